@@ -1,0 +1,96 @@
+package androidx.appfunctions
+
+import android.os.CancellationSignal
+import java.lang.invoke.VarHandle
+import java.util.function.Consumer
+import unnamed.AppFunctionError
+import unnamed.AppFunctionLoader
+import unnamed.AppFunctionResponseError
+import unnamed.AppFunctionResult
+import unnamed.AppSettings
+import unnamed.CancelJobListener
+import unnamed.ContextHolder
+import unnamed.CoroutineScope2
+import unnamed.ExecuteAppFunctionRequest2
+import unnamed.FlowBuilder
+import unnamed.FrameClockFactory
+import unnamed.FunctionCallException
+import unnamed.FunctionMetadataSource
+import unnamed.JobFactory
+import unnamed.Launcher
+import unnamed.ReactionDefaults
+
+class ExtensionAppFunctionService : ContextHolder() {
+
+    lateinit var scope: CoroutineScope2
+    lateinit var delegate: AppSettings
+
+    // Failures are reported to the caller as an error response instead of being thrown.
+    private suspend fun executeFunction(request: ExecuteAppFunctionRequest2): AppFunctionResult {
+        return try {
+            delegate.execute(request)
+        } catch (e: FunctionCallException) {
+            AppFunctionResponseError(e)
+        } catch (e: Exception) {
+            // A FunctionCallException keeps its own error, while any other exception becomes an
+            // AppFunctionError carrying only its message.
+            AppFunctionResponseError(AppFunctionError(e.message, 0.toByte()))
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val job = JobFactory.newJob()
+        val defaults = ReactionDefaults.dispatcher
+        val context = defaults.value
+
+        scope = FlowBuilder.newContextScope(
+            FrameClockFactory.select(job, context),
+        )
+
+        // onCreate fails with IllegalStateException when no inventory is available, although
+        // resolveInventory itself may return null.
+        val inventory = checkNotNull(AppFunctionLoader.inventory())
+
+        val invoker = AppFunctionLoader.invoker.value
+
+        val settings = AppFunctionLoader.settings.value
+
+        delegate = AppSettings(
+            this,
+            defaults.value,
+            inventory,
+            invoker,
+            settings,
+        )
+    }
+
+    override fun resolveInventory(): FunctionMetadataSource? {
+        return AppFunctionLoader.inventory()
+    }
+
+
+    override fun onDestroy() {
+        // The scope is cancelled before super.onDestroy so running executions are stopped along
+        // with the service.
+        FlowBuilder.cancelScope(scope, null)
+        super.onDestroy()
+    }
+
+    override fun onExecuteFunction(
+        request: ExecuteAppFunctionRequest2,
+        signal: CancellationSignal,
+        consumer: Consumer<AppFunctionResult>
+    ) {
+        val launch = Launcher.startCoroutineDefault(scope) {
+            consumer.accept(executeFunction(request))
+        }
+
+        val listener = CancelJobListener(2.toByte())
+        listener.target = launch
+        // The fence orders the write of listener.target before the listener is handed to the
+        // signal, so a cancel on another thread sees the launched job and not an unset target.
+        VarHandle.storeStoreFence()
+        signal.setOnCancelListener(listener)
+    }
+}

@@ -1,0 +1,70 @@
+package dev.valrerel.awow.jukebox.push;
+
+import android.os.BaseBundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.HashMap;
+
+import unnamed.ArrayMap2;
+import unnamed.AwowPreferences;
+import unnamed.ContextHolder;
+import unnamed.GlobalState;
+import unnamed.Globals;
+import unnamed.IdValidator;
+import unnamed.MessageTask;
+import unnamed.PushMessage;
+import unnamed.PushState;
+import unnamed.RadioScreens;
+import unnamed.RemoteStore;
+import unnamed.RootContext;
+import unnamed.SessionHolder;
+import unnamed.SuspendTask2;
+import unnamed.SyncSession;
+import unnamed.TokenPattern;
+
+public final class AwowMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public void c(PushMessage message) {
+        // Builds the data map once from the bundle, leaving out Firebase's own keys.
+        if (message.data == null) {
+            BaseBundle bundle = message.bundle;
+            ArrayMap2 filtered = new ArrayMap2(0);
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value instanceof String) {
+                    String text = (String) value;
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        filtered.put(key, text);
+                    }
+                }
+            }
+            message.data = filtered;
+        }
+        HashMap map = new HashMap<>(message.data);
+        // A message carrying only Firebase keys leaves an empty map, and no task is run.
+        if (map.isEmpty()) {
+            return;
+        }
+        MessageTask messageTask = new MessageTask(map, this, null, (byte) 1);
+        RadioScreens.runBlocking(RootContext.INSTANCE, messageTask);
+    }
+
+    @Override
+    public void d(String token) {
+        GlobalState globalState = Globals.state;
+        SyncSession syncSession = ((SessionHolder) RadioScreens.runBlocking(ContextHolder.shared.workContext,
+                new SuspendTask2(this, null, (byte) 0))).syncSession;
+        RemoteStore remote = (RemoteStore) syncSession.remote;
+        TokenPattern pattern = IdValidator.PATTERN;
+        // Only a token that passes IdValidator is stored. An invalid one leaves the stored push
+        // state unchanged. The session is released in both cases.
+        if (IdValidator.isValid(token)) {
+            AwowPreferences preferences = (AwowPreferences) remote.preferences;
+            preferences.write(PushState.copy(preferences.read(), token, null, null, 6));
+        }
+        syncSession.release();
+    }
+}

@@ -1,0 +1,227 @@
+package dev.valrerel.awow.jukebox.surfaces.functions
+
+import android.os.Bundle
+import android.os.CancellationSignal
+import java.lang.invoke.VarHandle
+import java.util.Collections
+import java.util.function.Consumer
+import unnamed.AppFunctionError
+import unnamed.AppFunctionRequest
+import unnamed.AppFunctionResult
+import unnamed.AppFunctionResultConsumer
+import unnamed.AppFunctionSchema
+import unnamed.ArrayTypeMetadata
+import unnamed.BooleanTypeMetadata
+import unnamed.CancelJobListener
+import unnamed.ComponentsMetadata
+import unnamed.CoroutineScope2
+import unnamed.DeckException
+import unnamed.DeckStatus
+import unnamed.DispatchLambda
+import unnamed.ErrorResult
+import unnamed.ExecuteAppFunctionRequest2
+import unnamed.FlowBuilder
+import unnamed.FrameClockFactory
+import unnamed.FunctionMetadataHolder
+import unnamed.FunctionMetadataSource
+import unnamed.JobFactory
+import unnamed.LaunchBlock
+import unnamed.Launcher
+import unnamed.Lists
+import unnamed.Maps
+import unnamed.PlayAppRadioMetadata
+import unnamed.PlayFromPhoneBluetoothMetadata
+import unnamed.PlayOnJukeboxMetadata
+import unnamed.PlayPauseMetadata
+import unnamed.PlayStationMetadata
+import unnamed.PressRemoteMetadata
+import unnamed.PreviousMetadata
+import unnamed.RadioController
+import unnamed.ReactionDefaults
+import unnamed.SetVolumeMetadata
+import unnamed.SkipMetadata
+import unnamed.StringTypeMetadata
+import unnamed.SuspendFunction
+import unnamed.WhatsPlayingMetadata
+
+class JukeboxAppFunctionService : AppFunctionRequest() {
+
+    lateinit var scope: CoroutineScope2
+
+    /**
+     * The controller is created on first use, after the service exists, because it takes this
+     * service as its context.
+     */
+    private val controller by lazy { RadioController(this) }
+
+    @Throws(AppFunctionError::class, ErrorResult::class)
+    suspend fun invokeFunction(block: SuspendFunction): Any? {
+        return try {
+            block.invoke()
+        } catch (e: DeckException) {
+            val message = e.message
+            // Only NO_STATION becomes an ErrorResult with 1500, and every other DeckException
+            // status becomes an AppFunctionError.
+            if (e.status == DeckStatus.NO_STATION) {
+                val details = Bundle.EMPTY
+                throw ErrorResult(message, 1500)
+            }
+            throw AppFunctionError(message, 0.toByte())
+        } catch (e: IllegalArgumentException) {
+            throw ErrorResult(e.message, 2.toByte())
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        scope = FlowBuilder.newContextScope(
+            FrameClockFactory.select(JobFactory.newJob(), ReactionDefaults.dispatcher.value)
+        )
+    }
+
+    override fun onDestroy() {
+        // Cancelling the scope stops any function still running when the service goes away.
+        FlowBuilder.cancelScope(scope, null)
+        super.onDestroy()
+    }
+
+
+    override fun onExecuteFunction(
+        request: ExecuteAppFunctionRequest2,
+        signal: CancellationSignal,
+        consumer: Consumer<AppFunctionResult>
+    ) {
+        // Each request runs as its own coroutine in the service scope. The cast of
+        // resolveInventory holds because it always builds a FunctionMetadataHolder. A consumer
+        // that is not an AppFunctionResultConsumer throws ClassCastException here, before anything
+        // launches.
+        val launch = Launcher.startCoroutineDefault(
+            scope,
+            block = DispatchLambda(
+                resolveInventory() as FunctionMetadataHolder,
+                request,
+                LaunchBlock(request, this, null, 9.toByte()),
+                consumer as AppFunctionResultConsumer,
+                null,
+                2.toByte(),
+            )
+        )
+
+        val listener = CancelJobListener(0.toByte())
+        listener.target = launch
+        // The fence orders the write of listener.target before the listener is published to the
+        // signal, so a cancel from another thread finds the launched job.
+        VarHandle.storeStoreFence()
+        signal.setOnCancelListener(listener)
+    }
+
+
+
+    /**
+     * Builds a new holder on every call, so each request gets its own copy. The keys are function
+     * ids of the form "<class>#<method>", and renaming a method or BaseJukeboxAppFunctionService
+     * changes the id that callers must use.
+     */
+    override fun resolveInventory(): FunctionMetadataSource {
+        val metadata = FunctionMetadataHolder()
+        metadata.functionIdToMetadataMap =
+            Maps.mapOf(
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playPause"
+                to PlayPauseMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#skip"
+                to SkipMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#previous"
+                to PreviousMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#setVolume"
+                to SetVolumeMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#whatsPlaying"
+                to WhatsPlayingMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#pressRemote"
+                to PressRemoteMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playStation"
+                to PlayStationMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playOnJukebox"
+                to PlayOnJukeboxMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playFromPhoneBluetooth"
+                to PlayFromPhoneBluetoothMetadata.metadata,
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playAwowRadio"
+                to PlayAppRadioMetadata.metadata,
+            )
+
+        val answer = AppFunctionSchema(
+            Collections.singletonMap(
+                "said",
+                StringTypeMetadata(
+                    false,
+                    "The sentence to say to the person, e.g. \"Paused.\" or \"Playing Groove Salad.\".",
+                    null,
+                    null,
+                    null
+                )
+            ),
+            Collections.singletonList("said"),
+            "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer",
+            true,
+            "What the jukebox said back, in words an agent can read out."
+        )
+
+        // All seven fields are required, so fields with no value are still sent, such as an empty
+        // title or artist.
+        val nowPlaying = AppFunctionSchema(
+            Maps.mapOf(
+                "artist" to StringTypeMetadata(false, "The artist, empty when unknown.", null, null, null),
+                "code" to StringTypeMetadata(false, "The selector code of the song, like A1.", null, null, null),
+                "playing" to BooleanTypeMetadata("Whether it is playing now.", false),
+                "said" to StringTypeMetadata(
+                    false,
+                    "The sentence to say, e.g. \"Moonwalk on the Motorway by Captain Static.\".",
+                    null,
+                    null,
+                    null
+                ),
+                "source" to StringTypeMetadata(
+                    false,
+                    "The source on the deck: spotify, youtube, airplay, bluetooth, usb, radio, library.",
+                    null,
+                    null,
+                    null
+                ),
+                "title" to StringTypeMetadata(
+                    false,
+                    "The song title, empty when nothing is on the deck.",
+                    null,
+                    null,
+                    null
+                ),
+                "upNext" to ArrayTypeMetadata(
+                    StringTypeMetadata(false, "", null, null, null),
+                    false,
+                    "The next songs in the stack, as \"CODE title - artist\"."
+                ),
+            ),
+            Lists.listOf("title", "artist", "code", "source", "playing", "upNext", "said"),
+            "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying",
+            true,
+            "What is on the jukebox now."
+        )
+
+        // These keys must equal the qualified names inside each schema, or references to the
+        // component types cannot be resolved.
+        metadata.componentsMetadata =
+            ComponentsMetadata(
+                Maps.mapOf(
+                    "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer" to answer,
+                    "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying" to nowPlaying,
+                )
+            )
+
+        // The fence makes both map fields visible before the holder is returned and read on
+        // another thread.
+        VarHandle.storeStoreFence()
+
+        return metadata
+    }
+
+
+    fun getController() = controller
+}

@@ -1,0 +1,35 @@
+package dev.valrerel.awow.jukebox.surfaces.shortcuts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ContextScope;
+import unnamed.CoroutineBuilders;
+import unnamed.DeepLinkParser;
+import unnamed.DispatcherHolder2;
+import unnamed.JobFactory;
+import unnamed.RadioController;
+import unnamed.ShortcutCoroutine;
+import unnamed.SingingStateUtil;
+
+public final class ShortcutActivity extends Activity {
+
+    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.immediate));
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Intent intent = getIntent();
+        String action = intent != null ? intent.getStringExtra("do") : null;
+        Intent intent2 = getIntent();
+        // A missing intent or missing extras leave action null and slot -1, and both are passed on
+        // to the coroutine as they are.
+        int slot = intent2 != null ? intent2.getIntExtra("station", -1) : -1;
+
+        RadioController client = new RadioController(getApplicationContext());
+        // The coroutine runs in this activity's own scope.
+        CoroutineBuilders.startCoroutineDefault(scope, null, null, new ShortcutCoroutine(action, client, slot, this, null, (byte) 2), 3);
+    }
+}

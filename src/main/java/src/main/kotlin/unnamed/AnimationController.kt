@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class AnimationController {
+    private var animation: AnimationValue2? = null
+
+    private var animationTime: Long = 0
+    private var animationValue = ZERO_FLOAT
+    private var animating: Boolean = false
+
+    private var offset: Float = 0f
+
+    suspend fun animateToZero(spec: AnimationSpec, state: StateAction2) {
+        // Calls do not overlap: a second call while one is active fails here with
+        // IllegalStateException instead of sharing the fields below.
+        check(!animating) {
+            "animateToZero called while previous animation is running"
+        }
+        val scaleElement = coroutineContext[AppHelpers.SENARY_INSTANCE]
+        // Without the context element the scale falls back to 1f, so the loop runs until the
+        // offset drops under 0.01.
+        val scale = scaleElement?.currentValue() ?: 1f
+        animating = true
+        try {
+            do {
+                // Offsets within 0.01 of zero count as settled, so no further frame is awaited.
+                if (kotlin.math.abs(offset) < 0.01f) break
+                FrameClockUtils.frameClock(coroutineContext).awaitFrame { timeMillis ->
+                    animationTime = timeMillis
+                    val value = when (spec) {
+                        is StateAction -> {
+                            val progress = spec.centerProgress.timeDelta(scale, timeMillis)
+                            spec.animation.value(progress)
+                        }
+                        is ActionDispatcher -> {
+                            val progress = spec.playing.timeDelta(scale, timeMillis)
+                            spec.animation.value(progress)
+                        }
+                        is ActionDispatcher6 -> {
+                            val progress = spec.progressProvider.progress(
+                                fromValue = scale,
+                                frameTimeMillis = timeMillis
+                            )
+                            spec.animation.timeDelta(progress)
+                        }
+                    }
+                    animationValue = value
+                    offset = animationController(value)
+                }
+                state.run()
+            } while (scale != 0f)
+            // Only an exact zero skips the final frame; a leftover such as 0.005 still gets one
+            // more.
+            if (kotlin.math.abs(offset) == 0f) return
+            // One last frame settles whatever offset is left.
+            FrameClockUtils.frameClock(coroutineContext).awaitFrame { timeMillis ->
+                animationTime = timeMillis
+                // The final frame always samples with 0f in place of the context scale.
+                val value = when (spec) {
+                    is StateAction -> {
+                        val progress = spec.centerProgress.timeDelta(0f, timeMillis)
+                        spec.animation.value(progress)
+                    }
+                    is ActionDispatcher -> {
+                        val progress = spec.playing.timeDelta(0f, timeMillis)
+                        spec.animation.value(progress)
+                    }
+                    is ActionDispatcher6 -> {
+                        val progress = spec.progressProvider.progress(
+                            fromValue = 0f,
+                            frameTimeMillis = timeMillis
+                        )
+                        spec.animation.timeDelta(progress)
+                    }
+                }
+                animationValue = value
+                offset = animationController(value)
+            }
+            state.run()
+        } finally {
+            // This runs on normal exit, on the early return and on cancellation, so the check
+            // above never blocks a later call.
+            animationTime = Long.MIN_VALUE
+            animationValue = ZERO_FLOAT
+            animating = false
+        }
+    }
+
+    private companion object {
+
+        val ZERO_FLOAT = FloatValue(0f)
+    }
+}

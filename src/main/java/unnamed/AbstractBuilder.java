@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractBuilder implements Cloneable {
+
+   public final q62 defaultInstance;
+   public q62 instance;
+
+
+   /**
+    * A default instance for which g() is true is rejected; otherwise the builder starts from a
+    * fresh instance obtained through j().
+    */
+   public AbstractBuilder(q62 defaultInstance) {
+      this.defaultInstance = defaultInstance;
+      if (defaultInstance.g()) {
+         ErrorThrower.n("Default instance must be immutable.");
+         throw null;
+      } else {
+         this.instance = defaultInstance.j();
+      }
+   }
+
+
+   /**
+    * hb5 sources are added in one addAll; others are copied one by one. On the first null element,
+    * everything this call appended is removed before the message is reported, so destination ends
+    * as it began.
+    */
+   public static void addAllChecked(List source, ListBuilder2 destination) {
+      Charset charset = hu2.a;
+      if (source instanceof hb5) {
+         destination.addAll(source);
+      } else {
+         if (destination instanceof ArrayList) {
+            ArrayList list = (ArrayList)destination;
+            int capacity = destination.size() + source.size();
+            list.ensureCapacity(capacity);
+         }
+
+         int start = destination.size();
+
+         for (Object element : source) {
+            if (element == null) {
+               // The index counts from this call's start: destination held 5, two elements were
+               // added, so the null is source element 2.
+               String message = "Element at index " + (destination.size() - start) + " is null.";
+
+               // roll back the elements added so far
+               for (int index = destination.size() - 1; index >= start; index += -1) {
+                  destination.remove(index);
+               }
+
+               FeatureFlag.h(message);
+               return;
+            }
+            destination.add(element);
+         }
+      }
+
+   }
+
+
+   public static void mergeObjects(Object destination, Object source) {
+      ld5.c.a(destination.getClass()).a(destination, source);
+   }
+
+
+   /**
+    * Throws MissingFieldsException when q62.f rejects the built result.
+    */
+   public final q62 buildOrThrow() {
+      q62 result = this.buildPartial();
+      result.getClass();
+      if (q62.f(result, true)) {
+         return result;
+      } else {
+         throw new MissingFieldsException();
+      }
+   }
+
+
+   /**
+    * While g() is true, schema b() and h() run on the instance before it is returned; otherwise
+    * the instance is returned unchanged.
+    */
+   public final q62 buildPartial() {
+      q62 result;
+      if (!this.instance.g()) {
+         result = this.instance;
+      } else {
+         this.instance.getClass();
+         ld5 schemas = ld5.c;
+         schemas.getClass();
+         q62 current = this.instance;
+         schemas.a(current.getClass()).b(current);
+         this.instance.h();
+         result = this.instance;
+      }
+
+      return result;
+   }
+
+
+   @Override
+   public final Object clone() {
+      // Both builders now share the built instance; ensureMutable swaps in a fresh merged copy
+      // once that instance is no longer mutable.
+      AbstractBuilder copy = (AbstractBuilder)this.defaultInstance.c(5);
+      copy.instance = this.buildPartial();
+      return copy;
+   }
+
+   /**
+    * Copy-on-write: when g() is false, a fresh instance from the default is filled by merging the
+    * current contents and then replaces it.
+    */
+   public final void ensureMutable() {
+      if (!this.instance.g()) {
+         q62 fresh = this.defaultInstance.j();
+         mergeObjects(fresh, this.instance);
+         this.instance = fresh;
+      }
+
+   }
+
+}

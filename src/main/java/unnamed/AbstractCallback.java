@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members. Subclasses supply the Listener methods.
+ */
+public abstract class AbstractCallback implements Listener {
+}

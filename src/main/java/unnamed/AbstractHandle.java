@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply everything JukeboxSettingsApi requires.
+ */
+public abstract class AbstractHandle implements JukeboxSettingsApi {
+}

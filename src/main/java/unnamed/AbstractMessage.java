@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AbstractMessage {
+    /**
+     * Starts at 0, and nothing in this class sets it.
+     */
+    protected int memoizedHashCode;
+
+    public abstract int computeSize(qx5 sizeContext);
+
+    public abstract void writeTo(ProtoWriter2 protoWriter2);
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Reader for one primitive value: the per-element getters ignore the descriptor and index and read
+ * that single value.
+ */
+public abstract class AbstractPrimitiveValue implements Visitable, CursorValueReader {
+    @Override
+    public abstract byte readByte();
+
+    @Override
+    public char readChar() {
+        // failUntyped always throws, so the throw null after it never runs; it only ends a method
+        // that has no value to return.
+        failUntyped();
+        throw null;
+    }
+
+    @Override
+    public double readDouble() {
+        failUntyped();
+        throw null;
+    }
+
+    @Override
+    public String describe() {
+        failUntyped();
+        throw null;
+    }
+
+    @Override
+    public float readFloat() {
+        failUntyped();
+        throw null;
+    }
+
+    /**
+     * Always throws, naming the concrete subclass in the message.
+     */
+    public void failUntyped() {
+        throw new NodeBase(ReflectionKt.nameOf(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public Visitable readBlob(ElementDescriptor descriptor, int i) {
+        // Looks up element i, but withOffset returns this unless it is overridden, so the result
+        // is normally this reader.
+        return withOffset(descriptor.elementAt(i));
+    }
+
+    @Override
+    public abstract short readShort();
+
+    @Override
+    public Visitable withOffset(Descriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public long getLong(Descriptor descriptor, int i) {
+        return readLong();
+    }
+
+    @Override
+    public boolean isNull(Descriptor descriptor, int i) {
+        // isEmpty throws by default, so a subclass must override it before null checks work.
+        return isEmpty();
+    }
+
+    /**
+     * Nothing to release, since beginReading hands back this reader itself.
+     */
+    @Override
+    public void closeCursor(Descriptor descriptor) {
+    }
+
+    @Override
+    public String getString(Descriptor descriptor, int i) {
+        return describe();
+    }
+
+    @Override
+    public byte getByte(ElementDescriptor descriptor, int i) {
+        return readByte();
+    }
+
+    @Override
+    public short getShort(ElementDescriptor descriptor, int i) {
+        return readShort();
+    }
+
+    @Override
+    public char getChar(ElementDescriptor descriptor, int i) {
+        return readChar();
+    }
+
+    @Override
+    public float getFloat(Descriptor descriptor, int i) {
+        return readFloat();
+    }
+
+    @Override
+    public double getDouble(Descriptor descriptor, int i) {
+        return readDouble();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        failUntyped();
+        throw null;
+    }
+
+    @Override
+    public boolean isValid() {
+        // Always true here, so the null branch in readObject only runs if a subclass overrides
+        // isValid.
+        return true;
+    }
+
+    @Override
+    public int readEnum(Descriptor descriptor) {
+        failUntyped();
+        throw null;
+    }
+
+    @Override
+    public int getInt(Descriptor descriptor, int i) {
+        return readInt();
+    }
+
+    // Returns null for a non-nullable serializer when no value is present.
+    @Override
+    public Object readObject(Descriptor descriptor, int i, Serializer serializer,
+                             Object obj) {
+        if (!serializer.getDescriptor().isNullable() && !isValid()) {
+            return null;
+        }
+        return readSerializable(serializer);
+    }
+
+    @Override
+    public Object readWithContext(Descriptor descriptor, int i,
+                                  Serializer serializer, Object obj) {
+        return readSerializable(serializer);
+    }
+
+    @Override
+    public CursorValueReader beginReading(Descriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public abstract int readInt();
+
+    @Override
+    public abstract long readLong();
+
+    // Parses the JSON description of a playlist; reports the first missing field and returns null.
+    public static Playlist parsePlaylist(String json) {
+        JsonMap root = JsonUtils.parseObject(json);
+        JsonMap chirp = root.getObject("chirp");
+        if (chirp != null) {
+            ArrayList order = root.getStringList("order");
+            if (order != null) {
+                // spacing_ms, order and lead_ms come from the root; ms, f0 and f1 come from the
+                // chirp object.
+                Number spacing = root.getInt("spacing_ms");
+                if (spacing != null) {
+                    int spacingMs = spacing.intValue();
+                    Number length = chirp.getInt("ms");
+                    if (length != null) {
+                        int lengthMs = length.intValue();
+                        Number startFrequency = chirp.getInt("f0");
+                        if (startFrequency != null) {
+                            int f0 = startFrequency.intValue();
+                            Number endFrequency = chirp.getInt("f1");
+                            if (endFrequency != null) {
+                                // lead_ms is optional and is passed on as getInt returned it,
+                                // possibly null.
+                                return new Playlist(order, spacingMs, new Chirp(lengthMs, f0, endFrequency.intValue()), root.getInt("lead_ms"));
+                            }
+                            // Each return null after throwWrapped only runs if that call returns.
+                            ErrorThrower.throwWrapped("f1: missing");
+                            return null;
+                        } else {
+                            ErrorThrower.throwWrapped("f0: missing");
+                            return null;
+                        }
+                    } else {
+                        ErrorThrower.throwWrapped("ms: missing");
+                        return null;
+                    }
+                } else {
+                    ErrorThrower.throwWrapped("spacing_ms: missing");
+                    return null;
+                }
+            } else {
+                ErrorThrower.throwWrapped("order: missing");
+                return null;
+            }
+        } else {
+            ErrorThrower.throwWrapped("chirp: missing");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class AbstractTreeBuilder implements TouchTarget {
+    public ModifierNode createRoot() {
+        TreeRoot root = new TreeRoot();
+        TreeLink head = new TreeLink((byte) 0);
+        head.owner = root;
+        // Each fence keeps the link's owner write ahead of storing the link on the root, so
+        // root.head and root.tail never expose a link without its owner.
+        VarHandle.storeStoreFence();
+        root.head = head;
+        TreeLink tail = new TreeLink((byte) 1);
+        tail.owner = root;
+        VarHandle.storeStoreFence();
+        root.tail = tail;
+        VarHandle.storeStoreFence();
+        return root;
+    }
+    public void bind(ModifierNode node) {
+        KeyNavigationHandler handler = (KeyNavigationHandler) node;
+    }
+}

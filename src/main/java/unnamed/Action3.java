@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Action3 {
+    /**
+     * True only for the three listed types and their subclasses.
+     */
+    public final boolean isMediaAction() {
+        return (this instanceof FirstMediaAction) || (this instanceof SecondMediaAction) || (this instanceof ThirdMediaAction);
+    }
+}

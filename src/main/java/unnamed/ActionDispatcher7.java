@@ -1,0 +1,542 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ActionDispatcher7 implements i42 {
+    public final byte type;
+
+    // Lambda captures
+    public Object primary;
+    public Object secondary;
+
+    public ActionDispatcher7(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        switch (this.type) {
+            case 0: {
+                Pair4 pair = (Pair4) this.primary;
+                Stage stage = (Stage) this.secondary;
+                Node3 node = (Node3) obj;
+                String name = (String) pair.first;
+                Locale locale = Locale.ROOT;
+                String lower = name.toLowerCase(locale);
+                String capitalized = lower.length() > 0 ? String.valueOf(lower.charAt(0)).toUpperCase(locale) + lower.substring(1) : lower;
+                int number = ((NumberedStage) stage).number;
+                MapLabels.setDescription(node, new StringBuilder(capitalized).append(" ").append(number).toString());
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                SkyCastController controller = (SkyCastController) this.primary;
+                ChatResponder responder = (ChatResponder) this.secondary;
+                InputScope scope = (InputScope) obj;
+                if (!(Boolean) controller.skyRevealed.getValue()) {
+                    ScopeHandler handler = new ScopeHandler((byte) 2);
+                    handler.captured = scope;
+                    VarHandle.storeStoreFence();
+                    DrawScopeWithDefaults.l(scope, responder, handler);
+                    ts3.d(scope, responder);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Context context = (Context) this.primary;
+                SkyCastController controller = (SkyCastController) this.secondary;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                UnitValue unit = UnitValue.INSTANCE;
+                Activity activity = null;
+                // Unwrap the context until an Activity is found.
+                while (true) {
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                        break;
+                    } else if (context instanceof ContextWrapper) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                    } else {
+                        break;
+                    }
+                }
+                if (activity != null) {
+                    if (booleanValue) {
+                        controller.activeIndex = activity.getRequestedOrientation();
+                        activity.setRequestedOrientation(14);
+                    } else {
+                        activity.setRequestedOrientation(controller.activeIndex);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                SkyCastController controller = (SkyCastController) this.primary;
+                hz4 timeState = (hz4) this.secondary;
+                double seconds = ((Long) obj).longValue() / 1e9;
+                timeState.i(seconds);
+                ParcelableMutableState hintState = controller.hintState;
+                MutableIntStateParcelable frameCounter = controller.frameCounter;
+                hz4 calibrationOffset = controller.calibrationOffset;
+                HintKind hint = (HintKind) hintState.getValue();
+                if (hint != null) {
+                    if (Double.isNaN(calibrationOffset.h())) {
+                        calibrationOffset.i(seconds);
+                        if (Double.isNaN(controller.lastAngle)) {
+                            controller.lastAngle = seconds;
+                        }
+                        boolean entering = hint == HintKind.EnterShatter || hint == HintKind.EnterCalm;
+                        VibrationController haptics = controller.hapticsHub;
+                        if (!entering) {
+                            haptics.getClass();
+                            double now = (double) System.nanoTime() / 1e9;
+                            VibrationTask task = new VibrationTask((byte) 0);
+                            task.captured = haptics;
+                            VarHandle.storeStoreFence();
+                            haptics.scheduleAt(now, task);
+                        } else {
+                            haptics.getClass();
+                            System.nanoTime();
+                            VibrationTask task = new VibrationTask((byte) 1);
+                            task.captured = haptics;
+                            VarHandle.storeStoreFence();
+                            haptics.scheduleAt(seconds + 0.012, task);
+                        }
+                    } else {
+                        controller.wandModel.getClass();
+                        if (controller.angleDelta(seconds) >= hint.threshold()) {
+                            // Threshold reached: clear the hint.
+                            controller.hintState.setValue(null);
+
+                            FlowSnapshot flow = controller.flowState;
+                            double now = SkyCastController.nowSeconds() + 60.0;
+                            FlowState state = flow.state;
+                            List list;
+
+                            l2: {
+                                if (state == FlowState.Casting && (now - flow.changedAt) >= (flow.mode == ShatterMode.Shatter ? 0.78 : flow.mode == ShatterMode.Shatter ? 0.55 : 0.45)) {
+                                    flow.state = FlowState.Sky;
+                                    flow.changedAt = now;
+                                    list = Collections.singletonList(new StateAction4(CastMode.Back));
+                                    break l2;
+                                }
+                                if (state == FlowState.Returning && (now - flow.changedAt) >= (flow.mode == ShatterMode.Shatter ? 0.55 : 0.35)) {
+                                    flow.state = FlowState.Idle;
+                                    flow.changedAt = now;
+                                    StateAction4 castAction = new StateAction4(CastMode.Cast);
+                                    AnnounceMessage message = new AnnounceMessage("Back to the app.");
+                                    list = rr0.h(new Action[]{ResetAction.INSTANCE, castAction, message});
+                                    break l2;
+                                }
+                                list = co1.X;
+                            }
+
+                            controller.applyActions(list);
+                            frameCounter.i(frameCounter.h() + 1);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ql6 slider = (ql6) this.primary;
+                i42 callback = (i42) this.secondary;
+                slider.a((Float) obj, callback);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Map map = (Map) this.primary;
+                NetSection netSection = (NetSection) this.secondary;
+                o93 coordinates = (o93) obj;
+                String section = netSection.section;
+                o93 parent = coordinates.p();
+                map.put(section, Float.intBitsToFloat((int) ((parent != null ? parent.x(coordinates, 0L) : 0L) & 0xffffffffL)));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                DetailSource source = (DetailSource) this.primary;
+                String label = (String) this.secondary;
+                MapLabels.setDescription((Node3) obj, source.detail().length() != 0 ? hd0.n(label, ". ", source.detail()) : label);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                List list = (List) this.primary;
+                CxcpSession session = (CxcpSession) this.secondary;
+                Throwable error = (Throwable) obj;
+                if (error != null) {
+                    for (Object pendingLoad : list) {
+                        ((PendingLoad) pendingLoad).t0(error);
+                    }
+                } else {
+                    for (Object pendingLoad : list) {
+                        ((PendingLoad) pendingLoad).g0(UnitValue.INSTANCE);
+                    }
+                }
+                synchronized (session.lock) {
+                    session.pending.removeAll(list);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                bh animation = (bh) this.primary;
+                LazyValue color = (LazyValue) this.secondary;
+                DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
+                float floatValue = ((Number) animation.d()).floatValue();
+                if (floatValue < 1.0f) {
+                    long tinted = BorderSpec.c(((BorderSpec) color.getValue()).a, (1.0f - floatValue) * 0.55f);
+                    float radius = hd0.x(floatValue, 0.9f, 0.5f, Measure.c(scope.d()));
+                    float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
+                    float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0f;
+                    long centerXBits = ((long) Float.floatToRawIntBits(centerX)) << 32;
+                    DrawScopeWithDefaults.c0(scope, tinted, radius, centerXBits | (Float.floatToRawIntBits(centerY) & 0xffffffffL), new vt6(scope.I(3.0f), 0.0f, 0, 0, null, 30), 104);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                HashMap map = (HashMap) this.primary;
+                FeatureSet features = (FeatureSet) this.secondary;
+                FeatureRequest request = (FeatureRequest) obj;
+                Object value = map.get(request);
+                if (value != null) {
+                    Bounds3 bounds = (Bounds3) value;
+                    return request.resolve(features, bounds.lower, bounds.upper);
+                } else {
+                    ErrorThrower.throwIllegalArgument("Required value was null.");
+                    return null;
+                }
+            }
+            case 10: {
+                CameraListener listener = (CameraListener) this.primary;
+                Context context = (Context) this.secondary;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                CrashLogger logger = listener.logger;
+                logger.keepReports = booleanValue;
+                PlaybackNotifier2 notifier = logger.notifier;
+                DiagnosticsHelper helper = DiagnosticsHelper.INSTANCE;
+                notifier.context.getApplicationContext().getSharedPreferences("support", 0).edit().putBoolean("support.crashReports.keep", booleanValue).apply();
+                if (!booleanValue) {
+                    logger.reports = co1.X;
+                    File directory = logger.directory;
+                    ru1 direction = ru1.BOTTOM_UP;
+                    LazySequence walk = new LazySequence((byte) 0);
+                    walk.b = directory;
+                    walk.c = direction;
+                    VarHandle.storeStoreFence();
+                    // Delete the directory tree bottom-up.
+                    boolean allDeleted = true;
+                    Iterator it = walk.iterator();
+                    while (true) {
+                        i1 iterator = (i1) it;
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        File file = (File) iterator.next();
+                        boolean delete = file.delete();
+                        if ((!delete && file.exists()) || !allDeleted) {
+                            allDeleted = false;
+                        }
+                    }
+                }
+                if (booleanValue && context != null) {
+                    DiagnosticsHelper instance = DiagnosticsHelper.INSTANCE;
+                    DiagnosticsHelper.register(context.getApplicationContext(), logger);
+                }
+                listener.refresh();
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Invocable2 callback = (Invocable2) this.primary;
+                LambdaPair pair = (LambdaPair) this.secondary;
+                ji state = (ji) obj;
+                callback.invoke(state.e.getValue(), pair.second.c(state.f));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                String indent = (String) this.primary;
+                AppConstants element = (AppConstants) this.secondary;
+                String key = (String) obj;
+                return BuilderKt.concat(indent, "    ", key, " = ", TreePrinter.render((AppConstants) ((ny2) element).get(key), indent.concat("    "))).append(";").toString();
+            }
+            case 13: {
+                ProgressStore store = (ProgressStore) this.primary;
+                WorkSpecProgress progress = (WorkSpecProgress) this.secondary;
+                Attachment attachment = (Attachment) obj;
+                store.b.b(attachment, progress);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                BlendMode2 shape = (BlendMode2) this.primary;
+                ProviderRef provider = (ProviderRef) this.secondary;
+                ha0 cacheScope = (ha0) obj;
+                ContextHolder5 outline = shape.a(cacheScope.X.d(), cacheScope.X.getLayoutDirection(), cacheScope);
+                ActionDispatcher7 drawAction = new ActionDispatcher7((byte) 15);
+                drawAction.primary = outline;
+                drawAction.secondary = provider;
+                VarHandle.storeStoreFence();
+                CaseDispatcher dispatcher = new CaseDispatcher((byte) 20);
+                dispatcher.captured = drawAction;
+                VarHandle.storeStoreFence();
+                return cacheScope.a(dispatcher);
+            }
+            case 15: {
+                ContextHolder5 outline = (ContextHolder5) this.primary;
+                ProviderRef provider = (ProviderRef) this.secondary;
+                z99.a((DrawScopeWithDefaults) obj, outline, provider.a());
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                Callback factor = (Callback) this.primary;
+                MutableState2 sizeState = (MutableState2) this.secondary;
+                Measure size = (Measure) obj;
+                float scale = ((Number) factor.value()).floatValue();
+                float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
+                if (Float.intBitsToFloat((int) (((Measure) sizeState.getValue()).a >> 32)) != width || Float.intBitsToFloat((int) (((Measure) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                    long widthBits = ((long) Float.floatToRawIntBits(width)) << 32;
+                    sizeState.setValue(Measure.a((Float.floatToRawIntBits(height) & 0xffffffffL) | widthBits));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                MutableState2 state = (MutableState2) this.primary;
+                FlowCollectorAdapter2 collector = (FlowCollectorAdapter2) this.secondary;
+                qg1 effectScope = (qg1) obj;
+                EffectDisposer disposer = new EffectDisposer((byte) 15);
+                disposer.first = state;
+                disposer.second = collector;
+                VarHandle.storeStoreFence();
+                return disposer;
+            }
+            case 18: {
+                TaggedRange range = (TaggedRange) this.primary;
+                MutableIntStateParcelable flags = ((SelectionState) this.secondary).transform;
+                Pair3 holder = (Pair3) obj;
+                ni3 link = (ni3) range.item;
+                Quadruple styles = link.a();
+                go6 baseStyle;
+                if (styles != null) {
+                    baseStyle = styles.first;
+                } else {
+                    baseStyle = null;
+                }
+                go6 firstOverlay;
+                Quadruple firstStyles;
+                if ((flags.h() & 1) != 0 && (firstStyles = link.a()) != null) {
+                    firstOverlay = firstStyles.second;
+                } else {
+                    firstOverlay = null;
+                }
+                if (baseStyle != null) {
+                    firstOverlay = baseStyle.c(firstOverlay);
+                }
+                go6 secondOverlay;
+                Quadruple secondStyles;
+                if ((flags.h() & 2) != 0 && (secondStyles = link.a()) != null) {
+                    secondOverlay = secondStyles.third;
+                } else {
+                    secondOverlay = null;
+                }
+                if (firstOverlay != null) {
+                    secondOverlay = firstOverlay.c(secondOverlay);
+                }
+                go6 thirdOverlay = null;
+                if ((flags.h() & 4) != 0) {
+                    Quadruple thirdStyles = link.a();
+                    if (thirdStyles != null) {
+                        thirdOverlay = thirdStyles.fourth;
+                    }
+                }
+                Object merged = secondOverlay != null ? secondOverlay.c(thirdOverlay) : thirdOverlay;
+                BooleanHolder flag = new BooleanHolder();
+                LayoutCoordinates2 modifier = holder.a;
+                LambdaDispatcher2 dispatcher = new LambdaDispatcher2((byte) 20);
+                dispatcher.kind = flag;
+                dispatcher.captureFirst = range;
+                dispatcher.captureThird = merged;
+                VarHandle.storeStoreFence();
+                holder.b = modifier.b(dispatcher);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                SpanRenderer renderer = (SpanRenderer) this.primary;
+                TaggedRange range = (TaggedRange) this.secondary;
+                sq5 layer = (sq5) obj;
+                LayoutCoordinates2 expected = renderer.b;
+                ParcelableMutableState state = renderer.a;
+                Axis value = (Axis) state.getValue();
+                LayoutCoordinates2 current;
+                TrackSource input;
+                if (value != null && (input = value.a) != null) {
+                    current = input.a;
+                } else {
+                    current = null;
+                }
+                ContextWrapper2 path;
+                if (Objects2.c(expected, current)) {
+                    Axis layout = (Axis) state.getValue();
+                    if (layout == null) {
+                        path = null;
+                    } else {
+                        QueueSource source = layout.b;
+                        TaggedRange bounds = SpanRenderer.c(range, layout);
+                        if (bounds == null) {
+                            path = null;
+                        } else {
+                            int end = bounds.end;
+                            int start = bounds.start;
+                            path = layout.i(start, end);
+                            Rect2 startRect = layout.b(start);
+                            int last = end - 1;
+                            Rect2 lastRect = layout.b(last);
+                            float offsetX = 0.0f;
+                            if (source.d(start) == source.d(last)) offsetX = Math.min(lastRect.a, startRect.a);
+                            float offsetY = startRect.b;
+                            long offsetXBits = ((long) Float.floatToRawIntBits(offsetX)) << 32;
+                            path.m(((Float.floatToRawIntBits(offsetY) & 0xffffffffL) | offsetXBits) ^ 0x8000000080000000L);
+                        }
+                    }
+                } else {
+                    path = null;
+                }
+                n67 shape = null;
+                if (path != null) {
+                    shape = new n67();
+                    shape.a = path;
+                    VarHandle.storeStoreFence();
+                }
+                if (shape != null) {
+                    layer.t(shape);
+                    layer.h(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ArrayList list1 = (ArrayList) this.primary;
+                ArrayList list2 = (ArrayList) this.secondary;
+                f65 scope = (f65) obj;
+                if (list1 != null) {
+                    int size = list1.size();
+                    for (int index = 0; index < size; index++) {
+                        Pair4 entry = (Pair4) list1.get(index);
+                        f65.n(scope, (MeasuredLayout) entry.first, ((kt2) entry.second).a);
+                    }
+                }
+                if (list2 != null) {
+                    int size2 = list2.size();
+                    for (int index = 0; index < size2; index++) {
+                        Pair4 entry = (Pair4) list2.get(index);
+                        MeasuredLayout layout = (MeasuredLayout) entry.first;
+                        Callback offset = (Callback) entry.second;
+                        f65.n(scope, layout, offset != null ? ((kt2) offset.value()).a : 0L);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                ResultProvider2 provider = (ResultProvider2) this.primary;
+                ThemeController theme = (ThemeController) this.secondary;
+                qg1 effectScope = (qg1) obj;
+                ChangeObserver observer = new ChangeObserver((byte) 2);
+                observer.captured = theme;
+                VarHandle.storeStoreFence();
+                provider.g().a(observer);
+                EffectDisposer disposer = new EffectDisposer((byte) 17);
+                disposer.first = provider;
+                disposer.second = observer;
+                VarHandle.storeStoreFence();
+                return disposer;
+            }
+            case 22: {
+                dc7 firstAnimation = (dc7) this.primary;
+                dc7 secondAnimation = (dc7) this.secondary;
+                sq5 layer = (sq5) obj;
+                layer.o(((Number) firstAnimation.e0.getValue()).floatValue());
+                layer.p(((Number) firstAnimation.e0.getValue()).floatValue());
+                layer.c(((Number) secondAnimation.e0.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                SourceProvider source = (SourceProvider) this.primary;
+                ec7 transition = (ec7) this.secondary;
+                qg1 effectScope = (qg1) obj;
+                CoroutineBuilders.c(source, null, e21.UNDISPATCHED, new TransitionJob(transition, null), 1);
+                return new DisposeResult((byte) 3);
+            }
+            case 24: {
+                ControllerB controller = (ControllerB) this.primary;
+                ac7 child = (ac7) this.secondary;
+                qg1 effectScope = (qg1) obj;
+                EffectDisposer disposer = new EffectDisposer((byte) 19);
+                disposer.first = controller;
+                disposer.second = child;
+                VarHandle.storeStoreFence();
+                return disposer;
+            }
+            case 25: {
+                ec7 transition = (ec7) this.primary;
+                ControllerB controller = (ControllerB) this.secondary;
+                qg1 effectScope = (qg1) obj;
+                transition.j.add(controller);
+                EffectDisposer disposer = new EffectDisposer((byte) 18);
+                disposer.first = transition;
+                disposer.second = controller;
+                VarHandle.storeStoreFence();
+                return disposer;
+            }
+            case 26: {
+                ec7 transition = (ec7) this.primary;
+                dc7 animation = (dc7) this.secondary;
+                qg1 effectScope = (qg1) obj;
+                transition.i.add(animation);
+                EffectDisposer disposer = new EffectDisposer((byte) 20);
+                disposer.first = transition;
+                disposer.second = animation;
+                VarHandle.storeStoreFence();
+                return disposer;
+            }
+            case 27: {
+                MediaSessionWrapper wrapper = (MediaSessionWrapper) this.primary;
+                EntryKey key = (EntryKey) this.secondary;
+                ValueSource3 entry = (ValueSource3) obj;
+                ContextHolder3 lock = (ContextHolder3) wrapper.target;
+                synchronized (lock) {
+                    if (entry.isActive()) {
+                        ValueSource3 previous = (ValueSource3) ((EntryTable) wrapper.state).put(key, entry);
+                    } else {
+                        ValueSource3 previous = (ValueSource3) ((EntryTable) wrapper.state).remove(key);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+            case 28: {
+                AnimationController animation = (AnimationController) this.primary;
+                i42 callback = (i42) this.secondary;
+                ((Long) obj).longValue();
+                float pending = animation.offset;
+                animation.offset = 0.0f;
+                callback.c(Float.valueOf(pending));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ml7 owner = (ml7) this.primary;
+                Completion completion = (Completion) this.secondary;
+                Throwable error = (Throwable) obj;
+                synchronized (owner.o) {
+                    owner.A.remove(completion);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

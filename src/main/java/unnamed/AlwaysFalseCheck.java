@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AlwaysFalseCheck implements FlagCheck
+{
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class AnimationState
+implements ValueState {
+    public final TwoWayConverter typeConverter;
+    public final MutableValueState valueState;
+    public MotionVector velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public AnimationState(TwoWayConverter typeConverter, Object initialValue, MotionVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.typeConverter = typeConverter;
+        this.valueState = States.newState(initialValue);
+        MotionVector velocity;
+        if (initialVelocity != null) {
+            velocity = Vectors.copyOf(initialVelocity);
+        } else {
+            velocity = (MotionVector) typeConverter.toVector.invoke(initialValue);
+            velocity.reset();
+        }
+        this.velocityVector = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+
+    public AnimationState(TwoWayConverter typeConverter, Object initialValue, MotionVector initialVelocity, int defaults) {
+        this(typeConverter, initialValue, (defaults & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public final Object getVelocity() {
+        return this.typeConverter.fromVector.invoke(this.velocityVector);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        Object value = this.valueState.getValue();
+        Object velocity = getVelocity();
+        boolean bl = this.isRunning;
+        long l = this.lastFrameTimeNanos;
+        long l2 = this.finishedTimeNanos;
+        return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + bl + ", lastFrameTimeNanos=" + l + ", finishedTimeNanos=" + l2 + ")";
+    }
+}

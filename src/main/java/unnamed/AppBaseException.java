@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract checked base, so callers must catch or declare it.
+ */
+public abstract class AppBaseException extends Exception {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one SenderConfig, null until assigned.
+ */
+public final class AppHolder {
+  public SenderConfig app;
+}

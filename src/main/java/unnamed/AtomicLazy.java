@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicLazy implements ic3, Serializable {
+    // Updates the field "Y" by name, so that field keeps its name.
+    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "Y");
+    public volatile Content initializer;
+    public volatile Object Y;
+
+    // JukeboxCast.TAG_TEN marks a value not computed yet; the first stored result wins.
+    @Override
+    public final Object getValue() {
+        Object obj = this.Y;
+        JukeboxCast jukeboxCast = JukeboxCast.TAG_TEN;
+        if (obj != jukeboxCast) {
+            return obj;
+        }
+        Content content = this.initializer;
+        if (content != null) {
+            Object objValue = content.value();
+            // A thread that loses this race has still run the initializer. Its result is discarded
+            // and the stored value is returned below.
+            if (VALUE_UPDATER.compareAndSet(this, jukeboxCast, objValue)) {
+                this.initializer = null;
+                return objValue;
+            }
+        }
+        return this.Y;
+    }
+
+    @Override
+    public final String toString() {
+        // This never runs the initializer; it only formats a value already stored.
+        return this.Y != JukeboxCast.TAG_TEN ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

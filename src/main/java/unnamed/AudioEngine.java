@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface AudioEngine {
+    void apply(Object value, boolean immediate);
+
+    PlaybackController getController();
+
+    /**
+     * The interface sets no range for fraction.
+     */
+    MotionBasis durationFromFraction(double fraction);
+
+    ViewMode getState();
+
+    boolean isReady();
+
+    Pair4 positionFromFraction(double fraction);
+
+    void release();
+}

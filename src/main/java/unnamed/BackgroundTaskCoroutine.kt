@@ -1,0 +1,128 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+// Runs the task selected by caseIndex on the given target.
+suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
+    return when (caseIndex.toInt()) {
+        0 -> {
+            val holder = target as PauseHolder
+            holder.api.pauseStream()
+            Unit
+        }
+        1 -> {
+            val migration = target as PrefsMigration
+            val prefs = migration.prefs.value
+            val editor = prefs.edit()
+            val keys = migration.keys
+            // A null key list clears every entry.
+            if (keys == null) {
+                editor.clear()
+            } else {
+                keys.forEach { editor.remove(it) }
+            }
+
+            // A failed commit becomes an IOException, and the keys are cleared only after success,
+            // so they stay listed on failure.
+            if (editor.commit()) {
+                // Once nothing is left, the whole preferences file is deleted.
+                if (prefs.all.isEmpty()) {
+                    migration.context.deleteSharedPreferences(migration.name)
+                }
+                keys?.clear()
+            } else {
+                throw IOException("Unable to delete migrated keys from SharedPreferences.")
+            }
+            Unit
+        }
+        2 -> {
+            val task = target as ProbeTask
+            task.probe()
+        }
+        3 -> {
+            val connector = target as JukeboxWifiConnector
+            // Without a bound network this returns false and sends no request.
+            val network = connector.boundNetwork ?: return false
+            NetworkHttpClient(network, 2)
+                .execute(HttpRequest("http://192.168.42.1:8181/status", "GET", emptyMap(), null, 2)) != null
+        }
+        4 -> {
+            val client = target as JukeboxClient2
+            client.fetchDecoded("api/net/discover", null, NetDiscovered.FACTORY::decodeList, 6)
+        }
+        5 -> {
+            val info = target as ClientInfo2
+            info.client?.clearGuests()
+            Unit
+        }
+        6 -> {
+            val host = target as ComposeNodeHost
+            // Without a current pair or a helper nothing is classified.
+            val state = host.currentPair() ?: return Unit
+            val text = state.first as AnnotatedText
+            val selection = (state.second as u67).a
+            val helper = host.textHelper ?: return Unit
+            // Empty text or a collapsed selection is not classified.
+            if (text.length != 0 && !u67.d(selection)) {
+                te9.e(
+                    helper.session,
+                    ScopedTask(
+                        helper,
+                        SuspendTaskContinuation(
+                            selection,
+                            null,
+                            helper,
+                            text
+                        ),
+                        null,
+                        10
+                    )
+                )
+            }
+            Unit
+        }
+        7 -> {
+            val room = target as CameraXManager
+            val session = room.cameraProviders as PartySession
+            val stateView = session.stateView
+            // The registry room wins over the session's room; with neither, Unreachable is
+            // returned.
+            val roomRef = KaraokeRegistry.get() ?: session.currentRoom ?: return Unreachable
+            // With a registry room this is always true; otherwise it needs ownership and no guest
+            // link.
+            val canPresence = (KaraokeRegistry.get() != null || stateView.state.value.isOwner) &&
+                (KaraokeRegistry.get() != null || stateView.state.value.guestLink == null)
+            val result = stopHowl(roomRef, canPresence)
+            result ?: Unreachable
+        }
+        8 -> {
+            val controller = target as ActionFlowController
+            // Suspends until the controller resumes the stored continuation.
+            suspendCancellableCoroutine { continuation ->
+                controller.state.flow.value = true
+                controller.job = continuation
+            }
+            Unit
+        }
+        9 -> {
+            QuirkLogger.log("CXCP", 3)
+            val session = target as CallSession
+            try {
+                // use closes the resource even when read throws.
+                session.factory.create().open().use { resource ->
+                    resource.read()
+                }
+            } catch (e: CancellationException) {
+                QuirkLogger.log("CXCP", 3)
+                CallSession.EMPTY
+            }
+        }
+        else -> {
+            val viewModel = target as OnboardingViewModel
+            viewModel.proceed()
+            Unit
+        }
+    }
+}

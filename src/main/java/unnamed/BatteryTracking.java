@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BatteryTracking {
+    public static final int TRACKER_KEY = 0;
+
+    static {
+        // Runs once when the class loads, and the returned tag is discarded.
+        AppUtils.workTagFor("BatteryNotLowTracker");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BooleanConstant implements AnimationState {
+  public final boolean value;
+
+  public BooleanConstant(boolean value) {
+    this.value = value;
+  }
+
+  @Override
+  public final Object getValue() {
+    // The value is fixed at construction and returned boxed on each call.
+    return this.value;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds a start and end pair. Subclasses override locate and process.
+ */
+public abstract class Bounds {
+    public final int start;
+    public final int end;
+
+    // Bits of mask select the default 0 for start (1) and end (2).
+    public Bounds(int start, int end, int mask) {
+        this((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : end);
+    }
+
+    public LocationInfo locate(Request3 request) {
+        return null;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String name = TableReader.forClass(getClass()).simpleName();
+        // Returns an empty string rather than null when no simple name is known.
+        return name == null ? "" : name;
+    }
+
+    public void process(Request3 request, ValueSlot2 resultItem, Sink items, Extras extras, ItemSource itemSource) {
+        // Default passes only the request's first argument on to items.
+        items.accept(request.argument(0));
+    }
+
+    public Bounds(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import java.io.Serializable;
+
+public abstract class BundleUtil {
+    public static final AlignmentLineMap createEntry(JsonCodec jsonCodec, String str) {
+        return new AlignmentLineMap(str, jsonCodec.config);
+    }
+
+    /**
+     * State records pass only with one of the three listed policies and a value that is null or
+     * itself passes. The value is checked recursively.
+     */
+    public static final boolean isBundleable(Object obj) {
+        if (obj instanceof StateRecord) {
+            StateRecord stateRecord = (StateRecord) obj;
+            StateRecordPolicy policy = stateRecord.getPolicy();
+            if (policy == JukeboxCast.TAG_SIX || policy == JukeboxResponses.statePolicy || policy == Policies.referentialPolicy) {
+                Object value = stateRecord.getValue();
+                return value == null || isBundleable(value);
+            }
+            return false;
+        } else {
+            // A Serializable function is rejected even though it is Serializable.
+            if (obj instanceof Function && (obj instanceof Serializable)) {
+                return false;
+            }
+            // Otherwise the object must be one of the listed Android or Serializable types.
+            if (!(obj instanceof Parcelable) && !(obj instanceof Serializable) && !(obj instanceof Binder) && !(obj instanceof Size) && !(obj instanceof SizeF) && !(obj instanceof SparseArray)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class CacheDefaults2 {
+   public static final int DEFAULT_SIZE;
+
+   static {
+      // DEFAULT_SIZE stays zero whatever SharedDefaults holds.
+      DEFAULT_SIZE = 0;
+      // read only for its side effect of loading SharedDefaults
+      int sharedValue = SharedDefaults.VALUE;
+   }
+}

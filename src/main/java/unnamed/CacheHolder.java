@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class CacheHolder {
+	public static final AlphaCodec CODEC = ComposeHolder.createLambda(new PropertyMerger((byte) 11), new ListTransform((byte) 4));
+	public boolean initialized;
+	public Position listener;
+	public ActionHandler5 eventSink;
+	public PairTransform callback;
+	public ResetTarget handler;
+	public Position cursor;
+	public Position pendingCursor;
+	public final ArrayList entries = new ArrayList<>();
+	public final TimeRange2 cache;
+	public final AtomicLong counter;
+	public final ParcelableMutableState stateHolder;
+
+	public CacheHolder(long initial) {
+		TimeRange2 defaultBuffer = Defaults.EMPTY_BUFFER;
+		cache = new TimeRange2();
+		counter = new AtomicLong(initial);
+		stateHolder = JukeboxScreens.newStateHolder(Defaults.EMPTY_BUFFER);
+	}
+
+	public final TimeRange2 getBuffer() {
+		return (TimeRange2) stateHolder.getValue();
+	}
+
+	/**
+	 * With no callback set, the event counts as handled and true is returned; otherwise the
+	 * callback's Boolean result is returned.
+	 */
+	public final boolean dispatch(NodeCoordinates coordinates, long x, long y, Events events, boolean active) {
+		PairTransform pairTransform = this.callback;
+		return pairTransform != null ? (Boolean) pairTransform.invoke(active, coordinates, PointerOffset.box(x), PointerOffset.box(y), false, events) : true;
+	}
+
+	/**
+	 * Does nothing while no handler is set.
+	 */
+	public final void release() {
+		ResetTarget target = this.handler;
+		if (target != null) {
+			target.reset();
+		}
+	}
+
+	public final void emit(NodeCoordinates coordinates, long x, Events events, boolean active) {
+		ActionHandler5 handler5 = this.eventSink;
+		if (handler5 != null) {
+			handler5.invoke(active, coordinates, PointerOffset.box(x), events);
+		}
+	}
+
+	/**
+	 * Only the first call sorts; later calls return the list as it is, even when given different
+	 * coordinates.
+	 */
+	public final ArrayList getEntries(NodeCoordinates parent) {
+		// The entries are sorted once, on first access, relative to the given coordinates.
+		if (!this.initialized) {
+			ActionDispatcher fn = new ActionDispatcher((byte) 16);
+			fn.state = parent;
+			java.lang.invoke.VarHandle.storeStoreFence();
+			KindComparator comparator = new KindComparator((byte) 4);
+			comparator.comparators = fn;
+			java.lang.invoke.VarHandle.storeStoreFence();
+			// Sorting is in place, so every call returns the same list object.
+			SortHelper.sortList(this.entries, comparator);
+			this.initialized = true;
+		}
+		return this.entries;
+	}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class CacheKeyedTransform implements EventConverter {
+    public ParameterResolver cache;
+    public Clock clock;
+
+    @Override
+    public final AnimationValue2 convert(LambdaPair lambdaPair) {
+        ResolvedParams resolvedParams = (ResolvedParams) cache.resolve(lambdaPair);
+        int totalMs = resolvedParams.getBaseMs() + resolvedParams.getExtraMs();
+        // Widened before multiplying so large totals cannot overflow int; e.g. 300 + 50 ms gives
+        // 350,000,000 ns.
+        long durationNs = ((long) totalMs) * 1000000L;
+        long offsetNs = 0L;
+        TimedValue timedValue = new TimedValue();
+        timedValue.resolved = resolvedParams;
+        timedValue.clock = this.clock;
+        timedValue.durationNanos = durationNs;
+        timedValue.offsetNanos = offsetNs;
+        VarHandle.storeStoreFence();
+        return timedValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Cache is compared with equals and clock by identity; hashCode uses the same two fields.
+        if ((obj instanceof CacheKeyedTransform) && ((CacheKeyedTransform) obj).cache.equals(this.cache)) {
+            CacheKeyedTransform cacheKeyedTransform = (CacheKeyedTransform) obj;
+            if (cacheKeyedTransform.clock == this.clock) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.clock.hashCode() + (this.cache.hashCode() * 31)) * 31) + Long.hashCode(0L);
+    }
+}

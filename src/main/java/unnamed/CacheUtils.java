@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class CacheUtils {
+
+    public static final Object EMPTY;
+
+    /**
+     * map.keys must be sorted ascending for the binary search. A missing key and a slot holding
+     * EMPTY both return null.
+     */
+    public static final Object getOrNull(IntObjectMap map, int key) {
+        int index = IntArraySearch.binarySearch(map.size, key, map.keys);
+        if (index < 0) {
+            return null;
+        }
+        if (map.values[index] == CacheUtils.EMPTY) {
+            return null;
+        }
+        return map.values[index];
+    }
+
+    public static MultiParagraphIntrinsics rememberLayoutCache(MultiParagraphIntrinsics cache, LayoutDirection layoutDirection, ContentColor style, Density2 density, FontResolver fontResolver) {
+
+        // The cache is reused only if direction, resolved style and density match and the font
+        // resolver is the same instance.
+        if (cache != null && layoutDirection == cache.layoutDirection && DeferredFactory.resolve(style, layoutDirection).equals(cache.style) && density.getDensity() == cache.size.density && fontResolver == cache.fontResolver) {
+            return cache;
+        }
+
+        ContentColor resolvedStyle = DeferredFactory.resolve(style, layoutDirection);
+        SizeValue size = ColorSpaces.create(density.getDensity(), density.getFontScale());
+
+        MultiParagraphIntrinsics created = new MultiParagraphIntrinsics();
+        created.layoutDirection = layoutDirection;
+        created.style = resolvedStyle;
+        created.size = size;
+        created.fontResolver = fontResolver;
+
+        // The style is resolved a second time from the already resolved style.
+        created.resolvedStyle = DeferredFactory.resolve(resolvedStyle, layoutDirection);
+
+        // NaN marks a size as not yet computed, and every comparison with NaN is false.
+        created.cachedWidth = Float.NaN;
+        created.cachedHeight = Float.NaN;
+        VarHandle.storeStoreFence();
+        return created;
+    }
+
+    static {
+        // A unique sentinel, compared by identity.
+        EMPTY = new Object();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CachingSupplier implements qu6 {
+    public static final MultiModeAdapter COMPUTED_SENTINEL = new MultiModeAdapter((byte) 27);
+    public Object lock;
+    public volatile qu6 supplier;
+    public Object value;
+
+    @Override
+    public final Object get() {
+        if (this.supplier != COMPUTED_SENTINEL) {
+            synchronized (this.lock) {
+                if (this.supplier != COMPUTED_SENTINEL) {
+                    Object obj = this.supplier.get();
+                    this.value = obj;
+                    this.supplier = COMPUTED_SENTINEL;
+                    return obj;
+                }
+            }
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Reads state without triggering the computation.
+        Object obj = this.supplier;
+        StringBuilder stringBuilder = new StringBuilder("Suppliers.memoize(");
+        if (obj == COMPUTED_SENTINEL) {
+            obj = "<supplier that returned " + this.value + ">";
+        }
+        stringBuilder.append(obj);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

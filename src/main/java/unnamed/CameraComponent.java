@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface CameraComponent {
+
+    /**
+     * Returns null when no provider is found for the key. Otherwise returns the provider's value.
+     */
+    default Object getInstance(ClassKey key) {
+        ServiceProvider provider = findProvider(key);
+        if (provider == null) {
+            return null;
+        }
+        return provider.get();
+    }
+
+    ServiceProvider findProvider(ClassKey key);
+
+    ServiceProvider getSetProvider(ClassKey key);
+
+    /**
+     * The class-based overloads wrap the class in a ClassKey and defer to the key-based lookups.
+     */
+    default Object getService(Class cls) {
+        return getInstance(ClassKey.of(cls));
+    }
+
+    default ServiceProvider getProvider(Class cls) {
+        return findProvider(ClassKey.of(cls));
+    }
+
+    default Set getSet(ClassKey classKey) {
+        return (Set) getSetProvider(classKey).get();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Waits for a pointer event of a matching type whose changes all pass [jc9.a], and returns its
+ * first change.
+ */
+internal suspend fun awaitCompletion(context: d07): o85 {
+    while (true) {
+        val event = context.a(h85.Main)
+        if (event.d and 0x42 != 0 && event.a.all { jc9.a(it) }) {
+            return event.a[0]
+        }
+    }
+}
+
+
+/**
+ * Maps a camera error code to an [os] error state, or returns null for an unknown code.
+ */
+internal fun mapCameraError(code: Int): os? {
+    val errorCode: Int = when (code) {
+        0x1, 0x6 -> 2
+        0x2 -> 1
+        0x3 -> 5
+        0x4 -> 3
+        0x9 -> 4
+        0xA -> 7
+        // Several unrelated codes all map to state 6.
+        0x0, 0x5, 0x7, 0x8, 0xB, 0xC, 0xD -> 6
+        else -> {
+            // Unknown codes are logged and give no state rather than a default one.
+            s87.e(yd0.b(code), "Unexpected CameraError: ")
+            return null
+        }
+    }
+    return os(errorCode)
+}
+
+/**
+ * Only 0x1, 0x2, 0x4 and 0x6 are transient. Any other value returns false.
+ */
+internal fun isTransientError(errorCode: Int): Boolean = when (errorCode) {
+    0x6, 0x1, 0x2, 0x4 -> true
+    else -> false
+}

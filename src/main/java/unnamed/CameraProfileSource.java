@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import java.util.Set;
+
+/**
+ * Supplies the dynamic-range profiles a camera supports, overall or for a given key.
+ */
+public interface CameraProfileSource {
+    Set getSupportedProfiles2();
+
+    Set getProfilesFor(CameraProfileKey key);
+
+    DynamicRangeProfiles getDynamicRangeProfiles();
+}

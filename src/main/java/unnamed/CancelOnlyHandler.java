@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CancelOnlyHandler extends CancellationHook {
+
+    public SuspendedTask continuation;
+
+    /**
+     * Cancellation resumes the waiting task with Unit instead of passing on the throwable.
+     */
+    @Override
+    public final void onCancellation(Throwable th) {
+        this.continuation.resume(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Cancellation is read only from the type of the stored value.
+ */
+public abstract class CancellableFuture extends BaseFragment implements ListenableTask {
+    @Override
+    public final boolean isCancelled() {
+        // Cancelled exactly when the stored value is an Outcome instance.
+        return this.value instanceof Outcome;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Immutable chain: prefix holds the earlier elements and last the newest one; the innermost prefix
+ * must be a ContextResult.
+ */
+public final class ChainedFormula implements Context3, Serializable {
+
+    public final Context3 prefix;
+    public final ContextResult last;
+
+    public ChainedFormula(Context3 prefix, ContextResult last)
+    {
+        super();
+        this.prefix = prefix;
+        this.last = last;
+    }
+
+    @Override
+    public final Object fold(Invocable2 invocable2, Object initial) {
+        // The prefix is folded first, so last is combined at the end.
+        return invocable2.invoke(this.prefix.fold(invocable2, initial), this.last);
+    }
+
+    @Override
+    public final Context3 simplify(ContextKey key) {
+        // A key found in last is removed by dropping last.
+        if (this.last.find(key) != null) {
+            return this.prefix;
+        }
+        Context3 simplify = this.prefix.simplify(key);
+        if (simplify == this.prefix) {
+            // The same reference comes back when nothing was removed, so callers can test for a
+            // change by identity.
+            return this;
+        }
+        // A prefix reduced to ColorSpace.INSTANCE collapses the chain to last alone.
+        return simplify == ColorSpace.INSTANCE ? this.last : new ChainedFormula(simplify, this.last);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        ChainedFormula current = this;
+        if (this != obj) {
+            if (obj instanceof ChainedFormula) {
+                ChainedFormula other = (ChainedFormula) obj;
+                // One link holds two elements, so counting starts at 2 and adds one per nested
+                // link.
+                int thisSize = 2;
+                ChainedFormula otherCursor = other;
+                int otherSize = 2;
+                // Count the elements of both chains before comparing them.
+                while (true) {
+                    Context3 otherPrefix = otherCursor.prefix;
+                    if (otherPrefix instanceof ChainedFormula) {
+                        otherCursor = (ChainedFormula) otherPrefix;
+                    } else {
+                        otherCursor = null;
+                    }
+                    if (otherCursor == null) {
+                        ChainedFormula thisCursor = this;
+                        while (true) {
+                            Context3 thisPrefix = thisCursor.prefix;
+                            if (thisPrefix instanceof ChainedFormula) {
+                                thisCursor = (ChainedFormula) thisPrefix;
+                            } else {
+                                thisCursor = null;
+                            }
+                            if (thisCursor == null) {
+                                // Equal lengths plus every element found in other by key makes
+                                // equality independent of order.
+                                if (otherSize == thisSize) {
+                                    // Every element of this chain must be found in the other one.
+                                    boolean containsAll;
+                                    while (true) {
+                                        ContextResult element = current.last;
+                                        if (!Objects2.areEqual(other.find(element.getKey()), element)) {
+                                            containsAll = false;
+                                            break;
+                                        }
+                                        Context3 rest = current.prefix;
+                                        if (!(rest instanceof ChainedFormula)) {
+                                            // The innermost prefix is cast here, so it must be a
+                                            // ContextResult.
+                                            ContextResult lastElement = (ContextResult) rest;
+                                            containsAll = Objects2.areEqual(other.find(lastElement.getKey()), lastElement);
+                                            break;
+                                        }
+                                        current = (ChainedFormula) rest;
+                                    }
+                                    if (containsAll) {
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                                return false;
+                            }
+                            thisSize++;
+                        }
+                    }
+                    otherSize++;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A sum does not depend on order, which matches equals.
+        return this.prefix.hashCode() + this.last.hashCode();
+    }
+
+    @Override
+    public final Context3 concat(Context3 context) {
+        return SingingStateUtil.select(this, context);
+    }
+
+    @Override
+    public final String toString() {
+        return "[" + ((String) fold(new ViewSetterLambda((byte) 18), "")) + "]";
+    }
+
+    @Override
+    public final ContextResult find(ContextKey key) {
+        ChainedFormula current = this;
+        // Iterates instead of recursing, so long chains do not deepen the stack.
+        while (true) {
+            // last is checked first, so an outer element shadows an inner one with the same key.
+            ContextResult element = current.last.find(key);
+            if (element != null) {
+                return element;
+            }
+            Context3 rest = current.prefix;
+            if (!(rest instanceof ChainedFormula)) {
+                return rest.find(key);
+            }
+            current = (ChainedFormula) rest;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A singleton char serializer. Its serial name is "kotlin.Char" and its descriptor is built once
+ * in the static block.
+ */
+public final class CharSerializer implements ValueSerializer {
+    public static final CharSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object x1) {
+        // Any value that is not a Character fails the cast.
+        encoder.encodeChar((Character) x1);
+    }
+
+    static {
+        CharSerializer serializer;
+        PrimitiveDescriptor charDescriptor;
+        serializer = new CharSerializer();
+        INSTANCE = serializer;
+        charDescriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveTypes.CHAR);
+        descriptor = charDescriptor;
+    }
+}

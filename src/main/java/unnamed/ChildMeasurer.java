@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ChildMeasurer {
+    public abstract boolean accepts(u2 owner);
+
+    public abstract Continuation[] measureChildren(u2 owner);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class CodedValue extends ContextRestrictedCoroutine implements HasCode {
+   public final byte code;
+
+   public CodedValue(int code, StatefulSource source) {
+      super(source);
+      // Narrowed to a byte, so 200 is stored and returned as -56.
+      this.code = (byte)code;
+   }
+
+   @Override
+   public final int getCode() {
+      return this.code;
+   }
+
+   @Override
+   public final String toString() {
+      String description;
+      // A null context gives a reflective description instead of the inherited one.
+      if (this.context == null) {
+         ReflectionKt.INSTANCE.getClass();
+         description = ReflectionHelper.describe(this);
+      } else {
+         description = super.toString();
+      }
+
+      return description;
+   }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class CollectionUtils {
+    public static SharedInstance shared;
+
+    /**
+     * No arguments gives a fresh ArrayList. Otherwise the varargs array is wrapped as a collection
+     * for ArrayList's copy constructor.
+     */
+    public static ArrayList arrayListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList();
+        }
+        ArrayCollection collection = new ArrayCollection();
+        collection.values = elements;
+        collection.isVarargs = true;
+        VarHandle.storeStoreFence();
+        return new ArrayList(collection);
+    }
+
+    /**
+     * receiver must be a ListBuilder. It is marked read-only even when empty, and in that case the
+     * shared EMPTY is returned instead.
+     */
+    public static ListBuilder freezeOrEmpty(List receiver) {
+        ListBuilder builder = (ListBuilder) receiver;
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        return builder.length > 0 ? builder : ListBuilder.EMPTY;
+    }
+
+    /**
+     * Iterables that are not collections give the default i.
+     */
+    public static int sizeOrDefault(Iterable receiver, int i) {
+        return receiver instanceof Collection ? ((Collection) receiver).size() : i;
+    }
+
+    public static ListBuilder newEmptyList() {
+        return new ListBuilder(10);
+    }
+
+    /**
+     * An empty collection gives the range 0 to -1, which is empty.
+     */
+    public static CollectionSource indicesOf(Collection receiver) {
+        return new CollectionSource(0, receiver.size() - 1, 1);
+    }
+
+    public static int lastIndex(List receiver) {
+        return receiver.size() - 1;
+    }
+
+    /**
+     * Uses the run direction when a neighbouring offset is on the same line as i; at the line
+     * edges or with empty text, it uses the paragraph direction.
+     */
+    public static final RunDirection pickCaretRun(Axis axis, int i) {
+        TrackSource trackSource = axis.source;
+        QueueSource queueSource = axis.queue;
+        if (trackSource.text.value.length() != 0) {
+            int line = queueSource.lineOf(i);
+            if (i != 0 && line == queueSource.lineOf(i - 1)) {
+                return axis.runDirection(i);
+            }
+            if (i != trackSource.text.value.length() && line == queueSource.lineOf(i + 1)) {
+                return axis.runDirection(i);
+            }
+        }
+        return axis.paragraphDirection(i);
+    }
+
+    /**
+     * Arrays.asList is fixed-size and backed by the varargs array.
+     */
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
+    }
+
+    public static List listOfNullable(Object obj) {
+        return obj != null ? Collections.singletonList(obj) : EmptyList.INSTANCE;
+    }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList();
+        }
+        ArrayCollection collection = new ArrayCollection();
+        collection.values = elements;
+        collection.isVarargs = true;
+        VarHandle.storeStoreFence();
+        return new ArrayList(collection);
+    }
+
+    public static final List simplifyList(List receiver) {
+        int size = receiver.size();
+        // Size 0 gives EmptyList, size 1 gives a singleton of the first element, and any larger
+        // list is returned as is.
+        return size != 0 ? size != 1 ? receiver : Collections.singletonList(receiver.get(0)) : EmptyList.INSTANCE;
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

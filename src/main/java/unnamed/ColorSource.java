@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Supplies a packed color chosen by type.
+ */
+public final class ColorSource implements g42 {
+    public static final ColorSource FIRST = new ColorSource((byte) 0);
+    public static final ColorSource SECOND = new ColorSource((byte) 1);
+    public static final ColorSource THIRD = new ColorSource((byte) 2);
+    public final byte type;
+
+    public ColorSource(byte b) {
+        this.type = b;
+    }
+
+    @Override
+    public final Object a() {
+        long packed;
+        switch (this.type) {
+            case 0:
+                packed = 5620469498617266176L;
+                break;
+            case 1:
+                packed = -72057594037927936L;
+                break;
+            // THIRD and any other type yield null instead of a color.
+            default:
+                return null;
+        }
+        return xr0.a(packed);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * kind picks the target; count and content mean different things for each kind.
+ */
+public final class ComposableBlock implements Function2 {
+
+    public int count;
+    public final byte kind;
+    public Object content;
+    public boolean demo;
+
+    public ComposableBlock(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        byte byte0 = this.kind;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+        Unit unit = Unit.INSTANCE;
+        switch (byte0) {
+            case 0:
+                // count | 1 sets bit 0 of the stored flags before converting them.
+                DeckComposablesKt.playbackDeck((JukeboxPlaybackController) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
+                return unit;
+            case 1:
+                PartyPanels.rootCard(this.demo, (Function2) this.content, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
+                return unit;
+            case 2:
+                AppTheme2 appTheme = (AppTheme2) this.content;
+                Composer b = (Composer) obj;
+                int i = ((Integer) changed).intValue();
+                if (b.shouldExecute(i & 1, (i & 3) != 2)) {
+                    // A count below 1 shows as 1; 0 reads "Playing in 1 room", and 3 in demo reads
+                    // "Playing in 3 demo rooms".
+                    final int count = Math.max(1, this.count);
+                    final String room = this.demo ? "demo room" : "room";
+                    final String concat = "Playing in ".concat((count == 1) ? "1 ".concat(room) : count + " " + room + "s");
+                    final ContentColor contentColor = ((ProductUtils) b.consume(LocalTypography.ThemeLocal)).typography.bodySmall;
+                    Modifier3 xw = SemanticsModifier.testTag(modifier, "rooms.group.sentence");
+                    long dim = appTheme.dim;
+                    NotificationPoster.text(concat, xw, dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, b, 48, 0, 131064);
+                } else {
+                    b.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                PartyScreens.screen((ScreenState2) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
+                return unit;
+            default:
+                // Here count is passed as an argument, and the flags are the fixed value 7.
+                GameScreensKt.gameScreen(this.count, ChangedFlags.toChangedFlags(7), (Content) this.content, (Composer) obj, this.demo);
+                return unit;
+        }
+    }
+}

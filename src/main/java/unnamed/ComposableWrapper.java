@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ComposableWrapper
+implements BinaryFunction {
+    public boolean isEnabled;
+    public UiModifier modifier;
+    public boolean isActive;
+    public int flags;
+    public byte mask;
+    public Object content;
+    public Object state;
+    public final byte mode;
+
+    public ComposableWrapper(byte by) {
+        this.mode = by;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object object) {
+        byte mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0: {
+                JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController)this.content;
+                boolean bl = this.isEnabled;
+                UiModifier uiModifier = this.modifier;
+                boolean active = this.isActive;
+                Content stateContent = (Content)this.state;
+                int changedFlags = this.flags;
+                byte defaults = this.mask;
+                UiComposer composer = (UiComposer)p;
+                RadioScreens.showRadioScreen(jukeboxPlaybackController, bl, uiModifier, active, stateContent, composer, ComposerConstants.updateChangedFlags(changedFlags | 1), defaults);
+                return unitValue;
+            }
+            default: {
+                boolean bl = this.isEnabled;
+                UnaryFunction function = (UnaryFunction)this.content;
+                UiModifier uiModifier = this.modifier;
+                boolean active = this.isActive;
+                ProgressStyle progressStyle = (ProgressStyle)this.state;
+                int changedFlags = this.flags;
+                byte defaults = this.mask;
+                UiComposer composer = (UiComposer)p;
+                ProgressComposables.ProgressIndicator(bl, function, uiModifier, active, progressStyle, composer, ComposerConstants.updateChangedFlags(changedFlags | 1), defaults);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+import java.lang.invoke.VarHandle;
+
+public final class ComposeTextPaint extends TextPaint {
+    public BrushSpec shaderBrush;
+    public Measure shaderSize;
+    public ShaderState shaderState;
+    public byte blendMode;
+    public ShadowStyle shadow;
+    public BorderSpec color;
+    public TextDecorationSpec textDecoration;
+    public PaintStyleSpec drawStyle;
+    public AndroidPaintWrapper nativePaint;
+
+    /**
+     * Created on first use, then reused.
+     */
+    public final AndroidPaintWrapper getNativePaint() {
+        AndroidPaintWrapper ndkPaint = nativePaint;
+        if (ndkPaint != null) {
+            return ndkPaint;
+        }
+        return nativePaint = new AndroidPaintWrapper(this);
+    }
+
+    public final void setBlendMode(int blendMode) {
+        if (blendMode == this.blendMode) return;
+        getNativePaint().setBlendMode(blendMode);
+        this.blendMode = (byte) blendMode;
+    }
+
+    public final void setBrush(BrushSpec brush, long size, float alpha) {
+        if (brush == null) {
+            shaderState = null;
+            shaderBrush = null;
+            shaderSize = null;
+            setShader(null);
+            return;
+        }
+        // A solid brush becomes a plain colour, with alpha folded into it.
+        if (brush instanceof SeedValue) {
+            setColorValue(ActionResolver.modulateAlpha(((SeedValue) brush).color, alpha));
+            return;
+        }
+        if (brush instanceof ShaderPainter) {
+            boolean sameBrush = Objects2.areEqual(shaderBrush, brush);
+            // Having no previous size counts as a change.
+            boolean sameSize = shaderSize == null ? false : Measure.samePacked(shaderSize.packed, size);
+            if (!sameBrush || !sameSize) {
+                // The shader is only rebuilt for a specified size.
+                if (size != 9205357640488583168L) {
+                    shaderBrush = brush;
+                    shaderSize = Measure.box(size);
+                    DeferredValue deferred = new DeferredValue();
+                    deferred.brush = brush;
+                    deferred.size = size;
+                    VarHandle.storeStoreFence();
+                    shaderState = DerivedStates.derive(deferred);
+                }
+            }
+            getNativePaint().setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
+            // Clearing the cached colour keeps the next setColorValue call from being skipped as a
+            // duplicate.
+            color = null;
+            PaintAlpha.apply(this, alpha);
+            return;
+        }
+        ErrorReporter.unreachable();
+    }
+
+    public final void setColorValue(long colorValue) {
+        // Skips when the colour matches the cached one or colorValue is 16. A new colour drops any
+        // shader.
+        boolean differs = color == null || !FloatCompare.isEqual(color.value, colorValue);
+        if (!differs || colorValue == 16L) return;
+
+        color = BorderSpec.box(colorValue);
+        setColor(ColorFromRgb.toArgb(colorValue));
+        shaderState = null;
+        shaderBrush = null;
+        shaderSize = null;
+        setShader(null);
+    }
+
+    public final void setDrawStyle(PaintStyleSpec drawStyle) {
+        if (drawStyle == null || Objects2.areEqual(this.drawStyle, drawStyle)) return;
+
+        this.drawStyle = drawStyle;
+
+        if (drawStyle.equals(FillStyle.INSTANCE)) {
+            setStyle(Paint.Style.FILL);
+        } else if (drawStyle instanceof StrokeSpec) {
+            getNativePaint().setStyle(1);
+            getNativePaint().setStrokeWidth(((StrokeSpec) drawStyle).width);
+            getNativePaint().paint.setStrokeMiter(((StrokeSpec) drawStyle).miter);
+            getNativePaint().setStrokeJoin(((StrokeSpec) drawStyle).join);
+            getNativePaint().setStrokeCap(((StrokeSpec) drawStyle).cap);
+            getNativePaint().setPathEffect(((StrokeSpec) drawStyle).pathEffect);
+        } else {
+            ErrorReporter.unreachable();
+        }
+    }
+
+    public final void setShadowValue(ShadowStyle shadowStyle) {
+        if (shadowStyle == null || Objects2.areEqual(shadow, shadowStyle)) return;
+
+        shadow = shadowStyle;
+
+        if (shadowStyle.equals(ShadowStyle.NONE)) {
+            clearShadowLayer();
+        } else {
+            float radius = shadow.blurRadius;
+            // Android removes the shadow layer when the radius is 0, so the smallest positive
+            // float keeps a sharp shadow. The offset holds x as float bits in the high 32 bits and
+            // y in the low 32.
+            setShadowLayer(radius == 0.0f ? Float.MIN_VALUE : radius,
+                    Float.intBitsToFloat((int)(shadow.offset >> 32)),
+                    Float.intBitsToFloat((int)(shadow.offset & 0xFFFFFFFFL)),
+                    ColorFromRgb.toArgb(shadow.color));
+        }
+    }
+
+    public final void setTextDecoration(TextDecorationSpec textDecoration) {
+        if (textDecoration == null || Objects2.areEqual(this.textDecoration, textDecoration)) return;
+
+        this.textDecoration = textDecoration;
+        // Bit 1 of the mask sets underline and bit 2 sets strike-through. A mask of 3 sets both.
+        setUnderlineText((textDecoration.mask | 1) == textDecoration.mask);
+        setStrikeThruText((textDecoration.mask | 2) == textDecoration.mask);
+    }
+
+    public ComposeTextPaint(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Coroutine context element with a shared Key that wraps a UiComposer. It folds, looks up and
+ * removes itself like a one-element context. It exposes the composer's trace list and its
+ * trace-collecting flag, and routes exceptions through JukeboxApi2.suppressIfNeeded.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class ComposerContextElement implements ItemSource, ContextResult {
+    public static final JukeboxCast Key = new JukeboxCast((byte) 16);
+    public UiComposer scope;
+
+    @Override
+    public final Object fold(Invocable2 operation, Object initial) {
+        // A single element folds by applying the operation once, with the accumulator first and
+        // this element second.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Context3 get(ContextKey key) {
+        return SingScreensKt.matchingEntryOrEmpty(this, key);
+    }
+
+    public final void handleException(Throwable th, Object obj) {
+        ContextAction caughtConsumer = new ContextAction((byte) 21);
+        caughtConsumer.owner = this;
+        caughtConsumer.payload = obj;
+        // The fence orders the owner and payload writes before the action goes to
+        // suppressIfNeeded.
+        VarHandle.storeStoreFence();
+        JukeboxApi2.suppressIfNeeded(th, caughtConsumer);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return Key;
+    }
+
+    @Override
+    public final List fetchItems(Integer index) {
+        // index is ignored; the scope's whole trace list is returned.
+        return scope.traceList();
+    }
+
+    @Override
+    public final Context3 plus(Context3 context) {
+        return SingingStateUtil.select(this, context);
+    }
+
+    @Override
+    public final boolean isReady() {
+        // Ready exactly while the scope's collectingTrace flag is set.
+        return scope.collectingTrace;
+    }
+
+    @Override
+    public final ContextResult minusKey(ContextKey key) {
+        return SingScreensKt.findMatchingEntry(this, key);
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class CompositeHelper {
+    public static ve7 resolveConfig(b62 composer) {
+        ve7 config = ((ps3) composer.k(ss3.b)).b;
+        return config;
+    }
+
+    /**
+     * Always appends one n16 built from the arguments after content; iconMap is passed through as
+     * given, null included.
+     */
+    public static final w54 applyFilter(w54 content, boolean swapIcons, t94 shape, qq2 iconMap, boolean enabled, cs5 isHeader, g42 iconColorResId) {
+        w54 combined;
+        if (iconMap != null) {
+            combined = new n16(swapIcons, shape, iconMap, enabled, isHeader, iconColorResId);
+        } else if (iconMap == null) {
+            combined = new n16(swapIcons, shape, null, enabled, isHeader, iconColorResId);
+        } else {
+            t54 companion = t54.a;
+            w54 filtered;
+            if (shape != null) {
+                n16 element = new n16(swapIcons, shape, null, enabled, isHeader, iconColorResId);
+                filtered = nq2.a(companion, shape, iconMap).d(element);
+            } else {
+                q16 node = new q16((byte) 0);
+                node.Y = iconMap;
+                node.Z = swapIcons;
+                node.a0 = enabled;
+                node.b0 = isHeader;
+                node.c0 = iconColorResId;
+                VarHandle.storeStoreFence();
+                filtered = nn9.a(companion, node);
+            }
+            combined = filtered;
+        }
+        return content.d(combined);
+    }
+}

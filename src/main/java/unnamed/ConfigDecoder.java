@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigDecoder {
+    /**
+     * Any Throwable during decoding yields null instead of propagating.
+     */
+    public final ThemeState parse(String raw) {
+        Object result;
+        try {
+            result = (ThemeState) ThemeState.json.decodeFromString((DataSerializer) serializer(), raw);
+        } catch (Throwable error) {
+            result = ResultFactory.createFailure(error);
+        }
+        return (ThemeState) (result instanceof FailureResult ? null : result);
+    }
+
+    public final DataSerializer serializer() {
+        return LookStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads a {@link GameConfig} from a JSON object.
+ */
+public abstract class ConfigParser {
+    public static final BezierCurve defaults = new BezierCurve((byte) 21);
+
+    public static GameConfig parseConfig(JsonObjectReader jsonObjectReader) {
+        // Each list field is read with its own JsonMapper kind, from 23 to 29.
+        List i = ListUtils.readObjects(jsonObjectReader, "options", new JsonMapper((byte) 23));
+        List i2 = ListUtils.readObjects(jsonObjectReader, "phones", new JsonMapper((byte) 24));
+        List i3 = ListUtils.readObjects(jsonObjectReader, "house_mic_players", new JsonMapper((byte) 25));
+        List modes = null;
+        Integer c = null;
+        try {
+            if (false) {
+                throw (FieldReadException) null;
+            }
+            // A missing or unreadable house_mic leaves c null instead of failing the parse.
+            c = jsonObjectReader.readInt("house_mic");
+        } catch (FieldReadException e) {}
+        List h = CollectionUtils.listOf(new String[]{"plain", "game"});
+        try {
+            if (false) {
+                throw (FieldReadException) null;
+            }
+            modes = jsonObjectReader.readStringList("modes");
+        } catch (FieldReadException e) {}
+        // When modes cannot be read, the list falls back to "plain" and "game".
+        List list = modes == null ? h : modes;
+        List styles = ListUtils.readObjects(jsonObjectReader, "styles", new JsonMapper((byte) 26));
+        List twists = ListUtils.readStrings(jsonObjectReader, "twists");
+        List rounds = ListUtils.readObjects(jsonObjectReader, "rounds", new JsonMapper((byte) 27));
+        List players = ListUtils.readObjects(jsonObjectReader, "players", new JsonMapper((byte) 28));
+        // A missing judge_secs defaults to an empty list.
+        List judgeSecs = ListUtils.readIntList(jsonObjectReader, "judge_secs", EmptyList.INSTANCE);
+        List songCaps = ListUtils.readObjects(jsonObjectReader, "song_caps", new JsonMapper((byte) 29));
+        boolean endActs = ListUtils.readBoolean(jsonObjectReader, "end_acts");
+        return new GameConfig(
+                i,
+                i2,
+                i3,
+                c,
+                list,
+                styles,
+                twists,
+                rounds,
+                players,
+                judgeSecs,
+                songCaps,
+                endActs
+        );
+    }
+
+    /**
+     * Joins parts with '+', with no leading separator. For example, "a" then "b" gives "a+b". An
+     * empty str still adds a '+' when sb is non-empty.
+     */
+    public static final void appendPart(StringBuilder sb, String str) {
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(str);
+    }
+}

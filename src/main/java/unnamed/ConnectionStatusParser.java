@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ConnectionStatusParser {
+    /**
+     * The "state" field is required. A code that matches no known state becomes UNKNOWN, and an
+     * empty ssid or error is stored as null.
+     */
+    public static ConnectionInfo parseState(String payload) {
+        JsonObject2 obj = JsonParser.parseObject(payload);
+        ConnectionState6 factory = ConnectionState.DEFAULT_FACTORY;
+        String code = obj.getString("state");
+        String str = null;
+        if (code != null) {
+            factory.getClass();
+            EntryList entries = ConnectionState.entries;
+            EntryIterator iterator = ListIterators.iterate(entries, entries);
+            Object found;
+            ConnectionState candidate;
+            // first known state whose code matches
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                candidate = (ConnectionState) found;
+            } while (!candidate.code.equals(code) || candidate == ConnectionState.UNKNOWN);
+            ConnectionState parsedState = (ConnectionState) found;
+            if (parsedState == null) {
+                parsedState = ConnectionState.UNKNOWN;
+            }
+            String getString2 = null;
+            try {
+                if (false) {
+                    throw (JsonFormatException) null;
+                }
+                getString2 = obj.getString("ssid");
+            } catch (JsonFormatException e) {}
+            // An empty ssid is treated the same as an absent one.
+            if (getString2 == null || getString2.length() <= 0) {
+                getString2 = null;
+            }
+            String str2 = null;
+            try {
+                if (false) {
+                    throw (JsonFormatException) null;
+                }
+                str2 = obj.getString("error");
+            } catch (JsonFormatException e) {}
+            // The error stays null unless the payload has a non-empty one.
+            if (str2 != null && str2.length() > 0) {
+                str = str2;
+            }
+            ConnectionInfo info = new ConnectionInfo();
+            info.state = parsedState;
+            info.ssid = getString2;
+            info.error = str;
+            VarHandle.storeStoreFence();
+            return info;
+        }
+        // The null return is reached only if the reporter returns.
+        ErrorReporter.throwWrapped("state: missing");
+        return null;
+    }
+
+    /**
+     * Consumes the context local first, then resolves the string id through the composer's
+     * Resources.
+     */
+    public static final String getString2(int id, Composer composer) {
+        composer.consume(ContextKeys.CONTEXT);
+        return ((Resources) composer.consume(ContextKeys.RESOURCES)).getString(id);
+    }
+}

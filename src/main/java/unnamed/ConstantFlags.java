@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Fixed answers: b is true, l is false and d returns this.
+ */
+public final class ConstantFlags extends dn3 implements fq2 {
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    public ConstantFlags d() {
+        return this;
+    }
+
+    @Override
+    public boolean l() {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+}

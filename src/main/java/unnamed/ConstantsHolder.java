@@ -1,0 +1,15 @@
+/*
+ * Publishes the default dispatcher options, assigned once after the default dispatcher config has
+ * been read.
+ */
+package unnamed;
+
+public abstract class ConstantsHolder {
+    public static final DispatcherOptions DEFAULT_OPTIONS;
+
+    static {
+        // Reading the config first forces its class initialization.
+        DispatcherConfig config = DispatcherConfigs.DEFAULT;
+        DEFAULT_OPTIONS = DispatcherOptionsDefaults.INSTANCE;
+    }
+}

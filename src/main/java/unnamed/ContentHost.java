@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ContentHost {
+    public EntryList items;
+
+    public final void renderContent(ContextMenuColors colors, Composer composer, int i) {
+        Composer composer2;
+        composer.startRestartGroup(-798501095);
+        // 4 or 2 marks colors as changed or unchanged; 32 or 16 does the same for this.
+        int dirty = i | (composer.changed(colors) ? 4 : 2) | (composer.changed(this) ? 32 : 16);
+
+        // Skipping is possible only when both are unchanged and bit 0 is clear. Example: i = 0
+        // gives dirty 2 | 16 = 18, and 18 & 0x13 = 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EntrySnapshot snapshot = this.items.snapshot();
+            int size = snapshot.count();
+            for (int i2 = 0; i2 < size; i2++) {
+                TriFunction function3 = (TriFunction) snapshot.get(i2);
+                // Each entry receives only the colors bits of dirty.
+                function3.apply3(colors, composer, dirty & 0xe);
+            }
+            composer2 = composer;
+        } else {
+            composer.skipToGroupEnd();
+            composer2 = composer;
+        }
+
+        DispatchSlot endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block keeps this and colors so the group can run again with them.
+            RestartBlock block = new RestartBlock((byte) 6);
+            block.first = this;
+            block.second = colors;
+            VarHandle.storeStoreFence();
+            endRestartGroup.callback = block;
+        }
+    }
+
+    public static void addEntry(ContentHost host, Invocable2 icon, ComposableLambda3 label, Content content, int i) {
+        ComposableLambda3 label2;
+        // Bit 8 of i means no label was given, so null is stored.
+        if ((i & 8) != 0) {
+            label2 = null;
+        } else {
+            label2 = label;
+        }
+        EntryList items = host.items;
+
+        JukeboxScreenContent something = new JukeboxScreenContent((byte) 3);
+        something.first = icon;
+        something.second = host;
+        something.third = label2;
+        something.fourth = content;
+
+        VarHandle.storeStoreFence();
+        items.add(new ComposableLambda3(-1789283891, true, something));
+    }
+}

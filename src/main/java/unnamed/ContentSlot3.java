@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing beyond ValueVisitor.
+ */
+public interface ContentSlot3 extends ValueVisitor {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder whose context stays null until assigned.
+ */
+public final class ContextHolder4 {
+    public SessionConfig context;
+}

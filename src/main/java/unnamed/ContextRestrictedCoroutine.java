@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ContextRestrictedCoroutine extends Continuation3
+{
+    public ContextRestrictedCoroutine(final StatefulSource statefulSource) {
+        super(statefulSource);
+        // Only the ao1.X state passes; a null source is accepted.
+        if (statefulSource != null && statefulSource.getState() != ao1.X) {
+            ErrorThrower.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+    
+    /**
+     * Always ao1.X, whatever source was given.
+     */
+    @Override
+    public final Context3 getContext() {
+        return ao1.X;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Resumption state for FlowHolder.process; the iterator, holder and context fields are kept across
+ * suspensions.
+ */
+public final class ContextSuspendContinuation extends Continuation2 {
+    public ChannelIteratorImpl iterator;
+    public Function1 holder;
+    public Context context;
+    public Object result;
+    public int label;
+    public final FlowHolder owner;
+
+    public ContextSuspendContinuation(FlowHolder flowHolder, Continuation2 continuation) {
+        owner = flowHolder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Sets the high bit of label before re-entering process with this object.
+        label |= Integer.MIN_VALUE;
+        this.result = result;
+        return owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationImpl6 extends l01 {
+
+    public final JukeboxController2 owner;
+    public int label;
+    public EmptyRequest completionHandler;
+    public Object result;
+
+    public ContinuationImpl6(JukeboxController2 owner, l01 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The result is stored, then the top bit of label is set before owner.handle is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

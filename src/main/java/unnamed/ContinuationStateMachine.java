@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationStateMachine extends l01 {
+   public d07 scope;
+   public a47 flow;
+   public o85 channel;
+   public Object input;
+   public int labelState;
+
+   public ContinuationStateMachine(j01 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.input = result;
+      // Sets the top bit of labelState and re-enters dk9.g with this object.
+      this.labelState |= Integer.MIN_VALUE;
+      return dk9.g(null, null, null, this);
+   }
+}

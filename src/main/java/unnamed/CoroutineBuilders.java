@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Locale;
+
+import sun.misc.Unsafe;
+
+public abstract class CoroutineBuilders {
+    /**
+     * Bit 1 of mask replaces context with the empty context. Bit 2 selects DEFAULT, and without it
+     * the start mode is UNDISPATCHED.
+     */
+    public static StandaloneJob launch(ScopeHandle scope, ExecutionContext context, SuspendBlock block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyContext.INSTANCE;
+        }
+        StartMode start = (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        ExecutionContext ctx = GameScreensKt.resolveContext(scope, context);
+        StandaloneJob coroutine;
+        if (start == StartMode.LAZY) {
+            InvokeTask lazy = new InvokeTask(ctx, false);
+            coroutine = lazy;
+            lazy.continuation = CoroutineWrappers.create(coroutine, coroutine, block);
+            VarHandle.storeStoreFence();
+        } else {
+            coroutine = new StandaloneJob(ctx, true);
+        }
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static final DeferredJob startCoroutine(ScopeHandle scope, ExecutionContext context, StartMode start,
+            SuspendBlock block) {
+        ExecutionContext ctx = GameScreensKt.resolveContext(scope, context);
+        DeferredJob coroutine;
+        // A lazy job holds its continuation until it is first started. The fence publishes the
+        // continuation before the job is returned.
+        if (start == StartMode.LAZY) {
+            LazyDeferredJob lazy = new LazyDeferredJob(ctx, false);
+            coroutine = lazy;
+            lazy.continuation = CoroutineWrappers.create(coroutine, coroutine, block);
+            VarHandle.storeStoreFence();
+        } else {
+            coroutine = new DeferredJob(ctx, true);
+        }
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static DeferredJob startCoroutineDefault(ScopeHandle scope, ExecutionContext context, StartMode start,
+            SuspendBlock block, int mask) {
+        // Bit 1 of mask substitutes the empty context and bit 2 substitutes the DEFAULT start
+        // mode. Other bits are ignored.
+        if ((mask & 1) != 0) {
+            context = EmptyContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = StartMode.DEFAULT;
+        }
+        return startCoroutine(scope, context, start, block);
+    }
+
+    /**
+     * Stations not named AWOW, in any letter case, are always visible. AWOW is visible only while
+     * an active override is playing it, matched by id.
+     */
+    public static boolean isVisibleTo(RadioStation station, RadioState radioState) {
+        if (!station.name.toUpperCase(Locale.ROOT).equals("AWOW")) return true;
+        StationOverride override = radioState.override;
+        if (override != null && override.active && radioState.currentStation() != null) {
+            RadioStation current = radioState.currentStation();
+            if (current != null && station.id == current.id) return true;
+        }
+        return false;
+    }
+
+    public static final Object runWithContext(
+            ExecutionContext context,
+            SuspendBlock block,
+            JsonObjectContinuation continuation) {
+        try {
+            ExecutionContext parentContext = continuation.getState();
+            Boolean omitJob = Boolean.FALSE;
+            ExecutionContext newContext;
+            if (!(Boolean) context.fold(new SetSavedStateProviderKey((byte) 15), omitJob)) {
+                newContext = parentContext.plus(context);
+            } else {
+                newContext = GameScreensKt.mergeContext(parentContext, context, false);
+            }
+
+            DispatcherProvider.checkActive(newContext);
+
+            Object result;
+            // With an unchanged context, the block runs in place against the caller's
+            // continuation.
+            if (newContext == parentContext) {
+                ContinuationAdapter adapter = new ContinuationAdapter(continuation, newContext);
+                result = CoroutineRunner.startUndispatched(adapter, true, adapter, block);
+            } else {
+                SharingMode key = SharingMode.LAZILY;
+                // A different value under this key means the block is dispatched to the new
+                // context, and this call may suspend.
+                if (!Objects2.areEqual(newContext.get(key), parentContext.get(key))) {
+                    UnitCallbackAdapter bg = new UnitCallbackAdapter(continuation, newContext);
+                    try {
+                        JukeboxWifiSetupScreens.dispatchResume(
+                            CoroutineWrappers.intercepted(CoroutineWrappers.create(bg, bg, block)),
+                            UnitResult.INSTANCE
+                        );
+                    } catch (Throwable t) {
+                        Throwable cause = t;
+                        // Unwraps the wrapper so the original failure is seen. bg is resumed with
+                        // that failure before it is rethrown.
+                        if (cause instanceof WrappedException) cause = ((WrappedException) cause).cause;
+                        bg.resumeWith(Failures.failure(cause));
+                        throw cause;
+                    }
+
+                    // Decision state: 0 = undecided, 1 = suspended, 2 = already resumed.
+                    Unsafe unsafe;
+                    long offset;
+                    // Races the resume. If bg has already resumed (state 2), its result is
+                    // returned or its error thrown. Otherwise a CAS from 0 to 1 reports suspension
+                    // and leaves delivery to the resume. Finding state 1 means a second
+                    // suspension, which fails.
+                    do {
+                        unsafe = UtilsKt.UNSAFE;
+                        offset = UnitCallbackAdapter.DECISION_OFFSET;
+                        int state = unsafe.getIntVolatile(bg, offset);
+                        if (state != 0) {
+                            if (state == 2) {
+                                result = StateBoxes.unbox(bg.stateValue());
+                                if (result instanceof FailedResult) {
+                                    throw ((FailedResult) result).error;
+                                }
+                                SuspendMarker c = SuspendMarker.COROUTINE_SUSPENDED;
+                                return result;
+                            }
+                            CoroutineErrors.fail("Already suspended");
+                            return null;
+                        }
+                    } while (!unsafe.compareAndSwapInt(bg, offset, 0, 1));
+                    result = SuspendMarker.COROUTINE_SUSPENDED;
+                } else {
+                    // With the same key value, the block runs undispatched on this thread with the
+                    // new thread-local context installed.
+                    UndispatchedMarker marker;
+                    ThreadLocalContinuation threadContinuation = new ThreadLocalContinuation(continuation,
+                            newContext.get(marker = UndispatchedMarker.INSTANCE) == null
+                                    ? newContext.plus(marker)
+                                    : newContext);
+                    threadContinuation.threadState = new ThreadLocal<>();
+
+                    if (!(continuation.getState().get(key) instanceof CoroutineDispatcher2)) {
+                        Object oldValue = ThreadContexts.update(newContext, null);
+                        ThreadContexts.restore(newContext, oldValue);
+                        threadContinuation.saveThreadContext(newContext, oldValue);
+                    }
+                    VarHandle.storeStoreFence();
+
+                    ExecutionContext threadContext = threadContinuation.context;
+                    Object previous = ThreadContexts.update(threadContext, null);
+                    try {
+                        result = CoroutineRunner.startUndispatched(threadContinuation, true, threadContinuation, block);
+                    } finally {
+                        ThreadContexts.restore(threadContext, previous);
+                    }
+                }
+            }
+
+            SuspendMarker c = SuspendMarker.COROUTINE_SUSPENDED;
+            return result;
+        } catch (Throwable undeclared$) {
+            // Passes checked exceptions through unchanged instead of wrapping them.
+            throw rethrowUnchecked(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked generic cast lets any Throwable escape without a throws clause. It never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Interface for a cancellable job in a coroutine context. A job can be started, given children,
+ * joined, cancelled with a cause, and watched through completion handlers and state checks.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CoroutineJob extends ContextResult {
+    ChildLink attachChild(Completion completion);
+
+    Disposer invokeOnCompletion(Callback1 handler);
+
+    Disposer invokeOnCompletionInternal(boolean z, boolean z2, ResultDispatcher resultDispatcher);
+
+    Object awaitJoin(Continuation2 continuation);
+
+    void cancel(CancellationException cause);
+
+    CancellationException getCancellationException();
+
+    MediaSessionWrapper getChildren();
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    boolean isCompleted();
+
+    boolean start();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CountMessage extends po8 implements Flagged {
+    private static final CountMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private Payload payload;
+
+    static {
+        CountMessage protoToValidate = new CountMessage();
+        DEFAULT_INSTANCE = protoToValidate;
+        po8.j(CountMessage.class, protoToValidate);
+    }
+
+    @Override
+    public final Object o(int i, po8 message) {
+        Object newMessageInfo;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = "";
+                newMessageInfo = po8.h(DEFAULT_INSTANCE, "", objArr);
+                break;
+            case 3:
+                newMessageInfo = new CountMessage();
+                break;
+            case 4:
+                newMessageInfo = new GeneratedMessageLiteFactory(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                newMessageInfo = DEFAULT_INSTANCE;
+                break;
+            default:
+                newMessageInfo = null;
+                break;
+        }
+        return newMessageInfo;
+    }
+}

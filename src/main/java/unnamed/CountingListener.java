@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Tracks derived-state nesting depth on its target: a Composer for kind 0, an ObserverState
+ * otherwise. onEnter and onLeave must pair so the depth returns to its start.
+ */
+public final class CountingListener implements DerivedStateListener {
+    public final byte kind;
+    public Object target;
+
+    public CountingListener(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onEnter(DerivedValue variant) {
+        switch (this.kind) {
+            case 0:
+                ((Composer) target).derivedStateDepth++;
+                return;
+            default:
+                ((ObserverState) target).derivedStateDepth++;
+                return;
+        }
+    }
+
+    @Override
+    public final void onLeave(DerivedValue variant) {
+        switch (this.kind) {
+            case 0:
+                ((Composer) target).derivedStateDepth--;
+                return;
+            default:
+                ((ObserverState) target).derivedStateDepth--;
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CrashReporter extends RootHolder implements v11 {
+
+   public final CrashStore handler;
+   public final Context context;
+   public final i97 scope;
+
+
+   public CrashReporter(i97 scope, CrashStore handler, Context context) {
+      super(ChipIconFactory.CODE_2);
+      this.scope = scope;
+      this.handler = handler;
+      this.context = context;
+   }
+
+   @Override
+   public final void x(t11 coroutineContext, Throwable error) {
+      Context context = this.context;
+      CrashStore store = this.handler;
+      i97 scope = this.scope;
+      CoroutineBuilders.startCoroutineDefault(this.scope, null, null, new LaunchBlock(store, context, error, scope, (Continuation2)null), 3);
+   }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.lang.invoke.VarHandle;
+
+final public class CursorLongMapper implements Callback2, Callback, LongSource {
+    @Override
+    public void accept(Object target) {
+        long value = this.value;
+        ((Canvas4)target).setValue(value);
+    }
+
+    /**
+     * Reads the first column of the next row and pairs it with the held value.
+     */
+    @Override
+    public Object apply(Object cursor) {
+        long value = this.value;
+        Cursor rows = (Cursor) cursor;
+        rows.moveToNext();
+        long queried = rows.getLong(0);
+        TimeRange range = new TimeRange();
+        range.first = queried;
+        range.second = value;
+        // Orders the writes to first and second before the range is returned, so another thread
+        // that sees it also sees both fields.
+        VarHandle.storeStoreFence();
+        return range;
+    }
+
+    public long value;
+
+    @Override
+    public long get() {
+        return value;
+    }
+
+}

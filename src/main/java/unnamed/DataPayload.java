@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DataPayload extends BaseParcelable {
+
+   public static final Parcelable.Creator<DataPayload> CREATOR = new ParcelCreator((byte)11);
+
+   public int primary;
+   public int secondary;
+   public byte[] data;
+
+
+   @Override
+   public final void writeToParcel(Parcel dest, int flags) {
+      // Fields 1 and 2 are each tagged with size 4 before their int, and field 3 carries data;
+      // these numbers must match the reading side.
+      int value = this.primary;
+      int header = gi9.l(dest, 20293);
+      gi9.k(dest, 1, 4);
+      dest.writeInt(value);
+      value = this.secondary;
+      gi9.k(dest, 2, 4);
+      dest.writeInt(value);
+      gi9.c(dest, 3, this.data);
+      gi9.m(dest, header);
+   }
+
+}

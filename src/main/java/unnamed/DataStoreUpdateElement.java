@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DataStoreUpdateElement implements ContextResult {
+    public Scheduler owner;
+    public DataStoreUpdateElement parent;
+
+    @Override
+    public final Object fold(Invocable2 operation, Object initial) {
+        // operation receives initial and this element, as for a context with one element.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Context3 minusKey(ContextKey key) {
+        return MoonCrater.minusKey(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        // Every instance reports UPDATE_KEY. Outer updates are reached through parent, not through
+        // the key.
+        return JukeboxResponses.UPDATE_KEY;
+    }
+
+    @Override
+    public final ContextResult get(ContextKey key) {
+        return MoonCrater.get(this, key);
+    }
+
+    // Fails when an update is already running on the same store somewhere up the chain
+    public final void checkNotNested(Scheduler data) {
+        // Walks parent links up the chain. An element with the same owner fails, and a chain
+        // without a match returns normally.
+        if (this.owner != data) {
+            DataStoreUpdateElement parent = this.parent;
+            if (parent != null) {
+                parent.checkNotNested(data);
+            }
+            return;
+        }
+        Logger2.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+    }
+
+    @Override
+    public final Context3 plus(Context3 context) {
+        return SingingStateUtil.plus(this, context);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class DefaultConfig {
+
+    /** Conservative fallback used until we've classified the device for real. */
+    public static final Classification defaultProfile = new Classification(Tier.High, EffectConfig.PhoneLite, Rule.Unknown, true, "not classified yet");
+}

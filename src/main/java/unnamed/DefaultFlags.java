@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultFlags {
+
+	/**
+	 * Built once when the class loads, starting from Boolean.FALSE. Every user shares this
+	 * instance.
+	 */
+	public static final mz4 falseState = dq9.m(Boolean.FALSE);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultPolicyHolder {
+    /**
+     * Built once during class initialization and shared by every caller of this field.
+     */
+    public static final MessageLog DEFAULT_POLICY;
+
+    static {
+        Silence factory = new Silence((byte) 20);
+        DEFAULT_POLICY = new MessageLog(factory);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultTextStyles {
+    /**
+     * Points at TextStyleSet.DEFAULT instead of holding a style of its own.
+     */
+    public static final TextStyleSet defaultTextStyle = TextStyleSet.DEFAULT;
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Each kind value yields a different default from a(); any kind above 28 returns the status list.
+ */
+public final class DefaultValueProvider2 implements g42 {
+    public final byte kind;
+
+    public DefaultValueProvider2(byte b) {
+        kind = b;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = kind;
+        switch (b) {
+            case 0: {
+                return null;
+            }
+            case 1: {
+                return lg7.a;
+            }
+            case 2: {
+                return dq9.m("");
+            }
+            case 3: {
+                // Kind 3 reports through sw0.b and then throws, so it never returns a value.
+                sw0.b("Unexpected call to default provider");
+                throw new ku0();
+            }
+            case 4: {
+                return new ri3(lt6.a);
+            }
+            case 5: {
+                return new kp(dv6.a);
+            }
+            case 6: {
+                return new kp(yu6.a);
+            }
+            case 7: {
+                return SupportKind.Companion.serializer();
+            }
+            case 8: {
+                return new kp(lt6.a);
+            }
+            case 9: {
+                return new kp(lt6.a);
+            }
+            case 10: {
+                String[] serialNames = {"fix", "tutorial", "contact"};
+                // Three serial names and three annotation slots are passed with
+                // SupportKind.values().
+                return os9.a("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames, new Annotation[][]{null, null, null});
+            }
+            case 11: {
+                return SupportKind.Companion.serializer();
+            }
+            case 12: {
+                return dq9.m(rr0.i(null));
+            }
+            case 13: {
+                return DpHelper.of(0.0F);
+            }
+            case 14: {
+                return new kp(lh1.a);
+            }
+            case 15: {
+                return new kp(sy6.a);
+            }
+            case 16: {
+                return new kp(lt6.a);
+            }
+            case 17: {
+                // Comma-separated long words of a bitset, read from a system property.
+                String properties;
+                try {
+                    // SystemProperties is reached by reflection; any failure leaves an empty
+                    // string, which ends up as the empty result ho1.X.
+                    Class cls = Class.forName("android.os.SystemProperties");
+                    Method method = cls.getMethod("get", new Class[]{String.class, String.class});
+                    properties = (String) method.invoke(cls, new Object[]{"ro.build.backported_fixes.alias_bitset.long_list", ""});
+                } catch (Exception e) {
+                    properties = "";
+                }
+                vi3 words = rr0.d();
+                for (String str : (List<String>) nt6.K(properties, new char[]{','})) {
+                    try {
+                        words.add(Long.valueOf(Long.parseLong(str)));
+                    } catch (NumberFormatException unused) {
+                        // Parsing stops at the first word that is not a number, so "5,x,7" keeps
+                        // only 5, and an empty property keeps nothing.
+                        break;
+                    }
+                }
+                long[] values = qr0.c0(rr0.b(words));
+                BitSet bitSet = BitSet.valueOf(values);
+                // size() is the bit capacity, 64 per word (two words give 128), not the number of
+                // set bits; it only sizes the builder.
+                int length = bitSet.size();
+                Object result = ho1.X;
+                if (length != 0) {
+                    p66 setBuilder = new p66(new rr3(length));
+                    int bit = 0;
+                    while (bit >= 0) {
+                        if (bitSet.get(bit)) {
+                            setBuilder.add(Integer.valueOf(bit));
+                        }
+                        // The MAX_VALUE guard keeps bit + 1 from overflowing, and -1 from
+                        // nextSetBit ends the loop. The single word 5 yields the set {0, 2}.
+                        bit = bit == Integer.MAX_VALUE ? -1 : bitSet.nextSetBit(bit + 1);
+                    }
+                    result = u66.b(setBuilder);
+                }
+                return result;
+            }
+            case 18: {
+                return null;
+            }
+            case 19: {
+                return null;
+            }
+            case 20: {
+                return TextDefaults.INSTANCE;
+            }
+            case 21: {
+                return PackedValues.of(0L);
+            }
+            case 22: {
+                return PackedValues.of(0L);
+            }
+            case 23: {
+                return DefaultMarker.INSTANCE;
+            }
+            case 24: {
+                return null;
+            }
+            case 25: {
+                // Epoch time in seconds, keeping the milliseconds as a fraction.
+                return Double.valueOf(System.currentTimeMillis() / 1000.0);
+            }
+            case 26: {
+                return Boolean.TRUE;
+            }
+            case 27: {
+                return Double.valueOf(1.6);
+            }
+            case 28: {
+                return new Placeholder();
+            }
+            default: {
+                return rr0.h(new StreamStatus[]{IdleState4.INSTANCE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedState.INSTANCE, InstallingState.INSTANCE, StoppedState.INSTANCE, RebootAction.INSTANCE, SleepState.INSTANCE, FailedState4.INSTANCE, CancelledState.INSTANCE, Halted.INSTANCE});
+            }
+        }
+    }
+}

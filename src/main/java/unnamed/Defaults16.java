@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Popup window defaults.
+ */
+public abstract class Defaults16 {
+
+    public static final PopupWindowSpec DEFAULT_SPEC = new PopupWindowSpec(30, true);
+
+    public static final float DEFAULT_GAP = 3;
+
+    public static final bv4 DEFAULT_PADDING;
+
+    static {
+        PaddingFactory.create(12.0F, 4.0F, 0.0F, 10);
+        int tokenValue = PopupTokens.tokenValue;
+        DEFAULT_PADDING = new bv4(12.0F, 0.0F, 12.0F, 0.0F);
+    }
+}

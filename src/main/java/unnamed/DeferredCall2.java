@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DeferredCall2 implements Function0 {
+
+    public PopupDialog target;
+    public Function0 scope;
+    public PopupState state;
+    public long value;
+    public p93 options;
+
+    @Override
+    public final Object invoke() {
+        // The fields are read when invoked, not when assigned, so later changes are forwarded.
+        this.target.setContent(this.scope, this.state, this.value, this.options);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DelegatingLayoutNode extends ModifierNode implements DragEventListener {
+    public Function1 delegate;
+
+    @Override
+    public final void onDrag(NodeWrapper wrapper) {
+        // Every drag goes to delegate, which must be set before the first drag.
+        this.delegate.invoke(wrapper);
+    }
+}

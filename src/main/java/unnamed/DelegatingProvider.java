@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingProvider implements StateHolder5 {
+    public ControllerB delegate;
+    public ParcelableMutableState settings;
+    public SetBucketTable store;
+
+    /**
+     * Both accessors read the delegate's state on every call.
+     */
+    @Override // unnamed.StateHolder5
+    public Object first() {
+        return this.delegate.getState().value();
+    }
+
+    @Override // unnamed.StateHolder5
+    public Object second() {
+        return this.delegate.getState().second();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resumption is forwarded to delegate; setValue requires delegate to be set.
+ */
+public final class DelegatingResumable implements StatefulSource, Continuation {
+   public SuspendingCall5 delegate;
+   public Context3 context;
+
+   @Override
+   public final Continuation getDelegate() {
+      SuspendingCall5 delegate = this.delegate;
+      if (delegate != null) {
+         return delegate;
+      }
+
+      return null;
+   }
+
+   @Override
+   public final Context3 getState() {
+      return this.context;
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      this.delegate.setValue(value);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DetailsToggleLambda implements Function1 {
+    public final byte variant;
+    public boolean flag;
+    public Function0 source;
+
+    public DetailsToggleLambda(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((LayerProperties) obj).setClip(!this.flag && ((Boolean) this.source.invoke()).booleanValue());
+                return Unit.INSTANCE;
+            default:
+                ProgressTarget progressTarget = (ProgressTarget) obj;
+                String str = this.flag ? "Open" : "Closed";
+                Semantics.setStateDescription(progressTarget, str);
+                boolean z = this.flag;
+                // The label names the effect the click will have, the opposite of the current
+                // state.
+                String str2 = z ? "Hides the details" : "Shows the build, the system facts and the Custodians";
+                ClickLambda clickLambda = new ClickLambda((byte) 7);
+                clickLambda.action = this.source;
+                Semantics.onClick(progressTarget, str2, clickLambda);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class DeviceListLoader2(
+    private val source: StatefulSource,
+    private val stateFlow: MutableState2,
+    // Selects which collector variant is handed to the source.
+    private val kind: Byte,
+) {
+
+    suspend operator fun invoke(scope: b21) {
+        // A new buffer is made for each call, so runs never share items.
+        val buffer = ArrayList<Any?>()
+        source.getSource().await(CodedValue(kind).apply {
+            items = buffer
+            target = stateFlow
+        })
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Groups the device state parts; each field stays null until assigned.
+ */
+public final class DeviceStateHolder {
+    public ConfigHolder3 routing;
+    public StateHolder6 deviceInfo;
+    public MetricType queue;
+    public PlaybackState playback;
+    public VolumeState volume;
+    public MediaSessionState mediaSession;
+}

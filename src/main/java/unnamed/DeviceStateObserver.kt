@@ -1,0 +1,17 @@
+package unnamed
+
+class DeviceStateObserver(
+    private val scope: b21,
+    private val repository: Repository,
+    private val callback: i42,
+    private val handler: TriFunction,
+    private val onError: i42,
+) {
+
+    /**
+     * All the work is delegated to Coroutines.observe with the stored arguments.
+     */
+    suspend fun run(state: EventScope) {
+        Coroutines.observe(state, scope, repository, callback, handler, onError)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared style, size and timing values, all static, so the class serves only as a holder of
+ * constants.
+ */
+public abstract class DimensionConstants {
+    public static final Placement defaultStyle = Policies.horizontalCenter;
+    public static final byte level = 5;
+    public static final float cornerRadius = 12.0f;
+    public static final float padding = 8.0f;
+    public static final float iconSize = 24.0f;
+    public static final float borderWidth = 1.0f;
+    public static final float spacing = 8.0f;
+    public static final long shortDelay = Measures.of(14);
+    public static final Value defaultShape = Value.standard;
+    public static final long longDelay = Measures.of(20);
+    public static final long fadeDuration = Measures.pack(0x100000000L, (float)0.1f);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class DispatchTask implements Runnable {
+    public ListenerRegistry3 owner;
+    public DispatchRequest request;
+    public EventFilter sink;
+    public char flags;
+    public ResultCallback2 mode;
+
+    @Override
+    public final void run() {
+        // Copies the fields into a fresh listener, so dispatch works with the values read in this
+        // run.
+        ListenerRegistry3 owner = this.owner;
+        DispatchRequest request = this.request;
+        EventFilter sink = this.sink;
+        char flags = this.flags;
+        ResultCallback2 mode = this.mode;
+        FilteredListener filtered = new FilteredListener();
+        filtered.registry = owner;
+        filtered.filter = sink;
+        filtered.eventKey = flags;
+        filtered.next = mode;
+        // Makes the listener's field writes visible before it is handed to dispatch.
+        VarHandle.storeStoreFence();
+        owner.dispatch(request, filtered);
+    }
+}

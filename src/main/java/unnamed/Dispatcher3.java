@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Dispatcher3 {
+
+	/**
+	 * Two entry points: one with a Request4, and one on the value alone.
+	 */
+	Object dispatch(Request4 request, Object value);
+
+	Object process(Object value);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * The input must be a SidecarDisplayFeature, or the cast fails.
+ */
+public final class DisplayFeatureMapper implements Function1
+{
+    @Override
+    public final Object invoke( Object feature )
+    {
+        return SidecarAdapter.toDisplayFeature( ( SidecarDisplayFeature ) feature );
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Adapts SidecarFeatureConverter.convert to UnaryFunction. Input must be a SidecarDisplayFeature,
+ * or the cast throws.
+ */
+public final class DisplayFeatureMapper2 implements UnaryFunction {
+    @Override
+    public final Object apply(Object object) {
+        return SidecarFeatureConverter.convert((SidecarDisplayFeature)object);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Serializes Duration as an ISO-8601 string such as "PT1H30M" or "-PT5S".
+ */
+public final class DurationSerializer implements c43
+{
+    public static final DurationSerializer INSTANCE;
+    public static final jb5 descriptor;
+    
+    static {
+        INSTANCE = new DurationSerializer();
+        descriptor = new jb5("kotlin.time.Duration", gb5.j);
+    }
+    
+    @Override
+    public final Object a(final Visitable visitable) {
+        final AppUtils marker = nk1.Y;
+        final String describe = visitable.describe();
+        long parsed;
+        try {
+            parsed = IsoDurationParser.parse(describe, true);
+            // A parse result equal to nk1.b0 throws IllegalStateException. The catch below does
+            // not wrap it.
+            if (nk1.d(parsed, nk1.b0)) {
+                throw new IllegalStateException("invariant failed");
+            }
+        }
+        catch (final IllegalArgumentException ex) {
+            // Parse failures are rethrown with the offending input text.
+            throw new IllegalArgumentException(Strings.build("Invalid ISO duration string format: '", describe, "'."), ex);
+        }
+        final nk1 duration = new nk1();
+        duration.X = parsed;
+        VarHandle.storeStoreFence();
+        return duration;
+    }
+    
+    @Override
+    public final Descriptor c() {
+        return DurationSerializer.descriptor;
+    }
+    
+    @Override
+    public final void d(final et6 encoder, final Object value) {
+        final long raw = ((nk1)value).X;
+        final AppUtils marker = nk1.Y;
+        final StringBuilder sb = new StringBuilder();
+        // A negative value writes '-' before "PT" and formats the absolute value.
+        if (raw < 0L) {
+            sb.append('-');
+        }
+        sb.append("PT");
+        long absolute = raw;
+        if (raw < 0L) {
+            absolute = nk1.k(raw);
+        }
+        // Hours are not reduced modulo anything, so 50 hours prints as "50H".
+        final long hours = nk1.i(absolute, sk1.HOURS);
+        int showMinutes = 0;
+        int minutes;
+        if (nk1.g(absolute)) {
+            minutes = 0;
+        }
+        else {
+            minutes = (int)(nk1.i(absolute, sk1.MINUTES) % 60L);
+        }
+        int seconds;
+        if (nk1.g(absolute)) {
+            seconds = 0;
+        }
+        else {
+            seconds = (int)(nk1.i(absolute, sk1.SECONDS) % 60L);
+        }
+        final int nanosPart = nk1.f(absolute);
+        long shownHours = hours;
+        if (nk1.g(raw)) {
+            shownHours = 9999999999999L;
+        }
+        final boolean hasHours = shownHours != 0L;
+        boolean hasSeconds;
+        if (seconds != 0 || nanosPart != 0) {
+            hasSeconds = true;
+        }
+        else {
+            hasSeconds = false;
+        }
+        // Minutes are also written when both hours and seconds are present. For example, 3605 s
+        // gives 1H, then 0M, then the seconds part.
+        if (minutes != 0 || (hasSeconds && hasHours)) {
+            showMinutes = 1;
+        }
+        if (hasHours) {
+            sb.append(shownHours);
+            sb.append('H');
+        }
+        if (showMinutes != 0) {
+            sb.append(minutes);
+            sb.append('M');
+        }
+        // With no hours and no minutes, the seconds part is written even when zero, so the string
+        // is never bare "PT".
+        if (hasSeconds || (!hasHours && showMinutes == 0)) {
+            nk1.b(sb, seconds, nanosPart, 9, "S", true);
+        }
+        encoder.u(sb.toString());
+    }
+}

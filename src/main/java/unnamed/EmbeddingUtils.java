@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.appsearch.EmbeddingVector;
+import android.app.appsearch.GenericDocument;
+
+public abstract class EmbeddingUtils {
+    /**
+     * Converts platform vectors to entries, checks the name, then stores them as one property
+     * under that name in the session registry.
+     */
+    public static void putEmbeddings(Session session, String name, EmbeddingVector[] embeddingVectors) {
+        EmbeddingEntry[] entries = new EmbeddingEntry[embeddingVectors.length];
+        int i = 0;
+        for (int i2 = 0; i2 < embeddingVectors.length; i2++) {
+            // A null array fails at .length, and a null element throws NullPointerException in
+            // this loop.
+            entries[i2] = new EmbeddingEntry(embeddingVectors[i2].getValues(), embeddingVectors[i2].getModelSignature());
+        }
+        // The getClass calls throw NullPointerException on a null session or name before anything
+        // is stored.
+        session.getClass();
+        name.getClass();
+        Session.checkName(name);
+        int length = entries.length;
+        while (i < length) {
+            EmbeddingEntry entry = entries[i];
+            if (entry == null) {
+                ErrorThrower.throwIllegalArgument(Strings.format(i, "The EmbeddingVector at ", " is null."));
+                return;
+            }
+            i++;
+        }
+        EmbeddingRegistry embeddings = session.registry;
+        embeddings.getClass();
+        PropertyParcelBuilder embeddingBuilder = new PropertyParcelBuilder();
+        embeddingBuilder.name = name;
+        embeddingBuilder.parcelArray = entries;
+        ConfigResult config = embeddingBuilder.build();
+        embeddings.embeddings.put(name, config);
+    }
+    /**
+     * Turns the entries back into platform vectors, keeping their order, and sets them as one
+     * embedding property on the builder.
+     */
+    public static void setEmbeddingProperty(GenericDocument.Builder<GenericDocument.Builder<?>> builder, String str, EmbeddingEntry[] embeddingPropertyArr) {
+        EmbeddingVector[] embeddingVectorArr = new EmbeddingVector[embeddingPropertyArr.length];
+        for (int i = 0; i < embeddingPropertyArr.length; i++) {
+            EmbeddingCompat.prepare();
+            EmbeddingEntry embeddingEntry = embeddingPropertyArr[i];
+            embeddingVectorArr[i] = EmbeddingCompat.newEmbeddingVector(embeddingEntry.values, embeddingEntry.modelSignature);
+        }
+        builder.setPropertyEmbedding(str, embeddingVectorArr);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EmittableColumn extends EmittableGroup {
+    public FlowOperator modifier = EmptyModifier.INSTANCE;
+    public int verticalAlignment = 0;
+    public int horizontalAlignment = 0;
+
+    public EmittableColumn() {
+        super(3);
+    }
+
+    /**
+     * Makes a deep copy of the tree: every child is cloned recursively. The modifier object is
+     * shared by reference, not copied.
+     */
+    @Override
+    public final Emittable clone$ui_release() {
+        EmittableColumn emittableColumn = new EmittableColumn();
+        emittableColumn.modifier = this.modifier;
+        emittableColumn.verticalAlignment = this.verticalAlignment;
+        emittableColumn.horizontalAlignment = this.horizontalAlignment;
+        ArrayList list = this.children;
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        int size = list.size();
+        // The children are cloned in their original order, so the copy keeps the same layout
+        // order.
+        for (int i = 0; i < size; i++) {
+            arrayList.add(((Emittable) list.get(i)).clone$ui_release());
+        }
+        // The copy is built fully before being added. If a child's clone throws, the new column is
+        // left without children.
+        emittableColumn.children.addAll(arrayList);
+        return emittableColumn;
+    }
+
+    @Override
+    public final FlowOperator getModifier() {
+        return this.modifier;
+    }
+
+    @Override
+    public final void setModifier(FlowOperator modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + Vertical.describe(this.verticalAlignment) + ", horizontalAlignment=" + Horizontal.describe(this.horizontalAlignment) + ", children=[\n" + describeChildren() + "\n])";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class EncodedTextHolder {
+	public int count;
+
+	public byte[] bytes;
+
+	public LinkedHashMap headers;
+
+	/**
+	 * Decodes every byte of the array with Charsets.DEFAULT.
+	 */
+	public final String decodeText() {
+		return new String(bytes, Charsets.DEFAULT);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a request together with its response in one call.
+ */
+public interface EventCallback {
+	void dispatch(RequestData request, ResponseData response);
+}

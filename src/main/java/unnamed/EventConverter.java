@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single method that maps a LambdaPair to an AnimationValue2.
+ */
+public interface EventConverter {
+
+    AnimationValue2 convert(LambdaPair input);
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.invoke.VarHandle;
+import java.util.HashMap;
+
+public final class EventEncoder3 {
+    public HashMap encoders;
+    public HashMap types;
+    public Encoder2 factory;
+
+    public EventEncoder3() {
+    }
+
+    public byte[] encode(PlayerSnapshot snapshot) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            Object sentinel = EncodingContext.MARKER;
+            HashMap encoders = this.encoders;
+            HashMap types = this.types;
+            Encoder2 encoderFactory = this.factory;
+            EncodingContext stream = new EncodingContext();
+            WriterState streamState = new WriterState((byte) 2);
+            streamState.enabled = false;
+            streamState.closed = false;
+            streamState.context = stream;
+            VarHandle.storeStoreFence();
+
+            stream.state = streamState;
+            stream.output = baos;
+            stream.encoders = encoders;
+            stream.types = types;
+            stream.factory = encoderFactory;
+            VarHandle.storeStoreFence();
+            IoBiConsumer encoder = (Encoder2) encoders.get(PlayerSnapshot.class);
+            if (encoder == null) {
+                throw new EncodingException("No encoder for " + PlayerSnapshot.class);
+            }
+            encoder.accept(snapshot, stream);
+            return baos.toByteArray();
+        } catch (IOException e) {
+            // A failed write leaves the bytes written so far.
+            return baos.toByteArray();
+        }
+    }
+
+    public byte[] encode(EventPayload payload) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            Object sentinel = EventEncodingContext.MARKER;
+            HashMap encoders = this.encoders;
+            HashMap types = this.types;
+            Encoder2 encoderFactory = this.factory;
+            EventEncodingContext stream = new EventEncodingContext();
+            WriterState streamState = new WriterState((byte) 1);
+            streamState.enabled = false;
+            streamState.closed = false;
+            streamState.context = stream;
+            VarHandle.storeStoreFence();
+
+            stream.state = streamState;
+            stream.output = baos;
+            stream.encoders = encoders;
+            stream.types = types;
+            stream.factory = encoderFactory;
+            VarHandle.storeStoreFence();
+            IoBiConsumer encoder = (Encoder2) encoders.get(EventPayload.class);
+            if (encoder == null) {
+                throw new EncodingException("No encoder for " + EventPayload.class);
+            }
+            encoder.accept(payload, stream);
+            return baos.toByteArray();
+        } catch (IOException e) {
+            // A failed write leaves the bytes written so far.
+            return baos.toByteArray();
+        }
+    }
+}

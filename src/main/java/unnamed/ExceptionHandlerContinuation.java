@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ExceptionHandlerContinuation extends RootHolder implements FailureHandler {
+
+    public final ComposerContextElement handler;
+    public final ScopeHolder scope;
+    public ExceptionHandlerContinuation(ComposerContextElement anim, ScopeHolder eventHandler) {
+        super(ChipIconFactory.CODE_2);
+        handler = anim;
+        scope = eventHandler;
+    }
+
+    @Override
+    public final void handleFailure(Context3 context, Throwable exception) throws Throwable {
+        // The handler always sees the exception first; then the FailureHandler under CODE_2 in the
+        // scope's context takes it, or it is rethrown if there is none.
+        handler.handleException(exception, scope);
+        final FailureHandler it = (FailureHandler) scope.context.get(ChipIconFactory.CODE_2);
+        if (it == null) {
+            throw exception;
+        }
+        it.handleFailure(context, exception);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ExceptionResumer extends CancelHandler {
+
+	public AwaitContinuation continuation;
+
+	@Override
+	public final boolean n() {
+		return false;
+	}
+
+	@Override
+	public final void o(Throwable th) {
+		Object state = m().a0();
+
+		CancellableContinuation cancellableContinuation = this.continuation;
+
+		if (state instanceof FailedResult) {
+			cancellableContinuation.k(ResultUtils.failure(((FailedResult) state).cause));
+		} else {
+			cancellableContinuation.k(JobStates.unbox(state));
+		}
+
+	}
+}

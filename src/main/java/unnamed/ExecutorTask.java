@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.concurrent.Executor;
+
+public final class ExecutorTask implements Transformer6 {
+    public Executor executor;
+    public PartyStateCodec target;
+    public String tag;
+    public Content context;
+    public WorkScope scope;
+
+    @Override
+    public final Object transform(ListenerList listenerList) {
+        Executor executor = this.executor;
+        PartyStateCodec target = this.target;
+        String tag = this.tag;
+        Content context = this.context;
+        WorkScope scope = this.scope;
+
+        DispatchRunnable task = new DispatchRunnable((byte) 3);
+        task.target = target;
+        task.tag = tag;
+        task.context = context;
+        task.scope = scope;
+        task.completer = listenerList;
+
+        // publish the fields before the task is handed to another thread
+        VarHandle.storeStoreFence();
+
+        executor.execute(task);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of five untyped arguments returning an untyped result.
+ */
+public interface FiveArgFunction extends Function {
+    Object invoke(Object t1, Object t2, Object t3, Object t4, Object t5);
+}

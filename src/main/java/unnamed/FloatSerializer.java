@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FloatSerializer implements Serializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+
+    /**
+     * The name "kotlin.Float" with the FLOAT kind identifies what this serializer handles.
+     */
+    public static final SerialDescriptor DESCRIPTOR = new SerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+
+    @Override
+    public final Object decode(Visitable customCache) {
+        float any = customCache.toFloat();
+        // The float is returned boxed as a Float.
+        return any;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        SerialDescriptor descriptor = DESCRIPTOR;
+        return descriptor;
+    }
+
+    @Override
+    public final void encode(Encoder val, Object value) {
+        // Any Number is accepted and narrowed to float, so a Double loses precision beyond float
+        // range.
+        float m5 = ((Number) value).floatValue();
+        val.encodeFloat(m5);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class FlowUtils {
+    public static final FlowOperator collectIn(FlowOperator flowOperator, CollectorContext coroutineScope) {
+        CollectorWrapper sharedFlowCollector = new CollectorWrapper();
+        sharedFlowCollector.context = coroutineScope;
+        VarHandle.storeStoreFence();
+        return flowOperator.then(sharedFlowCollector);
+    }
+
+    public static final ChainNode findNodeWithMask(LifecycleCallbacks2 delegatableNode, int i) {
+        ChainNode node = ((ChainNode) delegatableNode).node.child;
+        // When the aggregate kind set lacks the mask, no child can match, so the walk is skipped.
+        if (node == null || (node.aggregateKindSet & i) == 0) {
+            return null;
+        }
+        // Stops at a node of kind 2; otherwise returns the first child carrying the mask.
+        while (node != null) {
+            if ((node.kindSet & 0x2) != 0) {
+                return null;
+            }
+            if ((node.kindSet & i) != 0) {
+                return node;
+            }
+            node = node.child;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FontFamilies {
+    /**
+     * Each family holds a font family name followed by a descriptive name.
+     */
+    public static final GenericFontFamily SANS_SERIF = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
+    public static final GenericFontFamily MONOSPACE = new GenericFontFamily("monospace", "FontFamily.Monospace");
+    public static final DefaultFontFamily DEFAULT_SERIALIZER = new DefaultFontFamily();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Passes every CallbackSink call to delegate unchanged and adds no behaviour, so wrapping keeps
+ * the delegate's semantics.
+ */
+public final class ForwardingCallback implements CallbackSink {
+  public final CallbackSink delegate;
+
+  @Override
+  public final void begin() {
+    delegate.begin();
+  }
+
+  @Override
+  public final void submit(final StatsRecord e) {
+    delegate.submit(e);
+  }
+
+  @Override
+  public final EventState getState() {
+    return delegate.getState();
+  }
+
+  @Override
+  public final void setState(final EventState state) {
+    delegate.setState(state);
+  }
+
+  @Override
+  public final void end() {
+    delegate.end();
+  }
+
+  @Override
+  public final void setMode(final int i) {
+    delegate.setMode(i);
+  }
+
+  @Override
+  public final void attach(final SessionHandle session) {
+    delegate.attach(session);
+  }
+
+  public ForwardingCallback(final CallbackSink delegate) {
+    super();
+    this.delegate = delegate;
+  }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Most calls pass straight to the delegate. Theme, theme options, names, multi-room state,
+ * details, audio rendering and commands are served by the shared SpeakerGroup instead.
+ */
+public final class ForwardingSession implements JukeboxSettingsApi {
+    public SpeakerGroup state;
+
+    public JukeboxController2 delegate;
+
+    @Override
+    public final boolean isAvailable() {
+        // Always reports unavailable; nothing on this class reads this flag.
+        return false;
+    }
+
+    @Override
+    public final Object refreshToken(Continuation continuation) {
+        return delegate.refreshToken(continuation);
+    }
+
+    @Override
+    public final Object onDeviceEvent(DeviceEvent deviceEvent) {
+        return delegate.onDeviceEvent(deviceEvent);
+    }
+
+    @Override
+    public final Object connectDevice(DeviceRequest deviceRequest, ResultCallback resultCallback) {
+        return delegate.connectDevice(deviceRequest, resultCallback);
+    }
+
+    @Override
+    public final Object checkForUpdates(Continuation continuation) {
+        return delegate.checkForUpdates(continuation);
+    }
+
+    @Override
+    public final Object getStatus(Continuation continuation) {
+        return delegate.getStatus(continuation);
+    }
+
+    @Override
+    public final Object getConfig(Continuation2 continuation) {
+        return delegate.getConfig(continuation);
+    }
+
+    @Override
+    public final Object registerDevice(String str, String str2, String str3, Continuation continuation) {
+        return delegate.registerDevice(str, str2, str3, continuation);
+    }
+
+    @Override
+    public final Object setTheme(ThemeRequest themeRequest) {
+        // Returns the theme last stored by applyTheme. The request argument is not read.
+        return (ThemeConfig) state.theme;
+    }
+
+    @Override
+    public final Object changeAccounts(PairedDevice pairedDevice, Continuation continuation) {
+        return delegate.changeAccounts(pairedDevice, continuation);
+    }
+
+    @Override
+    public final Object renameDevice(String str, String str2, FlowCollectorImpl flowCollectorImpl) {
+        // The delegate's result is dropped and callers always get Unit. The same holds for every
+        // method that ends with Unit.INSTANCE.
+        delegate.renameDevice(str, str2, flowCollectorImpl);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object readSensor(int i, SuspendLambda suspendLambda) {
+        delegate.readSensor(i, suspendLambda);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object handleEvent(Playlist playlist, ChirpTuner chirpTuner) {
+        // Rendering goes to the shared state; the tuner argument is not passed on.
+        return state.renderAudio(playlist);
+    }
+
+    @Override
+    public final Object getAccountInfo(Continuation continuation) {
+        delegate.getAccountInfo(continuation);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object updateFirmware(RepeatMode repeatMode, ResultCallback resultCallback) {
+        delegate.updateFirmware(repeatMode, resultCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object initialize(Continuation2 continuation) {
+        return delegate.initialize(continuation);
+    }
+
+    @Override
+    public final Object getVersion(Continuation continuation) {
+        return delegate.getVersion(continuation);
+    }
+
+    @Override
+    public final Object getSpeakerGroup(int i, SuspendLambda suspendLambda) {
+        return delegate.getSpeakerGroup(i, suspendLambda);
+    }
+
+    @Override
+    public final Object fetchByIndex(int i, Continuation2 continuation) {
+        return delegate.fetchByIndex(i, continuation);
+    }
+
+    @Override
+    public final Object getDeviceName(String str, Continuation continuation) {
+        delegate.getDeviceName(str, continuation);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setShuffle(boolean z, ShuffleCallback shuffleCallback) {
+        delegate.setShuffle(z, shuffleCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getUpdateInfo(Continuation continuation) {
+        return delegate.getUpdateInfo(continuation);
+    }
+
+    @Override
+    public final Object getRequestInfo(Continuation2 continuation) {
+        return delegate.getRequestInfo(continuation);
+    }
+
+    @Override
+    public final Object reboot(Continuation2 continuation) {
+        return delegate.reboot(continuation);
+    }
+
+    @Override
+    public final Object logout(Continuation continuation) {
+        return delegate.logout(continuation);
+    }
+
+    @Override
+    public final Object loadPlaylist(List list, ResultCallback resultCallback) {
+        delegate.loadPlaylist(list, resultCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object fetchState(Continuation2 continuation) {
+        return delegate.fetchState(continuation);
+    }
+
+    @Override
+    public final Object pauseStream(Continuation2 continuation) {
+        return delegate.pauseStream(continuation);
+    }
+
+    @Override
+    public final Object getThemeOptions(Continuation continuation) {
+        // Served from local state without suspending; the continuation is unused.
+        return state.getIds();
+    }
+
+    @Override
+    public final Object seekTo(String str, int i, Continuation2 continuation) {
+        return delegate.seekTo(str, i, continuation);
+    }
+
+    @Override
+    public final Object disconnect(Continuation continuation) {
+        return delegate.disconnect(continuation);
+    }
+
+    @Override
+    public final Object getDeviceList(Continuation continuation) {
+        return delegate.getDeviceList(continuation);
+    }
+
+    @Override
+    public final Object scheduleTask(int i, int i2, TaskSpec taskSpec) {
+        delegate.scheduleTask(i, i2, taskSpec);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object runAction(ActionCallback actionCallback) {
+        delegate.runAction(actionCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setEnabled(Boolean bool, ResultCallback resultCallback) {
+        delegate.setEnabled(bool, resultCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object play(PlayRequest playRequest, Continuation2 continuation) {
+        return delegate.play(playRequest, continuation);
+    }
+
+    @Override
+    public final Object requestWithDetails(int i, Integer num, String str, Long l, DetailsCallback detailsCallback) {
+        // Only the callback reaches the delegate, through fetchState; the index, number, string
+        // and long arguments are not passed on.
+        return delegate.fetchState(detailsCallback);
+    }
+
+    @Override
+    public final Object sendMessage(MessagePayload messagePayload, Continuation2 continuation) {
+        return delegate.sendMessage(messagePayload, continuation);
+    }
+
+    @Override
+    public final Object getDefaultState(Continuation continuation) {
+        // Answered from local state; the delegate is not consulted.
+        return state.getNames();
+    }
+
+    @Override
+    public final Object getMultiRoom(Continuation2 continuation) {
+        // Local state handles this call and receives the caller's continuation.
+        return state.getState(continuation);
+    }
+
+    @Override
+    public final Object pairWith(String str, String str2, Continuation continuation) {
+        // Does nothing and returns Unit; neither the delegate nor the state is touched.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object subscribe(SuspendStateMachine2 suspendStateMachine2) {
+        return delegate.subscribe(suspendStateMachine2);
+    }
+
+    @Override
+    public final Object stop(Continuation continuation) {
+        delegate.stop(continuation);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setRepeat(HandoverSource handoverSource, Continuation continuation) {
+        return delegate.setRepeat(handoverSource, continuation);
+    }
+
+    @Override
+    public final Object selectGroup(int i, SourceCallback sourceCallback) {
+        return delegate.selectGroup(i, sourceCallback);
+    }
+
+    @Override
+    public final Object clearCache(Continuation continuation) {
+        return delegate.clearCache(continuation);
+    }
+
+    @Override
+    public final Object applyTheme(ThemeConfig themeConfig, LaunchBlock launchBlock) {
+        SpeakerGroup speakerGroup = this.state;
+        // The theme is written under the state's own lock, so any reader holding the same lock
+        // sees either the old theme or the new one.
+        synchronized (speakerGroup.lock) {
+            speakerGroup.theme = themeConfig;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object selectSource(int i, SourceCallback sourceCallback) {
+        delegate.selectSource(i, sourceCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object applySettings(SettingsPatch settingsPatch, Continuation continuation) {
+        return delegate.applySettings(settingsPatch, continuation);
+    }
+
+    @Override
+    public final Object updateVolume(VolumeRequest volumeRequest, SuspendLambda suspendLambda) {
+        delegate.updateVolume(volumeRequest, suspendLambda);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object login(Continuation2 continuation) {
+        delegate.login(continuation);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setMultiRoom(String str, Continuation2 continuation) {
+        // The string goes to the state unchanged as a command; configureSpeaker uses this same
+        // path.
+        state.applyCommand(str);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object syncDevice(UpdateAction updateAction, Continuation continuation) {
+        return delegate.syncDevice(updateAction, continuation);
+    }
+
+    @Override
+    public final Object addSpeaker(RemoteKey remoteKey, Continuation continuation) {
+        return delegate.addSpeaker(remoteKey, continuation);
+    }
+
+    @Override
+    public final Object setSpeakerSettings(String str, SpeakerSettings speakerSettings) {
+        // Returns the stored details for the given name; the settings argument is not applied
+        // here.
+        return state.getDetails(str);
+    }
+
+    @Override
+    public final Object updateName(String str, ResultCallback resultCallback) {
+        delegate.updateName(str, resultCallback);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object configureSpeaker(String str, String str2, Value value, Continuation2 continuation) {
+        // Encodes the key, name and value into one set request and sends it through the same
+        // command path as setMultiRoom.
+        state.applyCommand(ParamsCodec.buildSetRequest(str, str2, value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getRoomList(Continuation continuation) {
+        return delegate.getRoomList(continuation);
+    }
+
+    @Override
+    public final Object unpair(String str, String str2, Continuation continuation) {
+        return delegate.unpair(str, str2, continuation);
+    }
+
+    @Override
+    public final Object setCalmMode(boolean z, Continuation continuation) {
+        delegate.setCalmMode(z, continuation);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Frame {
+    public static final Counter EMPTY = yb9.c();
+    public s32 owner;
+    public long frameId;
+    public ObjectHolder2 renderer;
+    public RefCounter sink;
+    public ListBuilder decoder;
+    public CopyOnWriteArrayList listeners;
+    public long timeUs;
+    public long sourceOffset;
+
+    @Override
+    public final String toString() {
+        String string2 = "FrameId(value=" + this.frameId + ")";
+        return "Frame-" + string2 + "(" + this.timeUs + "@" + this.sourceOffset + ")";
+    }
+}

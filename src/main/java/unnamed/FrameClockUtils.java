@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class FrameClockUtils {
+    /**
+     * Logs an error and returns null when the context holds no frame clock.
+     */
+    public static final FrameClock getFrameClock(Context3 context3) {
+        FrameClock clock = (FrameClock) context3.get(Policies.frameClockKey);
+        if (clock != null) {
+            return clock;
+        }
+        Logger2.error("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    public static final Combinable withName(Combinable combinable, String name) {
+        NamedElement element = new NamedElement();
+        element.name = name;
+        // The name is stored before the fence so it is visible before the element is combined.
+        VarHandle.storeStoreFence();
+        return combinable.andThen(element);
+    }
+
+    public static final Object withFrameClock(Func1 function1, Continuation2 continuation2) {
+        FrameClock clock = getFrameClock(continuation2.getContext());
+        // The block is wrapped in a frame callback and run on the context's frame clock.
+        FrameCallback callback = new FrameCallback((byte) 1);
+        callback.block = function1;
+        VarHandle.storeStoreFence();
+        return clock.withFrame(callback, continuation2);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
+
+/**
+ * Wraps one camera capture result with its camera id.
+ */
+public final class FrameMetadata implements AsyncStep, Transform {
+   public final CaptureResult captureResult;
+   public final String cameraId;
+
+   public FrameMetadata(CaptureResult captureResult, String cameraId) {
+      this.captureResult = captureResult;
+      this.cameraId = cameraId;
+   }
+
+   /**
+    * A CaptureResult request gets the field even when it is null. A TotalCaptureResult request
+    * gets the same object when it is non-null. Any other type gets null.
+    */
+   @Override
+   public final Object transform(Navigator type) {
+      boolean equals = type.equals(ReflectionKt.typeOf(CaptureResult.class));
+      CaptureResult result = this.captureResult;
+      if (equals) {
+         return result;
+      }
+
+      if (type.equals(ReflectionKt.typeOf(TotalCaptureResult.class)) && result != null) {
+         return result;
+      }
+
+      return null;
+   }
+
+   /**
+    * captureResult must be non-null here.
+    */
+   @Override
+   public final String toString() {
+      return "FrameMetadata(camera: " + Formatting.describe(this.cameraId) + ", frameNumber: " + this.captureResult.getFrameNumber() + ")";
+   }
+}

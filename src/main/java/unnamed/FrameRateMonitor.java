@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.FrameMetrics;
+import android.view.Window;
+
+public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableListener {
+    public i42 onChange;
+    public ow pendingState;
+    public RateController stats;
+    public ut1 config;
+    public b21 scope;
+
+    @Override
+    public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCount) {
+        ut1 config = this.config;
+        RateController rateController = this.stats;
+        ow pendingState = this.pendingState;
+        b21 scope = this.scope;
+        i42 callback = this.onChange;
+        // Nothing is measured or decided unless config.c is set.
+        if (config.c) {
+            d48 settings = config.a;
+            double settingsRate = settings.c;
+            // The target resets to the settings rate only when that rate changes. Otherwise the
+            // adapted value carries over, and either way it is capped at settings.b.
+            if (settingsRate != rateController.config.c) {
+                rateController.c = settingsRate;
+            }
+            rateController.config = settings;
+            rateController.c = Math.min(rateController.c, settings.b);
+            // The metric is in nanoseconds: 8,000,000 ns becomes 0.008 s.
+            rateController.update(frameMetrics.getMetric(12) / 1.0E9d, 60);
+            // Decisions are made only when rateController.e is a multiple of 30.
+            if (rateController.e % 30 == 0) {
+                double now = SystemClock.elapsedRealtime() / 1000.0d;
+                boolean allowIncrease = config.b;
+                double target = rateController.c;
+                d48 current = rateController.config;
+                double base = current.b;
+                Double measured = rateController.f;
+                double reference = current.d;
+                n87 decision;
+                decide: {
+                    // Down needs target at or below 0.3 for over 60 s. pendingState.b counts each
+                    // low period only once, and a third counted period yields Down and clears all
+                    // pending state.
+                    if (target <= 0.300000001d) {
+                        Double lowSince = (Double) pendingState.d;
+                        double lowStart;
+                        if (lowSince != null) {
+                            lowStart = lowSince;
+                        } else {
+                            pendingState.d = now;
+                            pendingState.b = false;
+                            lowStart = now;
+                        }
+                        if (!pendingState.b && now - lowStart > 60.0d) {
+                            pendingState.b = true;
+                            if (++pendingState.c >= 3) {
+                                pendingState.d = null;
+                                pendingState.b = false;
+                                pendingState.c = 0;
+                                pendingState.e = null;
+                                decision = n87.Down;
+                                break decide;
+                            }
+                        }
+                    } else {
+                        // Leaving the low band restarts the low timer. The count in pendingState.c
+                        // is kept.
+                        pendingState.d = null;
+                        pendingState.b = false;
+                    }
+                    // Up needs target at base within 1e-9, a measured value below 40% of reference
+                    // (reference 10 means under 4), and this held for over 300 s.
+                    if (allowIncrease && target >= base - 1.0E-9d && measured != null && measured < reference * 0.4d) {
+                        Double highSince = (Double) pendingState.e;
+                        double highStart;
+                        if (highSince != null) {
+                            highStart = highSince;
+                        } else {
+                            pendingState.e = now;
+                            highStart = now;
+                        }
+                        if (now - highStart > 300.0d) {
+                            pendingState.d = null;
+                            pendingState.b = false;
+                            pendingState.c = 0;
+                            pendingState.e = null;
+                            decision = n87.Up;
+                        } else {
+                            decision = n87.Hold;
+                        }
+                    } else {
+                        pendingState.e = null;
+                        decision = n87.Hold;
+                    }
+                }
+                // Hold is never dispatched. Other decisions reach callback through a launch on
+                // scope, not on this thread.
+                if (decision != n87.Hold) {
+                    te9.c(scope, null, null, new eq(callback, decision, null, (byte) 9), 3);
+                }
+            }
+        }
+    }
+}

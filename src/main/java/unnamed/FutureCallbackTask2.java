@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Completes the continuation from a future: cancellation goes to t(null), a value or failure goes
+ * to k.
+ */
+public final class FutureCallbackTask2 implements Runnable {
+    public final byte kind;
+    public ki0 continuation;
+
+    public fj3 future;
+
+    public FutureCallbackTask2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                fj3 listenableFuture = this.future;
+                boolean isCancelled = listenableFuture.isCancelled();
+                ki0 cancellableContinuation = this.continuation;
+                if (!isCancelled) {
+                    // Wait for the result without giving up on interrupts; the interrupt flag is restored afterwards.
+                    boolean interrupted = false;
+                    // Interrupts do not abort the wait. get() is retried and the interrupt flag is
+                    // set again on every exit path.
+                    while (true) {
+                        Object obj;
+                        try {
+                            obj = listenableFuture.get();
+                        } catch (InterruptedException e3) {
+                            interrupted = true;
+                            continue;
+                        } catch (ExecutionException e4) {
+                            // The failure carries the cause, not the ExecutionException wrapper.
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                            cancellableContinuation.k(ResultUtils.failure(e4.getCause()));
+                            return;
+                        } catch (Throwable th) {
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                            throw th;
+                        }
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                        cancellableContinuation.k(obj);
+                        return;
+                    }
+                } else {
+                    cancellableContinuation.t(null);
+                    return;
+                }
+            default:
+                Future future = this.future;
+                boolean isCancelled2 = future.isCancelled();
+                ki0 cancellableContinuation2 = this.continuation;
+                if (isCancelled2) {
+                    cancellableContinuation2.t(null);
+                    return;
+                }
+                // Only ExecutionException becomes a failure result. Any other exception propagates
+                // out of run.
+                try {
+                    cancellableContinuation2.k(FutureResults.awaitDone(future));
+                    return;
+                } catch (ExecutionException e5) {
+                    cancellableContinuation2.k(ResultUtils.failure(e5.getCause()));
+                    return;
+                }
+        }
+    }
+}

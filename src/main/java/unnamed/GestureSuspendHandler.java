@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Pointer input handler whose gesture block is chosen by {@link #tag}.
+ */
+public final class GestureSuspendHandler implements PointerInputEventHandler {
+    public final byte tag;
+    public ua4 first;
+    public ua4 second;
+    /**
+     * receiver and block are untyped. Each branch casts them to its own types, so they must match
+     * tag or a ClassCastException follows.
+     */
+    public Object receiver;
+    public Object block;
+
+    public GestureSuspendHandler(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(ScopedContext scopedContext, j01 continuation) {
+        Object o;
+        // Tag 0 and tag 1 pick their own blocks; any other tag value falls through to the default
+        // block.
+        switch (tag) {
+            case 0:
+                PlaybackProgressContinuation playbackProgressContinuation = new PlaybackProgressContinuation(
+                        (SpinnerController) receiver,
+                        first,
+                        (hz4) block,
+                        second,
+                        null
+                );
+                o = PointerGestures.run(scopedContext, playbackProgressContinuation, continuation);
+                // A suspended marker is passed up unchanged so the caller can resume later; any
+                // other result is replaced by lg7.a.
+                if (o == c21.COROUTINE_SUSPENDED) return o;
+                return lg7.a;
+            case 1:
+                RunSuspending2 runSuspending2 = new RunSuspending2(
+                        scopedContext,
+                        (FlowCollectorAdapter2) receiver,
+                        (ql6) block,
+                        first,
+                        second,
+                        null,
+                        (byte) 7
+                );
+                o = DeepLinkParser.runSuspending(runSuspending2, continuation);
+                if (o == c21.COROUTINE_SUSPENDED) return o;
+                return lg7.a;
+            default:
+                ScopedFlowBlock scopedFlowBlock = new ScopedFlowBlock(
+                        (b21) receiver,
+                        first,
+                        (FlowCollectorAdapter2) block,
+                        null
+                );
+                ua4 updateTarget = second;
+                StateUpdater stateUpdater = new StateUpdater((byte) 17);
+                stateUpdater.state = updateTarget;
+                // Makes the write to stateUpdater.state visible before the updater is handed to
+                // the suspending block below.
+                VarHandle.storeStoreFence();
+                CoroutineHandle handle = Coroutines.defaultHandle;
+                ScopeAdapter scopeAdapter = new ScopeAdapter(scopedContext);
+                RunSuspending2 runSuspending2b = new RunSuspending2(
+                        scopedContext,
+                        scopedFlowBlock,
+                        stateUpdater,
+                        scopeAdapter,
+                        null,
+                        (byte) 8
+                );
+                if (DeepLinkParser.runSuspending(runSuspending2b, continuation) == c21.COROUTINE_SUSPENDED) {
+                    return c21.COROUTINE_SUSPENDED;
+                }
+                return lg7.a;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Trace
+import java.util.concurrent.CancellationException
+
+abstract class GlanceWidgetUpdater {
+    open fun getSizeMode(): PointCollection {
+        return Sizes.DEFAULT
+    }
+
+    abstract fun getRootLayout(): PointSet?
+
+    fun runWithState(context: Context, sizeInfo: SizeInfo, bundle: Bundle?, block: FourArgFunction?, continuation: ContinuationFrame?): Any? {
+        val runner = SessionRunners.DEFAULT
+        val task = WidgetSessionLambda(context, sizeInfo, this, bundle, block, null)
+        return SessionRunner.run(runner, task, continuation)
+    }
+
+    abstract fun provideGlance(context: Context, continuation: ContinuationFrame?)
+
+    abstract fun updateWidget(context: Context, widgetId: Int, continuation: ContinuationFrame?)
+
+    /**
+     * Frame labels: 0 opens the session, 1 resumes after the open, 2 resumes the empty step, 3 to
+     * 5 resume after release, 6 deletes the pending snapshot and throws.
+     */
+    fun deleteSnapshot(context: Context, widgetId: Int, continuation: ContinuationFrame?): Any? {
+        val releaseMode = ReleaseMode.STANDARD
+        val frame: DeleteSnapshotFrame
+        // A set sign bit means this frame is resuming itself. Clearing the bit restores the saved
+        // label. Any other continuation is wrapped in a new frame.
+        if (continuation is DeleteSnapshotFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = DeleteSnapshotFrame(this, continuation)
+        }
+        val result = frame.result
+        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any = UnitValue.INSTANCE
+        var currentContext = context
+        var currentId = widgetId
+        val sizeInfo: SizeInfo?
+        val cleanupContext: Context
+        // Resume label of the session release call: 3 after completion, 4 after cancellation,
+        // 5 after failure; 0 when resuming after that call.
+        val releaseLabel: Int
+        when (frame.label) {
+            0, 1 -> {
+                val key: SizeInfo?
+                if (frame.label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    key = SizeInfo(currentId)
+                    val runner = SessionRunners.DEFAULT
+                    val openTask = WidgetKeyLambda(key, null, 3.toByte())
+                    // Context, key and id are stored in the frame before each suspension point
+                    // because locals do not survive a resume.
+                    frame.context = currentContext
+                    frame.sizeInfo = key
+                    frame.widgetId = currentId
+                    frame.label = 1
+                    if (SessionRunner.run(runner, openTask, frame) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    currentId = frame.widgetId
+                    key = frame.sizeInfo
+                    val savedContext = frame.context
+                    ResultChecks.throwOnFailure(result)
+                    currentContext = savedContext
+                }
+                sizeInfo = key
+                releaseLabel = try {
+                    frame.context = currentContext
+                    frame.sizeInfo = key
+                    frame.widgetId = currentId
+                    frame.label = 2
+                    // unit is never the suspend marker, so this step falls through to 3 unless
+                    // something in it throws.
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                    3
+                } catch (e: CancellationException) {
+                    4
+                } catch (e: Throwable) {
+                    5
+                }
+                cleanupContext = currentContext
+            }
+            2 -> {
+                currentId = frame.widgetId
+                sizeInfo = frame.sizeInfo
+                cleanupContext = frame.context
+                releaseLabel = try {
+                    ResultChecks.throwOnFailure(result)
+                    3
+                } catch (e: CancellationException) {
+                    4
+                } catch (e: Throwable) {
+                    5
+                }
+            }
+            // Resumed after release. The result is checked and release is not repeated, because
+            // releaseLabel becomes 0.
+            3, 4, 5 -> {
+                sizeInfo = frame.sizeInfo
+                cleanupContext = frame.context
+                ResultChecks.throwOnFailure(result)
+                releaseLabel = 0
+            }
+            6 -> {
+                val pendingInfo = frame.sizeInfo
+                val savedContext = frame.context
+                ResultChecks.throwOnFailure(result)
+                // As below, a failed delete is swallowed. The NullPointerException is thrown
+                // whether or not the delete succeeds.
+                if (pendingInfo != null && !WidgetIds.isSpecialValue(pendingInfo)) {
+                    val pendingSnapshot = ActivityDeletable.resolve(savedContext, StringUtils.hash(pendingInfo.appWidgetId))
+                    try {
+                        pendingSnapshot.delete()
+                    } catch (error: Exception) {
+                        pendingInfo.toString()
+                    }
+                }
+                throw NullPointerException()
+            }
+            else -> {
+                Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Release runs after completion, cancellation and failure alike. The label records which
+        // path was taken, so a resume goes straight on to snapshot deletion.
+        if (releaseLabel != 0) {
+            val registry = SessionRegistry.INSTANCE
+            val sessionKey = WidgetIds.sessionKey(currentId)
+            frame.context = cleanupContext
+            frame.sizeInfo = sizeInfo
+            frame.label = releaseLabel
+            if (registry.release(cleanupContext, releaseMode, sessionKey, frame) === suspended) {
+                return suspended
+            }
+        }
+        // No snapshot is resolved for a null key or for a special-value id.
+        if (sizeInfo == null || WidgetIds.isSpecialValue(sizeInfo)) {
+            return unit
+        }
+        // The snapshot name is derived from the hashed appWidgetId. A failed delete is swallowed
+        // and the method still returns Unit.
+        val snapshot = ActivityDeletable.resolve(cleanupContext, StringUtils.hash(sizeInfo.appWidgetId))
+        try {
+            snapshot.delete()
+        } catch (error: Exception) {
+            sizeInfo.toString()
+        }
+        return unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateAppWidget(glanceWidgetUpdater: GlanceWidgetUpdater, context: Context, widgetId: Int, continuation: ContinuationFrame?): Any? {
+            // The async trace section uses cookie 0 and opens only while the tracing flag is set.
+            if (TracingFlags.enabled.get()) {
+                Trace.beginAsyncSection("GlanceAppWidget::update", 0)
+            }
+            // Runs with no options bundle. Only the suspend marker is passed up; any other outcome
+            // becomes Unit.
+            val outcome = glanceWidgetUpdater.runWithState(context, SizeInfo(widgetId), null, StateHolder(4, null, 0.toByte()), continuation)
+            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                return outcome
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Every tag behaves the same: the constructor stores the same fields and value() makes the same
+ * call. The tag only tells instances apart.
+ */
+public final class GoActionLambda extends BaseAction implements Content {
+   public final byte tag;
+   public final boolean enabled;
+   public final Invalidatable focusManager;
+   public final CabinetSession session;
+   public final MutableState2 firstState;
+   public final MutableState2 secondState;
+   public final MutableState2 thirdState;
+
+   public GoActionLambda(boolean enabled, Invalidatable focusManager, CabinetSession session, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, byte tag) {
+      // The strings name the go function and its JVM signature: a boolean, focus manager, session
+      // and three states, in field order. Keep them in step with the call in value() if its
+      // parameters change.
+      super(0, ShaderUtils.class, "go", "SearchView$go(ZLandroidx/compose/ui/focus/FocusManager;Ldev/example/awow/jukebox/cabinet/session/CabinetSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.tag = tag;
+      switch (this.tag) {
+      case 1:
+         this.enabled = enabled;
+         this.focusManager = focusManager;
+         this.session = session;
+         this.firstState = firstState;
+         this.secondState = secondState;
+         this.thirdState = thirdState;
+         break;
+      case 2:
+         this.enabled = enabled;
+         this.focusManager = focusManager;
+         this.session = session;
+         this.firstState = firstState;
+         this.secondState = secondState;
+         this.thirdState = thirdState;
+         break;
+      default:
+         this.enabled = enabled;
+         this.focusManager = focusManager;
+         this.session = session;
+         this.firstState = firstState;
+         this.secondState = secondState;
+         this.thirdState = thirdState;
+         break;
+      }
+
+   }
+
+   @Override
+   public final Object value() {
+      byte tag = this.tag;
+      Object result;
+      switch (tag) {
+      case 0:
+         JukeboxSearchUiKt.SearchView$go(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
+         result = UnitValue.INSTANCE;
+         break;
+      case 1:
+         JukeboxSearchUiKt.SearchView$go(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
+         result = UnitValue.INSTANCE;
+         break;
+      default:
+         JukeboxSearchUiKt.SearchView$go(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
+         result = UnitValue.INSTANCE;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GpuInfoContent implements TriFunction {
+	public boolean isDark;
+	public ComposableLambda3 modifier;
+	public int selectedIndex;
+	public List items;
+	public AppColors style;
+	public String title;
+	public String subtitle;
+	public ComposableLambda3 leadingIcon;
+	public ComposableLambda3 trailingIcon;
+
+	@Override
+	public final Object apply3(Object obj, Object obj2, Object obj3) {
+		NodeSetter setModifier = JukeboxResponses.setModifier;
+		NodeSetter setKeyHash = JukeboxResponses.setKeyHash;
+		NodeSetter setLocals = JukeboxResponses.setLocals;
+		NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
+		boolean isDark = this.isDark;
+		ComposableLambda3 modifier = this.modifier;
+		int selectedIndex = this.selectedIndex;
+		List items = this.items;
+		AppColors style = this.style;
+		String title = this.title;
+		String subtitle = this.subtitle;
+		ComposableLambda3 leadingIcon = this.leadingIcon;
+		ComposableLambda3 trailingIcon = this.trailingIcon;
+		ConstraintsScope scope = (ConstraintsScope) obj;
+		Composer composer = (Composer) obj2;
+		int intValue = (Integer) obj3;
+		AlignmentSpec columnAlignment = Policies.verticalTop;
+		// If bits 6 carry no change state for the scope, the composer is asked now: 4 means
+		// changed, 2 means unchanged.
+		if ((intValue & 6) == 0) {
+			intValue |= composer.changed(scope) ? 4 : 2;
+		}
+		// The body is skipped only when the mask reports no change and the composer allows
+		// skipping.
+		if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+			// For example, 1000 x 900 is wide, since 1.05 * 900 = 945. 940 x 900 is not wide, and
+			// isDark always forces the stacked column.
+			float width = scope.maxWidth();
+			float height = scope.maxHeight();
+			// Side-by-side layout when the space is clearly wider than tall
+			int wideLayout = Dp.compare(width, 1.05f * height + 0.0f) > 0 && !isDark ? 1 : 0;
+			// Pane size follows height but stays within 88..190. Height 600 gives (600-360)*0.36 =
+			// 86.4, raised to 88. Height 800 gives 158.4. Height 1000 gives 230.4, capped at 190.
+			float paneSize = Math.min(190.0f, Math.max(88.0f, (height - 360.0f) * 0.36f)) + 0.0f;
+			ArrangementSpec columnArrangement = Arrangements.columnArrangement;
+			ColorTokens base = ColorTokens.empty;
+			NodeFactory factory = ComposeNodeKeys.factory;
+			if (wideLayout != 0) {
+				// Each branch opens a replace group with its own key, so switching layout does not
+				// reuse the other branch's slots.
+				composer.startReplaceGroup(-615079679);
+				Modifier3 rowModifier = FontLibrary.fillSize(base, 1.0f);
+				RowPolicy rowPolicy = RowPolicies.of(Arrangements.rowArrangement, Policies.rowAlignment, composer, 0);
+				int rowHash = Long.hashCode(composer.compoundKeyHash);
+				ComposerContext rowLocals = composer.currentLocals();
+				Modifier3 rowMaterialized = ModifierLists.materialize(composer, rowModifier);
+				Defaults5.DEFAULT.getClass();
+				// Each node is created when inserting and reused otherwise. Its measure policy,
+				// locals, key hash and modifier are then set in the same order.
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				AppSettings.update(setMeasurePolicy, composer, rowPolicy);
+				AppSettings.update(setLocals, composer, rowLocals);
+				BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
+				AppSettings.update(setModifier, composer, rowMaterialized);
+				Modifier3 paddedModifier = Spacing.padding(ColumnScope.heightFraction(FontLibrary.fillWidth(base, 1.0f), 0.38f), 24.0f);
+				// The callback is remembered once, so the modifier receives the same function
+				// instance on later recompositions.
+				Object remembered = composer.rememberedValue();
+				if (remembered == ComposerEmpty.INSTANCE) {
+					remembered = new ActionDispatcher2((byte) 21);
+					composer.updateRememberedValue(remembered);
+				}
+				Modifier3 outerModifier = RequestUtils.withCallback(paddedModifier, (Function1) remembered);
+				BoxPolicy outerPolicy = ThemeKt.boxPolicy(Policies.topCenter, false);
+				int outerHash = Long.hashCode(composer.compoundKeyHash);
+				ComposerContext outerLocals = composer.currentLocals();
+				Modifier3 outerMaterialized = ModifierLists.materialize(composer, outerModifier);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				AppSettings.update(setMeasurePolicy, composer, outerPolicy);
+				AppSettings.update(setLocals, composer, outerLocals);
+				BuilderKt.applyKeyHash(outerHash, composer, setKeyHash, composer);
+				AppSettings.update(setModifier, composer, outerMaterialized);
+				// The inner box is kept square with an aspect ratio of 1.
+				Modifier3 innerModifier = Ratios.aspectRatio(FontLibrary.limitSize(base, 0.0f, 260.0f, 1), 1.0f, false);
+				BoxPolicy innerPolicy = ThemeKt.boxPolicy(Policies.contentAlignment, false);
+				int innerHash = Long.hashCode(composer.compoundKeyHash);
+				ComposerContext innerLocals = composer.currentLocals();
+				Modifier3 innerMaterialized = ModifierLists.materialize(composer, innerModifier);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				AppSettings.update(setMeasurePolicy, composer, innerPolicy);
+				AppSettings.update(setLocals, composer, innerLocals);
+				BuilderKt.applyKeyHash(innerHash, composer, setKeyHash, composer);
+				AppSettings.update(setModifier, composer, innerMaterialized);
+				modifier.invoke(composer, 0);
+				// These two ends close the inner and outer boxes. The row stays open so the column
+				// joins it.
+				composer.end(true);
+				composer.end(true);
+				// The column takes 0.62 of the height, the complement of the 0.38 given to the
+				// outer box.
+				Modifier3 columnModifier = ColumnScope.heightFraction(FontLibrary.fillWidth(base, 1.0f), 0.62f);
+				ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, columnAlignment, composer, 0);
+				int columnHash = Long.hashCode(composer.compoundKeyHash);
+				ComposerContext columnLocals = composer.currentLocals();
+				Modifier3 columnMaterialized = ModifierLists.materialize(composer, columnModifier);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				AppSettings.update(setMeasurePolicy, composer, columnPolicy);
+				AppSettings.update(setLocals, composer, columnLocals);
+				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
+				AppSettings.update(setModifier, composer, columnMaterialized);
+				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new WeightElement(1.0f, true)), composer);
+				// The footer's last flag is true only when the height is under 720.
+				OnboardingScreens.renderFooter(trailingIcon, false, Dp.compare(height, 720.0f) < 0, composer);
+				BuilderKt.endGroups(composer, true, true, false);
+			} else {
+				composer.startReplaceGroup(-614572612);
+				Modifier3 columnModifier = FontLibrary.fillSize(base, 1.0f);
+				ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, columnAlignment, composer, 0);
+				int columnHash = Long.hashCode(composer.compoundKeyHash);
+				ComposerContext columnLocals = composer.currentLocals();
+				Modifier3 columnMaterialized = ModifierLists.materialize(composer, columnModifier);
+				Defaults5.DEFAULT.getClass();
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				AppSettings.update(setMeasurePolicy, composer, columnPolicy);
+				AppSettings.update(setLocals, composer, columnLocals);
+				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
+				AppSettings.update(setModifier, composer, columnMaterialized);
+				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new WeightElement(1.0f, true)), composer);
+				// In the stacked layout both footer flags need a height under 720 and a non-dark
+				// theme. The first flag also needs a width of at least 520.
+				OnboardingScreens.renderFooter(trailingIcon, Dp.compare(height, 720.0f) < 0 && Dp.compare(width, 520.0f) >= 0 && !isDark, Dp.compare(height, 720.0f) < 0 && !isDark, composer);
+				// Closes the column node, then the replace group opened above.
+				composer.end(true);
+				composer.end(false);
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

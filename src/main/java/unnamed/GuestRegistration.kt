@@ -1,0 +1,26 @@
+package unnamed
+
+import java.util.Collections
+
+internal class GuestRegistration(
+    private val manager: CabinetManager,
+    private val host: String,
+    private val port: Int,
+) {
+    /**
+     * Any failure, including a reply that is not a Pair4, gives null instead of throwing.
+     */
+    private suspend fun runRegistration(): Pair4? = runCatching {
+        val uri = "http://$host:$port/api/guest"
+        val req = ApiRequest(
+            uri,
+            "POST",
+            Collections.singletonMap("Content-Type", "application/json"),
+            "{\"platform\":\"android\"}",
+            6,
+        )
+        manager.http.send(req) as Pair4
+    }.getOrNull()
+
+    suspend operator fun invoke(): Pair4? = runRegistration()
+}

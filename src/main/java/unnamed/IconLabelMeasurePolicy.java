@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Measure policy for an icon, a label, an indicator and its ripple, blending between a collapsed
+ * and an expanded layout by the progress value.
+ */
+public final class IconLabelMeasurePolicy implements bt3 {
+    public g42 progress;
+    public g42 startScale;
+    public zu4 padding;
+
+    /**
+     * Returns the larger of the label's Z value and the icon's Z value plus 40 and the start and
+     * end padding, each converted by j0.
+     */
+    @Override
+    public final int b(ou2 overlayScope, List children, int height) {
+        zu4 iconPadding = padding;
+        for (Iterator it = children.iterator(); it.hasNext(); ) {
+            Object next = it.next();
+            // Children are matched by tag. A missing "icon" or "label" throws.
+            if (xu2.c(ow8.b((ws3) next), "icon")) {
+                ws3 iconMeasurable = (ws3) next;
+                int iconWidth = iconMeasurable.Z(height);
+                Iterator it2 = children.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (xu2.c(ow8.b((ws3) next2), "label")) {
+                        ws3 labelMeasurable = (ws3) next2;
+                        int labelHeight = labelMeasurable.Z(height);
+                        return Math.max(labelHeight, overlayScope.j0(40.0f) + overlayScope.j0(j09.c(iconPadding, overlayScope.getLayoutDirection()) + j09.d(iconPadding, overlayScope.getLayoutDirection()) + 0.0f) + iconWidth);
+                    }
+                }
+                throw DataClassSupport.newException("Collection contains no element matching the predicate.");
+            }
+        }
+        throw DataClassSupport.newException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public final ct3 c(et3 density, List children, long constraints) {
+        zu4 paddingValue = padding;
+        float paddingFraction = ((Number) startScale.a()).floatValue();
+        g42 progressState = progress;
+        float progressFraction = ((Number) progressState.a()).floatValue();
+        long finalConstraints = wy0.b(constraints, 0, 0, 0, 0, 10);
+        for (Iterator it = children.iterator(); it.hasNext(); ) {
+            Object next = it.next();
+            // Lookups run in the order icon, label, indicatorRipple, indicator. Each tag must be
+            // present or the same exception is thrown.
+            if (xu2.c(cx8.b((ws3) next), "icon")) {
+                ws3 measurable = (ws3) next;
+                g65 iconPlaceable = measurable.c(finalConstraints);
+                Iterator it2 = children.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (xu2.c(cx8.b((ws3) next2), "label")) {
+                        g65 labelPlaceable = ((ws3) next2).c(finalConstraints);
+                        // When the padding is a tk1, its c is updated from progressFraction before
+                        // any padding is read. The padding values below therefore reflect the
+                        // current progress.
+                        if (paddingValue instanceof tk1) {
+                            ((tk1) paddingValue).c = xe9.b(progressFraction, 0.0f, 1.0f);
+                        }
+                        float startPadding = j09.d(paddingValue, density.getLayoutDirection());
+                        float endPadding = j09.c(paddingValue, density.getLayoutDirection());
+                        float horizontalPadding = startPadding + endPadding;
+                        float topPadding = paddingValue.d();
+                        float bottomPadding = paddingValue.c();
+                        float verticalPadding = topPadding + bottomPadding;
+                        // The expanded content is icon and label side by side with an 8-unit gap.
+                        // Its height is the taller of the two.
+                        int expandedWidth = iconPlaceable.X + labelPlaceable.X + density.j0(8.0f);
+                        int expandedHeight = Math.max(iconPlaceable.Y, labelPlaceable.Y);
+                        // Width and height run between icon-only and expanded size with progress,
+                        // then padding is added.
+                        int width = n39.e(progressFraction, iconPlaceable.X, expandedWidth) + density.j0(horizontalPadding);
+                        // Only the indicator is scaled by startScale. For example, width 100 with
+                        // startScale 0.5 gives an indicator about 50 wide, while the ripple keeps
+                        // 100.
+                        int fullWidth = ts3.l(width * paddingFraction);
+                        int height = n39.e(progressFraction, iconPlaceable.Y, expandedHeight) + density.j0(verticalPadding);
+                        Iterator it3 = children.iterator();
+                        while (it3.hasNext()) {
+                            Object next3 = it3.next();
+                            if (xu2.c(cx8.b((ws3) next3), "indicatorRipple")) {
+                                ws3 rippleMeasurable = (ws3) next3;
+                                // Negative sizes are reported before they are turned into fixed
+                                // constraints.
+                                if (!(width >= 0 & height >= 0)) {
+                                    ur2.a("width(" + width + ") and height(" + height + ") must be >= 0");
+                                }
+                                g65 ripplePlaceable = rippleMeasurable.c(xy0.e(finalConstraints, xy0.h(width, width, height, height)));
+                                Iterator it4 = children.iterator();
+                                while (it4.hasNext()) {
+                                    Object next4 = it4.next();
+                                    if (xu2.c(cx8.b((ws3) next4), "indicator")) {
+                                        ws3 indicatorMeasurable = (ws3) next4;
+                                        if (!(fullWidth >= 0 & height >= 0)) {
+                                            ur2.a("width(" + fullWidth + ") and height(" + height + ") must be >= 0");
+                                        }
+                                        g65 indicatorPlaceable = indicatorMeasurable.c(xy0.e(finalConstraints, xy0.h(fullWidth, fullWidth, height, height)));
+                                        // progress is read again here and used for all placement
+                                        // below.
+                                        float progressValue = ((Number) progress.a()).floatValue();
+                                        int rippleX = xy0.g(Math.max(
+                                                labelPlaceable.X,
+                                                iconPlaceable.X + density.j0(40.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()) + j09.c(paddingValue, density.getLayoutDirection()) + 0.0f)
+                                        ), finalConstraints);
+                                        int rippleEndX = xy0.g(ripplePlaceable.X + density.j0(20.0f), finalConstraints);
+                                        float startX = rippleX;
+                                        // Moves from rippleX toward rippleEndX as progress rises.
+                                        // For example, 100 to 200 at progress 0.25 gives 125.
+                                        float rippleFullX = startX + (rippleEndX - startX) * progressValue;
+                                        int rippleCenterY = n39.e(progressValue, xy0.f(ts3.l(density.I(4.0f) + ripplePlaceable.Y + labelPlaceable.Y), finalConstraints), xy0.f(ripplePlaceable.Y, finalConstraints));
+                                        int rippleLeftExpandedX = n39.e(progressValue, density.j0(20.0f), ts3.l((density.j0(20.0f) + rippleFullX - ripplePlaceable.X) / 2.0f));
+                                        int iconCollapsedX = density.j0(20.0f);
+                                        int iconExpandedX = density.j0(20.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()));
+                                        int iconCollapsedY = density.j0(paddingValue.d());
+                                        int iconExpandedY = n39.e(progressValue, 0, (rippleCenterY - iconPlaceable.Y) / 2 - iconCollapsedY) + iconCollapsedY;
+                                        float labelStartPadding = j09.d(paddingValue, density.getLayoutDirection());
+                                        float labelEndPadding = j09.c(paddingValue, density.getLayoutDirection());
+                                        int labelCollapsedX = (density.j0(labelStartPadding + labelEndPadding + 0.0f + 40.0f) + iconPlaceable.X - labelPlaceable.X) / 2;
+                                        int labelCollapsedY = density.j0(paddingValue.c() + 4.0f) + (iconExpandedY + iconPlaceable.Y);
+                                        // The 20-unit pull-back applies only when progress is not
+                                        // above 0.
+                                        float labelExpandedX = density.j0(8.0f) + (iconPlaceable.X + iconExpandedX) - (progressValue > 0.0f ? 0.0f : density.j0(20.0f) * (1 - progressValue));
+                                        int labelExpandedY = (rippleCenterY - labelPlaceable.Y) / 2;
+                                        // Before the halfway point the label keeps its whole-pixel collapsed position.
+                                        Number labelX = progressValue < 0.5f ? (Number) Integer.valueOf(labelCollapsedX) : Float.valueOf(labelExpandedX * progressValue);
+                                        bc4 placement = new bc4();
+                                        placement.X = indicatorPlaceable;
+                                        placement.Y = iconCollapsedX;
+                                        placement.Z = iconPlaceable;
+                                        placement.a0 = iconExpandedX;
+                                        placement.b0 = iconExpandedY;
+                                        placement.c0 = labelPlaceable;
+                                        placement.d0 = labelX;
+                                        // The label's Y switches at the same 0.5 threshold as its
+                                        // X, so both jump together.
+                                        placement.e0 = progressValue < 0.5f ? labelCollapsedY : labelExpandedY;
+                                        placement.f0 = ripplePlaceable;
+                                        placement.g0 = rippleLeftExpandedX;
+                                        placement.h0 = progressValue;
+                                        // Makes every placement field visible before the placement
+                                        // is handed to C0.
+                                        VarHandle.storeStoreFence();
+                                        // The reported size is the rounded rippleFullX wide and
+                                        // rippleCenterY high.
+                                        return density.C0(ts3.l(rippleFullX), rippleCenterY, do1.X, placement);
+                                    }
+                                }
+                                throw DataClassSupport.newException("Collection contains no element matching the predicate.");
+                            }
+                        }
+                        throw DataClassSupport.newException("Collection contains no element matching the predicate.");
+                    }
+                }
+                throw DataClassSupport.newException("Collection contains no element matching the predicate.");
+            }
+        }
+        throw DataClassSupport.newException("Collection contains no element matching the predicate.");
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Maps IME action codes to the configured keyboard actions, falling back to focus moves or hiding
+ * the keyboard.
+ */
+public final class ImeActionHandler {
+    public FocusManager focusManager;
+    public KeyboardController keyboardController;
+    public KeyboardActions keyboardActions;
+
+    /**
+     * Throws through throwUninitialized when keyboardActions was never set; it never returns null.
+     */
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions keyboardActions = this.keyboardActions;
+        if (keyboardActions != null) {
+            return keyboardActions;
+        }
+        Objects2.throwUninitialized("keyboardActions");
+        throw null;
+    }
+
+    /**
+     * Returns true only when something handled the action. Codes 0 and 1 get no handler and return
+     * false. Codes outside 0 to 7 are reported and return false.
+     */
+    public final boolean handleImeAction(int imeAction) {
+        SuspendFunction lambda = null;
+        if (imeAction == 7) {
+            lambda = getKeyboardActions().onDone;
+        } else if (imeAction == 2) {
+            lambda = getKeyboardActions().onGo;
+        } else if (imeAction == 6) {
+            lambda = getKeyboardActions().onNext;
+        } else if (imeAction == 5) {
+            lambda = getKeyboardActions().onPrevious;
+        } else if (imeAction == 3) {
+            lambda = getKeyboardActions().onSearch;
+        } else if (imeAction == 4) {
+            lambda = getKeyboardActions().onSend;
+        } else if (imeAction != 1 && imeAction != 0) {
+            ErrorLog.report("invalid ImeAction");
+            return false;
+
+        }
+        // A configured action always takes precedence over the default behaviour below.
+        if (lambda != null) {
+            lambda.invoke(this);
+            return true;
+        }
+        // Without a handler, codes 6 and 5 move focus. A null focusManager throws rather than
+        // returning false.
+        if (imeAction == 6) {
+            FocusManager focusManager = this.focusManager;
+            if (focusManager != null) {
+                ((FocusManagerImpl) focusManager).moveFocus(1, true);
+                return true;
+            }
+            Objects2.throwUninitialized("focusManager");
+            throw null;
+
+        }
+        if (imeAction == 5) {
+            FocusManager focusManager2 = this.focusManager;
+            if (focusManager2 != null) {
+                ((FocusManagerImpl) focusManager2).moveFocus(2, true);
+                return true;
+            }
+            Objects2.throwUninitialized("focusManager");
+            throw null;
+
+        }
+        // Code 7 without a handler hides the keyboard only if a controller is set.
+        if (imeAction == 7) {
+            KeyboardController keyboardController = this.keyboardController;
+            if (keyboardController != null) {
+                ((KeyboardControllerImpl) keyboardController).hide();
+                return true;
+            }
+            return false;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Singleton encoder. Its schema is built once in the static block: "eventCount" as field 1,
+ * "inferenceDurationStats" as field 2.
+ */
+public final class InferenceEncoder implements Encoder2
+{
+    public static final InferenceEncoder INSTANCE;
+    
+    static {
+        INSTANCE = new InferenceEncoder();
+        MediaSessionWrapper mediaSessionWrapper = EventFactory.create("logEventKey");
+        final ElementTag elementTag = new ElementTag();
+        elementTag.index = 1;
+        // The fence makes each tag's index visible before the tag is handed to the schema builder.
+        VarHandle.storeStoreFence();
+        mediaSessionWrapper = SchemaBuilder.addField(mediaSessionWrapper, elementTag, "eventCount");
+        final ElementTag elementTag2 = new ElementTag();
+        elementTag2.index = 2;
+        VarHandle.storeStoreFence();
+        mediaSessionWrapper = SchemaBuilder.addField(mediaSessionWrapper, elementTag2, "inferenceDurationStats");
+        final ElementTag elementTag3 = new ElementTag();
+        elementTag3.index = 3;
+        VarHandle.storeStoreFence();
+        // Tag 3 is given to putAnnotation without a field name.
+        mediaSessionWrapper.putAnnotation(elementTag3);
+        mediaSessionWrapper.build2();
+    }
+    
+    @Override
+    public final void encode(final Object o, final Object o2) {
+        // Always fails: null input throws NullPointerException, anything else ClassCastException.
+        if (o == null) {
+            final FieldWriter2 fieldWriter2 = (FieldWriter2)o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

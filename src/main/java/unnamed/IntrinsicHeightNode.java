@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Reports and enforces the minimum or maximum intrinsic height, depending on enforced.
+ */
+public final class IntrinsicHeightNode extends ru2 {
+    public qu2 enforced;
+    public boolean intrinsicMode;
+
+    public IntrinsicHeightNode(byte b) {
+        super(b);
+    }
+
+    @Override
+    public final int O(yp3 scope, ws3 measurable, int width) {
+        int height;
+        if (this.enforced == qu2.Min) {
+            height = measurable.b0(width);
+        } else {
+            height = measurable.h(width);
+        }
+        return height;
+    }
+
+    @Override
+    public final long j1(ws3 measurable, long constraints) {
+        int height;
+        // In intrinsic mode, constraints that wy0.f accepts pass through unchanged.
+        if (this.intrinsicMode && wy0.f(constraints)) {
+            return constraints;
+        }
+        if (this.enforced == qu2.Min) {
+            height = measurable.b0(wy0.i(constraints));
+        } else {
+            height = measurable.h(wy0.i(constraints));
+        }
+        // Negative intrinsic heights are clamped to 0 before building constraints.
+        int clamped = height >= 0 ? height : 0;
+        if (clamped < 0) {
+            ur2.a("height(" + clamped + ") must be >= 0");
+        }
+        // Width is left unbounded; height is pinned to exactly the measured value.
+        return xy0.h(0, Integer.MAX_VALUE, clamped, clamped);
+    }
+
+    @Override
+    public final boolean k1() {
+        return this.intrinsicMode;
+    }
+
+    @Override
+    public final int t(yp3 scope, ws3 measurable, int width) {
+        int height;
+        if (this.enforced == qu2.Min) {
+            height = measurable.b0(width);
+        } else {
+            height = measurable.h(width);
+        }
+        return height;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Invocable extends LifecycleCallbacks2 {
+    public Object invokeWith(NodeWrapper node, InvokeContext context, Continuation2 continuation);
+}

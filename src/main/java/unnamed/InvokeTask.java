@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class InvokeTask extends ResumableBase {
+
+  public StatefulSource job;
+
+  public InvokeTask(Context3 type, boolean u) {
+    super(type, u);
+  }
+
+  @Override
+  public final void onStart() {
+
+      StatefulSource source = this.job;
+
+      try {
+
+        // Resumes through the intercepted continuation, so the source continues on its dispatcher.
+        JukeboxWifiSetupScreens.dispatchResume(ContinuationUtils.intercepted(source), UnitValue.INSTANCE);
+        return;
+
+      } catch (Throwable throwable) {
+        Throwable error = throwable;
+        // Unwraps the dispatcher exception so the underlying cause is recorded.
+        if (error instanceof CoroutineDispatcherException) {
+          error = ((CoroutineDispatcherException) error).cause;
+        }
+        resumeWithResult(ResultUtils.failure(error));
+
+        // The same throwable also propagates to the caller after the failure is recorded.
+        throw sneakyThrow(error);
+      }
+
+    }
+
+  // rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+
+public final class IterableWrapper2 implements IterableSource {
+   public Object source;
+   public final byte kind;
+
+   public IterableWrapper2(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 0 delegates to the CollectionSource. Kind 1 returns the same stored iterator on every
+    * call. Other kinds iterate the characters.
+    */
+   @Override
+   public final Iterator iterator() {
+      byte kind = this.kind;
+      switch (kind) {
+         case 0:
+            return ((CollectionSource)this.source).iterator();
+         case 1:
+            return (Iterator)this.source;
+         default:
+            CharSequence sequence = (CharSequence)this.source;
+            CharSequenceIterator iterator = new CharSequenceIterator();
+            iterator.sequence = sequence;
+            // The fence makes the sequence visible before the iterator is returned.
+            VarHandle.storeStoreFence();
+            return iterator;
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Coroutine context element. fold hands this element to the operation once, starting from the
+ * initial value.
+ */
+public final class JobHolder implements CoroutineElement {
+    public JobState state;
+    public CancellableJob job;
+    public SlotHolder2 slot;
+    public byte flags;
+    public Object lock;
+    public Delegate delegate;
+    public long timestamp;
+
+    @Override
+    public Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public ContextResult get(ContextKey key) {
+        return SingScreensKt.findMatchingEntry(this, key);
+    }
+
+    @Override
+    public CoroutineContext minusKey(ContextKey key) {
+        return SingScreensKt.matchingEntryOrEmpty(this, key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return FrameClockFactory.select(this, context);
+    }
+
+    /**
+     * Reads and uses the job while holding the lock. When no job is set, nothing happens.
+     */
+    public final void cancel() {
+        synchronized (this.lock) {
+            CancellableJob job = this.job;
+            if (job != null) {
+                job.t(null);
+            }
+        }
+    }
+
+    /**
+     * Always forwards to the delegate, so delegate must be set before any suspend block runs.
+     */
+    @Override
+    public final Object runSuspend(SuspendFunction block, Continuation completion) {
+        return delegate.runSuspend(block, completion);
+    }
+}

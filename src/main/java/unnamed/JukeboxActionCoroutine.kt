@@ -1,0 +1,288 @@
+package unnamed
+
+import androidx.glance.session.SessionWorker
+
+import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer
+import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAppFunctionService
+
+import java.lang.invoke.VarHandle
+import java.util.Collections
+import java.util.LinkedHashMap
+
+import unnamed.SuspendMarker.COROUTINE_SUSPENDED
+
+// The label selects which of the suspend blocks held by this class runs.
+class JukeboxActionCoroutine : CoroutineBlock, UnaryFunction {
+    @JvmField
+    var resumed: Boolean = false
+    @JvmField
+    val label: Byte
+    @JvmField
+    var captured0: Any? = null
+    @JvmField
+    val captured1: Any?
+    @JvmField
+    val captured2: Any?
+
+    constructor(control: CameraRequestControl, map: Map<*, *>, options: UpdateOptions, completion: Completion) : super(1, completion) {
+        label = 6
+        captured0 = control
+        captured1 = map
+        captured2 = options
+    }
+
+    constructor(captured0: Any?, captured1: Any?, captured2: Any?, completion: Completion, label: Byte) : super(1, completion) {
+        this.label = label
+        this.captured0 = captured0
+        this.captured1 = captured1
+        this.captured2 = captured2
+    }
+
+    constructor(s: String, jukeboxAppFunctionService: JukeboxAppFunctionService, completion: Completion) : super(1, completion) {
+        label = 1
+        this.captured1 = s
+        this.captured2 = jukeboxAppFunctionService
+    }
+
+    override fun invoke(arg: Any?): Any? {
+        val label = label
+        val captured1 = captured1
+        val captured2 = captured2
+        val unit = UnitValue.INSTANCE
+        val completion = arg as Completion
+        return when (label.toInt()) {
+            0 -> {
+                val state = captured0 as AnchoredDragState
+                val action = captured2 as DragAction
+                JukeboxActionCoroutine(state, captured1, action, completion, 0.toByte()).invokeSuspend(unit)
+            }
+            1 -> {
+                val jukeboxAppFunctionService = captured2 as JukeboxAppFunctionService
+                JukeboxActionCoroutine(captured1 as String, jukeboxAppFunctionService, completion).invokeSuspend(unit)
+            }
+            2 -> JukeboxActionCoroutine(captured0 as RollClient, captured1 as String, captured2 as String, completion, 2.toByte()).invokeSuspend(unit)
+            3 -> JukeboxActionCoroutine(captured0 as HealthClient, captured1 as String, captured2 as String, completion, 3.toByte()).invokeSuspend(unit)
+            4 -> JukeboxActionCoroutine(captured0 as ConnectionHolder, captured1 as Endpoint, captured2 as String, completion, 4.toByte()).invokeSuspend(unit)
+            5 -> JukeboxActionCoroutine(captured0 as WidgetSession, captured1 as SessionWorker, captured2 as SessionKey, completion, 5.toByte()).invokeSuspend(unit)
+            6 ->  {
+                val control = captured0 as CameraRequestControl
+                JukeboxActionCoroutine(control, captured1 as Map<*, *>, captured2 as UpdateOptions, completion).invokeSuspend(unit)
+            }
+            7 -> JukeboxActionCoroutine(captured0 as CameraRequestControl, captured1 as CaptureOptions, captured2 as Map<*, *>, completion, 7.toByte()).invokeSuspend(unit)
+            else -> JukeboxActionCoroutine(captured0 as ServiceTarget, captured1 as RequestPayload, captured2 as ResponseHandler, completion, 8.toByte()).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = label
+        val captured1 = captured1
+        val captured2 = captured2
+        val unit = UnitValue.INSTANCE
+        var current: Any? = result
+        return when (label.toInt()) {
+            0 -> {
+                val state = captured0 as AnchoredDragState
+                val action = captured2 as DragAction
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    state.dragTarget.setValue(captured1)
+                    val stateLambda = DragStateLambda(2.toByte())
+                    stateLambda.state = state
+                    VarHandle.storeStoreFence()
+                    val runUntil = DragBlockLambda(action, state, null, 5.toByte())
+                    resumed = true
+                    val outcome = DragSupport.run(stateLambda, runUntil, this)
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (state.confirmValueChange.invoke(captured1) as Boolean) {
+                    val position = state.anchors().positionOf(captured1)
+                    state.dragScope.dragTo(position, state.lastVelocity.floatValue())
+                    state.currentValue.setValue(captured1)
+                    state.settledValue.setValue(captured1)
+                }
+                unit
+            }
+            1 -> {
+                val buttonName = captured1 as String
+                val remoteKey: RemoteKey
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(current)
+                    val removingCombiningGliphs = TextNormalizer.normalize(buttonName)
+                    var buttonByLabel = if (removingCombiningGliphs.length == 0) null else {
+                        RemoteButton.all.firstOrNull { button ->
+                            TextNormalizer.normalize(button.title) == removingCombiningGliphs ||
+                                    button.aliases.any { alias ->
+                                        TextNormalizer.normalize(alias) == removingCombiningGliphs
+                                    }
+                        }
+                    }
+                    if (buttonByLabel == null) {
+                        throw FunctionError("The remote has no button called $buttonName.", 2.toByte())
+                    }
+                    remoteKey = RemoteKey.allEntries.first { key -> key.title == buttonByLabel.title }
+                    val jukeboxAppFunctionService = captured2 as JukeboxAppFunctionService
+                    val controller = jukeboxAppFunctionService.controller
+                    captured0 = remoteKey
+                    resumed = true
+                    if (controller.press(remoteKey, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    remoteKey = captured0 as RemoteKey
+                }
+                val sb = StringBuilder()
+                sb.append("Pressed ")
+                sb.append(remoteKey.displayName())
+                sb.append(".")
+                JukeboxAnswer(sb.toString())
+            }
+            2 -> {
+                val captured0 = captured0 as RollClient
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    val client = captured0.httpClient as HttpClient
+                    val StringBuilder = StringBuilder()
+                    StringBuilder.append(captured1 as String)
+                    StringBuilder.append("/k/")
+                    StringBuilder.append(captured2 as String)
+                    StringBuilder.append("/roll")
+                    val StringBuilder2 = StringBuilder.toString()
+                    val singletonMap = Collections.singletonMap("X-AWOW-Client", (captured0.clientHeader as ClientHeader).clientId)
+                    val request = HttpRequest("GET", StringBuilder2, singletonMap, null, 3.0)
+                    resumed = true
+                    current = client.execute(request, this)
+                    if (current === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+
+                }
+                val response = current as HttpResponse
+                if (response.status != 200) {
+                    return false
+                }
+                val element = JsonParser.DEFAULT.parse(response.body())
+                val nameElement = if (element is JsonObjectValue) element.get("name") else null
+                val primitive = nameElement as? JsonPrimitiveValue
+                primitive != null && primitive.isString()
+            }
+            3 -> {
+                val captured02 = captured0 as HealthClient
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    val client = captured02.httpClient
+                    val url = StringReplacements.replace(
+                        "http://" + (captured1 as String) + ":8181/api/health",
+                        "/api/health", "/api/me"
+                    )
+                    val headers = MapFactory.of(
+                        NamedValue("X-AWOW-Client", captured02.clientHeader.clientId),
+                        NamedValue("Authorization", "Bearer " + captured2 as String)
+                    )
+                    val request = HttpRequest("GET", url, headers, null, 3.0)
+                    this.resumed = true
+                    current = client.execute(request, this)
+                    if (current === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+
+                }
+                (current as HttpResponse).status == 200
+            }
+            4 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    val connection = (captured0 as ConnectionHolder).connection
+                    if (connection != null) {
+                        val endpointId = (captured1 as Endpoint).id
+                        val message = captured2 as String
+                        resumed = true
+                        if (connection.send(endpointId, message, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                unit
+            }
+            5 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    val session = captured0 as WidgetSession
+                    val worker = captured1 as SessionWorker
+                    val context = worker.a
+                    val key = captured2 as SessionKey
+                    val i = worker.i
+                    val sessionLambda = SessionLambda(6.toByte())
+                    resumed = true
+                    if (SessionRunner.run(session, context, key, i, sessionLambda, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                WorkSuccess(WorkData.EMPTY)
+            }
+            6 -> {
+
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                    return current
+                }
+                ResultChecks.throwOnFailure(current)
+                val captured0 = captured0 as CameraRequestControl
+                val source = ConfigSource.DEFAULT
+                resumed = true
+                val outcome = captured0.updateParameters(source, captured1 as Map<*, *>, captured2 as UpdateOptions, this)
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                outcome
+            }
+            7 -> {
+                val captured02 = captured0 as CameraRequestControl
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                    current
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    CameraLog.isLoggable("CXCP", 3)
+                    val map = captured02.configs
+                    val captured1 = captured1 as CaptureOptions
+                    val builder = OptionsBuilder(5.toByte())
+                    builder.addAll(captured1)
+                    val parameters = LinkedHashMap(captured2 as Map<*, *>)
+                    map.put(ConfigSource.CAMERA2_CAMERA_CONTROL, RequestConfig(builder, parameters, null, 12))
+                    val merged = CameraRequestControl.mergeConfigs(captured02.configs)
+                    this.resumed = true
+                    captured02.submit(merged, null, this)
+                }
+            }
+            else -> {
+                val captured02 = captured0 as ServiceTarget
+                if (resumed) {
+                    ResultChecks.throwOnFailure(current)
+                    current
+                } else {
+                    ResultChecks.throwOnFailure(current)
+                    val client = ServiceClient.INSTANCE
+                    val services = captured02.serviceName
+                    val captured1 = captured1 as RequestPayload
+                    val request = ServiceRequest(services, null, captured02.endpoint, false, captured1, 21)
+                    val handler = captured2 as ResponseHandler
+                    resumed = true
+                    client.request(request, services, handler, this)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class JukeboxConnection {
+    public final PlayerControl adapter;
+    public String deviceName;
+    public final ValueFlow readonlyStateFlow;
+    public final MutableValueFlow stateFlow;
+
+    public JukeboxConnection(PlayerControl adapter, ConnectionState initialState) {
+        super();
+        this.adapter = adapter;
+        this.stateFlow = ValueFlowKt.create(initialState);
+        this.readonlyStateFlow = ThemeScreenKt.fromState(this.stateFlow);
+        this.deviceName = "AWOW JUKEBOX";
+        // The flows exist before registration, so callbacks arriving during setListener see
+        // initialized state.
+        adapter.setListener(this);
+    }
+
+    /**
+     * Bonded never demotes Linked, and Bonding starts only from an unpaired or Bonded state. Any
+     * other bond state turns an in-progress Bonding into Failed. The value is written back even
+     * when unchanged.
+     */
+    public final void onBondState(BondState bondState) {
+        MutableValueFlow state = this.stateFlow;
+        ConnectionState value = (ConnectionState)state.getValue();
+        if(bondState == BondState.Bonded) {
+            if(value != ConnectionState.Linked) {
+                value = ConnectionState.Bonded;
+            }
+        }
+        else if(bondState == BondState.Bonding) {
+            if(value.isUnpaired() || value == ConnectionState.Bonded) {
+                value = ConnectionState.Bonding;
+            }
+        }
+        else if(value == ConnectionState.Bonding) {
+            value = ConnectionState.Failed;
+        }
+
+        state.setValue(null, value);
+    }
+
+    /**
+     * Linking succeeds from Bonded, Bonding or Idle, and losing the link drops Linked back to
+     * Bonded. All other states are kept.
+     */
+    public final void onLinkState(boolean isLinked) {
+        MutableValueFlow state = this.stateFlow;
+        ConnectionState value = (ConnectionState)state.getValue();
+        if(isLinked && (value == ConnectionState.Bonded || value == ConnectionState.Bonding || value == ConnectionState.Idle)) {
+            value = ConnectionState.Linked;
+        }
+        else if(!isLinked && value == ConnectionState.Linked) {
+            value = ConnectionState.Bonded;
+        }
+
+        state.setValue(null, value);
+    }
+
+    /**
+     * Ignored unless waiting on permission. A grant starts searching when the adapter is active
+     * and otherwise waits in RadioOff; starting a search sends deviceName through setTag.
+     */
+    public final void onPermissionResult(boolean granted) {
+        MutableValueFlow state = this.stateFlow;
+        if(state.getValue() == ConnectionState.NeedsPermission || state.getValue() == ConnectionState.PermissionDenied) {
+            PlayerControl playerControl = this.adapter;
+            boolean isActive = playerControl.isActive();
+            ConnectionState next = granted ? (isActive ? ConnectionState.Searching : ConnectionState.RadioOff) : ConnectionState.PermissionDenied;
+            state.setValue(null, next);
+            if(next == ConnectionState.Searching) {
+                playerControl.setTag(this.deviceName);
+            }
+        }
+    }
+
+    /**
+     * Acts only from RadioOff; if the radio is still off, the state stays RadioOff.
+     */
+    public final void onRadioState(boolean on) {
+        MutableValueFlow state = this.stateFlow;
+        if(state.getValue() == ConnectionState.RadioOff) {
+            ConnectionState next = on ? ConnectionState.Searching : ConnectionState.RadioOff;
+            state.setValue(null, next);
+            if(next == ConnectionState.Searching) {
+                this.adapter.setTag(this.deviceName);
+            }
+        }
+    }
+
+    /**
+     * Results that arrive outside Searching are dropped.
+     */
+    public final void onScanResult(ScanOutcome result) {
+        ConnectionState next;
+        MutableValueFlow state = this.stateFlow;
+        if(state.getValue() != ConnectionState.Searching) {
+            return;
+        }
+
+        if(result instanceof FoundBond) {
+            next = ((FoundBond)result).bond == BondState.Bonded ? ConnectionState.Bonded : ConnectionState.Bonding;
+        }
+        else if(result.equals(ScanIdle.INSTANCE)) {
+            next = ConnectionState.Idle;
+        }
+        else if(result.equals(ScanNotFound.INSTANCE)) {
+            next = ConnectionState.NotFound;
+        }
+        else if(result instanceof ScanFailed) {
+            next = ConnectionState.Failed;
+        }
+        else {
+            // Any other ScanOutcome goes to ErrorThrower.throwDefault and leaves the state
+            // unchanged.
+            ErrorThrower.throwDefault();
+            return;
+        }
+
+        state.setValue(null, next);
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.nsd.DiscoveryRequest;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public final class JukeboxDiscovery {
+
+    public JukeboxRequestCallback requestCallback;
+
+    public JukeboxDiscoveryListener discoveryListener;
+
+    public boolean resolving;
+
+    public final Context context;
+
+    public final NsdManager nsdManager;
+
+    public final Executor executor;
+
+    public final StateCell jukeboxes;
+
+    public final Playback jukeboxesState;
+
+    public final StateCell searching;
+
+    public final Playback searchingState;
+
+    public final StateCell error;
+
+    public final Playback errorState;
+
+    public final LinkedHashMap infoCallbacks;
+
+    public final FloatRingBuffer resolveQueue;
+
+    public JukeboxDiscovery(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        this.context = applicationContext;
+        this.nsdManager = (NsdManager) applicationContext.getSystemService(NsdManager.class);
+        this.executor = applicationContext.getMainExecutor();
+        StateCell wrapState = MiniPlayerKt.wrapState(EmptyItemList.INSTANCE);
+        this.jukeboxes = wrapState;
+        this.jukeboxesState = ThemeScreenKt.fromState(wrapState);
+        StateCell wrapState2 = MiniPlayerKt.wrapState(Boolean.FALSE);
+        this.searching = wrapState2;
+        this.searchingState = ThemeScreenKt.fromState(wrapState2);
+        StateCell wrapState3 = MiniPlayerKt.wrapState(null);
+        this.error = wrapState3;
+        this.errorState = ThemeScreenKt.fromState(wrapState3);
+        this.infoCallbacks = new LinkedHashMap();
+        this.resolveQueue = new FloatRingBuffer();
+    }
+
+    /* Resolves the next queued service, or marks resolving as done when the queue is empty. */
+    public static final void resolveNext(JukeboxDiscovery discovery) {
+        FloatRingBuffer queue = discovery.resolveQueue;
+        NsdServiceInfo info = (NsdServiceInfo) (queue.isEmpty() ? null : queue.removeFirst());
+        if (info == null) {
+            discovery.resolving = false;
+            return;
+        }
+        discovery.resolving = true;
+        NsdManager nsdManager = discovery.nsdManager;
+        Executor executor = discovery.executor;
+        JukeboxResolveListener listener = new JukeboxResolveListener();
+        listener.owner = discovery;
+        nsdManager.resolveService(info, executor, listener);
+    }
+
+    public final void registerServiceCallback(String str) {
+        int i = Build.VERSION.SDK_INT;
+        int extensionVersion = SdkExtensions.getExtensionVersion(33);
+        // Service info callbacks need Android 14 or extension level 7.
+        if (i < 34 && extensionVersion < 7) {
+            return;
+        }
+        LinkedHashMap linkedHashMap = this.infoCallbacks;
+        if (!linkedHashMap.containsKey(str)) {
+            NsdServiceInfo nsdServiceInfo = new NsdServiceInfo();
+            nsdServiceInfo.setServiceName(str);
+            nsdServiceInfo.setServiceType("_awow-jukebox._tcp");
+            JukeboxInfoCallback callback = new JukeboxInfoCallback();
+            callback.owner = this;
+            callback.serviceName = str;
+            linkedHashMap.put(str, callback);
+            Object result;
+            try {
+                this.nsdManager.registerServiceInfoCallback(nsdServiceInfo, this.executor, callback);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                result = Failures.create(e);
+            }
+            if (Outcome.exceptionOrNull(result) != null) {
+                linkedHashMap.remove(str);
+            }
+        }
+    }
+
+    public final void startRequestDiscovery() {
+        int i = Build.VERSION.SDK_INT;
+        int extensionVersion = SdkExtensions.getExtensionVersion(33);
+        if (i < 37 && extensionVersion < 22) {
+            return;
+        }
+        if (this.requestCallback == null) {
+            this.error.put(null);
+            Boolean active = Boolean.TRUE;
+            StateCell searching = this.searching;
+            searching.updateState(null, active);
+            DiscoveryRequest request = DiscoveryRequests.withOptions(DiscoveryRequests.withDefaults(new DiscoveryRequest.Builder("_awow-jukebox._tcp"))).build();
+            JukeboxRequestCallback callback = new JukeboxRequestCallback();
+            callback.owner = this;
+            this.requestCallback = callback;
+            Object result;
+            try {
+                this.nsdManager.registerServiceInfoCallback(request, this.executor, callback);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                result = Failures.create(e);
+            }
+            if (Outcome.exceptionOrNull(result) != null) {
+                this.requestCallback = null;
+                searching.updateState(null, Boolean.FALSE);
+            }
+        }
+    }
+
+    public final void startDiscovery(boolean showPermissionMessage) {
+        if (this.discoveryListener == null) {
+            int i = Build.VERSION.SDK_INT;
+            StateCell error = this.error;
+            if (i >= 37 && Permissions.check(this.context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                String message;
+                if (!showPermissionMessage) {
+                    message = null;
+                } else {
+                    message = "Android is not letting Tunebox reach your Wi-Fi. Allow Nearby devices for it in Settings, or pick your jukebox from the list.";
+                }
+                if (message != null) {
+                    error.updateState(null, message);
+                    return;
+                }
+            } else {
+                error.put(null);
+                JukeboxDiscoveryListener listener = new JukeboxDiscoveryListener();
+                listener.owner = this;
+                this.discoveryListener = listener;
+                Object result;
+                try {
+                    this.nsdManager.discoverServices("_awow-jukebox._tcp", 1, listener);
+                    result = UnitValue.INSTANCE;
+                } catch (Throwable e) {
+                    result = Failures.create(e);
+                }
+                if (Outcome.exceptionOrNull(result) != null) {
+                    this.discoveryListener = null;
+                }
+            }
+        }
+    }
+
+    public final void stop() {
+        JukeboxDiscoveryListener listener = this.discoveryListener;
+        NsdManager nsdManager = this.nsdManager;
+        if (listener != null) {
+            Object result;
+            try {
+                nsdManager.stopServiceDiscovery(listener);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                result = Failures.create(e);
+            }
+            Outcome.inspect(result);
+        }
+        this.discoveryListener = null;
+        stopRequestDiscovery();
+        LinkedHashMap callbacks = this.infoCallbacks;
+        for (Object o : callbacks.values()) {
+            NsdManager.ServiceInfoCallback callback = CallbackCasts.asServiceInfoCallback(o);
+            try {
+                nsdManager.unregisterServiceInfoCallback(callback);
+            } catch (Throwable e) {
+                Failures.create(e);
+            }
+        }
+        callbacks.clear();
+        this.resolveQueue.clear();
+        this.searching.updateState(null, Boolean.FALSE);
+    }
+
+    public final void stopRequestDiscovery() {
+        JukeboxRequestCallback callback = this.requestCallback;
+        if (callback != null) {
+            Object result;
+            try {
+                this.nsdManager.unregisterServiceInfoCallback(callback);
+                result = UnitValue.INSTANCE;
+            } catch (Throwable e) {
+                result = Failures.create(e);
+            }
+            Outcome.inspect(result);
+        }
+        this.requestCallback = null;
+        // Still searching while the classic discovery listener is running.
+        Boolean active = this.discoveryListener != null;
+        this.searching.updateState(null, active);
+    }
+
+    public final void addService(NsdServiceInfo info) {
+        int i = Build.VERSION.SDK_INT;
+        int extensionVersion = SdkExtensions.getExtensionVersion(33);
+        List list;
+        if (i < 34 && extensionVersion < 7) {
+            list = ListFactory.listOf(info.getHost());
+        } else {
+            list = info.getHostAddresses();
+        }
+        Map attributes = info.getAttributes();
+        byte[] buildBytes = (byte[]) attributes.get("build");
+        String build;
+        if (buildBytes != null) {
+            Charset charset = TextEncoding.CHARSET;
+            build = new String(buildBytes, charset);
+        } else {
+            build = "";
+        }
+        byte[] activatedBytes = (byte[]) attributes.get("activated");
+        String activatedText;
+        if (activatedBytes != null) {
+            Charset charset = TextEncoding.CHARSET;
+            activatedText = new String(activatedBytes, charset);
+        } else {
+            activatedText = null;
+        }
+        String trimmed;
+        if (activatedText != null) {
+            trimmed = StringOps.trim(activatedText).toString();
+        } else {
+            trimmed = null;
+        }
+        Boolean activated = Objects2.areEqual(trimmed, "0") ? Boolean.FALSE : Objects2.areEqual(trimmed, "1") ? Boolean.TRUE : null;
+        String serviceName = info.getServiceName();
+        // Prefer the first IPv4 address.
+        Iterator iterator = list.iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!(candidate instanceof Inet4Address));
+        InetAddress address = (InetAddress) candidate;
+        String hostAddress;
+        if (address != null) {
+            hostAddress = address.getHostAddress();
+        } else {
+            InetAddress firstAddress = (InetAddress) ListOps.firstOrNull(list);
+            if (firstAddress != null) {
+                String firstHostAddress = firstAddress.getHostAddress();
+                if (firstHostAddress != null) {
+                    // IPv6 literal without the scope id, in brackets.
+                    hostAddress = Strings.concat("[", StringOps.substringBefore(firstHostAddress, '%'), "]");
+                } else {
+                    hostAddress = null;
+                }
+            } else {
+                hostAddress = null;
+            }
+        }
+        int port = info.getPort() > 0 ? info.getPort() : 8181;
+        JukeboxService service = new JukeboxService(serviceName, build, hostAddress, port, activated);
+        StateCell jukeboxes = this.jukeboxes;
+        Iterable current = (Iterable) jukeboxes.getValue();
+        ArrayList others = new ArrayList<>();
+        for (Object item : current) {
+            if (!((JukeboxService) item).name.equals(service.name)) {
+                others.add(item);
+            }
+        }
+        jukeboxes.updateState(null, ListOps.sortedWith(ListOps.plus(others, service), new IndexedComparator((byte) 8)));
+    }
+}

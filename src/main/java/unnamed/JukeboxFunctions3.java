@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class JukeboxFunctions3 {
+
+    /**
+     * Descriptor for the skip function. It takes no parameters, and the id names the service class
+     * and the method after '#'.
+     */
+    public static final FunctionDescriptor skipFunction = new FunctionDescriptor(
+            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#skip",
+            EmptyList.INSTANCE,
+            new FunctionResponse(
+                    new FunctionResultInfo(
+                            "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer",
+                            "",
+                            false
+                    ),
+                    ""
+            )
+    );
+}

@@ -1,0 +1,402 @@
+package unnamed
+
+import android.os.Bundle
+import java.lang.invoke.VarHandle
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * Each instance wraps one code byte, and that byte decides how toString renders the instance.
+ */
+class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider, Keyed, Tagged {
+    val code: Byte = code
+
+
+    companion object {
+
+        @JvmField
+        var instance: JukeboxMode? = null
+
+        /**
+         * Synchronized so that callers racing through this path create only one instance.
+         */
+        @Synchronized
+        fun ensureInstance() {
+            if (instance == null) {
+                instance = JukeboxMode(0)
+            }
+        }
+
+        @JvmField
+        val mode1 = JukeboxMode(0x01)
+
+        @JvmField
+        val mode2 = JukeboxMode(0x02)
+
+        @JvmField
+        val mode3 = JukeboxMode(0x03)
+
+        @JvmField
+        val mode4 = JukeboxMode(0x04)
+
+        @JvmField
+        val mode5 = JukeboxMode(0x05)
+
+        @JvmField
+        val mode6 = JukeboxMode(0x06)
+
+        @JvmField
+        val mode7 = JukeboxMode(0x07)
+
+        @JvmField
+        val mode8 = JukeboxMode(0x08)
+
+        @JvmField
+        val mode9 = JukeboxMode(0x09)
+
+        @JvmField
+        val mode10 = JukeboxMode(0x0A)
+
+        @JvmField
+        val mode11 = JukeboxMode(0x0B)
+
+        @JvmField
+        val mode12 = JukeboxMode(0x0C)
+
+
+        fun allowedModes(hasLookAround: Boolean, isPhone: Boolean): List<ViewMode> {
+            // Devices that are not phones get no view modes at all.
+            if (!isPhone) return emptyList()
+            return if (hasLookAround) {
+                listOf(ViewMode.Still, ViewMode.Tilt, ViewMode.LookAround)
+            } else {
+                listOf(ViewMode.Still, ViewMode.Tilt)
+            }
+        }
+
+        fun jsonString(obj: ny2?, key: String): String? =
+            (obj?.get(key) as? ry2)?.takeIf { it.c() }?.a()
+
+        fun <T> withSnapshot(observer: () -> Unit, block: Content<T>): T {
+            val snap = sm6.b.get()
+
+            // When the current snapshot is an hc7 whose t matches lm.b(), its r and s fields are
+            // swapped in place for the block and restored in finally, even if the block throws.
+            if (snap is hc7 && snap.t == lm.b()) {
+                val originalDetachedSnap = snap.r
+                val originalPinnedRootId = snap.s
+                return try {
+                    snap.r = sm6.i(observer, originalDetachedSnap, true)
+                    snap.s = originalPinnedRootId
+                    block.value()
+                } finally {
+                    snap.r = originalDetachedSnap
+                    snap.s = originalPinnedRootId
+                }
+            }
+
+            val current = if (snap == null || snap is ta4) {
+                hc7(snap as? ta4, observer, null, true, false)
+            } else {
+                snap.u(observer)
+            }
+
+            // The previous snapshot is restored with mm6.q before current.c() runs, because the
+            // inner finally completes before the outer one.
+            try {
+                val previous = current.j()
+                try {
+                    return block.value()
+                } finally {
+                    mm6.q(previous)
+                }
+            } finally {
+                current.c()
+            }
+        }
+
+        fun currentSnapshot(): mm6? {
+            return sm6.b.get()
+        }
+
+        fun takeSnapshotOf(snapshot: mm6?): mm6 {
+            // An hc7 or ic7 matching lm.b() is reused as is with its observer cleared, so
+            // restoreSnapshot must receive that same object back.
+            if (snapshot is hc7 && snapshot.t == lm.b()) {
+                snapshot.r = null
+                return snapshot
+            }
+            if (snapshot is ic7 && snapshot.i == lm.b()) {
+                snapshot.h = null
+                return snapshot
+            }
+            return sm6.e(snapshot, null, false).also { it.j() }
+        }
+
+        fun restoreSnapshot(previous: mm6?, snapshot: mm6, observer: ((Any) -> Unit)?) {
+            // A reused snapshot only gets its observer field put back. Any other kind of snapshot
+            // arriving here is reported as an illegal state.
+            if (previous === snapshot) {
+                when (previous) {
+                    is hc7 -> previous.r = observer
+                    is ic7 -> previous.h = observer
+                    else -> ErrorReporter.illegalState(previous, "Non-transparent snapshot was reused: ")
+                }
+            } else {
+                mm6.q(previous)
+                snapshot.c()
+            }
+        }
+
+        fun requestState(
+            source: Source?,
+            statusCode: Int?,
+            message: String?
+        ): Outcome {
+            if (source != null) {
+                val url = source.url
+                val token = source.token
+                // Both url and token must be non-empty for a ValidOutcome. A source missing either
+                // one still yields a PartialOutcome.
+                if (!url.isNullOrEmpty() && !token.isNullOrEmpty()) {
+                    val validOutcome = ValidOutcome()
+                    validOutcome.source = source
+                    // Orders the source write before the outcome is published to other threads.
+                    VarHandle.storeStoreFence()
+                    return validOutcome
+                } else {
+                    val partialOutcome = PartialOutcome()
+                    partialOutcome.source = source
+                    VarHandle.storeStoreFence()
+                    return partialOutcome
+                }
+            }
+
+            if (statusCode == null) {
+                // A null message becomes an empty string. Capitalization uses Locale.ROOT so the
+                // result does not depend on the device locale.
+                val text = message ?: ""
+                return MessageOutcome(
+                    text.replaceFirstChar { it.uppercase(Locale.ROOT) }
+                )
+            }
+
+            return when (statusCode) {
+                404 -> {
+                    val device = if (BuildFlags.isTablet) "tablet" else "phone"
+                    MessageOutcome(
+                        "This jukebox needs its next update before this $device can be a mic." +
+                            " Everything else still works."
+                    )
+                }
+                401, 403 -> {
+                    val text = message ?: ""
+                    MessageOutcome(
+                        text.replaceFirstChar { it.uppercase(Locale.ROOT) }
+                    )
+                }
+                else -> NoOutcome
+            }
+        }
+
+        fun findLayoutMode(key: String): HeroType? {
+            // Linear scan that returns the first entry with a matching key, or null when none
+            // matches.
+            for (entry in HeroType.entries) {
+                if (entry.key == key) {
+                    return entry
+                }
+            }
+            return null
+        }
+
+        fun layoutFor(
+            mode: LayoutMode,
+            size: LayoutSize,
+            topInset: Double,
+            bottomInset: Double,
+            leftInset: Double,
+            rightInset: Double,
+            bottomReserve: Double = 0.0,
+            crop: PixelRect? = null
+        ): RenderConfig? {
+            val canvas = size
+            // A canvas of 1x1 or smaller cannot be normalized, so it gets a default config for the
+            // mode.
+            if (canvas.width > 1.0 && canvas.height > 1.0) {
+                val w = canvas.width.toFloat()
+                val h = canvas.height.toFloat()
+                // Insets become fractions of the canvas. On 1000x500 with left 100 and right 50
+                // insets, left is 0.1 and right is 0.95.
+                val left = leftInset.toFloat() / w
+                val right = 1f - rightInset.toFloat() / w
+                val top = topInset.toFloat() / h
+                val bottom = 1f - bottomInset.toFloat() / h
+                // bottomReserve trims only the video rect. With bottom 0.9 and a 0.2 reserve,
+                // videoBottom is 0.8.
+                val videoBottom = min(bottom, if (bottomReserve > 0.0) 1f - bottomReserve.toFloat() else 1f)
+                val videoWidth = right - left
+                val videoHeight = videoBottom - top
+                val videoRect = NormalizedRect(
+                    left = left,
+                    top = top,
+                    width = max(0.05f, videoWidth),
+                    height = max(0.05f, videoHeight)
+                )
+
+                val detectInsets = when (mode) {
+                    LayoutMode.StageNarrow, LayoutMode.StageWide -> NormalizedRect.DEFAULT
+                    LayoutMode.StageObject -> {
+                        val objectWidth = videoWidth
+                        // Uses bottom rather than videoBottom, so the object area ignores
+                        // bottomReserve.
+                        val objectHeight = bottom - top
+                        if (w > h) {
+                            // On a landscape canvas the object area starts 52% across the video
+                            // width. With left 0.1 and width 0.85, that is about 0.542.
+                            val objectLeft = left + objectWidth * 0.52f
+                            NormalizedRect(objectLeft, top, right - objectLeft, max(0f, objectHeight))
+                        } else {
+                            NormalizedRect(left, top, objectWidth, max(0f, objectHeight))
+                        }
+                    }
+                    LayoutMode.PresentationWide -> NormalizedRect.DEFAULT
+                    else -> {
+                        ErrorReporter.unreachable()
+                        return null
+                    }
+                }
+
+                val cropSize = if (crop != null && crop.width > 0.0 && crop.height > 0.0) {
+                    NormalizedRect(
+                        crop.x.toFloat() / w,
+                        crop.y.toFloat() / h,
+                        crop.width.toFloat() / w,
+                        crop.height.toFloat() / h
+                    )
+                } else {
+                    // A missing or empty crop becomes an all-zero rect instead of null.
+                    NormalizedRect(0f, 0f, 0f, 0f)
+                }
+
+                return RenderConfig(
+                    layoutMode = mode,
+                    videoRect = videoRect,
+                    detectInsets = detectInsets,
+                    displayRect = cropSize,
+                    canvasSize = Vec2(w, h),
+                )
+            }
+
+            return RenderConfig(layoutMode = mode)
+        }
+    }
+
+    override fun apply(value: Any?): ByteArray {
+        // Throws on null or on any value that is not a ByteArray.
+        return value as ByteArray
+    }
+
+    override fun arity(): Int {
+        return 1
+    }
+
+    override fun combine(current: Long, previous: Long): Long {
+        // Divides the low-half float of previous by that of current and stores the quotient in
+        // both halves. For 6.0 and 2.0, both halves hold 3.0.
+        val height = Float.fromBits((previous and 0xFFFFFFFFL).toInt()) /
+            Float.fromBits((current and 0xFFFFFFFFL).toInt())
+        val heightBits = height.toRawBits().toLong()
+        return heightBits shl 32 or (heightBits and 0xFFFFFFFFL)
+    }
+
+    override fun getOffset(result: p16, offset: Int): Long {
+        val text = result.f.a.a.Y
+        // Packs the start and end of the line that contains offset.
+        val start = lineStartIndex(text, offset)
+        val end = indexOfLineEnd(text, offset)
+        return RangeUtils.packRange(start, end)
+    }
+
+    override fun toString(): String {
+        // Only code 0x1B uses the CreationExtras key form, with the hash code in hex.
+        if (code.toInt() != 0x1B) {
+            return super.toString()
+        }
+        return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + pk5.a(
+            Bundle::class.java
+        ).c() + ">"
+    }
+
+    suspend fun findFirstMatch(
+        list: ArrayList<String>,
+        targetId: String,
+        lookup: suspend (String) -> JukeboxUiState?
+    ): String? {
+        // An empty targetId returns before lookup is ever called. Otherwise the first id in list
+        // order whose entry matches wins.
+        if (targetId.isEmpty()) return null
+        for (id in list) {
+            val entry = lookup(id)
+            if (entry != null && targetId.isNotEmpty()) {
+                if (entry.info?.id == targetId) return id
+            }
+        }
+        return null
+    }
+
+    suspend fun pinToJukebox(
+        item: CatalogItem,
+        controller: JukeboxPlaybackController
+    ): String {
+        // The item type is matched lower-cased with Locale.ROOT against the PinKind keys.
+        val kind = PinKind.entries.firstOrNull { it.key == item.type.lowercase(Locale.ROOT) }
+            ?: return "Only channels and playlists can be pinned."
+        return try {
+            controller.pinsApi().pin(PinRequest(kind, item.id, item.title, ""))
+            // Refresh runs only after a successful pin. A failing refresh is still reported as an
+            // error message.
+            controller.refresh(false)
+            "Pinned to the jukebox."
+        } catch (e: CancellationException) {
+            // Rethrown so that coroutine cancellation is not swallowed by the Exception catch
+            // below.
+            throw e
+        } catch (error: Exception) {
+            val apiError = error as? ApiException
+            val message = apiError?.detail ?: "The jukebox did not answer."
+            JukeboxErrors.describe(message)
+        }
+    }
+
+    suspend fun unpinFromJukebox(
+        item: CatalogItem,
+        controller: JukeboxPlaybackController
+    ): String {
+        return try {
+            controller.pinsApi().unpin(item.id)
+            controller.refresh(false)
+            "Taken off the jukebox's pins."
+        } catch (e: CancellationException) {
+            throw e
+        } catch (error: Exception) {
+            val apiError = error as? ApiException
+            val message = apiError?.detail ?: "The jukebox did not answer."
+            JukeboxErrors.describe(message)
+        }
+    }
+
+    suspend fun sendCommandAndReport(
+        command: JukeboxCommand,
+        argument: String,
+        controller: JukeboxPlaybackController
+    ): String {
+        val commandResult = controller.sendCommand(command, argument)
+        // A non-null command result takes priority over the connection's error message, and the
+        // fixed text is the last fallback.
+        if (commandResult != null) return commandResult.message()
+        return controller.connection.state.value?.errorMessage ?: "The jukebox did not answer."
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class JukeboxPairingViewModel {
+    lateinit var repository: CabinetManager
+    lateinit var scope: DiscoveryController
+    lateinit var navigator: p83
+    lateinit var coroutineScope: CoroutineScope
+    lateinit var pendingSongId: String
+    var active: Boolean = false
+    lateinit var nearbyPermissionCheck: suspend (String) -> Boolean
+    lateinit var pairingCodeState: mz4<String>
+    lateinit var pairingTokenState: mz4<String>
+    lateinit var songTitleState: mz4<String>
+    lateinit var pairingService: jz4
+    lateinit var loadingState: mz4<Boolean>
+    lateinit var isBusy: mz4<Boolean>
+    lateinit var messageState: mz4<String?>
+    lateinit var resultState: mz4<Boolean?>
+    lateinit var requestSender: FrameResult
+    lateinit var guestModeState: mz4<Boolean>
+    lateinit var errorState: mz4<String?>
+
+    fun isGuestModeEnabled(): Boolean = guestModeState.value
+
+    fun currentPairingCode(): String = pairingCodeState.value
+
+    fun setLoading(value: Boolean) {
+        loadingState.value = value
+    }
+
+    fun setPairingResult(value: Boolean?) {
+        resultState.value = value
+    }
+
+    /**
+     * Returns without changing any state when the address is null. In guest mode the connect step
+     * is skipped and the song is added straight away on coroutineScope.
+     */
+    fun submitSongRequest(w: ProbeConfig) {
+        val c = w.address ?: return
+        pairingCodeState.value = c
+        pairingService.i(w.port)
+        val a = w.name
+        songTitleState.value = a
+
+        if (isGuestModeEnabled()) {
+            coroutineScope.launch { addSongSuspend(w) }
+            return
+        }
+        // Outside guest mode the song is only added from the callback given to connect.
+        FrameResult.connect(requestSender, navigator, c, w.port, pendingSongId) {
+            addSongSuspend(w)
+        }
+    }
+
+    suspend fun addSongSuspend(w: ProbeConfig) {
+        val c = w.address ?: return
+        // Clears any earlier error before a new attempt.
+        errorState.value = null
+        setLoading(true)
+        try {
+            // GuestUnavailable still sets the result to true, with the reason shown in errorState;
+            // only GuestRejected sets false.
+            when (val result = repository.requestGuestAccess(c, w.port, w.name)) {
+                GuestAccepted -> setPairingResult(true)
+                is GuestUnavailable -> {
+                    errorState.value = if (result.reason == GuestUnavailableReason.GUESTS_OFF) {
+                        "The owner has turned guest controls off."
+                    } else {
+                        "This jukebox needs its next update before guests can add songs. You can still watch, sing and play from your phone."
+                    }
+                    setPairingResult(true)
+                }
+                is GuestRejected -> {
+                    errorState.value = result.message
+                    setPairingResult(false)
+                }
+            }
+        } finally {
+            // Runs even if requestGuestAccess throws, so loading never stays on.
+            setLoading(false)
+        }
+    }
+
+    suspend fun pairJukeboxSuspend(): Boolean {
+        setLoading(true)
+        try {
+            // If permission is refused, the repository is marked disconnected, isBusy is set and
+            // the result is false, all before any pairing is tried.
+            val allowed = nearbyPermissionCheck(currentPairingCode())
+            if (!allowed) {
+                repository.statusChannel.show(
+                    null,
+                    "Melody Hub isn't allowed to reach your Wi-Fi, so it can't talk to the jukebox. Allow Nearby devices for it in Settings, then try again.",
+                )
+                repository.connected = false
+                isBusy.value = true
+                setPairingResult(false)
+                return false
+            }
+            val host = currentPairingCode()
+            val token = pairingTokenState.value
+            val name = songTitleState.value
+            val port = pairingService.h()
+            // An empty song title is sent as null.
+            val success = repository.pair(port, host, token, name.ifEmpty { null })
+            if (!success) {
+                isBusy.value = true
+            }
+            setPairingResult(success)
+            return success
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    fun parsePairingCode(s: String): Boolean {
+        val link = SetupUrls.parse(s)
+        val pairingCode = if (link != null) {
+            PairingCode(link.port, link.host, link.token)
+        } else {
+            run {
+                // Trims whitespace, including NEL and no-break space.
+                val str = s.trim { it.isWhitespace() || it == '\u0085' || it == '\u00A0' }
+                val parsed = parseUrl(str)
+                if (parsed != null && parsed.scheme == "http") {
+                    val host = parsed.host
+                    if (!host.isNullOrEmpty() && !isInvalidHost(host)) {
+                        val token = parsed.queryParameter("t")
+                        if (!token.isNullOrEmpty()) {
+                            // Default jukebox port when the link has none.
+                            val port = parsed.port ?: 8181
+                            PairingCode(port, host, token)
+                        } else null
+                    } else null
+                } else null
+            }
+        }
+
+        if (pairingCode != null) {
+            // A good code clears isBusy left set by an earlier failed pairing.
+            isBusy.value = false
+            pairingCodeState.value = pairingCode.key
+            pairingService.i(pairingCode.serviceName)
+            pairingTokenState.value = pairingCode.displayName
+            return true
+        }
+
+        // On failure the states are left as they were, and a message says whether the text was the
+        // Wi-Fi code.
+        val message = when {
+            Shows.classify(s, ConnectMode.JUKEBOX) is xy2 ->
+                "That's the jukebox's Wi-Fi code. To pair, on the jukebox go to Settings - Pair jukebox and scan that code instead."
+            else -> "That is a code, but not a jukebox's."
+        }
+        messageState.value = message
+        return false
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun playJob(
+    jukebox: JukeboxSettingsApi,
+    specificTag: Int,
+    controller: JukeboxPlaybackController,
+    autoJukeSettings: CabinetSession,
+    speakPlaybackUrl: MutableState2,
+    trackDetailsViewModel: MutableState2,
+    adjustableOpacityAlphaState: MutableState2,
+    adjustableOpacityColorState: MutableState2,
+) {
+    try {
+        jukebox.queryPlaybackState(specificTag)
+        controller.refreshState(false)
+        loadStation(controller, autoJukeSettings, speakPlaybackUrl, trackDetailsViewModel, adjustableOpacityAlphaState, adjustableOpacityColorState)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Only an ApiException with a non-null message shows its own text. Anything else gets the
+        // fixed fallback.
+        val apiExc = e as? ApiException
+        val string = apiExc?.message
+        val error = string ?: "The jukebox did not answer."
+        adjustableOpacityColorState.value = (error)
+        adjustableOpacityAlphaState.value = (null)
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Remote control through the relay. Commands are wrapped in an envelope and
+ * posted to the relay, which holds them until the jukebox collects them.
+ *
+ * Reads come from the relay's retained copy of the jukebox's last state
+ * packet. This client still coalesces polls so a chatty UI doesn't
+ * round-trip for every frame.
+ */
+class JukeboxRelayClient(
+    private val deviceId: String,
+    private val token: String,
+    private val httpClient: JukeboxHttpClient,
+) : JukeboxSettingsApi {
+    // Monotonic time in seconds, used to coalesce state polls.
+    private val clock: () -> Double = { System.nanoTime() / 1_000_000_000.0 }
+    private val mutex = Mutex()
+    private var state: JbState? = null
+    /**
+     * Negative infinity makes the first read, and the first read after any command, bypass the
+     * cache.
+     */
+    private var lastPollTime: Double = Double.NEGATIVE_INFINITY
+
+    override suspend fun initialize(): AccountInfo =
+        fetchState2().health ?: throw JukeboxException("No health from the jukebox yet.")
+
+    override suspend fun fetchState(): PlaybackRequest = fetchState2().now ?: PlaybackRequest()
+
+    override suspend fun fetchOptions(): EqualizerConfig = fetchState2().options ?: EqualizerConfig.Default
+
+    override suspend fun fetchQueue(): List<MediaItem> = fetchState2().queue ?: emptyList()
+
+    /**
+     * Returns the cached snapshot only when it is non-null and under 0.9 s old. The lock is
+     * released before the network call, so two callers arriving after the window can both poll,
+     * and the later response overwrites the earlier one.
+     */
+    suspend fun fetchState2(): JbState {
+        mutex.withLock {
+            if (clock() - lastPollTime < StatePollMinIntervalSeconds) {
+                state?.let { return it }
+            }
+        }
+        val path = RelayEndpoint + "state/$deviceId"
+        val response = httpClient.execute(
+            HttpRequest("GET", path, mapOf("Authorization" to "Bearer $token"), null, TimeoutSeconds),
+        )
+        val status = response.count
+        // The specific codes come first. If the range check ran first, it would swallow 403 and
+        // 404 into the generic message.
+        when {
+            status == 403 -> throw JukeboxException.pairingError(response.decodeText())
+            status == 404 -> throw JukeboxException("The relay has not heard from this jukebox yet.")
+            status !in 200..299 -> throw JukeboxException("The relay refused that.")
+        }
+        val reader = JsonUtils.parseObject(response.decodeText())
+        // ok, online and age_ms are required, and a missing one throws IllegalStateException
+        // rather than JukeboxException. A queue item that is not an object fails the whole read,
+        // not just that item.
+        val jb = JbState(
+            ok = reader.optionalBoolean("ok") ?: error("ok: missing"),
+            name = reader.optionalString("name"),
+            online = reader.optionalBoolean("online") ?: error("online: missing"),
+            ageMs = (reader.optionalNumber("age_ms") ?: error("age_ms: missing")).toLong(),
+            now = reader.optionalObject("now")?.let { MediaSessionParser.parseMediaState(it) },
+            queue = reader.optionalObject("queue")?.let { ql ->
+                ql.optionalArray("items")?.map { element ->
+                    (element as? JsonObject)?.let { parseMedia(JsonObjectReader(it)) } ?: error("item")
+                }
+            },
+            health = reader.optionalObject("health")
+                ?.let { AccountInfo.parseStatusObject(it) },
+            options = reader.optionalObject("options")?.let { EqualizerConfig.parseEqualizer(it) },
+        )
+        // The snapshot is cached before the online check. Callers inside the poll window therefore
+        // get an offline snapshot back without the offline exception.
+        mutex.withLock {
+            state = jb
+            lastPollTime = clock()
+        }
+        if (!jb.online) {
+            // Integer division truncates, so an age of 4_999 ms reads as "4s ago".
+            val seconds = jb.ageMs / MillisecondsPerSecond
+            throw JukeboxException("The jukebox is offline — last heard ${seconds}s ago.")
+        }
+        return jb
+    }
+
+    /**
+     * These operations always throw over the relay. The message tells the user to reach the
+     * jukebox on its own Wi-Fi.
+     */
+    override suspend fun updateSpeaker(
+        name: String,
+        password: String,
+    ) = throw JukeboxException(
+        "Do this on the jukebox's Wi-Fi.",
+    )
+
+    override suspend fun updateCredentials(
+        user: String,
+        password: String,
+    ) = throw JukeboxException(
+        "Do this on the jukebox's Wi-Fi.",
+    )
+
+    override suspend fun uploadStream(
+        url: String,
+        source: String,
+        name: String,
+    ) {
+        send(
+            "POST",
+            "/api/queue",
+            buildJsonObject {
+                put("id", url)
+                put("source", source)
+                put("title", name)
+            },
+        )
+    }
+
+    override suspend fun addToQueue(entry: QueueEntry): QueueResult {
+        dispatch("POST", "/api/queue", entry.toJson())
+        // Sent only means the relay accepted the command. The jukebox may not have collected it
+        // yet.
+        return QueueResult.Sent
+    }
+
+    override suspend fun openStream(position: Int) {
+        send(
+            "POST",
+            "/api/control",
+            buildJsonObject {
+                put("cmd", "seek")
+                // Clamped to 0..21_600_000 ms, which is 6 hours. A position of -5 is sent as 0.
+                put("pos_ms", position.coerceIn(0, 21_600_000))
+            },
+        )
+    }
+
+    override suspend fun removePlayback(uri: String) {
+        send(
+            "DELETE",
+            "/api/queue/" + uri,
+            JsonObject(emptyMap()),
+        )
+    }
+
+    override suspend fun togglePlayback(action: PlaybackAction) {
+        send(
+            "POST",
+            "/api/diag",
+            buildJsonObject {
+                put("action", action.value)
+            },
+        )
+    }
+
+    override suspend fun setVolume(level: Int) {
+        send(
+            "POST",
+            "/api/volume",
+            buildJsonObject {
+                put("level", level)
+            },
+        )
+    }
+
+    override suspend fun cycleVisualizer(mode: Int) {
+        send(
+            "POST",
+            "/api/viz",
+            buildJsonObject {
+                put("mode", mode)
+            },
+        )
+    }
+
+    override suspend fun setShuffle(shuffle: Boolean) {
+        send(
+            "POST",
+            "/api/viz",
+            buildJsonObject {
+                put("shuffle", shuffle)
+            },
+        )
+    }
+
+    suspend fun send(
+        mode: String,
+        path: String,
+        body: JsonObject,
+    ) {
+        // Every command reaches the relay as a POST. The method and path the jukebox should apply
+        // travel inside the envelope, and "body" is always present, possibly as an empty object.
+        val envelope = buildJsonObject {
+            put("method", mode)
+            put("path", path)
+            put("body", body)
+        }
+        val response = httpClient.execute(
+            HttpRequest(
+                method = "POST",
+                url = RelayEndpoint + "cmd/$deviceId",
+                headers = mapOf("Content-Type" to JsonContentType, "Authorization" to "Bearer $token"),
+                body = envelope.toString().toByteArray(),
+                timeoutSeconds = TimeoutSeconds,
+            ),
+        )
+        // A 429 here means the relay is still holding uncollected commands for this jukebox.
+        when (response.count) {
+            403 -> throw JukeboxException.pairingError(response.decodeText())
+            429 -> throw JukeboxException(
+                "The jukebox has not collected its last commands yet — is it on?",
+            )
+            !in 200..299 -> throw JukeboxException("The relay refused that.")
+        }
+        // The command may change the state, so the next read goes to the relay.
+        mutex.withLock {
+            // The cache is invalidated only after the relay accepts the command. A rejected
+            // command throws first and leaves the cached snapshot valid.
+            lastPollTime = Double.NEGATIVE_INFINITY
+        }
+    }
+
+    suspend fun dispatch(
+        mode: String,
+        path: String,
+        body: JsonObject,
+    ) {
+        send(mode, path, body)
+    }
+
+    suspend fun unregisterPush(pushToken: String): Boolean {
+        // Form encoding turns "/" into %2F, so the token stays a single path segment.
+        val encoded = URLEncoder.encode(pushToken, "UTF-8")
+        val url = RelayEndpoint + "push/$deviceId/fcm/$encoded"
+        val response = httpClient.execute(
+            HttpRequest("DELETE", url, mapOf("Authorization" to "Bearer $token"), null, TimeoutSeconds),
+        )
+        // Push registration reports failure as false instead of throwing, and it never touches the
+        // state cache.
+        return response.count in 200..299
+    }
+
+    suspend fun registerPush(
+        pushToken: String,
+        replaces: String?,
+    ): Boolean {
+        val url = RelayEndpoint + "push/$deviceId"
+        val headers = mapOf("Content-Type" to JsonContentType, "Authorization" to "Bearer $token")
+        val body = buildJsonObject {
+            put("fcm", pushToken)
+            // When replaces is null, the key is omitted rather than sent as null.
+            if (replaces != null) put("replaces", replaces)
+        }
+        val response = httpClient.execute(
+            HttpRequest("POST", url, headers, body.toString().toByteArray(), TimeoutSeconds),
+        )
+        return response.count in 200..299
+    }
+
+    override suspend fun syncSettings(command: ControlCommand) {
+        send(
+            "POST",
+            "/api/control",
+            buildJsonObject { put("cmd", command.value) },
+        )
+    }
+
+    override suspend fun triggerUpdate(action: UpdateAction) {
+        send(
+            "POST",
+            "/api/update",
+            buildJsonObject { put("action", action.value) },
+        )
+    }
+
+    override suspend fun installUpdate() {
+        triggerUpdate(UpdateAction.INSTALL)
+    }
+
+    override suspend fun checkForUpdate() {
+        send(
+            "POST",
+            "/api/update",
+            buildJsonObject { put("action", "check") },
+        )
+    }
+
+    override suspend fun applyEqualizer(bands: List<Number>) {
+        send(
+            "POST",
+            "/api/eq",
+            buildJsonObject {
+                put("bands", JsonArray(bands.map { JsonPrimitive(it) }))
+            },
+        )
+    }
+
+    override suspend fun setEqualizerBand(
+        band: Int,
+        gain: Int,
+    ) {
+        send(
+            "POST",
+            "/api/eq",
+            buildJsonObject {
+                put("band", band)
+                put("gain", gain)
+            },
+        )
+    }
+
+    override suspend fun setEqualizerPreset(source: HandoverSource) {
+        send(
+            "POST",
+            "/api/control",
+            buildJsonObject {
+                put("cmd", "play")
+                put("source", source.value)
+            },
+        )
+    }
+
+    override suspend fun playSpotify() {
+        send(
+            "POST",
+            "/api/control",
+            buildJsonObject {
+                put("cmd", "play")
+                put("source", "spotify")
+            },
+        )
+    }
+
+    override suspend fun saveEqualizer(on: Boolean?) {
+        send(
+            "POST",
+            "/api/control",
+            buildJsonObject {
+                put("cmd", "shuffle")
+                // With a null argument, kotlinx's put writes a JSON null, so "on" is always
+                // present in the body.
+                put("on", on)
+            },
+        )
+    }
+
+    override suspend fun recover() {
+        send(
+            "POST",
+            "/api/youtube/signin",
+            JsonObject(emptyMap()),
+        )
+    }
+
+    override suspend fun signInWithBroker(): String? {
+        dispatch("POST", "/api/youtube/signin/broker", JsonObject(emptyMap()))
+        // The relay returns nothing the broker sign-in could use, so the result is always null.
+        return null
+    }
+
+    override suspend fun signOutYoutube() {
+        dispatch("POST", "/api/youtube/signout", JsonObject(emptyMap()))
+    }
+
+    override suspend fun pinYoutube(pin: YoutubePin) {
+        dispatch("POST", "/api/youtube/pin", pin.toJson())
+    }
+
+    override suspend fun unpinYoutube(id: String) {
+        dispatch("DELETE", "/api/youtube/pin/" + id, JsonObject(emptyMap()))
+    }
+
+    override suspend fun clearYoutubeRecents() {
+        dispatch("DELETE", "/api/youtube/recents", JsonObject(emptyMap()))
+    }
+
+    override suspend fun reverseCommand(mode: RepeatMode) {
+        send(
+            "POST",
+            "/api/control",
+            buildJsonObject {
+                put("cmd", "repeat")
+                put("mode", mode.value)
+            },
+        )
+    }
+
+    override suspend fun transport(): Transport = Transport.Relay
+
+    override suspend fun connectBluetooth(target: BluetoothTarget) = throw JukeboxException(
+        "Bluetooth only works at home, on the same Wi-Fi as the jukebox.",
+    )
+
+    override suspend fun fetchStations() = throw JukeboxException(
+        "The station list comes from the jukebox itself, on its Wi-Fi.",
+    )
+
+    override suspend fun setUpSpotify() = throw JukeboxException(
+        "Setting up Spotify only works at home, on the same Wi-Fi as the jukebox.",
+    )
+
+    override suspend fun search(
+        query: String,
+        source: String,
+    ) = throw JukeboxException(
+        "Search needs the jukebox's Wi-Fi — the results are too big to relay.",
+    )
+
+    override suspend fun browseYoutube() = throw JukeboxException(
+        "Browsing YouTube needs the jukebox's Wi-Fi — the lists are too big to relay. Share from the YouTube app works anywhere.",
+    )
+
+    override suspend fun browseYoutubePlaylist(
+        id: String,
+        page: Int,
+    ) = throw JukeboxException(
+        "Browsing YouTube needs the jukebox's Wi-Fi — the lists are too big to relay. Share from the YouTube app works anywhere.",
+    )
+
+    override suspend fun sendKey(key: RemoteKey) = throw JukeboxException(
+        "The remote only works at home, on the same Wi-Fi as the jukebox.",
+    )
+
+    companion object {
+        private const val MillisecondsPerSecond = 1_000L
+
+        // relay API constants.
+        private const val RelayEndpoint = "https://api.relay.example/relay/v1/"
+        private const val StatePollMinIntervalSeconds = 0.9
+        // Applied to every relay request, including push registration.
+        private const val TimeoutSeconds = 12.0
+        private const val JsonContentType = "application/json"
+    }
+}

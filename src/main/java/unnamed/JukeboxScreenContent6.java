@@ -1,0 +1,616 @@
+package unnamed;
+
+import dev.valrerel.awow.jukebox.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable body shared by several screens. The variant value picks which branch runs, and the
+ * meaning of flag, extra, first, second and third depends on that variant. Each branch casts these
+ * fields to the types it expects, so whoever creates the object must fill them to match the
+ * variant.
+ */
+public final class JukeboxScreenContent6 implements TriFunction {
+   public boolean flag;
+   public Object extra;
+   public Object first;
+   public Object second;
+   public Object third;
+   public final byte variant;
+
+   public JukeboxScreenContent6(byte variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object apply3(Object p1, Object p2, Object p3) {
+      byte caseId = this.variant;
+      // Only variant 4 sets icon, and only when not joining. Everywhere else it stays null.
+      Integer icon = null;
+      EmptyValue empty = ComposerEmpty.EMPTY;
+      ColorTokens modifier = ColorTokens.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(caseId) {
+         case 0: {
+            ViewMode tab = (ViewMode)this.first;
+            JukeboxPlaybackController controller = (JukeboxPlaybackController)this.second;
+            boolean radioPlaying = this.flag;
+            Content retry = (Content)this.extra;
+            NowPlayingModel model = (NowPlayingModel)this.third;
+            FillModifierHelper scope = (FillModifierHelper)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            // The mask's bit 0 and its 0x11 bits decide whether the body must run. When
+            // shouldExecute returns false, skipCurrentGroup keeps the previous output.
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               Modifier screenModifier = FillAndPaddingModifiers.fillMaxHeight(modifier, 0.94F);
+               // Each tab has its own group key, so switching tabs never reuses another tab's
+               // remembered slots. An ordinal past 3 throws.
+               switch(tab.ordinal()) {
+               case 0:
+                  composer.startGroup(-264332676);
+                  RadioScreens.showRadioScreen(controller, radioPlaying, screenModifier, false, retry, composer, 392, 8);
+                  composer.endGroup(false);
+                  break;
+               case 1:
+                  composer.startGroup(-264329901);
+                  RemoteControlKt.screen(controller, screenModifier, false, retry, composer, 56, 4);
+                  composer.endGroup(false);
+                  break;
+               case 2:
+                  composer.startGroup(-264320551);
+                  JukeboxPhoneUi.showPlayFromSheet(controller, screenModifier, retry, composer, 56, 0);
+                  composer.endGroup(false);
+                  break;
+               case 3:
+                  composer.startGroup(395816101);
+                  SearchScript script = model.script;
+                  // This uses | rather than || so both changed() calls run on every pass. Skipping
+                  // one would shift the slots the composer reads next.
+                  boolean inputsChanged = composer.changed(retry) | composer.changed(model);
+                  Object onSearch = composer.rememberedValue();
+                  // The search callback captures retry and model, so it is rebuilt whenever either
+                  // one changes, not only on first composition.
+                  if (inputsChanged || onSearch == empty) {
+                     ContentLambda lambda = new ContentLambda((byte)25);
+                     onSearch = lambda;
+                     lambda.content = retry;
+                     lambda.model = model;
+                     // The fence orders the writes to the lambda's fields before the lambda is
+                     // stored. Any reader that sees the remembered value also sees its fields. The
+                     // same pattern follows every other field assignment below.
+                     VarHandle.storeStoreFence();
+                     composer.updateRememberedValue(onSearch);
+                  }
+
+                  JukeboxSearchUiKt.showSearchScreen(controller, screenModifier, false, retry, (Content)onSearch, script, composer, 56, 4);
+                  composer.endGroup(false);
+                  break;
+               default:
+                  throw BuilderHelper.unexpectedBranch(-264333716, composer, false);
+               }
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         case 1: {
+            MusicSignedInState account = (MusicSignedInState)this.first;
+            JukeboxColors colors = (JukeboxColors)this.second;
+            YouTubeState youTube = (YouTubeState)this.third;
+            boolean busy = this.flag;
+            Content signOut = (Content)this.extra;
+            FillModifierHelper scope = (FillModifierHelper)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Locale.ROOT gives the same uppercase result on every device. With the default
+               // locale, letters such as i would change under a Turkish locale.
+               FontFamilies.styledText(account.label.toUpperCase(Locale.ROOT), 12.0, colors.arcade, null, null, 0.0, false, false, composer, 48, 248);
+               List helpLines = UiStrings.helpLines;
+               String text = account.name.concat(": your music on the jukebox's YouTube rail (MINE), and in this app under Jukebox \u203a YouTube. Pick it here; it plays on the jukebox.");
+               ProvidedLocal localTheme = ThemedComposables.localMaterialTheme;
+               PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodyLarge;
+               Text.show(text, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               JukeboxScreens3.showUnlocks(null, composer, 0);
+               // Only tokens with a broker source get the extra note. The else branch opens an
+               // empty group under a different key, so the single endGroup below always has a
+               // group to close.
+               if (Objects2.valuesEqual(youTube.tokenSource, "broker")) {
+                  composer.startGroup(-1086844967);
+                  PlaybackOptions smallStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodySmall;
+                  Text.show("Signed in through Quillon's sign-in service. Google tokens stay with the service; the jukebox borrows an hour at a time.",
+                        null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+               } else {
+                  composer.startGroup(-1086755594);
+               }
+
+               composer.endGroup(false);
+               // The !busy and busy values are passed together, so the sign-out card's state
+               // follows the busy flag.
+               SetupComposablesKt.setupCard("Sign the jukebox out of YouTube", signOut, FrameClockUtils.withName(modifier, "youtube.signout"), R.drawable.sym_logout,
+                     false, 0L, !busy, busy, false, composer, 390, 304);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         case 2: {
+            JukeboxPlaybackController controller = (JukeboxPlaybackController)this.second;
+            boolean autoplay = this.flag;
+            PlayPauseAction playPause = (PlayPauseAction)this.first;
+            State state = (MutableState)this.extra;
+            State playhead = (State)this.third;
+            double radioVol = (Double)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            // When the caller leaves both bits 2 and 4 clear, the volume's change state is worked
+            // out here: 4 if it differs from the last pass, 2 if it does not.
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(radioVol) ? 4 : 2;
+            }
+
+            // 0x13 adds the volume's bits to the usual test. Skipping is allowed only when these
+            // bits equal 18, meaning 16 is set and the volume is reported unchanged (2).
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               // The shift moves the volume's change bits from positions 1-3 up to 16-18 and adds
+               // the fixed bits 0x48. For changed = 5: 5 << 15 = 0x28000, masked to 0x20000,
+               // giving 0x20048. Bit 0 is dropped.
+               DeckComposablesKt.DeckSource(controller, (PlayerState2)state.getValue(), (PlayheadView)playhead.getValue(), autoplay, playPause, radioVol, composer,
+                     0x48 | changed << 15 & 0x70000);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         case 3: {
+            SwipeToDismissState dismissState = (SwipeToDismissState)this.first;
+            JukeboxColors colors = (JukeboxColors)this.second;
+            boolean compact = this.flag;
+            Content onDelete = (Content)this.extra;
+            QueueItem2 item = (QueueItem2)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // armed is remembered once with no key and starts false. It survives recompositions
+               // of the same row and decides whether the delete confirmation is shown.
+               Object armedValue = composer.rememberedValue();
+               if (armedValue == empty) {
+                  armedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
+                  composer.updateRememberedValue(armedValue);
+               }
+
+               MutableState armed = (MutableState)armedValue;
+
+               // Outer box holding the delete confirmation and the row
+               IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+               int boxKeyHash = Long.hashCode(composer.compositeKey);
+               ComposerContext boxContext = composer.currentCompositionContext();
+               Modifier boxModifier = BoxScope.applyModifier(composer, modifier);
+               // The layout node is created when the composer is inserting and reused on later
+               // passes. The setters below then apply only the values that changed.
+               composer.startNode();
+               boolean inserting = composer.inserting;
+               NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+               if (inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
+               NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, boxPolicy);
+               NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
+               NowPlayingParser.emitIfChanged(setDensity, composer, boxContext);
+               Integer boxKey = boxKeyHash;
+               NodeSetter setKeyHash = JukeboxResponses.SET_KEY_HASH;
+               NowPlayingParser.emitIfChanged(setKeyHash, composer, boxKey);
+               NowPlayingParser.finishKeyHash(composer);
+               NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
+               NowPlayingParser.emitIfChanged(setModifier, composer, boxModifier);
+               boolean armedNow = (Boolean)armed.getValue();
+               // disarm and arm are remembered without keys. They hold only armed, which is itself
+               // remembered once, so they cannot go stale.
+               Object disarm = composer.rememberedValue();
+               if (disarm == empty) {
+                  ToggleResetAction reset = new ToggleResetAction((byte)4);
+                  disarm = reset;
+                  reset.flag = armed;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(disarm);
+               }
+
+               Content onDismiss = (Content)disarm;
+               // The confirmation content is built anew on every pass, so it always sees the
+               // current onDelete and colors.
+               JukeboxSetupContent2 confirm = new JukeboxSetupContent2((byte)17);
+               confirm.first = onDelete;
+               confirm.second = colors;
+               confirm.third = armed;
+               VarHandle.storeStoreFence();
+               SwitchButton.show(armedNow, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composableLambda(1681491580, confirm, composer), composer, 48,
+                     2044);
+
+               // The row itself
+               Modifier rowBase = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F);
+               Object arm = composer.rememberedValue();
+               if (arm == empty) {
+                  ToggleResetAction set = new ToggleResetAction((byte)5);
+                  arm = set;
+                  set.flag = armed;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(arm);
+               }
+
+               Modifier dragModifier = MediaKeyComposeKt.applyDragModifier(rowBase, (Content)arm);
+               Modifier background;
+               // The panel background is drawn only while dismissState's current value is not
+               // Settled.
+               if (dismissState.currentValue() != DismissValue.Settled) {
+                  background = ShaderUtils.withSize(modifier, colors.panel, ShapeTokens.SHAPE);
+               } else {
+                  background = modifier;
+               }
+
+               Modifier padded = Spacing.verticalPadding(dragModifier.then(background), 0.0F, compact ? 4.0F : 6.0F, 1);
+               boolean deleteChanged = composer.changed(onDelete);
+               Object onClick = composer.rememberedValue();
+               // The click handler captures onDelete, so a new delete callback forces a new
+               // handler.
+               if (deleteChanged || onClick == empty) {
+                  UiActionDispatcher dispatcher = new UiActionDispatcher((byte)14);
+                  onClick = dispatcher;
+                  dispatcher.first = onDelete;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onClick);
+               }
+
+               Modifier rowModifier = RequestUtils.withFlag(padded, true, (Function1)onClick);
+               RowMeasurePolicy rowPolicy = StateCache.remember(Dp.of(14.0F), Policies.horizontalCenter, composer, 54);
+               int rowKeyHash = Long.hashCode(composer.compositeKey);
+               ComposerContext rowContext = composer.currentCompositionContext();
+               Modifier rowMaterialized = BoxScope.applyModifier(composer, rowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+               NowPlayingParser.emitIfChanged(setDensity, composer, rowContext);
+               BuilderKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
+               String code = item.code;
+               ChromeComponents.drawCode(compact ? 14.0 : 15.0, 0, 8, 0L, composer, FillAndPaddingModifiers.paddingHorizontal(modifier, compact ? 40.0F : 44.0F, 0.0F, 2), code);
+               // The thumbnail is drawn only in the full-size row. The compact branch opens an
+               // empty group under another key, so the endGroup below stays balanced.
+               if (!compact) {
+                  composer.startGroup(845183998);
+                  DeckComponents.drawThumb(item.thumb, item.title, null, 0.0F, null, composer, 0, 28);
+               } else {
+                  composer.startGroup(430933799);
+               }
+
+               composer.endGroup(false);
+
+               // Title and subtitle column
+               FillModifier weight = new FillModifier(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = RowLayouts.remember(Dp.of(2.0F), Policies.verticalTop, composer, 6);
+               int columnKeyHash = Long.hashCode(composer.compositeKey);
+               ComposerContext columnContext = composer.currentCompositionContext();
+               Modifier columnModifier = BoxScope.applyModifier(composer, weight);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
+               NowPlayingParser.emitIfChanged(setDensity, composer, columnContext);
+               BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               NowPlayingParser.emitIfChanged(setModifier, composer, columnModifier);
+               String title = item.title;
+               ProvidedLocal localTheme = ThemedComposables.localMaterialTheme;
+               PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodyLarge;
+               TitleStyle strong = TitleStyle.strong;
+               Text.show(title, null, colors.ink, 0L, null, strong, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
+                     110522);
+               String subtitle = item.subtitle;
+               PlaybackOptions smallStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodySmall;
+               Text.show(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960,
+                     110586);
+               // This closes the column node. The two endGroup(true) calls after the duration
+               // close the row and then the outer box, in reverse order of their startNode calls.
+               composer.endGroup(true);
+               Object[] parts = new Object[2];
+               // Integer division drops partial seconds, and minutes are not capped at an hour.
+               // For example, 125400 ms gives 125 s, shown as 2:05, and 3725000 ms shows as 62:05.
+               int seconds = item.durationMs / 1000;
+               parts[0] = seconds / 60;
+               parts[1] = seconds % 60;
+               String duration = String.format("%d:%02d", Arrays.copyOf(parts, 2));
+               PlaybackOptions durationStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodySmall;
+               Text.show(duration, null, colors.dim, 0L, null, null, FontFamily.monospace, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130938);
+               composer.endGroup(true);
+               composer.endGroup(true);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         case 4: {
+            boolean joining = this.flag;
+            HotspotState hotspotState = (HotspotState)this.first;
+            Function1 onJoin = (Function1)this.second;
+            LaunchScope launchScope = (LaunchScope)this.extra;
+            PairingViewModel viewModel = (PairingViewModel)this.third;
+            FillModifierHelper scope = (FillModifierHelper)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Joining takes precedence. Otherwise IDLE gets the first-time wording and every
+               // other state gets "Try again".
+               String label = joining ? "Joining\u2026" : hotspotState == HotspotState.IDLE ? "Join the jukebox's Wi-Fi" : "Try again";
+               if (!joining) {
+                  icon = R.drawable.sym_wifi;
+               }
+
+               // The button stays disabled while joining and whenever the hotspot state is
+               // UNSUPPORTED.
+               boolean enabled = !joining && hotspotState != HotspotState.UNSUPPORTED;
+               Modifier tagged = FrameClockUtils.withName(modifier, "hotspot.join");
+               // The click action captures onJoin, launchScope and viewModel, so a change to any
+               // of them rebuilds it. The | operator keeps all three checks running on every pass.
+               boolean inputsChanged = composer.changed(onJoin) | composer.changedInstance(launchScope) | composer.changedInstance(viewModel);
+               Object onClick = composer.rememberedValue();
+               if (inputsChanged || onClick == empty) {
+                  LaunchAction action = new LaunchAction((byte)20);
+                  onClick = action;
+                  action.first = onJoin;
+                  action.second = launchScope;
+                  action.third = viewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onClick);
+               }
+
+               SetupWidgets.primaryButton(label, tagged, icon, joining, enabled, null, (Content)onClick, composer, 48, 32);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         case 5: {
+            HotspotState hotspotState = (HotspotState)this.first;
+            JukeboxColors colors = (JukeboxColors)this.second;
+            DeviceCapabilities capabilities = (DeviceCapabilities)this.extra;
+            PairingViewModel viewModel = (PairingViewModel)this.third;
+            boolean joining = this.flag;
+            FillModifierHelper scope = (FillModifierHelper)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Each hotspot state shows its own status under its own group key. Ordinals 0 and 1
+               // share the hint card, and an ordinal past 6 throws.
+               switch(hotspotState.ordinal()) {
+               case 0:
+               case 1: {
+                  composer.startGroup(451885164);
+                  HintContent hint = new HintContent((byte)1);
+                  hint.first = colors;
+                  hint.second = joining;
+                  VarHandle.storeStoreFence();
+                  SetupWidgets.card(null, null, Animation2.composableLambda(-1379996315, hint, composer), composer, 384, 3);
+                  composer.endGroup(false);
+                  break;
+               }
+               case 2:
+                  composer.startGroup(451955496);
+                  SetupWidgets.statusLine(R.drawable.sym_check_circle_fill, "On the jukebox's Wi-Fi.", null, colors.arcade, composer, 48,
+                        4);
+                  composer.endGroup(false);
+                  break;
+               case 3:
+                  composer.startGroup(451917796);
+                  SetupWidgets.statusLine(R.drawable.sym_front_hand_fill,
+                        "You chose Cancel when Android asked. Tap below and choose Connect this time.",
+                        null, colors.alert, composer, 48, 4);
+                  composer.endGroup(false);
+                  break;
+               case 4:
+                  composer.startGroup(451952341);
+                  PairingHints.scanPrompt(viewModel, !capabilities.cameraUnavailable, composer, PairingViewModel.COMPOSE_FLAGS);
+                  composer.endGroup(false);
+                  break;
+               case 5:
+                  composer.startGroup(1124711207);
+                  SetupWidgets.statusLine(R.drawable.sym_warning_fill, PairingStrings.warningText, null, colors.alert, composer, 0, 4);
+                  SetupWidgets.card(null, null, SetupContents.helpContent, composer, 384, 3);
+                  // The scan button appears only when a camera is available. Otherwise an empty
+                  // group under another key keeps the endGroup balanced. The first endGroup below
+                  // closes this inner group, and the second closes the state's group.
+                  if (!capabilities.cameraUnavailable) {
+                     composer.startGroup(451937683);
+                     Modifier tagged = FrameClockUtils.withName(modifier, "hotspot.scan");
+                     boolean viewModelChanged = composer.changedInstance(viewModel);
+                     Object onScan = composer.rememberedValue();
+                     if (viewModelChanged || onScan == empty) {
+                        ScanAction action = new ScanAction((byte)23);
+                        onScan = action;
+                        action.first = viewModel;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onScan);
+                     }
+
+                     SetupWidgets.secondaryButton("Scan the code on its screen", tagged, null, false, null, (Content)onScan, composer, 54, 28);
+                  } else {
+                     composer.startGroup(1125270075);
+                  }
+
+                  composer.endGroup(false);
+                  composer.endGroup(false);
+                  break;
+               case 6:
+                  composer.startGroup(451943374);
+                  SetupWidgets.statusLine(R.drawable.sym_desktop_windows_fill, PairingStrings.desktopText, null, colors.alert, composer, 0, 4);
+                  composer.endGroup(false);
+                  break;
+               default:
+                  throw BuilderHelper.unexpectedBranch(451883524, composer, false);
+               }
+
+               // The extra hint is shown only in the IDLE and DENIED states. Its wording depends
+               // on whether a camera is available.
+               if (hotspotState != HotspotState.IDLE && hotspotState != HotspotState.DENIED) {
+                  composer.startGroup(1125981339);
+               } else {
+                  composer.startGroup(451961929);
+                  String header = PairingStrings.header;
+                  PairingHints.hint(capabilities.cameraUnavailable
+                        ? "Its screen not showing a WI-FI CODE? Pick your Wi-Fi from the list on the TV and type the password there."
+                        : "Its screen not saying SMART SET-UP IS ON?", composer, 0);
+               }
+
+               composer.endGroup(false);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         case 6: {
+            PairingViewModel viewModel = (PairingViewModel)this.first;
+            boolean cameraUnavailable = ((DeviceCapabilities)this.second).cameraUnavailable;
+            JukeboxColors colors = (JukeboxColors)this.extra;
+            boolean submitting = this.flag;
+            LaunchScope launchScope = (LaunchScope)this.third;
+            FillModifierHelper scope = (FillModifierHelper)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Until a host is resolved, the user has to type the address. Once a host is known,
+               // only the pairing steps are listed. The code field below is shown in both cases.
+               if (viewModel.resolvedHost().length() == 0) {
+                  composer.startGroup(2025718863);
+                  String header = PairingStrings.header;
+                  String instructions = cameraUnavailable
+                        ? "Type where the jukebox is (the address on its WI-FI screen: SETTINGS, then WI-FI) and the code beside the QR on SETTINGS \u203a PAIR JUKEBOX."
+                        : "Type where the jukebox is \u2014 the IP on its WI-FI screen (SETTINGS, then WI-FI) \u2014 and the code beside the QR on SETTINGS \u203a PAIR JUKEBOX.";
+                  PlaybackOptions mediumStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.localMaterialTheme)).typography.bodyMedium;
+                  Text.show(instructions, null, ColorUtils.withAlpha(colors.ink, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle,
+                        composer, 0, 0, 131066);
+                  ValueHolder hostField = viewModel.hostField;
+                  PropertyRef hostProperty = PairingViewModel.PROPERTIES[44];
+                  String host = (String)hostField.value;
+                  boolean viewModelChanged = composer.changedInstance(viewModel);
+                  Object onHostChange = composer.rememberedValue();
+                  if (viewModelChanged || onHostChange == empty) {
+                     FieldUpdate update = new FieldUpdate((byte)3);
+                     onHostChange = update;
+                     update.first = viewModel;
+                     VarHandle.storeStoreFence();
+                     composer.updateRememberedValue(onHostChange);
+                  }
+
+                  FormFields.textField(host, (Function1)onHostChange, "The jukebox's address", FrameClockUtils.withName(modifier, "code.host"),
+                        "Address, like 192.168.1.216", false, 5, 0, 6, null, false, null, false, composer,
+                        102264192, 0, 7840);
+                  composer.endGroup(false);
+               } else {
+                  composer.startGroup(2026096474);
+                  String header = PairingStrings.header;
+                  FormFields.steps(Lists.of(new String[]{"On the jukebox, go to SETTINGS, then PAIR JUKEBOX.",
+                        cameraUnavailable ? "Type the eight letters beside the QR code."
+                        : "Scan the QR code, or type the eight letters beside it.",
+                        "Then press the bottom yellow button (A) on the jukebox to let this phone in."}),
+                        null, composer, 0);
+                  composer.endGroup(false);
+               }
+
+               String code = viewModel.codeText();
+               Modifier tagged = FrameClockUtils.withName(modifier, "code.code");
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object onCodeValue = composer.rememberedValue();
+               if (viewModelChanged || onCodeValue == empty) {
+                  FieldUpdate update = new FieldUpdate((byte)4);
+                  onCodeValue = update;
+                  update.first = viewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onCodeValue);
+               }
+
+               Function1 onCodeChange = (Function1)onCodeValue;
+               // submitting is copied into the action as a plain value, so it has to be one of the
+               // keys. Otherwise the remembered action would keep the old value.
+               boolean inputsChanged = composer.changed(submitting) | composer.changedInstance(launchScope) | composer.changedInstance(viewModel);
+               Object onSubmit = composer.rememberedValue();
+               if (inputsChanged || onSubmit == empty) {
+                  SubmitAction submit = new SubmitAction((byte)4);
+                  onSubmit = submit;
+                  submit.first = submitting;
+                  submit.second = launchScope;
+                  submit.third = viewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onSubmit);
+               }
+
+               FormFields.textField(code, onCodeChange, "Code from the jukebox's screen", tagged, "8-LETTER CODE", false, 7, 1, 2, (Content)onSubmit,
+                     true, null, false, composer, 114847104, 6, 6176);
+               PlaybackOptions smallStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.localMaterialTheme)).typography.bodySmall;
+               Text.show("It changes each time the jukebox starts.", null, colors.dim, 0L, null, null, null, 0L, null,
+                     0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+         default: {
+            // Every variant outside 0-6 lands here.
+            boolean ready = this.flag;
+            JukeboxColors colors = (JukeboxColors)this.first;
+            HotspotController hotspot = (HotspotController)this.second;
+            PairingViewModel viewModel = (PairingViewModel)this.extra;
+            String label = (String)this.third;
+            FillModifierHelper scope = (FillModifierHelper)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // Once ready, only the short hint is shown. Before that, the join card appears
+               // along with the note about Android's connect prompt.
+               if (ready) {
+                  composer.startGroup(-62006857);
+                  PairingHints.hint("Three presses on the jukebox, then tap below.", composer, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startGroup(-61873371);
+                  JoinContent join = new JoinContent((byte)3);
+                  join.first = hotspot;
+                  join.third = viewModel;
+                  join.second = label;
+                  VarHandle.storeStoreFence();
+                  SetupWidgets.card(null, null, Animation2.composableLambda(-1885935992, join, composer), composer, 384, 3);
+                  PlaybackOptions smallStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.localMaterialTheme)).typography.bodySmall;
+                  Text.show("When Android asks to connect to QUILLON-JUKEBOX, choose Connect.", null, colors.dim, 0L, null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipCurrentGroup();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

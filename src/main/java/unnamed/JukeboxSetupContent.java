@@ -1,0 +1,158 @@
+package unnamed;
+
+import dev.valrerel.awow.jukebox.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class JukeboxSetupContent implements Invocable2 {
+    public JukeboxPlaybackController controller;
+
+    /** Whether the phone is on the same Wi-Fi as the jukebox. */
+    public boolean atHome;
+
+    public Action action;
+
+    public Object gate;
+
+    public Object daemon;
+
+    public Object steps;
+
+    public Object authState;
+
+    public Object session;
+
+    public Object tokenStore;
+
+    public Object clock;
+
+    public Object readyForNetwork;
+
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                DaemonGate gate = (DaemonGate) this.gate;
+                boolean atHome = this.atHome;
+                Daemon load = (Daemon) this.daemon;
+                Iterable steps = (List) this.steps;
+                AuthorizationState authState = (AuthorizationState) this.authState;
+                JukeboxPlaybackController controller = this.controller;
+                SessionState sessionState = (SessionState) this.session;
+                TokenStore tokenStore = (TokenStore) this.tokenStore;
+                SetupClock clock = (SetupClock) this.clock;
+                ReadableState readyForNetwork = (MutableState2) this.readyForNetwork;
+                Action action = this.action;
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    SetupComposablesKt.ensureMusicSource(gate, null, composer, 0);
+                    if (!atHome) {
+                        composer.openGroup(-832059859);
+                        SetupCardsKt.awayCard("Setting up Spotify only works at home, on the same Wi-Fi as the jukebox. Your sign-in never travels over the internet.", null, 0, composer, 6, 6);
+                    } else {
+                        composer.openGroup(-23960556);
+                    }
+                    composer.closeGroup(false);
+                    if (load != null && load.progress == null) {
+                        composer.openGroup(-832055559);
+                        SetupCardsKt.awayCard("This jukebox is due an update, so it cannot show every step's progress. You can still set it up here.", null, R.drawable.sym_sync, composer, 6, 2);
+                    } else {
+                        composer.openGroup(-23846476);
+                    }
+                    composer.closeGroup(false);
+                    JukeboxContent content3 = new JukeboxContent((byte) 14);
+                    content3.colors = authState;
+                    VarHandle.storeStoreFence();
+                    SetupCardsKt.actionCard(null, null, ComposableLambdas.lambda(-601004034, content3, composer), composer, 384, 3);
+                    for (SetupStep step : (Iterable<SetupStep>) steps) {
+                        if (Equality.areEqual(step, IntroStep.INSTANCE)) {
+                            composer.openGroup(-821273903);
+                            SetupCardsKt.actionCard(null, null, SetupLambdas.header, composer, 384, 3);
+                            composer.closeGroup(false);
+                            continue;
+                        }
+                        if (step instanceof SpeakerStep) {
+                            composer.openGroup(-821270436);
+                            SetupComposablesKt.showSpotifySpeaker(((SpeakerStep) step).speaker, load, composer, 8);
+                            composer.closeGroup(false);
+                            continue;
+                        }
+                        if (Equality.areEqual(step, FallbackStep.INSTANCE)) {
+                            composer.openGroup(-821267459);
+                            SetupComposablesKt.showSpotifyFallback(controller, null, composer, 8);
+                            composer.closeGroup(false);
+                            continue;
+                        }
+                        if (Equality.areEqual(step, AccountStep.INSTANCE)) {
+                            composer.openGroup(-821264040);
+                            boolean connected = (Boolean) readyForNetwork.getValue();
+                            boolean changed = composer.changed(tokenStore) | composer.changed(controller) | composer.changed(clock);
+                            Object remembered = composer.storedValue();
+                            if (changed || remembered == ComposerSentinel.EMPTY) {
+                                KeyboardControllerImpl keyboardControllerImpl = new KeyboardControllerImpl((byte) 2);
+                                remembered = keyboardControllerImpl;
+                                keyboardControllerImpl.session = sessionState;
+                                keyboardControllerImpl.tokenStore = tokenStore;
+                                keyboardControllerImpl.pending = controller;
+                                keyboardControllerImpl.clock = clock;
+                                keyboardControllerImpl.isConnected = readyForNetwork;
+                                VarHandle.storeStoreFence();
+                                composer.storeValue(remembered);
+                            }
+                            SetupComposablesKt.showAccount(load, atHome, sessionState, connected, (Content) remembered, composer, 384);
+                            composer.closeGroup(false);
+                            continue;
+                        }
+                        if (!Equality.areEqual(step, LinkStep.INSTANCE)) {
+                            throw BuilderHelper.invalidBranch(-821274259, composer, false);
+                        }
+                        composer.openGroup(-821239894);
+                        if (load != null && load.isLinked()) {
+                            composer.openGroup(-821238871);
+                            ColorFactory xr = ColorFactory.of(authState.color);
+                            CardLambda composable2 = new CardLambda((byte) 9);
+                            composable2.captured1 = authState;
+                            composable2.captured2 = action;
+                            composable2.captured = load;
+                            VarHandle.storeStoreFence();
+                            SetupCardsKt.actionCard(null, xr, ComposableLambdas.lambda(-232309339, composable2, composer), composer, 384, 1);
+                            composer.closeGroup(false);
+                        } else {
+                            composer.openGroup(312118566);
+                            composer.closeGroup(false);
+                        }
+                        composer.closeGroup(false);
+                    }
+                } else {
+                    composer.skipRest();
+                }
+                return unitValue;
+            }
+            default: {
+                JukeboxPlaybackController controller = this.controller;
+                PlaybackSession playbackSession = (PlaybackSession) this.gate;
+                SongRequestHandler requestHandler = (SongRequestHandler) this.daemon;
+                JukeboxActions actions = (JukeboxActions) this.steps;
+                DeckGate deckGate = (DeckGate) this.authState;
+                boolean atHome = this.atHome;
+                Action action = this.action;
+                SignInLauncher signInLauncher = (SignInLauncher) this.session;
+                NetworkStatus networkStatus = (NetworkStatus) this.tokenStore;
+                HandoverSource handoverSource = (HandoverSource) this.clock;
+                Content content = (Content) this.readyForNetwork;
+                UiComposer composer = (UiComposer) obj;
+                DeckComposablesKt.deck(controller, playbackSession, requestHandler, actions, deckGate, atHome, action, signInLauncher, networkStatus, handoverSource, content, composer, ChangedFlags.update(4169));
+                return unitValue;
+            }
+        }
+    }
+
+    public JukeboxSetupContent(byte kind) {
+        this.kind = kind;
+    }
+}

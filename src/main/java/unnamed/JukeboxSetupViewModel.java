@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class JukeboxSetupViewModel extends BaseViewModel {
+	/**
+	 * One property reference per delegated state, in declaration order.
+	 */
+	public static final PlaceholderMarker[] properties = {
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "showOnboarding", "getShowOnboarding()Z", 0),
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "showMusicSetup", "getShowMusicSetup()Z", 0),
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "pendingSetupLink",
+					"getPendingSetupLink()Lexample/awow/jukebox/core/cabinet/SetupLink;", 0),
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "pendingBrokenLink", "getPendingBrokenLink()Z", 0),
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "onboardingScan", "getOnboardingScan()Z", 0),
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "showNotSetUp", "getShowNotSetUp()Z", 0),
+			new MutablePropertyRef(JukeboxSetupViewModel.class, "onboardingWifi", "getOnboardingWifi()Ljava/util/UUID;", 0)};
+	public AlphaCodec showOnboardingState;
+	public AlphaCodec showMusicSetupState;
+	public AlphaCodec pendingSetupLinkState;
+	public AlphaCodec pendingBrokenLinkState;
+	public AlphaCodec onboardingScanState;
+	public AlphaCodec showNotSetUpState;
+	public AlphaCodec onboardingWifiState;
+
+	public JukeboxSetupViewModel(byte b) {
+		super(b);
+	}
+
+	public final boolean getShowOnboarding() {
+		return (Boolean) this.showOnboardingState.value;
+	}
+
+	public final void setShowOnboarding(boolean value) {
+		this.showOnboardingState.setValue(value);
+	}
+
+	/**
+	 * Classifies the URL into a route and updates the onboarding state. An unparseable URL leaves
+	 * the state untouched as idle.
+	 */
+	public static void routeLink(JukeboxSetupViewModel viewModel, String str) {
+		SetupRoute setupRoute;
+		List<String> list = SetupLink.HOSTS;
+		UriPattern regex = UriParts.uriPattern;
+		UriParts parsed = UriUtils.parseUrl(str);
+		if (parsed != null) {
+			String str3 = parsed.path;
+			String str4 = parsed.authority;
+			String version = parsed.scheme;
+			SetupLink matchSetupUrl = SetupUrls.matchSetupUrl(parsed);
+			// A recognised setup link takes precedence over every other check.
+			if (matchSetupUrl != null) {
+				LinkSetup linkSetup = new LinkSetup();
+				setupRoute = linkSetup;
+				linkSetup.link = matchSetupUrl;
+				VarHandle.storeStoreFence();
+			} else if (SetupUrls.isSetupRequest(parsed)) {
+				// A setup request with no query parameters starts a scan. Any query parameter
+				// marks it as a broken link.
+				setupRoute = parsed.queryParameters().isEmpty() ? ScanRoute.INSTANCE : BrokenLinkRoute.INSTANCE;
+			} else {
+				// Requires the https scheme, compared case-insensitively, and a host accepted by
+				// DomainValidator.
+				boolean z2 = Objects2.areEqual(version != null ? version.toLowerCase(Locale.ROOT) : null, "https") && DomainValidator.isAllowedHost(str4);
+				List<String> list2 = SetupLink.HOSTS;
+				boolean z3 = false;
+				if (z2 && (list2 == null || !list2.isEmpty())) {
+					Iterator<String> it2 = list2.iterator();
+					while (true) {
+						if (it2.hasNext()) {
+							// The path is lowercased before each prefix test, and the first
+							// matching entry wins.
+							String str5 = str3.toLowerCase(Locale.ROOT);
+							if (NumberParser.startsWith(str5, it2.next(), false)) {
+								z3 = true;
+								break;
+							}
+						} else {
+							break;
+						}
+					}
+				}
+				if (z3) {
+					setupRoute = NotSetUpRoute.INSTANCE;
+				} else if (Objects2.areEqual(version != null ? version.toLowerCase(Locale.ROOT) : null, "https") && DomainValidator.isAllowedHost(str4) && NumberParser.startsWith(str3, "/j/", false)) {
+					setupRoute = BrokenLinkRoute.INSTANCE;
+				} else {
+					setupRoute = IdleRoute.INSTANCE;
+				}
+			}
+		} else {
+			setupRoute = IdleRoute.INSTANCE;
+		}
+		boolean z = setupRoute instanceof LinkSetup;
+		AlphaCodec alphaCodec = viewModel.showMusicSetupState;
+		// Apart from idle, only the not-set-up route leaves onboarding and music setup alone.
+		// Every other route hides music setup and shows onboarding.
+		if (z) {
+			SetupLink setupLink = ((LinkSetup) setupRoute).link;
+			viewModel.pendingSetupLinkState.setValue(setupLink);
+			alphaCodec.setValue(Boolean.FALSE);
+			viewModel.setShowOnboarding(true);
+		} else if (setupRoute.equals(NotSetUpRoute.INSTANCE)) {
+			viewModel.showNotSetUpState.setValue(Boolean.TRUE);
+		} else if (setupRoute.equals(ScanRoute.INSTANCE)) {
+			viewModel.onboardingScanState.setValue(Boolean.TRUE);
+			alphaCodec.setValue(Boolean.FALSE);
+			viewModel.setShowOnboarding(true);
+		} else if (setupRoute.equals(BrokenLinkRoute.INSTANCE)) {
+			viewModel.pendingBrokenLinkState.setValue(Boolean.TRUE);
+			alphaCodec.setValue(Boolean.FALSE);
+			viewModel.setShowOnboarding(true);
+		} else if (!setupRoute.equals(IdleRoute.INSTANCE)) {
+			ErrorThrower.throwDefault();
+		}
+	}
+}

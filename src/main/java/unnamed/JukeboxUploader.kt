@@ -1,0 +1,63 @@
+package unnamed
+
+import java.io.IOException
+
+/** Pins shared content to the jukebox and sends sources to it, reporting progress in [state]. */
+class JukeboxUploader {
+
+    var target: ShareTarget? = null
+    var title: String? = null
+    var count: Int = 0
+    var connection: JukeboxConnection? = null
+    var state: UploadState? = null
+
+    /** Pins the shared playlist or channel to the jukebox. Shared text is not pinned. */
+    suspend fun pinToJukebox() {
+        val shared = target ?: return
+        // Text shares map to null, so the elvis return leaves state unchanged; only file and URI
+        // shares are pinned.
+        val entry = when (shared) {
+            is ShareTextTarget -> null
+            is ShareFileTarget -> ShareEntry(ShareEntryType.PLAYLIST, shared.id, title, shared.label)
+            is ShareUriTarget -> ShareEntry(ShareEntryType.CHANNEL, shared.url, title, shared.label)
+        } ?: return
+        val current = connection ?: return
+        // Pending is shown before the call and replaced by the reply or one of the two caught
+        // failures.
+        state = PendingState("Pinning\u2026")
+        try {
+            (current.client as JukeboxClient).service.get().pin(entry)
+            state = ShareFallback("Pinned to the jukebox.")
+        } catch (error: ApiException) {
+            state = FailedState(error.detail)
+        } catch (error: IOException) {
+            // An IOException means no answer came back; API errors above carry their own detail.
+            state = FailedState("The jukebox did not answer. Is it switched on?")
+        }
+    }
+
+    /**
+     * Sends [source] to the jukebox and shows its reply. Without a connection the
+     * state goes back to idle.
+     */
+    suspend fun sendToJukebox(source: SourceProvider) {
+        val current = connection
+        // Unlike pinning, a missing connection resets state to idle.
+        if (current == null) {
+            state = IdleState
+            return
+        }
+        state = PendingState(
+            if (source.device == null) "Adding it to the jukebox\u2026"
+            else "Sending it to the jukebox\u2026"
+        )
+        try {
+            val reply = (current.client as JukeboxClient).service.get().send(source)
+            state = ShareFallback(reply.message)
+        } catch (error: ApiException) {
+            state = FailedState(error.detail)
+        } catch (error: IOException) {
+            state = FailedState("The jukebox did not answer. Is it switched on?")
+        }
+    }
+}

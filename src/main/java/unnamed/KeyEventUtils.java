@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class KeyEventUtils {
+    public static SharedState sharedState;
+
+    public static final long toKeyId(KeyEvent keyEvent) {
+        // The key code goes in the high 32 bits and the low bits stay zero. Example: code 66 gives
+        // 283467841536.
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
+
+    public static final int keyEventType(KeyEvent keyEvent) {
+        // ACTION_DOWN (0) maps to 2, ACTION_UP (1) maps to 1, and any other action maps to 0.
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            return action != 1 ? 0 : 1;
+        }
+        return 2;
+    }
+
+    public static final Modifier3 applyContext(Modifier3 modifier,
+                                               SuspendFunction block) {
+        ApplyContextElement element = new ApplyContextElement();
+        element.action = block;
+        // Makes the element's action visible before the element joins the modifier chain.
+        VarHandle.storeStoreFence();
+        return modifier.andThen(element);
+    }
+
+    public static Modifier3 graphicsLayerModifier$default(Modifier3 modifier,
+                                                          float scaleX, float scaleY, float alpha, float translationX,
+                                                          float translationY, BlendMode2 shape, boolean clip, int mask) {
+        // A set mask bit selects the default. Bits 1, 2 and 4 give scaleX, scaleY and alpha 1.
+        // Bits 0x20 and 0x100 give translation 0. Bit 0x800 gives RectangleShape.a, and bit 0x1000
+        // gives clip false.
+        float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
+        float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
+        float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
+        float resolvedTranslationX = (mask & 0x20) != 0 ? 0.0f : translationX;
+        float resolvedTranslationY = (mask & 0x100) != 0 ? 0.0f : translationY;
+        // The transform origin is always the centre, 0.5 by 0.5.
+        long transformOrigin = ArrangementUtils.a(0.5f, 0.5f);
+        BlendMode2 resolvedShape = (mask & 0x800) != 0 ? RectangleShape.a : shape;
+        boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
+        LayerOutsets outsets = LayerOutsets.a;
+        LayerElement element = new LayerElement();
+        element.scaleX = resolvedScaleX;
+        element.scaleY = resolvedScaleY;
+        element.alpha = resolvedAlpha;
+        element.translationX = resolvedTranslationX;
+        element.translationY = resolvedTranslationY;
+        // Shadow elevation, shadow colours, compositing strategy and outsets are fixed and ignore
+        // mask.
+        element.shadowElevation = 8.0f;
+        element.transformOrigin = transformOrigin;
+        element.shape = resolvedShape;
+        element.clip = resolvedClip;
+        element.ambientShadowColor = -72057594037927936L;
+        element.spotShadowColor = -72057594037927936L;
+        element.compositingStrategy = 3;
+        element.layerOutsets = outsets;
+        VarHandle.storeStoreFence();
+        return modifier.andThen(element);
+    }
+
+    /**
+     * Returns Unit at once when the continuation is not a DispatchedContinuation. Otherwise it
+     * queues a resume with Unit and returns COROUTINE_SUSPENDED.
+     */
+    public static final Object yieldOnce(Continuation2 continuation) {
+        CoroutineContext context = continuation.h();
+        DispatcherProvider.c(context);
+        Continuation intercepted = IntrinsicsKt.c(continuation);
+        DispatchedContinuation dispatchedContinuation;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatchedContinuation = (DispatchedContinuation) intercepted;
+        } else {
+            dispatchedContinuation = null;
+        }
+        Unit unit = Unit.INSTANCE;
+        Object obj;
+        if (dispatchedContinuation == null) {
+            obj = unit;
+        } else {
+            CoroutineDispatcher2 dispatcher = dispatchedContinuation.dispatcher;
+            // Both branches set result and resumeState and hand the continuation to the
+            // dispatcher. The second branch first adds an ElementKey element to the context.
+            if (JukeboxWifiSetupScreens.isDispatchNeededSafely(dispatcher, context)) {
+                dispatchedContinuation.result = unit;
+                dispatchedContinuation.resumeState = 1;
+                dispatcher.S(context, dispatchedContinuation);
+            } else {
+                CoroutineContext plus = context.plus(new ElementKey(ElementKey.KEY));
+                dispatchedContinuation.result = unit;
+                dispatchedContinuation.resumeState = 1;
+                dispatcher.S(plus, dispatchedContinuation);
+            }
+            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return unit;
+    }
+}

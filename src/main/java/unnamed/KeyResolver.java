@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resolves a key code to an int for the given layout direction.
+ */
+public interface KeyResolver {
+    int resolveKey(int keyCode, LayoutDirection layoutDirection);
+}

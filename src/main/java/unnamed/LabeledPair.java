@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behavior; both strings go to StringPair unchanged.
+ */
+public final class LabeledPair extends StringPair {
+    public LabeledPair(String first, String second) {
+        super(first, second);
+    }
+}

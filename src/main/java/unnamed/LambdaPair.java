@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Plain pair of callbacks. Both may be null until assigned.
+ */
+public final class LambdaPair {
+    public Function1 first;
+    public Function1 second;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Positions and sizes travel as packed longs. The matrix methods fill the caller's array instead
+ * of returning a new one.
+ */
+public interface LayoutCoordinates {
+
+    long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource);
+
+    long globalToLocal(long position);
+
+    LayoutCoordinates getParent();
+
+    long localToWindow(long localPosition);
+
+    long localToRoot(long localPosition);
+
+    Rect2 boundsIn(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+
+    long windowToRoot(long windowPosition);
+
+    long packedSize();
+
+    long localPositionOfAncestor(LayoutCoordinates ancestor, long position);
+
+    long rootToLocal(long position);
+
+    void transformFrom(LayoutCoordinates sourceCoordinates, float[] matrix);
+
+    boolean isAttached();
+
+    void transformMatrix(float[] matrix);
+}

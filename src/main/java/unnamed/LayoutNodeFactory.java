@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class LayoutNodeFactory implements g42 {
+    public i42 config;
+    public z52 scope;
+    public Context context;
+    public aw5 registry;
+    public int index;
+    public View view;
+
+    @Override
+    public final Object a() {
+        jo7 viewHolder = new jo7(
+                context,
+                config,
+                scope,
+                registry,
+                index,
+                (lu4) view);
+        return viewHolder.getLayoutNode();
+    }
+}

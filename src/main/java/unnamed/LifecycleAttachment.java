@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LifecycleAttachment implements Sink, AutoCloseable {
+    public ValueHolder3 owner;
+    public boolean attached = false;
+    public String tag;
+
+    @Override
+    public final void onStateChanged(ResultProvider2 provider, Payload event) {
+        // Destruction clears the flag and stops observing, so a later attach is allowed again.
+        if (event == Payload.ON_DESTROY) {
+            attached = false;
+            provider.getSource().removeObserver(this);
+        }
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    /**
+     * Only one attachment at a time; a second attach without an intervening ON_DESTROY fails.
+     */
+    public final void attach(PlayerHolder playerHolder, Target target) {
+        if (!this.attached) {
+            this.attached = true;
+            target.addObserver(this);
+            // owner.value.savedValue must be a StateProvider, or the cast throws.
+            playerHolder.register(this.tag, (StateProvider) this.owner.value.savedValue);
+        }
+        else {
+            Logger2.fail("Already attached to lifecycleOwner");
+        }
+    }
+}

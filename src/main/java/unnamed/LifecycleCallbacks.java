@@ -1,0 +1,17 @@
+/*
+ * Activity callback that installs the lifecycle dispatcher on each activity as it is created. The
+ * other callbacks keep the adapter's behaviour.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class LifecycleCallbacks extends ActivityCallbacksAdapter {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // Reading the field forces the dispatcher's class initialization.
+        int i = LifecycleDispatcher.count;
+        LifecycleHelper.installLifecycleDispatcher(activity);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Moves one observer entry towards the registry's state: mode 0 steps it down, any other mode steps it up.
+ */
+public final class LifecycleTransitionMapper
+implements UnaryFunction {
+    public MachineObserverWrapper observerState;
+    public ResultProvider2 lifecycleRegistry;
+    public final byte mode;
+
+    public LifecycleTransitionMapper(byte by) {
+        this.mode = by;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        byte mode = this.mode;
+        UnitValue result = UnitValue.INSTANCE;
+        switch (mode) {
+            case 0: {
+                MachineObserverWrapper observerWrapper = this.observerState;
+                ResultProvider2 resultProvider2 = this.lifecycleRegistry;
+                Map.Entry entry = (Map.Entry) p;
+                StateObserver key = (StateObserver) entry.getKey();
+                MinTracker minTracker = (MinTracker) entry.getValue();
+                while (true) {
+                    LifecycleState current = minTracker.state;
+                    LifecycleState target = observerWrapper.state;
+                    ArrayList list = observerWrapper.events;
+                    if (current.compareTo(target) <= 0 || observerWrapper.isReentrant
+                            || !((SetBucketTable) observerWrapper.table.delegate).contains(key)) {
+                        return result;
+                    }
+                    Event2 event = null;
+                    switch (minTracker.state.ordinal()) {
+                        default: {
+                            break;
+                        }
+                        case 4: {
+                            event = Event2.ON_PAUSE;
+                            break;
+                        }
+                        case 3: {
+                            event = Event2.ON_STOP;
+                            break;
+                        }
+                        case 2: {
+                            event = Event2.ON_DESTROY;
+                        }
+                    }
+                    if (event == null) {
+                        break;
+                    }
+                    list.add(event.getTargetState());
+                    minTracker.process(resultProvider2, event);
+                    ListHelpers.removeLast(list);
+                }
+                MultiModeAdapter.throwIllegalState(minTracker.state, "no event down from ");
+                return null;
+            }
+            default: {
+                MachineObserverWrapper observerWrapper = this.observerState;
+                ResultProvider2 resultProvider2 = this.lifecycleRegistry;
+                Map.Entry entry = (Map.Entry) p;
+                StateObserver key = (StateObserver) entry.getKey();
+                MinTracker minTracker = (MinTracker) entry.getValue();
+                while (true) {
+                    LifecycleState current = minTracker.state;
+                    LifecycleState target = observerWrapper.state;
+                    ArrayList list = observerWrapper.events;
+                    if (current.compareTo(target) >= 0 || observerWrapper.isReentrant
+                            || !((SetBucketTable) observerWrapper.table.delegate).contains(key)) {
+                        return result;
+                    }
+                    list.add(minTracker.state);
+                    Event2 event = null;
+                    switch (minTracker.state.ordinal()) {
+                        default: {
+                            break;
+                        }
+                        case 3: {
+                            event = Event2.ON_RESUME;
+                            break;
+                        }
+                        case 2: {
+                            event = Event2.ON_START;
+                            break;
+                        }
+                        case 1: {
+                            event = Event2.ON_CREATE;
+                        }
+                    }
+                    if (event == null) {
+                        break;
+                    }
+                    minTracker.process(resultProvider2, event);
+                    ListHelpers.removeLast(list);
+                }
+                MultiModeAdapter.throwIllegalState(minTracker.state, "no event up from ");
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class LinkClickSpan extends ClickableSpan {
+    public ni3 target;
+
+    @Override
+    public final void onClick(View view) {
+        this.target.getClass();
+    }
+}

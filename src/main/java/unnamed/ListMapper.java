@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class ListMapper implements Mapper2 {
+    public int count;
+    public long timestampMillis;
+
+    /**
+     * Count and timestamp are read once so the builder gets a single pair; the fence orders the
+     * builder stores before Key2 wraps it.
+     */
+    @Override
+    public final PendingResult apply(Object value) {
+        int currentCount = this.count;
+        long currentTimestamp = this.timestampMillis;
+        ListBuilder builder = new ListBuilder();
+        builder.items = ListSnapshots.copyOf(((List)value));
+        builder.count = currentCount;
+        builder.timestampMillis = currentTimestamp;
+        VarHandle.storeStoreFence();
+        return new Key2(builder);
+    }
+}

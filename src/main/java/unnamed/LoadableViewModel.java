@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * The load job is started in onCreate, and the style-derived cached state is built at most once.
+ */
+public final class LoadableViewModel extends LoadableBase implements TaggedCallback {
+
+    public boolean cacheEnabled;
+    public DataSource dataSource;
+    public float startValue;
+    public float endValue;
+    public boolean resultPending;
+
+    public Job job;
+    public LayoutFlags policy;
+    public CachedState cachedState;
+    public StateHandle stateHandle;
+    public CachedState secondaryCachedState;
+    public Attachment attachment;
+
+    @Override
+    public final boolean isInteractive() { return false; }
+
+    @Override
+    public final void onCreate() {
+        // The job handle is kept so the tag-2 load task stays reachable after creation.
+        job = Coroutines.launch(getCoroutineScope(), null, null, new LoadTask(this, null, (byte) 2), 3);
+
+        // An existing cachedState is kept, so the style lookup runs only on the first creation.
+        if (cachedState == null) {
+            LayoutFlags p = policy;
+            if (p == null) {
+                // Without an explicit policy, the style comes from the current theme palette and
+                // mode.
+                p = AppUtils.getOrCreateStyle(((MaterialThemeValues) ThemedComposables.read(this, ThemeLocals.themeLocal)).palette, (ThemeMode) ThemedComposables.read(this, ThemeModeLocals.modeLocal));
+            }
+
+            long key = p.cacheKey(cacheEnabled, resultPending);
+            BorderSpec spec = BorderSpec.fromKey(key);
+            BorderMetric metric = BorderSpec.heightOf(key);
+
+            {
+                TaskQueue queue = TaskQueue.INSTANCE;
+                ContinuationLambda lambda = new ContinuationLambda((byte) 3);
+
+                lambda.value = metric;
+
+                // Makes the write to lambda.value visible before the lambda is handed to another
+                // thread through combine.
+                VarHandle.storeStoreFence();
+
+                LambdaPair pair = TaskMerger.combine(queue, lambda);
+                cachedState = new CachedState(spec, pair, null, 12);
+            }
+        }
+    }
+
+    public final void launchTasks() {
+        Coroutines.launch(getCoroutineScope(), null, null, new LoadTask(this, null, (byte) 0), 3);
+        Coroutines.launch(getCoroutineScope(), null, null, new LoadTask(this, null, (byte) 1), 3);
+    }
+
+    public final Object collectAll(SuspendContinuation continuation) {
+        // Cleared before collecting, so the flag reflects only this collection.
+        resultPending = false;
+
+        ArrayList result = new ArrayList();
+        Resolver2 flow = this.dataSource.open();
+        TaggedContinuation continuation2 = new TaggedContinuation((byte) 7);
+
+        continuation2.captured = result;
+        continuation2.delegate = this;
+
+        // Makes the captured list and delegate visible before the continuation is passed to
+        // resolve.
+        VarHandle.storeStoreFence();
+
+        Object collect = flow.resolve(continuation2, continuation);
+        // If resolve suspended, the suspension marker is returned so the caller resumes later.
+        // Otherwise collection finished synchronously.
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+
+        UnitValue unitValue = UnitValue.INSTANCE;
+        return unitValue;
+    }
+
+}

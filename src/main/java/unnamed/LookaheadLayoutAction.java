@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * Each instance runs one of three actions, chosen by classId. Every branch reads layoutNode, so it
+ * must be set before value() is called.
+ */
+public final class LookaheadLayoutAction implements Content {
+    public LayoutDelegate layoutNode;
+    public final byte classId;
+
+    public LookaheadLayoutAction(byte b) {
+        this.classId = b;
+    }
+
+    @Override
+    public final Object value() {
+        NodeSet set = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = 0;
+        BaseLayout baseLayout = null;
+        LayoutDelegate layoutDelegate = this.layoutNode;
+        // Case 0 resets the children's bookkeeping, runs onPlaced, then requests remeasure for
+        // children that were not placed and records relayout flags.
+        switch (this.classId) {
+            case 0:
+                MeasurePassDelegate measurePassDelegate = layoutDelegate.measurePassDelegate;
+                measurePassDelegate.pendingCount = 0;
+                ComposeNodeKeys root = measurePassDelegate.root;
+                MutableVector children = root.getChildren();
+                Object[] items = children.content;
+                int size = children.size;
+                int index = 0;
+                // Each child's order moves to previousOrder, and currentOrder becomes MAX_VALUE,
+                // meaning not placed yet in this pass. Children used from a layout block fall back
+                // to NotUsed until they are used again.
+                while (index < size) {
+                    LayoutDelegate layoutDelegate2 = ((ComposeNodeKeys) items[index]).nodeDelegate.layoutDelegate;
+                    layoutDelegate2.previousOrder = layoutDelegate2.currentOrder;
+                    layoutDelegate2.currentOrder = Integer.MAX_VALUE;
+                    if (layoutDelegate2.usage == UsageState.InLayoutBlock) {
+                        layoutDelegate2.usage = UsageState.NotUsed;
+                    }
+                    index++;
+                }
+                MutableVector children2 = root.getChildren();
+                Object[] items2 = children2.content;
+                int size2 = children2.size;
+                // needsLayout is cleared here so that only work done during onPlaced sets it
+                // again.
+                for (int index2 = 0; index2 < size2; index2++) {
+                    ((ComposeNodeKeys) items2[index2]).nodeDelegate.layoutDelegate.valueTracker.needsLayout = false;
+                }
+                LookaheadMeasureNode lookaheadDelegate = layoutDelegate.getLookaheadDelegate().lookaheadDelegate;
+                // Without a lookahead delegate this logs, returns null instead of Unit, and skips
+                // the remeasure and relayout steps.
+                if (lookaheadDelegate == null) {
+                    Logger2.error("Expected lookahead delegate");
+                    return null;
+                }
+                NodeList nodes = (NodeList) root.asList();
+                int nodeCount = ((MutableVector) nodes.vector).size;
+                // This remembers which children already had lookaheadMeasured set, then gives
+                // every child the delegate's flag for the duration of onPlaced.
+                for (int index3 = 0; index3 < nodeCount; index3++) {
+                    ComposeNodeKeys child = (ComposeNodeKeys) nodes.get(index3);
+                    LayoutNode2 lookaheadNode = ((NodeWrapper) child.lookaheadLink.innerWrapper).getLayoutNode();
+                    if (lookaheadNode != null) {
+                        if (lookaheadNode.lookaheadMeasured) {
+                            if (set == null) {
+                                set = new NodeSet();
+                            }
+                            set.add(child);
+                        }
+                        lookaheadNode.lookaheadMeasured = lookaheadDelegate.lookaheadMeasured;
+                    }
+                }
+                lookaheadDelegate.getMeasureResult().onPlaced();
+                NodeList nodes2 = (NodeList) root.asList();
+                int nodeCount2 = ((MutableVector) nodes2.vector).size;
+                // This restores the flags. Only children collected into the set get true again. If
+                // the set was never created, every flag becomes false.
+                for (int index4 = 0; index4 < nodeCount2; index4++) {
+                    ComposeNodeKeys child2 = (ComposeNodeKeys) nodes2.get(index4);
+                    boolean z = true;
+                    if (set == null || !set.contains(child2)) {
+                        z = false;
+                    }
+                    LayoutNode2 lookaheadNode2 = ((NodeWrapper) child2.lookaheadLink.innerWrapper).getLayoutNode();
+                    if (lookaheadNode2 != null) {
+                        lookaheadNode2.lookaheadMeasured = z;
+                    }
+                }
+                MutableVector children3 = root.getChildren();
+                Object[] items3 = children3.content;
+                int size3 = children3.size;
+                for (int index5 = 0; index5 < size3; index5++) {
+                    LayoutDelegate layoutDelegate3 = ((ComposeNodeKeys) items3[index5]).nodeDelegate.layoutDelegate;
+                    int previousOrder = layoutDelegate3.previousOrder;
+                    int currentOrder = layoutDelegate3.currentOrder;
+                    // A child with an earlier order that was not placed in this pass gets a
+                    // remeasure. For example, previousOrder 3 with currentOrder MAX_VALUE triggers
+                    // it; MAX_VALUE for both does not.
+                    if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
+                        layoutDelegate3.requestRemeasure(true);
+                    }
+                }
+                MutableVector children4 = root.getChildren();
+                Object[] items4 = children4.content;
+                int size4 = children4.size;
+                while (i < size4) {
+                    LayoutValueTracker layoutValueTracker = ((ComposeNodeKeys) items4[i]).nodeDelegate.layoutDelegate.valueTracker;
+                    // needsRelayout copies needsLayout as it stands after onPlaced.
+                    layoutValueTracker.needsRelayout = layoutValueTracker.needsLayout;
+                    i++;
+                }
+                return unitValue;
+            case 1:
+                layoutDelegate.measurePassDelegate.getCoordinator().getLayoutNode().placeOn(layoutDelegate.placementResult);
+                return unitValue;
+            default:
+                // Outside lookahead, and unless placement is skipped, the layout comes from the
+                // lookahead wrapper's layout node. Otherwise it comes from the lookahead wrapper
+                // directly.
+                MeasurePassDelegate measurePassDelegate2 = layoutDelegate.measurePassDelegate;
+                if (!LookaheadUtils.isInLookahead(measurePassDelegate2.root) && !measurePassDelegate2.skipPlace) {
+                    NodeWrapper nodeWrapper = measurePassDelegate2.getCoordinator().lookaheadWrapper;
+                    if (nodeWrapper != null) {
+                        LayoutNode2 layoutNode3 = nodeWrapper.getLayoutNode();
+                        if (layoutNode3 != null) {
+                            baseLayout = layoutNode3.placementLayout;
+                        }
+                    }
+                } else {
+                    LayoutNode2 layoutNode4 = measurePassDelegate2.getCoordinator().lookaheadWrapper;
+                    if (layoutNode4 != null) {
+                        baseLayout = layoutNode4.placementLayout;
+                    }
+                }
+                // Fall back to the owner's placement scope when no layout provides one.
+                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) PlacementOwners.ownerOf(measurePassDelegate2.root)).getPlacementScope() : baseLayout, measurePassDelegate2.getCoordinator().getLayoutNode(), layoutDelegate.lookaheadOffset);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Lookahead-pass wrapper. Intrinsic sizes go to the intrinsics owner's policy, and measure goes to
+ * the node's measure policy.
+ */
+public final class LookaheadMeasureNode extends LookaheadNodeWrapper {
+   public LookaheadMeasureNode(NodeWrapper wrapper) {
+      super(wrapper);
+   }
+
+   @Override
+   public final int getAlignmentLine(AlignmentKey key) {
+      LayoutDelegate delegate = this.layoutNode.node.layoutHolder.lookaheadPass;
+      LayoutValueTracker tracker = delegate.alignmentTracker;
+      // Outside placement, reading a line records a dependency. During lookahead measuring, it
+      // flags parent invalidation and, if the tracker is dirty, forces layout and relayout.
+      // Otherwise it flags parent layout.
+      if (!delegate.placing) {
+         MeasurePassDelegate pass = delegate.measurePass;
+         if (pass.state == LayoutState.LookaheadMeasuring) {
+            tracker.needsParentInvalidate = true;
+            if (tracker.dirty) {
+               pass.needsLayout = true;
+               pass.needsRelayout = true;
+            }
+         } else {
+            tracker.needsParentLayout = true;
+         }
+      }
+
+      // Saves placingForAlignment so it can be restored after layoutChildren. With no saved value,
+      // it is restored to false.
+      LayoutNode2 lookahead = delegate.getInnerNode().lookaheadNode;
+      Boolean previous;
+      if (lookahead != null) {
+         previous = lookahead.placingForAlignment;
+      } else {
+         previous = null;
+      }
+
+      // Mark the node as placing for alignment while its children are laid out
+      LayoutNode2 marked = delegate.getInnerNode().lookaheadNode;
+      if (marked != null) {
+         marked.placingForAlignment = true;
+      }
+
+      // Lays out the children so the tracker holds current values before the lookup below.
+      delegate.layoutChildren();
+      LayoutNode2 restored = delegate.getInnerNode().lookaheadNode;
+      boolean placing = false;
+      if (restored != null) {
+         if (previous != null) {
+            placing = previous;
+         }
+
+         restored.placingForAlignment = placing;
+      }
+
+      Integer stored = (Integer)tracker.values.get(key);
+      int value;
+      if (stored != null) {
+         value = stored.intValue();
+      } else {
+         // A missing key yields Integer.MIN_VALUE, which checkAlignmentValue then receives.
+         value = Integer.MIN_VALUE;
+      }
+
+      NoStackTraceException.checkAlignmentValue(value, key);
+      return value;
+   }
+
+   @Override
+   public final int maxIntrinsicHeight(int available) {
+      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      IntrinsicsPolicy policy = owner.getPolicy();
+      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      return policy.maxIntrinsicHeight((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
+   }
+
+   @Override
+   public final int minIntrinsicHeight(int available) {
+      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      IntrinsicsPolicy policy = owner.getPolicy();
+      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      return policy.minIntrinsicHeight((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
+   }
+
+   @Override
+   public final MeasuredLayout measure(long constraints) {
+      this.setConstraints(constraints);
+      NodeWrapper wrapper = this.layoutNode;
+      MutableVector children = wrapper.node.getChildrenVector();
+      Object[] content = children.content;
+      int size = children.size;
+
+      // Every child's lookahead usage is reset to NotUsed before the measure policy runs.
+      for(int i = 0; i < size; ++i) {
+         ComposeNodeKeys child = (ComposeNodeKeys)content[i];
+         child.layoutHolder.lookaheadPass.usage = UsageState.NotUsed;
+      }
+
+      ComposeNodeKeys node = wrapper.node;
+      this.setMeasureResult(node.measurePolicy.measure(this, node.getChildMeasurables(), constraints));
+      return this;
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(int available) {
+      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      IntrinsicsPolicy policy = owner.getPolicy();
+      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      return policy.maxIntrinsicWidth((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
+   }
+
+   @Override
+   public final int minIntrinsicWidth(int available) {
+      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      IntrinsicsPolicy policy = owner.getPolicy();
+      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      return policy.minIntrinsicWidth((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
+   }
+
+   @Override
+   public final void placeMeasured() {
+      this.layoutNode.node.layoutHolder.lookaheadPass.placeAgain();
+   }
+}

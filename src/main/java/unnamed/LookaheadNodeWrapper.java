@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Lookahead counterpart of a NodeWrapper; density, layout direction, parent data and intrinsic
+ * height all come from the wrapped node.
+ */
+public abstract class LookaheadNodeWrapper extends LayoutNode2 implements IntrinsicSizing {
+   public final NodeWrapper layoutNode;
+   public final LookaheadCoordinates lookaheadScope;
+   public final LayoutScope layoutScope;
+   public long measuredSize;
+   public Accumulator measureResult;
+   public LinkedHashMap alignmentLines;
+
+   public LookaheadNodeWrapper(NodeWrapper layoutNode) {
+      this.layoutNode = layoutNode;
+      this.measuredSize = 0L;
+      LookaheadCoordinates scope = new LookaheadCoordinates();
+      scope.owner = this;
+      // Publish the fully initialised scope before it becomes visible.
+      VarHandle.storeStoreFence();
+      this.lookaheadScope = scope;
+      LayoutScope defaultScope = LayoutScopes.INSTANCE;
+      this.layoutScope = new LayoutScope();
+   }
+
+   @Override
+   public final LayoutNode2 getPreviousWrapper() {
+      // Maps the wrapped node's neighbour to its lookahead wrapper, giving null at the end of the
+      // chain.
+      NodeWrapper previous = this.layoutNode.previousWrapper;
+      LayoutNode2 wrapper;
+      if (previous != null) {
+         wrapper = previous.getLookaheadWrapper();
+      } else {
+         wrapper = null;
+      }
+
+      return wrapper;
+   }
+
+   @Override
+   public final Coordinates getLookaheadScope() {
+      return this.lookaheadScope;
+   }
+
+   @Override
+   public final boolean hasMeasureResult() {
+      return this.measureResult != null;
+   }
+
+   @Override
+   public final ComposeNodeKeys getOwner() {
+      return this.layoutNode.owner;
+   }
+
+   @Override
+   public final Accumulator getMeasureResult() {
+      Accumulator result = this.measureResult;
+      if (result != null) {
+         return result;
+      } else {
+         // Calls before setMeasureResult has stored a non-null result end here.
+         throw Strings.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
+      }
+   }
+
+   @Override
+   public final LayoutNode2 getNextWrapper() {
+      NodeWrapper next = this.layoutNode.nextWrapper;
+      LayoutNode2 wrapper;
+      if (next != null) {
+         wrapper = next.getLookaheadWrapper();
+      } else {
+         wrapper = null;
+      }
+
+      return wrapper;
+   }
+
+   @Override
+   public final long getMeasuredSize() {
+      return this.measuredSize;
+   }
+
+   @Override
+   public final boolean isValid() {
+      // Always reports valid.
+      return true;
+   }
+
+   @Override
+   public final void placeSelf() {
+      // Uses the current measuredSize as the position, with zero z-index and no layer.
+      this.placeAt(this.measuredSize, 0.0F, (LayerBlock)null);
+   }
+
+   public void placeMeasured() {
+      this.getMeasureResult().placeChildren();
+   }
+
+   @Override
+   public final float getDensity() {
+      return this.layoutNode.getDensity();
+   }
+
+   /**
+    * The lookahead pass and position invalidation run only when the value changes.
+    * onMeasureResultChanged runs on every call unless placingForAlignment is set, so a measure
+    * result must exist by then.
+    */
+   public final void setMeasuredSize(long size) {
+      if (!PackedValues.areEqual(this.measuredSize, size)) {
+         this.measuredSize = size;
+         NodeWrapper node = this.layoutNode;
+         LayoutDelegate pass = node.owner.delegates.lookaheadPass;
+         if (pass != null) {
+            pass.onPositionChanged();
+         }
+
+         LayoutNode2.invalidateFromPositionChange(node);
+      }
+
+      if (!placingForAlignment) {
+         this.onMeasureResultChanged(this.getMeasureResult());
+      }
+
+   }
+
+   /**
+    * Walks nextWrapper links until it reaches ancestor, whose own size is not added, so ancestor
+    * must lie on that chain. With excludeOffsets set, wrappers marked offsetExcluded are skipped.
+    */
+   public final long sumSizesUntil(LookaheadNodeWrapper ancestor, boolean excludeOffsets) {
+      long total = 0L;
+
+      for(LookaheadNodeWrapper current = this; !current.equals(ancestor); current = current.layoutNode.nextWrapper.getLookaheadWrapper()) {
+         if (!current.offsetExcluded || !excludeOffsets) {
+            total = PackedValues.plus(total, current.measuredSize);
+         }
+      }
+
+      return total;
+   }
+
+   public final void setMeasureResult(Accumulator result) {
+      long packedSize;
+      if (result != null) {
+         int width = result.getWidth();
+         // Width in the high 32 bits, height in the low 32 bits.
+         packedSize = result.getHeight() & 0xffffffffL | (long)width << 32;
+      } else {
+         // A null result packs to 0, that is 0 x 0.
+         packedSize = 0L;
+      }
+
+      this.setMeasuredDimensions(packedSize);
+      // Alignment lines are copied only for a new non-null result, when either side has lines and
+      // they differ. The pass is notified first, and the map is created once and then reused.
+      if (!Objects2.areEqual(this.measureResult, result) && result != null) {
+         Map lines = this.alignmentLines;
+         if ((lines != null && !lines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Objects2.areEqual(result.getAlignmentLines(), this.alignmentLines)) {
+            this.layoutNode.owner.delegates.lookaheadPass.alignments.onAlignmentsChanged();
+            LinkedHashMap current = this.alignmentLines;
+            LinkedHashMap target = current;
+            if (current == null) {
+               target = new LinkedHashMap();
+               this.alignmentLines = target;
+            }
+
+            target.clear();
+            target.putAll(result.getAlignmentLines());
+         }
+      }
+
+      // Stored last so that the comparison above sees the previous result.
+      this.measureResult = result;
+   }
+
+   @Override
+   public final Direction getLayoutDirection() {
+      return this.layoutNode.owner.layoutDirection;
+   }
+
+   @Override
+   public final void placeAt(long position, float zIndex, LayerBlock layer) {
+      // zIndex and layer are ignored. With shallowPlacing set, only the position is stored and
+      // children are not placed.
+      this.setMeasuredSize(position);
+      if (!shallowPlacing) {
+         this.placeMeasured();
+      }
+
+   }
+
+   @Override
+   public final Object getParentData() {
+      return this.layoutNode.getParentData();
+   }
+
+   @Override
+   public final float getIntrinsicHeight() {
+      return this.layoutNode.getIntrinsicHeight();
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class MapChunker {
+    
+    /**
+     * Passes the consumer batches of at most 999 entries, so 2000 entries give 999, 999 and 2. The
+     * same chunk is cleared and reused, so the consumer must not keep it. An empty source means
+     * the consumer is never called.
+     */
+    public static final void copyInChunks(ArrayMap2 source, Function1 consumer) {
+        ChunkMap chunk = new ArrayMap2(999);
+        int size = source.size;
+        int index = 0;
+        int inChunk = 0;
+        while (index < size) {
+            chunk.put(source.keyAt(index), source.valueAt(index));
+            index++;
+            if (++inChunk == 999) {
+                consumer.invoke(chunk);
+                chunk.clear();
+                inChunk = 0;
+            }
+        }
+        if (inChunk > 0) {
+            consumer.invoke(chunk);
+        }
+    }
+}

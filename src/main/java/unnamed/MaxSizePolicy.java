@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MaxSizePolicy implements bt3 {
+	public ei state;
+	public boolean measured;
+	/**
+	 * Intrinsic sizes are the largest value among the children. An empty list gives 0.
+	 */
+	@Override public final int a(ou2 m, List measurables, int width) {
+		if (measurables.isEmpty()) return 0;
+		int h = ((ws3) measurables.get(0)).h(width);
+		int last = rr0.f(measurables);
+		if (1 <= last) for (int i = 1; ; i++) {
+			int hi = ((ws3) measurables.get(i)).h(width);
+			if (hi > h) h = hi;
+			if (i == last) break;
+		}
+		return h;
+	}
+	@Override public final int b(ou2 m, List measurables, int height) {
+		if (measurables.isEmpty()) return 0;
+		int w = ((ws3) measurables.get(0)).Z(height);
+		int last = rr0.f(measurables);
+		if (1 <= last) for (int i = 1; ; i++) {
+			int wi = ((ws3) measurables.get(i)).Z(height);
+			if (wi > w) w = wi;
+			if (i == last) break;
+		}
+		return w;
+	}
+	@Override public final ct3 c(et3 md, List measurables, long constraints) {
+		// state must be set before the first measure, since it is written while measured is still
+		// false.
+		ei s = this.state;
+		ArrayList placeables = new ArrayList(measurables.size());
+		int width = 0;
+		int height = 0;
+		int size = measurables.size();
+		// Every child gets the same incoming constraints. The layout takes the largest width and
+		// height, so an empty list yields 0 by 0.
+		for (int i = 0; i < size; i++) {
+			g65 placeable = ((ws3) measurables.get(i)).c(constraints);
+			width = Math.max(width, placeable.X);
+			height = Math.max(height, placeable.Y);
+			placeables.add(placeable);
+		}
+		// A lookahead pass always records the size; later passes only until one has run.
+		if (md.y()) {
+			this.measured = true;
+			// Packs width in the high 32 bits and height in the low bits, e.g. 100 by 50 gives
+			// (100L << 32) | 50.
+			s.a.setValue(st2.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
+		} else if (!this.measured) {
+			s.a.setValue(st2.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
+		}
+		yb r = new yb((byte) 1);
+		r.Y = placeables;
+		VarHandle.storeStoreFence();
+		return md.C0(width, height, do1.X, r);
+	}
+	@Override public final int d(ou2 m, List measurables, int width) {
+		if (measurables.isEmpty()) return 0;
+		int h = ((ws3) measurables.get(0)).b0(width);
+		int last = rr0.f(measurables);
+		if (1 <= last) for (int i = 1; ; i++) {
+			int hi = ((ws3) measurables.get(i)).b0(width);
+			if (hi > h) h = hi;
+			if (i == last) break;
+		}
+		return h;
+	}
+	@Override public final int e(ou2 m, List measurables, int height) {
+		if (measurables.isEmpty()) return 0;
+		int w = ((ws3) measurables.get(0)).T(height);
+		int last = rr0.f(measurables);
+		if (1 <= last) for (int i = 1; ; i++) {
+			int wi = ((ws3) measurables.get(i)).T(height);
+			if (wi > w) w = wi;
+			if (i == last) break;
+		}
+		return w;
+	}
+}

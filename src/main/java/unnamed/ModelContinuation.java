@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for AppServices.execute. state survives the suspension.
+ */
+public final class ModelContinuation extends Continuation2
+{
+    public int label;
+    public final AppServices owner;
+    public Object result;
+    public ExecuteAppFunctionRequest2 state;
+    
+    public ModelContinuation(final AppServices owner, final Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so execute continues from label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public interface Modifier3 {
+   boolean matches(Function1 predicate);
+
+   Object run(Function2 nextTransform, Object latestKeyedValue);
+
+   default Modifier3 andThen(Modifier3 other) {
+      // Chaining with EMPTY returns this unchanged; otherwise this becomes the outer modifier.
+      if (other == ColorTokens.EMPTY) {
+         return this;
+      } else {
+         CombinedModifier combined = new CombinedModifier();
+         combined.outer = this;
+         combined.inner = other;
+         // The fence makes outer and inner visible before combined is returned.
+         VarHandle.storeStoreFence();
+         return combined;
+      }
+   }
+}

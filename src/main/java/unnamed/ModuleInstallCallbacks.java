@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder stub for module install callbacks. kind fixes which reply is accepted: 0 takes
+ * availability and 1 takes install.
+ */
+public final class ModuleInstallCallbacks extends SignInStub implements IInterface {
+   public final byte kind;
+   public final TaskCompleter callback;
+
+   public ModuleInstallCallbacks(InstallApiClient owner, TaskCompleter callback, byte kind) {
+      super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", (byte) 0);
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public final boolean handleSignInRequest(int code, Parcel data, Parcel reply) {
+      TaskCompleter callback = this.callback;
+      byte kind = this.kind;
+      // Code 1 brings a status and an availability response. Code 2 brings a status and an install
+      // response. Code 3 brings a status and a pending intent, and code 4 only a status. Any other
+      // code returns false.
+      switch (code) {
+         case 1: {
+            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
+            AvailabilityResponse response = (AvailabilityResponse)ParcelReader.read(data, AvailabilityResponse.CREATOR);
+            // The parcel must be fully read before the task is completed.
+            ParcelReader.checkFullyRead(data);
+            switch (kind) {
+               case 0:
+                  TaskUtils.completeFromStatus(status, response, callback);
+                  return true;
+               default:
+                  // A reply that does not match kind throws instead of completing the callback
+                  // with another response type.
+                  throw new UnsupportedOperationException();
+            }
+         }
+         case 2: {
+            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
+            InstallResponse response = (InstallResponse)ParcelReader.read(data, InstallResponse.CREATOR);
+            ParcelReader.checkFullyRead(data);
+            switch (kind) {
+               case 1:
+                  TaskUtils.completeFromStatus(status, response, callback);
+                  return true;
+               default:
+                  throw new UnsupportedOperationException();
+            }
+         }
+         case 3: {
+            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
+            PendingIntentParcelable intent = (PendingIntentParcelable)ParcelReader.read(data, PendingIntentParcelable.CREATOR);
+            ParcelReader.checkFullyRead(data);
+            // Codes 3 and 4 still read and check their parcel before throwUnsupported.
+            ErrorThrower.throwUnsupported();
+            return false;
+         }
+         case 4: {
+            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
+            ParcelReader.checkFullyRead(data);
+            ErrorThrower.throwUnsupported();
+            return false;
+         }
+         default:
+            return false;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class MotionSchemes {
+
+    /**
+     * Each spec is built from a pair of doubles. reduceSpec is the only one whose second value is
+     * 1.0.
+     */
+    public static final SpringParams morphSpec = new SpringParams((double) 0.4, (double) 0.86);
+
+    public static final SpringParams bounceSpec = new SpringParams((double) 0.45, (double) 0.68);
+
+    public static final SpringParams contentSpec = new SpringParams((double) 0.5, (double) 0.78);
+
+    public static final SpringParams gestureSpec = new SpringParams((double) 0.35, (double) 0.92);
+
+    public static final SpringParams reduceSpec = new SpringParams((double) 0.2, (double) 1.0);
+
+    static {
+        // "stagger" has no static field of its own and is built only inside this list.
+        CollectionUtils.listOf(
+                new Pair4("morph", morphSpec),
+                new Pair4("bounce", bounceSpec),
+                new Pair4("content", contentSpec),
+                new Pair4("gesture", gestureSpec),
+                new Pair4("stagger", new SpringParams((double) 0.4, (double) 0.75)),
+                new Pair4("reduce", reduceSpec)
+        );
+    }
+}

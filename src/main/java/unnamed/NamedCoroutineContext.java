@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class NamedCoroutineContext extends RootHolder {
+    public static final AppUtils Key = new AppUtils((byte) 17);
+    public final String name;
+
+    public NamedCoroutineContext(final String name)
+    {
+        super(Key);
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this != other) {
+            if (other instanceof NamedCoroutineContext) {
+                NamedCoroutineContext context = (NamedCoroutineContext) other;
+                if (this.name.equals(context.name)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "CoroutineName(" + this.name + ")";
+    }
+}

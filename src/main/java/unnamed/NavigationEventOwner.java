@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NavigationEventOwner
+{
+    NavigationNode getNavigationEventDispatcher();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain holder. Both fields start null until assigned.
+ */
+public final class NavigationState {
+
+   public JukeboxResponses screen;
+   public Route route;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; anything it provides comes from ScreenMetricsHolder.
+ */
+public final class NoOpNodeHandler implements ScreenMetricsHolder {}

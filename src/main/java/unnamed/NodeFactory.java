@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Factory for DelegatingLayoutNode. Equality uses delegate identity and the hash uses the
+ * delegate's own hashCode.
+ */
+final class NodeFactory extends AbstractTreeBuilder {
+    public i42 delegate;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof NodeFactory && this.delegate == ((NodeFactory)o).delegate);
+    }
+    
+    @Override
+    public final ModifierNode createRoot() {
+        final i42 delegate = this.delegate;
+        // New nodes start with the current delegate.
+        final DelegatingLayoutNode delegatingLayoutNode = new DelegatingLayoutNode();
+        delegatingLayoutNode.delegate = delegate;
+        return delegatingLayoutNode;
+    }
+    
+    @Override
+    public final void bind(final ModifierNode modifierNode) {
+        ((DelegatingLayoutNode)modifierNode).delegate = this.delegate;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+
+    public NodeFactory() {}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NonHandlingCoroutine extends ContinuationAdapter {
+    /**
+     * Returning false reports the exception as not handled by this coroutine.
+     */
+    @Override
+    public final boolean handleException(final Throwable t) {
+        return false;
+    }
+    
+    public NonHandlingCoroutine(final StatefulSource continuation, final Context3 context) {
+        super(continuation, context);
+    }
+}

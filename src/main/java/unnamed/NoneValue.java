@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoneValue extends LabeledValue {
+    public static final NoneValue NONE;
+
+    public NoneValue(int labelId) {
+        super(labelId);
+    }
+
+    static {
+        // The shared instance carries label id -1.
+        NONE = new NoneValue(-1);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Kind 0 builds a KaraokeApi with a fixed 112 as its second argument. Any other kind builds a
+ * TextClassifierHelper from the four arguments.
+ */
+public final class ObjectFactory implements FourArgFunction {
+    public final byte kind;
+
+    public ObjectFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object d) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) a;
+                String str2 = (String) b;
+                String str3 = (String) c;
+                String str4 = (String) d;
+                return new KaraokeApi(str, 112, str2, str3, str4);
+            default:
+                Context3 context3 = (Context3) a;
+                Context player = (Context) b;
+                PreferenceStore2 preferenceStore2 = (PreferenceStore2) c;
+                LocaleSettings localeSettings = (LocaleSettings) d;
+                TextClassifierHelper vm = new TextClassifierHelper();
+                vm.session = context3;
+                vm.context = player;
+                vm.preferences = preferenceStore2;
+                vm.localeSettings = localeSettings;
+                vm.mutex = new jb4();
+                vm.resultHolder = JukeboxScreens.newStateHolder(null);
+                vm.pendingLock = new Object();
+                // Orders every field store above before any later store that publishes vm.
+                VarHandle.storeStoreFence();
+                return vm;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OffsetProvider {
+   long getOffset(TextLayoutSource input, int index);
+}

@@ -1,0 +1,884 @@
+package unnamed
+
+import android.app.ActivityOptions
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.os.BaseBundle
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
+import java.io.File
+import java.io.FileOutputStream
+import java.lang.invoke.VarHandle
+import java.util.Collections
+import java.util.Objects
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
+
+    val kind: Byte
+    var first: Any? = null
+    var second: Any? = null
+
+    constructor(context: Context) {
+        this.kind = 1.toByte()
+        this.first = context
+        this.second = wm(0.toByte())
+    }
+
+    constructor(first: Any?, second: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    constructor(kind: Byte) {
+        this.kind = kind
+    }
+
+    constructor() {
+        this.kind = 6.toByte()
+        this.first = Intent("android.intent.action.VIEW")
+    }
+
+    fun containsKey(id: WorkGeneration): Boolean {
+        // second must be non-null and serves as the lock for every access to the registry.
+        synchronized(second!!) {
+            return (first as KeyedRegistry).a.containsKey(id)
+        }
+    }
+
+    fun listServiceRegistrars(): ArrayList<Any> {
+        val result = ArrayList<Any>()
+        val discovery = second as hm5
+        val context = first as Context
+        val serviceClass = discovery.Y as Class<*>
+        var metaData: BaseBundle? = null
+
+        try {
+            val packageManager: PackageManager? = context.packageManager
+            if (packageManager != null) {
+                val serviceInfo: ServiceInfo? = packageManager.getServiceInfo(
+                    ComponentName(context, serviceClass),
+                    128
+                )
+                if (serviceInfo == null) {
+                    Objects.toString(serviceClass)
+                } else {
+                    metaData = serviceInfo.metaData
+                }
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+        }
+
+        val names: List<String> =
+            if (metaData == null) Collections.emptyList() else {
+                val found = ArrayList<String>()
+                for (key in metaData.keySet()) {
+                    if ("com.google.firebase.components.ComponentRegistrar" == metaData.get(key)
+                        && key.startsWith("com.google.firebase.components:")
+                    ) {
+                        // Keeps only keys whose value is the registrar name and strips the
+                        // 31-character prefix, e.g. "com.google.firebase.components:a.B" becomes
+                        // "a.B".
+                        found.add(key.substring(31))
+                    }
+                }
+                found
+            }
+
+        for (name in names) {
+            val ref = ev0(0.toByte())
+            ref.b = name
+            VarHandle.storeStoreFence()
+            result.add(ref)
+        }
+        return result
+    }
+
+    fun getBinding(): IntrinsicsPolicy {
+        return ((second as Lazy<*>).value as IntrinsicsPolicy)
+    }
+
+    fun getStringResource(name: String): String? {
+        val packageName = second as String
+        val resources = first as Resources
+        val id: Int = resources.getIdentifier(name, "string", packageName)
+        // getIdentifier returns 0 for an unknown name; null is returned then instead of calling
+        // getString.
+        if (id == 0) {
+            return null
+        }
+        return resources.getString(id)
+    }
+
+    fun restoreState(state: Bundle?) {
+        val registry = first as mw5
+        val owner = registry.a
+        // The registry is attached before the lifecycle check when that has not happened yet.
+        if (!registry.e) {
+            registry.a()
+        }
+        // Restore is only allowed before the owner reaches STARTED; otherwise c04.n is given the
+        // current state.
+        if (!owner.g().i.a(wg3.STARTED)) {
+            if (!registry.g) {
+                // A null state or one without the key still counts as restored, so a second call
+                // reaches the error below.
+                registry.f =
+                    if (state != null && state.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
+                        li9.b("androidx.lifecycle.BundlableSavedStateRegistry.key", state)
+                    else null
+                registry.g = true
+                return
+            }
+            j1.h("SavedStateRegistry was already restored.")
+            return
+        }
+        c04.n(owner.g().i, "performRestore cannot be called when owner is ")
+    }
+
+    fun saveState(destination: Bundle) {
+        val registry = first as mw5
+        val saved = ze9.b()
+        val restored = registry.f
+        // Restored entries are copied first so a live provider writing the same key overwrites the
+        // stale value.
+        if (restored != null) {
+            saved.putAll(restored)
+        }
+
+        synchronized(registry.c) {
+            val providers = registry.d
+            val keys = providers.b
+            val values = providers.c
+            val metadata = providers.a
+            // The last metadata word is never walked as a group, so an array of size 1 or less
+            // leaves the map unscanned.
+            val last = metadata.size - 2
+            if (last >= 0) {
+                var index = 0
+                // Walk the occupied slots of the provider map, one metadata group of 8 slots at a time
+                while (true) {
+                    var slots = metadata[index]
+                    // A slot byte below 128 marks an occupied entry; this test skips any group of
+                    // 8 in which no byte can be occupied, so only groups holding live providers
+                    // are scanned.
+                    if (((slots.inv() shl 7) and slots and -9187201950435737472L) != -9187201950435737472L) {
+                        // Full groups scan 8 slots and the final group scans 7: for index < last,
+                        // (index - last).inv() is non-negative and shifts to 0, giving 8; at index
+                        // == last it is -1, shifts to 1 and gives 7.
+                        val count = 8 - ((index - last).inv() ushr 31)
+                        for (j in 0 until count) {
+                            if ((slots and 0xffL) < 128L) {
+                                // Slot number is group index times 8 plus the byte position, e.g.
+                                // group 2, byte 3 gives slot 19 in keys and values.
+                                val slot = (index shl 3) + j
+                                val key = keys[slot]
+                                val provider = values[slot] as lw5
+                                saved.putBundle(key as String, provider.a())
+                            }
+                            // Moves the next slot's byte into the low 8 bits for the occupancy
+                            // test.
+                            slots = slots shr 8
+                        }
+                        // Only the final group yields a count other than 8, so this ends the walk
+                        // after it.
+                        if (count != 8) {
+                            break
+                        }
+                    }
+                    if (index == last) {
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+        // Nothing is written when there is no restored state and no provider, leaving the
+        // destination without the key.
+        if (!saved.isEmpty) {
+            destination.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved)
+        }
+    }
+
+    fun handleIntent(intent: Intent): ju9 {
+        // The base64 payload is replaced by its decoded bytes under "rawData", so later handling
+        // sees only the byte-array extra.
+        val data: String? = intent.getStringExtra("gcm.rawData64")
+        var isForeground = false
+        if (data != null) {
+            intent.putExtra("rawData", Base64.decode(data, 0))
+            intent.removeExtra("gcm.rawData64")
+        }
+        val context: Context = first as Context
+        val executor = second as wm
+        val targetsO = context.applicationInfo.targetSdkVersion >= 26
+        if ((intent.flags and 0x10000000) != 0) {
+            isForeground = true
+        }
+        // Apps targeting 26 or later hand a non-foreground intent straight to the service
+        // connection; every other intent runs the callable on the executor first.
+        if (targetsO && !isForeground) {
+            return sendToService(context, intent, isForeground)
+        }
+        val callable = g61(2.toByte())
+        callable.b = context
+        callable.c = intent
+        VarHandle.storeStoreFence()
+        val task: ju9 = qs9.d(executor, callable)
+        val continuation = ft1()
+        continuation.Y = context
+        continuation.Z = intent
+        continuation.X = isForeground
+        VarHandle.storeStoreFence()
+        return task.g(executor, continuation)
+    }
+
+    fun getCachedRemote(id: WorkGeneration): Task2? {
+        synchronized(second!!) {
+            return (first as KeyedRegistry).a(id)
+        }
+    }
+
+    suspend fun loadBitmap(key: String): Any? {
+        val imageCache = first as ImageCache
+        // 64-bit FNV-1a hash of the key's UTF-8 bytes
+        var hash = -3750763034362895579L
+        for (b in key.toByteArray(Charsets.UTF_8)) {
+            hash = (hash xor (b.toLong() and 0xffL)) * 1099511628211L
+        }
+        // Unsigned hex keeps the name free of a minus sign, and the same key always maps to the
+        // same file.
+        val fileName = "art-" + java.lang.Long.toUnsignedString(hash, 16) + ".jpg"
+        val file = File(second as File, fileName)
+        // The first lookup wins; when both return null nothing is written and the result is null.
+        val bitmap: Bitmap = imageCache.b(key) ?: (imageCache.a(key) as Bitmap? ?: return null)
+        return withContext(Dispatchers.IO) {
+            cacheBitmap(bitmap, fileName, file, false)
+        }
+    }
+
+    fun removeFromCache(id: WorkGeneration): Task2? {
+        synchronized(second!!) {
+            return (first as KeyedRegistry).c(id)
+        }
+    }
+
+    fun cacheBitmap(bitmap: Bitmap, name: String?, file: File, skipScaling: Boolean): DeletedFile? {
+        val cacheDir = second as File
+        val bWidth: Int = bitmap.width
+        val bHeight: Int = bitmap.height
+        val max: Int = Math.max(bWidth, bHeight)
+        // The longer side is capped at 192 with the aspect ratio kept, e.g. 400x300 gives factor
+        // 0.48 and 192x144; max(1, ...) keeps a thin side from rounding to 0, so 1000x2 becomes
+        // 192x1.
+        val scale: Pair<Int, Int> =
+            if (max > 192 && max != 0) {
+                val factor: Double = 192.0 / max
+                Pair(
+                    Math.max(1, Math.round(bWidth * factor).toInt()),
+                    Math.max(1, Math.round(bHeight * factor).toInt())
+                )
+            } else {
+                Pair(bWidth, bHeight)
+            }
+        val x: Int = scale.first
+        val y: Int = scale.second
+        val scaled: Bitmap =
+            if (!skipScaling && (x != bitmap.width || y != bitmap.height)) Bitmap.createScaledBitmap(
+                bitmap,
+                x,
+                y,
+                true
+            ) else bitmap
+        // The palette is computed from a 12x12 sample, 144 pixels in row-major order with stride
+        // 12.
+        val pixels = IntArray(144)
+        Bitmap.createScaledBitmap(scaled, 12, 12, true)
+            .getPixels(pixels, 0, 12, 0, 0, 12, 12)
+        val palette: PaletteResult? = PaletteUtils.g(pixels)
+        // When g returns null the palette list comes from b on the same pixels.
+        val list = if (palette != null) palette.a else PaletteUtils.b(pixels)
+        // An existing non-empty file is not rewritten; its modification time is refreshed and read
+        // again below for each cached file.
+        if (file.isFile && file.length() > 0L) {
+            file.setLastModified(System.currentTimeMillis())
+        } else {
+            // The JPEG is written to a .tmp file and renamed, so the final name never holds a
+            // partial image; any write or rename failure removes the temp file and returns null.
+            val tmpFile = File(cacheDir, name + ".tmp")
+            try {
+                FileOutputStream(tmpFile).use { stream ->
+                    scaled.compress(Bitmap.CompressFormat.JPEG, 85, stream)
+                }
+                if (!tmpFile.renameTo(file)) {
+                    tmpFile.delete()
+                    return null
+                }
+            } catch (e: Exception) {
+                tmpFile.delete()
+                return null
+            }
+        }
+        // Checked again because the branch above may have only touched the file.
+        if (file.isFile && file.length() > 0L) {
+            val listFiles: Array<File> = cacheDir.listFiles(ArtFileFilter()) ?: emptyArray()
+            val records = ArrayList<UsageRecord>(listFiles.size)
+            for (entry in listFiles) {
+                val record = UsageRecord()
+                record.a = entry.name
+                record.b = entry.lastModified()
+                VarHandle.storeStoreFence()
+                records.add(record)
+            }
+            val others = ArrayList<UsageRecord>()
+            for (record in records) {
+                // The file just written or refreshed is excluded so it can never be pruned.
+                if (record.a != name) {
+                    others.add(record)
+                }
+            }
+            // Prune the other cached art files beyond the retained count
+            val stale: List<UsageRecord> = qr0.v(
+                qr0.V(others, ScoreComparator(7.toByte())),
+                Math.max(0, 24 - (if (name == null) 0 else 1))
+            )
+            val staleNames = stale.map { it.a }
+            for (staleName in staleNames) {
+                File(cacheDir, staleName).delete()
+            }
+            val result = DeletedFile()
+            result.a = name
+            result.b = list
+            VarHandle.storeStoreFence()
+            return result
+        }
+        return null
+    }
+
+    fun notifyAll(includeAll: Boolean, status: Status) {
+        val pendingResults = first as Map<Any?, Any?>
+        // Each map is copied under its own lock and callbacks run outside both locks, so a
+        // callback that touches the maps cannot deadlock here.
+        val resultsCopy = synchronized(pendingResults) {
+            HashMap(pendingResults)
+        }
+        val completionSources = second as Map<Any?, Any?>
+        val sourcesCopy = synchronized(completionSources) {
+            HashMap(completionSources)
+        }
+        for ((key, value) in resultsCopy) {
+            // Without includeAll only entries whose value is true are notified.
+            if (!includeAll && !(value as Boolean)) continue
+            (key as BasePendingResult<*>).c(status)
+        }
+        for ((key, value) in sourcesCopy) {
+            if (!includeAll && !(value as Boolean)) continue
+            (key as k27).c(oj(status))
+        }
+    }
+
+    override fun a(): ByteArray? {
+        return null
+    }
+
+    override fun b(position: Long): Boolean {
+        (first as PlaybackSource).b(position)
+        return true
+    }
+
+    override fun c(): Metadata {
+        val format = second as Metadata
+        val duration = (first as PlaybackSource).d0.d
+        // The source's own duration wins; the format's value is used only when it is null.
+        return Metadata.a(format, duration ?: format.d, 0L, false, 55)
+    }
+
+    override fun close() {
+        (first as PlaybackSource).close()
+    }
+
+    override fun d(): Timeline {
+        return (first as PlaybackSource).c0
+    }
+
+    override fun e() {
+        (first as Player).h()
+    }
+
+    override fun f(request: FrameRequest): Any? {
+        return ((second as KitKat).a0 as FrameResult).O(request)
+    }
+
+    /**
+     * Registering a type here removes it from the second map, so it is not left in both; returns
+     * this for chaining.
+     */
+    override fun g(type: Class<*>, encoder: hk4): Registry {
+        (first as HashMap<Any?, Any?>).put(type, encoder)
+        (second as HashMap<Any?, Any?>).remove(type)
+        return this
+    }
+
+    override fun get(): Any {
+        val context: Context = (first as ValueSupplier).X as Context
+        val services: AppServices = (second as AppServicesProvider).get() as AppServices
+        val holder = PlayerHolder(11.toByte())
+        holder.Z = null
+        holder.Y = context
+        VarHandle.storeStoreFence()
+        val clock = Clock2()
+        clock.c = HashMap<Any?, Any?>()
+        clock.a = holder
+        clock.b = services
+        VarHandle.storeStoreFence()
+        return clock
+    }
+
+    override fun getFormat(): CastAudioFormat {
+        return (first as PlaybackSource).b0
+    }
+
+    override fun h() {
+        val player: Player = first as Player
+        val currentTimeMillis: Long = System.currentTimeMillis()
+        val state = player.k
+        if (player.f()) {
+            if (player.e() is ActivePlayback) {
+                // Level in the range 0.42 to 0.72: d1 lies in 0 to 0.3, the slow factor in 0.6 to
+                // 1.0, so the product lies in 0 to 0.3 before adding 0.42.
+                val d: Double = currentTimeMillis / 1000.0
+                val value = state.value as SingMicUi
+                val d1 = Math.abs(Math.sin(2.3 * d)) * 0.3
+                state.j(
+                    SingMicUi.a(
+                        value,
+                        null,
+                        null,
+                        (Math.abs(Math.sin(d * 0.7)) * 0.4 + 0.6) * d1 + 0.42,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        1015
+                    )
+                )
+                return
+            }
+            // Reset to 0.0 only when not already zero, so an idle player causes no repeated state
+            // writes.
+            if ((state.value as SingMicUi).d != 0.0) {
+                state.k(
+                    null,
+                    SingMicUi.a(
+                        state.value as SingMicUi,
+                        null,
+                        null,
+                        0.0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        1015
+                    )
+                )
+                return
+            }
+        }
+    }
+
+    override fun i(): Boolean {
+        return ((second as KitKat).a0 as FrameResult).F()
+    }
+
+    override fun j(): Layout2? {
+        return ((first as Player).l.X.value as SingMicUi).g
+    }
+
+    override fun k(): PlaybackEvent {
+        return (first as Player).e()
+    }
+
+    override fun l() {
+        val player: Player = first as Player
+        player.m = false
+        if (player.e().isOpen || player.p != null || player.q != null) {
+            player.p(true)
+        }
+        player.l(SpecDefaults.a)
+        val state = player.k
+        state.k(
+            null,
+            SingMicUi.a(
+                state.value as SingMicUi,
+                null,
+                null,
+                0.0,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                831
+            )
+        )
+    }
+
+    override fun m(): Long {
+        return (first as PlaybackSource).m()
+    }
+
+    override fun n(value: Int?): List<Any?> {
+        val list = (first as ItemSource).n(null)
+        val provider = second as TileLabelProvider
+        val v = provider.v
+        // A negative v returns the list unchanged.
+        if (v < 0) {
+            return list
+        }
+        return qr0.N(NullChecks.a(provider, value, v, provider.D(provider.b, v)), list)
+    }
+
+    override fun o(layout: Layout2?) {
+        val state = (first as Player).k
+        state.k(
+            null,
+            SingMicUi.a(
+                state.value as SingMicUi,
+                null,
+                null,
+                0.0,
+                null,
+                null,
+                null,
+                layout,
+                null,
+                null,
+                895
+            )
+        )
+    }
+
+    override fun p(task: ju9) {
+        ((second as Owner2).second as MutableMap<Any?, Any?>).remove(first as k27)
+    }
+
+    override fun q(): Boolean {
+        return (first as Player).m
+    }
+
+    override fun r() {
+        (first as Player).l(PlaybackRequest.a)
+    }
+
+    override fun read(): ReadResult {
+        return (first as PlaybackSource).read()
+    }
+
+    override fun s(): Boolean {
+        return (first as ItemSource).s()
+    }
+
+    override fun t(event: KaraokeState) {
+        val session = (second as KitKat).Y as PartySession
+        if (!session.b && !(session.k.X.value as PartyUi).d0) {
+            val player = first as Player
+            val state = player.k
+            val round = event.r
+            if (round != null) {
+                val target = round.f
+                if (round.i) {
+                    val mode = round.e
+                    if ((mode == HandoverMode.HANDOVER || mode == HandoverMode.LIVE) && target != null) {
+                        val current = (state.value as SingMicUi).g
+                        // Switching to a different target clears the previous one first, then
+                        // stores the target and restarts via h().
+                        if (current?.a != target.a) {
+                            if (current != null) {
+                                player.c(null)
+                            }
+                            state.k(
+                                null,
+                                SingMicUi.a(
+                                    state.value as SingMicUi,
+                                    null,
+                                    null,
+                                    0.0,
+                                    null,
+                                    null,
+                                    target,
+                                    null,
+                                    null,
+                                    null,
+                                    959
+                                )
+                            )
+                            player.h()
+                            return
+                        }
+                        if (!player.e().isOpen && player.e() is Ping) {
+                            player.h()
+                            return
+                        }
+                        return
+                    }
+                }
+                if ((state.value as SingMicUi).g != null) {
+                    state.k(
+                        null,
+                        SingMicUi.a(
+                            state.value as SingMicUi,
+                            null,
+                            null,
+                            0.0,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            959
+                        )
+                    )
+                    player.c(null)
+                }
+            }
+        }
+    }
+
+    override fun toString(): String {
+        when (kind.toInt()) {
+            16 -> {
+                // Output looks like "Name{a=1, b=2}": the simple class name of second, then
+                // entries added by addField, comma separated.
+                val sb = StringBuilder(100)
+                sb.append(second!!.javaClass.simpleName)
+                sb.append('{')
+                val fields = first as ArrayList<*>
+                val size = fields.size
+                for (i in 0 until size) {
+                    sb.append(fields[i] as String)
+                    if (i < size - 1) {
+                        sb.append(", ")
+                    }
+                }
+                return sb.append('}').toString()
+            }
+
+            25 -> {
+                return "Bounds{lower=" + (first as ks2) + " upper=" + (second as ks2) + "}"
+            }
+
+            else -> return super.toString()
+        }
+    }
+
+    override fun u() {
+        (first as Player).c(null)
+    }
+
+    fun addField(value: Any?, name: String) {
+        // Entries are stored as "name=value" for the kind-16 toString.
+        val text = value.toString()
+        (first as ArrayList<String>).add(name + "=" + text)
+    }
+
+    fun applyEditCommands(commands: List<*>): t57 {
+        var failing: pm1? = null
+        try {
+            val size = commands.size
+            failing = null
+            for (i in 0 until size) {
+                // failing holds the command being applied so the error report can point at it.
+                failing = commands[i] as pm1
+                failing.a(second as qm1)
+            }
+        } catch (e: Exception) {
+            // The report records buffer length, composition and selection as they stood when the
+            // command threw, then rethrows with the original cause.
+            val builder = StringBuilder()
+            val length = (second as qm1).a.b()
+            val composition = (second as qm1).c()
+            val buffer = second as qm1
+            val selection = u67.i(wt9.a(buffer.b, buffer.c))
+            builder.append(
+                "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
+                        + ", selection=" + selection + "):"
+            )
+            builder.append('\n')
+            val transform = w81(4.toByte())
+            transform.Y = failing
+            VarHandle.storeStoreFence()
+            qr0.F(commands, builder, transform, 60)
+            throw RuntimeException(builder.toString(), e)
+        }
+        val buffer = second as qm1
+        val text = wi(buffer.a.toString())
+        val current = second as qm1
+        val range = wt9.a(current.b, current.c)
+        val boxedRange = u67.a(range)
+        var keptSelection: u67? = null
+        if (!u67.h((first as t57).b)) {
+            keptSelection = boxedRange
+        }
+        val selection = if (keptSelection != null) keptSelection.a else wt9.a(u67.f(range), u67.g(range))
+        val composition = (second as qm1).c()
+        val value = t57(text, selection, composition)
+        // The new value replaces first, so the next batch's selection check runs against it.
+        first = value
+        return value
+    }
+
+    fun buildComponent(): AppComponent {
+        xc9.b(second as Owner2?, Owner2::class.java)
+        val module = first as AppModule
+        val owner = second as Owner2?
+        val component = AppComponent()
+        component.a = owner
+        component.b = hh1.a(ComponentProvider(module, component, 2, 2.toByte()))
+        component.c = hh1.a(ComponentProvider(module, component, 1, 2.toByte()))
+        component.d = hh1.a(ComponentProvider(module, component, 4, 2.toByte()))
+        // e, f and g are created empty and filled only after the providers built in between, so
+        // reordering these lines changes what exists when each ComponentProvider is built.
+        component.e = kb1()
+        component.f = kb1()
+        component.g = kb1()
+        component.h = hh1.a(ComponentProvider(module, component, 9, 2.toByte()))
+        kb1.a(component.g, hh1.a(ComponentProvider(module, component, 8, 2.toByte())))
+        kb1.a(component.f, hh1.a(ComponentProvider(module, component, 7, 2.toByte())))
+        component.i = hh1.a(ComponentProvider(module, component, 10, 2.toByte()))
+        component.j = hh1.a(ComponentProvider(module, component, 11, 2.toByte()))
+        component.k = hh1.a(ComponentProvider(module, component, 6, 2.toByte()))
+        component.l = hh1.a(ComponentProvider(module, component, 5, 2.toByte()))
+        kb1.a(component.e, hh1.a(ComponentProvider(module, component, 3, 2.toByte())))
+        component.m = hh1.a(ComponentProvider(module, component, 13, 2.toByte()))
+        component.n = hh1.a(ComponentProvider(module, component, 14, 2.toByte()))
+        component.o = hh1.a(ComponentProvider(module, component, 12, 2.toByte()))
+        component.p = hh1.a(ComponentProvider(module, component, 15, 2.toByte()))
+        component.q = hh1.a(ComponentProvider(module, component, 17, 2.toByte()))
+        component.r = hh1.a(ComponentProvider(module, component, 16, 2.toByte()))
+        component.s = hh1.a(ComponentProvider(module, component, 0, 2.toByte()))
+        VarHandle.storeStoreFence()
+        return component
+    }
+
+    fun buildCustomTabIntent(): cs2 {
+        val intent: Intent = first as Intent
+        // The null-binder session extra is added only when absent, keeping a session already set.
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            val session = Bundle()
+            session.putBinder("android.support.customtabs.extra.SESSION", null)
+            intent.putExtras(session)
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
+        intent.putExtras(Bundle())
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0)
+        val locales = LocaleList.getAdjustedDefault()
+        val languageTag: String? = if (locales.size() > 0) locales.get(0).toLanguageTag() else null
+        if (!TextUtils.isEmpty(languageTag)) {
+            val headers = if (intent.hasExtra("com.android.browser.headers"))
+                intent.getBundleExtra("com.android.browser.headers") else Bundle()
+            // A caller-supplied Accept-Language header is never overwritten.
+            if (!headers!!.containsKey("Accept-Language")) {
+                headers.putString("Accept-Language", languageTag)
+                intent.putExtra("com.android.browser.headers", headers)
+            }
+        }
+        val sdk = Build.VERSION.SDK_INT
+        if (sdk >= 34) {
+            // Options are created once and stored in second, so the API 34 and 36 steps configure
+            // the same instance.
+            var options = second as ActivityOptions?
+            if (options == null) {
+                options = ActivityOptions.makeBasic()
+                second = options
+            }
+            b3.m(options)
+        }
+        if (sdk >= 36) {
+            if ((second as ActivityOptions?) == null) {
+                second = ActivityOptions.makeBasic()
+            }
+            val allowBackground: Boolean =
+                !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false)
+            j3.f(second as ActivityOptions, allowBackground)
+        }
+        val options = second as ActivityOptions?
+        val startBundle: Bundle? = options?.toBundle()
+        val result = cs2(6.toByte(), false)
+        result.Y = intent
+        result.Z = startBundle
+        VarHandle.storeStoreFence()
+        return result
+    }
+
+    companion object {
+        @JvmField
+        var serviceConnection: ez7? = null
+
+        @JvmField
+        val lock: Any = Any()
+
+        @JvmField
+        val sharedMarker: KindMarker = KindMarker(5.toByte())
+
+        @JvmStatic
+        fun sendToService(context: Context, intent: Intent, isForeground: Boolean): ju9 {
+            Log.isLoggable("FirebaseMessaging", 3)
+            // One connection is built lazily under the lock and shared by all later calls, bound
+            // to the context of the first caller.
+            val connection: ez7 = synchronized(lock) {
+                var current = serviceConnection
+                if (current == null) {
+                    current = ez7(context)
+                    serviceConnection = current
+                }
+                current
+            }
+            if (isForeground) {
+                if (FrameResult.D().I(context)) {
+                    synchronized(r69.a) {
+                        r69.a(context)
+                        // The wakeful extra marks the intent; r69.b.a() runs only the first time
+                        // an intent is marked.
+                        val wasWakeful = intent.getBooleanExtra(
+                            "com.google.firebase.iid.WakeLockHolder.wakefulintent",
+                            false
+                        )
+                        intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true)
+                        if (!wasWakeful) {
+                            r69.b.a()
+                        }
+                        val task = connection.b(intent)
+                        val listener = dg5(9.toByte())
+                        listener.Y = intent
+                        VarHandle.storeStoreFence()
+                        task.b(listener)
+                    }
+                } else {
+                    connection.b(intent)
+                }
+                // The foreground path returns at once with -1 rather than waiting for delivery.
+                return qs9.f(-1)
+            }
+            return connection.b(intent).f(wm(0.toByte()), cd1(10.toByte()))
+        }
+    }
+}

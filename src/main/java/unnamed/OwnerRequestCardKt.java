@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class OwnerRequestCardKt
+{
+    public static final void OwnerRequestCard(final PairingState pairingState, final Callback2 onAllow, UiModifier modifier, UiComposer composer, final int changed, final int defaults) {
+        final Float unitScale = 1.0F;
+        composer.beginScope(-915834094);
+        int dirty = (composer.changed(pairingState) ? 4 : 2) | changed | (composer.changedInstance(onAllow) ? 32 : 16);
+        final int modifierDefault = defaults & 4;
+        UiModifier wrapped;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            wrapped = modifier;
+        }
+        else if ((changed & 0x180) == 0) {
+            wrapped = modifier;
+            dirty |= (composer.changed(modifier) ? 256 : 128);
+        }
+        else {
+            wrapped = modifier;
+        }
+        RestartScope scope;
+        OwnerRequestCardRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                wrapped = ColorTokens.DEFAULT;
+            }
+            final PendingOwnerRequest request = pairingState instanceof PendingOwnerRequest ? ((PendingOwnerRequest)pairingState) : null;
+            Object scale = null;
+            // Only a pending owner request renders a card; any other state just re-registers the scope.
+            if (request == null) {
+                scope = composer.endScope();
+                if (scope != null) {
+                    restart = new OwnerRequestCardRestart((byte) 0);
+                    restart.pairingState = pairingState;
+                    restart.onAllow = onAllow;
+                    restart.modifier = wrapped;
+                    restart.changed = (short) changed;
+                    restart.defaults = (byte) defaults;
+                    VarHandle.storeStoreFence();
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            final JukeboxColors colors = (JukeboxColors)composer.consume(ColorPacker.colorFormat);
+            LoopTransition transition;
+            if ((Boolean)composer.consume(LocalFlag.KEY)) {
+                composer.beginGroup(-1980752885);
+                composer.endGroup(false);
+                transition = null;
+            }
+            else {
+                composer.beginGroup(351747101);
+                transition = LoopAnimations.remember(composer);
+                composer.endGroup(false);
+            }
+            StateValue alpha;
+            if (transition == null) {
+                composer.beginGroup(-1980672781);
+                composer.endGroup(false);
+                alpha = null;
+            }
+            else {
+                composer.beginGroup(351749326);
+                alpha = LoopAnimations.animateValue(transition, 0.35f, 1.0f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.tweenSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
+                composer.endGroup(false);
+            }
+            if (alpha == null) {
+                composer.beginGroup(351753386);
+                alpha = JukeboxScreens.rememberState(unitScale, composer);
+            }
+            else {
+                composer.beginGroup(351749170);
+            }
+            composer.endGroup(false);
+            if (transition == null) {
+                composer.beginGroup(-1980495213);
+            }
+            else {
+                composer.beginGroup(351755054);
+                scale = LoopAnimations.animateValue(transition, 1.0f, 1.18f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.tweenSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
+            }
+            composer.endGroup(false);
+            if (scale == null) {
+                composer.beginGroup(351759114);
+                scale = JukeboxScreens.rememberState(unitScale, composer);
+            }
+            else {
+                composer.beginGroup(351754898);
+            }
+            composer.endGroup(false);
+            final long gold = colors.gold;
+            final UiModifier cardModifier = FrameClockUtils.withName(BorderModifiers.border(wrapped, 2.0f, ColorFactory.withAlpha(gold, ((Number)alpha.getValue()).floatValue()), DpFactory.rounded(22.0f)), "pair.allow.card");
+            final OwnerRequestContent content = new OwnerRequestContent((byte) 11);
+            content.colors = colors;
+            content.request = request;
+            content.onAllow = onAllow;
+            content.scale = scale;
+            VarHandle.storeStoreFence();
+            PairingScreens2.pairingLabel("OWNER REQUEST", cardModifier, gold, Animation2.rememberLambda(262362728, content, composer), composer, 3078, 0);
+        }
+        else {
+            composer.skipToEnd();
+        }
+        scope = composer.endScope();
+        if (scope == null) {
+            return;
+        }
+        restart = new OwnerRequestCardRestart((byte) 1);
+        restart.pairingState = pairingState;
+        restart.onAllow = onAllow;
+        restart.modifier = wrapped;
+        restart.changed = (short) changed;
+        restart.defaults = (byte) defaults;
+        VarHandle.storeStoreFence();
+        scope.updateBlock = restart;
+    }
+    
+    public static final IndexedValues copyOf(final IndexedValues source) {
+        final IndexedValues copy = source.emptyCopy();
+        for (int size = copy.size(), i = 0; i < size; ++i) {
+            copy.set(source.get(i), i);
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+// Keeps the pager on the selected item and restarts the page load whenever the selection changes.
+suspend fun pageSync(
+    items: ArrayList<RadioStation>,
+    pager: StyleResult,
+    offset: Int,
+    pageLoader: CabinetSession,
+    pageStore: tp6,
+    cursor: MutableIntStateParcelable,
+    pageRequest: MutableState2<RadioState>
+) {
+    val previousIndex = cursor.getIntValue()
+    // The cursor is updated before the early return, so the next call compares against this index
+    // even when it is negative.
+    cursor.setIntValue(pageRequest.value.currentIndex)
+    // A negative index on either side skips both the scroll and the reload.
+    if (pageRequest.value.currentIndex < 0 || previousIndex < 0) return
+    if (previousIndex != pageRequest.value.currentIndex) {
+        var i = 0
+        val iterator = items.iterator()
+        // Finds the position of the item whose index matches the selection, or -1 when none does.
+        while (true) {
+            if (!iterator.hasNext()) {
+                i = -1
+                break
+            }
+            if (iterator.next().index == pageRequest.value.currentIndex) break
+            i++
+        }
+        if (i >= 0) {
+            // With offset 2 and position 3, the pager scrolls to page 5.
+            pager.scrollTo(offset + i)
+        }
+        val idx = pageRequest.value.currentIndex
+        // Cancel the running page load before starting one for the new selection
+        pageLoader.job?.cancel(null)
+        pageLoader.job = Coroutines.launch(
+            pageLoader.scope,
+            null,
+            null,
+            PageLoadBlock(0.toByte(), idx, null, pageLoader, pageStore),
+            3
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PaintInvoker implements Invocable2 {
+   public int index;
+   public Combinable spec;
+   public long key;
+   public float radius;
+
+   @Override
+   public final Object invoke(Object context, Object changed) {
+      ComposeContext composer = (ComposeContext)context;
+      ((Integer)changed).getClass();
+      OnboardingScreens.render(this.radius, this.index, ChangedFlags.update(3073), this.key, composer, this.spec);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PaintItem extends NodeBase implements DrawableNode {
+   public BorderCache content;
+   public float alpha;
+   public DrawScope fill;
+   public BlendMode2 brush;
+   public CacheDrawNode border;
+
+   /**
+    * Never clipped and never selected. draw applies only brush to the node.
+    */
+   @Override
+   public final boolean isClipped() {
+      return false;
+   }
+
+   @Override
+   public final boolean isSelected() {
+      return false;
+   }
+
+   @Override
+   public final void draw(Node3 node) {
+      ProgressSink.apply(node, this.brush);
+   }
+}

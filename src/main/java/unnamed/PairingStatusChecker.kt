@@ -1,0 +1,56 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+/**
+ * Checks a pending token with the status client and loads the settings the
+ * client reports, stored under keys prefixed with "look.dev.".
+ */
+class PairingStatusChecker {
+    lateinit var clockProvider: Content
+    var key: String? = null
+    @Volatile var extras: Map<String?, String?>? = null
+    @Volatile var pendingToken: String? = null
+    @Volatile var retryAfter: Long = 0L
+    @Volatile var nextCheck: Long = 0L
+    lateinit var clientProvider: StateAction2
+
+    suspend fun checkAvailability(): Boolean {
+        // With no pending token there is nothing to wait for, so it counts as available.
+        val token = pendingToken ?: return true
+        val now = (clockProvider.value() as Number).toLong()
+        // Within the SlowDown back-off window no request is sent.
+        if (now < retryAfter) return false
+
+        val client = clientProvider.get() as StatusClient? ?: return false
+        val result = client.checkStatus(token)
+        return when (result.status) {
+            PairingStatus.Complete -> {
+                // Cleared only if the token was not replaced during the suspending check.
+                if (token == pendingToken) pendingToken = null
+                result.nextCheck?.let { nextCheck = it.toLong() }
+                true
+            }
+            PairingStatus.SlowDown -> {
+                // Back off 60 s from the time the response arrived.
+                retryAfter = (clockProvider.value() as Number).toLong() + 60_000L
+                false
+            }
+            PairingStatus.Pending -> false
+        }
+    }
+
+    suspend fun loadLookDevSettings(): Boolean {
+        val client = clientProvider.get() as StatusClient? ?: return false
+        val settings = client.fetchSettings() ?: return false
+        val map = LinkedHashMap<String?, String?>()
+        for ((k, v) in settings.properties) {
+            map["look.dev.$k"] = v
+        }
+        // The pending token is stored under key; a null key is allowed by LinkedHashMap.
+        pendingToken?.let { map[key] = it }
+        extras = map
+        nextCheck = settings.nextCheck
+        return true
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resolver that turns a LambdaPair into a ResolvedValue.
+ */
+public interface ParameterResolver extends Resolver {
+    ResolvedValue resolve(LambdaPair lambdaPair);
+}

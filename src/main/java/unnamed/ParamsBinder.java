@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Replays one SearchBar call with the captured arguments. The first argument is the composer, and
+ * the second is only cast and null-checked.
+ */
+public final class ParamsBinder implements Function2 {
+    public SuspendFunction source;
+    public Content endHandler;
+    public byte flags;
+    public String tag;
+    public String key;
+    public int count;
+    public Content startHandler;
+    public short mode;
+    public FocusRequester spec;
+    public String label;
+    public String value;
+    public Modifier3 modifier;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        String tag = this.tag;
+        SuspendFunction source = this.source;
+        String label = this.label;
+        Modifier3 modifier = this.modifier;
+        String key = this.key;
+        String value = this.value;
+        byte flags = this.flags;
+        FocusRequester spec = this.spec;
+        Content startHandler = this.startHandler;
+        Content endHandler = this.endHandler;
+        int count = this.count;
+        short mode = this.mode;
+
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+
+        // count | 1 sets the lowest bit before the value is passed on.
+        SearchBarKt.SearchBar(tag, source, label, modifier, key, value, flags, spec, startHandler, endHandler, composer, ShortMath.i(count | 1), mode);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PendingResult extends Continuation2 {
+    public ModelParser result;
+
+    public Object value;
+
+    public int flags;
+
+    public final StationRepository owner;
+
+    public PendingResult(StationRepository repo, Continuation2 completion) {
+        super(completion);
+        this.owner = repo;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        // Stores the result, then sets the top bit of flags before re-entering owner.resumeWith
+        // with itself.
+        value = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.resumeWith(this);
+    }
+}

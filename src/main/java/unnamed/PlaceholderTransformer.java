@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This type declares no members. All of its behaviour comes from AbstractBaseEntry.
+ */
+public final class PlaceholderTransformer extends AbstractBaseEntry {
+}

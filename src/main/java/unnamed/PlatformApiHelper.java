@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.Notification;
+import android.app.appsearch.EmbeddingVector;
+import android.app.appsearch.GenericDocument;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class PlatformApiHelper {
+    public static int getCheckedState(AccessibilityNodeInfo info) {
+        return info.getChecked();
+    }
+
+    public static int getExpandedState(AccessibilityNodeInfo info) {
+        return info.getExpandedState();
+    }
+
+    public static CharSequence getSupplementalText(AccessibilityNodeInfo info) {
+        return info.getSupplementalDescription();
+    }
+
+    public static boolean isRequired(AccessibilityNodeInfo info) {
+        return info.isFieldRequired();
+    }
+
+    public static void applyProgressStyle(Notification.Builder builder, LiveFrameState state) {
+        // One segment of length 100 sets the bar's total length, so progress and point positions
+        // are on a 0 to 100 scale.
+        Notification.ProgressStyle style = new Notification.ProgressStyle()
+                .setProgressSegments(Collections.singletonList(new Notification.ProgressStyle.Segment(100)));
+        Integer progress = state.progress;
+        // A null progress is shown as 0.
+        var withProgress = style.setProgress(progress != null ? progress : 0);
+        Iterable<Integer> points = state.points;
+        List<Notification.ProgressStyle.Point> pointList = new ArrayList<>(rr0.c(points, 10));
+
+        // Each integer in state.points becomes one progress point, in iteration order.
+        for (Object next : points) {
+            int i = ((Number) next).intValue();
+            pointList.add(new Notification.ProgressStyle.Point(i));
+        }
+
+        withProgress.setProgressPoints(pointList);
+        builder.setStyle(withProgress);
+    }
+
+    public static void setPassThroughOnTouchOutside(ActivityOptions options, boolean allowed) {
+        options.setAllowPassThroughOnTouchOutside(allowed);
+    }
+
+    public static void clearShortCriticalText(Notification.Builder builder) {
+        // Passing null removes any short critical text already set on the builder.
+        builder.setShortCriticalText(null);
+    }
+
+    /**
+     * Converts a GenericDocument into a w62, recursing into nested documents. Returns null after
+     * reporting when a property has an unsupported type or the parent list is not a String[].
+     */
+    public static w62 fromGenericDocument(GenericDocument document) {
+        String namespace = document.getNamespace();
+        String id = document.getId();
+        String schemaType = document.getSchemaType();
+        v62 builder = new v62(namespace, id, schemaType);
+        int score = document.getScore();
+        // A negative score is rejected before any property is copied.
+        if (score >= 0) {
+            x62 docAttr = builder.a;
+            docAttr.f = score;
+            vc6 properties = docAttr.g;
+            v62 withTtl = builder.f(document.getTtlMillis());
+            long creationTimestampMillis = document.getCreationTimestampMillis();
+            withTtl.a.d = creationTimestampMillis;
+
+            for (String property : document.getPropertyNames()) {
+                Object value = document.getProperty(property);
+                // This reserved property holds the parent types and is stored on docAttr.h instead
+                // of as a normal property.
+                if (property.equals("$$__AppSearch__parentTypes")) {
+                    if (value instanceof String[]) {
+                        List<String> parentTypes = Arrays.asList((String[]) value);
+                        if (parentTypes == null) {
+                            docAttr.h = null;
+                        } else {
+                            docAttr.h = new ArrayList(parentTypes);
+                        }
+                    } else {
+                        Logger2.report(Strings.concatTwo("Parents list must be of String[] type, but got ", value.getClass().toString()));
+                        return null;
+                    }
+                } else if (value instanceof String[]) {
+                    builder.e(property, (String[]) value);
+                } else if (value instanceof long[]) {
+                    builder.d(property, (long[]) value);
+                } else if (value instanceof double[]) {
+                    double[] values = (double[]) value;
+                    v62.g(property);
+                    ug0 propertyBuilder = new ug0();
+                    propertyBuilder.a = property;
+                    propertyBuilder.d = values;
+                    properties.put(property, propertyBuilder.a());
+                } else if (value instanceof boolean[]) {
+                    builder.b(property, (boolean[]) value);
+                } else if (value instanceof byte[][]) {
+                    byte[][] values = (byte[][]) value;
+                    v62.g(property);
+                    int i = 0;
+
+                    // Every byte[] entry must be non-null; the error names the index of the first
+                    // null one.
+                    for (int length = values.length; i < length; ++i) {
+                        if (values[i] == null) {
+                            ErrorThrower.throwIllegalArgument(Strings.concatAround(i, "The byte[] at ", " is null."));
+                            return null;
+                        }
+                    }
+
+                    ug0 propertyBuilder = new ug0();
+                    propertyBuilder.a = property;
+                    propertyBuilder.f = values;
+                    properties.put(property, propertyBuilder.a());
+                } else if (value instanceof GenericDocument[]) {
+                    GenericDocument[] values = (GenericDocument[]) value;
+                    w62[] documents = new w62[values.length];
+
+                    // Nested documents go through the same rules, one level per call.
+                    for (int i = 0; i < values.length; ++i) {
+                        w62 converted = fromGenericDocument(values[i]);
+                        documents[i] = converted;
+                    }
+
+                    builder.c(property, documents);
+                } else if (an.c() && value instanceof EmbeddingVector[]) {
+                    a72.a(builder, property, (EmbeddingVector[]) value);
+                } else {
+                    Logger2.report(Strings.concatFour("Property \"", property, "\" has unsupported value type ", value.getClass().toString()));
+                    return null;
+                }
+            }
+
+            return builder.a();
+        } else {
+            ErrorThrower.throwIllegalArgument("Document score cannot be negative.");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Base for playback controllers. Subclasses implement the abstract hooks; the rest default to no
+ * cache, not live, unsupported and no-op callbacks.
+ */
+public abstract class PlaybackController {
+    public abstract PlaybackNode createNode(PlaybackHandle handle, Readiness readiness, Invocable2 invocable2);
+
+    public abstract Context3 getFactory();
+
+    public abstract ProviderResult createProvider(ProviderSpec spec);
+
+    public abstract PlaybackNode mergeNode(PlaybackHandle handle, Readiness readiness, PlaybackNode node);
+
+    public abstract PlaybackSession createSession(LazyProvider lazyProvider);
+
+    public abstract void dispose(PlaybackHandle handle);
+
+    public abstract void render(PlaybackHandle handle, Invocable2 invocable2);
+
+    public abstract void applyConfig(DispatchSlot dispatchSlot);
+
+    public abstract void close(PlaybackHandle handle);
+
+    public abstract void release(PlaybackHandle handle);
+
+    public void onAttach() {
+    }
+
+    public PlaybackCache getCache() {
+        return null;
+    }
+
+    public ComposerContext getModifier() {
+        return ThemeDefaults2.DEFAULT_TINT;
+    }
+
+    public boolean isTracing() {
+        // Reads the shared TRACING value, which must hold a Boolean or the cast fails.
+        return ((Boolean) SessionScope.TRACING.get()).booleanValue();
+    }
+
+    public void collectIds(Set set) {
+    }
+
+    public boolean isLive() {
+        return false;
+    }
+
+    public long getIntervalMillis() {
+        // Default of 1000 ms, one second.
+        return 1000;
+    }
+
+    public boolean isOptional() {
+        return false;
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean isSupported() {
+        return false;
+    }
+
+    public void onLeave(Composer composer) {
+    }
+
+    public void onRecompose(Composer composer) {
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.time.Duration.Companion.milliseconds
+
+class PlaybackCoordinator2 {
+    lateinit var jukebox: JukeboxWifiConnector
+    var language: String? = null
+
+    lateinit var state: MutableStateFlow<SpotifyWatchState>
+    lateinit var notifier: Announcer
+    lateinit var uiState: StateFlow<SpotifyWatchState>
+    var isPlaying: Boolean = false
+    var announced: Boolean = false
+
+    fun showError(error: ErrorState) {
+        val message: String = error.format(language, isPlaying)
+        setState(SpotifyState.Error(message))
+        notifier.announce(message)
+    }
+
+    fun setState(state: SpotifyWatchState) {
+        this.state.value = state
+    }
+
+    fun showEvent(event: PlaybackStatusEvent) {
+        val message: String = event.format(language, isPlaying)
+        setState(SpotifyState.Playing(message))
+        notifier.announce(message)
+    }
+
+    // Falls back to the last chosen station; password, when given, replaces the error text.
+    suspend fun playStation(station: FallbackReason, request: RadioState?, password: String?) {
+        // With no request, or one stationFor cannot resolve, there is nothing to tune.
+        val target = if (request != null) stationFor(request) else null
+        if (target == null) {
+            showError(ErrorState(password ?: "Nothing is playing yet. Pick a station or a song on the jukebox."))
+            return
+        }
+        setState(SpotifyState.Busy("Nothing came through \u2014 tuning ${target.name}\u2026"))
+        val error = jukebox.tune(target)
+        if (error != null) {
+            showError(ErrorState(password ?: error))
+            return
+        }
+        showEvent(PlaybackStatusEvent.Station(target.name, station))
+        if (waitForSound()) {
+            return
+        }
+        showError(
+            ErrorState(
+                password
+                    ?: "The jukebox took the station but no sound has come yet. Give it a moment, or press play on the jukebox itself."
+            )
+        )
+    }
+
+    suspend fun chooseSource() {
+        // A run that still shows Busy makes this return at once, so source choices don't overlap.
+        if (state.value is SpotifyState.Busy) {
+            return
+        }
+        setState(SpotifyState.Busy("Finding something to play\u2026"))
+        val snapshot = jukebox.loadSources()
+        val spotifyLink = snapshot.spotify
+        // isPlaying feeds the formatting of every later message in this run.
+        isPlaying = spotifyLink != null && spotifyLink.isReady()
+        val output = snapshot.output
+        val player = snapshot.player
+        val spotify = snapshot.spotify
+        val choice = snapshot.station
+        // An active player wins, then Spotify, then the last chosen station.
+        val source: PlaybackSource = if (player != null && player.playing && player.source == "AIRPLAY"
+            && output?.type == OutputType.AIRPLAY
+        ) {
+            // AirPlay needs both the player source and the output type to be AIRPLAY; any other
+            // playing player counts as a device.
+            PlaybackSource.AirPlay
+        } else if (player != null && player.playing) {
+            // An empty label falls back to the raw source name.
+            PlaybackSource.Device(player.label.ifEmpty { player.source })
+        } else if (spotify != null && spotify.isReady()) {
+            PlaybackSource.Spotify
+        } else if (choice != null) {
+            val found = stationFor(choice)
+            // A saved station that stationFor cannot resolve counts as nothing to play.
+            if (found != null) PlaybackSource.Station(found) else PlaybackSource.None
+        } else {
+            PlaybackSource.None
+        }
+        when (source) {
+            PlaybackSource.AirPlay -> {
+                showEvent(PlaybackStatusEvent.AirPlay)
+                if (waitForSound()) {
+                    return
+                }
+                // Silence after a source is reported falls back to the saved station, with a
+                // reason naming what came first.
+                playStation(FallbackReason.AFTER_PHONE, snapshot.station, null)
+            }
+            is PlaybackSource.Device -> {
+                showEvent(PlaybackStatusEvent.OtherSource(source.name))
+                if (waitForSound()) {
+                    return
+                }
+                playStation(FallbackReason.AFTER_QUIET, snapshot.station, null)
+            }
+            PlaybackSource.Spotify -> {
+                setState(SpotifyState.Busy("Handing the speaker to Spotify\u2026"))
+                val error = jukebox.handOffToSpotify()
+                if (error != null) {
+                    // The hand-off error goes in as the password, so it replaces playStation's own
+                    // error texts.
+                    playStation(FallbackReason.AFTER_SPOTIFY, snapshot.station, error)
+                    return
+                }
+                showEvent(PlaybackStatusEvent.Spotify)
+                if (waitForSound()) {
+                    return
+                }
+                playStation(FallbackReason.AFTER_SPOTIFY, snapshot.station, null)
+            }
+            is PlaybackSource.Station -> {
+                val target = source.station
+                setState(SpotifyState.Busy("Tuning ${target.name}\u2026"))
+                val error = jukebox.tune(target)
+                if (error != null) {
+                    // A chosen station that fails to tune reports the error, with no further
+                    // fallback.
+                    showError(ErrorState(error))
+                    return
+                }
+                showEvent(PlaybackStatusEvent.Station(source.station.name, FallbackReason.CHOSEN))
+                if (!waitForSound()) {
+                    showError(ErrorState("The jukebox took the station but no sound has come yet. Give it a moment, or press play on the jukebox itself."))
+                }
+            }
+            PlaybackSource.None -> {
+                showError(ErrorState("This jukebox has nothing to play yet. Set up Spotify or YouTube, or pick a station on the jukebox."))
+            }
+        }
+    }
+
+    // Polls the player a few times; reports playback once when sound starts.
+    suspend fun waitForSound(): Boolean {
+        // Four polls 1500 ms apart wait about 6 seconds before giving up.
+        val attempts = 4
+        for (i in 0 until attempts) {
+            delay(TIMEOUT)
+            val status = jukebox.currentPlayback()
+            if (status != null && status.playing) {
+                // announced is never cleared here, so PLAYING is reported at most once per
+                // coordinator.
+                if (!announced) {
+                    announced = true
+                    PlaybackEvents.report(PlayerState.PLAYING)
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    companion object {
+        val TIMEOUT = 1500.milliseconds
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Unset fields keep Java's defaults of null and zero.
+ */
+public final class PlaybackPosition2 {
+    public Track track;
+    public int sequence;
+    public long positionMs;
+    public int trackIndex;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Read-only accessors for a source's tags, flags and timestamp and its exposure, white balance and
+ * focus states.
+ */
+public interface PlaybackSource
+{
+    TagBundle getTagBundle();
+
+    int getFlags();
+
+    long getTimestamp();
+
+    ExposureState getExposureState();
+
+    WhiteBalanceState getWhiteBalanceState();
+
+    AutoFocusState getAutoFocusState();
+}

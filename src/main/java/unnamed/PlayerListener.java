@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Callbacks for player changes. Only onEvent returns a value to its caller.
+ */
+public interface PlayerListener {
+
+      void onReset();
+
+      void onStateChanged(PlaybackSnapshot state);
+
+      void onPlayingChanged(boolean playing);
+
+      boolean onEvent(PlayerEvent event, EventContext context);
+
+      void onLoadingChanged(boolean loading);
+}

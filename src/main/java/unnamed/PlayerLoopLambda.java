@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * Behaviour is picked by kind. The untyped fields hold different types per kind: host is a
+ * SheetState for kind 0 and an ArrayList otherwise.
+ */
+public final class PlayerLoopLambda implements UnaryFunction {
+    public Action scope;
+    public boolean enabled;
+    public Object host;
+    public Object track;
+    public Object frame;
+    public Object focus;
+    public Object dispatcher;
+    public final byte kind;
+
+    public PlayerLoopLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Node3 node3 = (Node3) obj;
+                boolean z = this.enabled;
+                // When disabled, no slot is added, but unit is still returned.
+                if (z) {
+                    ClickLambda clickLambda = new ClickLambda((byte) 4);
+                    clickLambda.content = this.scope;
+                    // The lambda's field is published before the lambda is stored in a slot.
+                    VarHandle.storeStoreFence();
+                    PlaceholderMarker[] values = MapLabels.labels;
+                    node3.put(ProgressSlot.TRACK, new SlotEntry((String) this.track, clickLambda));
+                    SheetValue sheetValue = ((SheetState) this.host).getCurrentValue();
+                    SheetValue sheetValue2 = SheetValue.PartiallyExpanded;
+                    // If the sheet is already partially expanded, a FRAME action is added.
+                    // Otherwise a FOCUS action is added only when partially expanded is one of its
+                    // anchors. If neither holds, only TRACK is set.
+                    if (sheetValue == sheetValue2) {
+                        StateAction2 stateAction2 = new StateAction2((byte) 7);
+                        stateAction2.first = (SheetState) this.host;
+                        stateAction2.second = (SourceProvider) this.dispatcher;
+                        stateAction2.third = (SheetState) this.host;
+                        VarHandle.storeStoreFence();
+                        node3.put(ProgressSlot.FRAME, new SlotEntry((String) this.frame, stateAction2));
+                    } else if (((SheetState) this.host).anchors.getValues().contains(sheetValue2)) {
+                        SheetAction sheetAction = new SheetAction((byte) 11);
+                        sheetAction.sheet = (SheetState) this.host;
+                        sheetAction.dispatcher = (SourceProvider) this.dispatcher;
+                        VarHandle.storeStoreFence();
+                        node3.put(ProgressSlot.FOCUS, new SlotEntry((String) this.focus, sheetAction));
+                    }
+                }
+                return unitValue;
+            default:
+                // Registers one entry per source, in list order. Every entry shares the same
+                // fields but gets its own source as current.
+                ItemRegistry registry = (ItemRegistry) obj;
+                ArrayList sources = (ArrayList) this.host;
+                int size = sources.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = sources.get(i);
+                    i++;
+                    HandoverSource handoverSource = (HandoverSource) item;
+                    HouseMicLambda houseMicLambda = new HouseMicLambda((byte) 0);
+                    houseMicLambda.option = (HandoverSource) this.track;
+                    houseMicLambda.current = handoverSource;
+                    houseMicLambda.previous = (HandoverSource) this.frame;
+                    houseMicLambda.controller = registry;
+                    houseMicLambda.colors = (AwowColors) this.focus;
+                    houseMicLambda.payload = (JukeboxPlaybackController) this.dispatcher;
+                    houseMicLambda.onClick = this.scope;
+                    houseMicLambda.highlighted = this.enabled;
+                    VarHandle.storeStoreFence();
+                    registry.register(new ComposableLambda3(-2060744127, true, houseMicLambda), ColorSource.TRACK_SLOT);
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Fills three display sections of the given ColorScheme in a fixed order: top, center, bottom.
+ * Every field must be set before invoke runs.
+ */
+public final class PlayerSettingsEffect implements Function1 {
+
+    public String title;
+    public boolean enabled;
+    public String subtitle;
+    public float width;
+    public float height;
+    public SpinnerController shape;
+    public Content onClick;
+    public boolean visible;
+    public boolean selected;
+    public float alpha;
+    public Content onLongClick;
+    public String label;
+    public boolean expanded;
+    public Content onToggle;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each field is read once into a local, so all three sections get the same values even if
+        // a field changes during the call.
+        String localTitle = title;
+        boolean localEnabled = enabled;
+        String localSubtitle = subtitle;
+        float localWidth = width;
+        float localHeight = height;
+        SpinnerController localShape = shape;
+        Content localOnClick = onClick;
+        boolean localVisible = visible;
+        boolean localSelected = selected;
+        float localAlpha = alpha;
+        Content localOnLongClick = onLongClick;
+        String localLabel = label;
+        boolean localExpanded = expanded;
+        Content localOnToggle = onToggle;
+
+        ColorScheme colorScheme = (ColorScheme) obj;
+
+        // The byte picks the bundle variant. The bottom section uses variant 1 with label,
+        // expanded and onToggle in place of title, enabled and onClick.
+        SettingsStateBundle settingsContent = new SettingsStateBundle((byte) 0);
+        settingsContent.title = localTitle;
+        settingsContent.enabled = localEnabled;
+        settingsContent.subtitle = localSubtitle;
+        settingsContent.width = localWidth;
+        settingsContent.height = localHeight;
+        settingsContent.colorScheme = colorScheme;
+        settingsContent.shape = localShape;
+        settingsContent.action = localOnClick;
+        // The fence makes the bundle's field writes visible before the bundle is handed to the
+        // lambda.
+        VarHandle.storeStoreFence();
+        colorScheme.b(new ComposableLambda3(-1988701619, true, settingsContent), DisplayTag.TOP_SECTION);
+
+        // The center section takes alpha instead of width, and its action is onLongClick.
+        PlayPauseButton dpadContent = new PlayPauseButton();
+        dpadContent.visible = localVisible;
+        dpadContent.selected = localSelected;
+        dpadContent.subtitle = localSubtitle;
+        dpadContent.alpha = localAlpha;
+        dpadContent.height = localHeight;
+        dpadContent.colorScheme = colorScheme;
+        dpadContent.shape = localShape;
+        dpadContent.action = localOnLongClick;
+        VarHandle.storeStoreFence();
+        colorScheme.b(new ComposableLambda3(-1922164348, true, dpadContent), DisplayTag.CENTER_SECTION);
+
+        SettingsStateBundle secondSettings = new SettingsStateBundle((byte) 1);
+        secondSettings.title = localLabel;
+        secondSettings.enabled = localExpanded;
+        secondSettings.subtitle = localSubtitle;
+        secondSettings.width = localWidth;
+        secondSettings.height = localHeight;
+        secondSettings.colorScheme = colorScheme;
+        secondSettings.shape = localShape;
+        secondSettings.action = localOnToggle;
+        VarHandle.storeStoreFence();
+        colorScheme.b(new ComposableLambda3(-458526331, true, secondSettings), DisplayTag.BOTTOM_SECTION);
+
+        return UnitValue.INSTANCE;
+    }
+
+}

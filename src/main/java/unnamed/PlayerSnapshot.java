@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder whose three fields start null until assigned.
+ */
+public final class PlayerSnapshot {
+    public SessionInfo session;
+    public QueueState queue;
+    public PlayerState player;
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Mutable player state. toSnapshot copies its fields into a separate PlayerStateSnapshot.
+ */
+public final class PlayerState {
+    public int sequenceNumber;
+    public boolean hasFlagA;
+    public boolean flagD;
+    public boolean flagE;
+    public boolean flagF;
+    public boolean flagG;
+    public int valueA;
+    public int valueB;
+    public int valueC;
+    public int valueD;
+    public int valueE;
+    public int valueF;
+    public int valueG;
+    public int valueH;
+    public int valueI;
+    public int valueJ;
+    public boolean flagK;
+    public boolean flagL;
+
+    public ImmutableList queueHolder;
+    public ImmutableList listM;
+    public ImmutableList listN;
+    public ImmutableList listO;
+    public int indexP;
+    public ImmutableList listQ;
+    public int countS;
+    public int countT;
+    public int countU;
+    public ImmutableList listR;
+    public ImmutableList listV;
+
+    public HashMap properties;
+    public HashSet tags;
+    public PlayerInfo info;
+    public boolean flagX;
+    public ImmutableList listY;
+    public int countZ;
+
+    public PlayerState() {
+    }
+
+    /**
+     * Builds an immutable list from the tags, converting each one.
+     */
+    public static ImmutableCollection2 convertAll(String[] tags) {
+        ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
+
+        // The builder starts with room for 4 elements. For example, the fifth tag needs 5 slots,
+        // so growCapacity returns a larger size and the array is copied.
+        Preconditions.checkNonnegative("initialCapacity", 4);
+        Object[] elements = new Object[4];
+        int count = 0;
+
+        for (String tag : tags) {
+            // Calling getClass() makes a null tag fail here with NullPointerException, before it
+            // is converted.
+            tag.getClass();
+            String processed = EmptyByteArray.convert(tag);
+            // A null result from convert fails the same way, so null never enters the list.
+            processed.getClass();
+
+            int index = count;
+            int needed = count + 1;
+            int capacity = elements.length;
+            capacity = ImmutableListBuilder.growCapacity(capacity, needed);
+            // The array is copied only when growCapacity returns more than it already holds.
+            if (capacity > elements.length) {
+                elements = Arrays.copyOf(elements, capacity);
+            }
+            elements[index] = processed;
+            count = needed;
+        }
+
+        // Only the first count slots are live. An empty tags array gives count 0.
+        return ImmutableList.wrapArray(count, elements);
+    }
+
+    /**
+     * Convert to an immutable snapshot
+     */
+    public final PlayerStateSnapshot toSnapshot() {
+        // Every field is copied one to one. Leaving one out silently drops it from the snapshot.
+        PlayerStateSnapshot snapshot = new PlayerStateSnapshot();
+
+        snapshot.valueA = this.valueA;
+        snapshot.valueB = this.valueB;
+        snapshot.valueC = this.valueC;
+        snapshot.valueD = this.valueD;
+        snapshot.valueE = this.valueE;
+        snapshot.valueF = this.valueF;
+        snapshot.valueG = this.valueG;
+        snapshot.valueH = this.valueH;
+        snapshot.valueI = this.valueI;
+        snapshot.valueJ = this.valueJ;
+        snapshot.flagK = this.flagK;
+        snapshot.flagL = this.flagL;
+        snapshot.listM = this.listM;
+        snapshot.listN = this.listN;
+        snapshot.listO = this.listO;
+        snapshot.indexP = this.indexP;
+        snapshot.listQ = this.listQ;
+        snapshot.countS = this.countS;
+        snapshot.countT = this.countT;
+        snapshot.listR = this.listR;
+        snapshot.countU = this.countU;
+        snapshot.listV = this.listV;
+        snapshot.info = this.info;
+        snapshot.flagX = this.flagX;
+        snapshot.listY = this.listY;
+        snapshot.countZ = this.countZ;
+        snapshot.hasFlagA = this.hasFlagA;
+        snapshot.queueHolder = this.queueHolder;
+        snapshot.sequenceNumber = this.sequenceNumber;
+        snapshot.flagD = this.flagD;
+        snapshot.flagE = this.flagE;
+        snapshot.flagF = this.flagF;
+        snapshot.flagG = this.flagG;
+        // Only properties and tags go through copyOf. The lists, info and the other fields are
+        // assigned by reference.
+        snapshot.properties = ImmutableMaps.copyOf(this.properties);
+        snapshot.tags = ImmutableSets.copyOf(this.tags);
+
+        // Publish the snapshot's fields before it is handed out
+        VarHandle.storeStoreFence();
+        return snapshot;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Point2D extends n2
+{
+    public double coordX;
+    public double coordY;
+
+    public static final Parcelable.Creator<Point2D> CREATOR = new ov9((byte) 3);
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags)
+    {
+        int token = gi9.l(out, 20293);
+
+        double v = coordX;
+        gi9.k(out, 1, 8);
+        out.writeDouble(v);
+        double v2 = coordY;
+        gi9.k(out, 2, 8);
+        out.writeDouble(v2);
+
+        gi9.m(out, token);
+    }
+}

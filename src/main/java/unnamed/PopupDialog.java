@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.ContextThemeWrapper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+public final class PopupDialog extends BaseDialog {
+
+	public DialogComposeView contentView;
+	public View anchorView;
+	public DialogOptions properties;
+	public long windowSize;
+	public Content compositionContext;
+
+	public PopupDialog(ContextThemeWrapper context, int themeResId) {
+		super(context, themeResId);
+	}
+
+	@Override
+	public final void cancel() {
+	}
+
+	public final void setContent(Content parentComposition, DialogOptions properties, long parentBounds, LayoutDirection layoutDirection) {
+
+		this.compositionContext = parentComposition;
+		this.properties = properties;
+		this.windowSize = parentBounds;
+		SecurePolicy policy = SecurePolicy.Inherit;
+		ViewGroup.LayoutParams layoutParams = anchorView.getRootView().getLayoutParams();
+		WindowManager.LayoutParams params = layoutParams instanceof WindowManager.LayoutParams
+				? (WindowManager.LayoutParams) layoutParams : null;
+		// Inherit FLAG_SECURE from the anchor's window.
+		boolean secureFlagPolicy = params != null && (params.flags & 0x2000) != 0;
+		// The mask is FLAG_SECURE (8192). Passing 8192 sets it, and -8193 clears it, since only
+		// the masked bit changes.
+		this.getWindow().setFlags(secureFlagPolicy ? 8192 : -8193, 8192);
+
+		View view = this.contentView;
+		int direction = 1;
+		// Ordinal 0 maps to View LTR (0) and ordinal 1 to RTL (1). Any other ordinal throws before
+		// the window is configured.
+		switch (layoutDirection.ordinal()) {
+			case 0:
+				direction = 0;
+				break;
+			case 1:
+				break;
+			default:
+				ErrorThrower.throwDefault();
+				return;
+		}
+
+		view.setLayoutDirection(direction);
+		Window window = this.getWindow();
+		if(window != null) {
+			// -1 is MATCH_PARENT in both directions.
+			window.setLayout(-1, -1);
+		}
+
+		window = this.getWindow();
+		if(window != null) {
+			// 48 is SOFT_INPUT_ADJUST_NOTHING, so the window does not resize or pan for the
+			// keyboard.
+			window.setSoftInputMode(48);
+		}
+
+		Window window2 = this.getWindow();
+		View root = this.getWindow().getDecorView();
+		TaggedWrapper wrapper = new TaggedWrapper(root);
+
+		AlphaCodec controller;
+		// API 35 and later use a separate controller class.
+		if (Build.VERSION.SDK_INT >= 35) {
+			controller = new AlphaCodecApi35(window2, wrapper);
+		} else {
+			controller = new AlphaCodec(window2, wrapper);
+		}
+
+		// Both bars take their lightness from the same parentBounds value.
+		controller.setLightStatusBars(ColorLuminance.isLight(parentBounds));
+		controller.setLightNavigationBars(ColorLuminance.isLight(parentBounds));
+	}
+
+	@Override
+	public final boolean onTouchEvent(MotionEvent event) {
+
+		boolean result = super.onTouchEvent(event);
+
+		// compositionContext is called only when the superclass handled the touch, so setContent
+		// must have run first.
+		if (result) {
+			this.compositionContext.invoke();
+		}
+
+		return result;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProcessingContinuation extends Continuation2 {
+    public UnaryFunction callback;
+    public StateSnapshot firstState;
+    public TaskScope scope;
+    public StateSnapshot secondState;
+    public LockHandle lock;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; run restores its saved state from this object.
+        label |= 0x80000000;
+        return ProcessingSteps.run(null, 0L, null, this);
+    }
+
+    public ProcessingContinuation(FlowEmitter emitter) {
+        super(emitter);
+    }
+}

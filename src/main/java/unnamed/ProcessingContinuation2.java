@@ -1,0 +1,33 @@
+package unnamed;
+
+// Continuation implementation.
+public final class ProcessingContinuation2 extends Continuation2 {
+
+    public CabinetRecord record;
+
+    public MediaSessionWrapper session;
+
+    public ql2 firstBlock;
+
+    public ql2 secondBlock;
+
+    public PollingTagFilter tagFilter;
+
+    public SessionHolder sessionHolder;
+    public JukeboxPlaybackController player;
+    public Object result;
+    public int state;
+
+    public ProcessingContinuation2(CoroutineFrame frame) {
+        super(frame);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumption. attachCabinetBearer receives this continuation
+        // and null for every other argument.
+        this.state |= Integer.MIN_VALUE;
+        return CabinetAuth.attachCabinetBearer(null, null, null, null, null, null, null, this);
+    }
+}

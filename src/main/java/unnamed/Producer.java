@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call to run supplies a ListenableFuture.
+ */
+public interface Producer {
+    ListenableFuture run();
+}

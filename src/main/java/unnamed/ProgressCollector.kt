@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.floor
+import kotlin.math.max
+import kotlin.math.min
+
+class ProgressCollector(
+    private val provider: SpinnerController,
+    private val progressState: MutableState2<Double?>,
+    private val resultState: MutableState2<((Double) -> Unit)?>,
+) {
+    suspend operator fun invoke(scope: PointerEventScope) {
+        val down = scope.awaitFirstDown(requireUnconsumed = false)
+
+        // Horizontal pointer position as a fraction of the width, clamped to 0..1
+        val downX = Float.fromBits((down.position shr 32).toInt()).toDouble()
+        // A zero or negative width gives fraction 0 instead of dividing by it.
+        val downWidth = (scope.node.boundsSize shr 32).toInt().toDouble()
+        var lastFraction = if (downWidth <= 0.0) 0.0 else min(1.0, max(0.0, downX / downWidth))
+        progressState.value = lastFraction
+
+        while (true) {
+            val event = scope.awaitPointerEvent(PointerPass.Main)
+            // If the tracked pointer is missing from an event, the loop ends without calling the
+            // result callback.
+            val change = event.changes.firstOrNull { it.id == down.id } ?: break
+
+            val positionX = Float.fromBits((change.position shr 32).toInt()).toDouble()
+            // The bounds are read again on every event, so a resize during the drag is reflected.
+            val width = (scope.node.boundsSize shr 32).toInt().toDouble()
+            val newFraction = if (width <= 0.0) 0.0 else min(1.0, max(0.0, positionX / width))
+
+            if (change.pressed) {
+                val bucketSize = 0.05
+                // The 1e-9 nudge keeps values that land just under a step boundary in the right
+                // step: 0.15 / 0.05 is 2.9999999999999996, which the nudge moves into step 3.
+                val newBucket = floor((newFraction / bucketSize) + 1e-9).toInt()
+                val oldBucket = floor((lastFraction / bucketSize) + 1e-9).toInt()
+
+                // Feedback each time the drag crosses into another 5% step
+                if (abs(newBucket - oldBucket) > 0) {
+                    (provider.haptics as HapticFeedbackSink).perform(26)
+                }
+                progressState.value = newFraction
+                change.consume()
+                lastFraction = newFraction
+                continue
+            }
+
+            // Pointer released: hand the final fraction to the result callback
+            progressState.value = null
+            // The result is the release position, not the last position seen while pressed.
+            resultState.value?.invoke(newFraction)
+            change.consume()
+            break
+        }
+        // Progress is cleared on every exit, including the missing-pointer break.
+        progressState.value = null
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int zzd;
+   private String zze = "";
+   private String zzf = "";
+   private static final ProtoMessage3 DEFAULT_INSTANCE;
+
+   static {
+      DEFAULT_INSTANCE = new ProtoMessage3();
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, ProtoMessage3.DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+      switch(method - 1) {
+         case 0: {
+            return (byte)1;
+         }
+         case 1: {
+            return null;
+         }
+         case 2: {
+            return GeneratedMessageLite.newMessageInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+         }
+         case 3: {
+            return new ProtoMessage3();
+         }
+         case 4: {
+            return new GeneratedMessageLiteFactory(ProtoMessage3.DEFAULT_INSTANCE);
+         }
+         case 5: {
+            return ProtoMessage3.DEFAULT_INSTANCE;
+         }
+         default: {
+            return null;
+         }
+      }
+   }
+}

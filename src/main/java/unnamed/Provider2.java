@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider2 {
+    /**
+     * Returns the Function this provider draws from.
+     */
+    Function getSource();
+}

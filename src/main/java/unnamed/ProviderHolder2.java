@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProviderHolder2 {
+   /**
+    * Gives access to the message info held by the implementer.
+    */
+   MessageInfoData getMessageInfo();
+}

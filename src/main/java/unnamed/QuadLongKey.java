@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The fields are mutable. Changing one while the key sits in a hash-based collection breaks
+ * lookup.
+ */
+public final class QuadLongKey {
+    public long first;
+    public long second;
+    public long third;
+    public long fourth;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof QuadLongKey) && jf7.a(this.first, ((QuadLongKey) obj).first) && jf7.a(this.second, ((QuadLongKey) obj).second) && jf7.a(this.third, ((QuadLongKey) obj).third) && jf7.a(this.fourth, ((QuadLongKey) obj).fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All four fields feed the hash in the order first, second, third, fourth, matching the
+        // fields equals compares.
+        return Long.hashCode(this.fourth) + hd0.g(this.third, hd0.g(this.second, Long.hashCode(this.first) * 31, 31), 31);
+    }
+}

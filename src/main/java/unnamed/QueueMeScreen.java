@@ -1,0 +1,403 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable body of the queue-me screen. The MutableState2 fields are passed into the lambdas
+ * built below, so the screen and those lambdas work on the same state holders.
+ */
+public final class QueueMeScreen implements ComposableContentFunction {
+   public Content $composer;
+   public SourceProvider $sessionState;
+   public PartySession $partyState;
+   public SongInfo $songInfo;
+   public Content $navigator;
+   public ScreenColors $textStyles;
+   public MutableState2 $sendingFlag;
+   public MutableState2 $modeFlag;
+   public MutableState2 $partnerFlag;
+   public MutableState2 $dedicationState;
+   public MutableState2 $letJoinFlag;
+   public MutableState2 $playNowFlag;
+   public MutableState2 $dareState;
+   public MutableState2 $statusState;
+
+   @Override
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+      Content composerContent = this.$composer;
+      SourceProvider sessionState = this.$sessionState;
+      PartySession partyState = this.$partyState;
+      SongInfo songInfo = this.$songInfo;
+      Content navigator = this.$navigator;
+      ScreenColors textStyles = this.$textStyles;
+      MutableState2 sendingFlag = this.$sendingFlag;
+      MutableState2 modeFlag = this.$modeFlag;
+      MutableState2 partnerFlag = this.$partnerFlag;
+      MutableState2 dedicationState = this.$dedicationState;
+      MutableState2 letJoinFlag = this.$letJoinFlag;
+      MutableState2 playNowFlag = this.$playNowFlag;
+      MutableState2 dareState = this.$dareState;
+      MutableState2 statusState = this.$statusState;
+      b62 composer = (b62)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      // Runs the body unless the composer reports it may skip. The else branch calls V() to skip
+      // the group and still returns lg7.a.
+      if (composer.S(changed & 1, (changed & 17) != 16)) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         Modifier3 columnModifier = FillAndPaddingModifiers.f(modifierCompanion, 1.0F);
+         columnModifier = UriUtils2.c(columnModifier, UriUtils2.b(composer), true);
+         columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
+         columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         RowLayout layout = RowLayouts.a(bl2.i(14.0F), Policies.verticalTop, composer, 6);
+         int compoundKeyHash = Long.hashCode(composer.U);
+         ComposeNodeScope localMap = composer.m();
+         Modifier3 materializedModifier = nn9.c(composer, columnModifier);
+         Defaults5.j.getClass();
+         // Opens the layout node that q(true) closes at the end of the body. Both the T branch and
+         // the p0() branch must stay paired with that close.
+         composer.g0();
+         if (composer.T) {
+            composer.l(ComposeNodeKeys.P0);
+         } else {
+            composer.p0();
+         }
+
+         // Layout, local map, key hash and modifier are written onto the node before any child is
+         // emitted.
+         NowPlayingParser.d(ComposeNodeSetters.e0, composer, layout);
+         NowPlayingParser.d(ComposeNodeSetters.d0, composer, localMap);
+         NowPlayingParser.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
+         NowPlayingParser.c(composer);
+         NowPlayingParser.d(ComposeNodeSetters.c0, composer, materializedModifier);
+         // The send lambda captures these five inputs directly, so it is rebuilt whenever any of
+         // them changes. The MutableState2 holders it also captures are not keys, so they must
+         // stay the same objects across recompositions.
+         boolean inputsChanged = composer.i(sessionState) | composer.i(partyState) | composer.i(songInfo) | composer.g(composerContent) | composer.g(navigator);
+         Object sendAction = composer.P();
+         EmptyMarker empty = ComposerConstants.a;
+         // P() returns the remembered slot value. The empty marker means nothing has been stored
+         // yet, as on first composition.
+         if (inputsChanged || sendAction == empty) {
+            ContentLambda sendLambda = new ContentLambda((byte)0);
+            sendAction = sendLambda;
+            sendLambda.Y = sessionState;
+            sendLambda.Z = sendingFlag;
+            sendLambda.a0 = partyState;
+            sendLambda.b0 = songInfo;
+            sendLambda.c0 = composerContent;
+            sendLambda.d0 = navigator;
+            sendLambda.e0 = modeFlag;
+            sendLambda.f0 = partnerFlag;
+            sendLambda.g0 = dedicationState;
+            sendLambda.h0 = letJoinFlag;
+            // Publishes the captured fields before the lambda is stored in the slot table.
+            VarHandle.storeStoreFence();
+            composer.m0(sendAction);
+         }
+
+         Content onSend = (Content)sendAction;
+         // Sending is possible when nothing is being sent and a duet has a partner.
+         boolean canSend = !((Boolean)sendingFlag.getValue()).booleanValue()
+            && (!((Boolean)modeFlag.getValue()).booleanValue() || ((String)partnerFlag.getValue()).length() != 0);
+         // Enabled state comes from canSend. The same rule is written out again for PLAY NOW
+         // below, so the two must change together.
+         ActionScreen.a("Queue me", composerContent, null, null, "Queue me", onSend, canSend, "queueme.send", "queueme.cancel", composer, 113270790, 524);
+         String title = songInfo.b;
+         ThemeLocal themeLocal = ThemedComposables.b;
+         PlaybackOptions titleStyle = ((ThemeState)composer.k(themeLocal)).b.h;
+         TypographyStyle boldWeight = TypographyStyle.d0;
+         Text.b(title, null, textStyles.c, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+         // The subtitle shows only when it is non-empty. Each branch opens a group with its own
+         // key so the slot table stays aligned whichever branch runs, and the q(false) below
+         // closes either one.
+         if (songInfo.c.length() > 0) {
+            composer.c0(826737221);
+            String subtitle = songInfo.c;
+            PlaybackOptions bodyStyle = ((ThemeState)composer.k(themeLocal)).b.l;
+            Text.b(subtitle, null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+         } else {
+            composer.c0(826811218);
+         }
+
+         composer.q(false);
+         PlaybackOptions labelStyle = ((ThemeState)composer.k(themeLocal)).b.m;
+         Text.b("Who's singing?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+         // Options are (value, label) pairs. The mode lambdas map them to and from modeFlag, which
+         // is true for a duet.
+         List modeOptions = CollectionUtils.h(new Pair4[]{new Pair4("solo", "Solo"), new Pair4("duet", "Duet")});
+         Object modeSelection = composer.P();
+         // These remembered lambdas capture only a state holder. They are built on first
+         // composition and never rebuilt.
+         if (modeSelection == empty) {
+            FieldUpdateLambda lambda = new FieldUpdateLambda((byte)15);
+            modeSelection = lambda;
+            lambda.Y = modeFlag;
+            VarHandle.storeStoreFence();
+            composer.m0(modeSelection);
+         }
+
+         i42 isModeSelected = (i42)modeSelection;
+         Object modeChange = composer.P();
+         if (modeChange == empty) {
+            FieldUpdateLambda lambda = new FieldUpdateLambda((byte)16);
+            modeChange = lambda;
+            lambda.Y = modeFlag;
+            VarHandle.storeStoreFence();
+            composer.m0(modeChange);
+         }
+
+         ComposableHelpersKt.c(modeOptions, isModeSelected, null, "queueme.mode", (i42)modeChange, composer, 27702);
+         if (((Boolean)modeFlag.getValue()).booleanValue()) {
+            composer.c0(827215055);
+            // With no other singers a duet cannot pick a partner, so a hint replaces the picker.
+            // canSend stays false until partnerFlag is non-empty.
+            if (partyState.K().isEmpty()) {
+               composer.c0(827256502);
+               PlaybackOptions bodyStyle = ((ThemeState)composer.k(themeLocal)).b.l;
+               Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+               composer.q(false);
+            } else {
+               composer.c0(-1635877629);
+               ArrayList singers = partyState.K();
+               ArrayList partnerOptions = new ArrayList<>(CollectionUtils.c(singers, 10));
+               int size = singers.size();
+               int index = 0;
+               while (index < size) {
+                  Object singer = singers.get(index);
+                  index++;
+                  String name = ((Singer)singer).a;
+                  // Each singer's name is both value and label, so partnerFlag holds the name
+                  // itself. Two singers with the same name give two identical options.
+                  BuilderKt.v(name, name, partnerOptions);
+               }
+
+               Object partnerSelection = composer.P();
+               if (partnerSelection == empty) {
+                  FieldUpdateLambda lambda = new FieldUpdateLambda((byte)17);
+                  partnerSelection = lambda;
+                  lambda.Y = partnerFlag;
+                  VarHandle.storeStoreFence();
+                  composer.m0(partnerSelection);
+               }
+
+               i42 isPartnerSelected = (i42)partnerSelection;
+               Object partnerChange = composer.P();
+               if (partnerChange == empty) {
+                  FieldUpdateLambda lambda = new FieldUpdateLambda((byte)18);
+                  partnerChange = lambda;
+                  lambda.Y = partnerFlag;
+                  VarHandle.storeStoreFence();
+                  composer.m0(partnerChange);
+               }
+
+               ComposableHelpersKt.c(partnerOptions, isPartnerSelected, null, "queueme.partner", (i42)partnerChange, composer, 27696);
+               composer.q(false);
+            }
+
+            composer.q(false);
+         } else {
+            composer.c0(827525458);
+            composer.q(false);
+         }
+
+         boolean joinAllowed = partyState.Q().N;
+         boolean duet = ((Boolean)modeFlag.getValue()).booleanValue();
+         // The join question appears only when the party allows joining and the mode is solo. In a
+         // duet, letJoinFlag keeps its last value but is not shown.
+         if (joinAllowed && !duet) {
+            composer.c0(827812983);
+            themeLocal = ThemedComposables.b;
+            labelStyle = ((ThemeState)composer.k(themeLocal)).b.m;
+            boldWeight = TypographyStyle.d0;
+            Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+            List joinOptions = CollectionUtils.h(new Pair4[]{new Pair4("yes", "YES"), new Pair4("no", "NO")});
+            Object joinSelection = composer.P();
+            if (joinSelection == empty) {
+               FieldUpdateLambda lambda = new FieldUpdateLambda((byte)19);
+               joinSelection = lambda;
+               lambda.Y = letJoinFlag;
+               VarHandle.storeStoreFence();
+               composer.m0(joinSelection);
+            }
+
+            i42 isJoinSelected = (i42)joinSelection;
+            Object joinChange = composer.P();
+            if (joinChange == empty) {
+               FieldUpdateLambda lambda = new FieldUpdateLambda((byte)20);
+               joinChange = lambda;
+               lambda.Y = letJoinFlag;
+               VarHandle.storeStoreFence();
+               composer.m0(joinChange);
+            }
+
+            ComposableHelpersKt.c(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, composer, 27702);
+            PlaybackOptions bodyStyle = ((ThemeState)composer.k(themeLocal)).b.l;
+            Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            composer.q(false);
+         } else {
+            composer.c0(828453970);
+            composer.q(false);
+         }
+
+         // PLAY NOW appears only when e.m is set and f.a equals "sing". Its enabled rule repeats
+         // canSend, reading the states again at this point.
+         if (partyState.Q().e.m && Objects2.c(partyState.Q().f.a, "sing")) {
+            composer.c0(828650665);
+            Object playNowAction = composer.P();
+            if (playNowAction == empty) {
+               FlagSetter2 setter = new FlagSetter2((byte)6);
+               playNowAction = setter;
+               setter.Y = playNowFlag;
+               VarHandle.storeStoreFence();
+               composer.m0(playNowAction);
+            }
+
+            ComposableHelpersKt.f(
+               "PLAY NOW",
+               (Content)playNowAction,
+               null,
+               !((Boolean)sendingFlag.getValue()).booleanValue()
+                  && (!((Boolean)modeFlag.getValue()).booleanValue() || ((String)partnerFlag.getValue()).length() != 0),
+               "queueme.playnow",
+               null,
+               composer,
+               24630,
+               36
+            );
+            composer.q(false);
+         } else {
+            composer.c0(828843826);
+            composer.q(false);
+         }
+
+         GameState game = partyState.Q().q;
+         // The game check short-circuits on null. The dare section also needs "dare" in g and at
+         // least one other singer from K().
+         if (game != null && game.a && game.g.contains("dare") && !partyState.K().isEmpty()) {
+            composer.c0(-1635825511);
+            // Built on every composition rather than remembered, and passed to ComposableLambdas.g
+            // with a fixed key.
+            JukeboxScreenLambda dareContent = new JukeboxScreenLambda((byte)7);
+            dareContent.Y = partyState;
+            dareContent.Z = songInfo;
+            dareContent.a0 = composerContent;
+            dareContent.b0 = navigator;
+            dareContent.c0 = textStyles;
+            dareContent.d0 = dareState;
+            VarHandle.storeStoreFence();
+            ComposableLambda3 dareLambda = ComposableLambdas.g(-422438989, dareContent, composer);
+            ComposableHelpersKt.e(null, null, null, dareLambda, composer, 3072, 7);
+            composer.q(false);
+         } else {
+            composer.c0(829486642);
+            composer.q(false);
+         }
+
+         // Status is shown while sending, when u is set, when t is non-null, when G() is at least
+         // 2, or when A is set. Any one of these is enough.
+         if (((Boolean)sendingFlag.getValue()).booleanValue()
+            || ((PartyUi)statusState.getValue()).u
+            || ((PartyUi)statusState.getValue()).t != null
+            || partyState.G() >= 2
+            || partyState.Q().A) {
+            composer.c0(-1635802634);
+            JukeboxStatusContent statusContent = new JukeboxStatusContent();
+            statusContent.X = sessionState;
+            statusContent.Y = partyState;
+            statusContent.Z = songInfo;
+            statusContent.a0 = composerContent;
+            statusContent.b0 = navigator;
+            statusContent.c0 = sendingFlag;
+            statusContent.d0 = statusState;
+            statusContent.e0 = textStyles;
+            statusContent.f0 = modeFlag;
+            statusContent.g0 = partnerFlag;
+            statusContent.h0 = dedicationState;
+            statusContent.i0 = letJoinFlag;
+            VarHandle.storeStoreFence();
+            ComposableLambda3 statusLambda = ComposableLambdas.g(-540075758, statusContent, composer);
+            ComposableHelpersKt.e(null, null, "queueme.status", statusLambda, composer, 3456, 3);
+            composer.q(false);
+         } else {
+            composer.c0(831207762);
+            composer.q(false);
+         }
+
+         // The host dialog is shown while playNowFlag is true. The dismiss action and the flag
+         // content both capture playNowFlag.
+         if (((Boolean)playNowFlag.getValue()).booleanValue()) {
+            composer.c0(-1635752452);
+            Object dismissAction = composer.P();
+            if (dismissAction == empty) {
+               FlagSetter2 setter = new FlagSetter2((byte)5);
+               dismissAction = setter;
+               setter.Y = playNowFlag;
+               VarHandle.storeStoreFence();
+               composer.m0(dismissAction);
+            }
+
+            Content onDismiss = (Content)dismissAction;
+            HostModeContent hostContent = new HostModeContent((byte)0);
+            hostContent.f0 = sessionState;
+            hostContent.Y = partyState;
+            hostContent.g0 = songInfo;
+            hostContent.h0 = composerContent;
+            hostContent.i0 = navigator;
+            hostContent.Z = playNowFlag;
+            hostContent.a0 = sendingFlag;
+            hostContent.b0 = modeFlag;
+            hostContent.c0 = partnerFlag;
+            hostContent.d0 = dedicationState;
+            hostContent.e0 = letJoinFlag;
+            VarHandle.storeStoreFence();
+            ComposableLambda3 hostLambda = ComposableLambdas.g(-868864447, hostContent, composer);
+            Runner flagContent = new Runner((byte)14);
+            flagContent.Y = playNowFlag;
+            VarHandle.storeStoreFence();
+            ComposableLambda3 flagLambda = ComposableLambdas.g(-302330813, flagContent, composer);
+            RenderHelpers.a(onDismiss, hostLambda, null, flagLambda, null, ShapeStyles.i, null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
+            composer.q(false);
+         } else {
+            composer.c0(831846610);
+            composer.q(false);
+         }
+
+         // The dedication field is hidden when the status's b.m is set. dedicationState keeps its
+         // text either way.
+         if (!((PartyUi)statusState.getValue()).b.m) {
+            composer.c0(831892552);
+            ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
+            String dedication = (String)dedicationState.getValue();
+            Modifier3 fieldModifier = FrameClockUtils.b(FillAndPaddingModifiers.f(modifierCompanion, 1.0F), "queueme.dedication");
+            Object dedicationChange = composer.P();
+            if (dedicationChange == empty) {
+               FieldUpdateLambda lambda = new FieldUpdateLambda((byte)14);
+               dedicationChange = lambda;
+               lambda.Y = dedicationState;
+               VarHandle.storeStoreFence();
+               composer.m0(dedicationChange);
+            }
+
+            // Edits go straight to dedicationState through the remembered lambda. The field
+            // carries the "queueme.dedication" tag from its modifier.
+            ComposableHelpers.a(dedication, (i42)dedicationChange, fieldModifier, false, null, null, ShapeStyles.j, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+            PlaybackOptions bodyStyle = ((ThemeState)composer.k(ThemedComposables.b)).b.l;
+            Text.b("Shown on the TV while you get ready. Family friendly.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            composer.q(false);
+         } else {
+            composer.c0(832301938);
+            composer.q(false);
+         }
+
+         // Closes the layout node opened above. Every c0 group has already been closed with
+         // q(false).
+         composer.q(true);
+         return lg7.a;
+      } else {
+         composer.V();
+         return lg7.a;
+      }
+   }
+}

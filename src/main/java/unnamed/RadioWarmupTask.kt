@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+// Radio warmup: skipped once it has completed or after three attempts;
+// otherwise records the attempt, waits briefly and hands off to [onReady].
+class RadioWarmupTask(
+    private val context: Context,
+    private val callback: CameraRegistry,
+    private val onReady: ActionFlowController,
+) {
+
+    suspend fun run() {
+        // Already warmed, or out of attempts.
+        val settings = ApiClient.settingsStore(context).data.first()
+        val attempts = settings[UiStatusSchedule.warmupAttempts] ?: 0
+        val warmed = settings[UiStatusSchedule.warmupDone] ?: false
+        // Missing keys count as zero attempts and not warmed, so a fresh install runs the warmup.
+        if (warmed || attempts >= 3) return
+
+        // The attempt is counted before the delay and hand-off, so an interrupted run still uses
+        // one of the three.
+        ApiClient.settingsStore(context).edit { prefs ->
+            prefs[UiStatusSchedule.warmupAttempts] = attempts + 1
+        }
+
+        delay(600)
+        onReady.process(FlowInput.Default)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
+public final class ReceiveCatchingSelect extends BaseAction implements TriFunction {
+	public static final ReceiveCatchingSelect INSTANCE = new ReceiveCatchingSelect(3, ChannelCore.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+
+	@Override
+	public final Object apply3(Object obj, Object arg1, Object arg2) {
+		ChannelCore channel = (ChannelCore) obj;
+		AtomicLongFieldUpdater updater = ChannelCore.COUNTER_UPDATER;
+		channel.getClass();
+		// A closed-channel token becomes a failure result that holds the close cause, so the
+		// receiver sees why the channel closed instead of the raw token.
+		if (arg2 == ReceiveTokens.CHANNEL_CLOSED) {
+			Throwable th = channel.closeCause();
+			ResultBox failure = new ResultBox();
+			arg2 = failure;
+			failure.cause = th;
+			java.lang.invoke.VarHandle.storeStoreFence();
+		}
+		return ContinuationResumer.wrap(arg2);
+	}
+
+	public ReceiveCatchingSelect(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

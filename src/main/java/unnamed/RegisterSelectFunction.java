@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
+public final class RegisterSelectFunction extends FunctionRef implements TriFunction {
+   public static final RegisterSelectFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectFunction(3, ChannelCore.class, "registerSelectForReceive",
+           "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+
+   /**
+    * p3 is ignored. The select is registered for receive on the channel and a void result is
+    * returned.
+    */
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      ChannelCore channel = (ChannelCore)p1;
+      SelectHandle select = (SelectHandle)p2;
+      AtomicLongFieldUpdater updater = ChannelCore.STATE_UPDATER;
+      channel.registerSelectForReceive(select);
+      return VoidResult.INSTANCE;
+   }
+
+   public RegisterSelectFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

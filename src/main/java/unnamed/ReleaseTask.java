@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Both kinds run the same call with the payload and false. A null device makes run a no-op.
+ */
+public final class ReleaseTask implements Task3 {
+    public final byte $name;
+    public DeviceItem device;
+    public Object payload;
+
+    public ReleaseTask(byte kind) {
+        this.$name = kind;
+    }
+
+    @Override // unnamed.Task3
+    public final void run() {
+        switch (this.$name) {
+            case 0:
+                DeviceItem deviceItem = this.device;
+                if (deviceItem != null) {
+                    deviceItem.d.f(this.payload, false);
+                    break;
+                }
+                break;
+            default:
+                DeviceItem deviceItem2 = this.device;
+                if (deviceItem2 != null) {
+                    deviceItem2.d.f(this.payload, false);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class RemoteLoader(private val request: QueueItem2, private val context: JukeboxPlaybackController) {
+
+    public suspend fun runVariant(variant: Byte): Any? {
+        // Variant 3 plays with an explicit request, and any unlisted variant falls back to
+        // playStation.
+        return when (variant.toInt()) {
+            0, 1, 4 -> JukeboxMode.mode11.playItem(request, context)
+            3 -> JukeboxMode.mode11.playWithInfo(
+                PlayRequest(request.itemId, null, request.title, false, PlayMode.AUTO, 21),
+                request.itemId,
+                context
+            )
+            else -> JukeboxMode.mode11.playStation(request, context)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
+    lateinit var queue: FlowCollectorAdapter2
+    var pending: NoOpImpl? = null
+
+    override fun onFrame(event: PointerGestureClassifier, dispatcher: DispatcherType, time: Long) {
+        if (dispatcher == DispatcherType.Main){
+            val action = event.action
+            // Only frames on the Main dispatcher with action 4 or 5 start a PlayerActionCoroutine,
+            // with flag byte 0 or 1. Other actions are ignored.
+            if (action == 4) {
+                CoroutineBuilders.startCoroutineDefault(coroutineScope(), null, null, PlayerActionCoroutine(this, null, 0.toByte()), 3)
+            }
+            else if (action == 5) {
+                CoroutineBuilders.startCoroutineDefault(coroutineScope(), null, null, PlayerActionCoroutine(this, null, 1.toByte()), 3)
+            }
+        }
+    }
+
+    override fun onClose() {
+        flushPending()
+    }
+
+    override fun onStop() {
+        flushPending()
+    }
+
+    override fun onTick() {
+        flushPending()
+    }
+
+    // Emits a new request once; it is remembered only after the emit has completed.
+    suspend fun enqueueRequest() {
+        if(pending == null){
+            val request = NoOpImpl()
+            queue.collectFrom(request)
+            pending = request
+        }
+    }
+
+    /**
+     * pending is cleared only after collectFrom returns, so a call that throws leaves the request
+     * in place for the next drain or flush.
+     */
+    suspend fun drainRequests() {
+        val query = pending
+        if (query != null) {
+            val forwarder = ForwardingHandler(query)
+            queue.collectFrom(forwarder)
+            pending = null
+        }
+    }
+
+    /**
+     * Non-suspending twin of drainRequests, used by onClose, onStop and onTick. It forwards
+     * through emitTo instead of collectFrom.
+     */
+    fun flushPending(){
+        val query = pending
+        if (query != null) {
+            val forwarder = ForwardingHandler(query)
+            queue.emitTo(forwarder)
+            pending = null
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Helpers that append one configured node to a combinable chain and return the resulting chain.
+ */
+public abstract class RequestUtils {
+    /**
+     * Process-wide counter, starting at zero.
+     */
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * Appends a pointer node carrying [value] to [combinable].
+     */
+    public static final Combinable withValue(final Combinable combinable, final UnaryCallback value) {
+        final var node = new PointerModifier();
+        node.target = value;
+        // The fence makes the node's fields visible before the node is chained and possibly read
+        // elsewhere.
+        VarHandle.storeStoreFence();
+        return combinable.andThen(node);
+    }
+
+    /**
+     * Appends a setup node carrying [enabled] and [callback] to [combinable].
+     */
+    public static final Combinable withFlag(final Combinable combinable, final boolean enabled,
+            final UnaryCallback callback) {
+        final var node = new SetupNode();
+        node.enabled = enabled;
+        node.callback = callback;
+        VarHandle.storeStoreFence();
+        return combinable.andThen(node);
+    }
+}

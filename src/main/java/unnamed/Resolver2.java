@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations receive both the transform and the stateful source in each call.
+ */
+public interface Resolver2 {
+    Object resolve(ValueTransform transform, StatefulSource source);
+}

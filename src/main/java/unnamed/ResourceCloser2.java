@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResourceCloser2 implements Closeable {
+    public EventChannel channel;
+
+    @Override
+    public final void close() {
+        // Closing sends one Unit value on the channel.
+        channel.send(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ResourceReleaser implements AutoCloseable {
+ public Target owner;
+ public Resource resource;
+
+ /**
+  * Hands the resource back to its owner when a try-with-resources block exits.
+  */
+ @Override public final void close() {
+  owner.release(resource);
+ }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives an EventSource. Its single abstract method allows a lambda.
+ */
+public interface ResultConsumer {
+
+	public void accept2(EventSource eventSource);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation5 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final JukeboxPlayer owner;
+
+    public ResultContinuation5(JukeboxPlayer jukeboxPlayer, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = jukeboxPlayer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this frame as a resumption when play is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.play(null, null, false, this);
+        return UnitValue.INSTANCE;
+    }
+}

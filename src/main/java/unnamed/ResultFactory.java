@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ResultFactory {
+    /**
+     * Builds one ResultValue for a request from its parameter map and scope.
+     */
+    ResultValue create(RequestInfo request, Map params, ScopeInfo scope);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ResultHandler {
+    /**
+     * Callback that receives a canvas, a controller and a list of items.
+     */
+    void handle(Canvas4 canvas, ControllerInfo controller, List items);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single method: getSource returns a Target.
+ */
+public interface ResultProvider2 {
+
+    Target getSource();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeEffectContinuation extends l01 {
+    public final eg this$0;
+    public i42 block;
+    public Object result;
+    public int label;
+
+    public ResumeEffectContinuation(eg egVar, j01 continuation) {
+        super(continuation);
+        this.this$0 = egVar;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // m on the outer instance is re-entered with a null first argument and this continuation.
+        return this.this$0.m(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeWrapper implements StatefulSource {
+   public StatefulSource delegate;
+   public Object result;
+   public ReadElementContinuation context;
+
+   @Override
+   public final Context3 getState() {
+      return EmptyContext.INSTANCE;
+   }
+
+   /**
+    * Storing a value drops the delegate; getState always returns the empty context.
+    */
+   @Override
+   public final void setValue(Object value) {
+      this.delegate = null;
+      this.result = value;
+   }
+}

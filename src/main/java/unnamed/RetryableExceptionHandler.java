@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RetryableExceptionHandler extends ContinuationAdapter {
+    public RetryableExceptionHandler(StatefulSource parent, Context3 context) {
+        super(parent, context);
+    }
+
+    @Override
+    public final boolean isRetryable(Throwable th) {
+        // RetryableException is always retryable; any other throwable gets handleFailure's answer.
+        if (th instanceof RetryableException) {
+            return true;
+        }
+        return handleFailure(th);
+    }
+}

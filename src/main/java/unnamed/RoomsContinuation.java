@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RoomsContinuation extends BaseContinuation {
+    public RefreshHelper L$0;
+    public CameraRequest L$1;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return RoomsLoader.load(null, 0L, this);
+    }
+
+    public RoomsContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class RouteStatsHandler implements ValueCallback {
+   public AudioRoutes state;
+   public final byte kind;
+
+   public RouteStatsHandler(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 0 stores route trims. Any other kind updates the lock status for a host.
+    */
+   @Override
+   public final Object handle(Object entity) {
+      byte kind = this.kind;
+      VoidResult done = VoidResult.INSTANCE;
+      AudioRoutes routes = this.state;
+      switch (kind) {
+         case 0: {
+            Map trims = (Map) entity;
+            AppIdStore prefs = routes.prefs;
+            // Trim values must be Numbers. They are stored as int JSON values under one preference
+            // key, and map order is kept.
+            Map encoded = new LinkedHashMap<>(MapUtils.mapCapacity(trims.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) trims.entrySet()) {
+               encoded.put(entry.getKey(), JsonValues.ofInt(((Number) entry.getValue()).intValue()));
+            }
+            prefs.putString2("awownet.phone.routeTrims", new JsonMap(encoded).toString());
+            return done;
+         }
+         default: {
+            String host = (String) entity;
+            RouteState routeState = routes.state;
+            String currentHost = (String) ((Callback) routeState.hostSupplier).value();
+            int ordinal = ((LockStatus) routeState.status).ordinal();
+            // The status changes only at ordinals 1 or 2. A matching host becomes Held, and
+            // otherwise Held drops to Lost.
+            if (ordinal == 1 || ordinal == 2) {
+               if (Checks.areEqual(host, currentHost)) {
+                  routeState.status = LockStatus.Held;
+               } else if ((LockStatus) routeState.status == LockStatus.Held) {
+                  routeState.status = LockStatus.Lost;
+               }
+            }
+            return done;
+         }
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RunFunctionContinuation extends Continuation2 {
+    public final AppServices owner;
+    public Object result;
+    public int label;
+    public FunctionCallState state;
+    /**
+     * The state and input fields are kept here between resumes.
+     */
+    public AppFunctionSchema input;
+
+    public RunFunctionContinuation(AppServices owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws FunctionCallException {
+        this.result = result;
+        // Sets the sign bit of label and re-enters runFunction with this object. runFunction may
+        // throw FunctionCallException.
+        this.label |= Integer.MIN_VALUE;
+        return owner.runFunction(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// mode 0 shows the rules sheet, any other mode the setup sheet.
+public final class ScaffoldWrapper implements Function2 {
+    public final byte mode;
+    public ScreenState2 first;
+    public Callback second;
+    public int flags;
+
+    /**
+     * mode is fixed here. first, second and flags are set afterwards and read at each invoke.
+     */
+    public ScaffoldWrapper(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        switch (mode) {
+            case 0: {
+                ScreenState2 s = first;
+                Callback c = second;
+                int flags = this.flags;
+                Composer composer = (Composer) param1;
+                ((Integer) param2).intValue();
+                // The lowest changed-flag bit is set before the flags are passed back into the
+                // sheet.
+                GameScreensKt.showRulesSheet(s, c, composer, Updater.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScreenState2 s = first;
+                Callback c = second;
+                int flags = this.flags;
+                Composer composer = (Composer) param1;
+                ((Integer) param2).intValue();
+                GameScreensKt.showSetupSheet(s, c, composer, Updater.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

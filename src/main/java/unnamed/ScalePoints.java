@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Parallel x and y value lists built from pairs of numbers. */
+public final class ScalePoints {
+    public final o94 xValues;
+    public final o94 yValues;
+
+    static {
+        mv4[] defaults = new mv4[2];
+        Float zero = 0.0F;
+        defaults[0] = new mv4(zero, zero);
+        Float half = 0.5F;
+        defaults[1] = new mv4(half, half);
+        new ScalePoints(defaults);
+    }
+
+    /**
+     * Each X and Y must be a Number. No points give two empty lists, and both lists are sealed
+     * after filling.
+     */
+    public ScalePoints(mv4... points) {
+        int length = points.length;
+        this.xValues = new o94(length);
+        this.yValues = new o94(length);
+        for (int i = 0; i < length; i++) {
+            this.xValues.a(((Number) points[i].X).floatValue());
+            this.yValues.a(((Number) points[i].Y).floatValue());
+        }
+        FloatLists.seal(this.xValues);
+        FloatLists.seal(this.yValues);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Iterator;
+
+public final class ScanContinuation extends BaseContinuation {
+    public GlanceWidgetUpdater scanner;
+    public Context context;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+
+    public ScanContinuation(StatefulSource statefulSource) {
+        super(statefulSource);
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label, then re-enters scan with this same
+     * object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Objects2.scan(null, null, this);
+    }
+}

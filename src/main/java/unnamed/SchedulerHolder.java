@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class SchedulerHolder
+{
+    public static final ExecutorProvider2 defaultScheduler;
+    public static final Scheduler mainScheduler;
+    
+    static {
+        final Scheduler scheduler = new Scheduler((byte) 4);
+        final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
+        Looper.getMainLooper();
+        scheduler.handler = mainHandler;
+        // Orders the handler write before the scheduler is published to mainScheduler.
+        VarHandle.storeStoreFence();
+        mainScheduler = scheduler;
+        defaultScheduler = new ExecutorProvider2((byte) 4);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing. Completion and context go straight to the base class.
+ */
+public final class ScopedContinuation extends Continuation2 {
+    public ScopedContinuation(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class ScopedResources {
+   public final StoreSerializer scope;
+   public final OneArgFunction modifierState;
+   public final Content callback;
+   public static final LinkedHashSet registry;
+   public static final Object LOCK;
+
+   static {
+      LinkedHashSet set = new LinkedHashSet<>();
+      registry = set;
+      LOCK = new Object();
+   }
+
+   public ScopedResources(StoreSerializer sc, Content cb) {
+      super();
+      OneArgFunction transformer = new ValueTransformer((byte)9);
+      this.scope = sc;
+      this.modifierState = transformer;
+      this.callback = cb;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenContentLambda2 implements Function2 {
+	public Content $content;
+	public int $contentAlignment;
+	public Combinable $contentDescription;
+	public long $durationMillis;
+	public long $exitTime$inlined;
+	public TextStyleOptions $label;
+	public short $modifier;
+	public BlendMode2 $shape;
+	public ComposableLambda3 $transitionSpec;
+	public Function2 $transitions;
+	public Function2 $transitions$inlined;
+	public Function2 $transitions$inlined$1;
+	public long $delayMillis;
+	public long $enterTime$inlined;
+
+	@Override
+	public final Object invoke(Object o, Object o1) {
+		Composer composer = (Composer) o;
+		((Integer) o1).getClass();
+		ContentCards.Card(this.$content, this.$transitionSpec, this.$contentDescription, this.$transitions, this.$transitions$inlined, this.$transitions$inlined$1, this.$shape, this.$enterTime$inlined, this.$exitTime$inlined, this.$durationMillis, this.$delayMillis, this.$label, composer, cf9.i(this.$contentAlignment | 1), this.$modifier);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * This holds only fields, and attached stays false until something sets it.
+ */
+public final class ScreenFragment2 extends BaseFragment {
+    public PageController pager;
+    public Handler uiHandler;
+    public boolean attached;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Calls renderWithDefaults again with the captured fields each time it is invoked.
+ */
+public final class ScreenInvoker implements Invocable2 {
+   public Content source;
+   public ComposableLambda3 context;
+   public Combinable modifier;
+   public Invocable2 left;
+   public Invocable2 right;
+   public Invocable2 trailing;
+   public BlendMode2 state;
+   public long timeA;
+   public long timeB;
+   public long timeC;
+   public long timeD;
+   public TextStyleOptions shape;
+   public int flagsA;
+   public int flagsB;
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      Content source = this.source;
+      ComposableLambda3 context = this.context;
+      Combinable modifier = this.modifier;
+      Invocable2 left = this.left;
+      Invocable2 right = this.right;
+      Invocable2 trailing = this.trailing;
+      BlendMode2 state = this.state;
+      long timeA = this.timeA;
+      long timeB = this.timeB;
+      long timeC = this.timeC;
+      long timeD = this.timeD;
+      TextStyleOptions shape = this.shape;
+      int flagsA = this.flagsA;
+      int flagsB = this.flagsB;
+      Composer composer2 = (Composer) composer;
+      ((Integer) flags).getClass();
+      // The low bit of flagsA is always set before update, while flagsB passes through unchanged.
+      ComposableHelpers.renderWithDefaults(source, context, modifier, left, right, trailing, state, timeA, timeB, timeC, timeD, shape, composer2, ChangedFlags.update(flagsA | 1), ChangedFlags.update(flagsB));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Mutable holder with public fields. Any field may be null, and toString prints null as is.
+ */
+public final class ScrollCaptureCandidate {
+    public LayoutNode node;
+    public int depth;
+    public BoundsRect viewportBoundsInWindow;
+    public NodeWrapper coordinates;
+
+    @Override
+    public final String toString() {
+        // Each field is read once into a local before the text is built.
+        LayoutNode node = this.node;
+        int depth = this.depth;
+        BoundsRect viewportBoundsInWindow = this.viewportBoundsInWindow;
+        NodeWrapper coordinates = this.coordinates;
+        StringBuilder sb = new StringBuilder("ScrollCaptureCandidate(node=");
+        sb.append(node);
+        sb.append(", depth=");
+        sb.append(depth);
+        sb.append(", viewportBoundsInWindow=");
+        sb.append(viewportBoundsInWindow);
+        sb.append(", coordinates=");
+        sb.append(coordinates);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SectionParser {
+
+    /**
+     * Input must be a JSON array of objects, each with string fields id, name, kind, method and
+     * note. The result keeps array order, and an empty array gives an empty list.
+     */
+    public static ArrayList parseSections(String input) {
+        AppConstants parsed = JsonUtils.parseJson(input);
+        JsonList arr;
+        if (parsed instanceof JsonList) {
+            arr = (JsonList) parsed;
+        } else {
+            arr = null;
+        }
+        if (arr != null) {
+            int capacity = CollectionUtils.sizeOrDefault(arr, 10);
+            ArrayList list = new ArrayList<>(capacity);
+            for (AppConstants item : (List<AppConstants>) arr.items) {
+                JsonFields fields;
+                if (item instanceof JsonFields) {
+                    fields = (JsonFields) item;
+                } else {
+                    fields = null;
+                }
+                // A non-object element is reported with the text "speaker". A missing field is
+                // reported by its name, checked in the order id, name, kind, method, note, and
+                // only the first missing one is named.
+                if (fields == null) {
+                    ErrorThrower.throwWrapped("speaker");
+                    return null;
+                }
+                JsonObjectReader reader = new JsonObjectReader(fields);
+
+                String id = reader.getString("id");
+                if (id == null) {
+                    ErrorThrower.throwWrapped("id: missing");
+                    return null;
+                }
+                String name = reader.getString("name");
+                if (name == null) {
+                    ErrorThrower.throwWrapped("name: missing");
+                    return null;
+                }
+                String kind = reader.getString("kind");
+                if (kind == null) {
+                    ErrorThrower.throwWrapped("kind: missing");
+                    return null;
+                }
+                String method = reader.getString("method");
+                if (method == null) {
+                    ErrorThrower.throwWrapped("method: missing");
+                    return null;
+                }
+                String note = reader.getString("note");
+                if (note == null) {
+                    ErrorThrower.throwWrapped("note: missing");
+                    return null;
+                }
+                list.add(new NetDiscovered(id, name, kind, method, note));
+            }
+            return list;
+        }
+
+        // Reached for any top-level JSON value that is not an array.
+        ErrorThrower.throwWrapped("expected an array");
+        return null;
+    }
+
+}

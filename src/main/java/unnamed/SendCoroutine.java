@@ -1,0 +1,118 @@
+package unnamed;
+
+public final class SendCoroutine extends xz6 implements w42 {
+    public final byte $name;
+    public final Object L$0;
+    public final Object L$1;
+    public final Object L$2;
+    public final Object L$3;
+    public Object p$;
+
+    /**
+     * Used for kinds 0 and 1. p$ is left unset until s() fills it with the scope.
+     */
+    public SendCoroutine(Object obj, Object obj2, Object obj3, Object obj4, j01 continuation, byte kind) {
+        super(2, continuation);
+        this.$name = kind;
+        this.L$0 = obj;
+        this.L$1 = obj2;
+        this.L$2 = obj3;
+        this.L$3 = obj4;
+    }
+
+    /**
+     * Kind 2 keeps nb6Var in p$, not a scope. s() copies it from there rather than from its
+     * argument.
+     */
+    public SendCoroutine(nb6 nb6Var, ua4 ua4Var, b21 scope, DeviceItem device, SignInLauncher signInLauncher, j01 continuation) {
+        super(2, continuation);
+        this.$name = 2;
+        this.p$ = nb6Var;
+        this.L$0 = ua4Var;
+        this.L$1 = scope;
+        this.L$2 = device;
+        this.L$3 = signInLauncher;
+    }
+
+    @Override // unnamed.w42
+    public final Object i(Object obj, Object obj2) {
+        lg7 unit = lg7.a;
+        b21 scope = (b21) obj;
+        j01 continuation = (j01) obj2;
+        switch (this.$name) {
+            case 0:
+                // Kinds 0 and 1 return whatever v produces, while kind 2 always returns unit.
+                return ((SendCoroutine) s(continuation, scope)).v(unit);
+            case 1:
+                return ((SendCoroutine) s(continuation, scope)).v(unit);
+            default:
+                ((SendCoroutine) s(continuation, scope)).v(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final j01 s(j01 continuation, Object obj) {
+        // Each call builds a fresh copy with the same captured values. Kinds 0 and 1 store the
+        // scope in p$, while kind 2 ignores it.
+        switch (this.$name) {
+            case 0:
+                c40 c40Var = (c40) this.L$0;
+                NodeWrapper nodeWrapper = (NodeWrapper) this.L$1;
+                h4 h4Var = (h4) this.L$2;
+                StateAction2 stateAction2 = (StateAction2) this.L$3;
+                SendCoroutine sendCoroutine = new SendCoroutine(c40Var, nodeWrapper, h4Var, stateAction2, continuation, (byte) 0);
+                sendCoroutine.p$ = obj;
+                return sendCoroutine;
+            case 1:
+                EncoderBuilder encoderBuilder = (EncoderBuilder) this.L$0;
+                Stage2 stage2 = (Stage2) this.L$1;
+                String str = (String) this.L$2;
+                String str2 = (String) this.L$3;
+                SendCoroutine sendCoroutine2 = new SendCoroutine(encoderBuilder, stage2, str, str2, continuation, (byte) 1);
+                sendCoroutine2.p$ = obj;
+                return sendCoroutine2;
+            default:
+                return new SendCoroutine((nb6) this.p$, (ua4) this.L$0, (b21) this.L$1, (DeviceItem) this.L$2, (SignInLauncher) this.L$3, continuation);
+        }
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        switch (this.$name) {
+            case 0:
+                c21 coroutineSingletons = c21.COROUTINE_SUSPENDED;
+                ResultUtils.d(obj);
+                b21 scope = (b21) this.p$;
+                c40 c40Var = (c40) this.L$0;
+                NodeWrapper nodeWrapper = (NodeWrapper) this.L$1;
+                h4 h4Var = (h4) this.L$2;
+                // Both children start in the same scope. Only the second launch result is
+                // returned.
+                Launcher.c(scope, null, null, new SuspendTaskContinuation2(c40Var, nodeWrapper, h4Var, null, (byte) 10), 3);
+                return Launcher.c(scope, null, null, new SuspendTaskLambda(c40Var, (StateAction2) this.L$3, null, (byte) 8), 3);
+            case 1:
+                b21 scope2 = (b21) this.p$;
+                c21 coroutineSingletons2 = c21.COROUTINE_SUSPENDED;
+                ResultUtils.d(obj);
+                EncoderBuilder encoderBuilder = (EncoderBuilder) this.L$0;
+                Stage2 stage2 = (Stage2) this.L$1;
+                String str = (String) this.L$2;
+                String str2 = (String) this.L$3;
+                Object shareResult;
+                try {
+                    // Any throwable from J becomes a result. An Absent result turns into null, so
+                    // failure and a null answer look alike to the caller.
+                    shareResult = ((ShareEntry) encoderBuilder.Z).J(stage2, str, str2);
+                } catch (Throwable th) {
+                    shareResult = ResultUtils.a(th);
+                }
+                return shareResult instanceof Absent ? null : shareResult;
+            default:
+                c21 coroutineSingletons3 = c21.COROUTINE_SUSPENDED;
+                ResultUtils.d(obj);
+                ((nb6) this.p$).getClass();
+                return lg7.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Singleton whose serializer() always returns the shared ConnectionSerializer instance.
+ */
+package unnamed;
+
+public final class SerializerHolder5 extends JsonPrimitive {
+   public static final SerializerHolder5 INSTANCE = new SerializerHolder5();
+
+   public final ValueSerializer serializer() {
+      return ConnectionSerializer.INSTANCE;
+   }
+}

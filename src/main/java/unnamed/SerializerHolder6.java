@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    public final KSerializer serializer() {
+        return CameraSpecSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Groups connection state, listener and session store as public mutable fields.
+ */
+public final class ServiceBundle {
+
+    public ParcelableMutableState connection;
+    public SessionListener listener;
+    public SessionStore sessionStore;
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+internal class SessionCoroutine(
+    private val bindingRef: ValueRef<SessionBinding?>,
+    private val runner: SessionRunner,
+    private val host: LifecycleHost,
+    private val observer: SessionObserver,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The snapshot is taken before running, and only if a binding is present.
+        bindingRef.value?.snapshot = SnapshotMapper.map(runner.settings)
+        // The observer is removed even when run throws or is cancelled.
+        try {
+            runner.run()
+        } finally {
+            host.registry().removeObserver(observer)
+        }
+    }
+}
+
+internal class ResolveTrackCoroutine(
+    private val onResolved: (Any?) -> Unit,
+    private val track: TrackRef,
+    private val ctx: JukeboxPlaybackController,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val callback = onResolved
+        val key = track.key
+        val request = ResolveRequest(key, null, track.label, false, ResolveMode.AUTO, 21)
+        // The callback is not called if resolve throws.
+        callback(TrackResolver.resolve(request, key, ctx))
+    }
+}

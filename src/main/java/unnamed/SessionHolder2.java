@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for a status source, null until assigned.
+ */
+public final class SessionHolder2 {
+    public StatusSource session;
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal class SetGroupVolumeCoroutine(private val controller: DeviceGroupController, private val volume: Double) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The value is truncated toward zero, so 450.9 becomes 450 permille.
+        val v = volume.toInt()
+        controller.state = controller.state.copy(v.coerceIn(0, 1000))
+        val jObj = ParamsFactory.fromPairs(
+            "cmd" to "group_volume",
+            "permille" to v,
+        )
+        controller.sendRequest(jObj)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one SettingsState reference that callers read and replace directly.
+ */
+public final class SettingsHolder {
+
+    public SettingsState settings;
+}

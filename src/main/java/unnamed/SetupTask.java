@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+public final class SetupTask implements Callback {
+   public final byte kind;
+   public PlayerViewModel viewModel;
+
+   public SetupTask(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * viewModel must be set before this call. Kind 0 builds a fresh recorder each call; the other
+    * kinds act on the camera and return Unit.
+    */
+   @Override
+   public final Object value() {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      PlayerViewModel viewModel = this.viewModel;
+      switch(kind) {
+      case 0:
+         MessageLog log = MessageLogs.INSTANCE;
+         Context context = (Context)viewModel.context;
+         MicCapture capture = new MicCapture();
+         capture.context = context;
+         capture.lock = new Object();
+         // The capture buffer holds 65536 shorts, which is 128 KiB.
+         capture.buffer = new short[65536];
+         capture.frameInfo = new long[2];
+         capture.counterBuffer = new long[2];
+         VarHandle.storeStoreFence();
+         VoiceRecorder recorder = new VoiceRecorder();
+         recorder.state = capture;
+         VarHandle.storeStoreFence();
+         return recorder;
+      case 1:
+         ((CameraComponent)viewModel.cameraComponent).unbind();
+         return unit;
+      // Kinds 1 and 2 behave the same, as do kind 3 and the default.
+      case 2:
+         ((CameraComponent)viewModel.cameraComponent).unbind();
+         return unit;
+      case 3:
+         ((CameraComponent)viewModel.cameraComponent).setEnabled(true);
+         return unit;
+      case 4:
+         ((CameraComponent)viewModel.cameraComponent).setEnabled(false);
+         return unit;
+      default:
+         ((CameraComponent)viewModel.cameraComponent).setEnabled(true);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SharedHolder2 {
+	public static final nx0 EASING;
+
+	public SharedHolder2() {
+	}
+
+	static {
+		Silence silence = new Silence((byte) 11);
+		// Built once, when the class loads, from a kind 11 Silence.
+		EASING = pn9.c(silence);
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared playhead and scout counters, both starting at zero.
+ */
+public final class SharedState {
+  public static final AlphaCodec CODEC =
+      Savers.of(
+          new LambdaDispatcher((byte) 21),
+          new ActionDispatcher5((byte) 3));
+
+  public final MutableIntStateParcelable playhead = new MutableIntStateParcelable(0);
+
+  public final MutableIntStateParcelable scout = new MutableIntStateParcelable(0);
+}

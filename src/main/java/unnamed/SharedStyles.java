@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class SharedStyles {
+    public static final MediaSessionWrapper defaultStyle;
+    public static final AppServices defaultParams;
+
+    static {
+        MediaSessionWrapper style = new MediaSessionWrapper((byte) 23);
+        style.factory = new FactoryFunction((byte) 29);
+        style.table = new SizedTable(16);
+        // The fence orders the field writes before the static field publishes the object, so no
+        // reader sees it half-built.
+        VarHandle.storeStoreFence();
+        defaultStyle = style;
+        AppServices params = new AppServices(0);
+        params.runner = new SizedTable(16);
+        // Reading the field makes sure LongTables is initialized at this point
+        long[] defaultTable = LongTables.defaultTable;
+        params.state = new StateTable();
+        params.factory = new FactoryFunction((byte) 29);
+        // Same ordering for params: runner, state and factory are set before defaultParams exposes
+        // them.
+        VarHandle.storeStoreFence();
+        defaultParams = params;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declaration order fixes each constant's ordinal.
+ */
+public enum SigningMode {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SingingStateUtil {
+  public static Context3 select(Context3 a, Context3 b) {
+    // An EMPTY b returns a unchanged. Otherwise b is folded into a.
+    if (b == ColorSpace.EMPTY) return a;
+    return (Context3) b.fold(new DispatchLambda4((byte) 14), a);
+  }
+
+  public static final void updateSingingState(PartySession session) {
+    KaraokeState state = (KaraokeState) session.getRoomState();
+    KaraokeState s = KaraokeState.copy(state, false, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null,
+        null, null, null, -1, 983);
+
+    // With an empty queue, a random demo singer and song are queued first
+    if (s.queue.isEmpty()) {
+      Collection highScores = KaraokeDemoCatalog.highScores;
+      Rule random = RandomBase.IMPL;
+      // An empty catalog goes to throwNoSuchElement rather than picking.
+      if (highScores.isEmpty()) {
+        MultiModeAdapter.throwNoSuchElement("Collection is empty.");
+        return;
+      }
+      int size = highScores.size();
+      Rule picker = RandomBase.IMPL;
+      HighScore sd = (HighScore) ListUtils.pick(picker.nextInt(size), highScores);
+
+      Collection songs = KaraokeDemoCatalog.songs;
+      if (songs.isEmpty()) {
+        MultiModeAdapter.throwNoSuchElement("Collection is empty.");
+        return;
+      }
+      Song td = (Song) ListUtils.pick(picker.nextInt(songs.size()), songs);
+
+      // The demo entry's id is one past the stage's last entry id.
+      int id = s.stage.lastEntryId + 1;
+      String singerName = sd.name;
+      String songTitle = td.title;
+      List iconNames = StickerCatalog.iconNames;
+      int pattern = StickerCatalog.cellToIndex(sd.row, sd.col);
+      s = KaraokeState.copy(s, false, null, null,
+          Collections.singletonList(new QueueEntry(id, singerName, songTitle, pattern, 104)), null, 0, 0, 0, null,
+          null, null, null, null, null, null, null, null, null, null, null, -129, 0x3ff);
+    }
+
+    List queue = s.queue;
+    QueueEntry lastEntry = (QueueEntry) ListUtils.last(queue);
+    List queueCopy = ListUtils.drop(queue, 1);
+    boolean ready = lastEntry.ready;
+    Iterator iterator = queueCopy.iterator();
+    int index = 0;
+    // This finds the position of the first ready entry in queueCopy, or -1 when none is ready.
+    while (true) {
+      if (!iterator.hasNext()) {
+        index = -1;
+        break;
+      }
+      if (((QueueEntry) iterator.next()).ready) {
+        break;
+      }
+      index++;
+    }
+
+    // The result is a 1-based position, or 0 when nothing is ready. A first ready entry at index 2
+    // gives 3.
+    int songEntryIndex = index < 0 ? 0 : index + 1;
+
+    String phase = ready ? "ready" : "sing";
+    int id2 = lastEntry.id;
+    String singerId2 = lastEntry.singerName;
+    String title2 = lastEntry.title;
+    int pattern2 = lastEntry.pattern;
+    String subtitle = lastEntry.subtitle;
+    // The ready flag of the last entry picks every value below: sticker state 5 or 0, timer 45000
+    // or 20000, status "count" or "", and TRUE or null.
+    int stickerState = ready ? 5 : 0;
+    int timer = ready ? 45000 : 20000;
+    String status2 = ready ? "count" : "";
+
+    Boolean b2 = ready ? Boolean.TRUE : null;
+    SongSinger song = new SongSinger(phase, id2, singerId2, title2, pattern2, subtitle,
+        stickerState, 0, timer, 0, null, status2, b2, false, 40000);
+
+    // The line index is 20 whenever a ready entry exists. b is true only when that entry comes
+    // first.
+    int lineIndex = songEntryIndex > 0 ? 20 : 0;
+    boolean b = songEntryIndex == 1;
+
+    Sound sound = Sound.copy(s.sound, songEntryIndex, lineIndex, b, null, false, null, 32679);
+    Object promptState = KaraokeState.copy(s, false, sound, song, queueCopy, null, 0, 0, 0, null, null,
+        null, null, null, null, null, null, null, null, null, null, -177, 0x3ff);
+
+    // The room state is written once, after all copies are built.
+    session.setRoomState(promptState);
+  }
+}

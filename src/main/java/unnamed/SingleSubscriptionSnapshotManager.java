@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class SingleSubscriptionSnapshotManager extends FlowManagerBase {
+
+    public Presenter job;
+    public ValueCodec activeSubscription;
+
+    public Object lastValue;
+    public pa4 activeChannel;
+    public pa4 pendingChannel;
+    public Object pendingValue;
+
+    public TaskDispatcher3 flowHandle;
+
+    public SingleSubscriptionSnapshotManager(byte a) {
+        super(a);
+    }
+
+    @Override
+    public final void clearSubscription(ValueCodec subscription) {
+        this.pendingValue = null;
+        this.activeChannel = null;
+    }
+
+    @Override
+    public final void publishPending() {
+        synchronized (super.lock) {
+            this.lastValue = this.pendingValue;
+            if (this.activeChannel == null) {
+                this.pendingChannel = null;
+            } else {
+                pa4 recycled = this.pendingChannel;
+                // A channel is created only the first time, and later swaps reuse the one handed
+                // back.
+                if (recycled == null) {
+                    recycled = new pa4();
+                    this.pendingChannel = recycled;
+                }
+                // Swap the buffers so the published set is handed over and the old one is reused
+                this.pendingChannel = this.activeChannel;
+                this.activeChannel = recycled;
+            }
+        }
+    }
+
+    @Override
+    public final void release() {
+        this.job.dispose();
+        this.pendingValue = null;
+        this.activeChannel = null;
+        synchronized (super.lock) {
+            this.activeSubscription = null;
+            this.lastValue = null;
+            this.pendingChannel = null;
+        }
+    }
+
+    @Override
+    public final i42 subscribeSingle(ValueCodec subscription) {
+        ValueCodec activeSubscription = this.activeSubscription;
+        // A null or equal subscription is accepted. A different one while another is held fails.
+        if (activeSubscription != null && !activeSubscription.equals(subscription)) {
+            Guards.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+        }
+        this.activeSubscription = subscription;
+        return this.flowHandle;
+    }
+
+    @Override
+    public final void onCancel(CancelCause cause) {
+        this.activeSubscription = null;
+        this.pendingValue = null;
+        this.activeChannel = null;
+        // Publishing after the clears leaves lastValue and pendingChannel null.
+        this.publishPending();
+    }
+}

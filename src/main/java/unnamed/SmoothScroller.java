@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SmoothScroller implements FloatAnimation {
+    public ScrollState state;
+    public final ScrollContext context;
+
+    /**
+     * The context is always the shared ScrollDefaults one, while state can still be reassigned.
+     */
+    public SmoothScroller(ScrollState scrollState) {
+        ScrollContext scrollContext = ScrollDefaults.context;
+        this.state = scrollState;
+        this.context = scrollContext;
+    }
+
+    @Override
+    public final Object animate(AnimationStep animationStep, float distance, Continuation continuation) {
+        // Hands the distance and the step to the lambda unchanged and runs it inside the fixed
+        // context.
+        return CoroutineBuilders.runCoroutine(this.context, new AnimateLambda(distance, this, animationStep, null), continuation);
+    }
+}

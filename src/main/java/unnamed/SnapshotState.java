@@ -1,0 +1,53 @@
+package unnamed;
+
+final class SnapshotState
+        extends AbstractTreeBuilder
+{
+  public qu2 value;
+
+  public boolean enabled;
+
+  @Override
+  public final boolean equals(Object object)
+  {
+    if (this == object) {
+      return true;
+    }
+    SnapshotState other = (object instanceof SnapshotState) ? (SnapshotState) object : null;
+    // value is compared by reference. hashCode calls value.hashCode(), so it throws when value is
+    // null even though equals does not.
+    if ((other == null) || (this.value != other.value) || (this.enabled != other.enabled)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final ModifierNode createRoot()
+  {
+    qu2 size = this.value;
+    boolean z = this.enabled;
+    SnapshotNode node = new SnapshotNode((byte) 0);
+    node.value = size;
+    node.enabled = z;
+    return node;
+  }
+
+  @Override
+  public final void bind(ModifierNode modifierNode)
+  {
+    // Reuses an existing node instead of creating one. It must copy the same fields as createRoot.
+    SnapshotNode node = (SnapshotNode) modifierNode;
+    node.value = this.value;
+    node.enabled = this.enabled;
+  }
+
+  @Override
+  public final int hashCode()
+  {
+    int i = this.value.hashCode();
+    return i * 31 + Boolean.hashCode(this.enabled);
+  }
+
+  public SnapshotState() {}
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class SnapshotStateNode extends ModifierNode implements MeasuringNode {
+    public StateConfig animationState;
+
+    public boolean initialized;
+
+    public Invocable2 snapshotSource;
+
+    public SuspendBody stateHolder;
+
+    @Override
+    public final void resetInitialized() {
+        this.initialized = false;
+    }
+
+    @Override
+    public final Accumulator measure(
+            et3 density,
+            ws3 measurable,
+            long constraints
+    ) {
+        MeasuredLayout measured = measurable.c(constraints);
+
+        boolean lookingAhead = density.y();
+        // The anchors are recomputed outside lookahead or before the first lookahead pass.
+        if (!lookingAhead || !this.initialized) {
+            // Width goes in the high and height in the low 32 bits: width 3, height 5 gives
+            // 0x0000000300000005.
+            long sizePacked = (long) measured.width << 32 | measured.height & 0xFFFFFFFFL;
+
+            Pair4 result =
+                (Pair4) this.snapshotSource.invoke(
+                    PackedSize2.of(sizePacked),
+                    Constraints2.of(constraints)
+                );
+
+            AnchorSet target = (AnchorSet) result.first;
+
+            Object flagResult = result.second;
+
+            SuspendBody holder = this.stateHolder;
+
+            AnchorSet oldTarget = holder.anchors();
+
+            ParcelableMutableState flagHolder = holder.pendingValue;
+
+            // Anchors are replaced only when the new set differs, so an unchanged layout leaves
+            // the offset and values alone.
+            if (!Objects2.areEqual(oldTarget, target)) {
+                holder.anchorsState.setValue(target);
+
+                FlowSource mutex = holder.mutexSource;
+
+                jb4 mutexObj = mutex.lock;
+
+                jb4 cancelHandle = mutex.lock;
+
+                // If the mutex is busy, the target value is parked in pendingValue instead of
+                // being applied now.
+                boolean acquired = mutexObj.e();
+
+                if (acquired) {
+                    try {
+                        FloatTracker stateWrapper = holder.offsetTracker;
+
+                        float delta = holder.anchors().positionOf(flagResult);
+
+                        // A NaN position means the value has no anchor; the offset is then left as
+                        // is and pendingValue is not cleared.
+                        if (!Float.isNaN(delta)) {
+                            FloatTracker.update(stateWrapper, delta);
+                            flagHolder.setValue(null);
+                        }
+
+                        holder.currentValue.setValue(flagResult);
+                        holder.settledValue.setValue(flagResult);
+
+                    } finally {
+                        // Released in finally, so a throwing update cannot leave the lock held.
+                        cancelHandle.f(null);
+                    }
+                }
+
+                if (!acquired) {
+                    flagHolder.setValue(flagResult);
+                }
+            }
+
+            this.initialized = true;
+        }
+
+        this.initialized = !density.y() && !this.initialized ? false : true;
+
+        int width = measured.width;
+        int height = measured.height;
+
+        MeasureLambda dispatcher =
+            new MeasureLambda((byte) 11);
+
+        dispatcher.density = density;
+        dispatcher.owner = this;
+        dispatcher.measured = measured;
+
+        // Publishes the dispatcher's fields before it is handed to the layout call.
+        VarHandle.storeStoreFence();
+        return density.C0(width, height, do1.X, dispatcher);
+    }
+}

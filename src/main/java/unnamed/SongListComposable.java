@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class SongListComposable implements z42 {
+    public boolean enabled;
+    public LauncherDelegate navigator;
+    public ArrayList items;
+    public ua4 primaryStream;
+    public DeviceGroupController state;
+    public SpinnerController theme;
+    public ua4 fourthStream;
+    public Context context;
+    public b21 scope;
+    public iz4 scrollState;
+    public AudioRoutes actions;
+    public ua4 thirdStream;
+    public ua4 secondaryStream;
+
+    @Override
+    public final Object r(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
+        ud7 page = (ud7) pageArg;
+        b62 composer = (b62) composerArg;
+        int intValue = (Integer) flagsArg;
+        if ((intValue & 48) == 0) {
+            intValue |= ((intValue & 64) == 0 ? composer.g(page) : composer.i(page)) ? 32 : 16;
+        }
+        // The body runs unless the page group is unchanged and bit 1 is clear.
+        if (composer.S(intValue & 1, (intValue & 145) != 144)) {
+            // The four page kinds are td7.a, sd7.a, qd7 and rd7. Anything else throws through
+            // ie3.f.
+            boolean isRoomList = page.equals(td7.a);
+            s54 empty = ow0.a;
+            if (isRoomList) {
+                // Each branch opens its own key with c0 and closes it with q(false). The keys must
+                // stay distinct and the calls paired.
+                composer.c0(-1762697316);
+                ArrayList arrayList = this.items;
+                ArrayList rooms = new ArrayList<>(rr0.c(arrayList, 10));
+                int size = arrayList.size();
+                int index = 0;
+                while (index < size) {
+                    NetRoom room = (NetRoom) arrayList.get(index);
+                    index++;
+                    rooms.add(new md7(room.b, room.b(), Integer.valueOf(tg9.m(r79.d(room), true))));
+                }
+                // True only for two or more rooms. One room or none gives false.
+                boolean multipleRooms = arrayList.size() >= 2;
+                String songListRoomName = ChirpStrings.a;
+                Playlist playlist = (Playlist) this.primaryStream.getValue();
+                ArrayList sourceIds = new ArrayList<>(rr0.c(arrayList, 10));
+                int size2 = arrayList.size();
+                int index2 = 0;
+                while (index2 < size2) {
+                    Object item = arrayList.get(index2);
+                    index2++;
+                    sourceIds.add(((NetRoom) item).a);
+                }
+                if (playlist == null) {
+                    // With no playlist in the stream, a default is built from the room ids.
+                    playlist = new Playlist(sourceIds, 1500, Playlist.e, Integer.valueOf(1000));
+                }
+                // Milliseconds are rounded to the nearest second with a floor of 3. For example,
+                // 1500 gives 3, 4499 gives 4 and 4500 gives 5.
+                int seconds = Math.max(3, (playlist.a() + 500) / 1000);
+                // Interactive only when both flags are false.
+                boolean interactive = !(Boolean) this.secondaryStream.getValue() && !(Boolean) this.state.groupState.getValue();
+                // The | operator rather than || makes every composer check run on each pass.
+                boolean changed = composer.i(this.scope) | composer.i(this.state) | composer.i(this.navigator) | composer.i(this.context) | composer.i(this.actions) | composer.g(this.theme);
+                Object next = composer.P();
+                // Only the six inputs checked above rebuild this callback. The streams and
+                // scrollState are captured at creation, and a change to them alone does not
+                // rebuild it.
+                if (changed || next == empty) {
+                    next = new fe6((byte) 1);
+                    ((fe6) next).Y = this.scope;
+                    ((fe6) next).d0 = this.state;
+                    ((fe6) next).e0 = this.context;
+                    ((fe6) next).f0 = this.actions;
+                    ((fe6) next).g0 = this.theme;
+                    ((fe6) next).h0 = this.navigator;
+                    ((fe6) next).Z = this.secondaryStream;
+                    ((fe6) next).a0 = this.thirdStream;
+                    ((fe6) next).b0 = this.fourthStream;
+                    ((fe6) next).c0 = this.primaryStream;
+                    ((fe6) next).i0 = this.scrollState;
+                    // The fence orders the field writes before the callback is stored and shared.
+                    VarHandle.storeStoreFence();
+                    composer.m0(next);
+                }
+                TuneScreensKt.f(rooms, multipleRooms, seconds, interactive, (g42) next, composer, 0);
+                composer.q(false);
+            } else if (page.equals(sd7.a)) {
+                composer.c0(-1762689442);
+                Playlist it5 = (Playlist) this.primaryStream.getValue();
+                float f = this.scrollState.h();
+                boolean changed2 = composer.i(this.state);
+                Object next2 = composer.P();
+                if (changed2 || next2 == empty) {
+                    next2 = new yd7(this.state, (byte) 0);
+                    composer.m0(next2);
+                }
+                TuneScreensKt.e(it5, f, this.enabled, (i42) next2, composer, 8);
+                composer.q(false);
+            } else if (page instanceof qd7) {
+                composer.c0(-1762686512);
+                Playlist it6 = (Playlist) this.primaryStream.getValue();
+                LinkedHashMap activeUserIDs = ((qd7) page).a;
+                boolean changed3 = composer.i(this.state);
+                Object next3 = composer.P();
+                if (changed3 || next3 == empty) {
+                    next3 = new yd7(this.state, (byte) 1);
+                    composer.m0(next3);
+                }
+                i42 function1 = (i42) next3;
+                // This is created once, with no change check. It keeps the fourthStream it first
+                // captured.
+                Object next4 = composer.P();
+                if (next4 == empty) {
+                    next4 = new zg6((byte) 16);
+                    ((zg6) next4).Y = this.fourthStream;
+                    VarHandle.storeStoreFence();
+                    composer.m0(next4);
+                }
+                TuneScreensKt.g(it6, activeUserIDs, function1, (g42) next4, composer, 3080);
+                composer.q(false);
+            } else {
+                if (!(page instanceof rd7)) throw ie3.f(-1762698703, composer, false);
+                composer.c0(-1762682977);
+                String artistName = ((rd7) page).a;
+                Object next5 = composer.P();
+                if (next5 == empty) {
+                    next5 = new zg6((byte) 17);
+                    ((zg6) next5).Y = this.fourthStream;
+                    VarHandle.storeStoreFence();
+                    composer.m0(next5);
+                }
+                TuneScreensKt.b(artistName, (g42) next5, composer, 48);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        // Every branch, skipped or not, returns the same lg7.a.
+        return lg7.a;
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import dev.valrerel.awow.jukebox.R;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * One body shared by three row kinds. kind picks the branch and decides how each untyped field is
+ * cast, so whoever creates it must fill the fields with the types that branch expects. For
+ * example, state is a String for kind 0, a PartySession for kind 1 and a MutableValueState
+ * otherwise.
+ */
+public final class SongRowContent implements ComposableContentFunction {
+    public int index;
+    public Object colors, track;
+    public final byte kind;
+    public Object host;
+    public Object state;
+    public Object queue;
+
+    public SongRowContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply3(Object obj, Object obj2, Object obj3) {
+        // kind 0 draws a row's text, kind 1 its move, play and remove controls, and any other
+        // value shows the help or diagnostics screen chosen by navEntry.
+        byte b=kind;
+        EmptyMarker emptyMarker=ComposerConstants.EMPTY;
+        Unit unit=Unit.INSTANCE;
+        int fallbackBits=2;
+        switch(b) {
+            case 0:
+            {
+                String label = (String) this.state;
+                int position = this.index;
+                Boolean highlighted = (Boolean) this.host;
+                ColorTokens colorTokens = (ColorTokens) this.colors;
+                String title = (String) this.track;
+                String subtitle = (String) this.queue;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // The second argument is false only when bit 16 is set and bit 1 is clear: flags
+                // 16 gives false, while 17 or 0 give true.
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                    // A null highlight flag counts as true.
+                    QueueRowParts.n(label, position, highlighted != null ? highlighted.booleanValue() : true, composer, 0);
+                    ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.j;
+                    Text.b(title, null, BorderSpec.c(colorTokens.c, 0.85f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
+                    // Each side calls c0 with its own key, so exactly one c0 comes before the
+                    // shared q(false).
+                    if (subtitle != null) {
+                        composer.c0(1215243100);
+                        ContentColor subtitleColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                        Text.b(subtitle, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                    } else {
+                        composer.c0(1215309409);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1:
+            {
+                int rowIndex = this.index;
+                PartySession partySession = (PartySession) this.state;
+                DuetInfo duetInfo = (DuetInfo) this.track;
+                KaraokeState karaokeState = (KaraokeState) this.queue;
+                ColorTokens colorTokens = (ColorTokens) this.colors;
+                MutableValueState removalState = (MutableValueState) this.host;
+                ClickEvent clickEvent = (ClickEvent) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                    // The first row cannot move up. The same test disables the "ahead" button
+                    // below.
+                    boolean canMoveUp = rowIndex > 0;
+                    boolean upKeysChanged = composer.i(partySession) | composer.i(duetInfo);
+                    Object moveUpHandler = composer.P();
+                    // A handler is built only when a key reports a change or nothing is stored yet
+                    // (the empty marker). Otherwise the stored instance is reused from pass to
+                    // pass.
+                    if (upKeysChanged || moveUpHandler == emptyMarker) {
+                        PagerCommand pagerCommand = new PagerCommand((byte) 0);
+                        pagerCommand.Y = partySession;
+                        pagerCommand.Z = duetInfo;
+                        // Keeps the writes to Y and Z from being reordered after the handler is
+                        // stored.
+                        VarHandle.storeStoreFence();
+                        composer.m0(pagerCommand);
+                        moveUpHandler = pagerCommand;
+                    }
+                    HostScreens.j(R.drawable.sym_keyboard_arrow_up, "Move up", canMoveUp, null, (Callback) moveUpHandler, composer, 48, 8);
+                    // The last row cannot move down: with h holding 3 entries, row 2 gives 3 < 3,
+                    // which is false.
+                    boolean canMoveDown = rowIndex + 1 < karaokeState.h.size();
+                    boolean downKeysChanged = composer.i(partySession) | composer.i(duetInfo);
+                    Object moveDownHandler = composer.P();
+                    if (downKeysChanged || moveDownHandler == emptyMarker) {
+                        // Only the constructor byte tells the three pager commands apart (0, 1,
+                        // 2). All three capture the same session and entry.
+                        PagerCommand pagerCommand2 = new PagerCommand((byte) 1);
+                        pagerCommand2.Y = partySession;
+                        pagerCommand2.Z = duetInfo;
+                        VarHandle.storeStoreFence();
+                        composer.m0(pagerCommand2);
+                        moveDownHandler = pagerCommand2;
+                    }
+                    HostScreens.j(R.drawable.sym_keyboard_arrow_down, "Move down", canMoveDown, null, (Callback) moveDownHandler, composer, 48, 8);
+                    boolean aheadEnabled = rowIndex > 0;
+                    LayoutModifier buttonModifier = FillAndPaddingModifiers.i(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
+                    boolean aheadKeysChanged = composer.i(partySession) | composer.i(duetInfo);
+                    Object aheadHandler = composer.P();
+                    if (aheadKeysChanged || aheadHandler == emptyMarker) {
+                        PagerCommand pagerCommand3 = new PagerCommand((byte) 2);
+                        pagerCommand3.Y = partySession;
+                        pagerCommand3.Z = duetInfo;
+                        VarHandle.storeStoreFence();
+                        composer.m0(pagerCommand3);
+                        aheadHandler = pagerCommand3;
+                    }
+                    Callback aheadCallback = (Callback) aheadHandler;
+                    ContentLambdas iconContent = new ContentLambdas((byte) 12);
+                    iconContent.Y = colorTokens;
+                    VarHandle.storeStoreFence();
+                    IconButton.h(aheadCallback, buttonModifier, aheadEnabled, null, null, null, ComposableLambdas.g(994134986, iconContent, composer), composer, 805306416, 504);
+                    // The tag is built from duetInfo.a, so two rows' tags differ only when their a
+                    // values differ.
+                    String playNowTag = Strings.l("host.playnow.", duetInfo.a);
+                    // karaokeState, duetInfo and partySession are the keys. removalState is
+                    // captured but is not a key.
+                    boolean playKeysChanged = composer.i(karaokeState) | composer.i(duetInfo) | composer.i(partySession);
+                    Object playNowHandler = composer.P();
+                    if (playKeysChanged || playNowHandler == emptyMarker) {
+                        PlayNowAction playNowAction = new PlayNowAction((byte) 13);
+                        playNowAction.Y = karaokeState;
+                        playNowAction.Z = duetInfo;
+                        playNowAction.a0 = partySession;
+                        playNowAction.b0 = removalState;
+                        VarHandle.storeStoreFence();
+                        composer.m0(playNowAction);
+                        playNowHandler = playNowAction;
+                    }
+                    HostScreens.j(R.drawable.sym_play_arrow_fill, "Play now", true, playNowTag, (Callback) playNowHandler, composer, 432, 0);
+                    // Keyed on duetInfo alone. A new removalState does not rebuild this handler.
+                    boolean removeKeysChanged = composer.i(duetInfo);
+                    Object removeHandler = composer.P();
+                    if (removeKeysChanged || removeHandler == emptyMarker) {
+                        ActionRunnable actionRunnable = new ActionRunnable((byte) 23);
+                        actionRunnable.Y = duetInfo;
+                        actionRunnable.Z = removalState;
+                        VarHandle.storeStoreFence();
+                        composer.m0(actionRunnable);
+                        removeHandler = actionRunnable;
+                    }
+                    HostScreens.j(R.drawable.sym_close, "Take out", true, null, (Callback) removeHandler, composer, 432, 8);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default:
+            {
+                MutableValueState screenState = (MutableValueState) this.state;
+                JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.track;
+                ComponentContext componentContext = (ComponentContext) this.queue;
+                SupportCatalogue supportCatalogue = (SupportCatalogue) this.host;
+                int selectedIndex = this.index;
+                MutableValueState overlayState = (MutableValueState) this.colors;
+                NavEntry navEntry = (NavEntry) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // When both bits of mask 6 are clear, they are filled in from navEntry: 4 if the
+                // check reports a change, otherwise 2. Bit 8 picks which of the two checks runs.
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.g(navEntry) : composer.i(navEntry)) ? 4 : fallbackBits;
+                }
+                // Example: an incoming 16 with an unchanged navEntry becomes 18, and 18 & 19 == 18
+                // makes the second argument false. A changed entry gives 20, which makes it true.
+                if (composer.S(flags & 1, (flags & 19) != 18)) {
+                    boolean closeKeyChanged = composer.g(screenState);
+                    Object closeHandler = composer.P();
+                    // Keyed on screenState only. Both screens below share this close handler.
+                    if (closeKeyChanged || closeHandler == emptyMarker) {
+                        ExpandAction expandAction = new ExpandAction((byte) 12);
+                        expandAction.Y = screenState;
+                        VarHandle.storeStoreFence();
+                        composer.m0(expandAction);
+                        closeHandler = expandAction;
+                    }
+                    Callback closeCallback = (Callback) closeHandler;
+                    if (navEntry instanceof HelpEntryNode) {
+                        composer.c0(-1705409652);
+                        HelpEntry helpEntry = ((HelpEntryNode) navEntry).a;
+                        boolean entryKeyChanged = composer.g(screenState);
+                        Object entryHandler = composer.P();
+                        if (entryKeyChanged || entryHandler == emptyMarker) {
+                            ActionLambda entryAction = new ActionLambda((byte) 11);
+                            entryAction.Y = screenState;
+                            VarHandle.storeStoreFence();
+                            composer.m0(entryAction);
+                            entryHandler = entryAction;
+                        }
+                        ValueCallback entryCallback = (ValueCallback) entryHandler;
+                        // Has no keys, so it is created once and reused for as long as it stays
+                        // stored.
+                        Object overlayHandler = composer.P();
+                        if (overlayHandler == emptyMarker) {
+                            overlayHandler = new ActionLambda((byte) 12);
+                            ((ActionLambda) overlayHandler).Y = overlayState;
+                            VarHandle.storeStoreFence();
+                            composer.m0(overlayHandler);
+                        }
+                        ValueCallback overlayCallback = (ValueCallback) overlayHandler;
+                        HelpEntryCompanion helpEntryCompanion = HelpEntry.Companion;
+                        SupportCatalogueCompanion supportCatalogueCompanion = SupportCatalogue.Companion;
+                        HelpEntryDetail.a(helpEntry, jukeboxPlaybackController, componentContext, supportCatalogue, closeCallback, entryCallback, overlayCallback, composer, 1572928);
+                        composer.q(false);
+                    } else if (navEntry.equals(NavEmpty.a)) {
+                        composer.c0(-1705401701);
+                        Object diagnosticsHandler = composer.P();
+                        if (diagnosticsHandler == emptyMarker) {
+                            diagnosticsHandler = new ActionLambda((byte) 13);
+                            ((ActionLambda) diagnosticsHandler).Y = overlayState;
+                            VarHandle.storeStoreFence();
+                            composer.m0(diagnosticsHandler);
+                        }
+                        DiagnosticsComposables.b(jukeboxPlaybackController, componentContext, selectedIndex, closeCallback, (ValueCallback) diagnosticsHandler, composer, 24584);
+                        composer.q(false);
+                    } else {
+                        // Any navEntry that is neither a HelpEntryNode nor NavEmpty.a ends in a
+                        // thrown exception.
+                        throw BooleanFormat.f(-1705410898, composer, false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

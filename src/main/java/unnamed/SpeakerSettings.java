@@ -1,0 +1,303 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+// Speaker settings catalogue and assembly of per-device settings pages.
+// Descriptors: ALL_SETTINGS / supportedSettings.
+// Runtime: coerceValue / buildDeviceConfig.
+public final class SpeakerSettings {
+    // Settings are grouped into these sections.
+    public static final SettingsHolder SOUND_INPUT = SettingsHolder.SOUND;
+    public static final SettingsHolder HOME_THEATRE_INPUT = SettingsHolder.HOME_THEATRE;
+    public static final SettingsHolder LINE_IN_INPUT = SettingsHolder.LINE_IN;
+    public static final SettingsHolder PLAYBACK_INPUT = SettingsHolder.PLAYBACK;
+    public static final SettingsHolder DEVICE_INPUT = SettingsHolder.DEVICE;
+    public static final SettingsHolder SYNC_INPUT = SettingsHolder.SYNC;
+
+    /**
+     * Catalogue order sets the order of supportedSettings output and of settings inside each page
+     * section. findSetting takes the first match, so ids must be unique.
+     */
+    public static final List ALL_SETTINGS;
+
+    // Settings offered as "virtual" when a brand has no native support for them (never for AWOW).
+    public static final Set VIRTUAL_SETTING_NAMES;
+    
+    /**
+     * Turns a proposed value into one valid for spec, or returns null if it cannot be used. A
+     * value type that does not fit the spec kind, such as a StringValue for a toggle, also gives
+     * null.
+     */
+    public static SettingValue coerceValue(SettingValue proposed, String id, SettingType spec) {
+        if (spec instanceof ToggleSpec && proposed instanceof BoolValue) return new BoolValue(((BoolValue) proposed).value);
+        // Any nonzero long counts as on.
+        if (spec instanceof ToggleSpec && proposed instanceof LongValue) return new BoolValue(((LongValue) proposed).value != 0);
+        // The eq10 long carries all ten bands packed by EqualizerBandCodec.packBands. It must skip
+        // the per-band clamp below, which would wreck the packing.
+        if (spec instanceof RangeSpec && proposed instanceof LongValue && id.equals("eq10")) return new LongValue(((LongValue) proposed).value);
+        if (spec instanceof RangeSpec && proposed instanceof LongValue) {
+            // Clamp first, then snap down onto the step grid counted from min. Example:
+            // sub_crossover is 50..110 in steps of 10, so 87 becomes 50 + (37 / 10) * 10 = 80, and
+            // 500 becomes 110.
+            final long v0 = MathUtils.clamp(((LongValue) proposed).value, ((RangeSpec) spec).min, ((RangeSpec) spec).max);
+            // A step of zero or less would divide by zero, so it is treated as 1.
+            final int step = Math.max(1, ((RangeSpec) spec).step);
+            return new LongValue(((RangeSpec) spec).min + ((v0 - ((RangeSpec) spec).min) / step) * step);
+        }
+        if (spec instanceof ChoiceSpec && proposed instanceof LongValue) {
+            final long idx = ((LongValue) proposed).value;
+            // Out-of-range indices are rejected, not clamped.
+            return idx >= 0 && idx < ((ChoiceSpec) spec).options.size() ? new LongValue(idx) : null;
+        }
+        // Maps an option label to its index. The first option that StringUtils2.matchesOption
+        // accepts wins, and no match gives null.
+        if (spec instanceof ChoiceSpec && proposed instanceof StringValue) {
+            int i1 = 0;
+            final Iterator options = ((ChoiceSpec) spec).options.iterator();
+            while (true) {
+                if (!options.hasNext()) {
+                    i1 = -1;
+                    break;
+                }
+                if (StringUtils2.matchesOption((String) options.next(), ((StringValue) proposed).value)) {
+                    break;
+                }
+                i1++;
+            }
+            return (i1 >= 0) ? new LongValue((long) i1) : null;
+        }
+        // Actions carry no value, so any proposal becomes the trigger value 1.
+        if (spec instanceof ActionSpec) return new LongValue(1);
+        if (spec instanceof TextSpec && proposed instanceof StringValue) {
+            final String raw = ((StringValue) proposed).value;
+            // Trim both ends; NEL and no-break space count as whitespace too.
+            int start = 0;
+            int end = raw.length() - 1;
+            boolean startFound = false;
+            // First moves start past leading blanks, then, once a non-blank is found, walks end
+            // back. On an empty or all-blank string start ends at end + 1, so the substring is
+            // empty.
+            while (start <= end) {
+                final char c = raw.charAt(startFound ? end : start);
+                final boolean blank = Character.isWhitespace(c) || UnicodeChars.isSpaceSeparator(c) || c == '\u0085' || c == '\u00a0';
+                if (!startFound) {
+                    if (!blank) {
+                        startFound = true;
+                        continue;
+                    }
+                    start++;
+                    continue;
+                }
+                if (!blank) {
+                    break;
+                }
+                end--;
+            }
+            final String t = raw.subSequence(start, end + 1).toString();
+            // Cut to 40 after trimming. An empty result gives null, so blank text is never
+            // accepted.
+            final String s1 = CharUtils.truncate(t, 40);
+            return s1.isEmpty() ? null : new StringValue(s1);
+        }
+        return null;
+    }
+
+    /**
+     * Builds one catalogue entry. With no explicit default, toggles start off, ranges, choices and
+     * actions start at 0, and text starts empty. A range whose bounds exclude 0, such as
+     * line_in_level, volume_limit or preset, must pass its own default.
+     */
+    public static SettingSpec createSetting(String name, String label, SettingsHolder scope, SettingType spec, LongValue default_) {
+        SettingValue def = default_;
+        if (default_ == null) {
+            if (spec.equals(ToggleSpec.INSTANCE)) def = new BoolValue(false);
+            else if (spec instanceof RangeSpec || spec instanceof ChoiceSpec || spec.equals(ActionSpec.INSTANCE)) {
+                default_ = new LongValue(0);
+                def = default_;
+            } else if (spec.equals(TextSpec.INSTANCE)) def = new StringValue("");
+            else {
+                // Any other spec kind is reported through ErrorReporter. Null comes back only if
+                // that call returns.
+                ErrorReporter.throwDefault();
+                return null;
+            }
+        }
+        final SettingSpec setting = new SettingSpec();
+        setting.id = name;
+        setting.label = label;
+        setting.section = scope;
+        setting.spec = spec;
+        setting.defaultValue = def;
+        // Orders the field writes before the returned reference can be stored. A thread reading
+        // the shared catalogue then sees filled-in fields.
+        VarHandle.storeStoreFence();
+        return setting;
+    }
+
+    /**
+     * Linear scan of the catalogue. Unknown ids give null.
+     */
+    public static SettingSpec findSetting(String name) {
+        for (SettingSpec s : (List<SettingSpec>) ALL_SETTINGS) if (s.id.equals(name)) return s;
+        return null;
+    }
+    
+    /**
+     * Lists the (id, kind) entries a brand can show, in catalogue order, with kind "native" or
+     * "virtual". Native wins when an id is in both sets. Ids in a native list but absent from
+     * ALL_SETTINGS are dropped.
+     */
+    public static ArrayList supportedSettings(Brand brand) {
+        List natives;
+        // Keyed on the enum ordinal, so reordering Brand constants changes which list each brand
+        // gets.
+        switch (brand.ordinal()) {
+            case 0 -> natives = Lists.listOf("volume", "mute", "bass", "treble", "loudness", "balance", "eq10", "eq_preset", "volume_limit", "fixed_output", "night_mode", "speech_enhance", "sleep_timer", "name", "status_light", "led_brightness", "auto_standby", "standby", "stereo_role", "delay_trim", "calibrate", "identify", "reset");
+            case 1 -> natives = Lists.listOf("volume", "mute", "bass", "treble", "loudness", "balance", "fixed_output", "night_mode", "speech_enhance", "dialog_level", "sub_enable", "sub_level", "sub_crossover", "sub_phase", "surround_enable", "surround_level", "music_surround_level", "surround_mode", "height_level", "audio_delay", "line_in_level", "line_in_autoplay", "line_in_delay", "line_in_compression", "sleep_timer", "crossfade", "shuffle", "repeat", "name", "status_light", "button_lock", "stereo_role", "source", "identify");
+            case 2 -> natives = Lists.listOf("volume", "mute", "bass", "treble", "balance", "audio_mode", "audio_delay", "shuffle", "repeat", "preset", "store_preset", "name", "standby", "source", "stereo_role", "bluetooth_pair", "link_mode");
+            case 3 -> natives = Lists.listOf("volume", "mute", "shuffle", "repeat", "preset");
+            case 4 -> natives = Lists.listOf("volume", "mute", "bass", "treble", "balance", "dialog_level", "sub_level", "bass_extension", "enhancer", "speech_enhance", "pure_direct", "sleep_timer", "led_brightness", "auto_standby", "name", "source", "shuffle", "repeat", "standby", "link_mode", "link_quality", "link_delay_mode");
+            case 5, 6 -> natives = Lists.listOf("volume", "mute");
+            case 7 -> natives = Lists.listOf("volume", "mute", "bass", "treble", "balance", "eq_preset", "sub_level", "volume_limit", "fixed_output", "sleep_timer", "status_light", "name", "source", "preset", "channel", "output_mode", "shuffle", "repeat");
+            case 8 -> natives = Lists.listOf("volume", "mute", "bass", "treble", "balance", "sub_crossover", "fixed_output", "volume_limit", "channel", "preset", "shuffle", "repeat", "sleep_timer", "name");
+            // These brands expose only volume natively. Other settings reach them only as virtual
+            // entries.
+            case 9, 10 -> natives = Collections.singletonList("volume");
+            default -> {
+                ErrorReporter.throwDefault();
+                return null;
+            }
+        }
+
+        final Set nativeSet = ListOps.toSet(natives);
+        final ArrayList out = new ArrayList();
+        // Follow ALL_SETTINGS (catalogue) order.
+        for (SettingSpec spec : (List<SettingSpec>) ALL_SETTINGS) {
+            final String id = spec.id;
+            String kind = null;
+            if (nativeSet.contains(id)) kind = "native";
+            else if (brand != Brand.AWOW && VIRTUAL_SETTING_NAMES.contains(id)) kind = "virtual";
+            if (kind != null) Builders.addEntry(id, kind, out);
+        }
+        return out;
+    }
+
+    /**
+     * Builds the page as sections in SettingsHolder.entries order. Each section holds its
+     * supported settings in catalogue order, and sections with none are left out.
+     */
+    public static SettingsPage buildDeviceConfig(String id, String name, String kind, String ecosystem, Brand brand, LinkedHashMap settings) {
+        final ArrayList keys = supportedSettings(brand);
+        final ArrayList configSections = new ArrayList();
+        final EntryList entries = SettingsHolder.entries;
+        EntryIterator itr = Iterators.iteratorOf(entries, entries);
+        while (itr.hasNext()) {
+            final SettingsHolder section = (SettingsHolder) itr.next();
+            final ArrayList features = new ArrayList();
+            for (Pair2 entry : (List<Pair2>) keys) {
+                final String settingId = (String) entry.first;
+                final String layoutKind = (String) entry.second;
+                final SettingSpec spec = findSetting(settingId);
+                ResolvedSetting feature = null;
+                if (spec != null && spec.section == section) {
+                    // Stored values are used as given, without coerceValue. A missing one falls
+                    // back to the catalogue default.
+                    SettingValue value = (SettingValue) settings.get(settingId);
+                    if (value == null) value = spec.defaultValue;
+                    // An empty room name, including the default "", shows the device name passed
+                    // in.
+                    if (settingId.equals("name") && value instanceof StringValue && ((StringValue) value).value.isEmpty()) {
+                        value = new StringValue(name);
+                    }
+                    feature = new ResolvedSetting(spec.id, spec.label, layoutKind, spec.spec, value);
+                }
+                if (feature != null) features.add(feature);
+            }
+            if (!features.isEmpty()) {
+                configSections.add(new SectionModel(section.section, section.title, features));
+            }
+        }
+        return new SettingsPage(id, name, kind, ecosystem, brand.ecosystem, brand.brand(), brand.syncTier(), configSections, null, null);
+    }
+    
+    static {
+        
+        final SettingSpec volume = createSetting("volume", "Volume", SOUND_INPUT, new RangeSpec(0, 100, 1, "%"), new LongValue(100));
+        final SettingSpec mute = createSetting("mute", "Mute", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec bass = createSetting("bass", "Bass", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final SettingSpec treble = createSetting("treble", "Treble", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final SettingSpec loudness = createSetting("loudness", "Loudness", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec balance = createSetting("balance", "Balance", SOUND_INPUT, new RangeSpec(-100, 100, 1, ""), null);
+        final RangeSpec sr = new RangeSpec(-12, 12, 1, "dB");
+        final List bl = EqualizerBandCodec.bandLabels;
+        final ArrayList z = new ArrayList(10);
+        for (int i = 0; i < 10; i++) z.add(0);
+        // The eq10 default is ten flat 0 dB bands packed into one long.
+        final long v = EqualizerBandCodec.packBands(z);
+        final SettingSpec eq10 = createSetting("eq10", "10-band EQ", SOUND_INPUT, sr, new LongValue(v));
+        final SettingSpec eqPreset = createSetting("eq_preset", "EQ preset", SOUND_INPUT, new ChoiceSpec(Lists.listOf("FLAT", "BASS BOOST", "ARCADE", "VOCAL", "LATE NIGHT")), null);
+        final SettingSpec enhancer = createSetting("enhancer", "Enhancer", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec bassExtension = createSetting("bass_extension", "Bass extension", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec volumeLimit = createSetting("volume_limit", "Volume limit", SOUND_INPUT, new RangeSpec(10, 100, 1, "%"), new LongValue(100));
+        final SettingSpec fixedOutput = createSetting("fixed_output", "Fixed output level", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec pureDirect = createSetting("pure_direct", "Pure Direct", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+
+        // Home theatre
+        final SettingSpec audioMode = createSetting("audio_mode", "Audio mode", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Direct", "Normal", "Dialogue", "Night")), new LongValue(1));
+        final SettingSpec nightMode = createSetting("night_mode", "Night sound", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec speechEnhance = createSetting("speech_enhance", "Speech enhancement", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec dialogLevel = createSetting("dialog_level", "Dialogue level", HOME_THEATRE_INPUT, new RangeSpec(0, 4, 1, ""), null);
+        final SettingSpec subEnable = createSetting("sub_enable", "Sub", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec subLevel = createSetting("sub_level", "Sub level", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final SettingSpec subCrossover = createSetting("sub_crossover", "Sub crossover", HOME_THEATRE_INPUT, new RangeSpec(50, 110, 10, "Hz"), new LongValue(80));
+        final SettingSpec subPhase = createSetting("sub_phase", "Sub phase", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("0°", "180°")), null);
+        final SettingSpec surroundEnable = createSetting("surround_enable", "Surrounds", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec surroundLevel = createSetting("surround_level", "TV level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
+        final SettingSpec musicSurroundLevel = createSetting("music_surround_level", "Music level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
+        final SettingSpec surroundMode = createSetting("surround_mode", "Music playback", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Ambient", "Full")), null);
+        final SettingSpec heightLevel = createSetting("height_level", "Height audio", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final SettingSpec audioDelay = createSetting("audio_delay", "TV dialogue sync", HOME_THEATRE_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
+
+        // Line-in / playback / device
+        final SettingSpec lineInLevel = createSetting("line_in_level", "Source level", LINE_IN_INPUT, new RangeSpec(1, 10, 1, ""), new LongValue(5));
+        final SettingSpec lineInAutoplay = createSetting("line_in_autoplay", "Autoplay", LINE_IN_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec lineInDelay = createSetting("line_in_delay", "Audio delay", LINE_IN_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
+        final SettingSpec lineInCompression = createSetting("line_in_compression", "Audio compression", LINE_IN_INPUT, new ChoiceSpec(Lists.listOf("Automatic", "Uncompressed", "Compressed")), null);
+        final SettingSpec sleepTimer = createSetting("sleep_timer", "Sleep timer", PLAYBACK_INPUT, new RangeSpec(0, 180, 5, "min"), null);
+        final SettingSpec crossfade = createSetting("crossfade", "Crossfade", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec shuffle = createSetting("shuffle", "Shuffle", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec repeat = createSetting("repeat", "Repeat", PLAYBACK_INPUT, new ChoiceSpec(Lists.listOf("Off", "All", "One")), null);
+        final SettingSpec preset = createSetting("preset", "Preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new LongValue(1));
+        final SettingSpec storePreset = createSetting("store_preset", "Save jukebox as preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new LongValue(1));
+        final SettingSpec name = createSetting("name", "Room name", DEVICE_INPUT, TextSpec.INSTANCE, null);
+        final SettingSpec statusLight = createSetting("status_light", "Status light", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec ledBrightness = createSetting("led_brightness", "Light brightness", DEVICE_INPUT, new RangeSpec(0, 100, 5, "%"), new LongValue(100));
+        final SettingSpec buttonLock = createSetting("button_lock", "Lock touch controls", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec autoStandby = createSetting("auto_standby", "Auto standby", DEVICE_INPUT, new RangeSpec(0, 240, 10, "min"), null);
+        final SettingSpec standby = createSetting("standby", "Standby", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec stereoRole = createSetting("stereo_role", "Stereo pair role", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("None", "Left", "Right")), null);
+        final SettingSpec source = createSetting("source", "Source", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Jukebox", "Bluetooth", "AUX", "TV", "Radio")), null);
+        final SettingSpec channel = createSetting("channel", "Output channel", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Stereo", "Left", "Right")), null);
+        final SettingSpec outputMode = createSetting("output_mode", "Hardware output", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Auto", "Line out", "Optical", "Coaxial")), null);
+        final SettingSpec micMute = createSetting("mic_mute", "Microphone", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final SettingSpec bluetoothPair = createSetting("bluetooth_pair", "Bluetooth pairing mode", DEVICE_INPUT, ActionSpec.INSTANCE, null);
+        final SettingSpec reset = createSetting("reset", "Reset to defaults", DEVICE_INPUT, ActionSpec.INSTANCE, null);
+
+        // Sync
+        final SettingSpec delayTrim = createSetting("delay_trim", "Delay trim", SYNC_INPUT, new RangeSpec(-500, 2000, 1, "ms"), null);
+        final SettingSpec linkMode = createSetting("link_mode", "Link mode", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Standard", "Stability", "Speed")), null);
+        final SettingSpec linkQuality = createSetting("link_quality", "Link audio quality", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Compressed", "Uncompressed")), null);
+        final SettingSpec linkDelayMode = createSetting("link_delay_mode", "Link delay policy", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Audio sync", "Balanced", "Lip sync")), null);
+        final SettingSpec calibrate = createSetting("calibrate", "Tune to this room", SYNC_INPUT, ActionSpec.INSTANCE, null);
+        final SettingSpec identify = createSetting("identify", "Find this speaker", SYNC_INPUT, ActionSpec.INSTANCE, null);
+        // This order is the display order. Only settings listed here can be found or offered.
+        ALL_SETTINGS = Lists.listOf(volume, mute, bass, treble, loudness, balance, eq10, eqPreset, enhancer, bassExtension, volumeLimit, fixedOutput, pureDirect, audioMode, nightMode, speechEnhance, dialogLevel, subEnable, subLevel, subCrossover, subPhase, surroundEnable, surroundLevel, musicSurroundLevel, surroundMode, heightLevel, audioDelay, lineInLevel, lineInAutoplay, lineInDelay, lineInCompression, sleepTimer, crossfade, shuffle, repeat, preset, storePreset, name, statusLight, ledBrightness, buttonLock, autoStandby, standby, stereoRole, source, channel, outputMode, micMute, bluetoothPair, reset, delayTrim, linkMode, linkQuality, linkDelayMode, calibrate, identify);
+        VIRTUAL_SETTING_NAMES = Sets.setOf("volume", "mute", "bass", "treble", "loudness", "balance", "eq10", "eq_preset", "volume_limit", "night_mode", "speech_enhance", "sleep_timer", "delay_trim", "calibrate", "identify", "name");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SpinnerController {
+    public ControllerHandle handle;
+
+    /**
+     * handle must be a Haptics, or the cast in each of these methods throws.
+     */
+    public final void setRepeat(boolean z) {
+        int action = 22;
+        if (z) {
+            action = 21;
+        }
+        Haptics b = (Haptics) this.handle;
+        b.perform(action);
+    }
+
+    public final void tick() {
+        int action = 26;
+        Haptics b = (Haptics) this.handle;
+        b.perform(action);
+    }
+
+    public final void rewind() {
+        Haptics b = (Haptics) this.handle;
+        b.perform(16);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+
+/**
+ * Each call returns a new iterator that starts at index 0; the fence orders its field writes
+ * before the iterator is handed out.
+ */
+public final class SplitSequence implements IterableSource
+{
+    public final CharSequence text;
+
+    public final int limit;
+
+    public final Invocable2 delimiter;
+
+    public SplitSequence( CharSequence text, int limit, Invocable2 delimiter )
+    {
+        this.text = text;
+        this.limit = limit;
+        this.delimiter = delimiter;
+    }
+
+    @Override
+    public final Iterator iterator()
+    {
+        SplitIterator iterator = new SplitIterator();
+
+        iterator.sequence = this;
+        iterator.nextState = -1;
+        iterator.nextSearchIndex = iterator.currentStartIndex = RangeUtils.coerceIn( 0, 0, this.text.length() );
+
+        VarHandle.storeStoreFence();
+
+        return iterator;
+    }
+}

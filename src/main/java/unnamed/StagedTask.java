@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The stage picks the action; the field types expected differ by stage.
+ */
+public final class StagedTask implements Callback {
+    public ItemConfig config;
+    public SessionHandle session;
+    public LaunchScope scope;
+    public ActionSink store;
+    public Object callback;
+    public PendingAction pending;
+    public ObservableState state;
+    public Object stateRef;
+    public final byte stage;
+
+    public StagedTask(byte stage) {
+        this.stage = stage;
+    }
+
+    @Override // unnamed.Callback
+    public final Object value() {
+        // Stages 0 and 1 need callback to be a Callback and stateRef an ObservableState. Any other
+        // stage needs callback to be a Gate and stateRef an ActionSink, or the casts throw.
+        byte b = this.stage;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (b) {
+            case 0:
+                // The two sign-in stages differ only in the RemoteLoader kind, 1 or 2.
+                Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 1), this.store, (Callback) this.callback, this.session, this.pending, this.state, (ObservableState) this.stateRef, null, (byte) 8), 3);
+                return unit;
+            case 1:
+                Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 2), this.store, (Callback) this.callback, this.session, this.pending, this.state, (ObservableState) this.stateRef, null, (byte) 8), 3);
+                return unit;
+            default:
+                ItemConfig item = this.config;
+                PendingAction pendingAction = this.pending;
+                // A pending action is handed to the store instead. Otherwise the item id joins the
+                // state set before the gate is triggered and the session is started.
+                if (pendingAction != null) {
+                    this.store.accept(pendingAction);
+                } else {
+                    ObservableState observableState = this.state;
+                    observableState.setValue(ComposableLambdas.combine((Set) observableState.getValue(), item.itemId));
+                    ((Gate) this.callback).trigger();
+                    Launcher.startCoroutineDefault(this.scope, null, null, new SessionCoroutine((ActionSink) this.stateRef, item, this.session, null), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Kind 0 (SCOPED) launches work in a scope context built per call. Any other kind returns a state
+ * flow. Both hand context and text to a StartupHandler with the matching tag.
+ */
+public final class StartupTask {
+    public static final StartupTask SCOPED = new StartupTask((byte)0);
+    public static final StartupTask PLAIN = new StartupTask((byte)1);
+    public final byte kind;
+
+    public StartupTask(byte tag) {
+        this.kind = tag;
+    }
+
+    public final Object start(Context intent, String handler) {
+        byte tag = this.kind;
+        switch (tag) {
+            case 0: {
+                StartupBlock runnable = StartupBlock.INSTANCE;
+                StartupHandler strategy = new StartupHandler((byte)0);
+                strategy.context = intent;
+                strategy.text = handler;
+                TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                ScopeContext coroutineContext = DeepLinkParser.newContextScope(SingingStateUtil.select(BaseContext.EMPTY, SupervisorFactory.create()));
+                return FlowLaunch.launch(new ScopedResources(runnable, strategy), null, NoItems.INSTANCE, coroutineContext);
+            }
+            // Every tag other than 0 takes this branch, not only PLAIN's 1.
+            default: {
+                StartupHandler strategy = new StartupHandler((byte)1);
+                strategy.context = intent;
+                strategy.text = handler;
+                return JukeboxIcons.createStateFlow(null, strategy, 7);
+            }
+        }
+    }
+}

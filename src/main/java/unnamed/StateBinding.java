@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateBinding extends BaseStateHolder implements TaggedCallback, DragEventListener
+{
+    public Invocable2 scope;
+    public ParcelableMutableState state;
+    
+    /**
+     * Each drag replaces the value of state with the latest node.
+     */
+    @Override
+    public final void onDrag(final NodeWrapper value) {
+        this.state.setValue(value);
+    }
+}

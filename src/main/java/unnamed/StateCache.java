@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class StateCache {
+    public static final tu5 DEFAULT_VALUE = new tu5(bl2.a, Policies.horizontalStart);
+
+    /**
+     * The default pair returns the shared DEFAULT_VALUE and remembers nothing. Otherwise a new tu5
+     * is built when the slot is empty or either argument changed. Bits under 14 track the first
+     * argument and bits under 112 the second.
+     */
+    public static final tu5 remember(HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, b62 composer, int i) {
+        if (xu2.c(horizontalArrangement, bl2.a) && xu2.c(verticalBias, Policies.horizontalStart)) {
+            composer.c0(-1073830487);
+            composer.q(false);
+            return DEFAULT_VALUE;
+        }
+        composer.c0(-1073779616);
+        boolean z = (((i & 14) ^ 6) > 4 && composer.g(horizontalArrangement)) || (i & 6) == 4;
+        if ((((i & 112) ^ 48) > 32 && composer.g(verticalBias)) || (i & 48) == 32) {
+            z = true;
+        }
+        Object rememberedValue = composer.P();
+        if (z || rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new tu5(horizontalArrangement, verticalBias);
+            composer.m0(rememberedValue);
+        }
+        tu5 policy = (tu5) rememberedValue;
+        composer.q(false);
+        return policy;
+    }
+}

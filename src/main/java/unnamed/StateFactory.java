@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class StateFactory
+{
+    /**
+     * Builds a StateHolder whose owner points back to it. enabled, pressed and input all start
+     * false.
+     */
+    public static final StateHolder create(final i42 factory) {
+        final StateHolder stateHolder = new StateHolder();
+        stateHolder.factory = factory;
+        final StateHolderOwner owner = new StateHolderOwner();
+        owner.holder = stateHolder;
+        // The owner's back-reference is published before the holder refers to the owner.
+        VarHandle.storeStoreFence();
+        stateHolder.owner = owner;
+        stateHolder.event = new EventSource();
+        final Boolean initial = Boolean.FALSE;
+        stateHolder.enabled = JukeboxScreens.newStateHolder(initial);
+        stateHolder.pressed = JukeboxScreens.newStateHolder(initial);
+        stateHolder.input = JukeboxScreens.newStateHolder(initial);
+        // Publishes all holder fields before the holder is returned.
+        VarHandle.storeStoreFence();
+        return stateHolder;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable flag, which is false until it is set.
+ */
+public final class StateFlag {
+    public boolean enabled;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateHolder7 {
+   public CrashLogger state;
+   public ParcelableMutableState checked;
+   public ParcelableMutableState items;
+
+   /**
+    * The stored value must be a List or null, or the cast throws.
+    */
+   public final List getItems() {
+      return (List)this.items.getValue();
+   }
+
+   /**
+    * state must be set before this is called.
+    */
+   public final void syncFromState() {
+      CrashLogger state = this.state;
+      this.checked.setValue(state.checked);
+      this.items.setValue(state.items);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateHolder9 implements Transformer2 {
+    public Object value;
+    public final byte type;
+
+    public StateHolder9(byte b) {
+        type = b;
+    }
+
+    /**
+     * Ignores both session and type and returns whatever was last stored in value.
+     */
+    @Override
+    public final Object transform(SyncSession session) {
+        byte kind = type;
+        return this.value;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+class StateRefresher {
+    lateinit var scope: CoroutineScope
+    lateinit var flow: OverlayState
+    lateinit var loader: StateLoader
+    lateinit var lock: Any
+    lateinit var stateFlow: MutableStateFlow<LoadState>
+    lateinit var source: StateSource
+    var generation: Int = 0
+    var replay: Boolean = false
+    var pendingRefresh: Boolean = false
+    var refreshJob: Job? = null
+    var expiryJob: Job? = null
+
+    /**
+     * Each pass runs one load. Finding no pending refresh and clearing refreshJob happen in one
+     * locked step, so a request made after that check sees no running job.
+     */
+    suspend fun collect() {
+        while (true) {
+            val shouldRefresh = synchronized(lock) {
+                if (pendingRefresh) {
+                    pendingRefresh = false
+                    true
+                } else {
+                    refreshJob = null
+                    false
+                }
+            }
+            if (!shouldRefresh) break
+            // Any failure other than cancellation is published as a failed load.
+            val result: LoadResult = try {
+                loader.load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                LoadFailure
+            }
+            synchronized(lock) {
+                // A refresh requested during the load makes this result stale. It is dropped and
+                // the loop loads again.
+                if (!pendingRefresh) {
+                    stateFlow.value = StatusState(generation, replay, result)
+                }
+            }
+        }
+        synchronized(lock) {
+            val current = stateFlow.value
+            if (current is StatusState) {
+                // After the last load, the source's state is published with the same generation
+                // and replay flag.
+                expiryJob = scope.launch {
+                    emitValue(current)
+                }
+            }
+        }
+    }
+
+    private suspend fun emitValue(current: StatusState) {
+        val currentState = source.state
+        synchronized(lock) {
+            // A refresh requested meanwhile takes precedence, so this update is skipped.
+            if (pendingRefresh) return
+            stateFlow.value = StatusState(generation, replay, currentState)
+        }
+    }
+}

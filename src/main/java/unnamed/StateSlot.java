@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to FunctionType.
+ */
+public interface StateSlot extends FunctionType {}

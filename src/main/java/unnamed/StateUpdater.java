@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The kind byte picks an action on the single state. Setters return unit; predicates return a
+ * Boolean.
+ */
+public final class StateUpdater implements i42 {
+     public MutableState2 state;
+    public final byte kind;
+
+    public StateUpdater(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object p) {
+        int v = kind;
+        MutableState2 s = state;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (v) {
+            case 0: {
+                GameRules2 next = (GameRules2) p;
+                GameSettings prev = (GameSettings) s.getValue();
+                s.setValue(GameSettings.copy(prev, null, null, null, next, 7));
+                return unit;
+            }
+            case 1:
+                // Throws on a null argument. It is an equality check, not a setter.
+                return ((String) p).equals((String) s.getValue());
+            case 2:
+                s.setValue((String) p);
+                return unit;
+            case 3: {
+                String item = (String) p;
+                Set<String> set = (Set<String>) s.getValue();
+                return set.contains(item);
+            }
+            case 4: {
+                String item = (String) p;
+                Set<String> set = (Set<String>) s.getValue();
+                // Toggles membership: an item present is removed, an absent one is added.
+                s.setValue(set.contains(item) ? Animation2.minus(set, item) : Animation2.plus(set, item));
+                return unit;
+            }
+            case 5:
+                s.setValue((GameRules2) p);
+                return unit;
+            case 6:
+                return ((String) p).equals((String) s.getValue());
+            case 7:
+                s.setValue((String) p);
+                return unit;
+            case 8:
+                s.setValue((DuetInfo) p);
+                return unit;
+            case 9:
+                s.setValue((String) p);
+                return unit;
+            case 10:
+                s.setValue((String) p);
+                return unit;
+            case 11: {
+                HelpEntry entry = (HelpEntry) p;
+                // Replaces the list with the entries kept by the matcher for this entry.
+                s.setValue(ListUtils.filtered((List<HelpEntry>) s.getValue(), new HelpEntryMatcher(entry)));
+                return unit;
+            }
+            case 12: {
+                String item = (String) p;
+                s.setValue(new ComposerStart(ReportKind.SUPPORT, item, null, null, 56));
+                return unit;
+            }
+            case 13: {
+                String item = (String) p;
+                s.setValue(new ComposerStart(ReportKind.SUPPORT, null, item, null, 50));
+                return unit;
+            }
+            case 14:
+                s.setValue((String) p);
+                return unit;
+            case 15: {
+                HelpEntry entry = (HelpEntry) p;
+                s.setValue(ListUtils.filtered((List<HelpEntry>) s.getValue(), new HelpEntryMatcher(entry)));
+                return unit;
+            }
+            case 16:
+                s.setValue((ComposerStart) p);
+                return unit;
+            case 17: {
+                vk4 item = (vk4) p;
+                ((i42) s.getValue()).c(item);
+                return unit;
+            }
+            case 18:
+                s.setValue((o93) p);
+                return unit;
+            case 19:
+                // Stores the value that p produces for 0L, not p itself.
+                s.setValue(vk4.of(((o93) p).a(0L)));
+                return unit;
+            case 20: {
+                SheetPosition v2 = (SheetPosition) p;
+                // Returns false only when the position is Hidden and the flag is true.
+                return v2 != SheetPosition.Hidden || !((Boolean) s.getValue()).booleanValue();
+            }
+            case 21: {
+                boolean v2 = ((Boolean) p).booleanValue();
+                s.setValue(Boolean.valueOf(v2));
+                return unit;
+            }
+            default: {
+                String item = (String) p;
+                s.setValue(item);
+                return unit;
+            }
+        }
+    }
+}

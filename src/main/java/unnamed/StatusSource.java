@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports readiness and the result reached.
+ */
+public interface StatusSource {
+    boolean isReady();
+
+    Readiness getResult();
+}

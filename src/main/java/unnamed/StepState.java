@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StepState extends BaseModel {
+    public byte code;
+}

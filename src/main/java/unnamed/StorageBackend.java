@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Contract for a storage source with open, flush, release and close operations. The interface
+ * itself sets no order among them.
+ */
+public interface StorageBackend {
+    public abstract Metadata getConfig();
+    
+    public abstract boolean isEnabled();
+
+    public abstract void setListener(Content listener);
+    
+    public abstract boolean isOpen();
+
+    public abstract void release();
+    
+    public abstract Timeline getSession();
+
+    public abstract void flush();
+    
+    public abstract StreamWriter getMetadata();
+
+    public abstract byte[] getBytes();
+
+    public abstract Set getKeys();
+    
+    public abstract CastAudioFormat getFormatFor(CastConfig castConfig);
+
+    public abstract CastAudioFormat getFormat();
+    
+    public abstract boolean seekTo(SeekTarget target, Long value);
+
+    public abstract AudioFrame read();
+
+    public abstract void close();
+
+
+}

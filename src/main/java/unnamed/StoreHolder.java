@@ -1,0 +1,76 @@
+package unnamed;
+
+public abstract class StoreHolder {
+    public ValueProvider3 lazyStore;
+
+    public StoreHolder(Initializer initializer) {
+        ValueProvider3 store = new ValueProvider3();
+        // The store value comes from initializer through a lazy in synchronized mode.
+        store.lazyValue = Lazies.create(LockMode.SYNCHRONIZED, initializer);
+        lazyStore = store;
+    }
+
+    public CoroutineHandle newRequest(Object value) {
+        // The third flag is true only for a null value.
+        return new CoroutineHandle(this, value, value == null, null, null, false);
+    }
+
+    public ValueMapper getStore() {
+        return this.lazyStore;
+    }
+
+    /**
+     * Reuses current when it still fits the handle, otherwise builds a new store. A state store is
+     * kept whenever the handle is supported and is updated in place. A value store is kept only
+     * for an unsupported handle that is done or has a job, with an equal result. A focus store is
+     * kept only for the identical producer.
+     */
+    public final ValueMapper resolveStore(CoroutineHandle handle, ValueMapper current) {
+        ValueMapper reused = null;
+        if (current instanceof StateStore) {
+            if (handle.supported) {
+                StateStore stateStore = (StateStore) current;
+                reused = stateStore;
+                stateStore.state.setValue(handle.getResult());
+            }
+        } else {
+            if (current instanceof ValueStore) {
+                if ((handle.done || handle.job != null) && !handle.supported) {
+                    Object result = handle.getResult();
+                    ValueStore valueStore = (ValueStore) current;
+                    if (Objects2.equal(result, valueStore.value)) {
+                        reused = valueStore;
+                    }
+                }
+            } else if (current instanceof FocusStore) {
+                i42 producer = (i42) handle.listener;
+                FocusStore focusStore = (FocusStore) current;
+                if (producer == focusStore.producer) {
+                    reused = focusStore;
+                }
+            }
+        }
+
+        if (reused == null) {
+            // For a new store, a supported handle gets a state cell seeded with job, using the
+            // default policy when mode is null. Otherwise a producer gives a FocusStore, else a
+            // ValueStore holding the result.
+            if (handle.supported) {
+                Object job = handle.job;
+                StateRecordPolicy mode = (StateRecordPolicy) handle.mode;
+                StateRecordPolicy policy = mode == null ? StatePolicies.defaultPolicy : mode;
+                MutableStateCell cell = new MutableStateCell(job, policy);
+                StateStore stateStore = new StateStore();
+                stateStore.state = cell;
+                return stateStore;
+            }
+            i42 producer = (i42) handle.listener;
+            if (producer != null) {
+                return new FocusStore(producer);
+            }
+            return new ValueStore(handle.getResult());
+        }
+
+        return reused;
+    }
+}

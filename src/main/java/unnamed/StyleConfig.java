@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mutable holder of style values. Nothing here checks ranges or null references.
+ */
+public final class StyleConfig {
+    public int width;
+    public int height;
+    public float scale;
+    public SpectrumState shape;
+    public FrameState2 border;
+    public float padding;
+    public float spacing;
+    public boolean visible;
+    public SkyType gradient;
+    public ShadowType shadow;
+    public List items;
+    public Segment alignment;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class SupportedTypes {
+   public static final Set supportedTypes;
+
+   static {
+      Set types = ArrayUtils.setOf(new Descriptor[]{UnsignedIntSerializer.descriptor, UnsignedLongSerializer.descriptor, UnsignedByteSerializer.descriptor, UnsignedShortSerializer.descriptor});
+      supportedTypes = types;
+   }
+
+   public static final boolean isSupported(Descriptor descriptor) {
+      return descriptor.isInline() && supportedTypes.contains(descriptor);
+   }
+}

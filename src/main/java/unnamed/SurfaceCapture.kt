@@ -1,0 +1,76 @@
+package unnamed
+
+import android.util.CloseGuard
+import android.view.Surface
+
+class SurfaceCapture {
+    @JvmField
+    var method: RefreshJob? = null
+
+    fun Date(x: SourceEvent, frame: ContinuationFrame): Any? {
+        // A set high bit on the label marks a frame that is being resumed.
+        val state: CaptureFrame = if (frame is CaptureFrame && (frame.label and Int.MIN_VALUE) != 0) {
+            frame.label = frame.label - Int.MIN_VALUE
+            frame
+        } else {
+            CaptureFrame(this, frame)
+        }
+        val result = state.result
+        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val session: SurfaceSession
+        when (state.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                // With no job or no surface, Unit is returned before any session exists, so
+                // nothing needs closing.
+                val job = method ?: return UnitValue.INSTANCE
+                val surface = x.method() as Surface? ?: return UnitValue.INSTANCE
+                val release = ReleaseAction(4.toByte())
+                release.source = x
+                session = SurfaceSession()
+                session.surface = surface
+                session.release = release
+                session.closed = AtomicFlags.create(false)
+                val holder = GuardHolder(6.toByte())
+                val guard = CloseGuard()
+                holder.guard = guard
+                val closer = GuardCloser(6.toByte())
+                closer.holder = holder
+                // The guard is opened with the name of the method expected to release the session.
+                guard.open("close")
+                session.closer = closer
+                val outcome: Any? = try {
+                    val task = RenderTask(job, session, null, 22.toByte())
+                    // The session is stored and the label advanced before running, so a resumption
+                    // at label 1 closes the same session.
+                    state.target = session
+                    state.label = 1
+                    ScopeRunner.run(task, state)
+                } catch (e: Throwable) {
+                    Closeables.closeFinally(session, e)
+                    throw e
+                }
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                session = state.target
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    Closeables.closeFinally(session, e)
+                    throw e
+                }
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Reached on success from either label; failures close the session with their exception
+        // instead, so each path closes it once.
+        Closeables.closeFinally(session, null)
+        return UnitValue.INSTANCE
+    }
+}

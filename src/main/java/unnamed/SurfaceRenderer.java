@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.view.Surface;
+
+public abstract class SurfaceRenderer {
+
+    public static final void drawToSurface(
+            Surface surface, ChatResponder content, Density2 density, SurfaceDrawScope drawScope
+    ) {
+        // The finally block posts the canvas back even when drawing throws, so a locked surface is
+        // always released.
+        Canvas canvas = surface.lockHardwareCanvas();
+        try {
+            // Clears the previous frame to transparent before drawing.
+            canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            DrawState params = drawScope.drawState;
+            LayoutDirectionValue viewDirection = params.layoutDirection;
+            Canvas canvas2 = CanvasHolder.canvas;
+            CanvasWrapper canvasWrapper = new CanvasWrapper();
+            canvasWrapper.canvas = canvas;
+
+            // Ширина и высота упакованы как биты float в старшую и младшую половины long.
+            long viewSize = (((long) Float.floatToRawIntBits((float) canvas.getWidth())) << 32)
+                    | (((long) Float.floatToRawIntBits((float) canvas.getHeight())) & 0xFFFFFFFFL);
+
+            // The scope's draw state is swapped for this surface and put back afterwards, so the
+            // scope can keep drawing elsewhere.
+            Density2 oldDensity = params.density;
+            LayoutDirectionValue oldDirection = params.layoutDirection;
+            DrawCanvas oldCanvasWrapper = params.canvas;
+            long oldSize = params.size;
+            params.density = density;
+            params.layoutDirection = viewDirection;
+            params.canvas = canvasWrapper;
+            params.size = viewSize;
+            canvasWrapper.save();
+            DrawingUtils.draw(drawScope, content);
+            canvasWrapper.restore();
+            params.density = oldDensity;
+            params.layoutDirection = oldDirection;
+            params.canvas = oldCanvasWrapper;
+            params.size = oldSize;
+        } finally {
+            surface.unlockCanvasAndPost(canvas);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SurfaceStores {
+    public static final y33[] delegatedProperties = {new ad5(SurfaceStores.class, "surfaceData",
+            "getSurfaceData(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    /**
+     * The DataStore is named "surfaces", and delegatedProperties describes its getSurfaceData
+     * accessor.
+     */
+    public static final t95 surfacesDataStore = bd9.c("surfaces", null, null, 14);
+}

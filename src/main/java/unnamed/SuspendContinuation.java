@@ -1,0 +1,25 @@
+/*
+ * Continuation frame that records a resumed result and re-enters FrameResult.closeSession, passing
+ * itself as the frame.
+ */
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public FlowLock flow;
+    public Object result;
+    public int label;
+    public final FrameResult owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // On every resume the sign bit of label is set before control returns to closeSession.
+        label |= Integer.MIN_VALUE;
+        return this.owner.closeSession(this);
+    }
+
+    public SuspendContinuation(FrameResult owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends Continuation2 {
+
+   public FlowHolder savedHolder;
+   public Object pendingResult;
+   public int label;
+   public final FlowHolder owner;
+
+
+   public SuspendContinuation6(FlowHolder owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.pendingResult = result;
+      // Setting the sign bit of label marks this call as a resumption for resumeFlow.
+      this.label |= Integer.MIN_VALUE;
+      return FlowHolder.resumeFlow(this.owner, null, null, this);
+   }
+}

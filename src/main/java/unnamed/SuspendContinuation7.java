@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public int labelBits;
+    public Object result;
+    public float scale;
+    public AnimationTarget source;
+
+    public SuspendContinuation7(BaseContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The sign bit tells animate it is resuming this saved frame, not starting a new call.
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return ContinuationHelper.animate(null, null, 0.0f, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+// Continuation for AppUtils.requestPermissions
+public final class SuspendContinuation9 extends l01 {
+    public Context L$0;
+    public Object result;
+    public int label;
+    public final AppUtils this$0;
+
+    public SuspendContinuation9(AppUtils continuation, l01 owner) {
+        this.this$0 = continuation;
+        super(owner);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestPermissions(null, this);
+    }
+}

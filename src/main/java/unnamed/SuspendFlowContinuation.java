@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for JukeboxRelayClient.fetchState2. mode, source and target survive suspension.
+ */
+public final class SuspendFlowContinuation extends Continuation2
+{
+    public int label;
+    public final JukeboxRelayClient owner;
+    public ConnectionState2 mode;
+    public Object result;
+    public jb4 source;
+    public jb4 target;
+    
+    public SuspendFlowContinuation(final JukeboxRelayClient owner, final Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume for fetchState2.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchState2(this);
+    }
+}

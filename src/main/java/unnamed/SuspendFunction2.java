@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SuspendFunction2 {
+
+    Object execute(WindowedSampler windowedSampler, Continuation2 continuation);
+
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Arity 2. Both kinds behave the same: each run calls handler.handle(request) once and returns
+ * Unit.
+ */
+public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
+    public final byte kind;
+    public final RequestHandler handler;
+    public final Request request;
+
+    public SuspendLambda2(RequestHandler handler, Request request, StatefulSource continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.handler = handler;
+        this.request = request;
+    }
+
+    /**
+     * Runs a fresh copy bound to the same handler and request. Its return value is discarded.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        Object unit = UnitValue.INSTANCE;
+        switch (kind) {
+
+            case 0:
+                SourceProvider sourceProvider = (SourceProvider) first;
+                StatefulSource continuation = (StatefulSource) second;
+                ((SuspendLambda2) create(continuation, sourceProvider)).invokeSuspend(unit);
+                break;
+
+            default:
+                SourceProvider sourceProvider2 = (SourceProvider) first;
+                StatefulSource continuation2 = (StatefulSource) second;
+                ((SuspendLambda2) create(continuation2, sourceProvider2)).invokeSuspend(unit);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * The copy keeps this kind. The second argument is not used.
+     */
+    @Override
+    public final StatefulSource create(StatefulSource continuation, Object obj) {
+        byte kind = this.kind;
+        Request request = this.request;
+        RequestHandler handler = this.handler;
+        switch (kind) {
+            case 0:
+                continuation = new SuspendLambda2(handler, request, continuation, (byte) 0);
+                break;
+
+            default:
+                continuation = new SuspendLambda2(handler, request, continuation, (byte) 1);
+                break;
+        }
+        return continuation;
+    }
+
+    /**
+     * The incoming result is checked before the handler runs. handle is called directly, so this
+     * never reports suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte b = this.kind;
+        Object unit = UnitValue.INSTANCE;
+        Request request = this.request;
+        RequestHandler handler = this.handler;
+        switch (b) {
+            case 0:
+                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                ResultUtils.checkFailure(result);
+                handler.handle(request);
+                return unit;
+
+            default:
+                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                ResultUtils.checkFailure(result);
+                handler.handle(request);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendedCall extends Continuation2 {
+    public SavedItem savedItem;
+    public Object result;
+    public int switchingState;
+    public final d07 owner;
+
+    public SuspendedCall(d07 owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the result and re-enters m with zero and null. This continuation carries the state
+     * between calls.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as resumed.
+        this.switchingState |= 0x80000000;
+        return this.owner.m(0L, null, this);
+    }
+}

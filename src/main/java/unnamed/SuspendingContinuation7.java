@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends Continuation2 {
+   public FlowSlotContext slot;
+   public Object result;
+   public int label;
+   public final FlowSource owner;
+
+   public SuspendingContinuation7(FlowSource owner, ContinuationRef completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets label's top bit so collect, re-entered with this continuation, resumes the saved
+      // state instead of starting afresh.
+      this.label |= -2147483648;
+      return this.owner.collect(null, this);
+   }
+}

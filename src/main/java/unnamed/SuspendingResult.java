@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingResult extends Continuation2 {
+
+   public AnimationTarget owner;
+   public FloatVec3 pos;
+   public float ratio;
+   public Object result;
+   public SuspendScope scope;
+   public int label;
+
+   public SuspendingResult(j01 continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters Animations.animate with this object as its
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return Animations.animate(null, 0.0F, null, null, this);
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class SwipeToDismissState {
+    public final SuspendBody animationState;
+
+    /**
+     * Snap and decay specs come from the defaults. The velocity threshold is derived from the
+     * given density.
+     */
+    public SwipeToDismissState(DismissValue initialValue,
+                               Density density,
+                               Function1 block,
+                               Function1 positionalThreshold) {
+        AnimSpec animationSpec = DraggableDefaults.animationSpec;
+        DecaySpec decaySpec = DraggableDefaults.decaySpec;
+        DensityLambda velocityThreshold = new DensityLambda((byte) 3);
+        velocityThreshold.captured = density;
+        // Makes the captured density visible before the lambda is handed to the state.
+        VarHandle.storeStoreFence();
+        ActionDispatcher4 defaultMonotonicFrameClock = ContinuationHelper.defaultClock;
+        SuspendBody anchoredDraggableState = new SuspendBody(initialValue, block);
+        anchoredDraggableState.positionalThreshold = positionalThreshold;
+        anchoredDraggableState.velocityThreshold = velocityThreshold;
+        anchoredDraggableState.snapAnimationSpec = animationSpec;
+        anchoredDraggableState.decayAnimationSpec = decaySpec;
+        this.animationState = anchoredDraggableState;
+    }
+
+    public final DismissValue currentValue() {
+        SuspendBody anchoredDraggableState = this.animationState;
+        // Only the sign of the offset matters. 0 or NaN gives Settled, 12.5 gives StartToEnd and
+        // -3 gives EndToStart.
+        return (anchoredDraggableState.offset.floatValue() == 0.0f || Float.isNaN(anchoredDraggableState.offset.floatValue())) ? DismissValue.Settled : anchoredDraggableState.offset.floatValue() > 0.0f ? DismissValue.StartToEnd : DismissValue.EndToStart;
+    }
+}

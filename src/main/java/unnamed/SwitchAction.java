@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One of several small actions selected by {@link #kind}, each working on {@link #receiver} and {@link #index}.
+ */
+final public class SwitchAction implements Transform {
+    /**
+     * Selects which branch invoke runs; 0 to 3 have their own branches and any other value takes
+     * the equalizer branch.
+     */
+    final public byte kind;
+
+    public SwitchAction(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object receiver;
+    public int index;
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                // Records the membership result in the receiver as well as returning it.
+                FlagResult result = (FlagResult) receiver;
+                int index = this.index;
+                boolean contained = ((FlagSet) arg).contains(index);
+                result.value = contained;
+                return contained;
+            }
+            case 1: {
+                SignalSource source = (SignalSource) receiver;
+                int bars = this.index;
+                AccessibilityScope scope = (AccessibilityScope) arg;
+                Accessibility.describe(scope, "On " + source.name);
+                // Maps bar counts to words: 2 Fair, 3 Good, 4 Excellent, anything else Weak; 3
+                // gives "Good signal, 3 of 4 bars".
+                String quality = bars != 2 ? bars != 3 ? bars != 4 ? "Weak" : "Excellent" : "Good" : "Fair";
+                Accessibility.describeState(scope, new StringBuilder(quality).append(" signal, ").append(bars).append(" of 4 bars").toString());
+                return unit;
+            }
+            case 2: {
+                IntSetting setting = (IntSetting) receiver;
+                int index = this.index;
+                SettingsState state = (SettingsState) arg;
+                Map values = state.values;
+                Integer key = setting.id;
+                Integer newValue = index;
+                Map updated;
+                // An empty map needs no copy; otherwise a LinkedHashMap copy keeps the existing
+                // order and overwrites any earlier value for the same id.
+                if (values.isEmpty()) {
+                    updated = Collections.singletonMap(key, newValue);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(values);
+                    copy.put(key, newValue);
+                    updated = copy;
+                }
+                return SettingsState.copy(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false,
+                        false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0,
+                        false, updated, false, null, false, false, false, null, false, false, null, null, null, false,
+                        null, false, null, false, false, false, false, false, null, null, null, false, false, null,
+                        null, null, -1073741825, 134217727);
+            }
+            case 3: {
+                int index = this.index;
+                Collection collection = (Collection) receiver;
+                // Inserts the collection at index and returns whether the list changed; index must
+                // lie between 0 and the list size.
+                return ((List) arg).addAll(index, collection);
+            }
+            default: {
+                EqualizerModel model = (EqualizerModel) receiver;
+                int index = this.index;
+                Integer level = (Integer) arg;
+                int levelValue = level;
+                MutableState state = model.uiState;
+                EqualizerUiState value = (EqualizerUiState) state.getValue();
+                // The bounds check guards only the UI update; the band job below is still started
+                // with this index.
+                if (index >= 0 && index < value.bands.levels.size()) {
+                    BandConfig bands = value.bands;
+                    List levels = bands.levels;
+                    ArrayList list = new ArrayList<>(levels);
+                    list.set(index, level);
+                    List frequencies = bands.frequencies;
+                    int current = bands.current;
+                    state.update(null, EqualizerUiState.copy(value, new BandConfig(list, frequencies, current), null, 2));
+                }
+                EqualizerController controller = model.controller();
+                model.runJob("EQ", new SetBandLevelTask(controller, index, levelValue, null));
+                return unit;
+            }
+        }
+    }
+}

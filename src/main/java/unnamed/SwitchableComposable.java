@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SwitchableComposable implements Invocable2 {
+    public final byte kind;
+
+    public String label;
+    public String subtitle;
+    public int size;
+    public boolean enabled;
+    public Combinable textStyle;
+    public Function0 modifier;
+
+    public SwitchableComposable(byte indent) {
+        kind = indent;
+    }
+
+    /**
+     * Kind 0 draws a checkbox and forwards size|1 as its changed flags. Any other kind draws a
+     * genre item, passes size as a plain argument, and uses flags of 1.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                JukeboxScreens.Checkbox1(label, enabled, subtitle, textStyle, modifier, composer, ChangedFlags.updateChangedFlags(size | 1));
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                RadioScreens.showGenreItem(label, subtitle, size, enabled, textStyle, modifier, composer2, ChangedFlags.updateChangedFlags(1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class TextBlock implements Function2 {
+    public final byte variant;
+    public int weight;
+    public boolean bold;
+    public ThemeColors colors;
+    public String text;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                int i = this.weight;
+                String str = this.text;
+                boolean z = this.bold;
+                ThemeColors colors = this.colors;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (!composer.S(1 & intValue, (intValue & 3) != 2)) {
+                    composer.V();
+                    break;
+                } else {
+                    IconButton.b(IconPainter.d(i, 0, composer), str, null, z ? colors.ink : colors.dim, composer, 8, 4);
+                    break;
+                }
+            default:
+                int i2 = this.weight;
+                boolean z2 = this.bold;
+                ThemeColors colors2 = this.colors;
+                String str2 = this.text;
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.V();
+                    break;
+                } else {
+                    Painter d = IconPainter.d(i2, 0, composer2);
+                    long j = z2 ? colors2.ink : ColorFactory.c(colors2.dim, 0.4f);
+                    IconButton.b(d, str2, FillAndPaddingModifiers.paddingAll(ColorTokens.a, 22.0f), j, composer2, 392, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TextBlock(byte variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Picks the caret offset for a selection handle. It takes the word around offset, limits the word
+ * to the target line, then returns one edge of it as a position.
+ */
+public final class TextCaretResolver implements Content {
+    public p16 layout;
+    public int offset;
+    public int lineIndex;
+    public PathSource cursor;
+    public ic3 offsetSource;
+
+    @Override
+    public final Object value() {
+        p16 layout = this.layout;
+        int offset = this.offset;
+        int lineIndex = this.lineIndex;
+        PathSource cursor = this.cursor;
+        int intValue = ((Number) offsetSource.getValue()).intValue();
+        boolean startHandle = cursor.isStartHandle();
+        boolean crossed = cursor.crossing() == CrossingState.CROSSED;
+        long boundary = layout.f.wordBoundary(offset);
+        Axis axis = layout.f;
+        QueueSource queueSource = axis.paragraphs;
+        int i = Duration2.defaultValue;
+        // The boundary is packed as start in the high 32 bits and end in the low 32 bits.
+        int start = (int) (boundary >> 32);
+        int lineCount = queueSource.lineCount;
+        // When the word starts on another line, its start moves to the start of the target line. A
+        // target past the last line uses the last line.
+        if (queueSource.lineForOffset(start) != intValue) {
+            if (intValue >= lineCount) {
+                start = axis.lineStart(lineCount - 1);
+            } else {
+                start = axis.lineStart(intValue);
+            }
+        }
+        int end = (int) (boundary & 0xFFFFFFFFL);
+        if (queueSource.lineForOffset(end) != intValue) {
+            if (intValue >= lineCount) {
+                end = queueSource.lineEnd(lineCount - 1, false);
+            } else {
+                end = queueSource.lineEnd(intValue, false);
+            }
+        }
+        // When lineIndex already sits on one word edge, the opposite edge is returned.
+        if (start == lineIndex) {
+            return layout.a(end);
+        }
+        if (end == lineIndex) {
+            return layout.a(start);
+        }
+        // Which handle is dragged, together with the crossing state, flips which comparison
+        // selects the end edge.
+        if (startHandle ^ crossed ? offset > end : offset >= start) {
+            start = end;
+        }
+        return layout.a(start);
+    }
+}

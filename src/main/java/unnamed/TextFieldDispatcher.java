@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class TextFieldDispatcher implements i42 {
+    public final byte kind;
+    public lf3 state;
+
+    public TextFieldDispatcher(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        fp2 action;
+        switch (this.kind) {
+            case 0:
+                o93 coordinates = (o93) obj;
+                l67 d = this.state.d();
+                // When d is null, the coordinates are dropped.
+                if (d != null) {
+                    d.c = coordinates;
+                    break;
+                }
+                break;
+            case 1:
+                t57 value = (t57) obj;
+                lf3 frameProvider = this.state;
+                mz4 parcelableMutableState = frameProvider.t;
+                String str = value.a.Y;
+                wi current = frameProvider.j;
+                // When the text differs from the current one, k resets to None and one flag is
+                // cleared: t if it is set, otherwise s.
+                if (!xu2.c(str, current != null ? current.Y : null)) {
+                    frameProvider.k.setValue(ld2.None);
+                    if (((Boolean) parcelableMutableState.getValue()).booleanValue()) {
+                        parcelableMutableState.setValue(Boolean.FALSE);
+                    } else {
+                        frameProvider.s.setValue(Boolean.FALSE);
+                    }
+                }
+                // A and B are reset on every call, even when the text is unchanged.
+                long j = u67.b;
+                frameProvider.A.setValue(u67.a(j));
+                frameProvider.B.setValue(u67.a(j));
+                frameProvider.u.c(value);
+                sj5 dispatchSlot = frameProvider.b;
+                dx0 owner = dispatchSlot.a;
+                // The slot's owner is notified only when one is attached.
+                if (owner != null) {
+                    owner.t(dispatchSlot, null);
+                    break;
+                }
+                break;
+            case 2:
+                action = (fp2) obj;
+                // Kinds 2 and 3 make the same call, but only kind 3 returns its result.
+                this.state.r.b(action.a);
+                break;
+            case 3:
+                action = (fp2) obj;
+                return this.state.r.b(action.a);
+            default:
+                // The cast is unchecked, so a non-Boolean argument throws ClassCastException.
+                this.state.q.setValue((Boolean) obj);
+                break;
+        }
+        return lg7.a;
+    }
+}

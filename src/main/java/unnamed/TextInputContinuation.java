@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TextInputContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public TextInputContinuation(StatefulSource statefulSource) {
+        super(statefulSource);
+    }
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        TextInputKt.awaitResult(null, null, this);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+}

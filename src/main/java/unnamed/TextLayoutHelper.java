@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class TextLayoutHelper extends BaseViewModel {
+  public static final LineDirection RTL = LineDirection.Rtl;
+  public static final LineDirection LTR = LineDirection.Ltr;
+  public Axis layoutResult;
+  public static TextLayoutHelper instance;
+
+  public TextLayoutHelper(byte b) {
+    super(b);
+  }
+
+  /**
+   * Returns the range of the first line at or after offset, or null for empty text, offset at or
+   * past the end, or no line left.
+   */
+  @Override
+  public final int[] getNextRange(int offset) {
+    if (this.getText().length() > 0 && offset < this.getText().length()) {
+      int currentLineIndex;
+      if (offset < 0) {
+        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(0);
+      } else {
+        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(offset);
+        // An offset sitting exactly on this line's edge keeps this line; any other offset moves on
+        // to the next line.
+        if (this.getLineEdge(currentLineIndex, RTL) != offset) {
+          ++currentLineIndex;
+        }
+      }
+
+      if (currentLineIndex < this.layoutResult.paragraphs.lineCount) {
+        return this.getRange(
+            this.getLineEdge(currentLineIndex, RTL),
+                this.getLineEdge(currentLineIndex, LTR) + 1
+           );
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * Mirror of getNextRange: offsets past the end clamp to the text length, and offsets of zero or
+   * below give null.
+   */
+  @Override
+  public final int[] getPreviousRange(int offset) {
+    if (this.getText().length() > 0 && offset > 0) {
+      int currentLineIndex;
+      if (offset > this.getText().length()) {
+        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(this.getText().length());
+      } else {
+        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(offset);
+        // Stays on this line only when offset is just past its last character; otherwise steps
+        // back one line.
+        if (this.getLineEdge(currentLineIndex, LTR) + 1 != offset) {
+          --currentLineIndex;
+        }
+      }
+
+      if (currentLineIndex >= 0) {
+        return this.getRange(
+            this.getLineEdge(currentLineIndex, RTL),
+                this.getLineEdge(currentLineIndex, LTR) + 1
+           );
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * Gives the line start when the line's direction differs from the one asked for, else its last
+   * character index (lineEnd - 1).
+   */
+  public final int getLineEdge(int lineIndex, LineDirection direction) {
+    LineDirection dir = this.layoutResult.getDirection(this.layoutResult.getLineStart(lineIndex));
+    return direction != dir ? this.layoutResult.getLineStart(lineIndex) : this.layoutResult.paragraphs.lineEnd(lineIndex, false) - 1;
+  }
+}

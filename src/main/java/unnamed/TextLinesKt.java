@@ -1,0 +1,75 @@
+package unnamed;
+
+public abstract class TextLinesKt {
+
+    public static final int indexOfLineEnd(CharSequence text, int index) {
+        int length = text.length();
+        int i = index;
+        while(true) {
+            if(i < length) {
+
+                if(text.charAt(i) == '\n') {
+                    break;
+                }
+                i++;
+                continue;
+            }
+            i = text.length();
+            break;
+        }
+        return i;
+    }
+
+    public static final int lineStartIndex(CharSequence text, int index) {
+        int i = index;
+        while(true) {
+            if(i > 0) {
+
+                if(text.charAt(i - 1) == '\n') {
+                    break;
+                }
+                i--;
+                continue;
+            }
+            i = 0;
+            break;
+        }
+        return i;
+    }
+
+    public static final void resumeWithResult(ResumableTask fixedTick, StatefulSource state, boolean outside) {
+        Object result;
+        Object taskState = fixedTick.takeState();
+        Throwable failure = fixedTick.exceptionFrom(taskState);
+        if(failure != null) {
+            result = ResultUtils.createFailure(failure);
+        }
+        else {
+            result = fixedTick.successFrom(taskState);
+        }
+        if(outside) {
+            // resume in place, with the delegate's thread context installed
+            DispatchedWrapper value = (DispatchedWrapper) state;
+            Continuation2 delegate = value.delegate;
+            Object contextState = value.contextState;
+            Context3 context = delegate.getContext();
+            Object oldState = ThreadContexts.update(context, contextState);
+            UndispatchedJob undispatched = oldState != ThreadContexts.NO_ELEMENTS ? GameScreensKt.resumeAncestor(delegate, context, oldState) : null;
+            try {
+                delegate.resumeWith(result);
+            }
+            catch(Throwable thrown) {
+                if(undispatched == null || undispatched.canResumeDirectly()) {
+                    ThreadContexts.restore(context, oldState);
+                }
+                throw thrown;
+            }
+            if(undispatched == null || undispatched.canResumeDirectly()) {
+                ThreadContexts.restore(context, oldState);
+            }
+        }
+        else {
+            state.resumeWith(result);
+        }
+    }
+}

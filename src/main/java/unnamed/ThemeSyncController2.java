@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ThemeSyncController2 {
+	public Sink2 host;
+	public MutableState version;
+	public MutableState state;
+
+	public final void bumpVersion() {
+		MutableState version = this.version;
+		version.update(null, ((Number) version.getValue()).longValue() + 1L);
+	}
+
+	public final void setKeepOwn(boolean keepOwn) {
+		ThemeSyncController controller = (ThemeSyncController) this.host.controller;
+		// Only a real change is stored. Leaving keep-own mode also pulls the remote state.
+		if (keepOwn != controller.suspended) {
+			controller.suspended = keepOwn;
+			((SettingsEditor) controller.storage.editor).putBoolean("theme.sync.keepOwn", keepOwn);
+			if (!keepOwn) {
+				controller.pullRemoteState(true);
+			}
+		}
+		// The version counter is bumped even when the flag did not change.
+		bumpVersion();
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class TimeRangeChecks {
+   public static final ValueProvider DEFAULT_VALUE = ValueProviders.create(new ClockSource((byte) 4));
+
+   public static final boolean containsTime(CacheHolder holder, long time) {
+      boolean result;
+      if (holder != null) {
+         TimeRange2 range = holder.getBuffer();
+         if (range != null) {
+            result = range.contains(time);
+            return result;
+         }
+      }
+
+      result = false;
+      return result;
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class TimedEntry {
+    public final Levels levels;
+    public final int kicks;
+    public final double displayAt;
+    public final Source source;
+
+    static {
+        // Touches Levels so that its static state is initialized with this class.
+        LazyHolder lazySerializer = Levels.lazySerializer;
+    }
+
+    public TimedEntry(Levels levels, int i, double d, Source source) {
+        this.levels = levels;
+        this.kicks = i;
+        this.displayAt = d;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TimedEntry) {
+            TimedEntry timedEntry = (TimedEntry) obj;
+            // displayAt is compared with Double.compare, so NaN equals NaN and 0.0 differs from
+            // -0.0. source is compared by identity.
+            return this.levels.equals(timedEntry.levels) && this.kicks == timedEntry.kicks && Double.compare(this.displayAt, timedEntry.displayAt) == 0 && this.source == timedEntry.source;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is a 31-multiplier chain over levels, kicks, displayAt and source, the same
+        // fields equals compares.
+        int i = this.levels.hashCode() * 31;
+        int c = Strings.hashInt(this.kicks, i, 31);
+        int b = DoubleHashes.hashDouble(this.displayAt, c, 31);
+        return this.source.hashCode() + b;
+    }
+
+    @Override
+    public final String toString() {
+        return "Entry(levels=" + this.levels + ", kicks=" + this.kicks + ", displayAt=" + this.displayAt + ", source=" + this.source + ")";
+    }
+}

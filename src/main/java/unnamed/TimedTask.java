@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TimedTask extends DynamiteLoaderUtil
+{
+    /**
+     * Plain data holder; there is no synchronisation or logic here.
+     */
+    public long deadline;
+    public IndirectPointerInputChange owner;
+    public boolean cancelled;
+}

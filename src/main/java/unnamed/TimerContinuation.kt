@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class TimerContinuation(
+    private val mode: Byte,
+    private val flag: Boolean,
+) {
+    var target: Any? = null
+
+    /**
+     * target must hold the type the chosen mode casts to, or the cast fails. flag is read only by
+     * mode 5.
+     */
+    suspend fun run(): Any? {
+        return when (mode) {
+            0.toByte() -> {
+                val mutableState = target as StateScope
+                // publish the current time once a second
+                while (true) {
+                    mutableState.setValue(System.currentTimeMillis())
+                    Delay.forMillis(1000L)
+                }
+
+                @Suppress("UNREACHABLE_CODE", "UNUSED_EXPRESSION")
+                Unit
+            }
+
+            1.toByte() -> {
+                val scope = target as SourceProvider
+                // Waits one frame per pass and stops once the scope's context is no longer active.
+                while (SavedState.isActive(scope.context())) {
+                    val frameCallback = WeavePathElement(13.toByte())
+                    GuardScheduler.forContext(coroutineContext).awaitFrame(frameCallback)
+                }
+                Unit
+            }
+
+            2.toByte() -> {
+                val reloadTarget = target as ReloadTarget
+                reloadTarget.load()
+                Unit
+            }
+
+            3.toByte() -> {
+                val reloadTarget = target as ReloadTarget
+                reloadTarget.reload()
+                Unit
+            }
+
+            4.toByte() -> {
+                val device = target as DeviceItem
+                device.controller().launch(Launcher.START)
+                Unit
+            }
+
+            5.toByte() -> {
+                val settings = target as SettingsMap
+                settings.put(AppRegistry.booleanPreferenceKey, flag)
+                Unit
+            }
+
+            6.toByte() -> {
+                val transformer = target as Transformer2
+                // Mode 6 submits null. Every mode above 6 submits an empty list instead.
+                transformer.submit(null)
+                Unit
+            }
+
+            else -> {
+                val transformer = target as Transformer2
+                transformer.submit(emptyList())
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimerContinuation2 extends Continuation2 {
+   public VoiceInfoSource source;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit on label to mark a resume before fetchVoiceInfo re-enters.
+      this.label |= Integer.MIN_VALUE;
+      return KaraokeApiKt.fetchVoiceInfo(null, false, this);
+   }
+
+   public TimerContinuation2(StatefulSource completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable timestamp with no validation on writes.
+ */
+public final class TimestampHolder extends TimedBase {
+    public long timestamp;
+}

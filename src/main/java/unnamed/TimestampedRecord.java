@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * RecordBase with a mutable timestamp that defaults to zero.
+ */
+public final class TimestampedRecord extends RecordBase {
+   public long timestamp;
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.lang.invoke.VarHandle;
+import java.util.concurrent.ExecutorService;
+
+public final class TokenContinuation implements Producer2 {
+    public final byte kind;
+
+    public ExecutorService executorService;
+
+    public SyncSession session;
+
+    @Override
+    public final Object produce(DeleteTask task) {
+        switch (this.kind) {
+            case 0: {
+                SyncSession syncSession = this.session;
+                ExecutorService executorService = this.executorService;
+                if (!task.succeeded()) {
+                    return TaskResults.failed(SyncSession.extractException(task));
+                }
+                String first = (String) ((Pair) task.result()).first;
+                String second = (String) ((Pair) task.result()).second;
+                SenderConfig hv = (SenderConfig) syncSession.pending;
+                hv.ensureActive();
+                Settings c = hv.options;
+                String primary = c.primary;
+                hv.ensureActive();
+                String secondary = c.secondary;
+                String source = TokenUtils.idOf(hv);
+                Request request = new Request();
+                request.source = source;
+                request.secondary = secondary;
+                request.primary = primary;
+                request.first = first;
+                request.second = second;
+                request.extra = "";
+                ClientSession host = (ClientSession) syncSession.host;
+                Arguments builder = Arguments.create();
+                builder.handlers = new AppVersion[]{DoubleFormat.REGISTER};
+                PlayerHolder remoteCall = new PlayerHolder((byte) 25);
+                remoteCall.client = host;
+                remoteCall.request = request;
+                VarHandle.storeStoreFence();
+                builder.target = remoteCall;
+                builder.delimiter = '\u9859';
+                DeleteTask pendingTask = host.execute(0, builder.build());
+                Logger3 continuation = new Logger3((byte) 0);
+                continuation.value = first;
+                VarHandle.storeStoreFence();
+                return pendingTask.then(executorService, continuation);
+            }
+            default: {
+                SyncSession syncSession2 = this.session;
+                ExecutorService executorService2 = this.executorService;
+                if (!task.succeeded()) {
+                    return TaskResults.failed(SyncSession.extractException(task));
+                }
+                String value = ((TokenHolder) task.result()).value;
+                DeleteTask idTask = ((IdSourceImpl) (IdSource) syncSession2.state).fetchId();
+                Logger3 continuation2 = new Logger3((byte) 1);
+                continuation2.value = value;
+                VarHandle.storeStoreFence();
+                return idTask.thenAsync(executorService2, continuation2);
+            }
+        }
+    }
+
+    public TokenContinuation(byte service) {
+        this.kind = service;
+    }
+}

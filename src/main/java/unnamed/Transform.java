@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that maps a Navigator to any result object.
+ */
+public interface Transform {
+    Object transform(Navigator state);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+   /**
+    * Maps any input object to a PendingResult.
+    */
+   PendingResult apply(Object input);
+}

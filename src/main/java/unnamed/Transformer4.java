@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer4 {
+    /**
+     * Returns a Modifier derived from target for the given alignment.
+     */
+    Modifier transform(Modifier target, BiasAlignment range);
+}

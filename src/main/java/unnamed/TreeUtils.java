@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class TreeUtils {
+   /**
+    * Replaces each child in place with the mapper's result, then descends into the replacement,
+    * not the original. ArrayList.set is not a structural change, so the for-each iteration over
+    * the same list stays valid.
+    */
+   public static final void applyMapper(TreeBranch branch, NodeTransform mapper){
+      int index = 0;
+
+      for(Object child : branch.children) {
+         int next = index + 1;
+         // Guards against the index wrapping negative past Integer.MAX_VALUE children.
+         if (index < 0) {
+            CollectionUtils.indexOverflow();
+            throw null;
+         }
+
+         TreeItem newChild= (TreeItem) mapper.apply((TreeItem) child);
+         branch.children.set(index, newChild);
+         if (newChild instanceof TreeBranch) {
+            applyMapper((TreeBranch) newChild, mapper);
+         }
+
+         index = next;
+      }
+
+   }
+
+   /**
+    * Merges the maps of nested branches into one, concatenating lists under equal keys in child
+    * order. LinkedHashMap keeps keys in first-seen order.
+    */
+   public static final LinkedHashMap collectValues(TreeBranch branch){
+      int index = 0;
+      LinkedHashMap map = new LinkedHashMap();
+
+      for(Object child : branch.children) {
+         int next = index + 1;
+         if (index < 0) {
+            CollectionUtils.indexOverflow();
+            throw null;
+         }
+
+         TreeItem node = (TreeItem)child;
+         FlowOperator attributes = node.attributes();
+         // Container nodes yield their stored DEFAULT_SOURCE pair, or (null, empty operator) when
+         // none is set. Other nodes pair null with their own attributes.
+         Pair4 pair = attributes.has(Attr.CONTAINER)
+                  ? (Pair4) attributes.get(AttrKeys.DEFAULT_SOURCE, new Pair4(null, EmptyFlowOperator.INSTANCE))
+                  : new Pair4(null, attributes);
+
+         CollectorWrapper collector = (CollectorWrapper)pair.first;
+         FlowOperator rest = (FlowOperator)pair.second;
+         CollectorContext context = collector == null ? null : collector.context;
+         Pair4 adapterPair = context instanceof NodeAdapter
+                  ? new Pair4(context, rest)
+                  : new Pair4(null, rest);
+
+         NodeAdapter adapter = (NodeAdapter)adapterPair.first;
+         FlowOperator adapterRest = (FlowOperator)adapterPair.second;
+         if (node instanceof TreeBranch) {
+            for (Map.Entry entry : (Set<Map.Entry>) collectValues((TreeBranch) node).entrySet()) {
+               String key = (String)entry.getKey();
+               List value = (List)entry.getValue();
+               Object existing = map.get(key);
+               if (existing == null) {
+                  existing = new ArrayList();
+                  map.put(key, existing);
+               }
+
+               ((List)existing).addAll(value);
+            }
+         }
+
+         index = next;
+      }
+
+      return map;
+   }
+
+   /**
+    * Every envelope's command is paired with the same COMMAND_KEY, in argument order.
+    */
+   public static final RequestContext fromPairs(CommandEnvelope... envelopes) {
+      ArrayList list = new ArrayList(envelopes.length);
+
+      for (CommandEnvelope envelope : envelopes) {
+         list.add(new Pair4(AppUtils.COMMAND_KEY, envelope.command));
+      }
+
+      Pair4[] pairs = (Pair4[])list.toArray(new Pair4[0]);
+      LinkedHashMap map = MapUtils.toLinkedMap(Arrays.copyOf(pairs, pairs.length));
+      RequestContext context = new RequestContext();
+      context.values = map;
+      // Orders the store to values before any later store that publishes the returned context.
+      VarHandle.storeStoreFence();
+      return context;
+   }
+
+   public static final void normalizeAndApply(TreeNode root, boolean flag){
+      ArrayList children = root.children;
+      // Either every child is a size box, or the root's children are handled as a whole.
+      boolean onlySizeBoxes = !children.isEmpty();
+      for (Object child : children) {
+         if (!(child instanceof SizeBoxItem)) {
+            onlySizeBoxes = false;
+            break;
+         }
+      }
+
+      if (onlySizeBoxes) {
+         for(Object child : children) {
+            ArrayList boxChildren = ((SizeBoxItem) (TreeItem) child).children;
+            // Afterwards every size box holds exactly one child: three children become one group
+            // of three, and none becomes one empty group.
+            if (boxChildren.size() != 1) {
+               TreeBranch group = new TreeGroup();
+               ListUtils.addAll(group.children, boxChildren);
+               boxChildren.clear();
+               boxChildren.add(group);
+            }
+         }
+      } else if (children.size() != 1) {
+         TreeBranch group = new TreeGroup();
+         ListUtils.addAll(group.children, children);
+         children.clear();
+         children.add(group);
+      }
+
+      // Grouping runs first so that normalize also flags the new groups before the mapper visits
+      // them.
+      normalize(root);
+      NodeTransform transform = new NodeTransform((byte) 7);
+      transform.flag = flag;
+      VarHandle.storeStoreFence();
+      applyMapper(root, transform);
+   }
+
+   /**
+    * Post-order: children are normalized first so their flags can lift this branch's flags.
+    */
+   public static final void normalize(TreeBranch branch){
+      ArrayList children = branch.children;
+
+      for(Object child : children) {
+         if (child instanceof TreeBranch) {
+            normalize((TreeBranch) child);
+         }
+      }
+
+      AttributeValue rootValue = (AttributeValue) branch.attributes().get(AttrKeys.ROOT_FLAG, null);
+      // Only when the branch's root flag is absent or Undefined; the first child with a Defined
+      // leaf flag marks it.
+      if ((rootValue != null ? rootValue.value : Undefined.INSTANCE) instanceof Undefined && !children.isEmpty()) {
+         for (Object child : children) {
+            AttributeValue leafValue = (AttributeValue) ((TreeItem) child).attributes().get(AttrKeys.LEAF_FLAG, null);
+            if ((leafValue != null ? leafValue.value : null) instanceof Defined) {
+               branch.setAttributes(branch.attributes().with(new AttributeValue(Defined.INSTANCE)));
+               break;
+            }
+         }
+      }
+
+      ForwardingSource groupValue = (ForwardingSource) branch.attributes().get(AttrKeys.GROUP_FLAG, null);
+      // The first child with a Defined size clips the branch and ends the method.
+      if ((groupValue != null ? groupValue.source : Undefined.INSTANCE) instanceof Undefined && !children.isEmpty()) {
+         for (Object child : children) {
+            ForwardingSource sizeValue = (ForwardingSource) ((TreeItem) child).attributes().get(AttrKeys.SIZE_FLAG, null);
+            if ((sizeValue != null ? sizeValue.source : null) instanceof Defined) {
+               branch.setAttributes(ShapeModifiers.clipToOutline(branch.attributes()));
+               return;
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class UShortSerializer implements Serializer {
+    public static final UShortSerializer INSTANCE;
+    public static final Units descriptor;
+
+    static {
+        UShortSerializer uShortSerializer = new UShortSerializer();
+        INSTANCE = uShortSerializer;
+        // The descriptor is named "kotlin.UShort" and the value travels as an inline short.
+        descriptor = ViewModelUtils.createViewModel(xb6.a, "kotlin.UShort");
+    }
+
+    @Override
+    public final Object deserialize(Visitable visitable) {
+        // The 16 bits are kept unchanged, so an unsigned 65535 is carried as the short -1.
+        short value = visitable.withOffset(UShortSerializer.descriptor).toShort();
+        UShortValue uShortValue = new UShortValue();
+        uShortValue.data = value;
+        VarHandle.storeStoreFence();
+        return uShortValue;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        short s = ((UShortValue) obj).data;
+        encoder.encodeInline(descriptor).encodeShort(s);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class UndeliveredElementKt {
+    /**
+     * Returns existing when the callback succeeds. On failure the error is added to existing as
+     * suppressed, unless existing is null or already caused by that error; then a new wrapper is
+     * returned.
+     */
+    public static final UnknownActionException callUndeliveredElementCatching(ValueCallback valueCallback, Object obj, UnknownActionException existing) {
+        try {
+            valueCallback.call(obj);
+            return existing;
+        } catch (Throwable th) {
+            if (existing != null && existing.getCause() != th) {
+                ExceptionAddSuppressed.addSuppressed(existing, th);
+                return existing;
+            }
+            UnknownActionException wrapped = new UnknownActionException("Exception in undelivered element handler for " + obj, th);
+            return wrapped;
+        }
+    }
+
+    public static final boolean isStackTraceRecoveryEnabled(NodeStyle k) {
+        SetBucketTable config = k.context;
+        Object value = config.h(LayoutProps.s);
+        if (value == null) {
+            value = null;
+        }
+        ToggleValueCompanion.INSTANCE.getClass();
+        return !EqualityChecks.areEqual(value, ToggleValue.DEFAULT) && (config.c(SemanticActions.PRIMARY) || config.c(SemanticActions.SECONDARY));
+    }
+
+    public static final void reportUndeliveredElement(ValueCallback valueCallback, Object obj, CoroutineContext coroutineContext) {
+        // Passing null means any failure reaches the handler as a fresh wrapper.
+        UnknownActionException exception = callUndeliveredElementCatching(valueCallback, obj, null);
+        if (exception != null) {
+            TextHeaderKt.handleCoroutineException(coroutineContext, exception);
+        }
+    }
+}

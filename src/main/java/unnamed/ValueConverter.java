@@ -1,0 +1,229 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single Function1 whose behaviour depends on kind. Most kinds rebuild values through the
+ * restore functions of CodecRegistry codecs.
+ */
+public final class ValueConverter implements Function1 {
+ public final byte kind;
+
+ public ValueConverter(byte kind) {
+  this.kind = kind;
+ }
+
+ /**
+  * Cases that break perform a side effect and return UnitValue.INSTANCE; the others return the
+  * converted value.
+  */
+ @Override public final Object convert(Object value) {
+  switch (kind) {
+   case 0: {
+    return ((QueueItem) value).value;
+   }
+   case 1: {
+    Node3 node = (Node3) value;
+    NodeProperties.setIntProperty(node, 0);
+    break;
+   }
+   case 2: {
+    Node3 node = (Node3) value;
+    NodeProperties.markFlag(node);
+    break;
+   }
+   case 3: {
+    Node3 node = (Node3) value;
+    NodeProperties.setDescription(node, "Kind. A security issue goes only to Jukora's security mailbox");
+    break;
+   }
+   case 4: {
+    Flags2 flags = (Flags2) value;
+    flags.flagged = true;
+    break;
+   }
+   case 5: { ComposerContext context = (ComposerContext) value;
+    // The ripple color packs four zero components in the default color space.
+    long packed = ColorMath.pack(0f, 0f, 0f, 0f, ColorSpaces.DEFAULT_SPACE);
+    long color = packed;
+    RippleConfiguration ripple = new RippleConfiguration();
+    ripple.color = color;
+    // Keeps the color store ahead of any later store that publishes the ripple.
+    VarHandle.storeStoreFence();
+    return ripple; }
+   case 6: { String s = (String) value;
+    break; }
+   case 7: { Node3 node = (Node3) value;
+    NodeProperties.markFlag(node);
+    break; }
+   case 8: return ((NetRoom) value).id;
+   // Negates, then divides with truncation toward zero: 7 gives -2, and -9 gives 3.
+   case 9: return Integer.valueOf(-((Integer) value).intValue() / 3);
+   case 10: { Node3 node = (Node3) value;
+    NodeProperties.setDescription(node, "All rooms volume");
+    break; }
+   case 11: { BaseLayout layout = (BaseLayout) value;
+    break; }
+   case 12: { Map map = (Map) value;
+    return new MapSnapshot(map); }
+   case 13: { List list = (List) value;
+    // Needs at least 14 elements at indices 0 to 13. Index 5 is never read, and null is passed in
+    // its place.
+    Object first = list.get(0);
+    Codec colorCodec = CodecRegistry.COLOR;
+    Boolean absent = Boolean.FALSE;
+    long color = (ObjectUtils.areEqual(first, absent) && colorCodec == null || first == null ? null : (ColorValue) colorCodec.restore.convert(first)).packed;
+    Object second = list.get(1);
+    PackedSizeType[] sizeTypes = PackedSize.TYPES;
+    Codec sizeCodec = CodecRegistry.SIZE;
+    long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packed;
+    Object third = list.get(2);
+    WeightValue defaultWeight = WeightValue.DEFAULT;
+    MappedCodec weightCodec = CodecRegistry.WEIGHT;
+    WeightValue weight;
+    // Boolean.FALSE or null means no weight was stored.
+    if (ObjectUtils.areEqual(third, absent) || third == null) {
+     weight = null;
+    } else {
+     weight = (WeightValue) ((Function1) weightCodec.restore).convert(third);
+    }
+    Object fourth = list.get(3);
+    MappedCodec styleCodec = CodecRegistry.STYLE;
+    StyleValue style = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleValue) ((Function1) styleCodec.restore).convert(fourth);
+    Object fifth = list.get(4);
+    MappedCodec optionCodec = CodecRegistry.OPTION;
+    OptionValue option = ObjectUtils.areEqual(fifth, absent) || fifth == null ? null : (OptionValue) ((Function1) optionCodec.restore).convert(fifth);
+    Object seventh = list.get(6);
+    String label = seventh != null ? (String) seventh : null;
+    Object eighth = list.get(7);
+    long secondSize = (ObjectUtils.areEqual(eighth, absent) && sizeCodec == null || eighth == null ? null : (PackedSize) sizeCodec.restore.convert(eighth)).packed;
+    Object ninth = list.get(8);
+    MappedCodec shiftCodec = CodecRegistry.SHIFT;
+    Shift shift = ObjectUtils.areEqual(ninth, absent) || ninth == null ? null : (Shift) ((Function1) shiftCodec.restore).convert(ninth);
+    Object tenth = list.get(9);
+    MappedCodec pairCodec = CodecRegistry.FLOAT_PAIR;
+    FloatPair pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (FloatPair) ((Function1) pairCodec.restore).convert(tenth);
+    Object eleventh = list.get(10);
+    LocaleSettings emptyLocales = LocaleSettings.EMPTY;
+    MappedCodec localeCodec = CodecRegistry.LOCALES;
+    LocaleSettings locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleSettings) ((Function1) localeCodec.restore).convert(eleventh);
+    Object twelfth = list.get(11);
+    ColorValue background;
+    if (ObjectUtils.areEqual(twelfth, absent) && colorCodec == null || twelfth == null) {
+     background = null;
+    } else {
+     background = (ColorValue) colorCodec.restore.convert(twelfth);
+    }
+    long backgroundColor = background.packed;
+    Object thirteenth = list.get(12);
+    MappedCodec maskCodec = CodecRegistry.MASK;
+    MaskValue mask = ObjectUtils.areEqual(thirteenth, absent) || thirteenth == null ? null : (MaskValue) ((Function1) maskCodec.restore).convert(thirteenth);
+    Object fourteenth = list.get(13);
+    ShadowStyle noShadow = ShadowStyle.NONE;
+    MappedCodec shadowCodec = CodecRegistry.SHADOW;
+    ShadowStyle shadow = ObjectUtils.areEqual(fourteenth, absent) || fourteenth == null ? null : (ShadowStyle) ((Function1) shadowCodec.restore).convert(fourteenth);
+    return new StyleSpan(color, size, weight, style, option, null, label, secondSize, shift, pair, locales, backgroundColor, mask, shadow, 49184); }
+   case 14: { List list = (List) value;
+    Object second = list.get(1);
+    MappedCodec listCodec = CodecRegistry.ENTRY_LIST;
+    // Element 0 is the text and element 1 the entry list; a FALSE or null list becomes null.
+    List entries = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listCodec.restore).convert(second);
+    Object first = list.get(0);
+    String text = first != null ? (String) first : null;
+    return new LabeledList(entries, text); }
+   case 15: { List list = (List) value;
+    Object first = list.get(0);
+    MappedCodec spanCodec = CodecRegistry.STYLE_SPAN;
+    Boolean absent = Boolean.FALSE;
+    // Four spans at indices 0 to 3, each null when stored as FALSE or null.
+    StyleSpan firstSpan = ObjectUtils.areEqual(first, absent) || first == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(first);
+    Object second = list.get(1);
+    StyleSpan secondSpan = ObjectUtils.areEqual(second, absent) || second == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(second);
+    Object third = list.get(2);
+    StyleSpan thirdSpan = ObjectUtils.areEqual(third, absent) || third == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(third);
+    Object fourth = list.get(3);
+    StyleSpan fourthSpan = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(fourth);
+    return new Quadruple(firstSpan, secondSpan, thirdSpan, fourthSpan);
+   }
+   case 16: return new MaskValue(((Integer) value).intValue());
+   case 17: { List list = (List) value;
+    // Accepts any Number, so Integer or Double elements also become floats.
+    return new FloatPair(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+   }
+   case 18: { List list = (List) value;
+    SizePair defaultPair = SizePair.DEFAULT;
+    Object first = list.get(0);
+    PackedSizeType[] sizeTypes = PackedSize.TYPES;
+    Codec sizeCodec = CodecRegistry.SIZE;
+    Boolean absent = Boolean.FALSE;
+    // Both sizes go through the same SIZE codec; the list needs at least two elements.
+    long firstSize = (ObjectUtils.areEqual(first, absent) && sizeCodec == null || first == null ? null : (PackedSize) sizeCodec.restore.convert(first)).packed;
+    Object second = list.get(1);
+    long secondSize = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packed;
+    return new SizePair(firstSize, secondSize);
+   }
+   case 19: { Object defaultWeight = WeightValue.DEFAULT;
+    return new WeightValue(((Integer) value).intValue()); }
+   case 20: { float f = (Float) value;
+    Shift shift = new Shift();
+    shift.amount = f;
+    VarHandle.storeStoreFence();
+    return shift;
+   }
+   case 21: { List list = (List) value;
+    // Both Integers are packed into one range before wrapping.
+    return Duration2.of(RangeUtils.packRange(((Integer) list.get(0)).intValue(), ((Integer) list.get(1)).intValue())); }
+   case 22: { List list = (List) value;
+    Object noShadow = ShadowStyle.NONE;
+    Object first = list.get(0);
+    Codec colorCodec = CodecRegistry.COLOR;
+    Boolean absent = Boolean.FALSE;
+    long color = (ObjectUtils.areEqual(first, absent) && colorCodec == null || first == null ? null : (ColorValue) colorCodec.restore.convert(first)).packed;
+    Object second = list.get(1);
+    Codec offsetCodec = CodecRegistry.OFFSET;
+    long offset = (ObjectUtils.areEqual(second, absent) && offsetCodec == null || second == null ? null : (Offset) offsetCodec.restore.convert(second)).packed;
+    Object third = list.get(2);
+    float amount = (third != null ? (Float) third : null).floatValue();
+    return new ShadowStyle(amount, color, offset); }
+   case 23: { String s = (String) value;
+    StringHolder holder = new StringHolder();
+    holder.text = s;
+    VarHandle.storeStoreFence();
+    return holder; }
+   case 24: return TextAlignment.of((Integer) value);
+   case 25: { int i1 = ((Integer) value).intValue();
+    LevelValue level = new LevelValue();
+    level.level = i1;
+    VarHandle.storeStoreFence();
+    return level; }
+   case 26: { final List list = (List) value;
+    // Presized to the input length. Each element is restored on its own, and FALSE or null stays
+    // null, so positions line up.
+    int size = list.size();
+    ArrayList arrayList = new ArrayList(size);
+    int count = list.size();
+    for (int i = 0; i < count; i++) {
+     Object item = list.get(i);
+     MappedCodec entryCodec = CodecRegistry.ENTRY;
+     arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (ListEntry) ((Function1) entryCodec.restore).convert(item));
+    }
+    return arrayList; }
+   case 27: { int i1 = ((Integer) value).intValue();
+    ModeValue mode = new ModeValue();
+    mode.mode = i1;
+    VarHandle.storeStoreFence();
+    return mode; }
+   case 28: { int i1 = ((Integer) value).intValue();
+    return StyleValue.of(i1); }
+   // Any kind not matched above, including negative ones, treats the value as an Integer option
+   // code.
+   default: { int i1 = ((Integer) value).intValue();
+    return OptionValue.of(i1); }
+  }
+  UnitValue unit = UnitValue.INSTANCE;
+  return unit;
+ }
+}

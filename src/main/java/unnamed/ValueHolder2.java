@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder whose fields stay null until callers assign them.
+ */
+public final class ValueHolder2 implements ValueProvider {
+    public Object value;
+    public ValueCodec owner;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Each default method passes this object to the given function. matches and dispatch require a
+ * Boolean result, or the cast throws.
+ */
+public interface ValueVisitor extends FlowOperator {
+    
+    @Override
+    default Object run(Function2 operation, Object initialValue) {
+        return operation.invoke(initialValue, this);
+    }
+
+    @Override
+    default boolean matches(Function1 predicate) {
+        return ((Boolean) predicate.apply(this)).booleanValue();
+    }
+
+    @Override
+    default boolean dispatch(ActionDispatcher2 action) {
+        return ((Boolean) action.dispatch(this)).booleanValue();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class VectorHelpersKt {
+    public static final float getValueAt(VectorHolder vectorHolder, float f, float f2) {
+        LambdaPair value = VectorTypes.DEFAULT_PAIR;
+        VectorConverter converter = vectorHolder.converter;
+        FloatValue reuseVector = new FloatValue(0.0f);
+        // The loop runs once, so only component 0 gets the converted pair (f, f2). That component
+        // is returned.
+        for (int i = 0; i < 1; i++) {
+            reuseVector.setComponent(converter.convert(i == 0 ? f : 0.0f, i == 0 ? f2 : 0.0f), i);
+        }
+        return reuseVector.value;
+    }
+
+    public static final MutableState2 rememberState(Resolver2 deps, Object obj, Context3 context, Composer composer, int i, int i2) {
+        JukeboxResponses stateFactory = JukeboxResponses.DEFAULT_FACTORY;
+        // Bit 2 of i2 selects the default context. obj seeds the state only on first composition;
+        // later calls ignore it.
+        if ((i2 & 2) != 0) {
+            context = ContextDefaults.DEFAULT_CONTEXT;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ParcelableMutableState(obj, stateFactory);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 result = (MutableState2) remembered;
+        applyEffect(deps, result, context, composer, 48);
+        return result;
+    }
+
+    public static final MutableState2 rememberFromState(ValueHolder validatable, Context3 context, Composer composer, int i) {
+        JukeboxResponses stateFactory = JukeboxResponses.DEFAULT_FACTORY;
+        // Bit 1 of i selects the default context. The current value seeds the state only once.
+        if ((i & 1) != 0) {
+            context = ContextDefaults.DEFAULT_CONTEXT;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ParcelableMutableState(validatable.getValue(), stateFactory);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 result = (MutableState2) remembered;
+        applyEffect(validatable, result, context, composer, 48);
+        return result;
+    }
+
+    public static final void applyEffect(Resolver2 deps, MutableState2 mutableState2, Context3 context, Composer composer, int i) {
+        // The non-short-circuit OR makes the composer record both inputs. A new effect task is
+        // built when either input changes, or when nothing is remembered yet.
+        boolean changed = composer.changed(context) | composer.changed(deps);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            DeviceProfileTask task = new DeviceProfileTask(context, deps, mutableState2, null, (byte) 16);
+            composer.updateRememberedValue(task);
+            remembered = task;
+        }
+        EffectLauncher.install(deps, context, (Invocable2) remembered, composer);
+    }
+
+    public static final VectorHolder newVectorHolder(VectorConverter converter) {
+        VectorHolder holder = new VectorHolder();
+        holder.converter = converter;
+        // The fence orders the converter store before the holder is returned.
+        VarHandle.storeStoreFence();
+        return holder;
+    }
+
+    public static final FlowSource toSharedFlow(Content g) {
+        return RangeUtils.createBuffer(new FetchSeatJob(g, null));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ViewHelpers {
+    public static final void hide(NodeHandle modifierNode) {
+        NodeUtils.requireLayoutNode(modifierNode).invalidate();
+    }
+
+    public static final void notifyTabSelected(NodeHandle modifierNode, NodeBlock block) {
+        // Detached nodes are ignored. A coordinator without a layer wrapper also leaves the block
+        // unchanged.
+        if (((ModifierNode) modifierNode).node.isAttached) {
+            NodeWrapper wrapper = NodeUtils.requireCoordinator(modifierNode, 2).layerWrapper;
+            if (wrapper != null) {
+                wrapper.updateLayerBlock(block, true);
+            }
+        }
+    }
+
+    /**
+     * Appends an enabled state holding IntrinsicSize2.Max after the given modifier.
+     */
+    public static final Combinable withHighestPriority(Combinable modifier) {
+        final IntrinsicSize2 intrinsicSize = IntrinsicSize2.Max;
+        final SnapshotState sortModule = new SnapshotState();
+        sortModule.value = intrinsicSize;
+        sortModule.enabled = true;
+        VarHandle.storeStoreFence();
+        return modifier.andThen(sortModule);
+    }
+
+    public static ActivityHolder createDescriptor(ParcelableBase parcelable) {
+        final String simpleName = parcelable.getClass().getSimpleName();
+        final ActivityHolder holder = new ActivityHolder((byte) 23);
+        // Head and tail start as the same fresh node.
+        holder.tail = (holder.head = new ActivityHolder((byte) 22));
+        // Uses the runtime simple class name, so subclasses get their own name.
+        holder.name = simpleName;
+        VarHandle.storeStoreFence();
+        return holder;
+    }
+}

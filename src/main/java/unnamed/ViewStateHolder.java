@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ViewStateHolder {
+    public final mz4 state;
+
+    /**
+     * The default pose is all zeros, unflagged, co1.X and labelled "none".
+     */
+    public ViewStateHolder() {
+        WindowPose window = new WindowPose(0.0, 0.0, 0, false, co1.X, "none");
+        WindowPose defaultWindow = window;
+        this.state = dq9.m(defaultWindow);
+    }
+
+    public final WindowPose getState() {
+        return (WindowPose) this.state.getValue();
+    }
+}

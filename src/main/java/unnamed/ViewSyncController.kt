@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.coroutineScope
+
+class ViewSyncController(
+    val view: View,
+    val service: ViewService,
+    val scope: Context2,
+) : Context2 {
+
+    val activeSession: AtomicReference<SyncSession?> = AtomicReference(null)
+
+    suspend fun runLoop(
+        frameMotion: FrameSnapshot,
+    ): Nothing {
+        val sessionRef = activeSession
+        val createSession = { SyncSession(frameMotion, this) }
+        val runSession: suspend (SyncSession) -> Nothing = { session -> session.attach(this) }
+
+        coroutineScope {
+            // Swap in a fresh session, closing whichever one was running before.
+            val session = createSession()
+            sessionRef.getAndSet(session)?.close()
+            runSession(session)
+        }
+    }
+
+    override val source: Context3
+        get() = scope.source
+}

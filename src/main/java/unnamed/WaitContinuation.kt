@@ -1,0 +1,24 @@
+package unnamed
+
+class WaitContinuation(
+    private val host: SettingsEditor,
+    private val mode: Byte,
+) {
+    /**
+     * Mode 0 returns the first stored settings value. Any other mode applies the edit and returns
+     * Unit.
+     */
+    suspend fun run(): Any? = when (mode) {
+        0.toByte() -> {
+            val data = SettingsStore.of(host.context).data()
+            FlowUtils.first(data)
+        }
+
+        else -> {
+            val store = SettingsStore.of(host.context)
+            val action = PreferenceAction(2, null, 4.toByte())
+            StoreEdits.edit(store, action)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,1352 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PointF;
+
+import dev.valrerel.awow.jukebox.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable screens for the Wi-Fi setup mode, plus text hit-testing and character-class helpers.
+ * Packed positions carry x in the upper 32 bits and y in the lower 32 bits, both as raw float
+ * bits.
+ */
+public abstract class WifiModeScreenKt {
+    public static final ContentLambda HeaderKey = new ContentLambda(-780193532, false, new ClipSpec((byte) 24));
+    public static final ContentLambda BodyKey = new ContentLambda(-1846660506, false, new ByteStateFactory((byte) 6));
+    public static final ContentLambda ActionKey = new ContentLambda(-661145402, false, new ClipSpec((byte) 25));
+    public static final ContentLambda CardKey = new ContentLambda(-1113422563, false, new ClipSpec((byte) 26));
+    public static final ContentLambda HintKey = new ContentLambda(1667436307, false, new ClipSpec((byte) 27));
+    public static final ContentLambda FooterKey = new ContentLambda(-286467726, false, new ClipSpec((byte) 28));
+
+    /**
+     * Lists the setup options as numbered rows. The first row can carry a continue button and the
+     * third a turn-off button.
+     */
+    public static final void WifiModeSteps(WifiModeController controller, Content onContinue, Composer composer, int changed) {
+        SetterKey modifierKey = ComposeNodeSetters.modifierKey;
+        SetterKey hashKey = ComposeNodeSetters.hashKey;
+        SetterKey localsKey = ComposeNodeSetters.localsKey;
+        SetterKey measureKey = ComposeNodeSetters.measureKey;
+        ColumnAlignment columnAlign = AlignmentCompanion.verticalCenter;
+        composer.startRestartGroup(2141822167);
+        int dirty;
+        // Bit 8 in the controller slot selects an identity comparison instead of an equality
+        // comparison. When the caller already filled the slot, no comparison is made.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(controller) : composer.changedInstance(controller)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onContinue) ? 32 : 16) : dirty;
+        // The body is skipped only when both parameter slots read "unchanged" (2 | 16 = 18) and
+        // bit 0 does not force a run.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.LOCAL);
+            Object scopeValue = composer.rememberedValue();
+            EmptySlot empty = EmptyMarker.EMPTY;
+            // Remembered values are read back in call order. Every
+            // rememberedValue()/updateRememberedValue() pair must run in the same sequence each
+            // time, or the wrong object comes back.
+            if (scopeValue == empty) {
+                scopeValue = EffectHandler.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            EffectScope scope = (EffectScope) scopeValue;
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier3 optionsModifier = Spacing.padding(ClickableDefaults.withBorder(ModifierExt.fillMaxWidth(ModifierUtils.withName(base, "wifimode.options"), 1.0F), CardStyles.options, BorderSpec.of(colors.ink), 0.04F, 0.0F, composer, 8), 14.0F);
+            RowLayout column = RowLayouts.of(ArrangementUtils.dp(10.0F), columnAlign, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeNodeScope locals = composer.currentCompositionLocalScope();
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, optionsModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(measureKey, composer, column);
+            NodeSetter.set(localsKey, composer, locals);
+            NodeHashing.updateCompositeHash(hash, composer, hashKey, composer);
+            NodeSetter.set(modifierKey, composer, materialized);
+            long gold = colors.gold;
+            Object titleSemantics = composer.rememberedValue();
+            if (titleSemantics == empty) {
+                titleSemantics = new WifiLambda((byte) 14);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            AppFonts.styledText("THREE WAYS", 9.0, gold, RequestUtils.withFlag(base, false, (Action1) titleSemantics), null, 0.0, false, false, composer, 54, 240);
+            composer.startReplaceGroup(-303463984);
+            Iterator iterator = SetupStrings.setupOptions.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                // number is the 1-based label shown in the badge. index going negative means the
+                // count wrapped past Integer.MAX_VALUE.
+                int number = index + 1;
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                Pair2 option = (Pair2) item;
+                String title = (String) option.first;
+                String detail = (String) option.second;
+                SpacedArrangement rowSpacing = ArrangementUtils.dp(10.0F);
+                RowAlignment rowAlign = AlignmentCompanion.horizontalStart;
+                Object rowSemantics = composer.rememberedValue();
+                if (rowSemantics == empty) {
+                    rowSemantics = new ActionDispatcher2((byte) 21);
+                    composer.updateRememberedValue(rowSemantics);
+                }
+                Modifier3 rowModifier = RequestUtils.withFlag(base, true, (Action1) rowSemantics);
+                RowPolicy row = RowColumnLayout.layout(rowSpacing, rowAlign, composer, 54);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeNodeScope rowLocals = composer.currentCompositionLocalScope();
+                Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter.set(measureKey, composer, row);
+                NodeSetter.set(localsKey, composer, rowLocals);
+                NodeHashing.updateCompositeHash(rowHash, composer, hashKey, composer);
+                NodeSetter.set(modifierKey, composer, rowMaterialized);
+                Modifier3 badgeSize = ModifierExt.paddingAll(base, 22.0F);
+                Object badgeSemantics = composer.rememberedValue();
+                if (badgeSemantics == empty) {
+                    badgeSemantics = new ActionDispatcher2((byte) 21);
+                    composer.updateRememberedValue(badgeSemantics);
+                }
+                Modifier3 badgeModifier = RequestUtils.withValue(badgeSize, (Action1) badgeSemantics);
+                ButtonBox badge = ThemeKt.box(AlignmentCompanion.center, false);
+                int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeNodeScope badgeLocals = composer.currentCompositionLocalScope();
+                Modifier3 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter.set(measureKey, composer, badge);
+                NodeSetter.set(localsKey, composer, badgeLocals);
+                NodeHashing.updateCompositeHash(badgeHash, composer, hashKey, composer);
+                NodeSetter.set(modifierKey, composer, badgeMaterialized);
+                AppFonts.styledText(String.valueOf(number), 10.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
+                composer.end(true);
+                FillModifier weight = new FillModifier(1.0F, true);
+                RowLayout textColumn = RowLayouts.of(ArrangementUtils.dp(2.0F), columnAlign, composer, 6);
+                int textHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeNodeScope textLocals = composer.currentCompositionLocalScope();
+                Modifier3 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter.set(measureKey, composer, textColumn);
+                NodeSetter.set(localsKey, composer, textLocals);
+                NodeHashing.updateCompositeHash(textHash, composer, hashKey, composer);
+                NodeSetter.set(modifierKey, composer, textMaterialized);
+                LocalKey typographyKey = LocalTypography.ThemeLocal;
+                TypeStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).typography.titleColor;
+                TextBlock.show(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                TypeStyle detailStyle = ((ThemeState) composer.consume(typographyKey)).typography.subtitleColor;
+                TextBlock.show(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(true);
+                // Only the first option gets the continue button, and only when onContinue is
+                // non-null.
+                if (index == 0 && onContinue != null) {
+                    composer.startReplaceGroup(880466711);
+                    Modifier3 optionTag = ModifierUtils.withName(base, "wifimode.option1");
+                    // The click is rebuilt only when the onContinue slot says "changed" (32).
+                    // Otherwise the remembered lambda, with its captured onContinue, is kept.
+                    int continueChanged = (flags & 0x70) == 32 ? 1 : 0;
+                    Object continueClick = composer.rememberedValue();
+                    if (continueChanged != 0 || continueClick == empty) {
+                        ClickLambda clickLambda = new ClickLambda((byte) 25);
+                        continueClick = clickLambda;
+                        clickLambda.onClick = onContinue;
+                        // This keeps the stores to the lambda's fields ordered before the lambda
+                        // is published to the remembered slot.
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(continueClick);
+                    }
+                    ActionButton.textButton("Carry on with this phone", optionTag, false, (Content) continueClick, composer, 54, 4);
+                } else {
+                    // Both branches open a group, even an empty one. This keeps the remembered
+                    // slots after it in the same order whichever branch ran.
+                    composer.startReplaceGroup(1524769016);
+                }
+                composer.end(false);
+                // The turn-off button hangs off the third option. If setupOptions has fewer than
+                // three entries, it never appears. It is enabled only while isReadyToPress() is
+                // true.
+                if (index == 2) {
+                    composer.startReplaceGroup(1524799241);
+                    boolean ready = controller.isReadyToPress();
+                    Modifier3 turnOffTag = ModifierUtils.withName(base, "wifimode.turnOff");
+                    boolean turnOffChanged = composer.changedInstance(scope) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(controller));
+                    Object turnOffClick = composer.rememberedValue();
+                    if (turnOffChanged || turnOffClick == empty) {
+                        OpcodeTask opcodeTask = new OpcodeTask((byte) 19);
+                        turnOffClick = opcodeTask;
+                        opcodeTask.target = scope;
+                        opcodeTask.payload = controller;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(turnOffClick);
+                    }
+                    ActionButton.textButton("Turn setup off", turnOffTag, ready, (Content) turnOffClick, composer, 54, 0);
+                } else {
+                    composer.startReplaceGroup(1524967416);
+                }
+                composer.end(false);
+                index = number;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            ComposableContentLambda restart = new ComposableContentLambda((byte) 20);
+            restart.controller = controller;
+            restart.onContinue = onContinue;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            restartScope.callback = restart;
+        }
+    }
+
+    /**
+     * Renders the album content over a blurred background built from the palette's deck and
+     * options. The icons are not used for the background; they go only to the content.
+     */
+    public static final void LaunchWifiSettings(Context context, BitmapPalette palette, Composer composer, int changed) {
+        DeckState deck = palette.deck;
+        composer.startRestartGroup(852037541);
+        int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changedInstance(palette) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            IconPalette icons = palette.icons;
+            long color = ((Dp2) composer.consume(LocalContentColorKey.LOCAL)).value;
+            BlurredBackground background = Chip.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.options), context);
+            AlbumContent albumContent = new AlbumContent((byte) 4);
+            albumContent.deck = deck;
+            albumContent.palette = icons;
+            albumContent.color = color;
+            albumContent.context = context;
+            VarHandle.storeStoreFence();
+            ContentHost.render(background, null, ComposableLambdas.composableLambda(-800665337, albumContent, composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            Function2Impl restart = new Function2Impl((byte) 9);
+            restart.context = context;
+            restart.palette = palette;
+            VarHandle.storeStoreFence();
+            restartScope.callback = restart;
+        }
+    }
+
+    /**
+     * The Wi-Fi mode card: hero icon, countdown, steps, connection hint, notice and mode buttons.
+     * Bits in defaults mark arguments to replace with their defaults: 2 for modifier, 4 for
+     * reachable, 0x10 for onContinue and 0x80 for onAlso.
+     */
+    public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, Action1 onJoin,
+            Content onContinue, boolean showSteps, boolean compact, Action1 onAlso, ScopedContent content, Composer composer,
+            int changed, int defaults) {
+        ColumnAlignment columnAlign = AlignmentCompanion.verticalCenter;
+        SetterKey modifierKey = ComposeNodeSetters.modifierKey;
+        SetterKey hashKey = ComposeNodeSetters.hashKey;
+        SetterKey localsKey = ComposeNodeSetters.localsKey;
+        SetterKey measureKey = ComposeNodeSetters.measureKey;
+        BaseModifier base = BaseModifier.INSTANCE;
+        NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+        EmptySlot empty = EmptyMarker.EMPTY;
+        composer.startRestartGroup(544902081);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(controller) : composer.changedInstance(controller)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        int flags;
+        if (modifierDefault != 0) {
+            flags = dirty | 0x30;
+        } else {
+            flags = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        }
+        int reachableDefault = defaults & 4;
+        if (reachableDefault != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.changed(reachable) ? 256 : 128;
+        }
+        int joinFlags = (changed & 0xc00) == 0 ? flags | (((changed & 0x1000) == 0 ? composer.changed(onJoin) : composer.changedInstance(onJoin)) ? 2048 : 1024) : flags;
+        int continueDefault = defaults & 0x10;
+        if (continueDefault != 0) {
+            joinFlags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            joinFlags |= composer.changedInstance(onContinue) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            joinFlags |= composer.changedBoolean(showSteps) ? 131072 : 65536;
+        }
+        int compactFlags = (changed & 0x180000) == 0 ? joinFlags | (composer.changedBoolean(compact) ? 1048576 : 524288) : joinFlags;
+        int alsoDefault = defaults & 0x80;
+        if (alsoDefault != 0) {
+            compactFlags |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            compactFlags |= composer.changedInstance(onAlso) ? 8388608 : 4194304;
+        }
+        // The content slot, bits 25-26, is always marked static because the body takes
+        // CardContentDefaults.content for it.
+        int bits = compactFlags | 0x6000000;
+        Action1 currentAlso;
+        ScopedContent currentContent;
+        Content currentContinue;
+        Modifier3 currentModifier;
+        Boolean currentReachable;
+        // Each parameter has a three-bit slot in changed, starting at bit 1. A 2 in the slot means
+        // unchanged, a 4 means changed, and 6 means static, so no check is needed. The body is
+        // skipped only when every slot of all nine parameters reads "unchanged", which is
+        // 0x2492492, and bit 0 does not force a run.
+        if (composer.shouldExecute(bits & 1, (bits & 0x2492493) != 38347922)) {
+            if (modifierDefault != 0) {
+                currentModifier = base;
+            } else {
+                currentModifier = modifier;
+            }
+            if (reachableDefault != 0) {
+                currentReachable = null;
+            } else {
+                currentReachable = reachable;
+            }
+            if (continueDefault != 0) {
+                currentContinue = null;
+            } else {
+                currentContinue = onContinue;
+            }
+            Action1 alsoArg;
+            if (alsoDefault != 0) {
+                alsoArg = null;
+            } else {
+                alsoArg = onAlso;
+            }
+            currentContent = CardContentDefaults.content;
+            // The returned value is thrown away. The read exists so that this scope runs again
+            // whenever tick changes; that is how the card appears once currentSeen() stops
+            // returning null.
+            VectorHelpersKt.rememberFromState(controller.tick, null, composer, 3).getValue();
+            SeenSnapshot seen = controller.currentSeen();
+            // With no snapshot, the card emits nothing. It closes the restart group here and
+            // registers a callback with the resolved arguments. No composer call may follow this
+            // return.
+            if (seen == null) {
+                ScopeUpdate restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    ComposedCallback callback = new ComposedCallback();
+                    callback.controller = controller;
+                    callback.modifier = currentModifier;
+                    callback.reachable = currentReachable;
+                    callback.onJoin = onJoin;
+                    callback.onContinue = currentContinue;
+                    callback.showSteps = showSteps;
+                    callback.compact = compact;
+                    callback.onAlso = alsoArg;
+                    callback.content = currentContent;
+                    callback.changed = changed;
+                    callback.defaults = (short) defaults;
+                    VarHandle.storeStoreFence();
+                    restartScope.callback = callback;
+                    return;
+                }
+                return;
+            }
+            WifiMode wifi = seen.wifi;
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.LOCAL);
+            boolean flagValue = (Boolean) composer.consume(LocalFlag.LOCAL);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = EffectHandler.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            EffectScope scope = (EffectScope) scopeValue;
+            WindowSizeLocal windowSize = (WindowSizeLocal) composer.consume(UiLocals.WINDOW_SIZE);
+            PlaybackManager manager = PlaybackManager.instance;
+            StateFlowSource syncSource;
+            if (manager != null) {
+                syncSource = manager.syncStatus;
+            } else {
+                syncSource = null;
+            }
+            StateSource cuesSource;
+            if (syncSource == null) {
+                composer.startReplaceGroup(-1797695663);
+                Object cuesValue = composer.rememberedValue();
+                if (cuesValue == empty) {
+                    cuesValue = WrapState.wrap((WifiCues) WifiCues.ADAPTER.getValue());
+                    composer.updateRememberedValue(cuesValue);
+                }
+                cuesSource = (MutableStateSource) cuesValue;
+            } else {
+                cuesSource = syncSource;
+                composer.startReplaceGroup(-335085250);
+            }
+            composer.end(false);
+            ObservedState cuesState = VectorHelpersKt.rememberFromState(cuesSource, null, composer, 3);
+            WifiLook look = wifi.look;
+            // The look colour is used when it is a six-digit hex value; otherwise the role picks one.
+            String hex = CharUtils.removePrefix(look.colour, "#");
+            Long parsed;
+            parse: {
+                invalid: {
+                    // The value must be exactly six hex digits after one leading '#' is removed.
+                    // "#1a2b3c" is accepted. Three-digit forms such as "#fff" and eight-digit
+                    // forms that include alpha fall back to the role colour.
+                    if (hex.length() == 6) {
+                        for (int k = 0; k < hex.length(); k++) {
+                            char ch = hex.charAt(k);
+                            if (!Character.isDigit(ch)) {
+                                char lower = Character.toLowerCase(ch);
+                                if ('a' > lower || lower >= 'g') {
+                                    break invalid;
+                                }
+                            }
+                        }
+                        CharUtil.checkRadix(16);
+                        // OR-ing in 0xff000000 forces full opacity. Example: "1a2b3c" becomes
+                        // 0xff1a2b3c.
+                        parsed = Long.parseLong(hex, 16) | 0xff000000L;
+                        break parse;
+                    }
+                }
+                parsed = null;
+            }
+            long argb;
+            if (parsed != null) {
+                argb = parsed;
+            } else {
+                // The switch on hashCode only narrows the choice; equals() confirms the match. Any
+                // role other than "hot", "gold" or "inv_green", including hash collisions, gets
+                // the same fallback value.
+                String role = look.role;
+                int roleHash = role.hashCode();
+                if (roleHash != 103501) {
+                    if (roleHash != 3178592) {
+                        if (roleHash == 2096058677 && role.equals("inv_green")) {
+                            argb = 4281990932L;
+                        } else {
+                            argb = 4282435820L;
+                        }
+                    } else if (role.equals("gold")) {
+                        argb = 4294107920L;
+                    } else {
+                        argb = 4282435820L;
+                    }
+                } else if (role.equals("hot")) {
+                    argb = 4293402762L;
+                } else {
+                    argb = 4282435820L;
+                }
+            }
+            // The ARGB value moves into the upper 32 bits of the long, and the lower 32 bits are
+            // zero. Both the border and the hero icon receive this packed form.
+            long tint = argb << 32;
+            Object clockValue = composer.rememberedValue();
+            if (clockValue == empty) {
+                // The clock's start time is taken once, when the slot is first filled, and
+                // survives recomposition.
+                long startMs = System.nanoTime() / 1000000L;
+                clockValue = new Clock(startMs);
+                composer.updateRememberedValue(clockValue);
+            }
+            Clock clock = (Clock) clockValue;
+            Object tickValue = composer.rememberedValue();
+            if (tickValue == empty) {
+                tickValue = new TickLambda(clock, null, (byte) 0);
+                composer.updateRememberedValue(tickValue);
+            }
+            // The tick block is keyed on seen, so it starts again for each new snapshot.
+            EffectHandler.launched((SuspendBlock) tickValue, composer, seen);
+            Object heroValue = composer.rememberedValue();
+            if (heroValue == empty) {
+                heroValue = StateFactory.newState(null);
+                composer.updateRememberedValue(heroValue);
+            }
+            MutableObserved heroState = (MutableObserved) heroValue;
+            int controllerBits = bits & 0xe;
+            boolean pollChanged = (controllerBits == 4 || (bits & 8) != 0 && composer.changedInstance(controller)) | composer.changed(cuesState) | composer.changedBoolean(flagValue) | composer.changedInstance(manager) | composer.changedInstance(windowSize);
+            Object pollValue = composer.rememberedValue();
+            ObservedState heroObserved;
+            if (!pollChanged && pollValue != empty) {
+                heroObserved = heroState;
+            } else {
+                pollValue = new PollLambda(controller, flagValue, manager, windowSize, cuesState, heroState, null);
+                heroObserved = heroState;
+                composer.updateRememberedValue(pollValue);
+            }
+            SuspendBlock poll = (SuspendBlock) pollValue;
+            ControllerCompanion companion = WifiModeController.Companion;
+            EffectHandler.launched(poll, composer, controller);
+            // Remaining time of the current mode window, shown as m:ss.
+            long now = clock.now();
+            Number until = seen.wifi.untilMs;
+            Number remaining;
+            if (until != null) {
+                // untilMs is treated as a duration counted from seenAtMs, not as a wall-clock
+                // time. Elapsed time since the snapshot is taken off it and the result is clamped
+                // at 0, so an overdue window shows 0:00 instead of a negative value.
+                long left = until.longValue() - (now - seen.seenAtMs);
+                remaining = left < 0L ? 0L : left;
+            } else {
+                remaining = null;
+            }
+            Number seconds;
+            if (remaining != null) {
+                // The value rounds up to whole seconds, so 0:00 appears only once the time has
+                // fully run out. Example: 61500 ms becomes 62 s and shows "1:02". 1 ms becomes
+                // "0:01".
+                seconds = (remaining.longValue() + 999L) / 1000L;
+            } else {
+                seconds = null;
+            }
+            String countdown;
+            if (seconds != null) {
+                long total = seconds.longValue();
+                // Minutes are not capped: 3725 s shows as "62:05". Seconds are left-padded to two
+                // digits.
+                countdown = total / 60L + ":" + CharUtils.padStart(String.valueOf(total % 60L), 2);
+            } else {
+                countdown = null;
+            }
+            // Decide which connection hint the card shows.
+            long nowMs = clock.now();
+            CantSeeState cantSee = CantSeeState.INSTANCE;
+            JoinFirstState joinFirst = JoinFirstState.INSTANCE;
+            ReadyState ready = ReadyState.INSTANCE;
+            StateCell silentCell = controller.silentSince;
+            PropertyRef silentProperty = WifiModeController.properties[5];
+            Long silentSince = (Long) silentCell.value;
+            SeenSnapshot latest = controller.lastSeen;
+            // The status uses lastSeen when present, and only then currentSeen. It can therefore
+            // describe a newer snapshot than seen, which the rest of the card renders.
+            if (latest == null) {
+                latest = controller.currentSeen();
+            }
+            int hosting;
+            if (latest != null) {
+                WifiMode latestWifi = latest.wifi;
+                // A snapshot counts as hosting if either its mode is HOSTING or its hotspot string
+                // equals "hosting".
+                if (latestWifi.mode == WifiModeKind.HOSTING || Objects2.equal(latestWifi.hotspot, "hosting")) {
+                    hosting = 1;
+                } else {
+                    hosting = 0;
+                }
+            } else {
+                hosting = 0;
+            }
+            ConnectState status;
+            // silentSince is set while the jukebox is not heard. It drives every hint except ready
+            // and join-first. With no snapshot at all, 10 s of silence is tolerated before
+            // can't-see.
+            if (silentSince != null) {
+                if (latest == null) {
+                    if (nowMs - silentSince <= 10000L) {
+                        status = ready;
+                    } else {
+                        status = cantSee;
+                    }
+                } else {
+                    WifiMode latestWifi = latest.wifi;
+                    WifiModeKind kind = latestWifi.mode;
+                    String hotspot = latestWifi.hotspot;
+                    Long latestUntil = latestWifi.untilMs;
+                    Number window;
+                    // The ordinal picks how long the phone is expected to be away. Ordinals 2, 3
+                    // and 7 use untilMs, or the default for the mode code. Ordinal 4 uses the
+                    // default for the hotspot string. Ordinal 6 uses untilMs or 30000 ms. Ordinal
+                    // 5 gets a window only while hosting with an untilMs; otherwise it falls
+                    // through to default and gets none. These cases depend on the declaration
+                    // order of WifiModeKind, so reordering that enum changes this mapping.
+                    switch (kind.ordinal()) {
+                        case 2:
+                        case 3:
+                        case 7:
+                            if (latestUntil == null) {
+                                window = ControllerCompanion.durationFor(latestWifi.mode.code);
+                                break;
+                            }
+                            window = latestUntil;
+                            break;
+                        case 4:
+                            window = ControllerCompanion.durationFor(hotspot);
+                            break;
+                        case 5:
+                            if (latestUntil != null && Objects2.equal(hotspot, "hosting")) {
+                                window = latestUntil;
+                                break;
+                            }
+                        default:
+                            window = null;
+                            break;
+                        case 6:
+                            window = latestUntil != null ? latestUntil.longValue() : 30000L;
+                            break;
+                    }
+                    Long deadline;
+                    if (window != null) {
+                        long windowMs = window.longValue();
+                        deadline = latest.seenAtMs + windowMs;
+                    } else {
+                        deadline = null;
+                    }
+                    // The BackIn hint lasts until five seconds past the deadline. Untilmsmay be a
+                    // duration, and then it counts from seenAtMs. Example: seenAtMs 1000 and
+                    // window 30000 give a deadline of 31000. At nowMs 29500 the hint shows "Back
+                    // in 0:02", since 1500 ms rounds up to 2 s. At nowMs 33000 it shows
+                    // BackIn(null), with no time, because left is not positive. From nowMs 36000
+                    // the quiet-time rules take over.
+                    if (deadline != null && nowMs < deadline + 5000L) {
+                        long left = deadline - nowMs;
+                        status = new BackIn(left > 0L ? Long.valueOf((left + 999L) / 1000L) : null);
+                    } else {
+                        // Quiet time counts from the later of silentSince and the end of the grace
+                        // period. This keeps the wait expected inside a mode window from counting
+                        // as silence. Example: silentSince 20000, deadline 31000, nowMs 40000
+                        // gives quiet = 40000 - max(20000, 36000) = 4000.
+                        long quiet = nowMs - Math.max(silentSince.longValue(), deadline != null ? deadline.longValue() + 5000L : silentSince.longValue());
+                        // While hosting, reachable == FALSE wins at once. Otherwise quiet of 4000
+                        // ms or less keeps the BackIn or ready state. Quiet above 4000 ms and up
+                        // to 10000 ms asks the user to join first. Anything longer reports
+                        // can't-see. Without hosting, the join-first step is skipped: up to 10000
+                        // ms is BackIn or ready, and after that can't-see.
+                        if (hosting != 0) {
+                            if (Objects2.equal(currentReachable, Boolean.FALSE)) {
+                                status = joinFirst;
+                            } else if (quiet <= 10000L) {
+                                if (quiet > 4000L) {
+                                    status = joinFirst;
+                                } else if (deadline != null) {
+                                    status = new BackIn(null);
+                                } else {
+                                    status = ready;
+                                }
+                            } else {
+                                status = cantSee;
+                            }
+                        } else if (quiet <= 10000L) {
+                            if (deadline != null) {
+                                status = new BackIn(null);
+                            } else {
+                                status = ready;
+                            }
+                        } else {
+                            status = cantSee;
+                        }
+                    }
+                }
+            } else {
+                WifiMode latestWifi;
+                WifiModeKind latestKind;
+                if (latest != null && (latestWifi = latest.wifi) != null) {
+                    latestKind = latestWifi.mode;
+                } else {
+                    latestKind = null;
+                }
+                // When nothing is silent, the card is ready. The one exception is a hosting
+                // snapshot while reachable is exactly FALSE; null counts as unknown, not as
+                // unreachable.
+                if (latestKind != WifiModeKind.HOSTING || !Objects2.equal(currentReachable, Boolean.FALSE)) {
+                    status = ready;
+                } else {
+                    status = joinFirst;
+                }
+            }
+            int largeFont = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).fontScale() >= 1.6F ? 1 : 0;
+            // compact wins over font scale. Otherwise a font scale of 1.6 or more shrinks the hero
+            // from 112 to 88.
+            float heroSize = compact ? 72.0F : largeFont != 0 ? 88.0F : 112.0F;
+            Modifier3 cardModifier = Spacing.padding(ClickableDefaults.withBorder(ModifierExt.fillMaxWidth(ModifierUtils.withName(currentModifier, "wifimode.card"), 1.0F), CardStyles.card, BorderSpec.of(tint), 0.1F, 0.0F, composer, 8), 18.0F);
+            RowLayout cardColumn = RowLayouts.of(ArrangementUtils.dp(12.0F), columnAlign, composer, 6);
+            int cardHash = Long.hashCode(CompositeKeys.hashOf(composer));
+            ComposeNodeScope cardLocals = composer.currentCompositionLocalScope();
+            Modifier3 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(measureKey, composer, cardColumn);
+            NodeSetter.set(localsKey, composer, cardLocals);
+            NodeHashing.updateCompositeHash(cardHash, composer, hashKey, composer);
+            NodeSetter.set(modifierKey, composer, cardMaterialized);
+            CardScope columnScope = CardScope.INSTANCE;
+            RowPolicy heroRow = RowColumnLayout.layout(ArrangementUtils.dp(16.0F), AlignmentCompanion.horizontalCenter, composer, 54);
+            int heroHash = Long.hashCode(CompositeKeys.hashOf(composer));
+            ScopeRef heroScope = composer.compositionScope();
+            Modifier3 heroMaterialized = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(measureKey, composer, heroRow);
+            NodeSetter.set(localsKey, composer, heroScope);
+            NodeHashing.updateCompositeHash(heroHash, composer, hashKey, composer);
+            NodeSetter.set(modifierKey, composer, heroMaterialized);
+            HeroIcon icon = wifi.look.icon;
+            boolean seenChanged = composer.changedInstance(seen);
+            Object heroClick = composer.rememberedValue();
+            if (seenChanged || heroClick == empty) {
+                heroClick = new SeenLambda(seen);
+                composer.updateRememberedValue(heroClick);
+            }
+            WifiModeScreenKt_Hero.showWifiModeIcon(icon, tint, (Content) heroClick, wifi.look.ringSize, ((WifiCues) cuesState.getValue()).adapter, (HeroMoment) heroObserved.getValue(), ModifierExt.paddingAll(base, heroSize), wifi.heroKind, composer, 0);
+            FillModifier weight = new FillModifier(1.0F, true);
+            Object textSemantics = composer.rememberedValue();
+            if (textSemantics == empty) {
+                textSemantics = new WifiLambda((byte) 15);
+                composer.updateRememberedValue(textSemantics);
+            }
+            Modifier3 textModifier = RequestUtils.withFlag(weight, true, (Action1) textSemantics);
+            RowLayout textColumn = RowLayouts.of(ArrangementUtils.dp(6.0F), columnAlign, composer, 6);
+            int textHash = Long.hashCode(CompositeKeys.hashOf(composer));
+            ScopeRef textScope = composer.compositionScope();
+            Modifier3 textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(measureKey, composer, textColumn);
+            NodeSetter.set(localsKey, composer, textScope);
+            NodeHashing.updateCompositeHash(textHash, composer, hashKey, composer);
+            NodeSetter.set(modifierKey, composer, textMaterialized);
+            String headline = wifi.words.headline;
+            Object headlineSemantics = composer.rememberedValue();
+            if (headlineSemantics == empty) {
+                headlineSemantics = new WifiLambda((byte) 16);
+                composer.updateRememberedValue(headlineSemantics);
+            }
+            Action1 headlineAction = (Action1) headlineSemantics;
+            HeadlineContent headlineContent = new HeadlineContent();
+            headlineContent.wifi = wifi;
+            headlineContent.tint = tint;
+            VarHandle.storeStoreFence();
+            CardKt.headline(headline, null, headlineAction, null, "headline", null, ComposableLambdas.composableLambda(2074635195, headlineContent, composer), composer, 1597824, 42);
+            if (countdown != null) {
+                composer.startReplaceGroup(-1099605556);
+                Modifier3 clockTag = ModifierUtils.withName(base, "wifimode.clock");
+                boolean countdownChanged = composer.changed(countdown);
+                Object clockSemantics = composer.rememberedValue();
+                if (countdownChanged || clockSemantics == empty) {
+                    clockSemantics = new ClockSemantics(countdown);
+                    composer.updateRememberedValue(clockSemantics);
+                }
+                Modifier3 clockModifier = RequestUtils.withFlag(clockTag, false, (Action1) clockSemantics);
+                ButtonBox clockBox = ThemeKt.box(AlignmentCompanion.cornerAlignment, false);
+                int clockHash = Long.hashCode(CompositeKeys.hashOf(composer));
+                ScopeRef clockScope = composer.compositionScope();
+                Modifier3 clockMaterialized = ModifierMaterializer.materialize(composer, clockModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter.set(measureKey, composer, clockBox);
+                NodeSetter.set(localsKey, composer, clockScope);
+                NodeHashing.updateCompositeHash(clockHash, composer, hashKey, composer);
+                NodeSetter.set(modifierKey, composer, clockMaterialized);
+                AppFonts.styledText(countdown, 16.0, colors.ink, null, null, 0.0, false, false, composer, 48, 248);
+                composer.endNode();
+            } else {
+                composer.startReplaceGroup(272084337);
+            }
+            composer.endReplaceGroup();
+            if (wifi.held) {
+                composer.startReplaceGroup(272116422);
+                TypeStyle heldStyle = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleColor;
+                TextBlock.show("Waiting while a phone is on AWOW-JUKEBOX", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, heldStyle, composer, 6, 0, 131066);
+            } else {
+                composer.startReplaceGroup(272219249);
+            }
+            composer.endReplaceGroup();
+            Reveal.show(wifi.words.phoneState != null, null, Transitions.enter(null, 0.0F, 3), Transitions.exit(null, 0.0F, 3), null,
+                    ComposableLambdas.composableLambda(872903785, new PhoneStateContent(colors, wifi), composer), composer, 1600518);
+            composer.endNode();
+            composer.endNode();
+            List options = SetupStrings.setupOptions;
+            List controllerWords = controller.words;
+            Iterable steps = wifi.words.steps;
+            ArrayList lines = new ArrayList<>(Lists.sizeOrDefault(steps, 10));
+            for (String step : (Iterable<String>) steps) {
+                // Each step splits on " - " into at most six parts; the sixth keeps any further
+                // separators. Parts are trimmed, and empty ones are dropped before rejoining with
+                // single spaces. Example: "Open settings -  - Tap Wi-Fi" becomes "Open settings
+                // Tap Wi-Fi", after the token transform.
+                Iterable parts = CharUtils.split(step, new String[]{" - "}, 6);
+                ArrayList trimmed = new ArrayList<>(Lists.sizeOrDefault(parts, 10));
+                for (String part : (Iterable<String>) parts) {
+                    trimmed.add(CharUtils.trim(part).toString());
+                }
+                ArrayList nonEmpty = new ArrayList<>();
+                int size = trimmed.size();
+                int k = 0;
+                while (k < size) {
+                    Object part = trimmed.get(k);
+                    k++;
+                    if (((String) part).length() > 0) {
+                        nonEmpty.add(part);
+                    }
+                }
+                WordToken token = new WordToken((byte) 4);
+                token.words = controllerWords;
+                token.wifi = wifi;
+                VarHandle.storeStoreFence();
+                lines.add(ListOps.joinToString(nonEmpty, " ", null, null, token, 30));
+            }
+            // With no steps, an empty group is still opened and closed so that later slots keep
+            // their positions.
+            if (!lines.isEmpty()) {
+                composer.startReplaceGroup(-884422358);
+                SpacedArrangement stepsSpacing = ArrangementUtils.dp(6.0F);
+                Modifier3 stepsTag = ModifierUtils.withName(base, "wifimode.steps");
+                RowLayout stepsColumn = RowLayouts.of(stepsSpacing, columnAlign, composer, 6);
+                int stepsHash = Long.hashCode(CompositeKeys.hashOf(composer));
+                ScopeRef stepsScope = composer.compositionScope();
+                Modifier3 stepsMaterialized = ModifierMaterializer.materialize(composer, stepsTag);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter.set(measureKey, composer, stepsColumn);
+                NodeSetter.set(localsKey, composer, stepsScope);
+                NodeHashing.updateCompositeHash(stepsHash, composer, hashKey, composer);
+                NodeSetter.set(modifierKey, composer, stepsMaterialized);
+                composer.startReplaceGroup(-965613213);
+                int size = lines.size();
+                int k = 0;
+                int stepIndex = 0;
+                while (k < size) {
+                    Object item = lines.get(k);
+                    k++;
+                    int number = stepIndex + 1;
+                    if (stepIndex < 0) {
+                        Lists.throwIndexOverflow();
+                        throw null;
+                    }
+                    String line = (String) item;
+                    SpacedArrangement rowSpacing = ArrangementUtils.dp(10.0F);
+                    RowAlignment rowAlign = AlignmentCompanion.horizontalStart;
+                    // The step semantics are rebuilt whenever either the position or the text of
+                    // that line changes.
+                    boolean stepChanged = composer.changed(stepIndex) | composer.changed(line);
+                    Object stepSemantics = composer.rememberedValue();
+                    if (stepChanged || stepSemantics == empty) {
+                        stepSemantics = new StepSemantics(line, stepIndex);
+                        composer.updateRememberedValue(stepSemantics);
+                    }
+                    Modifier3 stepModifier = RequestUtils.withFlag(base, true, (Action1) stepSemantics);
+                    RowPolicy stepRow = RowColumnLayout.layout(rowSpacing, rowAlign, composer, 54);
+                    int stepHash = Long.hashCode(CompositeKeys.hashOf(composer));
+                    ScopeRef stepScope = composer.compositionScope();
+                    Modifier3 stepMaterialized = ModifierMaterializer.materialize(composer, stepModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter.set(measureKey, composer, stepRow);
+                    NodeSetter.set(localsKey, composer, stepScope);
+                    NodeHashing.updateCompositeHash(stepHash, composer, hashKey, composer);
+                    NodeSetter.set(modifierKey, composer, stepMaterialized);
+                    AppFonts.styledText(String.valueOf(number), 12.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
+                    TypeStyle stepStyle = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.bodyColor;
+                    TextBlock.show(line, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    stepIndex = number;
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-883898613);
+                composer.endReplaceGroup();
+            }
+            List allOptions = SetupStrings.setupOptions;
+            List wordList = controller.words;
+            String insight = SetupStrings.insightText(wifi.words.insightKey, ListOps.plus(wordList, Lists.listOf(wifi.word)));
+            LocalKey typographyKey = LocalTypography.ThemeLocal;
+            TypeStyle insightStyle = ((ThemeState) composer.consume(typographyKey)).typography.bodyColor;
+            long ink = colors.ink;
+            TextBlock.show(insight, ModifierUtils.withName(base, "wifimode.insight"), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, insightStyle, composer, 48,
+                    0, 131064);
+            boolean yes;
+            String noText;
+            // Example: 125 seconds reads "Back in 2:05. Your phone drops off…". A null value reads
+            // "Back in a moment".
+            if (status instanceof BackIn) {
+                composer.startReplaceGroup(1634065657);
+                Long backSeconds = ((BackIn) status).seconds;
+                String lead;
+                if (backSeconds == null) {
+                    lead = "Back in a moment";
+                } else {
+                    long total = backSeconds;
+                    lead = "Back in ".concat(total / 60L + ":" + CharUtils.padStart(String.valueOf(total % 60L), 2));
+                }
+                String message = lead.concat(". Your phone drops off AWOW-JUKEBOX for a moment. It comes back by itself.");
+                Modifier3 backInTag = ModifierUtils.withName(base, "wifimode.backIn");
+                long accent = colors.accent;
+                yes = true;
+                ActionButton.hint(R.drawable.sym_wifi_find, message, backInTag, accent, composer, 384, 0);
+                composer.endReplaceGroup();
+                noText = null;
+            } else {
+                yes = true;
+                if (Objects2.equal(status, JoinFirstState.INSTANCE)) {
+                    composer.startReplaceGroup(1634073093);
+                    RowLayout joinColumn = RowLayouts.of(ArrangementUtils.dp(8.0F), columnAlign, composer, 6);
+                    int joinHash = Long.hashCode(CompositeKeys.hashOf(composer));
+                    ScopeRef joinScope = composer.compositionScope();
+                    Modifier3 joinMaterialized = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter.set(measureKey, composer, joinColumn);
+                    NodeSetter.set(localsKey, composer, joinScope);
+                    NodeHashing.updateCompositeHash(joinHash, composer, hashKey, composer);
+                    NodeSetter.set(modifierKey, composer, joinMaterialized);
+                    ActionButton.hint(R.drawable.sym_wifi_tethering,
+                            "Join AWOW-JUKEBOX first. This phone joins it for you. It has no internet: that is normal.",
+                            ModifierUtils.withName(base, "wifimode.joinFirst"), 0L, composer, 384, 8);
+                    boolean needsPass;
+                    if (manager != null) {
+                        composer.startReplaceGroup(11609139);
+                        needsPass = (Boolean) VectorHelpersKt.rememberFromState(manager.needsPass, null, composer, 3).getValue();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(359884546);
+                        composer.endReplaceGroup();
+                        needsPass = false;
+                    }
+                    if (needsPass) {
+                        composer.startReplaceGroup(11609510);
+                        ActionButton.hint(R.drawable.sym_wifi, WifiTexts.needsPassHint, ModifierUtils.withName(base, "wifimode.needsPass"), 0L, composer, 384, 8);
+                    } else {
+                        composer.startReplaceGroup(360040884);
+                    }
+                    composer.endReplaceGroup();
+                    if (onJoin != null) {
+                        composer.startReplaceGroup(360081246);
+                        long gold = colors.gold;
+                        Modifier3 joinTag = ModifierUtils.withName(base, "wifimode.join");
+                        Integer joinIcon = R.drawable.sym_wifi;
+                        BorderSpec goldTint = BorderSpec.of(gold);
+                        boolean joinChanged = composer.changedInstance(scope) | ((bits & 0x1c00) == 2048 || (bits & 0x1000) != 0 && composer.changedInstance(onJoin))
+                                | (controllerBits == 4 || (bits & 8) != 0 && composer.changedInstance(controller));
+                        Object joinClick = composer.rememberedValue();
+                        if (joinChanged || joinClick == empty) {
+                            joinClick = new ScopedClick(scope, onJoin, controller, (byte) 26);
+                            composer.updateRememberedValue(joinClick);
+                        }
+                        Content joinAction = (Content) joinClick;
+                        noText = null;
+                        ActionButton.iconButton("Join AWOW-JUKEBOX", joinTag, joinIcon, false, goldTint, joinAction, composer, 54, 8);
+                    } else {
+                        noText = null;
+                        composer.startReplaceGroup(360256148);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    noText = null;
+                    if (Objects2.equal(status, CantSeeState.INSTANCE)) {
+                        composer.startReplaceGroup(1634096260);
+                        Modifier3 cantSeeTag = ModifierUtils.withName(base, "wifimode.cantSee");
+                        boolean retryInputsChanged = composer.changedInstance(scope) | composer.changedInstance(wifi);
+                        boolean retryChanged = ((bits & 0x1c00) == 2048 || (bits & 0x1000) != 0 && composer.changedInstance(onJoin)) | retryInputsChanged
+                                | (controllerBits == 4 || (bits & 8) != 0 && composer.changedInstance(controller));
+                        Object retryClick = composer.rememberedValue();
+                        if (retryChanged || retryClick == empty) {
+                            retryClick = new CardClick(scope, wifi, onJoin, controller);
+                            composer.updateRememberedValue(retryClick);
+                        }
+                        Notices.show("Can't see the jukebox. Is its screen showing SMART SET-UP IS ON?", cantSeeTag, "Try again",
+                                (Content) retryClick, composer, 438, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        // status is only ever BackIn, join-first, can't-see or ready. This branch
+                        // only guards against any other value.
+                        if (!Objects2.equal(status, ReadyState.INSTANCE)) {
+                            composer.startReplaceGroup(1634064670);
+                            composer.endReplaceGroup();
+                            Unreachable.fail();
+                            return;
+                        }
+                        composer.startReplaceGroup(-882347063);
+                        composer.endReplaceGroup();
+                    }
+                }
+            }
+            StateCell noticeCell = controller.notice;
+            PropertyRef noticeProperty = WifiModeController.properties[3];
+            String notice = (String) noticeCell.value;
+            if (notice == null) {
+                composer.startReplaceGroup(-882305679);
+            } else {
+                composer.startReplaceGroup(-882305678);
+                Notices.show(notice, ModifierUtils.withName(base, "wifimode.notice"), null, null, composer, 48, 12);
+            }
+            composer.endReplaceGroup();
+            StateCell pendingCell = controller.pendingWant;
+            PropertyRef pendingProperty = WifiModeController.properties[2];
+            String pendingWant = (String) pendingCell.value;
+            ModeButton button = wifi.button;
+            if (button == null) {
+                composer.startReplaceGroup(-882083471);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-882083470);
+                String label = button.label;
+                int iconId = iconForState(button.want);
+                // The button is drawn as selected while the pending want equals this button's
+                // want.
+                boolean selected = Objects2.equal(pendingWant, button.want);
+                boolean readyToPress = controller.isReadyToPress();
+                long gold = colors.gold;
+                Modifier3 buttonTag = ModifierUtils.withName(base, "wifimode.button");
+                Integer buttonIcon = iconId;
+                BorderSpec goldTint = BorderSpec.of(gold);
+                boolean buttonChanged = composer.changedInstance(scope) | (controllerBits == 4 || (bits & 8) != 0 && composer.changedInstance(controller)) | composer.changedInstance(button);
+                Object buttonClick = composer.rememberedValue();
+                if (buttonChanged || buttonClick == empty) {
+                    buttonClick = new ScopedClick(scope, controller, button, (byte) 27);
+                    composer.updateRememberedValue(buttonClick);
+                }
+                ActionButton.toggleButton(label, buttonTag, buttonIcon, selected, readyToPress, goldTint, (Content) buttonClick, composer, 48, 0);
+                composer.endReplaceGroup();
+            }
+            ModeButton also = wifi.also;
+            if (also == null) {
+                composer.startReplaceGroup(-881788351);
+                composer.endReplaceGroup();
+                currentAlso = alsoArg;
+            } else {
+                composer.startReplaceGroup(-881788350);
+                String label = also.label;
+                boolean readyToPress = controller.isReadyToPress();
+                Modifier3 alsoTag = ModifierUtils.withName(base, "wifimode.also");
+                Integer alsoIcon = R.drawable.sym_share;
+                boolean alsoChanged = (bits & 0x1c00000) == 8388608 | composer.changedInstance(also) | composer.changedInstance(scope)
+                        | (controllerBits != 4 && ((bits & 8) == 0 || !composer.changedInstance(controller)) ? false : yes);
+                Object alsoClick = composer.rememberedValue();
+                if (!alsoChanged && alsoClick != empty) {
+                    currentAlso = alsoArg;
+                } else {
+                    alsoClick = new CardClick(currentAlso = alsoArg, also, scope, controller);
+                    composer.updateRememberedValue(alsoClick);
+                }
+                ActionButton.iconButton(label, alsoTag, alsoIcon, readyToPress, null, (Content) alsoClick, composer, 48, 16);
+                composer.endReplaceGroup();
+            }
+            String otherText = wifi.words.otherText;
+            // The subtitle is shown when otherText is non-null, except for a hosting card that
+            // already lists the steps. The text shown comes from buildSubtitle, not from
+            // otherText; a null result shows as "".
+            if ((otherText != null && (wifi.mode != WifiModeKind.HOSTING || !showSteps) ? otherText : noText) == null) {
+                composer.startReplaceGroup(-881457519);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-881457518);
+                String other = SetupStrings.buildSubtitle(wifi, controller.words);
+                String shown = other == null ? "" : other;
+                TypeStyle otherStyle = ((ThemeState) composer.consume(typographyKey)).typography.subtitleColor;
+                long dim = colors.dim;
+                TextBlock.show(shown, ModifierUtils.withName(base, "wifimode.other"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, otherStyle, composer,
+                        48, 0, 131064);
+                composer.endReplaceGroup();
+            }
+            String leave = SetupStrings.leaveText(wifi);
+            if (leave == null) {
+                composer.startReplaceGroup(-881244208);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-881244207);
+                TypeStyle leaveStyle = ((ThemeState) composer.consume(typographyKey)).typography.subtitleColor;
+                long dim = colors.dim;
+                TextBlock.show(leave, ModifierUtils.withName(base, "wifimode.leave"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leaveStyle, composer,
+                        48, 0, 131064);
+                composer.endReplaceGroup();
+            }
+            if (showSteps && wifi.mode == WifiModeKind.HOSTING) {
+                composer.startReplaceGroup(1634146113);
+                // The onContinue slot moves from bits 13-15 down to bits 4-6, which is
+                // WifiModeSteps' second slot. Example: 0x6000 >> 9 = 0x30. The controller slot,
+                // bits 1-3, keeps its place.
+                WifiModeSteps(controller, currentContinue, composer, controllerBits | WifiModeController.STABLE_FLAGS | bits >> 9 & 0x70);
+            } else {
+                composer.startReplaceGroup(-881037685);
+            }
+            composer.endReplaceGroup();
+            // The content slot moves from bits 25-27 to bits 4-6, so 0x6000000 >> 21 = 0x30. The
+            // scope slot is passed as static (6).
+            currentContent.invoke(columnScope, composer, 6 | bits >> 21 & 0x70);
+            composer.startReplaceGroup(-880895710);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-880789685);
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            // When skipped, the passed arguments are kept as they are so the restart callback
+            // repeats the same call.
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentReachable = reachable;
+            currentContinue = onContinue;
+            currentAlso = onAlso;
+            currentContent = content;
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.update(new ComposedCallback(controller, currentModifier, currentReachable, onJoin, currentContinue, showSteps, compact, currentAlso, currentContent, changed, defaults));
+        }
+    }
+
+    public static final int iconForState(String state) {
+        // state must not be null. "home" and any unmatched value both give sym_wifi.
+        switch (state.hashCode()) {
+            case 3208415:
+                {
+                    state.equals("home");
+                    break;
+                }
+            case 349788387:
+                if (!state.equals("looking")) {
+                    break;
+                }
+                return R.drawable.sym_wifi_find;
+            case 1098703162:
+                if (!state.equals("hosting")) {
+                    break;
+                }
+                return R.drawable.sym_wifi_tethering;
+            case 2054222044:
+                if (!state.equals("sharing")) {
+                    break;
+                }
+                return R.drawable.sym_share;
+            default:
+                break;
+        }
+        return R.drawable.sym_wifi;
+    }
+
+    /**
+     * Returns the line under a packed local position, or -1. The y value must lie within the
+     * line's top and bottom, widened by tolerance. The x value must lie in [-tolerance, width +
+     * tolerance]. A null touchSlop means zero tolerance.
+     */
+    public static final int hitTestLine(LayoutInput layoutInput, long position, TouchSlop touchSlop) {
+        float tolerance = touchSlop == null ? 0.0f : touchSlop.tolerance();
+        // The line is chosen by y alone, and then both axes are checked against it.
+        int lineIndex = layoutInput.lineIndexAt(Float.intBitsToFloat((int) (position & 4294967295L)));
+        if (Float.intBitsToFloat((int) (position & 4294967295L)) < layoutInput.lineTop(lineIndex) - tolerance || Float.intBitsToFloat((int) (position & 4294967295L)) > layoutInput.lineBottom(lineIndex) + tolerance || Float.intBitsToFloat((int) (position >> 32)) < (-tolerance) || Float.intBitsToFloat((int) (position >> 32)) > layoutInput.width + tolerance) {
+            return -1;
+        }
+        return lineIndex;
+    }
+
+    /**
+     * Returns the character offset at a global position, or -1 when there is no layout, no
+     * coordinates, or no line hit.
+     */
+    public static final int getOffsetForPosition(PlayerState playerState, long position, TouchSlop touchSlop) {
+        RangeMapper layoutResult = playerState.layoutResult();
+        if (layoutResult != null) {
+            LayoutInput layoutInput = layoutResult.layout.input;
+            NodeCoordinates coordinates = playerState.coordinates();
+            if (coordinates != null) {
+                long localPosition = coordinates.globalToLocal(position);
+                int line = hitTestLine(layoutInput, localPosition, touchSlop);
+                if (line != -1) {
+                    float top = layoutInput.lineTop(line);
+                    // y snaps to the middle of the hit line, so a touch near a line edge inside
+                    // the tolerance still resolves within that line.
+                    return layoutInput.offsetAtX(PackedPoints.withY(localPosition, (layoutInput.lineBottom(line) + top) / 2.0f, 1));
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Returns UNSPECIFIED until both the layout and the coordinates exist.
+     */
+    public static final long getHorizontalBoundsStart(PlayerState playerState, Rect2 rect2, int granularity) {
+        FeatureFlag featureFlag = AlignmentCompanion.reusedSlot;
+        RangeMapper layoutResult = playerState.layoutResult();
+        LayoutInput layoutInput = layoutResult != null ? layoutResult.layout.input : null;
+        NodeCoordinates coordinates = playerState.coordinates();
+        // The rect is shifted by the local position of the global origin, which moves it from
+        // global into local coordinates.
+        return (layoutInput == null || coordinates == null) ? Duration2.UNSPECIFIED : layoutInput.offsetIn(rect2.translate(coordinates.globalToLocal(0L)), granularity, featureFlag);
+    }
+
+    /**
+     * Combines two rects into one packed range. The start comes from the upper half of the start
+     * rect's result, and the end from the lower half of the end rect's result. If either is
+     * unspecified, the whole result is unspecified.
+     */
+    public static final long getHorizontalBoundsRange(PlayerState playerState, Rect2 startRect, Rect2 endRect, int granularity) {
+        long startRange = getHorizontalBoundsStart(playerState, startRect, granularity);
+        if (Duration2.isUnspecified(startRange)) {
+            return Duration2.UNSPECIFIED;
+        }
+        long endRange = getHorizontalBoundsStart(playerState, endRect, granularity);
+        if (Duration2.isUnspecified(endRange)) {
+            return Duration2.UNSPECIFIED;
+        }
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 4294967295L);
+        return RangeUtils.packRange(min, Math.max(end, end));
+    }
+
+    public static final boolean isWordBoundary(CachedLayout cachedLayout, int offset) {
+        LayoutInput layoutInput = cachedLayout.input;
+        int line = layoutInput.lineOf(offset);
+        // Inside a line, an offset is a boundary when its result differs from the one before it.
+        // At a line's start or end, offsetAtEnd is compared instead, so offset - 1 never reaches
+        // across a line.
+        return (offset != cachedLayout.lineStart(line) && offset != layoutInput.lineEnd(line, false)) ? cachedLayout.offsetAt(offset) != cachedLayout.offsetAt(offset - 1) : cachedLayout.offsetAtEnd(offset) != cachedLayout.offsetAt(offset);
+    }
+
+    public static final boolean isPunctuationChar(int codePoint) {
+        int type = Character.getType(codePoint);
+        // The Unicode categories are connector, dash, start, end, other, initial-quote and
+        // final-quote punctuation; symbols are excluded.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isWhitespaceChar(int codePoint) {
+        // Character.isWhitespace is false for the no-break space U+00A0, so it is added here.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isSpaceNotNewline(int codePoint) {
+        if (isWhitespaceChar(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Line and paragraph separators and '\n' are excluded, but '\r' and tab still count as
+            // spaces.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final WifiModeController rememberWifiModeState(RecordStore recordStore, Object key, List words, Composer composer) {
+        EmptySlot empty = EmptyMarker.EMPTY;
+        composer.startReplaceGroup(974846000);
+        // With no store there is no controller. The group is still closed so the caller's slots
+        // stay aligned.
+        if (recordStore == null) {
+            composer.end(false);
+            return null;
+        }
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        // A new controller, with fresh state cells and an empty pending list, is built only when
+        // key changes. Otherwise the remembered one is reused.
+        if (keyChanged || remembered == empty) {
+            Object properties = WifiModeController.properties;
+            ControllerDefaults controllerDefaults = ControllerDefaults.EMPTY;
+            WifiModeController created = new WifiModeController();
+            remembered = created;
+            created.tick = StateViews.from(created.tickState = WrapState.wrap(0L));
+            created.store = recordStore;
+            created.words = words;
+            created.lastResult = created.createAbsentState(null);
+            created.busy = created.createAbsentState(Boolean.FALSE);
+            created.pendingWant = created.createAbsentState(null);
+            created.notice = created.createAbsentState(null);
+            created.lastError = created.createAbsentState(null);
+            created.silentSince = created.createAbsentState(null);
+            EventChannel events = created.events = ChannelFactory.create(8, 5, null);
+            created.eventFlow = new FlowCollectorAdapter(events, null);
+            created.pending = new ArrayList<>();
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(remembered);
+        }
+        WifiModeController controller = (WifiModeController) remembered;
+        // words is reassigned on every pass, so a reused controller always sees the caller's
+        // latest list.
+        controller.words = words;
+        StateHolderContext stateHolderContext = (StateHolderContext) composer.consume(HostKeys.LOCAL);
+        PlaybackManager playbackManager = PlaybackManager.instance;
+        boolean inputsChanged = composer.changedInstance(recordStore) | composer.changedInstance(playbackManager) | composer.changedInstance(stateHolderContext) | composer.changedInstance(controller);
+        Object initValue = composer.rememberedValue();
+        if (inputsChanged || initValue == empty) {
+            InitLambda initLambda = new InitLambda(recordStore, stateHolderContext, playbackManager, controller, null, (byte) 29);
+            composer.updateRememberedValue(initLambda);
+            initValue = initLambda;
+        }
+        SuspendBlock initBlock = (SuspendBlock) initValue;
+        ControllerCompanion companion = WifiModeController.Companion;
+        // The init block is rebuilt when the store, manager, host context or controller changes,
+        // and it is launched keyed on the controller.
+        EffectHandler.launched(initBlock, composer, controller);
+        boolean managerChanged = composer.changedInstance(playbackManager);
+        Object disposeValue = composer.rememberedValue();
+        if (managerChanged || disposeValue == empty) {
+            ActionDispatcher6 actionDispatcher6 = new ActionDispatcher6((byte) 21);
+            disposeValue = actionDispatcher6;
+            actionDispatcher6.manager = playbackManager;
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(disposeValue);
+        }
+        // The dispose action holds the manager that was current when it was built, and is tied to
+        // the controller.
+        EffectHandler.disposable(controller, (Action1) disposeValue, composer);
+        composer.end(false);
+        return controller;
+    }
+
+    public static final long packPoint(PointF pointF) {
+        float x = pointF.x;
+        float y = pointF.y;
+        // Masking y with 0xffffffff keeps a negative y from sign-extending into x's half. Raw bits
+        // keep NaN payloads unchanged.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+// Onboarding step that brings the jukebox onto Wi-Fi through its smart set-up hotspot.
+public final class WifiSetupStepContent implements ComposableFunction {
+    public boolean alreadyOnWifi;
+    public ColorTokens colors;
+    public SourceProvider navigator;
+    public JukeboxWifiConnector flow;
+    public ContentScope scope;
+    public Context context;
+    public ComponentContainer passwordField;
+    public MutableValueState wifiStatus;
+    public MutableValueState joinState;
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        boolean onWifi = alreadyOnWifi;
+        ColorTokens colorTokens = colors;
+        SourceProvider sourceProvider = navigator;
+        JukeboxWifiConnector connector = flow;
+        ContentScope contentScope = scope;
+        Context ctx = context;
+        ComponentContainer container = passwordField;
+        ValueState statusState = wifiStatus;
+        ValueState joinStateValue = joinState;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        // The second argument is false only when bit 2 is set and bit 1 is clear: changed 2 gives
+        // false, 3 gives true.
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (onWifi) {
+                composer.c0(1169410962);
+                LiveStatus status = (LiveStatus) statusState.getValue();
+                WifiConnection connection;
+                String sameWifi;
+                // With no status, or a status without a connection, the generic message is shown.
+                // Otherwise the name comes from connection.a.
+                if (status != null && (connection = status.b) != null) {
+                    sameWifi = connection.a;
+                } else {
+                    sameWifi = null;
+                }
+                String message = sameWifi != null ? Strings.n("Your jukebox is already on Wi-Fi (", sameWifi, ").")
+                        : "Your jukebox is already on Wi-Fi.";
+                ContentColor bodyColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                Text.b(message, null, colorTokens.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131066);
+                ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                Text.b("This step is only for a jukebox showing SMART SET-UP IS ON on its screen.", null, colorTokens.h, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.c0(1169825029);
+                // The wording says "tablet" instead of "phone" when BuildFlags.e is set, here and
+                // in the failure text.
+                String intro = Strings.n("When the jukebox shows SMART SET-UP IS ON (SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM), Tap once and this ",
+                        BuildFlags.e ? "tablet" : "phone",
+                        " joins it \u2014 nothing to type \u2014 then you pick your real Wi-Fi from a list and the jukebox hops over.");
+                ContentColor introColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                Text.b(intro, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introColor, composer, 0, 0, 131066);
+                JoinState value = (JoinState) joinStateValue.getValue();
+                // Idle and pending both fall to the last branch, which shows the join button. The
+                // remaining states are tested in order: active, searching, needs password, failed.
+                if (!EqualityChecks.areEqual(value, JoinIdle.a) && !(value instanceof JoinPending)) {
+                    if (EqualityChecks.areEqual(value, JoinActive.a)) {
+                        composer.c0(1977430887);
+                        RowPolicy rowPolicy = RowPolicies.a(Arrangements.i(10.0F), Alignments.j0, composer, 54);
+                        int hashCode = Long.hashCode(composer.U);
+                        LocalValues localValues = composer.m();
+                        LayoutModifier modifier = ModifierMaterializer.c(composer, baseModifier);
+                        UiNode.j.getClass();
+                        NodeConstructor constructor = NodeConstructors.P0;
+                        composer.g0();
+                        if (composer.T) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        NodeUpdater.d(NodeSetters.e0, composer, rowPolicy);
+                        NodeUpdater.d(NodeSetters.d0, composer, localValues);
+                        Integer integer = hashCode;
+                        NodeUpdater.d(NodeSetters.f0, composer, integer);
+                        NodeUpdater.c(composer);
+                        NodeUpdater.d(NodeSetters.c0, composer, modifier);
+                        ProgressIndicators.a(FillAndPaddingModifiers.m(baseModifier, 16.0F), colorTokens.d, 2.0F, 0, 0.0F, composer, 390, 56);
+                        AppFonts.a("JOINING ACME-SETUP", 10.0, colorTokens.h, null, null, 0.0, false, false, composer, 54, 248);
+                        composer.q(true);
+                        composer.q(false);
+                    } else if (EqualityChecks.areEqual(value, JoinSearching.a)) {
+                        composer.c0(1171163671);
+                        ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                        Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.g, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
+                        PaddingSpec padding = SpacingDefaults.a;
+                        ButtonColorSet buttonColors = SpacingDefaults.i(composer);
+                        LayoutModifier modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
+                        // Rebuilt when contentScope or ctx reports a change, though the action
+                        // captures only ctx.
+                        boolean keysChanged = composer.g(contentScope) | composer.i(ctx);
+                        Object handler = composer.P();
+                        if (keysChanged || handler == emptyMarker) {
+                            ContextAction action = new ContextAction((byte) 20);
+                            handler = action;
+                            action.Y = ctx;
+                            // Keeps the write of ctx ahead of storing the handler.
+                            VarHandle.storeStoreFence();
+                            composer.m0(handler);
+                        }
+                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.i, composer, 196656, 20);
+                        composer.q(false);
+                    } else if (EqualityChecks.areEqual(value, JoinNeedsPass.a)) {
+                        composer.c0(1171945646);
+                        String hint = PairingStrings.i;
+                        ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                        Text.b(hint, null, colorTokens.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
+                        PaddingSpec padding = SpacingDefaults.a;
+                        ButtonColorSet buttonColors = SpacingDefaults.i(composer);
+                        LayoutModifier modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
+                        // Keyed on the password field container, the only value the action
+                        // captures.
+                        boolean keyChanged = composer.g(container);
+                        Object handler = composer.P();
+                        if (keyChanged || handler == emptyMarker) {
+                            LauncherAction action = new LauncherAction((byte) 2);
+                            handler = action;
+                            action.Y = container;
+                            VarHandle.storeStoreFence();
+                            composer.m0(handler);
+                        }
+                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.j, composer, 196656, 20);
+                        composer.q(false);
+                    } else {
+                        // Any state other than the six named ones ends in a thrown exception.
+                        if (!EqualityChecks.areEqual(value, JoinFailed.a)) {
+                            throw BooleanFormat.f(1977402771, composer, false);
+                        }
+                        composer.c0(1172567692);
+                        String failure = Strings.n("This ", BuildFlags.e ? "tablet" : "phone",
+                                " cannot join the jukebox's hotspot by itself. Join ACME-SETUP in Wi-Fi settings.");
+                        ContentColor failureColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                        Text.b(failure, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureColor, composer, 0, 0, 131066);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.c0(1169978293);
+                    PaddingSpec padding = SpacingDefaults.a;
+                    ButtonColorSet buttonColors = SpacingDefaults.i(composer);
+                    LayoutModifier modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
+                    // The handler captures both navigator and connector, so a change in either
+                    // rebuilds it.
+                    boolean keysChanged = composer.i(sourceProvider) | composer.i(connector);
+                    Object handler = composer.P();
+                    if (keysChanged || handler == emptyMarker) {
+                        ActionRunnable action = new ActionRunnable((byte) 12);
+                        handler = action;
+                        action.Y = sourceProvider;
+                        action.Z = connector;
+                        VarHandle.storeStoreFence();
+                        composer.m0(handler);
+                    }
+                    FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.h, composer, 196656, 20);
+                    // A pending state shows its message a as error text under the button, and idle
+                    // adds nothing. Each side calls c0 with its own key, so a single q(false)
+                    // follows either one.
+                    if (value instanceof JoinPending) {
+                        composer.c0(1170660882);
+                        String error = ((JoinPending) value).a;
+                        ContentColor errorColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                        Text.b(error, null, colorTokens.e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorColor, composer, 0, 0, 131066);
+                    } else {
+                        composer.c0(1170728152);
+                    }
+                    // The first of these two q(false) calls follows the inner c0, the second
+                    // follows the c0 that opened this branch.
+                    composer.q(false);
+                    composer.q(false);
+                }
+                // Follows the c0 that opened the not-on-Wi-Fi branch. The on-Wi-Fi branch ends
+                // with its own q(false).
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class WorkDatabaseHelper {
+    public LinkedHashMap cache;
+    public WorkDatabase_Impl database;
+    public jd7 invalidationTracker;
+    public ReentrantLock lock;
+    public SlotHolder2 openCallback;
+    public SlotHolder2 closeCallback;
+    public Object payload;
+
+    /**
+     * Returns at once when k() is true and n() is false; otherwise it waits on the invalidation
+     * tracker.
+     */
+    public final Object ensureOpen(xz6 continuation) {
+        WorkDatabase workDatabase = this.database;
+        if (workDatabase.k() && !workDatabase.n()) {
+            return lg7.a;
+        }
+        Object result = this.invalidationTracker.g(continuation);
+        // The suspension marker is passed up so the caller suspends; any other result is replaced
+        // by lg7.a.
+        return result == c21.COROUTINE_SUSPENDED ? result : lg7.a;
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.impl.WorkDatabase;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * type picks the action. work, target and state are cast per type, so they must hold the matching
+ * objects before run.
+ */
+public final class WorkerTask implements Runnable {
+   public final byte type;
+   public Object work;
+   public Object target;
+   public Object state;
+
+   public WorkerTask(byte type) {
+      this.type = (byte)type;
+   }
+
+   @Override
+   public final void run() {
+      boolean flag = false;
+      switch(this.type) {
+         // Runs the task and completes the future with the preset result, unless the future
+         // already holds an Outcome. A throw fails the future.
+         case 0: {
+            ResultFuture future = (ResultFuture)this.target;
+            RunnableWrapper task = (RunnableWrapper)this.work;
+            PlaybackResult result = (PlaybackResult)this.state;
+            try {
+               if (!(future.value instanceof Outcome)) {
+                  task.run();
+                  future.setResult(result);
+               }
+            } catch (Throwable e) {
+               future.setException(e);
+            }
+            return;
+         }
+         // Starts work for one spec id. A spec missing from the database just finishes the id.
+         case 1: {
+            PlayerHolder playerHolder = (PlayerHolder)this.target;
+            SourceHolder3 startWork = (SourceHolder3)this.work;
+            WorkProcessor workManagerImpl = (WorkProcessor)playerHolder.instance;
+            workManagerImpl.getClass();
+            WorkGeneration id = startWork.source;
+            String workSpecId = id.workSpecId;
+            ArrayList tags = new ArrayList();
+            WorkDatabase workDatabase = workManagerImpl.workDatabase;
+            TransactionTask query = new TransactionTask((byte)1);
+            query.first = workManagerImpl;
+            query.second = tags;
+            query.third = workSpecId;
+            VarHandle.storeStoreFence();
+            RequestData workSpec = (RequestData)workDatabase.p(query);
+            if (workSpec == null) {
+               AppUtils logger = AppUtils.getInstance();
+               id.toString();
+               logger.getClass();
+               workManagerImpl.finishWork(id);
+            } else {
+               synchronized(workManagerImpl.lock) {
+                  synchronized(workManagerImpl.lock) {
+                     if (workManagerImpl.findWorker(workSpecId) != null) {
+                        flag = true;
+                     }
+                  }
+
+                  // If the work is already running, a request of the same generation joins that
+                  // run and any other generation is finished without starting.
+                  if (flag) {
+                     Set workInfos = (Set)workManagerImpl.workRuns.get(workSpecId);
+                     if (((SourceHolder3)workInfos.iterator().next()).source.generation == id.generation) {
+                        workInfos.add(startWork);
+                        AppUtils logger = AppUtils.getInstance();
+                        id.toString();
+                        logger.getClass();
+                     } else {
+                        workManagerImpl.finishWork(id);
+                     }
+                     return;
+                  }
+
+                  // A spec whose generation moved on since the request is dropped.
+                  if (workSpec.generation != id.generation) {
+                     workManagerImpl.finishWork(id);
+                     return;
+                  }
+
+                  Context context = workManagerImpl.context;
+                  PlayerConfig configuration = workManagerImpl.configuration;
+                  SessionHandlerHolder taskExecutor = workManagerImpl.taskExecutor;
+                  WorkDatabase workDatabase2 = workManagerImpl.workDatabase;
+                  EventBuilder builder = new EventBuilder();
+                  builder.config = configuration;
+                  builder.executor = taskExecutor;
+                  builder.database = workDatabase2;
+                  builder.spec = workSpec;
+                  builder.tags = tags;
+                  builder.appContext = context.getApplicationContext();
+                  VarHandle.storeStoreFence();
+                  WorkRunner runnable = builder.build();
+                  TaskDispatcher dispatcher = runnable.taskExecutor.dispatcher;
+                  JobElement job = DispatcherProvider.create();
+                  Vector aFuture = Spacing.launchFuture(SingingStateUtil.combine(dispatcher, job), new RunnerTask(runnable, null, (byte)1));
+                  DispatchTask5 cmp = new DispatchTask5((byte)24);
+                  cmp.firstArg = workManagerImpl;
+                  cmp.secondArg = aFuture;
+                  cmp.thirdArg = runnable;
+                  VarHandle.storeStoreFence();
+                  TaskQueue taskExecutor2 = workManagerImpl.taskExecutor.connectionState;
+                  aFuture.callbacks.addListener(cmp, taskExecutor2);
+                  // Registration happens under the lock, so a concurrent start of the same id sees
+                  // the run at the findWorker check.
+                  workManagerImpl.runningWorkers.put(workSpecId, runnable);
+                  HashSet work = new HashSet();
+                  work.add(startWork);
+                  workManagerImpl.workRuns.put(workSpecId, work);
+               }
+
+               AppUtils logger = AppUtils.getInstance();
+               id.toString();
+               logger.getClass();
+            }
+            return;
+         }
+         // Runs the worker unless the flag is already set, and reports the result or throwable to
+         // the collector.
+         case 2: {
+            AtomicBoolean tag = (AtomicBoolean)this.target;
+            ListenerList collector = (ListenerList)this.work;
+            WorkerHolder taskSnapshot = (WorkerHolder)this.state;
+            if (!tag.get()) {
+               try {
+                  Object result = ((Worker)taskSnapshot.worker).b();
+                  collector.complete(result);
+               } catch (Throwable e) {
+                  collector.fail(e);
+               }
+            }
+            return;
+         }
+         // Applies a finished run's outcome and records in isStopped whether the work was stopped
+         // or rescheduled.
+         default: {
+            ConfigValue exception = (ConfigValue)this.target;
+            BooleanHolder isStopped = (BooleanHolder)this.work;
+            WorkRunner runner = (WorkRunner)this.state;
+            RequestData workSpec = runner.workSpec;
+            if (exception instanceof FinishedOutcome) {
+               WorkResult payload = ((FinishedOutcome)exception).result;
+               SpecStore counter = runner.specDao;
+               String code = runner.workSpecId;
+               // The state is read before the transaction below runs, and later branches use this
+               // earlier value.
+               WorkInfoState errorMessage = counter.getState(code);
+               WorkDatabase database = runner.database.v().database;
+               WorkTask notificationId = new WorkTask((byte)27);
+               notificationId.first = code;
+               VarHandle.storeStoreFence();
+               WorkDatabaseUtils.runTransaction(database, false, true, notificationId);
+               if (errorMessage != null) {
+                  // Only RUNNING work records success or failure. Other unfinished states are
+                  // interrupted with -512, and finished states are left alone.
+                  if (errorMessage == WorkInfoState.RUNNING) {
+                     if (payload instanceof Result2) {
+                        int constant = RunnerConstants.VALUE;
+                        AppUtils.getInstance().getClass();
+                        // Periodic work is reset instead of being marked succeeded.
+                        if (workSpec.isPeriodic()) {
+                           runner.resetPeriodic();
+                        } else {
+                           counter.setState(WorkInfoState.SUCCEEDED, code);
+                           ResultData outputData = ((Result2)payload).outputData;
+                           WorkDatabase specDatabase = counter.database;
+                           StoreTask runnable2 = new StoreTask((byte)9);
+                           runnable2.second = outputData;
+                           runnable2.first = code;
+                           VarHandle.storeStoreFence();
+                           WorkDatabaseUtils.runTransaction(specDatabase, false, true, runnable2);
+                           runner.clock.getClass();
+                           long currentTimeMillis = System.currentTimeMillis();
+                           DependencyStore dependencyDao = runner.dependencyDao;
+
+                           // Blocked dependents whose check returns true are enqueued, all with
+                           // the same timestamp, and listed in unblocked.
+                           for(String str2 : (List<String>)dependencyDao.getDependents(code)) {
+                              if (counter.getState(str2) == WorkInfoState.BLOCKED) {
+                                 WorkDatabase workDatabase3 = dependencyDao.database;
+                                 TextActionHandler str3 = new TextActionHandler((byte)11);
+                                 str3.first = str2;
+                                 VarHandle.storeStoreFence();
+                                 if (((Boolean)WorkDatabaseUtils.runTransaction(workDatabase3, true, false, str3))) {
+                                    int loopConstant = RunnerConstants.VALUE;
+                                    AppUtils.getInstance().getClass();
+                                    counter.setState(WorkInfoState.ENQUEUED, str2);
+                                    counter.setLastEnqueueTime(currentTimeMillis, str2);
+                                    runner.unblocked.add(str2);
+                                 }
+                              }
+                           }
+                        }
+                     } else {
+                        int constant = RunnerConstants.VALUE;
+                        AppUtils.getInstance().getClass();
+                        if (workSpec.isPeriodic()) {
+                           runner.resetPeriodic();
+                        } else {
+                           // A null payload is recorded as a failure.
+                           runner.completeWith(payload == null ? new FailureResult() : payload);
+                        }
+                     }
+                  } else if (!errorMessage.isFinished()) {
+                     runner.interrupt(-512);
+                     flag = true;
+                  }
+               }
+
+               isStopped.value = flag;
+            } else if (exception instanceof FailedOutcome) {
+               FailureResult failure = new FailureResult();
+               int constant = RunnerConstants.VALUE;
+               AppUtils.getInstance().getClass();
+               if (workSpec.isPeriodic()) {
+                  runner.resetPeriodic();
+               } else {
+                  runner.completeWith(failure);
+               }
+
+               isStopped.value = false;
+            } else if (exception instanceof StoppedOutcome) {
+               int reason = ((StoppedOutcome)exception).reason;
+               isStopped.value = runner.reschedule(reason);
+            } else {
+               // Any other outcome type throws.
+               if (!(exception instanceof ToggleState2)) {
+                  ErrorThrower.throwDefault();
+                  return;
+               }
+
+               // When enabled, the work is rescheduled with -256. Otherwise it fails, or resets if
+               // periodic.
+               if (((ToggleState2)exception).enabled) {
+                  flag = runner.reschedule(-256);
+               } else {
+                  FailureResult rescheduleResult = new FailureResult();
+                  int constant = RunnerConstants.VALUE;
+                  AppUtils.getInstance().getClass();
+                  if (workSpec.isPeriodic()) {
+                     runner.resetPeriodic();
+                  } else {
+                     runner.completeWith(rescheduleResult);
+                  }
+               }
+
+               isStopped.value = flag;
+            }
+
+            runner.listener.getClass();
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Exposes a {@link PlaybackSource} through {@link FrameInfo}.
+ */
+public final class WrappedTextInput implements FrameInfo {
+    public final PlaybackSource source;
+
+    public WrappedTextInput(PlaybackSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final FrameTags getLayout() {
+        // Read from the source on every call; nothing is cached here.
+        return this.source.getQueue();
+    }
+
+    /** Maps the source's state to this interface's codes: 1 to 2, 2 to 3, 3 to 1, anything else to 0. */
+    @Override
+    public final int getKind() {
+        // The source's position index is classified first; only that result is remapped.
+        int valueVH = Hashing.kindOf(this.source.getPositionIndex());
+        if (valueVH == 1) {
+            return 2;
+        }
+        if (valueVH != 2) {
+            return valueVH != 3 ? 0 : 1;
+        }
+        return 3;
+    }
+
+    @Override
+    public final long getDuration() {
+        return this.source.getDuration();
+    }
+
+    @Override
+    public final int getFlags() {
+        // No flags are ever reported.
+        return 0;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class xd3 extends v54 implements o36 {
+    public td3 m0;
+    public xs4 n0;
+    public g42 l0;
+    public boolean o0;
+    public vd3 q0;
+    public vd3 r0;
+    public ay5 p0;
+
+    @Override
+    public final boolean Y0() {
+        return false;
+    }
+
+    @Override
+    public final void w0(x36 receiver) {
+        u36.o(receiver);
+        receiver.a(t36.R, this.q0);
+        ay5 scrollAxisRange = this.p0;
+        if (this.n0 == xs4.Vertical) {
+            receiver.a(t36.x, scrollAxisRange);
+        } else {
+            receiver.a(t36.w, scrollAxisRange);
+        }
+        vd3 secondaryValue = this.r0;
+        // This is set only when o0 was true at the last j1 call.
+        if (secondaryValue != null) {
+            receiver.a(i36.f, new x2(null, secondaryValue));
+        }
+        wd3 lookup = new wd3((byte) 2);
+        lookup.Y = this;
+        VarHandle.storeStoreFence();
+        in5 action = new in5((byte) 9);
+        action.Y = lookup;
+        VarHandle.storeStoreFence();
+        receiver.a(i36.C, new x2(null, action));
+        or0 collectionInfo;
+        // The count goes first when m0.c is set and second otherwise. For example, 5 gives (5, 1)
+        // or (1, 5).
+        if (this.m0.c) {
+            int intValue = ((Number) this.m0.a.getValue()).intValue();
+            collectionInfo = new or0(intValue, 1);
+        } else {
+            int intValue2 = ((Number) this.m0.a.getValue()).intValue();
+            collectionInfo = new or0(1, intValue2);
+        }
+        receiver.a(t36.f, collectionInfo);
+    }
+
+    /**
+     * This rebuilds p0 and r0 from current state. r0 ends up null unless o0 is set, so call it
+     * again after o0 changes.
+     */
+    public final void j1() {
+        wd3 firstGetter = new wd3((byte) 0);
+        firstGetter.Y = this;
+        VarHandle.storeStoreFence();
+        wd3 secondGetter = new wd3((byte) 1);
+        secondGetter.Y = this;
+        VarHandle.storeStoreFence();
+        this.p0 = new ay5(firstGetter, secondGetter);
+        vd3 secondaryValue = null;
+        if (this.o0) {
+            secondaryValue = new vd3((byte) 1);
+            secondaryValue.Y = this;
+            VarHandle.storeStoreFence();
+        }
+        this.r0 = secondaryValue;
+    }
+}
