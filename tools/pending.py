@@ -53,7 +53,7 @@ def main():
     while True:
         changed = False
         # Kotlin first, seeing every candidate Java file as source
-        r = subprocess.run(['java', '-Xmx8g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
+        r = subprocess.run(['java', '-Xmx4g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
                             '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xplugin=' + plugin, '-cp', cp, '-d', kout]
                            + fixed_kt + kts + fixed_java + javas, capture_output=True, text=True)
         bad = failing(r.stderr, '.kt')
@@ -65,7 +65,7 @@ def main():
             kts = [k for k in kts if k not in bad]
             changed = True
             continue
-        r = subprocess.run(['javac', '-J-Xmx8g', '-proc:none', '-nowarn', '-Xmaxerrs', '300000', '-encoding', 'UTF-8',
+        r = subprocess.run(['javac', '-J-Xmx4g', '-proc:none', '-nowarn', '-Xmaxerrs', '300000', '-encoding', 'UTF-8',
                             '-d', jout, '-cp', cp + ':' + kout] + fixed_java + javas, capture_output=True, text=True)
         bad = failing(r.stderr, '.java')
         if r.returncode != 0 and not bad:
