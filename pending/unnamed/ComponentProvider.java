@@ -7,16 +7,22 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.InvocationTargetException;
 
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements Provider, Content {
   public final byte kind;
+  public final byte id;
   public Object value;
+  public ProviderSet providers;
 
   public ComponentProvider(byte kind) {
     this.kind = kind;
+    this.id = kind;
   }
 
   @Override
   public final Object get() {
+    if (this.providers != null) {
+      return fromProviders();
+    }
     // kind chooses what value holds: 0 is a registrar class name, 1 is a ready registrar, and any
     // other kind is a SenderConfig.
     byte kind = this.kind;
@@ -89,4 +95,20 @@ public final class ComponentProvider implements Provider {
       return holder;
     }
   }
+
+    /** Serves the Content side, when providers is set. */
+    private Object fromProviders() {
+        byte b = this.id;
+        ProviderSet providerSet = this.providers;
+        // id 0 yields the app component and 1 the surface coordinator. Any other id yields the
+        // resource.
+        switch (b) {
+            case 0:
+                return (AppComponent) providerSet.appProvider.get();
+            case 1:
+                return (SurfaceCoordinator) providerSet.surfaceProvider.get();
+            default:
+                return (Resource) providerSet.resourceProvider.get();
+        }
+    }
 }

@@ -8,4 +8,9 @@ public interface Dispatcher3 {
 	Object dispatch(Request4 request, Object value);
 
 	Object process(Object value);
+
+    /**
+     * Takes a string key, a suspend function and the caller's continuation.
+     */
+    Object dispatch(String str, SuspendFunction suspendFunction, Continuation2 continuation);
 }

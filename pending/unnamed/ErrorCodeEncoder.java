@@ -26,4 +26,14 @@ public final class ErrorCodeEncoder implements Encoder2 {
         }
         throw new ClassCastException();
     }
+
+    static {
+        // Describes the "errorCode" field with annotation value 1.
+        MediaSessionWrapper aVar = EventFactory.of("errorCode");
+        ElementTag ahVar = new ElementTag();
+        ahVar.value = 1;
+        VarHandle.storeStoreFence();
+        aVar.putAnnotation(ahVar);
+        aVar.build2();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ErrorEventEncoder implements Encoder2 {
+public final class ErrorEventEncoder implements Encoder2, Encoder {
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
     // Builds the field schema; the result is not kept.
@@ -22,6 +22,19 @@ public final class ErrorEventEncoder implements Encoder2 {
         VarHandle.storeStoreFence();
         schema3.withProperty(proto4);
         schema3.build();
+    }
+
+    static {
+        EncoderBuilder of = FieldDescriptors.of("errorCode");
+        IntValueTag intValueTag = new IntValueTag();
+        intValueTag.value = 1;
+        VarHandle.storeStoreFence();
+        EncoderBuilder addField = FieldBuilder.addField(of, intValueTag, "durationMs");
+        IntValueTag intValueTag2 = new IntValueTag();
+        intValueTag2.value = 2;
+        VarHandle.storeStoreFence();
+        addField.putAnnotation(intValueTag2);
+        addField.build();
     }
 
     @Override

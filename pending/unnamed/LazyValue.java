@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class LazyValue implements AnimationState {
+public final class LazyValue implements AnimationState, ValueProvider {
+   public static final Object UNINITIALIZED = new Object();
    public CoroutineScope owner;
    public Animator defaultProvider;
    public Job lock;
    public Endpoint valueSource;
+   public volatile Initializer initializer;
+   public volatile Object value;
 
    @Override
    public Object getValue() {
@@ -20,4 +23,22 @@ public final class LazyValue implements AnimationState {
 
       return result;
    }
+
+    // Computes the value once; the initializer is dropped after the first use.
+    @Override
+    public final Object get() {
+        Object obj = this.value;
+        Object obj2 = UNINITIALIZED;
+        if (obj == obj2) {
+            Initializer initializer = this.initializer;
+            if (initializer != null) {
+                obj = initializer.get();
+                this.value = obj;
+                this.initializer = null;
+            } else {
+                obj = this.value;
+            }
+        }
+        return obj;
+    }
 }

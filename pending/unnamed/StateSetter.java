@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateSetter implements Content {
+public final class StateSetter implements Content, ValueTransform {
   public MutableValue target;
+  public MutableStateNode state;
 
   public final byte mode;
+  public final byte kind;
 
   public StateSetter(final byte mode) {
     super();
     this.mode = mode;
+    this.kind = mode;
   }
 
   @Override
@@ -37,4 +40,21 @@ public final class StateSetter implements Content {
       }
     }
   }
+
+    /**
+     * Both kinds store value into state the same way. source is ignored, and the result is always
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object transform(Object value, StatefulSource source) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(value);
+                break;
+            default:
+                this.state.setValue(value);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
 }

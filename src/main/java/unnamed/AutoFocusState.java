@@ -10,5 +10,9 @@ public enum AutoFocusState {
     PASSIVE_FOCUSED,
     PASSIVE_NOT_FOCUSED,
     LOCKED_FOCUSED,
-    LOCKED_NOT_FOCUSED
+    LOCKED_NOT_FOCUSED,
+    // Inserting or reordering constants changes their ordinal values.
+    METERING,
+    CONVERGED,
+    LOCKED
 }
