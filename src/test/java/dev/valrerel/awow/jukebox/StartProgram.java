@@ -1,0 +1,38 @@
+package dev.valrerel.awow.jukebox;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start: launches the launcher activity under Robolectric (the Android host here) and prints what its
+ * screen shows. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+
+    public static void main(String[] args) throws Exception {
+        try {
+            Class.forName("dev.valrerel.awow.jukebox.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet: it waits in pending/ (see README.md).");
+            return;
+        }
+        Result result = JUnitCore.runClasses(StartProgram.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void launch() throws Exception {
+        Class<? extends Activity> main =
+                (Class<? extends Activity>) Class.forName("dev.valrerel.awow.jukebox.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        System.out.println("Started " + activity.getClass().getName());
+    }
+}
