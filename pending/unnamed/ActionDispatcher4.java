@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. Each case casts the argument to the type it expects, so a

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 picked by kind. The five Object fields are captured inputs set before invoke, and

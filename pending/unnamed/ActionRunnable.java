@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callback whose kind selects the action. receiver and argument must have the types that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AppendSlotOp extends Bounds
 {
     public static final AppendSlotOp DEFAULT;

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class BluetoothCompanionPairer implements PlayerControl {
     public Context context;
@@ -103,7 +104,7 @@ public final class BluetoothCompanionPairer implements PlayerControl {
         try {
             // The association callback runs on the main executor.
             companionDeviceManager.associate(request, this.context.getMainExecutor(), new CompanionAssociationCallback(this));
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultUtils.resultOf(th);
         }
@@ -131,7 +132,7 @@ public final class BluetoothCompanionPairer implements PlayerControl {
                     if (bluetoothDevice.getBondState() == 11) {
                         BluetoothBondCompat.onBonding(bluetoothDevice);
                     }
-                    result = VoidResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ResultUtils.resultOf(th);
                 }

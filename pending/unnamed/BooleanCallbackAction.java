@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanCallbackAction implements Content {
     public SyncSession holder;
     public final byte kind;

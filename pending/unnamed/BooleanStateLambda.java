@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanStateLambda implements Invocable2 {
 	public Combinable stateHolder;
 	public boolean enabled;

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on switching_field, fixed at construction; first and second hold the captured

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of twenty branches, chosen by tag, and the four untyped slots mean
@@ -80,7 +81,7 @@ public final class BranchedTask implements UnaryCallback {
                 } else if (onFrame != null) {
                     onFrame.invoke(animatable);
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.first;
@@ -117,7 +118,7 @@ public final class BranchedTask implements UnaryCallback {
                     ErrorThrower.throwDefault();
                     return null;
                 }
-                VoidResult unit2 = VoidResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 JoystickMixer mixer = (JoystickMixer) this.first;
@@ -166,7 +167,7 @@ public final class BranchedTask implements UnaryCallback {
                 if (Math.abs(delta - consumed) > 0.5F) {
                     frameScope3.cancelAnimation();
                 }
-                VoidResult unit3 = VoidResult.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 4:
                 Window window = (Window) this.first;
@@ -292,7 +293,7 @@ public final class BranchedTask implements UnaryCallback {
                     transformState.appliedOrigin = origin;
                 }
                 layerScope.setTransformOrigin(origin);
-                VoidResult unit5 = VoidResult.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 6:
                 String str3 = (String) this.second;
@@ -419,7 +420,7 @@ public final class BranchedTask implements UnaryCallback {
                     // earlier frames, reports finished.
                     valueSlotHolder.runningState.setValue(Boolean.valueOf(!z8));
                 }
-                VoidResult unit7 = VoidResult.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 8:
                 TaskScope scope8 = (TaskScope) this.first;
@@ -428,7 +429,7 @@ public final class BranchedTask implements UnaryCallback {
                 ValueState manufacturers = (ValueState) this.fourth;
                 AccountSource accountSource = (AccountSource) obj;
                 CoroutineBuilders.launch(scope8, null, null, new BrandTask(brandMetadata, accountSource, selectedName, manufacturers, null, (byte) 16), 3);
-                VoidResult unit8 = VoidResult.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 9:
                 DialogState pendingDialog = (DialogState) this.second;
@@ -468,7 +469,7 @@ public final class BranchedTask implements UnaryCallback {
                 // position. For example, 0.5 times 400 gives 200, and a width of 24 dp at density
                 // 2 is 48 px, so the result is 200 minus 24, or 176.
                 setX.setTranslationX(f3 - ((setX.density.getDensity() * f4) / 2.0f));
-                VoidResult unit9 = VoidResult.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 11:
                 TaskScope scope11 = (TaskScope) this.first;
@@ -480,7 +481,7 @@ public final class BranchedTask implements UnaryCallback {
                 }
                 // Busy is cleared whether or not setup is launched.
                 setupViewModel.setBusy(false);
-                VoidResult unit10 = VoidResult.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 12:
                 Layout2 layout = (Layout2) this.first;
@@ -488,7 +489,7 @@ public final class BranchedTask implements UnaryCallback {
                 CameraState pinchState = (CameraState) this.third;
                 BranchedTask initState = (BranchedTask) this.fourth;
                 FrameScope hoverState = (FrameScope) obj;
-                VoidResult unit11 = VoidResult.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 Object obj7 = hoverState.valueState.getValue();
                 long m = layout.converter.toOffset(obj7);
                 long previousAnchor = lastAnchorPosition.value;
@@ -576,7 +577,7 @@ public final class BranchedTask implements UnaryCallback {
                     }
                 }
                 pendingItem.setValue(null);
-                VoidResult unit13 = VoidResult.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 15:
                 Endpoint endpoint = (Endpoint) this.first;
@@ -758,7 +759,7 @@ public final class BranchedTask implements UnaryCallback {
                 boolean hasDevices = (Boolean) obj;
                 devices.setEnabled(hasDevices);
                 CoroutineBuilders.launch(scope17, null, null, new SpeakerTask(deviceGroupController, speaker, hasDevices, null, (byte) 8), 3);
-                VoidResult unit15 = VoidResult.INSTANCE;
+                Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 18:
                 ValueState prevDanglingState = (ValueState) this.first;
@@ -772,7 +773,7 @@ public final class BranchedTask implements UnaryCallback {
                     SpeakerSettingsUi.restore(configuration, route, pendingState);
                 }
                 prevDanglingState.setValue(Boolean.valueOf(readiness.isReady()));
-                VoidResult unit16 = VoidResult.INSTANCE;
+                Unit unit16 = Unit.INSTANCE;
                 return unit16;
             default:
                 TaskScope scope19 = (TaskScope) this.first;
@@ -785,7 +786,7 @@ public final class BranchedTask implements UnaryCallback {
                 } else {
                     audioFocusChangeListener.setValue(null);
                 }
-                VoidResult unit17 = VoidResult.INSTANCE;
+                Unit unit17 = Unit.INSTANCE;
                 return unit17;
         }
     }

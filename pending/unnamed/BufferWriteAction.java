@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BufferWriteAction implements Function1 {
     public MeasuredLayout firstBuffer;
     public int firstOffset;

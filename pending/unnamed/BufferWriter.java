@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places four measured layouts in a fixed order. Only the third gets a layer spec, built from

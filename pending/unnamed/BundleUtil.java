@@ -7,6 +7,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 
 import java.io.Serializable;
+import kotlin.Function;
 
 public abstract class BundleUtil {
     public static final AlignmentLineMap createEntry(JsonCodec jsonCodec, String str) {

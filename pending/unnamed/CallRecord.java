@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Mutable holder with public fields; nothing here keeps values, holders and size consistent.
  */

@@ -11,7 +11,7 @@ public final class ChainedContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks a resumption for handleResume. The lower bits keep
         // the suspension point.

@@ -11,7 +11,7 @@ public final class ChainedSuspension extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The top bit flags resumption. The first argument is always null on this path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedTransform implements BiFunction1 {
   public BiFunction1 first;
   public BiFunction1 second;

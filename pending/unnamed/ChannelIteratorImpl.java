@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Iterator over a rendezvous channel. `state` holds NO_RECEIVE_RESULT before hasNext, the received

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ChildMeasurer {
     public abstract boolean accepts(u2 owner);
 

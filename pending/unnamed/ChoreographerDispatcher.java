@@ -5,6 +5,8 @@ import android.view.Choreographer;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runnables are queued and frameCallback is posted to both the Handler and the Choreographer.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class serves two coroutine bodies chosen by scheme: 0 starts a held press, and any other
  * value releases it.

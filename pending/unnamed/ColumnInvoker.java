@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnInvoker implements Function2 {
     public DeviceItem $content;
     public SettingsReader $horizontalAlignment;

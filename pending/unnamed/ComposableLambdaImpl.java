@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves four composable bodies chosen by switchCase. The meaning of the capture slots
  * differs per case, so check the casts in each branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * label, fixed at construction, picks which screen to call. Every branch passes $dispatcher and
  * $$changed with bit 0 forced on through cf9.i. The Integer argument is only checked for null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Function reference to RadioView's tune or step action, or SpeakerSettingsPage's act action; kind selects which one. */
 public final class ComposeActionRef extends BaseAction implements Function1 {
     /**

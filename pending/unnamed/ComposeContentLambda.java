@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function2 {
    public JukeboxPlaybackController viewModel;

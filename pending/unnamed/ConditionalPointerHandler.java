@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConditionalPointerHandler implements PointerInputEventHandler {
     public boolean enabled;

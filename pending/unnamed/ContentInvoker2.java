@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the Icon call with the captured arguments when the composer needs to run this scope
  * again.

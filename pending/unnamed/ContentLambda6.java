@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves five call targets chosen by kind; the payload fields are reused with a
  * different type for each kind, as listed below.

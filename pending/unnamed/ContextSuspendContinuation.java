@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumption state for FlowHolder.process; the iterator, holder and context fields are kept across

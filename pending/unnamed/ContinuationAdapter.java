@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class ContinuationAdapter extends ContinuationBase implements CallStackFrame {
 
     public final Continuation continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Several small lambda bodies, selected by kind
 public final class ContinuationFunction implements SuspendFunction {
     public final byte kind;

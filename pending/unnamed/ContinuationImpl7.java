@@ -11,7 +11,7 @@ public final class ContinuationImpl7 extends Continuation2 {
    }
 
    @Override
-   public Object resume(Object result) {
+   public Object invokeSuspend(Object result) {
       // result is kept in value for joinJukebox to read when it is re-entered with this
       // continuation.
       this.value = result;

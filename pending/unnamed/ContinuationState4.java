@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends Continuation2 {
     public DispatcherType host;
     public RefreshHelper scope;

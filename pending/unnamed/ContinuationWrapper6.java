@@ -14,7 +14,7 @@ public final class ContinuationWrapper6 extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Mark as resumed before re-entering the suspended call.
       this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ControlMessage {
     /**

@@ -6,6 +6,9 @@ import android.media.AudioManager
 import android.view.View
 
 import dev.valrerel.awow.jukebox.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,
 // [resumed] doubles as the suspension label or as a flag passed to the body.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineState extends Continuation2 {
     public AtomicBoolean launched;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.lang.invoke.VarHandle;
+import kotlin.Lazy;
 
 public abstract class CrossedLayoutKt {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads typed values by column index. Char, byte, short and blob reads take the window directly;
  * all other reads and the count go through a descriptor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Fills accessibility semantics for a decibel slider: a label, an "N decibels" subtitle, a range

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredCall2 implements Function0 {
 
     public PopupDialog target;

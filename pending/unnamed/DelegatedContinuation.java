@@ -11,7 +11,7 @@ public final class DelegatedContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object v(Object p) {
+    public final Object invokeSuspend(Object p) {
         this.input = p;
         // The top bit of label flags this call as a resume into sendCommand with this frame.
         this.label |= 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingLayoutNode extends ModifierNode implements DragEventListener {
     public Function1 delegate;
 

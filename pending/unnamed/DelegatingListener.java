@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DelegatingListener implements yr7 {
     public CancellableContinuation delegate;
 

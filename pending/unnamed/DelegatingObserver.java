@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingObserver extends ModifierNode implements NodeObserver {
 
     public final Function1 listener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption is forwarded to delegate; setValue requires delegate to be set.
  */

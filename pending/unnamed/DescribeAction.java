@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets accessibility semantics on a node. Kind 0 describes an entry by security and signal; any
  * other kind describes a station filter.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of several fixed behaviours to its argument, chosen by variant; any variant above 28

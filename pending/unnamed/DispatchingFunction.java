@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * id selects the behaviour: 0 and 1 render scoped content, and any other value launches a
@@ -24,7 +25,7 @@ public final class DispatchingFunction implements FiveArgFunction {
         int absentThird = 128;
         int absentSecond = 16;
         int absentFirst = 2;
-        final VoidResult result = VoidResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (b) {
             default: {
                 final Context context = (Context) p1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
  class DisplayNameUpdater(
     val presenter: PartySession,
     completion: StatefulSource?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three shared instances. FIRST draws nothing and returns null. SECOND and THIRD draw the same
  * marker.

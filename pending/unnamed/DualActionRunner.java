@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs first and then second, in that order, for every kind. Both must be non-null, and the
  * results are discarded.

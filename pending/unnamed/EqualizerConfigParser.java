@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class EqualizerConfigParser {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cannot be canceled. Each failure is passed to callback as it is.
  */

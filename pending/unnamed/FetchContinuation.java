@@ -15,7 +15,7 @@ public final class FetchContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         JukeboxController controller = this.owner;
         this.result = result;
         // Stores the result and sets label's sign bit before re-entering pair. The other fields

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Four shared operations told apart by kind, and the two unsafe kinds take one object fewer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A function of five untyped arguments returning an untyped result.
  */

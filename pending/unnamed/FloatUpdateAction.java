@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatUpdateAction implements Function1 {
     public boolean enabled;
     public int index;

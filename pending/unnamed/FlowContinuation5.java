@@ -11,7 +11,7 @@ public final class FlowContinuation5 extends Continuation2 {
     }
 
     @Override
-    public final Object v(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // The top bit of label flags this call as a resume into process with this frame.
         this.label |= 0x80000000;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds copy the PartyUi with a new label. Any kind other than 0 also passes
  * PartyPage.INSTANCE as the second argument.

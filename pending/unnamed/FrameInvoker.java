@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays updateFrame with the arguments captured in these fields. p0 is the composer, and p1 is
  * only checked to be an Integer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class FrameScheduleBinding implements FrameScheduler, Provider2 {
    public PlaybackController frameScheduler;
 

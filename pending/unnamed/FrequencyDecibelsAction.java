@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets labels for an equalizer band slider. */
 public final class FrequencyDecibelsAction implements Function1 {
   public int frequencyIndex;

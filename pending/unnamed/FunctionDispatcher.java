@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composable restarts picked by kind. The Integer argument is unboxed only for its cast.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class GpuInfoContent implements TriFunction {
 	public boolean isDark;

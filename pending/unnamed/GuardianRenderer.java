@@ -14,6 +14,7 @@ import java.lang.invoke.VarHandle;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GuardianRenderer {
     /**

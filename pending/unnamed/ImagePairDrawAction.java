@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImagePairDrawAction implements Function1 {
    public MeasuredLayout leftImage;
    public int leftX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handlers and listeners are plain public fields. enabled is only stored and returned here; this
  * class does not consult it.

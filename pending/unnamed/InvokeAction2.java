@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeAction2 implements Invocable2 {
  public float threshold;
  public Function1 converter;

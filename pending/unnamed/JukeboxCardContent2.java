@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one piece of a jukebox card, picked by slot. The three state fields must be set before

@@ -22,6 +22,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Instances differ only by tag, which toString reads. The companion holds one shared instance per

@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 // Slot content for buttons, hints and panels; kind picks which one is drawn.
 public final class JukeboxContent implements TriFunction {

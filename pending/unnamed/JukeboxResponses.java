@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class covers several interface roles; the type byte only changes toString, and every other

@@ -4,6 +4,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class JukeboxScreenContent7 implements Invocable2 {
     public final byte kind;

@@ -5,6 +5,7 @@ import android.content.Context;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 // Composable bodies for several jukebox screens; kind picks which one runs.
 public final class JukeboxScreenLambda3 implements ComposableContentFunction {

@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setup screens for the music services. Each function that opens a restart group ends by giving

@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings sheet content that shows one section, chosen by the StyleMode held in styleState. The

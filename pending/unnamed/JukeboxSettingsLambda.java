@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies: kind 0 draws the client setup step, and any other kind draws the presets

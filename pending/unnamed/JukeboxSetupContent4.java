@@ -5,6 +5,9 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setup screen body with three branches: known cabinets, an empty demo state when noPairing is

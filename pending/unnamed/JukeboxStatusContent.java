@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Status row of the song pick: a spinner while the jukebox confirms, a reconnecting notice, or the

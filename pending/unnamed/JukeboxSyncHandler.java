@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 takes an incoming ThemeConfig and returns whether it was consumed. Any other mode

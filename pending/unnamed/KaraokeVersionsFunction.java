@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KaraokeVersionsFunction implements Function1 {
     public final byte caseIndex;

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class KeyEventUtils {
     public static SharedState sharedState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodec;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class KindComparator implements Comparator {
     public final byte kind;

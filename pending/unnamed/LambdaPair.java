@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain pair of callbacks. Both may be null until assigned.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyRenderNode extends fj1 {
     public TriFunction startState;
     public TriFunction stopState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class LazyValue implements AnimationState {
    public CoroutineScope owner;
    public Animator defaultProvider;

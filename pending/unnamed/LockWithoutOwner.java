@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LockWithoutOwner extends FunctionReferenceImpl implements Function2 {
     public static final LockWithoutOwner LOCK_WITHOUT_OWNER = new LockWithoutOwner(2, GuardianRenderer.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class LookStateSerializer implements SerializerProvider4 {
     public static final LookStateSerializer INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.valrerel.awow.jukebox.cabinet.voice.VoiceNative;
+import kotlin.jvm.functions.Function1;
 
 public final class MicSettingsSink implements Function1 {
     public MicCapture micHandle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public interface Modifier3 {
    boolean matches(Function1 predicate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart function that replays MotionHelpers.animate with the captured arguments. kind is passed
  * as flags with the low bit set.

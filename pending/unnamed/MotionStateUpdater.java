@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MotionStateUpdater implements Callback {
 
     public boolean heatLimited;

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class that serves several behaviors selected by kind. What index, target and value

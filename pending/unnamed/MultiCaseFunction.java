@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function per caseId, each working from amount. amount must be assigned before invoke is
  * called.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MutableCollectionsKt extends SortHelper {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 renders the wrapper that hosts mode 1. Mode 1 renders the name field and its hint.

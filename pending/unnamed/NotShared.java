@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * words must be non-null before equals or hashCode is used. ssid may be null, and two null ssids
  * count as equal.

@@ -11,7 +11,7 @@ public final class ObjectContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of label while keeping its lower bits, then re-enters submitPin with
         // this object.

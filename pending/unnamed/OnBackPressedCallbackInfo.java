@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCallbackInfo extends PredictiveBackInfoBase {
     public final Dispatcher2 executor;
     public final ResultProvider2 handler;

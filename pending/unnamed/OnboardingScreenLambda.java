@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The variant selects which of the two composable bodies runs; the captures are read by that body.
 public final class OnboardingScreenLambda implements Function2 {
     /**

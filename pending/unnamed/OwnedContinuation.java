@@ -12,7 +12,7 @@ public final class OwnedContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before passing this continuation back to owner.checkConnection.
       this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for panel (kind 0) or list (any other kind). Fields first to fourth are untyped
  * and cast per kind, so each must hold the type its branch expects. Swapped values fail with

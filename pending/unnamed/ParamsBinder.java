@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one SearchBar call with the captured arguments. The first argument is the composer, and
  * the second is only cast and null-checked.

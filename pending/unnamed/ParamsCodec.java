@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ParamsCodec {
     public static final ComposableLambda3 DEFAULT_PARAMS = new ComposableLambda3(-330734542, false, new ByteStateFactory((byte) 28));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws three bars, each 4dp wide with 2dp rounded corners, placed 7dp apart and resting on the
  * canvas bottom.

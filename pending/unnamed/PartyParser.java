@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Static helpers for attaching a tree builder to a modifier, parsing the party state and mapping

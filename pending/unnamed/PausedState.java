@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PausedState implements PlaybackEvent {
 
     public final String words;

@@ -15,7 +15,7 @@ public final class PendingResult extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result, then sets the top bit of flags before re-entering owner.resumeWith
         // with itself.
         value = result;

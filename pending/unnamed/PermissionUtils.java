@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PermissionUtils {
     public static final PreferenceKey permissionAskedKey = new PreferenceKey("nowplaying.permissionAsked");

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+
 public final class PerturbationRenderer extends NodeRenderer {
     public FractalLocation location;
     public double depth;

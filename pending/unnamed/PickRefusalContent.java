@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 show the play-from sheet, with and without a fraction(0.8) modifier; other kinds

@@ -7,6 +7,9 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PillControlsKt {
     /**

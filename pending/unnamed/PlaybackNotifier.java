@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlaybackNotifier implements Function1 {
     public NetRoom room;
     public final byte kind;

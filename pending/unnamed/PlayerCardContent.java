@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerCardContent implements Function2 {
     public PlayerCardState state;
     public CardModifier modifier;

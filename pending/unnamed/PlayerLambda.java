@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerLambda implements Invocable2 {
     public int position;
     public String key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks which value is built; the general fields are cast to each kind's types.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Popup callback chosen by kind. Kind 0 applies a content size and shows the popup. Kind 1 anchors

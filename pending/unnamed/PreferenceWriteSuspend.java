@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The mode picks one of three behaviors. Mode 0 sets key to value. Mode 1 adds key to the NAMES

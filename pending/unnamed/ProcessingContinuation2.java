@@ -23,7 +23,7 @@ public final class ProcessingContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resumption. attachCabinetBearer receives this continuation
         // and null for every other argument.

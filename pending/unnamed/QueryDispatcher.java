@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Query dispatcher (Content implementation)
 public final class QueryDispatcher implements Content {
     public Function1 next;

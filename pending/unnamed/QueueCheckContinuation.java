@@ -15,7 +15,7 @@ public final class QueueCheckContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering isQueueEmpty with this continuation.
         this.label |= Integer.MIN_VALUE;

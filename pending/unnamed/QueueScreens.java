@@ -4,6 +4,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the queue screen. Each one opens a restart group with a fixed key and builds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class RecordItem {
 	public static final RecordItemCompanion Companion = new RecordItemCompanion();
 	/**

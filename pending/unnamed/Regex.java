@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class Regex implements Serializable {
     public final Pattern pattern;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
 
 public final class RegisterSelectFunction extends FunctionRef implements TriFunction {
    public static final RegisterSelectFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectFunction(3, ChannelCore.class, "registerSelectForReceive",
@@ -16,7 +17,7 @@ public final class RegisterSelectFunction extends FunctionRef implements TriFunc
       SelectHandle select = (SelectHandle)p2;
       AtomicLongFieldUpdater updater = ChannelCore.STATE_UPDATER;
       channel.registerSelectForReceive(select);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public RegisterSelectFunction(int arity, Class owner, String name, String signature, int flags) {

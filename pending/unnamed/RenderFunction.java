@@ -5,6 +5,9 @@ import android.graphics.BlendModeColorFilter;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of three behaviours from kind: 0 strokes rounded rings around the bounds, 1 draws four

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ResponsiveWidgetLayout {
 

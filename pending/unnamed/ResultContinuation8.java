@@ -11,7 +11,7 @@ public final class ResultContinuation8 extends Continuation2 {
     }
 
     @Override
-    public final Object v(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // The top bit of label flags this call as a resume into lookupTrackTitle with this frame.
         this.label |= 0x80000000;

@@ -19,7 +19,7 @@ public final class ResumableAction extends Continuation2 {
 
 
    @Override
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the frame as resumed via the sign bit, then re-enters updateData with a null first
       // argument and itself as continuation.

@@ -20,7 +20,7 @@ public final class ResumableCall3 extends Continuation2 {
      * null arguments and reads its state from here.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.suspendFlags |= Integer.MIN_VALUE;
         return callEngine.call(null, null, null, null, this);

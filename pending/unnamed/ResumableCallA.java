@@ -15,7 +15,7 @@ public final class ResumableCallA extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object argument) {
+    public final Object invokeSuspend(Object argument) {
         this.argument = argument;
         // Top bit marks the state machine as resumed before advance is re-entered with this
         // continuation.

@@ -15,7 +15,7 @@ public final class ResumableCallB extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.argument = result;
         // Top bit marks the state machine as resumed before run is re-entered with this
         // continuation.

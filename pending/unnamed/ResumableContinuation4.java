@@ -12,7 +12,7 @@ public final class ResumableContinuation4 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Sets the sign bit of labelBits, then re-enters addPhone with a null first argument and
         // this continuation carrying resumeValue.

@@ -15,7 +15,7 @@ public final class ResumableCoroutine extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.value = object;
         // The sign bit marks this continuation as resumed before run is re-entered with it.
         this.bits |= Integer.MIN_VALUE;

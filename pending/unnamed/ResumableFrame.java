@@ -14,7 +14,7 @@ public final class ResumableFrame extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this frame as resumed before it re-enters fetchLane with
       // itself.

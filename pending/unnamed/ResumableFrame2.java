@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ResumableFrame2 extends Continuation2 {
     public Function handler;
     public Content nextStep;

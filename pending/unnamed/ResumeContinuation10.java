@@ -11,7 +11,7 @@ public final class ResumeContinuation10 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags this continuation as resumed before processSetupData
         // is re-entered with it.

@@ -12,7 +12,7 @@ public final class ResumeContinuation7 extends Continuation2 {
     public int resumeFlags;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Setting the sign bit flags this frame as resumed before it re-enters owner.process.
         this.resumeFlags |= Integer.MIN_VALUE;

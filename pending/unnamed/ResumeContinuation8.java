@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The value runAndAwait returns is discarded, and the caller always sees COROUTINE_SUSPENDED.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame whose resume stores the result and re-enters waitForSpeakerJoin with itself
  * as the continuation.
@@ -15,7 +17,7 @@ public final class ResumeState3 extends Continuation2 {
     public int resumeMask;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.snapContext = result;
         // The sign bit is set on top of the existing bits, and the other mask bits are kept.
         this.resumeMask |= Integer.MIN_VALUE;

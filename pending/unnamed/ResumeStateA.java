@@ -17,7 +17,7 @@ public final class ResumeStateA extends Continuation2 {
      * as its state.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.parent.runLoop(null, this);

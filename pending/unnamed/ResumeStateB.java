@@ -16,7 +16,7 @@ public final class ResumeStateB extends Continuation2 {
      * as its state.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.dispatcher.execute(this);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class RoomsCardContent implements Function2 {
     public ListenerSettings settings;

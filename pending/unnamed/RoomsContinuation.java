@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomsContinuation extends BaseContinuation {
     public RefreshHelper L$0;
     public CameraRequest L$1;

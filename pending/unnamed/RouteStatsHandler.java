@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RouteStatsHandler implements ValueCallback {
    public AudioRoutes state;
@@ -18,7 +19,7 @@ public final class RouteStatsHandler implements ValueCallback {
    @Override
    public final Object handle(Object entity) {
       byte kind = this.kind;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       AudioRoutes routes = this.state;
       switch (kind) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RunDelegate implements Invocable2 {
     public Combinable config;
     public Function1 callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Ref;
 
 public final class SafePublisher implements Serializer {
     public static final SafePublisher INSTANCE;

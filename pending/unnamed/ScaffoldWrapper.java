@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // mode 0 shows the rules sheet, any other mode the setup sheet.
 public final class ScaffoldWrapper implements Function2 {
     public final byte mode;

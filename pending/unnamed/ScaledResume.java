@@ -13,7 +13,7 @@ public final class ScaledResume extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit is set on top of label and its lower bits are kept; execute is then
         // re-entered with 0.0 and this frame.

@@ -21,6 +21,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * kind is final but the captures are public and written after construction. invoke casts them on
@@ -164,7 +165,7 @@ public final class ScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +278,7 @@ public final class ScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +301,7 @@ public final class ScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,7 +338,7 @@ public final class ScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +434,7 @@ public final class ScreenContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -493,7 +494,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 emits one navigation item per PanelState entry, in entry order. An item is
             // selected only when it is the same object as current in first. second is the colours
@@ -525,7 +526,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 2, 5, 6, 7, 8, 9, 11, 12, 14, 15, 19, 26, 28 and the default only forward
             // their captures to another composable. They drop the incoming flags after requiring
@@ -540,7 +541,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     ShellUi.tabs(current, onSelect, modifier, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 3 draws the app-update prompt. It shows a header row with a download glyph and
             // title, a details line with the version, then a full-width open button and a
@@ -648,7 +649,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 4 wraps content in a theme built from the palette in first, the type scale in
             // second and ShapeSet.DEFAULT.
@@ -664,7 +665,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -676,7 +677,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     host.render(slot, content, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -688,7 +689,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     Panes.frame(modifier, pane, content, composer, ComposeSupport.changedFlags(385));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -700,7 +701,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     Sheets.sheet(modifier, sheet, onDismiss, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -712,7 +713,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     StateKit.trackRow(track, onAction, modifier, composer, ComposeSupport.changedFlags(393));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -724,7 +725,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     PasteViews.panel(track, paste, onDone, composer, ComposeSupport.changedFlags(73));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 10 draws the add text button tagged paste.add. first is the PasteState, second
             // the text MutableValue and third the ClipboardOffer, so the reads below do not follow
@@ -762,7 +763,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -774,7 +775,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     host.content(onClick, content, composer, ComposeSupport.changedFlags(433));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -787,7 +788,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     WindowEffects.apply(window, performance, onChange, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -803,7 +804,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -815,7 +816,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     DisplayViews.modePicker(mode, host, onDone, composer, ComposeSupport.changedFlags(7));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -827,7 +828,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     DisplayViews.toggle(enabled, host, onToggle, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -887,7 +888,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -959,7 +960,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -975,7 +976,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     int marker = MainActivity.initMarker;
-                    VoidResult done = VoidResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Window window = activity.getWindow();
                         RenderTier.Companion.getClass();
@@ -1317,7 +1318,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    // Returns done, which is the same VoidResult.INSTANCE the other branches
+                    // Returns done, which is the same Unit.INSTANCE the other branches
                     // return.
                     return done;
                 }
@@ -1331,7 +1332,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     ScreenHosts.screen(screen, host, onBack, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1373,7 +1374,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1415,7 +1416,7 @@ public final class ScreenContent implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 // Kinds 22 to 25 and 27 run the private render methods above, which cast first,
@@ -1438,7 +1439,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     EntryViews.card(entry, actions, onClick, base, composer, ComposeSupport.changedFlags(9));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return renderGuestPermissions(p1, p2);
@@ -1452,7 +1453,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     PendingViews.row(item, onClick, modifier, composer, ComposeSupport.changedFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -1465,7 +1466,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     TrackLists.list(track, items, modifier, composer, ComposeSupport.changedFlags(9));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambda bodies, chosen by kind.
 public final class ScreenContentLambda implements TriFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements Function2 {
 	public Content $content;
 	public int $contentAlignment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the captured arguments and forwards them to OnboardingScreens.screen when invoked with a
  * composer.

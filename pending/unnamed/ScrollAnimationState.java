@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollAnimationState implements Function1 {
   public boolean initialized;
   public Object source;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class SeatTokenCache : SeatStore {
     @Volatile var cachedToken: KaraokeSeat? = null
     override fun set(seat: KaraokeSeat) {

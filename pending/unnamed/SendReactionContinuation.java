@@ -11,7 +11,7 @@ public final class SendReactionContinuation extends Continuation2 {
    }
 
    @Override
-   public Object resumeWith(Object param) {
+   public Object invokeSuspend(Object param) {
       this.value = param;
       // The top bit of state flags a resumption, and the lower bits are left as they were.
       this.state |= Integer.MIN_VALUE;

@@ -10,6 +10,8 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SensorStateHolder {
 

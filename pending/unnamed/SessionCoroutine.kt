@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SessionCoroutine(
     private val bindingRef: ValueRef<SessionBinding?>,
     private val runner: SessionRunner,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class carries three coroutine bodies, picked by kind: 0 takes a WifiSnapshot, 1 a
  * ProfileHolder, any other value a SettingsMap. Every body reads roomId.

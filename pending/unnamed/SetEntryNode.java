@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 public final class SetEntryNode extends Bounds {
     public static final SetEntryNode INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SetGroupVolumeCoroutine(private val controller: DeviceGroupController, private val volume: Double) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The value is truncated toward zero, so 450.9 becomes 450 permille.

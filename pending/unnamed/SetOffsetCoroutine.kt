@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SetOffsetCoroutine(private val targetValue: OffsetTarget, private val x: Float, private val y: Float) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // x in the high 32 bits, y in the low 32 bits

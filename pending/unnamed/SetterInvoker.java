@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetterInvoker implements Function2 {
     public long elapsed;
 

@@ -6,6 +6,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Behavior is chosen by id; each case casts its two arguments to the types that id expects, so a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * One callback class for several settings rows: kind picks the call, and the fields hold its
  * arguments.

@@ -4,6 +4,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the advanced client section and any other kind draws the people screen. options,

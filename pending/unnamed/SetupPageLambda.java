@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetupPageLambda implements Function2 {
     public int step;
     public int stepCount;

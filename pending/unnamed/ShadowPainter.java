@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one of two drawing lambdas: variant 0 draws an offset effect, and any other variant draws
  * a glowing dot.

@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method registers a restart callback holding its own arguments, so the runtime can re-run it

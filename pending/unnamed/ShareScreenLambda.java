@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.surfaces.share.ShareActivity;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sets up the launched effect and the theme. Mode 1 is the themed content it builds, given

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose branch is fixed by variant. 0 draws 16 avatar tiles, 1 draws 12 colour

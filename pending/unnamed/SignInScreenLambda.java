@@ -3,6 +3,8 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInScreenLambda implements Function2 {
    public SignInOptions session;

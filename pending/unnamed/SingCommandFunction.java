@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The track must be set before invoke. Cases 0 and 1 return identical PartyUi copies with the

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds only static composables and two context helpers; there are no fields, so nothing is shared

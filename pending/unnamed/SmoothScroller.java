@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SmoothScroller implements FloatAnimation {
     public ScrollState state;
     public final ScrollContext context;

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // In-memory demo speaker group: simulated rooms, unpaired devices, control
 // commands, and a rendered test recording of the room.

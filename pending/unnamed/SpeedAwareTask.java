@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class SpeedAwareTask implements SuspendFunction {
     public final byte $loopCount;

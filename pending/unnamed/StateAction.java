@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed write to target, selected by the action code. Codes 10 and 11 return a computed

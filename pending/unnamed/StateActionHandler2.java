@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kindId picks the behaviour. actions[0] is read as the connection host and actions[1] as the
  * pairer.

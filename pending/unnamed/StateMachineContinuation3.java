@@ -11,7 +11,7 @@ public final class StateMachineContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit marks this call as a resumption; the lower bits still carry the
         // label.

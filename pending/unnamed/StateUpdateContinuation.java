@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that copies the control's current value into outputState while the Boolean in
  * stateValue is false. Mode 0 writes it as a float; any other mode writes it as a double.

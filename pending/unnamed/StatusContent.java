@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusContent implements Function2 {
     public byte kind;
     public String label;

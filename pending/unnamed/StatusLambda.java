@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusLambda implements Invocable2 {
     public final byte kind;

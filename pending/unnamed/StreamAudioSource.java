@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.BufferedInputStream;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads sequentially only; seekTo always answers false.

@@ -13,6 +13,11 @@ import java.util.Collections;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class serves eight bodies chosen by label. The three args and scopedBuilder hold

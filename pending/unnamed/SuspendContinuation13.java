@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation13 extends Continuation2 {
     public CabinetSession session;
     public final rj7 owner;

@@ -14,7 +14,7 @@ public final class SuspendContinuation6 extends Continuation2 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.pendingResult = result;
       // Setting the sign bit of label marks this call as a resumption for resumeFlow.
       this.label |= Integer.MIN_VALUE;

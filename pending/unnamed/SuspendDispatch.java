@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 // Coroutine body shared by several suspend lambdas; caseIndex selects which one runs.
 public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class SuspendLambdaTask2(
     val function: Any,
     completion: StatefulSource?,

@@ -8,7 +8,7 @@ public final class SuspendStateMachine3 extends Continuation2 {
  public int label;
 
  @Override
- public final Object resume(Object o) {
+ public final Object invokeSuspend(Object o) {
   this.input = o;
   // Sets the sign bit of label and keeps the lower bits, then re-enters animate with this as the
   // continuation.

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.RuntimeShader;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving four behaviours chosen by caseIndex. Each run works on a fresh copy

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serving eighteen behaviours. caseId picks the branch in invoke, create

@@ -12,7 +12,7 @@ public final class SuspendedCallContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks this continuation as resumed before execute is re-entered with it.
         this.flags |= Integer.MIN_VALUE;

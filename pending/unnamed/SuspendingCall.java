@@ -14,7 +14,7 @@ public final class SuspendingCall extends Continuation2
     }
 
     @Override
-    public final Object v(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return KaraokeApiKt.request(null, null, null, this);

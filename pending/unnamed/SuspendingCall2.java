@@ -7,7 +7,7 @@ public final class SuspendingCall2
     public final JukeboxCast owner;
 
     @Override
-    public Object resume(Object arg0) {
+    public Object invokeSuspend(Object arg0) {
         this.value = arg0;
         // Sets the sign bit of state before re-entering checkPairState with this continuation.
         this.state |= Integer.MIN_VALUE;

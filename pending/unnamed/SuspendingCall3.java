@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall3 extends Continuation2 {
    public final SuspendingOwner owner;
    public Object input;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendingCall5 extends Continuation2 {
     public CoroutineContext owner;
     public Object receiver;

@@ -15,7 +15,7 @@ public final class SuspendingChainedCall extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object r)
+    public final Object invokeSuspend(Object r)
     {
         this.value = r;
         this.labelBits = this.labelBits | 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
     public final class SuspendingContinuation9 extends Continuation2 {
 
         public Object state;

@@ -12,7 +12,7 @@ public final class SuspendingDelegateCall extends Continuation2 {
   }
 
   @Override
-  public final Object resume(Object r)
+  public final Object invokeSuspend(Object r)
   {
     value = r;
     labelBits |= 0x80000000;

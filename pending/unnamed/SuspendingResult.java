@@ -14,7 +14,7 @@ public final class SuspendingResult extends Continuation2 {
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label, then re-enters Animations.animate with this object as its
       // continuation.

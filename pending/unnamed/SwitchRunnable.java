@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several actions share one class. id picks the branch, and each branch casts receiver and arg1 to

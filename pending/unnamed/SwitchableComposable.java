@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchableComposable implements Invocable2 {
     public final byte kind;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four bodies, chosen by kind. apply3 builds a new instance with the same kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextBlock implements Function2 {
     public final byte variant;
     public int weight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements Function2 {
     public int count;
     public String label;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays showRuleRow with its captured fields. p0 must be a Composer and p1 an Integer.

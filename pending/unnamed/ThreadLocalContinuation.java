@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalContinuation extends ContinuationAdapter {
    public ThreadLocal threadLocal;
    private volatile boolean threadLocalIsSet;

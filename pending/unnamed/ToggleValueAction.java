@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleValueAction implements Content {
    public Function1 callback;
    public int value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Content lambda for a crossfade. It draws a surface whose state is enabled, filled by a lambda

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchListenerHolder implements TouchTarget {
     public FrameResult binding;
     public ViewCallbacks listener;

@@ -16,7 +16,7 @@ public final class TransportActionContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.action.handleMediaKey(null, null, this);

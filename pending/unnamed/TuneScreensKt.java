@@ -9,6 +9,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens and controls for the tuning flow: a ready card listing the rooms, a listening card with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the conversion. delegate must be assigned before convert, and the input's runtime

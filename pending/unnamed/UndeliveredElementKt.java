@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class UndeliveredElementKt {
     /**
      * Returns existing when the callback succeeds. On failure the error is added to existing as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each default method passes this object to the given function. matches and dispatch require a
  * Boolean result, or the cast throws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per mode. Modes 1 to 10 copy a value onto the view behind the node, and

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewStateUtils {
     

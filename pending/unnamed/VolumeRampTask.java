@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VolumeRampTask implements Function0 {
     public Function0 position;
     public int durationMs;

@@ -4,6 +4,9 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VolumeSliderContent implements Function2 {
     public boolean connected;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.IntStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiQrParser {
    public static final ComponentImpl substituteChar = new ComponentImpl((byte)26);

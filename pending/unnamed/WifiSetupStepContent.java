@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 // Onboarding step that brings the jukebox onto Wi-Fi through its smart set-up hotspot.
 public final class WifiSetupStepContent implements ComposableFunction {

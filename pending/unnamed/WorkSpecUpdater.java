@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Case 0 writes last_enqueue_time and returns Unit. Other cases write schedule_requested_at and
  * return the changed-row count. Both target the row whose id is workId.

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class JukeboxClient(
     private val baseUrl: String,
