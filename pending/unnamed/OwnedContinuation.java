@@ -24,25 +24,16 @@ public final class OwnedContinuation extends Continuation2 {
     }
 
    @Override
-   public final Object v(Object result) {
-      if (this.owner == null) {
-         return resume(result);
-      }
+   public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label before passing this continuation back to owner.checkConnection.
-      this.label |= Integer.MIN_VALUE;
-      return this.owner.checkConnection(this);
-   }
-
-    @Override
-    public final Object resume(Object result) {
-        if (this.client == null) {
-            return v(result);
-        }
-        this.result = result;
+      if (this.owner == null) {
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters getThemeOptions with this continuation so it resumes from the saved label.
         return this.client.getThemeOptions(this);
-    }
+      }
+      // Sets the sign bit of label before passing this continuation back to owner.checkConnection.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.checkConnection(this);
+   }
 }
