@@ -196,7 +196,7 @@ public abstract class AppFonts {
 
         // A restart scope captures the current arguments, with defaults already resolved, so
         // recomposition calls again with the same values.
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
             StyledTextRestart restart = new StyledTextRestart();

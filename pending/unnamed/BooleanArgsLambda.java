@@ -8,7 +8,7 @@ public final class BooleanArgsLambda implements Invocable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PairingScreens.drawFrame(this.enabled, this.hovered, this.focused, (Composer) obj, ChangedFlags.changed(1));
+        PairingScreens.drawFrame(this.enabled, this.hovered, this.focused, (UiComposer) obj, ChangedFlags.changed(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class BundleUtils {
 
             composer.skipRemaining();
         }
-        DispatchSlot slot = composer.closeRestartGroup();
+        RecomposeScopeImpl slot = composer.closeRestartGroup();
         if (slot == null) {
             return;
         }

@@ -625,7 +625,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, IconSo
         } else {
             composer.V();
         }
-        DispatchSlot sj = composer.u();
+        RecomposeScopeImpl sj = composer.u();
 
         // The same receiver and drawable are handed to the callback so a later recomposition
         // redraws with them.

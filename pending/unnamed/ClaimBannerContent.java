@@ -150,7 +150,7 @@ public final class ClaimBannerContent implements w42 {
                                 composer.c0(-462985105);
                             } else {
                                 composer.c0(-1677503485);
-                                StatusScreens.StatusPreview(null, composer, 0);
+                                StatusScreens.StatusPreview(null, (Composer) composer, 0);
                             }
                             composer.q(false);
                             if (!(((SingMicUi) micState.getValue()).signal instanceof RetryingEvent)
@@ -158,7 +158,7 @@ public final class ClaimBannerContent implements w42 {
                                 composer.c0(-462785713);
                             } else {
                                 composer.c0(-1677496960);
-                                MicSettingsPanels.tweaksSection(0, composer);
+                                MicSettingsPanels.tweaksSection(0, (UiComposer) composer);
                             }
                             composer.q(false);
                             composer.c0(-462505969);

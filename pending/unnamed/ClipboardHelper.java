@@ -37,7 +37,7 @@ public abstract class ClipboardHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             // Runs this function again with the same arguments when it is recomposed.
             RestartLambda restart = new RestartLambda((byte) 4);

@@ -111,7 +111,7 @@ public abstract class ColorUtils3 {
 
         // Registers a recompose callback holding the same arguments, so the label can be redrawn
         // with them.
-        DispatchSlot slotHolder = composer.u();
+        RecomposeScopeImpl slotHolder = composer.u();
         if (slotHolder != null) {
             AppCrashReport appCrash = new AppCrashReport();
             appCrash.label = imageUrl;

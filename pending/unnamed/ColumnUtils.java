@@ -28,7 +28,7 @@ public abstract class ColumnUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PanelUpdate panelUpdate = new PanelUpdate();
             panelUpdate.active = active;

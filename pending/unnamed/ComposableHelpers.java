@@ -51,7 +51,7 @@ public abstract class ComposableHelpers {
             // unchanged.
             modifier = combinable;
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         // A non-null slot means this group can be re-run. The callback must hold every argument
         // needed to repeat this call.
         if (slot != null) {
@@ -105,7 +105,7 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             // The re-run callback keeps only value and content. Layout direction is read again
             // from the composition on each run.
@@ -190,7 +190,7 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             ScreenInvoker restart = new ScreenInvoker();
             restart.content = content;
@@ -244,7 +244,7 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             RenderContentRestart restart = new RenderContentRestart((byte) 0);
             restart.content = content;

@@ -43,7 +43,7 @@ public abstract class ComposeHelpers {
          composer.skipToGroupEnd();
       }
 
-      DispatchSlot slot = composer.endRestartGroup();
+      RecomposeScopeImpl slot = composer.endRestartGroup();
       // A null slot means this group cannot restart, so no recompose callback is stored.
       if(slot != null) {
          RecomposeBlock block = new RecomposeBlock((byte)2);

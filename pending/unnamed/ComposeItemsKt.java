@@ -70,7 +70,7 @@ public abstract class ComposeItemsKt {
         } else {
             composer.V();
         }
-        DispatchSlot scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             TextRestartLambda restart = new TextRestartLambda();
             restart.text = text;
@@ -147,7 +147,7 @@ public abstract class ComposeItemsKt {
         } else {
             composer.V();
         }
-        DispatchSlot scopeUpdateScope = composer.u();
+        RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // The restart lambda captures every argument and the original changed value, so a
             // recomposition repeats this exact call.

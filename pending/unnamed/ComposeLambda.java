@@ -455,7 +455,7 @@ public final class ComposeLambda implements Invocable2 {
                 ((OffsetSink) this.$content).accept(((PackedOffset) arg2).packed);
                 return unitValue;
             default:
-                ((DialogComposeView) this.$content).Content(ChangedFlags.of(1), (Composer) arg1);
+                ((DialogComposeView) this.$content).Content(ChangedFlags.of(1), (UiComposer) arg1);
                 return unitValue;
         }
     }

@@ -27,7 +27,7 @@ public final class ContentHost {
             composer2 = composer;
         }
 
-        DispatchSlot endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The block keeps this and colors so the group can run again with them.
             RestartBlock block = new RestartBlock((byte) 6);

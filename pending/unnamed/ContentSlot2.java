@@ -23,7 +23,7 @@ public abstract class ContentSlot2 {
         } else {
             composer.V();
         }
-        DispatchSlot slot = composer.u();
+        RecomposeScopeImpl slot = composer.u();
         if (slot != null) {
             UpdateLambda update = new UpdateLambda((byte) 9);
             update.content = content;

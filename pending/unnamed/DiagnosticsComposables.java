@@ -129,7 +129,7 @@ public abstract class DiagnosticsComposables {
         }
         // A null scope means there is nothing to restart. Otherwise the block captures controller
         // and context for a later recomposition.
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             PanelContent restart = new PanelContent((byte) 12);
             restart.first = controller;
@@ -218,7 +218,7 @@ public abstract class DiagnosticsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenRestart restart = new ScreenRestart((byte) 4);
             restart.first = controller;
@@ -349,7 +349,7 @@ public abstract class DiagnosticsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             SectionRestart restart = new SectionRestart((byte) 1);
             restart.first = title;
@@ -408,7 +408,7 @@ public abstract class DiagnosticsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RowRestart restart = new RowRestart((byte) 21);
             restart.first = snapshot;
@@ -433,7 +433,7 @@ public abstract class DiagnosticsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             CaptionRestart restart = new CaptionRestart((byte) 1);
             restart.first = text;
@@ -551,7 +551,7 @@ public abstract class DiagnosticsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             RowRestart restart = new RowRestart((byte) 20);
             restart.first = section;

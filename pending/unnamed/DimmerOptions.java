@@ -180,7 +180,7 @@ public abstract class DimmerOptions {
         }
         // A null result means nothing needs re-running. Otherwise the callback keeps the original
         // changed flags, not dirty. Each section uses its own tag value (1, 0, 2, 3).
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 1);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
@@ -354,7 +354,7 @@ public abstract class DimmerOptions {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 0);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
@@ -458,7 +458,7 @@ public abstract class DimmerOptions {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 2);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
@@ -513,7 +513,7 @@ public abstract class DimmerOptions {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 3);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
@@ -568,7 +568,7 @@ public abstract class DimmerOptions {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DimmerOptions$settingHeader$1 dimmerOptions$settingHeader$1 = new DimmerOptions$settingHeader$1((byte) 2);
             dimmerOptions$settingHeader$1.title = title;
@@ -667,7 +667,7 @@ public abstract class DimmerOptions {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DimmerOptions$settingItem$2 dimmerOptions$settingItem$2 = new DimmerOptions$settingItem$2((byte) 1);
             dimmerOptions$settingItem$2.title = title;

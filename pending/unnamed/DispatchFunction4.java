@@ -381,7 +381,7 @@ public final class DispatchFunction4 implements TriFunction {
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                        ComposableHelpersKt.showProgressText(0.0, 0, 14, 0L, composer, null, entry.title.toUpperCase(Locale.ROOT));
+                        ComposableHelpersKt.showProgressText(0.0, 0, 14, 0L, (Composer) composer, null, entry.title.toUpperCase(Locale.ROOT));
                     } else {
                         composer.V();
                     }

@@ -57,7 +57,7 @@ public final class EqualizerContent implements Invocable2 {
                         // of shifting the groups after it.
                         if (scrollable) {
                             composer.startGroup(443355305);
-                            scrollModifier = UriUtils2.padWithAlignment(modifier, UriUtils2.getOrCreateState(composer), false);
+                            scrollModifier = UriUtils2.padWithAlignment(modifier, UriUtils2.getOrCreateState((Composer) composer), false);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(443356714);
@@ -151,7 +151,7 @@ public final class EqualizerContent implements Invocable2 {
                             AppFonts.styledText(gain == 0 ? "0"
                                     : gain > 0 ? Strings.concat("+", gain) : String.valueOf(gain), 8.0,
                                     gain == 0 ? colors.dim : gain > 0 ? colors.neon : colors.hot, null, null, 0.0, false, false,
-                                    composer, 48, 248);
+                                    (Composer) composer, 48, 248);
                             composer.endGroup(true);
                             int limit = bands.limit;
                             String label;
@@ -252,7 +252,7 @@ public final class EqualizerContent implements Invocable2 {
                         // The modifiers are applied in order: key handling, then horizontal
                         // scroll, then 2 units of vertical padding.
                         Combinable rowModifier = Spacing.withVerticalPadding(UriUtils2.padWithAlignment(ViewStateUtils.keyModifier(withContext, (Invocable1) keyHandler),
-                                UriUtils2.getOrCreateState(composer), false), 0.0F, 2.0F, 1);
+                                UriUtils2.getOrCreateState((Composer) composer), false), 0.0F, 2.0F, 1);
                         RowPolicy rowPolicy = StateCache.remember(RowSpacing.of(8.0F), horizontalStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ComposerContext locals = composer.getCompositionLocals();

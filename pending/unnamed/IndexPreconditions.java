@@ -129,7 +129,7 @@ public abstract class IndexPreconditions {
         }
         // The restart record holds the resolved values rather than the raw arguments, so a re-run
         // sees the same defaults.
-        DispatchSlot scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if(scope != null) {
             ScopeUpdate update = new ScopeUpdate((byte) 0);
             update.modifier = modifier;
@@ -237,7 +237,7 @@ public abstract class IndexPreconditions {
             painter = opacity;
         }
 
-        DispatchSlot scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if(scope != null) {
             ScopeUpdate update = new ScopeUpdate((byte) 1);
             update.modifier = surfaceModifier;

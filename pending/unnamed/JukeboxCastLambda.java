@@ -118,7 +118,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                         }
                         label = sourceLabel;
                     }
-                    AppFonts.styledText((String)label, 10.0, awowColors.dim, null, null, 0.0, false, false, composer, 48, 248);
+                    AppFonts.styledText((String)label, 10.0, awowColors.dim, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                     // Status colours come from the composition's current AwowColors, not from the
                     // captured deckTheme.
                     final AwowColors currentColors = (AwowColors) composer.k(ColorPacker.colorFormat);

@@ -406,7 +406,7 @@ public abstract class JukeboxDimmerUi {
         // A null slot means nothing re-invokes this function. Otherwise the restart captures the
         // original changed and defaults, so a re-run resolves defaults the same way. The used
         // default bits (4, 8, 0x20) total at most 0x2c, which fits in the byte.
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchLambda5 restart = new DispatchLambda5((byte) 0);
             restart.settings = settings;
@@ -482,7 +482,7 @@ public abstract class JukeboxDimmerUi {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchLambda4 block = new DispatchLambda4((byte) 0);
             block.title = title;
@@ -511,7 +511,7 @@ public abstract class JukeboxDimmerUi {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchLambda2 block = new DispatchLambda2((byte) 0);
             block.text = text;
@@ -589,7 +589,7 @@ public abstract class JukeboxDimmerUi {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             IconLabelRowLambda block = new IconLabelRowLambda((byte) 0);
             block.title = title;

@@ -77,8 +77,8 @@ public abstract class JukeboxPhoneUi {
                 bc8.d(setLocals, composer, rowLocals);
                 m20.p(rowHash, composer, setHash, composer);
                 bc8.d(setModifier, composer, rowMaterialized);
-                AppFonts.styledText("CODE", 9.0d, awowColors.dim, null, null, 0.0d, false, false, composer, 54, 248);
-                AppFonts.styledText(displayCode, 16.0d, awowColors.gold, null, null, 0.0d, false, false, composer, 48, 248);
+                AppFonts.styledText("CODE", 9.0d, awowColors.dim, null, null, 0.0d, false, false, (Composer) composer, 54, 248);
+                AppFonts.styledText(displayCode, 16.0d, awowColors.gold, null, null, 0.0d, false, false, (Composer) composer, 48, 248);
                 composer.q(true);
                 composer.q(false);
             }
@@ -177,7 +177,7 @@ public abstract class JukeboxPhoneUi {
                 bc8.d(setLocals, composer, codeLocals);
                 m20.p(codeHash, composer, setHash, composer);
                 bc8.d(setModifier, composer, codeMaterialized);
-                AppFonts.styledText("CHECK THE CODE MATCHES", 9.0d, awowColors.dim, null, null, 0.0d, false, false, composer, 54, 248);
+                AppFonts.styledText("CHECK THE CODE MATCHES", 9.0d, awowColors.dim, null, null, 0.0d, false, false, (Composer) composer, 54, 248);
                 long gold = awowColors.gold;
                 boolean codeChanged = composer.g(displayCode);
                 Object codeSemantics = composer.P();
@@ -932,7 +932,7 @@ public abstract class JukeboxPhoneUi {
                     m20.p(boxHash, composer, setHash, composer);
                     bc8.d(setModifier, composer, boxMaterialized);
                     AppFonts.styledText("PLAY FROM YOUR ".concat((DeviceFlags.isTablet ? "tablet" : "phone").toUpperCase(Locale.ROOT)), 11.0d, awowColors.gold,
-                            null, null, 0.0d, false, false, composer, 48, 248);
+                            null, null, 0.0d, false, false, (Composer) composer, 48, 248);
                     // At home the shared hint is shown; otherwise the text explains that the
                     // device must join the same Wi-Fi first.
                     String hint = ((Boolean) onHomeWifi.getValue()).booleanValue() ? Strings.homeWifiHint

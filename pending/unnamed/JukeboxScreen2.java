@@ -51,7 +51,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     // an empty group is opened and closed.
                     if (viewModel.isYouTubeOrNotSetUp()) {
                         composer.c0(-1185966774);
-                        JukeboxWifiSetupScreens.ConnectedNetworkSummary(0, composer);
+                        JukeboxWifiSetupScreens.ConnectedNetworkSummary(0, (Composer) composer);
                     } else {
                         composer.c0(1889752009);
                     }
@@ -75,7 +75,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                         composer.c0(1890698377);
                     } else {
                         composer.c0(-1185936246);
-                        JukeboxWifiSetupScreens.HotspotHelpCard(0, composer);
+                        JukeboxWifiSetupScreens.HotspotHelpCard(0, (Composer) composer);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -94,7 +94,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                         composer.c0(1891378889);
                     } else {
                         composer.c0(-1185914294);
-                        JukeboxWifiSetupScreens.HotspotHelpCard(0, composer);
+                        JukeboxWifiSetupScreens.HotspotHelpCard(0, (Composer) composer);
                     }
                     composer.q(false);
                     // The text names the device carried by Stopped, not the deviceName field.

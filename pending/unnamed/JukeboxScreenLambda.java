@@ -386,7 +386,7 @@ public final class JukeboxScreenLambda implements w42 {
                 b62 composer = (b62) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "OR DARE SOMEONE");
+                    ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, (Composer) composer, null, "OR DARE SOMEONE");
                     ArrayList otherPlayers = party.getOtherPlayers();
                     // Each other player's name is passed as both name arguments of addEntry, in
                     // list order.

@@ -64,7 +64,7 @@ public abstract class JukeboxScreens3 {
         }
         // When a restart slot comes back, it receives a block carrying the same arguments. The
         // block must capture every parameter, or a replay would draw with stale or missing values.
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             AccountLambda accountLambda = new AccountLambda((byte) 1);
             accountLambda.state = spotifyState2;
@@ -122,7 +122,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 2);
             actionDispatcher.state = youTubeState;
@@ -157,7 +157,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             YoutubeClientRestart restart = new YoutubeClientRestart((byte) 1);
             restart.controller = playbackController;
@@ -193,7 +193,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 1);
             jukeboxScreenContent7.first = musicSource;
@@ -234,7 +234,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ServiceSetupLambda serviceSetupLambda = new ServiceSetupLambda((byte) 12);
             serviceSetupLambda.second = playbackController;
@@ -271,7 +271,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             InvokeAction invokeAction = new InvokeAction();
             invokeAction.controller = playbackController;
@@ -342,7 +342,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 9);
             jukeboxScreenBody.first = playbackController;
@@ -505,7 +505,7 @@ public abstract class JukeboxScreens3 {
             // empty root is stored instead.
             resolvedModifier = combinable;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SetupPageLambda setupPageLambda = new SetupPageLambda((byte) 5);
             setupPageLambda.title = str;
@@ -541,7 +541,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaBridge lambdaBridge = new LambdaBridge((byte) 7);
             lambdaBridge.controller = playbackController;
@@ -568,7 +568,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 0);
             jukeboxScreenContent7.first = spotifyDevice;
@@ -648,7 +648,7 @@ public abstract class JukeboxScreens3 {
             composer.skipToGroupEnd();
             resolvedModifier = combinable;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SectionState sectionState = new SectionState((byte) 1);
             sectionState.controller = playbackController;
@@ -782,7 +782,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 8);
             jukeboxScreenBody.first = playbackController;
@@ -824,7 +824,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             TitleLambda titleLambda = new TitleLambda((byte) 1);
             titleLambda.title = title;
@@ -884,7 +884,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ArgsInvoker argsInvoker = new ArgsInvoker();
             argsInvoker.label = str;
@@ -925,7 +925,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SetupSectionLambda setupSectionLambda = new SetupSectionLambda((byte) 0);
             setupSectionLambda.controller = playbackController;
@@ -1084,7 +1084,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SetupSectionLambda setupSectionLambda = new SetupSectionLambda((byte) 1);
             setupSectionLambda.controller = playbackController;
@@ -1307,7 +1307,7 @@ public abstract class JukeboxScreens3 {
             composer.skipToGroupEnd();
             resolvedModifier = combinable;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ContentHolderLambda contentHolderLambda = new ContentHolderLambda((byte) 6);
             contentHolderLambda.modifier = resolvedModifier;

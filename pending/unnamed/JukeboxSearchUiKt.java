@@ -103,7 +103,7 @@ public abstract class JukeboxSearchUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         // When the composer hands back a slot, the restart object keeps every argument and the
         // caller's changed mask, so a re-run sees the same inputs.
         if (slot != null) {
@@ -234,7 +234,7 @@ public abstract class JukeboxSearchUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             RefusalCardRestart restart = new RefusalCardRestart((byte) 1);
             restart.refusal = refusal;
@@ -531,7 +531,7 @@ public abstract class JukeboxSearchUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             SearchScreenLambda lambda = new SearchScreenLambda();
             lambda.results = results;
@@ -732,7 +732,7 @@ public abstract class JukeboxSearchUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             HitRowRestart restart = new HitRowRestart((byte) 1);
             restart.hit = hit;
@@ -1274,7 +1274,7 @@ public abstract class JukeboxSearchUiKt {
             composer.skipToGroupEnd();
             actualSession = session;
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             SearchViewRestart restart = new SearchViewRestart();
             restart.controller = controller;
@@ -1434,7 +1434,7 @@ public abstract class JukeboxSearchUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             SourceChipRestart end = new SourceChipRestart();
             end.engine = engine;
@@ -1670,7 +1670,7 @@ public abstract class JukeboxSearchUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             SpotifyCardRestart restart = new SpotifyCardRestart((byte) 1);
             restart.spotifyStatus = spotifyStatus;

@@ -177,7 +177,7 @@ public abstract class JukeboxSections {
       }
 
     { // parameter sink
-      DispatchSlot slot = c.endRestartGroup();
+      RecomposeScopeImpl slot = c.endRestartGroup();
 
       if (slot != null)
         {
@@ -363,7 +363,7 @@ public abstract class JukeboxSections {
       }
 
     { // parameter sink
-      DispatchSlot slot = c.endRestartGroup();
+      RecomposeScopeImpl slot = c.endRestartGroup();
 
       if (slot != null)
         {
@@ -541,7 +541,7 @@ public abstract class JukeboxSections {
       }
 
     { // parameter sink
-      DispatchSlot slot = c.endRestartGroup();
+      RecomposeScopeImpl slot = c.endRestartGroup();
       if (slot != null)
         {
           LambdaBridge restartLambda;

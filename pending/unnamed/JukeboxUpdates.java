@@ -61,7 +61,7 @@ public abstract class JukeboxUpdates {
             // This branch closes the restart group itself and returns, so it never reaches the
             // callback setup below. It therefore has to attach its own callback here.
             if (nextSteps.isEmpty()) {
-                DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     ShowUpdatesHolder showUpdatesHolder = new ShowUpdatesHolder((byte) 0);
                     showUpdatesHolder.update = updateState;
@@ -99,7 +99,7 @@ public abstract class JukeboxUpdates {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             ShowUpdatesHolder showUpdatesHolder2 = new ShowUpdatesHolder((byte) 1);
             showUpdatesHolder2.update = updateState;
@@ -192,7 +192,7 @@ public abstract class JukeboxUpdates {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             HeroUpdatesUpdater heroUpdatesUpdater = new HeroUpdatesUpdater();
             heroUpdatesUpdater.update = updateState;
@@ -226,7 +226,7 @@ public abstract class JukeboxUpdates {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             NewInSectionUpdater newInSectionUpdater = new NewInSectionUpdater((byte) 1);
             newInSectionUpdater.info = updateOffer;
@@ -344,7 +344,7 @@ public abstract class JukeboxUpdates {
             composerImpl.skipToGroupEnd();
             modifier = combinable;
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenLambda2 jukeboxScreenLambda2 = new JukeboxScreenLambda2((byte) 23);
             jukeboxScreenLambda2.arg0 = progressStage;
@@ -392,7 +392,7 @@ public abstract class JukeboxUpdates {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             SetupScreenContent2 setupScreenContent2 = new SetupScreenContent2((byte) 20);
             setupScreenContent2.captured1 = updateTracker;
@@ -460,7 +460,7 @@ public abstract class JukeboxUpdates {
             composerImpl.skipToGroupEnd();
             modifier = combinable;
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2((byte) 1);
             dispatchFunction2.level = i;
@@ -547,7 +547,7 @@ public abstract class JukeboxUpdates {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             UpdateSheetUpdater updateSheetUpdater = new UpdateSheetUpdater();
             updateSheetUpdater.player = jukeboxPlaybackController;
@@ -583,7 +583,7 @@ public abstract class JukeboxUpdates {
             composerImpl.skipToGroupEnd();
             modifier = combinable;
         }
-        DispatchSlot endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             CardUpdatesUpdater cardUpdatesUpdater = new CardUpdatesUpdater((byte) 16);
             cardUpdatesUpdater.card = updateCard;

@@ -170,7 +170,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 24);
             router.dispatcher = onboardingViewModel;
@@ -223,7 +223,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambda restartLambda = new RestartLambda((byte) 7);
             VarHandle.storeStoreFence();
@@ -306,7 +306,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 26);
             router.dispatcher = onboardingViewModel;
@@ -447,7 +447,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PasswordHelpRestart passwordHelpRestart = new PasswordHelpRestart((byte) 7);
             passwordHelpRestart.viewModel = onboardingViewModel;
@@ -483,7 +483,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
             PreviewContent previewContent = new PreviewContent((byte) 0);
@@ -636,7 +636,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 20);
             router.dispatcher = onboardingViewModel;
@@ -654,7 +654,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambda restartLambda = new RestartLambda((byte) 8);
             VarHandle.storeStoreFence();
@@ -698,7 +698,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableContentLambda composableContentLambda = new ComposableContentLambda((byte) 21);
             composableContentLambda.capturedFirst = onboardingViewModel;
@@ -724,7 +724,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairPanelContent pairPanelContent = new PairPanelContent((byte) 4);
             pairPanelContent.onClick = onClick;
@@ -864,7 +864,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 21);
             router.dispatcher = onboardingViewModel;
@@ -999,7 +999,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 25);
             router.dispatcher = onboardingViewModel;
@@ -1049,7 +1049,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 19);
             router.dispatcher = onboardingViewModel;
@@ -1095,7 +1095,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
             PreviewContent previewContent = new PreviewContent((byte) 3);
@@ -1132,7 +1132,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
             PreviewContent previewContent = new PreviewContent((byte) 1);
@@ -1208,7 +1208,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 23);
             router.dispatcher = onboardingViewModel;
@@ -1299,7 +1299,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 22);
             router.dispatcher = onboardingViewModel;
@@ -1317,7 +1317,7 @@ public abstract class JukeboxWifiSetupScreens {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
             RestartLambda restartLambda = new RestartLambda((byte) 9);

@@ -59,7 +59,7 @@ public abstract class LifecycleEffectKt {
         }
         // A non-null slot means the group may restart. It receives a callback that re-invokes this
         // method with the same arguments.
-        DispatchSlot v = composer.endRestartGroup();
+        RecomposeScopeImpl v = composer.endRestartGroup();
         if (v != null) {
             ScreenContent c = new ScreenContent((byte) 14);
             c.first = event;
@@ -109,7 +109,7 @@ public abstract class LifecycleEffectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             KeyedBlock k = new KeyedBlock((byte) 2);
             k.changed = (byte) changed;
@@ -155,7 +155,7 @@ public abstract class LifecycleEffectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             ContentBlock c = new ContentBlock((byte) 12);
             c.first = context;
@@ -197,7 +197,7 @@ public abstract class LifecycleEffectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             ScreenContent c = new ScreenContent((byte) 15);
             c.first = condition;
@@ -253,7 +253,7 @@ public abstract class LifecycleEffectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             BooleanKeyedBlock b = new BooleanKeyedBlock((byte) 6);
             b.condition = condition;
@@ -300,7 +300,7 @@ public abstract class LifecycleEffectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             ContentBlock c = new ContentBlock((byte) 11);
             c.first = context;

@@ -19,7 +19,7 @@ public abstract class LiveUpdateNoticeKt {
             if ((sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) < 3600001) {
                 // The early exit still closes the restart group and registers a recompose
                 // callback, keeping groups balanced.
-                DispatchSlot dispatchSlotU = composer.endRestartGroup();
+                RecomposeScopeImpl dispatchSlotU = composer.endRestartGroup();
                 if (dispatchSlotU != null) {
                     ContentHolder contentHolder = new ContentHolder((byte) 4);
                     contentHolder.modifier = combinable;
@@ -110,7 +110,7 @@ public abstract class LiveUpdateNoticeKt {
         }
         // Both the skipped and the composed path register a callback, so the notice can recompose
         // with the same modifier.
-        DispatchSlot dispatchSlotU2 = composer.endRestartGroup();
+        RecomposeScopeImpl dispatchSlotU2 = composer.endRestartGroup();
         if (dispatchSlotU2 != null) {
             ContentHolder contentHolder2 = new ContentHolder((byte) 5);
             contentHolder2.modifier = combinable;

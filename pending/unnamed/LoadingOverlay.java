@@ -41,7 +41,7 @@ public final class LoadingOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             ComposeLambda lambda = new ComposeLambda((byte) 25);
             lambda.target = this;

@@ -433,7 +433,7 @@ public abstract class MicPanelsKt {
                 composer.q(false);
             } else {
                 composer.c0(258580290);
-                StatusScreens.StatusPreview(null, composer, 0);
+                StatusScreens.StatusPreview(null, (Composer) composer, 0);
                 composer.q(false);
             }
             // Only ordinal 1 ever sets a non-empty third line, and only when a ready countdown

@@ -41,7 +41,7 @@ public abstract class NotSetUpScreenKt {
         }
         // A non-null slot means this group can be recomposed on its own. The callback re-invokes
         // the alert with the same onClose.
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairPanelContent restart = new PairPanelContent((byte) 2);
             restart.first = onClose;
@@ -197,7 +197,7 @@ public abstract class NotSetUpScreenKt {
             // value back.
             usedModifier = modifier;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenContent7 restart = new JukeboxScreenContent7((byte) 4);
             restart.first = onRetry;
@@ -297,7 +297,7 @@ public abstract class NotSetUpScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 2);
             router.dispatcher = vm;

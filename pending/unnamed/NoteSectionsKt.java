@@ -55,7 +55,7 @@ public abstract class NoteSectionsKt {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         // The restart stores the caller's changed rather than dirty, so the rerun compares
         // everything again.
         if (slot != null) {
@@ -277,7 +277,7 @@ public abstract class NoteSectionsKt {
         // trailing holds the resolved default only if the body ran. When the body is skipped, the
         // caller's value is kept for the restart.
         TriFunction restartTrailing = trailing;
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             NoteSectionRestart restart = new NoteSectionRestart();
             restart.title = title;
@@ -315,7 +315,7 @@ public abstract class NoteSectionsKt {
             // The early return must close the restart group itself and register its own restart,
             // keeping groups balanced.
             if (value == null) {
-                DispatchSlot slot = composer.endRestartGroup();
+                RecomposeScopeImpl slot = composer.endRestartGroup();
                 if (slot != null) {
                     NoteRestart restart = new NoteRestart((byte) 0);
                     restart.controller = controller;
@@ -359,7 +359,7 @@ public abstract class NoteSectionsKt {
             composer.skipToGroupEnd();
         }
 
-        DispatchSlot slot = composer.endRestartGroup();
+        RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             NoteRestart restart = new NoteRestart((byte) 1);
             restart.controller = controller;

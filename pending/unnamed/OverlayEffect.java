@@ -52,7 +52,7 @@ public final class OverlayEffect implements Invocable2 {
                     } else {
                         label = "More";
                     }
-                    JukeboxDimmerUi.TitleText("Dim", label, composer, 6);
+                    JukeboxDimmerUi.TitleText("Dim", label, (UiComposer) composer, 6);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

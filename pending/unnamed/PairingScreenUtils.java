@@ -16,7 +16,7 @@ public abstract class PairingScreenUtils {
             // Without a SkyCastController nothing is composed. If u() gives a slot, a kind-9
             // ContentHolder carrying the modifier is stored first.
             if (controller == null) {
-                DispatchSlot completer = $composer.u();
+                RecomposeScopeImpl completer = $composer.u();
                 if (completer != null) {
                     ContentHolder holder = new ContentHolder((byte) 9);
                     holder.modifier = current;
@@ -63,7 +63,7 @@ public abstract class PairingScreenUtils {
         }
         // After either path, the restart callback gets a kind-10 ContentHolder with the modifier
         // in effect.
-        DispatchSlot dispatchSlot = $composer.u();
+        RecomposeScopeImpl dispatchSlot = $composer.u();
         if (dispatchSlot != null) {
             ContentHolder holder = new ContentHolder((byte) 10);
             holder.modifier = current;

@@ -31,7 +31,7 @@ public final class PartyScreenContent implements Invocable2 {
                     List<Singer> list = karaokeState.players;
                     // The count in the title covers every singer, including those without a team.
                     String title = Strings.withNumber("IN THE PARTY · ", list.size());
-                    ComposableHelpersKt.showProgressText(0.0, 0, 14, 0L, composer, null, title);
+                    ComposableHelpersKt.showProgressText(0.0, 0, 14, 0L, (Composer) composer, null, title);
                     // Without a mode, teams are shown as soon as any singer has a team number.
                     boolean hasTeams = false;
                     if (karaokeState.mode == null) {

@@ -216,7 +216,7 @@ public abstract class PartyScreens {
                 $composer.c0(1779293744);
             } else {
                 $composer.c0(1779293745);
-                ComposableHelpersKt.showPaletteCard(count.intValue(), null, 72, $composer, 384);
+                ComposableHelpersKt.showPaletteCard(count.intValue(), null, 72, (Composer) $composer, 384);
             }
             $composer.q(false);
             Map routes = KaraokeMessages.routes;
@@ -840,7 +840,7 @@ public abstract class PartyScreens {
             // Rejoin below.
             if (model.isPresent()) {
                 $composer.c0(1241328174);
-                AppFonts.styledText("PIN ON THE TV", 10.0, colors.hot, null, null, 0.0, false, false, $composer, 54, 248);
+                AppFonts.styledText("PIN ON THE TV", 10.0, colors.hot, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
                 String value = (String) pinState.getValue();
                 p73 keyboard = new p73(0, 8, 0, 123);
                 w54 fieldModifier = g59.b(pi6.f(base, 1.0F), "sing.rejoin.pin");

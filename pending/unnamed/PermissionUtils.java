@@ -60,7 +60,7 @@ public abstract class PermissionUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             DispatchTask4 sortSelected = new DispatchTask4((byte) 1);
             sortSelected.target = session2;

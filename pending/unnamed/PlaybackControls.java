@@ -19,7 +19,7 @@ public abstract class PlaybackControls {
      * order, and each is rebuilt only when its keys changed or its slot still holds EMPTY.
      */
     public static final void bindEffects(int changed, JukeboxPlaybackController player, UiComposer composer, ControlsModel model) {
-        composer.startGroup(-656004265);
+        composer.startRestartGroup(-656004265);
         // Model adds 4 when its instance changed and 2 otherwise; player adds 32 or 16. The
         // caller's bits in changed are kept.
         int flags = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16);
@@ -110,8 +110,8 @@ public abstract class PlaybackControls {
             composer.skipToGroupEnd();
         }
         // The restart callback keeps model and player so the scope can run this function again. It
-        // is attached only when endGroup returns a scope.
-        RestartScope scope = composer.endGroup();
+        // is attached only when endRestartGroup returns a scope.
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartCallback restart = new RestartCallback((byte) 12);
             restart.first = model;

@@ -157,7 +157,7 @@ public final class PlayerContentLambda implements TriFunction {
 
                     // The card content is laid out first, then a filling spacer, then the cover
                     // image.
-                    LayoutHelpers.drawContent(null, 0, 0, ComposableLambdas.composableLambda(114204939, content2, state), state, 3072, 7);
+                    LayoutHelpers.drawContent(null, 0, 0, ComposableLambdas.composableLambda(114204939, content2, state), (UiComposer) state, 3072, 7);
                     SheetComposables.ShowSheetHost(CoverScope.fill(), state, 0);
                     // The cover is built from the palette's bitmap, and the deck's dark flag
                     // selects the variant.

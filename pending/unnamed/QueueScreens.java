@@ -56,7 +56,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambda block = new RestartLambda((byte) 0);
             block.modifier = modifier;
@@ -151,7 +151,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambdaEmpty block = new RestartLambdaEmpty((byte) 2);
             block.changed = changed;
@@ -218,7 +218,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             QueueScreenRestart block2 = new QueueScreenRestart((byte) 4);
             block2.player = player;
@@ -444,7 +444,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             QueueRowRestart block = new QueueRowRestart((byte) 11);
             block.request = request;

@@ -128,7 +128,7 @@ public abstract class RenderHelpers {
         }
         // A non-null slot means this call can be restarted. The callback captures the resolved
         // values plus the original changed and defaults so the rerun gets the same input.
-        DispatchSlot dispatchSlot = composer.endRestartGroup();
+        RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
             ScreenContentLambda2 slotExecutor = new ScreenContentLambda2();
             slotExecutor.source = lambda;

@@ -291,7 +291,7 @@ public abstract class SetupScreens {
         }
         // A null scope means there is nothing to restart. Otherwise the restart block keeps the
         // caller's original changed bits, not dirty, so a restart repeats the same comparisons.
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 7);
             recompose.viewModel = viewModel;
@@ -427,7 +427,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 9);
             recompose.viewModel = viewModel;
@@ -449,7 +449,7 @@ public abstract class SetupScreens {
             // With no picker the group is closed right away and nothing is drawn. The restart
             // block is still set so a later pass can draw once a picker exists.
             if (picker == null) {
-                DispatchSlot scopeUpdate = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     FindButtonsLambda recompose = new FindButtonsLambda((byte) 0);
                     recompose.picker = picker;
@@ -473,7 +473,7 @@ public abstract class SetupScreens {
             // Nothing to show when local network access is granted and there is no error.
             if ((sdk < 37 || Permissions.check(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0)
                     && (String) errorText.getValue() == null) {
-                DispatchSlot scopeUpdate = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     FindButtonsLambda recompose = new FindButtonsLambda((byte) 1);
                     recompose.picker = picker;
@@ -577,7 +577,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             FindButtonsLambda recompose = new FindButtonsLambda((byte) 2);
             recompose.picker = picker;
@@ -660,7 +660,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 10);
             recompose.viewModel = viewModel;
@@ -703,7 +703,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposeInvoker2 recompose = new ComposeInvoker2((byte) 25);
             recompose.subject = playState;
@@ -846,7 +846,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             SpeakerInfoRowLambda recompose = new SpeakerInfoRowLambda();
             recompose.title = title;
@@ -908,7 +908,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 6);
             recompose.viewModel = viewModel;
@@ -989,7 +989,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 3);
             recompose.viewModel = viewModel;
@@ -1051,7 +1051,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             DispatchAction recompose = new DispatchAction((byte) 2);
             recompose.viewModel = viewModel;
@@ -1135,7 +1135,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 8);
             recompose.viewModel = viewModel;
@@ -1177,7 +1177,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 4);
             recompose.viewModel = viewModel;
@@ -1211,7 +1211,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             TextRecompose recompose = new TextRecompose((byte) 1);
             recompose.text = text;
@@ -1304,7 +1304,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block carries no state because this method takes no parameters.
             PlaybackCoordinator2 recompose = new PlaybackCoordinator2((byte) 15);
@@ -1343,7 +1343,7 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 5);
             recompose.viewModel = viewModel;

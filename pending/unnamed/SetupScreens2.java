@@ -67,7 +67,7 @@ public abstract class SetupScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             HeaderUpdate headerUpdate = new HeaderUpdate((byte) 9);
             headerUpdate.text = headline;
@@ -238,7 +238,7 @@ public abstract class SetupScreens2 {
         }
         // The restart callback re-runs SetupScreen with the same six arguments. The composer and
         // the changed flags are supplied at recompose time.
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenLambda jukeboxScreenLambda = new JukeboxScreenLambda((byte) 6);
             jukeboxScreenLambda.appContainer = appContainer;
@@ -306,7 +306,7 @@ public abstract class SetupScreens2 {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 19);
             jukeboxScreenBody.captured0 = appContainer;
@@ -470,7 +470,7 @@ public abstract class SetupScreens2 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             StatusContent statusContent = new StatusContent();
             // step is stored as a byte, so a restart keeps it exact only for values from -128 to

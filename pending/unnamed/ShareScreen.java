@@ -25,7 +25,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowSurfaceLambda block = new ShowSurfaceLambda((byte) 1);
             block.host = host;
@@ -56,7 +56,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowBackdropLambda block = new ShowBackdropLambda((byte) 1);
             block.scheduler = scheduler;
@@ -123,7 +123,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowIconMessageLambda block = new ShowIconMessageLambda();
             block.message = message;
@@ -450,7 +450,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody block = new JukeboxScreenBody((byte) 20);
             block.uploader = uploader;

@@ -200,7 +200,7 @@ public abstract class SkyScreens {
         }
         // When a restart scope exists, it gets a callback holding the same controller and note, so
         // this header can recompose by itself.
-        DispatchSlot scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             HeaderRecompose headerRecompose = new HeaderRecompose((byte) 0);
             headerRecompose.controller = skyCastController;
@@ -623,7 +623,7 @@ public abstract class SkyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             HubUpdater hubUpdater = new HubUpdater((byte) 5);
             hubUpdater.controller = skyCastController;
@@ -643,7 +643,7 @@ public abstract class SkyScreens {
             // With no controller or no pending text, the hint is not drawn. The group closes here
             // with its own restart callback and returns, so endRestartGroup runs once.
             if (skyCastController == null || (str = (String) skyCastController.pendingState.getValue()) == null) {
-                DispatchSlot scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     HubUpdater hubUpdater = new HubUpdater((byte) 1);
                     hubUpdater.controller = skyCastController;
@@ -722,7 +722,7 @@ public abstract class SkyScreens {
             composer.skipToGroupEnd();
             modifier = combinable;
         }
-        DispatchSlot scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             UiLambdaA uiLambda = new UiLambdaA((byte) 29);
             uiLambda.controller = skyCastController;
@@ -871,7 +871,7 @@ public abstract class SkyScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             UiLambda uiLambda = new UiLambda((byte) 2);
             uiLambda.controller = skyCastController;

@@ -79,7 +79,7 @@ public abstract class SnapshotStateKt {
         composer.endGroup(false);
         composer.changed = changedStack.pop() == 0 ? false : restore;
         composer.pendingLocals = null;
-        DispatchSlot dispatchSlot = composer.endRestartGroup();
+        RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
             // Kind 5 re-invokes this function with the same arguments when the restart group asks
             // to recompose.
@@ -164,7 +164,7 @@ public abstract class SnapshotStateKt {
         composer.endGroup(false);
         composer.changed = changedStack.pop() == 0 ? false : restore;
         composer.pendingLocals = null;
-        DispatchSlot dispatchSlot = composer.endRestartGroup();
+        RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
             ComposableContentLambda callback = new ComposableContentLambda((byte) 4);
             callback.provided = provided;

@@ -121,7 +121,7 @@ public abstract class TransitionState {
 
         // The restart block captures the original changed, not n, so recomposition replays with
         // the caller's flags.
-        DispatchSlot composableContentLambda = composer.endRestartGroup();
+        RecomposeScopeImpl composableContentLambda = composer.endRestartGroup();
         if (composableContentLambda != null) {
             RestartBlock ch = new RestartBlock((byte)18);
             ch.capturedFirst = this;

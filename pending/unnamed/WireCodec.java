@@ -79,7 +79,7 @@ public abstract class WireCodec {
 
       // A non-null slot gets a block that reruns this function with the same session and
       // launchArgs.
-      DispatchSlot slot = composer.endRestartGroup();
+      RecomposeScopeImpl slot = composer.endRestartGroup();
       if (slot != null) {
          JukeboxScreenContent7 restart = new JukeboxScreenContent7((byte)9);
          restart.first = session;

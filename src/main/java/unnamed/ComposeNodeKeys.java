@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The layout node's factory and setters (ComposeUiNode's), under the names the app reads them by. */
+public final class ComposeNodeKeys {
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> NODE_FACTORY = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> CREATE_NODE = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> nodeFactory = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> factory = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> construct = CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SET_MODIFIER;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY =
+            ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS =
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = SET_LOCALS;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH =
+            ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+
+    private ComposeNodeKeys() {
+    }
+}

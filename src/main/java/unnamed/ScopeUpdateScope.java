@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A restart group's scope under another name the app holds it by (see {@link RestartScope}). */
+public class ScopeUpdateScope extends RecomposeScopeImpl {
+}
