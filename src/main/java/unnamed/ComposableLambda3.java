@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -12,8 +13,10 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: the runtime's ComposableLambda (its own restart scope, recomposed when its block changes)
  * around an app lambda, which gets the app's composer when it runs.
  */
-public final class ComposableLambda3 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class ComposableLambda3 implements Function2<androidx.compose.runtime.Composer, Integer, Unit>,
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
+        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>,
+        Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
     public ComposableLambda3(int key, boolean tracked, Object block) {
@@ -26,23 +29,27 @@ public final class ComposableLambda3 implements Function2<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Unit invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(p1, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Unit invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(p1, p2, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    public Unit invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(p1, p2, p3, composer, changed);
+        return Unit.INSTANCE;
     }
 
     /** The app's block as the runtime calls it: the composer (second to last) becomes the app's composer. */
