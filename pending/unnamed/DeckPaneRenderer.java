@@ -214,10 +214,10 @@ public final class DeckPaneRenderer implements TriFunction {
                 metricSliderContent.sliderState = deckController;
                 metricSliderContent.showLabel = expanded;
                 metricSliderContent.showValue = narrowSplit;
-                metricSliderContent.sizeState = primaryState;
+                metricSliderContent.sizeState = (MutableValue) primaryState;
                 metricSliderContent.themeState = ownerState;
                 metricSliderContent.stepState = headerState;
-                metricSliderContent.visibleState = secondaryState;
+                metricSliderContent.visibleState = (MutableValue) secondaryState;
                 VarHandle.storeStoreFence();
                 ComposableLambda3 sliderLambda = Animation2.composableLambda(-896115869, metricSliderContent, composer);
                 JukeboxScreenContent6 jukeboxScreenContent6 = new JukeboxScreenContent6((byte) 2);

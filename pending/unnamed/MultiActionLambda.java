@@ -145,7 +145,7 @@ public final class MultiActionLambda implements Function1 {
                 if (shelf != null && shelf.hasMoreThanNames()) {
                     ShelfContent2 shelfContent = new ShelfContent2((byte) 2);
                     shelfContent.store = session;
-                    shelfContent.stateHolder = state;
+                    shelfContent.stateHolder = (MutableState) state;
                     shelfContent.shelfData = colors;
                     VarHandle.storeStoreFence();
                     Scope2.item(scope, "more", new ComposableLambda3(-2081251738, true, shelfContent), 2);

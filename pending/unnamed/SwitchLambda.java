@@ -259,7 +259,7 @@ public final class SwitchLambda implements ValueFunction {
                             eventHub.attachPlayer(newSource);
                         }
                     }
-                    CastUiKt.setStateValue(castTapped, true);
+                    CastUiKt.setStateValue((MutableState) castTapped, true);
                 }
                 return UnitValue.INSTANCE;
             case 17:

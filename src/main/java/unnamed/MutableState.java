@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot state under the other name the app holds it by (see {@link MutableState2}). */
-public interface MutableState extends MutableState2 {
+/** A snapshot state under another name the app holds it by (see {@link MutableState2}). */
+public interface MutableState<T> extends MutableState2<T>, State<T> {
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** A snapshot state the app reads and writes through getValue and setValue (Compose's MutableState). */
-public interface MutableState2 extends androidx.compose.runtime.State<Object> {
-    @Override
-    Object getValue();
-
-    void setValue(Object value);
+/** A state the app reads and writes through getValue and setValue (Compose's MutableState). */
+public interface MutableState2<T> extends br6<T> {
+    void setValue(T value);
 }

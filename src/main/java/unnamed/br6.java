@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A snapshot state read through getValue (Compose's State) under its short name; the app's other names for a
+ * state (State, ObservedState, StateCollector, and the writable MutableState2, MutableState, MutableValue, ua4)
+ * extend it.
+ */
+public interface br6<T> {
+    T getValue();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A composition local of the runtime under its short name; a(value) provides it a value. */
+public class td5 {
+    public final ProvidableCompositionLocal<Object> local;
+
+    td5(ProvidableCompositionLocal<Object> local) {
+        this.local = local;
+    }
+
+    public kc1 a(Object value) {
+        return new kc1(local.provides(value));
+    }
+}
