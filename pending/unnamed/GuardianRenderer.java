@@ -63,7 +63,7 @@ public abstract class GuardianRenderer {
             // In AWAY the method returns early. It only stores a kind-0 LayoutAction so the scope
             // can rerun with the same arguments.
             if (state == GuardianState.AWAY) {
-                DispatchSlot scope = composer.currentRecomposeScope();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     LayoutAction layoutAction = new LayoutAction((byte) 0);
                     layoutAction.owner = guardianState;
@@ -148,7 +148,7 @@ public abstract class GuardianRenderer {
         }
         // Registers a kind-1 restart action that re-runs this method with the same arguments and
         // the original changed flags.
-        DispatchSlot scope = composer.currentRecomposeScope();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             LayoutAction layoutAction2 = new LayoutAction((byte) 1);
             layoutAction2.owner = guardianState;

@@ -260,6 +260,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public CompositionLocals currentLocals() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals currentNodeScope() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals currentScope() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocals currentRecomposeScope() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals composerContext() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals compositionContext() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals compositionLocalScope() { return getCurrentCompositionLocalMap(); }
@@ -285,6 +286,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public boolean i(Object value) { return changedInstance(value); }
     public boolean S(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean E() { return getSkipping(); }
+    public boolean D() { return getInserting(); }
     public boolean B() { return getDefaultsInvalid(); }
     public void X() { startDefaults(); }
     public void r() { endDefaults(); }
