@@ -383,7 +383,7 @@ public final class ClipboardPanel implements Invocable2 {
                     }
                     // Read once and used twice, for showClipboardPanel and for the panel content's
                     // forceRefresh, so both see the same value.
-                    boolean isDesktopMode = DesktopModeDetector.isDesktopMode(composer);
+                    boolean isDesktopMode = DesktopModeDetector.isDesktopMode((Composer) composer);
                     ClipboardHelper.showClipboardPanel(uiState, isDesktopMode, composer, 8);
                     // Rebuilt every pass with the current values. It carries every captured field
                     // plus the wrapped modifier chain.
@@ -498,23 +498,23 @@ public final class ClipboardPanel implements Invocable2 {
                     SetupPairingScreen setupPairingScreen = new SetupPairingScreen((byte) 0);
                     setupPairingScreen.pageModel = settingsReader;
                     setupPairingScreen.viewModel = owner;
-                    setupPairingScreen.selectedRoomId = content;
-                    setupPairingScreen.isScanning = isConnecting;
-                    setupPairingScreen.speakerList = isRemoteActive;
+                    setupPairingScreen.selectedRoomId = (ua4) content;
+                    setupPairingScreen.isScanning = (ua4) isConnecting;
+                    setupPairingScreen.speakerList = (ua4) isRemoteActive;
                     setupPairingScreen.settingsProvider = launchArgs;
                     setupPairingScreen.listState = setupViewModel;
                     setupPairingScreen.onWelcomeClick = requestHandler;
-                    setupPairingScreen.isWifiConnected = pendingUpdate;
-                    setupPairingScreen.jukeboxState = listInfo;
-                    setupPairingScreen.pairingState = pendingSelection;
+                    setupPairingScreen.isWifiConnected = (ua4) pendingUpdate;
+                    setupPairingScreen.jukeboxState = (ua4) listInfo;
+                    setupPairingScreen.pairingState = (ua4) pendingSelection;
                     setupPairingScreen.navController = sourceProvider;
                     setupPairingScreen.isOnboarding = isOnboarding;
                     setupPairingScreen.appContext = palette;
                     setupPairingScreen.onDone = typography;
-                    setupPairingScreen.connectedRoom = contentState;
-                    setupPairingScreen.isPlaybackEnabled = selectionState;
-                    setupPairingScreen.roomInfo = hoverState;
-                    setupPairingScreen.isBusy = focusState;
+                    setupPairingScreen.connectedRoom = (ua4) contentState;
+                    setupPairingScreen.isPlaybackEnabled = (ua4) selectionState;
+                    setupPairingScreen.roomInfo = (ua4) hoverState;
+                    setupPairingScreen.isBusy = (ua4) focusState;
                     setupPairingScreen.wifiState = flags;
                     setupPairingScreen.musicServiceState = intState;
                     VarHandle.storeStoreFence();

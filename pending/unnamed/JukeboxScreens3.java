@@ -65,7 +65,7 @@ public abstract class JukeboxScreens3 {
         }
         // When a restart slot comes back, it receives a block carrying the same arguments. The
         // block must capture every parameter, or a replay would draw with stale or missing values.
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             AccountLambda accountLambda = new AccountLambda((byte) 1);
             accountLambda.state = spotifyState2;
@@ -123,7 +123,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 2);
             actionDispatcher.state = youTubeState;
@@ -158,7 +158,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             YoutubeClientRestart restart = new YoutubeClientRestart((byte) 1);
             restart.controller = playbackController;
@@ -194,7 +194,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 1);
             jukeboxScreenContent7.first = musicSource;
@@ -235,7 +235,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ServiceSetupLambda serviceSetupLambda = new ServiceSetupLambda((byte) 12);
             serviceSetupLambda.second = playbackController;
@@ -272,7 +272,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             InvokeAction invokeAction = new InvokeAction();
             invokeAction.controller = playbackController;
@@ -343,7 +343,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 9);
             jukeboxScreenBody.first = playbackController;
@@ -506,7 +506,7 @@ public abstract class JukeboxScreens3 {
             // empty root is stored instead.
             resolvedModifier = combinable;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SetupPageLambda setupPageLambda = new SetupPageLambda((byte) 5);
             setupPageLambda.title = str;
@@ -542,7 +542,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaBridge lambdaBridge = new LambdaBridge((byte) 7);
             lambdaBridge.controller = playbackController;
@@ -569,7 +569,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 0);
             jukeboxScreenContent7.first = spotifyDevice;
@@ -649,7 +649,7 @@ public abstract class JukeboxScreens3 {
             composer.skipToGroupEnd();
             resolvedModifier = combinable;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SectionState sectionState = new SectionState((byte) 1);
             sectionState.controller = playbackController;
@@ -783,7 +783,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 8);
             jukeboxScreenBody.first = playbackController;
@@ -825,7 +825,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             TitleLambda titleLambda = new TitleLambda((byte) 1);
             titleLambda.title = title;
@@ -885,7 +885,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ArgsInvoker argsInvoker = new ArgsInvoker();
             argsInvoker.label = str;
@@ -926,7 +926,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SetupSectionLambda setupSectionLambda = new SetupSectionLambda((byte) 0);
             setupSectionLambda.controller = playbackController;
@@ -1085,7 +1085,7 @@ public abstract class JukeboxScreens3 {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             SetupSectionLambda setupSectionLambda = new SetupSectionLambda((byte) 1);
             setupSectionLambda.controller = playbackController;
@@ -1308,7 +1308,7 @@ public abstract class JukeboxScreens3 {
             composer.skipToGroupEnd();
             resolvedModifier = combinable;
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ContentHolderLambda contentHolderLambda = new ContentHolderLambda((byte) 6);
             contentHolderLambda.modifier = resolvedModifier;

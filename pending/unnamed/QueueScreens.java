@@ -57,7 +57,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambda block = new RestartLambda((byte) 0);
             block.modifier = modifier;
@@ -152,7 +152,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartLambdaEmpty block = new RestartLambdaEmpty((byte) 2);
             block.changed = changed;
@@ -219,7 +219,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             QueueScreenRestart block2 = new QueueScreenRestart((byte) 4);
             block2.player = player;
@@ -445,7 +445,7 @@ public abstract class QueueScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             QueueRowRestart block = new QueueRowRestart((byte) 11);
             block.request = request;

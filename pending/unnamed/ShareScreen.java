@@ -26,7 +26,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowSurfaceLambda block = new ShowSurfaceLambda((byte) 1);
             block.host = host;
@@ -57,7 +57,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowBackdropLambda block = new ShowBackdropLambda((byte) 1);
             block.scheduler = scheduler;
@@ -124,7 +124,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ShowIconMessageLambda block = new ShowIconMessageLambda();
             block.message = message;
@@ -451,7 +451,7 @@ public abstract class ShareScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        DispatchSlot endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenBody block = new JukeboxScreenBody((byte) 20);
             block.uploader = uploader;
