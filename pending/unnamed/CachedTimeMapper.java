@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CachedTimeMapper implements LongMapper {
     public ExitHolder delegate;

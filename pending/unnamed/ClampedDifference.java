@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each intrinsic measure is the minuend's measure minus the subtrahend's, floored at zero. For

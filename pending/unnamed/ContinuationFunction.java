@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Several small lambda bodies, selected by kind
 public final class ContinuationFunction implements SuspendFunction {

@@ -3,6 +3,7 @@
  * before any call.
  */
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DelegatingDensity implements Density {
     public Density delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds mutable density, font scale, layout direction and width values. Every getter returns its

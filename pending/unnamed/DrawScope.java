@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Positions and sizes are longs holding two 32-bit values, with x or width in the high half and y

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds layer properties. Each setter records its change as a bit in dirtyFlags and sets it only

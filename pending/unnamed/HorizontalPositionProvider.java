@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalPositionProvider implements SampleReader {
     public final HorizontalBias2 menuAlignment;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Converts pixel insets to dp through density. Only left and right depend on layout direction.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Intrinsic size queries. The width queries take only a density, while the height queries also

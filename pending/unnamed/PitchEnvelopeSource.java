@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PitchEnvelopeSource implements LongMapper {
     public LongCombiner sampler;

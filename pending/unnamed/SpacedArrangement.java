@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpacedArrangement implements HorizontalArrangement, NestedScrollHandler {
     public final boolean reverseLayout;

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Two modifiers applied outer first, as Compose's CombinedModifier, under the screens' modifier types. */
+public final class CombinedModifiers implements Combinable, w54 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    private CombinedModifiers(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    /** A companion (an empty modifier) on either side leaves the other one. */
+    public static CombinedModifiers of(Modifier outer, Modifier inner) {
+        return new CombinedModifiers(outer, inner);
+    }
+
+    /** Gives the modifier as a w54 and a Combinable. */
+    public static CombinedModifiers wrap(Modifier modifier) {
+        if (modifier instanceof CombinedModifiers) {
+            return (CombinedModifiers) modifier;
+        }
+        return new CombinedModifiers(Modifier.Companion, modifier);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return outer.foldOut(inner.foldOut(initial, operation), operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return outer.any(predicate) || inner.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public CombinedModifiers then(Modifier other) {
+        return of(this, other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifiers && outer.equals(((CombinedModifiers) other).outer)
+                && inner.equals(((CombinedModifiers) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + outer + ", " + inner + "]";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** A modifier's node (Compose's Modifier.Node) with the chain links the screens' own nodes keep. */
+public class ModifierNode extends Modifier.Node {
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet = -1;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's Modifier under its short name: d is then. */
+public interface w54 extends Modifier {
+
+    default w54 d(Modifier other) {
+        return CombinedModifiers.of(this, other);
+    }
+
+    @Override
+    default w54 then(Modifier other) {
+        return d(other);
+    }
+}
