@@ -4,12 +4,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Two modifiers applied outer first, as Compose's CombinedModifier, under the screens' modifier types. */
-public final class CombinedModifiers implements Combinable, w54 {
+/**
+ * Two modifiers applied outer first, as Compose's CombinedModifier, under the screens' modifier types (w54 and
+ * Combinable); what Compose's own modifier functions return comes back to the screens wrapped in one.
+ */
+public class CombinedModifiers implements Combinable, w54 {
     public final Modifier outer;
     public final Modifier inner;
 
-    private CombinedModifiers(Modifier outer, Modifier inner) {
+    protected CombinedModifiers(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

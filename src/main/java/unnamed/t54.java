@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Modifier.Companion under its short name: the empty modifier, a, that chains start from. */
-public final class t54 implements w54, Combinable {
+public final class t54 implements w54 {
     public static final t54 a = new t54();
 
     private t54() {
@@ -18,8 +18,8 @@ public final class t54 implements w54, Combinable {
     }
 
     @Override
-    public Combinable andThen(Modifier other) {
-        return other instanceof Combinable ? (Combinable) other : CombinedModifiers.wrap(other);
+    public w54 andThen(Modifier other) {
+        return d(other);
     }
 
     @Override

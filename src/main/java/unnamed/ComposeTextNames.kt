@@ -1,0 +1,217 @@
+// Compose's text, color and font API under the short names the Java screens call it by. Colors come and go packed
+// in a long (Color.value), text units packed as Compose packs them (unit type in bits 32-39, the float's bits
+// below); an argument a screen leaves to its default is marked in an int mask, bit i for the real function's
+// i-th parameter.
+@file:Suppress("ClassName", "FunctionName", "unused")
+
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Runs a composable body in the caller's composition, from Java's compiled-composable calls. */
+@Suppress("UNCHECKED_CAST")
+internal fun Composer.compose(content: @Composable () -> kotlin.Unit) {
+    (content as (Composer, Int) -> kotlin.Unit).invoke(this, 0)
+}
+
+internal fun colorOf(packed: Long): Color = Color(packed.toULong())
+
+private const val UNIT_SP = 0x1_0000_0000L
+private const val UNIT_EM = 0x2_0000_0000L
+
+/** A packed text unit; unit type 0 (a packed 0L too) is unspecified. */
+internal fun textUnitOf(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xff_0000_0000L) {
+        UNIT_SP -> value.sp
+        UNIT_EM -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+internal fun packTextUnit(unit: TextUnit): Long = when {
+    unit.isSp -> UNIT_SP or (unit.value.toRawBits().toLong() and 0xffffffffL)
+    unit.isEm -> UNIT_EM or (unit.value.toRawBits().toLong() and 0xffffffffL)
+    else -> 0L
+}
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+/** Text units: d(n) is n.sp, e(unit, value) packs a value in a unit. */
+object bu9 {
+    @JvmStatic fun d(value: Int): Long = packTextUnit(value.sp)
+    @JvmStatic fun e(unitType: Long, value: Float): Long =
+        (unitType and 0xff_0000_0000L) or (value.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** A color packed in a long (Color.value): a boxes one, c copies it with another alpha, d gives its alpha. */
+class xr0(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is xr0 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = colorOf(a).toString()
+
+    companion object {
+        @JvmStatic fun a(color: Long) = xr0(color)
+        @JvmStatic fun c(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun d(color: Long): Float = colorOf(color).alpha
+    }
+}
+
+/** A font weight, X its weight from 100 to 900, with FontWeight's named weights. */
+class l22(@JvmField val X: Int) {
+    val fontWeight: FontWeight get() = FontWeight(X)
+    override fun equals(other: Any?) = other is l22 && other.X == X
+    override fun hashCode() = X
+    override fun toString() = "FontWeight(weight=$X)"
+
+    companion object {
+        @JvmField val Y = l22(100)
+        @JvmField val Z = l22(200)
+        @JvmField val a0 = l22(300)
+        @JvmField val b0 = l22(400)
+        @JvmField val c0 = l22(500)
+        @JvmField val d0 = l22(600)
+        @JvmField val e0 = l22(700)
+        @JvmField val f0 = l22(800)
+        @JvmField val g0 = l22(900)
+    }
+}
+
+/** A text alignment (TextAlign): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+class w27(@JvmField val value: Int) {
+    val textAlign: TextAlign
+        get() = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+
+    override fun equals(other: Any?) = other is w27 && other.value == value
+    override fun hashCode() = value
+
+    companion object {
+        @JvmStatic fun a(value: Int) = w27(value)
+    }
+}
+
+private fun weightOf(weight: Any?): FontWeight? = when (weight) {
+    is l22 -> weight.fontWeight
+    is FontWeight -> weight
+    else -> null
+}
+
+private fun alignOf(align: Any?): TextAlign = when (align) {
+    is w27 -> align.textAlign
+    is TextAlign -> align
+    else -> TextAlign.Unspecified
+}
+
+/** A text style (TextStyle). The constructor and copy (a) take what the screens set, the rest is the default's. */
+class d77(@JvmField val style: TextStyle) {
+
+    /** mask: bit 0 color, 1 font size, 2 weight, 5 family, 7 letter spacing, 13 shadow, 15 alignment, 17 line height. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
+        textAlign: Int, lineHeight: Long, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask.bit(0)) Color.Unspecified else colorOf(color),
+            fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnitOf(fontSize),
+            fontWeight = weightOf(fontWeight),
+            fontFamily = fontFamily as? FontFamily,
+            letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),
+            shadow = shadow as? Shadow,
+            textAlign = if (mask.bit(15)) TextAlign.Unspecified else alignOf(w27(textAlign)),
+            lineHeight = if (mask.bit(17)) TextUnit.Unspecified else textUnitOf(lineHeight),
+        ),
+    )
+
+    override fun equals(other: Any?) = other is d77 && other.style == style
+    override fun hashCode() = style.hashCode()
+    override fun toString() = style.toString()
+
+    companion object {
+        @JvmField val d = d77(TextStyle.Default)
+
+        /** copy; mask as for the constructor. */
+        @JvmStatic fun a(
+            base: d77, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, unused: Any?, mask: Int,
+        ): d77 = d77(
+            base.style.copy(
+                color = if (mask.bit(0)) base.style.color else colorOf(color),
+                fontSize = if (mask.bit(1)) base.style.fontSize else textUnitOf(fontSize),
+                fontWeight = if (mask.bit(2)) base.style.fontWeight else weightOf(fontWeight),
+                fontFamily = if (mask.bit(5)) base.style.fontFamily else fontFamily as? FontFamily,
+                letterSpacing = if (mask.bit(7)) base.style.letterSpacing else textUnitOf(letterSpacing),
+                lineHeight = if (mask.bit(17)) base.style.lineHeight else textUnitOf(lineHeight),
+            ),
+        )
+    }
+}
+
+/**
+ * Material 3's Text. mask bits follow Text's parameters: 1 modifier, 2 color, 4 font size, 5 style, 6 weight,
+ * 7 family, 8 letter spacing, 10 alignment, 11 line height, 12 overflow, 13 soft wrap, 14 max lines, 15 min lines;
+ * a style left null is the theme's.
+ */
+object h67 {
+    @JvmStatic fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: d77?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = composer.compose {
+        val textStyle = style?.style
+        val align = if (mask.bit(10)) TextAlign.Unspecified else alignOf(textAlign)
+        val lines = if (mask.bit(14) || maxLines <= 0) Int.MAX_VALUE else maxLines
+        val args = TextArgs(
+            color = if (mask.bit(2)) Color.Unspecified else colorOf(color),
+            fontSize = if (mask.bit(4)) TextUnit.Unspecified else textUnitOf(fontSize),
+            letterSpacing = if (mask.bit(8)) TextUnit.Unspecified else textUnitOf(letterSpacing),
+            lineHeight = if (mask.bit(11)) TextUnit.Unspecified else textUnitOf(lineHeight),
+            overflow = if (mask.bit(12) || overflow == 0) TextOverflow.Clip else overflowOf(overflow),
+            softWrap = mask.bit(13) || softWrap,
+            maxLines = lines,
+            minLines = if (mask.bit(15) || minLines <= 0) 1 else minOf(minLines, lines),
+        )
+        Text(
+            text, modifier.orEmpty(), args.color, fontSize = args.fontSize, fontStyle = fontStyle as? FontStyle,
+            fontWeight = weightOf(fontWeight), fontFamily = fontFamily as? FontFamily,
+            letterSpacing = args.letterSpacing, textAlign = align, lineHeight = args.lineHeight,
+            overflow = args.overflow, softWrap = args.softWrap, maxLines = args.maxLines, minLines = args.minLines,
+            style = textStyle ?: LocalTextStyle.current,
+        )
+    }
+
+    private fun overflowOf(value: Int) = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
+        else -> TextOverflow.Clip
+    }
+
+    private class TextArgs(
+        val color: Color, val fontSize: TextUnit, val letterSpacing: TextUnit, val lineHeight: TextUnit,
+        val overflow: TextOverflow, val softWrap: Boolean, val maxLines: Int, val minLines: Int,
+    )
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's row and column measure policies, made outside a composition, and its node check (Kotlin can't name these). */
+final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    static MeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    static Function1 deactivatedNodeAssertion() {
+        return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    }
+}
