@@ -12,7 +12,7 @@ public final class ActivityResultLauncherImpl extends i89 {
     public final byte type;
     public yu0 registry;
     public String key;
-    public o4 contract;
+    public ActivityResultParser contract;
 
     public ActivityResultLauncherImpl(byte type) {
         super();
@@ -27,7 +27,7 @@ public final class ActivityResultLauncherImpl extends i89 {
                 ArrayList arrayList = resultRegistry.d;
                 String str = this.key;
                 Object obj2 = linkedHashMap.get(str);
-                o4 resultContract = this.contract;
+                ActivityResultParser resultContract = this.contract;
                 if (obj2 != null) {
                     // The mapped number is the request code passed to registry.b.
                     int intValue = ((Number) obj2).intValue();
@@ -53,7 +53,7 @@ public final class ActivityResultLauncherImpl extends i89 {
                 String str2 = this.key;
                 Object obj3 = linkedHashMap2.get(str2);
                 // This matches case 0, including the rollback of registry.d on failure.
-                o4 resultContract2 = this.contract;
+                ActivityResultParser resultContract2 = this.contract;
                 if (obj3 != null) {
                     int intValue2 = ((Number) obj3).intValue();
                     arrayList2.add(str2);

@@ -24,7 +24,7 @@ public final class AppFunctionResultConsumer implements Consumer {
 
 	@Override
 	public final void accept(Object obj) {
-		// Mode 0 treats target as a ResultTarget; every other mode treats it as a ContextHolder
+		// Mode 0 treats target as a ResultTarget; every other mode treats it as an ExtensionServiceBase
 		// used as a Context.
 		switch (this.mode) {
 			case 0: {
@@ -79,7 +79,7 @@ public final class AppFunctionResultConsumer implements Consumer {
 				return;
 			}
 			default: {
-				ContextHolder target = (ContextHolder) this.target;
+				ExtensionServiceBase target = (ExtensionServiceBase) this.target;
 				String packageName = this.packageName;
 				OutcomeReceiver receiver2 = this.receiver;
 				AppFunctionResult value = (AppFunctionResult) obj;

@@ -35,7 +35,7 @@ public final class ExecuteFunctionTask implements Runnable {
     public final void run() {
         switch ($opcode) {
             case 0: {
-                ContextHolder context = (ContextHolder) callback;
+                ExtensionServiceBase context = (ExtensionServiceBase) callback;
                 ExecuteAppFunctionRequest originalRequest = (ExecuteAppFunctionRequest) request;
                 AppFunctionMetadata metadata = (AppFunctionMetadata) session;
                 CancellationSignal signal = (CancellationSignal) cancellationSignal;
@@ -45,7 +45,7 @@ public final class ExecuteFunctionTask implements Runnable {
                 // Opcode 0 converts the extension-library request into ExecuteAppFunctionRequest2
                 // using the function metadata before handing it on.
                 ExecuteAppFunctionRequest2 convertedRequest = AppFunctionRequestConverter.convert(originalRequest, metadata);
-                ExecutionCallback resultConsumer = new ExecutionCallback((byte) 1);
+                AppFunctionResultConsumer resultConsumer = new AppFunctionResultConsumer((byte) 1);
                 resultConsumer.target = context;
                 resultConsumer.packageName = caller;
                 resultConsumer.receiver = receiver;
@@ -95,7 +95,7 @@ public final class ExecuteFunctionTask implements Runnable {
 
                 ExecuteAppFunctionRequest2 newRequest = new ExecuteAppFunctionRequest2(
                         targetPackage, functionId, resultData, useJetpackSchema, activityId);
-                ExecutionCallback resultConsumer = new ExecutionCallback((byte) 0);
+                AppFunctionResultConsumer resultConsumer = new AppFunctionResultConsumer((byte) 0);
                 resultConsumer.target = backend;
                 resultConsumer.packageName = caller;
                 resultConsumer.receiver = receiver;

@@ -386,7 +386,7 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
             }
             return
         }
-        val contract = o4(1)
+        val contract = ActivityResultParser(1)
         // The result callback is rebuilt when the coroutine scope or the wifiMode instance
         // changes.
         val resultInvalid = composer.i(coroutineScope) or composer.i(wifiMode)

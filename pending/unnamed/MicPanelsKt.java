@@ -869,7 +869,7 @@ public abstract class MicPanelsKt {
 
     /**
      * Connects the mic permission flow to the view model's enabled flag. It collects
-     * initState.enabled through vt9.b, registers a launcher with l89.r using contract o4 and a
+     * initState.enabled through vt9.b, registers a launcher with l89.r using contract ActivityResultParser and a
      * PermissionCallback bound to the view model, and hands a MicPermissionEffect to of8.c keyed
      * by the current enabled value. A null view model stores restarter 4 and returns.
      */
@@ -891,7 +891,7 @@ public abstract class MicPanelsKt {
                 return;
             }
             br6 enabled = vt9.b((pj5) ((InitState) viewModel.initState).enabled, composer);
-            o4 contract = new o4((byte) 1);
+            ActivityResultParser contract = new ActivityResultParser((byte) 1);
             boolean viewModelChanged = composer.i(viewModel);
             Object callback = composer.P();
             if (viewModelChanged || callback == empty) {

@@ -394,7 +394,7 @@ public final class PairingComposables {
         Object[] slots = (Object[]) slotsSlot;
         // Three contracts (selectors 1-3) are paired with results 0-2. Each result is rebuilt only
         // if the slots array changes.
-        o4 firstContract = new o4((byte) 1);
+        ActivityResultParser firstContract = new ActivityResultParser((byte) 1);
         boolean firstChanged = $composer.i(slots);
         Object firstSlot = $composer.P();
         if (firstChanged || firstSlot == empty) {
@@ -405,7 +405,7 @@ public final class PairingComposables {
           $composer.m0(firstSlot);
         }
         jr3 firstLauncher = l89.r(firstContract, (i42) firstSlot, $composer, 0);
-        o4 secondContract = new o4((byte) 2);
+        ActivityResultParser secondContract = new ActivityResultParser((byte) 2);
         boolean secondChanged = $composer.i(slots);
         Object secondSlot = $composer.P();
         if (secondChanged || secondSlot == empty) {
@@ -416,7 +416,7 @@ public final class PairingComposables {
           $composer.m0(secondSlot);
         }
         jr3 secondLauncher = l89.r(secondContract, (i42) secondSlot, $composer, 0);
-        o4 thirdContract = new o4((byte) 3);
+        ActivityResultParser thirdContract = new ActivityResultParser((byte) 3);
         boolean thirdChanged = $composer.i(slots);
         Object thirdSlot = $composer.P();
         if (thirdChanged || thirdSlot == empty) {

@@ -9,7 +9,7 @@ import unnamed.AppFunctionResponseError
 import unnamed.AppFunctionResult
 import unnamed.AppSettings
 import unnamed.CancelJobListener
-import unnamed.ContextHolder
+import unnamed.ExtensionServiceBase
 import unnamed.CoroutineScope2
 import unnamed.ExecuteAppFunctionRequest2
 import unnamed.FlowBuilder
@@ -20,7 +20,7 @@ import unnamed.JobFactory
 import unnamed.Launcher
 import unnamed.ReactionDefaults
 
-class ExtensionAppFunctionService : ContextHolder() {
+class ExtensionAppFunctionService : ExtensionServiceBase() {
 
     lateinit var scope: CoroutineScope2
     lateinit var delegate: AppSettings

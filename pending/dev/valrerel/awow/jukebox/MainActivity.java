@@ -40,7 +40,7 @@ import unnamed.ComposableLambda3;
 import unnamed.DesktopShortcut;
 import unnamed.Pair4;
 import unnamed.ParcelableMutableState;
-import unnamed.NotificationToggleContract;
+import unnamed.ActivityResultParser;
 import unnamed.ContentHost;
 import unnamed.LocalNetworkPermission;
 import unnamed.ListUtils;
@@ -75,7 +75,7 @@ public final class MainActivity extends ActivityContext {
     public final DeviceSession sessionListener;
 
     public MainActivity() {
-        NotificationToggleContract contract = new NotificationToggleContract((byte) 1);
+        ActivityResultParser contract = new ActivityResultParser((byte) 1);
         PlayerCloseCallback closeCallback = new PlayerCloseCallback();
         closeCallback.activity = this;
         // The fence orders the callback's field write before the callback is handed to

@@ -13,7 +13,7 @@ import unnamed.ResultValue;
 import unnamed.ResultUtils;
 import unnamed.PlaybackState4;
 import unnamed.UnitValue;
-import unnamed.NotificationToggleContract;
+import unnamed.ActivityResultParser;
 import unnamed.CastController;
 import unnamed.CastMode;
 import unnamed.AppUtils;
@@ -30,12 +30,12 @@ public final class CastConsentActivity extends ActivityContext {
     public final ActivityResultLauncherImpl captureLauncher;
 
     public CastConsentActivity() {
-        NotificationToggleContract contract = new NotificationToggleContract((byte) 1);
+        ActivityResultParser contract = new ActivityResultParser((byte) 1);
         ConsentCallback callback = new ConsentCallback((byte) 0);
         callback.activity = this;
         VarHandle.storeStoreFence();
         audioPermissionLauncher = registerLauncher(callback, contract);
-        NotificationToggleContract contract2 = new NotificationToggleContract((byte) 2);
+        ActivityResultParser contract2 = new ActivityResultParser((byte) 2);
         ConsentCallback callback2 = new ConsentCallback((byte) 1);
         callback2.activity = this;
         VarHandle.storeStoreFence();

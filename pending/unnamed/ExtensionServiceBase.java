@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.OutcomeReceiver;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import com.android.extensions.appfunctions.AppFunctionException;
+import com.android.extensions.appfunctions.AppFunctionService;
+import com.android.extensions.appfunctions.ExecuteAppFunctionRequest;
+import com.android.extensions.appfunctions.ExecuteAppFunctionResponse;
+
+/**
+ * Stands in for androidx.appfunctions' service for the app functions extension library (com.android.extensions.appfunctions) (not served here). A call from the platform is matched to its
+ * function's metadata in the service's inventory and handed, converted, to onExecuteFunction (ExecuteFunctionTask);
+ * the result comes back through an AppFunctionResultConsumer.
+ */
+public abstract class ExtensionServiceBase extends AppFunctionService implements AppFunctionHost {
+
+    public abstract void onExecuteFunction(ExecuteAppFunctionRequest2 request, CancellationSignal signal,
+            Consumer<AppFunctionResult> consumer);
+
+    /** The functions this service offers; null when it offers none. */
+    public FunctionMetadataSource resolveInventory() {
+        return null;
+    }
+
+    @Override
+    public final void onExecuteFunction(ExecuteAppFunctionRequest request, String callingPackage,
+            CancellationSignal cancellationSignal, OutcomeReceiver<ExecuteAppFunctionResponse, AppFunctionException> callback) {
+        FunctionMetadataSource inventory = resolveInventory();
+        Map functions = inventory == null ? null : inventory.getFunctionIdToMetadataMap();
+        Object metadata = functions == null ? null : functions.get(request.getFunctionIdentifier());
+        if (metadata == null) {
+            callback.onError(new AppFunctionException(AppFunctionException.ERROR_FUNCTION_NOT_FOUND,
+                    "Function " + request.getFunctionIdentifier() + " not found", Bundle.EMPTY));
+            return;
+        }
+        ExecuteFunctionTask task = new ExecuteFunctionTask((byte) 0);
+        task.session = metadata;
+        task.callback = this;
+        task.request = request;
+        task.outcomeReceiver = callback;
+        task.callerPackage = callingPackage;
+        task.cancellationSignal = cancellationSignal;
+        task.run();
+    }
+}

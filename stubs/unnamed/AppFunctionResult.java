@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.appfunctions' ExecuteAppFunctionResponse (not served here): a function call's outcome. */
+public interface AppFunctionResult {
+}
