@@ -12,6 +12,10 @@ public final class QuirkSettings {
         return this.forceEnabledQuirks.contains(cls) || (!this.forceDisabledQuirks.contains(cls) && this.enabledWhenDeviceHasQuirk && z);
     }
 
+    public final boolean shouldEnableQuirk(Class cls, boolean z) {
+        return isQuirkEnabled(cls, z);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof QuirkSettings)) {

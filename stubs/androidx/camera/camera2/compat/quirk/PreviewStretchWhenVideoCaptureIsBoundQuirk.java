@@ -1,0 +1,12 @@
+package androidx.camera.camera2.compat.quirk;
+
+/**
+ * Stands in for CameraX's camera2 quirk PreviewStretchWhenVideoCaptureIsBoundQuirk (androidx.camera, not served here); its workaround is to
+ * capture the preview with the preview capture intent.
+ */
+public final class PreviewStretchWhenVideoCaptureIsBoundQuirk implements CaptureIntentPreviewQuirk {
+    @Override
+    public boolean workaroundByCaptureIntentPreview() {
+        return true;
+    }
+}

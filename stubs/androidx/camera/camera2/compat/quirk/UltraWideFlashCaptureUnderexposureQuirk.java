@@ -1,0 +1,13 @@
+package androidx.camera.camera2.compat.quirk;
+
+import java.util.*;
+
+import unnamed.Service2;
+
+/**
+ * Stands in for CameraX's camera2 quirk UltraWideFlashCaptureUnderexposureQuirk (androidx.camera, not served here). Its device lists are empty in this
+ * stand-in, so no device is taken to have the quirk.
+ */
+public final class UltraWideFlashCaptureUnderexposureQuirk implements Service2 {
+    public static final List<String> a = Collections.emptyList();
+}
