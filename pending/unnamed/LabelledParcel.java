@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LabelledParcel extends SafeParcelBase {
+public final class LabelledParcel extends BaseParcelable {
     public static final Parcelable.Creator<LabelledParcel> CREATOR = new ExtraParcel((byte) 0x18);
     public String name;
     public String label;

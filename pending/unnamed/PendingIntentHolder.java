@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentHolder extends SafeParcelableBase {
+public final class PendingIntentHolder extends BaseParcelable {
     public PendingIntent intent;
     public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new IndexedCreator((byte) 17);
 

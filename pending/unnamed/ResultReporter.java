@@ -115,7 +115,7 @@ public final class ResultReporter implements ProgressListener {
                         if (h2 instanceof StatusException) {
                             Status which = ((StatusException) h2).status;
                             statusCode = which.X;
-                            ConnectionError error = which.a0;
+                            ParcelableStatusExtra error = which.a0;
                             if (error != null) {
                                 errorCode = error.errorCode;
                             } else {
