@@ -1,0 +1,357 @@
+/*
+ * Stand-in for the jukebox cabinet, the device on the local network whose HTTP API the app drives
+ * (port 8181 on a real cabinet). Not the cabinet's software: a small server on loopback that keeps
+ * its own state (deck, queue, radio, volume, people, Bluetooth devices, guests, Wi-Fi, tokens) and
+ * answers the app's requests in the shapes the app's code parses.
+ *
+ * Start it:  java -cp <classpath> standin.StandInJukebox [port] [pairing code]
+ * and point the app at it with the setting -Dawow.cabinet.address=127.0.0.1:<port>.
+ */
+package standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Locale
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.put
+
+class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name: String = "Stand-in jukebox") {
+
+    class Reply(val status: Int, val body: JsonElement)
+
+    class Track(val id: String, val title: String, val artist: String, val durationMs: Int, val source: String)
+
+    class Station(val index: Int, val name: String, val category: String, var favorite: Boolean)
+
+    class Person(val id: String, var name: String, val role: String, val platform: String, val token: String?)
+
+    class BtDevice(val id: String, val name: String, val guest: Boolean, var connected: Boolean)
+
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val lock = Any()
+
+    // Deck and queue
+    var current: Track? = null
+    var playing = false
+    var positionMs = 0
+    var volume = 40
+    var shuffle = false
+    var repeat = "off"
+    var rev = 1
+    var queueRev = 1
+    val queue = ArrayList<Track>()
+
+    // Radio
+    val stations = arrayListOf(
+        Station(0, "AWOW RADIO", "AWOW", true),
+        Station(1, "MOONBASE SLOW LANE", "Chill", false),
+        Station(2, "HARBOUR NEWS", "News", false),
+        Station(3, "NIGHT SHIFT JAZZ", "Jazz", false),
+    )
+    var station = -1
+
+    // Pairing, people, devices, guests, Wi-Fi
+    val tokens = LinkedHashMap<String, String>() // bearer -> person id
+    val people = ArrayList<Person>()
+    val devices = arrayListOf(BtDevice("bt-1", "Kitchen speaker", false, true), BtDevice("bt-2", "Guest phone", true, false))
+    var guestsEnabled = false
+    var guestAllow: JsonObject = buildJsonObject { }
+    var wifiMode = "client"
+    var wifiRev = 1L
+    val networks = listOf(Triple("Home Wi-Fi", 4, true), Triple("Cafe", 2, false))
+    var joinedNetwork: String? = null
+    val diagActions = ArrayList<String>()
+    val eqBands = IntArray(10)
+
+    val port: Int get() = server.address.port
+    val address: String get() = "127.0.0.1:$port"
+
+    init {
+        server.createContext("/") { exchange -> serve(exchange) }
+    }
+
+    fun start(): StandInJukebox = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun serve(exchange: HttpExchange) {
+        val reply = try {
+            val method = exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as JsonObject
+            val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            synchronized(lock) { answer(method, exchange.requestURI.path.trim('/'), body, bearer) }
+        } catch (e: Exception) {
+            Reply(400, error("bad_request"))
+        }
+        val bytes = reply.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun error(code: String) = buildJsonObject { put("error", code) }
+
+    private val ok = buildJsonObject { put("ok", true) }
+
+    /** One request: [path] without its leading slash, [bearer] the token sent, if any. */
+    fun answer(method: String, path: String, body: JsonObject, bearer: String?): Reply {
+        val paired = bearer != null && tokens.containsKey(bearer)
+        val parts = path.split('/')
+        // Open to anyone on the network
+        when {
+            path == "api/health" && method == "GET" -> return Reply(200, health())
+            path == "api/pair" && method == "POST" -> return pair(body)
+            path == "api/people" && method == "GET" -> return Reply(200, peopleJson(bearer))
+            path == "api/now" && method == "GET" -> return Reply(200, nowJson())
+            path == "api/queue" && method == "GET" -> return Reply(200, queueJson())
+            path == "api/radio" && method == "GET" -> return Reply(200, radioJson())
+        }
+        if (!paired) return Reply(403, error("not_paired"))
+        return when {
+            path == "api/diag" && method == "POST" -> diag(body)
+            path == "api/control" && method == "POST" -> control(body)
+            path == "api/queue" && method == "POST" -> addToQueue(body)
+            parts.size == 3 && path.startsWith("api/queue/") && method == "DELETE" ->
+                if (queue.removeIf { it.id == parts[2] }) { queueRev++; Reply(200, queueJson()) } else Reply(404, error("not_found"))
+            path == "api/radio" && method == "POST" -> tune(body.int("i") ?: -1)
+            path == "api/volume" && method == "POST" -> setVolume(body.int("level"))
+            path == "api/eq" && method == "POST" -> setEq(body)
+            path == "api/bt/devices" && method == "GET" -> Reply(200, buildJsonObject { put("devices", devicesJson()) })
+            parts.size == 4 && path.startsWith("api/bt/devices/") && method == "DELETE" ->
+                if (devices.removeIf { it.id == parts[3] }) Reply(200, ok) else Reply(404, error("not_found"))
+            path == "api/me" && method == "POST" -> registerMe(bearer!!, body.string("name"))
+            parts.size == 3 && path.startsWith("api/people/") -> person(method, parts[2], body)
+            path == "api/guests" && method == "POST" -> {
+                guestsEnabled = body.bool("enabled") ?: false
+                guestAllow = body["allow"] as? JsonObject ?: buildJsonObject { }
+                Reply(200, ok)
+            }
+            path == "api/guests" && method == "DELETE" -> {
+                people.removeIf { it.role == "guest" }
+                Reply(200, ok)
+            }
+            path == "networks" && method == "GET" -> Reply(200, buildJsonObject {
+                put("networks", buildJsonArray {
+                    for ((ssid, bars, locked) in networks) add(buildJsonObject { put("ssid", ssid); put("bars", bars); put("locked", locked) })
+                })
+            })
+            path == "wifi" && method == "POST" -> {
+                val ssid = body.string("ssid")
+                if (networks.none { it.first == ssid }) Reply(422, error("unknown network")) else { joinedNetwork = ssid; Reply(200, ok) }
+            }
+            path == "api/wifi/mode" && method == "POST" -> wifiModeChange(body)
+            else -> Reply(404, error("not_found"))
+        }
+    }
+
+    private fun health() = buildJsonObject {
+        put("ok", true)
+        put("name", name)
+        put("ready", true)
+        put("settled", true)
+        put("flags", buildJsonObject { put("ready", true); put("settled", true) })
+        put("label", buildJsonObject { put("text", name) })
+        put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev) })
+        put("health", buildJsonObject {
+            put("summary", true)
+            put("online", true)
+            put("active", if (station >= 0) "radio" else current?.source ?: "idle")
+            put("radio", buildJsonObject { put("stations", stations.size) })
+        })
+    }
+
+    private fun pair(body: JsonObject): Reply {
+        if (!body.string("t").equals(pairingCode, ignoreCase = true)) return Reply(403, error("wrong_code"))
+        // A bearer is 64 characters.
+        val bearer = (UUID.randomUUID().toString() + UUID.randomUUID().toString()).replace("-", "")
+        val person = Person("p" + (people.size + 1), "Owner", if (tokens.isEmpty()) "owner" else "guest", body.string("platform"), bearer)
+        people += person
+        tokens[bearer] = person.id
+        return Reply(200, buildJsonObject { put("bearer", bearer); put("health", health()["health"]!!) })
+    }
+
+    /** Adds a paired token without the pairing request, for a caller that already holds one. */
+    fun issueToken(): String = synchronized(lock) {
+        pair(buildJsonObject { put("t", pairingCode); put("platform", "test") }).body.let { (it as JsonObject).string("bearer") }
+    }
+
+    private fun trackJson(t: Track) = buildJsonObject {
+        put("code", t.id); put("kind", "VIDEO"); put("id", t.id); put("uri", t.id)
+        put("title", t.title); put("sub", t.artist); put("duration_ms", t.durationMs); put("channel", t.source)
+    }
+
+    private fun queueJson() = buildJsonObject {
+        put("rev", queueRev)
+        put("items", JsonArray(queue.map { trackJson(it) }))
+    }
+
+    private fun nowJson() = buildJsonObject {
+        val t = current
+        val radio = stations.getOrNull(station)
+        put("source", if (radio != null) "radio" else t?.source ?: "")
+        put("title", radio?.name ?: t?.title ?: "")
+        put("artist", if (radio != null) radio.category else t?.artist ?: "")
+        put("pos_ms", positionMs)
+        put("dur_ms", if (radio != null) 0 else t?.durationMs ?: 0)
+        put("playing", playing)
+        put("seekable", radio == null && t != null)
+        put("volume", volume)
+        put("rev", rev)
+        put("queue_rev", queueRev)
+        put("shuffle", shuffle)
+        put("repeat", repeat)
+    }
+
+    private fun radioJson() = buildJsonObject {
+        put("current", station)
+        put("playing", station >= 0 && playing)
+        put("count", stations.size)
+        put("stations", JsonArray(stations.map { s ->
+            buildJsonObject { put("i", s.index); put("name", s.name); put("cat", s.category); put("fav", s.favorite) }
+        }))
+    }
+
+    private fun devicesJson() = JsonArray(devices.map { d ->
+        buildJsonObject { put("id", d.id); put("name", d.name); put("guest", d.guest); put("connected", d.connected) }
+    })
+
+    private fun peopleJson(bearer: String?) = buildJsonObject {
+        val me = bearer?.let { tokens[it] }
+        put("people", JsonArray(people.map { p ->
+            buildJsonObject {
+                put("id", p.id); put("name", p.name); put("role", p.role); put("platform", p.platform)
+                put("me", p.id == me); put("playing", playing && p.id == me)
+            }
+        }))
+    }
+
+    private fun registerMe(bearer: String, newName: String): Reply {
+        val person = people.first { it.id == tokens[bearer] }
+        person.name = newName
+        return Reply(200, ok)
+    }
+
+    private fun person(method: String, id: String, body: JsonObject): Reply {
+        val person = people.firstOrNull { it.id == id } ?: return Reply(404, error("not_found"))
+        return when (method) {
+            "DELETE" -> { people.remove(person); tokens.values.removeIf { it == id }; Reply(200, ok) }
+            "PATCH" -> { person.name = body.string("name"); Reply(200, ok) }
+            else -> Reply(405, error("method"))
+        }
+    }
+
+    private fun addToQueue(body: JsonObject): Reply {
+        val id = body.string("id").ifEmpty { body.string("uri") }
+        if (id.isEmpty()) return Reply(422, error("no id"))
+        val track = Track(id, body.string("title").ifEmpty { id }, body.string("artist"), body.int("duration_ms") ?: 180_000,
+            body.string("source").ifEmpty { "youtube" })
+        if (current == null && station < 0) startTrack(track) else queue += track
+        queueRev++
+        return Reply(200, buildJsonObject { put("ok", true); put("queued", queue.size) })
+    }
+
+    private fun startTrack(track: Track?) {
+        current = track
+        station = -1
+        positionMs = 0
+        playing = track != null
+        rev++
+    }
+
+    private fun control(body: JsonObject): Reply {
+        when (body.string("cmd")) {
+            "play" -> when (val source = body.string("source")) {
+                "", "queue" -> playing = current != null || station >= 0
+                "radio" -> return tune(if (station >= 0) station else 0)
+                else -> { playing = true; current = current ?: Track(source, source, "", 0, source) }
+            }
+            "pause" -> playing = false
+            "playpause", "toggle" -> playing = !playing && (current != null || station >= 0)
+            "stop" -> { playing = false; current = null; station = -1 }
+            "next", "skip" -> if (station >= 0) station = (station + 1) % stations.size else startTrack(queue.removeFirstOrNull())
+            "prev", "previous" -> if (station >= 0) station = (station - 1 + stations.size) % stations.size else positionMs = 0
+            "seek" -> positionMs = (body.int("pos_ms") ?: 0).coerceIn(0, current?.durationMs ?: 0)
+            "shuffle" -> shuffle = body.bool("on") ?: !shuffle
+            "repeat" -> repeat = body.string("mode").ifEmpty { "off" }
+            "station" -> return tune(body.int("i") ?: -1)
+            "volume" -> return setVolume(body.int("level"))
+            else -> return Reply(422, error("unknown_cmd"))
+        }
+        rev++
+        return Reply(200, nowJson())
+    }
+
+    private fun tune(index: Int): Reply {
+        if (index !in stations.indices) return Reply(404, error("no_station"))
+        current = null
+        station = index
+        playing = true
+        positionMs = 0
+        rev++
+        return Reply(200, radioJson())
+    }
+
+    private fun setVolume(level: Int?): Reply {
+        if (level == null || level !in 0..100) return Reply(422, error("volume is 0 to 100"))
+        volume = level
+        rev++
+        return Reply(200, buildJsonObject { put("volume", volume) })
+    }
+
+    private fun setEq(body: JsonObject): Reply {
+        val bands = body["bands"] as? JsonArray
+        if (bands != null) bands.forEachIndexed { i, v -> if (i < eqBands.size) eqBands[i] = (v as JsonPrimitive).intOrNull ?: 0 }
+        else {
+            val band = body.int("band") ?: return Reply(422, error("band"))
+            if (band !in eqBands.indices) return Reply(422, error("band"))
+            eqBands[band] = body.int("gain") ?: 0
+        }
+        return Reply(200, buildJsonObject { put("bands", JsonArray(eqBands.map { JsonPrimitive(it) })) })
+    }
+
+    private fun diag(body: JsonObject): Reply {
+        val action = body.string("action")
+        diagActions += action
+        return when (action) {
+            "wifi-setup" -> Reply(200, buildJsonObject { put("ok", true); put("psk", "standin-" + pairingCode.lowercase(Locale.ROOT)) })
+            "wifi-setup-cancel", "reboot", "restart-player" -> Reply(200, ok)
+            else -> Reply(200, buildJsonObject { put("ok", true); put("log", "stand-in: $action") })
+        }
+    }
+
+    private fun wifiModeChange(body: JsonObject): Reply {
+        val want = body.string("want")
+        val sentRev = (body["rev"] as? JsonPrimitive)?.content?.toLongOrNull()
+        if (sentRev != wifiRev) return Reply(409, buildJsonObject {
+            put("error", "stale_rev"); put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev) })
+        })
+        wifiMode = want
+        wifiRev++
+        return Reply(200, buildJsonObject { put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000) }) })
+    }
+
+    private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""
+    private fun JsonObject.int(key: String) = (this[key] as? JsonPrimitive)?.intOrNull
+    private fun JsonObject.bool(key: String) = (this[key] as? JsonPrimitive)?.booleanOrNull
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val jukebox = StandInJukebox(args.getOrNull(0)?.toInt() ?: 8181, args.getOrNull(1) ?: "AWOW42").start()
+            println("Stand-in jukebox on ${jukebox.address}, pairing code ${jukebox.pairingCode}; " +
+                "start the app with -Dawow.cabinet.address=${jukebox.address}")
+        }
+    }
+}
