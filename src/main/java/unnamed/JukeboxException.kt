@@ -18,7 +18,7 @@ class JukeboxException @JvmOverloads constructor(message: String, val reason: St
                     "This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.",
                     error,
                 )
-                else -> JukeboxException("The jukebox no longer knows this phone. Pair with it again.", error ?: "unpaired")
+                else -> JukeboxException("This phone is not paired with the jukebox any more. Pair it again in Settings.", error ?: "unpaired")
             }
         }
     }

@@ -89,7 +89,7 @@ class CabinetHttpTest {
 
         val refused = post("api/control", null, "{\"cmd\":\"play\"}")
         assertEquals(403, refused.status)
-        assertEquals("The jukebox no longer knows this phone. Pair with it again.", JukeboxException.pairingError(refused.body).message)
+        assertEquals("This phone is not paired with the jukebox any more. Pair it again in Settings.", JukeboxException.pairingError(refused.body).message)
     }
 
     @Test

@@ -1,0 +1,59 @@
+package unnamed
+
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * One known jukebox cabinet, as the cabinet list stores it: [build] is the score its health gave
+ * when paired, [pairedAt] seconds since 1970, [relayId] the cabinet's id at the relay, [port] null
+ * for the usual 8181; guest records carry [role] GUEST, their [guestAccess], [guestAllow] and [guestId].
+ */
+data class CabinetRecord(
+    val id: UUID,
+    val name: String,
+    val host: String,
+    val build: Int,
+    val pairedAt: Double,
+    val relayId: String?,
+    val port: Int?,
+    val role: DeviceRole?,
+    val guestAccess: ConnectionType?,
+    val guestAllow: AllowFlags?,
+    val guestId: String?,
+) {
+    /**
+     * The callers' form with the arguments they leave out marked in [defaults] (bit 0: a new id,
+     * bit 5: no relay id); a record given a guest access type is a guest record.
+     */
+    constructor(
+        id: UUID?, name: String, host: String, build: Int, pairedAt: Double, relayId: String?, port: Int?,
+        guestAccess: ConnectionType?, guestAllow: AllowFlags?, guestId: String?, defaults: Int,
+    ) : this(
+        if (defaults and 0x1 != 0 || id == null) UUID.randomUUID() else id,
+        name, host, build, pairedAt,
+        if (defaults and 0x20 != 0) null else relayId,
+        port,
+        if (guestAccess != null) DeviceRole.GUEST else null,
+        guestAccess, guestAllow, guestId,
+    )
+
+    val label: String get() = name
+    val ip: String get() = host
+    val code: String get() = host
+    val score: Int get() = build
+    val deviceId: String get() = relayId ?: ""
+    val relayHost: String? get() = relayId
+    val connectionType: ConnectionType? get() = guestAccess
+    val allowFlags: AllowFlags? get() = guestAllow
+
+    fun isGuest(): Boolean = role == DeviceRole.GUEST
+
+    /** Where the secure store keeps this cabinet's bearer. */
+    fun storageKey(): String = "cabinet.bearer." + id.toString().uppercase(Locale.ROOT)
+
+    fun baseUrl(): String = "http://$host:${port ?: 8181}/"
+
+    fun displayTitle(): String = name.ifBlank { host }
+
+    fun toSummary(): String = "${displayTitle()} ($host:${port ?: 8181}${if (isGuest()) ", guest" else ""})"
+}
