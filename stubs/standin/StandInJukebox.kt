@@ -72,6 +72,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     val networks = listOf(Triple("Home Wi-Fi", 4, true), Triple("Cafe", 2, false))
     var joinedNetwork: String? = null
     val diagActions = ArrayList<String>()
+    var lastKey = ""
     val eqBands = IntArray(10)
 
     val port: Int get() = server.address.port
@@ -287,6 +288,11 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             "repeat" -> repeat = body.string("mode").ifEmpty { "off" }
             "station" -> return tune(body.int("i") ?: -1)
             "volume" -> return setVolume(body.int("level"))
+            // A remote key: the transport keys act on the deck, the others go to the TV menu.
+            "key" -> when (val key = body.string("key")) {
+                "playpause", "next", "prev" -> return control(buildJsonObject { put("cmd", key) })
+                else -> lastKey = key
+            }
             else -> return Reply(422, error("unknown_cmd"))
         }
         rev++
