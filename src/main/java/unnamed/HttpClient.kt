@@ -6,8 +6,8 @@ import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The relay client names the same transport. */
-typealias JukeboxHttpClient = HttpClient
+/** The relay client takes any handler: the transport, or a layer over it. */
+typealias JukeboxHttpClient = HttpHandler
 
 /**
  * The app's HTTP transport (HttpURLConnection on the IO dispatcher). [execute] throws when the host
@@ -17,9 +17,9 @@ typealias JukeboxHttpClient = HttpClient
  * every request meant for a cabinet's API port, 8181, to that address instead, e.g. a stand-in
  * jukebox on loopback.
  */
-open class HttpClient {
+open class HttpClient : HttpHandler {
 
-    open suspend fun execute(request: HttpRequest): HttpResponse = withContext(Dispatchers.IO) {
+    override suspend fun execute(request: HttpRequest): HttpResponse = withContext(Dispatchers.IO) {
         perform(request)
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 class CachingResolver : HttpHandler {
-    lateinit var delegate: PlayerSkinRenderer
+    lateinit var delegate: HttpHandler
     lateinit var rules: List<Pair<String, String>>
     lateinit var clock: () -> Long
     lateinit var log: (String) -> Unit
