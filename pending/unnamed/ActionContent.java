@@ -57,7 +57,7 @@ public final class ActionContent implements Content {
                 List<VoiceSetting> settings = GuardSettings.settings;
                 float[] values = BandValues.current();
                 float micLevel = MicLevel.current();
-                VoicePreset match = GuardSettings.matchPreset(values, null);
+                Preset match = GuardSettings.matchPreset(values, null);
                 String preset = match != null ? StringParts.concat("preset=", NumberParser.replace(match.name, " ", "_"), " ") : "";
                 String mic = NumberParser.replace(Formats.format(micLevel), " ", "");
                 Iterable<VoiceSetting> iterable = GuardSettings.settings;

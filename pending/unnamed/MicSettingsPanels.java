@@ -231,8 +231,8 @@ public abstract class MicSettingsPanels {
             List services2 = GuardSettings.settings;
             // A null result means the current values match no preset. The line below then reports
             // a custom mix.
-            VoicePreset currentTransport = GuardSettings.matchPreset(
-                    (float[]) availableTelephoneServices.getValue(), (VoicePreset) music.getValue());
+            Preset currentTransport = GuardSettings.matchPreset(
+                    (float[]) availableTelephoneServices.getValue(), (Preset) music.getValue());
             SpacedArrangement rowArrangement = LayoutArrangements.dpOf(8.0f);
             SpacedArrangement verticalArrangement = LayoutArrangements.dpOf(4.0f);
 
@@ -257,7 +257,7 @@ public abstract class MicSettingsPanels {
             );
 
             String activeLine = currentTransport != null
-                    ? Strings.concat(currentTransport.name, ": ", currentTransport.summary)
+                    ? Strings.concat(currentTransport.name, ": ", currentTransport.description)
                     : "Your own mix (you moved a slider).";
             TextLabels.text(
                     activeLine,

@@ -3,7 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.cabinet.voice.VoiceNative;
 
 public final class MicSettingsSink implements Function1 {
-    public MicCapture micHandle;
+    public MicCapture capture;
     public final byte kind;
 
     public MicSettingsSink(byte kind) {
@@ -13,7 +13,7 @@ public final class MicSettingsSink implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        MicCapture micCapture = this.micHandle;
+        MicCapture micCapture = this.capture;
         // Kind 0 takes a Float gain in dB; every other kind takes a float[] guard.
         switch (kind) {
             case 0: {

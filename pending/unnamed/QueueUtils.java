@@ -17,8 +17,8 @@ public abstract class QueueUtils {
     // Маркер закрытой пустой очереди.
     public static final StateKey CLOSED_EMPTY = new StateKey("CLOSED_EMPTY");
 
-    // Парсит JSON-объект записи очереди в объект QueueEntry.
-    public static QueueEntry parseQueueEntry(JsonObjectReader json) {
+    // Парсит JSON-объект записи очереди в объект MicState.
+    public static MicState parseQueueEntry(JsonObjectReader json) {
         // A missing or unreadable pid leaves id null instead of failing the whole entry.
         Integer id = null;
         try {
@@ -72,7 +72,7 @@ public abstract class QueueUtils {
         String voice = FutureUtils.getString(json, "from", "");
         int position = FutureUtils.getInt(json, "seq");
         boolean isSelf = FutureUtils.getBoolean(json, "me");
-        QueueEntry request = new QueueEntry();
+        MicState request = new MicState();
         request.pid = id;
         request.owner = name;
         request.offer = byPlaylist;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A named set of guard values (positional, as GuardSettings.settings). micDb, when set, is the mic
+ * level the preset brings with it; tuned marks the built-in default.
+ */
+public final class Preset {
+    public final String name;
+    public final String description;
+    public final float[] values;
+    public final Float micDb;
+    public final boolean tuned;
+
+    public Preset(String name, String description, float[] values, Float micDb, boolean tuned) {
+        this.name = name;
+        this.description = description;
+        this.values = values;
+        this.micDb = micDb;
+        this.tuned = tuned;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Preset)) {
+            return false;
+        }
+        Preset p = (Preset) other;
+        return name.equals(p.name) && description.equals(p.description) && Arrays.equals(values, p.values)
+                && java.util.Objects.equals(micDb, p.micDb) && tuned == p.tuned;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, description, Arrays.hashCode(values), micDb, tuned);
+    }
+}
