@@ -921,7 +921,7 @@ public abstract class GameScreensKt {
      * Draws the rule chooser rows: judging time, crowd bonus, song length and, when teams is true,
      * team choice.
      */
-    public static final void showRulesRows(GameRules rules, i42 onChange, List judgeOptions, List songCapOptions, boolean teams, b62 $composer, int $changed) {
+    public static final void showRulesRows(GameRules2 rules, i42 onChange, List judgeOptions, List songCapOptions, boolean teams, b62 $composer, int $changed) {
         Iterable judgeChoices = judgeOptions;
         Iterable capChoices = songCapOptions;
         $composer.e0(-606398612);
@@ -932,12 +932,12 @@ public abstract class GameScreensKt {
         // 0x2493 checks bit 0 and the low bit of five groups. The onChange group is never tested
         // here, so its bits come only from the caller's $changed.
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // An empty judge list falls back to GameRules.JUDGE_OPTIONS and an empty cap list to
-            // GameRules.SONG_CAPS, so every row always has chips.
+            // An empty judge list falls back to GameRules2.judgeOptions and an empty cap list to
+            // GameRules2.songCapOptions, so every row always has chips.
             if (judgeOptions.isEmpty()) {
-                judgeChoices = GameRules.JUDGE_OPTIONS;
+                judgeChoices = GameRules2.judgeOptions;
             }
-            Iterable capOptions = songCapOptions.isEmpty() ? GameRules.SONG_CAPS : capChoices;
+            Iterable capOptions = songCapOptions.isEmpty() ? GameRules2.songCapOptions : capChoices;
             w54 columnModifier = g59.b(t54.a, "rules.rows");
             qs0 columnPolicy = os0.a(bl2.i(12.0F), aa2.l0, $composer, 6);
             int keyHash = Long.hashCode($composer.U);
@@ -1003,7 +1003,7 @@ public abstract class GameScreensKt {
             showRuleRow("CROWD BONUS", "Cheers count: a loud room adds up to +0.5 to a song's score", bonusItems, bonusSelected, "rules.bonus",
                     (i42) onBonus, $composer, 25014);
             ArrayList capItems = new ArrayList<>(rr0.c(capOptions, 10));
-            for (SongCapOption option : (Iterable<SongCapOption>) capOptions) {
+            for (TimeOption option : (Iterable<TimeOption>) capOptions) {
                 Outlines.addPair(String.valueOf(option.seconds), option.label, capItems);
             }
             String capSelected = String.valueOf(rules.songCapSeconds);
@@ -1155,7 +1155,7 @@ public abstract class GameScreensKt {
             }
             // Twist, style and rules are seeded from the game only on the first pass. Later
             // changes to the game do not reset choices already made in the sheet, and a game
-            // without rules starts from new GameRules().
+            // without rules starts from new GameRules2().
             Object remembered = $composer.P();
             s54 empty = ow0.a;
             if (remembered == empty) {
@@ -1171,8 +1171,8 @@ public abstract class GameScreensKt {
             ua4 style = (ua4) rememberedStyle;
             Object rememberedRules = $composer.P();
             if (rememberedRules == empty) {
-                GameRules current = game.rules;
-                rememberedRules = dq9.m(current == null ? new GameRules() : current);
+                GameRules2 current = game.rules;
+                rememberedRules = dq9.m(current == null ? new GameRules2() : current);
                 $composer.m0(rememberedRules);
             }
             ua4 rules = (ua4) rememberedRules;
@@ -1231,7 +1231,7 @@ public abstract class GameScreensKt {
                 // the twists, whatever game may already exist.
                 GameStyle style = GameStyle.CLASSIC;
                 RoundCount rounds = RoundCount.ONE;
-                GameRules rules = new GameRules();
+                GameRules2 rules = new GameRules2();
                 ho1 twists = ho1.X;
                 remembered = dq9.m(new SetupState(style, twists, rounds, rules));
                 $composer.m0(remembered);

@@ -300,7 +300,7 @@ public final class HostModeContent implements Invocable2 {
                             // branches open a group that the endGroup after the if/else closes.
                             if (!teams.isEmpty()) {
                                 composer.startReplaceGroup(-602291068);
-                                GameRules currentRules = (GameRules) rulesState.getValue();
+                                GameRules2 currentRules = (GameRules2) rulesState.getValue();
                                 Object onRulesChanged = composer.rememberedValue();
                                 if (onRulesChanged == empty) {
                                     StateSetter setter = new StateSetter((byte) 5);
@@ -392,7 +392,7 @@ public final class HostModeContent implements Invocable2 {
                             // that is on and not in its ending phase.
                             if (!teams.isEmpty() && game != null && game.on && !game.isEndingPhase()) {
                                 composer.startReplaceGroup(-1490138517);
-                                GameRules activeRules = game.rules;
+                                GameRules2 activeRules = game.rules;
                                 // A game without rules still opens a replace group, just with no
                                 // text in it.
                                 if (activeRules == null) {
@@ -401,7 +401,7 @@ public final class HostModeContent implements Invocable2 {
                                     composer.startReplaceGroup(-1490102929);
                                     // The summary's team flag comes from the running game's own
                                     // style, not from the setup selection.
-                                    String rulesSummary = activeRules.summary(Objects2.equal(game.style, "teams"));
+                                    String rulesSummary = activeRules.describe(Objects2.equal(game.style, "teams"));
                                     TypeStyle labelStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.label;
                                     FontWeights weight = FontWeights.EMPHASIS;
                                     TextBlocks.text(rulesSummary, null, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0,

@@ -409,13 +409,13 @@ class KaraokeApi(
             "twists" to ZValues.entries.filter { it in rules.twists }.map { it.key },
             "rounds" to rules.rounds.key
         )
-        body.putAll(rules.settings.asModeParams())
+        body.putAll(rules.settings.toMap())
         request("POST", "/api/karaoke/game", body = body, auth = true)
     }
 
     suspend fun updateGameRules(twists: ArrayList<Any>, rounds: String, settings: GameRules2) {
         val body = linkedMapOf<String, Any?>("act" to "rules", "twists" to twists, "rounds" to rounds)
-        body.putAll(settings.asRuleParams())
+        body.putAll(settings.toPartialMap())
         request("POST", "/api/karaoke/game", body = body, auth = true)
     }
 
@@ -452,7 +452,7 @@ class KaraokeApi(
                 )
                 // Mode settings are merged only when the action carries them. Their keys are added
                 // after style, twists and rounds and can override them.
-                action.settings?.let { m.putAll(it.asModeParams()) }
+                action.settings?.let { m.putAll(it.toMap()) }
                 m
             }
 
@@ -462,7 +462,7 @@ class KaraokeApi(
                     "twists" to action.twists,
                     "rounds" to action.rounds
                 )
-                m.putAll(action.settings.asRuleParams())
+                m.putAll(action.settings.toPartialMap())
                 m
             }
 

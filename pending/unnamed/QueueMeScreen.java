@@ -275,7 +275,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          GameState game = partyState.Q().q;
          // The game check short-circuits on null. The dare section also needs "dare" in g and at
          // least one other singer from K().
-         if (game != null && game.a && game.g.contains("dare") && !partyState.K().isEmpty()) {
+         if (game != null && game.on && game.twists.contains("dare") && !partyState.K().isEmpty()) {
             composer.c0(-1635825511);
             // Built on every composition rather than remembered, and passed to ComposableLambdas.g
             // with a fixed key.

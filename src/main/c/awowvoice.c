@@ -317,26 +317,58 @@ JNIEXPORT void JNICALL FN(resamplerDestroy)(JNIEnv *env, jobject self, jlong h) 
 
 #define MIC_RATE 48000
 #define MIC_CAP (MIC_RATE / 10)     /* 100 ms of buffered frames */
+#define GUARD_VALUES 18             /* GuardSettings.settings, in storage order */
+#define G_ON 0
+#define G_MINLEVEL 4
+#define G_EASE 10
+#define G_RELEASE 12
 
 typedef struct {
     pthread_mutex_t lock;
     int device, profile, running, muted, panic;
     float gain;
-    float guard[2];             /* limit (full scale) and release (frames) */
-    float guard_env;
+    float guard[GUARD_VALUES];
+    float env;                  /* level follower, full scale */
+    float ease_gain;            /* between-lines turn-down, linear */
     int64_t guard_frames, mute_toggles;
-    int64_t start_ns, produced, drained, overruns;
+    int64_t start_ns, produced, drained, overruns, t;
     double phase, vib;
 } Mic;
 
+/* The generated singer: a 220 Hz voice with harmonics and vibrato, singing 2 s lines with
+ * half-second breaths between them. */
 static float mic_signal(Mic *m) {
     double f = 220.0 * (1.0 + 0.01 * sin(m->vib));
     double s = 0.5 * sin(m->phase) + 0.2 * sin(2 * m->phase) + 0.1 * sin(3 * m->phase);
+    int64_t in_line = m->t % (MIC_RATE * 5 / 2);
+    double amp = in_line < MIC_RATE * 2 ? 1.0 : 0.0;
+    m->t++;
     m->phase += 2 * PI * f / MIC_RATE;
     if (m->phase > 2 * PI) m->phase -= 2 * PI;
     m->vib += 2 * PI * 5.0 / MIC_RATE;
     if (m->vib > 2 * PI) m->vib -= 2 * PI;
-    return (float) s;
+    return (float) (s * amp);
+}
+
+/* The guard's level stage: below the quietest level (not singing) the mic is turned down by
+ * "ease" dB, fading at the "release" time; singing opens it at once. A ceiling limiter keeps the
+ * result under full scale. Returns the processed sample; counts guarded frames. */
+static float mic_guard(Mic *m, float s) {
+    float a = fabsf(s), floor_lin, target, coef, out;
+    if (m->guard[G_ON] < 0.5f) return s;
+    m->env = a > m->env ? a : m->env * 0.9995f;
+    floor_lin = powf(10.0f, m->guard[G_MINLEVEL] / 20.0f);
+    target = m->env >= floor_lin ? 1.0f : powf(10.0f, -m->guard[G_EASE] / 20.0f);
+    if (target >= m->ease_gain) {
+        m->ease_gain = target;
+    } else {
+        coef = 1.0f / (m->guard[G_RELEASE] > 1 ? m->guard[G_RELEASE] * MIC_RATE / 1000.0f : 1.0f);
+        m->ease_gain += (target - m->ease_gain) * coef;
+    }
+    out = s * m->ease_gain;
+    if (fabsf(out) > 0.98f) out = out > 0 ? 0.98f : -0.98f;
+    if (m->ease_gain < 0.999f || out != s * m->ease_gain) m->guard_frames++;
+    return out;
 }
 
 /* frames the generator has produced by now, paced by the clock */
@@ -357,8 +389,11 @@ JNIEXPORT jlong JNICALL FN(micOpen)(JNIEnv *env, jobject self, jint device, jint
     m->device = device;
     m->profile = profile;
     m->gain = 1.0f;
-    m->guard[0] = 0.98f;
-    m->guard[1] = 2400.0f;
+    m->ease_gain = 1.0f;
+    m->guard[G_ON] = 1.0f;
+    m->guard[G_MINLEVEL] = -55.0f;
+    m->guard[G_EASE] = 10.0f;
+    m->guard[G_RELEASE] = 250.0f;
     pthread_mutex_init(&m->lock, NULL);
     return (jlong) (intptr_t) m;
 }
@@ -404,18 +439,17 @@ JNIEXPORT void JNICALL FN(micSetGain)(JNIEnv *env, jobject self, jlong h, jfloat
     pthread_mutex_unlock(&m->lock);
 }
 
-/* values: limit (full scale, 0..1) and release (frames); missing values keep theirs */
+/* values: the guard settings in GuardSettings' order; a shorter array leaves the rest as they are */
 JNIEXPORT void JNICALL FN(micSetGuard)(JNIEnv *env, jobject self, jlong h, jfloatArray values) {
     Mic *m = (Mic *) (intptr_t) h;
-    jfloat v[2];
-    jsize n;
+    jfloat v[GUARD_VALUES];
+    jsize n, i;
     if (!m || !values) return;
     n = (*env)->GetArrayLength(env, values);
-    if (n > 2) n = 2;
+    if (n > GUARD_VALUES) n = GUARD_VALUES;
     (*env)->GetFloatArrayRegion(env, values, 0, n, v);
     pthread_mutex_lock(&m->lock);
-    if (n > 0 && v[0] > 0) m->guard[0] = clampf(v[0], 0.01f, 1.0f);
-    if (n > 1 && v[1] >= 0) m->guard[1] = v[1];
+    for (i = 0; i < n; i++) if (v[i] == v[i]) m->guard[i] = v[i];
     pthread_mutex_unlock(&m->lock);
 }
 
@@ -458,15 +492,16 @@ JNIEXPORT jboolean JNICALL FN(micDisconnected)(JNIEnv *env, jobject self, jlong 
     return JNI_FALSE;
 }
 
-/* out: limit, release, current guard envelope (gain reduction, 1 = none), frames limited */
+/* out: guard on (1/0), current turn-down in dB, level in dBFS, frames guarded */
 JNIEXPORT void JNICALL FN(micGuardStatus)(JNIEnv *env, jobject self, jlong h, jfloatArray out) {
     Mic *m = (Mic *) (intptr_t) h;
     jfloat v[4];
     jsize n;
     if (!m || !out) return;
     pthread_mutex_lock(&m->lock);
-    v[0] = m->guard[0]; v[1] = m->guard[1];
-    v[2] = m->guard_env > 0 ? m->guard_env : 1.0f;
+    v[0] = m->guard[G_ON] >= 0.5f ? 1.0f : 0.0f;
+    v[1] = 20.0f * log10f(m->ease_gain > 1e-6f ? m->ease_gain : 1e-6f);
+    v[2] = 20.0f * log10f(m->env > 1e-6f ? m->env : 1e-6f);
     v[3] = (jfloat) m->guard_frames;
     pthread_mutex_unlock(&m->lock);
     n = (*env)->GetArrayLength(env, out);
@@ -506,14 +541,7 @@ JNIEXPORT jint JNICALL FN(micDrain)(JNIEnv *env, jobject self, jlong h, jshortAr
     info[1] = MIC_RATE;
     d = (*env)->GetPrimitiveArrayCritical(env, dst, NULL);
     for (i = 0; i < n; i++) {
-        float s = mic_signal(m) * m->gain, a = fabsf(s), lim = m->guard[0];
-        float release = m->guard[1] > 1 ? 1.0f / m->guard[1] : 1.0f;
-        /* guard: a peak limiter, instant attack, linear release */
-        if (m->guard_env <= 0) m->guard_env = 1.0f;
-        if (a * m->guard_env > lim) m->guard_env = lim / a;
-        else if (m->guard_env < 1.0f) m->guard_env = m->guard_env + release > 1.0f ? 1.0f : m->guard_env + release;
-        if (m->guard_env < 1.0f) m->guard_frames++;
-        s *= m->guard_env;
+        float s = mic_guard(m, mic_signal(m) * m->gain);
         if (m->muted || m->panic) s = 0;
         d[i] = f32_to_s16(s);
     }
