@@ -268,12 +268,12 @@ class KaraokeApi(
             runCatching {
                 val wv = JsonObjectReader(obj)
                 SongInfo(
-                    id = wv.getString("id") ?: throw MetadataException("id"),
-                    title = FutureUtils.getString(wv, "title", ""),
-                    channel = FutureUtils.getString(wv, "channel", ""),
-                    durationMs = FutureUtils.getInt(wv, "duration_ms"),
-                    trusted = FutureUtils.getBoolean(wv, "trusted"),
-                    synced = FutureUtils.getBoolean(wv, "synced")
+                    wv.getString("id") ?: throw MetadataException("id"),
+                    FutureUtils.getString(wv, "title", ""),
+                    FutureUtils.getString(wv, "channel", ""),
+                    FutureUtils.getInt(wv, "duration_ms"),
+                    FutureUtils.getBoolean(wv, "trusted"),
+                    FutureUtils.getBoolean(wv, "synced")
                 )
             }.getOrNull()
         } ?: emptyList()
@@ -301,9 +301,9 @@ class KaraokeApi(
         // offset of 8_000 and an rtt of 2_000.
         val echoNs = (t0 + t1) / 2L
         return KStateReply(
-            state = state,
-            clockOffsetNs = state.nowNs - echoNs,
-            rtt = t1 - t0
+            state,
+            state.nowNs - echoNs,
+            t1 - t0
         )
     }
 

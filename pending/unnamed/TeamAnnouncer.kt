@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 class TeamAnnouncer(private val session: PartySession, private val teamId: Int) {
     suspend fun removeFromQueue() {
         try {
-            session.jukebox?.removeFromQueue(teamId)
+            session.currentRoom?.removeFromQueue(teamId)
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
@@ -16,7 +16,7 @@ class TeamAnnouncer(private val session: PartySession, private val teamId: Int) 
     suspend fun announce() {
         try {
             // With no jukebox the call is skipped and the success message still shows.
-            session.jukebox?.joinTeam(teamId)
+            session.currentRoom?.assignTeam(teamId)
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {

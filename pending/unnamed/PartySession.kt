@@ -1,0 +1,272 @@
+package unnamed
+
+import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * One phone's side of a karaoke party: the party screen's state (one PartyUi, read as uiState,
+ * stateView and stateHolder), the room on the jukebox it talks to (currentRoom, a KaraokeApi), the
+ * TV's clock offset, and the actions the screens start: join, leave, queue, react, vote, host
+ * actions, polling the room. Reducers passed to dispatch turn one PartyUi into the next; any other
+ * value passed to dispatch is a party event for the screens (events).
+ */
+class PartySession(
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
+    initial: PartyUi,
+) {
+    @JvmField val uiState: MutableStateFlow<PartyUi> = MutableStateFlow(initial)
+    @JvmField val stateView: MutableStateFlow<PartyUi> = uiState
+    @JvmField val stateHolder: MutableStateFlow<PartyUi> = uiState
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** The room this phone is in, null before a party is found. */
+    @JvmField var currentRoom: KaraokeApi? = null
+    /** The demo party's room, rewritten locally, never sent anywhere. */
+    @JvmField var demoRoom: RoomState? = null
+    @JvmField var offlineOnly = false
+    @JvmField var isLocked = false
+    @JvmField var reconnecting = false
+    @JvmField var reconnectJob: Job? = null
+    @JvmField var pollJob: Job? = null
+    @JvmField var pendingJoin: Any? = null
+    @JvmField var songEndAction: Any? = null
+    @JvmField var pendingEndSongTag: Any? = null
+    @JvmField var lastSingingCheckNanos: Long? = null
+    @JvmField var countdownStartNanos = 0L
+    @JvmField var deviceName: String? = null
+    @JvmField var host: HostInfo? = null
+    @JvmField var pendingTarget: String? = null
+
+    /** TV clock minus this phone's nanoTime, from the last state reply; null before one. */
+    @Volatile var clockOffsetNs: Long? = null
+        private set
+
+    // ------------------------------------------------------------------ state
+
+    fun getRoomState(): KaraokeState = uiState.value.state
+    fun state(): KaraokeState = getRoomState()
+    fun currentState(): KaraokeState = getRoomState()
+    fun latestState(): KaraokeState = getRoomState()
+
+    fun setRoomState(state: Any) {
+        val s = state as KaraokeState
+        uiState.value = copyUi(uiState.value, state = s)
+    }
+
+    fun room(): RoomState = demoRoom ?: error("no demo room")
+    fun setRoom(room: RoomState) {
+        demoRoom = room
+    }
+
+    /** A reducer (PartyUi to PartyUi) is applied; anything else goes out as an event. */
+    fun dispatch(action: Any) {
+        if (action is Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            val reducer = action as Function1<PartyUi, Any?>
+            uiState.value = reducer(uiState.value) as PartyUi
+        } else {
+            events.tryEmit(action)
+        }
+    }
+
+    fun update(reducer: Any) = dispatch(reducer)
+
+    fun showScreen(step: PlaybackState5) {
+        uiState.value = copyUi(uiState.value, step = step)
+    }
+    fun dispatchScreen(step: PlaybackState5) = showScreen(step)
+    fun navigate(step: PlaybackState5) = showScreen(step)
+    fun dispatchAction(step: PlaybackState5) = showScreen(step)
+
+    fun showMessage(text: String?) {
+        uiState.value = copyUi(uiState.value, toast = text)
+    }
+    fun dispatchToast(text: String?) = showMessage(text)
+    fun showNotice(text: String?) = showMessage(text)
+    fun dispatchMessage(text: String?) = showMessage(text)
+
+    /** An API refusal says why; anything else gets the generic line. A full party is noted apart. */
+    fun showError(e: Throwable) {
+        if (e is ApiException2 && e.partyFull) {
+            uiState.value = copyUi(uiState.value, partyFullNote = e.message)
+        }
+        showMessage(e.message?.takeIf { it.isNotEmpty() } ?: "The jukebox did not answer.")
+    }
+    fun handleError(e: Throwable) = showError(e)
+    fun handleServerError(e: Throwable) = showError(e)
+
+    /** A join refused because the stage moved on carries the newer state: it is taken over. */
+    fun handleJoinError(e: Throwable) {
+        val moved = (e as? ApiException2)?.movedState
+        if (moved != null) setRoomState(moved)
+        showError(e)
+    }
+
+    fun isHost(): Boolean = uiState.value.isOwner
+    fun isHostRoom(): Boolean = isHost() && uiState.value.joined
+    fun getPlayerName(): String = uiState.value.name
+    fun playerName(): String = getPlayerName()
+    fun getDisplayName(): String = getPlayerName().ifEmpty { "YOU" }
+    fun avatar(): Int = uiState.value.avatar
+
+    /** The TV's clock now, as far as this phone can tell; null until a state reply came. */
+    fun estimatedNow(): Long? = clockOffsetNs?.let { System.nanoTime() + it }
+
+    fun isMyTurn(): Boolean {
+        val stage = getRoomState().stage
+        return stage.firstName.isNotEmpty() && stage.firstName.equals(getPlayerName(), ignoreCase = true)
+    }
+    fun isSingingWithMe(): Boolean {
+        val stage = getRoomState().stage
+        return isMyTurn() || stage.secondName.equals(getPlayerName(), ignoreCase = true)
+    }
+    fun isReadyOrSinging(): Boolean = getRoomState().stage.mode.let { it == "ready" || it == "sing" }
+    fun isShowingResults(): Boolean = getRoomState().stage.screen == "results"
+    fun isMicWaiting(): Boolean = getRoomState().stage.micWait == true
+    fun hasCrowd(): Boolean = getRoomState().crowd > 1
+    fun getSongTitle(): String? = getRoomState().stage.songTitle.ifEmpty { null }
+
+    // ------------------------------------------------------------------ room calls
+
+    /** Starts a room call; a refusal shows its reason, a success its message (if any). */
+    fun launchCall(okMessage: String?, call: suspend (KaraokeApi) -> Unit): Job = scope.launch {
+        val api = currentRoom
+        if (api == null) {
+            showMessage("Join the party first.")
+            return@launch
+        }
+        try {
+            call(api)
+            if (okMessage != null) showMessage(okMessage)
+            refreshRoom(api)
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            handleJoinError(e)
+        }
+    }
+
+    /** Reads the room and takes its state and the TV's clock offset. */
+    suspend fun pollTv(api: KaraokeApi) {
+        val reply = api.fetchState(getRoomState().rev, null)
+        clockOffsetNs = reply.offsetNs
+        setRoomState(reply.state)
+    }
+
+    suspend fun refreshRoom(api: KaraokeApi) = pollTv(api)
+
+    fun refreshRoom() {
+        val api = currentRoom ?: return
+        scope.launch { runCatching { pollTv(api) } }
+    }
+
+    /** Polls the room every two seconds until stopped; failures count as missed polls. */
+    fun startPolling() {
+        if (pollJob?.isActive == true) return
+        pollJob = scope.launch {
+            while (true) {
+                val api = currentRoom ?: break
+                try {
+                    pollTv(api)
+                } catch (ce: CancellationException) {
+                    throw ce
+                } catch (e: Exception) {
+                    uiState.value = copyUi(uiState.value, missedPolls = uiState.value.missedPolls + 1)
+                }
+                delay(2_000)
+            }
+        }
+    }
+
+    fun disconnect() {
+        pollJob?.cancel()
+        pollJob = null
+        reconnectJob?.cancel()
+        reconnectJob = null
+    }
+
+    fun leaveParty() {
+        launchCall("You left the party.") { api ->
+            api.leaveParty()
+            disconnect()
+            uiState.value = copyUi(uiState.value, joined = false)
+        }
+    }
+
+    fun removeSinger(uid: Int) = launchCall("Taken out of the queue") { it.removeFromQueue(uid) }
+
+    /** Sends a reaction key ("cheer", "lighter"; null sends nothing) and then runs the follow-up. */
+    fun sendReaction(key: String?, followUp: suspend (CoroutineScope) -> Any?) {
+        scope.launch {
+            val api = currentRoom ?: return@launch
+            try {
+                when (key) {
+                    null -> Unit
+                    "cheer" -> api.cheer()
+                    "lighter" -> api.setLighter(!uiState.value.lighterOn)
+                    else -> api.heckle(key.toIntOrNull() ?: 0)
+                }
+                followUp(this)
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
+
+    /** Sends a host action with the stage revision it was meant for, then shows okMessage. */
+    fun host(action: HostAction, okMessage: String?): Job = launchCall(null) { api ->
+        val reply = api.sendHostAction(action, getRoomState().stageRev)
+        showMessage(if (reply.unchanged) "Nothing to change." else okMessage)
+    }
+
+    companion object {
+        /**
+         * The screens' ways of sending a host action: mask bit 1 (2) set means no message was
+         * given.
+         */
+        @JvmStatic fun sendCommand(s: PartySession, action: Any, message: String?, mask: Int): Job =
+            s.host(action as HostAction, if ((mask and 2) != 0) null else message)
+        @JvmStatic fun postEvent(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
+        @JvmStatic fun dispatchPager(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
+        @JvmStatic fun dispatchSafely(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
+        @JvmStatic fun dispatch(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
+        @JvmStatic fun announce(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
+
+        /** A copy of a PartyUi with the named fields replaced (PartyUi.copy$default's masks). */
+        fun copyUi(
+            ui: PartyUi,
+            step: PlaybackState5? = null,
+            state: KaraokeState? = null,
+            toast: String? = ui.toast,
+            joined: Boolean = ui.joined,
+            partyFullNote: String? = ui.partyFullNote,
+            missedPolls: Int = ui.missedPolls,
+        ): PartyUi {
+            var mask0 = -1
+            var mask1 = -1
+            if (step != null) mask0 = mask0 and 0x1.inv()
+            if (state != null) mask0 = mask0 and 0x2.inv()
+            // Always passed on: joined (bit 11), toast (18), missedPolls (28); partyFullNote is bit 11 of mask1.
+            mask0 = mask0 and (0x800 or 0x40000 or 0x10000000).inv()
+            mask1 = mask1 and 0x800.inv()
+            return PartyUi.`copy$default`(
+                ui, step, state, null, null, null, null, 0, 0, 0, false, false, joined, null, false, false, null,
+                false, null, toast, null, false, false, null, null, false, false, null, null, missedPolls, false, null,
+                false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
+                null, false, false, false, false, false, null, null, null, false, false, null, null, null, mask0, mask1,
+            )
+        }
+
+        fun toTitle(text: String): String = text.take(1).uppercase(Locale.ROOT) + text.drop(1)
+    }
+}
