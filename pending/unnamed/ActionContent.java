@@ -55,8 +55,8 @@ public final class ActionContent implements Content {
             case 1: {
                 Context context = this.context;
                 List<VoiceSetting> settings = GuardSettings.settings;
-                float[] values = BandValues.current();
-                float micLevel = MicLevel.current();
+                float[] values = GuardThresholds.getValues();
+                float micLevel = GainSettings.getGain();
                 Preset match = GuardSettings.matchPreset(values, null);
                 String preset = match != null ? StringParts.concat("preset=", NumberParser.replace(match.name, " ", "_"), " ") : "";
                 String mic = NumberParser.replace(Formats.format(micLevel), " ", "");

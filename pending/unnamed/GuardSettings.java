@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class GuardSettings {
 
     // Every setting the guard exposes, in the order their values are stored.
-    public static final List settings;
+    public static final List<VoiceSetting> settings;
 
     // Position of the "deep" setting; presets are compared only on the settings before it.
     public static final int deepIndex;

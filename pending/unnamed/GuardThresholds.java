@@ -13,7 +13,7 @@ public abstract class GuardThresholds {
      */
     public static final long[] backoffDelays = {500, 1000, 2000, 4000, 8000};
     public static volatile MicSettingsSink listener;
-    public static volatile ExitHolder settingsStore;
+    public static volatile GuardStore store;
     public static volatile float[] cachedValues;
 
     /**
@@ -28,11 +28,11 @@ public abstract class GuardThresholds {
         int size = GuardSettings.settings.size();
         float[] values = new float[size];
         for (int i = 0; i < size; i++) {
-            ExitHolder store = settingsStore;
+            GuardStore store = GuardThresholds.store;
             float value;
             if (store != null) {
                 String key = GuardSettings.settings.get(i).key;
-                SharedPreferences prefs = (SharedPreferences) store.value;
+                SharedPreferences prefs = store.prefs;
                 // contains() is checked first because getFloat's 0.0f fallback cannot tell a
                 // stored zero from a missing key.
                 Float stored = prefs.contains("guard.".concat(key)) ? Float.valueOf(prefs.getFloat("guard.".concat(key), 0.0f)) : null;
@@ -63,7 +63,7 @@ public abstract class GuardThresholds {
         float[] values = getValues();
         values[index] = GuardSettings.settings.get(index).clamp(value);
         cachedValues = values;
-        ExitHolder store = settingsStore;
+        GuardStore store = GuardThresholds.store;
         if (store != null) {
             store.saveSetting(GuardSettings.settings.get(index).key, values[index]);
         }

@@ -62,8 +62,8 @@ public final class MicCapture implements AudioSource {
      * samples.
      */
     public final void release() {
-        AxisRegistry registry = OrientationAxis.registry;
-        OrientationAxis.callback = null;
+        GainStore registry = GainSettings.store;
+        GainSettings.listener = null;
         GuardThresholds.listener = null;
         if (instance == this) instance = null;
         long h = handle;

@@ -234,7 +234,7 @@ public final Object value() {
                ua4 mutableState11 = (ua4) this.third;
                List list = GuardSettings.settings;
                float[] levels = GuardSettings.withDefaults(audioConfig.values);
-               float[] currentLevels = GuardThresholds.current();
+               float[] currentLevels = GuardThresholds.getValues();
                // Unless applyAll is set, the entries from startIndex to the end keep the current
                // threshold values, and only the earlier ones take the new or default values.
                if (!audioConfig.applyAll) {
@@ -277,7 +277,7 @@ public final Object value() {
                }
                mutableState10.setValue(audioConfig);
                // mutableState11 is read back from GuardThresholds after all the updates.
-               mutableState11.setValue(GuardThresholds.current());
+               mutableState11.setValue(GuardThresholds.getValues());
                return lg7.a;
            }
            case   17: {

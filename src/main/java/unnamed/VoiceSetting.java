@@ -50,6 +50,17 @@ public class VoiceSetting {
         return Math.max(min, Math.min(max, snapped));
     }
 
+    /** Keeps a value inside the setting's range (a switch: 0 or 1) without snapping it to the step. */
+    public final float clamp(float value) {
+        if (Float.isNaN(value)) {
+            return defaultValue;
+        }
+        if (kind == SettingKind.SWITCH) {
+            return value >= 0.5f ? 1.0f : 0.0f;
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** What a slider or switch hands back becomes the stored value. */
     public final float convert(Float value) {
         return coerce(value);
