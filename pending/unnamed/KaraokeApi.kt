@@ -435,7 +435,7 @@ class KaraokeApi(
         val rep = parseBody(reply.second)
         // A missing or non-boolean unchanged field counts as false.
         val unchanged = (rep?.get("unchanged") as? JsonPrimitive)?.booleanOrNull ?: false
-        return HostReply(reply.first, unchanged)
+        return HostReply().also { it.status = reply.first; it.unchanged = unchanged }
     }
 
     private fun hostActionBody(action: HostAction): Map<String, Any?> {

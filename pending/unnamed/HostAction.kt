@@ -1,0 +1,30 @@
+package unnamed
+
+/** What the host can ask the TV to do; KaraokeApi.sendHostAction turns each into its request body. */
+sealed interface HostAction
+
+object PlainModeSetting : HostAction
+data class GameModeSetting(
+    val style: String,
+    val twists: List<String>,
+    val rounds: String,
+    val settings: GameRules2? = null,
+) : HostAction
+data class GameRulesSetting(val twists: List<String>, val rounds: String, val settings: GameRules2) : HostAction
+object NextAction : HostAction
+data class PlayNowAction(val uid: Int) : HostAction
+data class RemovePlayerAction(val player: Int) : HostAction
+data class SetTeamAction(val player: Int, val team: Int) : HostAction
+object ShuffleTeamsAction : HostAction
+object EndSongAction : HostAction
+object EndGameAction : HostAction
+object SkipAction : HostAction
+/** dir: -1 moves the song up the queue, 1 down. */
+data class ReorderAction(val uid: Int, val dir: Int) : HostAction
+data class RemoveSongAction(val uid: Int) : HostAction
+data class OptionAction(val row: String, val value: String) : HostAction
+data class ToggleAction(val act: String, val on: Boolean) : HostAction
+object NewPinAction : HostAction
+data class HouseMicAction(val player: Int) : HostAction
+data class ReassignAction(val pid: Int) : HostAction
+object EndPartyAction : HostAction
