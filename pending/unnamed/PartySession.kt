@@ -73,6 +73,11 @@ class PartySession(
             val reducer = action as Function1<PartyUi, Any?>
             uiState.value = reducer(uiState.value) as PartyUi
         } else {
+            when (action) {
+                PartyEvent.ConnectionLost -> showMessage("Lost the jukebox. Check the Wi-Fi.")
+                PartyEvent.TvRequestFailed -> showMessage("The TV did not answer.")
+                is PartyEvent.Error -> showError(action.error)
+            }
             events.tryEmit(action)
         }
     }
