@@ -5,15 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The app's voice library, built by the Maven build, through VoiceNative's declarations. */
+/**
+ * The app's voice library, built by the Maven build, through VoiceNative's declarations. It runs in
+ * Robolectric's class loader, as the app's mic code does: a JNI library loads into one class
+ * loader per JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class VoiceNativeTest {
     private static final VoiceNative V = VoiceNative.INSTANCE;
 
-    @BeforeClass
-    public static void load() {
+    @Before
+    public void load() {
         System.loadLibrary("awowvoice");
     }
 
