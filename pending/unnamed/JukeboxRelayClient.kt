@@ -439,8 +439,9 @@ class JukeboxRelayClient(
     companion object {
         private const val MillisecondsPerSecond = 1_000L
 
-        // relay API constants.
-        private const val RelayEndpoint = "https://api.relay.example/relay/v1/"
+        // relay API constants. The awow.relay.endpoint setting points the client elsewhere (a
+        // stand-in on loopback).
+        private val RelayEndpoint = System.getProperty("awow.relay.endpoint") ?: "https://api.relay.example/relay/v1/"
         private const val StatePollMinIntervalSeconds = 0.9
         // Applied to every relay request, including push registration.
         private const val TimeoutSeconds = 12.0
