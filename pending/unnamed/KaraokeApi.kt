@@ -268,12 +268,12 @@ class KaraokeApi(
             runCatching {
                 val wv = JsonObjectReader(obj)
                 SongInfo(
-                    id = wv.getString("id") ?: throw MetadataException("id"),
-                    title = FutureUtils.getString(wv, "title", ""),
-                    channel = FutureUtils.getString(wv, "channel", ""),
-                    durationMs = FutureUtils.getInt(wv, "duration_ms"),
-                    trusted = FutureUtils.getBoolean(wv, "trusted"),
-                    synced = FutureUtils.getBoolean(wv, "synced")
+                    wv.getString("id") ?: throw MetadataException("id"),
+                    FutureUtils.getString(wv, "title", ""),
+                    FutureUtils.getString(wv, "channel", ""),
+                    FutureUtils.getInt(wv, "duration_ms"),
+                    FutureUtils.getBoolean(wv, "trusted"),
+                    FutureUtils.getBoolean(wv, "synced")
                 )
             }.getOrNull()
         } ?: emptyList()
@@ -301,9 +301,9 @@ class KaraokeApi(
         // offset of 8_000 and an rtt of 2_000.
         val echoNs = (t0 + t1) / 2L
         return KStateReply(
-            state = state,
-            clockOffsetNs = state.nowNs - echoNs,
-            rtt = t1 - t0
+            state,
+            state.nowNs - echoNs,
+            t1 - t0
         )
     }
 
@@ -409,13 +409,13 @@ class KaraokeApi(
             "twists" to ZValues.entries.filter { it in rules.twists }.map { it.key },
             "rounds" to rules.rounds.key
         )
-        body.putAll(rules.settings.asModeParams())
+        body.putAll(rules.settings.toMap())
         request("POST", "/api/karaoke/game", body = body, auth = true)
     }
 
     suspend fun updateGameRules(twists: ArrayList<Any>, rounds: String, settings: GameRules2) {
         val body = linkedMapOf<String, Any?>("act" to "rules", "twists" to twists, "rounds" to rounds)
-        body.putAll(settings.asRuleParams())
+        body.putAll(settings.toPartialMap())
         request("POST", "/api/karaoke/game", body = body, auth = true)
     }
 
@@ -435,7 +435,7 @@ class KaraokeApi(
         val rep = parseBody(reply.second)
         // A missing or non-boolean unchanged field counts as false.
         val unchanged = (rep?.get("unchanged") as? JsonPrimitive)?.booleanOrNull ?: false
-        return HostReply(reply.first, unchanged)
+        return HostReply().also { it.status = reply.first; it.unchanged = unchanged }
     }
 
     private fun hostActionBody(action: HostAction): Map<String, Any?> {
@@ -452,7 +452,7 @@ class KaraokeApi(
                 )
                 // Mode settings are merged only when the action carries them. Their keys are added
                 // after style, twists and rounds and can override them.
-                action.settings?.let { m.putAll(it.asModeParams()) }
+                action.settings?.let { m.putAll(it.toMap()) }
                 m
             }
 
@@ -462,7 +462,7 @@ class KaraokeApi(
                     "twists" to action.twists,
                     "rounds" to action.rounds
                 )
-                m.putAll(action.settings.asRuleParams())
+                m.putAll(action.settings.toPartialMap())
                 m
             }
 

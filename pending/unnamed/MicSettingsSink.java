@@ -4,7 +4,7 @@ import dev.valrerel.awow.jukebox.cabinet.voice.VoiceNative;
 import kotlin.jvm.functions.Function1;
 
 public final class MicSettingsSink implements Function1 {
-    public MicCapture micHandle;
+    public MicCapture capture;
     public final byte kind;
 
     public MicSettingsSink(byte kind) {
@@ -14,7 +14,7 @@ public final class MicSettingsSink implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        MicCapture micCapture = this.micHandle;
+        MicCapture micCapture = this.capture;
         // Kind 0 takes a Float gain in dB; every other kind takes a float[] guard.
         switch (kind) {
             case 0: {
