@@ -369,7 +369,7 @@ public final class ComposeLambda implements Invocable2 {
                 return unitValue;
             }
             case 20:
-                DiagnosticsComposables.SectionList((SectionData) this.$content, (Composer) arg1, ChangedFlags.of(9));
+                DiagnosticsComposables.SectionList((ReportSection) this.$content, (Composer) arg1, ChangedFlags.of(9));
                 return unitValue;
             case 21:
                 DiagnosticsComposables.StatusRow((DiagnosticsSnapshot) this.$content, (Composer) arg1, ChangedFlags.of(9));

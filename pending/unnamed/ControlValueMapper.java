@@ -14,7 +14,7 @@ public abstract class ControlValueMapper {
                 return null;
             }
             if (primitive.isString()) {
-                return new StringValue(primitive.getContent());
+                return new StrValue(primitive.getContent());
             }
             // Only non-string content exactly equal to true or false becomes a boolean.
             if (Objects2.areEqual(primitive.getContent(), "true")) {

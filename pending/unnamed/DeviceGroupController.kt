@@ -337,7 +337,7 @@ class DeviceGroupController(
         if (idx >= 0) {
             val old = getDeviceList().devices[idx]
             val next = when (setting) {
-                "name" -> if (value is StringValue && value.value.length > 0) old.copy(name = value.value) else old
+                "name" -> if (value is StrValue && value.value.length > 0) old.copy(name = value.value) else old
                 "mute" -> old.copy(mute = value.asBoolean())
                 "volume" -> old.copy(volume = (value.asLong() * 10L).coerceIn(0L, 1000L).toInt())
                 else -> old

@@ -445,7 +445,7 @@ public abstract class DiagnosticsComposables {
     /**
      * Titled panel that lists one label and value row per entry in section.rows.
      */
-    public static final void SectionList(final SectionModel section, UiComposer composer, final int changed) {
+    public static final void SectionList(final ReportSection section, UiComposer composer, final int changed) {
         NodeSetter setModifier = JukeboxResponses.setModifier;
         NodeSetter setKeyHash = JukeboxResponses.setKeyHash;
         NodeSetter setLocals = JukeboxResponses.setLocals;
@@ -479,7 +479,7 @@ public abstract class DiagnosticsComposables {
             // Wraps the loop so the number of rows can change between compositions inside one
             // group.
             composer.startReplaceGroup(49413290);
-            for (RowModel row : (List<RowModel>) section.rows) {
+            for (ReportRow row : (List<ReportRow>) section.rows) {
                 // Read once per row. Each iteration takes the next slot in order, so rows are
                 // matched by position.
                 Object rememberedSemantics = composer.rememberedValue();
@@ -505,7 +505,7 @@ public abstract class DiagnosticsComposables {
                 NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 String label = row.label;
-                boolean attention = row.attention;
+                boolean attention = row.flagged;
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
                 TextLook labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
                 TextViews.text(label, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

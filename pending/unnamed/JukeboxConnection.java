@@ -6,7 +6,7 @@ public final class JukeboxConnection {
     public final ValueFlow readonlyStateFlow;
     public final MutableValueFlow stateFlow;
 
-    public JukeboxConnection(PlayerControl adapter, ConnectionState initialState) {
+    public JukeboxConnection(PlayerControl adapter, PairingPhase initialState) {
         super();
         this.adapter = adapter;
         this.stateFlow = ValueFlowKt.create(initialState);
@@ -24,19 +24,19 @@ public final class JukeboxConnection {
      */
     public final void onBondState(BondState bondState) {
         MutableValueFlow state = this.stateFlow;
-        ConnectionState value = (ConnectionState)state.getValue();
+        PairingPhase value = (PairingPhase)state.getValue();
         if(bondState == BondState.Bonded) {
-            if(value != ConnectionState.Linked) {
-                value = ConnectionState.Bonded;
+            if(value != PairingPhase.Linked) {
+                value = PairingPhase.Bonded;
             }
         }
         else if(bondState == BondState.Bonding) {
-            if(value.isUnpaired() || value == ConnectionState.Bonded) {
-                value = ConnectionState.Bonding;
+            if(value.isUnpaired() || value == PairingPhase.Bonded) {
+                value = PairingPhase.Bonding;
             }
         }
-        else if(value == ConnectionState.Bonding) {
-            value = ConnectionState.Failed;
+        else if(value == PairingPhase.Bonding) {
+            value = PairingPhase.Failed;
         }
 
         state.setValue(null, value);
@@ -48,12 +48,12 @@ public final class JukeboxConnection {
      */
     public final void onLinkState(boolean isLinked) {
         MutableValueFlow state = this.stateFlow;
-        ConnectionState value = (ConnectionState)state.getValue();
-        if(isLinked && (value == ConnectionState.Bonded || value == ConnectionState.Bonding || value == ConnectionState.Idle)) {
-            value = ConnectionState.Linked;
+        PairingPhase value = (PairingPhase)state.getValue();
+        if(isLinked && (value == PairingPhase.Bonded || value == PairingPhase.Bonding || value == PairingPhase.Idle)) {
+            value = PairingPhase.Linked;
         }
-        else if(!isLinked && value == ConnectionState.Linked) {
-            value = ConnectionState.Bonded;
+        else if(!isLinked && value == PairingPhase.Linked) {
+            value = PairingPhase.Bonded;
         }
 
         state.setValue(null, value);
@@ -65,12 +65,12 @@ public final class JukeboxConnection {
      */
     public final void onPermissionResult(boolean granted) {
         MutableValueFlow state = this.stateFlow;
-        if(state.getValue() == ConnectionState.NeedsPermission || state.getValue() == ConnectionState.PermissionDenied) {
+        if(state.getValue() == PairingPhase.NeedsPermission || state.getValue() == PairingPhase.PermissionDenied) {
             PlayerControl playerControl = this.adapter;
             boolean isActive = playerControl.isActive();
-            ConnectionState next = granted ? (isActive ? ConnectionState.Searching : ConnectionState.RadioOff) : ConnectionState.PermissionDenied;
+            PairingPhase next = granted ? (isActive ? PairingPhase.Searching : PairingPhase.RadioOff) : PairingPhase.PermissionDenied;
             state.setValue(null, next);
-            if(next == ConnectionState.Searching) {
+            if(next == PairingPhase.Searching) {
                 playerControl.setTag(this.deviceName);
             }
         }
@@ -81,10 +81,10 @@ public final class JukeboxConnection {
      */
     public final void onRadioState(boolean on) {
         MutableValueFlow state = this.stateFlow;
-        if(state.getValue() == ConnectionState.RadioOff) {
-            ConnectionState next = on ? ConnectionState.Searching : ConnectionState.RadioOff;
+        if(state.getValue() == PairingPhase.RadioOff) {
+            PairingPhase next = on ? PairingPhase.Searching : PairingPhase.RadioOff;
             state.setValue(null, next);
-            if(next == ConnectionState.Searching) {
+            if(next == PairingPhase.Searching) {
                 this.adapter.setTag(this.deviceName);
             }
         }
@@ -94,23 +94,23 @@ public final class JukeboxConnection {
      * Results that arrive outside Searching are dropped.
      */
     public final void onScanResult(ScanOutcome result) {
-        ConnectionState next;
+        PairingPhase next;
         MutableValueFlow state = this.stateFlow;
-        if(state.getValue() != ConnectionState.Searching) {
+        if(state.getValue() != PairingPhase.Searching) {
             return;
         }
 
         if(result instanceof FoundBond) {
-            next = ((FoundBond)result).bond == BondState.Bonded ? ConnectionState.Bonded : ConnectionState.Bonding;
+            next = ((FoundBond)result).bond == BondState.Bonded ? PairingPhase.Bonded : PairingPhase.Bonding;
         }
         else if(result.equals(ScanIdle.INSTANCE)) {
-            next = ConnectionState.Idle;
+            next = PairingPhase.Idle;
         }
         else if(result.equals(ScanNotFound.INSTANCE)) {
-            next = ConnectionState.NotFound;
+            next = PairingPhase.NotFound;
         }
         else if(result instanceof ScanFailed) {
-            next = ConnectionState.Failed;
+            next = PairingPhase.Failed;
         }
         else {
             // Any other ScanOutcome goes to ErrorThrower.throwDefault and leaves the state

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OtherWifi extends RouterBase {
+public final class OtherWifi extends ConnectCode {
     public String ssid;
 
     /**

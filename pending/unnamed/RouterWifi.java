@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RouterWifi extends RouterBase {
-    public WifiQrData qr;
+public final class RouterWifi extends ConnectCode {
+    public WifiQr qr;
 
     @Override
     public final boolean equals(Object otherVal) {

@@ -340,7 +340,7 @@ public abstract class ShowParser {
                     }
 
                     if (sSsid.equals("AWOW-JUKEBOX")) {
-                        WifiQrData jukeboxQr = WifiQrParser.parseWifiQr(string);
+                        WifiQr jukeboxQr = WifiQrParser.parseWifiQr(string);
                         String password = null;
                         if (jukeboxQr != null) {
                             String candidate = jukeboxQr.password;
@@ -384,7 +384,7 @@ public abstract class ShowParser {
 
             // Router mode needs a full QR parse. Unparseable codes give UnsupportedCode, the
             // jukebox SSID gives RouterCode, and any other network is wrapped with its QR data.
-            WifiQrData wifiQrDataParseWifiQr = WifiQrParser.parseWifiQr(string);
+            WifiQr wifiQrDataParseWifiQr = WifiQrParser.parseWifiQr(string);
             if (wifiQrDataParseWifiQr == null) {
                 return UnsupportedCode.INSTANCE;
             }
@@ -393,15 +393,15 @@ public abstract class ShowParser {
                 return RouterCode.INSTANCE;
             }
             RouterWifi routerWifi = new RouterWifi();
-            routerWifi.wifi = wifiQrDataParseWifiQr;
+            routerWifi.qr = wifiQrDataParseWifiQr;
             VarHandle.storeStoreFence();
             return routerWifi;
 
         }
-        Endpoint endpointParseSetupUrl = SetupUrls.parseSetupUrl(string);
+        SetupEndpoint endpointParseSetupUrl = SetupUrls.parseSetupUrl(string);
         ConnectCode setupCode = null;
         if (endpointParseSetupUrl != null) {
-            setupCode = new HostCode(endpointParseSetupUrl.port, endpointParseSetupUrl.host, endpointParseSetupUrl.token);
+            setupCode = new HostCode(endpointParseSetupUrl.port, endpointParseSetupUrl.ip, endpointParseSetupUrl.token);
 
         } else {
             // The fallback accepts only plain "http", compared case-insensitively, to a private

@@ -31,33 +31,33 @@ public final class SpeakerSettings {
     
     /**
      * Turns a proposed value into one valid for spec, or returns null if it cannot be used. A
-     * value type that does not fit the spec kind, such as a StringValue for a toggle, also gives
+     * value type that does not fit the spec kind, such as a StrValue for a toggle, also gives
      * null.
      */
     public static SettingValue coerceValue(SettingValue proposed, String id, SettingType spec) {
         if (spec instanceof ToggleSpec && proposed instanceof BoolValue) return new BoolValue(((BoolValue) proposed).value);
         // Any nonzero long counts as on.
-        if (spec instanceof ToggleSpec && proposed instanceof LongValue) return new BoolValue(((LongValue) proposed).value != 0);
+        if (spec instanceof ToggleSpec && proposed instanceof IntValue) return new BoolValue(((IntValue) proposed).value != 0);
         // The eq10 long carries all ten bands packed by EqualizerBandCodec.packBands. It must skip
         // the per-band clamp below, which would wreck the packing.
-        if (spec instanceof RangeSpec && proposed instanceof LongValue && id.equals("eq10")) return new LongValue(((LongValue) proposed).value);
-        if (spec instanceof RangeSpec && proposed instanceof LongValue) {
+        if (spec instanceof RangeSpec && proposed instanceof IntValue && id.equals("eq10")) return new IntValue(((IntValue) proposed).value);
+        if (spec instanceof RangeSpec && proposed instanceof IntValue) {
             // Clamp first, then snap down onto the step grid counted from min. Example:
             // sub_crossover is 50..110 in steps of 10, so 87 becomes 50 + (37 / 10) * 10 = 80, and
             // 500 becomes 110.
-            final long v0 = MathUtils.clamp(((LongValue) proposed).value, ((RangeSpec) spec).min, ((RangeSpec) spec).max);
+            final long v0 = MathUtils.clamp(((IntValue) proposed).value, ((RangeSpec) spec).min, ((RangeSpec) spec).max);
             // A step of zero or less would divide by zero, so it is treated as 1.
             final int step = Math.max(1, ((RangeSpec) spec).step);
-            return new LongValue(((RangeSpec) spec).min + ((v0 - ((RangeSpec) spec).min) / step) * step);
+            return new IntValue(((RangeSpec) spec).min + ((v0 - ((RangeSpec) spec).min) / step) * step);
         }
-        if (spec instanceof ChoiceSpec && proposed instanceof LongValue) {
-            final long idx = ((LongValue) proposed).value;
+        if (spec instanceof ChoiceSpec && proposed instanceof IntValue) {
+            final long idx = ((IntValue) proposed).value;
             // Out-of-range indices are rejected, not clamped.
-            return idx >= 0 && idx < ((ChoiceSpec) spec).options.size() ? new LongValue(idx) : null;
+            return idx >= 0 && idx < ((ChoiceSpec) spec).options.size() ? new IntValue(idx) : null;
         }
         // Maps an option label to its index. The first option that StringUtils2.matchesOption
         // accepts wins, and no match gives null.
-        if (spec instanceof ChoiceSpec && proposed instanceof StringValue) {
+        if (spec instanceof ChoiceSpec && proposed instanceof StrValue) {
             int i1 = 0;
             final Iterator options = ((ChoiceSpec) spec).options.iterator();
             while (true) {
@@ -65,17 +65,17 @@ public final class SpeakerSettings {
                     i1 = -1;
                     break;
                 }
-                if (StringUtils2.matchesOption((String) options.next(), ((StringValue) proposed).value)) {
+                if (StringUtils2.matchesOption((String) options.next(), ((StrValue) proposed).value)) {
                     break;
                 }
                 i1++;
             }
-            return (i1 >= 0) ? new LongValue((long) i1) : null;
+            return (i1 >= 0) ? new IntValue((long) i1) : null;
         }
         // Actions carry no value, so any proposal becomes the trigger value 1.
-        if (spec instanceof ActionSpec) return new LongValue(1);
-        if (spec instanceof TextSpec && proposed instanceof StringValue) {
-            final String raw = ((StringValue) proposed).value;
+        if (spec instanceof ActionSpec) return new IntValue(1);
+        if (spec instanceof TextSpec && proposed instanceof StrValue) {
+            final String raw = ((StrValue) proposed).value;
             // Trim both ends; NEL and no-break space count as whitespace too.
             int start = 0;
             int end = raw.length() - 1;
@@ -103,7 +103,7 @@ public final class SpeakerSettings {
             // Cut to 40 after trimming. An empty result gives null, so blank text is never
             // accepted.
             final String s1 = CharUtils.truncate(t, 40);
-            return s1.isEmpty() ? null : new StringValue(s1);
+            return s1.isEmpty() ? null : new StrValue(s1);
         }
         return null;
     }
@@ -113,14 +113,14 @@ public final class SpeakerSettings {
      * actions start at 0, and text starts empty. A range whose bounds exclude 0, such as
      * line_in_level, volume_limit or preset, must pass its own default.
      */
-    public static SettingSpec createSetting(String name, String label, SettingsHolder scope, SettingType spec, LongValue default_) {
+    public static SettingSpec createSetting(String name, String label, SettingsHolder scope, SettingType spec, IntValue default_) {
         SettingValue def = default_;
         if (default_ == null) {
             if (spec.equals(ToggleSpec.INSTANCE)) def = new BoolValue(false);
             else if (spec instanceof RangeSpec || spec instanceof ChoiceSpec || spec.equals(ActionSpec.INSTANCE)) {
-                default_ = new LongValue(0);
+                default_ = new IntValue(0);
                 def = default_;
-            } else if (spec.equals(TextSpec.INSTANCE)) def = new StringValue("");
+            } else if (spec.equals(TextSpec.INSTANCE)) def = new StrValue("");
             else {
                 // Any other spec kind is reported through ErrorReporter. Null comes back only if
                 // that call returns.
@@ -212,15 +212,15 @@ public final class SpeakerSettings {
                     if (value == null) value = spec.defaultValue;
                     // An empty room name, including the default "", shows the device name passed
                     // in.
-                    if (settingId.equals("name") && value instanceof StringValue && ((StringValue) value).value.isEmpty()) {
-                        value = new StringValue(name);
+                    if (settingId.equals("name") && value instanceof StrValue && ((StrValue) value).value.isEmpty()) {
+                        value = new StrValue(name);
                     }
                     feature = new ResolvedSetting(spec.id, spec.label, layoutKind, spec.spec, value);
                 }
                 if (feature != null) features.add(feature);
             }
             if (!features.isEmpty()) {
-                configSections.add(new SectionModel(section.section, section.title, features));
+                configSections.add(new NetSection(section.section, section.title, features));
             }
         }
         return new SettingsPage(id, name, kind, ecosystem, brand.ecosystem, brand.brand(), brand.syncTier(), configSections, null, null);
@@ -228,7 +228,7 @@ public final class SpeakerSettings {
     
     static {
         
-        final SettingSpec volume = createSetting("volume", "Volume", SOUND_INPUT, new RangeSpec(0, 100, 1, "%"), new LongValue(100));
+        final SettingSpec volume = createSetting("volume", "Volume", SOUND_INPUT, new RangeSpec(0, 100, 1, "%"), new IntValue(100));
         final SettingSpec mute = createSetting("mute", "Mute", SOUND_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec bass = createSetting("bass", "Bass", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
         final SettingSpec treble = createSetting("treble", "Treble", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
@@ -240,22 +240,22 @@ public final class SpeakerSettings {
         for (int i = 0; i < 10; i++) z.add(0);
         // The eq10 default is ten flat 0 dB bands packed into one long.
         final long v = EqualizerBandCodec.packBands(z);
-        final SettingSpec eq10 = createSetting("eq10", "10-band EQ", SOUND_INPUT, sr, new LongValue(v));
+        final SettingSpec eq10 = createSetting("eq10", "10-band EQ", SOUND_INPUT, sr, new IntValue(v));
         final SettingSpec eqPreset = createSetting("eq_preset", "EQ preset", SOUND_INPUT, new ChoiceSpec(Lists.listOf("FLAT", "BASS BOOST", "ARCADE", "VOCAL", "LATE NIGHT")), null);
         final SettingSpec enhancer = createSetting("enhancer", "Enhancer", SOUND_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec bassExtension = createSetting("bass_extension", "Bass extension", SOUND_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec volumeLimit = createSetting("volume_limit", "Volume limit", SOUND_INPUT, new RangeSpec(10, 100, 1, "%"), new LongValue(100));
+        final SettingSpec volumeLimit = createSetting("volume_limit", "Volume limit", SOUND_INPUT, new RangeSpec(10, 100, 1, "%"), new IntValue(100));
         final SettingSpec fixedOutput = createSetting("fixed_output", "Fixed output level", SOUND_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec pureDirect = createSetting("pure_direct", "Pure Direct", SOUND_INPUT, ToggleSpec.INSTANCE, null);
 
         // Home theatre
-        final SettingSpec audioMode = createSetting("audio_mode", "Audio mode", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Direct", "Normal", "Dialogue", "Night")), new LongValue(1));
+        final SettingSpec audioMode = createSetting("audio_mode", "Audio mode", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Direct", "Normal", "Dialogue", "Night")), new IntValue(1));
         final SettingSpec nightMode = createSetting("night_mode", "Night sound", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec speechEnhance = createSetting("speech_enhance", "Speech enhancement", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec dialogLevel = createSetting("dialog_level", "Dialogue level", HOME_THEATRE_INPUT, new RangeSpec(0, 4, 1, ""), null);
         final SettingSpec subEnable = createSetting("sub_enable", "Sub", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec subLevel = createSetting("sub_level", "Sub level", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
-        final SettingSpec subCrossover = createSetting("sub_crossover", "Sub crossover", HOME_THEATRE_INPUT, new RangeSpec(50, 110, 10, "Hz"), new LongValue(80));
+        final SettingSpec subCrossover = createSetting("sub_crossover", "Sub crossover", HOME_THEATRE_INPUT, new RangeSpec(50, 110, 10, "Hz"), new IntValue(80));
         final SettingSpec subPhase = createSetting("sub_phase", "Sub phase", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("0°", "180°")), null);
         final SettingSpec surroundEnable = createSetting("surround_enable", "Surrounds", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec surroundLevel = createSetting("surround_level", "TV level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
@@ -265,7 +265,7 @@ public final class SpeakerSettings {
         final SettingSpec audioDelay = createSetting("audio_delay", "TV dialogue sync", HOME_THEATRE_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
 
         // Line-in / playback / device
-        final SettingSpec lineInLevel = createSetting("line_in_level", "Source level", LINE_IN_INPUT, new RangeSpec(1, 10, 1, ""), new LongValue(5));
+        final SettingSpec lineInLevel = createSetting("line_in_level", "Source level", LINE_IN_INPUT, new RangeSpec(1, 10, 1, ""), new IntValue(5));
         final SettingSpec lineInAutoplay = createSetting("line_in_autoplay", "Autoplay", LINE_IN_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec lineInDelay = createSetting("line_in_delay", "Audio delay", LINE_IN_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
         final SettingSpec lineInCompression = createSetting("line_in_compression", "Audio compression", LINE_IN_INPUT, new ChoiceSpec(Lists.listOf("Automatic", "Uncompressed", "Compressed")), null);
@@ -273,11 +273,11 @@ public final class SpeakerSettings {
         final SettingSpec crossfade = createSetting("crossfade", "Crossfade", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec shuffle = createSetting("shuffle", "Shuffle", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec repeat = createSetting("repeat", "Repeat", PLAYBACK_INPUT, new ChoiceSpec(Lists.listOf("Off", "All", "One")), null);
-        final SettingSpec preset = createSetting("preset", "Preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new LongValue(1));
-        final SettingSpec storePreset = createSetting("store_preset", "Save jukebox as preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new LongValue(1));
+        final SettingSpec preset = createSetting("preset", "Preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new IntValue(1));
+        final SettingSpec storePreset = createSetting("store_preset", "Save jukebox as preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new IntValue(1));
         final SettingSpec name = createSetting("name", "Room name", DEVICE_INPUT, TextSpec.INSTANCE, null);
         final SettingSpec statusLight = createSetting("status_light", "Status light", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec ledBrightness = createSetting("led_brightness", "Light brightness", DEVICE_INPUT, new RangeSpec(0, 100, 5, "%"), new LongValue(100));
+        final SettingSpec ledBrightness = createSetting("led_brightness", "Light brightness", DEVICE_INPUT, new RangeSpec(0, 100, 5, "%"), new IntValue(100));
         final SettingSpec buttonLock = createSetting("button_lock", "Lock touch controls", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
         final SettingSpec autoStandby = createSetting("auto_standby", "Auto standby", DEVICE_INPUT, new RangeSpec(0, 240, 10, "min"), null);
         final SettingSpec standby = createSetting("standby", "Standby", DEVICE_INPUT, ToggleSpec.INSTANCE, null);

@@ -43,7 +43,7 @@ public abstract class WifiQrParser {
     * Returns null for any rejected input. A non-null result always has a non-empty SSID of at most
     * 32 UTF-8 bytes and a password of at most 256 UTF-8 bytes.
     */
-   public static WifiQrData parseWifiQr(String raw) {
+   public static WifiQr parseWifiQr(String raw) {
       String trimmed = SharingMode.trimWhitespace(raw);
       // The length limit counts grapheme clusters after trimming, not chars or bytes.
       if (SharingMode.splitGraphemes(trimmed).size() > 4296) {
@@ -163,7 +163,7 @@ public abstract class WifiQrParser {
                               }
 
                               String type = typeValue.toUpperCase(Locale.ROOT);
-                              SecurityType security = null;
+                              WifiSecurity security = null;
                               // Each case still compares with equals, so only the exact
                               // upper-cased names match, and "wpa2" behaves like "WPA2".
                               switch(type.hashCode()) {
@@ -258,7 +258,7 @@ public abstract class WifiQrParser {
                                  security = custom;
                               }
 
-                              WifiQrData data = new WifiQrData();
+                              WifiQr data = new WifiQr();
                               data.ssid = ssid;
                               data.password = password;
                               data.security = security;

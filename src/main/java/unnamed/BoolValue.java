@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing depend only on the boolean, so two instances holding the same flag are
  * interchangeable.
  */
-public final class BoolValue extends Value {
+public final class BoolValue extends SettingValue {
     public final boolean value;
 
     public BoolValue(boolean z) {
