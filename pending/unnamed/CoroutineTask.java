@@ -631,10 +631,10 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
 
                     // Nothing changes unless the id matches an entry and the current step is
                     // WELCOME. The first entry with that id wins. A resolved state found in
-                    // staleNetworks is used as is. Otherwise DONE, GUEST_FIND and GUEST_JOIN
+                    // primarySteps is used as is. Otherwise DONE, GUEST_FIND and GUEST_JOIN
                     // become WELCOME and anything else becomes FIND.
                     if (resolved != null && this$0.getStep() == SetupState.WELCOME) {
-                        if (!this$0.staleNetworks.contains(resolved)) {
+                        if (!this$0.primarySteps.contains(resolved)) {
                             if (resolved != SetupState.DONE) {
                                 if (resolved != SetupState.GUEST_FIND && resolved != SetupState.GUEST_JOIN) {
                                     resolved = SetupState.FIND;

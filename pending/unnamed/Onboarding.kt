@@ -108,7 +108,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             created.closable = config.closable
             created.scope = scope
             created.onViewAction = DefaultViewAction(28.toByte())
-            val welcome = SetupStep.WELCOME
+            val welcome = SetupState.WELCOME
             created.currentStepState = created.stateOf(welcome)
             created.networksState = created.stateOf(emptyList<Any>())
             created.wifiEnabledState = created.stateOf(true)
@@ -144,9 +144,9 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             created.guestErrorState = created.stateOf(null)
             created.guestJoiningState = created.stateOf(false)
             created.readyState = created.stateOf(ReadyIdle)
-            val youtube = SetupStep.YOUTUBE
+            val youtube = SetupState.YOUTUBE
             // These four steps form the primary sequence, in this order.
-            created.primarySteps = listOf(welcome, SetupStep.FIND, youtube, SetupStep.TIPS)
+            created.primarySteps = listOf(welcome, SetupState.FIND, youtube, SetupState.TIPS)
             created.history = StepHistory(scope)
             created.dialogState = created.stateOf(null)
             created.dialogVisibleState = created.stateOf(false)
@@ -444,10 +444,10 @@ fun updateContinueButton(viewModel: OnboardingViewModel, config: RenderConfig) {
     watcher.active = true
     launchTask(watcher.scope, null, null, WatcherTask(watcher, null, 8.toByte()), 3)
     val listener = config.listener
-    if (!viewModel.enabledSteps().contains(SetupStep.YOUTUBE)) {
+    if (!viewModel.enabledSteps().contains(SetupState.YOUTUBE)) {
         val steps = viewModel.enabledSteps()
-        val tips = SetupStep.TIPS
-        if (!steps.contains(tips) && viewModel.currentStep() != tips && viewModel.currentStep() != SetupStep.DONE) {
+        val tips = SetupState.TIPS
+        if (!steps.contains(tips) && viewModel.currentStep() != tips && viewModel.currentStep() != SetupState.DONE) {
             allowed = false
         }
     }
@@ -455,7 +455,7 @@ fun updateContinueButton(viewModel: OnboardingViewModel, config: RenderConfig) {
 }
 
 /** Renders the content of one step, chosen by the step's ordinal. */
-fun OnboardingStep(viewModel: OnboardingViewModel, step: SetupStep, composer: UiComposer, changed: Int) {
+fun OnboardingStep(viewModel: OnboardingViewModel, step: SetupState, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-275504601)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2) or changed
@@ -472,7 +472,7 @@ fun OnboardingStep(viewModel: OnboardingViewModel, step: SetupStep, composer: Ui
         // Only viewModel's change bits are forwarded to the step content, together with the view
         // model's stability bits.
         val flags = (dirty and 0xe) or OnboardingViewModel.STABILITY
-        // The content is chosen by ordinal, so reordering or inserting SetupStep entries changes
+        // The content is chosen by ordinal, so reordering or inserting SetupState entries changes
         // which screen each step shows. Each branch has its own group key, so switching steps
         // replaces the content instead of reusing its state.
         when (step.ordinal) {
@@ -755,8 +755,8 @@ suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: Pending
     if (findBox.value as Boolean) {
         findBox.set(false)
         // Only the welcome step moves on to FIND. Any other current step stays where it is.
-        if (viewModel.currentStep() == SetupStep.WELCOME) {
-            viewModel.goTo(SetupStep.FIND)
+        if (viewModel.currentStep() == SetupState.WELCOME) {
+            viewModel.goTo(SetupState.FIND)
         }
         // In silent mode the flag is cleared, but setup is not finished.
         if (!silent) {

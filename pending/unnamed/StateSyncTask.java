@@ -21,7 +21,7 @@ public final class StateSyncTask implements Callback {
                 ua4 mutableState = this.state;
                 // When the step is DONE, state keeps its previous value.
                 if (onboardingViewModel.getStep2() != SetupState.DONE) {
-                    mutableState.setValue(onboardingViewModel.getStep2().key);
+                    mutableState.setValue(onboardingViewModel.getStep2().id);
                 }
                 return lg7.a;
             }

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * State of the onboarding flow: which step shows (SetupState), the steps behind it for Back, and
+ * what the user has entered or the jukebox has answered on the way (Wi-Fi, pairing code, errors).
+ * Every value is snapshot state, so the screens recompose when it changes.
+ */
+public final class OnboardingViewModel {
+    private static final String TAG = "Onboarding";
+
+    public final byte variant;
+    public SessionHolder session;
+    public CoroutineScope scope;
+    public boolean closable;
+    public boolean firstLaunch;
+    public boolean wide;
+    public boolean easyConnectSupported;
+    public Object onViewAction;
+    /** The main sequence: welcome, find, the music step and the tips. */
+    public List<SetupState> primarySteps = List.of(SetupState.WELCOME, SetupState.FIND, SetupState.YOUTUBE, SetupState.TIPS);
+
+    public MutableState currentStepState = stateOf(SetupState.WELCOME);
+    /** Steps behind the current one, oldest first; Back returns to the last. */
+    public MutableState historyState = stateOf(Collections.emptyList());
+    /** True when the last move went forward (the screens slide accordingly). */
+    public MutableState forwardState = stateOf(true);
+    /** Where the flow goes once the phone has joined the jukebox. */
+    public MutableState afterJoinState = stateOf(SetupState.CODE);
+    public MutableState showScannerState = stateOf(false);
+    public MutableState scanPurposeState = stateOf(ConnectMode.JUKEBOX);
+    public MutableState networksState = stateOf(Collections.emptyList());
+    public MutableState wifiEnabledState = stateOf(true);
+    public MutableState connectionModeState = stateOf(ConnectionMode.LAN);
+    public MutableState selectedNetworkState = stateOf(null);
+    public MutableState ssidInputState = stateOf("");
+    public MutableState passwordInputState = stateOf("");
+    public MutableState oldSsidState = stateOf(null);
+    public MutableState portState = stateOf(8181);
+    public MutableState hostAddressState = stateOf(null);
+    public MutableState deviceNameState = stateOf("");
+    public MutableState scanningState = stateOf(false);
+    public MutableState scanErrorState = stateOf(null);
+    public MutableState passwordVisibleState = stateOf(false);
+    public MutableState submittingState = stateOf(false);
+    public MutableState changingWifiState = stateOf(false);
+    public MutableState pairingCodeState = stateOf(null);
+    public MutableState pairingBusyState = stateOf(false);
+    public MutableState pairingErrorState = stateOf(null);
+    public MutableState pairedDeviceState = stateOf(null);
+    public MutableState tipsSeenState = stateOf(false);
+    public MutableState youtubeSeenState = stateOf(false);
+    public MutableState lastErrorState = stateOf(null);
+    public MutableState leavingState = stateOf(false);
+    // Set by the screen that creates the model; the values they hold are the screens' own.
+    public MutableState connectStatusState;
+    public MutableState hotspotActiveState;
+    public MutableState hotspotsState;
+    public MutableState hotspotScanningState;
+    public MutableState selectedHotspotState;
+    public MutableState hotspotErrorState;
+    public MutableState hotspotNameState;
+    public MutableState hotspotPasswordState;
+    public MutableState wifiCheckState;
+    public MutableState wifiCheckErrorState;
+    public MutableState shareWifiState;
+    public MutableState sharedNetworkState;
+    public MutableState sharingState;
+    public MutableState joinProgressState;
+    public MutableState guestInfoState;
+    public MutableState guestErrorState;
+    public MutableState guestJoiningState;
+    public MutableState readyState;
+    public MutableState dialogState;
+    public MutableState dialogVisibleState;
+    public MutableState restartingState;
+    public MutableState remoteBusyState;
+    public MutableState deviceRoleState;
+    public MutableState noteTextState;
+    public MutableState notesSavedState;
+    public MutableState skipConfirmState;
+    public MutableState pendingStepState;
+    public MutableState resumeStepState;
+    public MutableState resumePendingState;
+    public MutableState guestStatusState;
+    public MutableState guestErrorDetailState;
+
+    public OnboardingViewModel(byte variant) {
+        this.variant = variant;
+    }
+
+    /** A snapshot state holding value, compared by equals. */
+    public MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public SetupState currentStep() {
+        return (SetupState) currentStepState.getValue();
+    }
+
+    public SetupState getStep() {
+        return currentStep();
+    }
+
+    public SetupState getStep2() {
+        return currentStep();
+    }
+
+    public SetupState step() {
+        return currentStep();
+    }
+
+    /** Shows step without touching the history. */
+    public void setStep(SetupState step) {
+        currentStepState.setValue(step);
+    }
+
+    public List<SetupState> getHistory() {
+        return (List<SetupState>) historyState.getValue();
+    }
+
+    public void setHistory(List<SetupState> history) {
+        historyState.setValue(history);
+    }
+
+    public void setForward(boolean forward) {
+        forwardState.setValue(forward);
+    }
+
+    public SetupState getAfterJoin2() {
+        return (SetupState) afterJoinState.getValue();
+    }
+
+    /** Moves on to step; Back returns to the step shown now. Moving to the shown step does nothing. */
+    public void moveTo(SetupState step) {
+        SetupState current = currentStep();
+        if (current == step) {
+            return;
+        }
+        ArrayList<SetupState> history = new ArrayList<>(getHistory());
+        history.add(current);
+        setHistory(history);
+        setForward(true);
+        setStep(step);
+        logStep(step);
+    }
+
+    public void goTo(SetupState step) {
+        moveTo(step);
+    }
+
+    /** Back is offered while there is a step behind, except while joining and once setup is done. */
+    public boolean canGoBack() {
+        SetupState step = currentStep();
+        return !getHistory().isEmpty() && step != SetupState.JOINING && step != SetupState.DONE;
+    }
+
+    /** Returns to the last step behind this one; nothing happens when there is none. */
+    public void goBack() {
+        List<SetupState> history = getHistory();
+        if (history.isEmpty()) {
+            return;
+        }
+        setHistory(new ArrayList<>(history.subList(0, history.size() - 1)));
+        setForward(false);
+        setStep(history.get(history.size() - 1));
+    }
+
+    /** Cancel is offered while the jukebox's Wi-Fi is being set up, so the jukebox can be put back. */
+    public boolean canCancel() {
+        return currentStep().rank() == 2;
+    }
+
+    /** The primary steps still ahead of the user: the music and tips steps drop out once seen. */
+    public List<SetupState> enabledSteps() {
+        ArrayList<SetupState> steps = new ArrayList<>();
+        for (SetupState step : primarySteps) {
+            if (step == SetupState.YOUTUBE && (Boolean) youtubeSeenState.getValue()
+                    || step == SetupState.TIPS && (Boolean) tipsSeenState.getValue()) {
+                continue;
+            }
+            steps.add(step);
+        }
+        return steps;
+    }
+
+    /** Ends the flow on its last step, with nothing left to go back to. */
+    public static void finishSetup(OnboardingViewModel viewModel) {
+        viewModel.setHistory(Collections.emptyList());
+        viewModel.setForward(true);
+        viewModel.setStep(SetupState.DONE);
+        viewModel.logStep(SetupState.DONE);
+    }
+
+    public void logStep(SetupState step) {
+        Log.i(TAG, "step " + step.id);
+    }
+
+    public void setShowScanner(boolean show) {
+        showScannerState.setValue(show);
+    }
+
+    public void setScanPurpose(ConnectMode purpose) {
+        scanPurposeState.setValue(purpose);
+    }
+
+    public ConnectMode getScanPurpose2() {
+        return (ConnectMode) scanPurposeState.getValue();
+    }
+
+    /** The pairing code as typed, upper-cased by the caller. */
+    public void setCode(String code) {
+        pairingCodeState.setValue(code);
+    }
+
+    public String codeText() {
+        String code = (String) pairingCodeState.getValue();
+        return code == null ? "" : code;
+    }
+
+    public void setPassword(String password) {
+        passwordInputState.setValue(password);
+    }
+
+    public String getPassword2() {
+        return (String) passwordInputState.getValue();
+    }
+
+    public String password() {
+        return getPassword2();
+    }
+
+    /** A network typed by name rather than picked from the list. */
+    public void setOtherSSID(String ssid) {
+        ssidInputState.setValue(ssid);
+    }
+
+    /** The network the jukebox was on before its Wi-Fi was changed, if known. */
+    public String getOldSSID2() {
+        return (String) oldSsidState.getValue();
+    }
+
+    public boolean getChangingWifi2() {
+        return (Boolean) changingWifiState.getValue();
+    }
+
+    public String getPairError2() {
+        return (String) pairingErrorState.getValue();
+    }
+
+    public String errorText() {
+        return (String) lastErrorState.getValue();
+    }
+
+    /** True while a request to the jukebox is under way. */
+    public boolean isBusy() {
+        return (Boolean) submittingState.getValue() || (Boolean) pairingBusyState.getValue();
+    }
+}
