@@ -416,7 +416,7 @@ public final class ComposeLambda implements Invocable2 {
                 ChromeComponents.drawTick("WI-FI", connected, wifiInfo == null ? "Not connected" : wifiInfo.ssid + "  ·  " + wifiInfo.bars + " bars", null, null, composer, 6, 24);
                 ChromeComponents.drawTick("SPOTIFY", spotifyState2.isConnected(), spotifyState2.getStatusMessage(), null, null, composer, 6, 24);
                 MusicSignedInState buildSignInStatus = ColorSpaceUtils.buildSignInStatus(accountInfo.youtube);
-                ChromeComponents.drawTick("YOUTUBE", buildSignInStatus.signedIn, buildSignInStatus.accountLabel, null, buildSignInStatus.subtitle, composer, 6, 8);
+                ChromeComponents.drawTick("YOUTUBE", buildSignInStatus.signedIn, buildSignInStatus.label, null, buildSignInStatus.detail, composer, 6, 8);
                 int stationCount = accountInfo.radio.stationCount;
                 // The radio tick is set only when there is at least one station.
                 ChromeComponents.drawTick("RADIO", stationCount > 0, BuilderKt.formatCount(" stations", stationCount), null, null, composer, 6, 24);

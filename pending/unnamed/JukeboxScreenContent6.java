@@ -112,7 +112,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                // locale, letters such as i would change under a Turkish locale.
                FontFamilies.styledText(account.label.toUpperCase(Locale.ROOT), 12.0, colors.arcade, null, null, 0.0, false, false, composer, 48, 248);
                List helpLines = UiStrings.helpLines;
-               String text = account.name.concat(": your music on the jukebox's YouTube rail (MINE), and in this app under Jukebox \u203a YouTube. Pick it here; it plays on the jukebox.");
+               String text = account.label.concat(": your music on the jukebox's YouTube rail (MINE), and in this app under Jukebox \u203a YouTube. Pick it here; it plays on the jukebox.");
                ProvidedLocal localTheme = ThemedComposables.localMaterialTheme;
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodyLarge;
                Text.show(text, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * what the user has entered or the jukebox has answered on the way (Wi-Fi, pairing code, errors).
  * Every value is snapshot state, so the screens recompose when it changes.
  */
-public final class OnboardingViewModel {
+public final class OnboardingViewModel implements JukeboxTarget {
     private static final String TAG = "Onboarding";
 
     public final byte variant;
@@ -257,6 +257,18 @@ public final class OnboardingViewModel {
 
     public String errorText() {
         return (String) lastErrorState.getValue();
+    }
+
+    /** The jukebox's address, once found or typed in. */
+    @Override
+    public String getHost() {
+        return (String) hostAddressState.getValue();
+    }
+
+    /** The name of the jukebox being set up. */
+    @Override
+    public String getName() {
+        return (String) deviceNameState.getValue();
     }
 
     /** True while a request to the jukebox is under way. */

@@ -869,7 +869,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         composer.startReplaceableGroup(-871083537);
                         ChromeComponents.drawTick("SPOTIFY", spotify.isConnected(), spotify.getStatusMessage(), null, null, composer, 6, 24);
                         final MusicSignedInState buildSignInStatus = ColorSpaceUtils.buildSignInStatus(accountInfo.youtube);
-                        ChromeComponents.drawTick("YOUTUBE", buildSignInStatus.connected, buildSignInStatus.statusMessage, null, buildSignInStatus.detail, composer, 6, 8);
+                        ChromeComponents.drawTick("YOUTUBE", buildSignInStatus.signedIn, buildSignInStatus.label, null, buildSignInStatus.detail, composer, 6, 8);
                         composer.endReplaceableGroup(false);
                     }
                     final AccountInfo accountInfo2 = (AccountInfo)accounts.getValue();

@@ -793,7 +793,7 @@ public abstract class WifiModeScreenKt {
                 composer.startReplaceGroup(272219249);
             }
             composer.endReplaceGroup();
-            Reveal.show(wifi.words.phoneState != null, null, Transitions.enter(null, 0.0F, 3), Transitions.exit(null, 0.0F, 3), null,
+            Reveal.show(wifi.words.phone != null, null, Transitions.enter(null, 0.0F, 3), Transitions.exit(null, 0.0F, 3), null,
                     ComposableLambdas.composableLambda(872903785, new PhoneStateContent(colors, wifi), composer), composer, 1600518);
             composer.endNode();
             composer.endNode();
@@ -900,7 +900,7 @@ public abstract class WifiModeScreenKt {
             }
             List allOptions = SetupStrings.setupOptions;
             List wordList = controller.words;
-            String insight = SetupStrings.insightText(wifi.words.insightKey, ListOps.plus(wordList, Lists.listOf(wifi.word)));
+            String insight = SetupStrings.insightText(wifi.words.insight, ListOps.plus(wordList, Lists.listOf(wifi.word)));
             LocalKey typographyKey = LocalTypography.ThemeLocal;
             TypeStyle insightStyle = ((ThemeState) composer.consume(typographyKey)).typography.bodyColor;
             long ink = colors.ink;
@@ -1079,7 +1079,7 @@ public abstract class WifiModeScreenKt {
                 ActionButton.iconButton(label, alsoTag, alsoIcon, readyToPress, null, (Content) alsoClick, composer, 48, 16);
                 composer.endReplaceGroup();
             }
-            String otherText = wifi.words.otherText;
+            String otherText = wifi.words.other;
             // The subtitle is shown when otherText is non-null, except for a hosting card that
             // already lists the steps. The text shown comes from buildSubtitle, not from
             // otherText; a null result shows as "".
