@@ -146,7 +146,7 @@ public final class CastController {
         // NOT_ON_WIFI error, and no consent screen opens.
         if (this.pendingSsid == null) {
             this.checkWifiState();
-            StartEvent start = new StartEvent(CastAction.CAPTURE);
+            StartEvent start = new StartEvent(CastMode.CAPTURE);
             MediaStreamController hub = this.eventHub;
             hub.dispatch(start);
             hub.dispatch(new ErrorEvent(CastError.NOT_ON_WIFI));
@@ -159,7 +159,7 @@ public final class CastController {
      * Reports a declined consent the same way: a CAPTURE start, then the DECLINED error.
      */
     public final void onDeclined() {
-        StartEvent start = new StartEvent(CastAction.CAPTURE);
+        StartEvent start = new StartEvent(CastMode.CAPTURE);
         MediaStreamController hub = this.eventHub;
         hub.dispatch(start);
         hub.dispatch(new ErrorEvent(CastError.DECLINED));
@@ -184,8 +184,8 @@ public final class CastController {
             source = hub.source;
         }
         ActiveMedia media = (ActiveMedia) this.mediaHolder.activeMedia.backing.getValue();
-        CastAction mode = status.getMode();
-        CastAction capture = CastAction.CAPTURE;
+        CastMode mode = status.getMode();
+        CastMode capture = CastMode.CAPTURE;
         boolean capturing = mode == capture;
         CaptureNotice notice;
         // A capture notice is computed only while the mode is CAPTURE and the status is live.
@@ -308,7 +308,7 @@ public final class CastController {
         // and depth gives "Lossless · <codec> <input>", otherwise "Hi-res · <codec> <input> at
         // <output>". No format or no mode gives null.
         if (format != null && status.getMode() != null) {
-            CastAction currentMode = status.getMode();
+            CastMode currentMode = status.getMode();
             SourceFormat sourceFormat;
             if (source != null) {
                 sourceFormat = source.getSourceFormat();
@@ -436,7 +436,7 @@ public final class CastController {
     /** The tile's tap: starts or stops casting depending on the current mode. */
     public final void onTileTap(Context context) {
         MediaStreamController hub = this.eventHub;
-        CastAction mode = ((CastStatus) hub.state.backing.getValue()).getMode();
+        CastMode mode = ((CastStatus) hub.state.backing.getValue()).getMode();
         int branch;
         // No mode does nothing. A mode mapped to 1 starts casting, and one mapped to 2 stops the
         // service and detaches the source. Any other mapped value reaches throwDefault.

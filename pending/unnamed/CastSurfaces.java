@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public abstract class CastSurfaces {
 
-    public static SurfaceSession session;
+    public static SurfaceState last;
     public static final WorkScope scope;
 
     static {
@@ -15,13 +15,13 @@ public abstract class CastSurfaces {
         scope = DeepLinkParser.newContextScope(SingingStateUtil.select(job, DispatcherHolder2.dispatcher));
     }
 
-    public static SurfaceInfo loadSurface(Context context) {
+    public static SurfaceState loadSurface(Context context) {
         // Missing keys read as unavailable, not live, with an empty line.
         SharedPreferences prefs = context.getSharedPreferences("awow.cast.surface", 0);
         boolean available = prefs.getBoolean("available", false);
         boolean live = prefs.getBoolean("live", false);
         String line = prefs.getString("line", "");
         // The line is never passed on as null, even if the stored value is null.
-        return new SurfaceInfo(available, live, line != null ? line : "");
+        return new SurfaceState(available, live, line != null ? line : "");
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 object ShortcutCoroutine {
@@ -50,6 +51,10 @@ object ShortcutCoroutine {
         }
     }
 
+    /** The coroutine ShortcutActivity starts in its scope: [handleShortcut] for the intent's extras. */
+    fun start(kind: String?, radio: RadioController, station: Int, activity: ShortcutActivity): suspend CoroutineScope.() -> Unit =
+        { handleShortcut(kind, radio, station, activity) }
+
     suspend fun handleShortcut(
         kind: String?,
         radio: RadioController,
@@ -60,11 +65,11 @@ object ShortcutCoroutine {
         // nothing.
         val result: String? = try {
             when(kind) {
-                "station" -> radio.playStation(station)
+                "station" -> radio.playByNumber(station)
                 "playpause" -> radio.togglePlayPause()
-                "prev" -> radio.previous()
-                "skip" -> radio.skip()
-                "radio" -> radio.startRadio()
+                "prev" -> radio.skipBack()
+                "skip" -> radio.skipToNextTrack()
+                "radio" -> radio.connectToAwow()
                 "whats" -> {
                     val deck = radio.session.nowPlaying()
                     if(deck.notPaired) throw DeckException(DeckError.NOT_PAIRED)

@@ -30,6 +30,6 @@ public final class ShortcutActivity extends Activity {
 
         RadioController client = new RadioController(getApplicationContext());
         // The coroutine runs in this activity's own scope.
-        CoroutineBuilders.startCoroutineDefault(scope, null, null, new ShortcutCoroutine(action, client, slot, this, null, (byte) 2), 3);
+        CoroutineBuilders.startCoroutineDefault(scope, null, null, ShortcutCoroutine.INSTANCE.start(action, client, slot, this), 3);
     }
 }

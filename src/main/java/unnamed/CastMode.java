@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a cast session sends to the jukebox: the phone's captured screen sound (CAPTURE) or the
+ * app's own player (PLAYER). CastService picks its foreground service type from it.
+ */
+public enum CastMode {
+    CAPTURE,
+    PLAYER
+}
