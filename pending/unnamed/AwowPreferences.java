@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class AwowPreferences implements CastController {
+public final class AwowPreferences {
 
-	@Override public String getLastPlayed() {
+	public String getLastPlayed() {
 		// Reads null when nothing has been stored.
 		return preferences.getString("awow.radio.lastPlayed", null);
 	}
 
-	@Override public void setLastPlayed(String kind) {
+	public void setLastPlayed(String kind) {
 		SharedPreferences.Editor editor = preferences.edit();
 		// null removes the key, so getLastPlayed returns null afterwards. apply writes
 		// asynchronously.

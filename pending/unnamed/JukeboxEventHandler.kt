@@ -8,22 +8,22 @@ object JukeboxEventHandler {
             // The ID is lowercased before validation and the paired-ID lookup, so mixed-case IDs
             // still match.
             val cabinet = raw["cabinet"]?.lowercase() ?: return@run null
-            if (!HexIdRegex.matches(cabinet)) return@run null
+            if (!HexIdRegex.pattern.matches(cabinet)) return@run null
             // A blank or missing name falls back to "Music Box"; longer names are cut to 60
             // characters.
             val name = raw["name"]?.trim()?.take(60)?.takeIf { it.isNotEmpty() } ?: "Music Box"
             when (kind) {
-                StatusKind.Track -> NowPlaying(
-                    cabinet = cabinet,
-                    name = name,
-                    source = (raw["source"] ?: "").take(16),
-                    title = (raw["title"] ?: "").take(120),
-                    artist = (raw["artist"] ?: "").take(120),
-                    playing = (raw["playing"] == "1"),
-                    posMs = raw["pos_ms"]?.toIntOrNull()?.takeIf { it >= 0 } ?: 0,
-                    durMs = raw["dur_ms"]?.toIntOrNull()?.takeIf { it >= 0 } ?: 0,
-                    code = (raw["code"] ?: "").take(16),
-                )
+                StatusKind.Track -> NowPlaying().also {
+                    it.cabinet = cabinet
+                    it.name = name
+                    it.source = (raw["source"] ?: "").take(16)
+                    it.title = (raw["title"] ?: "").take(120)
+                    it.artist = (raw["artist"] ?: "").take(120)
+                    it.playing = (raw["playing"] == "1")
+                    it.posMs = raw["pos_ms"]?.toIntOrNull()?.takeIf { it >= 0 } ?: 0
+                    it.durMs = raw["dur_ms"]?.toIntOrNull()?.takeIf { it >= 0 } ?: 0
+                    it.code = (raw["code"] ?: "").take(16)
+                }
                 else -> StatusInfo(kind, cabinet, name)
             }
         }
@@ -33,7 +33,7 @@ object JukeboxEventHandler {
         val canPost = settings.canPost
 
         val out = mutableListOf<PushEvent>()
-        if (event.cabinet in settings.pairedRelayIDs) {
+        if (event.name in settings.pairedRelayIDs) {
             out.add(HeartbeatEvent)
             when (event) {
                 is StatusInfo -> {
@@ -51,11 +51,11 @@ object JukeboxEventHandler {
                         val respectsPref = onKind == StatusKind.Update || settings.onlineEnabled
                         if (respectsPref && canPost) {
                             out.add(Notice(
-                                kind = NotificationKind.Online,
-                                category = if (event.kind == StatusKind.Update) "update" else "online",
-                                title = "Music Box",
-                                body = text,
-                                silent = false,
+                                NotificationKind.Online,
+                                if (event.kind == StatusKind.Update) "update" else "online",
+                                "Music Box",
+                                text,
+                                false,
                             ))
                         }
                     }
@@ -69,11 +69,11 @@ object JukeboxEventHandler {
                         val body = if (event.artist.isEmpty()) "Now on ${event.name}"
                         else "${event.artist} · on ${event.name}"
                         out.add(Notice(
-                            kind = NotificationKind.Track,
-                            category = "track",
-                            title = event.title,
-                            body = body,
-                            silent = true,
+                            NotificationKind.Track,
+                            "track",
+                            event.title,
+                            body,
+                            true,
                         ))
                     }
                 }

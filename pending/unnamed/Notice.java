@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Notice implements EventItem {
+public final class Notice implements PushEvent {
     public final String body;
     public final NotificationKind kind;
     public final boolean passive;

@@ -6,22 +6,20 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.HashMap;
 
+import unnamed.AppDatabase;
 import unnamed.ArrayMap2;
 import unnamed.AwowPreferences;
 import unnamed.ContextHolder;
-import unnamed.GlobalState;
-import unnamed.Globals;
 import unnamed.IdValidator;
 import unnamed.MessageTask;
 import unnamed.PushMessage;
-import unnamed.PushState;
+import unnamed.PushToken;
 import unnamed.RadioScreens;
 import unnamed.RemoteStore;
 import unnamed.RootContext;
-import unnamed.SessionHolder;
 import unnamed.SuspendTask2;
+import unnamed.sk5;
 import unnamed.SyncSession;
-import unnamed.TokenPattern;
 
 public final class AwowMessagingService extends FirebaseMessagingService {
 
@@ -54,16 +52,15 @@ public final class AwowMessagingService extends FirebaseMessagingService {
 
     @Override
     public void d(String token) {
-        GlobalState globalState = Globals.state;
-        SyncSession syncSession = ((SessionHolder) RadioScreens.runBlocking(ContextHolder.shared.workContext,
-                new SuspendTask2(this, null, (byte) 0))).syncSession;
+        SyncSession syncSession = ((AppDatabase) RadioScreens.runBlocking(ContextHolder.shared.workContext,
+                new SuspendTask2(this, null, (byte) 0))).getSyncSession();
         RemoteStore remote = (RemoteStore) syncSession.remote;
-        TokenPattern pattern = IdValidator.PATTERN;
+        sk5 pattern = IdValidator.ID_PATTERN;
         // Only a token that passes IdValidator is stored. An invalid one leaves the stored push
         // state unchanged. The session is released in both cases.
         if (IdValidator.isValid(token)) {
             AwowPreferences preferences = (AwowPreferences) remote.preferences;
-            preferences.write(PushState.copy(preferences.read(), token, null, null, 6));
+            preferences.saveToken(PushToken.copy(preferences.readToken(), token, null, null, 6));
         }
         syncSession.release();
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A session on the app's settings store. Writes through it are applied at once in memory;
+ * release() writes them to disk before the caller (a push service that may be stopped right
+ * after) goes on.
+ */
+public final class SyncSession {
+    public final Object remote;
+
+    public SyncSession(RemoteStore remote) {
+        this.remote = remote;
+    }
+
+    public void release() {
+        ((RemoteStore) remote).preferences.preferences.edit().commit();
+    }
+}
