@@ -26,14 +26,14 @@ import java.util.concurrent.Executors;
  */
 public final class CastController {
     public static volatile CastController instance;
-    public static final AppUtils defaults = new AppUtils((byte) 0x10);
+    public static final CastControllerHolder defaults = new CastControllerHolder();
     public String pendingSsid;
     public String lastSsid;
     public ConcatenatedSource session;
     public final Context context;
     public final JukeboxSession settings;
     public final SharedPreferences prefs;
-    public final MetadataDispatcher mediaHolder;
+    public final MediaControllerTracker mediaHolder;
     public final CastPolicy policy;
     public final MediaStreamController eventHub;
     public final MutableStateHolder castLink;
@@ -45,7 +45,7 @@ public final class CastController {
         // Mode 0 is Context.MODE_PRIVATE, so only this app reads the "awow.cast" preferences,
         // including the "access.asked" flag used by refreshUi.
         this.prefs = context.getSharedPreferences("awow.cast", 0);
-        MetadataDispatcher holder = new MetadataDispatcher();
+        MediaControllerTracker holder = new MediaControllerTracker();
         holder.context = context;
         holder.sessionManager = context.getSystemService(MediaSessionManager.class);
         holder.listenerComponent = new ComponentName(context, CastNotificationListener.class);
@@ -53,14 +53,14 @@ public final class CastController {
         holder.handler = new Handler(mainLooper);
         // The active media starts as null. Only the read-only view is exposed, so collectors see
         // changes but cannot write them.
-        ReadOnlyState mediaState = holder.activeMedia = StateViews.readOnly(holder.activeMediaState = StateFactory.mutable(null));
+        ReadOnlyState mediaState = holder.state = StateViews.readOnly(holder.metadataSink = StateFactory.mutable(null));
         holder.controllers = EmptyItemList.INSTANCE;
-        ActiveSessionsListener sessionsListener = new ActiveSessionsListener();
+        SessionsChangedListener sessionsListener = new SessionsChangedListener();
         sessionsListener.owner = holder;
         // The fence keeps the owner write from being reordered after the listener is published.
         VarHandle.storeStoreFence();
-        holder.sessionsListener = sessionsListener;
-        holder.controllerCallback = new MediaControllerCallback(holder);
+        holder.sessionsChangedListener = sessionsListener;
+        holder.controllerCallback = new PlaybackCallbackWrapper(holder);
         VarHandle.storeStoreFence();
         this.mediaHolder = holder;
         this.policy = CastPolicy.INSTANCE;
@@ -183,7 +183,7 @@ public final class CastController {
         synchronized (hub.lock) {
             source = hub.source;
         }
-        ActiveMedia media = (ActiveMedia) this.mediaHolder.activeMedia.backing.getValue();
+        MediaStatus media = (MediaStatus) this.mediaHolder.state.backing.getValue();
         CastMode mode = status.getMode();
         CastMode capture = CastMode.CAPTURE;
         boolean capturing = mode == capture;
@@ -199,7 +199,7 @@ public final class CastController {
             }
             String appLabel;
             if (media != null) {
-                appLabel = media.appLabel;
+                appLabel = media.appName;
             } else {
                 appLabel = null;
             }
@@ -369,8 +369,8 @@ public final class CastController {
         }
         // The access prompt shows only while capturing, without access, and before the
         // "access.asked" preference is true. That preference defaults to false.
-        boolean askAccess = capturing && !this.mediaHolder.hasAccess() && !this.prefs.getBoolean("access.asked", false);
-        boolean hasAccess = this.mediaHolder.hasAccess();
+        boolean askAccess = capturing && !this.mediaHolder.hasNotificationAccess() && !this.prefs.getBoolean("access.asked", false);
+        boolean hasAccess = this.mediaHolder.hasNotificationAccess();
         CastUiState next = new CastUiState(available, onWifi, status, metadata, artwork, qualityLine, notice, position,
                 capabilities, askAccess, hasAccess);
         uiFlow.updateState(null, next);

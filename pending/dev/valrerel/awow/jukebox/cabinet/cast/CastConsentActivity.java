@@ -16,7 +16,7 @@ import unnamed.UnitValue;
 import unnamed.NotificationToggleContract;
 import unnamed.CastController;
 import unnamed.CastMode;
-import unnamed.AppUtils;
+import unnamed.CastControllerHolder;
 import unnamed.ActivityResultLauncherImpl;
 import unnamed.Objects2;
 import unnamed.ActivityContext;
@@ -43,7 +43,7 @@ public final class CastConsentActivity extends ActivityContext {
     }
 
     public void handleConsent(boolean granted, Intent intent) {
-        AppUtils defaults = CastController.defaults;
+        CastControllerHolder defaults = CastController.defaults;
         // A refusal or missing result data is reported as a decline before closing.
         if (!granted || intent == null) {
             defaults.getDatabase(this).onDeclined();

@@ -19,8 +19,7 @@ import unnamed.ResultUtils;
 import unnamed.MediaControllerTracker;
 import unnamed.CastController;
 import unnamed.CastMode;
-import unnamed.AppUtils;
-import unnamed.ProjectionDefaults;
+import unnamed.CastControllerHolder;
 import unnamed.CastSessionConfig;
 import unnamed.SharingMode;
 import unnamed.ProjectionCallback;
@@ -55,7 +54,7 @@ public final class CastService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        AppUtils defaults = CastController.defaults;
+        CastControllerHolder defaults = CastController.defaults;
         String action = intent != null ? intent.getAction() : null;
         if (action == null) {
             stopSelf();
@@ -87,7 +86,6 @@ public final class CastService extends Service {
                         projection.registerCallback(callback, new Handler(Looper.getMainLooper()));
                         MediaControllerTracker mediaHolder = database.mediaHolder;
                         String appId = SharingMode.from(this).appId;
-                        ProjectionDefaults projectionDefaults = ProjectionDefaults.instance;
                         CastSessionConfig config = new CastSessionConfig();
                         config.service = this;
                         config.projection = projection;
