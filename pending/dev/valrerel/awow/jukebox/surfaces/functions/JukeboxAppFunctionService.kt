@@ -25,24 +25,24 @@ import unnamed.FrameClockFactory
 import unnamed.FunctionMetadataHolder
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
-import unnamed.LaunchBlock
+import unnamed.JukeboxFunctionCall
 import unnamed.Launcher
 import unnamed.Lists
 import unnamed.Maps
-import unnamed.PlayAppRadioMetadata
+import unnamed.JukeboxFunctions
 import unnamed.PlayFromPhoneBluetoothMetadata
 import unnamed.PlayOnJukeboxMetadata
-import unnamed.PlayPauseMetadata
+import unnamed.JukeboxFunctions2
 import unnamed.PlayStationMetadata
-import unnamed.PressRemoteMetadata
-import unnamed.PreviousMetadata
+import unnamed.RemotePressFunctions
+import unnamed.AppFunctions
 import unnamed.RadioController
 import unnamed.ReactionDefaults
 import unnamed.SetVolumeMetadata
-import unnamed.SkipMetadata
+import unnamed.JukeboxFunctions3
 import unnamed.StringTypeMetadata
 import unnamed.SuspendFunction
-import unnamed.WhatsPlayingMetadata
+import unnamed.JukeboxFunctions4
 
 class JukeboxAppFunctionService : AppFunctionRequest() {
 
@@ -100,7 +100,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
             block = DispatchLambda(
                 resolveInventory() as FunctionMetadataHolder,
                 request,
-                LaunchBlock(request, this, null, 9.toByte()),
+                JukeboxFunctionCall(request, this),
                 consumer as AppFunctionResultConsumer,
                 null,
                 2.toByte(),
@@ -127,17 +127,17 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         metadata.functionIdToMetadataMap =
             Maps.mapOf(
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playPause"
-                to PlayPauseMetadata.metadata,
+                to JukeboxFunctions2.PLAY_PAUSE,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#skip"
-                to SkipMetadata.metadata,
+                to JukeboxFunctions3.skipFunction,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#previous"
-                to PreviousMetadata.metadata,
+                to AppFunctions.PREVIOUS_FUNCTION,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#setVolume"
                 to SetVolumeMetadata.metadata,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#whatsPlaying"
-                to WhatsPlayingMetadata.metadata,
+                to JukeboxFunctions4.WHATS_PLAYING,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#pressRemote"
-                to PressRemoteMetadata.metadata,
+                to RemotePressFunctions.pressRemote,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playStation"
                 to PlayStationMetadata.metadata,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playOnJukebox"
@@ -145,7 +145,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playFromPhoneBluetooth"
                 to PlayFromPhoneBluetoothMetadata.metadata,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playAwowRadio"
-                to PlayAppRadioMetadata.metadata,
+                to JukeboxFunctions.PLAY_AWOW_RADIO,
             )
 
         val answer = AppFunctionSchema(
