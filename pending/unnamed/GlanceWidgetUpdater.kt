@@ -6,11 +6,9 @@ import android.os.Trace
 import java.util.concurrent.CancellationException
 
 abstract class GlanceWidgetUpdater {
-    open fun getSizeMode(): PointCollection {
-        return Sizes.DEFAULT
-    }
+    open val sizeMode: PointCollection get() = Sizes.DEFAULT
 
-    abstract fun getRootLayout(): PointSet?
+    abstract val rootLayout: PointSet?
 
     fun runWithState(context: Context, sizeInfo: SizeInfo, bundle: Bundle?, block: FourArgFunction?, continuation: ContinuationFrame?): Any? {
         val runner = SessionRunners.DEFAULT
@@ -18,9 +16,9 @@ abstract class GlanceWidgetUpdater {
         return SessionRunner.run(runner, task, continuation)
     }
 
-    abstract fun provideGlance(context: Context, continuation: ContinuationFrame?)
+    abstract suspend fun provideGlance(context: Context)
 
-    abstract fun updateWidget(context: Context, widgetId: Int, continuation: ContinuationFrame?)
+    abstract suspend fun updateWidget(context: Context, widgetId: Int)
 
     /**
      * Frame labels: 0 opens the session, 1 resumes after the open, 2 resumes the empty step, 3 to

@@ -139,12 +139,12 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static Notification buildCastNotification(CastService castService, CastSource source) {
+    public static Notification buildCastNotification(CastService castService, CastMode source) {
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP and 67108864 is FLAG_IMMUTABLE.
         PendingIntent activity = PendingIntent.getActivity(castService, 0, new Intent(castService, (Class<?>) MainActivity.class).addFlags(536870912), 67108864);
         PendingIntent service = PendingIntent.getService(castService, 1, new Intent(castService, (Class<?>) CastService.class).setAction("dev.valrerel.awow.cast.STOP"), 67108864);
         // Capture mode names the device type; any other source gets the generic text.
-        String str = source == CastSource.CAPTURE ? Strings.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", "'s sound is playing on the jukebox.") : "Your music is playing on the jukebox.";
+        String str = source == CastMode.CAPTURE ? Strings.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", "'s sound is playing on the jukebox.") : "Your music is playing on the jukebox.";
         Notification.Builder contentTitle = new Notification.Builder(castService, "awow.cast").setSmallIcon(R.drawable.sym_cast).setContentTitle("AWOW Cast");
         Notification.Builder category = contentTitle.setContentText(str).setContentIntent(activity).setOngoing(true).setCategory("transport");
         Notification.Action stopAction = new Notification.Action.Builder(null, "Stop", service).build();

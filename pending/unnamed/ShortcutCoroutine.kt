@@ -5,11 +5,12 @@ import android.widget.Toast
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ShortcutCoroutine {
 
     suspend fun updateWidget(queue: MessageSink, widget: GlanceWidgetUpdater, context: Context, widgetId: Int) {
-        widget.deleteSnapshot(context, widgetId)
+        suspendCoroutineUninterceptedOrReturn<Any?> { widget.deleteSnapshot(context, widgetId, it as ContinuationFrame) }
         // Copy of the replayed items, read from the ring buffer under the queue's lock
         val cached: List<Any?> = synchronized(queue) {
             // The count of replayable items is head plus bufferSize minus replayIndex.
