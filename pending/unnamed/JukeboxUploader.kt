@@ -9,7 +9,7 @@ class JukeboxUploader {
     var title: String? = null
     var count: Int = 0
     var connection: JukeboxConnection? = null
-    var state: UploadState? = null
+    var state: ShareState? = null
 
     /** Pins the shared playlist or channel to the jukebox. Shared text is not pinned. */
     suspend fun pinToJukebox() {
@@ -24,15 +24,15 @@ class JukeboxUploader {
         val current = connection ?: return
         // Pending is shown before the call and replaced by the reply or one of the two caught
         // failures.
-        state = PendingState("Pinning\u2026")
+        state = ShareError("Pinning\u2026")
         try {
             (current.client as JukeboxClient).service.get().pin(entry)
             state = ShareFallback("Pinned to the jukebox.")
         } catch (error: ApiException) {
-            state = FailedState(error.detail)
+            state = ShareFailure(error.detail)
         } catch (error: IOException) {
             // An IOException means no answer came back; API errors above carry their own detail.
-            state = FailedState("The jukebox did not answer. Is it switched on?")
+            state = ShareFailure("The jukebox did not answer. Is it switched on?")
         }
     }
 
@@ -44,10 +44,10 @@ class JukeboxUploader {
         val current = connection
         // Unlike pinning, a missing connection resets state to idle.
         if (current == null) {
-            state = IdleState
+            state = ShareReady
             return
         }
-        state = PendingState(
+        state = ShareError(
             if (source.device == null) "Adding it to the jukebox\u2026"
             else "Sending it to the jukebox\u2026"
         )
@@ -55,9 +55,9 @@ class JukeboxUploader {
             val reply = (current.client as JukeboxClient).service.get().send(source)
             state = ShareFallback(reply.message)
         } catch (error: ApiException) {
-            state = FailedState(error.detail)
+            state = ShareFailure(error.detail)
         } catch (error: IOException) {
-            state = FailedState("The jukebox did not answer. Is it switched on?")
+            state = ShareFailure("The jukebox did not answer. Is it switched on?")
         }
     }
 }

@@ -1,15 +1,21 @@
 package unnamed
 
 import dev.valrerel.awow.jukebox.surfaces.share.ShareActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-private class ShareLinkLoader(
+class ShareLinkLoader(
     private val request: SharedContent,
     private val activity: ShareActivity,
     private val uiStateHolder: ParcelableMutableState,
-    private val retryCounter: ParcelableMutableState
-) {
+    private val retryCounter: ParcelableMutableState,
+    private val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine ShareActivity launches in its lifecycle scope.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val text = request.text
 
@@ -47,8 +53,8 @@ private class ShareLinkLoader(
         val uiState = JukeboxUploader().apply {
             this.target = shareTarget
             title = sharedText
-            this.attempts = attempts
-            client = shareEntry
+            count = attempts
+            connection = shareEntry
             state = ShareReady
         }
 
