@@ -149,7 +149,7 @@ public final class CastController {
             StartEvent start = new StartEvent(CastMode.CAPTURE);
             MediaStreamController hub = this.eventHub;
             hub.dispatch(start);
-            hub.dispatch(new ErrorEvent(CastError.NOT_ON_WIFI));
+            hub.dispatch(new ErrorEvent(CastFailure.NOT_ON_WIFI));
             return;
         }
         context.startActivity(ConsentIntents.create(context));
@@ -162,7 +162,7 @@ public final class CastController {
         StartEvent start = new StartEvent(CastMode.CAPTURE);
         MediaStreamController hub = this.eventHub;
         hub.dispatch(start);
-        hub.dispatch(new ErrorEvent(CastError.DECLINED));
+        hub.dispatch(new ErrorEvent(CastFailure.DECLINED));
     }
 
     /** Reads the demo flag; the value itself is not used. */

@@ -108,7 +108,7 @@ public final class MediaStreamController {
             if (endpoint == null) {
                 transition = new Pair(state, emptyList);
             } else {
-                FailureReason reason = ((ErrorEvent) event).reason;
+                CastFailure reason = ((ErrorEvent) event).reason;
                 FailedState failed = new FailedState(endpoint, reason, null);
                 List list = CollectionsKt.listOf(new CastEffect[]{cancelRetry, stopStreaming, closeChannel});
                 transition = new Pair(failed, list);
@@ -146,7 +146,7 @@ public final class MediaStreamController {
                     transition = new Pair(closed, list);
                 } else if (message instanceof RefusedMessage) {
                     Endpoint endpoint = ((ConnectingState) state).endpoint;
-                    FailureReason refused = FailureReason.REFUSED;
+                    CastFailure refused = CastFailure.REFUSED;
                     String reason = ((RefusedMessage) message).reason;
                     // An empty refusal reason is kept as null, not as an empty string.
                     String text = reason.length() == 0 ? null : reason;
@@ -172,7 +172,7 @@ public final class MediaStreamController {
                 } else {
                     Endpoint endpoint = connecting.endpoint;
                     if (resume) {
-                        FailureReason lost = FailureReason.LOST;
+                        CastFailure lost = CastFailure.LOST;
                         FailedState failed = new FailedState(endpoint, lost, null);
                         List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, closeChannel});
                         transition = new Pair(failed, list);
@@ -182,7 +182,7 @@ public final class MediaStreamController {
                         List list = Collections.singletonList(new ScheduleRetry(delay));
                         transition = new Pair(waiting, list);
                     } else {
-                        FailureReason unreachable = FailureReason.UNREACHABLE;
+                        CastFailure unreachable = CastFailure.UNREACHABLE;
                         FailedState failed = new FailedState(endpoint, unreachable, null);
                         List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, closeChannel});
                         transition = new Pair(failed, list);
