@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.Regex
+
 /** What a shared YouTube link points at. */
 sealed interface ShareTarget
 
