@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ShortcutCoroutine {
 
     suspend fun updateWidget(queue: MessageSink, widget: GlanceWidgetUpdater, context: Context, widgetId: Int) {
-        widget.deleteSnapshot(context, widgetId)
+        suspendCoroutineUninterceptedOrReturn<Any?> { widget.deleteSnapshot(context, widgetId, it as ContinuationFrame) }
         // Copy of the replayed items, read from the ring buffer under the queue's lock
         val cached: List<Any?> = synchronized(queue) {
             // The count of replayable items is head plus bufferSize minus replayIndex.
@@ -50,6 +52,10 @@ object ShortcutCoroutine {
         }
     }
 
+    /** The coroutine ShortcutActivity starts in its scope: [handleShortcut] for the intent's extras. */
+    fun start(kind: String?, radio: RadioController, station: Int, activity: ShortcutActivity): suspend CoroutineScope.() -> Unit =
+        { handleShortcut(kind, radio, station, activity) }
+
     suspend fun handleShortcut(
         kind: String?,
         radio: RadioController,
@@ -60,11 +66,11 @@ object ShortcutCoroutine {
         // nothing.
         val result: String? = try {
             when(kind) {
-                "station" -> radio.playStation(station)
+                "station" -> radio.playByNumber(station)
                 "playpause" -> radio.togglePlayPause()
-                "prev" -> radio.previous()
-                "skip" -> radio.skip()
-                "radio" -> radio.startRadio()
+                "prev" -> radio.skipBack()
+                "skip" -> radio.skipToNextTrack()
+                "radio" -> radio.connectToAwow()
                 "whats" -> {
                     val deck = radio.session.nowPlaying()
                     if(deck.notPaired) throw DeckException(DeckError.NOT_PAIRED)
