@@ -10,6 +10,7 @@ import java.util.UUID;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Converts lists of CabinetRecord to a JSON array and back. The field names match in both

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /**
  * Growable list of floats. Only the first size slots of data are meaningful; later slots are spare

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One class covers several interface roles; the type byte only changes toString, and every other

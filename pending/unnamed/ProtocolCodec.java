@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ProtocolCodec
 {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class SerializerHolder5 extends JsonPrimitive {
    public static final SerializerHolder5 INSTANCE = new SerializerHolder5();
 

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntRange;
 
 public final class TesseractGeometry {
    public static final ArrayList vertices;

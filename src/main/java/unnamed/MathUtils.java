@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /** Kotlin's coerceIn and rounding for the Java callers, under their names. */
 public final class MathUtils {
     private MathUtils() {
@@ -80,5 +82,43 @@ public final class MathUtils {
 
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** The closed range start..endInclusive. */
+    public static ClosedFloatRange closedRange(float start, float endInclusive) {
+        ClosedFloatRange range = new ClosedFloatRange();
+        range.start = start;
+        range.endInclusive = endInclusive;
+        return range;
+    }
+
+    public static ClosedFloatRange rangeTo(float start, float endInclusive) {
+        return closedRange(start, endInclusive);
+    }
+
+    public static ClosedFloatRange rangeOf(float start, float endInclusive) {
+        return closedRange(start, endInclusive);
+    }
+
+    /** start..endInclusive. */
+    public static IntRange rangeOf(int start, int endInclusive) {
+        return new IntRange(start, endInclusive);
+    }
+
+    public static IntRange range(int start, int endInclusive) {
+        return new IntRange(start, endInclusive);
+    }
+
+    /** start until end: end is left out (Kotlin's until). */
+    public static IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    public static IntRange intRange(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IntRange i(int start, int end) {
+        return until(start, end);
     }
 }

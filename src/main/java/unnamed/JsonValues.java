@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** kotlinx.serialization's JSON primitive builders and readers (JsonElementKt) for the Java callers, under their names. */
+public final class JsonValues {
+    private JsonValues() {
+    }
+
+    public static JsonPrimitive ofString(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive primitive(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive primitiveOf(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive string(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive ofBoolean(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive asElement(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive ofNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive ofInt(int value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** The content, or null for JSON null. */
+    public static String asString(JsonPrimitive value) {
+        return JsonElementKt.getContentOrNull(value);
+    }
+
+    public static String contentOrNull(JsonPrimitive value) {
+        return JsonElementKt.getContentOrNull(value);
+    }
+
+    public static Boolean booleanOrNull(JsonPrimitive value) {
+        return JsonElementKt.getBooleanOrNull(value);
+    }
+
+    public static Integer asInt(JsonPrimitive value) {
+        return JsonElementKt.getIntOrNull(value);
+    }
+
+    /** The whole number; content that is not one throws. */
+    public static long longValue(JsonPrimitive value) {
+        return JsonElementKt.getLong(value);
+    }
+}
