@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Base for pressable nodes. It tracks held keys and pointer presses, emits press and release

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Runs one of several UI callbacks, selected by {@code kind}, on its three captured values.

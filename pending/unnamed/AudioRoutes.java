@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AudioRoutes {
     public static final byte ID_LENGTH;

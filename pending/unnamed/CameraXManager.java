@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Fields are untyped, and each method casts them to the type it needs. A field must already hold

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Each instance's behaviour depends only on kind, which toString reads. The shared constants below

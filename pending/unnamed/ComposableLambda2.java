@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One class serves several composable bodies. variant picks the body, and state, isChecking and

@@ -7,6 +7,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * id selects which body apply3 runs; arg1 to arg3 hold that body's captured values, and their

@@ -7,6 +7,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One content body per kind value. The untyped fields are reused with a different meaning and type

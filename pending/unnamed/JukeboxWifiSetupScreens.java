@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Composable screens for the jukebox Wi-Fi setup flow, plus helpers that resume continuations

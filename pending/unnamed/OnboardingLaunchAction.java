@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Launches a LaunchRoutine on scope for host and config. kind selects the routine's mode byte.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class PairCodeContent implements TriFunction {
     public boolean scanAgain;

@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Setup screens, one static method per step. Each method takes the composer and the caller's

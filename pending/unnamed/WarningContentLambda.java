@@ -5,6 +5,7 @@ import android.content.Context;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class WarningContentLambda implements TriFunction {
     public ContextScope scope;

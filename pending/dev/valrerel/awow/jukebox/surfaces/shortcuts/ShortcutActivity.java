@@ -15,7 +15,7 @@ import unnamed.SingingStateUtil;
 
 public final class ShortcutActivity extends Activity {
 
-    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.immediate));
+    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.getImmediate()));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

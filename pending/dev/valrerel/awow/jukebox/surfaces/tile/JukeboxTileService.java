@@ -22,7 +22,7 @@ public final class JukeboxTileService extends TileService {
      * A fresh job per service instance, so cancelling it in onDestroy stops only this service's
      * coroutines.
      */
-    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.immediate));
+    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.getImmediate()));
 
     public final void updateTile(DeckState ds) {
         Tile tile = getQsTile();
