@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AnnotatedStringClipboard {
 

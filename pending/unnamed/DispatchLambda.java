@@ -56,6 +56,7 @@ import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.PatternSyntaxException;
+import kotlin.collections.EmptyList;
 
 /**
  * One Content implementation whose value() behaviour is picked by kind. Each kind casts target to

@@ -8,7 +8,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
  */
 public final class DisplayFeatureMapper2 implements UnaryFunction {
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         return SidecarFeatureConverter.convert((SidecarDisplayFeature)object);
     }
 }

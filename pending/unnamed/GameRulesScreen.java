@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * Game rules editor. One scrolling column holds a header with save and cancel, the style line,

@@ -15,7 +15,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
      * and returns unit.
      */
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
         CycleInfo state = this.stateInfo;
         boolean night = this.night;
         float progress = this.progress;

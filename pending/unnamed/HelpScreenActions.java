@@ -3,6 +3,7 @@ package unnamed;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 // Small single-argument actions, selected by id

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyList;
 
 /**
  * One pointer's current and previous sample; only historical and consumed can change after

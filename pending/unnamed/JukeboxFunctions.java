@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class JukeboxFunctions {
     public static final AppFunction PLAY_AWOW_RADIO;
 

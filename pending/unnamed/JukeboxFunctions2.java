@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class JukeboxFunctions2 {
     /**
      * Describes playPause as taking no parameters and returning the JukeboxAnswer type.

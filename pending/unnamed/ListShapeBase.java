@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * List descriptor: every non-negative index maps to the single element descriptor, so arity is 1

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
 
 public final class MonitorScreen extends NodeRenderer {

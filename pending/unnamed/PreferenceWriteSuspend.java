@@ -63,7 +63,7 @@ public final class PreferenceWriteSuspend extends SuspendLambda3 implements Invo
     }
 
     @Override
-    public final Object doResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         String value = this.value;

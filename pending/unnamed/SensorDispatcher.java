@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Sensor listener whose behaviour is chosen by mode. Modes 0 and 1 cast target to

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ShelfPageParser

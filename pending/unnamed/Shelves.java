@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class Shelves {
     public static final JukeboxCast DEFAULT = new JukeboxCast((byte) 21);

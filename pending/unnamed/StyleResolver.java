@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StyleResolver {

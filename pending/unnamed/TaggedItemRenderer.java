@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class TaggedItemRenderer {
     public static final Pair4 defaultPair;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes WearSnapshot as 22 indexed elements. Indices, mask bits, childSerializers and

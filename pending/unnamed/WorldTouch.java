@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type for touch state. equals and hashCode cover all four fields: orbit, zoom, taps and
