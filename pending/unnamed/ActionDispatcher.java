@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several two-argument callbacks chosen by kind. The meaning of state and of both
@@ -281,9 +282,9 @@ public final class ActionDispatcher implements Invocable2 {
                 // Counts context elements that match the collector's own. The result is
                 // accumulated across elements.
                 int count = ((Number) obj).intValue();
-                ContextResult element = (ContextResult) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 ContextKey key = element.getKey();
-                ContextResult collectElement = slot.collectContext.get(key);
+                CoroutineContext.Element collectElement = slot.collectContext.get(key);
                 if (key == JukeboxCast.TAG_FIVE) {
                     CoroutineJob collectJob = (CoroutineJob) collectElement;
                     CoroutineJob job = (CoroutineJob) element;

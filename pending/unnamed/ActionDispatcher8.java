@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -219,7 +220,7 @@ public final class ActionDispatcher8 implements Function1 {
                 windowManager.addCrossWindowBlurEnabledListener(windowContext.getMainExecutor(), blurListener);
                 ConnectivityReceiver receiver = new ConnectivityReceiver(powerManager, powerSaveState);
                 NotificationChannels.registerReceiver(windowContext, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
-                ContextResult disposable = new ContextResult((byte) 1);
+                CoroutineContext.Element disposable = new CoroutineContext.Element((byte) 1);
                 disposable.windowManager = windowManager;
                 disposable.blurListener = blurListener;
                 disposable.context = windowContext;

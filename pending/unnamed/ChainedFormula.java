@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Immutable chain: prefix holds the earlier elements and last the newest one; the innermost prefix
  * must be a ContextResult.
  */
-public final class ChainedFormula implements Context3, Serializable {
+public final class ChainedFormula implements CoroutineContext, Serializable {
 
-    public final Context3 prefix;
-    public final ContextResult last;
+    public final CoroutineContext prefix;
+    public final CoroutineContext.Element last;
 
-    public ChainedFormula(Context3 prefix, ContextResult last)
+    public ChainedFormula(CoroutineContext prefix, CoroutineContext.Element last)
     {
         super();
         this.prefix = prefix;
@@ -25,12 +26,12 @@ public final class ChainedFormula implements Context3, Serializable {
     }
 
     @Override
-    public final Context3 simplify(ContextKey key) {
+    public final CoroutineContext simplify(ContextKey key) {
         // A key found in last is removed by dropping last.
         if (this.last.find(key) != null) {
             return this.prefix;
         }
-        Context3 simplify = this.prefix.simplify(key);
+        CoroutineContext simplify = this.prefix.simplify(key);
         if (simplify == this.prefix) {
             // The same reference comes back when nothing was removed, so callers can test for a
             // change by identity.
@@ -53,7 +54,7 @@ public final class ChainedFormula implements Context3, Serializable {
                 int otherSize = 2;
                 // Count the elements of both chains before comparing them.
                 while (true) {
-                    Context3 otherPrefix = otherCursor.prefix;
+                    CoroutineContext otherPrefix = otherCursor.prefix;
                     if (otherPrefix instanceof ChainedFormula) {
                         otherCursor = (ChainedFormula) otherPrefix;
                     } else {
@@ -62,7 +63,7 @@ public final class ChainedFormula implements Context3, Serializable {
                     if (otherCursor == null) {
                         ChainedFormula thisCursor = this;
                         while (true) {
-                            Context3 thisPrefix = thisCursor.prefix;
+                            CoroutineContext thisPrefix = thisCursor.prefix;
                             if (thisPrefix instanceof ChainedFormula) {
                                 thisCursor = (ChainedFormula) thisPrefix;
                             } else {
@@ -75,16 +76,16 @@ public final class ChainedFormula implements Context3, Serializable {
                                     // Every element of this chain must be found in the other one.
                                     boolean containsAll;
                                     while (true) {
-                                        ContextResult element = current.last;
+                                        CoroutineContext.Element element = current.last;
                                         if (!Objects2.areEqual(other.find(element.getKey()), element)) {
                                             containsAll = false;
                                             break;
                                         }
-                                        Context3 rest = current.prefix;
+                                        CoroutineContext rest = current.prefix;
                                         if (!(rest instanceof ChainedFormula)) {
                                             // The innermost prefix is cast here, so it must be a
                                             // ContextResult.
-                                            ContextResult lastElement = (ContextResult) rest;
+                                            CoroutineContext.Element lastElement = (CoroutineContext.Element) rest;
                                             containsAll = Objects2.areEqual(other.find(lastElement.getKey()), lastElement);
                                             break;
                                         }
@@ -115,7 +116,7 @@ public final class ChainedFormula implements Context3, Serializable {
     }
 
     @Override
-    public final Context3 concat(Context3 context) {
+    public final CoroutineContext concat(CoroutineContext context) {
         return SingingStateUtil.select(this, context);
     }
 
@@ -125,16 +126,16 @@ public final class ChainedFormula implements Context3, Serializable {
     }
 
     @Override
-    public final ContextResult find(ContextKey key) {
+    public final CoroutineContext.Element find(ContextKey key) {
         ChainedFormula current = this;
         // Iterates instead of recursing, so long chains do not deepen the stack.
         while (true) {
             // last is checked first, so an outer element shadows an inner one with the same key.
-            ContextResult element = current.last.find(key);
+            CoroutineContext.Element element = current.last.find(key);
             if (element != null) {
                 return element;
             }
-            Context3 rest = current.prefix;
+            CoroutineContext rest = current.prefix;
             if (!(rest instanceof ChainedFormula)) {
                 return rest.find(key);
             }

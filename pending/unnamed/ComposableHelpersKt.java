@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposableHelpersKt {
@@ -537,7 +538,7 @@ public abstract class ComposableHelpersKt {
     }
 
     // Passes the exception to the context's handler, falling back to the global handler.
-    public static final void handleCoroutineException(final Context3 context, Throwable exception) {
+    public static final void handleCoroutineException(final CoroutineContext context, Throwable exception) {
         if (exception instanceof CoroutineDispatcherException) {
             exception = ((CoroutineDispatcherException) exception).originalCause;
         }

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ComposerContextElement implements ItemSource, ContextResult {
+public final class ComposerContextElement implements ItemSource, CoroutineContext.Element {
     public static final JukeboxCast Key = new JukeboxCast((byte) 16);
     public UiComposer scope;
 
@@ -20,7 +21,7 @@ public final class ComposerContextElement implements ItemSource, ContextResult {
     }
 
     @Override
-    public final Context3 get(ContextKey key) {
+    public final CoroutineContext get(ContextKey key) {
         return SingScreensKt.matchingEntryOrEmpty(this, key);
     }
 
@@ -46,7 +47,7 @@ public final class ComposerContextElement implements ItemSource, ContextResult {
     }
 
     @Override
-    public final Context3 plus(Context3 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SingingStateUtil.select(this, context);
     }
 
@@ -57,7 +58,7 @@ public final class ComposerContextElement implements ItemSource, ContextResult {
     }
 
     @Override
-    public final ContextResult minusKey(ContextKey key) {
+    public final CoroutineContext.Element minusKey(ContextKey key) {
         return SingScreensKt.findMatchingEntry(this, key);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContextRestrictedCoroutine extends Continuation3
 {
     public ContextRestrictedCoroutine(final StatefulSource statefulSource) {
@@ -15,7 +17,7 @@ public abstract class ContextRestrictedCoroutine extends Continuation3
      * Always ao1.X, whatever source was given.
      */
     @Override
-    public final Context3 getContext() {
+    public final CoroutineContext getContext() {
         return ao1.X;
     }
 }

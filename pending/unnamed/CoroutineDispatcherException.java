@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
@@ -7,7 +9,7 @@ public final class CoroutineDispatcherException extends Exception {
      * The message names the dispatcher and context through their toString. getCause returns the
      * stored cause.
      */
-    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher2 interceptor, Context3 context) {
+    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher2 interceptor, CoroutineContext context) {
         super("Coroutine dispatcher " + interceptor + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class CoroutineExceptionHandlerScope extends BaseScope {
     @Override
     public final boolean handleException(Throwable th) {
@@ -8,7 +10,7 @@ public class CoroutineExceptionHandlerScope extends BaseScope {
         return true;
     }
 
-    public CoroutineExceptionHandlerScope(Context3 context, boolean z) {
+    public CoroutineExceptionHandlerScope(CoroutineContext context, boolean z) {
         super(context, z);
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineJob extends ContextResult {
+public interface CoroutineJob extends CoroutineContext.Element {
     ChildLink attachChild(Completion completion);
 
     Disposer invokeOnCompletion(Callback1 handler);

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import sun.misc.Unsafe;
@@ -441,7 +442,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     SourceProvider scope = (SourceProvider) this.value;
                     CoroutineSingletons singleton13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    Context3 ctx = scope.getSource();
+                    CoroutineContext ctx = scope.getSource();
                     OpcodeTask val = (OpcodeTask) target;
                     try {
                         if (false) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataStoreUpdateElement implements ContextResult {
+import kotlin.coroutines.CoroutineContext;
+
+public final class DataStoreUpdateElement implements CoroutineContext.Element {
     public Scheduler owner;
     public DataStoreUpdateElement parent;
 
@@ -11,7 +13,7 @@ public final class DataStoreUpdateElement implements ContextResult {
     }
 
     @Override
-    public final Context3 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return MoonCrater.minusKey(this, key);
     }
 
@@ -23,7 +25,7 @@ public final class DataStoreUpdateElement implements ContextResult {
     }
 
     @Override
-    public final ContextResult get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         return MoonCrater.get(this, key);
     }
 
@@ -42,7 +44,7 @@ public final class DataStoreUpdateElement implements ContextResult {
     }
 
     @Override
-    public final Context3 plus(Context3 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SingingStateUtil.plus(this, context);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton whose getSource always returns the empty context.
  */
@@ -11,7 +13,7 @@ public final class DefaultLocalProvider implements SourceProvider {
   }
 
   @Override
-  public final Context3 getSource() {
+  public final CoroutineContext getSource() {
     return EmptyContext.INSTANCE;
   }
 }

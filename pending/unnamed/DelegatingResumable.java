@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumption is forwarded to delegate; setValue requires delegate to be set.
  */
 public final class DelegatingResumable implements StatefulSource, Continuation {
    public SuspendingCall5 delegate;
-   public Context3 context;
+   public CoroutineContext context;
 
    @Override
    public final Continuation getDelegate() {
@@ -20,7 +21,7 @@ public final class DelegatingResumable implements StatefulSource, Continuation {
    }
 
    @Override
-   public final Context3 getState() {
+   public final CoroutineContext getState() {
       return this.context;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards most calls to state.parent, but keeps its own table of composers and a set of
@@ -65,7 +66,7 @@ public final class DelegatingTransaction extends PlaybackController {
     }
 
     @Override
-    public final Context3 getFactory() {
+    public final CoroutineContext getFactory() {
         return this.state.parent.getFactory();
     }
 

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind picks one of 22 behaviours for apply3, and every value above 21 takes the default branch.
@@ -55,7 +56,7 @@ public final class DispatchFunction4 implements TriFunction {
                 {
                     TaskDispatcher2 dispatcher = (TaskDispatcher2) this.captured;
                     Throwable cause = (Throwable) p;
-                    Context3 context = (Context3) r;
+                    CoroutineContext context = (CoroutineContext) r;
                     // Only the throwable is forwarded; the context argument is unused.
                     dispatcher.invoke(cause);
                     return unit;
@@ -274,7 +275,7 @@ public final class DispatchFunction4 implements TriFunction {
                     jb4 mutex = (jb4) this.captured;
                     Throwable cause = (Throwable) p;
                     UnitValue value = (UnitValue) q;
-                    Context3 context = (Context3) r;
+                    CoroutineContext context = (CoroutineContext) r;
                     // The field is cleared before f is called with null. Cause and context are not
                     // read.
                     jb4.i.set(mutex, null);
@@ -368,7 +369,7 @@ public final class DispatchFunction4 implements TriFunction {
                     CloseableHolder owner = (CloseableHolder) this.captured;
                     Throwable cause = (Throwable) p;
                     UnitValue value = (UnitValue) q;
-                    Context3 context = (Context3) r;
+                    CoroutineContext context = (CoroutineContext) r;
                     // The owner is disposed whatever the cause, including when cause is null.
                     owner.dispose();
                     return unit;

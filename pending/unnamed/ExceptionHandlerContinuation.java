@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandlerContinuation extends RootHolder implements FailureHandler {
 
     public final ComposerContextElement handler;
@@ -11,7 +13,7 @@ public final class ExceptionHandlerContinuation extends RootHolder implements Fa
     }
 
     @Override
-    public final void handleFailure(Context3 context, Throwable exception) throws Throwable {
+    public final void handleFailure(CoroutineContext context, Throwable exception) throws Throwable {
         // The handler always sees the exception first; then the FailureHandler under CODE_2 in the
         // scope's context takes it, or it is rethrown if there is none.
         handler.handleException(exception, scope);

@@ -52,7 +52,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 	}
 
 	@Override
-	public final DisposableHandle scheduleDelayed(long delay, Runnable runnable, Context3 coroutineContext) {
+	public final DisposableHandle scheduleDelayed(long delay, Runnable runnable, CoroutineContext coroutineContext) {
 		Executor executor = this.executor;
 		ScheduledFuture future = null;
 		ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
@@ -85,7 +85,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 			scheduledResumeTask.continuation = continuation;
 			// The fence publishes the task's fields before schedule hands it to a pool thread.
 			VarHandle.storeStoreFence();
-			Context3 coroutineContext = continuation.context;
+			CoroutineContext coroutineContext = continuation.context;
 			try {
 				future = scheduledExecutorService.schedule(scheduledResumeTask, timeMillis, TimeUnit.MILLISECONDS);
 			} catch (RejectedExecutionException e) {
@@ -109,7 +109,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 	}
 
 	@Override
-	public final void dispatch(Context3 coroutineContext, Runnable runnable) {
+	public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
 		try {
 			this.executor.execute(runnable);
 		} catch (RejectedExecutionException e) {

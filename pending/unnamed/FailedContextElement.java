@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FailedContextElement implements Context3 {
-    public final Context3 delegate;
+import kotlin.coroutines.CoroutineContext;
+
+public final class FailedContextElement implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public FailedContextElement(Context3 context3, Throwable th) {
+    public FailedContextElement(CoroutineContext context3, Throwable th) {
         this.delegate = context3;
         this.error = th;
     }
@@ -15,17 +17,17 @@ public final class FailedContextElement implements Context3 {
     }
 
     @Override // unnamed.Context3
-    public final Context3 minusKey(ContextKey element) {
+    public final CoroutineContext minusKey(ContextKey element) {
         return this.delegate.minusKey(element);
     }
 
     @Override // unnamed.Context3
-    public final Context3 plus(Context3 context3) {
+    public final CoroutineContext plus(CoroutineContext context3) {
         return this.delegate.plus(context3);
     }
 
     @Override // unnamed.Context3
-    public final ContextResult get(ContextKey element) {
+    public final CoroutineContext.Element get(ContextKey element) {
         return this.delegate.get(element);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Handles a failure raised within the given context.
  */
-public interface FailureHandler extends ContextResult {
+public interface FailureHandler extends CoroutineContext.Element {
     /**
      * The throws clause lets implementations rethrow the given failure or throw another Throwable.
      */
-    void handleFailure(Context3 context, Throwable throwable) throws Throwable;
+    void handleFailure(CoroutineContext context, Throwable throwable) throws Throwable;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class FrameClockUtils {
     /**
      * Logs an error and returns null when the context holds no frame clock.
      */
-    public static final FrameClock getFrameClock(Context3 context3) {
+    public static final FrameClock getFrameClock(CoroutineContext context3) {
         FrameClock clock = (FrameClock) context3.get(Policies.frameClockKey);
         if (clock != null) {
             return clock;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class InvokeTask extends ResumableBase {
 
   public StatefulSource job;
 
-  public InvokeTask(Context3 type, boolean u) {
+  public InvokeTask(CoroutineContext type, boolean u) {
     super(type, u);
   }
 

@@ -22,7 +22,7 @@ public final class JobHolder implements CoroutineElement {
     }
 
     @Override
-    public ContextResult get(ContextKey key) {
+    public CoroutineContext.Element get(ContextKey key) {
         return SingScreensKt.findMatchingEntry(this, key);
     }
 

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -1413,7 +1414,7 @@ public abstract class JukeboxWifiSetupScreens {
                         resumeContinuation.resumeWith(ResultUtils.failure(coroutineJob.getCancellationException()));
                     } else {
                         Object obj4 = resumeContinuation.localValue;
-                        Context3 context3 = continuation.getContext();
+                        CoroutineContext context3 = continuation.getContext();
                         Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(context3, obj4);
                         JobSupport jobSupport;
                         // NO_THREAD_ELEMENTS means the context carries no thread-local elements,
@@ -1463,7 +1464,7 @@ public abstract class JukeboxWifiSetupScreens {
      * dispatcher and context. The outer catch then rethrows that wrapper unchanged through
      * rethrow, so no checked exception has to be declared.
      */
-    public static final void dispatchSafely(CoroutineDispatcher2 coroutineDispatcher2, Context3 context3, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher2 coroutineDispatcher2, CoroutineContext context3, Runnable runnable) {
         try {
             try {
                 coroutineDispatcher2.dispatch(context3, runnable);
@@ -1480,7 +1481,7 @@ public abstract class JukeboxWifiSetupScreens {
      * Uses the same wrapping as dispatchSafely. A throwing isDispatchNeeded surfaces as
      * CoroutineDispatcherException, never as a false return value.
      */
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher2 coroutineDispatcher2, Context3 context3) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher2 coroutineDispatcher2, CoroutineContext context3) {
         try {
             try {
                 return coroutineDispatcher2.isDispatchNeeded(context3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class NonHandlingCoroutine extends ContinuationAdapter {
     /**
      * Returning false reports the exception as not handled by this coroutine.
@@ -9,7 +11,7 @@ public final class NonHandlingCoroutine extends ContinuationAdapter {
         return false;
     }
     
-    public NonHandlingCoroutine(final StatefulSource continuation, final Context3 context) {
+    public NonHandlingCoroutine(final StatefulSource continuation, final CoroutineContext context) {
         super(continuation, context);
     }
 }

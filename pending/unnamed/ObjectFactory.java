@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 builds a KaraokeApi with a fixed 112 as its second argument. Any other kind builds a
@@ -25,7 +26,7 @@ public final class ObjectFactory implements FourArgFunction {
                 String str4 = (String) d;
                 return new KaraokeApi(str, 112, str2, str3, str4);
             default:
-                Context3 context3 = (Context3) a;
+                CoroutineContext context3 = (CoroutineContext) a;
                 Context player = (Context) b;
                 PreferenceStore2 preferenceStore2 = (PreferenceStore2) c;
                 LocaleSettings localeSettings = (LocaleSettings) d;

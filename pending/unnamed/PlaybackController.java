@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for playback controllers. Subclasses implement the abstract hooks; the rest default to no
@@ -9,7 +10,7 @@ import java.util.Set;
 public abstract class PlaybackController {
     public abstract PlaybackNode createNode(PlaybackHandle handle, Readiness readiness, Invocable2 invocable2);
 
-    public abstract Context3 getFactory();
+    public abstract CoroutineContext getFactory();
 
     public abstract ProviderResult createProvider(ProviderSpec spec);
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResumeWrapper implements StatefulSource {
    public StatefulSource delegate;
    public Object result;
    public ReadElementContinuation context;
 
    @Override
-   public final Context3 getState() {
+   public final CoroutineContext getState() {
       return EmptyContext.INSTANCE;
    }
 

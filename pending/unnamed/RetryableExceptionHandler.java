@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RetryableExceptionHandler extends ContinuationAdapter {
-    public RetryableExceptionHandler(StatefulSource parent, Context3 context) {
+    public RetryableExceptionHandler(StatefulSource parent, CoroutineContext context) {
         super(parent, context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Produces a new {@link JukeboxScreenImpl}. */
 public final class ScreenFactory implements ScreenFactoryInterface {
 
@@ -7,7 +9,7 @@ public final class ScreenFactory implements ScreenFactoryInterface {
      * Navigator and context are ignored; every call returns a fresh screen.
      */
     @Override
-    public final Screen create(Navigator navigator, Context3 context) {
+    public final Screen create(Navigator navigator, CoroutineContext context) {
         return new JukeboxScreenImpl();
     }
 }

@@ -7,6 +7,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Behavior is chosen by id; each case casts its two arguments to the types that id expects, so a
@@ -245,10 +246,10 @@ public final class SetterKey implements Invocable2 {
          // outermost. Example: {A, I} plus E gives ((A, E), I); {I} plus E gives (E, I); an empty
          // remainder gives E alone.
          case 14: {
-            Context3 context = (Context3) first;
-            ContextResult element = (ContextResult) second;
-            Context3 remaining = context.minusKey(element.getKey());
-            Context3 result = element;
+            CoroutineContext context = (CoroutineContext) first;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            CoroutineContext remaining = context.minusKey(element.getKey());
+            CoroutineContext result = element;
             if (remaining != ColorSpace.UNSPECIFIED) {
                Continuation interceptor = (Continuation) remaining.get(SharingMode.LAZILY);
                if (interceptor == null) {
@@ -270,9 +271,9 @@ public final class SetterKey implements Invocable2 {
             return value;
          }
          case 16:
-            return ((Context3) first).plus((ContextResult) second);
+            return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
          case 17:
-            return ((Context3) first).plus((ContextResult) second);
+            return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
          case 18: {
             Pair4 left = (Pair4) first;
             Pair4 right = (Pair4) second;

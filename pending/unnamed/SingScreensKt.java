@@ -1520,7 +1520,7 @@ public abstract class SingScreensKt {
     /**
      * Returns contextResult itself when its key equals key, otherwise null.
      */
-    public static ContextResult findMatchingEntry(ContextResult contextResult, ContextKey key) {
+    public static CoroutineContext.Element findMatchingEntry(CoroutineContext.Element contextResult, ContextKey key) {
         if (Objects2.areEqual(contextResult.getKey(), key)) {
             return contextResult;
         }
@@ -1531,7 +1531,7 @@ public abstract class SingScreensKt {
      * The opposite choice: a matching key yields EmptyContext.INSTANCE, which leaves the entry
      * out, and any other key returns the entry unchanged.
      */
-    public static CoroutineContext matchingEntryOrEmpty(ContextResult contextResult, ContextKey key) {
+    public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, ContextKey key) {
         return Objects2.areEqual(contextResult.getKey(), key) ? EmptyContext.INSTANCE : contextResult;
     }
 }

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SingingStateUtil {
-  public static Context3 select(Context3 a, Context3 b) {
+  public static CoroutineContext select(CoroutineContext a, CoroutineContext b) {
     // An EMPTY b returns a unchanged. Otherwise b is folded into a.
     if (b == ColorSpace.EMPTY) return a;
-    return (Context3) b.fold(new DispatchLambda4((byte) 14), a);
+    return (CoroutineContext) b.fold(new DispatchLambda4((byte) 14), a);
   }
 
   public static final void updateSingingState(PartySession session) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface StatefulSource {
     /**
      * Reads the current state; setValue takes an untyped value.
      */
-    Context3 getState();
+    CoroutineContext getState();
 
     void setValue(Object obj);
 }

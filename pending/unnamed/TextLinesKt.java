@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class TextLinesKt {
 
     public static final int indexOfLineEnd(CharSequence text, int index) {
@@ -52,7 +54,7 @@ public abstract class TextLinesKt {
             DispatchedWrapper value = (DispatchedWrapper) state;
             Continuation2 delegate = value.delegate;
             Object contextState = value.contextState;
-            Context3 context = delegate.getContext();
+            CoroutineContext context = delegate.getContext();
             Object oldState = ThreadContexts.update(context, contextState);
             UndispatchedJob undispatched = oldState != ThreadContexts.NO_ELEMENTS ? GameScreensKt.resumeAncestor(delegate, context, oldState) : null;
             try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -88,7 +89,7 @@ public final class ViewSetterLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             case 18:
                 String str = (String) obj;
-                ContextResult context = (ContextResult) obj2;
+                CoroutineContext.Element context = (CoroutineContext.Element) obj2;
                 // Items are joined with ", ", and the separator is left out while the accumulator
                 // is empty. For example, "" plus a gives "a", then b gives "a, b".
                 if (str.length() == 0) {
