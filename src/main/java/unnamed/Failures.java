@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import kotlin.ResultKt;
+
+/** A failed Result (kotlin.ResultKt.createFailure) and a few failures raised through one call. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static Object create(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static Object failure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static Object wrap(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
+}

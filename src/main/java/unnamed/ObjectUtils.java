@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Null-safe equality, as in {@link Objects2}, and a concatenation. */
+public final class ObjectUtils extends Objects2 {
+    private ObjectUtils() {
+    }
+
+    public static String concat(Object... parts) {
+        return Strings.concat(parts);
+    }
+}
