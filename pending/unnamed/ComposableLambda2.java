@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One class serves several composable bodies. variant picks the body, and state, isChecking and

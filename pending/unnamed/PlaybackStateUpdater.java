@@ -3,6 +3,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -72,4 +72,8 @@ public final class ErrorReporter {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void illegalArgument(Object a, Object b, Object c, Object d, Object e) {
+        throw new IllegalArgumentException(Strings.concat(a, b, c, d, e));
+    }
 }
