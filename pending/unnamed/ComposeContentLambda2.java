@@ -316,7 +316,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (changedState || obj3 == empty) {
                         StateAction stateAction = new StateAction((byte) 1);
                         obj3 = stateAction;
-                        stateAction.target = toggleState;
+                        stateAction.target = (MutableState2) toggleState;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(obj3);
                     }

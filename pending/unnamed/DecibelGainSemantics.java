@@ -35,8 +35,8 @@ public final class DecibelGainSemantics implements SuspendFunction {
         updateAction.enabled = enabled;
         updateAction.index = range;
         updateAction.state = onChange;
-        updateAction.startValue = state1;
-        updateAction.endValue = state2;
+        updateAction.startValue = (MutableState2) state1;
+        updateAction.endValue = (MutableState2) state2;
         VarHandle.storeStoreFence();
         ProgressSink.setAction(target, updateAction);
 

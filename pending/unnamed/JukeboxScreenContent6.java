@@ -222,7 +222,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                if (disarm == empty) {
                   ToggleResetAction reset = new ToggleResetAction((byte)4);
                   disarm = reset;
-                  reset.flag = armed;
+                  reset.flag = (MutableState2) armed;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(disarm);
                }
@@ -244,7 +244,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                if (arm == empty) {
                   ToggleResetAction set = new ToggleResetAction((byte)5);
                   arm = set;
-                  set.flag = armed;
+                  set.flag = (MutableState2) armed;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(arm);
                }

@@ -228,7 +228,7 @@ public final class MultiActionCallback implements Function1 {
                 ToggleValueAction toggleValueAction = new ToggleValueAction((byte) 0);
                 toggleValueAction.value = index;
                 toggleValueAction.callback = function1;
-                toggleValueAction.state = state;
+                toggleValueAction.state = (MutableState2) state;
                 VarHandle.storeStoreFence();
                 // Adds a single "Reset to default" action that carries the index, callback and
                 // state.

@@ -7,8 +7,8 @@ import kotlin.math.min
 
 class ProgressCollector(
     private val provider: SpinnerController,
-    private val progressState: MutableState2<Double?>,
-    private val resultState: MutableState2<((Double) -> Unit)?>,
+    private val progressState: MutableState2,
+    private val resultState: MutableState2,
 ) {
     suspend operator fun invoke(scope: PointerEventScope) {
         val down = scope.awaitFirstDown(requireUnconsumed = false)
@@ -51,7 +51,7 @@ class ProgressCollector(
             // Pointer released: hand the final fraction to the result callback
             progressState.value = null
             // The result is the release position, not the last position seen while pressed.
-            resultState.value?.invoke(newFraction)
+            (resultState.value as ((Double) -> Unit)?)?.invoke(newFraction)
             change.consume()
             break
         }

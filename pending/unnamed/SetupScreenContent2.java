@@ -736,7 +736,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         if (openAction == empty) {
                             final FlagSetter2 setter = new FlagSetter2((byte)22);
                             openAction = setter;
-                            setter.valueHolder = (MutableState2<Boolean>)expandedState;
+                            setter.valueHolder = (MutableState2)expandedState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(openAction);
                         }
@@ -746,7 +746,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         if (closeAction == empty) {
                             final FlagSetter2 setter = new FlagSetter2((byte)23);
                             closeAction = setter;
-                            setter.valueHolder = (MutableState2<Boolean>)expandedState;
+                            setter.valueHolder = (MutableState2)expandedState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(closeAction);
                         }
@@ -817,7 +817,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         final ActionHandler3 actionHandler = new ActionHandler3((byte)6);
                         handler = actionHandler;
                         actionHandler.viewModel = partySession;
-                        actionHandler.state = (MutableState2<TeamsRoster>)rosterState;
+                        actionHandler.state = (MutableState2)rosterState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(handler);
                     }
@@ -848,7 +848,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 // follows whatever the holder currently holds.
                 final SyncSession holder = (SyncSession)this.captured2;
                 final Content spotifySetup = (Content)holder.delegate;
-                final MutableState2<AccountInfo> accounts = (MutableState2<AccountInfo>)captured3;
+                final MutableState2 accounts = (MutableState2)captured3;
                 final Composer composer = (Composer)first;
                 final int intValue = (Integer)second;
                 final ColorTokens root = ColorTokens.INSTANCE;

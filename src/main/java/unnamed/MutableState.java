@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A snapshot state under another name the app holds it by (see {@link MutableState2}). */
-public interface MutableState<T> extends MutableState2<T>, State<T> {
+/** A snapshot state read and written, under another name the app holds it by (see {@link MutableState2}). */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

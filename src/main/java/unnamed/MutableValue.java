@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state read and written, under another name the app holds it by (see {@link MutableState2}). */
-public interface MutableValue<T> extends MutableState2<T> {
+public interface MutableValue extends MutableState2 {
 }

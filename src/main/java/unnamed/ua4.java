@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state read and written through getValue and setValue (see {@link MutableState2}), short name. */
-public interface ua4<T> extends MutableState2<T> {
+public interface ua4 extends MutableState2 {
 }
