@@ -33,6 +33,11 @@ public final class Effects {
         return EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
+    /** A new coroutine scope of the composition, for the caller to remember; cancelled when forgotten. */
+    public static CompositionScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
     public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return rememberCoroutineScope(composer); }
     public static CoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) { return rememberCoroutineScope(composer); }
 
@@ -58,6 +63,10 @@ public final class Effects {
             for (int i = at + 1; i < args.length; i++) {
                 keys.add(args[i]);
             }
+        }
+        if (kind == LAUNCHED && !(effect instanceof Function2) || kind == DISPOSABLE && !(effect instanceof Function1)
+                || kind == SIDE && !(effect instanceof Function0)) {
+            kind = ANY;
         }
         if (kind == ANY) {
             kind = effect instanceof Function2 ? LAUNCHED : effect instanceof Function1 ? DISPOSABLE : SIDE;

@@ -304,6 +304,8 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
     public Object k(td5 key) { return consume(key.local); }
     public Object consume(td5 key) { return consume(key.local); }
+    public Object readLocal(td5 key) { return consume(key.local); }
+    public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public CompositionLocals m() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals z() { return getCurrentCompositionLocalMap(); }
 }
