@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composition locals in force where the composer stands: the runtime's map, under the names the app holds it
  * by. The app passes it on to the node it emits, which reads it as a CompositionLocalMap.
  */
-public final class CompositionLocals implements ComposerContext, ComposeNodeScope, c45, LocalMap, LocalsMap,
-        LocalValues, PersistentCompositionLocalMap {
+public final class CompositionLocals implements ComposerContext, ComposeNodeScope, c45, LocalMap, LocalsMap, LocalValueMap,
+        LocalValues, PersistentCompositionLocalMap, CompositionValues, ImmutableHolder {
     public final CompositionLocalMap map;
 
     public CompositionLocals(CompositionLocalMap map) {

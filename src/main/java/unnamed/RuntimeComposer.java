@@ -271,6 +271,8 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public CompositionLocals getContext() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals getLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals localMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocals currentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocals getExpression() { return getCurrentCompositionLocalMap(); }
     // The same members under the short names the app also calls them by.
 
     public Object P() { return rememberedValue(); }
