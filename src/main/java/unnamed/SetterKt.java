@@ -44,4 +44,6 @@ public final class SetterKt {
     public static void endSet(androidx.compose.runtime.Composer composer) { reconcile(composer); }
     public static void finishKeyHash(androidx.compose.runtime.Composer composer) { reconcile(composer); }
     public static void prepareNode(androidx.compose.runtime.Composer composer) { reconcile(composer); }
+    public static void end(androidx.compose.runtime.Composer composer) { reconcile(composer); }
+    public static void endNode(androidx.compose.runtime.Composer composer) { reconcile(composer); }
 }

@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda: the runtime's ComposableLambda (its own restart scope, recomposed when its block changes)
+ * around an app lambda, which gets the app's composer when it runs; under its short name (i and g run it with no
+ * parameter or one), and as {@link ComposableLambda3}.
+ */
+public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer, Unit>,
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>,
+        Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>,
+        Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Unit> {
+    public final ComposableLambda lambda;
+
+    public lv0(int key, boolean tracked, Object block) {
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerArgs(block));
+    }
+
+    /** Gives the lambda a new block; the runtime recomposes where it ran when the block differs. */
+    public void update(Object block) {
+        ((ComposableLambdaImpl) lambda).update(new ComposerArgs(block));
+    }
+
+    @Override
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(p1, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(p1, p2, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed) {
+        lambda.invoke(p1, p2, p3, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    public Object i(Object composer, Object changed) {
+        return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** The app's block as the runtime calls it: the composer (second to last) becomes the app's composer. */
+    static final class ComposerArgs implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        ComposerArgs(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(RuntimeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, RuntimeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, RuntimeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, RuntimeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ComposerArgs && ((ComposerArgs) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
