@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state read and written, under another name the app holds it by (see {@link MutableState2}). */
+public interface WritableState extends MutableState2 {
+}
