@@ -271,6 +271,8 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public CompositionLocals getContext() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals getLocalMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals localMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocals currentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocals getExpression() { return getCurrentCompositionLocalMap(); }
     // The same members under the short names the app also calls them by.
 
     public Object P() { return rememberedValue(); }
@@ -304,6 +306,8 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
     public Object k(td5 key) { return consume(key.local); }
     public Object consume(td5 key) { return consume(key.local); }
+    public Object readLocal(td5 key) { return consume(key.local); }
+    public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public CompositionLocals m() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals z() { return getCurrentCompositionLocalMap(); }
 }
