@@ -46,7 +46,7 @@ public abstract class BottomSheetPaneKt {
                     | composer.i(spatialSpec) | composer.i(effectsSpec);
             boolean effectInvalid = composer.i(spatialSpec2) | specsChanged;
             Object effectValue = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // Rebuilt when any key changed or when nothing has been stored yet.
             if (effectInvalid || effectValue == empty) {
                 s5 effect = new s5((byte) 6);
@@ -212,7 +212,7 @@ public abstract class BottomSheetPaneKt {
             int sheetStateBits = dirty & 0x380 ^ 0x180;
             boolean stateChanged = sheetStateBits > 256 && composer.g(sheetState) || (dirty & 0x180) == 256;
             Object confirmValue = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // Rebuilt only when sheetState changes, because confirm holds a reference to it.
             if (stateChanged || confirmValue == empty) {
                 z20 confirm = new z20((byte) 0);

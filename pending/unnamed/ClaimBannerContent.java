@@ -25,7 +25,7 @@ public final class ClaimBannerContent implements w42 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         byte id = classId;
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         lg7 unit = lg7.a;
         switch (id) {
             case 0:

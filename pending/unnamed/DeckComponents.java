@@ -77,7 +77,7 @@ public abstract class DeckComponents {
             }
             composer.r();
             Object bitmapHolder = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (bitmapHolder == empty) {
                 // The first pass seeds the bitmap state straight from the cache, so a cached cover
                 // shows at once; a null url seeds null.
@@ -234,7 +234,7 @@ public abstract class DeckComponents {
             ContentHost host = (ContentHost) composer.k(ContentHosts.LOCAL);
             boolean active = ContentHosts.resolveActive(0, composer, playing);
             Object key = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (key == empty) {
                 // A fresh Object kept across passes and used only by identity, as one of the
                 // inputs the effect is rebuilt against.

@@ -40,7 +40,7 @@ public abstract class DeckScrubberKt {
         // six slots holds its "unchanged" bit (2, 16, 128, 1024, 8192, 65536).
         if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Object rememberedClock = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (rememberedClock == empty) {
                 // Built only when the slot read back equals ow0.a. Later passes reuse the stored
                 // clock, so the timeSource argument is not read on this path.
@@ -188,7 +188,7 @@ public abstract class DeckScrubberKt {
             }
             Object rememberedDrag = composer.P();
             Integer previewMs = null;
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (rememberedDrag == empty) {
                 // Holds null while no drag is active. During a drag it holds the fraction of the
                 // track that the pointer has reached.

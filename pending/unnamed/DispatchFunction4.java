@@ -28,7 +28,7 @@ public final class DispatchFunction4 implements TriFunction {
 
     @Override
     public final Object apply3(final Object p, final Object q, final Object r) {
-        s54 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int sameFlag = 2;
         Object none = null;
         boolean handled = true;

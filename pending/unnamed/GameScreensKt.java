@@ -87,7 +87,7 @@ public abstract class GameScreensKt {
             String eyebrow = (String) header.X;
             String title = (String) header.Y;
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = Remembered.intState(0, $composer);
             }
@@ -471,7 +471,7 @@ public abstract class GameScreensKt {
                 }
                 AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
                 Object remembered = $composer.P();
-                s54 empty = ow0.a;
+                Object empty = ow0.a;
                 jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
                 Long cueNs = game.cueNs;
                 // The cue effect captures game, so it is rebuilt whenever the game answer changes.
@@ -559,7 +559,7 @@ public abstract class GameScreensKt {
                 return;
             }
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = dq9.m(Boolean.FALSE);
                 $composer.m0(remembered);
@@ -712,7 +712,7 @@ public abstract class GameScreensKt {
                 return;
             }
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = dq9.m(Boolean.FALSE);
                 $composer.m0(remembered);
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
                 on = false;
             }
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = dq9.m(Boolean.FALSE);
                 $composer.m0(remembered);
@@ -970,7 +970,7 @@ public abstract class GameScreensKt {
             // stale rules.
             int rulesChanged = rulesBits != 4 ? 0 : 1;
             Object onJudge = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (rulesChanged != 0 || onJudge == empty) {
                 RuleChange change = new RuleChange((byte) 0);
                 onJudge = change;
@@ -1157,7 +1157,7 @@ public abstract class GameScreensKt {
             // changes to the game do not reset choices already made in the sheet, and a game
             // without rules starts from new GameRules().
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = dq9.m(qr0.f0(game.twists));
                 $composer.m0(remembered);
@@ -1225,7 +1225,7 @@ public abstract class GameScreensKt {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 // A new setup always starts from CLASSIC, one round, default rules and ho1.X as
                 // the twists, whatever game may already exist.
@@ -1298,7 +1298,7 @@ public abstract class GameScreensKt {
             if (prompt != null && prompt.mine) {
                 $composer.c0(1226364086);
                 Object remembered = $composer.P();
-                s54 empty = ow0.a;
+                Object empty = ow0.a;
                 if (remembered == empty) {
                     // The field is seeded once from the prompt's initials. Later changes to
                     // prompt.initials do not overwrite what has been typed.
@@ -1397,7 +1397,7 @@ public abstract class GameScreensKt {
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
             br6 ui = vt9.b(state.uiState, $composer);
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
             boolean songChanged = $composer.e(songId);
             // The start time is the local wall clock, reset whenever songId changes. The countdown
@@ -1751,7 +1751,7 @@ public abstract class GameScreensKt {
             w54 ringModifier = pi6.m(base, 76.0F);
             boolean secondsChanged = $composer.e(wholeSeconds);
             Object semantics = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (secondsChanged || semantics == empty) {
                 CountSemantics description = new CountSemantics((byte) 16);
                 semantics = description;
@@ -1987,7 +1987,7 @@ public abstract class GameScreensKt {
             Integer average = result.average;
             int winnerIndex = result.winnerIndex;
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
             Integer round = game.round;
             Object tickerEffect = $composer.P();
@@ -2362,7 +2362,7 @@ public abstract class GameScreensKt {
             t54 base = t54.a;
             w54 background = wu2.c(pi6.d(base, 1.0F), colors.background, g29.a);
             Object noOp = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (noOp == empty) {
                 noOp = new NoOpClick((byte) 21);
                 $composer.m0(noOp);

@@ -62,7 +62,7 @@ public final class HouseMicLambda implements w42 {
                     final boolean selected = from == to;
                     final boolean isMine = mine == to;
                     Object interactionValue = composer.P();
-                    s54 empty = ow0.a;
+                    Object empty = ow0.a;
                     // A new interaction source is made with ce8.a only when P returns the ow0.a
                     // marker; otherwise the object from P is used, so styleType and the click
                     // handling below share one instance.
@@ -267,7 +267,7 @@ public final class HouseMicLambda implements w42 {
                     d77 bodyStyle = ((MaterialThemeValues) composer4.k(themeLocal)).typography.j;
                     long messageColor = status.equals("failed") ? styleType2.error : styleType2.content;
                     Object $this$remember$iv3 = composer4.P();
-                    s54 empty = ow0.a;
+                    Object empty = ow0.a;
                     // The TvStringProvider has no keys: it is built only when P returns ow0.a, and
                     // otherwise the stored object serves as the message's n36.b argument.
                     if ($this$remember$iv3 == empty) {

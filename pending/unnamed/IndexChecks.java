@@ -18,7 +18,7 @@ public abstract class IndexChecks
             final Object[] noInputs = new Object[0];
             final cs2 key = StoreViewModel.KEY;
             Object initializer = composer.P();
-            final s54 empty = ow0.a;
+            final Object empty = ow0.a;
             // P() returns the empty sentinel only on first composition, so the initializer is
             // created and remembered once.
             if (initializer == empty) {

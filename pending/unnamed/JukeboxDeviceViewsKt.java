@@ -203,7 +203,7 @@ public abstract class JukeboxDeviceViewsKt {
          m07 switchColors = cs9.a(surface, secondary, secondary, subtle, uncheckedTrack, xr0.c(subtle, 0.6F), composer, 65416);
          w54 switchModifier = g59.b(base, "phone.offer.switch");
          Object switchSemantics = composer.P();
-         s54 empty = ow0.a;
+         Object empty = ow0.a;
          if(switchSemantics == empty) {
             switchSemantics = new SemanticsBlock((byte)2);
             composer.m0(switchSemantics);
@@ -287,7 +287,7 @@ public abstract class JukeboxDeviceViewsKt {
          boolean animationsOff = ((Boolean)composer.k(z64.a)).booleanValue();
          Context context = (Context)composer.k(fb.b);
          Object remembered = composer.P();
-         s54 empty = ow0.a;
+         Object empty = ow0.a;
          if(remembered == empty) {
             remembered = of8.j(composer);
             composer.m0(remembered);

@@ -518,7 +518,7 @@ public abstract class JukeboxPhoneUi {
             AwowColors awowColors = (AwowColors) composer.k(ColorPacker.colorFormat);
             nx0 contextLocal = fb.b;
             Context context = (Context) composer.k(contextLocal);
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             Context audioContext = (Context) composer.k(contextLocal);
             boolean contextChanged = composer.g(audioContext);
             Object cachedManager = composer.P();
@@ -801,7 +801,7 @@ public abstract class JukeboxPhoneUi {
 
     public static final void showPhonePage(JukeboxPlaybackController playback, w54 modifier, g42 onDone, b62 composer, int changed, int defaults) {
         t54 modifierCompanion = t54.a;
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         composer.e0(1899310775);
         int dirty = (composer.i(playback) ? 4 : 2) | changed;
         // With bit 2 of defaults set, the modifier slot is marked 0x30 without a comparison, and
@@ -1027,7 +1027,7 @@ public abstract class JukeboxPhoneUi {
             int castChanged = 8 | dirtyAll >> 3 & 0xe;
             boolean isAtHome = HomeNetwork.isAtHome(jukeboxPlaybackController, composer);
             Object cachedAsking = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (cachedAsking == empty) {
                 cachedAsking = dq9.m(null);
                 composer.m0(cachedAsking);

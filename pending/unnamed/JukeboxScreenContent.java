@@ -165,7 +165,7 @@ public final class JukeboxScreenContent implements y42 {
             // handed to m0 only when P yields the ow0.a sentinel; otherwise the instance P
             // returned is used as is.
             Object headerSemantics = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (headerSemantics == empty) {
                 headerSemantics = new z74((byte) 5);
                 composer.m0(headerSemantics);
@@ -606,7 +606,7 @@ public final class JukeboxScreenContent implements y42 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean roomChanged = composer.i(room);
             Object boxSemantics = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (roomChanged || boxSemantics == empty) {
                 bt5 semantics = new bt5((byte) 1);
                 boxSemantics = semantics;
@@ -740,7 +740,7 @@ public final class JukeboxScreenContent implements y42 {
             String value = (String) query.getValue();
             w54 queryModifier = g59.b(new gc3(1.0F, true), "songs.query");
             Object fieldSemantics = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (fieldSemantics == empty) {
                 fieldSemantics = new xd6((byte) 3);
                 composer.m0(fieldSemantics);
@@ -831,7 +831,7 @@ public final class JukeboxScreenContent implements y42 {
                 // gets a fresh handler.
                 boolean clickInputsChanged = composer.g(onToggle) | composer.g(key);
                 Object onClick = composer.P();
-                s54 empty = ow0.a;
+                Object empty = ow0.a;
                 if (clickInputsChanged || onClick == empty) {
                     z71 toggle = new z71((byte) 2);
                     onClick = toggle;
@@ -1001,7 +1001,7 @@ public final class JukeboxScreenContent implements y42 {
         boolean localFlag = (Boolean) composer.k(kx0.s);
         boolean flagChanged = composer.h(localFlag);
         Object rememberedState = composer.P();
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         if (flagChanged || rememberedState == empty) {
             d41 handleState = new d41();
             rememberedState = handleState;
@@ -1155,7 +1155,7 @@ public final class JukeboxScreenContent implements y42 {
             if (done != null) {
                 result = done.result;
             }
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (result == null) {
                 composer.c0(1455225966);
                 Object onClick = composer.P();
@@ -1262,7 +1262,7 @@ public final class JukeboxScreenContent implements y42 {
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (code != null) {
                 composer.c0(1410051976);
                 Integer arrowIcon = R.drawable.sym_arrow_forward;
@@ -1377,7 +1377,7 @@ public final class JukeboxScreenContent implements y42 {
         byte classId = $r8$classId;
         ay2 nodeFactory = ka3.P0;
         t54 baseModifier = t54.a;
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         lg7 unit = lg7.a;
         // always and never only appear in ternaries of the form (test ? true : never) or (test ?
         // false : always), which yield the same value as the plain test.

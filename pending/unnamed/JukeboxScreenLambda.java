@@ -34,7 +34,7 @@ public final class JukeboxScreenLambda implements w42 {
         // Starts null so the people search in case 4 leaves it null when no entry matches.
         Object found = null;
         t54 modifierCompanion = t54.a;
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         lg7 unit = lg7.a;
 
         switch (caseId) {

@@ -33,7 +33,7 @@ public abstract class JukeboxScreens {
             boolean invalid = composer.g(levelState) | composer.g(coroutineScope);
             boolean playerChanged = ((dirty & 0xe) == 4 || composer.i(player)) | invalid;
             Object effect = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // The effect is rebuilt when the player field reads 4, when player compares different,
             // or when levelState or coroutineScope changed.
             if (playerChanged || effect == empty) {
@@ -312,7 +312,7 @@ public abstract class JukeboxScreens {
         // 256 or 2048) makes the comparison true.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedClock = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (rememberedClock == empty) {
                 rememberedClock = d81.e0;
                 composer.m0(rememberedClock);
@@ -491,7 +491,7 @@ public abstract class JukeboxScreens {
             op1 fadeIn = jp1.e(null, 0.0F, 3);
             tp6 spec = z64.a(up6.a, composer);
             Object enterOffset = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (enterOffset == empty) {
                 enterOffset = new lp0((byte) 15);
                 composer.m0(enterOffset);
@@ -1140,7 +1140,7 @@ public abstract class JukeboxScreens {
                 note = null;
             }
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // shownSource is seeded only once, from the first current value. Later changes reach
             // it through the effect below, not through this initialiser.
             if (remembered == empty) {
@@ -1251,7 +1251,7 @@ public abstract class JukeboxScreens {
             dirty2 = dirty | (composer.i(onPlay) ? 131072 : 65536);
         }
         if (composer.S(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // A defaulted onPlay is replaced with one remembered instance. Every recomposition
             // therefore passes the same callback on.
             if (playDefault != 0) {

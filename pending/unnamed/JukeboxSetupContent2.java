@@ -163,7 +163,7 @@ public final class JukeboxSetupContent2 implements y42 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.g(select);
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (changed || remembered == empty) {
                 ActionRunnable action = new ActionRunnable((byte) 6);
                 remembered = action;
@@ -246,7 +246,7 @@ public final class JukeboxSetupContent2 implements y42 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = composer.i(session);
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (changed || remembered == empty) {
                 ActionHandler3 action = new ActionHandler3((byte) 7);
                 remembered = action;
@@ -500,7 +500,7 @@ public final class JukeboxSetupContent2 implements y42 {
             // viewModel, so those two are rebuilt when either of their inputs reports a change.
             boolean changed = composer.g(password);
             Object onValueChange = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (changed || onValueChange == empty) {
                 PasswordInputAction action = new PasswordInputAction((byte) 10);
                 onValueChange = action;
@@ -784,7 +784,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 di visibilityScope = (di) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
-                s54 empty = ow0.a;
+                Object empty = ow0.a;
                 lg7 unit = lg7.a;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     FailureBanner banner = (FailureBanner) failureState.getValue();

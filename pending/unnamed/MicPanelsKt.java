@@ -199,7 +199,7 @@ public abstract class MicPanelsKt {
      * round reaches the layout, and that path ends with restarter 4.
      */
     public static final void micHandoverPanel(ScreenState2 party, g42 onHide, b62 composer, int changed) {
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         composer.e0(686045558);
         // party sets 4 or 2 and onHide sets 32 or 16. 0x13 keeps bits 0, 1 and 4, so the second
         // argument of composer.S is false at exactly 18. For example, changed 0 with both checks
@@ -577,7 +577,7 @@ public abstract class MicPanelsKt {
                                     int roundId = round.id;
                                     Object[] dismissedInputs = new Object[0];
                                     Object dismissedInit = composer.P();
-                                    s54 empty = ow0.a;
+                                    Object empty = ow0.a;
                                     if (dismissedInit == empty) {
                                         dismissedInit = new DefaultLambdas((byte) 25);
                                         composer.m0(dismissedInit);
@@ -874,7 +874,7 @@ public abstract class MicPanelsKt {
      * by the current enabled value. A null view model stores restarter 4 and returns.
      */
     public static final void micEnabledEffect(int changed, b62 composer) {
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         composer.e0(686020848);
         sj5 scope;
         NoArgRestarter restarter;
@@ -954,7 +954,7 @@ public abstract class MicPanelsKt {
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. The second argument is false only at 9362. For
         // example, every check false with changed 0 gives 2|16|128|1024|8192 = 9362.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // When bit 0x10 of defaults is set, the caller's onLongClick is replaced by a
             // DefaultLambdas object that is built once and cached. The restarter later receives
             // this substitute.
@@ -1198,7 +1198,7 @@ public abstract class MicPanelsKt {
             // value.
             boolean revisionChanged = composer.e(((Number) cq9.c(GainState.revision, null, composer, 3).getValue()).intValue());
             Object gainHolder = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (revisionChanged || gainHolder == empty) {
                 float initialGain = GainState.defaultGain();
                 gainHolder = new iz4(initialGain);
@@ -1710,7 +1710,7 @@ public abstract class MicPanelsKt {
      * is false or the stored seen flag is true.
      */
     public static final void soundTips(int changed, b62 composer, boolean visible) {
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         composer.e0(1131393509);
         int dirty = changed | (composer.h(visible) ? 4 : 2);
         sj5 scope;

@@ -36,7 +36,7 @@ public abstract class OnboardingScreens {
             composer.r();
             w54 tagged = g59.b(xs2.a(modifier, 1.0F, false), "hero.crew");
             t54 base = t54.a;
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             w54 tintModifier;
             if (tinted) {
                 composer.c0(-219870684);
@@ -379,7 +379,7 @@ public abstract class OnboardingScreens {
                 pulse = null;
             }
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 // scale starts at 1.0 and is created only once. Later passes reuse the same
                 // object, which both the effect and the orb hold.
@@ -543,7 +543,7 @@ public abstract class OnboardingScreens {
             t54 base = t54.a;
             w54 card = j09.g(bb9.a(pi6.f(g59.b(base, "onb.makeityours"), 1.0F), sy4.c, null, 0.0F, 0.7F, composer, 6), 14.0F);
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = new z74((byte) 29);
                 composer.m0(remembered);
@@ -995,7 +995,7 @@ public abstract class OnboardingScreens {
             if (imeActionDefault != 0) {
                 imeAction = 1;
             }
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // A defaulted onImeAction is replaced by one handler created on first use and reused
             // afterwards.
             if (imeHandlerDefault != 0) {
@@ -1253,7 +1253,7 @@ public abstract class OnboardingScreens {
         bc8.d(setLocals, composer, innerLocals);
         m20.p(innerKeyHash, composer, setKeyHash, composer);
         bc8.d(setModifier, composer, innerMaterialized);
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         // The hero is shown inline only on narrow layouts.
         if (showHero && !wide) {
             composer.c0(-272088213);
@@ -1801,7 +1801,7 @@ public abstract class OnboardingScreens {
             int clampedBars = xe9.c(bars, 1, 4);
             w54 sized = pi6.m(modifier, size);
             Object semantics = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (semantics == empty) {
                 semantics = new d43((byte) 21);
                 composer.m0(semantics);

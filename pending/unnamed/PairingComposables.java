@@ -312,7 +312,7 @@ public final class PairingComposables {
       // The fakePairing flag switches to a simulated pairer that does not touch the Bluetooth
       // adapter.
       boolean fake = (Boolean) vt9.b(pairing.fakePairing, $composer).getValue();
-      s54 empty = ow0.a;
+      Object empty = ow0.a;
       PairingController controller;
       if (fake) {
         // Simulated pairing that needs no Bluetooth hardware.

@@ -522,7 +522,7 @@ public abstract class PartyScreens {
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
             i42 songEndAction = model.songEndAction;
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // The find action appears only when songEndAction is set. It shows as a spinner while
             // findingParty is true and as a button otherwise.
             if (songEndAction != null) {
@@ -688,7 +688,7 @@ public abstract class PartyScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             br6 collectState = vt9.b(model.stateView, $composer);
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // The PIN text state starts as "" and is created only once, then kept on $composer
             // across calls.
             if (remembered == empty) {
@@ -810,7 +810,7 @@ public abstract class PartyScreens {
             }
             AwowColors colors = (AwowColors) $composer.k(ColorPacker.colorFormat);
             Object remembered = $composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = dq9.m("");
                 $composer.m0(remembered);

@@ -44,7 +44,7 @@ public final class ScannerScreen implements w42 {
         b62 composer = (b62) composerObj;
         int changed = (Integer) changedObj;
 
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             w54 rootModifier = pi6.d(tokens, 1.0F);
             rootModifier = wu2.c(rootModifier, 0xFF00000000000000L, g29.a);

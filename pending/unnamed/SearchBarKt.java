@@ -69,7 +69,7 @@ public abstract class SearchBarKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.X();
             t54 companion = t54.a;
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // On a forced recomposition outside insertion, defaults were already resolved earlier,
             // so the caller's values are kept as they are.
             if ((changed & 1) != 0 && !composer.B()) {

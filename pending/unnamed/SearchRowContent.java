@@ -63,7 +63,7 @@ public final class SearchRowContent implements z42 {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, modifier);
 
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             Object state = composer.P();
             // ow0.a marks a slot with nothing stored yet. The state is created once as false,
             // stored with m0 and reused on later passes. Each P/m0 pair below follows the same

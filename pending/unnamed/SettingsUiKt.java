@@ -603,7 +603,7 @@ public abstract class SettingsUiKt {
                     | ((changedFlags & 0x380) == 256 ? 1 : 0)
                     | ((subtitleFlags & 0x70) == 32 ? 1 : 0);
             Object semanticsCallback = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // semanticVal is passed to composer.g only when its group is outside 2, 4 and 6, and
             // group 4 forces a rebuild. A defaulted semanticTag had its group zeroed above, so
             // title is always compared. The semantics are also rebuilt when checked's group is

@@ -51,7 +51,7 @@ public final class SetupPairingScreen implements y42 {
         byte b = this.lambdaId;
         final JukeboxSession2 jukeboxSession2 = this.viewModel;
         lg7 unit = lg7.a;
-        s54 emptyValue = ow0.a;
+        Object emptyValue = ow0.a;
         t54 modifier = t54.a;
         switch (b) {
             case 0: {

@@ -22,7 +22,7 @@ public abstract class SingingComposables {
             SessionState session = ((JukeboxSettings) state.getValue()).session;
             Singer singer = session.singer;
             JoinedSong joinedSong = session.joinedSong;
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             modifierToUse = t54.a;
             if (joinedSong != null) {
                 // Every c0 group opened in a branch is closed by a matching q(false) in that same

@@ -34,7 +34,7 @@ public final class SongListComposable implements z42 {
             // The four page kinds are td7.a, sd7.a, qd7 and rd7. Anything else throws through
             // ie3.f.
             boolean isRoomList = page.equals(td7.a);
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (isRoomList) {
                 // Each branch opens its own key with c0 and closes it with q(false). The keys must
                 // stay distinct and the calls paired.

@@ -66,7 +66,7 @@ public abstract class SupportScreenKt {
             // The same read, compare and composer.m0 store pattern recurs for every kept object in
             // this class.
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 remembered = of8.j(composer);
                 composer.m0(remembered);
@@ -401,7 +401,7 @@ public abstract class SupportScreenKt {
         t54 base = t54.a;
         ay2 constructor = ka3.P0;
         u00 top = aa2.l0;
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         composer.e0(-1958585011);
         // Same slot layout as contactSection: crashReports takes 2 or 4 and onSend takes 16 or 32,
         // and the body is skipped only when dirty & 0x13 is 18.
@@ -657,7 +657,7 @@ public abstract class SupportScreenKt {
             h67.b("Fixes for the common snags, short walkthroughs, and a way to reach us. The same help is on the web.",
                     null, xr0.c(colors.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                     0, 131066);
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             // A null helpUrl hides the web row. An empty string is not null, so it still shows the
             // row.
             if (helpUrl != null) {
@@ -1143,7 +1143,7 @@ public abstract class SupportScreenKt {
             DiagnosticsHelper diagnostics = DiagnosticsHelper.INSTANCE;
             ReportFormatters formatters = SupportDefaults.formatters;
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 // The query is created by dq9.m with an empty string on the first pass and kept
                 // from then on; it is not tied to any argument.
@@ -1223,7 +1223,7 @@ public abstract class SupportScreenKt {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.k(fb.b);
             Object remembered = composer.P();
-            s54 empty = ow0.a;
+            Object empty = ow0.a;
             if (remembered == empty) {
                 DiagnosticsHelper diagnostics = DiagnosticsHelper.INSTANCE;
                 // loadCatalogue runs only on the first pass, with the context of that moment;

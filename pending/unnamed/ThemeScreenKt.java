@@ -408,7 +408,7 @@ public abstract class ThemeScreenKt {
         uv0 setMeasurePolicy = ni9.e0;
         t54 companion = t54.a;
         ay2 factory = ka3.P0;
-        s54 empty = ow0.a;
+        Object empty = ow0.a;
         composer.e0(1436247688);
         int dirty = changed | (composer.i(state) ? 4 : 2) | 0x30;
         w54 usedModifier;

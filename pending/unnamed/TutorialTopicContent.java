@@ -113,7 +113,7 @@ public final class TutorialTopicContent implements y42 {
             Iterator iterator = helpEntry.steps.iterator();
             int index = 0;
             ArrayList list;
-            s54 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ow0.a;

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The empty modifier (Modifier.Companion), under the several names the screens start their chains from. */
+public abstract class EmptyModifier implements w54 {
+
+    /** The empty modifier adds nothing: chaining onto it gives the other one. */
+    @Override
+    public w54 d(Modifier other) {
+        return other instanceof w54 ? (w54) other : CombinedModifiers.wrap(other);
+    }
+
+    @Override
+    public w54 andThen(Modifier other) {
+        return d(other);
+    }
+
+    @Override
+    public CombinedModifiers then(Modifier other) {
+        return CombinedModifiers.wrap(other);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

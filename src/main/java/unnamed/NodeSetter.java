@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** One of a layout node's setters (ComposeUiNode's SetModifier and the like): invoke(node, value) sets it. */
+public final class NodeSetter implements Function2<Object, Object, Object> {
+    private final Function2<Object, Object, Object> setter;
+
+    @SuppressWarnings("unchecked")
+    public NodeSetter(Function2<?, ?, ?> setter) {
+        this.setter = (Function2<Object, Object, Object>) setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
+
+    /** Sets value on the node being composed (Updater.set). */
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) {
+        bc8.d(setter, composer, value);
+    }
+}

@@ -1,0 +1,64 @@
+// Stands in for Android's ComposeView (androidx.compose.ui.platform.AbstractComposeView, ui's Android artifact,
+// not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
+// the view's size (the screen's size until laid out), with LocalContext giving the view's context; texts() reads
+// what the screen shows from the scene's semantics.
+package unnamed
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.Dispatchers
+
+class ContentHostView(context: Context) : FrameLayout(context) {
+    @JvmField var stateHolder: Any? = null
+    private var parentContext: CompositionContext? = null
+    private var scene: ImageComposeScene? = null
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    fun setContent(content: (Composer, Int) -> Any?) {
+        scene?.close()
+        val metrics = resources.displayMetrics
+        val width = if (width > 0) width else metrics.widthPixels
+        val height = if (height > 0) height else metrics.heightPixels
+        val hostContext = context
+        scene = ImageComposeScene(width, height, Density(metrics.density, 1f), Dispatchers.Unconfined) {
+            CompositionLocalProvider(LocalContext provides hostContext) {
+                content(currentComposer, 0)
+            }
+        }.also { it.render(0L) }
+    }
+
+    /** Renders a frame at the given time (ns) and gives the texts the screen shows, in tree order. */
+    @OptIn(InternalComposeUiApi::class)
+    fun texts(nanoTime: Long = 0L): List<String> {
+        val current = scene ?: return emptyList()
+        current.render(nanoTime)
+        val out = mutableListOf<String>()
+        current.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode, out) }
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scene?.close()
+        scene = null
+    }
+}
