@@ -26,7 +26,7 @@ class ValueSmoother(
         delay(33L)
         while (true) {
             val current = position()
-            val duration = playhead.duration
+            val duration = playhead.durationMs
             var fraction = 0.0
             if (duration > 0) {
                 // A non-positive duration leaves the fraction at 0; otherwise it is clamped to [0,

@@ -178,9 +178,13 @@ object h67 {
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: d77?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
-        val textStyle = style?.style
+        val textStyle = when (style) {
+            is d77 -> style.style
+            is TextStyle -> style
+            else -> null
+        }
         val align = if (mask.bit(10)) TextAlign.Unspecified else alignOf(textAlign)
         val lines = if (mask.bit(14) || maxLines <= 0) Int.MAX_VALUE else maxLines
         val args = TextArgs(

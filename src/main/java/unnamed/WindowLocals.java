@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** The window's composition locals (density, layout direction, window info, view configuration) under the screens' names. */
+public final class WindowLocals {
+    public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal LocalWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal windowInfoLocal = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal LOCAL_WINDOW = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal localWindow = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
+
+    private WindowLocals() {
+    }
+}
