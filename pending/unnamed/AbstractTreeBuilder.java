@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class AbstractTreeBuilder implements TouchTarget {
+public abstract class AbstractTreeBuilder extends TreeElement {
     public ModifierNode createRoot() {
         TreeRoot root = new TreeRoot();
         TreeLink head = new TreeLink((byte) 0);
