@@ -5,9 +5,12 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for Glance's GlanceAppWidgetReceiver (androidx.glance.appwidget, not served here): the AppWidgetProvider
@@ -24,22 +27,36 @@ public abstract class ActionsHandler extends AppWidgetProvider {
         return getGlanceWidget();
     }
 
+    /** As Glance's goAsync: the work runs off the main thread while the broadcast is kept open. */
+    private void runAsync(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {
+        PendingResult pending = goAsync();
+        Thread worker = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            } finally {
+                if (pending != null) {
+                    pending.finish();
+                }
+            }
+        }, "GlanceAppWidgetReceiver");
+        worker.start();
+    }
+
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         Context appContext = context.getApplicationContext();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> handle(appContext, appWidgetManager, appWidgetIds, (Continuation2) continuation));
+        runAsync((scope, continuation) -> handle(appContext, appWidgetManager, appWidgetIds, (Continuation2) continuation));
     }
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         Context appContext = context.getApplicationContext();
         GlanceWidgetUpdater widget = getGlanceWidget();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+        runAsync((scope, continuation) -> {
             for (int id : appWidgetIds) {
                 widget.deleteSnapshot(appContext, id, (ContinuationFrame) continuation);
             }
-            return null;
+            return UnitValue.INSTANCE;
         });
     }
 

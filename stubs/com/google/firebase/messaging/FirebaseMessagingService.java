@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.PushMessage;
@@ -20,7 +21,8 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-    public final Executor executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    public final Executor executor = worker;
 
     /** A data or notification message arrived (onMessageReceived). */
     public void c(PushMessage message) {
@@ -33,6 +35,12 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        worker.shutdown();
+        super.onDestroy();
     }
 
     @Override
