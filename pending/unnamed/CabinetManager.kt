@@ -72,7 +72,7 @@ class CabinetManager(
         return if (cabinet != null) {
             // The key uses the uppercased UUID text; with no active cabinet the method returns
             // null without touching storage.
-            api.fetchAndVerify("cabinet.bearer." + cabinet.id.toString().uppercase(Locale.ROOT), Stage2.AfterFirstUnlock) as String?
+            api.fetchAndVerify("cabinet.bearer." + cabinet.id.toString().uppercase(Locale.ROOT), KeychainAccessibility.AfterFirstUnlock) as String?
         } else null
     }
 
@@ -95,7 +95,7 @@ class CabinetManager(
             val entry = ChipIconFactory.createRoomEntry(cabinets.value, host, port, health?.score ?: 0, health?.status ?: "", label, timeoutProvider.value().toDouble())
             val newList = entry.first
             val record = entry.second
-            val ok = api.uploadAndCheck(record.storageKey(), bearer, Stage2.AfterFirstUnlock) as Boolean
+            val ok = api.uploadAndCheck(record.storageKey(), bearer, KeychainAccessibility.AfterFirstUnlock) as Boolean
             if (!ok) {
                 // On a failed upload a sync job still starts with this bearer, the saveFailed
                 // message is shown, and the cabinet list is left unchanged.
@@ -139,7 +139,7 @@ class CabinetManager(
                 // Only a joined guest carries a bearer; if its upload fails the method returns
                 // before the list changes.
                 info.bearer?.let { t ->
-                    val ok = api.uploadAndCheck(rec.storageKey(), t, Stage2.AfterFirstUnlock) as Boolean
+                    val ok = api.uploadAndCheck(rec.storageKey(), t, KeychainAccessibility.AfterFirstUnlock) as Boolean
                     if (!ok) {
                         statusState.value = ConnectMessages.saveFailed
                         return@withLock false
@@ -174,7 +174,7 @@ class CabinetManager(
      */
     suspend fun refreshCabinet(cab: CabinetRecord) {
         store?.let { st ->
-            val bearer = runCatching { api.fetchAndVerify("cabinet.bearer." + cab.id.toString().uppercase(Locale.ROOT), Stage2.AfterFirstUnlock) as String? }.getOrNull()
+            val bearer = runCatching { api.fetchAndVerify("cabinet.bearer." + cab.id.toString().uppercase(Locale.ROOT), KeychainAccessibility.AfterFirstUnlock) as String? }.getOrNull()
             // True when no other cabinet than this one is stored.
             val isLast = cabinets.value.all { it.id == cab.id }
             st.apply3(cab, bearer, isLast)
@@ -200,7 +200,7 @@ class CabinetManager(
     suspend fun refreshMatchingCabinets(cab: CabinetRecord) {
         mutex.withLock {
             // The token is read before refreshCabinet passes the record's key to checkStatus.
-            val token = api.fetchAndVerify(cab.storageKey(), Stage2.AfterFirstUnlock) as String?
+            val token = api.fetchAndVerify(cab.storageKey(), KeychainAccessibility.AfterFirstUnlock) as String?
             if (token != null) {
                 startSyncJob(cab.baseUrl(), token)
             }
@@ -257,7 +257,7 @@ class CabinetManager(
         // Matches guest and paired records alike; returns null if none matches or no token is
         // stored for it.
         val cabinet = cabinets.value.firstOrNull { it.host == host && (it.port ?: 8181) == port } ?: return null
-        val token = api.fetchAndVerify(cabinet.storageKey(), Stage2.AfterFirstUnlock) as String? ?: return null
+        val token = api.fetchAndVerify(cabinet.storageKey(), KeychainAccessibility.AfterFirstUnlock) as String? ?: return null
         // A 403 removes the record through reconnectCabinet and returns null; any other outcome
         // returns the record.
         return if (isForbidden(host, port, token)) {

@@ -268,7 +268,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
      * Synchronized so that concurrent callers cannot both generate a key for the same alias. An
      * entry under the alias that is not a SecretKey is replaced by a newly generated key.
      */
-    public synchronized SecretKey getOrCreateAesKey(Stage2 stage2) throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException {
+    public synchronized SecretKey getOrCreateAesKey(KeychainAccessibility stage2) throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException {
         KeyStore keyStore = (KeyStore) ((Lazy2) this.state).getValue();
         String str = stage2.alias;
         SecretKey secretKey = null;
@@ -281,7 +281,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         }
         // Purpose 3 combines encrypt and decrypt. The key is AES-256 in GCM mode without padding,
         // and it needs an unlocked device only for WhenUnlocked.
-        KeyGenParameterSpec build = new KeyGenParameterSpec.Builder(stage2.alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).setUnlockedDeviceRequired(stage2 == Stage2.WhenUnlocked).build();
+        KeyGenParameterSpec build = new KeyGenParameterSpec.Builder(stage2.alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).setUnlockedDeviceRequired(stage2 == KeychainAccessibility.WhenUnlocked).build();
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         keyGenerator.init(build);
         return keyGenerator.generateKey();

@@ -66,7 +66,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 return sendCoroutine;
             case 1:
                 EncoderBuilder encoderBuilder = (EncoderBuilder) this.L$0;
-                Stage2 stage2 = (Stage2) this.L$1;
+                KeychainAccessibility stage2 = (KeychainAccessibility) this.L$1;
                 String str = (String) this.L$2;
                 String str2 = (String) this.L$3;
                 SendCoroutine sendCoroutine2 = new SendCoroutine(encoderBuilder, stage2, str, str2, continuation, (byte) 1);
@@ -96,7 +96,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 c21 coroutineSingletons2 = c21.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
                 EncoderBuilder encoderBuilder = (EncoderBuilder) this.L$0;
-                Stage2 stage2 = (Stage2) this.L$1;
+                KeychainAccessibility stage2 = (KeychainAccessibility) this.L$1;
                 String str = (String) this.L$2;
                 String str2 = (String) this.L$3;
                 Object shareResult;

@@ -67,7 +67,7 @@ object ShortcutCoroutine {
                 "radio" -> radio.startRadio()
                 "whats" -> {
                     val deck = radio.session.nowPlaying()
-                    if(deck.notPaired) throw DeckException(DeckError.NOT_PAIRED)
+                    if(deck.notPaired) throw DeckException(DeckStatus.NOT_PAIRED)
                     val title = deck.title
                     val artist = deck.artist
                     if(title.isEmpty()) "Nothing is on the deck."

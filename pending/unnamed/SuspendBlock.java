@@ -84,7 +84,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 2:
                 return new SuspendBlock((Action3) this.scopedBuilder, (SyncState) first, (LiveUpdateNotifier) second, (MutableState) third, continuation, (byte) 2);
             case 3:
-                return new SuspendBlock((EncoderBuilder) this.scopedBuilder, (Stage2) first, (String) second, (byte[]) third, continuation, (byte) 3);
+                return new SuspendBlock((EncoderBuilder) this.scopedBuilder, (KeychainAccessibility) first, (String) second, (byte[]) third, continuation, (byte) 3);
             case 4:
                 block = new SuspendBlock((MutableState) first, (LauncherDelegate) second, (CameraXManager) third, continuation, (byte) 4);
                 break;
@@ -165,7 +165,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     CoreEventType coreEventType3 = CoreEventType.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     ShareEntry shareEntry = (ShareEntry) ((EncoderBuilder) this.scopedBuilder).state;
-                    Stage2 stage2 = (Stage2) this.firstArg;
+                    KeychainAccessibility stage2 = (KeychainAccessibility) this.firstArg;
                     String associatedData = (String) this.secondArg;
                     byte[] encrypted = (byte[]) this.thirdArg;
                     shareEntry.getClass();
