@@ -4,8 +4,12 @@
  * its own state (deck, queue, radio, volume, people, Bluetooth devices, guests, Wi-Fi, tokens) and
  * answers the app's requests in the shapes the app's code parses.
  *
+ * It also answers as the relay (relay/v1/state, relay/v1/cmd, relay/v1/push), applying relayed
+ * commands to its own state.
+ *
  * Start it:  java -cp <classpath> standin.StandInJukebox [port] [pairing code]
- * and point the app at it with the setting -Dawow.cabinet.address=127.0.0.1:<port>.
+ * and point the app at it with the settings -Dawow.cabinet.address=127.0.0.1:<port> (the cabinet)
+ * and -Dawow.relay.address=127.0.0.1:<port> (the relay).
  */
 package standin
 
@@ -110,6 +114,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     fun answer(method: String, path: String, body: JsonObject, bearer: String?): Reply {
         val paired = bearer != null && tokens.containsKey(bearer)
         val parts = path.split('/')
+        if (parts.size >= 4 && parts[0] == "relay" && parts[1] == "v1") return relay(method, parts, body, bearer)
         // Open to anyone on the network
         when {
             path == "api/health" && method == "GET" -> return Reply(200, health())
@@ -153,6 +158,31 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 if (networks.none { it.first == ssid }) Reply(422, error("unknown network")) else { joinedNetwork = ssid; Reply(200, ok) }
             }
             path == "api/wifi/mode" && method == "POST" -> wifiModeChange(body)
+            else -> Reply(404, error("not_found"))
+        }
+    }
+
+    /**
+     * The relay's side (relay/v1/...): the stand-in is relay and jukebox at once, so a command
+     * posted for the jukebox is applied at once and the state read back is its own.
+     */
+    private fun relay(method: String, parts: List<String>, body: JsonObject, bearer: String?): Reply {
+        if (bearer == null || !tokens.containsKey(bearer)) return Reply(403, error("not paired"))
+        return when {
+            parts[2] == "state" && method == "GET" -> Reply(200, buildJsonObject {
+                put("ok", true)
+                put("name", name)
+                put("online", true)
+                put("age_ms", 0)
+                put("now", nowJson())
+                put("queue", queueJson())
+                put("health", health()["health"]!!)
+            })
+            parts[2] == "cmd" && method == "POST" -> {
+                val reply = answer(body.string("method"), body.string("path").trim('/'), body["body"] as? JsonObject ?: JsonObject(emptyMap()), bearer)
+                if (reply.status in 200..299) Reply(200, ok) else reply
+            }
+            parts[2] == "push" && (method == "POST" || method == "DELETE") -> Reply(200, ok)
             else -> Reply(404, error("not_found"))
         }
     }
@@ -357,7 +387,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         fun main(args: Array<String>) {
             val jukebox = StandInJukebox(args.getOrNull(0)?.toInt() ?: 8181, args.getOrNull(1) ?: "AWOW42").start()
             println("Stand-in jukebox on ${jukebox.address}, pairing code ${jukebox.pairingCode}; " +
-                "start the app with -Dawow.cabinet.address=${jukebox.address}")
+                "start the app with -Dawow.cabinet.address=${jukebox.address} -Dawow.relay.address=${jukebox.address}")
         }
     }
 }

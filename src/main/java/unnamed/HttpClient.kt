@@ -15,7 +15,8 @@ typealias JukeboxHttpClient = HttpHandler
  *
  * The setting [cabinetAddress] ("host:port", from the system property `awow.cabinet.address`) sends
  * every request meant for a cabinet's API port, 8181, to that address instead, e.g. a stand-in
- * jukebox on loopback.
+ * jukebox on loopback; [relayAddress] (`awow.relay.address`) does the same for the relay's API
+ * (paths under /relay/v1/).
  */
 open class HttpClient : HttpHandler {
 
@@ -37,14 +38,21 @@ open class HttpClient : HttpHandler {
         @Volatile
         var cabinetAddress: String? = System.getProperty("awow.cabinet.address")
 
-        /** The URL after the [cabinetAddress] setting: only the cabinet port is redirected. */
+        @JvmStatic
+        @Volatile
+        var relayAddress: String? = System.getProperty("awow.relay.address")
+
+        /** The URL after the settings: only the cabinet port and the relay's API are redirected. */
         @JvmStatic
         fun resolve(url: String): String {
-            val address = cabinetAddress?.takeIf { it.isNotBlank() } ?: return url
             val uri = runCatching { URI(url) }.getOrNull() ?: return url
-            if (uri.scheme != "http" || uri.port != CABINET_PORT) return url
             val rest = uri.rawPath.orEmpty() + (uri.rawQuery?.let { "?$it" } ?: "")
-            return "http://$address$rest"
+            val address = when {
+                uri.scheme == "http" && uri.port == CABINET_PORT -> cabinetAddress
+                uri.scheme == "https" && rest.startsWith("/relay/v1/") -> relayAddress
+                else -> null
+            }
+            return if (address.isNullOrBlank()) url else "http://$address$rest"
         }
 
         @JvmStatic

@@ -93,9 +93,41 @@ class CabinetHttpTest {
     }
 
     @Test
-    fun theSettingRedirectsOnlyTheCabinetPort() {
+    fun theSettingsRedirectOnlyTheCabinetPortAndTheRelayApi() {
         assertEquals("http://${jukebox.address}/api/health?x=1", HttpClient.resolve("http://192.0.2.7:8181/api/health?x=1"))
+        assertEquals("http://192.0.2.7:8080/api/health", HttpClient.resolve("http://192.0.2.7:8080/api/health"))
         assertEquals("https://api.relay.example/relay/v1/state/x", HttpClient.resolve("https://api.relay.example/relay/v1/state/x"))
+        HttpClient.relayAddress = jukebox.address
+        try {
+            assertEquals("http://${jukebox.address}/relay/v1/state/x", HttpClient.resolve("https://api.relay.example/relay/v1/state/x"))
+            assertEquals("https://api.relay.example/other", HttpClient.resolve("https://api.relay.example/other"))
+        } finally {
+            HttpClient.relayAddress = null
+        }
+    }
+
+    /** The relay client's forms: a command in an envelope, then the state read back. */
+    @Test
+    fun aRelayedCommandReachesTheJukebox() {
+        val token = jukebox.issueToken()
+        HttpClient.relayAddress = jukebox.address
+        try {
+            val envelope = "{\"method\":\"POST\",\"path\":\"/api/queue\",\"body\":{\"id\":\"xyz\",\"source\":\"youtube\",\"title\":\"Relayed\"}}"
+            val sent = runBlocking {
+                http.execute(HttpRequest(method = "POST", url = "https://api.relay.example/relay/v1/cmd/dev1",
+                    headers = mapOf("Content-Type" to "application/json", "Authorization" to "Bearer $token"),
+                    body = envelope.toByteArray(), timeoutSeconds = 12.0))
+            }
+            assertEquals(200, sent.count)
+            val state = runBlocking {
+                http.execute(HttpRequest("GET", "https://api.relay.example/relay/v1/state/dev1", mapOf("Authorization" to "Bearer $token"), null, 12.0))
+            }
+            val now = json(state)["now"]!!.jsonObject
+            assertEquals("Relayed", CoroutineRunner.getString(now, "title"))
+            assertTrue(CoroutineRunner.getBoolean(json(state), "online"))
+        } finally {
+            HttpClient.relayAddress = null
+        }
     }
 
     @Test(expected = IOException::class)
