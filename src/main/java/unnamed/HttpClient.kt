@@ -75,7 +75,7 @@ open class HttpClient : HttpHandler {
                 for ((name, value) in request.headers) {
                     connection.setRequestProperty(name, value)
                 }
-                val body = request.body
+                val body = request.body?.toByteArray()
                 if (body != null) {
                     connection.doOutput = true
                     connection.setFixedLengthStreamingMode(body.size)
