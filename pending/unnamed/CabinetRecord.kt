@@ -9,17 +9,17 @@ import java.util.UUID
  * for the usual 8181; guest records carry [role] GUEST, their [guestAccess], [guestAllow] and [guestId].
  */
 data class CabinetRecord(
-    val id: UUID,
-    val name: String,
-    val host: String,
-    val build: Int,
-    val pairedAt: Double,
-    val relayId: String?,
-    val port: Int?,
-    val role: DeviceRole?,
-    val guestAccess: ConnectionType?,
-    val guestAllow: AllowFlags?,
-    val guestId: String?,
+    @JvmField val id: UUID,
+    @JvmField val name: String,
+    @JvmField val host: String,
+    @JvmField val build: Int,
+    @JvmField val pairedAt: Double,
+    @JvmField val relayId: String?,
+    @JvmField val port: Int?,
+    @JvmField val role: DeviceRole?,
+    @JvmField val guestAccess: ConnectionType?,
+    @JvmField val guestAllow: AllowFlags?,
+    @JvmField val guestId: String?,
 ) {
     /**
      * The callers' form with the arguments they leave out marked in [defaults] (bit 0: a new id,
@@ -37,14 +37,15 @@ data class CabinetRecord(
         guestAccess, guestAllow, guestId,
     )
 
-    val label: String get() = name
-    val ip: String get() = host
-    val code: String get() = host
-    val score: Int get() = build
-    val deviceId: String get() = relayId ?: ""
-    val relayHost: String? get() = relayId
-    val connectionType: ConnectionType? get() = guestAccess
-    val allowFlags: AllowFlags? get() = guestAllow
+    // The same values under the names other callers read them by.
+    @JvmField val label: String = name
+    @JvmField val ip: String = host
+    @JvmField val code: String = host
+    @JvmField val score: Int = build
+    @JvmField val deviceId: String = relayId ?: ""
+    @JvmField val relayHost: String? = relayId
+    @JvmField val connectionType: ConnectionType? = guestAccess
+    @JvmField val allowFlags: AllowFlags? = guestAllow
 
     fun isGuest(): Boolean = role == DeviceRole.GUEST
 

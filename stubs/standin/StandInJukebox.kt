@@ -124,7 +124,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/queue" && method == "GET" -> return Reply(200, queueJson())
             path == "api/radio" && method == "GET" -> return Reply(200, radioJson())
         }
-        if (!paired) return Reply(403, error("not_paired"))
+        if (!paired) return Reply(403, error("not paired"))
         return when {
             path == "api/diag" && method == "POST" -> diag(body)
             path == "api/control" && method == "POST" -> control(body)

@@ -89,7 +89,9 @@ class CabinetHttpTest {
 
         val refused = post("api/control", null, "{\"cmd\":\"play\"}")
         assertEquals(403, refused.status)
-        assertEquals("This phone is not paired with the jukebox any more. Pair it again in Settings.", JukeboxException.pairingError(refused.body).message)
+        val error = JukeboxException.pairingError(refused.body)
+        assertEquals("This phone is not paired with the jukebox any more. Pair it again in Settings.", error.message)
+        assertTrue(error.needsPairing)
     }
 
     @Test
