@@ -5,7 +5,7 @@ import java.util.UUID
 
 /**
  * One known jukebox cabinet, as the cabinet list stores it: [build] is the score its health gave
- * when paired, [pairedAt] seconds since 1970, [relayId] the cabinet's id at the relay, [port] null
+ * when paired, [pairedAt] seconds since 1970, [deviceId] the cabinet's id at the relay ("relayID"), [port] null
  * for the usual 8181; guest records carry [role] GUEST, their [guestAccess], [guestAllow] and [guestId].
  */
 data class CabinetRecord(
@@ -14,7 +14,7 @@ data class CabinetRecord(
     @JvmField val host: String,
     @JvmField val build: Int,
     @JvmField val pairedAt: Double,
-    @JvmField val relayId: String?,
+    @JvmField val deviceId: String,
     @JvmField val port: Int?,
     @JvmField val role: DeviceRole?,
     @JvmField val guestAccess: ConnectionType?,
@@ -31,7 +31,7 @@ data class CabinetRecord(
     ) : this(
         if (defaults and 0x1 != 0 || id == null) UUID.randomUUID() else id,
         name, host, build, pairedAt,
-        if (defaults and 0x20 != 0) null else relayId,
+        if (defaults and 0x20 != 0) "" else relayId ?: "",
         port,
         if (guestAccess != null) DeviceRole.GUEST else null,
         guestAccess, guestAllow, guestId,
@@ -42,8 +42,8 @@ data class CabinetRecord(
     @JvmField val ip: String = host
     @JvmField val code: String = host
     @JvmField val score: Int = build
-    @JvmField val deviceId: String = relayId ?: ""
-    @JvmField val relayHost: String? = relayId
+    @JvmField val relayId: String = deviceId
+    @JvmField val relayHost: String = deviceId
     @JvmField val connectionType: ConnectionType? = guestAccess
     @JvmField val allowFlags: AllowFlags? = guestAllow
 
