@@ -123,7 +123,7 @@ class CabinetUrlResolver(
             // reads "cabinet.bearer.AB12".
             outcome = this.tokenStore.fetchAndVerify(
                 "cabinet.bearer." + id.toString().uppercase(Locale.ROOT),
-                KeyAccessibility.AfterFirstUnlock,
+                KeychainAccessibility.AfterFirstUnlock,
                 this,
             )
             if (outcome === suspended) {
