@@ -67,7 +67,7 @@ public abstract class MessageParser {
                if (reason == null) {
                   return null;
                }
-               VoiceNoMessage message = new VoiceNoMessage();
+               VoiceNo message = new VoiceNo();
                message.version = version;
                message.reason = reason;
                VarHandle.storeStoreFence();
@@ -122,7 +122,7 @@ public abstract class MessageParser {
                   return null;
                }
                String mode = FieldReader.getString(args, "mode");
-               VoiceOkMessage message = new VoiceOkMessage();
+               VoiceOk message = new VoiceOk();
                message.version = version;
                message.mic = mic;
                message.lane = lane;
@@ -206,7 +206,7 @@ public abstract class MessageParser {
                if (reason == null) {
                   return null;
                }
-               VoiceLaneMessage message = new VoiceLaneMessage();
+               VoiceLane message = new VoiceLane();
                message.mic = mic;
                message.lane = lane;
                message.reason = reason;
@@ -221,7 +221,7 @@ public abstract class MessageParser {
                String reason = FieldReader.getString(args, "why");
                LiveState message = new LiveState();
                message.mic = mic;
-               message.reason = reason;
+               message.why = reason;
                VarHandle.storeStoreFence();
                return new SessionEvent(message);
             }
@@ -234,7 +234,7 @@ public abstract class MessageParser {
                if (reason == null) {
                   return null;
                }
-               VoiceMuteMessage message = new VoiceMuteMessage();
+               VoiceMute message = new VoiceMute();
                message.mic = mic;
                message.reason = reason;
                VarHandle.storeStoreFence();
@@ -275,11 +275,11 @@ public abstract class MessageParser {
                }
                AudioStat message = new AudioStat();
                message.mic = mic;
-               message.jitterBufferMs = jitterBufferMs;
-               message.latePerMille = latePerMille;
-               message.plcPerMille = plcPerMille;
-               message.arrivalP50Us = arrivalP50Us;
-               message.arrivalP95Us = arrivalP95Us;
+               message.jbMs = jitterBufferMs;
+               message.latePm = latePerMille;
+               message.plcPm = plcPerMille;
+               message.arrP50Us = arrivalP50Us;
+               message.arrP95Us = arrivalP95Us;
                message.leadMs = leadMs;
                message.levelDb = (int) levelDb.longValue();
                VarHandle.storeStoreFence();
@@ -290,7 +290,7 @@ public abstract class MessageParser {
                if (mic == null) {
                   return null;
                }
-               return new SessionEvent(new VoiceLeaveMessage(mic.intValue()));
+               return new SessionEvent(new VoiceLeave(mic.intValue()));
             }
             case "KPOS": {
                Integer version = FieldReader.getSmallInt(args, "v");
@@ -342,7 +342,7 @@ public abstract class MessageParser {
                if (clientTime == null) {
                   return null;
                }
-               return new SessionEvent(new PingMessage(clientTime.longValue()));
+               return new SessionEvent(new Ping(clientTime.longValue()));
             }
             case "PONG": {
                Long clientTime = FieldReader.getLong(args, "c");
@@ -357,7 +357,7 @@ public abstract class MessageParser {
                if (receiveTime == null) {
                   return null;
                }
-               PongMessage message = new PongMessage();
+               Pong message = new Pong();
                message.clientTime = clientTime;
                message.serverTime = serverTime;
                message.receiveTime = receiveTime;
@@ -369,7 +369,7 @@ public abstract class MessageParser {
                if (count == null) {
                   return null;
                }
-               CheerMessage message = new CheerMessage();
+               Cheer message = new Cheer();
                message.count = count;
                VarHandle.storeStoreFence();
                return new SessionEvent(message);

@@ -35,13 +35,13 @@ public abstract class VoiceMessage {
             String lane = ok.lane.name;
             String head = Strings.buildPair("VOICE_OK v=", v, "", m, " lane=").append(lane).toString();
             StringBuilder builder = new StringBuilder(head);
-            if (ok.pos != null) {
-                builder.append(" pos=" + ok.pos);
+            if (ok.position != null) {
+                builder.append(" pos=" + ok.position);
             }
             if (ok.port != null) {
                 builder.append(" port=" + ok.port);
             }
-            int lead = ok.leadMs, hold = ok.bufferMs;
+            int lead = ok.leadMs, hold = ok.jitterBufferMs;
             long stale = ok.staleMs, hangover = ok.holdMs;
             builder.append(Strings.buildPair(" lead_ms=", lead, "", hold, " stale_ms=")
                     .append(stale).append(" hold_ms=").append(hangover).toString());
@@ -71,7 +71,7 @@ public abstract class VoiceMessage {
 
         if (this instanceof LiveState) {
             LiveState st = (LiveState) this;
-            String why = st.reason;
+            String why = st.why;
             int mic = st.mic;
             if (why != null) {
                 return "VOICE_LIVE mic=" + mic + " why=" + esc.invoke(why);
@@ -82,7 +82,7 @@ public abstract class VoiceMessage {
         if (this instanceof AudioStat) {
             AudioStat stat = (AudioStat) this;
             int mic = stat.mic;
-            int jitter = stat.jitter, late = stat.latePm, plc = stat.plc;
+            int jitter = stat.jbMs, late = stat.latePm, plc = stat.plcPm;
             long p50 = stat.arrP50Us, p95 = stat.arrP95Us;
             int lead = stat.leadMs, level = stat.levelDb;
             StringBuilder b = Strings.buildPair("VOICE_STAT mic=", mic, "", jitter, " late_pm=");
@@ -108,7 +108,7 @@ public abstract class VoiceMessage {
             int v = pos.version;
             Object song = esc.invoke(pos.song);
             Object state = esc.invoke(pos.state);
-            long song_ms = pos.songMs, position_ms = pos.posMs, audio_pos_epoch_ms = pos.epochMs;
+            long song_ms = pos.timestamp, position_ms = pos.positionMs, audio_pos_epoch_ms = pos.dueMs;
             int lead_ms = pos.leadMs, rate = pos.rate;
             StringBuilder b = new StringBuilder();
             b.append("KPOS v=");
@@ -131,12 +131,12 @@ public abstract class VoiceMessage {
 
         if (this instanceof Ping) {
             Ping ping = (Ping) this;
-            return "PING c=" + ping.counter;
+            return "PING c=" + ping.clientTime;
         }
 
         if (this instanceof Pong) {
             Pong pong = (Pong) this;
-            return "PONG c=" + pong.counter + "" + pong.sentAt + "" + pong.receivedAt;
+            return "PONG c=" + pong.clientTime + "" + pong.serverTime + "" + pong.receiveTime;
         }
 
         ErrorThrower.throwDefault();
