@@ -333,11 +333,15 @@ typedef struct {
     int64_t guard_frames, mute_toggles;
     int64_t start_ns, produced, drained, overruns, t;
     double phase, vib;
+    uint32_t noise;             /* room hiss generator state */
 } Mic;
 
 /* The generated singer: a 220 Hz voice with harmonics and vibrato, singing 2 s lines with
- * half-second breaths between them. */
+ * half-second breaths between them, over a room hiss at -60 dBFS. */
 static float mic_signal(Mic *m) {
+    float hiss;
+    m->noise ^= m->noise << 13; m->noise ^= m->noise >> 17; m->noise ^= m->noise << 5;
+    hiss = ((float) (m->noise & 0xffff) / 32768.0f - 1.0f) * 0.001f;
     double f = 220.0 * (1.0 + 0.01 * sin(m->vib));
     double s = 0.5 * sin(m->phase) + 0.2 * sin(2 * m->phase) + 0.1 * sin(3 * m->phase);
     int64_t in_line = m->t % (MIC_RATE * 5 / 2);
@@ -347,7 +351,7 @@ static float mic_signal(Mic *m) {
     if (m->phase > 2 * PI) m->phase -= 2 * PI;
     m->vib += 2 * PI * 5.0 / MIC_RATE;
     if (m->vib > 2 * PI) m->vib -= 2 * PI;
-    return (float) (s * amp);
+    return (float) (s * amp) + hiss;
 }
 
 /* The guard's level stage: below the quietest level (not singing) the mic is turned down by
@@ -390,6 +394,7 @@ JNIEXPORT jlong JNICALL FN(micOpen)(JNIEnv *env, jobject self, jint device, jint
     m->profile = profile;
     m->gain = 1.0f;
     m->ease_gain = 1.0f;
+    m->noise = 0x2545f491u;
     m->guard[G_ON] = 1.0f;
     m->guard[G_MINLEVEL] = -55.0f;
     m->guard[G_EASE] = 10.0f;
