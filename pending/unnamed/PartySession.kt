@@ -44,6 +44,8 @@ class PartySession(
     @JvmField var deviceName: String? = null
     @JvmField var host: HostInfo? = null
     @JvmField var pendingTarget: String? = null
+    /** The party screen is folded away (app in the background or the sheet collapsed). */
+    @JvmField var minimized = false
 
     /** TV clock minus this phone's nanoTime, from the last state reply; null before one. */
     @Volatile var clockOffsetNs: Long? = null
@@ -138,6 +140,30 @@ class PartySession(
     fun isMicWaiting(): Boolean = getRoomState().stage.micWait == true
     fun hasCrowd(): Boolean = getRoomState().crowd > 1
     fun getSongTitle(): String? = getRoomState().stage.songTitle.ifEmpty { null }
+    fun isLocked(): Boolean = isLocked
+    fun isMinimized(): Boolean = minimized
+    fun isRoundReady(): Boolean = getRoomState().isGameMode() && getRoomState().stage.mode == "ready"
+    /** My turn, and no mic of the room is with this phone. */
+    fun canSingWithoutMic(): Boolean = isMyTurn() && getRoomState().mic?.me != true
+    /** The TV reset karaoke and everyone left. */
+    fun isRestartPending(): Boolean = uiState.value.partyOver && uiState.value.partyEndWhy == "reset"
+    fun endSongPrompt(): String? = if (isMyTurn()) "END YOUR SONG?" else null
+    /** The running poll loop keeps this phone in step; nothing else needs to. */
+    fun isRemoteBound(): Boolean = pollJob?.isActive == true
+    /** In the party but the last poll failed or no state reply came yet. */
+    fun needsPolling(): Boolean = uiState.value.joined && (uiState.value.missedPolls > 0 || clockOffsetNs == null)
+
+    /** One poll now, then the loop. */
+    fun launchSync() {
+        refreshRoom()
+        startPolling()
+    }
+
+    /** Shows the message, then runs the task in the session's scope. */
+    fun runWithMessage(message: String, task: suspend (CoroutineScope) -> Any?): Job {
+        showMessage(message)
+        return scope.launch { task(this) }
+    }
 
     // ------------------------------------------------------------------ room calls
 
