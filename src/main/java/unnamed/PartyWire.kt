@@ -45,10 +45,3 @@ object PartyCodes {
         return if (c.length in 3..32 && c.all { it in 'a'..'z' || it in '0'..'9' }) c else null
     }
 }
-
-/** Lines the party screens show about songs. */
-object KaraokeMessages {
-    /** After joining the song on stage: the TV counts the new singer in. */
-    @JvmStatic
-    fun currentSongPrompt(songId: String): String = "You're in on this song - the TV counts you in."
-}
