@@ -36,6 +36,7 @@ class PartySession(
     @JvmField var reconnecting = false
     @JvmField var reconnectJob: Job? = null
     @JvmField var pollJob: Job? = null
+    @JvmField var shelvesJob: Job? = null
     @JvmField var pendingJoin: Any? = null
     @JvmField var songEndAction: Any? = null
     @JvmField var pendingEndSongTag: Any? = null
@@ -232,6 +233,15 @@ class PartySession(
         }
     }
 
+    /** A song list scrolled near its end: the full shelves are loaded, once at a time. */
+    fun getQueueTarget(): Job? {
+        val api = currentRoom ?: return null
+        shelvesJob?.takeIf { it.isActive }?.let { return it }
+        return scope.launch {
+            runCatching { api.fetchShelves(true) }.onSuccess { uiState.value = copyUi(uiState.value, shelves = it) }
+        }.also { shelvesJob = it }
+    }
+
     fun removeSinger(uid: Int) = launchCall("Taken out of the queue") { it.removeFromQueue(uid) }
 
     /** Sends a reaction key ("cheer", "lighter"; null sends nothing) and then runs the follow-up. */
@@ -278,6 +288,7 @@ class PartySession(
             ui: PartyUi,
             step: PlaybackState5? = null,
             state: KaraokeState? = null,
+            shelves: Shelves? = null,
             toast: String? = ui.toast,
             joined: Boolean = ui.joined,
             partyFullNote: String? = ui.partyFullNote,
@@ -287,11 +298,12 @@ class PartySession(
             var mask1 = -1
             if (step != null) mask0 = mask0 and 0x1.inv()
             if (state != null) mask0 = mask0 and 0x2.inv()
+            if (shelves != null) mask0 = mask0 and 0x4.inv()
             // Always passed on: joined (bit 11), toast (18), missedPolls (28); partyFullNote is bit 11 of mask1.
             mask0 = mask0 and (0x800 or 0x40000 or 0x10000000).inv()
             mask1 = mask1 and 0x800.inv()
             return PartyUi.`copy$default`(
-                ui, step, state, null, null, null, null, 0, 0, 0, false, false, joined, null, false, false, null,
+                ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, null,
                 false, null, toast, null, false, false, null, null, false, false, null, null, missedPolls, false, null,
                 false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
                 null, false, false, false, false, false, null, null, null, false, false, null, null, null, mask0, mask1,
