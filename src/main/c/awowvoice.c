@@ -553,7 +553,10 @@ JNIEXPORT jint JNICALL FN(micDrain)(JNIEnv *env, jobject self, jlong h, jshortAr
     (*env)->ReleasePrimitiveArrayCritical(env, dst, d, 0);
     m->drained += n;
     pthread_mutex_unlock(&m->lock);
-    if (t0) (*env)->SetLongArrayRegion(env, t0, 0, (*env)->GetArrayLength(env, t0) < 2 ? 1 : 2, info);
+    if (t0) {
+        jsize tn = (*env)->GetArrayLength(env, t0);
+        (*env)->SetLongArrayRegion(env, t0, 0, tn < 2 ? tn : 2, info);
+    }
     return (jint) n;
 }
 
