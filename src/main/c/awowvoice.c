@@ -5,8 +5,10 @@
  *            suppression, levels, counters and a clock anchor; read hands out stereo floats.
  * resampler: a streaming linear-interpolation rate converter (mono), phase kept across calls.
  * mic:       the device side is a stand-in: no audio device is opened, the pipeline plays a
- *            generated voice-like signal (a 220 Hz tone with harmonics and a slow vibrato) at the
- *            stream rate, paced by the monotonic clock, through the real gain, mute and guard.
+ *            generated voice-like signal (a 220 Hz tone with harmonics and vibrato, sung in lines
+ *            over a quiet room hiss) at the stream rate, paced by the monotonic clock, through the
+ *            pipeline's gain, mute, panic and guard (GuardSettings' values: on/off, the quietest
+ *            level, the between-lines turn-down and its fade, and a ceiling).
  */
 #include <jni.h>
 #include <math.h>
