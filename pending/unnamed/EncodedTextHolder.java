@@ -7,7 +7,7 @@ public final class EncodedTextHolder {
 
 	public byte[] bytes;
 
-	public LinkedHashMap headers;
+	public LinkedHashMap<String, List<String>> headers;
 
 	/**
 	 * Decodes every byte of the array with Charsets.DEFAULT.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class HttpClientImpl implements RequestExecutor {
+public final class HttpClientImpl implements HttpTransport {
 
     public final UnaryFunction dispatcher;
 
@@ -126,7 +126,7 @@ public final class HttpClientImpl implements RequestExecutor {
             }
             EncodedTextHolder response = new EncodedTextHolder();
             response.count = responseCode;
-            response.data = headerBytes;
+            response.bytes = headerBytes;
             response.headers = headersCopy;
             // Publishes the response fields before the object is handed to another thread.
             VarHandle.storeStoreFence();

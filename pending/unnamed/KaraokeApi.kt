@@ -138,12 +138,12 @@ class KaraokeApi(
             if (found != null) cookie = found.ifEmpty { null }
         }
 
-        val status = response.status
+        val status = response.count
         // Any status of 400 or above ends in ApiException2. Lower statuses, including 3xx, return
         // the status and body unchanged. If the error body is not a JSON object, obj is null,
         // every field below is null or false, and the message falls back to the generic text.
         if (status >= 400) {
-            val text = response.bodyText()
+            val text = response.decodeText()
             val json = runCatching { Json.parseToJsonElement(text) }.getOrNull()
             val obj = json as? JsonObject
             val err = JukeboxMode.stringOrNull(obj, "error")
@@ -190,7 +190,7 @@ class KaraokeApi(
                 status, msg, movedState, out, playerName, why, partyFull, singer, rejoin, active
             )
         }
-        return Pair(status, response.bodyText())
+        return Pair(status, response.decodeText())
     }
 
     fun restoreSession(roomKey: String?, pin: String?, cookie: String?, token: String?) {
