@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public final class EncodedTextHolder {
 	public int count;
