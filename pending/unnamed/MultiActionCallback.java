@@ -107,7 +107,7 @@ public final class MultiActionCallback implements Function1 {
                 }
                 Integer singerId = null;
                 if (singer != null) {
-                    singerId = singer.seat;
+                    singerId = singer.id;
                 } else if (singerHint != null) {
                     singerId = singerHint.seat;
                 }

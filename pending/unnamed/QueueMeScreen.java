@@ -167,7 +167,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                while (index < size) {
                   Object singer = singers.get(index);
                   index++;
-                  String name = ((Singer)singer).a;
+                  String name = ((Singer)singer).name;
                   // Each singer's name is both value and label, so partnerFlag holds the name
                   // itself. Two singers with the same name give two identical options.
                   BuilderKt.v(name, name, partnerOptions);
