@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public final class EncodedTextHolder {
 	public int count;
 
 	public byte[] bytes;
 
-	public LinkedHashMap headers;
+	public LinkedHashMap<String, List<String>> headers;
 
 	/**
 	 * Decodes every byte of the array with Charsets.DEFAULT.

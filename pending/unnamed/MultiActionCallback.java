@@ -109,7 +109,7 @@ public final class MultiActionCallback implements Function1 {
                 }
                 Integer singerId = null;
                 if (singer != null) {
-                    singerId = singer.seat;
+                    singerId = singer.id;
                 } else if (singerHint != null) {
                     singerId = singerHint.seat;
                 }

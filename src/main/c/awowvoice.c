@@ -5,8 +5,10 @@
  *            suppression, levels, counters and a clock anchor; read hands out stereo floats.
  * resampler: a streaming linear-interpolation rate converter (mono), phase kept across calls.
  * mic:       the device side is a stand-in: no audio device is opened, the pipeline plays a
- *            generated voice-like signal (a 220 Hz tone with harmonics and a slow vibrato) at the
- *            stream rate, paced by the monotonic clock, through the real gain, mute and guard.
+ *            generated voice-like signal (a 220 Hz tone with harmonics and vibrato, sung in lines
+ *            over a quiet room hiss) at the stream rate, paced by the monotonic clock, through the
+ *            pipeline's gain, mute, panic and guard (GuardSettings' values: on/off, the quietest
+ *            level, the between-lines turn-down and its fade, and a ceiling).
  */
 #include <jni.h>
 #include <math.h>
@@ -333,11 +335,15 @@ typedef struct {
     int64_t guard_frames, mute_toggles;
     int64_t start_ns, produced, drained, overruns, t;
     double phase, vib;
+    uint32_t noise;             /* room hiss generator state */
 } Mic;
 
 /* The generated singer: a 220 Hz voice with harmonics and vibrato, singing 2 s lines with
- * half-second breaths between them. */
+ * half-second breaths between them, over a room hiss at -60 dBFS. */
 static float mic_signal(Mic *m) {
+    float hiss;
+    m->noise ^= m->noise << 13; m->noise ^= m->noise >> 17; m->noise ^= m->noise << 5;
+    hiss = ((float) (m->noise & 0xffff) / 32768.0f - 1.0f) * 0.001f;
     double f = 220.0 * (1.0 + 0.01 * sin(m->vib));
     double s = 0.5 * sin(m->phase) + 0.2 * sin(2 * m->phase) + 0.1 * sin(3 * m->phase);
     int64_t in_line = m->t % (MIC_RATE * 5 / 2);
@@ -347,7 +353,7 @@ static float mic_signal(Mic *m) {
     if (m->phase > 2 * PI) m->phase -= 2 * PI;
     m->vib += 2 * PI * 5.0 / MIC_RATE;
     if (m->vib > 2 * PI) m->vib -= 2 * PI;
-    return (float) (s * amp);
+    return (float) (s * amp) + hiss;
 }
 
 /* The guard's level stage: below the quietest level (not singing) the mic is turned down by
@@ -390,6 +396,7 @@ JNIEXPORT jlong JNICALL FN(micOpen)(JNIEnv *env, jobject self, jint device, jint
     m->profile = profile;
     m->gain = 1.0f;
     m->ease_gain = 1.0f;
+    m->noise = 0x2545f491u;
     m->guard[G_ON] = 1.0f;
     m->guard[G_MINLEVEL] = -55.0f;
     m->guard[G_EASE] = 10.0f;
@@ -548,7 +555,10 @@ JNIEXPORT jint JNICALL FN(micDrain)(JNIEnv *env, jobject self, jlong h, jshortAr
     (*env)->ReleasePrimitiveArrayCritical(env, dst, d, 0);
     m->drained += n;
     pthread_mutex_unlock(&m->lock);
-    if (t0) (*env)->SetLongArrayRegion(env, t0, 0, (*env)->GetArrayLength(env, t0) < 2 ? 1 : 2, info);
+    if (t0) {
+        jsize tn = (*env)->GetArrayLength(env, t0);
+        (*env)->SetLongArrayRegion(env, t0, 0, tn < 2 ? tn : 2, info);
+    }
     return (jint) n;
 }
 
