@@ -11,7 +11,7 @@ public abstract class AccountSource {
         if (equals(AppSource.INSTANCE)) {
             return true;
         }
-        return (this instanceof PhoneSource) && str != null && ((PhoneSource) this).id.equals(str);
+        return (this instanceof PhoneInfo) && str != null && ((PhoneInfo) this).id.equals(str);
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class AccountSource {
         if (equals(AppSource.INSTANCE)) {
             return "app";
         }
-        if (this instanceof PhoneSource) {
+        if (this instanceof PhoneInfo) {
             return "phone";
         }
         if (this instanceof SpotifySource) {
@@ -43,7 +43,7 @@ public abstract class AccountSource {
             return "Remove";
         }
         // Phones and Bluetooth devices share the same label.
-        if ((this instanceof PhoneSource) || (this instanceof BluetoothDevice2)) {
+        if ((this instanceof PhoneInfo) || (this instanceof BluetoothDevice2)) {
             return "Forget";
         }
         if (this instanceof SpotifySource) {
@@ -60,13 +60,13 @@ public abstract class AccountSource {
         if (equals(AppSource.INSTANCE)) {
             return "Remove the Veltro app from the jukebox?";
         }
-        if (this instanceof PhoneSource) {
+        if (this instanceof PhoneInfo) {
             // z asks about this device, named tablet or phone by the build flag, instead of using
             // the stored name.
             if (z) {
                 return Hashing.join3("Forget this ", BuildFlags.isTablet ? "tablet" : "phone", "?");
             }
-            return Hashing.join3("Forget ", ((PhoneSource) this).name, "?");
+            return Hashing.join3("Forget ", ((PhoneInfo) this).name, "?");
         }
         if (this instanceof SpotifySource) {
             String str = ((SpotifySource) this).accountName;

@@ -38,7 +38,7 @@ public final class ForgetDeviceAction implements Invocable2 {
                     AccountSource accountSource2 = this.device;
                     // This is an equality test that runs before the type tests, so this shared
                     // value always gets the text for all devices.
-                    if (accountSource2.equals(AppSource.ALL_DEVICES)) {
+                    if (accountSource2.equals(AppSource.INSTANCE)) {
                         // The same word choice appears in the single-phone text below. Keep the
                         // two in step.
                         String join2 = DeviceFlags.isTablet ? "tablet" : "phone";
@@ -56,7 +56,7 @@ public final class ForgetDeviceAction implements Invocable2 {
                         message = "The jukebox forgets its Spotify sign-in. Nothing is sent to Spotify; link it again from Music.";
                     } else if (accountSource2.equals(YouTubeSource.INSTANCE)) {
                         message = "The jukebox forgets its YouTube sign-in. Nothing is sent to Google; sign in again from Music.";
-                    } else if (accountSource2 instanceof BluetoothSource) {
+                    } else if (accountSource2 instanceof BluetoothDevice2) {
                         message = "The jukebox forgets this Bluetooth device. Pair it again on the jukebox to use it.";
                     } else {
                         // No other source kind has a text here. The null return is only reached if

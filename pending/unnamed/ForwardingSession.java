@@ -59,7 +59,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object changeAccounts(PairedDevice pairedDevice, Continuation continuation) {
+    public final Object changeAccounts(AccountSource pairedDevice, Continuation continuation) {
         return delegate.changeAccounts(pairedDevice, continuation);
     }
 

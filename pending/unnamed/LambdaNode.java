@@ -870,7 +870,7 @@ public final class LambdaNode implements Lambda2 {
                     final AppPairing app = response.app;
                     AccountRows.row(uiState, theme, cb, deviceId, "TUNELY APP", app.linked,
                             app.devices.isEmpty() ? "No devices paired" : Builders.pluralize(" paired", response.app.devices.size()),
-                            response.app.linked ? AppAccount.INSTANCE : null, composer, 6, 16);
+                            response.app.linked ? AppSource.INSTANCE : null, composer, 6, 16);
                     composer.startReplaceableGroup(-331890194);
                     for (final PairedDevice c : (List<PairedDevice>) response.app.devices) {
                         // c.id must not be null. A null deviceId simply matches no device.
@@ -885,7 +885,7 @@ public final class LambdaNode implements Lambda2 {
                         final String status = isThisDevice ? "This ".concat(BuildFlags.IS_TABLET ? "tablet" : "phone") : "Paired";
                         final String id = c.id;
                         final String name = c.name;
-                        final PairedPhone pairedPhone = new PairedPhone();
+                        final PhoneInfo pairedPhone = new PhoneInfo();
                         pairedPhone.id = id;
                         pairedPhone.name = name;
                         VarHandle.storeStoreFence();
@@ -898,8 +898,8 @@ public final class LambdaNode implements Lambda2 {
                         // An empty Spotify name shows "Linked" instead.
                         final String status = s1.length() == 0 ? "Linked" : s1;
                         final String name2 = response.spotify.name;
-                        final SpotifyAccount spotifyAccount = new SpotifyAccount();
-                        spotifyAccount.name = name2;
+                        final SpotifySource spotifyAccount = new SpotifySource();
+                        spotifyAccount.accountName = name2;
                         VarHandle.storeStoreFence();
                         AccountRows.row(uiState, theme, cb, deviceId, "SPOTIFY", true, status, spotifyAccount, composer, 54, 16);
                         composer.endGroup(false);
@@ -932,7 +932,7 @@ public final class LambdaNode implements Lambda2 {
                         composer.endGroup(false);
                     }
                     final boolean youtubeLinked = response.youtube.linked;
-                    AccountRows.row(uiState, theme, cb, deviceId, "YOUTUBE", youtubeLinked, youtubeLinked ? "Signed in" : "Not signed in", youtubeLinked ? YouTubeAccount.INSTANCE : null, composer,
+                    AccountRows.row(uiState, theme, cb, deviceId, "YOUTUBE", youtubeLinked, youtubeLinked ? "Signed in" : "Not signed in", youtubeLinked ? YouTubeSource.INSTANCE : null, composer,
                             6, 16);
                     composer.startReplaceableGroup(-331844857);
                     for (final BluetoothEntry value : (List<BluetoothEntry>) response.bluetooth) {

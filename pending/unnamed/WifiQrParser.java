@@ -15,25 +15,25 @@ public abstract class WifiQrParser {
 
    /**
     * Checks run in order: this device first, then the all-devices target, then by kind. A kind
-    * matched by none reaches Branches.noneMatched and the method returns null.
+    * matched by none reaches ErrorReporter.throwDefault and the method returns null.
     */
-   public static String forgetMessage(PairedDevice device, String thisDeviceId) {
+   public static String forgetMessage(AccountSource device, String thisDeviceId) {
       if (device.matches(thisDeviceId)) {
          String kind = BuildFlags.isTablet ? "tablet" : "phone";
          return Hashing.concat("Done. This ", kind, " is no longer paired: pair again from Set up.");
-      } else if (device.equals(AllDevicesTarget.ALL_DEVICES)) {
+      } else if (device.equals(AppSource.INSTANCE)) {
          return "Done. Every device was forgotten.";
       } else {
-         if (device instanceof PairedPhone) {
+         if (device instanceof PhoneInfo) {
             return "Done. That device was forgotten.";
-         } else if (device instanceof SpotifyAccount) {
+         } else if (device instanceof SpotifySource) {
             return "Done. The jukebox let go of Spotify.";
-         } else if (device.equals(YouTubeAccount.INSTANCE)) {
+         } else if (device.equals(YouTubeSource.INSTANCE)) {
             return "Done. The jukebox signed out of YouTube.";
          } else if (device instanceof BluetoothDevice2) {
             return "Done. The jukebox forgot that device.";
          } else {
-            Branches.noneMatched();
+            ErrorReporter.throwDefault();
             return null;
          }
       }
@@ -44,9 +44,9 @@ public abstract class WifiQrParser {
     * 32 UTF-8 bytes and a password of at most 256 UTF-8 bytes.
     */
    public static WifiQr parseWifiQr(String raw) {
-      String trimmed = SharingMode.trimWhitespace(raw);
+      String trimmed = TextUtils2.INSTANCE.trimWhitespace(raw);
       // The length limit counts grapheme clusters after trimming, not chars or bytes.
-      if (SharingMode.splitGraphemes(trimmed).size() > 4296) {
+      if (TextUtils2.splitGraphemes(trimmed).size() > 4296) {
          return null;
       } else {
          // Only the prefix test uses the upper-cased copy. Field values are read from the trimmed
@@ -277,7 +277,7 @@ public abstract class WifiQrParser {
 
    // Removes surrounding quotes only when the quoted part is an even number of hex digits.
    public static String stripQuotes(String token) {
-      ArrayList graphemes = SharingMode.splitGraphemes(token);
+      ArrayList graphemes = TextUtils2.splitGraphemes(token);
       // Fewer than 3 graphemes cannot hold two quotes plus content, so a bare `""` is returned as
       // is.
       if (graphemes.size() < 3) {
@@ -296,13 +296,13 @@ public abstract class WifiQrParser {
             if (!inner.isEmpty()) {
                Iterator iterator = inner.iterator();
 
-               // Returns the joined inner text once every grapheme passes SharingMode.isHexDigit.
+               // Returns the joined inner text once every grapheme passes HexDigits.isHexDigit.
                // The first failing grapheme returns the original token with its quotes.
                do {
                   if (!iterator.hasNext()) {
                      return ListOps.joinToString$default(inner, "", null, null, null, 62);
                   }
-               } while(SharingMode.isHexDigit((String)iterator.next()));
+               } while(HexDigits.isHexDigit((String)iterator.next()));
 
                return token;
             } else {
