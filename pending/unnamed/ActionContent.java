@@ -54,16 +54,16 @@ public final class ActionContent implements Content {
             }
             case 1: {
                 Context context = this.context;
-                List<VoiceSetting> settings = GuardSettings.settings;
+                List<SettingDef> settings = GuardSettings.settings;
                 float[] values = BandValues.current();
                 float micLevel = MicLevel.current();
                 VoicePreset match = GuardSettings.matchPreset(values, null);
                 String preset = match != null ? StringParts.concat("preset=", NumberParser.replace(match.name, " ", "_"), " ") : "";
                 String mic = NumberParser.replace(Formats.format(micLevel), " ", "");
-                Iterable<VoiceSetting> iterable = GuardSettings.settings;
+                Iterable<SettingDef> iterable = GuardSettings.settings;
                 ArrayList<String> destination = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 int index = 0;
-                for (VoiceSetting setting : iterable) {
+                for (SettingDef setting : iterable) {
                     // Guards the int index against wrap-around on iterables longer than
                     // Integer.MAX_VALUE.
                     if (index < 0) {

@@ -507,7 +507,7 @@ public abstract class MicSettingsPanels {
                     // it. Keys that indexOfSetting cannot find (index below 0) are skipped too,
                     // which avoids reading the values array at -1.
                     if (!s.equals(anyOldKey) && leftIndex >= 0) {
-                        VoiceSetting settings = (VoiceSetting) GuardSettings.settings.get(leftIndex);
+                        SettingDef settings = (SettingDef) GuardSettings.settings.get(leftIndex);
                         float value = ((float[]) availableTelephoneServices.getValue())[leftIndex];
                         // The callback captures the index, so it is rebuilt when the key at this
                         // position maps to a different index.
@@ -687,7 +687,7 @@ public abstract class MicSettingsPanels {
             if (!spec) {
                 stateText = "Off: your natural voice.";
             } else {
-                VoiceSetting readableResourceId = (VoiceSetting) GuardSettings.settings.get(ignoredInt);
+                SettingDef readableResourceId = (SettingDef) GuardSettings.settings.get(ignoredInt);
                 stateText = Strings.concat(
                         "On: more bass in your voice (",
                         readableResourceId.formatValue(((float[]) availableTelephoneServices.getValue())[ignoredInt]),
@@ -717,7 +717,7 @@ public abstract class MicSettingsPanels {
             composer.endGroup(true);
 
             List uLabel = GuardSettings.settings;
-            VoiceSetting showExclamationMarkInTitle = (VoiceSetting) uLabel.get(ignoredInt);
+            SettingDef showExclamationMarkInTitle = (SettingDef) uLabel.get(ignoredInt);
             float amount = ((float[]) availableTelephoneServices.getValue())[ignoredInt];
             boolean invalid16 = composer.changed(ignoredInt);
             Object callback = composer.rememberedValue();
@@ -732,7 +732,7 @@ public abstract class MicSettingsPanels {
             // that the tag is fixed.
             settingRow(showExclamationMarkInTitle, amount, spec, "mic.deep.amount", (Callback1) callback, composer, 3072, 0);
 
-            VoiceSetting anyOldKey = (VoiceSetting) uLabel.get(request);
+            SettingDef anyOldKey = (SettingDef) uLabel.get(request);
             float threshold = ((float[]) availableTelephoneServices.getValue())[request];
             boolean hasIndex = composer.changed(request);
             Object m2 = composer.rememberedValue();
@@ -764,7 +764,7 @@ public abstract class MicSettingsPanels {
      * 0x70, enabled 0x380, tag 0x1C00, onChange 0xE000. Within each slot the higher code (4, 32,
      * 256, 2048, 16384) means changed and the lower one means unchanged.
      */
-    public static final void settingRow(VoiceSetting mode, float value, boolean ignoredBoolean, String localContext,
+    public static final void settingRow(SettingDef mode, float value, boolean ignoredBoolean, String localContext,
                                         Callback1 onChange, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(517612846);
         int argsSnapshot = composer.changed(mode) ? 4 : 2;

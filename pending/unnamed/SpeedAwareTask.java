@@ -54,7 +54,7 @@ public final class SpeedAwareTask implements SuspendFunction {
                 return !bl;
             }
             case 2: {
-                VoiceSetting voiceSetting = (VoiceSetting)this.target;
+                SettingDef voiceSetting = (SettingDef)this.target;
                 float f = this.threshold;
                 MapLabels.setDescription((ProgressTarget)object, voiceSetting.label + " " + voiceSetting.formatValue(f));
                 return unit;

@@ -256,7 +256,7 @@ public final Object value() {
                        CollectionUtils.m();
                        throw null;
                    }
-                   VoiceSetting voiceSetting = (VoiceSetting) next;
+                   SettingDef voiceSetting = (SettingDef) next;
                    ExitHolder exitHolder = GuardThresholds.exitHolder;
                    if (exitHolder != null) {
                        // Setting i is paired with levels[i], so levels must be at least as long as

@@ -429,7 +429,7 @@ public final class SwitchLambda implements ValueFunction {
                 contex.grantUriPermission(openPackage, grant.a, grant.b);
                 return UnitValue.INSTANCE;
             case 27:
-                ((ValueFunction) this.first).invoke(((VoiceSetting) this.second).convert((Float) obj));
+                ((ValueFunction) this.first).invoke(((SettingDef) this.second).coerce((Float) obj));
                 return UnitValue.INSTANCE;
             case 28:
                 FlowCollectorAdapter2 this$03 = (FlowCollectorAdapter2) this.first;
