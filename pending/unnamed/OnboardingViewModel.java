@@ -15,6 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OnboardingViewModel implements JukeboxTarget {
     private static final String TAG = "Onboarding";
+    /** Compose stability bits of this class (its state changes), passed with it to the composables. */
+    public static final int $stable = 8;
+    public static final int STABLE = $stable;
+    public static final int STABILITY = $stable;
+    public static final int stableFlags = $stable;
+    public static final byte flowVersion = $stable;
 
     public final byte variant;
     public SessionHolder session;
@@ -59,6 +65,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState youtubeSeenState = stateOf(false);
     public MutableState lastErrorState = stateOf(null);
     public MutableState leavingState = stateOf(false);
+    /** The name of the found jukebox whose address is being looked up, or null. */
+    public MutableState resolvingState = stateOf(null);
     // Set by the screen that creates the model; the values they hold are the screens' own.
     public MutableState connectStatusState;
     public MutableState hotspotActiveState;
@@ -257,6 +265,21 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     public String errorText() {
         return (String) lastErrorState.getValue();
+    }
+
+    public String getResolving2() {
+        return (String) resolvingState.getValue();
+    }
+
+    /** The Wi-Fi network being handed to the jukebox. */
+    public String getWifiName() {
+        return (String) ssidInputState.getValue();
+    }
+
+    /** True when joining leads on without the pairing code: to the music step, or to the not-set-up jukebox. */
+    public boolean isYouTubeOrNotSetUp() {
+        SetupState next = getAfterJoin2();
+        return next == SetupState.YOUTUBE || next == SetupState.NOT_SET_UP;
     }
 
     /** The jukebox's address, once found or typed in. */

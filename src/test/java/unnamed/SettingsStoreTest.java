@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -51,6 +52,20 @@ public class SettingsStoreTest {
         assertEquals("text now", after.get(blob));
         SharedPreferences bytes = RuntimeEnvironment.getApplication().getSharedPreferences("t.bytes", 0);
         assertFalse(bytes.contains("blob"));
+    }
+
+    @Test
+    public void editorWritesReachTheStore() {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsEditor editor = new SettingsEditor(context, null);
+        editor.putBoolean("theme.sync.keepOwn", true);
+        editor.put("theme.sync.pending", "orchid");
+
+        assertTrue(editor.writes.isEmpty());
+        SettingsEditor later = new SettingsEditor(context, null);
+        assertEquals(Boolean.TRUE, later.getBoolean("theme.sync.keepOwn"));
+        assertEquals("orchid", later.getString("theme.sync.pending"));
+        assertNull(later.getString("theme.sync.keepOwn"));
     }
 
     @Test(expected = IllegalArgumentException.class)
