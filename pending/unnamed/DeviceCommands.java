@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class DeviceCommands implements Callback {
     public final byte kind;
-    public ComposeScope device;
+    public OnboardingViewModel device;
 
     public DeviceCommands(byte kind) { this.kind = kind; }
 
     @Override
     public Object value() {
-        ComposeScope device = this.device;
+        OnboardingViewModel device = this.device;
         // Kinds 0, 5 and 12 all reset setup; 1 and 2 both restore after share; 7 and 8 both enter
         // hotspot mode.
         switch (kind) {
@@ -69,7 +69,7 @@ public final class DeviceCommands implements Callback {
                     }
                 }
                 ConfigHolder cs = device.oldSSID;
-                ConfigProperty y = ComposeScope.propertyRefs[25];
+                ConfigProperty y = OnboardingViewModel.propertyRefs[25];
                 cs.set(ssid);
                 SetupState state = SetupState.WIFI_HOW;
                 device.moveTo(state);
@@ -108,7 +108,7 @@ public final class DeviceCommands implements Callback {
                     device.setRoute(RouteType.LAN);
                 }
                 ConfigHolder justMoved = device.justMoved;
-                ConfigProperty y = ComposeScope.propertyRefs[45];
+                ConfigProperty y = OnboardingViewModel.propertyRefs[45];
                 justMoved.set(true);
                 // History becomes WELCOME then FIND, and the step goes back to FIND.
                 SetupState[] backSteps = new SetupState[2];

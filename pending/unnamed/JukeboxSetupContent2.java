@@ -447,7 +447,7 @@ public final class JukeboxSetupContent2 implements y42 {
     private final Object renderWifiHint(Object first, Object second, Object third) {
         SetupEnvironment environment = (SetupEnvironment) captured1;
         JukeboxColors colors = (JukeboxColors) captured2;
-        ComposeScope viewModel = (ComposeScope) captured;
+        OnboardingViewModel viewModel = (OnboardingViewModel) captured;
         ss0 columnScope = (ss0) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
@@ -489,7 +489,7 @@ public final class JukeboxSetupContent2 implements y42 {
      */
     private final Object renderPasswordEntry(Object first, Object second, Object third) {
         ua4 password = (ua4) captured1;
-        ComposeScope viewModel = (ComposeScope) captured2;
+        OnboardingViewModel viewModel = (OnboardingViewModel) captured2;
         JukeboxColors colors = (JukeboxColors) captured;
         ss0 columnScope = (ss0) first;
         b62 composer = (b62) second;
@@ -522,7 +522,7 @@ public final class JukeboxSetupContent2 implements y42 {
             FunctionFieldNames.passwordField(value, valueCallback, "VELORA-JUKEBOX password", null, null, true, 0, 0, 2,
                     (g42) onSubmit, true, null, false, composer, 100860288, 6, 6360);
             ConfigHolder errorHolder = viewModel.joinError;
-            y33 property = ComposeScope.delegatedProperties[33];
+            y33 property = OnboardingViewModel.delegatedProperties[33];
             String error = (String) errorHolder.value;
             // The error row is drawn only while joinError's value is non-null. Both branches open
             // a group with a distinct key that the q(false) below closes.
@@ -1279,7 +1279,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 15: {
                 InfoEntry entry = (InfoEntry) captured1;
-                ComposeScope viewModel = (ComposeScope) captured2;
+                OnboardingViewModel viewModel = (OnboardingViewModel) captured2;
                 lv0 content = (lv0) captured;
                 ss0 columnScope = (ss0) first;
                 b62 composer = (b62) second;
@@ -1293,7 +1293,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     // FIND adds the find steps before the shared content.
                     if (entry == InfoEntry.FIND) {
                         composer.c0(1971563420);
-                        SetupCards.findSteps(viewModel, composer, ComposeScope.stable | 0x30);
+                        SetupCards.findSteps(viewModel, composer, OnboardingViewModel.stable | 0x30);
                     } else {
                         composer.c0(988961357);
                     }
@@ -1304,7 +1304,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         composer.c0(989110157);
                     } else {
                         composer.c0(1971568561);
-                        SetupCards.hotspotSteps(viewModel, composer, ComposeScope.stable);
+                        SetupCards.hotspotSteps(viewModel, composer, OnboardingViewModel.stable);
                     }
                     composer.q(false);
                     // `content` is always drawn after the optional steps. It gets bits 1 to 3 of

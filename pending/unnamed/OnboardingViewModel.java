@@ -21,6 +21,7 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public static final int STABILITY = $stable;
     public static final int stableFlags = $stable;
     public static final byte flowVersion = $stable;
+    public static final int stable = $stable;
 
     public final byte variant;
     public SessionHolder session;

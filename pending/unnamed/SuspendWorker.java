@@ -181,7 +181,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
             case 7:
                 return new SuspendWorker((SignInState) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 7);
             case 8:
-                return new SuspendWorker((ComposeScope) this.receiver, (CoroutineScope) second, (MutableState) first, continuation, (byte) 8);
+                return new SuspendWorker((OnboardingViewModel) this.receiver, (CoroutineScope) second, (MutableState) first, continuation, (byte) 8);
             case 9:
                 return new SuspendWorker((ArrayList) this.receiver, (ListSource) first, (StyleResult) second, continuation, (byte) 9);
             case 10:
@@ -406,7 +406,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        NotSetUpScreenKt.refresh((ComposeScope) this.receiver, (CoroutineScope) second, (MutableState) first);
+                        NotSetUpScreenKt.refresh((OnboardingViewModel) this.receiver, (CoroutineScope) second, (MutableState) first);
                         return unit;
                     }
                 case 9:
