@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Run a transport command the jukebox sent (play, pause, seek to argument ...) on the source. */
+public final class RunCommand implements CastEffect {
+    public RemoteCommand command;
+    public Long argument;
+}
