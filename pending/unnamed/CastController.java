@@ -176,7 +176,7 @@ public final class CastController {
      * updates the stored surface state, the tile and the controls when it changed.
      */
     public final void refreshUi() {
-        CastStatus status = (CastStatus) this.eventHub.state.backing.getValue();
+        PlaybackState4 status = (PlaybackState4) this.eventHub.state.backing.getValue();
         MediaStreamController hub = this.eventHub;
         CastSource source;
         // The source is read under the hub's lock, while status and media are read without it.
@@ -380,19 +380,19 @@ public final class CastController {
         CastUiState current = (CastUiState) this.castLink.getValue();
         String line = "";
         boolean surfaceAvailable = current.available;
-        CastStatus currentStatus = current.status;
+        PlaybackState4 currentStatus = current.state;
         boolean live = currentStatus.isLive();
         // While live the line is the title, or "Casting" when the title is empty. It is
         // "Connecting…" while connecting or reconnecting, "Now: <track>" when now playing and
         // describable, and empty otherwise.
-        if (currentStatus instanceof LiveStatus) {
-            line = current.metadata.title;
+        if (currentStatus instanceof StreamingState) {
+            line = current.meta.title;
             if (line.length() == 0) {
                 line = "Casting";
             }
-        } else if (!(currentStatus instanceof ConnectingStatus) && !(currentStatus instanceof ReconnectingStatus)) {
-            if (currentStatus instanceof NowPlayingStatus) {
-                String described = Formats.describe(((NowPlayingStatus) currentStatus).track);
+        } else if (!(currentStatus instanceof Connecting) && !(currentStatus instanceof ReconnectingState)) {
+            if (currentStatus instanceof ConnectedState) {
+                String described = Formats.describe(((ConnectedState) currentStatus).track);
                 if (described != null) {
                     line = "Now: ".concat(described);
                 }
@@ -418,7 +418,7 @@ public final class CastController {
             ResultUtils.failure(e);
         }
         // Quick controls show only when the surface is available and the phone is on Wi-Fi.
-        QuickControls.setVisible(appContext, !surfaceAvailable || !current.onWifi ? false : showControls);
+        QuickControls.setVisible(appContext, !surfaceAvailable || !current.onLan ? false : showControls);
         Coroutines.launch(CastSurfaces.scope, null, null, new SuspendBlock(appContext, null, (byte) 15), 3);
     }
 
@@ -436,7 +436,7 @@ public final class CastController {
     /** The tile's tap: starts or stops casting depending on the current mode. */
     public final void onTileTap(Context context) {
         MediaStreamController hub = this.eventHub;
-        CastMode mode = ((CastStatus) hub.state.backing.getValue()).getMode();
+        CastMode mode = ((PlaybackState4) hub.state.backing.getValue()).getMode();
         int branch;
         // No mode does nothing. A mode mapped to 1 starts casting, and one mapped to 2 stops the
         // service and detaches the source. Any other mapped value reaches throwDefault.

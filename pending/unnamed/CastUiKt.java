@@ -1554,7 +1554,7 @@ public abstract class CastUiKt {
         if (state instanceof Connecting) {
             // A retrying Connecting skips this return and falls to the final return, sharing the
             // reconnecting text with ReconnectingState.
-            if (!((Connecting) state).retrying) {
+            if (!((Connecting) state).resume) {
                 return "Connecting to the jukebox\u2026";
             }
         } else if (!(state instanceof ReconnectingState)) {

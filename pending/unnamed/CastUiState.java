@@ -9,7 +9,7 @@ import java.util.Set;
 public final class CastUiState {
     public final boolean available;
     public final boolean onLan;
-    public final TransportState state;
+    public final PlaybackState4 state;
     public final Metadata meta;
     public final byte[] art;
     public final String quality;
@@ -19,7 +19,7 @@ public final class CastUiState {
     public final boolean askAccess;
     public final boolean hasAccess;
     
-    public CastUiState(boolean available, boolean onLan, TransportState state, Metadata meta, byte[] art, String quality,
+    public CastUiState(boolean available, boolean onLan, PlaybackState4 state, Metadata meta, byte[] art, String quality,
             CastHint hint, String track, Set controls, boolean askAccess, boolean hasAccess) {
         super();
         this.available = available;

@@ -4,7 +4,7 @@ package unnamed;
 public final class HelloMessage implements CastMessage {
     public String device;
     public String url;
-    public Endpoint endpoint;
+    public ConnectionMode endpoint;
     public StreamFormat format;
     public String sessionId;
     public boolean resume;

@@ -64,11 +64,11 @@ public final class MediaStreamController {
     // Computes the next state and the effects for an event, stores the state and runs the effects.
     public final void process(CastEvent event) {
         PauseStreaming pauseStreaming = PauseStreaming.INSTANCE;
-        CastState state = (CastState) this.stateHolder.getValue();
+        PlaybackState4 state = (PlaybackState4) this.stateHolder.getValue();
         ChannelClosedEvent channelClosed = ChannelClosedEvent.INSTANCE;
         long[] delays = RetryBackoff.DELAYS;
         StopPlayback stopPlayback = StopPlayback.INSTANCE;
-        IdleState idle = IdleState.INSTANCE;
+        DisconnectedState idle = DisconnectedState.INSTANCE;
         OpenChannel openChannel = OpenChannel.INSTANCE;
         CancelRetry cancelRetry = CancelRetry.INSTANCE;
         CloseChannel closeChannel = CloseChannel.INSTANCE;
@@ -86,38 +86,38 @@ public final class MediaStreamController {
         } else if (event instanceof SelectEndpointEvent) {
             // Reselecting the endpoint that is already streaming changes nothing. The check
             // compares references, not equality.
-            if (state instanceof StreamingState && ((StreamingState) state).endpoint == ((SelectEndpointEvent) event).endpoint) {
+            if (state instanceof StreamingState && ((StreamingState) state).mode == ((SelectEndpointEvent) event).endpoint) {
                 transition = new Pair(state, emptyList);
             } else if (state.isActive()) {
-                Endpoint endpoint = ((SelectEndpointEvent) event).endpoint;
-                ConnectingState connecting = new ConnectingState(endpoint, 0, false);
+                ConnectionMode endpoint = ((SelectEndpointEvent) event).endpoint;
+                Connecting connecting = new Connecting(endpoint, 0, false);
                 // The old channel is closed before openChannel runs, so the new channel never sits
                 // beside the old one.
                 List list = CollectionsKt.listOf(new CastEffect[]{cancelRetry, stopStreaming, closeChannel, openChannel});
                 transition = new Pair(connecting, list);
             } else {
-                Endpoint endpoint = ((SelectEndpointEvent) event).endpoint;
-                ConnectingState connecting = new ConnectingState(endpoint, 0, false);
+                ConnectionMode endpoint = ((SelectEndpointEvent) event).endpoint;
+                Connecting connecting = new Connecting(endpoint, 0, false);
                 List list = Collections.singletonList(openChannel);
                 transition = new Pair(connecting, list);
             }
         } else if (event instanceof ErrorEvent) {
-            Endpoint endpoint = state.getEndpoint();
-            // An error before any endpoint is known is ignored, because FailedState needs an
+            ConnectionMode endpoint = state.getMode();
+            // An error before any endpoint is known is ignored, because ReadyState2 needs an
             // endpoint.
             if (endpoint == null) {
                 transition = new Pair(state, emptyList);
             } else {
                 CastFailure reason = ((ErrorEvent) event).reason;
-                FailedState failed = new FailedState(endpoint, reason, null);
+                ReadyState2 failed = new ReadyState2(endpoint, reason, null);
                 List list = CollectionsKt.listOf(new CastEffect[]{cancelRetry, stopStreaming, closeChannel});
                 transition = new Pair(failed, list);
             }
         } else if (state.equals(idle)) {
             transition = new Pair(state, emptyList);
-        } else if (state instanceof ConnectingState) {
+        } else if (state instanceof Connecting) {
             if (event.equals(ChannelOpenedEvent.INSTANCE)) {
-                boolean resume = ((ConnectingState) state).resume;
+                boolean resume = ((Connecting) state).resume;
                 SendHello hello = new SendHello();
                 hello.resume = resume;
                 // The fence orders the field write before the effect object is stored in the list
@@ -128,7 +128,7 @@ public final class MediaStreamController {
             } else if (event instanceof MessageEvent) {
                 CastMessage message = ((MessageEvent) event).message;
                 if (message instanceof AcceptMessage) {
-                    Endpoint endpoint = ((ConnectingState) state).endpoint;
+                    ConnectionMode endpoint = ((Connecting) state).mode;
                     AcceptMessage accept = (AcceptMessage) message;
                     StreamingState streaming = new StreamingState(endpoint, accept);
                     StartStreaming start = new StartStreaming();
@@ -137,53 +137,53 @@ public final class MediaStreamController {
                     List list = Collections.singletonList(start);
                     transition = new Pair(streaming, list);
                 } else if (message instanceof ClosingMessage) {
-                    Endpoint endpoint = ((ConnectingState) state).endpoint;
+                    ConnectionMode endpoint = ((Connecting) state).mode;
                     ClosingMessage closing = (ClosingMessage) message;
                     String title = closing.title;
                     String detail = closing.detail;
-                    ClosedState closed = new ClosedState(endpoint, title, detail);
+                    ConnectedState closed = new ConnectedState(endpoint, title, detail);
                     List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, stopPlayback, closeChannel});
                     transition = new Pair(closed, list);
                 } else if (message instanceof RefusedMessage) {
-                    Endpoint endpoint = ((ConnectingState) state).endpoint;
+                    ConnectionMode endpoint = ((Connecting) state).mode;
                     CastFailure refused = CastFailure.REFUSED;
                     String reason = ((RefusedMessage) message).reason;
                     // An empty refusal reason is kept as null, not as an empty string.
                     String text = reason.length() == 0 ? null : reason;
-                    FailedState failed = new FailedState(endpoint, refused, text);
+                    ReadyState2 failed = new ReadyState2(endpoint, refused, text);
                     List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, closeChannel});
                     transition = new Pair(failed, list);
                 } else {
                     transition = new Pair(state, emptyList);
                 }
             } else if (event.equals(channelClosed)) {
-                ConnectingState connecting = (ConnectingState) state;
+                Connecting connecting = (Connecting) state;
                 int attempt = connecting.attempt;
                 boolean resume = connecting.resume;
                 // Resumed connections retry while attempt is 0 to 4, using delays[attempt], so
                 // DELAYS needs at least five entries. After five failed reconnects the session
                 // fails as LOST.
                 if (resume && attempt < 5) {
-                    Endpoint endpoint = connecting.endpoint;
-                    RetryWaitState waiting = new RetryWaitState(endpoint, attempt + 1, true);
+                    ConnectionMode endpoint = connecting.mode;
+                    ReconnectingState waiting = new ReconnectingState(endpoint, attempt + 1, true);
                     long delay = delays[attempt];
                     List list = Collections.singletonList(new ScheduleRetry(delay));
                     transition = new Pair(waiting, list);
                 } else {
-                    Endpoint endpoint = connecting.endpoint;
+                    ConnectionMode endpoint = connecting.mode;
                     if (resume) {
                         CastFailure lost = CastFailure.LOST;
-                        FailedState failed = new FailedState(endpoint, lost, null);
+                        ReadyState2 failed = new ReadyState2(endpoint, lost, null);
                         List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, closeChannel});
                         transition = new Pair(failed, list);
                     } else if (++attempt < 2) {
-                        RetryWaitState waiting = new RetryWaitState(endpoint, attempt, false);
+                        ReconnectingState waiting = new ReconnectingState(endpoint, attempt, false);
                         long delay = delays[0];
                         List list = Collections.singletonList(new ScheduleRetry(delay));
                         transition = new Pair(waiting, list);
                     } else {
                         CastFailure unreachable = CastFailure.UNREACHABLE;
-                        FailedState failed = new FailedState(endpoint, unreachable, null);
+                        ReadyState2 failed = new ReadyState2(endpoint, unreachable, null);
                         List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, closeChannel});
                         transition = new Pair(failed, list);
                     }
@@ -195,11 +195,11 @@ public final class MediaStreamController {
             if (event instanceof MessageEvent) {
                 CastMessage message = ((MessageEvent) event).message;
                 if (message instanceof ClosingMessage) {
-                    Endpoint endpoint = ((StreamingState) state).endpoint;
+                    ConnectionMode endpoint = ((StreamingState) state).mode;
                     ClosingMessage closing = (ClosingMessage) message;
                     String title = closing.title;
                     String detail = closing.detail;
-                    ClosedState closed = new ClosedState(endpoint, title, detail);
+                    ConnectedState closed = new ConnectedState(endpoint, title, detail);
                     List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, stopPlayback, closeChannel});
                     transition = new Pair(closed, list);
                 } else if (message instanceof CommandMessage) {
@@ -213,7 +213,7 @@ public final class MediaStreamController {
                     List list = Collections.singletonList(run);
                     transition = new Pair(state, list);
                 } else if (message instanceof AcceptMessage) {
-                    Endpoint endpoint = ((StreamingState) state).endpoint;
+                    ConnectionMode endpoint = ((StreamingState) state).mode;
                     AcceptMessage accept = (AcceptMessage) message;
                     StreamingState streaming = new StreamingState(endpoint, accept);
                     transition = new Pair(streaming, emptyList);
@@ -223,22 +223,22 @@ public final class MediaStreamController {
             } else if (event.equals(channelClosed)) {
                 // Losing the channel while streaming only pauses the pump, so it can resume. It
                 // then enters the resume retry path at attempt 1.
-                Endpoint endpoint = ((StreamingState) state).endpoint;
-                RetryWaitState waiting = new RetryWaitState(endpoint, 1, true);
+                ConnectionMode endpoint = ((StreamingState) state).mode;
+                ReconnectingState waiting = new ReconnectingState(endpoint, 1, true);
                 long delay = delays[0];
                 List list = CollectionsKt.listOf(new CastEffect[]{pauseStreaming, new ScheduleRetry(delay)});
                 transition = new Pair(waiting, list);
             } else {
                 transition = new Pair(state, emptyList);
             }
-        } else if (state instanceof RetryWaitState) {
+        } else if (state instanceof ReconnectingState) {
             // The retry timer reopens the channel, keeping the attempt count and the resume flag.
             if (event.equals(RetryEvent.INSTANCE)) {
-                RetryWaitState waiting = (RetryWaitState) state;
-                Endpoint endpoint = waiting.endpoint;
+                ReconnectingState waiting = (ReconnectingState) state;
+                ConnectionMode endpoint = waiting.mode;
                 int attempt = waiting.attempt;
                 boolean resume = waiting.resume;
-                ConnectingState connecting = new ConnectingState(endpoint, attempt, resume);
+                Connecting connecting = new Connecting(endpoint, attempt, resume);
                 List list = Collections.singletonList(openChannel);
                 transition = new Pair(connecting, list);
             } else {
@@ -247,20 +247,20 @@ public final class MediaStreamController {
         } else {
             // Only Closed and Failed remain here. Any other state type is treated as an error, and
             // they leave only through Reattach.
-            if (!(state instanceof ClosedState) && !(state instanceof FailedState)) {
+            if (!(state instanceof ConnectedState) && !(state instanceof ReadyState2)) {
                 ErrorThrower.throwDefault();
                 return;
             }
             if (event.equals(ReattachEvent.INSTANCE)) {
-                Endpoint endpoint = state.getEndpoint();
-                ConnectingState connecting = new ConnectingState(endpoint, 0, false);
+                ConnectionMode endpoint = state.getMode();
+                Connecting connecting = new Connecting(endpoint, 0, false);
                 List list = Collections.singletonList(openChannel);
                 transition = new Pair(connecting, list);
             } else {
                 transition = new Pair(state, emptyList);
             }
         }
-        CastState next = (CastState) transition.first;
+        PlaybackState4 next = (PlaybackState4) transition.first;
         Iterable effects = (List) transition.second;
         this.stateHolder.setValue(next);
         for (CastEffect effect : (Iterable<CastEffect>) effects) {
@@ -456,7 +456,7 @@ public final class MediaStreamController {
     public final void stop() {
         StreamChannel current;
         synchronized (this.lock) {
-            if (!(this.stateHolder.getValue() instanceof StreamingState) && !(this.stateHolder.getValue() instanceof ConnectingState)) {
+            if (!(this.stateHolder.getValue() instanceof StreamingState) && !(this.stateHolder.getValue() instanceof Connecting)) {
                 current = null;
             } else {
                 current = this.channel;
@@ -524,7 +524,7 @@ public final class MediaStreamController {
                 if (channel != null) {
                     String device = this.device;
                     String url = this.url;
-                    Endpoint endpoint = source.getEndpoint();
+                    ConnectionMode endpoint = source.getEndpoint();
                     String sessionId = this.sessionId;
                     HelloMessage msg = new HelloMessage();
                     msg.device = device;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReconnectingState implements ConnectionState {
+public final class ReconnectingState implements PlaybackState4 {
   public final ConnectionMode mode;
   public final int attempt;
   public final boolean resume;

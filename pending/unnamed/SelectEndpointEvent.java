@@ -2,9 +2,9 @@ package unnamed;
 
 /** The source chose where on the jukebox it plays; a different endpoint starts a new connection. */
 public final class SelectEndpointEvent implements CastEvent {
-    public final Endpoint endpoint;
+    public final ConnectionMode endpoint;
 
-    public SelectEndpointEvent(Endpoint endpoint) {
+    public SelectEndpointEvent(ConnectionMode endpoint) {
         this.endpoint = endpoint;
     }
 }

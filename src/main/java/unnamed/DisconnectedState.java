@@ -1,0 +1,19 @@
+package unnamed;
+
+/** No cast session. */
+public final class DisconnectedState implements PlaybackState4 {
+    public static final DisconnectedState INSTANCE = new DisconnectedState();
+
+    private DisconnectedState() {
+    }
+
+    @Override
+    public ConnectionMode getMode() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Disconnected";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Where a cast session stands (MediaStreamController's state, shown by the cast tile, sheet and
+ * surfaces): Disconnected, Connecting, Streaming, Reconnecting, taken over (ConnectedState) or
+ * failed (ReadyState2). getMode is how the session reaches the jukebox (null while disconnected).
+ */
+public interface PlaybackState4 {
+    ConnectionMode getMode();
+
+    /** Connecting, streaming or waiting to reconnect: a channel is open or about to be. */
+    default boolean isActive() {
+        return !(isIdle() || this instanceof ReadyState2 || this instanceof ConnectedState);
+    }
+
+    /** Sound is reaching the jukebox. */
+    default boolean isLive() {
+        return this instanceof StreamingState;
+    }
+
+    default boolean isIdle() {
+        return this == DisconnectedState.INSTANCE;
+    }
+}
