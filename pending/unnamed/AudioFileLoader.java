@@ -25,7 +25,7 @@ public final class AudioFileLoader {
      */
     public final AudioSource parseMetadata(final CastConfig config, final long startPosition) throws IOException, ResultException {
         final Set codecs = config.codecs;
-        final int maxSampleRate = config.maxSampleRate;
+        final int maxSampleRate = config.maxRate;
         final InputStream inputStream = this.openStream();
         final FlacStreamInfo flacHeader;
         try {
@@ -51,7 +51,7 @@ public final class AudioFileLoader {
             // Direct FLAC is used only when starting from zero, the config lists "flac", and
             // sample rate and bit depth fit its limits; otherwise AudioFileSource gets the FLAC
             // timeline.
-            if (startPosition == 0L && codecs.contains("flac") && sampleRate <= maxSampleRate && bitsPerSample <= config.maxBitsPerSample) {
+            if (startPosition == 0L && codecs.contains("flac") && sampleRate <= maxSampleRate && bitsPerSample <= config.maxBits) {
                 // Reopened because the probe stream above was already closed.
                 final InputStream flacStream = this.openStream();
                 final BufferedInputStream bufferedInputStream2 = flacStream instanceof BufferedInputStream
