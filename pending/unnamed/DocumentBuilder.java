@@ -36,13 +36,13 @@ public final class DocumentBuilder {
         );
     }
 
-    public mk build() {
+    public AppFunctionData build() {
         GenericDocument genericDocument =
             genericBuilder.build();
 
         SchemaHandler schema = this.schemaHandler;
-        mk data =
-            new mk(
+        AppFunctionData data =
+            new AppFunctionData(
                 schema,
                 genericDocument,
                 this.extras
@@ -54,7 +54,7 @@ public final class DocumentBuilder {
                 for (String key : (Set<String>) props) {
                     if (schema.isRequired(key)) {
                         SchemaHandler a1 =
-                            data.a;
+                            (SchemaHandler) data.spec;
                         // Every required key must have metadata, even when its value is present.
                         if (a1 != null && a1.findMetadata(key) == null) {
                             ErrorThrower.throwIllegalArgument("There is no metadata associated with ".concat(key));
@@ -62,9 +62,9 @@ public final class DocumentBuilder {
                         }
 
                         // The key "id" is exempt from the presence check.
-                        if (!key.equals("id") && data.b.getProperty(key) == null) {
+                        if (!key.equals("id") && data.document.getProperty(key) == null) {
                             BaseBundle bundle =
-                                data.c;
+                                data.bundle;
 
                             if (!bundle.containsKey(key)) {
                                 // Nested documents keep their extras under a property path key.
@@ -87,22 +87,22 @@ public final class DocumentBuilder {
      * The nested document's extras are stored under propertyPath(name). This is the key build
      * accepts in place of a missing property.
      */
-    public void setProperty(mk data
+    public void setProperty(AppFunctionData data
                             , String name
      ) {
 
         Bundle bundle =
-            data.c;
+            data.bundle;
 
         GenericDocument doc =
-            data.b;
+            data.document;
 
         SchemaHandler schema =
             this.schemaHandler;
         if (schema != null) {
             schema.validateProperty(
                 name,
-                mk.class,
+                AppFunctionData.class,
                 false,
                 data
             );
@@ -131,7 +131,7 @@ public final class DocumentBuilder {
     }
 
     /**
-     * Every list element must be an mk. Each element's extras are keyed by its list position,
+     * Every list element must be an AppFunctionData. Each element's extras are keyed by its list position,
      * built from the index and the bracketed return-value prefix.
      */
     public void setReturnValues(ArrayList list) {
@@ -140,7 +140,7 @@ public final class DocumentBuilder {
         if (schema != null) {
             schema.validateProperty(
                 "androidAppfunctionsReturnValue",
-                mk.class,
+                AppFunctionData.class,
                 true,
                 list
             );
@@ -159,9 +159,9 @@ public final class DocumentBuilder {
                 list.get(j);
             j++;
 
-            mk data =
-                (mk) item;
-            localList.add(data.b);
+            AppFunctionData data =
+                (AppFunctionData) item;
+            localList.add(data.document);
         }
 
         GenericDocument[] array =
@@ -185,7 +185,7 @@ public final class DocumentBuilder {
                 throw null;
             }
 
-            mk value = (mk) elem;
+            AppFunctionData value = (AppFunctionData) elem;
 
             if (schema != null) {
                 SchemaHandler child =

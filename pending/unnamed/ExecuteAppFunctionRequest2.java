@@ -8,10 +8,10 @@ import android.app.appfunctions.AppFunctionActivityId;
 public final class ExecuteAppFunctionRequest2 {
     public final String packageName;
     public final String functionId;
-    public final mk functionParameters;
+    public final AppFunctionData functionParameters;
     public final AppFunctionActivityId activityId;
 
-    public ExecuteAppFunctionRequest2(String packageName, String functionId, mk functionParameters, boolean z, AppFunctionActivityId activityId) {
+    public ExecuteAppFunctionRequest2(String packageName, String functionId, AppFunctionData functionParameters, boolean z, AppFunctionActivityId activityId) {
         this.packageName = packageName;
         this.functionId = functionId;
         this.functionParameters = functionParameters;

@@ -1,7 +1,7 @@
 package dev.valrerel.awow.jukebox.surfaces.functions;
 
 import unnamed.DocumentBuilder;
-import unnamed.FunctionData;
+import unnamed.AppFunctionData;
 import unnamed.Logger2;
 import unnamed.SchemaHandler;
 import unnamed.SerializableFactory;
@@ -14,8 +14,8 @@ public final class $JukeboxAnswerFactory implements SerializableFactory {
     public static final int $stable = 0;
 
     @Override // unnamed.SerializableFactory
-    public JukeboxAnswer fromAppFunctionData(FunctionData appFunctionData) {
-        FunctionData appFunctionDataWithSpec = SerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer");
+    public JukeboxAnswer fromAppFunctionData(AppFunctionData appFunctionData) {
+        AppFunctionData appFunctionDataWithSpec = SerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer");
         String string = appFunctionDataWithSpec.getString("said");
         // "said" is required. If it is missing, the factory logs the gap and returns null rather
         // than throwing.
@@ -27,13 +27,13 @@ public final class $JukeboxAnswerFactory implements SerializableFactory {
     }
 
     @Override // unnamed.SerializableFactory
-    public FunctionData toAppFunctionData(SchemaHandler schemaHandler, Object obj) {
+    public AppFunctionData toAppFunctionData(SchemaHandler schemaHandler, Object obj) {
         // Bridge for the untyped interface. Any obj that is not a JukeboxAnswer fails with
         // ClassCastException.
         return toAppFunctionData(schemaHandler, (JukeboxAnswer) obj);
     }
 
-    public FunctionData toAppFunctionData(SchemaHandler schemaHandler, JukeboxAnswer instance) {
+    public AppFunctionData toAppFunctionData(SchemaHandler schemaHandler, JukeboxAnswer instance) {
         DocumentBuilder appFunctionDataBuilder = SerializableFactory.super.getAppFunctionDataBuilder(schemaHandler, "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer");
         appFunctionDataBuilder.setPropertyString("said", instance.said);
         return appFunctionDataBuilder.build();
@@ -45,7 +45,7 @@ public final class $JukeboxAnswerFactory implements SerializableFactory {
     }
 
     @Override // unnamed.SerializableFactory
-    public FunctionData getAppFunctionDataWithSpec(FunctionData appFunctionData, String str) {
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String str) {
         return SerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, str);
     }
 }

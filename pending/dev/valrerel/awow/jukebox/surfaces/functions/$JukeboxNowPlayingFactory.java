@@ -3,7 +3,7 @@ package dev.valrerel.awow.jukebox.surfaces.functions;
 import java.util.List;
 
 import unnamed.DocumentBuilder;
-import unnamed.FunctionData;
+import unnamed.AppFunctionData;
 import unnamed.Logger2;
 import unnamed.SchemaHandler;
 import unnamed.SerializableFactory;
@@ -12,11 +12,11 @@ public final class $JukeboxNowPlayingFactory implements SerializableFactory {
     public static final int $stable = 0;
 
     @Override // unnamed.SerializableFactory
-    public JukeboxNowPlaying fromAppFunctionData(FunctionData appFunctionData) {
+    public JukeboxNowPlaying fromAppFunctionData(AppFunctionData appFunctionData) {
         // All seven fields are required. They are checked in the order title, artist, code,
         // source, playing, upNext, said. The first missing one is logged and null is returned, so
         // later fields are not read.
-        FunctionData appFunctionDataWithSpec = SerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying");
+        AppFunctionData appFunctionDataWithSpec = SerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying");
         String string = appFunctionDataWithSpec.getString("title");
         if (string == null) {
             Logger2.logMissing("Required value was null.");
@@ -61,13 +61,13 @@ public final class $JukeboxNowPlayingFactory implements SerializableFactory {
     }
 
     @Override // unnamed.SerializableFactory
-    public FunctionData toAppFunctionData(SchemaHandler schemaHandler, Object obj) {
+    public AppFunctionData toAppFunctionData(SchemaHandler schemaHandler, Object obj) {
         // Bridge for the untyped interface. Any obj that is not a JukeboxNowPlaying fails with
         // ClassCastException.
         return toAppFunctionData(schemaHandler, (JukeboxNowPlaying) obj);
     }
 
-    public FunctionData toAppFunctionData(SchemaHandler schemaHandler, JukeboxNowPlaying instance) {
+    public AppFunctionData toAppFunctionData(SchemaHandler schemaHandler, JukeboxNowPlaying instance) {
         DocumentBuilder appFunctionDataBuilder = SerializableFactory.super.getAppFunctionDataBuilder(schemaHandler, "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying");
         appFunctionDataBuilder.setPropertyString("title", instance.title);
         appFunctionDataBuilder.setPropertyString("artist", instance.artist);
@@ -76,11 +76,11 @@ public final class $JukeboxNowPlayingFactory implements SerializableFactory {
         boolean playing = instance.playing;
         // The boolean skips the builder's setter. It is checked against the schema only when one
         // is attached, then written straight onto the document.
-        SchemaHandler schema = appFunctionDataBuilder.schema;
+        SchemaHandler schema = appFunctionDataBuilder.schemaHandler;
         if (schema != null) {
             schema.validate("playing", boolean.class, false, playing);
         }
-        appFunctionDataBuilder.document.setPropertyBoolean("playing", playing);
+        appFunctionDataBuilder.genericBuilder.setPropertyBoolean("playing", playing);
         // Key names here must match the ones read in fromAppFunctionData, or a round trip returns
         // null.
         appFunctionDataBuilder.setPropertyStringList("upNext", instance.upNext);
@@ -94,7 +94,7 @@ public final class $JukeboxNowPlayingFactory implements SerializableFactory {
     }
 
     @Override // unnamed.SerializableFactory
-    public FunctionData getAppFunctionDataWithSpec(FunctionData appFunctionData, String str) {
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String str) {
         return SerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, str);
     }
 }
