@@ -34,11 +34,11 @@ class CastWidget : GlanceWidgetUpdater() {
     override val sizeMode: PointCollection get() = sizes
 
     override suspend fun provideGlance(context: Context) {
-        Objects2.provideContent(ComposableLambda3(-1398046511, true, { CastWidgetContent(context) }))
+        Objects2.provideContent(ComposableLambda3(-1398046511, true, @Composable { CastWidgetContent(context) }))
     }
 
     override suspend fun updateWidget(context: Context, widgetId: Int) {
-        Objects2.provideContent(ComposableLambda3(-1398046512, true, { CastWidgetContent(context) }))
+        Objects2.provideContent(ComposableLambda3(-1398046512, true, @Composable { CastWidgetContent(context) }))
     }
 }
 
