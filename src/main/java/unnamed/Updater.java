@@ -6,6 +6,7 @@ public final class Updater {
     }
 
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) { SetterKt.set(setter, composer, value); }
+    public static void m356setimpl(Object setter, androidx.compose.runtime.Composer composer, Object value) { SetterKt.set(setter, composer, value); }
     public static void applyPending(androidx.compose.runtime.Composer composer) { SetterKt.reconcile(composer); }
     public static void init(androidx.compose.runtime.Composer composer) { SetterKt.reconcile(composer); }
     public static void commitHash(androidx.compose.runtime.Composer composer) { SetterKt.reconcile(composer); }
