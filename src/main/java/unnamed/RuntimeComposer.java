@@ -118,7 +118,12 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); refresh(); }
     @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); refresh(); }
-    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); refresh(); }
+    /**
+     * The app calls this where its composable skips (the branch where nothing changed, or defaults that need no
+     * new values), so it skips to the end of the group as skipToGroupEnd does. Compiled Compose code does not call
+     * it on a composer it is given.
+     */
+    @Override public void skipCurrentGroup() { delegate.skipToGroupEnd(); refresh(); }
     @Override public void startNode() { delegate.startNode(); refresh(); }
     @Override public void startReusableNode() { delegate.startReusableNode(); refresh(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); refresh(); }
@@ -237,7 +242,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public void skipToEnd() { skipToGroupEnd(); }
     public void skipRest() { skipToGroupEnd(); }
     public void skipRemaining() { skipToGroupEnd(); }
-    public void skipGroup() { skipCurrentGroup(); }
+    public void skipGroup() { skipToGroupEnd(); }
 
     public void beginNode() { startNode(); }
     public void reuseNode() { startReusableNode(); }
