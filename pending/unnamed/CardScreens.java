@@ -16,7 +16,7 @@ public abstract class CardScreens {
             UiComposer composer,
             final int $changed) {
         final DeckState domainState2 = screenState.palette;
-        composer.startGroup(-801538857);
+        composer.startRestartGroup(-801538857);
         // Each parameter has a three-bit slot in the change mask. Here 4 marks the context as
         // changed and 2 as unchanged; 32 and 16 do the same for the screen state.
         int i = $changed | (composer.changedInstance(domainState) ? 4 : 2) | (composer.changedInstance(screenState) ? 32 : 16);
@@ -60,7 +60,7 @@ public abstract class CardScreens {
             final String confidence2,
             UiComposer composer,
             final int $changed) {
-        composer.startGroup(672167972);
+        composer.startRestartGroup(672167972);
         int i = $changed | (composer.changedInstance(updated) ? 4 : 2) | (composer.changedInt(confidence) ? 32 : 16) | (composer.changedInt(remaining) ? 256 : 128);
         // The caption's slot (bits 13 and 14, mask 24576) is filled in only when the caller left
         // it unset. The description's slot is never computed here.

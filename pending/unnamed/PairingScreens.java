@@ -14,7 +14,7 @@ public abstract class PairingScreens {
      * for changed/unchanged, hovered 32/16 and focused 256/128.
      */
     public static final void drawFrame(final boolean first, final boolean hovered, final boolean focused, UiComposer composer, final int changed) {
-        composer.startGroup(-2119509851);
+        composer.startRestartGroup(-2119509851);
         int dirty;
         if (composer.changed(first)) {
             dirty = changed | 4;
@@ -128,7 +128,7 @@ public abstract class PairingScreens {
      * constant values. Only mode ordinals 0 to 3 have instruction text.
      */
     public static final void showScanCard(ConnectMode mode, Callback onDismiss, final ArgCallback onResult, final Callback onManual, UiModifier modifier, final String leadText, final boolean permissionGranted, UiComposer composer, final int changed) {
-        composer.startGroup(-233994036);
+        composer.startRestartGroup(-233994036);
         int dirty;
         if (composer.changed(mode.ordinal())) {
             dirty = changed | 4;
@@ -488,7 +488,7 @@ public abstract class PairingScreens {
      * pointer handler captures text. The label differs for ROUTER_WIFI from every other mode.
      */
     public static final void showCodeLabel(final String text, final ConnectMode mode, UiComposer composer, final int changed) {
-        composer.startGroup(-1240990085);
+        composer.startRestartGroup(-1240990085);
         int dirty;
         if (composer.changed(text)) {
             dirty = changed | 4;
@@ -589,7 +589,7 @@ public abstract class PairingScreens {
                                               Object modifier,
                                               UiComposer $composer,
                                               int $changed) {
-        $composer.startGroup(1086990111);
+        $composer.startRestartGroup(1086990111);
         int $dirty = $changed | ($composer.changed(type.ordinal()) ? 4 : 2);
         $dirty |= $composer.changed(fill) ? 32 : 16;
         $dirty |= $composer.changedInstance(leadingIcon) ? 256 : 128;

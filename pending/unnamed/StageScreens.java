@@ -14,7 +14,7 @@ public abstract class StageScreens {
      * or the caller forces it.
      */
     public static final void showPrompter(final PrompterState prompter, final boolean micOnStage, final String singer, final TitlePair lines, final String upNext, UiComposer $composer, final int $changed) {
-        $composer.beginGroup(-1154581899);
+        $composer.startRestartGroup(-1154581899);
         // Each argument owns a 3-bit slot. The higher bit means the value changed and the lower
         // bit means it is the same, e.g. prompter gives 4 or 2 and upNext gives 131072 or 65536.
         int $dirty = $changed | ($composer.changedInstance(prompter) ? 4 : 2) | ($composer.changed(micOnStage) ? 256 : 128) | ($composer.changed(singer) ? 2048 : 1024) | ($composer.changed(lines) ? 16384 : 8192) | ($composer.changed(upNext) ? 131072 : 65536);
@@ -61,7 +61,7 @@ public abstract class StageScreens {
      */
     public static final void stageScreen(PartySession session, Content back, final UiModifier modifier, final ContentLambda onPlaying, UiComposer $composer, final int $changed) {
         UiModifier restartModifier;
-        $composer.beginGroup(841639900);
+        $composer.startRestartGroup(841639900);
         int $dirty = $changed | ($composer.changedInstance(session) ? 4 : 2) | ($composer.changedInstance(back) ? 32 : 16) | 0x180;
         if (!$composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             $composer.skipToEnd();

@@ -213,7 +213,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public void beginGroup(int key) { startReplaceGroup(key); }
     public void openGroup(int key) { startReplaceGroup(key); }
     public void beginReplaceGroup(int key) { startReplaceGroup(key); }
-    public void startFunctionGroup(int key) { startReplaceGroup(key); }
+
 
     /** Ends the current group: a node's when isNode, else a replace group. */
     public void end(boolean isNode) {
@@ -236,6 +236,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
 
     public UiComposer beginRestartGroup(int key) { return startRestartGroup(key); }
     public UiComposer beginScope(int key) { return startRestartGroup(key); }
+    public UiComposer startFunctionGroup(int key) { return startRestartGroup(key); }
     public sj5 closeRestartGroup() { return endRestartGroup(); }
     public sj5 endScope() { return endRestartGroup(); }
 
