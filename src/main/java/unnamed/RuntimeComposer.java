@@ -118,7 +118,12 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); refresh(); }
     @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); refresh(); }
-    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); refresh(); }
+    /**
+     * The app calls this where its composable skips (the branch where nothing changed, or defaults that need no
+     * new values), so it skips to the end of the group as skipToGroupEnd does. Compiled Compose code does not call
+     * it on a composer it is given.
+     */
+    @Override public void skipCurrentGroup() { delegate.skipToGroupEnd(); refresh(); }
     @Override public void startNode() { delegate.startNode(); refresh(); }
     @Override public void startReusableNode() { delegate.startReusableNode(); refresh(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); refresh(); }
@@ -208,7 +213,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public void beginGroup(int key) { startReplaceGroup(key); }
     public void openGroup(int key) { startReplaceGroup(key); }
     public void beginReplaceGroup(int key) { startReplaceGroup(key); }
-    public void startFunctionGroup(int key) { startReplaceGroup(key); }
+
 
     /** Ends the current group: a node's when isNode, else a replace group. */
     public void end(boolean isNode) {
@@ -231,13 +236,14 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
 
     public UiComposer beginRestartGroup(int key) { return startRestartGroup(key); }
     public UiComposer beginScope(int key) { return startRestartGroup(key); }
+    public UiComposer startFunctionGroup(int key) { return startRestartGroup(key); }
     public sj5 closeRestartGroup() { return endRestartGroup(); }
     public sj5 endScope() { return endRestartGroup(); }
 
     public void skipToEnd() { skipToGroupEnd(); }
     public void skipRest() { skipToGroupEnd(); }
     public void skipRemaining() { skipToGroupEnd(); }
-    public void skipGroup() { skipCurrentGroup(); }
+    public void skipGroup() { skipToGroupEnd(); }
 
     public void beginNode() { startNode(); }
     public void reuseNode() { startReusableNode(); }
