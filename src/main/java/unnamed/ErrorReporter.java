@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Throws for the branches that must not be reached and the checks that fail (the code after a call
- * is never run), and logs the problems that are only reported (report with a message, a cause and
- * flags).
+ * is never run), and logs the problems that are only reported (report without arguments, or with a
+ * message, a cause and flags).
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -26,8 +26,9 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A case the caller does not handle; logged, and the caller goes on without it. */
     public static void report() {
-        throw new NoWhenBranchMatchedException();
+        Log.w("ErrorReporter", "unexpected case", new IllegalStateException());
     }
 
     /** A required value was missing or a state check failed. */

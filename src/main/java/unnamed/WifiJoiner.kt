@@ -101,7 +101,11 @@ class WifiJoiner(context: Context) {
         }
         callback = cb
         connectivity.requestNetwork(networkRequest, cb, TIMEOUT_MS)
-        mutableState.value = withTimeoutOrNull(TIMEOUT_MS + 1_000L) { outcome.await() } ?: WifiJoinTimedOut
+        val joined = withTimeoutOrNull(TIMEOUT_MS + 1_000L) { outcome.await() }
+        if (joined == null) {
+            disconnect(false)
+        }
+        mutableState.value = joined ?: WifiJoinTimedOut
     }
 
     /** Leaves the jukebox's network; forget also drops the last request. */
