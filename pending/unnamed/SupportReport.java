@@ -70,7 +70,7 @@ public final class SupportReport {
 
     /** True when there is message text or, for a non-security report, at least one crash. */
     public boolean hasContent() {
-        if (TextUtils2.INSTANCE.normalize(this.message).length() > 0) return true;
+        if (TextUtils2.INSTANCE.trimWhitespaceAndNewlines(this.message).length() > 0) return true;
         return this.kind != ReportKind.SECURITY && !this.crashes.isEmpty(); // non-security may attach crash data
     }
 
@@ -93,8 +93,8 @@ public final class SupportReport {
      * and finally cuts the diagnostics while the JSON is longer than 65024 bytes.
      */
     public SupportReport fitToLimits() {
-        String message = TextUtils2.takeHead(PiiRedactor.sanitize(TextClipper.clip(TextUtils2.INSTANCE.normalize(this.message), 8000), null, null, 6), 8000);
-        String diagnostics = TextUtils2.takeHead(PiiRedactor.sanitize(TextClipper.clip(this.diagnostics, 49152), null, null, 6), 49152);
+        String message = TextUtils2.takeGraphemes(PiiRedactor.sanitize(TextClipper.clip(TextUtils2.INSTANCE.trimWhitespaceAndNewlines(this.message), 8000), null, null, 6), 8000);
+        String diagnostics = TextUtils2.takeGraphemes(PiiRedactor.sanitize(TextClipper.clip(this.diagnostics, 49152), null, null, 6), 49152);
         Iterable swagInput = ListUtils.limit(this.crashes, 3);
         List swag = new ArrayList(CollectionUtils.sizeOrDefault(swagInput, 10));
         Iterator review = swagInput.iterator();
