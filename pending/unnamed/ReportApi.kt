@@ -9,7 +9,7 @@ object ReportApi {
     @JvmStatic
     fun buildSubmitRequest(report: SupportReport, url: String): HttpRequest {
         val contentType = Pair4<String?, String?>("Content-Type", "application/json")
-        val metadata = report.metadata
+        val metadata = report.app
         var version = metadata.get("version") as String?
         if (version == null) {
             version = "?"
@@ -75,7 +75,7 @@ object ReportApi {
                 ListUtils.joinToString(ListUtils.take(list3, 10), "", null, null, null, 62) + ")"
         headers[1] = Pair4<String?, String?>("X-AWOW-Client", client)
         val map = MapUtils.mapOfPairs(headers)
-        val body = report.toJson().asText()
+        val body = report.toJson()
         return HttpRequest(url, "POST", map, body, 20)
     }
 
@@ -133,7 +133,7 @@ object ReportApi {
 
     suspend fun submitReport(report: SupportReport, url: String, session: SessionHolder4, formatter: ReportFormatter?): Any {
         // Without a description, no request is made.
-        if (!(report.hasDescription())) {
+        if (!(report.hasContent())) {
             return Failure2("Say what happened first.")
         }
 
