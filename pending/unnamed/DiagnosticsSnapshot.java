@@ -25,14 +25,14 @@ public final class DiagnosticsSnapshot {
         });
 
         for (Object item : this.sections) {
-            DiagnosticSection section = (DiagnosticSection) item;
+            ReportSection section = (ReportSection) item;
             output.add("");
             // Locale.ROOT keeps the title's casing independent of the device locale.
             output.add(section.title.toUpperCase(Locale.ROOT));
-            Iterable entries = section.lines;
+            Iterable entries = section.rows;
             ArrayList formatted = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
 
-            for (SectionLine line : (Iterable<SectionLine>) entries) {
+            for (ReportRow line : (Iterable<ReportRow>) entries) {
                 formatted.add("  " + line.label + ": " + line.value);
             }
 
