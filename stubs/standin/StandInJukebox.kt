@@ -78,6 +78,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     val diagActions = ArrayList<String>()
     var lastKey = ""
     val eqBands = IntArray(10)
+    var vizMode = 0
+    var shuffleViz = false
 
     val port: Int get() = server.address.port
     val address: String get() = "127.0.0.1:$port"
@@ -123,6 +125,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/now" && method == "GET" -> return Reply(200, nowJson())
             path == "api/queue" && method == "GET" -> return Reply(200, queueJson())
             path == "api/radio" && method == "GET" -> return Reply(200, radioJson())
+            path == "api/options" && method == "GET" -> return Reply(200, optionsJson())
         }
         if (!paired) return Reply(403, error("not paired"))
         return when {
@@ -134,6 +137,11 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/radio" && method == "POST" -> tune(body.int("i") ?: -1)
             path == "api/volume" && method == "POST" -> setVolume(body.int("level"))
             path == "api/eq" && method == "POST" -> setEq(body)
+            path == "api/viz" && method == "POST" -> {
+                body.int("mode")?.let { if (it in 0..2) vizMode = it else return Reply(422, error("mode")) }
+                body.bool("shuffle")?.let { shuffleViz = it }
+                Reply(200, optionsJson())
+            }
             path == "api/bt/devices" && method == "GET" -> Reply(200, buildJsonObject { put("devices", devicesJson()) })
             parts.size == 4 && path.startsWith("api/bt/devices/") && method == "DELETE" ->
                 if (devices.removeIf { it.id == parts[3] }) Reply(200, ok) else Reply(404, error("not_found"))
@@ -177,6 +185,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 put("now", nowJson())
                 put("queue", queueJson())
                 put("health", health()["health"]!!)
+                put("options", optionsJson())
             })
             parts[2] == "cmd" && method == "POST" -> {
                 val reply = answer(body.string("method"), body.string("path").trim('/'), body["body"] as? JsonObject ?: JsonObject(emptyMap()), bearer)
@@ -243,6 +252,23 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("queue_rev", queueRev)
         put("shuffle", shuffle)
         put("repeat", repeat)
+    }
+
+    /** Equalizer and visualiser, as the app's options parser reads them. */
+    private fun optionsJson() = buildJsonObject {
+        put("eq", buildJsonObject {
+            put("bands", JsonArray(eqBands.map { JsonPrimitive(it) }))
+            put("labels", JsonArray(listOf("31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k").map { JsonPrimitive(it) }))
+            put("range", 12)
+        })
+        put("viz", buildJsonObject {
+            put("current", vizMode)
+            put("default", 0)
+            put("shuffle", shuffleViz)
+            put("modes", JsonArray(listOf("Bars", "Wave", "Stars").mapIndexed { i, name ->
+                buildJsonObject { put("index", i); put("name", name); put("blurb", ""); put("enabled", true) }
+            }))
+        })
     }
 
     private fun radioJson() = buildJsonObject {
@@ -352,7 +378,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         else {
             val band = body.int("band") ?: return Reply(422, error("band"))
             if (band !in eqBands.indices) return Reply(422, error("band"))
-            eqBands[band] = body.int("gain") ?: 0
+            eqBands[band] = (body.int("gain") ?: 0).coerceIn(-12, 12)
         }
         return Reply(200, buildJsonObject { put("bands", JsonArray(eqBands.map { JsonPrimitive(it) })) })
     }
