@@ -1,7 +1,7 @@
 package unnamed
 
 /** A key of the jukebox's remote; [key] is the name the jukebox takes. */
-enum class RemoteKey(val key: String, val displayName: String) {
+enum class RemoteKey(private val wireName: String, private val label: String) {
     PLAYPAUSE("playpause", "Play or pause"),
     NEXT("next", "Next"),
     PREV("prev", "Previous"),
@@ -15,10 +15,15 @@ enum class RemoteKey(val key: String, val displayName: String) {
     BTN7("btn7", "7"),
     ;
 
-    val tag: String get() = key
+    fun key(): String = wireName
+
+    fun displayName(): String = label
+
+    @JvmField
+    val tag: String = wireName
 
     companion object {
-        @JvmStatic
-        val allEntries: List<RemoteKey> get() = entries
+        @JvmField
+        val allEntries: List<RemoteKey> = entries.toList()
     }
 }
