@@ -41,7 +41,7 @@ public final class SwitchingContinuation2 extends SuspendLambda implements Compo
                 CabinetRecord screen = cabinets.findActiveCabinet();
                 String name = null;
                 if (screen != null) {
-                    name = screen.f;
+                    name = screen.name;
                 }
                 // Yields an empty string, never null, when there is no active cabinet or it has no
                 // name.
