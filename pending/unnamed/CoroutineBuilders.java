@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sun.misc.Unsafe;
 
 public abstract class CoroutineBuilders {
@@ -105,7 +107,7 @@ public abstract class CoroutineBuilders {
                     try {
                         JukeboxWifiSetupScreens.dispatchResume(
                             CoroutineWrappers.intercepted(CoroutineWrappers.create(bg, bg, block)),
-                            UnitResult.INSTANCE
+                            Unit.INSTANCE
                         );
                     } catch (Throwable t) {
                         Throwable cause = t;
@@ -133,14 +135,14 @@ public abstract class CoroutineBuilders {
                                 if (result instanceof FailedResult) {
                                     throw ((FailedResult) result).error;
                                 }
-                                SuspendMarker c = SuspendMarker.COROUTINE_SUSPENDED;
+                                CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 return result;
                             }
                             CoroutineErrors.fail("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(bg, offset, 0, 1));
-                    result = SuspendMarker.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     // With the same key value, the block runs undispatched on this thread with the
                     // new thread-local context installed.
@@ -168,7 +170,7 @@ public abstract class CoroutineBuilders {
                 }
             }
 
-            SuspendMarker c = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable undeclared$) {
             // Passes checked exceptions through unchanged instead of wrapping them.

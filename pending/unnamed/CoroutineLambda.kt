@@ -7,7 +7,6 @@ import android.view.View
 
 import dev.valrerel.awow.jukebox.R
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,

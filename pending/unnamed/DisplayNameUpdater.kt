@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 
  class DisplayNameUpdater(
     val presenter: PartySession,

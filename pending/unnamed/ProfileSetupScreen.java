@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Content of the game setup screen: step progress bar, title bar, the options of the
 // current step and the button that moves to the next step.
@@ -314,6 +315,6 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

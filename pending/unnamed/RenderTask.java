@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single render function whose branch is picked by kind. The six untyped fields carry different
@@ -55,7 +56,7 @@ public final class RenderTask implements ScopeFunction {
                     value = (range.end - start) * progress + start;
                 }
                 SharedFunctions.applyProgress(selectedIdx, controller, firstState, secondState, value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: { // station scale with category labels and center marker
@@ -274,7 +275,7 @@ public final class RenderTask implements ScopeFunction {
                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(innerBottom) & 0xffffffffL,
                     ds.toPx(2f), 1, 480);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: { // places the optional header and the arranged items
@@ -296,7 +297,7 @@ public final class RenderTask implements ScopeFunction {
 
                 // With no items, only the header is placed.
                 if (items == null) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 int contentTop   = measureScope.roundToPx(contentPadding.getTop());
@@ -332,7 +333,7 @@ public final class RenderTask implements ScopeFunction {
                     PlaceScope.placeRelative(measureScope, (MeasuredLayout) items.get(i), 0, positions[i] + offset);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

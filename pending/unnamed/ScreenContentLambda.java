@@ -6,6 +6,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -144,7 +145,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -193,7 +194,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -259,7 +260,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -293,7 +294,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 8:
@@ -386,7 +387,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The stage picks the action; the field types expected differ by stage.
@@ -25,7 +26,7 @@ public final class StagedTask implements Callback {
         // Stages 0 and 1 need callback to be a Callback and stateRef an ObservableState. Any other
         // stage needs callback to be a Gate and stateRef an ActionSink, or the casts throw.
         byte b = this.stage;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // The two sign-in stages differ only in the RemoteLoader kind, 1 or 2.

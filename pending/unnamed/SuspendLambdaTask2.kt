@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class SuspendLambdaTask2(
     val function: Any,

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is picked by classId. The payload must hold the type that the
@@ -45,13 +46,13 @@ public final class TaskDispatcher2 implements ValueFunction {
                     }
                     // Spell the code out one character at a time
                     SemanticsProps.setDescription(receiver, "Code ".concat(ListUtils.joinToString(list, " ", null, null, null, 62)));
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ResultHolder holder = (ResultHolder) target;
                     holder.setResult(null);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((MessageHandler) target).handle((InputMessage) arg);
@@ -61,20 +62,20 @@ public final class TaskDispatcher2 implements ValueFunction {
                     ToggleState toggle = (ToggleState) target;
                     Boolean value = (Boolean) arg;
                     toggle.onChange.invoke(value);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     JukeboxPairingViewModel viewModel = (JukeboxPairingViewModel) target;
                     String pairingCode = (String) arg;
                     viewModel.pairingCodeState.setValue(pairingCode);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     LabelText label = (LabelText) target;
                     SemanticsProps.setDescription((SemanticsReceiver) arg, label.text);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -198,7 +199,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 {
                     ConnectionState connection = (ConnectionState) target;
                     SemanticsProps.setDescription((SemanticsReceiver) arg, connection.connected ? "Connected" : "Not connected");
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -208,13 +209,13 @@ public final class TaskDispatcher2 implements ValueFunction {
                     if (!selector.state().isLocked()) {
                         selector.selectedDevice.setValue(device);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     OutputDevice device = (OutputDevice) target;
                     SemanticsProps.setDescription((SemanticsReceiver) arg, "Playing through ".concat(device.name()));
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -227,15 +228,15 @@ public final class TaskDispatcher2 implements ValueFunction {
                     TouchHost host = (TouchHost) target;
                     MotionEvent event = (MotionEvent) arg;
                     ((TouchHandler) host.getHandler()).dispatch(event);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 ((EventQueue) ((QueueOwner) target).pending).addLast(arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 {
                     CompletionSignal signal = (DeferredSignal) target;
-                    UnitResult unit = UnitResult.VALUE;
+                    Unit unit = Unit.INSTANCE;
                     signal.complete(unit);
                     return unit;
                 }
@@ -243,7 +244,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 {
                     CompletionBridge bridge = (CompletionBridge) target;
                     CompletionSignal signal = bridge.completable;
-                    UnitResult unit = UnitResult.VALUE;
+                    Unit unit = Unit.INSTANCE;
                     signal.complete(unit);
                     return unit;
                 }
@@ -258,11 +259,11 @@ public final class TaskDispatcher2 implements ValueFunction {
                     // that receives the envelope sees its action.
                     VarHandle.storeStoreFence();
                     ((EnvelopeSink) state.channel).offer(envelope);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 ((EventQueue) ((DispatchState) target).queue).addLast(arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 {
                     RotationState rotation = (RotationState) target;
@@ -288,7 +289,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                     } else {
                         scope.drawContent();
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -306,7 +307,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                     if (result != null) {
                         ((TextSink) consumer.sink).accept(result);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -314,11 +315,11 @@ public final class TaskDispatcher2 implements ValueFunction {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
                     SemanticsProps.setMode(receiver, 0);
                     SemanticsProps.setDescription(receiver, label.text);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 ((ResumeTarget) target).resume(arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 26:
                 {
                     ComposeDriver driver = (ComposeDriver) target;
@@ -364,13 +365,13 @@ public final class TaskDispatcher2 implements ValueFunction {
                     }
                     // Resume outside the lock
                     if (result != null) {
-                        pendingResume.resume(UnitResult.VALUE);
+                        pendingResume.resume(Unit.INSTANCE);
                     }
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 ((ItemReceiver) target).receive((PendingItem) arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 28:
                 {
                     ValueMapper mapper = (ValueMapper) target;
