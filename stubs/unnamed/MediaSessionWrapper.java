@@ -1,0 +1,67 @@
+/*
+ * Stand-in for firebase-encoders' FieldDescriptor.Builder, which no reachable registry serves. It is every builder
+ * type the callers name, so a builder started by EventFactory goes wherever they keep it.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Collects a field's properties; build() gives the field descriptor. */
+public final class MediaSessionWrapper implements SchemaBuilder, EncoderBuilder, FieldBuilder, FieldDescriptorBuilder,
+        FieldSpecBuilder, DescriptorBuilder {
+    private final String name;
+    private final Map<Class<?>, Object> properties = new LinkedHashMap<>();
+
+    MediaSessionWrapper(String name) {
+        this.name = name;
+    }
+
+    /** Adds a property (the protobuf tag), keyed by its type. */
+    @Override
+    public MediaSessionWrapper putAnnotation(Object property) {
+        properties.put(property instanceof ProtobufTag ? ProtobufTag.class : property.getClass(), property);
+        return this;
+    }
+
+    @Override
+    public MediaSessionWrapper withProperty(Object property) {
+        return putAnnotation(property);
+    }
+
+    @Override
+    public MediaSessionWrapper withAnnotation(Object property) {
+        return putAnnotation(property);
+    }
+
+    @Override
+    public MediaSessionWrapper addProperty(Object property) {
+        return putAnnotation(property);
+    }
+
+    @Override
+    public MediaSessionWrapper withTag(Object property) {
+        return putAnnotation(property);
+    }
+
+    @Override
+    public MediaSessionWrapper addTag(Object property) {
+        return putAnnotation(property);
+    }
+
+    @Override
+    public EventFactory build() {
+        return new EventFactory(name, properties);
+    }
+
+    @Override
+    public EventFactory build2() {
+        return build();
+    }
+
+    /** Puts the tag on this field, builds it and starts the next field's builder. */
+    static MediaSessionWrapper chain(Object builder, Object tag, String nextName) {
+        ((MediaSessionWrapper) builder).putAnnotation(tag).build();
+        return EventFactory.builder(nextName);
+    }
+}
