@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** Collects a field's properties; build() gives the field descriptor. */
 public final class MediaSessionWrapper implements SchemaBuilder, EncoderBuilder, FieldBuilder, FieldDescriptorBuilder,
-        FieldSpecBuilder, DescriptorBuilder {
+        FieldSpecBuilder, DescriptorBuilder, jy3 {
     private final String name;
     private final Map<Class<?>, Object> properties = new LinkedHashMap<>();
 
@@ -56,6 +56,16 @@ public final class MediaSessionWrapper implements SchemaBuilder, EncoderBuilder,
 
     @Override
     public EventFactory build2() {
+        return build();
+    }
+
+    @Override
+    public MediaSessionWrapper P(Object property) {
+        return putAnnotation(property);
+    }
+
+    @Override
+    public EventFactory s() {
         return build();
     }
 
