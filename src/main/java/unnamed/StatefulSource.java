@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface StatefulSource {
+public interface StatefulSource extends Continuation {
     /**
      * Reads the current state; setValue takes an untyped value.
      */
     CoroutineContext getState();
 
     void setValue(Object obj);
+
+    @Override
+    default CoroutineContext getContext() {
+        return getState();
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        setValue(result);
+    }
 }
