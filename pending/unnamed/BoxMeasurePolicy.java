@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Box layout. The box takes the largest child size and is never smaller than the minimum

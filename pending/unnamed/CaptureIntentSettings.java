@@ -8,6 +8,7 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public final class CaptureIntentSettings implements CaptureParameterSource {
     public final boolean captureIntentPreview;

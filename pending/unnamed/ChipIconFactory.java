@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyMap;
 
 public final class HorizontalScrollModifier implements MeasureModifier {
    public Content textLayoutResultProvider;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyMap;
 
 /**
  * Turns unhandled key events into focus moves inside the owner view, falling back to the

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.EmptyMap;
 
 /**
  * Fans each callback out to every registered FrameProcessor2, each on the Executor it was

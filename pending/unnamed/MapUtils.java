@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyMap;
 
 public abstract class MapUtils {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyMap;
 
 public final class PaddingNode extends ModifierNode implements MeasuringNode {
 	public AlignmentKey alignment;
@@ -41,7 +42,7 @@ public final class PaddingNode extends ModifierNode implements MeasuringNode {
 		layoutContent.placeable = rightPadding;
 		layoutContent.height = contentHeight;
 		VarHandle.storeStoreFence();
-		return scope.layout(contentWidth, contentHeight, EmptyMap.EMPTY, layoutContent);
+		return scope.layout(contentWidth, contentHeight, EmptyMap.INSTANCE, layoutContent);
 	}
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measures the "primary" and "secondary" children side by side or stacked, splitting the space by

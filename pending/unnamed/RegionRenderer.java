@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyMap;
 
 public final class RegionRenderer implements ComposableContentFunction {
     public int width;
@@ -54,6 +55,6 @@ public final class RegionRenderer implements ComposableContentFunction {
         listItemLambda.visible = mutableState;
         VarHandle.storeStoreFence();
         // The layout takes the measured child's size, not the incoming constraints.
-        return density.subcompose(i6, i7, EmptyMap.EMPTY, listItemLambda);
+        return density.subcompose(i6, i7, EmptyMap.INSTANCE, listItemLambda);
     }
 }

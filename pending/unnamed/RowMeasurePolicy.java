@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
    public final HorizontalArrangement horizontalArrangement;

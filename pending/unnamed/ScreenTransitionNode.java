@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyMap;
 
 /**
  * A layout modifier that animates alpha, scale, origin, size, offset and placement while a screen

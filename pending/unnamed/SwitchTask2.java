@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * Deferred action over two captured values; {@link #kind} selects which action runs.

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
 import java.time.Instant;
 import java.util.UUID;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeSync {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Layout policy for a hosted Android View, mapping Compose constraints onto View measure specs.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 /**
  * Fields change role by constructor. The byte constructor (kind not 2) sets up a sample buffer of
