@@ -1,11 +1,17 @@
+/*
+ * Stand-in for firebase-encoders' ObjectEncoder, which no reachable registry serves, under the name its callers use.
+ */
 package unnamed;
 
 import java.io.IOException;
 
-/**
- * Stands in for the Firebase encoders' ObjectEncoder (com.google.firebase.encoders, not served here): writes one
- * value's fields through the encoding context it is handed.
- */
+/** Writes one value's fields to the encoder context; an implementation writes under encode or accept. */
 public interface Encoder2 {
-    void encode(Object value, Object context) throws IOException;
+    default void encode(Object value, Object context) throws IOException {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) throws IOException {
+        encode(value, context);
+    }
 }
