@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Two modifiers applied outer first, as Compose's CombinedModifier, under the screens' modifier types (w54 and
  * Combinable); what Compose's own modifier functions return comes back to the screens wrapped in one.
  */
-public class CombinedModifiers implements Combinable, w54 {
+public class CombinedModifiers implements w54, unnamed.Modifier, UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -4,8 +4,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The empty modifier (Modifier.Companion), under the several names the screens start their chains from. */
-public abstract class EmptyModifier implements w54 {
+/** The empty modifier (Modifier.Companion), INSTANCE, and the base of its other names the screens start chains from. */
+public class EmptyModifier implements w54, unnamed.Modifier, UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    protected EmptyModifier() {
+    }
 
     /** The empty modifier adds nothing: chaining onto it gives the other one. */
     @Override

@@ -1,0 +1,102 @@
+// More of Compose's modifier and icon API under the short names the Java screens call it by (see
+// ComposeLayoutNames.kt): clicks, scrolling, weight, scale, shadow, drawing behind, icons and their painters.
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+
+/** A semantics role (Role): 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list. */
+class cs5(@JvmField val value: Int) {
+    val role: Role
+        get() = when (value) {
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            6 -> Role.DropdownList
+            else -> Role.Button
+        }
+
+    override fun equals(other: Any?) = other is cs5 && other.value == value
+    override fun hashCode() = value
+
+    companion object {
+        @JvmStatic fun a(value: Int) = cs5(value)
+    }
+}
+
+/** Clicks: c is clickable(enabled, label, role, onClick); mask bit 1 leaves enabled to its default (true). */
+object mb4 {
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, label: String?, role: cs5?, onClick: g42, mask: Int) =
+        modifier.clickable(mask and 1 != 0 || enabled, label, role?.role) { onClick.a() }.wrapped()
+}
+
+/** Vertical scrolling: b remembers a scroll state at 0, c scrolls a modifier's content with it. */
+object p29 {
+    @JvmStatic fun b(composer: Composer): ScrollState = composer.composeValue { rememberScrollState(0) }
+    @JvmStatic fun c(modifier: Modifier, state: ScrollState, enabled: Boolean) =
+        modifier.verticalScroll(state, enabled).wrapped()
+}
+
+/** A row or column child's weight, filling its share (RowScope/ColumnScope.weight). */
+object uu5 {
+    @JvmStatic fun b(modifier: Modifier, weight: Float) = CombinedModifiers.of(modifier, gc3(weight, true))
+}
+
+/** Scaling (scale(x, y)). */
+object si9 {
+    @JvmStatic fun d(modifier: Modifier, scaleX: Float, scaleY: Float) = modifier.scale(scaleX, scaleY).wrapped()
+}
+
+/** Shadows: b(elevation dp, shape, ambient color, spot color, mask); bits 4 and 8 leave a color to its default. */
+object un9 {
+    @JvmStatic fun b(modifier: Modifier, elevation: Float, shape: Shape, ambient: Long, spot: Long, mask: Int) =
+        modifier.shadow(
+            dpOf(elevation), shape, elevation > 0f,
+            if (mask and 4 != 0) androidx.compose.ui.graphics.DefaultShadowColor else colorOf(ambient),
+            if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else colorOf(spot),
+        ).wrapped()
+}
+
+/** Drawing behind the content: b runs the i42 with the DrawScope. */
+object mf8 {
+    @JvmStatic fun b(modifier: Modifier, draw: i42) = modifier.drawBehind { draw.c(this) }.wrapped()
+}
+
+/** A painter under its short name, drawing the painter it holds. */
+class jv4(@JvmField val painter: Painter) : Painter() {
+    override val intrinsicSize: Size get() = painter.intrinsicSize
+
+    override fun DrawScope.onDraw() {
+        with(painter) { draw(size) }
+    }
+}
+
+/** A drawable resource's painter: d(id, changed, composer) is painterResource(id). */
+object pa9 {
+    @JvmStatic fun d(id: Int, changed: Int, composer: Composer): jv4 = jv4(composer.composeValue { painterResource(id) })
+}
+
+/** Material 3's Icon from a painter: b(painter, description, modifier, tint, composer, changed, mask). */
+object an2 {
+    @JvmStatic fun b(
+        painter: Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
+        mask: Int,
+    ) = IconButton.icon(painter, description, modifier, tint, composer, changed, mask)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier under another name the screens declare their modifiers by (a w54). */
+public interface UiModifier extends w54 {
+}
