@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
@@ -129,13 +128,13 @@ object g29 {
     @JvmField val a: Shape = RectangleShape
 }
 
-/** Semantics: b merges (or not) the properties i42 sets into the node, a replaces its descendants' ones. */
+/** Semantics: b merges (or not) the properties i42 sets on the Node3 it gets, a replaces its descendants' ones. */
 object n36 {
     @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: i42) =
-        modifier.semantics(mergeDescendants) { properties.c(this) }.wrapped()
+        modifier.semantics(mergeDescendants) { properties.c(Node3(this)) }.wrapped()
 
     @JvmStatic fun a(modifier: Modifier, properties: i42) =
-        modifier.clearAndSetSemantics { properties.c(this as SemanticsPropertyReceiver) }.wrapped()
+        modifier.clearAndSetSemantics { properties.c(Node3(this)) }.wrapped()
 }
 
 /** An arrangement with both axes (what Arrangement.spacedBy gives). */

@@ -1,0 +1,54 @@
+// Compose's semantics API under the names the Java screens use: Node3 is the receiver a semantics block gets
+// (SemanticsPropertyReceiver), MapLabels sets its properties. A target that is not a Node3 has nothing to set.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.AnnotatedString
+
+/** The receiver of a semantics block: set (put, putProperty, setProperty) gives a property its value. */
+class Node3(@JvmField val receiver: SemanticsPropertyReceiver) {
+    @Suppress("UNCHECKED_CAST")
+    fun set(key: SemanticsPropertyKey<*>, value: Any?) {
+        receiver[key as SemanticsPropertyKey<Any?>] = value
+    }
+
+    fun put(key: SemanticsPropertyKey<*>, value: Any?) = set(key, value)
+    fun putProperty(key: SemanticsPropertyKey<*>, value: Any?) = set(key, value)
+    fun setProperty(key: SemanticsPropertyKey<*>, value: Any?) = set(key, value)
+}
+
+/** Semantics setters: labels and descriptions, text, state, role, heading, hiding. */
+object MapLabels {
+    private fun on(target: Any?, block: SemanticsPropertyReceiver.() -> kotlin.Unit) {
+        (target as? Node3)?.receiver?.block()
+    }
+
+    @JvmStatic fun setLabel(target: Any?, label: String) = on(target) { contentDescription = label }
+    @JvmStatic fun putLabel(target: Any?, label: String) = setLabel(target, label)
+    @JvmStatic fun addLabel(target: Any?, label: String) = setLabel(target, label)
+    @JvmStatic fun setDescription(target: Any?, label: String) = setLabel(target, label)
+    @JvmStatic fun setContentDescription(target: Any?, label: String) = setLabel(target, label)
+    @JvmStatic fun setHint(target: Any?, label: String) = setLabel(target, label)
+    @JvmStatic fun showHost(target: Any?, label: String) = setLabel(target, label)
+    @JvmStatic fun setText(target: Any?, text: String) = on(target) { this.text = AnnotatedString(text) }
+    @JvmStatic fun setStateDescription(target: Any?, state: String) = on(target) { stateDescription = state }
+    @JvmStatic fun setStateLabel(target: Any?, state: String) = setStateDescription(target, state)
+    @JvmStatic fun setStateText(target: Any?, state: String) = setStateDescription(target, state)
+    @JvmStatic fun setTitle(target: Any?, title: String) = on(target) { paneTitle = title }
+    @JvmStatic fun setTestTag(target: Any?, tag: String) = on(target) { testTag = tag }
+    @JvmStatic fun setRole(target: Any?, role: Int) = on(target) { this.role = cs5(role).role }
+    @JvmStatic fun markHeading(target: Any?) = on(target) { heading() }
+    @JvmStatic fun setHeading(target: Any?) = markHeading(target)
+    @JvmStatic fun clear(target: Any?) = on(target) { invisibleToUser() }
+}
