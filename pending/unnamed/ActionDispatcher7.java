@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import android.app.Activity;
 import android.content.Context;
@@ -275,7 +276,7 @@ public final class ActionDispatcher7 implements i42 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                BlendMode2 shape = (BlendMode2) this.primary;
+                Shape shape = (Shape) this.primary;
                 ProviderRef provider = (ProviderRef) this.secondary;
                 ha0 cacheScope = (ha0) obj;
                 ContextHolder5 outline = shape.a(cacheScope.X.d(), cacheScope.X.getLayoutDirection(), cacheScope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ActionHandler implements Invocable2 {
     public boolean enabled = false;
@@ -6,7 +7,7 @@ public final class ActionHandler implements Invocable2 {
     public ComposableLambda3 owner = null;
     public Combinable mode = null;
     public boolean flagged = false;
-    public BlendMode2 target = null;
+    public Shape target = null;
     public ItemListener listener = null;
     public EmptyInsets observer = null;
     public ItemProvider provider = null;

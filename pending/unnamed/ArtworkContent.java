@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ArtworkContent implements Invocable2 {
     public Modifier3 modifier;
-    public BlendMode2 blendMode;
+    public Shape blendMode;
     public long frameSpec;
     public float frameWidth;
     public p20 shape;
@@ -14,7 +15,7 @@ public final class ArtworkContent implements Invocable2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Modifier3 modifier = this.modifier;
-        BlendMode2 blendMode = this.blendMode;
+        Shape blendMode = this.blendMode;
         long frameSpec = this.frameSpec;
         float frameWidth = this.frameWidth;
         p20 shape = this.shape;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class CapturedTimedLambda implements Invocable2 {
   public Combinable modifier;
   public long startTime;
   public long endTime;
-  public BlendMode2 style;
+  public Shape style;
   public List items;
 
   @Override
@@ -21,7 +22,7 @@ public final class CapturedTimedLambda implements Invocable2 {
     Combinable modifier = this.modifier;
     long startTime = this.startTime;
     long endTime = this.endTime;
-    BlendMode2 style = this.style;
+    Shape style = this.style;
     List metadata = this.items;
 
     b62 composer2 = ((b62) composable);

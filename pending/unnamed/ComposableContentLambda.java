@@ -8,6 +8,7 @@
  * UnitValue singleton.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -175,7 +176,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 return unit;
             case 8:
                 SpriteSpec sprite = (SpriteSpec) this.capturedFirst;
-                BlendMode2 blendMode = (BlendMode2) this.capturedSecond;
+                Shape blendMode = (Shape) this.capturedSecond;
                 int changed9 = this.changed;
                 UiComposer composer11 = (UiComposer) argObj;
                 ((Integer) argObj2).intValue();

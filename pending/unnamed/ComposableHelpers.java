@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
@@ -16,7 +17,7 @@ public abstract class ComposableHelpers {
      * 3-bit group at bits 3n+1..3n+3: 0b001 means unchanged, 0b010 changed, 0b011 static. For
      * example, group 2 gets 128 (0b001<<7) or 256 (0b010<<7).
      */
-    public static final void renderIcon(ComposableLambda3 overlay, Combinable combinable, Invocable2 topContent, Invocable2 bottomContent, BlendMode2 blendMode, long containerColor, long contentDuration, long extraValue, long topPadding, long bottomPadding, Composer composer, int changedFlags) {
+    public static final void renderIcon(ComposableLambda3 overlay, Combinable combinable, Invocable2 topContent, Invocable2 bottomContent, Shape blendMode, long containerColor, long contentDuration, long extraValue, long topPadding, long bottomPadding, Composer composer, int changedFlags) {
         composer.startRestartGroup(1378716401);
         // The caller's flags are ORed in without checking them first. Group 1 is forced to static
         // (48 = 0b011<<4), and groups 2 and 7 compare constants rather than arguments.
@@ -122,7 +123,7 @@ public abstract class ComposableHelpers {
      * Unlike renderIcon, each group is compared only when the caller left it uncertain (0b000). A
      * group the caller already set is taken as given.
      */
-    public static final void renderWithDefaults(Content content, ComposableLambda3 lambda, Combinable combinable, Invocable2 primarySlot, Invocable2 secondarySlot, Invocable2 tertiarySlot, BlendMode2 blendMode, long firstValue, long secondValue, long thirdValue, long fourthValue, TextStyleOptions textStyleOptions, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void renderWithDefaults(Content content, ComposableLambda3 lambda, Combinable combinable, Invocable2 primarySlot, Invocable2 secondarySlot, Invocable2 tertiarySlot, Shape blendMode, long firstValue, long secondValue, long thirdValue, long fourthValue, TextStyleOptions textStyleOptions, Composer composer, int changedFlags, int changedFlags1) {
         int dirty;
         composer.startRestartGroup(-867616355);
         if ((changedFlags & 6) == 0) {

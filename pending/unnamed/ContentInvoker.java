@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Replays BottomSheetPane with the arguments captured at creation. Only the composer comes from
@@ -13,7 +14,7 @@ public final class ContentInvoker implements Invocable2 {
     public boolean expanded;
     public Invocable2 header;
     public Invocable2 footer;
-    public BlendMode2 shape;
+    public Shape shape;
     public long startTime;
     public long endTime;
     public float fraction;
@@ -29,7 +30,7 @@ public final class ContentInvoker implements Invocable2 {
         boolean expanded = this.expanded;
         Invocable2 header = this.header;
         Invocable2 footer = this.footer;
-        BlendMode2 shape = this.shape;
+        Shape shape = this.shape;
         long startTime = this.startTime;
         long endTime = this.endTime;
         float fraction = this.fraction;

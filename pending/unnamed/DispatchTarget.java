@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DispatchTarget implements Invocable2 {
     public final byte id;
     public Content composer;
     public Combinable state;
     public boolean force;
-    public BlendMode2 scope;
+    public Shape scope;
     public DispatchOptions options;
     public ComposableLambda3 parent;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
 
@@ -42,10 +43,10 @@ public final class DispatchingInvoker implements w42 {
       lg7 done = lg7.a;
       switch (mode) {
          case 0:
-            ShortMath.f((Callback)target, modifier, enabled, (BlendMode2)host, (u50)input, (BorderStyle)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ShortMath.f((Callback)target, modifier, enabled, (Shape)host, (u50)input, (BorderStyle)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
             break;
          case 1:
-            ShortMath.d((Callback)target, modifier, enabled, (BlendMode2)host, (u50)input, (AnimatedBorder)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ShortMath.d((Callback)target, modifier, enabled, (Shape)host, (u50)input, (AnimatedBorder)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
             break;
          case 2:
             SlotLayouts.b((w42)host, (Callback)target, modifier, (w42)input, (w42)load, enabled, (SixPartKey)option, (zu4)extra, (b62)composer, ShortMath.i(key | 1));
@@ -57,7 +58,7 @@ public final class DispatchingInvoker implements w42 {
             pl6.c(modifier, (ql6)host, enabled, (i42)input, (Callback)target, (FlowCollectorAdapter2)load, (ComposableContentFunction)extra, (ComposableContentFunction)option, (b62)composer, ShortMath.i(key | 1));
             break;
          default:
-            ScrollPanels.c(modifier, enabled, (ScrollPanelState)target, (BlendMode2)host, (IntrinsicSize3)input, (NestedScrollHandler)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ScrollPanels.c(modifier, enabled, (ScrollPanelState)target, (Shape)host, (IntrinsicSize3)input, (NestedScrollHandler)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
       }
       return done;
    }

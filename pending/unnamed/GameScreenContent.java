@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 
@@ -961,7 +962,7 @@ public final class GameScreenContent implements Function2 {
             boolean pressed = this.flag;
             ChipIcon icon = (ChipIcon) this.payload;
             ChipColors chipColors = (ChipColors) this.playerState;
-            BlendMode2 blendMode = (BlendMode2) this.colors;
+            Shape blendMode = (Shape) this.colors;
             Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
             chipRow.chip(pressed, icon, chipColors, blendMode, composer, ShortMath.updateChangedFlags(114822145));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class GraphicsLayerImpl implements Density {
     public float alpha;
     public LayerOutsets ambientShadowColor_objValue;
-    public BlendMode2 blendMode;
+    public Shape blendMode;
     public float cameraDistance;
     public boolean clip;
     public int compositingStrategy;
@@ -175,7 +176,7 @@ public final class GraphicsLayerImpl implements Density {
         this.shadowElevation = value;
     }
 
-    public final void setBlendMode(BlendMode2 value) {
+    public final void setBlendMode(Shape value) {
         if(!Objects2.areEqual(this.blendMode, value)) {
             this.dirtyFlags |= 0x2000;
             this.blendMode = value;

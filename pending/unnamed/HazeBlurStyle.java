@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class HazeBlurStyle {
    public TintColorHazeEffect fallbackColorEffect;
    public float alpha;
    public DrawScope mask;
-   public BlendMode2 shape;
+   public Shape shape;
 
    @Override
    public final boolean equals(Object other) {
@@ -48,7 +49,7 @@ public final class HazeBlurStyle {
       DrawScope mask = this.mask;
       // 961 is 31 * 31
       result = (result + (mask == null ? 0 : mask.hashCode())) * 961;
-      BlendMode2 shape = this.shape;
+      Shape shape = this.shape;
       return (shape != null ? shape.hashCode() : 0) + result;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
 
@@ -10,7 +11,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
    public boolean enabled;
    public InteractionSource interactionSource;
    public TextFieldColors colors;
-   public BlendMode2 textFieldShape;
+   public Shape textFieldShape;
    public float focusedIndicatorLineThickness;
    public float unfocusedIndicatorLineThickness;
 
@@ -37,7 +38,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
       boolean enabled = this.enabled;
       InteractionSource interactionSource = this.interactionSource;
       TextFieldColors colors = this.colors;
-      BlendMode2 textFieldShape = this.textFieldShape;
+      Shape textFieldShape = this.textFieldShape;
       float focused = this.focusedIndicatorLineThickness;
       float unfocused = this.unfocusedIndicatorLineThickness;
       LoadableViewModel model = new LoadableViewModel();
@@ -73,7 +74,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
       boolean enabled = this.enabled;
       InteractionSource interactionSource = this.interactionSource;
       TextFieldColors colors = this.colors;
-      BlendMode2 textFieldShape = this.textFieldShape;
+      Shape textFieldShape = this.textFieldShape;
       float focused = this.focusedIndicatorLineThickness;
       float unfocused = this.unfocusedIndicatorLineThickness;
       boolean changed;
@@ -136,7 +137,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
       result = (this.interactionSource.hashCode() + result) * 31;
       TextFieldColors colors = this.colors;
       result = (result + (colors == null ? 0 : colors.hashCode())) * 31;
-      BlendMode2 shape = this.textFieldShape;
+      Shape shape = this.textFieldShape;
       result = (result + (shape != null ? shape.hashCode() : 0)) * 31;
       result = BuilderHelper.hashFloat(this.focusedIndicatorLineThickness, result, 31);
       return Float.hashCode(this.unfocusedIndicatorLineThickness) + result;
@@ -147,7 +148,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
       boolean enabled = this.enabled;
       InteractionSource interactionSource = this.interactionSource;
       TextFieldColors colors = this.colors;
-      BlendMode2 textFieldShape = this.textFieldShape;
+      Shape textFieldShape = this.textFieldShape;
       String focused = DpHelper.toDpString(this.focusedIndicatorLineThickness);
       String unfocused = DpHelper.toDpString(this.unfocusedIndicatorLineThickness);
       StringBuilder builder = new StringBuilder("IndicatorLineElement(enabled=");

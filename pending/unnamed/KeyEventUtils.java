@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import android.view.KeyEvent;
 
@@ -33,7 +34,7 @@ public abstract class KeyEventUtils {
 
     public static Modifier3 graphicsLayerModifier$default(Modifier3 modifier,
                                                           float scaleX, float scaleY, float alpha, float translationX,
-                                                          float translationY, BlendMode2 shape, boolean clip, int mask) {
+                                                          float translationY, Shape shape, boolean clip, int mask) {
         // A set mask bit selects the default. Bits 1, 2 and 4 give scaleX, scaleY and alpha 1.
         // Bits 0x20 and 0x100 give translation 0. Bit 0x800 gives RectangleShape.a, and bit 0x1000
         // gives clip false.
@@ -44,7 +45,7 @@ public abstract class KeyEventUtils {
         float resolvedTranslationY = (mask & 0x100) != 0 ? 0.0f : translationY;
         // The transform origin is always the centre, 0.5 by 0.5.
         long transformOrigin = ArrangementUtils.a(0.5f, 0.5f);
-        BlendMode2 resolvedShape = (mask & 0x800) != 0 ? RectangleShape.a : shape;
+        Shape resolvedShape = (mask & 0x800) != 0 ? RectangleShape.a : shape;
         boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
         LayerOutsets outsets = LayerOutsets.a;
         LayerElement element = new LayerElement();

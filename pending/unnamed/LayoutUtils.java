@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
 
@@ -19,13 +20,13 @@ public abstract class LayoutUtils {
 
     public static Combinable applyGraphicsLayer(Combinable $this,
                                                 float elevation,
-                                                BlendMode2 shape,
+                                                Shape shape,
                                                 long ambientColor,
                                                 long spotColor,
                                                 int mask) {
         float z = elevation;
         boolean shadowEnabled = DpHelper.compare(z, 0.0f) > 0;
-        BlendMode2 rs = shape;
+        Shape rs = shape;
         // mask bits 8 and 0x10 replace the given colors with the default value
         long ac = ambientColor;
         if ((mask & 8) != 0) ac = 0xff00000000000000L;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class MultiOpDispatcher implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ContentFrame.show(this.timestamp, (BlendMode2)this.first, (Content)this.second, (Composer)arg, ChangedFlags.update(this.flags | 0x1));
+                ContentFrame.show(this.timestamp, (Shape)this.first, (Content)this.second, (Composer)arg, ChangedFlags.update(this.flags | 0x1));
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PaintItem extends NodeBase implements DrawableNode {
    public BorderCache content;
    public float alpha;
    public DrawScope fill;
-   public BlendMode2 brush;
+   public Shape brush;
    public CacheDrawNode border;
 
    /**

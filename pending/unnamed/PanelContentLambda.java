@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart callback for panel (kind 0) or list (any other kind). Fields first to fourth are untyped
@@ -10,7 +11,7 @@ public final class PanelContentLambda implements Function2 {
     public boolean expanded;
     public Content callback;
     public ContentLambda state;
-    public BlendMode2 theme;
+    public Shape theme;
     public ContentColor colors;
     public PaddingValues spec;
     public Modifier3 modifier;
@@ -40,7 +41,7 @@ public final class PanelContentLambda implements Function2 {
                 boolean z2 = this.enabled;
                 ContentLambda state = this.state;
                 ContentColor colors = this.colors;
-                BlendMode2 theme = this.theme;
+                Shape theme = this.theme;
                 EmptyInsets itemPadding = (EmptyInsets) this.first;
                 LabelInsets labelPadding = (LabelInsets) this.second;
                 PaddingSpec paddingValues = (PaddingSpec) this.third;
@@ -57,7 +58,7 @@ public final class PanelContentLambda implements Function2 {
                 boolean z3 = this.expanded;
                 Content content2 = this.callback;
                 ContentLambda state2 = this.state;
-                BlendMode2 theme2 = this.theme;
+                Shape theme2 = this.theme;
                 ContentColor colors2 = this.colors;
                 ContentColor sizes = (ContentColor) this.first;
                 PaddingValues paddingValues2 = this.spec;

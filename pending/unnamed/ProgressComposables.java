@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
 
@@ -104,8 +105,8 @@ public abstract class ProgressComposables {
         }
       }
       composer.endDefaults();
-      final BlendMode2 thumbShape = ShapeResolver.fromToken(6, composer);
-      final BlendMode2 trackShape = ShapeResolver.fromToken(6, composer);
+      final Shape thumbShape = ShapeResolver.fromToken(6, composer);
+      final Shape trackShape = ShapeResolver.fromToken(6, composer);
       // Each part has four states, chosen by enabled first and then by checked.
       final long thumbColor = enabled ? checked ? actualColors.checkedThumb : actualColors.uncheckedThumb : checked ? actualColors.disabledCheckedThumb : actualColors.disabledUncheckedThumb;
       final long iconColor = enabled ? checked ? actualColors.checkedIcon : actualColors.uncheckedIcon : checked ? actualColors.disabledCheckedIcon : actualColors.disabledUncheckedIcon;
@@ -159,7 +160,7 @@ public abstract class ProgressComposables {
    * parameters, and one of them is for a null value. changed1 holds borderColor and a second null
    * slot.
    */
-  public static final void ProgressTrack(final Combinable combinable, final ChangeCallback onCheckedChange, final boolean checked, final boolean enabled, final BlendMode2 thumbShape, final BlendMode2 trackShape, final long thumbColor, final long iconColor, final long trackColor, final long borderColor, final UiComposer composer, final int changed, final int changed1) {
+  public static final void ProgressTrack(final Combinable combinable, final ChangeCallback onCheckedChange, final boolean checked, final boolean enabled, final Shape thumbShape, final Shape trackShape, final long thumbColor, final long iconColor, final long trackColor, final long borderColor, final UiComposer composer, final int changed, final int changed1) {
     final AxisAlignment boxAlignment = BlueHorizon.BOX_ALIGNMENT;
     composer.startRestartGroup(366684679);
     int n7;

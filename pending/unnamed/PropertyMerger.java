@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -321,7 +322,7 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 24: {
-                return (BlendMode2)first;
+                return (Shape)first;
             }
 
             case 25: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
 
@@ -7,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * the owner's rect manager.
  */
 public abstract class RenderHelpers {
-    public static final void Card(Function0 lambda, ComposableLambda3 content, Combinable modifier, Invocable2 shape, Invocable2 colors, Invocable2 tonalElevation, BlendMode2 containerColor, long startTime, long endTime, long duration, long delay, Container4 contentColor, Composer composer, int changed, int defaults) {
+    public static final void Card(Function0 lambda, ComposableLambda3 content, Combinable modifier, Invocable2 shape, Invocable2 colors, Invocable2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, Container4 contentColor, Composer composer, int changed, int defaults) {
         // The restart group lets the runtime rerun this call alone. The recorded slot below
         // captures the arguments for that.
         composer.startRestartGroup(94478519);
@@ -79,7 +80,7 @@ public abstract class RenderHelpers {
             dirty2 |= 0x10000000;
         }
         Invocable2 elevationResult;
-        BlendMode2 containerValue;
+        Shape containerValue;
         Container4 propertiesValue;
         // The body runs unless the dirty bits allow skipping. The else branch keeps the last
         // output and the caller's values.

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RenderSettings implements Invocable2 {
     public boolean enabled;
     public long offset;
     public ScrollState scrollState;
     public PopupWindowSpec popupSpec;
-    public BlendMode2 mode;
+    public Shape mode;
     public long extent;
     public Content content;
     public float fraction;
@@ -22,7 +23,7 @@ public final class RenderSettings implements Invocable2 {
         long offset = this.offset;
         ScrollState scrollState = this.scrollState;
         PopupWindowSpec popupSpec = this.popupSpec;
-        BlendMode2 mode = this.mode;
+        Shape mode = this.mode;
         long extent = this.extent;
         float fraction = this.fraction;
         ComposableLambda3 contentLambda = this.contentLambda;

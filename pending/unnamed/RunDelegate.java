@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RunDelegate implements Invocable2 {
     public Combinable config;
     public Function1 callback;
     public boolean enabled;
     public boolean paused;
-    public BlendMode2 first;
-    public BlendMode2 second;
+    public Shape first;
+    public Shape second;
     public long timeoutA;
     public long timeoutB;
     public long timeoutC;
@@ -24,8 +25,8 @@ public final class RunDelegate implements Invocable2 {
         Function1 callback = this.callback;
         boolean enabled = this.enabled;
         boolean paused = this.paused;
-        BlendMode2 first = this.first;
-        BlendMode2 second = this.second;
+        Shape first = this.first;
+        Shape second = this.second;
         long timeoutA = this.timeoutA;
         long timeoutB = this.timeoutB;
         long timeoutC = this.timeoutC;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SceneLayoutAction implements Invocable2 {
     public SceneOwner host;
@@ -6,7 +7,7 @@ public final class SceneLayoutAction implements Invocable2 {
     public boolean enabled;
     public Combinable alignment;
     public float weight;
-    public BlendMode2 shape;
+    public Shape shape;
     public long duration;
     public float scale;
     public ContentLambda background;
@@ -24,7 +25,7 @@ public final class SceneLayoutAction implements Invocable2 {
         boolean enabled = this.enabled;
         Combinable alignment = this.alignment;
         float weight = this.weight;
-        BlendMode2 shape = this.shape;
+        Shape shape = this.shape;
         long duration = this.duration;
         float scale = this.scale;
         ContentLambda background = this.background;

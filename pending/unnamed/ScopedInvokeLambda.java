@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for two composables: withTempOverlay 0 calls ShaderUtils.renderShader and any
@@ -41,7 +42,7 @@ public final class ScopedInvokeLambda implements Invocable2 {
                 ContentLambda contentLambda = this.getMaxV;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeSupport.renderContent(combinable, this.VeryThinDashesShape, this.endY, (BlendMode2) blendMode, (PanelState) this.sampleRadius, (FlowCollectorAdapter2) this.labelNodeFlags, contentLambda, composer, ShaderUtils.updateChangedFlags(this.getMetaPixelSize | 1));
+                ComposeSupport.renderContent(combinable, this.VeryThinDashesShape, this.endY, (Shape) blendMode, (PanelState) this.sampleRadius, (FlowCollectorAdapter2) this.labelNodeFlags, contentLambda, composer, ShaderUtils.updateChangedFlags(this.getMetaPixelSize | 1));
                 return unitValue;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ScreenContentLambda2 implements Function2 {
 	public Content $content;
@@ -8,7 +9,7 @@ public final class ScreenContentLambda2 implements Function2 {
 	public long $exitTime$inlined;
 	public TextStyleOptions $label;
 	public short $modifier;
-	public BlendMode2 $shape;
+	public Shape $shape;
 	public ComposableLambda3 $transitionSpec;
 	public Function2 $transitions;
 	public Function2 $transitions$inlined;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls renderWithDefaults again with the captured fields each time it is invoked.
@@ -10,7 +11,7 @@ public final class ScreenInvoker implements Invocable2 {
    public Invocable2 left;
    public Invocable2 right;
    public Invocable2 trailing;
-   public BlendMode2 state;
+   public Shape state;
    public long timeA;
    public long timeB;
    public long timeC;
@@ -27,7 +28,7 @@ public final class ScreenInvoker implements Invocable2 {
       Invocable2 left = this.left;
       Invocable2 right = this.right;
       Invocable2 trailing = this.trailing;
-      BlendMode2 state = this.state;
+      Shape state = this.state;
       long timeA = this.timeA;
       long timeB = this.timeB;
       long timeC = this.timeC;

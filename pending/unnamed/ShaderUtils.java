@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import android.opengl.GLES20;
 import android.os.SystemClock;
@@ -74,7 +75,7 @@ public abstract class ShaderUtils {
         }
     }
 
-    public static Modifier3 withShapeOrDefault(Modifier3 modifier, FillBrush shape, BlendMode2 clipToBounds, int n) {
+    public static Modifier3 withShapeOrDefault(Modifier3 modifier, FillBrush shape, Shape clipToBounds, int n) {
         // When bit 2 of n is set, the passed clipToBounds is replaced by the default.
         if ((n & 2) != 0) {
             clipToBounds = BlendModeDefaults.DEFAULT;
@@ -83,7 +84,7 @@ public abstract class ShaderUtils {
         return modifier.andThen(new BackgroundElement(0, shape, clipToBounds, 1));
     }
 
-    public static final Modifier3 withSize(Modifier3 modifier, long size, BlendMode2 sizeXY) {
+    public static final Modifier3 withSize(Modifier3 modifier, long size, Shape sizeXY) {
         return modifier.andThen(new BackgroundElement(size, (FillBrush) null, sizeXY, 2));
     }
 

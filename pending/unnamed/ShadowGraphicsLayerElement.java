@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
 
@@ -8,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class ShadowGraphicsLayerElement extends AbstractTreeBuilder {
     public float elevation;
-    public BlendMode2 shape;
+    public Shape shape;
     public boolean clip;
     public long ambientColor;
     public long spotColor;
@@ -65,7 +66,7 @@ public final class ShadowGraphicsLayerElement extends AbstractTreeBuilder {
         // Produces, for example, "ShadowGraphicsLayerElement(elevation=…, shape=…, clip=true,
         // ambientColor=…, spotColor=…)".
         String elevationStr = DpHelper.formatDp(this.elevation);
-        BlendMode2 shapeRef = this.shape;
+        Shape shapeRef = this.shape;
         boolean clipFlag = this.clip;
         String ambientStr = ColorFactory.format(this.ambientColor);
         String spotStr = ColorFactory.format(this.spotColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -19,7 +20,7 @@ public final class SheetContentLambda implements Invocable2 {
     public boolean dismissable;
     public Invocable2 content;
     public Invocable2 header;
-    public BlendMode2 shape;
+    public Shape shape;
     public long enterDelay;
     public long exitDelay;
     public ComposableLambda3 colors;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds captured arguments so that invoke can call StateUpdater.update again with the same values.
@@ -8,7 +9,7 @@ public final class SuspendCollectorState implements Invocable2 {
 
     public long startTime;
 
-    public BlendMode2 state;
+    public Shape state;
 
     public Content sourceA;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TaskDispatcher implements Invocable2 {
 
@@ -27,7 +28,7 @@ public final class TaskDispatcher implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                OverlayLayout.render((OverlayState)this.arg0, this.owner, this.next, (Invocable2)this.arg1, this.firstFloat, (BlendMode2)this.arg2, (QuadLongKey)this.arg3, this.secondFloat, (Composer)arg0, ChangedFlags.update(this.flags | 0x1));
+                OverlayLayout.render((OverlayState)this.arg0, this.owner, this.next, (Invocable2)this.arg1, this.firstFloat, (Shape)this.arg2, (QuadLongKey)this.arg3, this.secondFloat, (Composer)arg0, ChangedFlags.update(this.flags | 0x1));
                 return UnitValue.INSTANCE;
             }
         }

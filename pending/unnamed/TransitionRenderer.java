@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every BottomSheetSurface argument so it can be called later as a two-argument lambda. obj
@@ -16,7 +17,7 @@ public final class TransitionRenderer implements w42 {
     public ContentLambda content;
     public w42 titleContent;
     public w42 bodyContent;
-    public BlendMode2 blendMode;
+    public Shape blendMode;
     public Callback onDismiss;
     public Modifier3 modifier;
     public rb6 sheetState;
