@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalBias2 implements HorizontalAlignment {
    public final float bias;
@@ -12,9 +13,9 @@ public final class HorizontalBias2 implements HorizontalAlignment {
     * space 100: bias 0 gives 40, bias 1 gives 80, and bias 1 right-to-left gives 0.
     */
    @Override
-   public final int align(int size, int space, ReadingDirection direction) {
+   public final int align(int size, int space, LayoutDirection direction) {
       float signedBias;
-      if (direction == ReadingDirection.Ltr) {
+      if (direction == LayoutDirection.Ltr) {
          signedBias = this.bias;
       } else {
          signedBias = this.bias;

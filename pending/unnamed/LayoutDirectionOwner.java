@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutDirectionOwner extends Density2 {
 
@@ -9,5 +10,5 @@ public interface LayoutDirectionOwner extends Density2 {
         return false;
     }
 
-    ReadingDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
@@ -181,8 +182,10 @@ open class aa2(alignment: Alignment) : Alignment by alignment {
     }
 }
 
-/** An alignment in both axes. */
-class w00(alignment: Alignment) : aa2(alignment)
+/** An alignment in both axes; also made from its biases (BiasAlignment: -1 start or top, 0 center, 1 end or bottom). */
+class w00(alignment: Alignment) : aa2(alignment) {
+    constructor(horizontalBias: Float, verticalBias: Float) : this(BiasAlignment(horizontalBias, verticalBias))
+}
 
 /** A column's measure policy. */
 class qs0(policy: MeasurePolicy) : MeasurePolicy by policy
