@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Replays the Icon call with the captured arguments when the composer needs to run this scope

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 import android.net.Uri;

@@ -9,6 +9,7 @@
  * skip it when nothing changed, and on exit stores its arguments in a restart object.
  */
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 

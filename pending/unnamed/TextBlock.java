@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class TextBlock implements Function2 {
     public final byte variant;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import dev.valrerel.awow.jukebox.R;
 

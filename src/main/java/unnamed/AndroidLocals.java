@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
+/** Android's composition locals (LocalContext) under the names the screens read them by. */
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal CONTEXT = AndroidCompositionLocalsKt.getLocalContext();
+    public static final ProvidableCompositionLocal localContext = AndroidCompositionLocalsKt.getLocalContext();
+    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocalsKt.getLocalContext();
+    public static final ProvidableCompositionLocal context = AndroidCompositionLocalsKt.getLocalContext();
+    public static final ProvidableCompositionLocal contextKey = AndroidCompositionLocalsKt.getLocalContext();
+    public static final ProvidableCompositionLocal contextLocal = AndroidCompositionLocalsKt.getLocalContext();
+
+    private AndroidLocals() {
+    }
+}

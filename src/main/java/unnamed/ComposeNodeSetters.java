@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * A layout node's setters under more of the names the screens use (see NodeSetters): the density and scope names
+ * stand in the composition-locals slot where the screens use them.
+ */
+public final class ComposeNodeSetters {
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter measureKey = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter MEASURE_POLICY = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SET_POLICY = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter measurePolicySetter = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter measurePolicy = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SetMeasurePolicy = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = NodeSetters.SetDensity;
+    public static final NodeSetter densityKey = NodeSetters.SetDensity;
+    public static final NodeSetter setDensity = NodeSetters.SetDensity;
+    public static final NodeSetter SetDensity = NodeSetters.SetDensity;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SetDensity;
+    public static final NodeSetter localsSetter = NodeSetters.SetDensity;
+    public static final NodeSetter compositionLocals = NodeSetters.SetDensity;
+    public static final NodeSetter SetCompositionLocals = NodeSetters.SetDensity;
+    public static final NodeSetter setLocals = NodeSetters.SetDensity;
+    public static final NodeSetter COMPOSITION_LOCALS = NodeSetters.SetDensity;
+    public static final NodeSetter SET_SCOPE = NodeSetters.SetDensity;
+    public static final NodeSetter SCOPE = NodeSetters.SetDensity;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter hashKey = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter COMPOSITE_KEY = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter keyHashSetter = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter compositeKeyHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter COMPOSITE_KEY_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SetModifier;
+    public static final NodeSetter setModifier = NodeSetters.SetModifier;
+    public static final NodeSetter modifierKey = NodeSetters.SetModifier;
+    public static final NodeSetter SetModifier = NodeSetters.SetModifier;
+    public static final NodeSetter MODIFIER = NodeSetters.SetModifier;
+    public static final NodeSetter modifierSetter = NodeSetters.SetModifier;
+    public static final NodeSetter modifier = NodeSetters.SetModifier;
+    public static final NodeSetter setLayoutDirection = new NodeSetter(ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final NodeSetter SET_LAYOUT_DIRECTION = setLayoutDirection;
+
+    private ComposeNodeSetters() {
+    }
+
+    /** Sets the node's composite key hash (Updater.set); the second composer is the same one. */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer sameComposer) {
+        bc8.d(setter, composer, keyHash);
+    }
+}
