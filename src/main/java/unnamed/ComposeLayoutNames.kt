@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
@@ -34,7 +35,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
@@ -129,13 +129,13 @@ object g29 {
     @JvmField val a: Shape = RectangleShape
 }
 
-/** Semantics: b merges (or not) the properties i42 sets into the node, a replaces its descendants' ones. */
+/** Semantics: b merges (or not) the properties i42 sets on the Node3 it gets, a replaces its descendants' ones. */
 object n36 {
     @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: i42) =
-        modifier.semantics(mergeDescendants) { properties.c(this) }.wrapped()
+        modifier.semantics(mergeDescendants) { properties.c(Node3(this)) }.wrapped()
 
     @JvmStatic fun a(modifier: Modifier, properties: i42) =
-        modifier.clearAndSetSemantics { properties.c(this as SemanticsPropertyReceiver) }.wrapped()
+        modifier.clearAndSetSemantics { properties.c(Node3(this)) }.wrapped()
 }
 
 /** An arrangement with both axes (what Arrangement.spacedBy gives). */
@@ -182,8 +182,10 @@ open class aa2(alignment: Alignment) : Alignment by alignment {
     }
 }
 
-/** An alignment in both axes. */
-class w00(alignment: Alignment) : aa2(alignment)
+/** An alignment in both axes; also made from its biases (BiasAlignment: -1 start or top, 0 center, 1 end or bottom). */
+class w00(alignment: Alignment) : aa2(alignment) {
+    constructor(horizontalBias: Float, verticalBias: Float) : this(BiasAlignment(horizontalBias, verticalBias))
+}
 
 /** A column's measure policy. */
 class qs0(policy: MeasurePolicy) : MeasurePolicy by policy
