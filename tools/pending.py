@@ -5,7 +5,7 @@ Compiles src/main/java, stubs/, the R that aapt made and pending/ together (java
 does), drops each file that has an error and compiles again until nothing fails; what stands then compiles.
 Run `mvn -q generate-sources` first (R), from the project's root: python3 tools/pending.py [--bring-in]
 """
-import glob, os, re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 M2 = os.path.expanduser('~/.m2/repository')
@@ -52,6 +52,7 @@ def main():
     kout, jout = os.path.join(OUT, 'kotlin'), os.path.join(OUT, 'java')
     while True:
         changed = False
+        shutil.rmtree(OUT, ignore_errors=True)  # no class of an earlier round may stand in for a dropped file
         # Kotlin first, seeing every candidate Java file as source
         r = subprocess.run(['java', '-Xmx4g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
                             '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xplugin=' + plugin, '-cp', cp, '-d', kout]
