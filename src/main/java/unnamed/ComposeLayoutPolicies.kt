@@ -1,0 +1,85 @@
+// Row, column and box measure policies under the invented names the Java screens use. One policy value
+// (MeasurePolicies) stands under every declared policy type; whether a row or a column is meant follows from the
+// alignment given, as Compose's own functions require it: a vertical alignment places a row's children, a
+// horizontal one a column's.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface RowLayout : MeasurePolicy {
+    companion object {
+        @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+            RowLayouts.measurePolicy(arrangement, alignment, composer, changed)
+
+        @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+            RowLayouts.measurePolicy(arrangement, alignment, composer, changed)
+    }
+}
+
+interface RowPolicy : MeasurePolicy
+interface ColumnLayout : MeasurePolicy
+interface ColumnMeasurePolicy : MeasurePolicy
+interface ColumnPolicy : MeasurePolicy
+interface BoxPolicy : MeasurePolicy
+interface LayoutPolicy : MeasurePolicy
+
+/** A measure policy under all the declared policy types. */
+class MeasurePolicies(policy: MeasurePolicy) : RowLayout, RowPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnPolicy,
+    BoxPolicy, LayoutPolicy, MeasurePolicy by policy
+
+/** Row and column measure policies: (arrangement, alignment, composer, changed). */
+object RowLayouts {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicies =
+        if (alignment is Alignment.Vertical) {
+            MeasurePolicies(su5.a(arrangement as? Arrangement.Horizontal ?: Arrangement.Start, alignment, composer, changed))
+        } else {
+            MeasurePolicies(os0.a(arrangement as? Arrangement.Vertical ?: Arrangement.Top,
+                alignment as? Alignment.Horizontal ?: Alignment.Start, composer, changed))
+        }
+
+    @JvmStatic fun rowLayout(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun policy(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun remember(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun rememberRow(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun of(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun row(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun create(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+    @JvmStatic fun a(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+}
+
+/** Boxes and spacers: box policies for an alignment, an empty box, a spacer; row and column policies too. */
+object Arrangement2 {
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
+        MeasurePolicies(n30.c(alignment, propagateMinConstraints))
+
+    @JvmStatic fun boxMeasurePolicy(a: Alignment, b: Boolean) = boxPolicy(a, b)
+    @JvmStatic fun boxMeasure(a: Alignment, b: Boolean) = boxPolicy(a, b)
+    @JvmStatic fun policyFor(a: Alignment, b: Boolean) = boxPolicy(a, b)
+    @JvmStatic fun measurePolicy(a: Alignment, b: Boolean) = boxPolicy(a, b)
+    @JvmStatic fun box(a: Alignment, b: Boolean) = boxPolicy(a, b)
+
+    @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = n30.a(modifier, composer, changed)
+    @JvmStatic fun emptyBox(modifier: Modifier, composer: Composer, changed: Int) = n30.a(modifier, composer, changed)
+    @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int) = composer.compose { Spacer(modifier) }
+
+    @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+}
+
+/** Arrangements: spacedBy in dp, top and start, spacedByCentered (spaced, centered horizontally). */
+object ArrangementUtils {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmStatic fun spacedBy(space: Float): dp = bl2.i(space)
+    @JvmStatic fun spacing(space: Float): dp = bl2.i(space)
+    @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
+}
