@@ -2,10 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
-/** First-commit code on the Compose names part B joined: g42 as Kotlin's Function0, Rect2 as geometry's Rect. */
+/**
+ * First-commit code on the Compose names part B joined: g42 as Kotlin's Function0, Rect2 as geometry's Rect, the
+ * bias alignments as Compose's alignments.
+ */
 public class ComposeNamesJoinTest {
 
     @Test
@@ -21,5 +26,14 @@ public class ComposeNamesJoinTest {
         long size = ((long) Float.floatToRawIntBits(30f) << 32) | Float.floatToRawIntBits(5f);
         Rect2 rect = GeometryIo.unpackRect(origin, size);
         assertEquals(new Rect2(10f, 20f, 40f, 25f), rect);
+    }
+
+    @Test
+    public void biasAlignmentsPlaceAsComposeAlignmentsMirroredRightToLeft() {
+        Alignment.Horizontal end = new HorizontalBias2(1.0f);
+        assertEquals(80, end.align(20, 100, LayoutDirection.Ltr));
+        assertEquals(0, end.align(20, 100, LayoutDirection.Rtl));
+        Alignment.Vertical lowerHalf = new VerticalBias(0.5f);
+        assertEquals(60, lowerHalf.align(20, 100));
     }
 }
