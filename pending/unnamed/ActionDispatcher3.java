@@ -22,7 +22,7 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         byte kind = this.kind;
 
         UnitValue unit = UnitValue.INSTANCE;

@@ -20,7 +20,7 @@ public final class ActionDispatcher4 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {

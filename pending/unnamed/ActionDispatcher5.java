@@ -17,7 +17,7 @@ public final class ActionDispatcher5 implements Invocable1 {
     }
 
     @Override
-    public final Object process(Object scope) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
                 MapLabels.mark((Node3) scope);

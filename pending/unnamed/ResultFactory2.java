@@ -18,7 +18,7 @@ public final class ResultFactory2 implements Function1 {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0: {
 				COMapEntry entry = this.target;

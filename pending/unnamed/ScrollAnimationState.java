@@ -15,7 +15,7 @@ public final class ScrollAnimationState implements Function1 {
   }
 
   @Override
-  public final Object apply(Object target)
+  public final Object invoke(Object target)
   {
     UnitValue unit;
 

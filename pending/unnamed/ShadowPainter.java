@@ -18,7 +18,7 @@ public final class ShadowPainter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object drawContext) {
+    public final Object invoke(Object drawContext) {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {

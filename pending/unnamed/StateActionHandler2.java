@@ -15,7 +15,7 @@ public final class StateActionHandler2 implements SuspendFunction {
 
     public final byte kindId;
     @Override
-    public final Object handle(Object arg) {
+    public final Object invoke(Object arg) {
         // Case 0 passes on a permission result, case 1 reports radio state, and every other kindId
         // handles scan events.
         switch (kindId) {

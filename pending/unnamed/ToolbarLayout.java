@@ -23,7 +23,7 @@ public final class ToolbarLayout implements Callback1 {
     public Integer badgeWidth;
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         ArrayList arrayList = this.startItems;
         ArrayList arrayList2 = this.centerItems;
         ArrayList arrayList3 = this.endItems;

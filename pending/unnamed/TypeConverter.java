@@ -16,7 +16,7 @@ public final class TypeConverter implements Function1 {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object invoke(Object input) {
         switch(kind) {
             case 0: {
                 // The high 32 bits go through delegate and come back in the high half with the low

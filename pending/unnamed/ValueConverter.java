@@ -89,28 +89,28 @@ public final class ValueConverter implements Function1 {
     if (ObjectUtils.areEqual(third, absent) || third == null) {
      weight = null;
     } else {
-     weight = (WeightValue) ((Function1) weightCodec.restore).convert(third);
+     weight = (WeightValue) ((Function1) weightCodec.restore).invoke(third);
     }
     Object fourth = list.get(3);
     MappedCodec styleCodec = CodecRegistry.STYLE;
-    StyleValue style = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleValue) ((Function1) styleCodec.restore).convert(fourth);
+    StyleValue style = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleValue) ((Function1) styleCodec.restore).invoke(fourth);
     Object fifth = list.get(4);
     MappedCodec optionCodec = CodecRegistry.OPTION;
-    OptionValue option = ObjectUtils.areEqual(fifth, absent) || fifth == null ? null : (OptionValue) ((Function1) optionCodec.restore).convert(fifth);
+    OptionValue option = ObjectUtils.areEqual(fifth, absent) || fifth == null ? null : (OptionValue) ((Function1) optionCodec.restore).invoke(fifth);
     Object seventh = list.get(6);
     String label = seventh != null ? (String) seventh : null;
     Object eighth = list.get(7);
     long secondSize = (ObjectUtils.areEqual(eighth, absent) && sizeCodec == null || eighth == null ? null : (PackedSize) sizeCodec.restore.convert(eighth)).packed;
     Object ninth = list.get(8);
     MappedCodec shiftCodec = CodecRegistry.SHIFT;
-    Shift shift = ObjectUtils.areEqual(ninth, absent) || ninth == null ? null : (Shift) ((Function1) shiftCodec.restore).convert(ninth);
+    Shift shift = ObjectUtils.areEqual(ninth, absent) || ninth == null ? null : (Shift) ((Function1) shiftCodec.restore).invoke(ninth);
     Object tenth = list.get(9);
     MappedCodec pairCodec = CodecRegistry.FLOAT_PAIR;
-    FloatPair pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (FloatPair) ((Function1) pairCodec.restore).convert(tenth);
+    FloatPair pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (FloatPair) ((Function1) pairCodec.restore).invoke(tenth);
     Object eleventh = list.get(10);
     LocaleSettings emptyLocales = LocaleSettings.EMPTY;
     MappedCodec localeCodec = CodecRegistry.LOCALES;
-    LocaleSettings locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleSettings) ((Function1) localeCodec.restore).convert(eleventh);
+    LocaleSettings locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleSettings) ((Function1) localeCodec.restore).invoke(eleventh);
     Object twelfth = list.get(11);
     ColorValue background;
     if (ObjectUtils.areEqual(twelfth, absent) && colorCodec == null || twelfth == null) {
@@ -121,17 +121,17 @@ public final class ValueConverter implements Function1 {
     long backgroundColor = background.packed;
     Object thirteenth = list.get(12);
     MappedCodec maskCodec = CodecRegistry.MASK;
-    MaskValue mask = ObjectUtils.areEqual(thirteenth, absent) || thirteenth == null ? null : (MaskValue) ((Function1) maskCodec.restore).convert(thirteenth);
+    MaskValue mask = ObjectUtils.areEqual(thirteenth, absent) || thirteenth == null ? null : (MaskValue) ((Function1) maskCodec.restore).invoke(thirteenth);
     Object fourteenth = list.get(13);
     ShadowStyle noShadow = ShadowStyle.NONE;
     MappedCodec shadowCodec = CodecRegistry.SHADOW;
-    ShadowStyle shadow = ObjectUtils.areEqual(fourteenth, absent) || fourteenth == null ? null : (ShadowStyle) ((Function1) shadowCodec.restore).convert(fourteenth);
+    ShadowStyle shadow = ObjectUtils.areEqual(fourteenth, absent) || fourteenth == null ? null : (ShadowStyle) ((Function1) shadowCodec.restore).invoke(fourteenth);
     return new StyleSpan(color, size, weight, style, option, null, label, secondSize, shift, pair, locales, backgroundColor, mask, shadow, 49184); }
    case 14: { List list = (List) value;
     Object second = list.get(1);
     MappedCodec listCodec = CodecRegistry.ENTRY_LIST;
     // Element 0 is the text and element 1 the entry list; a FALSE or null list becomes null.
-    List entries = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listCodec.restore).convert(second);
+    List entries = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listCodec.restore).invoke(second);
     Object first = list.get(0);
     String text = first != null ? (String) first : null;
     return new LabeledList(entries, text); }
@@ -140,13 +140,13 @@ public final class ValueConverter implements Function1 {
     MappedCodec spanCodec = CodecRegistry.STYLE_SPAN;
     Boolean absent = Boolean.FALSE;
     // Four spans at indices 0 to 3, each null when stored as FALSE or null.
-    StyleSpan firstSpan = ObjectUtils.areEqual(first, absent) || first == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(first);
+    StyleSpan firstSpan = ObjectUtils.areEqual(first, absent) || first == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(first);
     Object second = list.get(1);
-    StyleSpan secondSpan = ObjectUtils.areEqual(second, absent) || second == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(second);
+    StyleSpan secondSpan = ObjectUtils.areEqual(second, absent) || second == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(second);
     Object third = list.get(2);
-    StyleSpan thirdSpan = ObjectUtils.areEqual(third, absent) || third == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(third);
+    StyleSpan thirdSpan = ObjectUtils.areEqual(third, absent) || third == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(third);
     Object fourth = list.get(3);
-    StyleSpan fourthSpan = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleSpan) ((Function1) spanCodec.restore).convert(fourth);
+    StyleSpan fourthSpan = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(fourth);
     return new Quadruple(firstSpan, secondSpan, thirdSpan, fourthSpan);
    }
    case 16: return new MaskValue(((Integer) value).intValue());
@@ -209,7 +209,7 @@ public final class ValueConverter implements Function1 {
     for (int i = 0; i < count; i++) {
      Object item = list.get(i);
      MappedCodec entryCodec = CodecRegistry.ENTRY;
-     arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (ListEntry) ((Function1) entryCodec.restore).convert(item));
+     arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (ListEntry) ((Function1) entryCodec.restore).invoke(item));
     }
     return arrayList; }
    case 27: { int i1 = ((Integer) value).intValue();

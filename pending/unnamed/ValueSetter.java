@@ -18,7 +18,7 @@ public final class ValueSetter implements Function1 {
    }
 
    @Override
-   public Object apply(Object param) {
+   public Object invoke(Object param) {
       switch (this.opcode) {
          case 0: {
             // Keeps ASCII 0 to 9 only and caps the result at 6 characters, so "12-34 56 78"
@@ -92,7 +92,7 @@ public final class ValueSetter implements Function1 {
          case 7: {
             // The target holds a Function1, which gets the float as passed.
             Float value = (Float) param;
-            ((Function1) this.target.getValue()).apply(value);
+            ((Function1) this.target.getValue()).invoke(value);
             return UnitValue.INSTANCE;
          }
          case 8:
