@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.RegexOption;
 
 public final class Regex implements Serializable {
     public final Pattern pattern;
