@@ -16,7 +16,7 @@ public final class Regex implements Serializable {
     public Regex(String pattern, RegexOption option) {
         // When Pattern.CASE_INSENSITIVE (2) is set, Pattern.UNICODE_CASE (64) is added so case
         // folding also covers non-ASCII letters.
-        this(Pattern.compile(pattern, (option.flags & 2) != 0 ? (option.flags | 64) : option.flags));
+        this(Pattern.compile(pattern, (option.getValue() & 2) != 0 ? (option.getValue() | 64) : option.getValue()));
     }
 
     public Regex(Pattern pattern) {
