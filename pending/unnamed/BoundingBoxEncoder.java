@@ -9,11 +9,11 @@ public final class BoundingBoxEncoder implements MessageEncoder {
  /**
   * Built once in the static block and reused by every encode call.
   */
- public static final FieldSpec X_MIN;
- public static final FieldSpec Y_MIN;
- public static final FieldSpec X_MAX;
- public static final FieldSpec Y_MAX;
- public static final FieldSpec CONFIDENCE_SCORE;
+ public static final EventFactory X_MIN;
+ public static final EventFactory Y_MIN;
+ public static final EventFactory X_MAX;
+ public static final EventFactory Y_MAX;
+ public static final EventFactory CONFIDENCE_SCORE;
 
  static {
   // Tags run 1 to 5 in the order xMin, yMin, xMax, yMax, confidenceScore.

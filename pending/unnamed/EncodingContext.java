@@ -13,7 +13,7 @@ import java.util.Map;
  * empty and null values are left out. A value of another class is written as a nested message by the encoder bound
  * to that class in encoders, else handed to fallback.
  */
-public final class EncodingContext implements FieldWriter2, EncodedValue, EncoderContext {
+public final class EncodingContext implements FieldWriter2, EncodedValue, EncoderContext, ik4 {
     /** The charset of string fields (EncoderRegistry reads it first, so this class is ready before it encodes). */
     public static final Charset marker = StandardCharsets.UTF_8;
 

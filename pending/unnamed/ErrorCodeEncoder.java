@@ -9,7 +9,7 @@ public final class ErrorCodeEncoder implements Encoder2 {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
 
     static {
-        MediaSessionWrapper builderFor = EncodedField.builder("errorCode");
+        MediaSessionWrapper builderFor = EventFactory.builder("errorCode");
         ConfidenceConfig result = new ConfidenceConfig();
         result.tag = 1;
         VarHandle.storeStoreFence();

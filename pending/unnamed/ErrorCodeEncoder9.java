@@ -17,7 +17,7 @@ public final class ErrorCodeEncoder9 implements Encoder2 {
     }
 
     static {
-        EventFactory eventFactory = FieldDescriptors.of("errorCode");
+        MediaSessionWrapper eventFactory = FieldDescriptors.of("errorCode");
         ElementTag elementTag = new ElementTag();
         elementTag.value = 1;
         // Orders the tag value write before the tag is attached.

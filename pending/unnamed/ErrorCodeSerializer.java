@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ErrorCodeSerializer implements EventEncoder {
+public final class ErrorCodeSerializer implements Encoder2 {
     public static final ErrorCodeSerializer INSTANCE = new ErrorCodeSerializer();
 
     static {

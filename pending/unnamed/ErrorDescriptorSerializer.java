@@ -21,7 +21,7 @@ public final class ErrorDescriptorSerializer implements hk4 {
         IntValueTag intValueTag3 = new IntValueTag();
         intValueTag3.a = 3;
         VarHandle.storeStoreFence();
-        EncoderBuilder encoderBuilderF3 = FieldBuilder.f(encoderBuilderF2, intValueTag3, "detectorOptions");
+        jy3 encoderBuilderF3 = FieldBuilder.f(encoderBuilderF2, intValueTag3, "detectorOptions");
         IntValueTag intValueTag4 = new IntValueTag();
         intValueTag4.a = 4;
         VarHandle.storeStoreFence();

@@ -9,15 +9,15 @@ public final class ErrorEventEncoder5 implements Encoder2 {
         // Declares errorCode, imageInfo and isColdCall with tags 1, 2 and 3. Each tag goes with
         // the field named just before it, and the last is attached by putAnnotation. The fences
         // publish each tag before use.
-        EventFactory fieldBuilder = Bitmaps.fieldBuilder("errorCode");
+        MediaSessionWrapper fieldBuilder = EventFactory.builder("errorCode");
         FieldNumberTag fieldNumberTag = new FieldNumberTag();
         fieldNumberTag.tag = 1;
         VarHandle.storeStoreFence();
-        EventFactory fieldBuilder2 = SchemaBuilder.addField(fieldBuilder, fieldNumberTag, "imageInfo");
+        MediaSessionWrapper fieldBuilder2 = SchemaBuilder.addField(fieldBuilder, fieldNumberTag, "imageInfo");
         FieldNumberTag fieldNumberTag2 = new FieldNumberTag();
         fieldNumberTag2.tag = 2;
         VarHandle.storeStoreFence();
-        EventFactory fieldBuilder3 = SchemaBuilder.addField(fieldBuilder2, fieldNumberTag2, "isColdCall");
+        MediaSessionWrapper fieldBuilder3 = SchemaBuilder.addField(fieldBuilder2, fieldNumberTag2, "isColdCall");
         FieldNumberTag fieldNumberTag3 = new FieldNumberTag();
         fieldNumberTag3.tag = 3;
         VarHandle.storeStoreFence();

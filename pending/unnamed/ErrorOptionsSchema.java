@@ -8,7 +8,7 @@ public final class ErrorOptionsSchema implements Encoder {
     static {
         INSTANCE = new ErrorOptionsSchema();
 
-        FieldDescriptor forceNanosField = FieldDescriptors.builder("options");
+        MediaSessionWrapper forceNanosField = FieldDescriptors.builder("options");
         FieldValue forceNanosValue = new FieldValue();
         forceNanosValue.tag = 1;
         // The fence orders the tag write before the value is handed to the builder. The same

@@ -8,11 +8,11 @@ public final class ErrorResultSerializer implements Encoder2 {
     static {
         INSTANCE = new ErrorResultSerializer();
         MediaSessionWrapper builder = EventFactory.named("options");
-        FieldBuilder firstTag = new FieldBuilder();
+        ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
         MediaSessionWrapper nextBuilder = FieldDescriptors.withTag(builder, firstTag, "errorCode");
-        FieldBuilder secondTag = new FieldBuilder();
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
         nextBuilder.withProperty(secondTag);

@@ -8,7 +8,7 @@ public final class OptionsEncoder implements Encoder2 {
     static {
         // Declares a single field, "options", with tag 1. The fence publishes the tag before the
         // annotation is attached.
-        EventFactory fieldBuilder = Bitmaps.fieldBuilder("options");
+        MediaSessionWrapper fieldBuilder = EventFactory.builder("options");
         ApiFieldKey apiFieldKey = new ApiFieldKey();
         apiFieldKey.tag = 1;
         VarHandle.storeStoreFence();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class OptionsEventSerializer implements EventEncoder {
+public final class OptionsEventSerializer implements Encoder2 {
     public static final OptionsEventSerializer INSTANCE = new OptionsEventSerializer();
 
     static {

@@ -5,12 +5,12 @@ import java.lang.invoke.VarHandle;
 
 public final class StorageMetricsEncoder implements Encoder2 {
     public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
-    public static final EncodedField DESCRIPTOR;
+    public static final EventFactory DESCRIPTOR;
 
     static {
         // The descriptor names the field storageMetrics with tag 1. The fence orders the tag store
         // before the annotation reaches the builder.
-        MediaSessionWrapper builderFor = EncodedField.builder("storageMetrics");
+        MediaSessionWrapper builderFor = EventFactory.builder("storageMetrics");
         ProtobufTag drVar = new ProtobufTag();
         drVar.tag = 1;
         VarHandle.storeStoreFence();

@@ -34,7 +34,7 @@ public final class TimeRangeEncoder implements Encoder2 {
    public final void encode(Object value, Object writer) throws IOException {
       TimeRange range = (TimeRange) value;
       FieldWriter2 fieldWriter = (FieldWriter2) writer;
-      fieldWriter.writeLong(START_MS, range.startMs);
-      fieldWriter.writeLong(END_MS, range.endMs);
+      fieldWriter.writeLong(START_MS, range.start);
+      fieldWriter.writeLong(END_MS, range.end);
    }
 }

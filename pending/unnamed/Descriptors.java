@@ -1,0 +1,14 @@
+/*
+ * Stand-in for firebase-encoders' FieldDescriptor builders, which no reachable registry serves, under the name its callers use.
+ */
+package unnamed;
+
+/** Each method starts the named field's builder. */
+public final class Descriptors {
+    private Descriptors() {
+    }
+
+    public static MediaSessionWrapper builder(String name) {
+        return EventFactory.builder(name);
+    }
+}

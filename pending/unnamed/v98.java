@@ -1,0 +1,5 @@
+/* Stand-in for firebase-encoders' AtProtobuf property under the name its callers use (see ProtobufTag). */
+package unnamed;
+
+public final class v98 extends ProtobufTag {
+}
