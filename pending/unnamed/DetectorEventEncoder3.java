@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class DetectorEventEncoder3
-implements FieldEncoder {
+implements Encoder2 {
     public static final DetectorEventEncoder3 INSTANCE = new DetectorEventEncoder3();
 
     static {

@@ -10,7 +10,7 @@ public final class DetectorEventSchema implements Encoder2
         // Builds the "detectorOptions" schema with eventType as tag 1 and errorCode as tag 2, then
         // puts tag 3 as an annotation.
         INSTANCE = new DetectorEventSchema();
-        FieldSchemaImpl schema = EventFactory.root("detectorOptions");
+        MediaSessionWrapper schema = EventFactory.root("detectorOptions");
         final ElementTag tag = new ElementTag();
         tag.tagNumber = 1;
         // The fence orders the tagNumber write before the tag is handed to the builder.

@@ -31,7 +31,7 @@ public final class DetectorFieldSchema implements Encoder2 {
         // encode never returns normally. A null value throws NullPointerException through throw
         // null, and any other value throws ClassCastException.
         if (value == null) {
-            Encoding encoding = (Encoding) context;
+            FieldWriter2 encoding = (FieldWriter2) context;
             throw null;
         }
         throw new ClassCastException();

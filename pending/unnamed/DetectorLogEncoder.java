@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class DetectorLogEncoder
-implements FieldEncoder {
+implements Encoder2 {
     public static final DetectorLogEncoder INSTANCE = new DetectorLogEncoder();
 
     static {

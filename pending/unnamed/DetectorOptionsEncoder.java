@@ -2,16 +2,16 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class DetectorOptionsEncoder implements FieldEncoder {
+public final class DetectorOptionsEncoder implements Encoder2 {
     public static final DetectorOptionsEncoder INSTANCE = new DetectorOptionsEncoder();
 
     static {
-        SerialDescriptorBuilder detectorOptionsBuilder = EventFactory.builder("detectorOptions");
+        MediaSessionWrapper detectorOptionsBuilder = EventFactory.builder("detectorOptions");
         KEEP detectorOptionsTag = new KEEP();
         detectorOptionsTag.tag = 1;
         // The fence orders the tag write before the KEEP object is passed on.
         VarHandle.storeStoreFence();
-        SerialDescriptorBuilder errorCodeBuilder = SchemaBuilder.chain(detectorOptionsBuilder, detectorOptionsTag, "errorCode");
+        MediaSessionWrapper errorCodeBuilder = SchemaBuilder.chain(detectorOptionsBuilder, detectorOptionsTag, "errorCode");
         KEEP errorCodeTag = new KEEP();
         errorCodeTag.tag = 2;
         VarHandle.storeStoreFence();

@@ -13,7 +13,8 @@ import java.util.Map;
  * empty and null values are left out. A value of another class is written as a nested message by the encoder bound
  * to that class in encoders, else handed to fallback.
  */
-public final class EncodingContext implements FieldWriter2, EncodedValue, EncoderContext, ik4 {
+public final class EncodingContext implements FieldWriter2, EncodedValue, EncoderContext, ik4, ObjectCreationCacheLock, MapOrStringBuilder,
+        EncoderOutput {
     /** The charset of string fields (EncoderRegistry reads it first, so this class is ready before it encodes). */
     public static final Charset marker = StandardCharsets.UTF_8;
 

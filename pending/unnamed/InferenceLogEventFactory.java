@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class InferenceLogEventFactory implements ValueEncoder {
+public final class InferenceLogEventFactory implements Encoder2 {
 	public static final InferenceLogEventFactory INSTANCE = new InferenceLogEventFactory();
 
 	static {

@@ -9,12 +9,12 @@ public final class LanguageConfidenceEncoder implements Encoder2 {
     static {
         // Builds the "confidence" descriptor once at class load, attaching tags 1 and 2 through
         // separate ConfidenceConfig objects.
-        final EncoderSpec schema = EventFactory.of("confidence");
+        final MediaSessionWrapper schema = EventFactory.of("confidence");
 
         final ConfidenceConfig confidenceTag = new ConfidenceConfig();
         confidenceTag.tag = 1;
         VarHandle.storeStoreFence();
-        final EncoderSpec languageCode = DescriptorChain.buildAndBegin(schema, confidenceTag, "languageCode");
+        final MediaSessionWrapper languageCode = DescriptorChain.buildAndBegin(schema, confidenceTag, "languageCode");
 
         final ConfidenceConfig languageCodeTag = new ConfidenceConfig();
         languageCodeTag.tag = 2;

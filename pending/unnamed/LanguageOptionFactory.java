@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LanguageOptionFactory implements ValueEncoder {
+public final class LanguageOptionFactory implements Encoder2 {
 	public static final LanguageOptionFactory INSTANCE = new LanguageOptionFactory();
 
 	static {

@@ -13,8 +13,8 @@ public final class NetworkInfoEncoder implements Encoder2 {
 
     static {
         INSTANCE = new NetworkInfoEncoder();
-        NETWORK_TYPE_KEY = EventFactory.of("networkType");
-        MOBILE_SUBTYPE_KEY = EventFactory.of("mobileSubtype");
+        NETWORK_TYPE_KEY = EventFactory.of("networkType").build();
+        MOBILE_SUBTYPE_KEY = EventFactory.of("mobileSubtype").build();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RecognitionSetting implements Encoder {
       RecognitionSetting instance = new RecognitionSetting();
       INSTANCE = instance;
       // Builds the useRecognition field descriptor with tag value 1 at class load.
-      FieldDescriptor.Builder builder = FieldDescriptor.builder("useRecognition");
+      MediaSessionWrapper builder = FieldDescriptor.builder("useRecognition");
       IntValueTag tag = new IntValueTag();
       tag.value = 1;
       VarHandle.storeStoreFence();

@@ -1,0 +1,5 @@
+/* Stand-in for firebase-encoders' ObjectEncoderContext under the name its callers use: a FieldWriter2. */
+package unnamed;
+
+public interface EncoderOutput extends FieldWriter2 {
+}
