@@ -7,13 +7,13 @@ public final class ErrorReportSerializer implements Encoder2 {
         ErrorReportSerializer errorReportSerializer = new ErrorReportSerializer();
         instance = errorReportSerializer;
         // Builds a schema that gives errorCode tag 1 and durationMs tag 2.
-        SchemaBuilderHelper errorCode = FieldWriter.named("errorCode");
+        MediaSessionWrapper errorCode = EventFactory.named("errorCode");
         ApiFieldKey key = new ApiFieldKey();
         key.tag = 1;
-        SchemaBuilderHelper f = FieldBuilder.withTag(errorCode, key, "durationMs");
+        MediaSessionWrapper f = FieldBuilder.withTag(errorCode, key, "durationMs");
         ApiFieldKey key2 = new ApiFieldKey();
         key2.tag = 2;
-        f.add(key2);
+        f.putAnnotation(key2);
         f.build();
     }
 

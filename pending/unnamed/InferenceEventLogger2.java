@@ -23,7 +23,7 @@ public final class InferenceEventLogger2 implements Encoder2 {
         ApiFieldKey apiFieldKey3 = new ApiFieldKey();
         apiFieldKey3.tag = 3;
         VarHandle.storeStoreFence();
-        withImageInfo.add(apiFieldKey3);
+        withImageInfo.putAnnotation(apiFieldKey3);
         withImageInfo.build();
     }
 

@@ -19,7 +19,7 @@ public final class LanguageConfidenceEncoder implements Encoder2 {
         final ConfidenceConfig languageCodeTag = new ConfidenceConfig();
         languageCodeTag.tag = 2;
         VarHandle.storeStoreFence();
-        languageCode.putField(languageCodeTag);
+        languageCode.putAnnotation(languageCodeTag);
 
         languageCode.build();
     }

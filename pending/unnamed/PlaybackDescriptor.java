@@ -43,7 +43,7 @@ public final class PlaybackDescriptor implements Encoder2 {
         apiFieldKey4.tag = 4;
         VarHandle.storeStoreFence();
 
-        withManualInput.withKey(apiFieldKey4);
+        withManualInput.putAnnotation(apiFieldKey4);
 
         withManualInput.build();
     }
