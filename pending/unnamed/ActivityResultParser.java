@@ -58,7 +58,7 @@ public final class ActivityResultParser {
             }
             WritableState pendingState = (WritableState) rememberedPending;
             composer.startReplaceGroup(1198198764);
-            EnumEntryList kinds = NotificationKind.entries;
+            kotlin.enums.EnumEntries kinds = NotificationKind.entries;
             int capacity;
             // The initial capacity is the map capacity for the entry count, using 10 when the
             // count is unknown, and never less than 16.

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Lookups treat an element's ordinal as its index, so values must hold each constant at the
  * position of its own ordinal.
  */
-public final class EnumArrayList extends ReadOnlyList implements EnumEntryList, RandomAccess, Serializable {
+public final class EnumArrayList extends ReadOnlyList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
    public Enum[] values;
 
    public EnumArrayList() {

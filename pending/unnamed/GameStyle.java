@@ -6,7 +6,7 @@ public enum GameStyle {
     TEAMS("teams", "Two teams take turns; each song's score counts for the singer's team."),
     BATTLE("battle", "Two singers take the same song, the room votes for the better one.");
 
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+    public static final kotlin.enums.EnumEntries<GameStyle> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String description;

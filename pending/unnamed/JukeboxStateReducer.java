@@ -29,8 +29,8 @@ public final class JukeboxStateReducer implements i42 {
 
     private final Object setHomeMessage(Object obj) {
         // Mask -2 replaces only field 0, with an UnavailableReason whose text says tablet or phone
-        // depending on DeviceFlags.e.
-        return PartyUi.copy$default((PartyUi) obj, new UnavailableReason(Strings.n("Karaoke works at home, on the jukebox's Wi-Fi, with this ", DeviceFlags.e ? "tablet" : "phone", " paired to it.")), null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -2, 134217727);
+        // depending on DeviceFlags.isTablet.
+        return PartyUi.copy$default((PartyUi) obj, new UnavailableReason(Strings.n("Karaoke works at home, on the jukebox's Wi-Fi, with this ", DeviceFlags.isTablet ? "tablet" : "phone", " paired to it.")), null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -2, 134217727);
     }
 
     private final Object clearRetry(Object obj) {

@@ -13,13 +13,16 @@ import dev.valrerel.awow.jukebox.MainActivity
 internal object LocalNetworkPermission {
     private const val PERMISSION = "android.permission.ACCESS_LOCAL_NETWORK"
 
-    private val supported: () -> Boolean = { Build.VERSION.SDK_INT >= 37 }
-    private val granted: () -> Boolean = {
+    @JvmField var isSupported: () -> Boolean = { Build.VERSION.SDK_INT >= 37 }
+    @JvmField var isGranted: () -> Boolean = {
         ContextCompat.checkSelfPermission(RadioStationListScreenKt.getSystemService(), PERMISSION) ==
             PackageManager.PERMISSION_GRANTED
     }
+    // MainActivity replaces both checks on create; the rest of this object reads them through these.
+    private fun supported() = isSupported()
+    private fun granted() = isGranted()
     @Volatile
-    var activityHolder: DeviceSession? = null
+    @JvmField var activityHolder: DeviceSession? = null
     private val mutableState = q49.b<PermissionState?>(null)
 
     /** Current sheet state, or null when no sheet should be shown. */

@@ -24,7 +24,7 @@ public abstract class PermissionUtils {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Flags c = VectorHelpersKt.collectAsState(session2.queueState.preferences, null, composer, 3);
             Flags c2 = VectorHelpersKt.collectAsState(session2.uiState.state, null, composer, 3);
-            NotificationToggleContract disabledChanged = new NotificationToggleContract((byte) 1);
+            ActivityResultParser disabledChanged = new ActivityResultParser((byte) 1);
             Object scrollBehavior = composer.rememberedValue();
             ObfuscatedTypeTag overlayView = ComposerEmpty.INSTANCE;
             if (scrollBehavior == overlayView) {

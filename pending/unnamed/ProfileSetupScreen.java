@@ -161,7 +161,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     if (stepHash != 79321303) {
                         if (stepHash == 80227729 && step.equals("Style")) {
                             composer.startReplaceGroup(-1614788373);
-                            EnumEntryList styles = GameStyle.ENTRIES;
+                            kotlin.enums.EnumEntries styles = GameStyle.ENTRIES;
                             EntryIterator iterator = BooleanFormat.entryIterator(styles, styles);
                             while (iterator.hasNext()) {
                                 GameStyle style = (GameStyle) iterator.next();
@@ -223,7 +223,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     TextStyleSpec hintStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
                     TextUi.text("Each one on or off. None is fine.", null, colors.muted, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-                    EnumEntryList twists = Twist.ENTRIES;
+                    kotlin.enums.EnumEntries twists = Twist.ENTRIES;
                     EntryIterator iterator = BooleanFormat.entryIterator(twists, twists);
                     while (iterator.hasNext()) {
                         Twist twist = (Twist) iterator.next();

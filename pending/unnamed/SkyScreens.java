@@ -809,7 +809,7 @@ public abstract class SkyScreens {
             } else {
                 displayRotation = 0;
             }
-            EnumEntryList entries = Rotation.ENTRIES;
+            kotlin.enums.EnumEntries entries = Rotation.ENTRIES;
             // Out-of-range display rotations fall back to the unrotated entry
             Rotation rotation = (Rotation) (displayRotation >= 0 && displayRotation < entries.size() ? entries.get(displayRotation) : Rotation.Rotation0);
             AudioEngine audioEngine = (AudioEngine) composer.consume(SensorStateHolder.sensorStateProvider);

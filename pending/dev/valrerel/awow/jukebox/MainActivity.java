@@ -199,7 +199,7 @@ public final class MainActivity extends ActivityContext {
         if (primaryJob != null) {
             // Resumes a waiting job with the current grant result, so it does not hang once the
             // activity is gone.
-            primaryJob.resume(permission.isGranted.get());
+            primaryJob.resume(permission.isGranted.invoke());
         }
         // Nulling after resume means each job is resumed at most once.
         primaryJob = null;

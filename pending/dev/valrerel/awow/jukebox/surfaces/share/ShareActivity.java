@@ -6,15 +6,15 @@ import android.os.Bundle;
 import java.lang.invoke.VarHandle;
 
 import unnamed.ActivityContext;
-import unnamed.BarStyle;
-import unnamed.BarStyleCheck;
+import unnamed.SystemBarStyle;
+import unnamed.DispatchFunction3;
 import unnamed.ClientInfo;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.DeviceFlags;
-import unnamed.DeviceTypes;
-import unnamed.EdgeToEdgeSupport;
+import unnamed.SearchResultMapper;
+import unnamed.EdgeToEdge;
 import unnamed.JukeboxScreens;
 import unnamed.LifecycleScopes;
 import unnamed.Objects2;
@@ -34,14 +34,14 @@ public final class ShareActivity extends ActivityContext {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BarStyleCheck statusCheck = new BarStyleCheck((byte) 13);
-        BarStyle statusBarStyle = new BarStyle(0, 0, 0, statusCheck);
-        int lightScrim = EdgeToEdgeSupport.lightScrim;
-        int darkScrim = EdgeToEdgeSupport.darkScrim;
-        BarStyleCheck navigationCheck = new BarStyleCheck((byte) 13);
-        EdgeToEdgeSupport.enable(this, statusBarStyle, new BarStyle(lightScrim, darkScrim, 0, navigationCheck));
+        DispatchFunction3 statusCheck = new DispatchFunction3((byte) 13);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 0, statusCheck);
+        int lightScrim = EdgeToEdge.lightScrim;
+        int darkScrim = EdgeToEdge.darkScrim;
+        DispatchFunction3 navigationCheck = new DispatchFunction3((byte) 13);
+        EdgeToEdge.enable(this, statusBarStyle, new SystemBarStyle(lightScrim, darkScrim, 0, navigationCheck));
         // Sets the global tablet flag that MicForegroundService reads for its channel description.
-        DeviceFlags.isTablet = DeviceTypes.of(this) == ClientInfo.ANDROID_TABLET;
+        DeviceFlags.isTablet = SearchResultMapper.getDeviceType(this) == ClientInfo.ANDROID_TABLET;
         Intent intent = getIntent();
         // A null intent or any action other than SEND yields null text and an empty title.
         boolean isSend = Objects2.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND");
