@@ -13,7 +13,7 @@ public final class ViewPreDrawListener implements ViewTreeObserver.OnPreDrawList
 
     @Override
     public final boolean onPreDraw() {
-        Object obj = owner.state;
+        Object obj = owner.future;
         // Returning false cancels this frame's draw while the state is pending.
         if (((PreDrawState) obj).isPending()) {
             return false;
