@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DesktopShortcut {
-    public final ShortcutCommand command;
+    public final ShortcutAction command;
     public final String label;
     public final String group;
     public final byte keyCode;
@@ -13,7 +13,7 @@ public final class DesktopShortcut {
      * Bits 16, 32 and 64 of i3 switch off ctrl, shift and alt; clear bits leave the modifier on.
      * Key codes are cut to a byte, so 200 becomes -56.
      */
-    public DesktopShortcut(ShortcutCommand shortcutCommand, String str, String str2, int i2, int i3) {
+    public DesktopShortcut(ShortcutAction shortcutCommand, String str, String str2, int i2, int i3) {
         boolean z2 = (i3 & 16) == 0;
         boolean z3 = (i3 & 32) == 0;
         boolean z4 = (i3 & 64) == 0;

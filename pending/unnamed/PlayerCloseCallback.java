@@ -10,7 +10,7 @@ public final class PlayerCloseCallback implements ResultCallback {
         MainActivity activity = this.activity;
         boolean granted = ((Boolean) result).booleanValue();
         // A result that arrives with no pending job is dropped.
-        Completion continuation = activity.primaryJob;
+        PendingLoad continuation = activity.primaryJob;
         if (continuation != null) {
             continuation.complete(Boolean.valueOf(granted));
         }
