@@ -17,7 +17,7 @@ class KaraokeApi(
     var roomKey: String? = null,
     var pin: String? = null,
     val httpClient: HttpTransport = HttpClientImpl(),
-    val clientInfo: ClientInfo = DeviceDefaults,
+    val clientInfo: ClientInfo = ClientInfo.ANDROID,
     val clock: MultiModeAdapter = JukeboxResponses.defaultClock
 ) {
 

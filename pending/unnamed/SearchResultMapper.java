@@ -21,7 +21,7 @@ public abstract class SearchResultMapper {
         int min = (int) (Math.min(b.width(), b.height()) / density);
         boolean hasWearFeature = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH);
         boolean isFoldable = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_SENSOR_HINGE_ANGLE);
-        ClientInfo device = DeviceDefaults.DEFAULT;
+        ClientInfo device = ClientInfo.ANDROID;
         // 600 dp is inclusive, so exactly 600 counts as a tablet.
         boolean isTablet = !isFoldable && min >= 600;
         return hasWearFeature ? ClientInfo.WEAR : isTablet ? ClientInfo.ANDROID_TABLET : ClientInfo.ANDROID;
