@@ -72,7 +72,7 @@ class CabinetManager(
         return if (cabinet != null) {
             // The key uses the uppercased UUID text; with no active cabinet the method returns
             // null without touching storage.
-            api.fetchAndVerify("cabinet.bearer." + cabinet.id.toString().uppercase(Locale.ROOT), KeychainAccessibility.AfterFirstUnlock) as String?
+            api.readDecoded("cabinet.bearer." + cabinet.id.toString().uppercase(Locale.ROOT), KeychainAccessibility.AfterFirstUnlock) as String?
         } else null
     }
 
@@ -95,7 +95,7 @@ class CabinetManager(
             val entry = ChipIconFactory.createRoomEntry(cabinets.value, host, port, health?.score ?: 0, health?.status ?: "", label, timeoutProvider.value().toDouble())
             val newList = entry.first
             val record = entry.second
-            val ok = api.uploadAndCheck(record.storageKey(), bearer, KeychainAccessibility.AfterFirstUnlock) as Boolean
+            val ok = api.writeEncoded(record.storageKey(), bearer, KeychainAccessibility.AfterFirstUnlock) as Boolean
             if (!ok) {
                 // On a failed upload a sync job still starts with this bearer, the saveFailed
                 // message is shown, and the cabinet list is left unchanged.
@@ -104,9 +104,9 @@ class CabinetManager(
                 false
             } else {
                 // Runs over the list before replacement, so every earlier record for this host, on
-                // any port, has its key passed to checkStatus.
+                // any port, has its key passed to removeKey.
                 for (old in cabinets.value.filter { it.host == host }) {
-                    api.checkStatus(old.storageKey())
+                    api.removeKey(old.storageKey())
                 }
                 cabinets.value = newList
                 setActiveCabinet(record)
@@ -139,16 +139,16 @@ class CabinetManager(
                 // Only a joined guest carries a bearer; if its upload fails the method returns
                 // before the list changes.
                 info.bearer?.let { t ->
-                    val ok = api.uploadAndCheck(rec.storageKey(), t, KeychainAccessibility.AfterFirstUnlock) as Boolean
+                    val ok = api.writeEncoded(rec.storageKey(), t, KeychainAccessibility.AfterFirstUnlock) as Boolean
                     if (!ok) {
                         statusState.value = ConnectMessages.saveFailed
                         return@withLock false
                     }
                 }
                 // Only one guest record per host is kept: earlier guests for this host have their
-                // keys passed to checkStatus and are removed, and the new record goes to the end.
+                // keys passed to removeKey and are removed, and the new record goes to the end.
                 for (g in cabinets.value.filter { it.isGuest() && it.host == host }) {
-                    api.checkStatus(g.storageKey())
+                    api.removeKey(g.storageKey())
                 }
                 cabinets.value = cabinets.value.filter { !(it.isGuest() && it.host == host) } + rec
                 setActiveCabinet(rec)
@@ -174,19 +174,19 @@ class CabinetManager(
      */
     suspend fun refreshCabinet(cab: CabinetRecord) {
         store?.let { st ->
-            val bearer = runCatching { api.fetchAndVerify("cabinet.bearer." + cab.id.toString().uppercase(Locale.ROOT), KeychainAccessibility.AfterFirstUnlock) as String? }.getOrNull()
+            val bearer = runCatching { api.readDecoded("cabinet.bearer." + cab.id.toString().uppercase(Locale.ROOT), KeychainAccessibility.AfterFirstUnlock) as String? }.getOrNull()
             // True when no other cabinet than this one is stored.
             val isLast = cabinets.value.all { it.id == cab.id }
             st.apply3(cab, bearer, isLast)
         }
-        api.checkStatus(cab.storageKey())
-        api.checkStatus("cabinet.hotspotpsk." + cab.id.toString().uppercase(Locale.ROOT))
+        api.removeKey(cab.storageKey())
+        api.removeKey("cabinet.hotspotpsk." + cab.id.toString().uppercase(Locale.ROOT))
         cabinets.value = cabinets.value.filter { it.id != cab.id }
         if (activeIdState.value == cab.id) {
             activeIdState.value = cabinets.value.firstOrNull()?.id
             // The new choice is persisted right away, so a reload does not bring back the removed
             // id.
-            api.sendMessage("cabinets.active", activeIdState.value?.toString()?.uppercase(Locale.ROOT))
+            api.writeString("cabinets.active", activeIdState.value?.toString()?.uppercase(Locale.ROOT))
         }
         saveCabinetList()
     }
@@ -199,8 +199,8 @@ class CabinetManager(
 
     suspend fun refreshMatchingCabinets(cab: CabinetRecord) {
         mutex.withLock {
-            // The token is read before refreshCabinet passes the record's key to checkStatus.
-            val token = api.fetchAndVerify(cab.storageKey(), KeychainAccessibility.AfterFirstUnlock) as String?
+            // The token is read before refreshCabinet passes the record's key to removeKey.
+            val token = api.readDecoded(cab.storageKey(), KeychainAccessibility.AfterFirstUnlock) as String?
             if (token != null) {
                 startSyncJob(cab.baseUrl(), token)
             }
@@ -257,7 +257,7 @@ class CabinetManager(
         // Matches guest and paired records alike; returns null if none matches or no token is
         // stored for it.
         val cabinet = cabinets.value.firstOrNull { it.host == host && (it.port ?: 8181) == port } ?: return null
-        val token = api.fetchAndVerify(cabinet.storageKey(), KeychainAccessibility.AfterFirstUnlock) as String? ?: return null
+        val token = api.readDecoded(cabinet.storageKey(), KeychainAccessibility.AfterFirstUnlock) as String? ?: return null
         // A 403 removes the record through reconnectCabinet and returns null; any other outcome
         // returns the record.
         return if (isForbidden(host, port, token)) {
@@ -268,9 +268,9 @@ class CabinetManager(
 
     suspend fun loadCabinets() {
         mutex.withLock {
-            val json = api.fetchWithRetry("cabinets.v1") as String?
+            val json = api.readValue("cabinets.v1") as String?
             cabinets.value = DeviceListJson.parseDevices(json)
-            val active = api.fetchWithRetry("cabinets.active") as String?
+            val active = api.readValue("cabinets.active") as String?
             var uuid = active?.let { runCatching { UUID.fromString(it) }.getOrNull() }
             if (uuid == null) {
                 uuid = cabinets.value.firstOrNull()?.id
@@ -388,10 +388,10 @@ class CabinetManager(
     suspend fun refreshCabinetList(port: Int?, host: String?) {
         mutex.withLock {
             val split = ChipIconFactory.splitDevices(cabinets.value, activeIdState.value, host, port)
-            // Stale keys are passed to checkStatus even when the list itself is not replaced
+            // Stale keys are passed to removeKey even when the list itself is not replaced
             // below.
             for (s in split.staleKeys) {
-                api.checkStatus(s as String)
+                api.removeKey(s as String)
             }
             // The new list is applied and saved only while the active id names an existing record.
             if (cabinets.value.any { it.id == activeIdState.value }) {
@@ -403,7 +403,7 @@ class CabinetManager(
 
     suspend fun saveCabinetList() {
         // Takes no lock; callers hold mutex so the saved list matches the published one.
-        api.sendMessage("cabinets.v1", DeviceListJson.encodeDevices(cabinets.value))
+        api.writeString("cabinets.v1", DeviceListJson.encodeDevices(cabinets.value))
     }
 
     suspend fun disconnectCabinet(cab: CabinetRecord) {
@@ -417,7 +417,7 @@ class CabinetManager(
         activeIdState.value = cab.id
         // A record with a null id sends null as the stored active value.
         val id = cab.id?.toString()?.uppercase(Locale.ROOT)
-        api.sendMessage("cabinets.active", id)
+        api.writeString("cabinets.active", id)
     }
 
     fun startSyncJob(baseUrl: String, bearer: String) {

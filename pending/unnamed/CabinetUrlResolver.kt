@@ -121,7 +121,7 @@ class CabinetUrlResolver(
             this.label = 3
             // Locale.ROOT keeps locale-specific case rules out of the key. For example, id "ab12"
             // reads "cabinet.bearer.AB12".
-            outcome = this.tokenStore.fetchAndVerify(
+            outcome = this.tokenStore.readDecoded(
                 "cabinet.bearer." + id.toString().uppercase(Locale.ROOT),
                 KeychainAccessibility.AfterFirstUnlock,
                 this,

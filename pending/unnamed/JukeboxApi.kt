@@ -18,7 +18,7 @@ class JukeboxApi {
     lateinit var container: ServiceContainer
     lateinit var session: SessionScope
     lateinit var title: String
-    lateinit var scanState: DiscoveryScanner
+    lateinit var scanState: JukeboxDiscovery
     lateinit var pairing: WifiJoiner
     lateinit var deviceStore: StateFlow<List<*>>
     lateinit var deviceName: String
@@ -32,7 +32,7 @@ class JukeboxApi {
     suspend fun findJukeboxAddress(onboarding: JukeboxTarget): String? {
         onboarding.host?.let { return it }
         repeat(12) { // ~6 s at 500 ms
-            scanState.devices.value.firstOrNull { device -> device.name == onboarding.name }?.host?.let {
+            scanState.jukeboxesState.value.firstOrNull { device -> device.name == onboarding.name }?.host?.let {
                 return it
             }
             delay(500)
@@ -41,7 +41,7 @@ class JukeboxApi {
     }
 
     fun isKnownNetwork(host: String): Boolean {
-        return scanState.devices.value.any { device -> device.host == host }
+        return scanState.jukeboxesState.value.any { device -> device.host == host }
     }
 
     suspend fun runDiagnostics(action: String, host: String): Int? {
@@ -103,7 +103,7 @@ class JukeboxApi {
         val cabinet = container.cabinets.current()
         if (outcome == WifiSetupOutcome.ACCEPTED && tok != null && psk != null && cabinet != null && cabinet.host == host) {
             val id = cabinet.id.toString().uppercase()
-            container.secureStore.write(
+            container.secureStore.writeEncoded(
                 "cabinet.hotspotpsk.$id",
                 psk,
                 KeychainAccessibility.AfterFirstUnlock,
@@ -168,7 +168,7 @@ class JukeboxApi {
         val registry = container.cabinets
         LocalNetworkPermission.request()
         scanState.stop()
-        scanState.start(true)
+        scanState.startDiscovery(true)
         try {
             val started = TimeSource.Monotonic.markNow()
             val canPair = registry.current() != null
@@ -177,7 +177,7 @@ class JukeboxApi {
             delay(4.seconds)
             var firstFoundAt: TimeMark? = null
             while (started.elapsedNow() < timeout) {
-                for (device in scanState.devices.value) {
+                for (device in scanState.jukeboxesState.value) {
                     val host = device.host ?: continue
                     if (host == "192.168.42.1") continue
                     if (canPair && hasNetwork(host)) {
@@ -198,9 +198,9 @@ class JukeboxApi {
                 if (firstSeen != null && firstSeen.elapsedNow() > 4.seconds) {
                     return JukeboxesFound(found)
                 }
-                if (scanState.devices.value.isEmpty()) {
+                if (scanState.jukeboxesState.value.isEmpty()) {
                     scanState.stop()
-                    scanState.start(false)
+                    scanState.startDiscovery(false)
                 }
                 delay(3.seconds)
             }
@@ -242,7 +242,7 @@ class JukeboxApi {
         val request = pairing.lastRequest
         if (request != null && pairing.state.value == WifiJoined) {
             val cabinet = container.cabinets.current() ?: return
-            container.secureStore.write(
+            container.secureStore.writeEncoded(
                 "cabinet.hotspotpsk.${cabinet.id.toString().uppercase()}",
                 request.password,
                 KeychainAccessibility.AfterFirstUnlock,
@@ -259,10 +259,10 @@ class JukeboxApi {
         val s: String? = if (cabinet == null) {
             null
         } else {
-            container.secureStore.read(
+            container.secureStore.readDecoded(
                 "cabinet.hotspotpsk.${cabinet.id.toString().uppercase()}",
                 KeychainAccessibility.AfterFirstUnlock,
-            )
+            ) as String?
         }
         pairing.join(Hotspots.joinRequest(deviceName, s, deviceId))
         return when (val state = pairing.state.value) {

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class JukeboxDiscovery {
 
     public JukeboxRequestCallback requestCallback;
@@ -33,7 +35,7 @@ public final class JukeboxDiscovery {
 
     public final StateCell jukeboxes;
 
-    public final Playback jukeboxesState;
+    public final StateFlow<List<JukeboxService>> jukeboxesState;
 
     public final StateCell searching;
 

@@ -378,13 +378,13 @@ class ObfuscatedTypeTag(
      */
     suspend fun migrateCabinets(
         preferences: SharedPreferences,
-        store: SecureStore,
+        store: MediaSessionWrapper,
         clock: TimeProvider,
     ): MigrationResult {
         // The key list is taken before anything is removed. It drives both the orphan count and
         // the removal at the end.
         val legacyKeys = preferences.all.keys.filter { it.startsWith("bearer.") }
-        val migratedMarker = store.getString("migrated.sketch.awow.v1")
+        val migratedMarker = store.readValue("migrated.sketch.awow.v1")
         // This returns early only when the marker exists and no legacy token keys remain. If keys
         // reappear after a migration, the whole migration runs again.
         if (migratedMarker != null && legacyKeys.isEmpty()) {
@@ -423,7 +423,7 @@ class ObfuscatedTypeTag(
             if (token != null && token.length == 64) {
                 // Locale.ROOT keeps the uppercased UUID the same under every device locale.
                 val key = "cabinet.bearer.".plus(legacy.cabinet.id.toString().uppercase(Locale.ROOT))
-                if (store.putStringWithAccessibility(key, token, KeychainAccessibility.AfterFirstUnlock)) {
+                if (store.writeEncoded(key, token, KeychainAccessibility.AfterFirstUnlock)) {
                     migratedCount++
                     migrated.add(legacy.cabinet)
                     continue
@@ -436,11 +436,11 @@ class ObfuscatedTypeTag(
         // Token keys without a matching cabinet are counted as skipped too.
         val orphanKeys = legacyKeys.count { key -> legacyCabinets.none { "bearer." + it.legacyId == key } }
         val skipped = skippedTokens + orphanKeys
-        val storedCabinets = store.getString("cabinets.v1")
+        val storedCabinets = store.readValue("cabinets.v1") as String?
         // Cabinets are written only if the store decodes to an empty list, so an existing list is
         // never overwritten, even when tokens were migrated.
         if (CabinetsCodec.decode(storedCabinets).isEmpty() && migrated.isNotEmpty()) {
-            store.putString("cabinets.v1", CabinetsCodec.encode(migrated))
+            store.writeString("cabinets.v1", CabinetsCodec.encode(migrated))
             val activeLegacyId = preferences.getString("active", null)
             // The active cabinet is the legacy active one only if it was migrated; otherwise the
             // first migrated cabinet is used. migrated is non-empty here, so first() cannot throw.
@@ -453,7 +453,7 @@ class ObfuscatedTypeTag(
                 } else {
                     migrated.first()
                 }
-            store.putString("cabinets.active", active.id?.toString()?.uppercase(Locale.ROOT))
+            store.writeString("cabinets.active", active.id?.toString()?.uppercase(Locale.ROOT))
         }
         // Every legacy bearer key is removed here, whether or not its token was migrated, so
         // skipped and orphaned tokens are gone after this runs. commit() writes synchronously
@@ -463,7 +463,7 @@ class ObfuscatedTypeTag(
             editor.remove(key)
         }
         editor.commit()
-        store.putString("migrated.sketch.awow.v1", "1")
+        store.writeString("migrated.sketch.awow.v1", "1")
         // false marks a real run; the early return passes true.
         return MigrationResult(migratedCount, skipped, false)
     }

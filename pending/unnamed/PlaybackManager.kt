@@ -45,11 +45,11 @@ class PlaybackManager {
         if (override != null) {
             // With an override, the host supplier yields null and the failure callback does
             // nothing, so this client never calls reconnect().
-            return JukeboxClient(transport, override.first, override.second, { null }, token, { _ -> })
+            return LanClient(transport, override.first, override.second, { null }, token, { _ -> })
         }
         // Without an override, the client gets a supplier for the current host and a callback that
         // runs reconnect(), ignoring its argument.
-        return JukeboxClient(transport, host, port, { hostProvider.currentHost() }, token, { _ -> reconnect() })
+        return LanClient(transport, host, port, { hostProvider.currentHost() }, token, { _ -> reconnect() })
     }
 
     // Plays the named sound only when the ringer is in normal mode.

@@ -4,13 +4,14 @@ import java.util.UUID
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * What JukeboxApi works with: the HTTP transport, the known cabinets, the secure store and the
+ * What JukeboxApi works with: the HTTP transport, the known cabinets, the secure store (the
+ * first commit's MediaSessionWrapper in its preference-store role) and the
  * app's preferences. [cabinets] is the cabinet manager under the names JukeboxApi calls it by.
  */
 class ServiceContainer(
     val http: HttpClient,
     val manager: CabinetManager,
-    val secureStore: SecureStore,
+    val secureStore: MediaSessionWrapper,
     val prefs: SharedPrefsState,
 ) {
     val cabinets = Cabinets(manager)
@@ -42,11 +43,4 @@ class ServiceContainer(
 
         suspend fun forget(cabinet: CabinetRecord) = manager.reconnectCabinet(cabinet)
     }
-}
-
-/** Secrets kept on the phone (cabinet tokens, hotspot passwords), each readable as [KeychainAccessibility] allows. */
-interface SecureStore {
-    suspend fun write(key: String, value: String, accessibility: KeychainAccessibility)
-
-    suspend fun read(key: String, accessibility: KeychainAccessibility): String?
 }

@@ -24,7 +24,7 @@ object StringUtils2 {
     ) {
         // The id is uppercased, so ids differing only in case read the same entry.
         val key = "cabinet.bearer.${cabinet.id.toString().uppercase()}"
-        val bearer = relay.readSecret(key, KeychainAccessibility.AfterFirstUnlock)
+        val bearer = relay.readDecoded(key, KeychainAccessibility.AfterFirstUnlock)
         val title = cabinet.displayTitle()
         val client = cabinet.relayHost
         ctx.setTrackState(TrackState(title, bearer, autoAdmin, ctx.playerContext))
