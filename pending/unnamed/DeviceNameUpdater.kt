@@ -14,7 +14,7 @@ suspend fun deviceNameUpdater(
     runCatching {
         val effectiveName = Settings.Global.getString(context.contentResolver, "device_name").orEmpty()
         val defaultName = Build.MODEL ?: "Android"
-        val savedCode = store.deviceStore.fetchWithRetry("awowDeviceTag")
+        val savedCode = store.deviceStore.readValue("awowDeviceTag") as String?
         // Reuse the stored tag only if it is a 4-character code from the allowed alphabet.
         val generatedCode = if (savedCode?.length == 4 && savedCode.all { it in "ABCDEFGHJKMNPQRSTUVWXYZ23456789" }) {
             savedCode
@@ -22,7 +22,7 @@ suspend fun deviceNameUpdater(
             val newCode = DeviceCodes.generate()
             // The new code is stored so that later calls reuse it instead of generating a
             // different one each time.
-            store.deviceStore.sendMessage("awowDeviceTag", newCode)
+            store.deviceStore.writeString("awowDeviceTag", newCode)
             newCode
         }
 

@@ -29,7 +29,7 @@ class SeatTokenCache : SeatStore {
             // Checked again under the lock, since another caller may have loaded while this one
             // waited.
             if (loaded) return
-            val str: String? = seatClient.fetchAndVerify("karaoke.seat.v1", KeychainAccessibility.AfterFirstUnlock) as String?
+            val str: String? = seatClient.readDecoded("karaoke.seat.v1", KeychainAccessibility.AfterFirstUnlock) as String?
             cachedToken = str?.let { Mapper.decode(it) }
             // A null read still counts as loaded; a throw leaves it false, so the next fetch
             // retries.
