@@ -94,7 +94,7 @@ class KaraokeApi(
         auth: Boolean
     ): Pair<Int, String> {
         var urlPath = baseUrl + path
-        if (query.isNotEmpty()) urlPath += "?" + query.joinParams()
+        if (query.isNotEmpty()) urlPath += "?" + UriUtils.joinParams(query)
 
         val headers = linkedMapOf<String, String>()
         headers["X-AWOW-Client"] = clientInfo.clientId

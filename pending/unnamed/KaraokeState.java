@@ -31,7 +31,7 @@ public final class KaraokeState {
   public final boolean lastOrders;
   public final Integer endMs;
   public final boolean family;
-  public final GameState game;
+  public final KGame game;
   public final MicState mic;
   public final Integer startupMs;
   public final boolean judges;
@@ -81,7 +81,7 @@ public final class KaraokeState {
       boolean lastOrders,
       Integer endMs,
       boolean family,
-      GameState game,
+      KGame game,
       MicState mic,
       Integer startupMs,
       boolean judges,
@@ -360,7 +360,7 @@ public final class KaraokeState {
       int crowd,
       int cheers,
       int lighters,
-      GameState game,
+      KGame game,
       MicState mic,
       Integer resyncCount,
       String mode,

@@ -164,7 +164,7 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.update(new ScreenReducer((byte) 16));
                 return unit;
             case 18:
-                PartySession.sendCommand(this.viewModel, NewPinCommand.INSTANCE, "New PIN - it's on the TV", 4);
+                PartySession.sendCommand(this.viewModel, NewPinAction.INSTANCE, "New PIN - it's on the TV", 4);
                 return unit;
             case 19:
                 PartySession.sendCommand(this.viewModel, ResetCommand.INSTANCE, null, 6);
@@ -182,7 +182,7 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.update(new SessionReducer((byte) 25));
                 return unit;
             case 24:
-                PartySession.sendCommand(this.viewModel, ShuffleTeamsCommand.INSTANCE, "Teams shuffled", 4);
+                PartySession.sendCommand(this.viewModel, ShuffleTeamsAction.INSTANCE, "Teams shuffled", 4);
                 return unit;
             case 25:
                 this.viewModel.endRound();

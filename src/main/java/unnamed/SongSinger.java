@@ -52,16 +52,18 @@ public class SongSinger {
     }
 
     /**
-     * A copy with some slots replaced: a set mask bit keeps the old value (bit 0 mode, 3 singer,
-     * 7 position, 8 duration, 9 offset, 10 turn, 12 mic wait).
+     * A copy with some slots replaced: a set mask bit keeps the old value. The callers' masks count
+     * the stage's 16 slots, where the constructor above skips slot 2: bit 0 mode, 3 singer,
+     * 8 position, 9 duration, 10 offset, 11 turn, 13 mic wait (the demo stage's 64759 puts the player
+     * on it at position 0; a new room's 65279 starts it over).
      */
     public static SongSinger copy$default(SongSinger s, String mode, String firstName, int position, int duration,
                                           int offsetMs, Integer turn, Boolean micWait, int mask) {
         SongSinger c = new SongSinger((mask & 1) != 0 ? s.mode : mode, s.lastEntryId,
                 (mask & 8) != 0 ? s.firstName : firstName, s.songTitle, s.number, s.secondName, s.stars,
-                (mask & 0x80) != 0 ? s.position : position, (mask & 0x100) != 0 ? s.duration : duration,
-                (mask & 0x200) != 0 ? s.offsetMs : offsetMs, (mask & 0x400) != 0 ? s.turn : turn, s.countdown,
-                (mask & 0x1000) != 0 ? s.micWait : micWait, s.canPickAgain, 0);
+                (mask & 0x100) != 0 ? s.position : position, (mask & 0x200) != 0 ? s.duration : duration,
+                (mask & 0x400) != 0 ? s.offsetMs : offsetMs, (mask & 0x800) != 0 ? s.turn : turn, s.countdown,
+                (mask & 0x2000) != 0 ? s.micWait : micWait, s.canPickAgain, 0);
         c.artist = s.artist;
         c.trackId = s.trackId;
         c.micStatus = s.micStatus;

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Words for the user when a call fails. fromBody is KaraokeApi's (part E); the setup screens'
+ * loading/failure/waiting and the playback texts (friendly, of) belong in this object too.
+ */
+object ErrorText {
+    /**
+     * The human line of an error reply: its "message" field when it is a non-blank JSON string,
+     * else null (the caller then falls back to the "error" code). status is the reply's status.
+     */
+    @JvmStatic
+    fun fromBody(body: String, status: Int): String? {
+        val obj = runCatching { Json.parseToJsonElement(body) }.getOrNull() as? JsonObject ?: return null
+        val message = obj["message"] as? JsonPrimitive ?: return null
+        return message.content.trim().takeIf { message.isString && it.isNotEmpty() }
+    }
+}
