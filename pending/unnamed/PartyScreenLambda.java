@@ -204,7 +204,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     NextCall current = session.latestState().nextCall;
                     if (current != null) {
                         long startedAt = session.countdownStartNanos;
-                        int total = current.seconds;
+                        int total = current.inS;
                         // A start time of zero or less means the countdown has not begun, so the
                         // full total is shown. Otherwise whole elapsed seconds are subtracted, and
                         // the division truncates. With total 30 and 12.9 s elapsed, 12_900_000_000
@@ -224,7 +224,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 }
                 int shown = ((Number) remembered3).intValue();
                 Map routes = KaraokeMessages.routes;
-                // This clamps again because an unstarted countdown passes current.seconds through
+                // This clamps again because an unstarted countdown passes current.inS through
                 // unchecked. A total of -5 shows as 0:00.
                 int left = Math.max(0, shown);
                 // Minutes are not padded and seconds are padded to two characters. 75 gives "1:"
