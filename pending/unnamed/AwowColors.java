@@ -3,16 +3,9 @@ package unnamed;
 /**
  * Value class holding a theme spec plus eight color fields stored as longs.
  */
-public final class AwowColors {
+public final class AwowColors extends ThemeColors {
 
     public ThemeSpec spec;
-    public long ground;
-    public long ink;
-    public long neon;
-    public long hot;
-    public long gold;
-    public long arcade;
-    public long dim;
     public long glassWords;
 
     @Override

@@ -81,7 +81,7 @@ public abstract class CastUiKt {
             NodeUpdater.endUpdate(composer);
             NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleSmall;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleSmall;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             Texts.text("Show song titles on the jukebox?", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131002);
@@ -90,7 +90,7 @@ public abstract class CastUiKt {
             String body = Strings.concat("AWOW can send the song's title and cover from the app that's playing on this ",
                     DeviceInfo.isTablet ? "tablet" : "phone",
                     ". Android only allows that if AWOW may read media notifications. AWOW reads only what's playing, never your messages.");
-            TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text(body, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The lambda with tag 0 fills the first slot of layoutByFontScale: the left half in a
             // row, or the top when stacked. storeStoreFence keeps the write to first ordered
@@ -579,7 +579,7 @@ public abstract class CastUiKt {
             // the dim colour.
             DrawPanel.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             long ink = colors.ink;
             // A weight of 1 with fill set gives the title all the width left in the row, which
@@ -606,7 +606,7 @@ public abstract class CastUiKt {
                 if (!uiState.onLan) {
                     composer.startReplaceableGroup(-1059143873);
                     String message = CastMessages.failureMessage(CastFailure.NOT_ON_WIFI, device, null);
-                    TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                    TextStyle style = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                     long dim = colors.dim;
                     Texts.text(message, TestTags.testTag(base, "cast.relay"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                             0, 131064);
@@ -615,11 +615,11 @@ public abstract class CastUiKt {
                     composer.startReplaceableGroup(-1058951332);
                     String line = "Send this " + device
                             + "'s sound to the jukebox, alongside AirPlay and Bluetooth. Lossless for your own music files.";
-                    TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                    TextStyle style = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                     long lineColor = colors.ink;
                     Texts.text(line, TestTags.testTag(base, "cast.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                             0, 131064);
-                    TextStyle consentStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                    TextStyle consentStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                     long dim = colors.dim;
                     Texts.text("Android calls this sharing your screen, but only sound is sent: AWOW never records or sends anything on screen. Each time, choose \u201cShare entire screen\u201d so every app's sound can play (\u201cone app\u201d sends just that app). Some apps (YouTube, Netflix and others) don't let their sound be shared, and casting needs the jukebox's Wi-Fi. Bluetooth works with any app.",
                             TestTags.testTag(base, "cast.consent"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 48,
@@ -643,7 +643,7 @@ public abstract class CastUiKt {
                 // takenMessage builds the line from the track carried by ConnectedState. It is
                 // drawn semi-bold in gold with its own semantics block.
                 String message = CastMessages.takenMessage(((ConnectedState) castState).track);
-                TextStyle style = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                TextStyle style = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                 long gold = colors.gold;
                 Modifier takenModifier = TestTags.testTag(base, "cast.taken");
                 Object takenSemanticsSlot = composer.rememberedValue();
@@ -763,7 +763,7 @@ public abstract class CastUiKt {
                 albumArt(uiState.albumArt, 160, composer, 48);
                 String message = CastMessages.takenMessage(((ConnectedState) castState).track);
                 ThemeLocal themeLocal = ThemeLocals.LocalTheme;
-                TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleLarge;
+                TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleLarge;
                 TextWeight bold = TextWeight.BOLD;
                 long ink = colors.ink;
                 Modifier takenModifier = TestTags.testTag(base, "cast.sheet.taken");
@@ -776,7 +776,7 @@ public abstract class CastUiKt {
                 // appears in all three branches.
                 Texts.text(message, Semantics.semantics(takenModifier, false, (Callback) semanticsSlot), ink, 0L, null, bold, null, 0L, TextAligns.of(3),
                         0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
-                TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                 Texts.text("Your music paused here. Nothing takes the jukebox back unless you tap Take it back.", null,
                         colors.dim, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                 // dirty >> 3 & 0x70 moves onRetake's slot from bits 7-9 (256 when changed) into
@@ -796,7 +796,7 @@ public abstract class CastUiKt {
                 // together with the device word.
                 ReadyState2 failure = (ReadyState2) castState;
                 String message = CastMessages.failureMessage(failure.reason, device, failure.detail);
-                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.titleMedium;
+                TextStyle titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.titleMedium;
                 long ink = colors.ink;
                 Texts.text(message, TestTags.testTag(base, "cast.sheet.failed"), ink, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 48, 0, 130040);
@@ -829,7 +829,7 @@ public abstract class CastUiKt {
                 // statusText supplies the title, so the connecting, reconnecting, failure and
                 // track-title cases all read the same way here and in castNowCard.
                 String title = statusText(uiState);
-                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.titleLarge;
+                TextStyle titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.titleLarge;
                 TextWeight bold = TextWeight.BOLD;
                 long ink = colors.ink;
                 Texts.text(title, TestTags.testTag(base, "cast.sheet.title"), ink, 0L, null, bold, null, 0L, TextAligns.of(3), 0L, 2, false, 2, 0,
@@ -853,7 +853,7 @@ public abstract class CastUiKt {
                 // album are known in other states.
                 if (subtitle.length() > 0 && uiState.state instanceof PendingState) {
                     composer.startReplaceableGroup(602331999);
-                    TextStyle subtitleStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
+                    TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
                     Texts.text(subtitle, null, colors.dim, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
                             109562);
                 } else {
@@ -872,7 +872,7 @@ public abstract class CastUiKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1429933580);
-                    TextStyle qualityStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.labelLarge;
+                    TextStyle qualityStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.labelLarge;
                     long neon = colors.neon;
                     // The quality text sits in a pill-clipped chip with neon at 12% alpha behind
                     // it and 14 by 6 dp padding inside.
@@ -887,7 +887,7 @@ public abstract class CastUiKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1430284624);
-                    TextStyle hintStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodySmall;
+                    TextStyle hintStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodySmall;
                     Texts.text(hint, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
@@ -1114,7 +1114,7 @@ public abstract class CastUiKt {
             long gold = colors.gold;
             Icons.icon(painter, null, Sizes.size(base, 20.0F), gold, composer, 440, 0);
             String line = hint.line;
-            TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
+            TextStyle style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
             long ink = colors.ink;
             Modifier lineModifier = TestTags.testTag(base, "cast.hint.line");
             Object semanticsSlot = composer.rememberedValue();
@@ -1273,7 +1273,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = statusText(uiState);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             Texts.text(title, null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
             // quality wins over the artist. For example, quality null and artist "A" gives "A",
@@ -1291,7 +1291,7 @@ public abstract class CastUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1876960941);
-                TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                 Texts.text(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             }
@@ -1482,7 +1482,7 @@ public abstract class CastUiKt {
             // button draws neither container nor icon colour.
             long disabledContainer = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
             long disabledContent = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            ThemeColors scheme = ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors;
+            ThemeColors scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colors;
             ButtonColorSet cached = scheme.iconButtonColorsCache;
             // The theme's icon-button colours are built from scheme tokens once and stored on the
             // scheme, so later calls reuse them. copy then overrides all four with neon, ground

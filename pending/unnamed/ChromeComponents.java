@@ -96,7 +96,7 @@ public abstract class ChromeComponents {
       int flags = ((changed & 6) == 0 ? changed | (composer.h(onAir) ? 4 : 2) : changed) | 0x30;
       Combinable resultModifier;
       if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-         AppTheme2 colors = (AppTheme2)composer.k(LocalColors.local);
+         ThemeColors colors = (ThemeColors)composer.k(LocalColors.local);
          int onAirBits = flags & 0xe;
          Flags pulse = rememberPulse(isLivePlaying(0, composer, onAir), 2618, 0.0F, composer, 48, 4);
          boolean reduced = (Boolean)composer.k(LocalFlag.local);
@@ -233,7 +233,7 @@ public abstract class ChromeComponents {
             resultModifier = modifierDefault != 0 ? ColorTokens.INSTANCE : modifier;
             // On this path the color argument is replaced by the theme accent whatever the caller
             // passed.
-            color = ((AppTheme2)composer.k(LocalColors.local)).accent;
+            color = ((ThemeColors)composer.k(LocalColors.local)).accent;
             resolved = all & ~0x1c00;
          }
 
@@ -288,7 +288,7 @@ public abstract class ChromeComponents {
       int all = ((changed & 0x30) == 0 ? flags | (composer.e(state.ordinal()) ? 32 : 16) : flags) | 0x180;
       Combinable resultModifier;
       if (composer.S(all & 1, (all & 0x93) != 146)) {
-         AppTheme2 colors = (AppTheme2)composer.k(LocalColors.local);
+         ThemeColors colors = (ThemeColors)composer.k(LocalColors.local);
          ChipState waiting = ChipState.Waiting;
          // The idle value is 1.0, so a Waiting chip that is not live gets level 0.5 - 0.5*cos(2π)
          // = 0 and stays at its dimmest.
@@ -447,7 +447,7 @@ public abstract class ChromeComponents {
             resolvedHint = null;
          }
 
-         AppTheme2 colors = (AppTheme2)composer.k(LocalColors.local);
+         ThemeColors colors = (ThemeColors)composer.k(LocalColors.local);
          Combinable row = ModifierExt.fillWidth(FrameClockUtils.withTag(resultModifier, "chrome.tick"), 1.0F);
          // The semantics object is rebuilt when label, checked, value or hint reads 4. A change of
          // modifier alone keeps it.
@@ -541,7 +541,7 @@ public abstract class ChromeComponents {
 
       Combinable resultModifier;
       if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-         AppTheme2 colors = (AppTheme2)composer.k(LocalColors.local);
+         ThemeColors colors = (ThemeColors)composer.k(LocalColors.local);
          ColorTokens base = ColorTokens.INSTANCE;
          Combinable tagged = FrameClockUtils.withTag(base, "chrome.wordmark");
          Object clearer = composer.P();

@@ -31,7 +31,7 @@ public final class ComposableBlock implements Function2 {
                 PartyPanels.rootCard(this.demo, (Function2) this.content, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
                 return unit;
             case 2:
-                AppTheme2 appTheme = (AppTheme2) this.content;
+                ThemeColors appTheme = (ThemeColors) this.content;
                 Composer b = (Composer) obj;
                 int i = ((Integer) changed).intValue();
                 if (b.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -70,7 +70,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Segment segment = (Segment) arg0;
                 Object other = this.arg1;
                 PressEffect pressEffect = (PressEffect) arg2;
-                AppTheme2 theme = (AppTheme2) arg3;
+                ThemeColors theme = (ThemeColors) arg3;
                 Gate gate = (Gate) arg4;
                 SuspendFunction onSelect = (SuspendFunction) scope;
                 boolean enabled = this.enabled;

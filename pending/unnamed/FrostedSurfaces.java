@@ -24,7 +24,7 @@ public abstract class FrostedSurfaces {
             isDark = true;
         }
         ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
-        long surface = ((ThemeSpec) composer.consume(ThemeLocals.scheme)).colorScheme.surface;
+        long surface = ((MaterialThemeValues) composer.consume(ThemeLocals.scheme)).colorScheme.surface;
         ServiceBundle config = (ServiceBundle) composer.consume(defaultAreaAlpha);
         long tint = ColorFactory.withAlpha(colorFactory != null ? colorFactory.color : colors.neon, isDark ? 0.08f : 0.14f);
         // The frosted effect needs both the Frosted style and a provided area config. Without

@@ -112,7 +112,7 @@ public final class GameScreenContent implements Function2 {
             if (!gameTwists.isEmpty()) {
                 $composer2.startGroup(29336908);
                 String twistLine = ListOps.joinToString(gameTwists, " \u00b7 ", null, null, new ItemLabel((byte) 17), 30);
-                TextStyle labelSmall = ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall;
+                TextStyle labelSmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall;
                 Weight medium = Weight.MEDIUM;
                 Texts.text(twistLine, null, a2.hot, 0L, null, medium, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, $composer2,
                         1572864, 24576, 114618);
@@ -132,7 +132,7 @@ public final class GameScreenContent implements Function2 {
             } else {
                 $composer2.startGroup(296038617);
                 String rulesLine = rules.describe(Checks.areEqual(gameStyle, "teams"));
-                TextStyle labelSmall = ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall;
+                TextStyle labelSmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall;
                 Weight medium = Weight.MEDIUM;
                 long hot = a2.hot;
                 Texts.text(rulesLine, TestTags.testTag(modifier2, "game.rulesline"), hot, 0L, null, medium, null, 0L, null, 0L, 0,
@@ -183,7 +183,7 @@ public final class GameScreenContent implements Function2 {
                 Map routes = KaraokeMessages.routes;
                 String gainText = Labels.gainLabel(myPlacement.gain).toUpperCase(Locale.ROOT);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
-                TextStyle displaySmall = ((ThemeBundle) $composer2.consume(themeLocal)).typography.displaySmall;
+                TextStyle displaySmall = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.displaySmall;
                 Weight bold = Weight.BOLD;
                 Texts.text(gainText, null, a2.gold, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, displaySmall, $composer2,
                         1572864, 0, 131002);
@@ -201,7 +201,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, $composer2, localScope3);
                 Builders.setHash(compositeKeyHash3, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier6);
-                TextStyle labelMedium = ((ThemeBundle) $composer2.consume(themeLocal)).typography.labelMedium;
+                TextStyle labelMedium = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.labelMedium;
                 Weight medium = Weight.MEDIUM;
                 Texts.text("in the game", null, a2.hot, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, labelMedium,
                         $composer2, 1572870, 0, 131002);
@@ -210,7 +210,7 @@ public final class GameScreenContent implements Function2 {
                 // up, neon for down, hot for unchanged.
                 String moveLabel = move == 0 ? "your place"
                         : move > 0 ? Strings.appendInt("\u25b2 up ", move) : Strings.appendInt("\u25bc down ", -move);
-                TextStyle bodyMedium = ((ThemeBundle) $composer2.consume(themeLocal)).typography.bodyMedium;
+                TextStyle bodyMedium = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.bodyMedium;
                 Texts.text(moveLabel, null, move > 0 ? a2.dim : move < 0 ? a2.neon : a2.hot, 0L, null, medium, null, 0L, null,
                         0L, 0, false, 0, 0, bodyMedium, $composer2, 1572864, 0, 131002);
                 String summary;
@@ -233,7 +233,7 @@ public final class GameScreenContent implements Function2 {
                     // Every style other than battle shows the placement average instead of wins.
                     summary = Labels.number(myPlacement.average).concat(" average");
                 }
-                TextStyle bodySmall = ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
                 Texts.text(summary, null, a2.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 0, 0,
                         131066);
                 Builders.endNodes($composer2, true, true, false);
@@ -344,7 +344,7 @@ public final class GameScreenContent implements Function2 {
                 $composer2.endGroup(false);
             } else {
                 $composer2.startGroup(297747492);
-                TextStyle titleMedium = ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
+                TextStyle titleMedium = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
                 Weight normal = Weight.NORMAL;
                 Texts.text(phaseLine, null, a2.card, 0L, null, normal, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer2,
                         1572864, 0, 131002);
@@ -423,7 +423,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setModifier, $composer2, dareModifier);
                 Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.card, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, $composer2, 0, 0,
+                        ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, $composer2, 0, 0,
                         131066);
                 RowPolicy buttonsPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), top, $composer2, 6);
                 int compositeKeyHash5 = Long.hashCode($composer2.compoundKeyHash);
@@ -478,14 +478,14 @@ public final class GameScreenContent implements Function2 {
             // at most the first five.
             if (!isMine) {
                 $composer2.startGroup(298979618);
-                TextStyle bodySmall = ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
                 long hot = a2.hot;
                 Texts.text("The TV names the winner next.", TestTags.testTag(modifier2, "game.leaderboard.held"), hot, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 54, 0, 131064);
                 $composer2.endGroup(false);
             } else if (gameStandings.isEmpty()) {
                 $composer2.startGroup(299193115);
-                TextStyle bodySmall = ((ThemeBundle) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
                 long hot = a2.hot;
                 Texts.text("No scores yet - the leaderboard fills up after the first song is judged.",
                         TestTags.testTag(modifier2, "game.leaderboard.empty"), hot, 0L, null, null, null, 0L, null, 0L, 0,
@@ -524,10 +524,10 @@ public final class GameScreenContent implements Function2 {
                 Weight semiBold = Weight.SEMI_BOLD;
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 Texts.text(teamOne, null, accent, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeBundle) $composer2.consume(themeLocal)).typography.bodyMedium, $composer2, 1572864, 0, 131002);
+                        ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.bodyMedium, $composer2, 1572864, 0, 131002);
                 Texts.text("TEAM 2  ".concat(Labels.number((Integer) gameTeams.get(1))), null, a2.neon, 0L, null, semiBold,
                         null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeBundle) $composer2.consume(themeLocal)).typography.bodyMedium, $composer2, 1572864, 0, 131002);
+                        ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.bodyMedium, $composer2, 1572864, 0, 131002);
                 $composer2.endGroup(true);
                 $composer2.endGroup(false);
             } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class JukeboxComposables2 implements TriFunction {
     public String text;
-    public AppTheme2 style;
+    public ThemeColors style;
     public final byte kind;
 
     public JukeboxComposables2(byte kind) {
@@ -30,7 +30,7 @@ public final class JukeboxComposables2 implements TriFunction {
             case 0: {
 
                 String string1 = this.text;
-                AppTheme2 appTheme1 = this.style;
+                ThemeColors appTheme1 = this.style;
 
                 Composer b = (Composer) composerArg;
                 int int1 = ((Integer) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class JukeboxComposables2 implements TriFunction {
             case 1: {
 
                 String string1_1 = this.text;
-                AppTheme2 appTheme1_1 = this.style;
+                ThemeColors appTheme1_1 = this.style;
 
                 Composer b_1 = (Composer) composerArg;
                 int int1_1 = ((Integer) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class JukeboxComposables2 implements TriFunction {
             }
             case 2: {
 
-                AppTheme2 appTheme2_1 = this.style;
+                ThemeColors appTheme2_1 = this.style;
                 String string2_1 = this.text;
 
                 Composer b_2 = (Composer) composerArg;
@@ -93,7 +93,7 @@ public final class JukeboxComposables2 implements TriFunction {
             case 3: {
 
                 String string3_1 = this.text;
-                AppTheme2 appTheme1_2 = this.style;
+                ThemeColors appTheme1_2 = this.style;
 
                 Composer b_3 = (Composer) composerArg;
                 int int1_3 = ((Integer) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class JukeboxComposables2 implements TriFunction {
             case 4: {
 
                 String string4 = this.text;
-                AppTheme2 appTheme1_3 = this.style;
+                ThemeColors appTheme1_3 = this.style;
 
                 Composer b_4 = (Composer) composerArg;
                 int int1_4 = ((Integer) changedArg).intValue();
@@ -132,7 +132,7 @@ public final class JukeboxComposables2 implements TriFunction {
             case 5: {
 
                 String string5 = this.text;
-                AppTheme2 appTheme1_5 = this.style;
+                ThemeColors appTheme1_5 = this.style;
 
                 Composer b_5 = (Composer) composerArg;
                 int int1_5 = ((Integer) changedArg).intValue();
@@ -165,7 +165,7 @@ public final class JukeboxComposables2 implements TriFunction {
             default: {
 
                 String string6 = this.text;
-                AppTheme2 appTheme1_4 = this.style;
+                ThemeColors appTheme1_4 = this.style;
 
                 Composer b_6 = (Composer) composerArg;
                 int int1_6 = ((Integer) changedArg).intValue();

@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public final class JukeboxScreen2 implements ComposableContentFunction {
     public JukeboxState state;
-    public AppTheme2 theme;
+    public ThemeColors theme;
     public OnboardingViewModel viewModel;
     public String deviceName;
     public PlaybackStatus2 playbackStatus;
@@ -19,7 +19,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
     @Override
     public final Object apply3(Object obj, Object obj2, Object obj3) {
         JukeboxState state = this.state;
-        AppTheme2 theme = this.theme;
+        ThemeColors theme = this.theme;
         OnboardingViewModel viewModel = this.viewModel;
         String deviceName = this.deviceName;
         PlaybackStatus2 playbackStatus = this.playbackStatus;

@@ -11,7 +11,7 @@ import java.util.List;
  * GUEST_FIND).
  */
 public final class JukeboxScreenContent3 implements ComposableContentFunction {
-    public AppTheme2 theme;
+    public ThemeColors theme;
     public LazyState lazyState;
     public OnboardingViewModel viewModel;
     public ua4 foundList;
@@ -26,7 +26,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
     public final Object apply3(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                AppTheme2 appTheme2 = this.theme;
+                ThemeColors appTheme2 = this.theme;
                 LazyState lazyState = this.lazyState;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 ua4 found = this.foundList;
@@ -57,7 +57,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
             }
             case 1: {
                 ColorTokens colorTokens = ColorTokens.INSTANCE;
-                AppTheme2 appTheme2 = this.theme;
+                ThemeColors appTheme2 = this.theme;
                 LazyState lazyState = this.lazyState;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 br6 found = this.foundList;
@@ -185,7 +185,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
             }
             default: {
                 ColorTokens colorTokens = ColorTokens.INSTANCE;
-                AppTheme2 appTheme2 = this.theme;
+                ThemeColors appTheme2 = this.theme;
                 LazyState lazyState = this.lazyState;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 br6 found = this.foundList;

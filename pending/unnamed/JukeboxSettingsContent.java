@@ -293,7 +293,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                     // the top.
                     if (enterRemoveAnimations) {
                         composer.startReplaceGroup(2092392324);
-                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
+                        TextStyle labelStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                         long dim = enterPalette.dim;
                         TextComposables.text("Held still while Remove animations is on", Spacing.padding(colorTokens, 16.0F, 4.0F),
                                 dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);

@@ -413,7 +413,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 bc8.d(ni9.c0, composer, materialized);
                 Avatars.avatar(singer.avatar, null, 20, composer, 384);
                 String name = singer.name;
-                d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.l;
+                d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.l;
                 l22 weight = l22.d0;
                 h67.b(name, null, colors.text, 0L, null, weight, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
                         1572864, 24576, 114618);
@@ -460,7 +460,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     ? "A jukebox with no Wi-Fi needs a camera to set up from here. On the TV, pick your Wi-Fi from the list and type the password there."
                     : hd0.n("A jukebox with no Wi-Fi: on the TV, pick your Wi-Fi from the list and type the password. Already set up? On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM, and scan the WI-FI CODE with this ",
                     cameraNoun, ".");
-            d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.k;
+            d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.k;
             h67.b(message, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131066);
             w54 buttonModifier = g59.b(t54.a, "find.setupmode");
@@ -530,7 +530,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 composer.c0(-1758618018);
             } else {
                 composer.c0(-1758618017);
-                d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.l;
+                d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.l;
                 h67.b(error, null, colors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                         0, 131066);
             }
@@ -598,7 +598,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 jv4 playIcon = pa9.d(R.drawable.sym_play_circle_fill, 0, composer);
                 long tint = colors.primary;
                 an2.b(playIcon, null, pi6.m(base, 22.0F), tint, composer, 440, 0);
-                d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.k;
+                d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.k;
                 h67.b("Press Play and the jukebox starts: your own Spotify if it is set up, otherwise a radio station.",
                         null, xr0.c(colors.text, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 6, 0, 131066);
@@ -630,7 +630,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 long tint = colors.success;
                 an2.b(eqIcon, null, pi6.m(base, 22.0F), tint, composer, 440, 0);
                 String playing = ((ValueWithTextAlt) state).text;
-                d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.k;
+                d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.k;
                 l22 weight = l22.d0;
                 h67.b(playing, null, colors.text, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         1572864, 0, 131002);
@@ -677,7 +677,7 @@ public final class JukeboxSetupContent2 implements y42 {
             // The device noun comes from BuildFlags.isTablet, and the picker label below uses the
             // same choice.
             String title = "Or play from this ".concat(BuildFlags.isTablet ? "tablet" : "phone");
-            rr6 themeLocal = ThemeState.current;
+            rr6 themeLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.i;
             l22 weight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -840,7 +840,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         long errorColor = colors.error;
                         an2.b(warningIcon, null, pi6.m(base, 20.0F), errorColor, composer, 440, 0);
                         String message = banner.message();
-                        d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.l;
+                        d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.l;
                         l22 weight = l22.c0;
                         long textColor = colors.text;
                         h67.b(message, new gc3(1.0F, true), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
@@ -1064,7 +1064,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     }
                     builder.c(". On the jukebox, SPOTIFY has SEARCH and MY MUSIC.");
                     wi text = builder.f();
-                    d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.j;
+                    d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.j;
                     long textColor = colors.text;
                     h67.c(text, g59.b(t54.a, "spotify.allset"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                             style, composer, 48, 262136);
@@ -1100,7 +1100,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     String summary = options.youtubeEnabled
                             ? "Searching, casting and pins work without this. Signing in brings your own YouTube music to the jukebox's YouTube rail, to play there, and to this app, under Jukebox \u203a YouTube, to pick from (it plays on the jukebox):"
                             : "Searching and casting work without this. Signing in fills the jukebox's MINE tab:";
-                    rr6 themeLocal = ThemeState.current;
+                    rr6 themeLocal = ThemedComposables.ThemeLocal;
                     d77 bodyStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.j;
                     h67.b(summary, null, xr0.c(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
@@ -1135,7 +1135,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     List tips = SetupTips.items;
                     String instruction = hd0.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
                             BuildFlags.isTablet ? "tablet" : "phone", ".");
-                    d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.j;
+                    d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.j;
                     h67.b(instruction, null, xr0.c(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);
                     JukeboxUi.googleSignIn(controller, helper, null, composer, 8);
@@ -1223,7 +1223,7 @@ public final class JukeboxSetupContent2 implements y42 {
                             jv4 offlineIcon = pa9.d(R.drawable.sym_cloud_off, 0, composer);
                             long tint = colors.accent;
                             an2.b(offlineIcon, null, pi6.m(base, 18.0F), tint, composer, 440, 0);
-                            d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.l;
+                            d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.l;
                             h67.b(offlineMessage, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);
                             composer.q(true);
@@ -1437,7 +1437,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     JukeboxRoomsMessage.heading(6, 6, 0L, composer, null, "ON THE JUKEBOX");
-                    d77 style = ((PlaybackOptions2) composer.k(ThemeState.current)).typography.k;
+                    d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.k;
                     h67.b(summary, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
                     String cameraNoun = PairingStrings.cameraNoun;

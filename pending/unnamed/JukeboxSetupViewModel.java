@@ -44,14 +44,14 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	 */
 	public static void routeLink(JukeboxSetupViewModel viewModel, String str) {
 		SetupRoute setupRoute;
-		List<String> list = SetupLink.HOSTS;
+		List<String> list = SetupEndpoint.HOSTS;
 		UriPattern regex = UriParts.uriPattern;
 		UriParts parsed = UriUtils.parseUrl(str);
 		if (parsed != null) {
 			String str3 = parsed.path;
 			String str4 = parsed.authority;
 			String version = parsed.scheme;
-			SetupLink matchSetupUrl = SetupUrls.matchSetupUrl(parsed);
+			SetupEndpoint matchSetupUrl = SetupUrls.matchSetupUrl(parsed);
 			// A recognised setup link takes precedence over every other check.
 			if (matchSetupUrl != null) {
 				LinkSetup linkSetup = new LinkSetup();
@@ -66,7 +66,7 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 				// Requires the https scheme, compared case-insensitively, and a host accepted by
 				// DomainValidator.
 				boolean z2 = Objects2.areEqual(version != null ? version.toLowerCase(Locale.ROOT) : null, "https") && DomainValidator.isAllowedHost(str4);
-				List<String> list2 = SetupLink.HOSTS;
+				List<String> list2 = SetupEndpoint.HOSTS;
 				boolean z3 = false;
 				if (z2 && (list2 == null || !list2.isEmpty())) {
 					Iterator<String> it2 = list2.iterator();
@@ -100,7 +100,7 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 		// Apart from idle, only the not-set-up route leaves onboarding and music setup alone.
 		// Every other route hides music setup and shows onboarding.
 		if (z) {
-			SetupLink setupLink = ((LinkSetup) setupRoute).link;
+			SetupEndpoint setupLink = ((LinkSetup) setupRoute).link;
 			viewModel.pendingSetupLinkState.setValue(setupLink);
 			alphaCodec.setValue(Boolean.FALSE);
 			viewModel.setShowOnboarding(true);

@@ -24,8 +24,8 @@ public final class JukeboxSyncHandler implements Function1 {
          ThemeConfig config = (ThemeConfig)arg;
          ThemeSyncController controller = (ThemeSyncController)state.host.syncController;
          String name = config.getName();
-         String key = config.key;
-         String label = config.label;
+         String key = config.rev;
+         String label = null; // the jukebox names no device with its config
          SyncClock clock = controller.clock;
          ThemeState localState = controller.localState;
          boolean handled;
@@ -70,9 +70,9 @@ public final class JukeboxSyncHandler implements Function1 {
                   // selector's theme can fire the artwork update, once per key.
                   if (stamp != null && stamp.wall != 0L) {
                      ThemeEntry entry = new ThemeEntry(name, stamp, label == null ? "the jukebox" : label);
-                     ThemeEntry current = (ThemeEntry)localState.themes.get("theme");
+                     ThemeEntry current = (ThemeEntry)localState.entries.get("theme");
                      if (current != null) {
-                        String currentName = current.name;
+                        String currentName = current.value;
                         LookStamp currentStamp = current.stamp;
                         // A stamp no newer than the stored one keeps the local theme. A strictly
                         // older stamp with a different name, while the selector still shows the
@@ -92,10 +92,10 @@ public final class JukeboxSyncHandler implements Function1 {
 
                      // For the same name only the clock advances. Otherwise the entry is stored
                      // and recorded before it is pushed, saved and applied, in that order.
-                     if (current != null && Objects2.equal(current.name, name)) {
+                     if (current != null && Objects2.equal(current.value, name)) {
                         clock.record(stamp);
                      } else {
-                        localState.themes.put("theme", entry);
+                        localState.entries.put("theme", entry);
                         clock.record(stamp);
                         controller.pushSyncState();
                         controller.storeCurrentTheme();

@@ -129,7 +129,7 @@ public final class LambdaNode implements Lambda2 {
                 // The host's name gets " (host)" appended; everyone else's name is shown as is.
                 String name = BooleanFormat.concat(player.playerName, isHost ? " (host)" : "");
                 LocalKey themeLocal = LocalTypography.ThemeLocal;
-                TextAppearance body = ((ThemeState) composer.consume(themeLocal)).typography.bodyColor;
+                TextAppearance body = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyColor;
                 TypographyStyle bodyWeight = TypographyStyle.BODY;
                 NotificationPoster.post(name, null, theme.ink, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 1, 0, body, composer, 1572864, 24576, 114618);
                 ArrayList details = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class LambdaNode implements Lambda2 {
                 // "Team 2 · judge", while a player with no team number reads just "on a phone".
                 details.add(player.isJudge ? "judge" : player.hasPhone ? "on a phone" : "no phone");
                 String detailText = ListOps.joinToString(details, " \u00b7 ", null, null, null, 62);
-                TextAppearance caption = ((ThemeState) composer.consume(themeLocal)).typography.captionColor;
+                TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                 NotificationPoster.post(detailText, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 // Closes the column node. The row node opened above stays open until the
                 // endGroup(true) at the bottom of the loop.
@@ -308,7 +308,7 @@ public final class LambdaNode implements Lambda2 {
                 int singerId = round.singerId;
                 if (micPlayerId != null && micPlayerId.intValue() == singerId && Lists.of(new String[]{"ready", "sing"}).contains(round.phase)) {
                     composer.startReplaceableGroup(-187576044);
-                    TextAppearance subtitle = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleStyle;
+                    TextAppearance subtitle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleStyle;
                     TypographyStyle strong = TypographyStyle.STRONG;
                     long ink = theme.ink;
                     NotificationPoster.post("Singing without a mic - the TV counts you in", ModifierUtils.withName(modifier, "mic.without"), ink, 0L, null, strong,
@@ -332,7 +332,7 @@ public final class LambdaNode implements Lambda2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-187287279);
-                TextAppearance caption = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.captionColor;
+                TextAppearance caption = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.captionColor;
                 NotificationPoster.post(message, null, theme.dim, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, caption, composer, 0, 0, 130042);
                 composer.endGroup(false);
             }
@@ -754,7 +754,7 @@ public final class LambdaNode implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
-                    final TextAppearance intro = ((ThemeState) composer.consume(themeLocal)).typography.labelColor;
+                    final TextAppearance intro = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelColor;
                     NotificationPoster.post("Three things you can do from here, all reversible. Nothing deletes your music or settings; Reset Wi-Fi forgets only the network.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, intro, composer, 6, 0, 131066);
                     final DiagAction restart = DiagAction.RESTART;
@@ -821,7 +821,7 @@ public final class LambdaNode implements Lambda2 {
                         SetterKt.emitUnit(composer);
                         SetterKt.emitIfChanged(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                         Progress.spinner(SizeModifiers.size(m, 16.0F), theme.accent, 2.0F, 0, 0.0F, composer, 390, 56);
-                        final TextAppearance caption = ((ThemeState) composer.consume(themeLocal)).typography.captionColor;
+                        final TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                         NotificationPoster.post("Sending\u2026", null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 6, 0, 131066);
                         composer.endGroup(true);
@@ -834,7 +834,7 @@ public final class LambdaNode implements Lambda2 {
                         } else {
                             composer.startReplaceableGroup(-98810249);
                             final String text = value.text;
-                            final TextAppearance caption = ((ThemeState) composer.consume(themeLocal)).typography.captionColor;
+                            final TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                             final long color = value.isError ? theme.arcade : theme.neon;
                             NotificationPoster.post(text, ModifierUtils.withName(m, "diag.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     caption, composer, 48, 0, 131064);
@@ -954,7 +954,7 @@ public final class LambdaNode implements Lambda2 {
                     }
                     composer.endGroup(false);
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
-                    final TextAppearance caption = ((ThemeState) composer.consume(themeLocal)).typography.captionColor;
+                    final TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                     NotificationPoster.post("Removing is done on the jukebox alone: it forgets its own copy, and nothing is sent to Spotify or Google. Link again from Music.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                     final AccountNote accountNote = uiState.note;
@@ -964,7 +964,7 @@ public final class LambdaNode implements Lambda2 {
                     } else {
                         composer.startReplaceableGroup(-1696870581);
                         final String text = accountNote.text;
-                        final TextAppearance noteStyle = ((ThemeState) composer.consume(themeLocal)).typography.captionColor;
+                        final TextAppearance noteStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                         final long color = accountNote.isError ? theme.arcade : theme.neon;
                         NotificationPoster.post(text, ModifierUtils.withName(m, "accounts.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 48, 0, 131064);

@@ -88,7 +88,7 @@ public abstract class MicPanelsKt {
             // color bit of 256 becomes 2048.
             an2.b(pa9.d(icon, dirty & 0xe, composer), null, pi6.m(modifierCompanion, 16.0F), color, composer,
                     0x1b8 | dirty << 3 & 0x1c00, 0);
-            d77 labelStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.n;
+            d77 labelStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.n;
             // The label flags move the label bits (0x70) down to 0xe with dirty >> 3. The color
             // bits 0x380 pass through unshifted because the color is in the same slot in both
             // masks. 0x180000 is a constant.
@@ -378,20 +378,20 @@ public abstract class MicPanelsKt {
                 // position.
                 CardSurface.showPaletteCard(singerInfo.avatar, null, 110, composer, 384);
                 String singerLabel = singerInfo.name;
-                d77 singerStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.c;
+                d77 singerStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.c;
                 l22 singerWeight = l22.g0;
                 h67.b(singerLabel, null, colors.accent, 0L, null, singerWeight, null, 0L, w27.a(3), 0L, 0, false, 2, 0,
                         singerStyle, composer, 1572864, 24576, 113594);
                 composer.q(false);
             }
             rr6 typographyLocal = LocalTypography.THEME;
-            d77 titleStyle = ((ThemeState) composer.k(typographyLocal)).typography.e;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.e;
             l22 bold = l22.g0;
             // The title and subtitle come from the three lines chosen above, both with w27.a(3).
             // The title is bold in colors.text and the subtitle is medium weight in colors.muted.
             h67.b(title, null, colors.text, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 129978);
-            d77 subtitleStyle = ((ThemeState) composer.k(typographyLocal)).typography.h;
+            d77 subtitleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.h;
             l22 medium = l22.d0;
             h67.b(subtitle, null, colors.muted, 0L, null, medium, null, 0L, w27.a(3), 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 1572864, 0, 129978);
@@ -440,7 +440,7 @@ public abstract class MicPanelsKt {
             // exists. Every other phase skips the footnote.
             if (footnote.length() > 0) {
                 composer.c0(-573891257);
-                d77 footnoteStyle = ((ThemeState) composer.k(typographyLocal)).typography.f;
+                d77 footnoteStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.f;
                 h67.b(footnote, null, colors.highlight, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle,
                         composer, 1572864, 0, 131002);
             } else {
@@ -463,7 +463,7 @@ public abstract class MicPanelsKt {
                 }
                 String scoresLine = Strings.concatFive("Scores go to ", scoredName == null ? "the singer" : scoredName,
                         ", not this ", BuildFlags.TABLET ? "tablet" : "phone", "'s owner.");
-                d77 scoresStyle = ((ThemeState) composer.k(typographyLocal)).typography.l;
+                d77 scoresStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
                 h67.b(scoresLine, null, colors.muted, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, scoresStyle,
                         composer, 0, 0, 130042);
             }
@@ -813,7 +813,7 @@ public abstract class MicPanelsKt {
             // the animation target. The animation is labeled "bar" and uses the theme's
             // motionScheme.e().
             ch animatedLevel = dh.b(xe9.b((float) level, 0.0F, 1.0F),
-                    ((ThemeState) composer.k(LocalTypography.THEME)).motionScheme.e(), "bar", composer, 3072, 20);
+                    ((MaterialThemeValues) composer.k(LocalTypography.THEME)).motionScheme.e(), "bar", composer, 3072, 20);
             t54 modifierCompanion = t54.a;
             w54 track = vj9.k(pi6.g(pi6.f(modifierCompanion, 1.0F), 10.0F), lu5.a());
             long trackColor = xr0.c(colors.text, 0.15F);
@@ -1001,7 +1001,7 @@ public abstract class MicPanelsKt {
             // A live mic animates toward at least 0.02, so a silent live mic still shows some
             // ring. Every other state animates toward 0.
             ch animatedLevel = dh.b(live ? Math.max(0.02F, (float) level) : 0.0F,
-                    ((ThemeState) composer.k(LocalTypography.THEME)).motionScheme.e(), "level", composer, 3072, 20);
+                    ((MaterialThemeValues) composer.k(LocalTypography.THEME)).motionScheme.e(), "level", composer, 3072, 20);
             String label;
             if (live) {
                 label = "Mic live";
@@ -1250,7 +1250,7 @@ public abstract class MicPanelsKt {
             // "mic.gain.value" and drawn in colors.muted.
             String gainText = NumberFormatter.formatGain(gain.h());
             rr6 typographyLocal = LocalTypography.THEME;
-            d77 valueStyle = ((ThemeState) composer.k(typographyLocal)).typography.n;
+            d77 valueStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.n;
             long mutedColor = colors.muted;
             h67.b(gainText, g59.b(modifierCompanion, "mic.gain.value"), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, valueStyle, composer, 48, 0, 131064);
@@ -1283,7 +1283,7 @@ public abstract class MicPanelsKt {
                 composer.m0(onChange);
             }
             pl6.a(currentGain, (i42) onChange, sliderModifier, false, range, 29, null, null, composer, 0, 456);
-            d77 hintStyle = ((ThemeState) composer.k(typographyLocal)).typography.l;
+            d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             h67.b("Slide up if the TV can't hear you. Slide down if it sounds harsh or crackly.", null, colors.muted, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.q(true);
@@ -1353,7 +1353,7 @@ public abstract class MicPanelsKt {
                     composer.c0(346893985);
                     String deniedText = Strings.concatTriple("The microphone is off for AWOW Jukebox. Turn it on in Settings \u203a Apps \u203a AWOW Jukebox \u203a Permissions \u203a Microphone to sing into this ",
                             BuildFlags.TABLET ? "tablet" : phone, ". Queueing and cheering work anyway.");
-                    d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     long textColor = colors.text;
                     h67.b(deniedText, g59.b(modifierCompanion, "mic.denied"), textColor, 0L, null, null, null, 0L, w27.a(3), 0L,
                             0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -1379,7 +1379,7 @@ public abstract class MicPanelsKt {
                     bc8.d(setModifier, composer, rowModifier);
                     oc5.a(pi6.m(modifierCompanion, 16.0F), colors.muted, 2.0F, 0, 0.0F, composer, 390, 56);
                     String connectingText = ((ConnectingState) micState).words;
-                    d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     long mutedColor = colors.muted;
                     h67.b(connectingText, g59.b(modifierCompanion, "mic.connecting"), mutedColor, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -1392,7 +1392,7 @@ public abstract class MicPanelsKt {
                     // text, the tag ("mic.paused" or "mic.on"), the text color and the badge.
                     boolean paused = state.equals(tvPaused);
                     String liveText = state.equals(tvPaused) ? "Paused on the TV - your mic waits for the song" : "Your mic is on";
-                    d77 titleStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.h;
+                    d77 titleStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.h;
                     l22 semiBold = l22.e0;
                     long liveColor = paused ? colors.muted : colors.text;
                     h67.b(liveText, g59.b(modifierCompanion, paused ? "mic.paused" : "mic.on"), liveColor, 0L, null, semiBold, null,
@@ -1426,7 +1426,7 @@ public abstract class MicPanelsKt {
                     // pieces on either side of the number.
                     String queueText = position <= 1 ? "Both mics are busy: you're next for one."
                             : Strings.wrapNumber(position, "Both mics are busy: you're ", " in line.");
-                    d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     h67.b(queueText, null, colors.text, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 130042);
                     composer.q(false);
@@ -1465,7 +1465,7 @@ public abstract class MicPanelsKt {
                     } else {
                         mutedText = "Muted. Tap the mic to go live.";
                     }
-                    d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     long textColor = colors.text;
                     String tagReason = mutedState.reason;
                     // The tag is "mic.muted." followed by the reason. A null reason uses "phone",
@@ -1494,7 +1494,7 @@ public abstract class MicPanelsKt {
                     composer.q(false);
                 } else {
                     composer.c0(346330994);
-                    d77 titleStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.h;
+                    d77 titleStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.h;
                     l22 semiBold = l22.e0;
                     long textColor = colors.text;
                     h67.b(tapHint, g59.b(modifierCompanion, "mic.tap"), textColor, 0L, null, semiBold, null, 0L, w27.a(3), 0L, 0,
@@ -1507,7 +1507,7 @@ public abstract class MicPanelsKt {
                 if (micState instanceof PausedState) {
                     composer.c0(346548986);
                     String hintText = ((PausedState) micState).words;
-                    d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     h67.b(hintText, null, colors.muted, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 130042);
                 } else {
@@ -1517,7 +1517,7 @@ public abstract class MicPanelsKt {
                 if (micState instanceof WordsFailure) {
                     composer.c0(346699119);
                     String failureText = ((WordsFailure) micState).words;
-                    d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     long alertColor = colors.alert;
                     h67.b(failureText, g59.b(modifierCompanion, "mic.failed"), alertColor, 0L, null, null, null, 0L, w27.a(3),
                             0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -1534,7 +1534,7 @@ public abstract class MicPanelsKt {
                 composer.q(false);
             } else {
                 composer.c0(348698185);
-                d77 bodyStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.k;
+                d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                 l22 medium = l22.d0;
                 long accent = colors.accent;
                 h67.b("Getting feedback? Stand further away.", g59.b(modifierCompanion, "mic.feedback.line"), accent, 0L, null,
@@ -1782,7 +1782,7 @@ public abstract class MicPanelsKt {
                     : "Turn the tablet away from the jukebox's speakers: less echo and howl.",
                     "Strong Wi-Fi (5 GHz, near the router): weak Wi-Fi drops bits of your voice."})) {
                 String bullet = Strings.concatPair("\u2022 ", tip);
-                d77 tipStyle = ((ThemeState) composer.k(LocalTypography.THEME)).typography.l;
+                d77 tipStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.l;
                 h67.b(bullet, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0,
                         131066);
             }

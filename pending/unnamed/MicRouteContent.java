@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class MicRouteContent implements ComposableContentFunction {
     public final byte $id;
-    public AppTheme2 L$0;
+    public ThemeColors L$0;
     public MutableValue L$1;
 
     public MicRouteContent(byte b) {
@@ -21,7 +21,7 @@ public final class MicRouteContent implements ComposableContentFunction {
         switch (this.$id) {
             case 0:
                 MutableValue state = this.L$1;
-                AppTheme2 theme = this.L$0;
+                ThemeColors theme = this.L$0;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. Flags 16
@@ -50,7 +50,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                AppTheme2 appTheme2 = this.L$0;
+                ThemeColors appTheme2 = this.L$0;
                 MutableValue state2 = this.L$1;
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags2 = (Integer) obj3;
@@ -75,7 +75,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                AppTheme2 theme3 = this.L$0;
+                ThemeColors theme3 = this.L$0;
                 ObservableValue uiState = this.L$1;
                 UiComposer composer3 = (UiComposer) obj2;
                 int flags3 = (Integer) obj3;

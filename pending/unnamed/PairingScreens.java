@@ -37,7 +37,7 @@ public abstract class PairingScreens {
         // Mask 147 = 1 + 2 + 16 + 128 covers bit 0 and the unchanged bits of the three slots. It
         // equals 146 only when first, hovered and focused are all unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final AppTheme2 theme = (AppTheme2) composer.consume(LocalColors.COLORS);
+            final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
             final PulseState line = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, composer, focused), 2400, 0.0F, composer, 48, 4);
             // Target 1 when first is set, else 2 when hovered, else 0, so first wins when both are
             // set.
@@ -191,7 +191,7 @@ public abstract class PairingScreens {
         // 306783378 is the same value without bit 0. So the second argument is false only when
         // every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-            final AppTheme2 theme = (AppTheme2) composer.consume(LocalColors.COLORS);
+            final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
             final Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             final boolean reduceMotion = (Boolean) composer.consume(DensityProvider.FLAG);
             // modeBits == 4 means the mode slot reported changed. The instructions are rebuilt
@@ -503,7 +503,7 @@ public abstract class PairingScreens {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final AppTheme2 theme = (AppTheme2) composer.consume(LocalColors.COLORS);
+            final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
             final UiModifier filled = ModifierExt.fillMaxSize(base, 1.0F);
             final List stops = CollectionUtils.listOf(new BorderSpec[]{BorderSpec.of(-60471863922393088L), BorderSpec.of(-68384069854953472L)});
@@ -685,7 +685,7 @@ public abstract class PairingScreens {
             }
 
             EffectHandler.effect((SuspendBlock) pulseTask, $composer, modifier);
-            long heroColor = ((AppTheme2) $composer.consume(LocalColors.COLORS)).content;
+            long heroColor = ((ThemeColors) $composer.consume(LocalColors.COLORS)).content;
             UiModifier tagged = ModifierUtils.withName(trailingIcon, "wifimode.hero");
             Object semantics = $composer.rememberedValue();
             if (semantics == empty) {

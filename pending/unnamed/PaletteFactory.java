@@ -41,6 +41,7 @@ public abstract class PaletteFactory {
         res.arcade = arcade;
         res.dim = dim;
         res.glassWords = glass;
+        res.fillRoles();
 
         // Orders the field stores above before res is handed to a caller on another thread.
         VarHandle.storeStoreFence();

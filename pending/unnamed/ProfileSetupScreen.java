@@ -220,7 +220,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     }
                 } else if (step.equals("Twists")) {
                     composer.startReplaceGroup(-1599934786);
-                    TextStyleSpec hintStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
+                    TextStyleSpec hintStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
                     TextUi.text("Each one on or off. None is fine.", null, colors.muted, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     EnumEntryList twists = Twist.ENTRIES;
@@ -281,7 +281,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                             composer, 0);
                 }
                 composer.endGroup(false);
-                TextStyleSpec noteStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
+                TextStyleSpec noteStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
                 TextUi.text("Everyone already in the party is in the game. Late joiners join the queue.", null,
                         colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                         131066);

@@ -82,7 +82,7 @@ public abstract class RemoteControlKt {
 			Painter painter = PainterResources.painterResource(R.drawable.sym_home_fill, 0, b);
 			long tint = awowcolors.iconMuted;
 			IconButton.icon(painter, null, SizeModifiers.size(modifierCompanion, 38.0F), tint, b, 440, 0);
-			PlaybackOptions style = ((ThemeState) b.consume(ThemedComposables.localTheme)).typography.body;
+			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.body;
 			Text.text("The remote only works at home, on the same Wi-Fi as the jukebox.", null, awowcolors.textPrimary, 0L, null, null, null,
 					0L, TextAlignKt.box(3), 0L, 0, false, 0, 0, style, b, 6, 0, 130042);
 			b.endGroup(true);
@@ -102,7 +102,7 @@ public abstract class RemoteControlKt {
 		// text is not compared here. Its status comes only from the caller's bits.
 		if (b.shouldRecompose(changed & 1, (changed & 3) != 2)) {
 			AwowColors awowcolors = (AwowColors) b.consume(ColorPacker.colorFormat);
-			PlaybackOptions style = ((ThemeState) b.consume(ThemedComposables.localTheme)).typography.hint;
+			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.hint;
 			TypographyStyle weight = TypographyStyle.hintWeight;
 			long letterSpacing = SizeUnits.em(0.5);
 			Text.text(text, null, awowcolors.textSecondary, 0L, null, weight, null, letterSpacing, TextAlignKt.box(3), 0L, 0, false, 2, 0, style, b, 102236166, 24576, 113338);
@@ -535,7 +535,7 @@ public abstract class RemoteControlKt {
 				ScrollPositionProvider.set(setLocals, b, headerContext);
 				MaterialButtonKt.setKeyHash(headerHash, b, setKeyHash, b);
 				ScrollPositionProvider.set(setModifier, b, headerMaterialized);
-				PlaybackOptions titleStyle = ((ThemeState) b.consume(ThemedComposables.localTheme)).typography.title;
+				PlaybackOptions titleStyle = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.title;
 				TypographyStyle titleWeight = TypographyStyle.titleWeight;
 				long titleColor = awowcolors.textPrimary;
 				FillModifier weight = new FillModifier(1.0F, true);
@@ -581,7 +581,7 @@ public abstract class RemoteControlKt {
 				dpad(jukebox, b, 8);
 				buttonRow(jukebox, b, 8);
 				transportRow(jukebox, ((PlayerState2) playerState.getValue()).playing, b, 8);
-				PlaybackOptions helpStyle = ((ThemeState) b.consume(ThemedComposables.localTheme)).typography.help;
+				PlaybackOptions helpStyle = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.help;
 				long helpColor = awowcolors.textSecondary;
 				Text.text("Each tap is one press of the jukebox's own buttons. Hold an arrow to keep moving.",
 						ModifierUtils.testTag(SizeModifiers.widthInDefault(modifierCompanion, 0.0F, 420.0F, 1), "remote.help"), helpColor, 0L, null, null, null, 0L, TextAlignKt.box(3), 0L, 0,
@@ -733,7 +733,7 @@ public abstract class RemoteControlKt {
 				BoxLayout.box(BrushUtils.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
 				b.endGroup(false);
 			}
-			PlaybackOptions style = ((ThemeState) b.consume(ThemedComposables.localTheme)).typography.status;
+			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.status;
 			TypographyStyle weight = TypographyStyle.statusWeight;
 			Text.text(message, null, lastError != null ? awowcolors.error : awowcolors.textSecondary, 0L, null, weight, null, 0L, TextAlignKt.box(3), 0L, 0, false, 2, 0, style, b,
 					1572864, 24576, 113594);

@@ -76,7 +76,7 @@ public abstract class ReportSheetKt {
             SetterKt.set(ComposeNodeSetters.hashKey, composer, hash);
             SetterKt.init(composer);
             SetterKt.set(ComposeNodeSetters.modifierKey, composer, materialized);
-            TextStyleSpec labelStyle = ((ThemeValues) composer.consume(LocalTypography.key)).typography.label;
+            TextStyleSpec labelStyle = ((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.label;
             FontWeights semiBold = FontWeights.semiBold;
             Texts.text("Crash reports to attach", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572870, 0, 131002);
@@ -118,7 +118,7 @@ public abstract class ReportSheetKt {
                 String sizeLabel = Concat.aroundInt(Math.max(1, crash.body().getBytes(TextCharsets.utf8).length / 1024),
                         "What it contains (", " KB)");
                 LocalKey typographyKey = LocalTypography.key;
-                TextStyleSpec captionStyle = ((ThemeValues) composer.consume(typographyKey)).typography.caption;
+                TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
                 long accent = colors.accent;
                 ClickRole role = ClickRole.of(0);
                 Object rememberedExpand = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class ReportSheetKt {
                 if ((Boolean) expanded.getValue()) {
                     composer.startReplaceableGroup(1694273518);
                     String body = crash.body();
-                    TextStyleSpec codeStyle = ((ThemeValues) composer.consume(typographyKey)).typography.code;
+                    TextStyleSpec codeStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.code;
                     long muted = colors.muted;
                     // The body's height is capped at 260, and it scrolls inside that space.
                     Texts.text(body, Scrolls.vertical(SizeModifiers.heightInDefault(modifier, 0.0F, 260.0F, 1),
@@ -238,7 +238,7 @@ public abstract class ReportSheetKt {
             IconPainter warningIcon = PainterResources.load(R.drawable.sym_warning_fill, 0, composer);
             long warning = colors.warning;
             IconViews.icon(warningIcon, null, SizeModifiers.size(modifier, 20.0F), warning, composer, 440, 0);
-            TextStyleSpec labelStyle = ((ThemeValues) composer.consume(LocalTypography.key)).typography.label;
+            TextStyleSpec labelStyle = ((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.label;
             Texts.text(title, null, colors.warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty1 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -369,11 +369,11 @@ public abstract class ReportSheetKt {
             SetterKt.init(composer);
             SetterKt.set(ComposeNodeSetters.modifierKey, composer, materialized);
             LocalKey typographyKey = LocalTypography.key;
-            TextStyleSpec labelStyle = ((ThemeValues) composer.consume(typographyKey)).typography.label;
+            TextStyleSpec labelStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.label;
             FontWeights semiBold = FontWeights.semiBold;
             Texts.text(title, null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1572870, 0, 131002);
-            TextStyleSpec captionStyle = ((ThemeValues) composer.consume(typographyKey)).typography.caption;
+            TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
             Texts.text(hint, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             ComposeSteps.runContent(6, content, composer, true);
@@ -477,12 +477,12 @@ public abstract class ReportSheetKt {
             if (maxLines) {
                 composer.startReplaceableGroup(-1019200766);
                 // The mono style keeps only the code style's font size, with ink as its colour.
-                long fontSize = ((ThemeValues) composer.consume(LocalTypography.key)).typography.code.span.fontSize;
+                long fontSize = ((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.code.span.fontSize;
                 long ink = colors.ink;
                 style = new TextStyleSpec(ink, fontSize, null, FontFamilies.mono, 0L, null, 0, 0L, 16777180);
             } else {
                 composer.startReplaceableGroup(105674815);
-                style = TextStyleSpec.copy(((ThemeValues) composer.consume(LocalTypography.key)).typography.body, colors.ink,
+                style = TextStyleSpec.copy(((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.body, colors.ink,
                         0L, null, null, 0L, 0L, null, 16777214);
             }
             composer.endReplaceableGroup(false);
@@ -723,7 +723,7 @@ public abstract class ReportSheetKt {
                     IconPainter closeIcon = PainterResources.load(R.drawable.sym_close, 0, backExtensionOnly);
                     long danger = colors.danger;
                     IconViews.icon(closeIcon, null, SizeModifiers.size(modifier, 16.0F), danger, backExtensionOnly, 440, 0);
-                    TextStyleSpec captionStyle = ((ThemeValues) backExtensionOnly.consume(LocalTypography.key)).typography.caption;
+                    TextStyleSpec captionStyle = ((MaterialThemeValues) backExtensionOnly.consume(LocalTypography.key)).typography.caption;
                     Texts.text("Remove the diagnostics", null, colors.danger, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, captionStyle, backExtensionOnly, 6, 0, 131066);
                     backExtensionOnly.endReplaceableGroup(true);
@@ -1303,7 +1303,7 @@ public abstract class ReportSheetKt {
             SetterKt.set(ComposeNodeSetters.modifierKey, composer, materialized);
             IconViews.icon(PainterResources.load(icon, dirty1 & 0xe, composer), null, SizeModifiers.size(modifier, 22.0F),
                     tint, composer, 0x1b8 | dirty1 << 6 & 0x1c00, 0);
-            TextStyleSpec captionStyle = ((ThemeValues) composer.consume(LocalTypography.key)).typography.caption;
+            TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.caption;
             Texts.text(text, null, ColorMath.withAlpha(colors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, captionStyle, composer, dirty1 >> 6 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -1746,7 +1746,7 @@ public abstract class ReportSheetKt {
             Widgets.eyebrow("SENT \u2014 THANK YOU", 11.0, null, colors.success, false, resources, 54, 20);
             String referenceLine = Concat.three("Your reference is ", ld, ". Quote it if you write to us about this.");
             LocalKey typographyKey = LocalTypography.key;
-            TextStyleSpec labelStyle = ((ThemeValues) resources.consume(typographyKey)).typography.label;
+            TextStyleSpec labelStyle = ((MaterialThemeValues) resources.consume(typographyKey)).typography.label;
             Texts.text(referenceLine, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     resources, 0, 0, 131066);
             String followUp;
@@ -1776,7 +1776,7 @@ public abstract class ReportSheetKt {
             } else {
                 followUp = "We reply to the address you gave.";
             }
-            TextStyleSpec captionStyle = ((ThemeValues) resources.consume(typographyKey)).typography.caption;
+            TextStyleSpec captionStyle = ((MaterialThemeValues) resources.consume(typographyKey)).typography.caption;
             Texts.text(followUp, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     resources, 0, 0, 131066);
             ButtonShape shape = ButtonStyles.shape(resources);
@@ -1899,11 +1899,11 @@ public abstract class ReportSheetKt {
             ComposeSteps.setHash(rowHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, rowMaterialized);
             LocalKey typographyKey = LocalTypography.key;
-            TextStyleSpec labelStyle = ((ThemeValues) composer.consume(typographyKey)).typography.label;
+            TextStyleSpec labelStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.label;
             long muted = colors.muted;
             Texts.text("About", Paddings.sides(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), muted, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-            TextStyleSpec topicStyle = ((ThemeValues) composer.consume(typographyKey)).typography.label;
+            TextStyleSpec topicStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.label;
             long accent = colors.accent;
             Texts.text(topic, new WeightModifier(1.0F, true), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     topicStyle, composer, 0, 0, 131064);

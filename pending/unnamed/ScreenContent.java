@@ -67,7 +67,7 @@ public final class ScreenContent implements TwoArgFunction {
     private final Object renderDeck(Object p1, Object p2) {
         Callback action = (Callback) first;
         ReadableState state = (MutableValue) second;
-        AppTheme2 colors = (AppTheme2) third;
+        ThemeColors colors = (ThemeColors) third;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         // Only the low two bits of changed matter here. For changed 0 the call passes bit 0 as 0
@@ -143,7 +143,7 @@ public final class ScreenContent implements TwoArgFunction {
             String name = ((PlayerState2) state.getValue()).title.length() == 0 ? "Nothing on the deck"
                     : ((PlayerState2) state.getValue()).title;
             LocalKey typographyKey = LocalTypography.current;
-            TypeStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).typography.title;
+            TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
             // The title uses the theme's title style in the ink colour, and the subtitle below
             // uses the body style in the faint colour. Both styles come from LocalTypography
             // through consume.
@@ -154,7 +154,7 @@ public final class ScreenContent implements TwoArgFunction {
             String subtitle = ((PlayerState2) state.getValue()).subtitle.length() == 0
                     ? ((PlayerState2) state.getValue()).source
                     : ((PlayerState2) state.getValue()).subtitle;
-            TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyKey)).typography.body;
+            TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
             NotificationPoster.text(subtitle, null, colors.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 0, 24960, 110586);
             // The two ends close the column first and then the row, matching the two
@@ -176,7 +176,7 @@ public final class ScreenContent implements TwoArgFunction {
     private final Object renderOwnerLine(Object p1, Object p2) {
         String ownerId = (String) first;
         PlayerState2 player = (PlayerState2) second;
-        AppTheme2 colors = (AppTheme2) third;
+        ThemeColors colors = (ThemeColors) third;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -268,7 +268,7 @@ public final class ScreenContent implements TwoArgFunction {
                 char[] chars = Character.toChars(codePointAt);
                 ownerId = new String(chars).toUpperCase(Locale.ROOT).concat(ownerId.substring(charCount));
             }
-            TypeStyle bodyStyle = ((ThemeState) composer.consume(LocalTypography.current)).typography.body;
+            TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
             TypographyStyle medium = TypographyStyle.MEDIUM;
             // The name is drawn in the dim colour with medium weight and the body style.
             NotificationPoster.text(ownerId, null, colors.dim, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
@@ -287,7 +287,7 @@ public final class ScreenContent implements TwoArgFunction {
      * settings.title.
      */
     private final Object renderTitle(Object p1, Object p2) {
-        AppTheme2 colors = (AppTheme2) first;
+        ThemeColors colors = (ThemeColors) first;
         String tag = (String) second;
         String title = (String) third;
         UiComposer composer = (UiComposer) p1;
@@ -311,7 +311,7 @@ public final class ScreenContent implements TwoArgFunction {
     private final Object renderBackButton(Object p1, Object p2) {
         Callback onBack = (Callback) first;
         String tag = (String) second;
-        AppTheme2 colors = (AppTheme2) third;
+        ThemeColors colors = (ThemeColors) third;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -502,7 +502,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 1:
                 {
                     PanelState current = (PanelState) first;
-                    AppTheme2 colors = (AppTheme2) second;
+                    ThemeColors colors = (ThemeColors) second;
                     SingleArgFunction onSelect = (SingleArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -550,7 +550,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 3:
                 {
                     LaunchArgs update = (LaunchArgs) first;
-                    AppTheme2 colors = (AppTheme2) second;
+                    ThemeColors colors = (ThemeColors) second;
                     Context launcher = (Context) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -589,7 +589,7 @@ public final class ScreenContent implements TwoArgFunction {
                         long iconColour = colors.neon;
                         Icon2.draw(painter, null, FillAndPaddingModifiers.size(base, 22.0F), iconColour, composer, 440, 0);
                         LocalKey typographyKey = LocalTypography.current;
-                        TypeStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).typography.title;
+                        TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
                         long ink = colors.ink;
                         NotificationPoster.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
@@ -600,7 +600,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // update.version, then the fixed install note.
                         String details = Strings.concat("Version ", update.version,
                                 ". It opens in your browser: download it, then open it to install. Your jukebox and settings stay as they are.");
-                        TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyKey)).typography.body;
+                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         NotificationPoster.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         Vec4 spacing = SpacingDefaults.base;
@@ -837,7 +837,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // mode, second the PrefsStore the setter writes to, and third the colours.
                     GlassMode current = (GlassMode) first;
                     PrefsStore prefs = (PrefsStore) second;
-                    AppTheme2 colors = (AppTheme2) third;
+                    ThemeColors colors = (ThemeColors) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -873,7 +873,7 @@ public final class ScreenContent implements TwoArgFunction {
                                 : Strings.concat("Frosted glass where it is cheap, a solid pill when blur is off, the battery is low or this ",
                                 DeviceInfo.isTablet ? "tablet" : "phone", " is slow.");
                         LocalKey typographyKey = LocalTypography.current;
-                        TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyKey)).typography.body;
+                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         long dim = colors.dim;
                         NotificationPoster.text(detail, ModifierUtils.withName(ModifierCompanion.INSTANCE, "glass.detail"),
                                 dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
@@ -882,7 +882,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // the detail line above it.
                         String explanation = Strings.concat("How the tab bar, the transport and the toolbars are drawn. Auto picks frosted glass where this ",
                                 DeviceInfo.isTablet ? "tablet" : device, " can afford it and a solid pill where it cannot.");
-                        TypeStyle explanationStyle = ((ThemeState) composer.consume(typographyKey)).typography.body;
+                        TypeStyle explanationStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         NotificationPoster.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
                     } else {
@@ -897,7 +897,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // PrefSetter kind 0, where glass uses kind 1, and both capture prefs.
                     RenderQuality current = (RenderQuality) first;
                     PrefsStore prefs = (PrefsStore) second;
-                    AppTheme2 colors = (AppTheme2) third;
+                    ThemeColors colors = (ThemeColors) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -954,7 +954,7 @@ public final class ScreenContent implements TwoArgFunction {
                         } else {
                             detail = "The lightest touch: half-resolution worlds, kind to the battery.";
                         }
-                        TypeStyle bodyStyle = ((ThemeState) composer.consume(LocalTypography.current)).typography.body;
+                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
                         NotificationPoster.text(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                     } else {

@@ -65,7 +65,7 @@ public abstract class SettingsUiKt {
             } else {
                 modifierVal = modifierDefault != 0 ? t54.a : modifierVal;
                 if ((defaultFlags & 8) != 0) {
-                    color = ((AppTheme2) composer.k(LocalColors.current)).accent;
+                    color = ((ThemeColors) composer.k(LocalColors.current)).accent;
                     changedFlags &= ~0x1c00;
                 }
                 if (boldDefault != 0) {
@@ -293,7 +293,7 @@ public abstract class SettingsUiKt {
                 sizeFlags = mFlags & ~0x1c00;
                 modifierVal = modifier;
             } else {
-                color = ((AppTheme2) composer.k(LocalColors.current)).secondary;
+                color = ((ThemeColors) composer.k(LocalColors.current)).secondary;
                 sizeFlags = mFlags & ~0x1c00;
                 modifierVal = t54.a;
                 baseSp = 10.0;
@@ -394,7 +394,7 @@ public abstract class SettingsUiKt {
 
         w54 modifierVal;
         if (composer.S(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-            AppTheme2 theme = (AppTheme2) composer.k(LocalColors.current);
+            ThemeColors theme = (ThemeColors) composer.k(LocalColors.current);
 
             // label must be non-null, because String.concat throws NullPointerException on null.
             // For example, "mode" gives "plate.mode".
@@ -561,14 +561,14 @@ public abstract class SettingsUiKt {
             } else {
                 modifierVal = modifierDefault != 0 ? companion : modifier;
                 if ((defaultFlags & 0x20) != 0) {
-                    worldTintColor = ((AppTheme2) composer.k(LocalColors.current)).accent;
+                    worldTintColor = ((ThemeColors) composer.k(LocalColors.current)).accent;
                     changedFlags &= ~0x70000;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaultFlags & 0x80) != 0) {
-                    thumbColor = ((AppTheme2) composer.k(LocalColors.current)).foreground;
+                    thumbColor = ((ThemeColors) composer.k(LocalColors.current)).foreground;
                     changedFlags &= 0xfe3fffff;
                 }
 
@@ -593,7 +593,7 @@ public abstract class SettingsUiKt {
                 }
             }
             composer.r();
-            AppTheme2 theme = (AppTheme2) composer.k(LocalColors.current);
+            ThemeColors theme = (ThemeColors) composer.k(LocalColors.current);
             sv haptics = vz7.b(composer);
 
             w54 wrapped = pi6.f(g59.b(modifierVal, contentDescVal), 1.0F);

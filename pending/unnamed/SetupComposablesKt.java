@@ -184,7 +184,7 @@ public abstract class SetupComposablesKt {
             IconPainter icon = PainterResources.load(iconRes, dirty1 >> 6 & 0xe, composer);
             long tint = colors.warning;
             Icon2.draw(icon, null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
-            ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.body;
+            ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             long textColor = colors.text;
             // dirty1 & 0xe forwards text's own bits in place, because text is slot 0 both here and
             // in the text call.
@@ -259,7 +259,7 @@ public abstract class SetupComposablesKt {
             IconPainter icon = PainterResources.load(R.drawable.sym_check_circle_fill, 0, composer);
             long tint = colors.success;
             Icon2.draw(icon, null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
-            ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.body;
+            ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             long textColor = colors.text;
             NotificationPoster.text(text, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131064);
@@ -315,7 +315,7 @@ public abstract class SetupComposablesKt {
             SetterKt.commitKeyHash(composer);
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
             ProgressRing.spinner(ModifierExt.size(empty, 16.0F), colors.accent, 2.0F, 0, 0.0F, composer, 390, 56);
-            ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.body;
+            ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             NotificationPoster.text(text, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
             rowModifier = empty;
@@ -363,7 +363,7 @@ public abstract class SetupComposablesKt {
                 }
                 return;
             }
-            ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
+            ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = warning ? colors.warning : colors.success;
             NotificationPoster.text(text, ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.note"), 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131064);
@@ -441,7 +441,7 @@ public abstract class SetupComposablesKt {
             SetterKt.commitKeyHash(composer);
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
             Icon2.draw(PainterResources.load(iconRes, iconFlags & 0xe, composer), null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
-            ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
+            ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
             NotificationPoster.text(text, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
@@ -531,7 +531,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(modifierSetter, composer, rowResolved);
                 AppFonts.styledText(String.valueOf(number), 10.0, colors.accent, PaddingModifiers.paddingEach(empty, 0.0F, 3.0F, 0.0F, 0.0F, 13), null, 0.0, false, false, composer,
                         3120, 240);
-                ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.body;
+                ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
                 long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
                 // The item text is passed with changed 0, so each row's text counts as uncertain.
                 NotificationPoster.text(line, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -1389,7 +1389,7 @@ public abstract class SetupComposablesKt {
             // A null modifier with defaults 16 makes statusRow pick its own default modifier.
             // changed 6 marks title's slot static.
             statusRow(title, statusText, state, colors.accent, null, composer, 6, 16);
-            ContentColor style = ((ThemeState) composer.consume(LocalTypography.ThemeLocal)).typography.body;
+            ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             // dirty1 >> 6 & 0xe moves subtitle's bits from slot 2 to slot 0: 256 >> 6 = 4.
             NotificationPoster.text(subtitle, null, BorderSpec.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty1 >> 6 & 0xe, 0, 131066);

@@ -49,7 +49,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
 
     private Unit tickContent(final ConstraintsScope constraintsScope, final Composer composer, int n) {
         final boolean selected = this.flag;
-        final AppTheme2 appTheme2 = (AppTheme2)this.subject;
+        final ThemeColors appTheme2 = (ThemeColors)this.subject;
         final String s = (String)this.primary;
         final String s2 = (String)this.secondary;
         // Bits 0x6 record whether the first argument changed. If the caller left them clear, the
@@ -96,7 +96,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             final long border = appTheme2.border;
             Arrangement2.spacer(Borders.border(ShadowModifiers.shadow(boxModifier, elevation, shape, highlight, highlight, 4), selected ? appTheme2.highlight : border, DpFactory.rounded(3.0f)), composer, 0);
             AppFonts.label(s, 11.0, appTheme2.text, Spacing.padding(new FillModifier(1.0f, true), 0.0f, 3.0f, 0.0f, 0.0f, 13), null, 0.0, false, true, composer, 12582960, 112);
-            final ContentColor k = ((ThemeState)composer.consume(ThemedComposables.localTheme)).typography.caption;
+            final ContentColor k = ((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).typography.caption;
             // A selected tick's detail text takes the border color, and otherwise it is muted.
             final long l2 = selected ? border : appTheme2.muted;
             Text.render(s2, FrameClockUtils.tag(Sizing.heightIn(modifier, 0.0f, maxTickHeight, 1), "chrome.tick.detail"), l2, 0L, null, null, null, 0L, TextAlignKt.of(6), 0L, 0, false, 2, 0, k, composer, 0, 24576, 113656);
@@ -109,7 +109,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
     }
 
     private Unit panelContent(final Boolean b, final Composer composer, int n) {
-        final AppTheme2 appTheme2 = (AppTheme2)this.subject;
+        final ThemeColors appTheme2 = (ThemeColors)this.subject;
         final Callback onFirst = (Callback)this.primary;
         final boolean flag = this.flag;
         final Callback onSecond = (Callback)this.secondary;
@@ -182,7 +182,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
 
     private Unit presetChips(final ContentState contentState, final Composer composer, final int n) {
         final ListState listState = (ListState)this.primary;
-        final AppTheme2 appTheme2 = (AppTheme2)this.subject;
+        final ThemeColors appTheme2 = (ThemeColors)this.subject;
         final ComponentContainer componentContainer = (ComponentContainer)this.secondary;
         final boolean z = this.flag;
         // Only bits 0x11 are checked here, because the ContentState argument plays no part in
@@ -208,7 +208,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final long selectedTrailingIconColor = ColorFromRgb.rgba(0.0f, 0.0f, 0.0f, 0.0f, space);
                 // Every color left unspecified below is replaced by the matching entry of the
                 // theme's scheme.
-                final AwowColorScheme base = AwowColors.schemeFor(((ThemeState)composer.consume(ThemedComposables.localTheme)).colors);
+                final AwowColorScheme base = AwowColors.schemeFor(((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).colors);
                 // 16L marks an unspecified color; it falls back to the theme's scheme
                 if (containerColor == 16L) {
                     containerColor = base.container;
@@ -284,7 +284,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         final String title = (String)this.primary;
         final Integer value = (Integer)this.secondary;
         final boolean flag = this.flag;
-        final AppTheme2 appTheme2 = (AppTheme2)this.subject;
+        final ThemeColors appTheme2 = (ThemeColors)this.subject;
         // Only the skip bits are checked, and the scope argument is not tracked for changes.
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             ComposeInvoker2.statusRow(title, value, flag, appTheme2.accent, composer, 0);

@@ -558,7 +558,7 @@ public abstract class SetupScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1673353027);
-                TextStyleSpec style = ((ThemeState) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
+                TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
                 long errorColor = colors.error;
                 TextLabels.label(error, FrameClockUtils.testTag(base, "find.denied"), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
@@ -813,11 +813,11 @@ public abstract class SetupScreens {
             NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             ThemeLocal theme = ThemedComposables.localTheme;
-            TextStyleSpec titleStyle = ((ThemeState) composer.consume(theme)).typography.titleStyle;
+            TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(theme)).typography.titleStyle;
             FontWeights titleWeight = FontWeights.titleWeight;
             TextLabels.label(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     titleBits | 0x180000, 0, 131002);
-            TextStyleSpec captionStyle = ((ThemeState) composer.consume(theme)).typography.captionStyle;
+            TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(theme)).typography.captionStyle;
             // Shifting by 3 moves subtitle's bits (4 to 6) into the label's first-parameter bits
             // (1 to 3).
             TextLabels.label(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,

@@ -84,7 +84,7 @@ public final class ShelfContent implements FourArgFunction {
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 BuilderKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.title;
+                TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.title;
                 FontWeights titleWeight = FontWeights.EMPHASIS;
                 long titleColor = items.titleColor;
                 WeightModifier titleWeightModifier = new WeightModifier(1.0F, true);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShelfContent2 implements ComposableContentFunction {
    public final byte variant;
-   public AppTheme2 shelfData;
+   public ThemeColors shelfData;
    public MutableState stateHolder;
    public ScreenState2 store;
 
@@ -28,7 +28,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (variant) {
          case 0: {
-            AppTheme2 theme = this.shelfData;
+            ThemeColors theme = this.shelfData;
             ScreenState2 controller = this.store;
             MutableState stateHolder1 = this.stateHolder;
             Composer composer = (Composer)composerArg;
@@ -118,7 +118,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
          case 1: {
             ScreenState2 controller = this.store;
             MutableState stateHolder1 = this.stateHolder;
-            AppTheme2 theme = this.shelfData;
+            ThemeColors theme = this.shelfData;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
          default: {
             ScreenState2 controller = this.store;
             State state = this.stateHolder;
-            AppTheme2 theme = this.shelfData;
+            ThemeColors theme = this.shelfData;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                      ModifierExt.size(modifier, 18.0F), theme.primary, 2.0F, 0, 0.0F, composer, 390, 56
                   );
                   String text0 = "Loading the rest of the shelf\u2026";
-                  ContentColor textStyle = ((ThemeState)composer.consume(LocalTypography.LOCAL)).typography.caption;
+                  ContentColor textStyle = ((MaterialThemeValues)composer.consume(LocalTypography.LOCAL)).typography.caption;
                   NotificationPoster.show(
                      text0,
                      null,

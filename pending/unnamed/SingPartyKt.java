@@ -331,11 +331,11 @@ public abstract class SingPartyKt {
                 NodeHelpers.setKeyHash(ordersKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.apply(setModifier, composer, ordersMaterialized);
                 LocalKey typography = ThemeLocals.TYPOGRAPHY;
-                TextStyleSpec titleStyle = ((ThemeValues) composer.consume(typography)).typography.bodySmall;
+                TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
                 Weight bold = Weight.BOLD;
                 Texts.text("LAST ORDERS", null, colors.emphasis, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                         131002);
-                TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(typography)).typography.bodySmall;
+                TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
                 Texts.text("No new songs - the queue sings out", null, colors.emphasis, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 6, 0, 131066);
                 // end(true) closes the last-orders column node, and the following end(false)

@@ -18,7 +18,7 @@ public abstract class SingingComposables {
         // else branch below keeps the caller's modifier.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             br6 state = vt9.b(joinSongViewModel.uiState, composer);
-            AppTheme2 colors = (AppTheme2) composer.k(LocalColors.current);
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
             SessionState session = ((JukeboxSettings) state.getValue()).session;
             Singer singer = session.singer;
             JoinedSong joinedSong = session.joinedSong;

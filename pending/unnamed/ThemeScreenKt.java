@@ -199,7 +199,7 @@ public abstract class ThemeScreenKt {
             }
             // The value is discarded; the read only ties this section to changedAt.
             vt9.b(sync.changedAt, composer).getValue();
-            AppTheme2 colors = (AppTheme2) composer.k(ls0.a);
+            ThemeColors colors = (ThemeColors) composer.k(ls0.a);
             nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             boolean tablet = BuildFlags.isTablet;
             String device = "phone";
@@ -416,7 +416,7 @@ public abstract class ThemeScreenKt {
         // modifier slot, so only state and forcing matter.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PlaybackControls.bind(state, composer);
-            AppTheme2 colors = (AppTheme2) composer.k(ls0.a);
+            ThemeColors colors = (ThemeColors) composer.k(ls0.a);
             sv handler = RememberUtils.rememberHandler(composer);
             ThemeSyncController2 sync = (ThemeSyncController2) composer.k(ThemeSync.LOCAL);
             er6 changes;

@@ -159,7 +159,7 @@ public final class ThemeSyncController {
                 String key2 = (String) entry.getKey();
                 String entryValue = (String) entry.getValue();
                 if (NumberParser.startsWith(key2, "look.dev.", false) && !key2.equals(buildLookDevKey())) {
-                    ThemeState themestate1 = ThemeState.Companion.decode(entryValue);
+                    ThemeState themestate1 = ThemeState.Companion.parse(entryValue);
                     // Entries that fail to decode are ignored.
                     if (themestate1 != null) {
                         themestate.merge(themestate1);

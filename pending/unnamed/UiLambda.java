@@ -369,7 +369,7 @@ public final class UiLambda implements Invocable2 {
                     // content rather than reusing it.
                     if (ti.noteLines().isEmpty()) {
                         c.startReplaceableGroup(-1489502481);
-                        PlaybackOptions k = ((ThemeState) c.consume(ThemedComposables.ThemeLocal)).styles.body;
+                        PlaybackOptions k = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).styles.body;
                         Text.show(
                             "Fixes and small improvements.", null, colors.ink, 0L, null,
                             null, null, 0L, null, 0L, 0,
@@ -436,7 +436,7 @@ public final class UiLambda implements Invocable2 {
                             );
                             Arrangement2.emit(border, c, 0);
                             
-                            PlaybackOptions interval = ((ThemeState) c.consume(ThemedComposables.ThemeLocal)).styles.body;
+                            PlaybackOptions interval = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).styles.body;
                             Text.show(
                                 line, null, colors.ink, 0L, null,
                                 null, null, 0L, null, 0L, 0,

@@ -3,30 +3,58 @@ package unnamed;
 /**
  * The colours screens draw with, by role, all from one theme's seven colours (ThemeSpec): ground
  * the backdrop, ink the text, neon the accent, hot the second accent, gold the highlight, arcade
- * the green for done and dim the quiet text (as PaletteFactory packs them into AwowColors).
+ * the green for done and dim the quiet text. The theme's palette (AwowColors, which PaletteFactory
+ * fills) is one; fillRoles derives the roles once its seven colours are set.
  */
-public final class ThemeColors {
-    public final long ground;
-    public final long ink;
-    public final long neon;
-    public final long hot;
-    public final long gold;
-    public final long arcade;
-    public final long dim;
+public class ThemeColors {
+    public long ground;
+    public long ink;
+    public long neon;
+    public long hot;
+    public long gold;
+    public long arcade;
+    public long dim;
 
-    public final long background;
-    public final long surface;
+    public long background;
+    public long surface;
     /** Cards and fields: ink at 8 % over the ground. */
-    public final long surfaceVariant;
-    public final long text;
-    public final long muted;
-    public final long labelColor;
-    public final long primary;
-    public final long accent;
-    public final long onPrimary;
-    public final long secondary;
-    public final long headerColor;
-    public final long positive;
+    public long surfaceVariant;
+    public long text;
+    public long textColor;
+    public long foreground;
+    public long primaryText;
+    public long content;
+    public long muted;
+    public long contentMuted;
+    public long secondaryText;
+    /** Quieter than muted: ink at 30 % over the ground. */
+    public long faint;
+    public long contentFaint;
+    public long labelColor;
+    public long primary;
+    public long accent;
+    public long indicatorColor;
+    public long switchThumb;
+    /** A selected container or a switch's track: neon at 25 % over the ground. */
+    public long accentMuted;
+    public long switchTrack;
+    public long onPrimary;
+    /** What reads on a filled ink or accent: the ground. */
+    public long inverse;
+    public long secondary;
+    public long secondaryAccent;
+    public long tertiaryAccent;
+    public long highlight;
+    public long headerColor;
+    public long warningText;
+    public long positive;
+    /** Lines and outlines: ink at 16 % over the ground. */
+    public long border;
+    public long borderColor;
+    public long outline;
+
+    public ThemeColors() {
+    }
 
     public ThemeColors(long ground, long ink, long neon, long hot, long gold, long arcade, long dim) {
         this.ground = ground;
@@ -36,18 +64,22 @@ public final class ThemeColors {
         this.gold = gold;
         this.arcade = arcade;
         this.dim = dim;
-        this.background = ground;
-        this.surface = ground;
-        this.surfaceVariant = blend(ground, ink, 0.08);
-        this.text = ink;
-        this.muted = dim;
-        this.labelColor = dim;
-        this.primary = neon;
-        this.accent = neon;
-        this.onPrimary = ground;
-        this.secondary = hot;
-        this.headerColor = gold;
-        this.positive = arcade;
+        fillRoles();
+    }
+
+    /** Sets every role from the seven colours. */
+    public final void fillRoles() {
+        background = surface = inverse = onPrimary = ground;
+        surfaceVariant = blend(ground, ink, 0.08);
+        text = textColor = foreground = primaryText = content = ink;
+        muted = contentMuted = secondaryText = labelColor = dim;
+        faint = contentFaint = blend(ground, ink, 0.30);
+        primary = accent = indicatorColor = switchThumb = neon;
+        accentMuted = switchTrack = blend(ground, neon, 0.25);
+        secondary = secondaryAccent = hot;
+        tertiaryAccent = highlight = headerColor = warningText = gold;
+        positive = arcade;
+        border = borderColor = outline = blend(ground, ink, 0.16);
     }
 
     /** The colour amount of the way from one opaque colour to another, channel by channel. */
