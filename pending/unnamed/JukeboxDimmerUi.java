@@ -145,8 +145,8 @@ public abstract class JukeboxDimmerUi {
                 composer.updateRememberedValue(rememberedPoller);
             }
             Effects.runEffect((Invocable2) rememberedPoller, composer, current);
-            Palette palette = settings.findPalette();
-            SpeedLevel speed = settings.findSpeed();
+            BlurLevel palette = settings.findPalette();
+            DimmerLevel speed = settings.findSpeed();
             boolean enabled = settings.isEnabled();
             String motionLabel;
             // The "held still" note is added only when animations are removed and the mode is not
@@ -429,7 +429,7 @@ public abstract class JukeboxDimmerUi {
                                             MutableState2 callback, DimmerMode newState, boolean persist) {
         if (newState != cur) {
             cfg.skip();
-            prefs.layoutPref.set(newState.kind);
+            prefs.layoutPref.update(newState.kind);
             if (persist) {
                 callback.setValue(newState);
             }

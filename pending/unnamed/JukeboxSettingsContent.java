@@ -21,7 +21,7 @@ public final class JukeboxSettingsContent implements TriFunction {
     public Function1 onClose;
     public AwowColors palette;
     public MutableState2 styleState;
-    public MotionMode motion;
+    public DimmerMode motion;
     public SpinnerController tuning;
     public MutableState2 glowState;
 
@@ -37,7 +37,7 @@ public final class JukeboxSettingsContent implements TriFunction {
         Function1 enterOnClose = this.onClose;
         AwowColors enterPalette = this.palette;
         MutableState2 enterStyleState = this.styleState;
-        MotionMode enterMotionMode = this.motion;
+        DimmerMode enterMotionMode = this.motion;
         SpinnerController enterTuning = this.tuning;
         MutableState2 enterGlowState = this.glowState;
 
@@ -170,12 +170,12 @@ public final class JukeboxSettingsContent implements TriFunction {
 
                     // each motion row
                     composer.startReplaceGroup(-486723867);
-                    for (MotionMode mode : (Iterable<MotionMode>) MotionMode.ENTRIES) {
+                    for (DimmerMode mode : (Iterable<DimmerMode>) DimmerMode.ENTRIES) {
                         String modeLabel = mode.label();
                         String purpose;
                         int offsetTags = mode.ordinal();
 
-                        // Descriptions follow ordinals 0 to 3. A MotionMode entry without a case
+                        // Descriptions follow ordinals 0 to 3. A DimmerMode entry without a case
                         // here reaches throwDefault and the method returns null.
                         switch (offsetTags) {
                             case 0:
@@ -369,7 +369,7 @@ public final class JukeboxSettingsContent implements TriFunction {
 
                         // A dim row is selected when its level equals the settings' current
                         // dimLevel.
-                        boolean selection = which == enterSettings.dimLevel();
+                        boolean selection = which == enterSettings.findSpeed();
                         boolean previous5 = composer.changed(enterSettings);
                         boolean dim16 = composer.changedInt(which.ordinal());
                         boolean shouldRemember = previous5 | dim16;

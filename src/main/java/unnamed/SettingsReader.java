@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The jukebox screen's backdrop settings, read from and written to the app's settings (SettingsStore): blur
+ * (palettePref), dimming (speedPref) and motion (layoutPref).
+ */
+public final class SettingsReader {
+    public static final String TAG = "SettingsReader";
+
+    public final SettingsStore store;
+    public final Pref palettePref;
+    public final Pref speedPref;
+    public final Pref layoutPref;
+
+    public SettingsReader(SettingsStore store) {
+        this.store = store;
+        this.palettePref = new Pref(new PreferenceKey("viz.backdrop.blur"));
+        this.speedPref = new Pref(new PreferenceKey("viz.backdrop.dim"));
+        this.layoutPref = new Pref(new PreferenceKey("viz.backdrop.intensity"));
+    }
+
+    public BlurLevel findPalette() {
+        return BlurLevel.parse(palettePref.get());
+    }
+
+    public DimmerLevel findSpeed() {
+        return DimmerLevel.parse(speedPref.get());
+    }
+
+    public DimmerMode findLayout() {
+        return DimmerMode.parse(layoutPref.get());
+    }
+
+    /** One of the settings: update stores a value, null removes it. */
+    public final class Pref {
+        public final PreferenceKey key;
+
+        Pref(PreferenceKey key) {
+            this.key = key;
+        }
+
+        public Object get() {
+            return store.data().getValue().get(key);
+        }
+
+        public void update(String value) {
+            store.edit(map -> {
+                map.set(key, value);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
