@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -22,6 +26,27 @@ public final class SettingsStore {
                     app.getSharedPreferences("awow.settings.bytes", Context.MODE_PRIVATE)));
         }
         return instance;
+    }
+
+    /**
+     * One setting as state while the composable stays: it follows the store (store, or the app's one when null) as
+     * settings change.
+     */
+    public static SettingState rememberSetting(PreferenceKey key, SettingsStore store, Composer composer, int changed,
+            int defaults) {
+        SettingsStore from = store != null ? store
+                : of(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext()));
+        State<PreferenceSnapshot> all = SnapshotStateKt.collectAsState(from.data(), EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.derivedStateOf(() -> all.getValue().get(key));
+            composer.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        State<Object> value = (State<Object>) remembered;
+        return new SettingState(key, new RuntimeState(value));
     }
 
     public StateFlow<PreferenceSnapshot> data() {
