@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,8 +28,58 @@ public final class SettingsStore {
         return instance;
     }
 
+    /**
+     * One setting as state while the composable stays: it follows the store (store, or the app's one when null) as
+     * settings change.
+     */
+    public static SettingState rememberSetting(PreferenceKey key, SettingsStore store, Composer composer, int changed,
+            int defaults) {
+        SettingsStore from = store != null ? store
+                : of(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext()));
+        State<PreferenceSnapshot> all = SnapshotStateKt.collectAsState(from.data(), EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.derivedStateOf(() -> all.getValue().get(key));
+            composer.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        State<Object> value = (State<Object>) remembered;
+        return new SettingState(key, new RuntimeState(value));
+    }
+
     public StateFlow<PreferenceSnapshot> data() {
         return storage.dataFlow();
+    }
+
+    /** The guest flags update writes, in its argument order: guests allowed, and what guests may do (as AllowFlags). */
+    public static final PreferenceKey GUESTS = new PreferenceKey("guest.enabled");
+    public static final PreferenceKey GUEST_QUEUE = new PreferenceKey("guest.allow.queue");
+    public static final PreferenceKey GUEST_TRANSPORT = new PreferenceKey("guest.allow.transport");
+    public static final PreferenceKey GUEST_VIZ = new PreferenceKey("guest.allow.viz");
+
+    public PreferenceSnapshot update(Boolean guests) {
+        return update(guests, null, null, null);
+    }
+
+    public PreferenceSnapshot update(Boolean guests, Boolean queue) {
+        return update(guests, queue, null, null);
+    }
+
+    public PreferenceSnapshot update(Boolean guests, Boolean queue, Boolean transport) {
+        return update(guests, queue, transport, null);
+    }
+
+    /** Writes the guest flags given; a null one stays as it is. */
+    public PreferenceSnapshot update(Boolean guests, Boolean queue, Boolean transport, Boolean viz) {
+        return edit(map -> {
+            if (guests != null) map.set(GUESTS, guests);
+            if (queue != null) map.set(GUEST_QUEUE, queue);
+            if (transport != null) map.set(GUEST_TRANSPORT, transport);
+            if (viz != null) map.set(GUEST_VIZ, viz);
+            return Unit.INSTANCE;
+        });
     }
 
     public PreferenceSnapshot edit(Function1<? super SettingsMap, Unit> block) {
