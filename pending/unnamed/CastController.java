@@ -71,15 +71,15 @@ public final class CastController {
                 0, (byte) 4);
         CommonDefaults dispatcher = DispatcherDefaults.io;
         MediaStreamController hub = new MediaStreamController();
-        hub.deviceName = deviceName;
-        hub.linker = linker;
+        hub.device = deviceName;
+        hub.channelFactory = linker::invoke;
         hub.dispatcher = dispatcher;
-        hub.clientName = "Sample Jukebox for Android";
+        hub.url = "Sample Jukebox for Android";
         hub.lock = new Object();
         DisconnectedState state = DisconnectedState.INSTANCE;
         // The hub starts disconnected, and the same DisconnectedState instance seeds the UI state
         // below, so both begin in agreement.
-        ReadOnlyState hubState = hub.state = StateViews.readOnly(hub.mutableState = StateFactory.mutable(state));
+        ReadOnlyState hubState = StateViews.readOnly(hub.stateHolder = StateFactory.mutable(state));
         // A fresh random id is made each time a controller is built.
         hub.sessionId = UUID.randomUUID().toString();
         // One thread runs the hub's scheduled work, so its tasks never run at the same time.
@@ -117,7 +117,7 @@ public final class CastController {
         VarHandle.storeStoreFence();
         // The hub listener is set only after the collectors are launched and every field of this
         // controller is assigned.
-        this.eventHub.listener = new_instance;
+        this.eventHub.callback = new_instance;
 
         ConnectivityManager service = context.getSystemService(ConnectivityManager.class);
         // Without a connectivity service no Wi-Fi callback is registered. Everything above is
@@ -176,12 +176,12 @@ public final class CastController {
      * updates the stored surface state, the tile and the controls when it changed.
      */
     public final void refreshUi() {
-        PlaybackState4 status = (PlaybackState4) this.eventHub.state.backing.getValue();
+        PlaybackState4 status = (PlaybackState4) this.eventHub.stateHolder.getValue();
         MediaStreamController hub = this.eventHub;
-        CastSource source;
+        StorageBackend source;
         // The source is read under the hub's lock, while status and media are read without it.
         synchronized (hub.lock) {
-            source = hub.source;
+            source = hub.player;
         }
         MediaStatus media = (MediaStatus) this.mediaHolder.state.backing.getValue();
         CastMode mode = status.getMode();
@@ -274,10 +274,10 @@ public final class CastController {
             notice = null;
         }
         MediaStreamController formatHub = this.eventHub;
-        StreamFormat format;
+        CastAudioFormat format;
         // The format is read under the lock in its own block, from the source held at that moment.
         synchronized (formatHub.lock) {
-            CastSource current = formatHub.source;
+            StorageBackend current = formatHub.player;
             if (current != null) {
                 format = current.getFormat();
             } else {
@@ -287,7 +287,7 @@ public final class CastController {
         MutableStateHolder uiFlow = this.castLink;
         boolean available;
         // Available means the hub has a relay; nothing else is checked.
-        if (this.eventHub.relay != null) {
+        if (this.eventHub.target != null) {
             available = true;
         } else {
             available = false;
@@ -300,8 +300,8 @@ public final class CastController {
             onWifi = true;
         }
         // Without a source the metadata matches the constructor's default and there is no artwork.
-        Metadata metadata = source != null ? source.getMetadata() : new Metadata(null, null, null, null, false, 31);
-        byte[] artwork = source != null ? source.getArtwork() : null;
+        Metadata metadata = source != null ? source.getConfig() : new Metadata(null, null, null, null, false, 31);
+        byte[] artwork = source != null ? source.getBytes() : null;
         String qualityLine;
         // Capture mode or no source format gives "Phone sound · <depth>-bit/<rate>". A source that
         // is not high quality gives "<codec> · <output>". A high-quality source at the same rate
@@ -309,14 +309,14 @@ public final class CastController {
         // <output>". No format or no mode gives null.
         if (format != null && status.getMode() != null) {
             CastMode currentMode = status.getMode();
-            SourceFormat sourceFormat;
+            Timeline sourceFormat;
             if (source != null) {
-                sourceFormat = source.getSourceFormat();
+                sourceFormat = source.getSession();
             } else {
                 sourceFormat = null;
             }
             int rate = format.sampleRate;
-            int depth = format.bitDepth;
+            int depth = format.bitsPerSample;
             String output = depth + "-bit/" + Formats.rate(rate);
             if (currentMode != capture && sourceFormat != null) {
                 int sourceRate = sourceFormat.sampleRate;
@@ -364,7 +364,7 @@ public final class CastController {
         }
         Set capabilities;
         // Null capabilities become the empty set, so the UI state holds no null here.
-        if (source == null || (capabilities = source.getCapabilities()) == null) {
+        if (source == null || (capabilities = source.getKeys()) == null) {
             capabilities = EmptyItemSet.INSTANCE;
         }
         // The access prompt shows only while capturing, without access, and before the
@@ -436,7 +436,7 @@ public final class CastController {
     /** The tile's tap: starts or stops casting depending on the current mode. */
     public final void onTileTap(Context context) {
         MediaStreamController hub = this.eventHub;
-        CastMode mode = ((PlaybackState4) hub.state.backing.getValue()).getMode();
+        CastMode mode = ((PlaybackState4) hub.stateHolder.getValue()).getMode();
         int branch;
         // No mode does nothing. A mode mapped to 1 starts casting, and one mapped to 2 stops the
         // service and detaches the source. Any other mapped value reaches throwDefault.

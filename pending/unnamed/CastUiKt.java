@@ -747,7 +747,7 @@ public abstract class CastUiKt {
             // The header depends on mode and device. CAPTURE on a phone gives "CASTING THIS
             // PHONE"; any other mode on a tablet gives "PLAYING FROM THIS TABLET". Locale.ROOT
             // keeps the upper-casing independent of the device language.
-            if (uiState.state.getMode() == PlaybackMode.CAPTURE) {
+            if (uiState.state.getMode() == CastMode.CAPTURE) {
                 deviceUpper = device.toUpperCase(Locale.ROOT);
                 prefix = "CASTING THIS ";
             } else {

@@ -20,7 +20,7 @@ public final class ConcatenatedSource implements StorageBackend {
     public boolean skipPending;
     public volatile boolean ended;
     public volatile boolean closed;
-    public SourceInfo sourceInfo;
+    public CastMode sourceInfo;
     public Set tracks;
 
     /**
@@ -235,7 +235,7 @@ public final class ConcatenatedSource implements StorageBackend {
     }
 
     @Override
-    public SourceInfo getMetadata() {
+    public CastMode getMetadata() {
         return this.sourceInfo;
     }
 

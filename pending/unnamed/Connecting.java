@@ -4,18 +4,18 @@ package unnamed;
  * Two instances are equal when mode, attempt and resume all match.
  */
 public final class Connecting implements PlaybackState4 {
-    public final ConnectionMode mode;
+    public final CastMode mode;
     public final int attempt;
     public final boolean resume;
 
-    public Connecting(ConnectionMode mode, int attempt, boolean resume) {
+    public Connecting(CastMode mode, int attempt, boolean resume) {
         this.mode = mode;
         this.attempt = attempt;
         this.resume = resume;
     }
 
     @Override
-    public final ConnectionMode getMode() {
+    public final CastMode getMode() {
         return this.mode;
     }
 

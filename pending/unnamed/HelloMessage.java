@@ -4,8 +4,8 @@ package unnamed;
 public final class HelloMessage implements CastMessage {
     public String device;
     public String url;
-    public ConnectionMode endpoint;
-    public StreamFormat format;
+    public CastMode endpoint;
+    public CastAudioFormat format;
     public String sessionId;
     public boolean resume;
 }

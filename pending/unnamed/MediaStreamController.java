@@ -13,7 +13,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * State machine for one cast session. Every transition and its effects run under lock, and
@@ -28,7 +30,7 @@ public final class MediaStreamController {
 
 
     public volatile CastConfig target;
-    public StreamSource player;
+    public StorageBackend player;
     public int epoch;
 
     public StreamChannel channel;
@@ -36,7 +38,7 @@ public final class MediaStreamController {
     public Object lock;
 
 
-    public MutableState stateHolder;
+    public MutableStateFlow stateHolder;
     public SerialDispatch dispatcher;
 
 
@@ -92,20 +94,20 @@ public final class MediaStreamController {
             if (state instanceof StreamingState && ((StreamingState) state).mode == ((SelectEndpointEvent) event).endpoint) {
                 transition = new Pair(state, emptyList);
             } else if (state.isActive()) {
-                ConnectionMode endpoint = ((SelectEndpointEvent) event).endpoint;
+                CastMode endpoint = ((SelectEndpointEvent) event).endpoint;
                 Connecting connecting = new Connecting(endpoint, 0, false);
                 // The old channel is closed before openChannel runs, so the new channel never sits
                 // beside the old one.
                 List list = CollectionsKt.listOf(new CastEffect[]{cancelRetry, stopStreaming, closeChannel, openChannel});
                 transition = new Pair(connecting, list);
             } else {
-                ConnectionMode endpoint = ((SelectEndpointEvent) event).endpoint;
+                CastMode endpoint = ((SelectEndpointEvent) event).endpoint;
                 Connecting connecting = new Connecting(endpoint, 0, false);
                 List list = Collections.singletonList(openChannel);
                 transition = new Pair(connecting, list);
             }
         } else if (event instanceof ErrorEvent) {
-            ConnectionMode endpoint = state.getMode();
+            CastMode endpoint = state.getMode();
             // An error before any endpoint is known is ignored, because ReadyState2 needs an
             // endpoint.
             if (endpoint == null) {
@@ -131,7 +133,7 @@ public final class MediaStreamController {
             } else if (event instanceof MessageEvent) {
                 CastMessage message = ((MessageEvent) event).message;
                 if (message instanceof AcceptMessage) {
-                    ConnectionMode endpoint = ((Connecting) state).mode;
+                    CastMode endpoint = ((Connecting) state).mode;
                     AcceptMessage accept = (AcceptMessage) message;
                     StreamingState streaming = new StreamingState(endpoint, accept);
                     StartStreaming start = new StartStreaming();
@@ -140,7 +142,7 @@ public final class MediaStreamController {
                     List list = Collections.singletonList(start);
                     transition = new Pair(streaming, list);
                 } else if (message instanceof ClosingMessage) {
-                    ConnectionMode endpoint = ((Connecting) state).mode;
+                    CastMode endpoint = ((Connecting) state).mode;
                     ClosingMessage closing = (ClosingMessage) message;
                     String title = closing.title;
                     String detail = closing.detail;
@@ -148,7 +150,7 @@ public final class MediaStreamController {
                     List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, stopPlayback, closeChannel});
                     transition = new Pair(closed, list);
                 } else if (message instanceof RefusedMessage) {
-                    ConnectionMode endpoint = ((Connecting) state).mode;
+                    CastMode endpoint = ((Connecting) state).mode;
                     CastFailure refused = CastFailure.REFUSED;
                     String reason = ((RefusedMessage) message).reason;
                     // An empty refusal reason is kept as null, not as an empty string.
@@ -167,13 +169,13 @@ public final class MediaStreamController {
                 // DELAYS needs at least five entries. After five failed reconnects the session
                 // fails as LOST.
                 if (resume && attempt < 5) {
-                    ConnectionMode endpoint = connecting.mode;
+                    CastMode endpoint = connecting.mode;
                     ReconnectingState waiting = new ReconnectingState(endpoint, attempt + 1, true);
                     long delay = delays[attempt];
                     List list = Collections.singletonList(new ScheduleRetry(delay));
                     transition = new Pair(waiting, list);
                 } else {
-                    ConnectionMode endpoint = connecting.mode;
+                    CastMode endpoint = connecting.mode;
                     if (resume) {
                         CastFailure lost = CastFailure.LOST;
                         ReadyState2 failed = new ReadyState2(endpoint, lost, null);
@@ -198,7 +200,7 @@ public final class MediaStreamController {
             if (event instanceof MessageEvent) {
                 CastMessage message = ((MessageEvent) event).message;
                 if (message instanceof ClosingMessage) {
-                    ConnectionMode endpoint = ((StreamingState) state).mode;
+                    CastMode endpoint = ((StreamingState) state).mode;
                     ClosingMessage closing = (ClosingMessage) message;
                     String title = closing.title;
                     String detail = closing.detail;
@@ -216,7 +218,7 @@ public final class MediaStreamController {
                     List list = Collections.singletonList(run);
                     transition = new Pair(state, list);
                 } else if (message instanceof AcceptMessage) {
-                    ConnectionMode endpoint = ((StreamingState) state).mode;
+                    CastMode endpoint = ((StreamingState) state).mode;
                     AcceptMessage accept = (AcceptMessage) message;
                     StreamingState streaming = new StreamingState(endpoint, accept);
                     transition = new Pair(streaming, emptyList);
@@ -226,7 +228,7 @@ public final class MediaStreamController {
             } else if (event.equals(channelClosed)) {
                 // Losing the channel while streaming only pauses the pump, so it can resume. It
                 // then enters the resume retry path at attempt 1.
-                ConnectionMode endpoint = ((StreamingState) state).mode;
+                CastMode endpoint = ((StreamingState) state).mode;
                 ReconnectingState waiting = new ReconnectingState(endpoint, 1, true);
                 long delay = delays[0];
                 List list = CollectionsKt.listOf(new CastEffect[]{pauseStreaming, new ScheduleRetry(delay)});
@@ -238,7 +240,7 @@ public final class MediaStreamController {
             // The retry timer reopens the channel, keeping the attempt count and the resume flag.
             if (event.equals(RetryEvent.INSTANCE)) {
                 ReconnectingState waiting = (ReconnectingState) state;
-                ConnectionMode endpoint = waiting.mode;
+                CastMode endpoint = waiting.mode;
                 int attempt = waiting.attempt;
                 boolean resume = waiting.resume;
                 Connecting connecting = new Connecting(endpoint, attempt, resume);
@@ -255,7 +257,7 @@ public final class MediaStreamController {
                 return;
             }
             if (event.equals(ReattachEvent.INSTANCE)) {
-                ConnectionMode endpoint = state.getMode();
+                CastMode endpoint = state.getMode();
                 Connecting connecting = new Connecting(endpoint, 0, false);
                 List list = Collections.singletonList(openChannel);
                 transition = new Pair(connecting, list);
@@ -263,8 +265,8 @@ public final class MediaStreamController {
                 transition = new Pair(state, emptyList);
             }
         }
-        PlaybackState4 next = (PlaybackState4) transition.first;
-        Iterable effects = (List) transition.second;
+        PlaybackState4 next = (PlaybackState4) transition.getFirst();
+        Iterable effects = (List) transition.getSecond();
         this.stateHolder.setValue(next);
         for (CastEffect effect : (Iterable<CastEffect>) effects) {
             // Without a target config, openChannel does nothing and the state stays Connecting.
@@ -305,9 +307,9 @@ public final class MediaStreamController {
                 this.sendMetadata(((SendHello) effect).resume);
             } else if (effect instanceof StartStreaming) {
                 AcceptMessage accept = ((StartStreaming) effect).accept;
-                StreamSource source = this.player;
+                StorageBackend source = this.player;
                 if (source != null && this.channel != null) {
-                    StreamFormat format = source.getFormat();
+                    CastAudioFormat format = source.getFormat();
                     if (format != null) {
                         FramePump pump = this.pump;
                         // The pump is built once, with 250 ms as the starting buffer. The accepted
@@ -395,9 +397,9 @@ public final class MediaStreamController {
                     pump.thread = null;
                 }
                 this.pump = null;
-                StreamSource source = this.player;
+                StorageBackend source = this.player;
                 if (source != null) {
-                    source.stopStream();
+                    source.flush();
                 }
                 Future status = this.statusTask;
                 if (status != null) {
@@ -405,9 +407,9 @@ public final class MediaStreamController {
                 }
                 this.statusTask = null;
             } else if (Intrinsics.areEqual(effect, stopPlayback)) {
-                StreamSource source = this.player;
+                StorageBackend source = this.player;
                 if (source != null) {
-                    source.stopPlayback();
+                    source.release();
                 }
             } else if (Intrinsics.areEqual(effect, closeChannel)) {
                 // The epoch is bumped even when no channel is open.
@@ -443,10 +445,10 @@ public final class MediaStreamController {
                     ErrorThrower.throwDefault();
                     return;
                 }
-                StreamSource source = this.player;
+                StorageBackend source = this.player;
                 if (source != null) {
                     RunCommand run = (RunCommand) effect;
-                    source.runCommand(run.command, run.argument);
+                    source.seekTo(run.command, run.argument);
                 }
             }
         }
@@ -481,9 +483,9 @@ public final class MediaStreamController {
      * when no channel is open.
      */
     public final void sendFrame(boolean force) {
-        StreamSource source = this.player;
+        StorageBackend source = this.player;
         if (source != null) {
-            byte[] bytes = source.captureFrame();
+            byte[] bytes = source.getBytes();
             if (bytes != null) {
                 if (!force) {
                     byte[] previous = this.lastFrame;
@@ -519,15 +521,15 @@ public final class MediaStreamController {
      * is written.
      */
     public final void sendMetadata(boolean resume) {
-        StreamSource source = this.player;
+        StorageBackend source = this.player;
         if (source != null) {
-            StreamFormat format = source.getFormat();
+            CastAudioFormat format = source.getFormat();
             if (format != null) {
                 StreamChannel channel = this.channel;
                 if (channel != null) {
                     String device = this.device;
                     String url = this.url;
-                    ConnectionMode endpoint = source.getEndpoint();
+                    CastMode endpoint = source.getMetadata();
                     String sessionId = this.sessionId;
                     HelloMessage msg = new HelloMessage();
                     msg.device = device;
@@ -544,9 +546,9 @@ public final class MediaStreamController {
     }
 
     public final void sendTrackInfo() {
-        StreamSource source = this.player;
+        StorageBackend source = this.player;
         if (source != null) {
-            TrackInfo info = source.getTrackInfo();
+            Metadata info = source.getConfig();
             StreamChannel channel = this.channel;
             if (channel != null) {
                 String title = info.title;
@@ -555,7 +557,7 @@ public final class MediaStreamController {
                 Long durationMs = info.durationMs;
                 long positionMs = info.positionMs;
                 boolean playing = info.playing;
-                Set commands = source.getCommands();
+                Set commands = source.getKeys();
                 TrackInfoMessage msg = new TrackInfoMessage();
                 msg.title = title;
                 msg.artist = artist;
@@ -591,13 +593,13 @@ public final class MediaStreamController {
      * Nothing happens until a target config is set. A different previous player is closed before
      * the new one is installed.
      */
-    public final void attachPlayer(StreamSource player) {
+    public final void attachPlayer(StorageBackend player) {
         CastConfig cfg = this.target;
         if (cfg == null) {
             return;
         }
         synchronized (this.lock) {
-            StreamSource previous = this.player;
+            StorageBackend previous = this.player;
             if (previous != player && previous != null) {
                 previous.close();
             }
@@ -607,9 +609,9 @@ public final class MediaStreamController {
             VarHandle.storeStoreFence();
             player.setListener(listener);
             try {
-                player.prepare(cfg);
+                player.getFormatFor(cfg);
             } catch (CastException e) {
-                this.process(new SelectEndpointEvent(player.getEndpoint()));
+                this.process(new SelectEndpointEvent(player.getMetadata()));
                 this.process(new ErrorEvent(e.reason));
                 return;
             }
@@ -617,7 +619,7 @@ public final class MediaStreamController {
             // frame from being skipped as unchanged.
             this.sessionId = UUID.randomUUID().toString();
             this.lastFrame = null;
-            this.process(new SelectEndpointEvent(player.getEndpoint()));
+            this.process(new SelectEndpointEvent(player.getMetadata()));
         }
     }
 
@@ -625,14 +627,14 @@ public final class MediaStreamController {
      * A null source re-prepares the current player. Reattach only has an effect from Closed or
      * Failed.
      */
-    public final void attachSource(MediaSource source) {
+    public final void attachSource(StorageBackend source) {
         CastConfig cfg = this.target;
         if (cfg == null) {
             return;
         }
         synchronized (this.lock) {
             if (source != null) {
-                StreamSource previous = this.player;
+                StorageBackend previous = this.player;
                 if (source != previous) {
                     if (previous != null) {
                         previous.close();
@@ -641,13 +643,13 @@ public final class MediaStreamController {
                     ControllerListener listener = new ControllerListener((byte) 0);
                     listener.controller = this;
                     VarHandle.storeStoreFence();
-                    source.listener = listener;
+                    source.setListener(listener);
                 }
             }
-            StreamSource current = this.player;
+            StorageBackend current = this.player;
             if (current != null) {
                 try {
-                    current.prepare(cfg);
+                    current.getFormatFor(cfg);
                 } catch (CastException e) {
                     this.process(new ErrorEvent(e.reason));
                     return;

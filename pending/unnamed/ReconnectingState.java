@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ReconnectingState implements PlaybackState4 {
-  public final ConnectionMode mode;
+  public final CastMode mode;
   public final int attempt;
   public final boolean resume;
 
 
-  public ReconnectingState(ConnectionMode mode, int attempt, boolean resume) {
+  public ReconnectingState(CastMode mode, int attempt, boolean resume) {
     this.mode = mode; this.attempt = attempt; this.resume = resume;
   }
   @Override
-  public final ConnectionMode getMode() { return mode; }
+  public final CastMode getMode() { return mode; }
 
 
   @Override

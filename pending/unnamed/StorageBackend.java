@@ -21,7 +21,7 @@ public interface StorageBackend {
 
     public abstract void flush();
     
-    public abstract StreamWriter getMetadata();
+    public abstract CastMode getMetadata();
 
     public abstract byte[] getBytes();
 

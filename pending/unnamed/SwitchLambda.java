@@ -211,10 +211,10 @@ public final class SwitchLambda implements ValueFunction {
                         // PLAYER role and a NOT_ON_WIFI state.
                         if (castController2.pendingSsid == null) {
                             castController2.checkWifiState();
-                            CastRole role = CastRole.PLAYER;
-                            eventHub.dispatch(new PlayerEvent(role));
-                            WifiState state = WifiState.NOT_ON_WIFI;
-                            eventHub.dispatch(new WifiEvent(state));
+                            CastMode role = CastMode.PLAYER;
+                            eventHub.dispatch(new StartEvent(role));
+                            CastFailure state = CastFailure.NOT_ON_WIFI;
+                            eventHub.dispatch(new ErrorEvent(state));
                         } else {
                             // Any previous session is closed before the new one replaces it.
                             ConcatenatedSource existing = castController2.session;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements ValueFunction {
                             // 0.
                             newSource.index = MathUtils.clampToRange(0, 0, lastIndex < 0 ? 0 : lastIndex);
                             newSource.opened = true;
-                            newSource.sourceInfo = CastRole.PLAYER;
+                            newSource.sourceInfo = CastMode.PLAYER;
                             newSource.tracks = ArrayUtils.toList(new MediaCommand[]{MediaCommand.PLAY, MediaCommand.PAUSE, MediaCommand.NEXT, MediaCommand.PREV, MediaCommand.SEEK});
                             // Keeps the new source's fields written before it is stored in
                             // castController2.session.

@@ -7,18 +7,18 @@ import java.util.Objects;
  * plays (may be null), detail the jukebox's further words.
  */
 public final class ConnectedState implements PlaybackState4 {
-    public final ConnectionMode mode;
+    public final CastMode mode;
     public final String track;
     public final String detail;
 
-    public ConnectedState(ConnectionMode mode, String track, String detail) {
+    public ConnectedState(CastMode mode, String track, String detail) {
         this.mode = mode;
         this.track = track;
         this.detail = detail;
     }
 
     @Override
-    public ConnectionMode getMode() {
+    public CastMode getMode() {
         return mode;
     }
 

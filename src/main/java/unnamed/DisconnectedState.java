@@ -8,7 +8,7 @@ public final class DisconnectedState implements PlaybackState4 {
     }
 
     @Override
-    public ConnectionMode getMode() {
+    public CastMode getMode() {
         return null;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Where a cast session stands (MediaStreamController's state, shown by the cast tile, sheet and
  * surfaces): Disconnected, Connecting, Streaming, Reconnecting, taken over (ConnectedState) or
- * failed (ReadyState2). getMode is how the session reaches the jukebox (null while disconnected).
+ * failed (ReadyState2). getMode is what the session sends, the phone's sound or the app's player (null while disconnected).
  */
 public interface PlaybackState4 {
-    ConnectionMode getMode();
+    CastMode getMode();
 
     /** Connecting, streaming or waiting to reconnect: a channel is open or about to be. */
     default boolean isActive() {

@@ -4,18 +4,18 @@ import java.util.Objects;
 
 /** The cast failed: reason, and the jukebox's own words when it gave some (detail, may be null). */
 public final class ReadyState2 implements PlaybackState4 {
-    public final ConnectionMode mode;
+    public final CastMode mode;
     public final CastFailure reason;
     public final String detail;
 
-    public ReadyState2(ConnectionMode mode, CastFailure reason, String detail) {
+    public ReadyState2(CastMode mode, CastFailure reason, String detail) {
         this.mode = mode;
         this.reason = reason;
         this.detail = detail;
     }
 
     @Override
-    public ConnectionMode getMode() {
+    public CastMode getMode() {
         return mode;
     }
 

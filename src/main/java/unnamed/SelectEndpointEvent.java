@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The source chose where on the jukebox it plays; a different endpoint starts a new connection. */
-public final class SelectEndpointEvent implements CastEvent {
-    public final ConnectionMode endpoint;
+/** A source in this mode (its getMetadata()) is attached; a different mode starts a new connection. */
+public class SelectEndpointEvent implements CastEvent {
+    public final CastMode endpoint;
 
-    public SelectEndpointEvent(ConnectionMode endpoint) {
+    public SelectEndpointEvent(CastMode endpoint) {
         this.endpoint = endpoint;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A cast in the given mode is starting. */
-public final class StartEvent implements CastEvent {
+/** A cast in the given mode is starting: the hub connects for that mode, as for a newly attached source. */
+public final class StartEvent extends SelectEndpointEvent {
     public final CastMode mode;
 
     public StartEvent(CastMode mode) {
+        super(mode);
         this.mode = mode;
     }
 }

@@ -4,16 +4,16 @@ import java.util.Objects;
 
 /** The jukebox accepted the stream and sound is flowing. */
 public final class StreamingState implements PlaybackState4 {
-    public final ConnectionMode mode;
+    public final CastMode mode;
     public final AcceptMessage accept;
 
-    public StreamingState(ConnectionMode mode, AcceptMessage accept) {
+    public StreamingState(CastMode mode, AcceptMessage accept) {
         this.mode = mode;
         this.accept = accept;
     }
 
     @Override
-    public ConnectionMode getMode() {
+    public CastMode getMode() {
         return mode;
     }
 

@@ -106,8 +106,8 @@ public final class CastConsentActivity extends ActivityContext {
         // state just closes, and any other state falls through to capture consent.
         if (Objects2.same(intent != null ? intent.getAction() : null, "android.media.action.TRANSFER_MEDIA")) {
             CastController controller = CastController.defaults.getDatabase(this);
-            PlaybackState4 state = (PlaybackState4) controller.eventHub.state.flow.getValue();
-            if (state.kind() == CastMode.PLAYER && !state.isIdle()) {
+            PlaybackState4 state = (PlaybackState4) controller.eventHub.stateHolder.getValue();
+            if (state.getMode() == CastMode.PLAYER && !state.isIdle()) {
                 controller.onTileTap(this);
                 finish();
                 return;

@@ -21,6 +21,7 @@ import unnamed.CastController;
 import unnamed.CastMode;
 import unnamed.CastControllerHolder;
 import unnamed.CastSessionConfig;
+import unnamed.CaptureSource;
 import unnamed.SharingMode;
 import unnamed.ProjectionCallback;
 
@@ -117,13 +118,13 @@ public final class CastService extends Service {
                         } else {
                             tracker.startTracking();
                         }
-                        Object current = database.eventHub.state.flow.getValue();
+                        Object current = database.eventHub.stateHolder.getValue();
                         // An already connected or ready session is replaced rather than a second
                         // one started.
                         if ((current instanceof ConnectedState) || (current instanceof ReadyState2)) {
-                            database.eventHub.replaceSession(config);
+                            database.eventHub.attachSource(new CaptureSource(config));
                         } else {
-                            database.eventHub.startSession(config);
+                            database.eventHub.attachPlayer(new CaptureSource(config));
                         }
                     }
                 } else {
