@@ -59,7 +59,7 @@ public abstract class VectorHelpersKt {
             composer.updateRememberedValue(task);
             remembered = task;
         }
-        EffectLauncher.install(deps, context, (Invocable2) remembered, composer);
+        EffectLauncher.install(deps, context, (kotlin.jvm.functions.Function2) remembered, composer);
     }
 
     public static final VectorHolder newVectorHolder(VectorConverter converter) {
