@@ -124,18 +124,18 @@ public final class ActionDispatcher7 implements i42 {
                             List list;
 
                             l2: {
-                                if (state == FlowState.Casting && (now - flow.changedAt) >= (flow.mode == ShatterMode.Shatter ? 0.78 : flow.mode == ShatterMode.Shatter ? 0.55 : 0.45)) {
+                                if (state == FlowState.Casting && (now - flow.since) >= (flow.mode == ShatterMode.Shatter ? 0.78 : flow.mode == ShatterMode.Shatter ? 0.55 : 0.45)) {
                                     flow.state = FlowState.Sky;
-                                    flow.changedAt = now;
-                                    list = Collections.singletonList(new StateAction4(CastMode.Back));
+                                    flow.since = now;
+                                    list = Collections.singletonList(new StateAction4(SkyMotionMode.Back));
                                     break l2;
                                 }
-                                if (state == FlowState.Returning && (now - flow.changedAt) >= (flow.mode == ShatterMode.Shatter ? 0.55 : 0.35)) {
+                                if (state == FlowState.Returning && (now - flow.since) >= (flow.mode == ShatterMode.Shatter ? 0.55 : 0.35)) {
                                     flow.state = FlowState.Idle;
-                                    flow.changedAt = now;
-                                    StateAction4 castAction = new StateAction4(CastMode.Cast);
+                                    flow.since = now;
+                                    StateAction4 castAction = new StateAction4(SkyMotionMode.Cast);
                                     AnnounceMessage message = new AnnounceMessage("Back to the app.");
-                                    list = rr0.h(new Action[]{ResetAction.INSTANCE, castAction, message});
+                                    list = rr0.h(new SkyAction[]{RemoveAllAction.INSTANCE, castAction, message});
                                     break l2;
                                 }
                                 list = co1.X;

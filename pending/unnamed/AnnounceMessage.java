@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnnounceMessage extends Action {
+public final class AnnounceMessage extends SkyAction {
     public final String text;
 
     public AnnounceMessage(String str) {

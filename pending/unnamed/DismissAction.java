@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissAction extends Action {
+public final class DismissAction extends SkyAction {
     public ShatterMode transition;
 
     /**

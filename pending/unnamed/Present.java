@@ -4,7 +4,7 @@ package unnamed;
  * Two instances are equal only when they hold the very same transition object, compared by
  * reference rather than by equals.
  */
-public final class Present extends Action {
+public final class Present extends SkyAction {
     public ShatterMode transition;
 
     @Override

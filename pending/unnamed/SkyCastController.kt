@@ -47,7 +47,7 @@ class SkyCastController(context: Context) {
     }
 
     // The rotation vector prefers the game rotation vector and falls back to the plain one.
-    val motion: WandMotionSensor = WandMotionSensor().also { sensor ->
+    val motion: SkyMotionSensor = SkyMotionSensor().also { sensor ->
         val manager = appContext.getSystemService(SensorManager::class.java)
         sensor.sensorManager = manager
         sensor.gyroscope = manager?.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
@@ -59,7 +59,7 @@ class SkyCastController(context: Context) {
         sensor.latest = AttitudeHolder()
         sensor.lock = Any()
         sensor.rotation = Rotation.Rotation0
-        sensor.pose = MotionPose(PoseAnchor, MotionMode.Cast, Vec3(0.0, 1.0, 0.0))
+        sensor.pose = MotionPose(PoseAnchor, SkyMotionMode.Cast, Vec3(0.0, 1.0, 0.0))
         sensor.gravityDirection = Vec3(0.0, -1.0, 0.0)
         sensor.angularVelocity = Vec3(0.0, 0.0, 0.0)
         sensor.linearVelocity = Vec3(0.0, 0.0, 0.0)
@@ -137,7 +137,7 @@ class SkyCastController(context: Context) {
     val observer: StateWatcher = StateWatcher(2).also { it.owner = this }
 
     /** Runs each action against the view state, then publishes the flow state. */
-    fun applyActions(actions: List<Action>) {
+    fun applyActions(actions: List<SkyAction>) {
         for (action in actions) {
             when (action) {
                 // Cast: aim from the sensors when they are usable, else from the fixed pose.
@@ -176,7 +176,7 @@ class SkyCastController(context: Context) {
                             orientation.source = FixedPose
                         }
                     }
-                    val response = if (engine.current().mode == ViewMode.LookAround) 0.45 else 0.9
+                    val response = if (engine.state == ViewMode.LookAround) 0.45 else 0.9
                     val now = nowSeconds()
                     // A shatter cast in look-around targets 0.45 * 0.78 = 0.351, otherwise 0.9 *
                     // 0.78 = 0.702. A calm cast targets 0.
@@ -192,7 +192,7 @@ class SkyCastController(context: Context) {
                 }
 
                 // Return: animate the view back toward home.
-                is Dismiss -> {
+                is DismissAction -> {
                     val mode = action.transition
                     val now = nowSeconds()
                     val target = if (mode == ShatterMode.Shatter) 0.55 else 0.0
@@ -214,7 +214,7 @@ class SkyCastController(context: Context) {
                     setProximityListening(false)
                 }
 
-                is StateAction -> setMotionMode(action.cast)
+                is StateAction4 -> setMotionMode(action.cast)
 
                 is AnnounceMessage -> announce(action.text)
 
@@ -275,7 +275,7 @@ class SkyCastController(context: Context) {
     fun beginReturn(trigger: CastTrigger, result: Answer?) {
         val now = nowSeconds()
         val snapshot = this.snapshot
-        val actions: List<Action> = when (snapshot.state) {
+        val actions: List<SkyAction> = when (snapshot.state) {
             FlowState.Idle -> emptyList()
             FlowState.Casting, FlowState.Sky -> {
                 // The state changes before the actions run, so applyActions publishes Returning.
@@ -283,8 +283,8 @@ class SkyCastController(context: Context) {
                 snapshot.since = now
                 val mode = if (snapshot.reducedMotion) ShatterMode.Calm else ShatterMode.Shatter
                 snapshot.mode = mode
-                val dismiss = Dismiss().also { it.transition = mode }
-                listOf(dismiss, ReturnBegan, StateAction(null))
+                val dismiss = DismissAction().also { it.transition = mode }
+                listOf(dismiss, ReturnBegan, StateAction4(null))
             }
             FlowState.Returning -> emptyList()
         }
@@ -304,7 +304,7 @@ class SkyCastController(context: Context) {
         // The return reads this captured value, so it uses the same mode the cast started with.
         snapshot.reducedMotion = reducedMotion
         val now = nowSeconds()
-        val actions: List<Action>
+        val actions: List<SkyAction>
         if (snapshot.state != FlowState.Idle) {
             actions = emptyList()
         } else {
@@ -316,7 +316,7 @@ class SkyCastController(context: Context) {
             actions = listOf(
                 present,
                 CastBegan,
-                StateAction(null),
+                StateAction4(null),
                 AnnounceMessage("The sky. Move your phone to look around. Back button, or scrub with two fingers, to return."),
             )
         }
@@ -339,7 +339,7 @@ class SkyCastController(context: Context) {
     }
 
     /** Configures the motion sensor; the mode only applies in the foreground with usable sensors. */
-    fun setMotionMode(mode: MotionMode?) {
+    fun setMotionMode(mode: SkyMotionMode?) {
         val sensor = motion
         val foreground = this.foreground
         var changed = true
@@ -399,18 +399,18 @@ class SkyCastController(context: Context) {
         if (!foreground) {
             val now = nowSeconds()
             // In the background, a cast jumps straight to Sky and a return straight to Idle with
-            // everything removed. StateAction(null) switches motion off in every state.
+            // everything removed. StateAction4(null) switches motion off in every state.
             when (snapshot.state) {
-                FlowState.Idle, FlowState.Sky -> applyActions(listOf(StateAction(null)))
+                FlowState.Idle, FlowState.Sky -> applyActions(listOf(StateAction4(null)))
                 FlowState.Casting -> {
                     snapshot.state = FlowState.Sky
                     snapshot.since = now
-                    applyActions(listOf(StateAction(null)))
+                    applyActions(listOf(StateAction4(null)))
                 }
                 FlowState.Returning -> {
                     snapshot.state = FlowState.Idle
                     snapshot.since = now
-                    applyActions(listOf(RemoveAllAction, StateAction(null)))
+                    applyActions(listOf(RemoveAllAction, StateAction4(null)))
                 }
             }
             // This clears the hint left over from the settled transition.
@@ -418,7 +418,7 @@ class SkyCastController(context: Context) {
             return
         }
         // Coming back restores the motion mode the snapshot asks for.
-        applyActions(listOf(StateAction(snapshot.motionMode())))
+        applyActions(listOf(StateAction4(snapshot.motionMode())))
         val sensor = motion
         sensor.handler?.post(SensorTask(1).also { it.owner = sensor })
     }
