@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -39,7 +40,7 @@ public final class MediaStreamController {
 
 
     public MutableStateFlow stateHolder;
-    public SerialDispatch dispatcher;
+    public CoroutineDispatcher dispatcher;
 
 
 
