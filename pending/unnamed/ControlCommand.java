@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ControlCommand implements RemoteCommand {
+public final class ControlCommand implements CastMessage {
 
-   public ControlVerb verb;
+   public MediaCommand verb;
    public Long positionMs;
 
 
@@ -48,7 +48,7 @@ public final class ControlCommand implements RemoteCommand {
 
    @Override
    public final String toString() {
-      ControlVerb verb = this.verb;
+      MediaCommand verb = this.verb;
       Long position = this.positionMs;
       return "Control(verb=" + verb + ", positionMs=" + position + ")";
    }

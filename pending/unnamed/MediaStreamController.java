@@ -208,10 +208,10 @@ public final class MediaStreamController {
                     ConnectedState closed = new ConnectedState(endpoint, title, detail);
                     List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, stopPlayback, closeChannel});
                     transition = new Pair(closed, list);
-                } else if (message instanceof CommandMessage) {
-                    CommandMessage commandMessage = (CommandMessage) message;
-                    RemoteCommand command = commandMessage.command;
-                    Long argument = commandMessage.argument;
+                } else if (message instanceof ControlCommand) {
+                    ControlCommand commandMessage = (ControlCommand) message;
+                    MediaCommand command = commandMessage.verb;
+                    Long argument = commandMessage.positionMs;
                     RunCommand run = new RunCommand();
                     run.command = command;
                     run.argument = argument;

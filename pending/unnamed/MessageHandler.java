@@ -197,15 +197,15 @@ public final class MessageHandler implements i42 {
                                             }
                                         }
                                         String commandName = ProtocolCodec.getString(commandValue);
-                                        ControlAction action;
+                                        MediaCommand action;
                                         if (commandName != null) {
                                             // The lower-cased name is matched against
-                                            // ControlAction keys, and the first match wins.
+                                            // MediaCommand keys, and the first match wins.
                                             // "previous" is accepted as PREV only when no entry
                                             // has that key. A missing or unknown command drops the
                                             // message.
                                             String key = commandName.toLowerCase(locale);
-                                            Iterator iterator = ControlAction.ENTRIES.iterator();
+                                            Iterator iterator = MediaCommand.ENTRIES.iterator();
                                             Object candidate;
                                             do {
                                                 if (!iterator.hasNext()) {
@@ -213,11 +213,11 @@ public final class MessageHandler implements i42 {
                                                     break;
                                                 }
                                                 candidate = iterator.next();
-                                            } while (!((ControlAction) candidate).key.equals(key));
-                                            action = (ControlAction) candidate;
+                                            } while (!((MediaCommand) candidate).key.equals(key));
+                                            action = (MediaCommand) candidate;
                                             if (action == null) {
                                                 if (key.equals("previous")) {
-                                                    action = ControlAction.PREV;
+                                                    action = MediaCommand.PREV;
                                                 } else {
                                                     action = null;
                                                 }
@@ -234,7 +234,7 @@ public final class MessageHandler implements i42 {
                                         Long positionMs = ProtocolCodec.getLong(positionValue == null ? (JsonValue) jsonObject.get("ms") : positionValue);
                                         ControlCommand controlCommand = new ControlCommand();
                                         message = controlCommand;
-                                        controlCommand.action = action;
+                                        controlCommand.verb = action;
                                         controlCommand.positionMs = positionMs;
                                         VarHandle.storeStoreFence();
                                         break parse;
