@@ -23,7 +23,9 @@ public final class ChannelHandler implements Consumer<Object> {
                 return;
             }
             if (kind == 1) {
-                controller.process(new MessageEvent((CastMessage) value));
+                FromCabSource event = new FromCabSource();
+                event.cabinet = (CastMessage) value;
+                controller.process(event);
             } else {
                 controller.process(ChannelClosedEvent.INSTANCE);
             }

@@ -131,14 +131,14 @@ public final class MediaStreamController {
                 VarHandle.storeStoreFence();
                 List list = Collections.singletonList(hello);
                 transition = new Pair(state, list);
-            } else if (event instanceof MessageEvent) {
-                CastMessage message = ((MessageEvent) event).message;
-                if (message instanceof AcceptMessage) {
+            } else if (event instanceof FromCabSource) {
+                CastMessage message = ((FromCabSource) event).cabinet;
+                if (message instanceof ReadyState3) {
                     CastMode endpoint = ((Connecting) state).mode;
-                    AcceptMessage accept = (AcceptMessage) message;
+                    ReadyState3 accept = (ReadyState3) message;
                     StreamingState streaming = new StreamingState(endpoint, accept);
-                    StartStreaming start = new StartStreaming();
-                    start.accept = accept;
+                    StartAudio start = new StartAudio();
+                    start.ready = accept;
                     VarHandle.storeStoreFence();
                     List list = Collections.singletonList(start);
                     transition = new Pair(streaming, list);
@@ -150,10 +150,10 @@ public final class MediaStreamController {
                     ConnectedState closed = new ConnectedState(endpoint, title, detail);
                     List list = CollectionsKt.listOf(new CastEffect[]{stopStreaming, stopPlayback, closeChannel});
                     transition = new Pair(closed, list);
-                } else if (message instanceof RefusedMessage) {
+                } else if (message instanceof RefusedResult) {
                     CastMode endpoint = ((Connecting) state).mode;
                     CastFailure refused = CastFailure.REFUSED;
-                    String reason = ((RefusedMessage) message).reason;
+                    String reason = ((RefusedResult) message).reason;
                     // An empty refusal reason is kept as null, not as an empty string.
                     String text = reason.length() == 0 ? null : reason;
                     ReadyState2 failed = new ReadyState2(endpoint, refused, text);
@@ -198,8 +198,8 @@ public final class MediaStreamController {
                 transition = new Pair(state, emptyList);
             }
         } else if (state instanceof StreamingState) {
-            if (event instanceof MessageEvent) {
-                CastMessage message = ((MessageEvent) event).message;
+            if (event instanceof FromCabSource) {
+                CastMessage message = ((FromCabSource) event).cabinet;
                 if (message instanceof ClosingMessage) {
                     CastMode endpoint = ((StreamingState) state).mode;
                     ClosingMessage closing = (ClosingMessage) message;
@@ -218,9 +218,9 @@ public final class MediaStreamController {
                     VarHandle.storeStoreFence();
                     List list = Collections.singletonList(run);
                     transition = new Pair(state, list);
-                } else if (message instanceof AcceptMessage) {
+                } else if (message instanceof ReadyState3) {
                     CastMode endpoint = ((StreamingState) state).mode;
-                    AcceptMessage accept = (AcceptMessage) message;
+                    ReadyState3 accept = (ReadyState3) message;
                     StreamingState streaming = new StreamingState(endpoint, accept);
                     transition = new Pair(streaming, emptyList);
                 } else {
@@ -306,8 +306,8 @@ public final class MediaStreamController {
                 }
             } else if (effect instanceof SendHello) {
                 this.sendMetadata(((SendHello) effect).resume);
-            } else if (effect instanceof StartStreaming) {
-                AcceptMessage accept = ((StartStreaming) effect).accept;
+            } else if (effect instanceof StartAudio) {
+                ReadyState3 accept = ((StartAudio) effect).ready;
                 StorageBackend source = this.player;
                 if (source != null && this.channel != null) {
                     CastAudioFormat format = source.getFormat();

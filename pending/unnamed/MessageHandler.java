@@ -54,7 +54,7 @@ public final class MessageHandler implements i42 {
                     // Leading and trailing whitespace is removed first. A message that is empty
                     // after trimming produces no message at all.
                     String strCharSequence = StringUtils.trim(str3).toString();
-                    StateBusMessage message = null;
+                    CastMessage message = null;
                     parse: {
                         if (strCharSequence.length() != 0) {
                             Pair4 pair;
@@ -152,10 +152,7 @@ public final class MessageHandler implements i42 {
                                         if (name == null || StringUtils.isBlank(name)) {
                                             name = null;
                                         }
-                                        StoppedMessage stopped = new StoppedMessage();
-                                        stopped.stoppedBy = strLowerCase;
-                                        stopped.name = name;
-                                        VarHandle.storeStoreFence();
+                                        ClosingMessage stopped = new ClosingMessage(strLowerCase, name);
                                         message = stopped;
                                         break parse;
                                     }
@@ -253,7 +250,7 @@ public final class MessageHandler implements i42 {
                             if (i2 == m2.epoch) {
                                 m2.lastMessageTime = m2.clock.now();
                                 FromCabSource fromCabSource = new FromCabSource();
-                                fromCabSource.message = message;
+                                fromCabSource.cabinet = message;
                                 VarHandle.storeStoreFence();
                                 m2.process(fromCabSource);
                             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The jukebox ends the stream, for instance because another phone took over: title and detail say
- * what it plays instead (either may be null).
+ * The jukebox stopped the stream (its STOPPED message): title is who stopped it ("by", lower case,
+ * empty when not given), detail the name it gave (null when blank).
  */
 public final class ClosingMessage implements CastMessage {
     public final String title;

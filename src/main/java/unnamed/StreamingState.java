@@ -5,9 +5,9 @@ import java.util.Objects;
 /** The jukebox accepted the stream and sound is flowing. */
 public final class StreamingState implements PlaybackState4 {
     public final CastMode mode;
-    public final AcceptMessage accept;
+    public final ReadyState3 accept;
 
-    public StreamingState(CastMode mode, AcceptMessage accept) {
+    public StreamingState(CastMode mode, ReadyState3 accept) {
         this.mode = mode;
         this.accept = accept;
     }

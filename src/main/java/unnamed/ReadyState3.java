@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyState3 implements PlaybackReadiness {
+public final class ReadyState3 implements CastMessage {
     public int latencyMs;
     public int bufferMs;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and text depend only on ready. It must be set first, or equals and hashCode throw
  * NullPointerException.
  */
-public final class StartAudio implements HelloEvent {
+public final class StartAudio implements CastEffect {
 
     public ReadyState3 ready;
 

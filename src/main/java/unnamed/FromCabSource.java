@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FromCabSource implements TrackOrigin {
-    public PlaybackReadiness cabinet;
+public final class FromCabSource implements CastEvent {
+    public CastMessage cabinet;
 
     /**
      * Equality and hash both rest only on cabinet, so the two stay consistent

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefusedResult implements PlaybackReadiness {
+public final class RefusedResult implements CastMessage {
     /**
      * Must be non-null before equals or hashCode are called.
      */
