@@ -39,7 +39,7 @@ public final class MessageHandler implements i42 {
                             // The channel is cleared before ChannelClosed is processed, and both
                             // happen under the same lock as the epoch check.
                             m.channel = null;
-                            m.process(ChannelClosed.INSTANCE);
+                            m.process(ChannelClosedEvent.INSTANCE);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -242,13 +242,13 @@ public final class MessageHandler implements i42 {
                             }
                         }
                     }
-                    // Only parsed messages from the current epoch refresh lastMessageTime and
+                    // Only parsed messages from the current epoch refresh timestamp and
                     // reach process. The check and the update share the lock, so a reconnect
                     // cannot slip between them.
                     if (message != null) {
                         synchronized (m2.lock) {
                             if (i2 == m2.epoch) {
-                                m2.lastMessageTime = m2.clock.now();
+                                m2.timestamp = m2.clock.now();
                                 FromCabSource fromCabSource = new FromCabSource();
                                 fromCabSource.cabinet = message;
                                 VarHandle.storeStoreFence();
