@@ -32,13 +32,13 @@ public final class Connecting implements PlaybackState4 {
         // mode must not be null here, or hashCode throws NullPointerException. equals compares
         // mode with == and never dereferences it.
         int n = this.mode.hashCode() * 31;
-        n = hd0.c(this.attempt, n, 31);
+        n = Strings.hashInt(this.attempt, n, 31);
         return Boolean.hashCode(this.resume) + n;
     }
 
     @Override
     public final String toString() {
-        return hd0.r(new StringBuilder("Connecting(mode=").append(this.mode).append(", attempt=").append(this.attempt).append(", resume="),
+        return Strings.appendAndClose(new StringBuilder("Connecting(mode=").append(this.mode).append(", attempt=").append(this.attempt).append(", resume="),
                 this.resume, ")");
     }
 }
