@@ -20,7 +20,7 @@ public final class ConcatenatedSource implements StorageBackend {
     public boolean skipPending;
     public volatile boolean ended;
     public volatile boolean closed;
-    public SourceInfo sourceInfo;
+    public CastMode sourceInfo;
     public Set tracks;
 
     /**
@@ -29,7 +29,7 @@ public final class ConcatenatedSource implements StorageBackend {
      * the listener, after the lock is released.
      */
     @Override
-    public boolean seekTo(SeekMode seekMode, Long position) {
+    public boolean seekTo(MediaCommand seekMode, Long position) {
         boolean handled;
         synchronized (lock) {
             int ordinal = seekMode.ordinal();
@@ -235,7 +235,7 @@ public final class ConcatenatedSource implements StorageBackend {
     }
 
     @Override
-    public SourceInfo getMetadata() {
+    public CastMode getMetadata() {
         return this.sourceInfo;
     }
 

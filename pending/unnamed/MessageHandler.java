@@ -39,7 +39,7 @@ public final class MessageHandler implements i42 {
                             // The channel is cleared before ChannelClosed is processed, and both
                             // happen under the same lock as the epoch check.
                             m.channel = null;
-                            m.process(ChannelClosed.INSTANCE);
+                            m.process(ChannelClosedEvent.INSTANCE);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -54,7 +54,7 @@ public final class MessageHandler implements i42 {
                     // Leading and trailing whitespace is removed first. A message that is empty
                     // after trimming produces no message at all.
                     String strCharSequence = StringUtils.trim(str3).toString();
-                    StateBusMessage message = null;
+                    CastMessage message = null;
                     parse: {
                         if (strCharSequence.length() != 0) {
                             Pair4 pair;
@@ -152,10 +152,7 @@ public final class MessageHandler implements i42 {
                                         if (name == null || StringUtils.isBlank(name)) {
                                             name = null;
                                         }
-                                        StoppedMessage stopped = new StoppedMessage();
-                                        stopped.stoppedBy = strLowerCase;
-                                        stopped.name = name;
-                                        VarHandle.storeStoreFence();
+                                        ClosingMessage stopped = new ClosingMessage(strLowerCase, name);
                                         message = stopped;
                                         break parse;
                                     }
@@ -197,15 +194,15 @@ public final class MessageHandler implements i42 {
                                             }
                                         }
                                         String commandName = ProtocolCodec.getString(commandValue);
-                                        ControlAction action;
+                                        MediaCommand action;
                                         if (commandName != null) {
                                             // The lower-cased name is matched against
-                                            // ControlAction keys, and the first match wins.
+                                            // MediaCommand keys, and the first match wins.
                                             // "previous" is accepted as PREV only when no entry
                                             // has that key. A missing or unknown command drops the
                                             // message.
                                             String key = commandName.toLowerCase(locale);
-                                            Iterator iterator = ControlAction.ENTRIES.iterator();
+                                            Iterator iterator = MediaCommand.ENTRIES.iterator();
                                             Object candidate;
                                             do {
                                                 if (!iterator.hasNext()) {
@@ -213,11 +210,11 @@ public final class MessageHandler implements i42 {
                                                     break;
                                                 }
                                                 candidate = iterator.next();
-                                            } while (!((ControlAction) candidate).key.equals(key));
-                                            action = (ControlAction) candidate;
+                                            } while (!((MediaCommand) candidate).key.equals(key));
+                                            action = (MediaCommand) candidate;
                                             if (action == null) {
                                                 if (key.equals("previous")) {
-                                                    action = ControlAction.PREV;
+                                                    action = MediaCommand.PREV;
                                                 } else {
                                                     action = null;
                                                 }
@@ -234,7 +231,7 @@ public final class MessageHandler implements i42 {
                                         Long positionMs = ProtocolCodec.getLong(positionValue == null ? (JsonValue) jsonObject.get("ms") : positionValue);
                                         ControlCommand controlCommand = new ControlCommand();
                                         message = controlCommand;
-                                        controlCommand.action = action;
+                                        controlCommand.verb = action;
                                         controlCommand.positionMs = positionMs;
                                         VarHandle.storeStoreFence();
                                         break parse;
@@ -245,15 +242,15 @@ public final class MessageHandler implements i42 {
                             }
                         }
                     }
-                    // Only parsed messages from the current epoch refresh lastMessageTime and
+                    // Only parsed messages from the current epoch refresh timestamp and
                     // reach process. The check and the update share the lock, so a reconnect
                     // cannot slip between them.
                     if (message != null) {
                         synchronized (m2.lock) {
                             if (i2 == m2.epoch) {
-                                m2.lastMessageTime = m2.clock.now();
+                                m2.timestamp = m2.clock.now();
                                 FromCabSource fromCabSource = new FromCabSource();
-                                fromCabSource.message = message;
+                                fromCabSource.cabinet = message;
                                 VarHandle.storeStoreFence();
                                 m2.process(fromCabSource);
                             }

@@ -21,7 +21,7 @@ public interface StorageBackend {
 
     public abstract void flush();
     
-    public abstract StreamWriter getMetadata();
+    public abstract CastMode getMetadata();
 
     public abstract byte[] getBytes();
 
@@ -31,7 +31,7 @@ public interface StorageBackend {
 
     public abstract CastAudioFormat getFormat();
     
-    public abstract boolean seekTo(SeekTarget target, Long value);
+    public abstract boolean seekTo(MediaCommand target, Long value);
 
     public abstract AudioFrame read();
 

@@ -4,16 +4,16 @@ import java.util.Objects;
 
 /** The jukebox accepted the stream and sound is flowing. */
 public final class StreamingState implements PlaybackState4 {
-    public final ConnectionMode mode;
-    public final AcceptMessage accept;
+    public final CastMode mode;
+    public final ReadyState3 accept;
 
-    public StreamingState(ConnectionMode mode, AcceptMessage accept) {
+    public StreamingState(CastMode mode, ReadyState3 accept) {
         this.mode = mode;
         this.accept = accept;
     }
 
     @Override
-    public ConnectionMode getMode() {
+    public CastMode getMode() {
         return mode;
     }
 

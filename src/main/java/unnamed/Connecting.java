@@ -4,18 +4,18 @@ package unnamed;
  * Two instances are equal when mode, attempt and resume all match.
  */
 public final class Connecting implements PlaybackState4 {
-    public final ConnectionMode mode;
+    public final CastMode mode;
     public final int attempt;
     public final boolean resume;
 
-    public Connecting(ConnectionMode mode, int attempt, boolean resume) {
+    public Connecting(CastMode mode, int attempt, boolean resume) {
         this.mode = mode;
         this.attempt = attempt;
         this.resume = resume;
     }
 
     @Override
-    public final ConnectionMode getMode() {
+    public final CastMode getMode() {
         return this.mode;
     }
 
@@ -32,13 +32,13 @@ public final class Connecting implements PlaybackState4 {
         // mode must not be null here, or hashCode throws NullPointerException. equals compares
         // mode with == and never dereferences it.
         int n = this.mode.hashCode() * 31;
-        n = hd0.c(this.attempt, n, 31);
+        n = Strings.hashInt(this.attempt, n, 31);
         return Boolean.hashCode(this.resume) + n;
     }
 
     @Override
     public final String toString() {
-        return hd0.r(new StringBuilder("Connecting(mode=").append(this.mode).append(", attempt=").append(this.attempt).append(", resume="),
+        return Strings.appendAndClose(new StringBuilder("Connecting(mode=").append(this.mode).append(", attempt=").append(this.attempt).append(", resume="),
                 this.resume, ")");
     }
 }
