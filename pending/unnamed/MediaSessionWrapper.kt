@@ -51,7 +51,14 @@ class MediaSessionWrapper :
     ZoomRange,
     BoundaryFinder,
     FutureListener,
-    EncoderRegistry {
+    ModuleBinder,
+    SchemaBuilder,
+    EncoderBuilder,
+    FieldBuilder,
+    FieldDescriptorBuilder,
+    FieldSpecBuilder,
+    DescriptorBuilder,
+    jy3 {
 
     /**
      * kind selects which interface behaviour applies. The constructors set 12, 25, 21 or a
@@ -106,6 +113,12 @@ class MediaSessionWrapper :
 
     constructor(b: Byte) {
         this.kind = b
+    }
+
+    /** A field descriptor's builder for the named field (EventFactory.builder). */
+    constructor(name: String) {
+        this.kind = 0
+        this.primary = name
     }
 
     fun getPlaybackState(): PlaybackStateInfo? {
@@ -195,7 +208,7 @@ class MediaSessionWrapper :
         return (prefs as PreferenceSnapshot).get(PreferenceKey(key))
     }
 
-    suspend fun readDecoded(key: String, codec: ValueCodec): Any? {
+    suspend fun readDecoded(key: String, codec: KeychainAccessibility): Any? {
         val flow = (this.primary as PreferenceStore).store.data()
         val prefs = FlowOps.first(flow)
         val bs = (prefs as PreferenceSnapshot).get(PreferenceKey(key)) as ByteArray?
@@ -301,7 +314,7 @@ class MediaSessionWrapper :
         a1.setMetadata(metadata)
     }
 
-    suspend fun writeString(key: String, value: String) {
+    suspend fun writeString(key: String, value: String?) {
         val s2 = this.primary as PreferenceStore
         val g = StringWriteBlock(value, key, null, 2.toByte())
         PreferenceEdits.edit(s2, g)
@@ -495,7 +508,7 @@ class MediaSessionWrapper :
         map[annotation.annotationClass.java] = annotation
     }
 
-    suspend fun writeEncoded(key: String, value: String, codec: ValueCodec): Boolean {
+    suspend fun writeEncoded(key: String, value: String, codec: KeychainAccessibility): Boolean {
         val bs = CoroutineOps.runOn(
             CoroutineDispatchers.background,
             EncodeBlock(this, codec, key, value, null, 1.toByte()),
@@ -656,7 +669,7 @@ class MediaSessionWrapper :
         }
     }
 
-    override fun registerEncoder(c: Class<*>, hk: TypeEncoder): EncoderRegistry {
+    override fun bind(c: Class<*>, hk: Encoder2): ModuleBinder {
         (this.primary as HashMap<Any?, Any?>).put(c, hk)
         (this.secondary as HashMap<Any?, Any?>).remove(c)
         return this
@@ -956,8 +969,8 @@ class MediaSessionWrapper :
         return ag
     }
 
-    fun buildAttributes(): NamedAttributes {
-        return NamedAttributes(
+    fun buildAttributes(): EventFactory {
+        return EventFactory(
             this.primary as String,
             if (this.secondary as HashMap<*, *>? == null) {
                 Collections.EMPTY_MAP
@@ -968,6 +981,30 @@ class MediaSessionWrapper :
             },
         )
     }
+
+    // The builder names the encoders call: each property is an annotation (ProtobufTag), build() gives the field.
+    override fun putAnnotation(property: Any): MediaSessionWrapper {
+        addAnnotation(property as Annotation)
+        return this
+    }
+
+    override fun withProperty(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun withAnnotation(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun addProperty(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun withTag(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun addTag(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun P(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun build(): EventFactory = buildAttributes()
+
+    override fun build2(): EventFactory = buildAttributes()
+
+    override fun s(): EventFactory = buildAttributes()
 
     suspend fun removeKey(s: String) {
         val s1 = this.primary as PreferenceStore
@@ -1052,6 +1089,13 @@ class MediaSessionWrapper :
 
         @JvmField
         val STATE_HOLDER = StateHolder(28.toByte())
+
+        /** Puts the tag on this field, builds it and starts the next field's builder. */
+        @JvmStatic
+        fun chain(builder: Any, tag: Any, nextName: String): MediaSessionWrapper {
+            (builder as MediaSessionWrapper).putAnnotation(tag).build()
+            return EventFactory.builder(nextName)
+        }
 
         /** Builds the request for the snapshot data item with an empty data map. */
         @JvmStatic

@@ -13,9 +13,10 @@ public final class EventFactory {
     private final String name;
     private final Map<Class<?>, Object> properties;
 
-    EventFactory(String name, Map<Class<?>, Object> properties) {
+    @SuppressWarnings("unchecked")
+    EventFactory(String name, Map<?, ?> properties) {
         this.name = name;
-        this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));
+        this.properties = Collections.unmodifiableMap(new LinkedHashMap<>((Map<Class<?>, Object>) properties));
     }
 
     public static MediaSessionWrapper builder(String name) {

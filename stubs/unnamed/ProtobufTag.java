@@ -5,7 +5,7 @@
 package unnamed;
 
 /** The protobuf property of a field: its tag number, set under whichever name the caller uses. */
-public class ProtobufTag {
+public class ProtobufTag implements java.lang.annotation.Annotation {
     public int tag;
     public int value;
     public int number;
@@ -27,6 +27,12 @@ public class ProtobufTag {
             }
         }
         return 0;
+    }
+
+    /** The annotation type a builder keys this property by: every tag is the one @Protobuf property. */
+    @Override
+    public final Class<ProtobufTag> annotationType() {
+        return ProtobufTag.class;
     }
 
     @Override
