@@ -35,6 +35,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 // Path of the snapshot data item.
 private const val SNAPSHOT_PATH = "/awow/snapshot"
@@ -204,31 +206,31 @@ class MediaSessionWrapper :
 
     suspend fun readValue(key: String): Any? {
         val flow = (this.primary as PreferenceStore).store.data()
-        val prefs = FlowOps.first(flow)
+        val prefs = flow.first()
         return (prefs as PreferenceSnapshot).get(PreferenceKey(key))
     }
 
     suspend fun readDecoded(key: String, codec: KeychainAccessibility): Any? {
         val flow = (this.primary as PreferenceStore).store.data()
-        val prefs = FlowOps.first(flow)
+        val prefs = flow.first()
         val bs = (prefs as PreferenceSnapshot).get(PreferenceKey(key)) as ByteArray?
         if (bs == null) {
             return null
         }
         val outcome = CoroutineOps.runOn(
-            CoroutineDispatchers.background,
-            DecodeBlock(this, codec, key, bs, null, 3.toByte()),
-        ) as DecodeOutcome
-        if (outcome is DecodeSuccess) {
-            return outcome.value
+            Dispatchers.IO,
+            SuspendBlock(this, codec, key, bs, null, 3.toByte()),
+        ) as Value3
+        if (outcome is TextValue) {
+            return outcome.text
         }
         // Missing data maps to null. Corrupt data is removed below, so the next read does not try
         // to decode it again.
-        if (outcome == DecodeMissing) {
+        if (outcome == KeyLocked) {
             return null
         }
         // Any other outcome is unreachable.
-        if (outcome != DecodeCorrupt) {
+        if (outcome != KeyUnavailable) {
             ArgumentChecks.unreachable()
             return null
         }
@@ -316,7 +318,7 @@ class MediaSessionWrapper :
 
     suspend fun writeString(key: String, value: String?) {
         val s2 = this.primary as PreferenceStore
-        val g = StringWriteBlock(value, key, null, 2.toByte())
+        val g = PreferenceWriteSuspend(value, key, null, 2.toByte())
         PreferenceEdits.edit(s2, g)
     }
 
@@ -510,8 +512,8 @@ class MediaSessionWrapper :
 
     suspend fun writeEncoded(key: String, value: String, codec: KeychainAccessibility): Boolean {
         val bs = CoroutineOps.runOn(
-            CoroutineDispatchers.background,
-            EncodeBlock(this, codec, key, value, null, 1.toByte()),
+            Dispatchers.IO,
+            SendCoroutine(this, codec, key, value, null, 1.toByte()),
         ) as ByteArray?
         if (bs == null) {
             return false
@@ -520,7 +522,7 @@ class MediaSessionWrapper :
         // discarded.
         val result = runCatching {
             val s1 = this.primary as PreferenceStore
-            val z = BytesWriteBlock(key, bs, null, 10.toByte())
+            val z = SuspendWorker(key, bs, null, 10.toByte())
             PreferenceEdits.edit(s1, z) as PreferenceSnapshot
         }
         return result.isSuccess
@@ -1008,7 +1010,7 @@ class MediaSessionWrapper :
 
     suspend fun removeKey(s: String) {
         val s1 = this.primary as PreferenceStore
-        val mh = RemoveKeyBlock(s, null, 3.toByte())
+        val mh = SuspendDispatch(s, null, 3.toByte())
         PreferenceEdits.edit(s1, mh)
     }
 
