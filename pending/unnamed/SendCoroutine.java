@@ -103,7 +103,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 try {
                     // Any throwable from J becomes a result. An Absent result turns into null, so
                     // failure and a null answer look alike to the caller.
-                    shareResult = ((ShareEntry) encoderBuilder.Z).J(stage2, str, str2);
+                    shareResult = ((ShareEntry) ((MediaSessionWrapper) encoderBuilder).secondary).J(stage2, str, str2);
                 } catch (Throwable th) {
                     shareResult = ResultUtils.a(th);
                 }

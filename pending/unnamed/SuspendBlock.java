@@ -169,7 +169,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 case 3:
                     CoreEventType coreEventType3 = CoreEventType.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    ShareEntry shareEntry = (ShareEntry) ((EncoderBuilder) this.scopedBuilder).state;
+                    ShareEntry shareEntry = (ShareEntry) ((MediaSessionWrapper) this.scopedBuilder).secondary;
                     KeychainAccessibility stage2 = (KeychainAccessibility) this.firstArg;
                     String associatedData = (String) this.secondArg;
                     byte[] encrypted = (byte[]) this.thirdArg;
