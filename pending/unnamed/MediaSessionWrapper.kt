@@ -231,7 +231,7 @@ class MediaSessionWrapper :
         }
         // Any other outcome is unreachable.
         if (outcome != KeyUnavailable) {
-            ArgumentChecks.unreachable()
+            throw NoWhenBranchMatchedException()
             return null
         }
         removeKey(key)
@@ -784,7 +784,7 @@ class MediaSessionWrapper :
                     }
                     bb = RequestControl.setParameters(sk, map)
                 } else {
-                    ArgumentChecks.fail("Failed requirement.")
+                    Checks.illegalArgument("Failed requirement.")
                     bb = null
                 }
                 return bb
@@ -902,7 +902,7 @@ class MediaSessionWrapper :
             // This is negative when f or length - f is negative, meaning the range does not fit
             // the buffer.
             if ((length - f or f) < 0) {
-                ArgumentChecks.fail(
+                Checks.illegalArgument(
                     Helpers.join(length, f, "Array range is invalid. Buffer.length=", ", offset=0, length="),
                 )
                 throw NullPointerException()
@@ -962,10 +962,10 @@ class MediaSessionWrapper :
                     i++
                     continue
                 }
-                StateChecks.fail("asset cannot be null: key=" + s)
+                Checks.fail("asset cannot be null: key=" + s)
                 return null
             }
-            StateChecks.fail("asset key cannot be null: " + asset.toString())
+            Checks.fail("asset key cannot be null: " + asset.toString())
             return null
         }
         return ag
@@ -1122,7 +1122,7 @@ class MediaSessionWrapper :
                 Failures.missing("uri must not be null")
                 return null
             }
-            ArgumentChecks.fail("An empty path was supplied.")
+            Checks.illegalArgument("An empty path was supplied.")
             return null
         }
 
