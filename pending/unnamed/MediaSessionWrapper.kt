@@ -181,7 +181,7 @@ class MediaSessionWrapper :
         }
         // The estimate reads from this sorted subset of at most 16 samples, not from the whole
         // window.
-        this.secondary = ListOps.take(ListOps.sortedWith(list, Comparators(26.toByte())), 16)
+        this.secondary = list.sortedWith(Comparators(26.toByte())).take(16)
     }
 
     fun onFontResult(x: ImportResult) {
@@ -542,7 +542,7 @@ class MediaSessionWrapper :
                 // A maximum within two ulps of zero is treated as unusable and the default of 1.0
                 // is kept. A missing key also yields 1.0.
                 if (Math.abs(floatValue).toDouble() < Math.ulp(Math.abs(floatValue)) * 2.0) {
-                    Logging.isEnabled("CXCP", 5)
+                    Log.isLoggable("CXCP", 5)
                 } else {
                     f = f1
                 }
@@ -792,7 +792,7 @@ class MediaSessionWrapper :
             else -> {
                 val rect = this.secondary as Rect
                 if (Math.abs(1.0f).toDouble() < Math.ulp(Math.abs(1.0f)) * 2.0) {
-                    Logging.isEnabled("CXCP", 5)
+                    Log.isLoggable("CXCP", 5)
                 }
                 // At ratio 1.0 the crop covers the full rect. A 4000x3000 rect gives (0, 0, 4000,
                 // 3000).
@@ -1119,7 +1119,7 @@ class MediaSessionWrapper :
                     VarHandle.storeStoreFence()
                     return jy
                 }
-                Failures.missing("uri must not be null")
+                Failures.throwNull("uri must not be null")
                 return null
             }
             Checks.illegalArgument("An empty path was supplied.")
