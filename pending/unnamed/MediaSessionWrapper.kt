@@ -35,6 +35,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 // Path of the snapshot data item.
 private const val SNAPSHOT_PATH = "/awow/snapshot"
@@ -51,7 +53,14 @@ class MediaSessionWrapper :
     ZoomRange,
     BoundaryFinder,
     FutureListener,
-    EncoderRegistry {
+    ModuleBinder,
+    SchemaBuilder,
+    EncoderBuilder,
+    FieldBuilder,
+    FieldDescriptorBuilder,
+    FieldSpecBuilder,
+    DescriptorBuilder,
+    jy3 {
 
     /**
      * kind selects which interface behaviour applies. The constructors set 12, 25, 21 or a
@@ -106,6 +115,12 @@ class MediaSessionWrapper :
 
     constructor(b: Byte) {
         this.kind = b
+    }
+
+    /** A field descriptor's builder for the named field (EventFactory.builder). */
+    constructor(name: String) {
+        this.kind = 0
+        this.primary = name
     }
 
     fun getPlaybackState(): PlaybackStateInfo? {
@@ -166,7 +181,7 @@ class MediaSessionWrapper :
         }
         // The estimate reads from this sorted subset of at most 16 samples, not from the whole
         // window.
-        this.secondary = ListOps.take(ListOps.sortedWith(list, Comparators(26.toByte())), 16)
+        this.secondary = list.sortedWith(Comparators(26.toByte())).take(16)
     }
 
     fun onFontResult(x: ImportResult) {
@@ -191,32 +206,32 @@ class MediaSessionWrapper :
 
     suspend fun readValue(key: String): Any? {
         val flow = (this.primary as PreferenceStore).store.data()
-        val prefs = FlowOps.first(flow)
+        val prefs = flow.first()
         return (prefs as PreferenceSnapshot).get(PreferenceKey(key))
     }
 
-    suspend fun readDecoded(key: String, codec: ValueCodec): Any? {
+    suspend fun readDecoded(key: String, codec: KeychainAccessibility): Any? {
         val flow = (this.primary as PreferenceStore).store.data()
-        val prefs = FlowOps.first(flow)
+        val prefs = flow.first()
         val bs = (prefs as PreferenceSnapshot).get(PreferenceKey(key)) as ByteArray?
         if (bs == null) {
             return null
         }
         val outcome = CoroutineOps.runOn(
-            CoroutineDispatchers.background,
-            DecodeBlock(this, codec, key, bs, null, 3.toByte()),
-        ) as DecodeOutcome
-        if (outcome is DecodeSuccess) {
-            return outcome.value
+            Dispatchers.IO,
+            SuspendBlock(this, codec, key, bs, null, 3.toByte()),
+        ) as Value3
+        if (outcome is TextValue) {
+            return outcome.text
         }
         // Missing data maps to null. Corrupt data is removed below, so the next read does not try
         // to decode it again.
-        if (outcome == DecodeMissing) {
+        if (outcome == KeyLocked) {
             return null
         }
         // Any other outcome is unreachable.
-        if (outcome != DecodeCorrupt) {
-            ArgumentChecks.unreachable()
+        if (outcome != KeyUnavailable) {
+            throw NoWhenBranchMatchedException()
             return null
         }
         removeKey(key)
@@ -301,9 +316,9 @@ class MediaSessionWrapper :
         a1.setMetadata(metadata)
     }
 
-    suspend fun writeString(key: String, value: String) {
+    suspend fun writeString(key: String, value: String?) {
         val s2 = this.primary as PreferenceStore
-        val g = StringWriteBlock(value, key, null, 2.toByte())
+        val g = PreferenceWriteSuspend(value, key, null, 2.toByte())
         PreferenceEdits.edit(s2, g)
     }
 
@@ -495,10 +510,10 @@ class MediaSessionWrapper :
         map[annotation.annotationClass.java] = annotation
     }
 
-    suspend fun writeEncoded(key: String, value: String, codec: ValueCodec): Boolean {
+    suspend fun writeEncoded(key: String, value: String, codec: KeychainAccessibility): Boolean {
         val bs = CoroutineOps.runOn(
-            CoroutineDispatchers.background,
-            EncodeBlock(this, codec, key, value, null, 1.toByte()),
+            Dispatchers.IO,
+            SendCoroutine(this, codec, key, value, null, 1.toByte()),
         ) as ByteArray?
         if (bs == null) {
             return false
@@ -507,7 +522,7 @@ class MediaSessionWrapper :
         // discarded.
         val result = runCatching {
             val s1 = this.primary as PreferenceStore
-            val z = BytesWriteBlock(key, bs, null, 10.toByte())
+            val z = SuspendWorker(key, bs, null, 10.toByte())
             PreferenceEdits.edit(s1, z) as PreferenceSnapshot
         }
         return result.isSuccess
@@ -527,7 +542,7 @@ class MediaSessionWrapper :
                 // A maximum within two ulps of zero is treated as unusable and the default of 1.0
                 // is kept. A missing key also yields 1.0.
                 if (Math.abs(floatValue).toDouble() < Math.ulp(Math.abs(floatValue)) * 2.0) {
-                    Logging.isEnabled("CXCP", 5)
+                    Log.isLoggable("CXCP", 5)
                 } else {
                     f = f1
                 }
@@ -656,7 +671,7 @@ class MediaSessionWrapper :
         }
     }
 
-    override fun registerEncoder(c: Class<*>, hk: TypeEncoder): EncoderRegistry {
+    override fun bind(c: Class<*>, hk: Encoder2): ModuleBinder {
         (this.primary as HashMap<Any?, Any?>).put(c, hk)
         (this.secondary as HashMap<Any?, Any?>).remove(c)
         return this
@@ -769,7 +784,7 @@ class MediaSessionWrapper :
                     }
                     bb = RequestControl.setParameters(sk, map)
                 } else {
-                    ArgumentChecks.fail("Failed requirement.")
+                    Checks.illegalArgument("Failed requirement.")
                     bb = null
                 }
                 return bb
@@ -777,7 +792,7 @@ class MediaSessionWrapper :
             else -> {
                 val rect = this.secondary as Rect
                 if (Math.abs(1.0f).toDouble() < Math.ulp(Math.abs(1.0f)) * 2.0) {
-                    Logging.isEnabled("CXCP", 5)
+                    Log.isLoggable("CXCP", 5)
                 }
                 // At ratio 1.0 the crop covers the full rect. A 4000x3000 rect gives (0, 0, 4000,
                 // 3000).
@@ -887,7 +902,7 @@ class MediaSessionWrapper :
             // This is negative when f or length - f is negative, meaning the range does not fit
             // the buffer.
             if ((length - f or f) < 0) {
-                ArgumentChecks.fail(
+                Checks.illegalArgument(
                     Helpers.join(length, f, "Array range is invalid. Buffer.length=", ", offset=0, length="),
                 )
                 throw NullPointerException()
@@ -947,17 +962,17 @@ class MediaSessionWrapper :
                     i++
                     continue
                 }
-                StateChecks.fail("asset cannot be null: key=" + s)
+                Checks.fail("asset cannot be null: key=" + s)
                 return null
             }
-            StateChecks.fail("asset key cannot be null: " + asset.toString())
+            Checks.fail("asset key cannot be null: " + asset.toString())
             return null
         }
         return ag
     }
 
-    fun buildAttributes(): NamedAttributes {
-        return NamedAttributes(
+    fun buildAttributes(): EventFactory {
+        return EventFactory(
             this.primary as String,
             if (this.secondary as HashMap<*, *>? == null) {
                 Collections.EMPTY_MAP
@@ -969,9 +984,33 @@ class MediaSessionWrapper :
         )
     }
 
+    // The builder names the encoders call: each property is an annotation (ProtobufTag), build() gives the field.
+    override fun putAnnotation(property: Any): MediaSessionWrapper {
+        addAnnotation(property as Annotation)
+        return this
+    }
+
+    override fun withProperty(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun withAnnotation(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun addProperty(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun withTag(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun addTag(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun P(property: Any): MediaSessionWrapper = putAnnotation(property)
+
+    override fun build(): EventFactory = buildAttributes()
+
+    override fun build2(): EventFactory = buildAttributes()
+
+    override fun s(): EventFactory = buildAttributes()
+
     suspend fun removeKey(s: String) {
         val s1 = this.primary as PreferenceStore
-        val mh = RemoveKeyBlock(s, null, 3.toByte())
+        val mh = SuspendDispatch(s, null, 3.toByte())
         PreferenceEdits.edit(s1, mh)
     }
 
@@ -1053,6 +1092,13 @@ class MediaSessionWrapper :
         @JvmField
         val STATE_HOLDER = StateHolder(28.toByte())
 
+        /** Puts the tag on this field, builds it and starts the next field's builder. */
+        @JvmStatic
+        fun chain(builder: Any, tag: Any, nextName: String): MediaSessionWrapper {
+            (builder as MediaSessionWrapper).putAnnotation(tag).build()
+            return EventFactory.builder(nextName)
+        }
+
         /** Builds the request for the snapshot data item with an empty data map. */
         @JvmStatic
         fun create(): MediaSessionWrapper? {
@@ -1073,10 +1119,10 @@ class MediaSessionWrapper :
                     VarHandle.storeStoreFence()
                     return jy
                 }
-                Failures.missing("uri must not be null")
+                Failures.throwNull("uri must not be null")
                 return null
             }
-            ArgumentChecks.fail("An empty path was supplied.")
+            Checks.illegalArgument("An empty path was supplied.")
             return null
         }
 
