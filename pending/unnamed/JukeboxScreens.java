@@ -1058,7 +1058,7 @@ public abstract class JukeboxScreens {
             dirty |= composer.i(onChange) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Role role = Role.OWNER;
+            DeviceKind role = DeviceKind.OWNER;
             v71 content = new v71((byte) 0);
             content.Y = player;
             content.Z = modifier;

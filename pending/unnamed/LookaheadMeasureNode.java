@@ -4,7 +4,7 @@ package unnamed;
  * Lookahead-pass wrapper. Intrinsic sizes go to the intrinsics owner's policy, and measure goes to
  * the node's measure policy.
  */
-public final class LookaheadMeasureNode extends LookaheadNodeWrapper {
+public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements IntrinsicMeasurable {
    public LookaheadMeasureNode(NodeWrapper wrapper) {
       super(wrapper);
    }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -125,47 +127,127 @@ private fun alignOf(align: Any?): TextAlign = when (align) {
     else -> TextAlign.Unspecified
 }
 
-/** A text style (TextStyle). The constructor and copy (a) take what the screens set, the rest is the default's. */
-class d77(@JvmField val style: TextStyle) {
+/** A text style from what a screen sets; mask: bit 0 color, 1 font size, 5 family, 7 letter spacing, 13 shadow, 15 alignment, 17 line height. */
+internal fun textStyleOf(
+    color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
+    textAlign: Int, lineHeight: Long, mask: Int,
+) = TextStyle(
+    color = if (mask.bit(0)) Color.Unspecified else colorOf(color),
+    fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnitOf(fontSize),
+    fontWeight = weightOf(fontWeight),
+    fontFamily = fontFamily as? FontFamily,
+    letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),
+    shadow = shadow as? Shadow,
+    textAlign = if (mask.bit(15)) TextAlign.Unspecified else alignOf(w27(textAlign)),
+    lineHeight = if (mask.bit(17)) TextUnit.Unspecified else textUnitOf(lineHeight),
+)
 
-    /** mask: bit 0 color, 1 font size, 2 weight, 5 family, 7 letter spacing, 13 shadow, 15 alignment, 17 line height. */
-    constructor(
-        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
-        textAlign: Int, lineHeight: Long, mask: Int,
-    ) : this(
-        TextStyle(
-            color = if (mask.bit(0)) Color.Unspecified else colorOf(color),
-            fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnitOf(fontSize),
-            fontWeight = weightOf(fontWeight),
-            fontFamily = fontFamily as? FontFamily,
-            letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),
-            shadow = shadow as? Shadow,
-            textAlign = if (mask.bit(15)) TextAlign.Unspecified else alignOf(w27(textAlign)),
-            lineHeight = if (mask.bit(17)) TextUnit.Unspecified else textUnitOf(lineHeight),
-        ),
-    )
+/**
+ * copy of a text style: what the screen sets, the rest the base's. mask bit 0 color, 1 font size, 2 weight,
+ * 3 font style, 5 family, 7 letter spacing, 15 alignment, 17 line height (a set bit keeps the base's).
+ */
+internal fun copyStyle(
+    base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+    letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int,
+) = d77(
+    base.style.copy(
+        color = if (mask.bit(0)) base.style.color else colorOf(color),
+        fontSize = if (mask.bit(1)) base.style.fontSize else textUnitOf(fontSize),
+        fontWeight = if (mask.bit(2)) base.style.fontWeight else weightOf(fontWeight),
+        fontStyle = if (mask.bit(3)) base.style.fontStyle else fontStyle as? FontStyle,
+        fontFamily = if (mask.bit(5)) base.style.fontFamily else fontFamily as? FontFamily,
+        letterSpacing = if (mask.bit(7)) base.style.letterSpacing else textUnitOf(letterSpacing),
+        textAlign = if (mask.bit(15)) base.style.textAlign else alignOf(w27(textAlign)),
+        lineHeight = if (mask.bit(17)) base.style.lineHeight else textUnitOf(lineHeight),
+    ),
+)
 
-    override fun equals(other: Any?) = other is d77 && other.style == style
+/** The 9-argument copy the screens call (the eighth argument unread): font style and alignment stay the base's. */
+internal fun copyStyle(
+    base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    lineHeight: Long, mask: Int,
+) = copyStyle(base, color, fontSize, fontWeight, null, fontFamily, letterSpacing, 0, lineHeight, mask or (1 shl 3) or (1 shl 15))
+
+/**
+ * A text style (Compose's TextStyle). The screens hold one under several names (PlaybackOptions, TextStyleSpec,
+ * ContentColor, TextStyle, d77), each the one before it: what the theme and copy make is a d77, which every name
+ * takes. base and spectrum are its span and paragraph halves.
+ */
+open class PlaybackOptions(@JvmField val style: TextStyle) {
+    constructor(base: SpanStyle, spectrum: ParagraphStyle) : this(TextStyle.Default.merge(base).merge(spectrum))
+
+    val base: SpanStyle get() = style.toSpanStyle()
+    val spectrum: ParagraphStyle get() = style.toParagraphStyle()
+
+    override fun equals(other: Any?) = other is PlaybackOptions && other.style == style
     override fun hashCode() = style.hashCode()
     override fun toString() = style.toString()
 
     companion object {
+        @JvmStatic fun copy(
+            base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, unused: Any?, mask: Int,
+        ) = copyStyle(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask)
+
+        @JvmStatic fun copy(
+            base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int,
+        ) = copyStyle(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask)
+    }
+}
+
+/** The text style as the sign-in, sing and report screens name it. */
+open class TextStyleSpec(style: TextStyle) : PlaybackOptions(style) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
+        textAlign: Int, lineHeight: Long, mask: Int,
+    ) : this(textStyleOf(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
+
+    companion object {
+        @JvmStatic fun copy(
+            base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, unused: Any?, mask: Int,
+        ) = copyStyle(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask)
+    }
+}
+
+/** The text style as the setup screens name it; DEFAULT is TextStyle.Default. */
+open class ContentColor(style: TextStyle) : TextStyleSpec(style) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
+        textAlign: Int, lineHeight: Long, mask: Int,
+    ) : this(textStyleOf(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
+
+    companion object {
+        @JvmField val DEFAULT: ContentColor = d77(TextStyle.Default)
+
+        @JvmStatic fun copy(
+            base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            lineHeight: Long, unused: Any?, mask: Int,
+        ) = copyStyle(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask)
+    }
+}
+
+/** The text style under Compose's own name, as the cast, game and pairing screens hold it. */
+open class TextStyle(style: androidx.compose.ui.text.TextStyle) : ContentColor(style)
+
+/** The same text style under its short name. The constructor takes what the screens set, the rest is the default's. */
+class d77(style: TextStyle) : unnamed.TextStyle(style) {
+
+    /** mask: bit 0 color, 1 font size, 5 family, 7 letter spacing, 13 shadow, 15 alignment, 17 line height. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
+        textAlign: Int, lineHeight: Long, mask: Int,
+    ) : this(textStyleOf(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask))
+
+    companion object {
         @JvmField val d = d77(TextStyle.Default)
 
-        /** copy; mask as for the constructor. */
+        /** copy (PlaybackOptions.copy). */
         @JvmStatic fun a(
-            base: d77, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
             lineHeight: Long, unused: Any?, mask: Int,
-        ): d77 = d77(
-            base.style.copy(
-                color = if (mask.bit(0)) base.style.color else colorOf(color),
-                fontSize = if (mask.bit(1)) base.style.fontSize else textUnitOf(fontSize),
-                fontWeight = if (mask.bit(2)) base.style.fontWeight else weightOf(fontWeight),
-                fontFamily = if (mask.bit(5)) base.style.fontFamily else fontFamily as? FontFamily,
-                letterSpacing = if (mask.bit(7)) base.style.letterSpacing else textUnitOf(letterSpacing),
-                lineHeight = if (mask.bit(17)) base.style.lineHeight else textUnitOf(lineHeight),
-            ),
-        )
+        ): d77 = copyStyle(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask)
     }
 }
 
@@ -181,7 +263,7 @@ object h67 {
         maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         val textStyle = when (style) {
-            is d77 -> style.style
+            is PlaybackOptions -> style.style
             is TextStyle -> style
             else -> null
         }
