@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

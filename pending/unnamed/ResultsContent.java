@@ -45,7 +45,7 @@ public final class ResultsContent implements TriFunction {
             BuilderKt.updateCompositeKeyHash(it$iv$iv, $composer, $this$set_u24lambda_u2d3, $composer);
             NowPlayingParser.emitIfChanged($this$set_u24lambda_u2d4, $composer, mod$iv);
             Icon2.icon(DrawablePainters.painterRes(this.iconRes, 0, $composer), null, FillAndPaddingModifiers.paddingAll(companion$iv, 28.0F), this.iconTint, $composer, 440, 0);
-            TypographyStyle subtitleColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.subtitleColor;
+            PlaybackOptions subtitleColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.subtitleColor;
             TextWeight weight = TextWeight.strong;
             long j$iv = this.theme.ink;
             // The dispatcher is remembered once, so the caption modifier gets the same block
@@ -58,7 +58,7 @@ public final class ResultsContent implements TriFunction {
             Texts.text(emoji$iv, RequestUtils.withFlag(companion$iv, false, (UnaryBlock) tmp_rememberedValue), j$iv, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor$iv, $composer, 1572864, 0, 131000);
             // Closes the header row node opened above.
             $composer.endGroup(true);
-            TypographyStyle descriptionColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor;
+            PlaybackOptions descriptionColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor;
             // The title uses the ink colour at 88% alpha to sit below the caption.
             Texts.text(this.title, null, BorderSpec.withAlpha(this.theme.ink, 0.88F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionColor$iv, $composer, 0, 0, 131066);
             // An empty list still opens and closes a keyed group, so the trailing group keeps its
@@ -100,7 +100,7 @@ public final class ResultsContent implements TriFunction {
                     // The check icon gets 2 of extra top padding, which shifts it down to line up
                     // with the item text.
                     Icon2.icon(painterRes$iv$iv, null, FillAndPaddingModifiers.paddingAll(Spacing.paddingSpecified(companion$iv, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), j$iv2, $composer, 440, 0);
-                    TypographyStyle captionColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor;
+                    PlaybackOptions captionColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor;
                     long j$iv3 = this.theme.dim;
                     // The fill modifier with fraction 1 lets the text take the rest of the row
                     // beside the icon.

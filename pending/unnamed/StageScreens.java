@@ -325,7 +325,7 @@ public abstract class StageScreens {
 
             if (!Objects2.equal(stage.screen, "results") && !Objects2.equal(me.phase, "RESULTS")) {
                 $composer.startGroup(1572370882);
-                TypographyStyle captionColor = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor;
+                PlaybackOptions captionColor = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor;
                 long dim = colors.dim;
                 TextAlignment textAlign = TextAlignment.of(3);
                 // Both branches store the empty modifier, so a re-run of this screen receives it

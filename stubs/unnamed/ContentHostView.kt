@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.Dispatchers
 
 class ContentHostView(context: Context) : FrameLayout(context) {
@@ -34,7 +33,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         val width = if (width > 0) width else metrics.widthPixels
         val height = if (height > 0) height else metrics.heightPixels
         val hostContext = context
-        scene = ImageComposeScene(width, height, Density(metrics.density, 1f), Dispatchers.Unconfined) {
+        scene = ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
             CompositionLocalProvider(LocalContext provides hostContext) {
                 content(currentComposer, 0)
             }

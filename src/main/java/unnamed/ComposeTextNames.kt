@@ -75,7 +75,7 @@ class xr0(@JvmField val a: Long) {
 }
 
 /** A font weight, X its weight from 100 to 900, with FontWeight's named weights. */
-class l22(@JvmField val X: Int) {
+open class l22(@JvmField val X: Int) {
     val fontWeight: FontWeight get() = FontWeight(X)
     override fun equals(other: Any?) = other is l22 && other.X == X
     override fun hashCode() = X
@@ -91,6 +91,32 @@ class l22(@JvmField val X: Int) {
         @JvmField val e0 = l22(700)
         @JvmField val f0 = l22(800)
         @JvmField val g0 = l22(900)
+    }
+}
+
+/**
+ * A font weight (l22) under the name the screens give it: Compose's named weights, and the screens' own roles for them
+ * (chosen by name: STRONG bold, EMPHASIS semi-bold, LINK and status medium, BODY, hint and DEFAULT normal).
+ */
+class TypographyStyle(weight: Int) : l22(weight) {
+    companion object {
+        @JvmField val Normal = TypographyStyle(400)
+        @JvmField val medium = TypographyStyle(500)
+        @JvmField val semiBold = TypographyStyle(600)
+        @JvmField val bold = TypographyStyle(700)
+        @JvmField val DEFAULT = Normal
+        @JvmField val MEDIUM = medium
+        @JvmField val SemiBold = semiBold
+        @JvmField val SEMIBOLD = semiBold
+        @JvmField val d0 = semiBold
+        @JvmField val BODY = Normal
+        @JvmField val hintWeight = Normal
+        @JvmField val LINK = medium
+        @JvmField val statusWeight = medium
+        @JvmField val EMPHASIS = semiBold
+        @JvmField val emphasis = semiBold
+        @JvmField val titleWeight = semiBold
+        @JvmField val STRONG = bold
     }
 }
 
