@@ -62,7 +62,7 @@ object bu9 {
 }
 
 /** A color packed in a long (Color.value): a boxes one, c copies it with another alpha, d gives its alpha. */
-class xr0(@JvmField val a: Long) {
+open class xr0(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is xr0 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = colorOf(a).toString()
@@ -71,6 +71,22 @@ class xr0(@JvmField val a: Long) {
         @JvmStatic fun a(color: Long) = xr0(color)
         @JvmStatic fun c(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun d(color: Long): Float = colorOf(color).alpha
+    }
+}
+
+/** A color boxed (xr0) under the name most screens give it: of/box/create box one; withAlpha/c copy with an alpha. */
+class BorderSpec(color: Long) : xr0(color) {
+    @JvmField val packedValue: Long = color
+    @JvmField val value: Long = color
+
+    companion object {
+        @JvmStatic fun of(color: Long) = BorderSpec(color)
+        @JvmStatic fun box(color: Long) = BorderSpec(color)
+        @JvmStatic fun create(color: Long) = BorderSpec(color)
+        @JvmStatic fun withAlpha(color: Long, alpha: Float) = xr0.c(color, alpha)
+        @JvmStatic fun c(color: Long, alpha: Float) = xr0.c(color, alpha)
+        @JvmStatic fun alphaOf(color: Long) = xr0.d(color)
+        @JvmStatic fun describe(color: Long) = colorOf(color).toString()
     }
 }
 
