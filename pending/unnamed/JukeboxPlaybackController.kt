@@ -19,7 +19,7 @@ class JukeboxPlaybackController {
     lateinit var searchResults: MutableStateFlow<SearchResults>
     var quickSyncActive = false
     lateinit var searchResultsFlow: StateFlow<SearchResults>
-    var lastSourceRequest: Pair2<MusicSource2, Double>? = null
+    var lastSourceRequest: Pair<MusicSource2, Double>? = null
     lateinit var searching: MutableStateFlow<Boolean>
     var searchListener: SearchListener? = null
     lateinit var searchingFlow: StateFlow<Boolean>
@@ -48,11 +48,11 @@ class JukeboxPlaybackController {
     lateinit var jukeboxInfoFlow: StateFlow<JukeboxInfo?>
     lateinit var announcementDismissed: MutableStateFlow<Boolean>
     lateinit var scope: CoroutineScope
-    lateinit var client: MutableStateFlow<JukeboxClient>
+    lateinit var client: MutableStateFlow<CabinetClient>
     lateinit var clock: () -> Double
-    lateinit var clientFlow: StateFlow<JukeboxClient>
+    lateinit var clientFlow: StateFlow<CabinetClient>
     lateinit var platform: Platform
-    var lanClient: JukeboxClient? = null
+    var lanClient: CabinetClient? = null
     lateinit var beatSync: BeatSync
     var relayClient: RelayClient? = null
     lateinit var stationMemory: StationMemory
@@ -97,9 +97,9 @@ class JukeboxPlaybackController {
      */
     @Volatile
     var pollHint: Long? = null
-    lateinit var deviceInfo: MutableStateFlow<DeviceInfo?>
+    lateinit var deviceInfo: MutableStateFlow<CabinetDeviceInfo?>
     lateinit var serverEvents: MutableStateFlow<EventEnvelope?>
-    lateinit var deviceInfoFlow: StateFlow<DeviceInfo?>
+    lateinit var deviceInfoFlow: StateFlow<CabinetDeviceInfo?>
     var quickSyncJob: Job? = null
     lateinit var settings: MutableStateFlow<SettingsSnapshot>
     var previousQuickSyncJob: Job? = null
@@ -502,7 +502,7 @@ class JukeboxPlaybackController {
             // lastSourceRequest is always stamped, so the resulting input counts as started here.
             spotifyRequestedAt.value = clock()
         }
-        lastSourceRequest = Pair2(MusicSource2.SPOTIFY, clock())
+        lastSourceRequest = Pair(MusicSource2.SPOTIFY, clock())
         val client = currentClient()
         scope.launch { client.transferToSpotify() }
     }
@@ -998,7 +998,7 @@ class JukeboxPlaybackController {
         return true
     }
 
-    fun setClient(newClient: JukeboxClient) {
+    fun setClient(newClient: CabinetClient) {
         cancelQuickSync()
         client.value = newClient
         val relay = newClient is RelayClient
@@ -1167,7 +1167,7 @@ class JukeboxPlaybackController {
         return !relayMode.value && currentClient() !is RelayClient
     }
 
-    fun currentClient(): JukeboxClient {
+    fun currentClient(): CabinetClient {
         return client.value
     }
 
@@ -1297,7 +1297,7 @@ class JukeboxPlaybackController {
         if (!hasRemoteTrack()) {
             return
         }
-        lastSourceRequest = Pair2(target, clock())
+        lastSourceRequest = Pair(target, clock())
         sourceSwitchError.value = null
         spotifyError.value = null
         val state = playback.value

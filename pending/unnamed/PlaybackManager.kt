@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class PlaybackManager {
-    lateinit var transport: HttpTransport
+    lateinit var transport: HttpHandler
     lateinit var sessionRepository: SessionRepository
     lateinit var sessionStore: SessionStore
     lateinit var scope: CoroutineScope
@@ -40,7 +40,7 @@ class PlaybackManager {
     }
 
     // A configured override replaces the given host and port.
-    fun createClient(port: Int = 8181, host: String, token: String? = null): JukeboxClient {
+    fun createClient(port: Int = 8181, host: String, token: String? = null): CabinetClient {
         val override = endpointOverride
         if (override != null) {
             // With an override, the host supplier yields null and the failure callback does

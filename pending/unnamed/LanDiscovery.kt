@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * Finds the jukebox [id] again on the local network among what [discovery] has seen, and builds the
+ * LAN client for it ([connect] takes host and port). [find]'s hint is the port to use when the
+ * announcement gives none.
+ */
+class LanDiscovery(val discovery: JukeboxDiscovery, val connect: (String, Int) -> CabinetClient) {
+    fun find(id: String, hint: Int): CabinetClient? {
+        val service = discovery.jukeboxesState.value.firstOrNull { it.name == id && it.host != null } ?: return null
+        val port = service.port.takeIf { it > 0 } ?: hint
+        return connect(service.host!!, port)
+    }
+}
+
+/**
+ * Looks for the jukebox through the relay: probes a relay client for it and, when the relay
+ * answers, hands it to the controller as its fallback (and as its client while it is on the relay).
+ */
+class RelayLocator(val deviceId: () -> String?, val token: () -> String?, val transport: HttpHandler) {
+    suspend fun search(controller: JukeboxPlaybackController) {
+        val id = deviceId() ?: return
+        val key = token() ?: return
+        val relay = RelayClient(id, key, transport)
+        if (controller.tryFetch { relay.probe() } == null) return
+        controller.relayClient = relay
+        if (controller.relayMode.value) controller.client.value = relay
+    }
+}
