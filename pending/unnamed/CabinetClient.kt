@@ -374,3 +374,18 @@ class DemoClient : LocalClient(PlayerState2(), emptyList())
 
 /** A preview of a jukebox: starts from the [state] and [queue] it is given. */
 class PreviewClient(state: PlayerState2, queue: List<QueueItem2>) : LocalClient(state, queue)
+
+/** Told when a search the controller runs has finished or timed out. */
+fun interface SearchListener {
+    fun onResult(results: SearchResults)
+}
+
+/** Whether the jukebox can take Spotify now: it must be known, with no Spotify error standing. */
+class SpotifyReadiness(val deviceKnown: Boolean, val lastError: String) {
+    fun canTransfer(): Boolean = deviceKnown && lastError.isEmpty()
+}
+
+object SpotifyChecks {
+    fun readiness(state: PlayerState2, device: CabinetDeviceInfo?): SpotifyReadiness =
+        SpotifyReadiness(device != null, device?.spotify?.lastError.orEmpty())
+}

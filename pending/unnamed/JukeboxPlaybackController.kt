@@ -65,7 +65,7 @@ class JukeboxPlaybackController {
     var foregroundWatcher: Watcher? = null
     lateinit var keyHasher: KeyHasher
     lateinit var announcementDismissedFlow: StateFlow<Boolean>
-    lateinit var progress: SyncRecord
+    lateinit var progress: PlayheadTracker
     lateinit var pairingRequiredFlow: StateFlow<Boolean>
     lateinit var playhead: MutableStateFlow<PlayheadView>
     lateinit var relayLocatorFlow: StateFlow<Any?>
@@ -79,15 +79,15 @@ class JukeboxPlaybackController {
     lateinit var spotifyError: MutableStateFlow<String?>
     var lastSettingsVersion: Int? = null
     lateinit var spotifyErrorFlow: StateFlow<String?>
-    lateinit var pairingStatus: PairingStatus
-    lateinit var pendingSourceSwitch: MutableStateFlow<SourceSwitch?>
+    lateinit var pairingStatus: PairingLock
+    lateinit var pendingSourceSwitch: MutableStateFlow<Handover?>
     lateinit var cloudEnabled: () -> Boolean
     lateinit var sourceSwitchError: MutableStateFlow<String?>
     var networkWatcher: Watcher? = null
     lateinit var sourceSwitchErrorFlow: StateFlow<String?>
     var uiBridge: UiBridge? = null
     lateinit var provisional: MutableStateFlow<Boolean>
-    var polling = false
+    @JvmField var polling = false
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
     lateinit var intervalProvider: () -> Any?
     lateinit var queueFlow: StateFlow<List<QueueItem2>>
@@ -125,25 +125,25 @@ class JukeboxPlaybackController {
             val playback = t.playback
             val pending = t.pendingSourceSwitch
             val switch = pending.value ?: return
-            val target = switch.target
+            val target = switch.source
             val state = playback.value
             val codes = target.codes()
             val input = state.input
             if (codes.contains(if (input != null && input.isActive()) input.code else state.source)) {
                 // The jukebox was not on the target when the switch was requested, so being there
                 // now means the switch took.
-                if (!switch.wasAlreadyOn) {
+                if (!switch.wasOn) {
                     pending.value = null
                     return
                 }
-                val version = switch.version
+                val version = switch.fromRev
                 val currentVersion = state.version
                 // When the jukebox was already on the target, matching codes prove nothing. With
                 // versions, the switch counts as done on a new run, or on a higher version with
                 // the input coming from the app. Without versions, a missing input or an app input
                 // is accepted.
                 if (if (version != null && currentVersion != null)
-                        state.runId != switch.runId ||
+                        state.runId != switch.fromBoot ||
                             currentVersion > version && input?.origin() == DeviceKind.APP
                     else input == null || input.origin() == DeviceKind.APP
                 ) {
@@ -153,7 +153,7 @@ class JukeboxPlaybackController {
             }
             // After 12 s the pending switch is always dropped. An error is shown only if the
             // jukebox is still off the target, naming the input or source it stayed on.
-            if (now - switch.requestedAt >= NO_DEVICE_TIMEOUT_SECONDS) {
+            if (now - switch.since >= NO_DEVICE_TIMEOUT_SECONDS) {
                 pending.value = null
                 val latest = playback.value
                 val latestInput = latest.input
@@ -221,7 +221,7 @@ class JukeboxPlaybackController {
                     var target: MusicSource2? = t.lastSourceRequest
                         ?.takeIf { now - it.second < NO_DEVICE_TIMEOUT_SECONDS }
                         ?.first
-                    val switchTarget = t.pendingSourceSwitch.value?.target
+                    val switchTarget = t.pendingSourceSwitch.value?.source
                     if (switchTarget != null) {
                         target = switchTarget
                     } else if (t.spotifyRequestedAt.value != null) {
@@ -296,14 +296,14 @@ class JukeboxPlaybackController {
                     at = now
                 }
 
-                val estimate = PlayheadPosition(position, duration, advancing, at)
+                val estimate = Playhead(position, duration, advancing, at)
                 val hold = tracker.hold
                 if (hold == null) {
                     tracker.estimate = estimate
                 } else {
                     // The held position keeps its own timestamp but takes play state and duration
                     // from the update.
-                    val held = PlayheadPosition(
+                    val held = Playhead(
                         hold.position,
                         update.duration,
                         update.playing && !update.buffering && !update.stalled,
@@ -366,7 +366,7 @@ class JukeboxPlaybackController {
                                 // or the name is itself "guest".
                                 var actor = "A guest"
                                 if (!takeover.role.equals("guest", ignoreCase = true)) {
-                                    val known = DisplayNameFormatter.DISPLAY_NAMES[who.uppercase(Locale.ROOT)]
+                                    val known = DisplayNameFormatter.DISPLAY_NAMES[who.uppercase(Locale.ROOT)] as String?
                                     if (known == null) {
                                         val cleaned = DisplayNameFormatter.stripPossessive(who.trim())
                                         if (cleaned.length != 0 && !cleaned.equals("guest", ignoreCase = true)) {
@@ -424,7 +424,7 @@ class JukeboxPlaybackController {
         val capabilities = getPlaybackCapabilities()
         val source = currentSource()
         var origin: String? = null
-        val target = pendingSourceSwitch.value?.target
+        val target = pendingSourceSwitch.value?.source
             ?: if (spotifyRequestedAt.value != null) MusicSource2.SPOTIFY else null
         val currentInput = playback.value.input
         if (currentInput != null) {
@@ -644,7 +644,7 @@ class JukeboxPlaybackController {
         }
         if (outcome is PickFailed) {
             pendingSpotifyPick = null
-            val item = searchResults.value.items.firstOrNull { it.id == itemId }
+            val item = searchResults.value.items.firstOrNull { it.itemId == itemId }
             val title = item?.title ?: ""
             queueError.value = QueueError(itemId, title, ErrorText.friendly(outcome.message))
             return
@@ -865,7 +865,7 @@ class JukeboxPlaybackController {
     fun removeFromQueue(item: QueueItem2) {
         val queue = this.queue
         // The item is removed locally first, so the list updates before the command returns.
-        queue.value = queue.value.filter { it.id != item.id }
+        queue.value = queue.value.filter { it.itemId != item.itemId }
         val client = currentClient()
         runCommand("Remove") { client.remove(item) }
     }
@@ -905,14 +905,14 @@ class JukeboxPlaybackController {
         val target = if (duration > 0) position.coerceIn(0, duration) else Math.max(0, position)
         val tracker = progress
         val now = clock()
-        val knownDuration = tracker.estimate.duration
+        val knownDuration = tracker.estimate.durationMs
         val held = if (knownDuration > 0) target.coerceIn(0, knownDuration) else Math.max(0, target)
         val key = tracker.key
         // The hold carries the current track key, so it is dropped as soon as another track
         // arrives.
-        tracker.hold = SeekHold(held, now, key)
+        tracker.hold = PlayheadHold(held, now, key)
         val estimate = tracker.estimate
-        tracker.estimate = PlayheadPosition(held, estimate.duration, estimate.playing, now)
+        tracker.estimate = Playhead(held, estimate.durationMs, estimate.running, now)
         publishProgress()
         val client = currentClient()
         runCommand("Seek") { client.seek(target) }
@@ -1016,7 +1016,7 @@ class JukeboxPlaybackController {
         searchResults.value = SearchResults.EMPTY
         val tracker = progress
         tracker.offsets = OffsetSamples()
-        tracker.estimate = PlayheadPosition.NONE
+        tracker.estimate = Playhead.IDLE
         tracker.hold = null
         tracker.key = ""
         publishProgress()
@@ -1084,7 +1084,7 @@ class JukeboxPlaybackController {
     }
 
     fun playQueueItem(item: QueueItem2, mode: String) {
-        val id = item.id
+        val id = item.itemId
         queueError.value = null
         // A Spotify pick records the device's current error, so a leftover error can be told from
         // a new failure.
@@ -1302,7 +1302,7 @@ class JukeboxPlaybackController {
         spotifyError.value = null
         val state = playback.value
         val input = state.input
-        pendingSourceSwitch.value = SourceSwitch(
+        pendingSourceSwitch.value = Handover(
             target,
             clock(),
             target.codes().contains(if (input != null && input.isActive()) input.code else state.source),

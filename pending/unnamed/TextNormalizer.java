@@ -33,6 +33,12 @@ public abstract class TextNormalizer {
     accentMap = table.build();
   }
 
+  /** Text without combining marks (accents), trimmed; null gives "". */
+  public static String normalize(String text) {
+    if (text == null) return "";
+    return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").trim();
+  }
+
   public static int compareBytes(String a, String b) {
     byte[] bytesA = a.getBytes(Charsets.UTF_8);
     byte[] bytesB = b.getBytes(Charsets.UTF_8);

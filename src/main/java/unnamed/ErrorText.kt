@@ -19,4 +19,16 @@ object ErrorText {
         val message = obj["message"] as? JsonPrimitive ?: return null
         return message.content.trim().takeIf { message.isString && it.isNotEmpty() }
     }
+
+    /**
+     * An error for the user: a bare code ("no_device") reads as a sentence ("No device."), any
+     * other text is shown trimmed; nothing gives a general line.
+     */
+    @JvmStatic
+    fun friendly(message: String): String {
+        val text = message.trim()
+        if (text.isEmpty()) return "Something went wrong. Try again in a moment."
+        if (!text.matches(Regex("[a-z0-9_]+"))) return text
+        return text.replace('_', ' ').replaceFirstChar { it.uppercaseChar() } + "."
+    }
 }
