@@ -28,7 +28,7 @@ object ErrorText {
     fun friendly(message: String): String {
         val text = message.trim()
         if (text.isEmpty()) return "Something went wrong. Try again in a moment."
-        if (!text.matches(Regex("[a-z0-9_]+"))) return text
+        if (!text.matches(kotlin.text.Regex("[a-z0-9_]+"))) return text
         return text.replace('_', ' ').replaceFirstChar { it.uppercaseChar() } + "."
     }
 }
