@@ -64,9 +64,9 @@ public final class QueueItem2 {
      * throws NullPointerException, even though equals accepts nulls.
      */
     @Override public int hashCode() {
-        int result = InlineHelpers.hashWith(InlineHelpers.hashWith(InlineHelpers.hashWith(InlineHelpers.hashWith(
-                InlineHelpers.hashWith(code.hashCode() * 31, 31, kind), 31, itemId), 31, uri), 31, title), 31, sub);
-        result = InlineHelpers.hashWithInt(durationMs, result, 31);
+        int result = DataClassSupport.hashWith(DataClassSupport.hashWith(DataClassSupport.hashWith(DataClassSupport.hashWith(
+                DataClassSupport.hashWith(code.hashCode() * 31, 31, kind), 31, itemId), 31, uri), 31, title), 31, sub);
+        result = Strings.hashWithInt(durationMs, result, 31);
         // thumb and count may be null, and each then adds 0 before the multiply by 31.
         result = (result + (thumb == null ? 0 : thumb.hashCode())) * 31;
         result = (result + (count != null ? count.hashCode() : 0)) * 31;

@@ -36,7 +36,7 @@ public final class Handover {
     public final int hashCode() {
         // Fields are hashed in the same order equals uses, each step times 31. A null fromRev or
         // fromBoot adds 0.
-        int g = Hashing.hashBoolean(BooleanFormat.hashDouble(this.since, this.source.hashCode() * 31, 31), 31, this.wasOn);
+        int g = Hashing.hashBoolean(BooleanFormat.b(this.since, this.source.hashCode() * 31, 31), 31, this.wasOn);
         Integer num = this.fromRev;
         int hashCode = (g + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.fromBoot;
@@ -45,7 +45,7 @@ public final class Handover {
 
     @Override
     public final String toString() {
-        return BooleanFormat.finishToString(new StringBuilder("Handover(source=").append(this.source).append(", since=").append(this.since).append(", wasOn=").append(this.wasOn).append(", fromRev=").append(this.fromRev), ", fromBoot=", this.fromBoot, ")");
+        return BooleanFormat.w(new StringBuilder("Handover(source=").append(this.source).append(", since=").append(this.since).append(", wasOn=").append(this.wasOn).append(", fromRev=").append(this.fromRev), ", fromBoot=", this.fromBoot, ")").toString();
     }
 
     /**

@@ -55,7 +55,7 @@ public final class Playhead {
 
     @Override
     public final String toString() {
-        return Strings.concat("Playhead(posMs=", positionMs, ", durMs=", durationMs, ", running=").append(running).append(", anchor=").append(anchor)
+        return new StringBuilder(Strings.concat("Playhead(posMs=", positionMs, ", durMs=", durationMs, ", running=")).append(running).append(", anchor=").append(anchor)
                 .append(")").toString();
     }
 }
