@@ -191,9 +191,9 @@ class LanClient(
         return if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as JsonObject
     }
 
-    /** Whether the jukebox still takes this token (pairing status of PairingStatus.update). */
+    /** Whether the jukebox still knows this phone's token: its people list marks one of them as "me". */
     suspend fun pairingInfo(): Boolean =
-        try { call("GET", "/api/people"); true } catch (e: ApiException) { if (e.needsPairing) false else throw e }
+        (call("GET", "/api/people")["people"] as? JsonArray).orEmpty().any { (it as? JsonObject)?.flag("me") == true }
 
     override suspend fun fetchPlayer() = PlayerState2.parse(call("GET", "/api/now"))
     override suspend fun fetchQueue() = CabinetJson.queue(call("GET", "/api/queue"))
