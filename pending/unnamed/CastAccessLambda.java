@@ -17,7 +17,7 @@ public final class CastAccessLambda implements FourArgFunction
     
     @Override
 	public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object o) {
-        final ObfuscatedTypeTag composerEmpty = ComposerEmpty.EMPTY;
+        final Object composerEmpty = ComposerEmpty.EMPTY;
         // onAction is read once and shared by both branches.
         final i42 onAction = this.onAction;
 

@@ -23,7 +23,7 @@ public abstract class ChromeComponents {
          SmoothingCalculator calculator = (SmoothingCalculator)composer.k(ChromeComponents.chromeStyle);
          boolean live = isLivePlaying(0, composer, calculator != null);
          Object token = composer.P();
-         ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The token is created on the first pass only and then reused. This gives the effect
          // below a stable identity to compare.
          if (token == empty) {
@@ -128,7 +128,7 @@ public abstract class ChromeComponents {
          // reads 4.
          boolean onAirChanged = onAirBits == 4;
          Object semantics = composer.P();
-         ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (onAirChanged || semantics == empty) {
             RadioCardActions actions = new RadioCardActions((byte)1);
             semantics = actions;

@@ -83,7 +83,7 @@ public final class ClipboardPanel implements Invocable2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
-        ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Combinable modifier = Combinables.NONE;
         switch (this.mode) {
             case 0: {

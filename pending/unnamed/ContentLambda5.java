@@ -23,7 +23,7 @@ public final class ContentLambda5 implements Invocable2 {
         long ink;
         int play = R.drawable.sym_play_arrow_fill;
         ColorTokens modifier = ColorTokens.INSTANCE;
-        ObfuscatedTypeTag owner = ComposerEmpty.EMPTY;
+        Object owner = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
 
         byte id = this.id;

@@ -79,7 +79,7 @@ public abstract class DeckComposables {
             // changedBool recording isRemote every time.
             boolean changedState = (flags & 0x380) == 256 | composer.changedBool(isRemote);
             Object mutableState = composer.rememberedValue();
-            ObfuscatedTypeTag emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (changedState || mutableState == emptyMarker) {
                 mutableState = new SideEffectLambda(callbacks, isRemote, null);
                 composer.updateRememberedValue(mutableState);

@@ -33,7 +33,7 @@ public final class GroupBinding implements TriFunction {
                 FillModifierHelper easyConnectStartCard = (FillModifierHelper) receiverObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+                Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
                 YouTubeState ytState = (YouTubeState) this.value0;
                 AwowColors colors = (AwowColors) this.value1;
                 MutableState2 awaitingSince = this.state;
@@ -116,7 +116,7 @@ public final class GroupBinding implements TriFunction {
                 BoxScope boxScope = (BoxScope) receiverObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+                Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
                 ColorTokens colorTokens = ColorTokens.INSTANCE;
                 DeviceGroupController groupController = (DeviceGroupController) this.value0;
                 AudioRoutes audioRoutesInfo = (AudioRoutes) this.value1;

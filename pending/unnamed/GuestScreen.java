@@ -15,7 +15,7 @@ public abstract class GuestScreen {
      * block below re-invokes this function with the same arguments.
      */
     public static final void GuestContent(PartySession session, Content onSing, Content onSetup, Content onDemo, Content onFind, UiComposer $composer, int $changed) {
-        ObfuscatedTypeTag empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         $composer.startRestartGroup(1842523886);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = $changed | ($composer.changed(session) ? 4 : 2) | ($composer.changed(onSetup) ? 256 : 128) | ($composer.changed(onFind) ? 16384 : 8192);

@@ -28,7 +28,7 @@ public final class JukeboxDoneActions implements OpcodeTask2 {
         // The body runs only when the composer says it must; otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            ObfuscatedTypeTag emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (showJukebox) {
                 // Each branch has its own replace-group key, so switching branches replaces
                 // content instead of reusing another branch's slots.

@@ -206,7 +206,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             int changed = (Integer)p1;
             // Sentinel the composer returns for a slot that has never been written. It is compared
             // by identity below.
-            ObfuscatedTypeTag empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Look look = theme.look;
                String status = theme.status;
@@ -422,7 +422,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             Idle idle = Idle.INSTANCE;
             Paused paused = Paused.INSTANCE;
             Singing singing = Singing.INSTANCE;
-            ObfuscatedTypeTag empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = EdgeInsets.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
                RowLayout measurePolicy = RowLayouts.measurePolicy(Dp.spacedBy(10.0F), Policies.verticalCenter, composer, 54);

@@ -81,7 +81,7 @@ public final class JukeboxScreen implements TriFunction {
             DispatchLambda4 setModifier = JukeboxResponses.MODIFIER_SETTER;
             NowPlayingParser.emitIfChanged(setModifier, composer, boxed);
             Combinable inner = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 640.0F, 1), 1.0F);
-            ObfuscatedTypeTag emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // Both branches open a group with a distinct key so the composer can tell them apart.
             // The shared endGroup closes either one, and every start must stay balanced.
             if (showMenu && !viewModel.isGuestModeEnabled()) {

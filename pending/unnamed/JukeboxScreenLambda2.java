@@ -24,7 +24,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
   public final Object invoke(Object p1, Object p2) {
     // Reads each field once, so every branch sees one consistent snapshot.
     byte kind = this.kind; Object arg0 = this.arg0; boolean flag = this.flag; Object arg1 = this.arg1;
-    ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+    Object empty = ComposerEmpty.EMPTY;
 
     Combinable m = ModifierCompanion.INSTANCE;
     UnitValue unit = UnitValue.INSTANCE;

@@ -48,7 +48,7 @@ public abstract class JukeboxSections {
     if (c.shouldExecute(dirtyFlags2 & 1, (dirtyFlags2 & 0x2493) != 9362))
       {
         Object t;
-        ObfuscatedTypeTag empty;
+        Object empty;
 
         awowColors = (AwowColors) c.consume(ColorPacker.colorFormat);
 

@@ -69,7 +69,7 @@ public final class JukeboxSettingsContent implements TriFunction {
             int ordinal = styleMode.ordinal();
             // ComposerEmpty.EMPTY marks a slot with nothing remembered yet. Every cached object
             // below is built the first time its slot holds this marker.
-            ObfuscatedTypeTag cacheValue = ComposerEmpty.EMPTY;
+            Object cacheValue = ComposerEmpty.EMPTY;
             switch (ordinal) {
                 case 0: {
                     // Each section opens a replace group with its own fixed key and closes it

@@ -36,7 +36,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
     @Override
     public final Object apply3(Object p1, Object p2, Object p3) {
         ColorTokens colorTokens = ColorTokens.INSTANCE;
-        ObfuscatedTypeTag companion = ComposerEmpty.INSTANCE;
+        Object companion = ComposerEmpty.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class PairCodeContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ObfuscatedTypeTag empty;
+        Object empty;
         boolean i;
         boolean z = this.scanAgain;
         PairState pairState = this.pairState;

@@ -33,7 +33,7 @@ public final class PairingScreen implements ComposableContentFunction {
     public final Object apply3(Object modifierArg, Object composerArg, Object changedArg) {
         byte b = switchingField;
         ApplierFn applier = ComposeNodeKeys.nodeConstructor;
-        ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Shared local. Case 0 uses it as the check-row index, so it must start at 0.

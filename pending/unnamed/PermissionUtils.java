@@ -26,7 +26,7 @@ public abstract class PermissionUtils {
             Flags c2 = VectorHelpersKt.collectAsState(session2.uiState.state, null, composer, 3);
             ActivityResultParser disabledChanged = new ActivityResultParser((byte) 1);
             Object scrollBehavior = composer.rememberedValue();
-            ObfuscatedTypeTag overlayView = ComposerEmpty.INSTANCE;
+            Object overlayView = ComposerEmpty.INSTANCE;
             if (scrollBehavior == overlayView) {
                 scrollBehavior = new ScopeUpdateHolder((byte) 0);
                 composer.updateRememberedValue(scrollBehavior);

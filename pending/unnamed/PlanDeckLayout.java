@@ -154,7 +154,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             final ColorTokens s = ColorTokens.EMPTY;
 
-            final ObfuscatedTypeTag composer = ComposerEmpty.INSTANCE;
+            final Object composer = ComposerEmpty.INSTANCE;
 
             final Combinable modifier2;
 

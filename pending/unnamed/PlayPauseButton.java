@@ -31,7 +31,7 @@ public final class PlayPauseButton implements Invocable2 {
         // Otherwise the whole group is skipped.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             Object slot = composer.nextSlot();
-            ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             
             // The shape is created on first composition only and then reused from its slot.
             if (slot == empty) {

@@ -25,7 +25,7 @@ public final class PlayerContent implements ComposableContentFunction {
    public MutableValue messageState;
 
    @Override
-   public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
       PlayerSlots slots = this.slots;
       Content content = (Content) slots.content;
       JukeboxPhase phase = this.phase;

@@ -25,7 +25,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
    public MutableState2 $statusState;
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
       Content composerContent = this.$composer;
       SourceProvider sessionState = this.$sessionState;
       PartySession partyState = this.$partyState;

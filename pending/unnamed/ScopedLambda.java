@@ -31,7 +31,7 @@ public final class ScopedLambda implements TriFunction {
         int two = 2;
         // rememberedValue returns this sentinel when a slot is still unset; every remember block
         // compares with it by identity.
-        ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // flag is never reassigned, so every place it is passed receives false.
         boolean flag = false;

@@ -116,7 +116,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                        FrameClockUtils.withName(new WeightSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
                        "search.count"), null, 0.0, false, false, $composer, 48, 240);
                boolean loading = s.loading;
-               ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                if (loading) {
                   $composer.startGroup(-216878435);
                   Combinable spinnerModifier = FillAndPaddingModifiers.paddingAll(root, 14.0F);

@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements TriFunction {
             // Otherwise the remembered action is reused.
             boolean changed = composer.h(advancedOpen);
             Object openWithAppChooser2 = composer.P();
-            ObfuscatedTypeTag empty = ComposerEmpty.MARKER;
+            Object empty = ComposerEmpty.MARKER;
             if (changed || openWithAppChooser2 == empty) {
                 DispatchAction3 resetPlaybackPositionAction3 = new DispatchAction3((byte) 2);
                 resetPlaybackPositionAction3.flag = advancedOpen;

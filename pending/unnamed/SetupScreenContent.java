@@ -20,7 +20,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
     public final byte kind;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object apply3(Object p1, Object p2, Object p3) {
         // Kinds 0 to 5 map to their own methods, and any other byte falls through to
         // networkActions. Each case casts the arguments to that block's types, so a mismatched
         // argument fails with ClassCastException.

@@ -48,7 +48,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             // therefore stay in this order, and be read on every executing pass, or they would
             // swap or misalign with the values stored earlier.
             Object firstEffect = composer.rememberedValue();
-            final ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+            final Object empty = ComposerEmpty.EMPTY;
             // The effect is rebuilt only when the controller instance differs from the one last
             // recorded, or when the slot is still the empty sentinel on first composition.
             if (changed || firstEffect == empty) {
@@ -341,7 +341,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final Colors defaultColors = Defaults17.defaultColors(palette.surface, palette.ground, 0L, 0L, composer, 12);
                     final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "support.report");
                     Object semantics = composer.rememberedValue();
-                    final ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+                    final Object empty = ComposerEmpty.EMPTY;
                     // The semantics callback has no key and is created once per slot. It is then
                     // kept for as long as this group lives.
                     if (semantics == empty) {
@@ -488,7 +488,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final HouseMicHandler handler = (HouseMicHandler)captured3;
                 final Composer composer = (Composer)first;
                 final int changedBits = (Integer)second;
-                final ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+                final Object empty = ComposerEmpty.EMPTY;
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
                     final HorizontalArrangement horizontal = Dp.of(8.0f);
                     final VerticalAlignment horizontalCenter = Policies.horizontalCenter;
@@ -653,7 +653,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final PartySession partySession = (PartySession)captured3;
                 final Composer composer = (Composer)first;
                 final int intValue = (Integer)second;
-                final ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+                final Object empty = ComposerEmpty.EMPTY;
                 final ApplierFn constructor = ComposeNodeKeys.CONSTRUCTOR;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x3) != 0x2)) {
                     // A team with no members gets a single row with its title and a CHANGE button.
@@ -853,7 +853,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final int intValue = (Integer)second;
                 final ColorTokens root = ColorTokens.INSTANCE;
                 final PaddingValuesImpl contentPadding = Defaults17.contentPadding;
-                final ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+                final Object empty = ComposerEmpty.EMPTY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x3) != 0x2)) {
                     final PlaybackOptions color = ((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).typography.contentColor;
                     Text.drawText("Put your Spotify and YouTube on the jukebox, step by step. Everything you paste is kept only on the jukebox.", null, awowColors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 6, 0, 131066);

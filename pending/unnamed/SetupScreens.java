@@ -307,7 +307,7 @@ public abstract class SetupScreens {
      * shows either the practice text or the ready text.
      */
     public static final void DoneStep(OnboardingViewModel viewModel, ScreenComposer composer, int changed) {
-        ObfuscatedTypeTag empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         composer.startRestartGroup(921864950);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class SetupScreens {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Flags errorText = VectorHelpersKt.rememberFromState(picker.errorText, null, composer, 3);
             Object rememberedScope = composer.rememberedValue();
-            ObfuscatedTypeTag empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1013,7 +1013,7 @@ public abstract class SetupScreens {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            ObfuscatedTypeTag empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedInit == empty) {
                 rememberedInit = new NetworkPolicy((byte) 2);
                 composer.updateRememberedValue(rememberedInit);
@@ -1232,7 +1232,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             boolean reduceMotion = (Boolean) composer.consume(DensityProvider.localReduceMotion);
             Object rememberedAlpha = composer.rememberedValue();
-            ObfuscatedTypeTag empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedAlpha == empty) {
                 // With reduced motion the pill starts fully shown (1.0), otherwise hidden (0.0).
                 // The start value is fixed on the first pass.
@@ -1381,7 +1381,7 @@ public abstract class SetupScreens {
      */
     public static final Callback rememberSetupState(boolean notDemo, ScreenComposer composer) {
         Object rememberedScope = composer.rememberedValue();
-        ObfuscatedTypeTag empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (rememberedScope == empty) {
             rememberedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);

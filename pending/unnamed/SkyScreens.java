@@ -78,7 +78,7 @@ public abstract class SkyScreens {
             int controllerChanged = iChanged & 0xe;
             boolean backChanged = controllerChanged == 4;
             Object objRememberedValue = composer.rememberedValue();
-            ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+            Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (backChanged || objRememberedValue == obfuscatedTypeTag) {
                 ActionHolder actionHolder = new ActionHolder((byte) 6);
                 objRememberedValue = actionHolder;
@@ -255,7 +255,7 @@ public abstract class SkyScreens {
                 Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
                 boolean zChanged = composer.changed(displayValue);
                 Object objRememberedValue = composer.rememberedValue();
-                ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+                Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
                 // The cache map is replaced whenever displayValue changes, so cached entries never
                 // outlive the display they were built for.
                 if (zChanged || objRememberedValue == obfuscatedTypeTag) {
@@ -362,7 +362,7 @@ public abstract class SkyScreens {
             composer.endNode(false);
             DeviceInfo deviceInfo = (DeviceInfo) composer.consume(WindowLocals.DEVICE);
             Object objRememberedValue = composer.rememberedValue();
-            ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+            Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             // The chat holder is created once per slot, using the DeviceInfo present at that time.
             if (objRememberedValue == obfuscatedTypeTag) {
                 ChatHolder chatHolder = new ChatHolder();
@@ -447,7 +447,7 @@ public abstract class SkyScreens {
             // loadAssets runs on every composition of this overlay, not only the first.
             JukeboxResponses.assets.loadAssets(context);
             Object objRememberedValue = composer.rememberedValue();
-            ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+            Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (objRememberedValue == obfuscatedTypeTag) {
                 objRememberedValue = new Dependencies();
                 composer.updateRememberedValue(objRememberedValue);
@@ -791,7 +791,7 @@ public abstract class SkyScreens {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidLocals.VIEW);
             Object objRememberedValue = composer.rememberedValue();
-            ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+            Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (objRememberedValue == obfuscatedTypeTag) {
                 objRememberedValue = Effects.createHolder(composer);
                 composer.updateRememberedValue(objRememberedValue);

@@ -21,7 +21,7 @@ public abstract class ThemeSync {
     public static final ThemeSyncController2 syncLookState(ThemeController themeController, SettingsEditor settingsEditor, JukeboxPlaybackController jukeboxPlaybackController, Composer composer) {
         SourceProvider sourceProvider;
 
-        ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.EMPTY;
+        Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
         Object deviceValue = composer.rememberedValue();
         // EMPTY marks a slot not yet filled, so the device id is worked out once and then reused
         // from the slot.

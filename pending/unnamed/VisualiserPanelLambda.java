@@ -59,7 +59,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                int ordinal = mode.ordinal();
                ColorTokens modifier = ColorTokens.INSTANCE;
                ApplierFn applier = ComposeNodeKeys.applierFactory;
-               ObfuscatedTypeTag empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                // Ordinal 2 draws the grid, 1 the notice text and 0 the spinner. Reordering the
                // enum constants changes which branch runs, and any other ordinal throws.
                if (ordinal != 0) {

@@ -36,7 +36,7 @@ public abstract class WireCodec {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          final Context context = (Context)composer.consume(AndroidLocals.contextKey);
          Object remembered = composer.rememberedValue();
-         ObfuscatedTypeTag empty = ComposerEmpty.empty;
+         Object empty = ComposerEmpty.empty;
          if (remembered == empty) {
             // Built only while the slot is empty, so a later session or launchArgs change keeps
             // the first AudioRoutes.

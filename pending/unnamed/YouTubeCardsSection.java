@@ -51,7 +51,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             // Created once and kept for the life of this item. The three FlagSetter callbacks
             // below all capture this same state object, so they act on one flag.
             Object remembered = composer.rememberedValue();
-            ObfuscatedTypeTag obfuscatedTypeTag = ComposerEmpty.INSTANCE;
+            Object obfuscatedTypeTag = ComposerEmpty.INSTANCE;
             if (remembered == obfuscatedTypeTag) {
                 remembered = JukeboxScreens.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

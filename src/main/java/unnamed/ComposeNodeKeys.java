@@ -5,20 +5,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The layout node's factory and setters (ComposeUiNode's), under the names the app reads them by. */
 public final class ComposeNodeKeys {
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> NODE_FACTORY = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> CREATE_NODE = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> nodeFactory = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> factory = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> construct = CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final NodeConstructor CREATE_NODE = CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor construct = CONSTRUCTOR;
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SET_MODIFIER;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY =

@@ -3,14 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * A result someone waits for and someone else supplies once: kotlinx's CompletableDeferred with no
  * parent. The first complete, resume, g0, fail or t0 wins; later ones return false.
  */
-public final class PendingLoad extends JobSupport implements CompletableDeferred {
+public final class PendingLoad extends Completion implements CompletableDeferred {
     public PendingLoad() {
         super(true);
         initParentJob(null);
