@@ -149,7 +149,7 @@ public abstract class AddSpeakersScreenKt {
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.uiNode;
+            NodeConstructor factory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -257,7 +257,7 @@ public abstract class AddSpeakersScreenKt {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         UnknownLink direct = UnknownLink.INSTANCE;
         HorizontalAlignment start = Alignments.start;
-        NodeFactory factory = NodeFactories.uiNode;
+        NodeConstructor factory = NodeFactories.uiNode;
         SlotMarker empty = ComposerConstants.EMPTY;
         composer.startRestartGroup(-1014627596);
         // Track which parameters changed since the last composition.
@@ -992,7 +992,7 @@ public abstract class AddSpeakersScreenKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, box);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.uiNode;
+            NodeConstructor factory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1313,7 +1313,7 @@ public abstract class AddSpeakersScreenKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, searching);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.uiNode;
+            NodeConstructor factory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class AddSpeakersScreenKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, panel);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.uiNode;
+            NodeConstructor factory = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -557,7 +557,7 @@ public abstract class ChromeComponents {
          Combinable materialized = nn9.c(composer, row);
          composer.g0();
          boolean inserting = composer.T;
-         NodeFactory factory = ComposeNodeKeys.nodeFactory;
+         NodeConstructor factory = ComposeNodeKeys.nodeFactory;
          if (inserting) {
             composer.l(factory);
          } else {

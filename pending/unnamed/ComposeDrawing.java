@@ -286,7 +286,7 @@ public abstract class ComposeDrawing {
             Combinable materialized = BoxScope.materialize(composer, actualModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

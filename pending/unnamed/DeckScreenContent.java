@@ -75,7 +75,7 @@ public final class DeckScreenContent implements Invocable2 {
             final int materializedCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext materializeScopeKey = composer.m();
             final Modifier3 materializedDistilledBackdrop = nn9.c(composer, distilledBackdrop);
-            final NodeFactory factory = ComposeNodeKeys.nodeFactory;
+            final NodeConstructor factory = ComposeNodeKeys.nodeFactory;
 
             // The lane and stage nodes below repeat this sequence with their own policy, scope key
             // and modifier.

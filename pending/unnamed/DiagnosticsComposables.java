@@ -64,7 +64,7 @@ public abstract class DiagnosticsComposables {
             // below change it.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -266,7 +266,7 @@ public abstract class DiagnosticsComposables {
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -465,7 +465,7 @@ public abstract class DiagnosticsComposables {
             UiModifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {

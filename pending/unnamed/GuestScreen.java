@@ -37,7 +37,7 @@ public abstract class GuestScreen {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap = $composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
-            NodeFactory factory = ComposeNodeKeys.construct;
+            NodeConstructor factory = ComposeNodeKeys.construct;
             // On first composition the node is created, otherwise the existing one is reused.
             // Every startNode must be matched by an end before the group closes.
             $composer.startNode();

@@ -199,7 +199,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                // passes. The setters below then apply only the values that changed.
                composer.startNode();
                boolean inserting = composer.inserting;
-               NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+               NodeConstructor nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                if (inserting) {
                   composer.createNode(nodeFactory);
                } else {

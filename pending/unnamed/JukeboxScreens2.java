@@ -339,7 +339,7 @@ public abstract class JukeboxScreens2 {
             Defaults5.DEFAULT.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory createNode = ComposeNodeKeys.CREATE_NODE;
+            NodeConstructor createNode = ComposeNodeKeys.CREATE_NODE;
             if (inserting) {
                 composer.createNode(createNode);
             } else {
@@ -505,7 +505,7 @@ public abstract class JukeboxScreens2 {
             Defaults5.DEFAULT.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory createNode = ComposeNodeKeys.CREATE_NODE;
+            NodeConstructor createNode = ComposeNodeKeys.CREATE_NODE;
             if (inserting) {
                 composer.createNode(createNode);
             } else {

@@ -398,7 +398,7 @@ public abstract class JukeboxScreens3 {
             // column. Each startReusableNode is closed by an endGroup(true), in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             // A node is created only while inserting. On later passes the existing node is reused
             // and only its properties are set again.
             if (inserting) {
@@ -1262,7 +1262,7 @@ public abstract class JukeboxScreens3 {
             Defaults5.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -260,7 +260,7 @@ public abstract class JukeboxUpdates {
             Combinable materialize = ModifierMaterializer.materialize(composerImpl, withName);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {

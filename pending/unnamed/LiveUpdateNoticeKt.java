@@ -43,7 +43,7 @@ public abstract class LiveUpdateNoticeKt {
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.constructor;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

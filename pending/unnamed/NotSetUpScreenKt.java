@@ -118,7 +118,7 @@ public abstract class NotSetUpScreenKt {
             // below must match the nested column node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -245,7 +245,7 @@ public abstract class ProgressComposables {
       Defaults5.INSTANCE.getClass();
       composer.startNode();
       final boolean inserting = composer.inserting;
-      final NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+      final NodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(factory);
       }

@@ -97,7 +97,7 @@ public final class ScreenContent implements TwoArgFunction {
             // this check, and a matching end(true) must close it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -477,7 +477,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 boxModifier = ClipKt.materialize(composer, placedModifier);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -572,7 +572,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 rowModifier = ClipKt.materialize(composer, headerModifier);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1354,7 +1354,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 columnModifier = ClipKt.materialize(composer, scrolled);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1398,7 +1398,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 boxModifier = ClipKt.materialize(composer, slotModifier);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

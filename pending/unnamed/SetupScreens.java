@@ -777,7 +777,7 @@ public abstract class SetupScreens {
             Defaults5.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1260,7 +1260,7 @@ public abstract class SetupScreens {
             Defaults5.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            NodeConstructor factory = ComposeNodeKeys.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

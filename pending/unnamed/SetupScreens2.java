@@ -364,7 +364,7 @@ public abstract class SetupScreens2 {
             // closed in reverse by the end(true) calls for the box, the row and the column.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

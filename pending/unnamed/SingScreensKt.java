@@ -216,7 +216,7 @@ public abstract class SingScreensKt {
             Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -603,7 +603,7 @@ public abstract class SingScreensKt {
             Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, scanModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -943,7 +943,7 @@ public abstract class SingScreensKt {
             Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, listTag);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1182,7 +1182,7 @@ public abstract class SingScreensKt {
             Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, songsTag);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1397,7 +1397,7 @@ public abstract class SingScreensKt {
             Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, semanticModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -189,7 +189,7 @@ public final class WorldStageComposable implements TriFunction {
           // local map, key hash and modifier. Each is closed by endGroup(true).
           composer.startNode();
           final boolean inserting = composer.inserting;
-          final NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+          final NodeConstructor nodeFactory = ComposeNodeKeys.NODE_FACTORY;
           // inserting is true when this node has no existing instance, so a new one is created.
           // Otherwise the existing node is reused.
           if (inserting) {

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's action lambdas, one class chosen by kind, with the fields their builders capture: a click (Function0,
+ * also read as a {@link Content}) or a composable block (Function2/Function3 of composer and changed flags).
+ * No kind is written yet: the builders show only what each kind captures, not what it does, and the same kind
+ * number is built with different captures in different screens.
+ */
+public final class ActionLambda implements Callback, Callback2, Function2, Function3 {
+    public final byte kind;
+    public Object state;
+    public Object scope;
+    public Object viewModel;
+    public Object navigator;
+    public Object Y;
+    public Object flag;
+    public Object value;
+    public Object arg0;
+    public Object arg1;
+    public Object target;
+    public Object onClick;
+    public Object label;
+    public Object first;
+    public Object second;
+    public Object extra;
+    public Object values;
+    public Object captured0;
+    public Object owner;
+    public Object patterns;
+    public Object color;
+
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw unwritten();
+    }
+
+    @Override
+    public Object value() {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw unwritten();
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        throw unwritten();
+    }
+
+    private IllegalStateException unwritten() {
+        return new IllegalStateException("action lambda kind " + kind + " is not written");
+    }
+}

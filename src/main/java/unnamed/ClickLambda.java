@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's click lambdas, one class chosen by kind (Kotlin's Function0, also read as a {@link Content}). Kinds
+ * written, from their callers: 20, 22, 23, 24 run the captured action, 25 and 27 the captured onClick (a
+ * button's click); 19 runs the captured callback as a semantics click, which reports it was handled.
+ */
+public final class ClickLambda implements Callback {
+    public final byte kind;
+    public Object action;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object content;
+    public Object provider;
+    public Object onClick;
+    public Object captured;
+    public Object value;
+    public Object callback;
+
+    public ClickLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 19:
+                ((Content) callback).value();
+                return Boolean.TRUE;
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+                ((Content) action).value();
+                return Unit.INSTANCE;
+            case 25:
+            case 27:
+                ((Content) onClick).value();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("click lambda kind " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public Object value() {
+        return invoke();
+    }
+}
