@@ -52,7 +52,7 @@ public final class GpuInfoContent implements TriFunction {
 			float paneSize = Math.min(190.0f, Math.max(88.0f, (height - 360.0f) * 0.36f)) + 0.0f;
 			ArrangementSpec columnArrangement = Arrangements.columnArrangement;
 			ColorTokens base = ColorTokens.empty;
-			NodeFactory factory = ComposeNodeKeys.factory;
+			NodeConstructor factory = ComposeNodeKeys.factory;
 			if (wideLayout != 0) {
 				// Each branch opens a replace group with its own key, so switching layout does not
 				// reuse the other branch's slots.

@@ -53,7 +53,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         EmptyValue empty = ComposerEmpty.VALUE;
-        NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+        NodeConstructor nodeFactory = ComposeNodeKeys.NODE_FACTORY;
         VerticalAlign centerVertically = Policies.centerVertically;
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // previous output unchanged.
