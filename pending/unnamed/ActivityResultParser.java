@@ -45,7 +45,7 @@ public final class ActivityResultParser {
             // Remembered values are matched by position, so these reads must keep the same order
             // on every composition. Inserting or reordering one shifts every later slot.
             Object rememberedNotice = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedNotice == empty) {
                 rememberedNotice = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNotice);

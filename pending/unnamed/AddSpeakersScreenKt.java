@@ -258,7 +258,7 @@ public abstract class AddSpeakersScreenKt {
         UnknownLink direct = UnknownLink.INSTANCE;
         HorizontalAlignment start = Alignments.start;
         NodeConstructor factory = NodeFactories.uiNode;
-        SlotMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         composer.startRestartGroup(-1014627596);
         // Track which parameters changed since the last composition.
         int dirty;
@@ -1034,7 +1034,7 @@ public abstract class AddSpeakersScreenKt {
             Modifier field = ModifierUtils.withName(FocusModifiers.requester(new WeightModifier(1.0F, true), isActive),
                     "add.code.field");
             Object fieldSemantics = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (fieldSemantics == empty) {
                 fieldSemantics = new ActionDispatcher4((byte) 4);
                 composer.updateRememberedValue(fieldSemantics);
@@ -1179,7 +1179,7 @@ public abstract class AddSpeakersScreenKt {
                     | composer.changed(codeOpen)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(device)) | (dirtyAdd & 0xe) == 4;
             Object click = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (clickChanged || click == empty) {
                 SpeakerItemLambda speakerItemLambda = new SpeakerItemLambda();
                 click = speakerItemLambda;

@@ -27,7 +27,7 @@ public abstract class ArcadeScreens {
             Callback callback, Presenter presenter, Object key, boolean paused, int variant, Composer composer,
             int changed, int changed1, int defaultMask) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         composer.e0(-271747597);
         int dirtyStart;
         // Each parameter owns a field in changed: skyType bits 1-2, modifier 4-5, layoutMode 7-8,

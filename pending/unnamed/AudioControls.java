@@ -142,7 +142,7 @@ public abstract class AudioControls {
             // Each rememberedValue read is followed by the slot it fills, so these remember blocks
             // must keep their order.
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = EffectHandler.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);

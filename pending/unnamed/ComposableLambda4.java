@@ -37,7 +37,7 @@ public final class ComposableLambda4 implements TriFunction {
                 composer.startReplaceableGroup(-1621590019);
                 boolean animatorChanged = composer.changedInstance(anim);
                 Object cachedAction = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Rebuilt only when the animator instance changed or the slot is still empty.
                 // Slots are read in call order, so these two remembered values must keep this
                 // sequence.

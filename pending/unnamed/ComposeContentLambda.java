@@ -15,7 +15,7 @@ public final class ComposeContentLambda implements Function2 {
    @Override
    public Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0: {

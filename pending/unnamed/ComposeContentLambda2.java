@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 2 and the default forward their fields to another composable, while kinds 1
         // and 3 emit their UI inline. Every kind other than 0 to 3 falls through to the queue

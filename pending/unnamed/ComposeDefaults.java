@@ -24,7 +24,7 @@ public abstract class ComposeDefaults {
         AlphaCodec codec = FloatVec3.saver;
         boolean changed = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
         Object value = composer.getRememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changed || value == empty) {
             value = new ResourceFactory((byte) 14);
             VarHandle.storeStoreFence();

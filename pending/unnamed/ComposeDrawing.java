@@ -35,7 +35,7 @@ public abstract class ComposeDrawing {
             WindowPose windowPose = ((ViewStateHolder) composer.consume(WindowPoseLocals.POSE)).getState();
             Density2 density = (Density2) composer.consume(WindowLocals.DENSITY);
             Object offsetValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // On first composition the slot holds the EMPTY sentinel, so a zero offset holder is
             // created and stored; later passes reuse the same holder.
             if (offsetValue == empty) {
@@ -253,7 +253,7 @@ public abstract class ComposeDrawing {
             // SideEffect.apply with splitSize as its key.
             boolean effectInvalid = composer.changed(shapes) | composer.changed(splitSize);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effect == empty) {
                 SpeedAwareTask sideEffectLambda = new SpeedAwareTask((byte) 4);
                 effect = sideEffectLambda;

@@ -56,7 +56,7 @@ public final class DeckScreenContent implements Invocable2 {
             currentRecomposeScope |= composer.i(sizes);
             Object nextSlotForCache;
             nextSlotForCache = composer.P();
-            final EmptySlot empty = ComposerEmpty.INSTANCE;
+            final Object empty = ComposerEmpty.INSTANCE;
             // A new policy is built only when a check returned true or the slot holds the empty
             // marker; otherwise the stored one is reused.
             if (currentRecomposeScope || nextSlotForCache == empty) {

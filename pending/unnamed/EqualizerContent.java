@@ -25,7 +25,7 @@ public final class EqualizerContent implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         ComposerEmptyModifier modifier = ComposerEmptyModifier.INSTANCE;
         // kind 0 draws the band sliders, any other kind the preset list around them

@@ -375,7 +375,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       // Each read returns a value of a different type, so reordering them would hand one slot's
       // value to another's cast.
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (remembered == empty) {
          // Created on the first pass and kept for as long as this slot lives. It is never rebuilt
          // from a later offsetSource.
@@ -434,7 +434,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
          boolean sessionChanged = composer.changedInstance(session);
          Object onLeading = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (sessionChanged || onLeading == empty) {
             PlayerAction action = new PlayerAction((byte) 13);
             onLeading = action;
@@ -805,7 +805,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                CardScope scope = (CardScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
-               EmptyMarker empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
                   SpacedArrangement spacing = ArrangementUtils.spacedBy(12.0F);
@@ -905,7 +905,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                CardScope scope = (CardScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
-               EmptyMarker empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   SpacedArrangement spacing = ArrangementUtils.spacedBy(12.0F);
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1327,7 +1327,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                CardScope scope = (CardScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
-               EmptyMarker empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                if (composer.shouldSkip(1 & changed, (changed & 0x11) != 16)) {
                   // When scanMode is true, the row offers typing the address (ActionLambda kind
                   // 14). When it is false, the row offers scanning (kind 15). Either callback is

@@ -60,7 +60,7 @@ public abstract class JukeboxDimmerUi {
             if (partialDefault != 0) {
                 partial = false;
             }
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onCloseDefault != 0) {
                 // Each rememberedValue call reads the next slot in call order. Adding, removing or
                 // reordering any of these remember blocks shifts what every later one reads.

@@ -35,7 +35,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
         byte variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         ColorTokens modifier = ColorTokens.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (variant) {
             case 0:
                 {

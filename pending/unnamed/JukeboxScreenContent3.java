@@ -65,7 +65,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                 Modifier2 receiverScope = (Modifier2) receiver;
                 b62 composer = (b62) composerArg;
                 int intValue = (Integer) changedArg;
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeItemsKt.showText(6, 6, 0L, composer, null, "ON THIS WI-FI");
                     // An empty list shows the listening placeholder with the network check;
@@ -193,7 +193,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                 Modifier2 receiverScope = (Modifier2) receiver;
                 b62 composer = (b62) composerArg;
                 int intValue = (Integer) changedArg;
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeItemsKt.showText(6, 6, 0L, composer, null, "ON THIS WI-FI");
                     if (((List) found.getValue()).isEmpty()) {

@@ -31,7 +31,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
       byte caseId = this.variant;
       // Only variant 4 sets icon, and only when not joining. Everywhere else it stays null.
       Integer icon = null;
-      EmptyValue empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       ColorTokens modifier = ColorTokens.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;
       switch(caseId) {

@@ -78,7 +78,7 @@ public abstract class JukeboxScreens2 {
                 // by exactly one updateRememberedValue whenever it is rebuilt, and the order of
                 // these calls must not change between compositions.
                 Object semantics = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (labelChanged || semantics == empty) {
                     SemanticsLambda semanticsLambda = new SemanticsLambda((byte) 18);
                     semantics = semanticsLambda;
@@ -304,7 +304,7 @@ public abstract class JukeboxScreens2 {
             // favourite (slot 2 = 256) is reported changed.
             int semanticsChanged = ((flags & 0xe) != 4 ? 0 : 1) | (selectedBits == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (semanticsChanged != 0 || semantics == empty) {
                 TileSemanticsLambda semanticsLambda = new TileSemanticsLambda((byte) 2);
                 semantics = semanticsLambda;
@@ -488,7 +488,7 @@ public abstract class JukeboxScreens2 {
             // Card semantics depend only on the entry (slot 0 = 4) and selection (slot 1 = 32).
             int semanticsChanged = ((flags & 0xe) != 4 ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (semanticsChanged != 0 || semantics == empty) {
                 WorldSemanticsLambda semanticsLambda = new WorldSemanticsLambda((byte) 1);
                 semantics = semanticsLambda;

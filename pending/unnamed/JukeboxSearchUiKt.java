@@ -139,7 +139,7 @@ public abstract class JukeboxSearchUiKt {
                     ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "search.refusal"), 1.0F), SearchColors.compact,
                     BorderSpec.of(theme.alert), 0.08F, 0.0F, composer, 8), 14.0F);
             Object cardSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            Object empty = ComposerEmpty.MARKER;
             if (cardSemantics == empty) {
                 cardSemantics = new SemanticsLambdas((byte) 23);
                 composer.updateRememberedValue(cardSemantics);
@@ -395,7 +395,7 @@ public abstract class JukeboxSearchUiKt {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    EmptyMarker empty = ComposerEmpty.MARKER;
+                    Object empty = ComposerEmpty.MARKER;
                     // The spinner shows only while nothing can be shown yet. Once items or a
                     // reason arrive, they win even if searching is still true, so a new search
                     // keeps the old rows visible.
@@ -791,7 +791,7 @@ public abstract class JukeboxSearchUiKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             composer.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            Object empty = ComposerEmpty.MARKER;
             // Bit 0 set while the defaults are still valid means a forced re-run whose defaults
             // were already worked out. The defaults block is skipped and the passed values are
             // kept. These are the restart object's stored values, which were taken after
@@ -1458,7 +1458,7 @@ public abstract class JukeboxSearchUiKt {
                                              Callback onSetupSpotify, Callback onSearchYoutube, Callback onNotNow,
                                              UiComposer composer, int changed) {
         SpotifyReady ready = SpotifyReady.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.MARKER;
+        Object empty = ComposerEmpty.MARKER;
         composer.startRestartGroup(1829553100);
         int dirty;
         if ((changed & 6) == 0) {

@@ -52,7 +52,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         ValueState problem = this.$problem;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         NodeConstructor nodeFactory = ComposeNodeKeys.NODE_FACTORY;
         VerticalAlign centerVertically = Policies.centerVertically;
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the

@@ -421,7 +421,7 @@ public abstract class JukeboxUpdates {
             Combinable withName = ModifierUtils.withName(SizeModifiers.fillMaxWidth(colorTokens, 1.0f), "update.bar");
             boolean changed = composerImpl.changed(coerceIn);
             Object rememberedValue = composerImpl.rememberedValue();
-            EventStreamProcessor eventStreamProcessor = ComposerEmpty.EMPTY;
+            Object eventStreamProcessor = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == eventStreamProcessor) {
                 ProgressSemanticsLambda progressSemanticsLambda = new ProgressSemanticsLambda((byte) 20);
                 rememberedValue = progressSemanticsLambda;
@@ -483,7 +483,7 @@ public abstract class JukeboxUpdates {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             AwowColors awowColors = (AwowColors) composerImpl.consume(ColorPacker.colorFormat);
             Object rememberedValue = composerImpl.rememberedValue();
-            EventStreamProcessor eventStreamProcessor = ComposerEmpty.EMPTY;
+            Object eventStreamProcessor = ComposerEmpty.EMPTY;
             if (rememberedValue == eventStreamProcessor) {
                 UpdateTracker updateTracker = new UpdateTracker();
                 rememberedValue = updateTracker;

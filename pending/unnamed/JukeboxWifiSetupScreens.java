@@ -324,7 +324,7 @@ public abstract class JukeboxWifiSetupScreens {
      * it.
      */
     public static final void PasswordHelpSection(OnboardingViewModel onboardingViewModel, boolean scanHidden, Invocable0 onGuide, Composer composer, int i) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(1835414865);
 
         int i1;
@@ -520,7 +520,7 @@ public abstract class JukeboxWifiSetupScreens {
             // Both Boolean holders are created once per composition slot and never rebuilt. Their
             // values survive recomposition of this screen.
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = StateHolders.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -760,7 +760,7 @@ public abstract class JukeboxWifiSetupScreens {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = Effects.rememberScope(composer);
                 composer.updateRememberedValue(value);

@@ -160,7 +160,7 @@ public final class LambdaNode implements Lambda2 {
                     // three remembers here (menu state, opener, closer) must keep this order, or
                     // each caller gets another's object.
                     Object rememberedOpen = composer.rememberedValue();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (rememberedOpen == empty) {
                         // The menu starts closed, and this state object is kept for the life of
                         // the group. The opener and closer capture it and are remembered without a
@@ -271,7 +271,7 @@ public final class LambdaNode implements Lambda2 {
                 long tint = MicViews.resolveColor(((MicUiState) micUi.getValue()).tint, composer);
                 boolean micChanged = composer.changedInstance(mic);
                 Object rememberedToggle = composer.rememberedValue();
-                EmptySentinel empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // Rebuilt when mic is a different instance, so the toggle always captures the
                 // current MicSession.
                 if (micChanged || rememberedToggle == empty) {
@@ -470,7 +470,7 @@ public final class LambdaNode implements Lambda2 {
             }
             composer.endGroup(false);
             boolean singing = Equality.areEqual(phase, "sing");
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The bar is shown only in the "sing" phase and with a progressTotal above zero.
             if (singing && round.progressTotal > 0) {
                 composer.startReplaceableGroup(-1137001869);
@@ -759,7 +759,7 @@ public final class LambdaNode implements Lambda2 {
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, intro, composer, 6, 0, 131066);
                     final DiagAction restart = DiagAction.RESTART;
                     Object onRestart = composer.rememberedValue();
-                    final EmptySentinel empty = ComposerConstants.EMPTY;
+                    final Object empty = ComposerConstants.EMPTY;
                     // The restart and Wi-Fi callbacks capture only draft and are remembered once.
                     // The report callback is rebuilt when save changes. These three remembers read
                     // successive slots in this order.

@@ -137,7 +137,7 @@ public final class MediaControlsContent implements Invocable2 {
                     // slot is empty, so the blocks must keep their order.
                     boolean previousChanged = composer.changedInstance(mediaController);
                     Object previousAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (previousChanged || previousAction == empty) {
                         PlayerActionRunner runner = new PlayerActionRunner((byte)14);
                         previousAction = runner;

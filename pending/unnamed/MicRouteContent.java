@@ -29,7 +29,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                 // skipped.
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     Object slot = composer.rememberedSlot();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // The click handler is built once and kept in the remembered slot. Later
                     // passes reuse that same instance instead of making a new one.
                     if (slot == empty) {

@@ -83,7 +83,7 @@ public abstract class MiniPlayerKt {
             Object prevSemantics = composer.rememberedValue();
             // Remembered slots are matched by call order, so these rememberedValue calls must keep
             // the same sequence on every composition.
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // This semantics block captures nothing, so it is created once and then reused.
             if (prevSemantics == empty) {
                 prevSemantics = new SemanticsBlock((byte) 24);

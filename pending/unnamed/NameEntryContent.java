@@ -52,7 +52,7 @@ public final class NameEntryContent implements TriFunction {
 				String v = (String) nameState.value;
 				boolean changed = c2.i(editor2);
 				Object onChange = c2.P();
-				EmptyMarker empty = ComposerEmpty.value;
+				Object empty = ComposerEmpty.value;
 				// Both callbacks are rebuilt only when the editor changes or nothing is remembered
 				// yet. Otherwise the remembered instances are reused.
 				if (changed || onChange == empty) {

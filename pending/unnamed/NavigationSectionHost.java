@@ -31,7 +31,7 @@ public final class NavigationSectionHost implements Invocable4 {
          // The setter wrapping ret is created once and then reused. Ordinals 0 and 1 receive it as
          // updateStep.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (remembered == empty) {
             ValueSetter setter = new ValueSetter((byte) 22);
             remembered = setter;

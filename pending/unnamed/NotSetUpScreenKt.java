@@ -65,7 +65,7 @@ public abstract class NotSetUpScreenKt {
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering a rememberedValue call shifts every slot after it.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -240,7 +240,7 @@ public abstract class NotSetUpScreenKt {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ModelScope scope = vm.scope;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

@@ -333,7 +333,7 @@ public abstract class NoteSectionsKt {
             // requested and reports a change.
             int effectChanged = controllerFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(controller)) ? 0 : 1;
             Object effect = composer.getRememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (effectChanged != 0 || effect == empty) {
                 effect = new NoteEffect(controller, null, (byte) 3);
                 composer.setRememberedValue(effect);
@@ -380,7 +380,7 @@ public abstract class NoteSectionsKt {
         // at 0x10 or 0x30 it is kept.
         int specChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(decaySpec) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composer.getRememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (specChanged != 0 || remembered == empty) {
             // A new swipe state starts at target, with offset 1 and velocity -1.
             SwipeState created = new SwipeState();

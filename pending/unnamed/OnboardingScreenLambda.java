@@ -115,7 +115,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     // instance changes, so recompositions pass the same instance.
                     boolean changed = composer2.changedInstance(onboardingViewModel) | composer2.changedInstance(renderConfig);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // EMPTY marks a slot that has never been written, so the first composition
                     // always stores a value.
                     if (changed || rememberedValue == empty) {

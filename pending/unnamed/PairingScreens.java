@@ -199,7 +199,7 @@ public abstract class PairingScreens {
             final int modeBits = dirty & 14;
             final boolean modeChanged = modeBits == 4;
             Object instructions = composer.rememberedValue();
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final Object empty = ComposerConstants.EMPTY;
             if (modeChanged || instructions == empty) {
                 int ordinal = mode.ordinal();
                 if (ordinal != 0) {
@@ -611,7 +611,7 @@ public abstract class PairingScreens {
 
             $composer.endDefaults();
             boolean reduce = (Boolean) $composer.consume(DensityProvider.FLAG);
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final Object empty = ComposerConstants.EMPTY;
             if (reduce) {
                 $composer.startReplaceGroup(-1530736967);
                 BorderSpec color = BorderSpec.of(fill);

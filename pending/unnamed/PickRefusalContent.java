@@ -20,7 +20,7 @@ public final class PickRefusalContent implements ComposableContentFunction {
     @Override
     public final Object apply3(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker marker = ComposerConstants.EMPTY;
+        Object marker = ComposerConstants.EMPTY;
 
         switch (kind) {
             case 0:

@@ -182,7 +182,7 @@ public abstract class PillControlsKt {
             // The holder is created once from the first pct, and later pct values do not reset it
             // here.
             Object valState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (valState == empty) {
                 valState = new DoubleStateHolder(pct);
                 composer.updateRememberedValue(valState);

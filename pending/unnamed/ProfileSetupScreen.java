@@ -107,7 +107,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
             // Clamping to lastStep shows the last title if the index has moved past the end.
             String title = (String) steps.get(Math.min(stepIndex.getIntValue(), lastStep));
             int current = stepIndex.getIntValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Callback onBack;
             // Back is offered only from the second step on. The two branches use different group
             // keys, so the remembered back action holds a slot only while it is shown.

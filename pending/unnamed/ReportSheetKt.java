@@ -47,7 +47,7 @@ public abstract class ReportSheetKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Medium date and short time in the default locale. Created once and reused for
                 // every row on every recomposition.
@@ -269,7 +269,7 @@ public abstract class ReportSheetKt {
             } else {
                 address = null;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Email needs both canEmail and an address. Otherwise, any non-null report falls back
             // to sharing.
             if (report != null && report.canEmail && address != null) {
@@ -842,7 +842,7 @@ public abstract class ReportSheetKt {
                 } else {
                     address = null;
                 }
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // The email button needs both canEmail and an address. The share-file button below
                 // checks the same condition, so the two always appear together.
                 if (canEmail && address != null) {
@@ -1189,7 +1189,7 @@ public abstract class ReportSheetKt {
             UiModifier tagged = ModifierUtils.withName(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     "report.kind");
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // This semantics holder takes no inputs, so it is built once.
             if (remembered == empty) {
                 remembered = new SemanticsLambda((byte) 3);
@@ -1368,7 +1368,7 @@ public abstract class ReportSheetKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             Context context = (Context) composer.consume(ContextKeys.context);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectHandler.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1821,7 +1821,7 @@ public abstract class ReportSheetKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

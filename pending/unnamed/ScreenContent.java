@@ -360,7 +360,7 @@ public final class ScreenContent implements TwoArgFunction {
             // callbacks differ only in the byte given to SettingToggleCallback, 0 to 3.
             boolean guestsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
             Object rememberedGuests = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (guestsChanged || rememberedGuests == empty) {
                 SettingToggleCallback toggle = new SettingToggleCallback((byte) 0);
                 rememberedGuests = toggle;
@@ -557,7 +557,7 @@ public final class ScreenContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Object rememberedSemantics = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The header's semantics callback is remembered once with no keys and
                         // passed to mergedSemantics along with true, around the header row.
                         if (rememberedSemantics == empty) {
@@ -989,7 +989,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // The coroutine scope is remembered once with no keys and later captured
                         // by the ScopeLauncher.
                         Object rememberedScope = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (rememberedScope == empty) {
                             rememberedScope = Effects.rememberScope(composer);
                             composer.updateRememberedValue(rememberedScope);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // pair with the endGroup below.
                     composer.startReplaceGroup(-102778667);
                     Object scopeValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // Remembered values are read in a fixed order on every composition, and EMPTY
                     // marks the first one. Reordering these reads would hand values to the wrong
                     // slot.
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements TriFunction {
                         ColorsLocal colorsLocal = LocalColors.CURRENT;
                         long muted = ((AwowColors) composer.consume(colorsLocal)).muted;
                         Object semantics = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (semantics == empty) {
                             // Built once with no keys, since it captures no values.
                             semantics = new SemanticsLambda((byte) 18);

@@ -24,7 +24,7 @@ public abstract class SensorStateHolder {
     public static final Cache rememberSensorState(Composer composer) {
         Context context = (Context)composer.k(AndroidLocals.context);
         Object remembered = composer.P();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ShaderConfig shaderConfig = null;
         int displayRotation = 0;
         // The sensor lookup and state objects are built only on the first pass; later passes reuse

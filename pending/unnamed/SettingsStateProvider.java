@@ -11,7 +11,7 @@ public final class SettingsStateProvider implements TriFunction {
         ((Number)p2).intValue();
         c.c0(-1525724089);
         Object t = c.P();
-        EmptyMarker composerEmpty = ComposerEmpty.value;
+        Object composerEmpty = ComposerEmpty.value;
         // The interaction source is created once and remembered, so both modifiers share it across
         // recompositions.
         if (t == composerEmpty) {

@@ -91,7 +91,7 @@ public abstract class SetupScreens2 {
             Context context = (Context) composer.consume(AndroidLocals.context);
             JukeboxPlaybackController uiState = appContainer.uiState;
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectHandler.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);

@@ -206,7 +206,7 @@ public abstract class ShaderUtils {
     public static final DeferredAnimation rememberBinding(ControllerB controllerB, LambdaPair converter, String s, Composer composer, int flags, int defaultFlags) {
         boolean changed = composer.changed(controllerB);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changed || remembered == empty) {
             DeferredAnimation created = new DeferredAnimation();
             remembered = created;
@@ -248,7 +248,7 @@ public abstract class ShaderUtils {
         // Otherwise the composer is asked when the flags don't settle it.
         int changed = stateFlags > 4 && composer.changed(transitionState) || (n & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changed != 0 || remembered == empty) {
             SetObserverToken previous = JukeboxMode.current();
             SuspendFunction observer;
@@ -299,7 +299,7 @@ public abstract class ShaderUtils {
     public static final TransitionState rememberRoot(StateHolder3 stateHolder3, String s, Composer composer, int n) {
         int changed = (n & 0xE ^ 6) > 4 && composer.changed(stateHolder3) || (n & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changed != 0 || remembered == empty) {
             SetObserverToken previous = JukeboxMode.current();
             SuspendFunction observer;
@@ -356,7 +356,7 @@ public abstract class ShaderUtils {
      */
     public static final ControllerB rememberWrapper(Object o, String s, Composer composer, int n) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             final ControllerB controllerB = new ControllerB(new StateHolder3(o), null);
             remembered = controllerB;

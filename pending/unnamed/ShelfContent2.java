@@ -24,7 +24,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ApplierFn nodeFactory = ComposeNodeKeys.nodeConstructor;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (variant) {
          case 0: {

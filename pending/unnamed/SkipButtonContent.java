@@ -30,7 +30,7 @@ public final class SkipButtonContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         final ModifierCompanion eventLogg = ModifierCompanion.INSTANCE;
-        EmptyMarker marker = ComposerConstants.EMPTY;
+        Object marker = ComposerConstants.EMPTY;
 
         switch (kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class SongRowContent implements ComposableContentFunction {
         // kind 0 draws a row's text, kind 1 its move, play and remove controls, and any other
         // value shows the help or diagnostics screen chosen by navEntry.
         byte b=kind;
-        EmptyMarker emptyMarker=ComposerConstants.EMPTY;
+        Object emptyMarker=ComposerConstants.EMPTY;
         Unit unit=Unit.INSTANCE;
         int fallbackBits=2;
         switch(b) {

@@ -72,7 +72,7 @@ public abstract class StageScreens {
             // A remembered counter. Its value changes only through the effect created below, and
             // each change invalidates the prompter built below.
             Object tmp_rememberedValue = $composer.nextValue();
-            EmptyMarker composer$Companion = ComposerConstants.EMPTY;
+            Object composer$Companion = ComposerConstants.EMPTY;
             if (tmp_rememberedValue == composer$Companion) {
                 tmp_rememberedValue = BuilderHelper.rememberIntState(0, $composer);
             }
@@ -406,7 +406,7 @@ public abstract class StageScreens {
         int forceBits = $changed & 0x380 ^ 0x180;
         boolean requalify$iv = invalid$iv$iv | (forceBits > 256 && $composer.changed(force) || ($changed & 0x180) == 256) | $composer.changed(vizEnabled) | $composer.changed(flag2);
         Object tmp_rememberedValue = $composer.nextValue();
-        EmptyMarker composer$Companion = ComposerConstants.EMPTY;
+        Object composer$Companion = ComposerConstants.EMPTY;
         if (requalify$iv || tmp_rememberedValue == composer$Companion) {
             StageSyncEffect effect = new StageSyncEffect(enabled, on, force, vizEnabled, flag2, null);
             $composer.recordValue(effect);

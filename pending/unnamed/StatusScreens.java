@@ -156,7 +156,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       // when rememberedValue returns the empty marker.
       boolean effectChanged = composer.changed(observed) | composer.changed(scope);
       Object rememberedEffect = composer.rememberedValue();
-      EmptyValue empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       if (effectChanged || rememberedEffect == empty) {
          rememberedEffect = new ScopedEffect(scope, observed, null, (byte) 10);
          composer.updateRememberedValue(rememberedEffect);

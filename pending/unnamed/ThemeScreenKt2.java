@@ -32,7 +32,7 @@ public abstract class ThemeScreenKt2 {
             BundleUtils.showLabel("Root", composer, 6);
             Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectHandler.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);

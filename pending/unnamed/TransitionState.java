@@ -73,7 +73,7 @@ public abstract class TransitionState {
                 final boolean forwardChanged = (forwardState == 32);
 
                 Object observedState = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
 
                 if (forwardChanged || observedState == empty) {
                     TransitionDerivation derivation = new TransitionDerivation((byte)0);

@@ -436,7 +436,7 @@ public abstract class TuneScreensKt {
             long trackColor = ColorValue.withAlpha(ink, 0.12F);
             Modifier progressModifier = ModifierUtils.withTestTag(ModifierExt.fillMaxWidth(companion, 1.0F), "tune.progress");
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new ValueConverter2((byte) 13);
                 composer.updateRememberedValue(remembered);
@@ -571,7 +571,7 @@ public abstract class TuneScreensKt {
         SetterKey setMeasurePolicy = ComposeNodeSetters.MEASURE_POLICY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         composer.startRestartGroup(1410005253);
         int dirty = changed | (composer.changed(rooms) ? 4 : 2) | (composer.changed(canStart) ? 32 : 16)
                 | (composer.changed(seconds) ? 256 : 128) | (composer.changed(showWhy) ? 2048 : 1024)
@@ -791,7 +791,7 @@ public abstract class TuneScreensKt {
             composer.startReplaceableGroup(-1982694787);
             // Without a playlist the rooms come from the measured offsets.
             Iterator iterator = (playlist != null ? playlist.items : ListUtils.toList((Iterable) offsets.keySet())).iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the exit test, so it is set even when there are no
@@ -953,7 +953,7 @@ public abstract class TuneScreensKt {
             int labelChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (labelChanged != 0 || remembered == empty) {
                 TransportLabel transportLabel = new TransportLabel((byte) 1);
                 remembered = transportLabel;
@@ -1072,7 +1072,7 @@ public abstract class TuneScreensKt {
             // permission, error, then callback. Reordering them would hand each one another's
             // stored value.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1346,7 +1346,7 @@ public abstract class TuneScreensKt {
         Modifier restartModifier;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The flag starts false. While it is false the sheet can be dismissed.
                 remembered = StateFactory.newStateHolder(Boolean.FALSE);

@@ -31,7 +31,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
         ValueState joinStateValue = joinState;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         // The second argument is false only when bit 2 is set and bit 1 is clear: changed 2 gives
         // false, 3 gives true.
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -35,7 +35,7 @@ public final class WorldStageComposable implements TriFunction {
       final Object changedFlags) {
     final byte tag = unusedTag;
     final UnitValue unit = UnitValue.INSTANCE;
-    final EmptySentinel empty = ComposerEmpty.EMPTY;
+    final Object empty = ComposerEmpty.EMPTY;
     switch (tag) {
       case 0 -> {
         final Content onClose = this.onClose;
