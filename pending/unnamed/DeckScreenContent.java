@@ -56,7 +56,7 @@ public final class DeckScreenContent implements Invocable2 {
             currentRecomposeScope |= composer.i(sizes);
             Object nextSlotForCache;
             nextSlotForCache = composer.P();
-            final EmptySlot empty = ComposerEmpty.INSTANCE;
+            final Object empty = ComposerEmpty.INSTANCE;
             // A new policy is built only when a check returned true or the slot holds the empty
             // marker; otherwise the stored one is reused.
             if (currentRecomposeScope || nextSlotForCache == empty) {
@@ -75,7 +75,7 @@ public final class DeckScreenContent implements Invocable2 {
             final int materializedCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext materializeScopeKey = composer.m();
             final Modifier3 materializedDistilledBackdrop = nn9.c(composer, distilledBackdrop);
-            final NodeFactory factory = ComposeNodeKeys.nodeFactory;
+            final NodeConstructor factory = ComposeNodeKeys.nodeFactory;
 
             // The lane and stage nodes below repeat this sequence with their own policy, scope key
             // and modifier.

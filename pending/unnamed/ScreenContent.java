@@ -97,7 +97,7 @@ public final class ScreenContent implements TwoArgFunction {
             // this check, and a matching end(true) must close it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -360,7 +360,7 @@ public final class ScreenContent implements TwoArgFunction {
             // callbacks differ only in the byte given to SettingToggleCallback, 0 to 3.
             boolean guestsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
             Object rememberedGuests = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (guestsChanged || rememberedGuests == empty) {
                 SettingToggleCallback toggle = new SettingToggleCallback((byte) 0);
                 rememberedGuests = toggle;
@@ -477,7 +477,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 boxModifier = ClipKt.materialize(composer, placedModifier);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -557,7 +557,7 @@ public final class ScreenContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Object rememberedSemantics = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The header's semantics callback is remembered once with no keys and
                         // passed to mergedSemantics along with true, around the header row.
                         if (rememberedSemantics == empty) {
@@ -572,7 +572,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 rowModifier = ClipKt.materialize(composer, headerModifier);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -989,7 +989,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // The coroutine scope is remembered once with no keys and later captured
                         // by the ScopeLauncher.
                         Object rememberedScope = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (rememberedScope == empty) {
                             rememberedScope = Effects.rememberScope(composer);
                             composer.updateRememberedValue(rememberedScope);
@@ -1354,7 +1354,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 columnModifier = ClipKt.materialize(composer, scrolled);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1398,7 +1398,7 @@ public final class ScreenContent implements TwoArgFunction {
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 boxModifier = ClipKt.materialize(composer, slotModifier);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
