@@ -7,11 +7,11 @@ import java.util.RandomAccess;
  * Lookups treat an element's ordinal as its index, so values must hold each constant at the
  * position of its own ordinal.
  */
-public final class EnumArrayList extends ReadOnlyList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
+public final class EnumArrayList extends kotlin.collections.AbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
    public Enum[] values;
 
    public EnumArrayList() {
-      super(0);
+      super();
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class EnumArrayList extends ReadOnlyList implements kotlin.enums.En
          return entries[index];
       }
 
-      ErrorThrower.throwIndexOutOfBounds(Strings.concat(index, length, "index: ", ", size: "));
+      ThrowHelpersKt.throwIndexOutOfBounds(Strings.concat(index, length, "index: ", ", size: "));
       return null;
    }
 

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Every mutating method throws UnsupportedOperationException. Subclasses supply reads through size
  * and iteration.
  */
-public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection implements List {
     public ReadOnlyList() {
     }
 

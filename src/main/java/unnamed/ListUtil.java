@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's MutableList.removeAll(predicate) under the name its caller uses. */
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    /** Removes every element the predicate accepts; true if any went. */
+    public static <T> boolean removeAllMatching(List<T> list, Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+}
