@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.graphics.Shape;
 
 import android.app.Activity;
@@ -266,7 +268,7 @@ public final class ActionDispatcher7 implements i42 {
                 String indent = (String) this.primary;
                 AppConstants element = (AppConstants) this.secondary;
                 String key = (String) obj;
-                return BuilderKt.concat(indent, "    ", key, " = ", TreePrinter.render((AppConstants) ((ny2) element).get(key), indent.concat("    "))).append(";").toString();
+                return BuilderKt.concat(indent, "    ", key, " = ", TreePrinter.render((AppConstants) ((JsonObject) element).get(key), indent.concat("    "))).append(";").toString();
             }
             case 13: {
                 ProgressStore store = (ProgressStore) this.primary;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as xx2
+import kotlinx.serialization.json.JsonObject as ny2
+import kotlinx.serialization.json.JsonPrimitive as ry2
 import android.util.Size
 import com.google.firebase.components.ComponentRegistrar
 import java.util.Arrays
@@ -270,11 +273,11 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
             val root = (if (parsed is bq5) null else parsed) as ny2?
 
             val hotspot = root?.get("hotspot") as? ny2 ?: return null
-            val password = (hotspot["psk"] as? ry2)?.takeIf { primitive -> primitive.c() }?.a()
+            val password = (hotspot["psk"] as? ry2)?.takeIf { primitive -> primitive.isString }?.content
             // The passphrase must pass the same WPA check as typed input. A missing or invalid one
             // returns null before the SSID is read.
             val checked = password?.takeIf { isValidWifiPassword(it) } ?: return null
-            val ssid = (hotspot["ssid"] as? ry2)?.takeIf { primitive -> primitive.c() }?.a()
+            val ssid = (hotspot["ssid"] as? ry2)?.takeIf { primitive -> primitive.isString }?.content
             // The SSID must match exactly, case included. A missing SSID returns null.
             if (ssid != "AWOW-JUKEBOX") return null
             return checked
@@ -766,7 +769,7 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
                 val title = (ix2.d.c(body) as ny2)["title"]
                 val primitive = if (title is ry2) title else null
                 if (primitive != null) {
-                    var text = primitive.a()
+                    var text = primitive.content
                     if (text != null) {
                         if (text.length <= 0) text = null
                         // An empty title gives null. Longer titles are cut to their first 120

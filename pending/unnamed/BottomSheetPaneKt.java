@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -401,8 +404,8 @@ public abstract class BottomSheetPaneKt {
     /**
      * Returns null when key is absent.
      */
-    public static final String findDisplayName(ny2 jsonObject, String key) {
-        xx2 jsonElement = (xx2) jsonObject.get(key);
+    public static final String findDisplayName(JsonObject jsonObject, String key) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
         if (jsonElement != null) {
             return yx2.f(yx2.k(jsonElement));
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 
 /**
@@ -28,16 +31,16 @@ public final class GroupConfigParser {
         if (count == null) { ErrorThrower.throwWrapped("count: missing"); return null; }
         int count1 = count.intValue();
 
-        Iterable<xx2> roomsArr = reader.getArray("rooms");
+        Iterable<JsonElement> roomsArr = reader.getArray("rooms");
         if (roomsArr == null) { ErrorThrower.throwWrapped("rooms: missing"); return null; }
 
         // The list is filled in the same order as the JSON array, so room positions match the
         // input.
         ArrayList<NetRoom> rooms = new ArrayList<NetRoom>(rr0.c(roomsArr, 10));
-        for (xx2 elem : roomsArr) {
+        for (JsonElement elem : roomsArr) {
                 // An entry that is not a JSON object ends the whole parse, so one bad entry loses
                 // every room, not just that one.
-                ny2 roomJson = elem instanceof ny2 ? (ny2) elem : null;
+                JsonObject roomJson = elem instanceof JsonObject ? (JsonObject) elem : null;
                 if (roomJson == null) { ErrorThrower.throwWrapped("room"); return null; }
 
                 JsonObjectReader roomReader = new JsonObjectReader(roomJson);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -28,8 +31,8 @@ public abstract class HttpErrors {
                 if (parsed instanceof bq5) {
                     parsed = null;
                 }
-                ny2 apiError = parsed instanceof ny2 ? (ny2) parsed : null;
-                String errorMessage = apiError != null ? JsonUtils.asStringOrNull((xx2) apiError.get("error")) : null;
+                JsonObject apiError = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+                String errorMessage = apiError != null ? JsonUtils.asStringOrNull((JsonElement) apiError.get("error")) : null;
                 // An empty "error" string counts as absent and falls back to "The jukebox refused
                 // that."
                 if (errorMessage != null && errorMessage.length() != 0) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
@@ -100,7 +105,7 @@ public final class JsonMapper implements i42 {
 
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                xx2 value = (xx2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key goes through kt6.a, while the value is appended with its toString(), so
                 // only the key gets that treatment.

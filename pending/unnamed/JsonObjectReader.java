@@ -1,13 +1,20 @@
 package unnamed;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class JsonObjectReader {
-    public final ny2 map;
+    public final JsonObject map;
 
-    public JsonObjectReader(ny2 jsonObject) {
+    public JsonObjectReader(JsonObject jsonObject) {
         this.map = jsonObject;
     }
 
@@ -23,13 +30,13 @@ public final class JsonObjectReader {
         }
     }
 
-    public final kx2 getArray(String str) {
+    public final JsonArray getArray(String str) {
         try {
-            xx2 jsonElement = getElement(str);
+            JsonElement jsonElement = getElement(str);
             if (jsonElement == null) {
                 return null;
             }
-            kx2 jsonArray = jsonElement instanceof kx2 ? (kx2) jsonElement : null;
+            JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
             if (jsonArray != null) {
                 return jsonArray;
             }
@@ -41,19 +48,19 @@ public final class JsonObjectReader {
 
     public final Boolean getBoolean(String str) {
         Boolean bool;
-        xx2 element = getElement(str);
+        JsonElement element = getElement(str);
         if (element == null) {
             return null;
         }
-        sk5 regex = JsonUtils.NUMBER_PATTERN;
-        ry2 jsonPrimitive = element instanceof ry2 ? (ry2) element : null;
+        Regex regex = JsonUtils.NUMBER_PATTERN;
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive == null) {
             bool = null;
         } else {
-            if (jsonPrimitive.c()) {
+            if (jsonPrimitive.isString()) {
                 bool = null;
             } else {
-                String content = jsonPrimitive.a();
+                String content = jsonPrimitive.getContent();
                 if (xu2.c(content, "true")) {
                     bool = Boolean.TRUE;
                 } else if (xu2.c(content, "false")) {
@@ -66,12 +73,12 @@ public final class JsonObjectReader {
         if (bool != null) {
             return bool;
         }
-        ErrorThrower.throwWrapped("expected a bool");
+        ErrorReporter.throwWrapped("expected a bool");
         return null;
     }
 
     public final Integer getInt(String str) {
-        xx2 element = getElement(str);
+        JsonElement element = getElement(str);
         if (element == null) {
             return null;
         }
@@ -79,7 +86,7 @@ public final class JsonObjectReader {
     }
 
     public final Long getLong(String str) {
-        xx2 element = getElement(str);
+        JsonElement element = getElement(str);
         if (element == null) {
             return null;
         }
@@ -88,13 +95,13 @@ public final class JsonObjectReader {
 
     public final JsonObjectReader getObject(String str) {
         try {
-            xx2 jsonElement = getElement(str);
-            ny2 jsonObject = null;
+            JsonElement jsonElement = getElement(str);
+            JsonObject jsonObject = null;
             if (jsonElement == null) {
                 return null;
             }
-            if (jsonElement instanceof ny2) {
-                jsonObject = (ny2) jsonElement;
+            if (jsonElement instanceof JsonObject) {
+                jsonObject = (JsonObject) jsonElement;
             }
             if (jsonObject != null) {
                 return new JsonObjectReader(jsonObject);
@@ -105,16 +112,16 @@ public final class JsonObjectReader {
         }
     }
 
-    public final xx2 getElement(String str) {
-        xx2 jsonElement = (xx2) this.map.get(str);
-        if (jsonElement == null || (jsonElement instanceof ky2)) {
+    public final JsonElement getElement(String str) {
+        JsonElement jsonElement = (JsonElement) this.map.get(str);
+        if (jsonElement == null || (jsonElement instanceof JsonNull)) {
             return null;
         }
         return jsonElement;
     }
 
     public final String getString(String str) {
-        xx2 element = getElement(str);
+        JsonElement element = getElement(str);
         if (element == null) {
             return null;
         }
@@ -122,15 +129,15 @@ public final class JsonObjectReader {
     }
 
     public final ArrayList getStringList(String str) {
-        kx2 array = getArray(str);
+        JsonArray array = getArray(str);
         if (array == null) {
             return null;
         }
-        sk5 regex = JsonUtils.NUMBER_PATTERN;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(array, 10));
-        Iterator it = ((List) array.X).iterator();
+        Regex regex = JsonUtils.NUMBER_PATTERN;
+        ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(array, 10));
+        Iterator it = ((List) array).iterator();
         while (it.hasNext()) {
-            arrayList.add(JsonUtils.asNonNullString((xx2) it.next()));
+            arrayList.add(JsonUtils.asNonNullString((JsonElement) it.next()));
         }
         return arrayList;
     }

@@ -1,67 +1,78 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class JsonUtils {
     /**
      * An optional minus, no leading zeros, and optional fraction and exponent. For example,
      * "-0.5e3" and "10" match, while "01", ".5" and "1." do not.
      */
-    public static final TextPattern NUMBER_PATTERN = new TextPattern("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
+    public static final Regex NUMBER_PATTERN = new Regex("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
 
     /**
      * Recursive check of a parsed tree. For maps only the values are checked, and very deep
      * nesting can overflow the stack.
      */
-    public static void validateJson(JsonItem element) throws MetadataException {
-        if (element instanceof JsonMap) {
-            java.util.Iterator it = ((JsonMap) element).members.values().iterator();
+    public static void validateJson(JsonElement element) throws MetadataException {
+        if (element instanceof JsonObject) {
+            java.util.Iterator it = ((JsonObject) element).values().iterator();
             while (it.hasNext()) {
-                validateJson((JsonItem) it.next());
+                validateJson((JsonElement) it.next());
             }
             return;
         }
-        if (element instanceof JsonList) {
-            java.util.Iterator<JsonItem> it2 = ((Iterable<JsonItem>) (Iterable) element).iterator();
+        if (element instanceof JsonArray) {
+            java.util.Iterator<JsonElement> it2 = ((Iterable<JsonElement>) (Iterable) element).iterator();
             while (it2.hasNext()) {
                 validateJson(it2.next());
             }
             return;
         }
-        if (!(element instanceof JsonScalar)) {
-            ErrorThrower.throwDefault();
+        if (!(element instanceof JsonPrimitive)) {
+            ErrorReporter.throwDefault();
             return;
         }
-        if (element instanceof JsonNullScalar) {
+        if (element instanceof JsonNull) {
             return;
         }
-        JsonScalar jsonPrimitive = (JsonScalar) element;
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) element;
         // Strings pass unchecked. Booleans must be exactly lowercase "true" or "false".
-        if (jsonPrimitive.isString() || ObjectChecks.equalsTo(jsonPrimitive.getValue(), "true") || ObjectChecks.equalsTo(jsonPrimitive.getValue(), "false")) {
+        if (jsonPrimitive.isString() || Intrinsics.areEqual(jsonPrimitive.getContent(), "true") || Intrinsics.areEqual(jsonPrimitive.getContent(), "false")) {
             return;
         }
-        if (NUMBER_PATTERN.matchesWhole(jsonPrimitive.getValue())) {
+        if (NUMBER_PATTERN.matches(jsonPrimitive.getContent())) {
             return;
         }
-        throw new MetadataException("not JSON: ".concat(StringTools.truncate(jsonPrimitive.getValue(), 20)));
+        throw new MetadataException("not JSON: ".concat(StringsKt.take(jsonPrimitive.getContent(), 20)));
     }
 
     /**
      * A quoted number such as "1.5" is rejected, because only non-string scalars count as numbers.
      */
-    public static double asDouble(JsonItem element) {
-        JsonScalar jsonPrimitive = element instanceof JsonScalar ? (JsonScalar) element : null;
+    public static double asDouble(JsonElement element) {
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
-            if (jsonPrimitive.isString() || (jsonPrimitive instanceof JsonNullScalar)) {
-                ErrorThrower.throwWrapped("expected a number");
+            if (jsonPrimitive.isString() || (jsonPrimitive instanceof JsonNull)) {
+                ErrorReporter.throwWrapped("expected a number");
                 return 0.0d;
             }
-            Double parsed = Numbers.parseDoubleOrNull(jsonPrimitive.getValue());
+            Double parsed = StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
             if (parsed != null) {
                 return parsed.doubleValue();
             }
-            ErrorThrower.throwWrapped("expected a number");
+            ErrorReporter.throwWrapped("expected a number");
             return 0.0d;
         }
-        ErrorThrower.throwWrapped("expected a number");
+        ErrorReporter.throwWrapped("expected a number");
         return 0.0d;
     }
 
@@ -69,41 +80,41 @@ public abstract class JsonUtils {
      * Out-of-range values fail rather than wrap, so 2147483648 throws, while 3.0 gives 3 through
      * asLong.
      */
-    public static int asInt(JsonItem element) {
+    public static int asInt(JsonElement element) {
         long j = asLong(element);
         if (j <= 2147483647L && j >= -2147483648L) {
             return (int) j;
         }
-        ErrorThrower.throwWrapped("integer out of range");
+        ErrorReporter.throwWrapped("integer out of range");
         return 0;
     }
 
-    public static long asLong(JsonItem element) {
-        JsonScalar jsonPrimitive = element instanceof JsonScalar ? (JsonScalar) element : null;
+    public static long asLong(JsonElement element) {
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive == null) {
-            ErrorThrower.throwWrapped("expected an integer");
+            ErrorReporter.throwWrapped("expected an integer");
             return 0L;
         }
-        if (jsonPrimitive.isString() || (jsonPrimitive instanceof JsonNullScalar)) {
-            ErrorThrower.throwWrapped("expected an integer");
+        if (jsonPrimitive.isString() || (jsonPrimitive instanceof JsonNull)) {
+            ErrorReporter.throwWrapped("expected an integer");
             return 0L;
         }
-        String value = jsonPrimitive.getValue();
+        String value = jsonPrimitive.getContent();
         Number number = NumberParser.parseNumber(value, 10);
         if (number != null) {
             return number.longValue();
         }
         // The double fallback accepts only whole values, so "1e3" gives 1000 and "1.5" throws.
-        Double parsed = Numbers.parseDoubleOrNull(value);
+        Double parsed = StringsKt.toDoubleOrNull(value);
         if (parsed != null) {
             double doubleValue = parsed.doubleValue();
             if (!Double.isNaN(doubleValue) && !Double.isInfinite(doubleValue) && doubleValue == Math.floor(doubleValue) && doubleValue <= 9.223372036854776E18d && doubleValue >= -9.223372036854776E18d) {
                 return (long) doubleValue;
             }
-            ErrorThrower.throwWrapped("expected an integer");
+            ErrorReporter.throwWrapped("expected an integer");
             return 0L;
         }
-        ErrorThrower.throwWrapped("expected an integer");
+        ErrorReporter.throwWrapped("expected an integer");
         return 0L;
     }
 
@@ -111,38 +122,38 @@ public abstract class JsonUtils {
      * Lenient: numeric 1 and 0 also map to true and false. Anything else, including the string
      * "true", gives null instead of throwing.
      */
-    public static Boolean asBoolean(JsonItem element) {
-        JsonScalar jsonPrimitive = element instanceof JsonScalar ? (JsonScalar) element : null;
-        if (jsonPrimitive == null || jsonPrimitive.isString() || (jsonPrimitive instanceof JsonNullScalar)) {
+    public static Boolean asBoolean(JsonElement element) {
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        if (jsonPrimitive == null || jsonPrimitive.isString() || (jsonPrimitive instanceof JsonNull)) {
             return null;
         }
-        String value = jsonPrimitive.getValue();
-        if (ObjectChecks.equalsTo(value, "true")) {
+        String value = jsonPrimitive.getContent();
+        if (Intrinsics.areEqual(value, "true")) {
             return Boolean.TRUE;
         }
-        if (ObjectChecks.equalsTo(value, "false")) {
+        if (Intrinsics.areEqual(value, "false")) {
             return Boolean.FALSE;
         }
-        Double parsed = Numbers.parseDoubleOrNull(jsonPrimitive.getValue());
-        if (ObjectChecks.equalsNumber(parsed, 1.0d)) {
+        Double parsed = StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
+        if (Intrinsics.areEqual(parsed, 1.0d)) {
             return Boolean.TRUE;
         }
-        return ObjectChecks.equalsNumber(parsed, 0.0d) ? Boolean.FALSE : null;
+        return Intrinsics.areEqual(parsed, 0.0d) ? Boolean.FALSE : null;
     }
 
     /**
      * true and false map to 1 and 0. Any asInt failure is swallowed, so "1.5" gives null and "2.0"
      * gives 2.
      */
-    public static Integer asIntegerOrNull(JsonItem element) {
+    public static Integer asIntegerOrNull(JsonElement element) {
         Integer num = null;
-        JsonScalar jsonPrimitive = element instanceof JsonScalar ? (JsonScalar) element : null;
-        if (jsonPrimitive != null && !jsonPrimitive.isString() && !(jsonPrimitive instanceof JsonNullScalar)) {
-            String value = jsonPrimitive.getValue();
-            if (ObjectChecks.equalsTo(value, "true")) {
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        if (jsonPrimitive != null && !jsonPrimitive.isString() && !(jsonPrimitive instanceof JsonNull)) {
+            String value = jsonPrimitive.getContent();
+            if (Intrinsics.areEqual(value, "true")) {
                 return 1;
             }
-            if (ObjectChecks.equalsTo(value, "false")) {
+            if (Intrinsics.areEqual(value, "false")) {
                 return 0;
             }
             Object result;
@@ -151,7 +162,7 @@ public abstract class JsonUtils {
             } catch (Throwable th) {
                 result = ResultUtils.failure(th);
             }
-            if (!(result instanceof Failure)) {
+            if (!(result instanceof Result.Failure)) {
                 num = (Integer) result;
             }
             return num;
@@ -162,10 +173,10 @@ public abstract class JsonUtils {
     /**
      * Only string scalars count, so the number 5 gives null.
      */
-    public static String asStringOrNull(JsonItem element) {
-        JsonScalar jsonPrimitive = element instanceof JsonScalar ? (JsonScalar) element : null;
+    public static String asStringOrNull(JsonElement element) {
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive != null && jsonPrimitive.isString()) {
-            return jsonPrimitive.getValue();
+            return jsonPrimitive.getContent();
         }
         return null;
     }
@@ -174,24 +185,24 @@ public abstract class JsonUtils {
      * The root must be an object; input such as "[1]" fails.
      */
     public static JsonObjectReader parseObject(String str) {
-        JsonItem element = parseJson(str);
-        JsonMap jsonObject = element instanceof JsonMap ? (JsonMap) element : null;
+        JsonElement element = parseJson(str);
+        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObject != null) {
             return new JsonObjectReader(jsonObject);
         }
-        ErrorThrower.throwWrapped("root is not an object");
+        ErrorReporter.throwWrapped("root is not an object");
         return null;
     }
 
-    public static JsonItem parseJson(String text) {
+    public static JsonElement parseJson(String text) {
         try {
-            JsonItem parsed;
+            JsonElement parsed;
             try {
                 // Decoder errors become a MetadataException carrying the decoder's message, and
                 // the result is then checked by validateJson.
-                parsed = JsonCodec.DefaultJson.decodeConfig(text);
+                parsed = Json.Default.parseToJsonElement(text);
             } catch (Exception e) {
-                throw new MetadataException(StringConcat.concat("not JSON: ", e.getMessage()));
+                throw new MetadataException("not JSON: " + e.getMessage());
             }
             validateJson(parsed);
             return parsed;
@@ -204,15 +215,15 @@ public abstract class JsonUtils {
     /**
      * Throws for non-strings and null values instead of returning null.
      */
-    public static String asNonNullString(JsonItem element) {
-        JsonScalar jsonPrimitive = element instanceof JsonScalar ? (JsonScalar) element : null;
+    public static String asNonNullString(JsonElement element) {
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive != null && jsonPrimitive.isString()) {
-            String value = jsonPrimitive.getValue();
+            String value = jsonPrimitive.getContent();
             if (value != null) {
                 return value;
             }
         }
-        ErrorThrower.throwWrapped("expected a string");
+        ErrorReporter.throwWrapped("expected a string");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as ny2
+import kotlinx.serialization.json.JsonPrimitive as ry2
 import android.os.Bundle
 import java.lang.invoke.VarHandle
 import java.util.Locale
@@ -77,7 +79,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
         }
 
         fun jsonString(obj: ny2?, key: String): String? =
-            (obj?.get(key) as? ry2)?.takeIf { it.c() }?.a()
+            (obj?.get(key) as? ry2)?.takeIf { it.isString }?.content
 
         fun <T> withSnapshot(observer: () -> Unit, block: Content<T>): T {
             val snap = sm6.b.get()

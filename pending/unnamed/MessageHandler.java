@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.Locale;
@@ -62,7 +64,7 @@ public final class MessageHandler implements i42 {
                             // verb, optionally followed by a body.
                             if (NumberParser.startsWith(strCharSequence, "{", false)) {
                                 // JSON envelope carrying its own type field.
-                                ny2 envelope = ProtocolCodec.parseObject(strCharSequence);
+                                JsonObject envelope = ProtocolCodec.parseObject(strCharSequence);
                                 if (envelope == null) {
                                     break parse;
                                 }
@@ -90,11 +92,11 @@ public final class MessageHandler implements i42 {
                                 // For example, "ready {\"latency_ms\":50}" gives READY with that
                                 // body, and "ping" gives PING with an empty body.
                                 String type = (space < 0 ? strCharSequence : strCharSequence.substring(0, space)).toUpperCase(locale);
-                                ny2 body;
+                                JsonObject body;
                                 if (space < 0) {
                                     // An empty body makes every field lookup below return null, so
                                     // the defaults apply.
-                                    body = new ny2(NoEntriesMap.INSTANCE);
+                                    body = new JsonObject(NoEntriesMap.INSTANCE);
                                 } else {
                                     body = ProtocolCodec.parseObject(StringUtils.trim(strCharSequence.substring(space + 1)).toString());
                                     if (body == null) {
@@ -106,7 +108,7 @@ public final class MessageHandler implements i42 {
                                 pair = new Pair4(type, body);
                             }
                             String s = (String) pair.first;
-                            ny2 jsonObject = (ny2) pair.second;
+                            JsonObject jsonObject = (JsonObject) pair.second;
                             switch (s) {
                                 case "PING":
                                     {

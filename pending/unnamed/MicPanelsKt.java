@@ -1,4 +1,9 @@
 /*
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
  * Builds the microphone screens for one device in a party: a claim prompt, a handover panel for a
  * running round, an offer banner, a mic card, an ask panel, a stage mic card, sound tips, and the
  * controls they share (status puck, level bar, gain slider, status text, icon chip). Each drawing
@@ -1859,10 +1864,10 @@ public abstract class MicPanelsKt {
     }
 
     // Keys listed in SensitiveKeys.NAMES switch their whole subtree to stack-only redaction.
-    public static final xx2 redactJson(xx2 element, boolean stackOnly) {
-        // An ny2 object is rebuilt entry by entry into a LinkedHashMap, so the key order stays the
+    public static final JsonElement redactJson(JsonElement element, boolean stackOnly) {
+        // An JsonObject object is rebuilt entry by entry into a LinkedHashMap, so the key order stays the
         // same as the input's. Its initial capacity comes from hs3.c with the entry count.
-        if (element instanceof ny2) {
+        if (element instanceof JsonObject) {
             Map entries = (Map) element;
             Map redacted = new LinkedHashMap<>(hs3.c(entries.size()));
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
@@ -1870,32 +1875,32 @@ public abstract class MicPanelsKt {
                 String keyName = (String) entry.getKey();
                 // stackOnly is OR-ed per entry, so once set it passes down unchanged to every
                 // descendant. A sensitive key affects only its own value, not its sibling keys.
-                redacted.put(key, redactJson((xx2) entry.getValue(), stackOnly || SensitiveKeys.NAMES.contains(keyName)));
+                redacted.put(key, redactJson((JsonElement) entry.getValue(), stackOnly || SensitiveKeys.NAMES.contains(keyName)));
             }
-            return new ny2(redacted);
+            return new JsonObject(redacted);
         }
-        // A kx2 array maps each item with the same stackOnly flag, keeping item order. The list's
+        // A JsonArray array maps each item with the same stackOnly flag, keeping item order. The list's
         // initial capacity comes from rr0.c with 10.
-        if (element instanceof kx2) {
+        if (element instanceof JsonArray) {
             Iterable items = (Iterable) element;
             ArrayList list = new ArrayList<>(rr0.c(items, 10));
-            for (xx2 item : (Iterable<xx2>) items) {
+            for (JsonElement item : (Iterable<JsonElement>) items) {
                 list.add(redactJson(item, stackOnly));
             }
-            return new kx2(list);
+            return new JsonArray(list);
         }
-        if (element instanceof ry2) {
-            ry2 primitive = (ry2) element;
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
             element = primitive;
             // Only primitives for which primitive.c() is true are passed through Redactor.redact,
             // using RedactMode.STACK when stackOnly and RedactMode.FULL otherwise. The result is
             // rewrapped with yx2.c. Other primitives are returned unchanged.
-            if (primitive.c()) {
+            if (primitive.isString()) {
                 List patterns = Redactor.patterns;
-                element = yx2.c(Redactor.redact(primitive.a(), stackOnly ? RedactMode.STACK : RedactMode.FULL, null, 4));
+                element = yx2.c(Redactor.redact(primitive.getContent(), stackOnly ? RedactMode.STACK : RedactMode.FULL, null, 4));
             }
         }
-        // Elements that are not ny2, kx2 or ry2 are returned as they are.
+        // Elements that are not JsonObject, JsonArray or JsonPrimitive are returned as they are.
         return element;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 public final class NetDiscovered {
@@ -26,7 +28,7 @@ public final class NetDiscovered {
     /**
      * Writes the keys "id", "name", "kind", "method" and "note", in that order.
      */
-    public final ny2 toJson() {
+    public final JsonObject toJson() {
         au5 au = new au5((byte) 12);
         JsonFieldWriter.put(au, "id", deviceId);
         JsonFieldWriter.put(au, "name", deviceName);

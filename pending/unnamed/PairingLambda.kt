@@ -37,11 +37,11 @@ class PairingLambda(
                         // An approval without a token cannot be stored, so it is reported as a
                         // busy state with a retry hint.
                         val result = if (pairingToken == null) {
-                            BusyState(message = "The jukebox said yes, but the pairing did not arrive. Ask again.")
+                            BusyState("The jukebox said yes, but the pairing did not arrive. Ask again.")
                         } else if (pairer.invoke(pairingToken, status.info) as Boolean) {
                             PairingSaved
                         } else {
-                            BusyState(message = "Could not keep the pairing on this ${if (DeviceFlags.isTablet) "tablet" else "phone"}.")
+                            BusyState("Could not keep the pairing on this ${if (DeviceFlags.isTablet) "tablet" else "phone"}.")
                         }
                         sink.k(null, result)
                         return
@@ -69,9 +69,9 @@ class PairingLambda(
             val result = if (e == PairingRefusedError) {
                 PairingRefused
             } else if (e is JukeboxError) {
-                BusyState(message = e.reason)
+                BusyState(e.reason)
             } else {
-                BusyState(message = "Lost the jukebox. Same Wi-Fi?")
+                BusyState("Lost the jukebox. Same Wi-Fi?")
             }
             sink.k(null, result)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as xx2
+
 class ReadElementContinuation(
     private val reader: jq2,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as ny2
+import kotlinx.serialization.json.JsonPrimitive as ry2
 import java.text.BreakIterator
 
 object ReportApi {
@@ -119,7 +121,7 @@ object ReportApi {
 
         var primitive = value as? ry2
         if (primitive != null) {
-            if (primitive.c()) primitive = null
+            if (primitive.isString) primitive = null
         }
         primitive?.let {
             val flag = BooleanFormat.booleanOrNull(it)
@@ -169,10 +171,10 @@ object ReportApi {
 
         var refPrimitive = refElement as? ry2
         refPrimitive?.let {
-            if (!(it.c())) refPrimitive = null
+            if (!(it.isString)) refPrimitive = null
 
         }
-        val reference = refPrimitive?.a()
+        val reference = refPrimitive?.content
         // Success needs status 200 and a ref starting with "AWOW-R-". Anything else, even a 200,
         // is a failure that carries the server's non-empty message, or else the fallback.
         if (((((status == 200) && (reference != null)) && StringUtils2.startsWith(reference, "AWOW-R-", false)))) {
@@ -184,9 +186,9 @@ object ReportApi {
             var messagePrimitive = messageElement as? ry2
 
             messagePrimitive?.let {
-                if (!(it.c())) messagePrimitive = null
+                if (!(it.isString)) messagePrimitive = null
             }
-            val message = messagePrimitive?.a()
+            val message = messagePrimitive?.content
             if (!((message == null) || message.isEmpty())) {
                 return Failure2(message)
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +17,7 @@ public final class SettingsPageParser {
         // Missing fields end in null, but any exception, including the MetadataException for an
         // unknown spec kind, leaves through the catch below unchanged.
         try {
-            ny2 root;
+            JsonObject root;
             JsonObjectReader r = JsonUtils.parseObject(json);
             String id;
             // Fields are checked in this order and parsing stops at the first absent one, so only
@@ -54,16 +58,16 @@ public final class SettingsPageParser {
             }
             // Unboxing cannot fail here because the null case has already returned.
             int syncTier = (int) _syncTier;
-            kx2 rawSections;
+            JsonArray rawSections;
             if ((rawSections = r.getArray("sections")) == null) {
                 ParseLog.warn("sections: missing");
                 return null;
             }
             ArrayList sections = new ArrayList(rr0.c(rawSections, 10));
-            for (xx2 sectionSlot : (Iterable<xx2>) rawSections) {
+            for (JsonElement sectionSlot : (Iterable<JsonElement>) rawSections) {
                 // One entry that is not a JSON object discards the whole page, not just that
                 // section.
-                root = (sectionSlot instanceof ny2) ? (ny2) sectionSlot : null;
+                root = (sectionSlot instanceof JsonObject) ? (JsonObject) sectionSlot : null;
                 if (root == null) {
                     ParseLog.warn("section");
                     return null;
@@ -79,16 +83,16 @@ public final class SettingsPageParser {
                         ParseLog.warn("title: missing");
                         return null;
                     }
-                    kx2 rawControls;
+                    JsonArray rawControls;
                     if ((rawControls = sectionReader.getArray("controls")) == null) {
                         ParseLog.warn("controls: missing");
                         return null;
                     }
                     ArrayList controls = new ArrayList(rr0.c(rawControls, 10));
-                    for (xx2 controlSlot : (Iterable<xx2>) rawControls) {
+                    for (JsonElement controlSlot : (Iterable<JsonElement>) rawControls) {
                         // Same rule as for sections: one control that is not an object drops the
                         // whole page.
-                        root = (controlSlot instanceof ny2) ? (ny2) controlSlot :
+                        root = (controlSlot instanceof JsonObject) ? (JsonObject) controlSlot :
                                 null;
                         if (root == null) {
                             ParseLog.warn("control");
@@ -184,7 +188,7 @@ public final class SettingsPageParser {
                                 default:
                                     throw new MetadataException("unknown spec kind ".concat(kind));
                             }
-                            xx2 valueJson;
+                            JsonElement valueJson;
                             // "value" is checked only after the spec, so an unknown kind throws
                             // even when value is also missing.
                             if ((valueJson = controlReader.getElement("value")) == null) {
@@ -205,14 +209,14 @@ public final class SettingsPageParser {
             }
             // "about" is optional: when absent, info is null rather than an empty list. A present
             // array with a non-object entry still makes the page null.
-            kx2 rawAbout = r.getArray("about");
+            JsonArray rawAbout = r.getArray("about");
             Object info;
             if (rawAbout == null) {
                 info = null;
             } else {
                 ArrayList<InfoRow> _info_ = new ArrayList(rr0.c(rawAbout, 10));
-                for (xx2 readoutSlot : (List<xx2>) rawAbout.X) {
-                    root = (readoutSlot instanceof ny2) ? (ny2) readoutSlot :
+                for (JsonElement readoutSlot : (List<JsonElement>) rawAbout) {
+                    root = (readoutSlot instanceof JsonObject) ? (JsonObject) readoutSlot :
                             null;
                     if (root == null) {
                         ParseLog.warn("readout");

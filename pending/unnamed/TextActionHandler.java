@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -249,7 +251,7 @@ public final class TextActionHandler implements i42 {
                 case 20:
                     {
                         String extractedId = this.text;
-                        ny2 item = (ny2) obj;
+                        JsonObject item = (JsonObject) obj;
                         List sharedItems = SharedLists.items;
                         return Boolean.valueOf(Objects2.areEqual(JsonItems.extractId(item), extractedId));
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -153,8 +155,8 @@ public final class ValueTransformer implements i42 {
                     }
                     lg7 result = null;
                     // A bq5 value, which is what the catch produces, counts as failure. Only an
-                    // ny2 result yields unit; anything else goes to throwWrapped.
-                    if ((parsed instanceof bq5 ? null : parsed) instanceof ny2) {
+                    // JsonObject result yields unit; anything else goes to throwWrapped.
+                    if ((parsed instanceof bq5 ? null : parsed) instanceof JsonObject) {
                         result = unit;
                     } else {
                         ErrorReporter.throwWrapped("not an object");

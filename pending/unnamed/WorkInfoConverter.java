@@ -12,7 +12,7 @@ import java.util.UUID;
  * kind only affects transform: 3 maps to c, 4 maps to b, and anything else maps to a. The other
  * methods ignore kind.
  */
-public final class WorkInfoConverter implements Transformer2, AnimationFactory, ValueApplier, ValueConverter {
+public final class WorkInfoConverter implements Transformer2, AnimationFactory, ValueApplier {
     public final byte kind;
 
     public WorkInfoConverter(byte kind) {

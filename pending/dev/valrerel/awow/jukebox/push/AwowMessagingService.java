@@ -18,7 +18,7 @@ import unnamed.RadioScreens;
 import unnamed.RemoteStore;
 import unnamed.RootContext;
 import unnamed.SuspendTask2;
-import unnamed.sk5;
+import kotlin.text.Regex;
 import unnamed.SyncSession;
 
 public final class AwowMessagingService extends FirebaseMessagingService {
@@ -55,7 +55,7 @@ public final class AwowMessagingService extends FirebaseMessagingService {
         SyncSession syncSession = ((AppDatabase) RadioScreens.runBlocking(ContextHolder.shared.workContext,
                 new SuspendTask2(this, null, (byte) 0))).getSyncSession();
         RemoteStore remote = (RemoteStore) syncSession.remote;
-        sk5 pattern = IdValidator.ID_PATTERN;
+        Regex pattern = IdValidator.ID_PATTERN;
         // Only a token that passes IdValidator is stored. An invalid one leaves the stored push
         // state unchanged. The session is released in both cases.
         if (IdValidator.isValid(token)) {
