@@ -6,7 +6,11 @@ import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -54,7 +58,7 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
     public static final Integer getIntegerField(JsonObject jo, String key) {
         Object value = jo.get(key);
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
-        if (primitive != null) return JsonElementKt.h(primitive);
+        if (primitive != null) return JsonElementKt.getIntOrNull(primitive);
         else return null;
     }
 
@@ -65,8 +69,8 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
         Object value = jo.get(key);
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            if (!primitive.c()) primitive = null;
-            if (primitive != null) return JsonElementKt.f(primitive);
+            if (!primitive.isString()) primitive = null;
+            if (primitive != null) return JsonElementKt.getContentOrNull(primitive);
             else return null;
         } else return null;
     }
@@ -77,13 +81,13 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
      */
     public static ApiException buildError(String bodyText, String spec) {
         if (bodyText != null) {
-            JsonObject json = JsonParser.parseObject(bodyText);
+            JsonObject json = CoroutineRunner.parseObject(bodyText);
             Object error = json != null ? json.get("error") : null;
             JsonPrimitive primitive = error instanceof JsonPrimitive ? (JsonPrimitive) error : null;
             if (primitive != null) {
-                if (!primitive.c()) primitive = null;
+                if (!primitive.isString()) primitive = null;
                 if (primitive != null) {
-                    String code = primitive.a();
+                    String code = primitive.getContent();
                     // Locale.ROOT keeps the lowercasing independent of the device language, so the
                     // code comparison gives the same result everywhere.
                     code = code != null ? code.toLowerCase(Locale.ROOT) : null;
@@ -356,18 +360,18 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
         if (bodyText == null || bodyText.length() == 0) return false;
         Object result;
         try {
-            JsonElement element = Json.d.c(bodyText);
+            JsonElement element = Json.Default.parseToJsonElement(bodyText);
             JsonObject json = element instanceof JsonObject ? (JsonObject) element : null;
             JsonElement error = json != null ? (JsonElement) json.get("error") : null;
             JsonPrimitive primitive = error instanceof JsonPrimitive ? (JsonPrimitive) error : null;
-            if (primitive != null && !primitive.c()) primitive = null;
-            result = primitive != null ? primitive.a() : null;
+            if (primitive != null && !primitive.isString()) primitive = null;
+            result = primitive != null ? primitive.getContent() : null;
         } catch (Throwable e) {
-            result = gg9.a(e);
+            result = ResultUtils.createFailure(e);
         }
-        String value = (String) (result instanceof bq5 ? null : result);
+        String value = (String) (result instanceof Result.Failure ? null : result);
         if (value != null) {
-            return ut6.l(value.toLowerCase(Locale.ROOT), "not paired", false);
+            return StringsKt.contains(value.toLowerCase(Locale.ROOT), "not paired", false);
         }
         return false;
     }
@@ -382,16 +386,16 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
         }
         Object result;
         try {
-            JsonElement element = Json.d.c(bodyText);
+            JsonElement element = Json.Default.parseToJsonElement(bodyText);
             JsonObject json = element instanceof JsonObject ? (JsonObject) element : null;
             JsonElement error = json != null ? (JsonElement) json.get("error") : null;
             JsonPrimitive primitive = error instanceof JsonPrimitive ? (JsonPrimitive) error : null;
-            if (primitive != null && !primitive.c()) primitive = null;
-            result = primitive != null ? primitive.a() : null;
+            if (primitive != null && !primitive.isString()) primitive = null;
+            result = primitive != null ? primitive.getContent() : null;
         } catch (Throwable e) {
-            result = gg9.a(e);
+            result = ResultUtils.createFailure(e);
         }
-        return xu2.c((String) (result instanceof bq5 ? null : result), "not_activated");
+        return xu2.c((String) (result instanceof Result.Failure ? null : result), "not_activated");
     }
 
     /**

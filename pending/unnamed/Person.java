@@ -61,7 +61,7 @@ public final class Person {
         boolean z = isMe;
         boolean z2 = playing;
         String str = personName;
-        StringBuilder sb = StringConcatUtil.startBuilder("Person(id=", personId, ", name=", str, ", role=");
+        StringBuilder sb = BuilderKt.startBuilder("Person(id=", personId, ", name=", str, ", role=");
         sb.append(deviceKind);
         sb.append(", platform=");
         sb.append(platform);
