@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement as xx2
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.JsonObject as ny2
 import kotlinx.serialization.json.JsonPrimitive as ry2
 import android.util.Size
@@ -264,7 +267,7 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
             // Null or empty input returns null without parsing.
             if (s == null || s.isEmpty()) return null
             val parsed: Any? = try {
-                val element = ix2.d.c(s)
+                val element = Json.parseToJsonElement(s)
                 // A top-level value that is not an object is treated as absent.
                 if (element is ny2) element else null
             } catch (e: Throwable) {
@@ -570,10 +573,10 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
         val body = te9.e(x91.Y, vv(url, null, 7.toByte())) as String? ?: return null
         // Any parse or shape error makes the whole response null, so the method returns null.
         val response: LookupResponse? = try {
-            val results = yx2.i(yx2.j(ix2.d.c(body))["results"] as xx2)
+            val results = (Json.parseToJsonElement(body).jsonObject["results"] as xx2).jsonArray
             val list = ArrayList<LookupResult>(results.size)
             for (element in results) {
-                val item = yx2.j(element)
+                val item = element.jsonObject
                 val entry = LookupResult()
                 entry.wrapperType = ie9.e(item, "wrapperType")
                 entry.artistName = ie9.e(item, "artistName")
@@ -766,7 +769,7 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
         val body = te9.e(x91.Y, vv(requestUrl, null, 7.toByte())) as String?
         if (body != null) {
             try {
-                val title = (ix2.d.c(body) as ny2)["title"]
+                val title = (Json.parseToJsonElement(body) as ny2)["title"]
                 val primitive = if (title is ry2) title else null
                 if (primitive != null) {
                     var text = primitive.content

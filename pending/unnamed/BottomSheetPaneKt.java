@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -407,7 +408,7 @@ public abstract class BottomSheetPaneKt {
     public static final String findDisplayName(JsonObject jsonObject, String key) {
         JsonElement jsonElement = (JsonElement) jsonObject.get(key);
         if (jsonElement != null) {
-            return yx2.f(yx2.k(jsonElement));
+            return JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement));
         }
         return null;
     }

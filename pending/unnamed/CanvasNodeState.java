@@ -259,7 +259,7 @@ public final class CanvasNodeState {
                             }
                             // Only a result that is not a bq5 becomes the backend. Otherwise
                             // newBackend stays null and the yx5 fallback is used.
-                            if (!(renderResult instanceof bq5)) {
+                            if (!(renderResult instanceof kotlin.Result.Failure)) {
                                 renderScriptBackend = (mn5) renderResult;
                             }
                         }

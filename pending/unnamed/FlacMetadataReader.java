@@ -191,7 +191,7 @@ public abstract class FlacMetadataReader {
                     }
                     // Turns a bq5 result into null, so the cast below only sees a Pair4 or null
                     // and a failed picture is ignored.
-                    if (result instanceof bq5) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     Pair4 pair4 = (Pair4) result;

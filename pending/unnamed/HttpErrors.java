@@ -28,7 +28,7 @@ public abstract class HttpErrors {
                 } catch (Throwable e) {
                     parsed = gg9.a(e);
                 }
-                if (parsed instanceof bq5) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 JsonObject apiError = parsed instanceof JsonObject ? (JsonObject) parsed : null;

@@ -367,7 +367,7 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
             if (primitive != null && !primitive.isString()) primitive = null;
             result = primitive != null ? primitive.getContent() : null;
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = gg9.a(e);
         }
         String value = (String) (result instanceof Result.Failure ? null : result);
         if (value != null) {
@@ -393,7 +393,7 @@ public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
             if (primitive != null && !primitive.isString()) primitive = null;
             result = primitive != null ? primitive.getContent() : null;
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = gg9.a(e);
         }
         return xu2.c((String) (result instanceof Result.Failure ? null : result), "not_activated");
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
  * Builds the microphone screens for one device in a party: a claim prompt, a handover panel for a
  * running round, an offer banner, a mic card, an ask panel, a stage mic card, sound tips, and the
  * controls they share (status puck, level bar, gain slider, status text, icon chip). Each drawing
@@ -1897,7 +1898,7 @@ public abstract class MicPanelsKt {
             // rewrapped with yx2.c. Other primitives are returned unchanged.
             if (primitive.isString()) {
                 List patterns = Redactor.patterns;
-                element = yx2.c(Redactor.redact(primitive.getContent(), stackOnly ? RedactMode.STACK : RedactMode.FULL, null, 4));
+                element = JsonElementKt.JsonPrimitive(Redactor.redact(primitive.getContent(), stackOnly ? RedactMode.STACK : RedactMode.FULL, null, 4));
             }
         }
         // Elements that are not JsonObject, JsonArray or JsonPrimitive are returned as they are.

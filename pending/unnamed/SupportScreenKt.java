@@ -278,7 +278,7 @@ public abstract class SupportScreenKt {
                 }
                 // parsed is either the URI or the value from gg9.a. A bq5 instance counts as
                 // failure and gives a null link, which hides the row.
-                URI uri = (URI) (parsed instanceof bq5 ? null : parsed);
+                URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (uri != null) {
                     String scheme = uri.getScheme();
                     if (xu2.c(scheme != null ? scheme.toLowerCase(Locale.ROOT) : null, "https") && uri.getHost() != null) {

@@ -149,14 +149,14 @@ public final class ValueTransformer implements i42 {
                     String configString = (String) obj;
                     Object parsed;
                     try {
-                        parsed = ix2.d.c(configString);
+                        parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(configString);
                     } catch (Throwable throwable) {
                         parsed = gg9.a(throwable);
                     }
                     lg7 result = null;
                     // A bq5 value, which is what the catch produces, counts as failure. Only an
                     // JsonObject result yields unit; anything else goes to throwWrapped.
-                    if ((parsed instanceof bq5 ? null : parsed) instanceof JsonObject) {
+                    if ((parsed instanceof kotlin.Result.Failure ? null : parsed) instanceof JsonObject) {
                         result = unit;
                     } else {
                         ErrorReporter.throwWrapped("not an object");
