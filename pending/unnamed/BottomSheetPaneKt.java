@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -401,10 +405,10 @@ public abstract class BottomSheetPaneKt {
     /**
      * Returns null when key is absent.
      */
-    public static final String findDisplayName(ny2 jsonObject, String key) {
-        xx2 jsonElement = (xx2) jsonObject.get(key);
+    public static final String findDisplayName(JsonObject jsonObject, String key) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(key);
         if (jsonElement != null) {
-            return yx2.f(yx2.k(jsonElement));
+            return JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement));
         }
         return null;
     }
