@@ -222,7 +222,7 @@ public final class ActionTask implements Content {
 
                 // The deleting flag is cleared before the singer request is dispatched.
                 deleting.setValue(Boolean.FALSE);
-                PartySession.dispatchSafely(session, new SingerRequest(micPlayer.id), null, 6);
+                PartySession.dispatchSafely(session, new HouseMicAction(micPlayer.id), null, 6);
                 return unit;
             }
             case 14: {

@@ -60,6 +60,15 @@ public abstract class FutureUtils {
         return getBackToStart != null ? getBackToStart.intValue() : 0;
     }
 
+    /** The key's number, or null when it is missing or not a number. */
+    public static Integer optional(JsonObjectReader jsonObjectReader, String keyName) {
+        try {
+            return jsonObjectReader.getInt(keyName);
+        } catch (MetadataException e) {
+            return null;
+        }
+    }
+
     public static long getLong(JsonObjectReader jsonObjectReader, String keyName) {
         Long getBackToStart;
         try {

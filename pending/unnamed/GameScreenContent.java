@@ -88,7 +88,7 @@ public final class GameScreenContent implements Function2 {
             Set names = Labels.NAMES;
             List gameDuetDare = g.duetDare;
             String gamePhase = g.phase;
-            RoundInfo gameRoulette = g.roulette;
+            RouletteState gameRoulette = g.roulette;
             String status;
             // Example: style "teams", round 3 gives "GAME ON · TEAMS · ROUND 3". A round of 0 or
             // below leaves the round suffix off. The verdict line only applies when plain is set
@@ -106,7 +106,7 @@ public final class GameScreenContent implements Function2 {
             List gameTeams = g.teams;
             List gameStandings = g.standings;
             String gameStyle = g.style;
-            Placement myPlacement = g.me;
+            MeStatus myPlacement = g.me;
             QueueNotification.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
             Spacers.spacer($composer2, new WeightModifier(1.0F, true));
             // An empty twist collection emits only an empty group under its own key.
@@ -142,8 +142,8 @@ public final class GameScreenContent implements Function2 {
             }
             // g.me is dereferenced without a null check, so every GameState reaching this body
             // must carry a placement.
-            int gain = myPlacement.gain;
-            int move = myPlacement.move;
+            int gain = myPlacement.rank;
+            int move = myPlacement.moved;
             EmptySlot empty = Slots.EMPTY;
             String phaseLine = null;
             // The gain block shows only for the player's own screen and only for a positive gain.
@@ -182,7 +182,7 @@ public final class GameScreenContent implements Function2 {
                 Builders.setHash(compositeKeyHash2, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier5);
                 Map routes = KaraokeMessages.routes;
-                String gainText = Labels.gainLabel(myPlacement.gain).toUpperCase(Locale.ROOT);
+                String gainText = Labels.gainLabel(myPlacement.rank).toUpperCase(Locale.ROOT);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 TextStyle displaySmall = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.displaySmall;
                 Weight bold = Weight.BOLD;
@@ -232,7 +232,7 @@ public final class GameScreenContent implements Function2 {
                     summary = Builders.withCount(" wins", mine != null ? mine.wins : 0);
                 } else {
                     // Every style other than battle shows the placement average instead of wins.
-                    summary = Labels.number(myPlacement.average).concat(" average");
+                    summary = Labels.number(myPlacement.avg10).concat(" average");
                 }
                 TextStyle bodySmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
                 Texts.text(summary, null, a2.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 0, 0,
@@ -289,7 +289,7 @@ public final class GameScreenContent implements Function2 {
                         break;
                     }
                     if (gameRoulette != null) {
-                        String sender = gameRoulette.sender;
+                        String sender = gameRoulette.singer;
                         int length = sender.length();
                         String title = gameRoulette.title;
                         // An empty sender means the roulette has not picked a singer yet, so only
@@ -353,8 +353,8 @@ public final class GameScreenContent implements Function2 {
             }
             // Veto is offered only while a roulette is active, has a sender, and is not done. All
             // four conditions must hold, or only an empty group is emitted.
-            if (Checks.areEqual(gamePhase, "roulette") && gameRoulette != null && gameRoulette.active
-                    && gameRoulette.sender.length() > 0 && !gameRoulette.done) {
+            if (Checks.areEqual(gamePhase, "roulette") && gameRoulette != null && gameRoulette.isMe
+                    && gameRoulette.singer.length() > 0 && !gameRoulette.vetoed) {
                 $composer2.startGroup(286706679);
                 boolean invalidVeto = $composer2.changedInstance(p);
                 Object onVeto = $composer2.rememberedValue();

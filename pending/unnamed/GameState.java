@@ -27,10 +27,10 @@ public final class GameState {
     public Collection twists;
     public List teams;
     public List standings;
-    public Placement me;
+    public MeStatus me;
     public GameRules2 rules;
     public List duetDare;
-    public RoundInfo roulette;
+    public RouletteState roulette;
     public List battle;
     public List singoff;
     public List dares;

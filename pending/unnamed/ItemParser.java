@@ -7,23 +7,23 @@ public abstract class ItemParser {
     /**
      * No field is required. Missing strings become "" except role, which becomes "sing".
      */
-    public static ItemEntry parse(JsonObjectReader jsonObjectReader) {
-        return new ItemEntry(
-                FutureUtils.stringOr(jsonObjectReader, "name", ""),
+    public static PlayerInfo parse(JsonObjectReader jsonObjectReader) {
+        return new PlayerInfo(
+                FutureUtils.getString(jsonObjectReader, "name", ""),
                 FutureUtils.optional(jsonObjectReader, "badge"),
                 FutureUtils.optional(jsonObjectReader, "team"),
                 FutureUtils.optional(jsonObjectReader, "place"),
                 FutureUtils.optional(jsonObjectReader, "eta_s"),
-                FutureUtils.bool(jsonObjectReader, "up"),
-                FutureUtils.bool(jsonObjectReader, "up_next"),
-                FutureUtils.stringOr(jsonObjectReader, "note", ""),
-                FutureUtils.stringOr(jsonObjectReader, "stage", ""),
-                FutureUtils.stringOr(jsonObjectReader, "need", ""),
-                FutureUtils.stringOr(jsonObjectReader, "role", "sing"),
-                FutureUtils.items(jsonObjectReader, "notes"),
-                FutureUtils.bool(jsonObjectReader, "is_host"),
-                FutureUtils.bool(jsonObjectReader, "kid"),
-                FutureUtils.stringOr(jsonObjectReader, "start_line", "")
+                FutureUtils.getBoolean(jsonObjectReader, "up"),
+                FutureUtils.getBoolean(jsonObjectReader, "up_next"),
+                FutureUtils.getString(jsonObjectReader, "note", ""),
+                FutureUtils.getString(jsonObjectReader, "stage", ""),
+                FutureUtils.getString(jsonObjectReader, "need", ""),
+                FutureUtils.getString(jsonObjectReader, "role", "sing"),
+                FutureUtils.getList(jsonObjectReader, "notes"),
+                FutureUtils.getBoolean(jsonObjectReader, "is_host"),
+                FutureUtils.getBoolean(jsonObjectReader, "kid"),
+                FutureUtils.getString(jsonObjectReader, "start_line", "")
         );
     }
 

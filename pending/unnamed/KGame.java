@@ -36,7 +36,7 @@ public final class KGame {
     public final List standings;
     public final List teams;
 
-    public final SelfState me;
+    public final MeStatus me;
     public final RouletteState roulette;
     public final List duetDare;
     public final List battle;
@@ -71,7 +71,7 @@ public final class KGame {
 
     public KGame(boolean on, String phase, int seq, long cueNs, int leftMs, String style,
                  List twists, String rounds, int round, ExtraSource judge, RevealState reveal,
-                 List standings, List teams, SelfState me,
+                 List standings, List teams, MeStatus me,
                  RouletteState roulette, List duetDare, List battle, List singoff,
                  List winners, List podium, List awards, int award,
                  List dares, InitialsState initials, List hall,

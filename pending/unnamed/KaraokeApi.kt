@@ -18,7 +18,7 @@ class KaraokeApi(
     var pin: String? = null,
     val httpClient: HttpTransport = HttpClientImpl(),
     val clientInfo: ClientInfo = ClientInfo.ANDROID,
-    val clock: MultiModeAdapter = JukeboxResponses.defaultClock
+    val clock: MultiModeAdapter = JukeboxResponses.ADAPTER_TEN
 ) {
 
     companion object {
@@ -160,7 +160,7 @@ class KaraokeApi(
                 val movedOn = (obj?.get("moved_on") as? JsonPrimitive)?.booleanOrNull == true
                 if (movedOn) {
                     obj?.get("state")?.let { state ->
-                        runCatching { KaraokeState.parse(state.toString()) }.getOrNull()
+                        runCatching { PartyStateCodec.parseState(state.toString()) }.getOrNull()
                     }
                 } else null
             } else null
@@ -216,9 +216,9 @@ class KaraokeApi(
         val query = if (full) listOf(Pair("full", "1")) else emptyList()
         val reply = request("GET", path, query, auth = false)
         val wv = JsonUtils.parseObject(reply.second)
-        val shelvesIt = FutureUtils.getMappedList(wv, "shelves") { Shelf.from(it) }
-        val videosIt = FutureUtils.getMappedList(wv, "videos") { VideoList.from(it) }
-        var heckles: List<String> = HeckleDefaults.LIST
+        val shelvesIt = FutureUtils.getMappedList(wv, "shelves") { ActionDispatcher2(0).dispatch(it) as Shelf }
+        val videosIt = FutureUtils.getMappedList(wv, "videos") { ActionDispatcher2(1).dispatch(it) as VideoList }
+        var heckles: List<String> = StickerCatalog.cheers
         // The default heckles stay in place when the list is absent or fails with
         // MetadataException.
         val parsedHeckles = try {
@@ -229,8 +229,8 @@ class KaraokeApi(
         if (parsedHeckles != null) heckles = parsedHeckles
         // Songs in every shelf and video list are reordered by title.
         return Shelves(
-            shelvesIt.map { it.copy(songs = it.songs.sortedBy { song -> song.title }) },
-            videosIt.map { VideoList(it.name, it.songs.sortedBy { song -> song.title }) },
+            shelvesIt.map { Shelf.copyWith(it, it.names.sortedBy { song -> song as String }, null, 4) },
+            videosIt.map { VideoList(it.title, it.songs.sortedBy { song -> (song as SongInfo).title }) },
             heckles
         )
     }
@@ -295,7 +295,7 @@ class KaraokeApi(
         val path = buildUrl("/state")
         val reply = request("GET", path, query, auth = false)
         val t1 = System.nanoTime()
-        val state = KaraokeState.parse(reply.second)
+        val state = PartyStateCodec.parseState(reply.second)
         // The midpoint of the two readings estimates the moment the server stamped nowNs. For
         // example, t0=1_000 and t1=3_000 give echoNs=2_000. A server nowNs of 10_000 then gives an
         // offset of 8_000 and an rtt of 2_000.
@@ -589,7 +589,7 @@ class KaraokeApi(
 
     suspend fun fetchKaraokeState(): KaraokeState {
         val reply = request("GET", "/api/karaoke/state", auth = true)
-        return KaraokeState.parse(reply.second)
+        return PartyStateCodec.parseState(reply.second)
     }
 
     suspend fun fetchParty(): Shelf2 {
@@ -615,7 +615,7 @@ class KaraokeApi(
         val path = buildUrl("/peek")
         val reply = request("POST", path, body = mapOf("pin" to currentPin), auth = false)
         val t1 = System.nanoTime()
-        val state = KaraokeState.parse(reply.second)
+        val state = PartyStateCodec.parseState(reply.second)
         return KStateReply(state, state.nowNs - (t0 + t1) / 2, t1 - t0)
     }
 

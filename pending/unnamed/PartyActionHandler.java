@@ -35,15 +35,15 @@ public final class PartyActionHandler implements Content {
                 UiStateFlow uiState = session.uiState;
                 // Demo mode only rewrites the local room and never calls the client.
                 if (((PartyUiState) uiState.getValue()).demoMode) {
-                    RoomState room = session.room();
+                    KaraokeState room = session.room();
                     StageState stage = room.stage;
                     // Read before the room is replaced, so the message names the song that was on
                     // stage at the tap.
                     String songTitle = stage.songTitle;
-                    String playerName = room.player.name;
+                    String playerName = room.me.name;
                     // An empty room player name falls back to session.playerName().
                     StageState newStage = StageState.copy(stage, null, playerName.length() == 0 ? session.playerName() : playerName, 0, 0, 0, null, null, 64759);
-                    RoomState newRoom = RoomState.copy(room, false, PlayerInfo.copy(room.player, 0, 0, false, "ON_STAGE", false, null, 32511), newStage, null, null,
+                    KaraokeState newRoom = KaraokeState.copy(room, false, PlayerInfo.copy(room.me, 0, 0, false, "ON_STAGE", false, null, 32511), newStage, null, null,
                             0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, -49,
                             991);
                     // The order is reducer 26, the new room, reducer 27, then navigation and the
@@ -107,14 +107,14 @@ public final class PartyActionHandler implements Content {
                     if (!Equality.areEqual(session.room().stage.mode, "sing")) {
                         SessionHelpers.resetStage(session);
                     }
-                    RoomState room = session.room();
+                    KaraokeState room = session.room();
                     PlayerInfo player = new PlayerInfo(name, session.avatar(), 0, 0, 32764);
                     // The local player is put first, ahead of the existing players.
-                    ArrayList players = ListOps.plus(Collections.singletonList(new PlayerEntry(name, session.avatar(), true, 0, 120)), room.players);
+                    ArrayList players = ListOps.plus(Collections.singletonList(new Singer(name, session.avatar(), true, 0, 120)), room.players);
                     StageState stage = room.stage;
-                    RoomState newRoom = RoomState.copy(room, true, player, StageState.copy(room.stage, null, null, 0, 0, 0, null, null, 65279), null, players, 0, 0,
+                    KaraokeState newRoom = KaraokeState.copy(room, true, player, StageState.copy(room.stage, null, null, 0, 0, 0, null, null, 65279), null, players, 0, 0,
                             0, null, null, null, null, null, null, null, null,
-                            new StageEntry(0, stage.songTitle, stage.artist, stage.trackId.length() == 0), null, null, null, -309,
+                            new JoinChoice(0, stage.songTitle, stage.artist, stage.trackId.length() == 0), null, null, null, -309,
                             991);
                     session.update(new RoomReducer((byte) 25));
                     session.setRoom(newRoom);
@@ -167,7 +167,7 @@ public final class PartyActionHandler implements Content {
                 PartySession.sendCommand(this.viewModel, NewPinAction.INSTANCE, "New PIN - it's on the TV", 4);
                 return unit;
             case 19:
-                PartySession.sendCommand(this.viewModel, ResetCommand.INSTANCE, null, 6);
+                PartySession.sendCommand(this.viewModel, EndPartyAction.INSTANCE, null, 6);
                 return unit;
             case 20:
                 this.viewModel.selectPlayer(null);

@@ -673,7 +673,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 Value weight = Value.CAPTION;
                 TextUtils.text(number, numberWidth, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, accent, $composer, 1572912, 0, 131000);
                 int palette = entry.position;
-                int slot = entry.slot;
+                int slot = entry.id;
                 boolean active = entry.active;
                 String partner = entry.partnerName;
                 TextHeaderKt.showPaletteCard(palette, null, 26, $composer, 384);
@@ -715,7 +715,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     labelColor = colors.ink;
                 }
                 TextUtils.text(label, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, muted, $composer, 0, 0, 131002);
-                String subtitle = entry.subtitle;
+                String subtitle = entry.title;
                 PlaybackOptions faint = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.faint;
                 TextUtils.text(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, faint, $composer, 0, 24576, 114682);
                 $composer.endReplaceableGroup(true);

@@ -30,7 +30,7 @@ class PartySession(
     /** The room this phone is in, null before a party is found. */
     @JvmField var currentRoom: KaraokeApi? = null
     /** The demo party's room, rewritten locally, never sent anywhere. */
-    @JvmField var demoRoom: RoomState? = null
+    @JvmField var demoRoom: KaraokeState? = null
     @JvmField var offlineOnly = false
     @JvmField var isLocked = false
     @JvmField var reconnecting = false
@@ -64,8 +64,8 @@ class PartySession(
         uiState.value = copyUi(uiState.value, state = s)
     }
 
-    fun room(): RoomState = demoRoom ?: error("no demo room")
-    fun setRoom(room: RoomState) {
+    fun room(): KaraokeState = demoRoom ?: error("no demo room")
+    fun setRoom(room: KaraokeState) {
         demoRoom = room
     }
 
@@ -273,10 +273,11 @@ class PartySession(
     companion object {
         /**
          * The screens' ways of sending a host action: mask bit 1 (2) set means no message was
-         * given.
+         * given. A RemoveEvent (Java, outside the sealed HostAction) takes a queue entry out.
          */
         @JvmStatic fun sendCommand(s: PartySession, action: Any, message: String?, mask: Int): Job =
-            s.host(action as HostAction, if ((mask and 2) != 0) null else message)
+            s.host(if (action is RemoveEvent) RemoveSongAction(action.uid) else action as HostAction,
+                if ((mask and 2) != 0) null else message)
         @JvmStatic fun postEvent(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
         @JvmStatic fun dispatchPager(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
         @JvmStatic fun dispatchSafely(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)

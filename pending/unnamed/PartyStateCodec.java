@@ -53,20 +53,20 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, Seri
             meJson = json.getObject("me");
         } catch (MetadataException e) {
         }
-        SelfState me = null;
+        PlayerInfo me = null;
         if (meJson != null) {
             Object result;
             try {
-                result = ItemParser.parseItem(meJson);
+                result = ItemParser.parse(meJson);
             } catch (Throwable th) {
                 result = ResultUtils.failure(th);
             }
-            me = (SelfState) (result instanceof Failure ? null : result);
+            me = (PlayerInfo) (result instanceof Failure ? null : result);
         }
         // me and stage always get a placeholder instance, so they are never null; the other nested
         // objects may be.
         if (me == null) {
-            me = new SelfState(null, 0, 0, 0, 32767);
+            me = new PlayerInfo(null, 0, 0, 0, 32767);
         }
         JsonObjectReader stageJson = null;
         try {

@@ -75,7 +75,7 @@ public final class PartyUi {
     public final String partyEndWhy;
     public final boolean scanHeld;
     public final boolean findingParty;
-    public final VoteSummary outOfParty;
+    public final OutOfPartyState outOfParty;
     public final String rejoinNote;
     public final String rejoinOffer;
     public final boolean rejoinPending;
@@ -118,7 +118,7 @@ public final class PartyUi {
             boolean teamPickAnswered, String lastMode, Integer lastRulesRev, int missedPolls,
             boolean sheetOpen, Map myVotes, boolean lighterOn, String gameHidden,
             boolean shelvesLoading, boolean shelvesLoadFailed, boolean partyOver, String partyEndWhy,
-            boolean scanHeld, boolean findingParty, VoteSummary outOfParty, String rejoinNote,
+            boolean scanHeld, boolean findingParty, OutOfPartyState outOfParty, String rejoinNote,
             String rejoinOffer, boolean rejoinPending, String partyFullNote, boolean nextPending,
             String nextNote, boolean joinChoiceArmed, boolean linkAsksJoinSong, boolean joinSongChosen,
             boolean joinSongPending, boolean singWithPending, String singWithSinger,
@@ -399,7 +399,7 @@ public final class PartyUi {
       int colour, int team, boolean asJudge, boolean kid, boolean joined, String scanNote, boolean pinWanted, boolean pinChecking, java.util.List results, boolean searching,
       String searchError, String toast, String pickProblem, boolean pickWaiting, boolean isOwner, String cabinetName, SingLinkConfig guestLink, boolean hostPanelOpen,
       boolean teamPickAnswered, String lastMode, Integer lastRulesRev, int missedPolls, boolean sheetOpen, Map myVotes, boolean lighterOn, String gameHidden, boolean shelvesLoading,
-      boolean shelvesLoadFailed, boolean partyOver, String partyEndWhy, boolean scanHeld, boolean findingParty, VoteSummary outOfParty, String rejoinNote, String rejoinOffer,
+      boolean shelvesLoadFailed, boolean partyOver, String partyEndWhy, boolean scanHeld, boolean findingParty, OutOfPartyState outOfParty, String rejoinNote, String rejoinOffer,
       boolean rejoinPending, String partyFullNote, boolean nextPending, String nextNote, boolean joinChoiceArmed, boolean linkAsksJoinSong, boolean joinSongChosen, boolean joinSongPending,
       boolean singWithPending, String singWithSinger, SettingsSection claim, r13 claimedAs, boolean hostSetupOnOpen, boolean demoTour,
       String houseAsk, String houseAskFailed, Integer noMicStageUid, int mask0, int mask1) {

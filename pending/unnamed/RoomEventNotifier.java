@@ -19,7 +19,7 @@ public final class RoomEventNotifier implements Content {
             case 0: {
                 int memberId = ((RemoveCommand) this.payload).target.id;
                 RemoveEvent event = new RemoveEvent();
-                event.id = memberId;
+                event.uid = memberId;
                 // The removal message names no member; only the removed member's id travels in the
                 // event.
                 PartySession.postEvent(this.target, event, "Taken out", 4);

@@ -97,7 +97,7 @@ public abstract class StageScreens {
             }
             PrompterState prompter = (PrompterState) tmp_rememberedValue2;
             KaraokeState ks2 = ((PartyUi) s$iv$iv.getValue()).state;
-            MeState me = ks2.me;
+            PlayerInfo me = ks2.me;
             SongSinger stage = ks2.stage;
             Map roster2 = KaraokeMessages.roster;
             String firstIn = stage.firstName;

@@ -21,6 +21,11 @@ public final class Singer {
         this(name, badge, false, 0, null, null, null);
     }
 
+    /** Bits 3 to 6 of mask set: team 0, no id, mic or role (a demo party's local player). */
+    public Singer(String name, int badge, boolean phone, int team, int mask) {
+        this(name, badge, phone, (mask & 8) != 0 ? 0 : team, null, null, null);
+    }
+
     public Singer(String name, int badge, boolean phone, int team, Integer id, String mic, String role) {
         this.name = name;
         this.badge = badge;
