@@ -51,7 +51,7 @@ public final class GameRules2 {
         return new GameRules2(judge_s, song_cap_s2, teams, crowd_bonus);
     }
 
-    public final LinkedHashMap toMap() {
+    public final LinkedHashMap<String, Object> toMap() {
         Pair4[] pairArr = new Pair4[4];
         pairArr[0] = new Pair4("judge_s", Integer.valueOf(this.judgeSeconds));
         pairArr[1] = new Pair4("crowd_bonus", Boolean.valueOf(this.crowdBonus));
@@ -63,7 +63,7 @@ public final class GameRules2 {
     /**
      * Same as toMap but without teams.
      */
-    public final LinkedHashMap toPartialMap() {
+    public final LinkedHashMap<String, Object> toPartialMap() {
         Pair4[] pairArr = new Pair4[3];
         pairArr[0] = new Pair4("judge_s", Integer.valueOf(this.judgeSeconds));
         pairArr[1] = new Pair4("crowd_bonus", Boolean.valueOf(this.crowdBonus));

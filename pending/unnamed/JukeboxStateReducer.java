@@ -84,16 +84,16 @@ public final class JukeboxStateReducer implements i42 {
             case 5:
                 PartyUi partyUi = (PartyUi) obj;
                 // Field 52 (bit 20 of the second mask) is replaced with a copy of claim, or stays
-                // null when claim is null. SettingsSection.a ends with a keep-mask as well: 23
+                // null when claim is null. SettingsSection.copy$default ends with a keep-mask as well: 23
                 // (0b10111) replaces only its field 3, here with "connected".
                 SettingsSection settingsSection = partyUi.claim;
-                return PartyUi.copy$default(partyUi, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, settingsSection != null ? SettingsSection.a(settingsSection, 0, null, null, "connected", null, 23) : null, null, false, false, null, null, null, -1, 133169151);
+                return PartyUi.copy$default(partyUi, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, settingsSection != null ? SettingsSection.copy$default(settingsSection, 0, null, null, "connected", null, 23) : null, null, false, false, null, null, null, -1, 133169151);
             case 6:
                 PartyUi partyUi2 = (PartyUi) obj;
                 // Same as kind 5, but mask 7 (0b00111) replaces fields 3 and 4, giving "failed"
                 // plus the microphone message.
                 SettingsSection settingsSection2 = partyUi2.claim;
-                return PartyUi.copy$default(partyUi2, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, settingsSection2 != null ? SettingsSection.a(settingsSection2, 0, null, null, "failed", "The microphone is off for Singalong Hub. Allow it in Settings to be the mic.", 7) : null, null, false, false, null, null, null, -1, 133169151);
+                return PartyUi.copy$default(partyUi2, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, settingsSection2 != null ? SettingsSection.copy$default(settingsSection2, 0, null, null, "failed", "The microphone is off for Singalong Hub. Allow it in Settings to be the mic.", 7) : null, null, false, false, null, null, null, -1, 133169151);
             case 7:
                 // Strips a leading "<digits>|" prefix, if present.
                 String str = (String) obj;

@@ -226,11 +226,12 @@ class KaraokeApi(
         } catch (e: MetadataException) {
             null
         }
-        if (parsedHeckles != null) heckles = parsedHeckles
+        @Suppress("UNCHECKED_CAST")
+        if (parsedHeckles != null) heckles = parsedHeckles as List<String>
         // Songs in every shelf and video list are reordered by title.
         return Shelves(
-            shelvesIt.map { Shelf.copyWith(it, it.names.sortedBy { song -> song as String }, null, 4) },
-            videosIt.map { VideoList(it.title, it.songs.sortedBy { song -> (song as SongInfo).title }) },
+            shelvesIt.map { it as Shelf; Shelf.copyWith(it, it.names.sortedBy { song -> song as String }, null, 4) },
+            videosIt.map { it as VideoList; VideoList(it.title, it.songs.sortedBy { song -> (song as SongInfo).title }) },
             heckles
         )
     }

@@ -173,7 +173,7 @@ public abstract class PartyScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             br6 collectState = vt9.b(model.stateView, $composer);
             AwowColors palette = (AwowColors) $composer.k(ColorPacker.colorFormat);
-            MicClaim claim = ((PartyUi) collectState.getValue()).claim;
+            SettingsSection claim = ((PartyUi) collectState.getValue()).claim;
             String claimName;
             String playerName;
             // Uppercasing with Locale.ROOT keeps the name the same whatever the device locale. A
@@ -237,9 +237,9 @@ public abstract class PartyScreens {
             AppFonts.styledText(subject, 14.0, accent, g59.b(n36.b(base, false, (i42) semantics), "claim.head"), null, 0.0, false, false, $composer, 48, 240);
             // The error line needs all four conditions: not demo, action "failed", a claim
             // present, and non-empty errorText.
-            if (!demo && nextAction.equals("failed") && claim != null && claim.errorText.length() > 0) {
+            if (!demo && nextAction.equals("failed") && claim != null && claim.message.length() > 0) {
                 $composer.c0(1779621570);
-                String errorText = claim.errorText;
+                String errorText = claim.message;
                 d77 style = ((ps3) $composer.k(ss3.b)).b.k;
                 h67.b(errorText, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             } else {

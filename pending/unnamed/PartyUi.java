@@ -89,7 +89,7 @@ public final class PartyUi {
     public final boolean singWithPending;
     public final String singWithSinger;
     public final SettingsSection claim;
-    public final r13 claimedAs;
+    public final Singer claimedAs;
     public final boolean hostSetupOnOpen;
     public final boolean demoTour;
     public final String houseAsk;
@@ -122,7 +122,7 @@ public final class PartyUi {
             String rejoinOffer, boolean rejoinPending, String partyFullNote, boolean nextPending,
             String nextNote, boolean joinChoiceArmed, boolean linkAsksJoinSong, boolean joinSongChosen,
             boolean joinSongPending, boolean singWithPending, String singWithSinger,
-            SettingsSection claim, r13 claimedAs,
+            SettingsSection claim, Singer claimedAs,
             boolean hostSetupOnOpen, boolean demoTour, String houseAsk, String houseAskFailed,
             Integer noMicStageUid) {
         this.step = step;
@@ -401,7 +401,7 @@ public final class PartyUi {
       boolean teamPickAnswered, String lastMode, Integer lastRulesRev, int missedPolls, boolean sheetOpen, Map myVotes, boolean lighterOn, String gameHidden, boolean shelvesLoading,
       boolean shelvesLoadFailed, boolean partyOver, String partyEndWhy, boolean scanHeld, boolean findingParty, OutOfPartyState outOfParty, String rejoinNote, String rejoinOffer,
       boolean rejoinPending, String partyFullNote, boolean nextPending, String nextNote, boolean joinChoiceArmed, boolean linkAsksJoinSong, boolean joinSongChosen, boolean joinSongPending,
-      boolean singWithPending, String singWithSinger, SettingsSection claim, r13 claimedAs, boolean hostSetupOnOpen, boolean demoTour,
+      boolean singWithPending, String singWithSinger, SettingsSection claim, Singer claimedAs, boolean hostSetupOnOpen, boolean demoTour,
       String houseAsk, String houseAskFailed, Integer noMicStageUid, int mask0, int mask1) {
         // Bit k of mask0 selects the k-th parameter, from step at bit 0 (0x1) to lighterOn at bit
         // 31. Example: to change only toast (bit 18, 0x40000), pass mask0 = 0xFFFBFFFF and mask1 =
