@@ -102,7 +102,7 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, Seri
             kpos = (KPos) (result instanceof Failure ? null : result);
         }
         // Each queue and players entry goes through its own item parser.
-        List queue = FutureUtils.getMappedList(json, "queue", new ResultDispatcher(1, QueueItem.PARSER, QueueItemParser.class, "from", "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KQItem;", 0, (byte) 27));
+        List queue = FutureUtils.getMappedList(json, "queue", new ResultDispatcher(1, DuetInfo.PARSER, QueueItemParser.class, "from", "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KQItem;", 0, (byte) 27));
         List players = FutureUtils.getMappedList(json, "players", new ResultDispatcher(1, Singer.PARSER, SingerParser.class, "from", "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KPlayer;", 0, (byte) 28));
         int crowd = FutureUtils.getInt(json, "crowd");
         int cheers = FutureUtils.getInt(json, "cheers");
@@ -476,7 +476,7 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, Seri
             if (resyncValue != null) {
                 // Returns a copy of the parsed state that carries the scanned number; the other
                 // arguments keep their existing fields.
-                return KaraokeState.copy$default(karaokeState, false, null, null, null, null, 0, 0, 0, null, null, resyncValue.intValue(), null, null, null, null, null, null, null, null, null, -268435457, 1023);
+                return KaraokeState.copy(karaokeState, false, null, null, null, null, 0, 0, 0, null, null, resyncValue.intValue(), null, null, null, null, null, null, null, null, null, -268435457, 1023);
             }
         }
         return karaokeState;

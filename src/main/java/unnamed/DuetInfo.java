@@ -8,6 +8,7 @@ import java.util.Objects;
  * card), whether it is this phone's entry, and whether this phone may take it out.
  */
 public final class DuetInfo {
+    public static final QueueItemParser PARSER = new QueueItemParser();
     public final int id;
     public final String name;
     public final String title;
