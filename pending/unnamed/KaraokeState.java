@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class KaraokeState {
   /**
@@ -312,8 +313,8 @@ public final class KaraokeState {
             ? new SongSinger(null, 0, null, null, 0, null, 0, 0, 0, 0, null, null, null, false, 65535)
             : stage,
         null,
-        (mask & 0x80) != 0 ? EmptyListObject.INSTANCE : queue,
-        (mask & 0x100) != 0 ? EmptyListObject.INSTANCE : players,
+        (mask & 0x80) != 0 ? EmptyList.INSTANCE : queue,
+        (mask & 0x100) != 0 ? EmptyList.INSTANCE : players,
         (mask & 0x200) != 0 ? 0 : 40,
         (mask & 0x400) == 0 ? 6 : 0,
         0,

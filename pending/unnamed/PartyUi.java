@@ -102,8 +102,8 @@ public final class PartyUi {
 
     static {
         // Reading these statics initialises both classes together with this one.
-        Set defaults = SingLinkConfig.DEFAULTS;
-        StateSpec spec = KaraokeState.SPEC;
+        Set defaults = SingLinkConfig.ALLOWED_KEYS;
+        TaggedCompanion spec = KaraokeState.COMPANION;
     }
 
     /**
