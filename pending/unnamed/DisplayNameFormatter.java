@@ -35,7 +35,7 @@ public abstract class DisplayNameFormatter {
             }
         }
         DispatchLambda e = new DispatchLambda((byte) 24);
-        e.first = words;
+        e.target = words;
         VarHandle.storeStoreFence();
         return ListUtils.joinToString(new IterableWrapper(e), " ", null, null, new ActionDispatcher3((byte) 7), 30);
     }

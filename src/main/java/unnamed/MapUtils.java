@@ -6,14 +6,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class MapUtils {
     /**
      * Later pairs overwrite earlier ones that share a key.
      */
-    public static final void putAll(HashMap $this$putAll, Pair[] pairs) {
-        for (Pair pair : pairs) {
+    public static final void putAll(HashMap $this$putAll, Pair4[] pairs) {
+        for (Pair4 pair : pairs) {
             $this$putAll.put(pair.first, pair.second);
         }
     }
@@ -27,7 +28,7 @@ public abstract class MapUtils {
         linkedHashMap.remove(key);
         switch (linkedHashMap.size()) {
             case 0: {
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             case 1: {
                 Map.Entry<Object, Object> entry = linkedHashMap.entrySet().iterator().next();
@@ -67,9 +68,9 @@ public abstract class MapUtils {
         throw new NoSuchElementException("Key " + key + " is missing in the map.");
     }
 
-    public static final LinkedHashMap linkedMapOf(Pair ... pairs) {
+    public static final LinkedHashMap linkedMapOf(Pair4 ... pairs) {
         LinkedHashMap<Object, Object> result = new LinkedHashMap<Object, Object>(MapUtils.mapCapacity(pairs.length));
-        for (Pair pair : pairs) {
+        for (Pair4 pair : pairs) {
             result.put(pair.first, pair.second);
         }
         return result;
@@ -82,17 +83,17 @@ public abstract class MapUtils {
     public static final Map mapFromPairs(ArrayList arrayList) {
         switch (arrayList.size()) {
             case 0: {
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             case 1: {
-                Pair pair = (Pair) arrayList.get(0);
+                Pair4 pair = (Pair4) arrayList.get(0);
                 return Collections.singletonMap(pair.first, pair.second);
             }
         }
         LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<Object, Object>(MapUtils.mapCapacity(arrayList.size()));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Pair pair = (Pair) arrayList.get(i);
+            Pair4 pair = (Pair4) arrayList.get(i);
             linkedHashMap.put(pair.first, pair.second);
         }
         return linkedHashMap;
@@ -101,18 +102,18 @@ public abstract class MapUtils {
     /**
      * An empty argument returns the shared EmptyMap; otherwise a new LinkedHashMap.
      */
-    public static final Map mapOf(Pair ... pairs) {
+    public static final Map mapOf(Pair4 ... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<Object, Object>(MapUtils.mapCapacity(pairs.length));
             MapUtils.putAll(linkedHashMap, pairs);
             return linkedHashMap;
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
-    public static final LinkedHashMap orderedMapOf(Pair ... pairs) {
+    public static final LinkedHashMap orderedMapOf(Pair4 ... pairs) {
         LinkedHashMap<Object, Object> result = new LinkedHashMap<Object, Object>(MapUtils.mapCapacity(pairs.length));
-        for (Pair pair : pairs) {
+        for (Pair4 pair : pairs) {
             result.put(pair.first, pair.second);
         }
         return result;
@@ -135,7 +136,7 @@ public abstract class MapUtils {
     public static final Map copyMapCompact(Map map) {
         switch (map.size()) {
             case 0: {
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
@@ -145,9 +146,9 @@ public abstract class MapUtils {
         return new LinkedHashMap<Object, Object>(map);
     }
 
-    public static final StateKey STATE_REG = new StateKey("STATE_REG");
-    public static final StateKey STATE_COMPLETED = new StateKey("STATE_COMPLETED");
-    public static final StateKey STATE_CANCELLED = new StateKey("STATE_CANCELLED");
-    public static final StateKey NO_RESULT = new StateKey("NO_RESULT");
-    public static final StateKey PARAM_CLAUSE_0 = new StateKey("PARAM_CLAUSE_0");
+    public static final Symbol STATE_REG = new Symbol("STATE_REG");
+    public static final Symbol STATE_COMPLETED = new Symbol("STATE_COMPLETED");
+    public static final Symbol STATE_CANCELLED = new Symbol("STATE_CANCELLED");
+    public static final Symbol NO_RESULT = new Symbol("NO_RESULT");
+    public static final Symbol PARAM_CLAUSE_0 = new Symbol("PARAM_CLAUSE_0");
 }

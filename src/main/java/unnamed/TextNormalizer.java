@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
 
 public abstract class TextNormalizer {
-  public static final FoldTableBuilder accentMap;
+  public static final Map accentMap;
 
   static {
-    FoldTableBuilder table = new FoldTableBuilder();
+    MapBuilder table = new MapBuilder();
     // Each accented letter in the string on the right maps to the plain lowercase letter on the
     // left, so 'é' folds to 'e' and 'ß' to 's'.
-    for (Pair4 mv : (List<Pair4>) CollectionUtils.listOf(
+    for (Pair4 mv : (List<Pair4>) ListUtils.listOf(
         new Pair4('a', "àáâãäåā"),
         new Pair4('c', "çćč"),
         new Pair4('e', "èéêëēę"),
@@ -80,7 +84,7 @@ public abstract class TextNormalizer {
         int start = 0, end = sub.length();
         // Only leading whitespace is skipped, so "The  Wall" becomes "WALL".
         while (start < end) {
-          if (!CharUtil.isWhitespace(sub.charAt(start))) break;
+          if (!CharsKt.isWhitespace(sub.charAt(start))) break;
           start++;
         }
         CharSequence tail2 = sub.subSequence(start, sub.length());
