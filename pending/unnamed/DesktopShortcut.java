@@ -47,7 +47,7 @@ public final class DesktopShortcut {
     public final int hashCode() {
         // A 31-multiplier chain over the same fields that equals compares, so equal shortcuts hash
         // alike.
-        int iHashInt = FastCollection.hashBool(FastCollection.hashBool(FastCollection.hashInt(this.keyCode, FastCollection.hashStep(FastCollection.hashStep(this.command.hashCode() * 31, 31, this.label), 31, this.group), 31), 31, this.ctrl), 31, this.shift);
+        int iHashInt = Strings.hashBool(Strings.hashBool(Strings.hashInt(this.keyCode, Strings.hashStep(Strings.hashStep(this.command.hashCode() * 31, 31, this.label), 31, this.group), 31), 31, this.ctrl), 31, this.shift);
         return Boolean.hashCode(this.alt) + iHashInt;
     }
 
@@ -60,8 +60,8 @@ public final class DesktopShortcut {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", group=");
-        StringAppends.appendStringAndInt(sb, this.group, ", keyCode=", this.keyCode, ", ctrl=");
-        StringAppends.appendBooleans(sb, this.ctrl, ", shift=", this.shift, ", alt=");
-        return FastCollection.appendTail(sb, this.alt, ")");
+        BuilderKt.appendFields(sb, this.group, ", keyCode=", this.keyCode, ", ctrl=");
+        BuilderKt.appendFields(sb, this.ctrl, ", shift=", this.shift, ", alt=");
+        return BuilderKt.appendTail(sb, this.alt, ")");
     }
 }

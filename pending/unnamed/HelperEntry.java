@@ -44,6 +44,6 @@ public final class HelperEntry {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendClosing(StringBuilders.of("HelperEntry(label=", this.label, ", keyCode=", this.keyCode, ", modifiers="), this.modifiers, ")");
+        return DataClassSupport.appendClosing(BuilderKt.startBuilder("HelperEntry(label=", this.label, ", keyCode=", this.keyCode, ", modifiers="), this.modifiers, ")");
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenContent implements TwoArgFunction {
      * Builds the screen-host variant directly. kind is fixed at 19, so invoke forwards screen,
      * host and onBack to ScreenHosts.screen. The marker argument is not stored.
      */
-    public ScreenContent(String screen, HostController host, Callback onBack, int marker) {
+    public ScreenContent(String screen, LaunchArgs host, Callback onBack, int marker) {
         kind = 19;
         first = screen;
         second = host;
@@ -841,7 +841,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        EntryList modes = GlassMode.ENTRIES;
+                        kotlin.enums.EnumEntries<GlassMode> modes = GlassMode.ENTRIES;
                         // The options list is presized from the entry list and filled with each
                         // mode's key and label, in entry order. The selection is matched by key,
                         // not by object.
@@ -969,13 +969,13 @@ public final class ScreenContent implements TwoArgFunction {
                     // owner's chosen tier. It turns these into a TierDecision and a
                     // PerformanceState, applies window effects, and provides the glass mode and
                     // performance to MainContent. first is the MainActivity, second the
-                    // HostController and third the GlassMode.
+                    // LaunchArgs and third the GlassMode.
                     MainActivity activity = (MainActivity) first;
-                    HostController host = (HostController) second;
+                    LaunchArgs host = (LaunchArgs) second;
                     GlassMode glassMode = (GlassMode) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
-                    int marker = MainActivity.initMarker;
+                    int marker = MainActivity.DEFAULT_CODE;
                     Unit done = Unit.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Window window = activity.getWindow();
@@ -1327,7 +1327,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 19:
                 {
                     String screen = (String) first;
-                    HostController host = (HostController) second;
+                    LaunchArgs host = (LaunchArgs) second;
                     Callback onBack = (Callback) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();

@@ -85,12 +85,12 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
         SplashAnimationView animView = new SplashAnimationView(this.splashState.activity);
 
-        animView.iconAnimationElapsed = animationDuration;
-        animView.createdTime = SystemClock.uptimeMillis();
+        animView.offsetMillis = animationDuration;
+        animView.startMillis = SystemClock.uptimeMillis();
         // -1 means the exit has not started until setExitStart is called.
-        animView.exitStartTime = -1L;
-        animView.primaryPaint = new Paint(1);
-        animView.secondaryPaint = new Paint(1);
+        animView.exitStart = -1L;
+        animView.fillPaint = new Paint(1);
+        animView.strokePaint = new Paint(1);
         Iterable dimPoints = SpriteLayouts.panelSpecs;
         int queue = CollectionUtils.sizeOrDefault(dimPoints, 10);
         ArrayList energyLines = new ArrayList<>(queue);
@@ -110,13 +110,13 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
             Shader.TileMode poly = Shader.TileMode.CLAMP;
             energyLines.add(new RadialGradient(gradient, dimPointIndex, switchPoint, decay, points, poly));
         }
-        animView.gradients = energyLines;
+        animView.shaders = energyLines;
         SpringParams springBouncySpec = MotionSchemes.morphSpec;
-        animView.morphSpring = new SpringResponse(springBouncySpec);
+        animView.scaleSpring = new SpringResponse(springBouncySpec);
         SpringParams v9 = MotionSchemes.bounceSpec;
         animView.bounceSpring = new SpringResponse(v9);
-        animView.mediumBounds = ChartSizeLimits.MEDIUM_BOUNDS;
-        animView.largeBounds = ChartSizeLimits.LARGE_BOUNDS;
+        animView.fadeSpring = ChartSizeLimits.MEDIUM_BOUNDS;
+        animView.flickerSpring = ChartSizeLimits.LARGE_BOUNDS;
         VarHandle.storeStoreFence();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.START);
         // Centers the overlay on the icon relative to the decor; for example, 400 + (200 - 300) /
@@ -133,13 +133,13 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         animView.setExitStart(exitStartMs);
         Choreographer choreographer = Choreographer.getInstance();
         SplashExitFrameCallback splashExitFrameCallback = new SplashExitFrameCallback();
-        splashExitFrameCallback.splashView = animView;
-        splashExitFrameCallback.iconView = scaleBassBoost;
-        splashExitFrameCallback.startTime = exitStartMs;
-        splashExitFrameCallback.splashScreen = splashView;
-        splashExitFrameCallback.choreographer = choreographer;
-        splashExitFrameCallback.parent = group;
-        splashExitFrameCallback.activity = onAnimatorEnd;
+        splashExitFrameCallback.log = animView;
+        splashExitFrameCallback.label = scaleBassBoost;
+        splashExitFrameCallback.setText = exitStartMs;
+        splashExitFrameCallback.player = splashView;
+        splashExitFrameCallback.state = choreographer;
+        splashExitFrameCallback.choreographer = group;
+        splashExitFrameCallback.source = onAnimatorEnd;
         VarHandle.storeStoreFence();
         choreographer.postFrameCallback(splashExitFrameCallback);
     }

@@ -41,7 +41,7 @@ import unnamed.DesktopShortcut;
 import unnamed.Pair4;
 import unnamed.ParcelableMutableState;
 import unnamed.ActivityResultParser;
-import unnamed.ContentHost;
+import unnamed.RootContent;
 import unnamed.LocalNetworkPermission;
 import unnamed.ListUtils;
 import unnamed.MessageLog;
@@ -179,7 +179,7 @@ public final class MainActivity extends ActivityContext {
         // The shared permission singleton now points at this activity's session. onDestroy
         // releases it only if it still points here.
         permission2.activityHolder = sessionListener;
-        ContentHost contentHost = new ContentHost((byte) 0);
+        RootContent contentHost = new RootContent((byte) 0);
         contentHost.activity = this;
         contentHost.panel = panel;
         VarHandle.storeStoreFence();
