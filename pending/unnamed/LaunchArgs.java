@@ -9,7 +9,7 @@ public final class LaunchArgs {
 
     public OnboardingArgs onb;
 
-    public PreferenceStore wifiMode;
+    public WifiModeArgs wifiMode;
 
     public WorldsArgs worlds;
 
@@ -20,8 +20,8 @@ public final class LaunchArgs {
         WorldsArgs worlds = WorldsArgs.DEFAULT;
         final LaunchArgs defaults = new LaunchArgs();
         defaults.flags = flags;
-        defaults.onb = OnboardingArgs.DEFAULT;
-        defaults.wifiMode = PreferenceStore.DEFAULT;
+        defaults.onb = OnboardingArgs.INSTANCE;
+        defaults.wifiMode = WifiModeArgs.DEFAULT;
         defaults.worlds = worlds;
         defaults.surfaces = SurfaceArgs.DEFAULT;
         VarHandle.storeStoreFence();
@@ -69,7 +69,7 @@ public final class LaunchArgs {
     public final String toString() {
         DemoFlags flags = this.flags;
         OnboardingArgs onb = this.onb;
-        PreferenceStore wifiMode = this.wifiMode;
+        WifiModeArgs wifiMode = this.wifiMode;
         WorldsArgs worlds = this.worlds;
         SurfaceArgs surfaces = this.surfaces;
         return "LaunchArgs(tab=null, theme=null, reduceMotion=false, demo=false, glass=null, tier=null, screen=null, side=null, remote=false, search=false, handover=null, noLinkLookup=false, radio=false, mockOffline=false, aliveBeats=3, guardian=null, flags="

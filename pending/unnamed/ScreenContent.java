@@ -50,7 +50,7 @@ public final class ScreenContent implements TwoArgFunction {
 
     /**
      * Builds the screen-host variant directly. kind is fixed at 19, so invoke forwards screen,
-     * host and onBack to ScreenHosts.screen. The marker argument is not stored.
+     * host and onBack to ThemeScreenKt2.ThemeScreen. The marker argument is not stored.
      */
     public ScreenContent(String screen, LaunchArgs host, Callback onBack, int marker) {
         kind = 19;
@@ -444,7 +444,7 @@ public final class ScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte which = kind;
-        // This word names the device in the sentences of kinds 16 and 17 when DeviceInfo.isTablet
+        // This word names the device in the sentences of kinds 16 and 17 when DeviceFlags.isTablet
         // is false.
         String device = "phone";
         switch (which) {
@@ -531,7 +531,7 @@ public final class ScreenContent implements TwoArgFunction {
             // Kinds 2, 5, 6, 7, 8, 9, 11, 12, 14, 15, 19, 26, 28 and the default only forward
             // their captures to another composable. They drop the incoming flags after requiring
             // p2 to be a non-null Integer, since the cast or getClass throws otherwise. In their
-            // place they pass ComposeSupport.changedFlags with a fixed number. Kind 2 forwards the
+            // place they pass ChangedFlags.changedFlags with a fixed number. Kind 2 forwards the
             // current panel, the callback and the modifier to ShellUi.tabs.
             case 2:
                 {
@@ -540,7 +540,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ShellUi.tabs(current, onSelect, modifier, composer, ComposeSupport.changedFlags(1));
+                    ShellUi.tabs(current, onSelect, modifier, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             // Kind 3 draws the app-update prompt. It shows a header row with a download glyph and
@@ -676,7 +676,7 @@ public final class ScreenContent implements TwoArgFunction {
                     TwoArgFunction content = (TwoArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    host.render(slot, content, composer, ComposeSupport.changedFlags(1));
+                    host.render(slot, content, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -688,7 +688,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    Panes.frame(modifier, pane, content, composer, ComposeSupport.changedFlags(385));
+                    Panes.frame(modifier, pane, content, composer, ChangedFlags.changedFlags(385));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -700,7 +700,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Callback onDismiss = (Callback) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    Sheets.sheet(modifier, sheet, onDismiss, composer, ComposeSupport.changedFlags(1));
+                    Sheets.sheet(modifier, sheet, onDismiss, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -712,7 +712,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    StateKit.trackRow(track, onAction, modifier, composer, ComposeSupport.changedFlags(393));
+                    StateKit.trackRow(track, onAction, modifier, composer, ChangedFlags.changedFlags(393));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -724,7 +724,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Callback onDone = (Callback) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    PasteViews.panel(track, paste, onDone, composer, ComposeSupport.changedFlags(73));
+                    PasteViews.panel(track, paste, onDone, composer, ChangedFlags.changedFlags(73));
                     return Unit.INSTANCE;
                 }
             // Kind 10 draws the add text button tagged paste.add. first is the PasteState, second
@@ -774,7 +774,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ContentLambda content = (ContentLambda) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    host.content(onClick, content, composer, ComposeSupport.changedFlags(433));
+                    host.content(onClick, content, composer, ChangedFlags.changedFlags(433));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -787,7 +787,7 @@ public final class ScreenContent implements TwoArgFunction {
                     SingleArgFunction onChange = (SingleArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    WindowEffects.apply(window, performance, onChange, composer, ComposeSupport.changedFlags(1));
+                    WindowEffects.apply(window, performance, onChange, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -815,7 +815,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Callback onDone = (Callback) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    DisplayViews.modePicker(mode, host, onDone, composer, ComposeSupport.changedFlags(7));
+                    DisplayViews.modePicker(mode, host, onDone, composer, ChangedFlags.changedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -827,7 +827,7 @@ public final class ScreenContent implements TwoArgFunction {
                     SingleArgFunction onToggle = (SingleArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    DisplayViews.toggle(enabled, host, onToggle, composer, ComposeSupport.changedFlags(1));
+                    DisplayViews.toggle(enabled, host, onToggle, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -866,12 +866,12 @@ public final class ScreenContent implements TwoArgFunction {
                         String key = current.key;
                         // The detail text is chosen by key. frosted and solid get fixed sentences,
                         // and any other key gets the adaptive sentence, which names tablet or
-                        // phone from DeviceInfo.isTablet.
+                        // phone from DeviceFlags.isTablet.
                         String detail = key.equals("frosted")
                                 ? "Frosted everywhere, unless the system's Reduce blur effects is on."
                                 : key.equals("solid") ? "Tinted solid pills, no blur: the lightest on the battery."
                                 : Strings.concat("Frosted glass where it is cheap, a solid pill when blur is off, the battery is low or this ",
-                                DeviceInfo.isTablet ? "tablet" : "phone", " is slow.");
+                                DeviceFlags.isTablet ? "tablet" : "phone", " is slow.");
                         LocalKey typographyKey = LocalTypography.current;
                         TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         long dim = colors.dim;
@@ -881,7 +881,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // The explanation is drawn in the dim colour at 0.8 alpha, fainter than
                         // the detail line above it.
                         String explanation = Strings.concat("How the tab bar, the transport and the toolbars are drawn. Auto picks frosted glass where this ",
-                                DeviceInfo.isTablet ? "tablet" : device, " can afford it and a solid pill where it cannot.");
+                                DeviceFlags.isTablet ? "tablet" : device, " can afford it and a solid pill where it cannot.");
                         TypeStyle explanationStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         NotificationPoster.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
@@ -947,7 +947,7 @@ public final class ScreenContent implements TwoArgFunction {
                                     return null;
                                 }
                                 detail = Strings.concat("Worlds drawn up to full size. The most the ",
-                                        DeviceInfo.isTablet ? "tablet" : device, " can do.");
+                                        DeviceFlags.isTablet ? "tablet" : device, " can do.");
                             } else {
                                 detail = "The default: worlds drawn smaller and brought up to size.";
                             }
@@ -1323,7 +1323,7 @@ public final class ScreenContent implements TwoArgFunction {
                     return done;
                 }
             // Kind 19, the kind the four-argument constructor sets, forwards the screen name, host
-            // and onBack to ScreenHosts.screen.
+            // and onBack to ThemeScreenKt2.ThemeScreen.
             case 19:
                 {
                     String screen = (String) first;
@@ -1331,7 +1331,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Callback onBack = (Callback) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ScreenHosts.screen(screen, host, onBack, composer, ComposeSupport.changedFlags(1));
+                    ThemeScreenKt2.ThemeScreen(screen, host, onBack, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -1438,7 +1438,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    EntryViews.card(entry, actions, onClick, base, composer, ComposeSupport.changedFlags(9));
+                    EntryViews.card(entry, actions, onClick, base, composer, ChangedFlags.changedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -1452,7 +1452,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    PendingViews.row(item, onClick, modifier, composer, ComposeSupport.changedFlags(1));
+                    PendingViews.row(item, onClick, modifier, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -1465,7 +1465,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    TrackLists.list(track, items, modifier, composer, ComposeSupport.changedFlags(9));
+                    TrackLists.list(track, items, modifier, composer, ChangedFlags.changedFlags(9));
                     return Unit.INSTANCE;
                 }
         }

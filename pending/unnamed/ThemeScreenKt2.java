@@ -17,7 +17,7 @@ public abstract class ThemeScreenKt2 {
      * remembered slot, so these remember blocks must run in the same order on every pass. Adding,
      * removing or reordering one inside a branch shifts every slot after it.
      */
-    public static final void ThemeScreen(String str, PanelState panelState, Callback onReturn, UiComposer composer, int i) {
+    public static final void ThemeScreen(String str, LaunchArgs panelState, Callback onReturn, UiComposer composer, int i) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Boolean initialFalse = false;
         composer.startRestartGroup(-224250899);
