@@ -6,6 +6,9 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.ContextCompat
 import dev.valrerel.awow.jukebox.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Runtime-permission helper for `ACCESS_LOCAL_NETWORK`, driven through the host [MainActivity].
@@ -23,16 +26,16 @@ internal object LocalNetworkPermission {
     private fun granted() = isGranted()
     @Volatile
     @JvmField var activityHolder: DeviceSession? = null
-    private val mutableState = q49.b<PermissionState?>(null)
+    private val mutableState = MutableStateFlow<PermissionState?>(null)
 
     /** Current sheet state, or null when no sheet should be shown. */
-    val state = du9.f(mutableState)
+    val state = mutableState.asStateFlow()
 
-    private var pendingResult: gu0? = null
+    private var pendingResult: PendingLoad? = null
 
-    private val mutex = jb4()
+    private val mutex = Mutex()
 
-    val promptShown = q49.b(false)
+    val promptShown = MutableStateFlow(false)
 
     // True when the permission can only be granted from app settings.
     @Volatile private var settingsPending: Boolean = false
@@ -58,7 +61,7 @@ internal object LocalNetworkPermission {
     suspend fun requestPermission(): Boolean {
         // Serializes requests so only one sheet or system dialog is pending at a time. The finally
         // block releases it even on cancellation.
-        mutex.d()
+        mutex.lock()
         try {
             // A grant made outside this flow clears the settings-only route.
             if (granted()) settingsPending = false
@@ -81,12 +84,12 @@ internal object LocalNetworkPermission {
                             if (Build.VERSION.SDK_INT < 37) {
                                 true
                             } else {
-                                val deferred = gu0()
-                                val activity = host.activity as MainActivity
-                                activity.permissionResult = deferred
-                                activity.permissionLauncher.h(PERMISSION)
+                                val deferred = PendingLoad()
+                                val activity = host.state as MainActivity
+                                activity.primaryJob = deferred
+                                activity.launcher.h(PERMISSION)
                                 // Suspends until the deferred handed to the activity is completed.
-                                deferred.I() as Boolean
+                                deferred.await() as Boolean
                             }
                         }
                         // A failed launch counts as a refusal, but a grant detected directly still
@@ -98,7 +101,7 @@ internal object LocalNetworkPermission {
                             // Without a rationale the system dialog is not offered again, so
                             // route to app settings.
                             val showRationale = if (Build.VERSION.SDK_INT >= 37) {
-                                (host.activity as MainActivity).shouldShowRequestPermissionRationale(PERMISSION)
+                                (host.state as MainActivity).shouldShowRequestPermissionRationale(PERMISSION)
                             } else {
                                 false
                             }
@@ -111,7 +114,7 @@ internal object LocalNetworkPermission {
                 }
             }
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 
@@ -119,10 +122,10 @@ internal object LocalNetworkPermission {
     private suspend fun DeviceSession.content(): Boolean {
         // Declining the blocked sheet returns false without leaving the app.
         if (!hasMore(PermissionState.BLOCKED)) return false
-        val deferred = gu0()
-        val mainActivity = activity as MainActivity
-        mainActivity.settingsResult = deferred
-        mainActivity.leftForSettings = false
+        val deferred = PendingLoad()
+        val mainActivity = state as MainActivity
+        mainActivity.secondaryJob = deferred
+        mainActivity.pausedWhileActive = false
         val launched = runCatching {
             mainActivity.startActivity(
                 Intent(
@@ -134,7 +137,7 @@ internal object LocalNetworkPermission {
         // Nothing to wait for when settings could not be opened.
         if (launched.isFailure) deferred.g0(Unit)
         // The grant is rechecked afterwards because the deferred carries no result.
-        deferred.I()
+        deferred.await()
         var value = granted()
         if (value) settingsPending = false
         return value
@@ -143,15 +146,15 @@ internal object LocalNetworkPermission {
     /** Sets the sheet state and suspends until the user taps a button. */
     private suspend fun hasMore(sheet: PermissionState): Boolean {
         val sheetState = this.mutableState
-        val deferred = gu0()
+        val deferred = PendingLoad()
         this.pendingResult = deferred
-        sheetState.j(sheet)
+        sheetState.value = sheet
         try {
-            return deferred.I() as Boolean
+            return deferred.await() as Boolean
         } finally {
             // Clears the sheet and pending result even if the wait is cancelled, so a late tap
             // resolves nothing.
-            sheetState.j(null)
+            sheetState.value = null
             pendingResult = null
         }
     }
