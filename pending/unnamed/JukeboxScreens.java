@@ -1144,7 +1144,7 @@ public abstract class JukeboxScreens {
             // shownSource is seeded only once, from the first current value. Later changes reach
             // it through the effect below, not through this initialiser.
             if (remembered == empty) {
-                remembered = createState(current);
+                remembered = newStateHolder(current);
                 composer.m0(remembered);
             }
             ua4 shownSource = (ua4) remembered;
@@ -1367,19 +1367,19 @@ public abstract class JukeboxScreens {
     }
 
     /**
-     * Wraps value in a new mz4 with the ni9.n0 policy. Nothing is remembered here; callers that
+     * Wraps value in a new ParcelableMutableState with the ni9.n0 policy. Nothing is remembered here; callers that
      * need persistence store the result themselves.
      */
-    public static mz4 createState(Object value) {
+    public static ParcelableMutableState newStateHolder(Object value) {
         ni9 policy = ni9.n0;
-        return new mz4(value, policy);
+        return new ParcelableMutableState(value, policy);
     }
 
     // Remembers a state once and keeps it set to the latest value.
     public static final ua4 rememberLatest(Object value, b62 composer) {
         Object remembered = composer.P();
         if (remembered == ow0.a) {
-            remembered = createState(value);
+            remembered = newStateHolder(value);
             composer.m0(remembered);
         }
         ua4 state = (ua4) remembered;
