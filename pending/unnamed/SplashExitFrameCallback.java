@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.window.SplashScreenView;
+import kotlin.jvm.internal.Ref;
 
 public final class SplashExitFrameCallback implements Choreographer.FrameCallback {
    public long setText;
@@ -12,7 +13,7 @@ public final class SplashExitFrameCallback implements Choreographer.FrameCallbac
    public Choreographer state;
    public View label;
    public ViewGroup choreographer;
-   public ExitHolder source;
+   public Ref.ObjectRef source;
    public SplashAnimationView log;
 
    @Override
@@ -33,7 +34,7 @@ public final class SplashExitFrameCallback implements Choreographer.FrameCallbac
          this.state.postFrameCallback(this);
       } else {
          this.choreographer.removeView(this.log);
-         ((ExitViewProvider)this.source.holder).exitHandle().remove();
+         ((SplashViewHolder) this.source.element).getSplashView().remove();
       }
    }
 }

@@ -20,6 +20,7 @@ import java.lang.invoke.VarHandle;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Ends the system splash either with a plain spring animation or with an overlay drawn over the
@@ -33,11 +34,11 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
     // Called when the splash screen should be removed.
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
-        ExitHolder onAnimatorEnd = new ExitHolder((byte) 21, false);
+        Ref.ObjectRef onAnimatorEnd = new Ref.ObjectRef();
         SplashViewHolder onAnimationStart = new SplashViewHolder((byte) 21, false);
         // Fences publish the holder fields before the objects reach frame callbacks.
         VarHandle.storeStoreFence();
-        onAnimatorEnd.builder = onAnimationStart;
+        onAnimatorEnd.element = onAnimationStart;
         onAnimationStart.view = splashScreenView;
         VarHandle.storeStoreFence();
         // Mode 0 only when animators are enabled and the global duration scale is non-zero;

@@ -3,9 +3,10 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 public final class SpringAnimator2 implements Choreographer.FrameCallback {
-    public ExitHolder target;
+    public Ref.ObjectRef target;
     public Choreographer choreographer;
     public long startTime;
     public SpringResponse spring;
@@ -15,8 +16,8 @@ public final class SpringAnimator2 implements Choreographer.FrameCallback {
         // Elapsed milliseconds since startTime. Opacity is 1 minus the step response, clamped to
         // 0..1.
         double uptimeMillis = SystemClock.uptimeMillis() - startTime;
-        FadeOverlay overlay = (FadeOverlay) target.value;
-        View view = overlay.getView();
+        SplashViewHolder overlay = (SplashViewHolder) target.element;
+        View view = overlay.getSplashView();
         SpringResponse spring = this.spring;
         view.setAlpha(FloatRanges.clamp((float) (1.0d - spring.stepResponse(uptimeMillis)), 0.0f, 1.0f));
         double d = spring.angularFrequency;
@@ -25,7 +26,7 @@ public final class SpringAnimator2 implements Choreographer.FrameCallback {
             double seconds = uptimeMillis / 1000.0d;
             // Stop once the spring envelope has decayed below the visible threshold
             if (((d * seconds) + 1.0d) * Math.exp(-spring.dampingRatio * d * seconds) < 0.002d) {
-                overlay.getView().remove();
+                overlay.getSplashView().remove();
                 return;
             }
         }
