@@ -24,7 +24,7 @@ public final class SplashExitFrameCallback implements Choreographer.FrameCallbac
 
       // Milliseconds of uptime since setText. The alpha curve is sampled 40 ms behind this.
       double elapsed = (double)(SystemClock.uptimeMillis() - this.setText);
-      float set = (float)(1.0F - ChartSizeLimits.SMALL_BOUNDS.valueAt(elapsed - (double)40.0F));
+      float set = (float)(1.0F - ChartSizeLimits.SMALL_BOUNDS.stepResponse(elapsed - (double)40.0F));
       // The clamp keeps alpha within 0 to 1 whatever the curve returns.
       this.player.setAlpha(MathUtils.clamp(set, 0.0F, 1.0F));
       this.log.invalidate();

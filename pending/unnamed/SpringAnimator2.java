@@ -19,7 +19,7 @@ public final class SpringAnimator2 implements Choreographer.FrameCallback {
         SplashViewHolder overlay = (SplashViewHolder) target.element;
         View view = overlay.getSplashView();
         SpringResponse spring = this.spring;
-        view.setAlpha(FloatRanges.clamp((float) (1.0d - spring.stepResponse(uptimeMillis)), 0.0f, 1.0f));
+        view.setAlpha(MathUtils.clamp((float) (1.0d - spring.stepResponse(uptimeMillis)), 0.0f, 1.0f));
         double d = spring.angularFrequency;
         // The stop check runs only once time has moved past the start.
         if (!(uptimeMillis <= 0.0d)) {
