@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.window.SplashScreenView;
+import kotlin.jvm.internal.Ref;
 
 public final class SplashExitFrameCallback implements Choreographer.FrameCallback {
    public long setText;
@@ -12,7 +13,7 @@ public final class SplashExitFrameCallback implements Choreographer.FrameCallbac
    public Choreographer state;
    public View label;
    public ViewGroup choreographer;
-   public ExitHolder source;
+   public Ref.ObjectRef source;
    public SplashAnimationView log;
 
    @Override
@@ -23,7 +24,7 @@ public final class SplashExitFrameCallback implements Choreographer.FrameCallbac
 
       // Milliseconds of uptime since setText. The alpha curve is sampled 40 ms behind this.
       double elapsed = (double)(SystemClock.uptimeMillis() - this.setText);
-      float set = (float)(1.0F - ChartSizeLimits.SMALL_BOUNDS.valueAt(elapsed - (double)40.0F));
+      float set = (float)(1.0F - ChartSizeLimits.SMALL_BOUNDS.stepResponse(elapsed - (double)40.0F));
       // The clamp keeps alpha within 0 to 1 whatever the curve returns.
       this.player.setAlpha(MathUtils.clamp(set, 0.0F, 1.0F));
       this.log.invalidate();
@@ -33,7 +34,7 @@ public final class SplashExitFrameCallback implements Choreographer.FrameCallbac
          this.state.postFrameCallback(this);
       } else {
          this.choreographer.removeView(this.log);
-         ((ExitViewProvider)this.source.holder).exitHandle().remove();
+         ((SplashViewHolder) this.source.element).getSplashView().remove();
       }
    }
 }
