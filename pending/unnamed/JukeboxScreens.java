@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -1367,11 +1369,11 @@ public abstract class JukeboxScreens {
     }
 
     /**
-     * Wraps value in a new ParcelableMutableState with the ni9.n0 policy. Nothing is remembered here; callers that
+     * Wraps value in a new ParcelableMutableState with the structural-equality policy. Nothing is remembered here; callers that
      * need persistence store the result themselves.
      */
     public static ParcelableMutableState newStateHolder(Object value) {
-        ni9 policy = ni9.n0;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         return new ParcelableMutableState(value, policy);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class BitFlagState implements ValueSlot {
-   public final AtomicFlags flags;
+   public final AtomicInteger flags;
 
    public BitFlagState() {
-      this.flags = new AtomicFlags(0);
+      this.flags = new AtomicInteger(0);
    }
 
    /**
@@ -16,7 +18,7 @@ public abstract class BitFlagState implements ValueSlot {
 
    // Sets the bits atomically unless any of them is already set.
    public final void addFlag(int flag) {
-      AtomicFlags flags = this.flags;
+      AtomicInteger flags = this.flags;
 
       int current;
       // Retries when another thread changed the flags between the read and the compare-and-set.

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot-aware mutable state that can also be written to a Parcel.
@@ -11,18 +14,18 @@ public final class ParcelableMutableState extends BitFlagState implements Parcel
 
     public TimedValue firstRecord;
 
-    public final StateRecordPolicy policy;
+    public final SnapshotMutationPolicy policy;
 
     /**
      * Inside a non-global snapshot, a second record with id 1 holding the same value is also
      * linked.
      */
-    public ParcelableMutableState(Object obj, StateRecordPolicy policy) {
+    public ParcelableMutableState(Object obj, SnapshotMutationPolicy policy) {
         this.policy = policy;
         SetObserverToken snapshot = SnapshotOps.currentSnapshot();
         TimedValue record = new TimedValue(snapshot.snapshotId(), obj);
         if (!(snapshot instanceof GlobalToken)) {
-            record.next = new TimedValue(1L, obj);
+            record.setNext$androidx_compose_runtime_runtime(new TimedValue(1L, obj));
         }
         this.firstRecord = record;
     }
@@ -44,7 +47,7 @@ public final class ParcelableMutableState extends BitFlagState implements Parcel
     }
 
     @Override
-    public final StateRecordPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return this.policy;
     }
 
@@ -93,11 +96,11 @@ public final class ParcelableMutableState extends BitFlagState implements Parcel
         // The value goes first, followed by a policy code: 0 structural, 1 never-equal, 2
         // referential.
         parcel.writeValue(getValue());
-        if (ObjectChecks.areEqual(this.policy, JukeboxCast.structuralPolicy)) {
+        if (Intrinsics.areEqual(this.policy, SnapshotStateKt.structuralEqualityPolicy())) {
             policyType = 0;
-        } else if (ObjectChecks.areEqual(this.policy, JukeboxResponses.neverEqualPolicy)) {
+        } else if (Intrinsics.areEqual(this.policy, SnapshotStateKt.neverEqualPolicy())) {
             policyType = 1;
-        } else if (ObjectChecks.areEqual(this.policy, Policies.referentialPolicy)) {
+        } else if (Intrinsics.areEqual(this.policy, SnapshotStateKt.referentialEqualityPolicy())) {
             policyType = 2;
         } else {
             // For any other policy this is logged, and only the value is written.
