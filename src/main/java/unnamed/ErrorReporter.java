@@ -58,10 +58,6 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
-    public static void illegalArgument(String a, Object b, String c, Object d, String e) {
-        throw new IllegalArgumentException(a + b + c + d + e);
-    }
-
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
