@@ -113,7 +113,7 @@ public final class ActionDispatcher8 implements Function1 {
                 // runs.
                 switch (actionType.ordinal()) {
                     case 0:
-                        playback.playPause();
+                        playback.togglePlayPause();
                         handled = true;
                         break;
                     case 1:
@@ -128,12 +128,12 @@ public final class ActionDispatcher8 implements Function1 {
                         List shortcutsUp = ShortcutTable.shortcuts;
                         // Volume moves in steps of 5, clamped to 0..100; for example, 98 + 5 gives
                         // 100.
-                        playback.setVolume(ValueUtils.coerceIn(playback.volume() + 5, 0, 100));
+                        playback.setVolume(ValueUtils.coerceIn(playback.currentVolume() + 5, 0, 100));
                         handled = true;
                         break;
                     case 4:
                         List shortcutsDown = ShortcutTable.shortcuts;
-                        playback.setVolume(ValueUtils.coerceIn(playback.volume() - 5, 0, 100));
+                        playback.setVolume(ValueUtils.coerceIn(playback.currentVolume() - 5, 0, 100));
                         handled = true;
                         break;
                     case 5:

@@ -151,7 +151,7 @@ public final class ActionTask implements Content {
                 flagState.setValue(Boolean.FALSE);
                 Iterator iterator = ((List) flags.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    playback.remove((QueueItem2) iterator.next());
+                    playback.removeFromQueue((QueueItem2) iterator.next());
                 }
                 return unit;
             }

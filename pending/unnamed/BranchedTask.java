@@ -94,7 +94,7 @@ public final class BranchedTask implements UnaryCallback {
                 // optional callback, 2 opens another app, and 3 does nothing. Any other ordinal
                 // goes to throwDefault.
                 if (ordinal == 0) {
-                    controller.send(PlaybackCommand.START);
+                    controller.play();
                     TierHelper.start(context);
                 } else if (ordinal == 1) {
                     showPermissionDialog.setValue(Boolean.FALSE);

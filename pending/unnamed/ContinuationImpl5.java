@@ -16,6 +16,6 @@ public final class ContinuationImpl5 extends Continuation2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.controller.syncRemoteDevice(this);
+        return this.controller.syncRemoteAccess(this);
     }
 }

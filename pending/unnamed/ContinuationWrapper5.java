@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Suspension state for requestSpeakerSwitch. index is kept across suspension.
+ * Suspension state for reconnectLocal. index is kept across suspension.
  */
-public final class ContinuationWrapper5 extends Bits {
+public final class ContinuationWrapper5 extends Continuation2 {
    public int index;
    public Object result;
    public int label;
    public final JukeboxPlaybackController delegate;
 
-   public ContinuationWrapper5(JukeboxPlaybackController delegate, Bits continuation) {
+   public ContinuationWrapper5(JukeboxPlaybackController delegate, Continuation2 continuation) {
       super(continuation);
       this.delegate = delegate;
    }
@@ -19,7 +19,7 @@ public final class ContinuationWrapper5 extends Bits {
       this.result = result;
       // The sign bit marks the call as resumed.
       this.label |= Integer.MIN_VALUE;
-      // Re-enters requestSpeakerSwitch with this continuation marked as resumed.
-      return this.delegate.requestSpeakerSwitch(null, 0, this);
+      // Re-enters reconnectLocal with this continuation marked as resumed.
+      return this.delegate.reconnectLocal(null, 0, this);
    }
 }

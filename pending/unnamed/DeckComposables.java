@@ -60,7 +60,7 @@ public abstract class DeckComposables {
                 VarHandle.storeStoreFence();
                 request = Animation2.composeLambda(910878831, requestContent, composer);
             }
-            RememberState.collectState(viewModel.homeFlow, composer);
+            RememberState.collectState(viewModel.playbackFlow, composer);
             boolean isRemote = RemoteChecks.isRemote(viewModel, composer);
             EntryList entries = SourceType.ENTRIES;
             ArrayList arrayList = new ArrayList<>();

@@ -34,11 +34,11 @@ public final class IterableWrapper implements Iterable, CollectionIterable {
                 return ((SplitSequence) this.source).iterator();
             }
             default: {
-                NamedTypeSignature d = (SignatureSequence) this.source;
+                NamedTypeSignature d = (NamedTypeSignature) this.source;
                 MultiTypeIterator tmp = new MultiTypeIterator((byte) 3);
                 MultiTypeIterator inner = (MultiTypeIterator) tmp;
                 inner.source = d;
-                inner.position = d.start;
+                inner.position = d.elementsCount;
                 VarHandle.storeStoreFence();
                 return tmp;
             }

@@ -106,6 +106,68 @@ class JukeboxPlaybackController {
     lateinit var settingsFlow: StateFlow<SettingsSnapshot>
     lateinit var syncGeneration: UUID
 
+    /**
+     * Starts on [start] with nothing known of the jukebox yet; polling begins with setPolling(true).
+     * [clock] gives seconds, [prefs] keeps the last radio station, [cloudEnabled] says whether remote
+     * access is on.
+     */
+    @JvmOverloads
+    constructor(
+        scope: CoroutineScope,
+        start: CabinetClient,
+        prefs: android.content.SharedPreferences,
+        platform: Platform,
+        cloudEnabled: () -> Boolean,
+        clock: () -> Double = { System.nanoTime() / 1e9 },
+        relayLocator: RelayLocator? = null,
+        lanDiscovery: LanDiscovery? = null,
+    ) {
+        this.scope = scope
+        this.platform = platform
+        this.cloudEnabled = cloudEnabled
+        this.clock = clock
+        this.relayLocator = relayLocator
+        this.lanDiscovery = lanDiscovery
+        client = MutableStateFlow(start); clientFlow = client
+        lanClient = if (start is RelayClient) null else start
+        relayClient = start as? RelayClient
+        searchResults = MutableStateFlow(SearchResults.EMPTY); searchResultsFlow = searchResults
+        searching = MutableStateFlow(false); searchingFlow = searching
+        remoteAccess = RemoteAccessSync()
+        serverEvents = MutableStateFlow(null); serverEventFlow = serverEvents
+        queueError = MutableStateFlow(null); queueErrorFlow = queueError
+        connectionError = MutableStateFlow(null); connectionErrorFlow = connectionError
+        reachable = MutableStateFlow(false); reachableFlow = reachable
+        auxiliaryState = MutableStateFlow(null); auxiliaryStateFlow = auxiliaryState
+        linkHealth = LinkHealth()
+        linkHealthState = MutableStateFlow(LinkSnapshot(linkHealth.state, linkHealth.since)); linkHealthFlow = linkHealthState
+        demoMode = MutableStateFlow(start is DemoClient || start is PreviewClient); demoModeFlow = demoMode
+        relayMode = MutableStateFlow(start is RelayClient); relayModeFlow = relayMode
+        listenerCount = MutableStateFlow(null); listenerCountFlow = listenerCount
+        jukeboxInfo = MutableStateFlow(null); jukeboxInfoFlow = jukeboxInfo
+        announcementDismissed = MutableStateFlow(false); announcementDismissedFlow = announcementDismissed
+        beatSync = BeatSync(scope, clock)
+        stationMemory = StationMemory(prefs)
+        playback = MutableStateFlow(PlayerState2()); playbackFlow = playback
+        dedupState = DedupState()
+        keyHasher = KeyHasher()
+        progress = PlayheadTracker()
+        playhead = MutableStateFlow(PlayheadView(progress.estimate, null)); playheadFlow = playhead
+        relayLocatorFlow = MutableStateFlow(relayLocator)
+        spotifyRequestedAt = MutableStateFlow(null); spotifyRequestedAtFlow = spotifyRequestedAt
+        pairingRequired = MutableStateFlow(false); pairingRequiredFlow = pairingRequired
+        spotifyError = MutableStateFlow(null); spotifyErrorFlow = spotifyError
+        pairingStatus = PairingLock()
+        pendingSourceSwitch = MutableStateFlow(null)
+        sourceSwitchError = MutableStateFlow(null); sourceSwitchErrorFlow = sourceSwitchError
+        provisional = MutableStateFlow(false)
+        queue = MutableStateFlow(emptyList()); queueFlow = queue
+        intervalProvider = { pollHint }
+        deviceInfo = MutableStateFlow(null); deviceInfoFlow = deviceInfo
+        settings = MutableStateFlow(SettingsSnapshot.DEFAULT); settingsFlow = settings
+        syncGeneration = UUID.randomUUID()
+    }
+
     companion object {
         // Times below are in seconds, as returned by the clock.
         private const val NO_DEVICE_TIMEOUT_SECONDS = 12.0

@@ -134,7 +134,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showYoutubeClient(PlaybackController playbackController, String clientId, String clientSecret, Function1 onClientIdChange, Function1 onClientSecretChange, boolean saving, Content onSave, ComposableLambda3 footer, Composer composer, int i) {
+    public static final void showYoutubeClient(JukeboxPlaybackController playbackController, String clientId, String clientSecret, Function1 onClientIdChange, Function1 onClientSecretChange, boolean saving, Content onSave, ComposableLambda3 footer, Composer composer, int i) {
         composer.startRestartGroup(511007762);
         // Only the controller, id, secret, saving flag and save action are compared. The two
         // change callbacks and the footer take their pairs from i alone.
@@ -206,7 +206,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showMusicServices(PlaybackController playbackController, MusicSource musicSource, Function1 function1, Content content, Composer composer, int i) {
+    public static final void showMusicServices(JukeboxPlaybackController playbackController, MusicSource musicSource, Function1 function1, Content content, Composer composer, int i) {
         composer.startRestartGroup(-1344111045);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(musicSource) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -249,7 +249,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showMusicSetupSheet(PlaybackController playbackController, SetupStep setupStep, MusicSource musicSource, Content content, Composer composer, int i) {
+    public static final void showMusicSetupSheet(JukeboxPlaybackController playbackController, SetupStep setupStep, MusicSource musicSource, Content content, Composer composer, int i) {
         composer.startRestartGroup(-469295276);
         int i2 = (composer.changedInstance(playbackController) ? 4 : 2) | i | (composer.changed(setupStep.ordinal()) ? 32 : 16);
         // If the caller already filled the source's pair (0x180), no comparison is made. Otherwise
@@ -289,7 +289,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showMusicSetup(PlaybackController playbackController, SetupStep setupStep, MusicSource musicSource, Content content, Combinable combinable, Composer composer, int i) {
+    public static final void showMusicSetup(JukeboxPlaybackController playbackController, SetupStep setupStep, MusicSource musicSource, Content content, Combinable combinable, Composer composer, int i) {
         composer.startRestartGroup(-1897270683);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(setupStep.ordinal()) ? 32 : 16) | (composer.changed(musicSource) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -358,7 +358,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showSetupPage(String str, PlaybackController playbackController, Content content, Content content2, Combinable combinable, ComposableLambda3 composableLambda3, Composer composer, int i) {
+    public static final void showSetupPage(String str, JukeboxPlaybackController playbackController, Content content, Content content2, Combinable combinable, ComposableLambda3 composableLambda3, Composer composer, int i) {
         composer.startRestartGroup(926450204);
         int i2;
         // Each comparison below is skipped when the caller's flags already fill that argument's
@@ -523,7 +523,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showYoutubeSignedIn(PlaybackController playbackController, YouTubeState youTubeState, boolean busy, Content content, Composer composer, int i) {
+    public static final void showYoutubeSignedIn(JukeboxPlaybackController playbackController, YouTubeState youTubeState, boolean busy, Content content, Composer composer, int i) {
         composer.startRestartGroup(-161916100);
         int i2 = i | (composer.changed(youTubeState) ? 32 : 16) | (composer.changed(busy) ? 256 : 128);
         // Mask 0x491 leaves out the controller's pair, so the controller never causes a run. The
@@ -581,7 +581,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showSpotifyFallback(PlaybackController playbackController, Combinable combinable, Composer composer, int i) {
+    public static final void showSpotifyFallback(JukeboxPlaybackController playbackController, Combinable combinable, Composer composer, int i) {
         composer.startRestartGroup(-1022517802);
         // As above, 0x30 fills the modifier's pair, so only the controller or bit 0 can cause a
         // run.
@@ -661,7 +661,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showSpotifyConnect(PlaybackController playbackController, MusicSource musicSource, Function1 function1, Content content, Content content2, Composer composer, int i) {
+    public static final void showSpotifyConnect(JukeboxPlaybackController playbackController, MusicSource musicSource, Function1 function1, Content content, Content content2, Composer composer, int i) {
         composer.startRestartGroup(1428763690);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(musicSource) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(content2) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
@@ -900,7 +900,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showWaysToConnect(PlaybackController playbackController, Content content, Content content2, Composer composer, int i) {
+    public static final void showWaysToConnect(JukeboxPlaybackController playbackController, Content content, Content content2, Composer composer, int i) {
         composer.startRestartGroup(-358754634);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(content2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -939,7 +939,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showYoutubeAccount(PlaybackController playbackController, Content content, Content content2, Composer composer, int i) {
+    public static final void showYoutubeAccount(JukeboxPlaybackController playbackController, Content content, Content content2, Composer composer, int i) {
         composer.startRestartGroup(1234838288);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(content2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -1102,7 +1102,7 @@ public abstract class JukeboxScreens3 {
      * This is not a restart group: it runs inside its caller and has no skip logic. busy must hold
      * a non-null Boolean, because it is unboxed.
      */
-    public static final void showYoutubeSetupStart(PlaybackController playbackController, SourceProvider sourceProvider, MutableState2 busy, MutableState2 status, MutableState2 result, String str, Composer composer, int i) {
+    public static final void showYoutubeSetupStart(JukeboxPlaybackController playbackController, SourceProvider sourceProvider, MutableState2 busy, MutableState2 status, MutableState2 result, String str, Composer composer, int i) {
         // Throws NullPointerException at once if no controller is given.
         playbackController.getClass();
         boolean booleanValue = (Boolean) busy.getValue();
@@ -1126,7 +1126,7 @@ public abstract class JukeboxScreens3 {
                 288);
     }
 
-    public static final void showLinkState(ThemeColors colors, PlaybackController playbackController, SourceProvider sourceProvider, MutableState2 clientIdText, MutableState2 clientSecretText, MutableState2 saving, MutableState2 status, MutableState2 result, YouTubeState youTubeState, Composer composer) {
+    public static final void showLinkState(ThemeColors colors, JukeboxPlaybackController playbackController, SourceProvider sourceProvider, MutableState2 clientIdText, MutableState2 clientSecretText, MutableState2 saving, MutableState2 status, MutableState2 result, YouTubeState youTubeState, Composer composer) {
         // Branches are tried in this order: required, ready with a code, error, fatal, then any
         // other state. Ready without a code falls through to the last card. Each branch opens a
         // different group key, so switching branches drops the old branch's remembered values.

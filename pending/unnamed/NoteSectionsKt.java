@@ -144,7 +144,7 @@ public abstract class NoteSectionsKt {
             }
             TriFunction actualTrailing = trailingDefault != 0 ? TrailingDefaults.empty : trailing;
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            Flags request = RememberState.collectAsState(controller.homeFlow, composer);
+            Flags request = RememberState.collectAsState(controller.playbackFlow, composer);
             SizeHolder holder = ComposeDefaults.rememberHolder(composer);
             ScrollState scroll = UriUtils2.getOrCreateState(composer);
             Boolean effectKey = false;
@@ -204,7 +204,7 @@ public abstract class NoteSectionsKt {
             NodeUpdater.set(setModifier, composer, boxModifier);
             // The source and rate fields move from bits 10–15 to bits 4–9, matching their second
             // and third positions in this call.
-            BlurredBackdrop.draw(((PlaybackRequest) request.getValue()).artwork, source, rate, null, composer, shifted & 0x3f0, 8);
+            BlurredBackdrop.draw(((PlayerState2) request.getValue()).artwork, source, rate, null, composer, shifted & 0x3f0, 8);
             Modifier3 columnModifier = NestedScrolls.nestedScroll(FillAndPaddingModifiers.fillMaxSize(base, 1.0F), holder.connection, null);
             HorizontalBias2 start = StackNode.verticalTop;
             RowLayout column = RowLayouts.columnPolicy(Dp.top, start, composer, 0);

@@ -166,7 +166,7 @@ public final class PlanDeckLayout implements FourArgFunction {
                 // matches between recompositions. The empty groups exist for that reason.
                 nc.startReplaceableGroup(1084473243);
 
-                final var playbackState = deckSpec.homeFlow;
+                final var playbackState = deckSpec.playbackFlow;
 
                 final State modifier3 = RememberState.collectState(playbackState, nc);
 
@@ -175,7 +175,7 @@ public final class PlanDeckLayout implements FourArgFunction {
                 // Converts to pixels. Density 2.0 and width 3.5 round to 7.
                 final int lineWidth = FloatMath.roundToInt(d.getDensity() * width);
 
-                final boolean playing = ((PlaybackRequest)modifier3.getValue()).visible;
+                final boolean playing = ((PlayerState2)modifier3.getValue()).playing;
 
                 Combinable c23;
                 final double e3;

@@ -92,31 +92,31 @@ public final class PlayerActionRunner implements Content {
                 jukeboxPlaybackController.runCommand("Install", new SessionTask(jukeboxSettingsApi, null, (byte) 1));
                 return UnitValue.INSTANCE;
             case 8:
-                jukeboxPlaybackController.skipPrevious();
+                jukeboxPlaybackController.previous();
                 return UnitValue.INSTANCE;
             case 9:
-                jukeboxPlaybackController.togglePlayback();
+                jukeboxPlaybackController.togglePlayPause();
                 return UnitValue.INSTANCE;
             case 10:
-                jukeboxPlaybackController.skipNext();
+                jukeboxPlaybackController.next();
                 return UnitValue.INSTANCE;
             // Cases 14-16 repeat cases 8-10, and case 13 repeats case 12.
             case 11:
                 return ((MusicSyncClientSnapshot) jukeboxPlaybackController.snapshots.state.getValue()).status;
             case 12:
-                jukeboxPlaybackController.playSpotify();
+                jukeboxPlaybackController.switchToSpotify();
                 return UnitValue.INSTANCE;
             case 13:
-                jukeboxPlaybackController.playSpotify();
+                jukeboxPlaybackController.switchToSpotify();
                 return UnitValue.INSTANCE;
             case 14:
-                jukeboxPlaybackController.skipPrevious();
+                jukeboxPlaybackController.previous();
                 return UnitValue.INSTANCE;
             case 15:
-                jukeboxPlaybackController.togglePlayback();
+                jukeboxPlaybackController.togglePlayPause();
                 return UnitValue.INSTANCE;
             case 16:
-                jukeboxPlaybackController.skipNext();
+                jukeboxPlaybackController.next();
                 return UnitValue.INSTANCE;
             case 17:
                 ((er6) jukeboxPlaybackController.dialog.state).update(null);
@@ -134,7 +134,7 @@ public final class PlayerActionRunner implements Content {
                 jukeboxPlaybackController.handleVibe(VibeWindow.DENY);
                 return UnitValue.INSTANCE;
             default:
-                jukeboxPlaybackController.sendPlaybackCommand(PlaybackCommand.NEXT);
+                jukeboxPlaybackController.sendCommand(PlaybackCommand.NEXT);
                 return UnitValue.INSTANCE;
         }
     }

@@ -384,7 +384,7 @@ public abstract class RemoteControlKt {
 		}
 	}
 
-	public static final void screen(final PlaybackController controller, Modifier3 modifier, boolean embedded, Lambda0 onClose, Composer b, final int changed, final int defaults) {
+	public static final void screen(final JukeboxPlaybackController controller, Modifier3 modifier, boolean embedded, Lambda0 onClose, Composer b, final int changed, final int defaults) {
 		b.startRestartGroup(-1071343601);
 		int c = (b.changedInstance(controller) ? 4 : 2) | changed;
 		// defaults bit 2 means modifier was omitted. Its slot is marked decided, and the body
@@ -453,8 +453,8 @@ public abstract class RemoteControlKt {
 			b.startReplaceGroup(1230960415);
 			boolean available = StateSourceKt.isAvailable(controller, b);
 			b.endGroup(false);
-			MutableState2 connected = StateCollector.collectAsState(controller.connected, b);
-			MutableState2 playerState = StateCollector.collectAsState(controller.playerState, b);
+			MutableState2 connected = StateCollector.collectAsState(controller.reachableFlow, b);
+			MutableState2 playerState = StateCollector.collectAsState(controller.playbackFlow, b);
 			// A controller slot of 4 rebuilds the manager without asking the composer. Otherwise
 			// the equality check decides, and it only runs on that path.
 			int controllerInvalid = (flags & 0xe) != 4 && !b.changed(controller) ? 0 : 1;

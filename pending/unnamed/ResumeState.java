@@ -14,9 +14,9 @@ public final class ResumeState extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.resumeValue = result;
-      // Sets the sign bit so sendRemoteKey treats this call as a resumption, which lets the first
+      // Sets the sign bit so sendKey treats this call as a resumption, which lets the first
       // argument be null.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.sendRemoteKey(null, this);
+      return this.owner.sendKey(null, this);
    }
 }

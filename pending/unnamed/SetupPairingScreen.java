@@ -256,7 +256,7 @@ public final class SetupPairingScreen implements y42 {
                     // c0 is closed by the second. Removing either one unbalances the block.
                     if ((Boolean) isPlaybackEnabled.getValue()) {
                         composer.c0(666771111);
-                        boolean demoEnabled = (Boolean) vt9.b(playbackController.demoFlow, composer).getValue();
+                        boolean demoEnabled = (Boolean) vt9.b(playbackController.demoModeFlow, composer).getValue();
                         SingLinkConfig linkConfig = (SingLinkConfig) connectedRoom.getValue();
                         int linkActive = linkConfig != null && linkConfig.isActive() ? 1 : 0;
                         boolean busy = (Boolean) isBusy.getValue();

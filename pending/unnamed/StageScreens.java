@@ -361,7 +361,7 @@ public abstract class StageScreens {
      */
     public static final StageState buildStageState(final int $changed, final JukeboxPlaybackController pb, UiComposer $composer, ThemeController tc) {
         ThemeController tc3 = tc;
-        boolean force = (Boolean) pb.demoFlow.flow.getValue();
+        boolean force = (Boolean) pb.demoModeFlow.getValue();
         PrefKey vizKey = JukeboxPrefs.vizCrew;
         ThemeController tc2 = null;
         PrefState flag2 = PrefsKt.rememberPref(vizKey, null, $composer, 0, 2);

@@ -18,9 +18,9 @@ public final class SuspendStateMachine extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering sendCommand with this object as its
+        // Sets the top bit of label before re-entering addToQueue with this object as its
         // continuation and null for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendCommand(null, null, this);
+        return this.owner.addToQueue(null, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine2 extends ContinuationImpl {
 	public boolean Z$0;
@@ -19,13 +20,13 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
 	}
 
 	/**
-	 * Sets the sign bit of label, then re-enters refreshState with this continuation. The first
+	 * Sets the sign bit of label, then re-enters refresh with this continuation. The first
 	 * argument is always false on resume.
 	 */
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.refreshState(false, this);
+		return this.this$0.refresh(false, this);
 	}
 }

@@ -166,7 +166,7 @@ public abstract class ThemeSync {
         }
         SideEffect.disposableEffect(syncController, (Function1) disposeValue, composer);
         Flags settingsState = RememberState.collectAsState(jukeboxPlaybackController.settingsFlow, composer);
-        Flags demoState = RememberState.collectAsState(jukeboxPlaybackController.demoFlow, composer);
+        Flags demoState = RememberState.collectAsState(jukeboxPlaybackController.demoModeFlow, composer);
         Flags requestState = RememberState.collectAsState(jukeboxPlaybackController.requestFlow, composer);
         JukeboxSettingsApi jukeboxSettingsApi = (JukeboxSettingsApi) settingsState.getValue();
         Boolean bool = (Boolean) demoState.getValue();

@@ -67,11 +67,11 @@ public final class VisualiserAction implements Invokable {
          case 2: {
             JukeboxPlaybackController t = this.viewModel;
             double fraction = (Double) value;
-            int duration = ((PlayerState2) t.playerState.getValue()).duration;
+            int duration = ((PlayerState2) t.playbackFlow.getValue()).duration;
             // A duration of zero or less ignores the seek. The fraction is clamped, so with
             // duration 180000 a fraction of 0.5 seeks to 90000 and 1.4 seeks to 180000.
             if (duration > 0) {
-               t.seekTo((int) (duration * MathUtils.clamp(fraction, 0.0, 1.0)));
+               t.seek((int) (duration * MathUtils.clamp(fraction, 0.0, 1.0)));
             }
             return unit;
          }

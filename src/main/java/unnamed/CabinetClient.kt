@@ -72,12 +72,12 @@ enum class BluetoothAction(val wire: String) { PAIR("pair"), DISCONNECT("disconn
 
 /** The jukebox's own state beyond the player: Wi-Fi, relay, Spotify, audio. */
 data class CabinetDeviceInfo(
-    val name: String,
-    val volume: Int?,
-    val network: Network?,
-    val relay: Relay?,
-    val spotify: Spotify = Spotify(""),
-    val audio: Audio = Audio(0),
+    @JvmField val name: String,
+    @JvmField val volume: Int?,
+    @JvmField val network: Network?,
+    @JvmField val relay: Relay?,
+    @JvmField val spotify: Spotify = Spotify(""),
+    @JvmField val audio: Audio = Audio(0),
 ) {
     data class Network(val ssid: String, val ip: String)
     data class Relay(val host: String)
