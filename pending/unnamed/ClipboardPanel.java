@@ -384,7 +384,7 @@ public final class ClipboardPanel implements Invocable2 {
                     // Read once and used twice, for showClipboardPanel and for the panel content's
                     // forceRefresh, so both see the same value.
                     boolean isDesktopMode = DesktopModeDetector.isDesktopMode((Composer) composer);
-                    ClipboardHelper.showClipboardPanel(uiState, isDesktopMode, composer, 8);
+                    ClipboardHelper.clipboardEffect(uiState, isDesktopMode, composer, 8);
                     // Rebuilt every pass with the current values. It carries every captured field
                     // plus the wrapped modifier chain.
                     ArcadePanelContent panelContent = new ArcadePanelContent();

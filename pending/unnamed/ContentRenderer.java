@@ -19,7 +19,7 @@ public final class ContentRenderer implements FourArgFunction {
     public boolean enabled;
     public UnaryFunction onAction;
     public boolean interactive;
-    public HandoverSource handoverSource;
+    public MusicSource2 handoverSource;
 
     @Override
     public final Object invoke(Object scopeArg, Object metricsArg, Object composerArg, Object changedArg) {

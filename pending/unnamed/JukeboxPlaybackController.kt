@@ -1285,6 +1285,12 @@ class JukeboxPlaybackController {
         return fields
     }
 
+    /** Names the diagnostics take out of what they show: the jukebox's own and its Wi-Fi network's. */
+    fun redactionTerms(): List<String> {
+        val info = deviceInfo.value
+        return listOfNotNull(info?.name, info?.network?.ssid, jukeboxInfo.value?.name).filter { it.isNotBlank() }.distinct()
+    }
+
     fun isSetupIncomplete(): Boolean {
         if (!demoMode.value) {
             val error = connectionError.value

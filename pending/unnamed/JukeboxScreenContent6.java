@@ -63,7 +63,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   break;
                case 2:
                   composer.startGroup(-264320551);
-                  JukeboxPhoneUi.showPlayFromSheet(controller, screenModifier, retry, composer, 56, 0);
+                  JukeboxPhoneUi.showPhonePage(controller, screenModifier, retry, composer, 56, 0);
                   composer.endGroup(false);
                   break;
                case 3:
@@ -87,7 +87,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                      composer.updateRememberedValue(onSearch);
                   }
 
-                  JukeboxSearchUiKt.showSearchScreen(controller, screenModifier, false, retry, (Content)onSearch, script, composer, 56, 4);
+                  JukeboxSearchUiKt.showSearchView(controller, screenModifier, false, retry, (Content)onSearch, script, composer, 56, 4);
                   composer.endGroup(false);
                   break;
                default:

@@ -70,7 +70,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         b62 composer = (b62) p1;
         int i = (Integer) p2;
         int changed = ChangedFlags.update(9);
-        DeckComposables.RadioPane(player, sql, g, composer, changed);
+        DeckComposables.radioPane(player, sql, g, composer, changed);
         return unit;
       }
       case 4: {

@@ -84,7 +84,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                         }
                         if (Equality.areEqual(step, FallbackStep.INSTANCE)) {
                             composer.openGroup(-821267459);
-                            SetupComposablesKt.showSpotifyFallback(controller, null, composer, 8);
+                            JukeboxScreens3.showSpotifyFallback(controller, null, composer, 8);
                             composer.closeGroup(false);
                             continue;
                         }
@@ -143,7 +143,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                 Action action = this.action;
                 SignInLauncher signInLauncher = (SignInLauncher) this.session;
                 NetworkStatus networkStatus = (NetworkStatus) this.tokenStore;
-                HandoverSource handoverSource = (HandoverSource) this.clock;
+                MusicSource2 handoverSource = (MusicSource2) this.clock;
                 Content content = (Content) this.readyForNetwork;
                 UiComposer composer = (UiComposer) obj;
                 DeckComposablesKt.deck(controller, playbackSession, requestHandler, actions, deckGate, atHome, action, signInLauncher, networkStatus, handoverSource, content, composer, ChangedFlags.update(4169));

@@ -339,7 +339,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondAction);
                     }
-                    JukeboxSearchUiKt.showSearchScreen(controller, modifier, false, onFirst, (Content) secondAction, null, composer, 3128, 36);
+                    JukeboxSearchUiKt.showSearchView(controller, modifier, false, onFirst, (Content) secondAction, null, composer, 3128, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class NavigationBarHost implements Invocable4 {
                }
             } else {
                composer.startGroup(-186268086);
-               DeckComposables.RadioPane(input, base, null, composer, 8);
+               DeckComposables.radioPane(input, base, null, composer, 8);
                composer.endGroup(false);
             }
          } else {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 public final class OwnerState {
-    public HandoverSource ownerSource;
+    public MusicSource2 ownerSource;
     public String ownerLine;
     public Endpoints owner;
     public int volume;
     public ActionSet controls;
-    public HandoverSource pendingSource;
+    public MusicSource2 pendingSource;
     public Route route;
 
     static {
@@ -36,9 +36,9 @@ public final class OwnerState {
         // Any field added to equals must be added here as well, or equal states could hash
         // differently.
         int hashCode = (((((endpoints == null ? 0 : endpoints.hashCode()) * 31) + this.route.hashCode()) * 31) + this.controls.hashCode()) * 31;
-        HandoverSource handoverSource = this.ownerSource;
+        MusicSource2 handoverSource = this.ownerSource;
         int hashCode2 = (hashCode + (handoverSource == null ? 0 : handoverSource.hashCode())) * 31;
-        HandoverSource handoverSource2 = this.pendingSource;
+        MusicSource2 handoverSource2 = this.pendingSource;
         int hashCode3 = (hashCode2 + (handoverSource2 == null ? 0 : handoverSource2.hashCode())) * 31;
         String str = this.ownerLine;
         return Integer.hashCode(this.volume) + ((hashCode3 + (str != null ? str.hashCode() : 0)) * 31);
@@ -49,8 +49,8 @@ public final class OwnerState {
         Endpoints endpoints = this.owner;
         Route route = this.route;
         ActionSet actionSet = this.controls;
-        HandoverSource handoverSource = this.ownerSource;
-        HandoverSource handoverSource2 = this.pendingSource;
+        MusicSource2 handoverSource = this.ownerSource;
+        MusicSource2 handoverSource2 = this.pendingSource;
         String str = this.ownerLine;
         int i = this.volume;
         StringBuilder v = new StringBuilder("OwnerState(owner=");

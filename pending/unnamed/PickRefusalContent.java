@@ -45,7 +45,7 @@ public final class PickRefusalContent implements ComposableContentFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(filledBuffer);
                     }
-                    JukeboxPhoneUi.showPlayFromSheet(controller, withFilledBuffer, (Callback) filledBuffer, composer, 440, 0);
+                    JukeboxPhoneUi.showPhonePage(controller, withFilledBuffer, (Callback) filledBuffer, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class PickRefusalContent implements ComposableContentFunction {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(filledBuffer2);
                     }
-                    JukeboxPhoneUi.showPlayFromSheet(controller2, null, (Callback) filledBuffer2, composer2, 392, 2);
+                    JukeboxPhoneUi.showPhonePage(controller2, null, (Callback) filledBuffer2, composer2, 392, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public abstract class PlaybackControls {
         if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             ObservedState session = StateCollector.collect(player.sessionFlow, composer);
             ObservedState remoteAllowed = StateCollector.collect(player.remoteAllowedFlow, composer);
-            ObservedState connected = StateCollector.collect(player.connectedFlow, composer);
+            ObservedState connected = StateCollector.collect(player.reachableFlow, composer);
             ObservedState selection = StateCollector.collect(player.selectionFlow, composer);
             ObservedState snapshot = StateCollector.collect(player.snapshots, composer);
             ObservedState config = StateCollector.collect(player.configFlow, composer);

@@ -67,11 +67,11 @@ public final class PlayerLoopLambda implements UnaryFunction {
                 while (i < size) {
                     Object item = sources.get(i);
                     i++;
-                    HandoverSource handoverSource = (HandoverSource) item;
+                    MusicSource2 handoverSource = (MusicSource2) item;
                     HouseMicLambda houseMicLambda = new HouseMicLambda((byte) 0);
-                    houseMicLambda.option = (HandoverSource) this.track;
+                    houseMicLambda.option = (MusicSource2) this.track;
                     houseMicLambda.current = handoverSource;
-                    houseMicLambda.previous = (HandoverSource) this.frame;
+                    houseMicLambda.previous = (MusicSource2) this.frame;
                     houseMicLambda.controller = registry;
                     houseMicLambda.colors = (AwowColors) this.focus;
                     houseMicLambda.payload = (JukeboxPlaybackController) this.dispatcher;

@@ -343,8 +343,8 @@ public final class ScopedLambda implements TriFunction {
             }
             case 3: {
                 ArrayList items = (ArrayList) capture2;
-                HandoverSource from = (HandoverSource) capture3;
-                HandoverSource to = (HandoverSource) capture4;
+                MusicSource2 from = (MusicSource2) capture3;
+                MusicSource2 to = (MusicSource2) capture4;
                 AwowColors colors = (AwowColors) capture5;
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) capture0;
                 Content content = (Content) capture1;

@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements TriFunction {
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_LOCAL_VALUES, composer, m3);
                 BuilderKt.updateCompoundKeyHash(hashCode3, composer, JukeboxResponses.SET_COMPOUND_KEY_HASH, composer);
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, composed3);
-                JukeboxScreens3.advancedClientFields(awowColors, jukeboxPlaybackController, sourceProvider, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, youTubeState, composer);
+                JukeboxScreens3.showLinkState(awowColors, jukeboxPlaybackController, sourceProvider, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, youTubeState, composer);
                 composer.q(true);
             } else {
                 composer.c0(1461350028);

@@ -60,12 +60,12 @@ public final class SignInScreenLambda implements Function2 {
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }
-               JukeboxScreens3.accountPanel(scope, uiState, signingIn, ((Content)remembered), composer, 3080);
+               JukeboxScreens3.showYoutubeSignedIn(scope, uiState, signingIn, ((Content)remembered), composer, 3080);
                composer.endReplaceGroup(false);
             }
             else if(!session.available) {
                composer.startReplaceGroup(-1969051935);
-               JukeboxScreens3.setupPanel(callbacks, scope, navigator, onPinsClick, onSearchClick, onCastClick, errorMessage, syncState, uiState, composer);
+               JukeboxScreens3.showLinkState(callbacks, scope, navigator, onPinsClick, onSearchClick, onCastClick, errorMessage, syncState, uiState, composer);
                composer.endReplaceGroup(false);
             }
             else {

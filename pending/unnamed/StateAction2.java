@@ -162,16 +162,16 @@ public final Object value() {
                return unit;
            }
            case   11: {
-               HandoverSource handoverSource = (HandoverSource) this.first;
+               MusicSource2 handoverSource = (MusicSource2) this.first;
                JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.second;
                Callback callback2 = (Callback) this.third;
                // Only RADIO plays the radio and runs callback2. Every other source is handed over,
                // and the callback is not run.
-               if (handoverSource == HandoverSource.RADIO) {
-                   jukeboxPlaybackController.playRadio();
+               if (handoverSource == MusicSource2.RADIO) {
+                   jukeboxPlaybackController.returnToRadio();
                    callback2.value();
                } else {
-                   jukeboxPlaybackController.handOver(handoverSource);
+                   jukeboxPlaybackController.switchSource(handoverSource);
                }
                return lg7.a;
            }
