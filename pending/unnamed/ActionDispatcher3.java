@@ -4,6 +4,8 @@ import android.content.ClipDescription;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,7 +197,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // holds for 1200 ms, giving four steps in 6000 ms. The easing is set only on the
                 // first entry.
                 p12.priority = 6000;
-                p12.buildEntry(90.0f, 300).sink = new BezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
+                p12.buildEntry(90.0f, 300).sink = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
                 p12.buildEntry(90.0f, 1500);
                 p12.buildEntry(180.0f, 1800);
                 p12.buildEntry(180.0f, 3000);
@@ -304,9 +306,9 @@ public final class ActionDispatcher3 implements Function1 {
             }
 
             case 21:
-                SwipeDirection param = (SwipeDirection) p;
+                SwipeToDismissBoxValue param = (SwipeToDismissBoxValue) p;
                 return
-                        param == SwipeDirection.EndToStart;
+                        param == SwipeToDismissBoxValue.EndToStart;
 
             case 22:
                 // Halves the value, e.g. 3.0 gives 1.5; a null argument throws when unboxed.

@@ -683,6 +683,11 @@ class JukeboxPlaybackController {
         state.value = LinkSnapshot(latest.state, latest.since)
     }
 
+    /** Closes the notice of a song the jukebox would not queue. */
+    fun dismissPickRefusal() {
+        queueError.value = null
+    }
+
     fun checkSpotifyPick(pick: PendingSearch, error: String?) {
         val now = clock()
         val itemId = pick.itemId

@@ -325,7 +325,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                TitleStyle strong = TitleStyle.strong;
                Text.show(title, null, colors.ink, 0L, null, strong, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
                      110522);
-               String subtitle = item.subtitle;
+               String subtitle = item.sub;
                PlaybackOptions smallStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodySmall;
                Text.show(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960,
                      110586);

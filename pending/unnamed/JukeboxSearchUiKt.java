@@ -198,7 +198,7 @@ public abstract class JukeboxSearchUiKt {
             TypographyStyle semiBold = TypographyStyle.semiBold;
             TextViews.text(headline, null, theme.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 2, 0,
                     titleSmall, composer, 1572864, 24960, 110522);
-            String reason = refusal.reason;
+            String reason = refusal.why;
             TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
             TextViews.text(reason, null, BorderSpec.withAlpha(theme.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
@@ -851,7 +851,7 @@ public abstract class JukeboxSearchUiKt {
             ObservedState statusState = StateCollectors.collect(controller.status, composer);
             ObservedState resultsState = StateCollectors.collect(controller.searchResults, composer);
             ObservedState searchingState = StateCollectors.collect(controller.searching, composer);
-            WritableState refusalState = StateCollectors.collect(controller.refusal, composer);
+            WritableState refusalState = StateCollectors.collect(controller.queueError, composer);
             JukeboxStatus status = (JukeboxStatus) statusState.getValue();
             SpotifyWaiting waiting = SpotifyWaiting.INSTANCE;
             SpotifyReady ready = SpotifyReady.INSTANCE;

@@ -428,7 +428,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv5);
             }
             EffectHelpers.setSpinner((Function2) value$iv5, composer, key);
-            Combinable modifier3 = RequestUtils.tag(modifier, "queue.row." + request.id);
+            Combinable modifier3 = RequestUtils.tag(modifier, "queue.row." + request.itemId);
             ItemRowLambda background = new ItemRowLambda((byte) 19);
             background.state = swipeState2;
             background.colors = colors;

@@ -86,7 +86,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             NodeUpdater.set(setterKey4, composer, c2);
             // The tag is built from the card id, so id "abc" gives "youtube.card.abc". Cards with
             // equal ids get equal tags.
-            Combinable tagged = FrameClockUtils.testTag(baseModifier, "youtube.card." + queueItem2.id);
+            Combinable tagged = FrameClockUtils.testTag(baseModifier, "youtube.card." + queueItem2.itemId);
             Object clickRemembered = composer.rememberedValue();
             // Remembered with no keys because it captures only mutableState, whose identity never
             // changes after creation.

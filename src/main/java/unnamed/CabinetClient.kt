@@ -48,13 +48,16 @@ interface CabinetClient {
 
 /** The jukebox's search: [source] searched, [query], [error] text ("" for none), hits, still loading. */
 class SearchResults(
-    val source: String,
-    val query: String,
-    val errorText: String?,
-    val items: List<QueueItem2>,
-    val loading: Boolean = false,
+    @JvmField val source: String,
+    @JvmField val query: String,
+    @JvmField val errorText: String?,
+    @JvmField val items: List<QueueItem2>,
+    @JvmField val loading: Boolean = false,
 ) {
     val error: String get() = errorText.orEmpty()
+
+    /** Why the search came back empty (the jukebox's error text), or null when it gave none. */
+    fun reason(): String? = errorText?.takeIf { it.isNotBlank() }
 
     fun copy(loading: Boolean = this.loading, error: String? = this.errorText): SearchResults =
         SearchResults(source, query, error, items, loading)

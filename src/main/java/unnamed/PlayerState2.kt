@@ -123,8 +123,8 @@ enum class MusicSource2(private vararg val sourceCodes: String) {
 /** A song to queue: the item id (or uri), its source ("youtube", "spotify" ...) and title. */
 data class QueueRequest(val id: String, val source: String, val title: String, val artist: String = "", val durationMs: Int? = null)
 
-/** A song the jukebox would not queue, by item id, with the text to show. */
-data class QueueError(val itemId: String, val title: String, val message: String)
+/** A song the jukebox would not queue, by item id, with the text to show: the first commit's PickRefusal (itemID, title, why). */
+typealias QueueError = PickRefusal
 
 /** What a Spotify pick came to so far. */
 sealed class PickOutcome
