@@ -20,7 +20,7 @@ public abstract class ClipboardHelper {
         // change runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            AccountInfo value = (AccountInfo) RememberState.collect(jukeboxPlaybackController.historyFlow, composer).getValue();
+            AccountInfo value = (AccountInfo) RememberState.collect(jukeboxPlaybackController.healthFlow, composer).getValue();
             Boolean key = z;
             // A new effect block is built when the context, the controller or z changes. Otherwise
             // the remembered block is reused.

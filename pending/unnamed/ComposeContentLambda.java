@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AccountInfo health = (AccountInfo)controller.historyFlow.state.getValue();
+               AccountInfo health = (AccountInfo)controller.healthFlow.getValue();
                String text;
                if(health == null) {
                   text = "No health document yet.";

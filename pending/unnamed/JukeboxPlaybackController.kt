@@ -100,6 +100,10 @@ class JukeboxPlaybackController {
     lateinit var deviceInfo: MutableStateFlow<CabinetDeviceInfo?>
     lateinit var serverEvents: MutableStateFlow<EventEnvelope?>
     lateinit var deviceInfoFlow: StateFlow<CabinetDeviceInfo?>
+
+    /** The jukebox's health document (api/health) as StatusParser reads it; null until one was read. */
+    lateinit var health: MutableStateFlow<AccountInfo?>
+    lateinit var healthFlow: StateFlow<AccountInfo?>
     var quickSyncJob: Job? = null
     lateinit var settings: MutableStateFlow<SettingsSnapshot>
     var previousQuickSyncJob: Job? = null
@@ -164,6 +168,7 @@ class JukeboxPlaybackController {
         queue = MutableStateFlow(emptyList()); queueFlow = queue
         intervalProvider = { pollHint }
         deviceInfo = MutableStateFlow(null); deviceInfoFlow = deviceInfo
+        health = MutableStateFlow(null); healthFlow = health
         settings = MutableStateFlow(SettingsSnapshot.DEFAULT); settingsFlow = settings
         syncGeneration = UUID.randomUUID()
     }
@@ -804,6 +809,10 @@ class JukeboxPlaybackController {
             }
             if (!skipQueue || pollCount % 5 == 0 || pendingSpotifyPick != null || spotifyRequestedAt.value != null) {
                 deviceInfo.value = currentClient().fetchDevice()
+                val doc = tryFetch { StatusParser.parseStatus(currentClient().fetchHealth()) }
+                if (doc != null) {
+                    health.value = doc
+                }
             }
             checkSpotifyTimeout(this)
             checkStuckDevice(this)
@@ -1079,6 +1088,7 @@ class JukeboxPlaybackController {
         playback.value = PlayerState2()
         queue.value = emptyList()
         deviceInfo.value = null
+        health.value = null
         settings.value = SettingsSnapshot.DEFAULT
         searchResults.value = SearchResults.EMPTY
         val tracker = progress

@@ -213,7 +213,7 @@ public abstract class JukeboxScreens3 {
             ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
             // Account info may be null. In that case both the Spotify state and the YouTube state
             // handed to the page are null.
-            ContentDelegate collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.networkState, composer);
+            ContentDelegate collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
             MutableState2 mediaState = RememberState.collectAsState(playbackController.mediaState, composer);
             AccountInfo accountInfo = (AccountInfo) collectAsStateWithLifecycle.getValue();
             SpotifyState2 spotifyState2 = accountInfo != null ? accountInfo.spotify : null;
@@ -590,7 +590,7 @@ public abstract class JukeboxScreens3 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            MutableState2 accounts = RememberState.collectAsState(playbackController.networkState, composer);
+            MutableState2 accounts = RememberState.collectAsState(playbackController.healthFlow, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.Empty;
             // The sheet starts hidden, and its visibility survives recomposition.
@@ -673,7 +673,7 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SourceProvider sourceProvider = (SourceProvider) rememberedValue;
-            AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.networkState, composer).getValue();
+            AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             SpotifyState2 spotifyState2;
             if (accountInfo != null) {
                 spotifyState2 = accountInfo.spotify;
@@ -906,7 +906,7 @@ public abstract class JukeboxScreens3 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.networkState, composer).getValue();
+            AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             String deviceName;
             // Falls back to Home Speaker when there is no account info, no Spotify state or no
             // device name.
@@ -953,7 +953,7 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SourceProvider sourceProvider = (SourceProvider) rememberedValue;
-            AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.networkState, composer).getValue();
+            AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             YouTubeState youTubeState;
             if (accountInfo != null) {
                 youTubeState = accountInfo.youtube;

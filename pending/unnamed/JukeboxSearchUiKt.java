@@ -848,11 +848,11 @@ public abstract class JukeboxSearchUiKt {
             }
             FocusHandle focus = (FocusHandle) focusValue;
             Invalidatable focusManager = (Invalidatable) composer.consume(FocusLocals.focusManager);
-            ObservedState statusState = StateCollectors.collect(controller.status, composer);
+            ObservedState statusState = StateCollectors.collect(controller.healthFlow, composer);
             ObservedState resultsState = StateCollectors.collect(controller.searchResults, composer);
             ObservedState searchingState = StateCollectors.collect(controller.searching, composer);
             WritableState refusalState = StateCollectors.collect(controller.queueError, composer);
-            JukeboxStatus status = (JukeboxStatus) statusState.getValue();
+            AccountInfo status = (AccountInfo) statusState.getValue();
             SpotifyWaiting waiting = SpotifyWaiting.INSTANCE;
             SpotifyReady ready = SpotifyReady.INSTANCE;
             SpotifyAvailability spotifyStatus;

@@ -509,7 +509,7 @@ public abstract class JukeboxUpdates {
             Invocable2 effect = (Invocable2) rememberedValue2;
             UnitValue unitValue = UnitValue.INSTANCE;
             SideEffect.runEffect(effect, composerImpl, unitValue);
-            MutableState2 collectAsState = RememberState.collectAsState(jukeboxPlaybackController.historyFlow, composerImpl);
+            MutableState2 collectAsState = RememberState.collectAsState(jukeboxPlaybackController.healthFlow, composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == eventStreamProcessor) {
                 // The clock is seeded once with the wall-clock time at first composition, and the

@@ -44,6 +44,9 @@ interface CabinetClient {
 
     /** Cheap reachability check (the health call). */
     suspend fun probe(): Any
+
+    /** The jukebox's health document (api/health) as JSON text, for StatusParser. */
+    suspend fun fetchHealth(): String = throw JukeboxException("This jukebox has no health document.")
 }
 
 /** The jukebox's search: [source] searched, [query], [error] text ("" for none), hits, still loading. */
@@ -241,6 +244,7 @@ class LanClient(
         call("POST", "/api/bt", buildJsonObject { put("action", action.wire) })
     }
     override suspend fun probe(): Any = call("GET", "/api/health")
+    override suspend fun fetchHealth() = call("GET", "/api/health").toString()
 }
 
 /**
@@ -302,6 +306,7 @@ class RelayClient(val deviceId: String, val token: String, val transport: HttpHa
     override suspend fun search(query: String, mode: String) = throw JukeboxException("Search works at home, on the same Wi-Fi as the jukebox.")
     override suspend fun bluetooth(action: BluetoothAction) = throw JukeboxException("Do this on the jukebox's Wi-Fi.")
     override suspend fun probe(): Any = state()
+    override suspend fun fetchHealth() = (state().obj("health") ?: JsonObject(emptyMap())).toString()
 }
 
 /**
