@@ -57,6 +57,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.PatternSyntaxException;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * One Content implementation whose value() behaviour is picked by kind. Each kind casts target to
@@ -64,7 +65,7 @@ import kotlin.collections.EmptyList;
  * ClassCastException. Kinds 0 to 28 have their own cases, and any other kind falls through to the
  * audio artwork case.
  */
-public final class DispatchLambda implements Content {
+public final class DispatchLambda implements Callback {
     public final byte kind;
     public Object target;
 
@@ -155,8 +156,8 @@ public final class DispatchLambda implements Content {
             case 12: {
                 Object[] objArr = (Object[]) this.target;
                 MultiTypeIterator multiTypeIterator = new MultiTypeIterator((byte) 1);
-                multiTypeIterator.types = objArr;
-                // The fence keeps the types write from being reordered past the store that later
+                multiTypeIterator.source = objArr;
+                // The fence keeps the source write from being reordered past the store that later
                 // publishes the iterator.
                 VarHandle.storeStoreFence();
                 return multiTypeIterator;
@@ -305,7 +306,7 @@ public final class DispatchLambda implements Content {
                     while (true) {
                         if (it.hasNext()) {
                             String prefix = (String) it.next();
-                            if (!StringsJVM.startsWith(Build.MODEL.toUpperCase(Locale.ROOT), prefix, false)) {
+                            if (!StringsKt.startsWith(Build.MODEL.toUpperCase(Locale.ROOT), prefix, false)) {
                                 continue;
                             }
                             Integer lensFacing = (Integer) ((CharacteristicsReader) characteristics).getCharacteristic(CameraCharacteristics.LENS_FACING);
@@ -477,7 +478,7 @@ public final class DispatchLambda implements Content {
                                     }
                                 }
                                 if ((!manufacturer.equalsIgnoreCase("Samsung") && !Build.BRAND.equalsIgnoreCase("Samsung")
-                                        || !StringsJVM.startsWith(model, "SM-A536", false)) && !ChipsetChecks.isAffectedChipset()) {
+                                        || !StringsKt.startsWith(model, "SM-A536", false)) && !ChipsetChecks.isAffectedChipset()) {
                                     captureFailsWithVideo = false;
                                 } else {
                                     captureFailsWithVideo = true;
@@ -527,7 +528,7 @@ public final class DispatchLambda implements Content {
                                     break ultraWideCheck;
                                 }
                                 ultraWidePrefix = (String) it3.next();
-                            } while (!StringsJVM.startsWith(Build.MODEL.toLowerCase(Locale.ROOT), ultraWidePrefix, false));
+                            } while (!StringsKt.startsWith(Build.MODEL.toLowerCase(Locale.ROOT), ultraWidePrefix, false));
                             Integer lensFacing = (Integer) ((CharacteristicsReader) characteristics).getCharacteristic(CameraCharacteristics.LENS_FACING);
                             if (lensFacing != null && lensFacing.intValue() == 1) {
                                 ultraWideUnderexposure = true;
@@ -634,10 +635,10 @@ public final class DispatchLambda implements Content {
                         // The retriever is closed on both paths. On failure the throwable is
                         // passed along, then rethrown to the outer catch, which turns it into a
                         // failure value.
-                        JukeboxPhoneUi.closeWithFailure(mediaMetadataRetriever, th);
+                        JukeboxPhoneUi.closeFinally(mediaMetadataRetriever, th);
                         throw th;
                     }
-                    JukeboxPhoneUi.closeWithFailure(mediaMetadataRetriever, null);
+                    JukeboxPhoneUi.closeFinally(mediaMetadataRetriever, null);
                 } catch (Throwable th) {
                     obj = ResultUtils.failure(th);
                 }
