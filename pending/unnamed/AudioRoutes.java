@@ -19,7 +19,7 @@ public final class AudioRoutes {
     public static final byte ID_LENGTH;
     public static final ObfuscatedTypeTag lock = new ObfuscatedTypeTag((byte) 25);
     public static volatile AudioRoutes instance;
-    public final StateMachine state;
+    public final LevelsClaim state;
     public final JukeboxController config;
     public final OfferPhoneController router;
     public final ParcelableMutableState presets;
@@ -27,7 +27,7 @@ public final class AudioRoutes {
 
     static {
         // Forces JukeboxController to be initialised first.
-        String unused = JukeboxController.TAG;
+        String unused = JukeboxController.PAIRING_COMING_LATER;
         ID_LENGTH = 8;
     }
 
@@ -43,10 +43,10 @@ public final class AudioRoutes {
         store.prefs = sharedPreferences;
         VarHandle.storeStoreFence();
         this.prefs = store;
-        StateMachine stateMachine = new StateMachine();
+        LevelsClaim stateMachine = new LevelsClaim();
         stateMachine.scope = contextScope;
-        stateMachine.status = ConnectionStatus.Idle;
-        stateMachine.applier = new ApplierFn((byte) 19);
+        stateMachine.state = ClaimState.Idle;
+        stateMachine.hostSupplier = new ApplierFn((byte) 19);
         VarHandle.storeStoreFence();
         stateMachine.session = new SessionHolder(jukeboxSession2, null, (byte) 2);
         this.state = stateMachine;
@@ -74,21 +74,21 @@ public final class AudioRoutes {
         RouteStatsHandler statsHandler = new RouteStatsHandler((byte) 0);
         statsHandler.state = this;
         VarHandle.storeStoreFence();
-        MediaSessionWrapper sessionWrapper = new MediaSessionWrapper((byte) 17);
-        sessionWrapper.target = statsHandler;
+        LevelStore sessionWrapper = new LevelStore();
+        sessionWrapper.publisher = statsHandler;
         // The trims are copied into a HashMap so the wrapper owns a mutable map.
-        sessionWrapper.state = new HashMap<>(routeTrims);
+        sessionWrapper.levels = new HashMap<>(routeTrims);
         VarHandle.storeStoreFence();
         JukeboxController controller = new JukeboxController();
-        controller.store = store;
-        controller.audio = audioHolder;
+        controller.settings = store;
+        controller.pairingRepository = audioHolder;
         controller.scope = contextScope;
         controller.deviceName = deviceName;
-        controller.routeTrims = sessionWrapper;
-        controller.machine = this.state;
+        controller.levelsStore = sessionWrapper;
+        controller.levelsClaim = this.state;
         controller.status = JukeboxScreens.newStateHolder(InitialRoutes.DEFAULT);
-        ParcelableMutableState deviceState = controller.deviceState = JukeboxScreens.newStateHolder(Speakers.DEFAULT);
-        controller.syncState = JukeboxScreens.newStateHolder(new LevelState(8191, 0L, false));
+        ParcelableMutableState deviceState = controller.deviceState = JukeboxScreens.newStateHolder(PhoneRoute.DEFAULT);
+        controller.syncState = JukeboxScreens.newStateHolder(new PhoneSync(8191, 0L, false));
         controller.signalThreshold = JukeboxScreens.newStateHolder(500);
         controller.connectedState = JukeboxScreens.newStateHolder(Boolean.FALSE);
         controller.errorMessage = JukeboxScreens.newStateHolder(null);
@@ -103,8 +103,8 @@ public final class AudioRoutes {
         controller.deviceId = phoneId;
         // These listeners are placeholders. The removal actions need the offer controller, which
         // can only be built after this controller, so they are replaced further down.
-        controller.listener = new PermissionCheck((byte) 14);
-        controller.listener2 = new PermissionCheck((byte) 16);
+        controller.statusNotifier = new PermissionCheck((byte) 14);
+        controller.mediaActionNotifier = new PermissionCheck((byte) 16);
         // The device state is seeded with the current route before the device callback is
         // registered.
         deviceState.setValue(audioHolder.currentRoute());
@@ -151,16 +151,16 @@ public final class AudioRoutes {
         DeviceRemovedAction removedAction = new DeviceRemovedAction((byte) 0);
         removedAction.viewModel = offerPhoneController;
         VarHandle.storeStoreFence();
-        this.config.listener = removedAction;
+        this.config.statusNotifier = removedAction;
         DeviceRemovedAction removedAction2 = new DeviceRemovedAction((byte) 1);
         removedAction2.viewModel = offerPhoneController;
         VarHandle.storeStoreFence();
-        this.config.listener2 = removedAction2;
+        this.config.mediaActionNotifier = removedAction2;
         LazyProvider lazyProvider = new LazyProvider((byte) 28);
         lazyProvider.target = this;
         VarHandle.storeStoreFence();
         // This replaces the ApplierFn installed while the state machine was built.
-        this.state.applier = lazyProvider;
+        this.state.hostSupplier = lazyProvider;
         RouteStatsHandler nameHandler = new RouteStatsHandler((byte) 1);
         nameHandler.state = this;
         VarHandle.storeStoreFence();

@@ -17,25 +17,25 @@ import kotlinx.serialization.json.put
  */
 class JukeboxController {
     lateinit var settings: AppIdStore
-    lateinit var pairingRepository: PairingRepository
+    lateinit var pairingRepository: AudioHolder
     lateinit var scope: CoroutineScope
     lateinit var deviceName: String
     lateinit var levelsStore: LevelStore
-    var levelsClaim: LevelsClaim? = null
-    lateinit var status: MutableState<JukeboxStatus>
-    lateinit var deviceState: MutableState<DeviceInfo>
-    lateinit var syncState: MutableState<DeviceState>
+    @JvmField var levelsClaim: LevelsClaim? = null
+    lateinit var status: MutableState<Action3>
+    lateinit var deviceState: MutableState<PhoneRoute>
+    lateinit var syncState: MutableState<PhoneSync>
     lateinit var signalThreshold: MutableState<Int>
     lateinit var connectedState: MutableState<Boolean>
     lateinit var errorMessage: MutableState<String?>
 
     var displayName: String? = null
-    var deviceId: String? = null
+    @JvmField var deviceId: String? = null
     var transport: JukeboxSettingsApi? = null
     var active = false
     var claim: Job? = null
-    lateinit var statusNotifier: ChangeNotifier
-    lateinit var mediaActionNotifier: ChangeNotifier
+    lateinit var statusNotifier: Content
+    lateinit var mediaActionNotifier: Content
 
     fun attach(listener: JukeboxSettingsApi) {
         transport = listener
@@ -53,17 +53,17 @@ class JukeboxController {
 
     suspend fun joinJukebox(listener: JukeboxSettingsApi) {
         if (!getDevice().isReady(signalThreshold.value)) {
-            setStatus(Loose(readinessMessage(getDevice())))
+            setStatus(LooseSync(readinessMessage(getDevice())))
             return
         }
-        setStatus(Joining("Asking the jukebox…"))
+        setStatus(RoomJoining("Asking the jukebox…"))
         // A failure while building the name or sending is swallowed, and the timed steps below
         // still run.
         runCatching {
             val name = buildDisplayName()
             displayName = name
             // The pairing code is a random six-digit number from 000001 to 999999.
-            val message = jsonObjectOf(
+            val message = ParamsFactory.fromPairs(
                 "cmd" to "add",
                 "id" to deviceId,
                 "name" to name,
@@ -76,7 +76,7 @@ class JukeboxController {
         // Stop if active was cleared during the pause, such as by sendGroupCommand, so a stopped
         // session is not marked in sync.
         if (!active) return
-        setStatus(Joining("Getting in time with the jukebox…"))
+        setStatus(RoomJoining("Getting in time with the jukebox…"))
         delay(900L)
         if (!active) return
 
@@ -85,16 +85,16 @@ class JukeboxController {
 
         val inSync = state == "insync"
         val leadMs = if (state == "insync") 180L else 0L
-        syncState.value = DeviceState(7424, leadMs, inSync)
+        syncState.value = PhoneSync(7424, leadMs, inSync)
         connectedState.value = true
 
         status.value = when (state) {
-            "insync" -> InSync
-            "loose" -> Loose(readinessMessage(getDevice()))
-            "joining" -> Joining("Getting in time with the jukebox…")
-            "reconnecting" -> Reconnecting()
-            "failed" -> Failed("The jukebox refused this ${if (DeviceForm.isTablet) "tablet" else "phone"}'s pairing code.")
-            else -> Idle
+            "insync" -> RoomPlaying
+            "loose" -> LooseSync(readinessMessage(getDevice()))
+            "joining" -> RoomJoining("Getting in time with the jukebox…")
+            "reconnecting" -> RoomReconnecting()
+            "failed" -> RoomJoinFailed("The jukebox refused this ${if (DeviceFlags.isTablet) "tablet" else "phone"}'s pairing code.")
+            else -> RoomIdle
         }
     }
 
@@ -103,10 +103,10 @@ class JukeboxController {
         // model appended, as "deviceName · model".
         val settingsName = settings.getString("awownet.phone.name")?.ifEmpty { null }
         if (settingsName != null) return settingsName
-        return if (getDevice().type == OutputType.BUILT_IN) deviceName else "$deviceName · ${getDevice().model}"
+        return if (getDevice().kind == PhoneRouteKind.BUILT_IN) deviceName else "$deviceName · ${getDevice().model}"
     }
 
-    fun getDevice(): DeviceInfo {
+    fun getDevice(): PhoneRoute {
         return deviceState.value
     }
 
@@ -118,15 +118,15 @@ class JukeboxController {
         errorMessage.value = "Stopped from another device."
     }
 
-    fun currentStatus(): JukeboxStatus {
+    fun currentStatus(): Action3 {
         return status.value
     }
 
-    fun setStatus(value: JukeboxStatus) {
+    fun setStatus(value: Action3) {
         // Notify only when isMediaAction flips, not on every status change.
         val wasMedia = currentStatus().isMediaAction
         status.value = value
-        if (wasMedia != value.isMediaAction) mediaActionNotifier.notifyChanged()
+        if (wasMedia != value.isMediaAction) mediaActionNotifier.value()
     }
 
     fun adjustLevel(deltaLevels: Int) {
@@ -138,7 +138,7 @@ class JukeboxController {
         val current = levels[key] ?: 0
         levels[getDevice().hardwareAddress] = (current + deltaLevels).coerceIn(-400, 400)
         // Publish a copy of the map, so later edits to levels do not change what was sent.
-        store.publisher.publish(levels.toMap())
+        store.publisher.handle(levels.toMap())
     }
 
     suspend fun sendGroupCommand(listen: Boolean, target: LeaveMode) {
@@ -174,15 +174,15 @@ class JukeboxController {
         }
 
         // The local reset runs for every mode, QUIET included, before any message is chosen.
-        syncState.value = DeviceState(8191, 0L, false)
+        syncState.value = PhoneSync(8191, 0L, false)
         connectedState.value = false
-        if (!listen) setStatus(Idle)
+        if (!listen) setStatus(RoomIdle)
 
         val payload = when (target) {
             LeaveMode.GROUP ->
-                jsonObjectOf("cmd" to "group", "id" to id, "on" to false)
+                ParamsFactory.fromPairs("cmd" to "group", "id" to id, "on" to false)
             LeaveMode.REMOVE ->
-                jsonObjectOf("cmd" to "remove", "id" to id)
+                ParamsFactory.fromPairs("cmd" to "remove", "id" to id)
             // QUIET only resets local state and tells the jukebox nothing.
             LeaveMode.QUIET -> return
         }
@@ -199,10 +199,10 @@ class JukeboxController {
 
     suspend fun pair() {
         // Refresh the device before any readiness check reads it.
-        deviceState.value = pairingRepository.currentDevice()
+        deviceState.value = pairingRepository.currentRoute()
         val listener = transport
         if (listener == null) {
-            setStatus(NeedsPairing("Pair this ${if (DeviceForm.isTablet) "tablet" else "phone"} with the jukebox first."))
+            setStatus(RoomNotReady("Pair this ${if (DeviceFlags.isTablet) "tablet" else "phone"} with the jukebox first."))
             return
         }
         if (listener is LocalTransport || listener is DirectTransport) {
@@ -217,21 +217,21 @@ class JukeboxController {
         }
         if (remote != null && host != null && remote.token != null) {
             if (!getDevice().isReady(signalThreshold.value)) {
-                setStatus(Loose(readinessMessage(getDevice())))
+                setStatus(LooseSync(readinessMessage(getDevice())))
                 return
             }
             // Playing along over a remote connection is not available yet.
-            setStatus(NeedsPairing(PAIRING_COMING_LATER))
+            setStatus(RoomNotReady(PAIRING_COMING_LATER))
             active = false
             return
         }
-        setStatus(NeedsPairing("Only on the jukebox's Wi-Fi, with this ${if (DeviceForm.isTablet) "tablet" else "phone"} paired to it."))
+        setStatus(RoomNotReady("Only on the jukebox's Wi-Fi, with this ${if (DeviceFlags.isTablet) "tablet" else "phone"} paired to it."))
         active = false
     }
 
     companion object {
         @JvmField
         val PAIRING_COMING_LATER: String =
-            "Playing along on this ${if (DeviceForm.isTablet) "tablet" else "phone"} is coming in a later update of this app. Everything else here works now."
+            "Playing along on this ${if (DeviceFlags.isTablet) "tablet" else "phone"} is coming in a later update of this app. Everything else here works now."
     }
 }

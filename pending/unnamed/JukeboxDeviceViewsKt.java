@@ -243,7 +243,7 @@ public abstract class JukeboxDeviceViewsKt {
    }
 
    public static final void RoomsDeviceRow(AudioRoutes routes, JukeboxPlaybackController playback, w54 modifier, b62 composer, int changed) {
-      Idle idle = Idle.INSTANCE;
+      RoomIdle idle = RoomIdle.INSTANCE;
       composer.e0(1737916145);
       int dirty;
       if((changed & 6) == 0) {
@@ -295,16 +295,16 @@ public abstract class JukeboxDeviceViewsKt {
 
          b21 rememberedScope = (b21)remembered;
          br6 playbackState = vt9.b(playback.state, composer);
-         PhoneRoomState state = phone.roomState();
-         Playing playing = Playing.INSTANCE;
+         Action3 state = phone.currentStatus();
+         RoomPlaying playing = RoomPlaying.INSTANCE;
          long tint;
          // Tint by state: Playing uses accent, Joining and Reconnecting use highlight, LooseSync,
          // JoinFailed and NotReady use warning, and Idle uses secondary. Any other state type goes
          // to noWhenBranchMatched.
          if(xu2.c(state, playing)) {
             tint = colors.accent;
-         } else if(!(state instanceof Joining) && !(state instanceof Reconnecting)) {
-            if(!(state instanceof LooseSync) && !(state instanceof JoinFailed) && !(state instanceof NotReady)) {
+         } else if(!(state instanceof RoomJoining) && !(state instanceof RoomReconnecting)) {
+            if(!(state instanceof LooseSync) && !(state instanceof RoomJoinFailed) && !(state instanceof RoomNotReady)) {
                if(!xu2.c(state, idle)) {
                   ErrorThrower.noWhenBranchMatched();
                   return;
@@ -318,7 +318,7 @@ public abstract class JukeboxDeviceViewsKt {
             tint = colors.highlight;
          }
 
-         SomeState route = phone.route();
+         PhoneRoute route = phone.getDevice();
          w54 fillModifier = pi6.f(g59.b(modifier, "rooms.phone"), 1.0F);
          so motion = up6.c;
          // The tinted card background is stronger while Playing (0.1) than in every other state
@@ -367,10 +367,10 @@ public abstract class JukeboxDeviceViewsKt {
          m20.p(rowKeyHash, composer, setKeyHash, composer);
          bc8.d(setModifier, composer, rowMaterialized);
          state.getClass();
-         boolean joining = state instanceof Joining;
+         boolean joining = state instanceof RoomJoining;
          // Pulsing happens only while Joining or Reconnecting, and never when the animations local
          // reports them off.
-         boolean pulsing = up0.h(0, composer, (joining || state instanceof Reconnecting) && !animationsOff);
+         boolean pulsing = up0.h(0, composer, (joining || state instanceof RoomReconnecting) && !animationsOff);
          br6 pulse = up0.g(pulsing, 1200, 1.0F, composer, 432, 0);
          // While pulsing, the icon's alpha swings between 0.6 and 1.0.
          w54 iconModifier = pi6.m(base, 52.0F).d(pulsing ? t89.a(base, ((float)Math.sin(((Number)pulse.getValue()).floatValue() * 2.0F * 3.1415927F) * 0.5F + 0.5F) * 0.4F + 0.6F) : base);
@@ -421,12 +421,12 @@ public abstract class JukeboxDeviceViewsKt {
             title = "Playing on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
          } else if(state instanceof LooseSync) {
             title = "Loose sync only";
-         } else if(state instanceof Reconnecting) {
+         } else if(state instanceof RoomReconnecting) {
             title = "Reconnecting\u2026";
-         } else if(state instanceof NotReady) {
+         } else if(state instanceof RoomNotReady) {
             title = "Play on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
          } else {
-            if(!(state instanceof JoinFailed)) {
+            if(!(state instanceof RoomJoinFailed)) {
                ErrorThrower.noWhenBranchMatched();
                return;
             }
@@ -494,9 +494,9 @@ public abstract class JukeboxDeviceViewsKt {
          String line = (String)phone.statusMessage.getValue();
          // The idle line depends on canSync. When the output cannot keep in step, it asks for the
          // device speaker or a Bluetooth speaker instead.
-         boolean canSync = phone.route().canSync(((Number)phone.outputLatency.getValue()).intValue());
-         boolean jukeboxPlaying = ((Boolean)phone.jukeboxPlaying.getValue()).booleanValue();
-         SyncStats stats = (SyncStats)phone.syncStats.getValue();
+         boolean canSync = phone.getDevice().isReady(((Number)phone.signalThreshold.getValue()).intValue());
+         boolean jukeboxPlaying = ((Boolean)phone.connectedState.getValue()).booleanValue();
+         PhoneSync stats = (PhoneSync)phone.syncState.getValue();
          // The sign is dropped, so being ahead of or behind the jukebox by the same amount reads
          // the same.
          long offset = Math.abs(stats.offsetMicros);
@@ -533,7 +533,7 @@ public abstract class JukeboxDeviceViewsKt {
                line = Strings.concat(prefix, lineDevice, suffix);
             }
          } else if(joining) {
-            line = ((Joining)state).message;
+            line = ((RoomJoining)state).message;
          } else if(state.equals(playing)) {
             // With a measured offset this reads "In step with the jukebox · within 2 ms."; without
             // one it ends right after "jukebox".
@@ -541,18 +541,18 @@ public abstract class JukeboxDeviceViewsKt {
                   ? Strings.concat("In step with the jukebox", within != null ? " \u00b7 within ".concat(within) : "", ".")
                   : "In the group, waiting for the jukebox to play.";
          } else if(state instanceof LooseSync) {
-            line = ((LooseSync)state).message;
-         } else if(state instanceof Reconnecting) {
+            line = ((LooseSync)state).reason;
+         } else if(state instanceof RoomReconnecting) {
             line = "The Wi-Fi blinked";
-         } else if(state instanceof NotReady) {
-            line = ((NotReady)state).message;
+         } else if(state instanceof RoomNotReady) {
+            line = ((RoomNotReady)state).message;
          } else {
-            if(!(state instanceof JoinFailed)) {
+            if(!(state instanceof RoomJoinFailed)) {
                ErrorThrower.noWhenBranchMatched();
                return;
             }
 
-            line = ((JoinFailed)state).message;
+            line = ((RoomJoinFailed)state).message;
          }
 
          d77 lineStyle = ((ps3)composer.k(themeLocal)).b.k;
@@ -595,7 +595,7 @@ public abstract class JukeboxDeviceViewsKt {
             w54 addModifier = g59.b(base, "phone.add");
             Integer addIcon = R.drawable.sym_add_circle_fill;
             // The Add button is disabled by the same canSync check that picks the idle line.
-            boolean canAdd = phone.route().canSync(((Number)phone.outputLatency.getValue()).intValue());
+            boolean canAdd = phone.getDevice().isReady(((Number)phone.signalThreshold.getValue()).intValue());
             // The add action captures the playback state holder, so it is rebuilt when that holder
             // or phone changes.
             boolean invalid = composer.i(phone) | composer.g(playbackState);
@@ -847,7 +847,7 @@ public abstract class JukeboxDeviceViewsKt {
 
    }
 
-   public static final int deviceIconResId(SomeState route) {
+   public static final int deviceIconResId(PhoneRoute route) {
       // The icon follows the ordinal of route.kind, so reordering that enum's constants changes
       // which icon each route gets.
       switch(route.kind.ordinal()) {

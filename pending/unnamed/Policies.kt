@@ -104,7 +104,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
      * station therefore drops the whole batch, and nothing is published. An empty selection also
      * publishes nothing.
      */
-    suspend fun createShortcuts(context: Context, holder: PlayerHolder): Any? {
+    suspend fun createShortcuts(context: Context, holder: StationRepository): Any? {
         try {
             val list = holder.getStations() as List<*>
             val stations = ShortcutHelpers.selectShortcutStations(list)

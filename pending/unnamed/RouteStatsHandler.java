@@ -36,16 +36,16 @@ public final class RouteStatsHandler implements ValueCallback {
          }
          default: {
             String host = (String) entity;
-            RouteState routeState = routes.state;
+            LevelsClaim routeState = routes.state;
             String currentHost = (String) ((Callback) routeState.hostSupplier).value();
-            int ordinal = ((LockStatus) routeState.status).ordinal();
+            int ordinal = ((ClaimState) routeState.state).ordinal();
             // The status changes only at ordinals 1 or 2. A matching host becomes Held, and
             // otherwise Held drops to Lost.
             if (ordinal == 1 || ordinal == 2) {
                if (Checks.areEqual(host, currentHost)) {
-                  routeState.status = LockStatus.Held;
-               } else if ((LockStatus) routeState.status == LockStatus.Held) {
-                  routeState.status = LockStatus.Lost;
+                  routeState.state = ClaimState.Held;
+               } else if ((ClaimState) routeState.state == ClaimState.Held) {
+                  routeState.state = ClaimState.Lost;
                }
             }
             return done;

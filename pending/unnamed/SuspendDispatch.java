@@ -642,7 +642,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                PreferenceKey key = PlayerHolder.deckStateKey;
+                PreferenceKey key = StationRepository.deckStateKey;
                 ModelParser parser = ModelParser.instance;
                 DeckState state3 = (DeckState) this.second;
                 JsonCodec codec = ModelParser.json;
@@ -656,7 +656,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                PreferenceKey key = PlayerHolder.stationsKey;
+                PreferenceKey key = StationRepository.stationsKey;
                 ModelParser parser = ModelParser.instance;
                 List list = (List) this.second;
                 JsonCodec codec = ModelParser.json;

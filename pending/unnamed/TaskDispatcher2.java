@@ -203,18 +203,18 @@ public final class TaskDispatcher2 implements ValueFunction {
                 }
             case 13:
                 {
-                    DeviceSelector selector = (DeviceSelector) target;
-                    OutputDevice device = (OutputDevice) arg;
+                    JukeboxController selector = (JukeboxController) target;
+                    PhoneRoute device = (PhoneRoute) arg;
                     // Selections are dropped while the selector state is locked.
-                    if (!selector.state().isLocked()) {
-                        selector.selectedDevice.setValue(device);
+                    if (!selector.currentStatus().isMediaAction()) {
+                        selector.deviceState.setValue(device);
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    OutputDevice device = (OutputDevice) target;
-                    SemanticsProps.setDescription((SemanticsReceiver) arg, "Playing through ".concat(device.name()));
+                    PhoneRoute device = (PhoneRoute) target;
+                    SemanticsProps.setDescription((SemanticsReceiver) arg, "Playing through ".concat(device.label()));
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -12,7 +12,7 @@ import dev.valrerel.awow.jukebox.surfaces.tile.JukeboxTileService
 class TileStateUpdater {
     lateinit var context: Context
     lateinit var scope: WorkScope
-    lateinit var repository: PlayerHolder
+    lateinit var repository: StationRepository
     lateinit var appState: JukeboxPlaybackController
     lateinit var settings: Owner2
     lateinit var labelProvider: TileLabelProvider
