@@ -35,9 +35,9 @@ public abstract class ComposableHelpersKt {
                 modifier = ColorTokens.EMPTY;
             }
             final int patternIdx = ((startIndex % 16) + 16) % 16;
-            final List pattern = (List) StickerCatalog.colorPatterns.get(patternIdx);
+            final List pattern = (List) PaletteTables.colorPatterns.get(patternIdx);
             final int colorIdx = ((endIndex % 12) + 12) % 12;
-            final String hexStr = (String) StickerCatalog.hexColors.get(colorIdx);
+            final String hexStr = (String) PaletteTables.hexColors.get(colorIdx);
             final long tint = parseHexColor(((AppColors) $composer.consume(ColorPacker.colorFormat)).neon, hexStr);
             Combinable baseModifier = FillAndPaddingModifiers.paddingAll(modifier, padding);
             Object nameString = $composer.rememberedValue();
@@ -87,7 +87,7 @@ public abstract class ComposableHelpersKt {
         $composer.startRestartGroup(1448258520);
         final int $dirty = $changed | ($composer.changed(index) ? 4 : 2) | 0x30;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Pair cell = StickerCatalog.indexToCell(index);
+            Pair4 cell = PaletteTables.indexToCell(index);
             ColorTokens empty = ColorTokens.EMPTY;
             if (cell != null) {
                 $composer.startReplaceableGroup(207038247);

@@ -76,7 +76,7 @@ package unnamed
                     val s = presenter.getRoomState()
                     val taken = s.performers.map { it.name }.toSet()
                     // Pick a random performer name that nobody in the room uses yet
-                    val u = StickerCatalog.performerNames.filter { it !in taken }
+                    val u = PaletteTables.performerNames.filter { it !in taken }
                     // nextInt(u.size) gives an index from 0 to size - 1; e.g. 6 names with 2 taken
                     // leave 4, so indices 0 to 3.
                     val picked = if (u.isNotEmpty()) u.elementAt(RandomBase.Default.nextInt(u.size)) else null

@@ -218,7 +218,7 @@ class KaraokeApi(
         val wv = JsonUtils.parseObject(reply.second)
         val shelvesIt = FutureUtils.getMappedList(wv, "shelves") { ActionDispatcher2(0).dispatch(it) as Shelf }
         val videosIt = FutureUtils.getMappedList(wv, "videos") { ActionDispatcher2(1).dispatch(it) as VideoList }
-        var heckles: List<String> = StickerCatalog.cheers
+        var heckles: List<String> = PaletteTables.cheers
         // The default heckles stay in place when the list is absent or fails with
         // MetadataException.
         val parsedHeckles = try {

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Shared codec instances, told apart only by code; the code also picks the toString text.
  */
-public final class PartyStateCodec implements ObjectFunction, IndexMapping, Serializer, IntTransform, Modifier2 {
+public final class PartyStateCodec implements ObjectFunction, IndexMapping, IntTransform {
     public static final PartyStateCodec KIND_2 = new PartyStateCodec((byte) 2);
     public static final PartyStateCodec KIND_3 = new PartyStateCodec((byte) 3);
     public static final Rect2 EMPTY_RECT = new Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);

@@ -11,8 +11,8 @@ public final class Shelves {
 
     public Shelves(int mask, List shelves) {
         // Bit 0 of mask replaces the given shelves with the empty list; videos is always empty and
-        // heckles always StickerCatalog.cheers here.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : shelves, EmptyList.INSTANCE, StickerCatalog.cheers);
+        // heckles always PaletteTables.cheers here.
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : shelves, EmptyList.INSTANCE, PaletteTables.cheers);
     }
 
     @Override

@@ -42,8 +42,8 @@ public abstract class SingingStateUtil {
       int id = s.stage.lastEntryId + 1;
       String singerName = sd.name;
       String songTitle = td.title;
-      List iconNames = StickerCatalog.iconNames;
-      int pattern = StickerCatalog.cellToIndex(sd.row, sd.col);
+      List iconNames = PaletteTables.iconNames;
+      int pattern = PaletteTables.cellToIndex(sd.row, sd.col);
       s = KaraokeState.copy(s, false, null, null,
           Collections.singletonList(new QueueEntry(id, singerName, songTitle, pattern, 104)), null, 0, 0, 0, null,
           null, null, null, null, null, null, null, null, null, null, null, -129, 0x3ff);

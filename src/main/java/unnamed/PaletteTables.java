@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 public abstract class PaletteTables {
    public static final List colorPatterns;
    public static final List hexColors;
-   public static final List cheers;
-   public static final List performerNames;
+   public static final List<String> cheers;
+   public static final List<String> performerNames;
    public static final List iconNames = CollectionsKt.listOf(new String[]{"ROBOT", "CAT", "ALIEN", "GHOST", "ROCKET", "CROWN", "GUITAR", "MIC", "FROG", "DOG", "DUCK", "PIZZA", "UFO", "STAR", "HEART", "CACTUS"});
 
    static {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value function with its arity, as PartyStateCodec implements it. */
+public interface ObjectFunction extends lq5 {
+    int getArity();
+}
