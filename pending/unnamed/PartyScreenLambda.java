@@ -188,7 +188,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.updateRememberedValue(remembered2);
                 }
                 Invocable2 tickEffect = (Invocable2) remembered2;
-                PartyStateCodec codec = KaraokeState.DEFAULT_CODE;
+                TaggedCompanion codec = KaraokeState.COMPANION;
                 SideEffect.runEffect(tickEffect, $composer, karaoke);
                 int tick = secs.getIntValue();
                 KaraokeState karaoke2 = ((PartyUi) state.getValue()).state;

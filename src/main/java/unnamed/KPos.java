@@ -30,7 +30,7 @@ public final class KPos {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Builders.ofStrings("KPos(song=", this.song, ", state=", this.state, "");
+        StringBuilder sb = Strings.startBuilder("KPos(song=", this.song, ", state=", this.state, "");
         sb.append(this.id);
         sb.append(", posMs=");
         sb.append(this.posMs);

@@ -40,8 +40,8 @@ public final class JoinChoice {
         // Mixes singer, title and joinSong in steps of 31, then adds lane. singer must be non-null
         // here, although equals accepts a null singer.
         return Integer.hashCode(this.lane)
-                + StringOps.hashBool(
-                        StringOps.hashStep(this.singer.hashCode() * 31, 31, this.title),
+                + Strings.hashBool(
+                        Strings.hashStep(this.singer.hashCode() * 31, 31, this.title),
                         31,
                         this.joinSong);
     }

@@ -49,7 +49,7 @@ public final class KaraokeSeat {
      * code, name, guest, micWanted and savedAt are always written.
      */
     public final String toJson() {
-        JsonObjectScope o = new JsonObjectScope((byte) 12);
+        JsonObjectBuilder o = new JsonObjectBuilder((byte) 12);
         JsonObjectBuilder.writeString(o, "base", base);
         JsonObjectBuilder.writeString(o, "code", code);
         if (pin != null) JsonObjectBuilder.writeString(o, "pin", pin);

@@ -15,17 +15,17 @@ public abstract class KaraokeMessages {
     static {
         // Five booth steps, each owning a set of game phases; the final step owns
         // KaraokeGame.SHOW_PHASES.
-        KeyValuePair[] pairs = new KeyValuePair[5];
+        Pair4[] pairs = new Pair4[5];
         Set leaderboard = Collections.singleton("leaderboard");
-        pairs[0] = new KeyValuePair("k.game.leaderboard", leaderboard);
+        pairs[0] = new Pair4("k.game.leaderboard", leaderboard);
         Set judging = SetUtils.setOf(new String[]{"judging", "vote"});
-        pairs[1] = new KeyValuePair("k.game.judging", judging);
+        pairs[1] = new Pair4("k.game.judging", judging);
         Set reveal = Collections.singleton("reveal");
-        pairs[2] = new KeyValuePair("k.game.reveal", reveal);
+        pairs[2] = new Pair4("k.game.reveal", reveal);
         Set battle = Collections.singleton("battle");
-        pairs[3] = new KeyValuePair("k.game.battle", battle);
-        Set finalPhases = KaraokeGame.SHOW_PHASES;
-        pairs[4] = new KeyValuePair("k.game.final", finalPhases);
+        pairs[3] = new Pair4("k.game.battle", battle);
+        Set finalPhases = KGame.CREDITS_PHASES;
+        pairs[4] = new Pair4("k.game.final", finalPhases);
         routes = MapUtils.mapOf(pairs);
     }
 
@@ -47,7 +47,7 @@ public abstract class KaraokeMessages {
         int minutes = Math.max(1, (int) Math.round(secondsTotal / 60.0));
         return stableIndex == 1
             ? Strings.wrapNumber(minutes, "YOU'RE NEXT \u00b7 ABOUT ", " MIN")
-            : "YOU'RE " + BuilderKt.ordinal((11 <= stableIndex % 100 && stableIndex % 100 < 14) ? "TH" : (String) CollectionUtils.listOf(new String[] { "TH", "ST", "ND", "RD", "TH", "TH", "TH", "TH", "TH", "TH" }).get(stableIndex % 10), stableIndex) + " \u00b7 ABOUT " + minutes + " MIN";
+            : "YOU'RE " + BuilderKt.ordinal((11 <= stableIndex % 100 && stableIndex % 100 < 14) ? "TH" : (String) kotlin.collections.CollectionsKt.listOf(new String[] { "TH", "ST", "ND", "RD", "TH", "TH", "TH", "TH", "TH", "TH" }).get(stableIndex % 10), stableIndex) + " \u00b7 ABOUT " + minutes + " MIN";
     }
 
     /** A plain-English line for a denied mic open, from the booth's reason. */
@@ -81,10 +81,10 @@ public abstract class KaraokeMessages {
             // Steps with no entry in routes are returned as they are.
             Set owned = (Set) routes.get(tv.step);
             if (owned != null) {
-                if (CollectionUtils.listOf(new String[]{"sing", "ready"}).contains(karaoke.stage.type)) {
+                if (kotlin.collections.CollectionsKt.listOf(new String[]{"sing", "ready"}).contains(karaoke.stage.mode)) {
                     return null;
                 }
-                KaraokeGame game = karaoke.game;
+                KGame game = karaoke.game;
                 // With no game, the phase check does not apply.
                 if (game != null && !owned.contains(game.phase)) {
                     return null;

@@ -11,7 +11,7 @@ public final class KStateReply {
 
     static {
         // Reading this static field makes loading this class initialize KaraokeState first.
-        KaraokeStateCode code = KaraokeState.DEFAULT_CODE;
+        TaggedCompanion code = KaraokeState.COMPANION;
     }
 
     public KStateReply(KaraokeState state, long offsetNs, long rttNs) {
@@ -37,7 +37,7 @@ public final class KStateReply {
     @Override
     public final int hashCode() {
         int i = state.hashCode() * 31;
-        int partial = HashSupport.hashLong(offsetNs, i, 31);
+        int partial = Hashing.hashLong(offsetNs, i, 31);
         return Long.hashCode(rttNs) + partial;
     }
 

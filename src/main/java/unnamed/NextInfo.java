@@ -38,7 +38,7 @@ public final class NextInfo {
         String str3 = this.title;
         boolean z = this.can;
         // The text label is "KNext", not the class name.
-        StringBuilder describe = Builders.describeText("KNext(words=", str, ", who=", str2, ", title=");
+        StringBuilder describe = Strings.startBuilder("KNext(words=", str, ", who=", str2, ", title=");
         describe.append(str3);
         describe.append(", can=");
         describe.append(z);

@@ -17,10 +17,10 @@ public final class GameRules2 {
     public final String teams;
 
     static {
-        ArrayList listOf = CollectionUtils.listOf(new Integer[]{10, 15, 20, 30});
+        ArrayList listOf = ArrayUtils.listOf(new Integer[]{10, 15, 20, 30});
         judgeOptions = listOf;
         // A cap of 0 is labelled FULL. describe adds no cap line for 0.
-        songCapOptions = CollectionUtils.listOf(new TimeOption[]{new TimeOption("FULL", 0), new TimeOption("3 MIN", 180), new TimeOption("2 MIN", 120), new TimeOption("90 S", 90)});
+        songCapOptions = ArrayUtils.listOf(new TimeOption[]{new TimeOption("FULL", 0), new TimeOption("3 MIN", 180), new TimeOption("2 MIN", 120), new TimeOption("90 S", 90)});
     }
 
     public GameRules2() {
@@ -73,7 +73,7 @@ public final class GameRules2 {
 
     public final String describe(boolean showTeamsLine) {
         // The judging line always comes first. The other lines are added only when they apply.
-        ArrayList mutableListOf = CollectionUtils.mutableListOf(new String[]{BuilderKt.concatInt(" seconds to score each song", this.judgeSeconds)});
+        ArrayList mutableListOf = ArrayUtils.listOf(new String[]{BuilderKt.concatInt(" seconds to score each song", this.judgeSeconds)});
         if (this.crowdBonus) {
             mutableListOf.add("Cheers add a bonus");
         }

@@ -184,29 +184,29 @@ public final class KGame {
         // Each step computes h = (h + fieldHash) * 31 in field order. For example, on = true gives
         // 1231 * 31 = 38161 before phase is mixed in. Any field that equals compares must also
         // feed this hash.
-        int result = HashCodes.ofString(Boolean.hashCode(on) * 31, 31, phase);
-        result = HashCodes.ofInt(seq, result, 31);
-        result = HashCodes.ofLong(cueNs, result, 31);
-        result = HashCodes.ofString(HashCodes.ofList(HashCodes.ofString(HashCodes.ofInt(leftMs, result, 31), 31, style), 31, twists), 31, rounds);
-        result = HashCodes.ofInt(round, result, 31);
+        int result = Strings.hashString(Boolean.hashCode(on) * 31, 31, phase);
+        result = Strings.hashInt(seq, result, 31);
+        result = Strings.hashLong(cueNs, result, 31);
+        result = Strings.hashString(Strings.hashList(Strings.hashString(Strings.hashInt(leftMs, result, 31), 31, style), 31, twists), 31, rounds);
+        result = Strings.hashInt(round, result, 31);
         result = (result + (judge == null ? 0 : judge.hashCode())) * 31;
-        result = HashCodes.ofList(HashCodes.ofList((result + (reveal == null ? 0 : reveal.hashCode())) * 31, 31, standings), 31, teams);
+        result = Strings.hashList(Strings.hashList((result + (reveal == null ? 0 : reveal.hashCode())) * 31, 31, standings), 31, teams);
         // me must be non-null here, because it is dereferenced without the null check used for the
         // other object fields.
         result = (me.hashCode() + result) * 31;
         result = (result + (roulette == null ? 0 : roulette.hashCode())) * 31;
         result = (result + (duetDare == null ? 0 : duetDare.hashCode())) * 31;
         result = (result + (battle == null ? 0 : battle.hashCode())) * 31;
-        result = HashCodes.ofList(HashCodes.ofList(HashCodes.ofList((result + (singoff == null ? 0 : singoff.hashCode())) * 31, 31, winners), 31, podium), 31, awards);
-        result = HashCodes.ofList(HashCodes.ofInt(award, result, 31), 31, dares);
-        result = HashCodes.ofList(HashCodes.ofList((result + (initials == null ? 0 : initials.hashCode())) * 31, 31, hall), 31, credits);
+        result = Strings.hashList(Strings.hashList(Strings.hashList((result + (singoff == null ? 0 : singoff.hashCode())) * 31, 31, winners), 31, podium), 31, awards);
+        result = Strings.hashList(Strings.hashInt(award, result, 31), 31, dares);
+        result = Strings.hashList(Strings.hashList((result + (initials == null ? 0 : initials.hashCode())) * 31, 31, hall), 31, credits);
         result = (result + (card == null ? 0 : card.hashCode())) * 31;
-        result = HashCodes.ofBoolean((result + (lastCallS == null ? 0 : lastCallS.hashCode())) * 31, 31, plain);
+        result = Strings.hashBool((result + (lastCallS == null ? 0 : lastCallS.hashCode())) * 31, 31, plain);
         result = (result + (verdict == null ? 0 : verdict.hashCode())) * 31;
         result = (result + (rules == null ? 0 : rules.hashCode())) * 31;
-        result = HashCodes.ofString((result + (rulesRev == null ? 0 : rulesRev.hashCode())) * 31, 31, nextWord);
+        result = Strings.hashString((result + (rulesRev == null ? 0 : rulesRev.hashCode())) * 31, 31, nextWord);
         result = (result + (bonus10 == null ? 0 : bonus10.hashCode())) * 31;
-        result = HashCodes.ofBoolean((result + (judgeMs == null ? 0 : judgeMs.hashCode())) * 31, 31, inFinal);
+        result = Strings.hashBool((result + (judgeMs == null ? 0 : judgeMs.hashCode())) * 31, 31, inFinal);
         // The last field is added without the trailing * 31.
         return Boolean.hashCode(finalAsked) + result;
     }

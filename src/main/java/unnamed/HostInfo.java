@@ -30,6 +30,6 @@ public final class HostInfo {
 
     @Override
     public final String toString() {
-        return Strings.appendSuffix(BuilderKt.buildMessage("KHostInfo(pid=", this.pid, ", name=", this.name, ", badge="), this.badge, ")");
+        return Strings.finishWithInt(BuilderKt.buildMessage("KHostInfo(pid=", this.pid, ", name=", this.name, ", badge="), this.badge, ")");
     }
 }

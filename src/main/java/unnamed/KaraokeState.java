@@ -12,8 +12,8 @@ public final class KaraokeState {
   public static final TaggedCompanion COMPANION = new TaggedCompanion((byte) 21);
 
   static {
-    // Makes sure GameState is initialized before this class is used.
-    Set set = GameState.KEYS;
+    // Makes sure KGame is initialized before this class is used.
+    Set set = KGame.CREDITS_PHASES;
   }
 
   public final PlayerInfo me;

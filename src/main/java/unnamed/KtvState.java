@@ -29,13 +29,13 @@ public final class KtvState {
 
 	@Override
 	public final int hashCode() {
-		int hash = DataClassHelpers.addStringHash(this.step.hashCode() * 31, 31, this.here);
+		int hash = Strings.hashString(this.step.hashCode() * 31, 31, this.here);
 		return this.next.hashCode() + hash;
 	}
 
 	@Override
 	public final String toString() {
 		// The printed name is "KTV", not the class name.
-		return StringHelpers.finishBuilder(StringHelpers.startBuilder("KTV(step=", this.step, ", here=", this.here, ", next="), this.next, ")");
+		return Strings.finishWithInt(Strings.startBuilder("KTV(step=", this.step, ", here=", this.here, ", next="), this.next, ")");
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SongInfo {
-   public static final SongInfoCompanion EMPTY_FORMATTER = new SongInfoCompanion();
+   public static final SongFactory EMPTY_FORMATTER = new SongFactory();
    public final String id;
    public final String title;
    public final String channel;

@@ -58,7 +58,7 @@ public final class AwardsCard {
     @Override
     public final String toString() {
         // The label reads "Card(", not the class name.
-        return Builders.finish(new StringBuilder("Card(style=").append(this.style).append(", winners=")
+        return Strings.finishWithInt(new StringBuilder("Card(style=").append(this.style).append(", winners=")
                 .append(this.winners).append(", rows=").append(this.rows).append(", awards=").append(this.awards)
                 .append(", date="), this.date, ")");
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A JSON object being written, key by key in order (kotlinx's JsonObjectBuilder under the app's
+ * name; the byte is the code its users construct it with), and the writers that put one value.
+ */
+public final class JsonObjectBuilder {
+    public final byte code;
+    public final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+
+    public JsonObjectBuilder(byte code) {
+        this.code = code;
+    }
+
+    public JsonObject build() {
+        return new JsonObject(content);
+    }
+
+    public static JsonElement writeString(JsonObjectBuilder builder, String key, String value) {
+        return builder.content.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static JsonElement writeNumber(JsonObjectBuilder builder, String key, Number value) {
+        return builder.content.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static JsonElement writeBoolean(JsonObjectBuilder builder, String key, Boolean value) {
+        return builder.content.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}
