@@ -292,7 +292,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     CoroutineSingletons singleton25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     String art = (String) this.value;
-                    int[] pixels = ArtDecoder.decode(art);
+                    int[] pixels = PixelHashDecoder.decode(art);
                     // createBitmap needs at least 20 × 20 = 400 pixels in the array, or it throws.
                     // A null decode returns null without writing any file.
                     return pixels == null ? null : CoroutineTask.thumbFile(handler, art, Bitmap.createBitmap(pixels, 20, 20, Bitmap.Config.ARGB_8888));

@@ -126,7 +126,7 @@ public abstract class DeckComponents {
             int fallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object placeholderHolder = composer.P();
             if (fallbackChanged != 0 || placeholderHolder == empty) {
-                int[] pixels = PixelParser.renderThumbImage(fallback);
+                int[] pixels = PixelHashDecoder.decode(fallback);
                 Bitmap bitmap;
                 if (pixels != null) {
                     // createBitmap needs at least 20 × 20 = 400 entries in pixels and throws

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Result.Failure;
 
 /**
  * Shared codec instances, told apart only by code; the code also picks the toString text.
@@ -440,12 +442,12 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, IntT
                 // key followed by a colon counts.
                 if (depth == 1 && strSubstring.equals("resync")) {
                     int colon = end;
-                    while (colon < length && CharUtil.isWhitespace(str.charAt(colon))) {
+                    while (colon < length && kotlin.text.CharsKt.isWhitespace(str.charAt(colon))) {
                         colon++;
                     }
                     if (colon < length && str.charAt(colon) == ':') {
                         int pos = colon + 1;
-                        while (pos < length && CharUtil.isWhitespace(str.charAt(pos))) {
+                        while (pos < length && kotlin.text.CharsKt.isWhitespace(str.charAt(pos))) {
                             pos++;
                         }
                         StringBuilder sb = new StringBuilder();
@@ -463,7 +465,7 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, IntT
                         // The end of the text counts as whitespace, so a number closing the text
                         // is still accepted.
                         char cCharAt2 = pos < length ? str.charAt(pos) : ' ';
-                        if (sb.length() > 0 && !sb.toString().equals("-") && (cCharAt2 == ',' || cCharAt2 == '}' || CharUtil.isWhitespace(cCharAt2))) {
+                        if (sb.length() > 0 && !sb.toString().equals("-") && (cCharAt2 == ',' || cCharAt2 == '}' || kotlin.text.CharsKt.isWhitespace(cCharAt2))) {
                             resyncValue = NumberParser.toIntOrNull(sb.toString(), 10);
                         }
                         // The scan stops at the first top-level "resync" key even when its value
@@ -488,7 +490,7 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, IntT
      */
     public static CodeEntry findById(String str) {
         EnumArrayList enumArrayList = CodeEntry.ENTRIES;
-        MultiTypeIterator iterator = BuilderHelper.iteratorOf(enumArrayList, enumArrayList);
+        Iterator iterator = enumArrayList.iterator();
         Object next = null;
         while (true) {
             if (!iterator.hasNext()) {
@@ -545,7 +547,7 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, IntT
      * values for createBitmap. The 20x20 image is then upscaled to 256x256 with filtering.
      */
     public static Bitmap decodeBitmap(String str) {
-        int defaults = ImageConstants.DEFAULT;
+        int defaults = PixelHashDecoder.DEFAULT;
         int[] pixels = PixelHashDecoder.decode(str);
         if (pixels == null) {
             return null;
@@ -583,8 +585,8 @@ public final class PartyStateCodec implements ObjectFunction, IndexMapping, IntT
             // its identity hash in hex.
             case 27: {
                 int hashCode = hashCode();
-                CharUtil.checkRadix(16);
-                return TextConcat.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", ClassRefs.of(ExtrasKeyType.class).name(), ">");
+                CharUtils.checkRadix(16);
+                return Strings.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", ReflectionKt.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             default:
                 return super.toString();
