@@ -1,27 +1,25 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Reads typed values by column index. Char, byte, short and blob reads take the window directly;
  * all other reads and the count go through a descriptor.
  */
 public interface CursorValueReader {
-    Scope2 readBlob(CursorWindow window, int index);
+    Visitable readBlob(Descriptor window, int index);
 
     float getFloat(Descriptor descriptor, int index);
 
-    Object readObject(Descriptor descriptor, int index, KSerializer serializer, Object obj);
+    Object readObject(Descriptor descriptor, int index, Serializer serializer, Object obj);
 
     int getCount(Descriptor descriptor);
 
-    char getChar(CursorWindow window, int index);
+    char getChar(Descriptor window, int index);
 
-    byte getByte(CursorWindow window, int index);
+    byte getByte(Descriptor window, int index);
 
     String getString(Descriptor descriptor, int index);
 
-    short getShort(CursorWindow window, int index);
+    short getShort(Descriptor window, int index);
 
     void closeCursor(Descriptor descriptor);
 
@@ -29,7 +27,7 @@ public interface CursorValueReader {
 
     double getDouble(Descriptor descriptor, int index);
 
-    Object readWithContext(Descriptor descriptor, int index, KSerializer serializer, Object obj);
+    Object readWithContext(Descriptor descriptor, int index, Serializer serializer, Object obj);
 
     int getInt(Descriptor descriptor, int index);
 

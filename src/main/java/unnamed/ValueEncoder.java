@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The encoder of the app's own serialization runtime (kotlinx-serialization's Encoder and CompositeEncoder in
+ * one): single values, and the elements of a structure by descriptor and index. A format implements the core;
+ * the other names its serializers call pass on to it.
+ */
+public interface ValueEncoder {
+    void encodeByte(byte value);
+
+    void encodeShort(short value);
+
+    void encodeChar(char value);
+
+    void encodeLong(long value);
+
+    void encodeFloat(float value);
+
+    /** The encoder that writes an inline value's one element. */
+    ValueEncoder encodeInline(Descriptor descriptor);
+
+    ValueEncoder beginStructure(Descriptor descriptor);
+
+    void endStructure();
+
+    /** Whether an element that holds its default value is written all the same. */
+    boolean shouldEncodeDefaults();
+
+    void encodeBooleanElement(Descriptor descriptor, int index, boolean value);
+
+    void encodeIntElement(int index, int value, Descriptor descriptor);
+
+    void encodeLongElement(Descriptor descriptor, int index, long value);
+
+    void encodeFloatElement(Descriptor descriptor, int index, float value);
+
+    void encodeStringElement(Descriptor descriptor, int index, String value);
+
+    void encodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value);
+
+    void encodeNullableSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value);
+
+    default boolean shouldEncodeElementDefault() {
+        return shouldEncodeDefaults();
+    }
+
+    default void encodeLong(Descriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void encodeNullableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** A whole value, written by its serializer. */
+    default void encodeSerializable(Serializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    default void encode(Serializer serializer, Object value) {
+        encodeSerializable(serializer, value);
+    }
+}
