@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -117,7 +118,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     boolean valueEquals = (insetsListener != null ? insetsListener.activeCount : null) != null
                             && ((insetsListener != null ? insetsListener.activeCount : null).getIntValue() > 0);
                     if (valueEquals) {
-                        final ResultMap _Insets = InsetsHelper.rulers;
+                        final MutableIntObjectMap _Insets = InsetsHelper.rulers;
                         final long packedSize = nodeCoordinator.getLayout().getPackedSize();
                         final InsetsListener insetsListener1 = owner.getInsetsListener();
                         final InsetsMap insetsFinal = insetsListener1 != null ? insetsListener1.insetsMap : null;

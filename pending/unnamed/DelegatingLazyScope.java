@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class DelegatingLazyScope implements MeasureScope {
     public KeyFactory keyFactory;
     public ItemProvider itemProvider;
-    public ResultMap itemCache;
+    public MutableIntObjectMap itemCache;
     public MeasureDelegate delegate;
 
     @Override  public final float getDensity() { return delegate.getDensity(); }
@@ -42,7 +43,7 @@ public final class DelegatingLazyScope implements MeasureScope {
      * composes it under that key.
      */
     public final List getItems(int index) {
-        ResultMap cache = itemCache;
+        MutableIntObjectMap cache = itemCache;
         List items = (List) cache.get(index);
 
         // Cache hit: no key lookup, content building or composition takes place.

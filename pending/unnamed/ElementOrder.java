@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +37,7 @@ public abstract class ElementOrder {
      * REVERSE_ORDER or passes nodeFilter. A flagged node's subtree is ordered separately and
      * stored in resultMap under its key, so it does not join the flat list.
      */
-    public static final void collectVisible(LayoutNode layoutNode, ArrayList<LayoutNode> arrayList, SortHelper sortHelper, NodeFilter nodeFilter, ResultMap resultMap) {
+    public static final void collectVisible(LayoutNode layoutNode, ArrayList<LayoutNode> arrayList, SortHelper sortHelper, NodeFilter nodeFilter, MutableIntObjectMap resultMap) {
         NodeStyle nodeStyle = layoutNode.style;
         boolean orderFromTree = Boolean.TRUE.equals(nodeStyle.properties.get(LayoutProps.REVERSE_ORDER));
         if ((orderFromTree || (Boolean) nodeFilter.invoke(layoutNode)) && (Boolean) sortHelper.invoke(layoutNode)) {
@@ -58,8 +59,8 @@ public abstract class ElementOrder {
      * in after their owners.
      */
     public static final ArrayList orderElements(LayoutNode layoutNode, SortHelper sortHelper, NodeFilter nodeFilter, List list) {
-        ResultMap defaultMap = Defaults7.DEFAULT_INSTANCE;
-        ResultMap resultMap = new ResultMap();
+        MutableIntObjectMap defaultMap = Defaults7.DEFAULT_INSTANCE;
+        MutableIntObjectMap resultMap = new MutableIntObjectMap();
         ArrayList<LayoutNode> arrayList = new ArrayList<>();
         int n4 = list.size();
         for (int n5 = 0; n5 < n4; ++n5) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class EntryFactory {
    public short target;
-   public ResultMap sink;
+   public MutableIntObjectMap sink;
 
    /**
     * Creates an entry with the default producer and records it in sink under index.

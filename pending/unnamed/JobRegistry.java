@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class JobRegistry extends Screen {
-    public final ResultMap entries;
+    public final MutableIntObjectMap entries;
 
     public JobRegistry() {
-        ResultMap defaultInstance = Defaults7.DEFAULT_INSTANCE;
-        this.entries = new ResultMap();
+        MutableIntObjectMap defaultInstance = Defaults7.DEFAULT_INSTANCE;
+        this.entries = new MutableIntObjectMap();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
@@ -167,7 +168,7 @@ public abstract class RenderHelpers {
         HitRectManager rectManager = ((OwnerView) MathUtils.owner(layoutNode)).getRectManager();
         StrokeCache rectList = rectManager.rectList;
         rectList.getClass();
-        ResultMap rects = rectList.rects;
+        MutableIntObjectMap rects = rectList.rects;
         DataDescriptor entry = new DataDescriptor();
         entry.list = rectList;
         entry.id = i;

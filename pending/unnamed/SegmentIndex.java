@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 
 public final class SegmentIndex {
     public final ArrayList segments;
     public final int startIndex;
     public final ArrayList offsets;
-    public final ResultMap offsetMap;
+    public final MutableIntObjectMap offsetMap;
     public final LazyValue lazyOffsets;
     public int cachedOffset;
 
@@ -21,7 +22,7 @@ public final class SegmentIndex {
             Checks.fail("Invalid start index");
         }
         this.offsets = new ArrayList();
-        ResultMap map = new ResultMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         int size = list.size();
         int cumulative = 0;
         for (int idx = 0; idx < size; idx++) {
@@ -42,7 +43,7 @@ public final class SegmentIndex {
      * moves the others to 4 and 9.
      */
     public final boolean updateOffset(int segmentIndex, int newOffset) {
-        ResultMap map = offsetMap;
+        MutableIntObjectMap map = offsetMap;
         OffsetEntry entry = (OffsetEntry) map.get(segmentIndex);
         if (entry == null) {
             return false;

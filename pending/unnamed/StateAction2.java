@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -292,7 +293,7 @@ public final Object value() {
                    holder.b = composer;
                    sl6 previousScope = density2.H;
                    int[] iArr = density2.o;
-                   ResultMap resultMap = density2.v;
+                   MutableIntObjectMap resultMap = density2.v;
                    // o and v are cleared while the inner block runs. The saved arrays are put back
                    // afterwards.
                    density2.o = null;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class StrokeCache {
-    public ResultMap renderer;
+    public MutableIntObjectMap renderer;
     public StrokeTarget target;
     public long startTime;
     public long offset;

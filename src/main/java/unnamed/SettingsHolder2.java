@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Mutable holder for one ResultMap; settings stays null until assigned.
  */
 public final class SettingsHolder2 {
 
-    public ResultMap settings;
+    public MutableIntObjectMap settings;
 }
