@@ -11,7 +11,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
     public GeneratedMessageBuilder(ProtoMessage2 protoMessage2) {
         super();
         this.defaultInstance = protoMessage2;
-        if (!protoMessage2.isImmutable()) {
+        if (!protoMessage2.isMutable()) {
             this.message = (ProtoMessage2) protoMessage2.dynamicMethod(4, null);
             return;
         }
@@ -38,11 +38,11 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
     }
 
     /**
-     * When isImmutable() is false the message is returned as is. Otherwise it is frozen through
+     * When isMutable() is false the message is returned as is. Otherwise it is frozen through
      * its schema and marked before being returned.
      */
     public ProtoMessage2 buildPartial() {
-        boolean immutable = this.message.isImmutable();
+        boolean immutable = this.message.isMutable();
         ProtoMessage2 current = this.message;
         if (!immutable) {
             return current;
@@ -66,7 +66,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
     }
 
     public final void ensureMutable() {
-        if (!this.message.isImmutable()) {
+        if (!this.message.isMutable()) {
             copyOnWrite();
         }
     }
