@@ -44,7 +44,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     }
 
     @Override
-    public Visitable readBlob(ElementDescriptor descriptor, int i) {
+    public Visitable readBlob(Descriptor descriptor, int i) {
         // Looks up element i, but withOffset returns this unless it is overridden, so the result
         // is normally this reader.
         return withOffset(descriptor.elementAt(i));
@@ -82,17 +82,17 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     }
 
     @Override
-    public byte getByte(ElementDescriptor descriptor, int i) {
+    public byte getByte(Descriptor descriptor, int i) {
         return readByte();
     }
 
     @Override
-    public short getShort(ElementDescriptor descriptor, int i) {
+    public short getShort(Descriptor descriptor, int i) {
         return readShort();
     }
 
     @Override
-    public char getChar(ElementDescriptor descriptor, int i) {
+    public char getChar(Descriptor descriptor, int i) {
         return readChar();
     }
 

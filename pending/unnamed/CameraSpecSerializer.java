@@ -2,19 +2,18 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 
-public final class CameraSpecSerializer implements GeneratedSerializer {
+public final class CameraSpecSerializer implements SerializerProvider4 {
 
     public static final CameraSpecSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final Descriptor descriptor;
 
     static {
         CameraSpecSerializer serializer = new CameraSpecSerializer();
         INSTANCE = serializer;
         // Element order fixes the indexes 0 to 4 used by deserialize and serialize. All five
         // elements are optional.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.example.awow.jukebox.core.visual.worlds.kit.WorldRecipe.CameraSpec", serializer, 5);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("dev.example.awow.jukebox.core.visual.worlds.kit.WorldRecipe.CameraSpec", serializer, 5);
         serialDescriptorBuilder.addElement("kind", true);
         serialDescriptorBuilder.addElement("distance", true);
         serialDescriptorBuilder.addElement("height", true);
@@ -24,9 +23,9 @@ public final class CameraSpecSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Visitable decoder) {
+        Descriptor descriptor2 = descriptor;
+        CursorValueReader compositeDecoder = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // i records which elements were read: bit 0 is kind, and bits 1 to 4 are distance, height,
         // focal and drift. For example, reading only distance and focal gives 2 | 8 = 10.
@@ -105,27 +104,27 @@ public final class CameraSpecSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final Serializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer};
+        return new Serializer[]{stringSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(et6 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         Camera camera = (Camera) obj;
         float f = camera.drift;
         float f2 = camera.focal;
         float f3 = camera.height;
         float f4 = camera.distance;
         String str = camera.kind;
-        SerialDescriptor descriptor2 = descriptor;
-        et6 structure = encoder.a(descriptor2);
+        Descriptor descriptor2 = descriptor;
+        ValueEncoder structure = encoder.a(descriptor2);
         // A value equal to its default is written only when structure.x() is true. Float.compare
         // makes a drift of -0.0 count as non-default, so it is written.
         if (structure.x() || !Intrinsics.areEqual(str, "custom")) {

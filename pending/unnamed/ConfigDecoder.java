@@ -7,14 +7,14 @@ public final class ConfigDecoder {
     public final ThemeState parse(String raw) {
         Object result;
         try {
-            result = (ThemeState) ThemeState.json.decodeFromString((DataSerializer) serializer(), raw);
+            result = (ThemeState) ThemeState.json.decodeFromString((Serializer) serializer(), raw);
         } catch (Throwable error) {
             result = ResultFactory.createFailure(error);
         }
         return (ThemeState) (result instanceof FailureResult ? null : result);
     }
 
-    public final DataSerializer serializer() {
+    public final Serializer serializer() {
         return LookStateSerializer.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ public final class EngineSurrogateSerializer implements SerializerProvider4 {
     private static final Descriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final Serializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array follows the descriptor order: kind, kernel, index.
-        return new ValueSerializer[] {
+        return new Serializer[] {
             stringSerializer,
-            Nullables.nullable(stringSerializer),
-            Nullables.nullable(LongValueSerializer.INSTANCE)
+            NullableSerializer.nullable(stringSerializer),
+            NullableSerializer.nullable(LongSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Visitable decoder) {
         Descriptor serialDesc = EngineSurrogateSerializer.descriptor;
-        StructureReader dec = decoder.beginStructure(serialDesc);
+        CursorValueReader dec = decoder.beginStructure(serialDesc);
         int reading = 1;
         // Each element read sets one bit in flags: 1 for kind, 2 for kernel, 4 for index.
         int flags = 0;
@@ -38,13 +38,13 @@ public final class EngineSurrogateSerializer implements SerializerProvider4 {
                 if (idx != 0) {
                     if (idx != 1) {
                         if (idx != 2) {
-                            throw new UnknownElementException(idx);
+                            throw new UnknownFieldException(idx);
                         }
-                        index = (Long) dec.decodeNullableSerializableElement(serialDesc, 2, LongValueSerializer.INSTANCE, index);
+                        index = (Long) dec.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, index);
                         flags |= 4;
                         continue;
                     }
-                    kernel = (String) dec.decodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, kernel);
+                    kernel = (String) dec.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kernel);
                     flags |= 2;
                     continue;
                 }
@@ -95,10 +95,10 @@ public final class EngineSurrogateSerializer implements SerializerProvider4 {
         // Null optional fields are left out unless the encoder writes defaults, so absent and null
         // read back the same.
         if(comp.shouldEncodeDefaults() || kernel != null) {
-            comp.encodeNullableSerializableElement(serialDesc, 1, StringValueSerializer.INSTANCE, kernel);
+            comp.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kernel);
         }
         if(comp.shouldEncodeDefaults() || index != null) {
-            comp.encodeNullableSerializableElement(serialDesc, 2, LongValueSerializer.INSTANCE, index);
+            comp.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, index);
         }
         comp.endStructure();
     }
@@ -108,7 +108,7 @@ public final class EngineSurrogateSerializer implements SerializerProvider4 {
         engineSurrogateSerializer = new EngineSurrogateSerializer();
         INSTANCE = engineSurrogateSerializer;
         // The second argument of addElement marks a field optional. Only kind is required.
-        GeneratedDescriptor refDesc = new GeneratedDescriptor(
+        SerialDescriptorBuilder refDesc = new SerialDescriptorBuilder(
             "dev.valrerel.awow.jukebox.core.visual.worlds.kit.EngineSurrogate",
             engineSurrogateSerializer,
             3

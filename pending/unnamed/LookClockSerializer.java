@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes a SyncClock as two optional long elements: wall at index 0 and count at index 1.
  */
-public final class LookClockSerializer implements FieldSerializer {
+public final class LookClockSerializer implements SerializerProvider4 {
     public static final LookClockSerializer INSTANCE = new LookClockSerializer();
     private static final Descriptor descriptor;
 
@@ -30,7 +30,7 @@ public final class LookClockSerializer implements FieldSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                     }
                     count = reader.getLong(descriptor, 1);
                     seen |= 2;
@@ -60,7 +60,7 @@ public final class LookClockSerializer implements FieldSerializer {
     @Override
     public final Serializer[] childSerializers() {
         Serializer[] serializers = new Serializer[2];
-        serializers[1] = serializers[0] = LongFieldSerializer.INSTANCE;
+        serializers[1] = serializers[0] = LongSerializer.INSTANCE;
         return serializers;
     }
 

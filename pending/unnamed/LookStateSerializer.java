@@ -3,7 +3,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
 
 public final class LookStateSerializer implements SerializerProvider4 {
     public static final LookStateSerializer INSTANCE;
@@ -18,9 +17,9 @@ public final class LookStateSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final Serializer[] childSerializers() {
         // Shares the lazily built entries serializer with ThemeState.
-        return new KSerializer[]{(KSerializer) ThemeState.CHILD_SERIALIZERS[0].getValue()};
+        return new Serializer[]{(Serializer) ThemeState.CHILD_SERIALIZERS[0].getValue()};
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class LookStateSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Visitable decoder) {
         Descriptor descriptor2 = descriptor;
         CursorValueReader beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ThemeState.CHILD_SERIALIZERS;
@@ -48,7 +47,7 @@ public final class LookStateSerializer implements SerializerProvider4 {
                 }
                 // The previous map is passed as the old value for a repeated key, and i records
                 // that entries were present.
-                map = (Map) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
+                map = (Map) beginStructure.decodeSerializableElement(descriptor2, 0, (Serializer) lazyArr[0].getValue(), map);
                 i = 1;
             }
         }
@@ -71,7 +70,7 @@ public final class LookStateSerializer implements SerializerProvider4 {
         Lazy[] lazyArr = ThemeState.CHILD_SERIALIZERS;
         // An empty map is written only when the encoder asks for defaults.
         if (beginStructure.shouldEncodeDefaults() || !Objects2.equals(map, new LinkedHashMap())) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), map);
+            beginStructure.encodeSerializableElement(descriptor2, 0, (Serializer) lazyArr[0].getValue(), map);
         }
         beginStructure.endStructure();
     }

@@ -19,7 +19,7 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final Object deserialize(Scope2 decoder) {
+    public final Object deserialize(Visitable decoder) {
         Descriptor descriptor = PaletteSpecSerializer.descriptor;
         CursorValueReader reader = decoder.resolve(descriptor);
         LazyValue[] childSerializers = Palette2.childSerializers;
@@ -35,11 +35,11 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The roles read so far are passed in as the previous value, so a repeated
                     // roles element is decoded against them.
-                    roles = (List) reader.readWithContext(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), roles);
+                    roles = (List) reader.readWithContext(descriptor, 1, (Serializer) childSerializers[1].getValue(), roles);
                     bits |= 2;
                     continue;
                 }
@@ -68,9 +68,9 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final ValueSerializer[] getChildSerializers() {
+    public final Serializer[] getChildSerializers() {
         LazyValue[] childSerializers = Palette2.childSerializers;
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) childSerializers[1].getValue()};
+        return new Serializer[]{StringSerializer.INSTANCE, (Serializer) childSerializers[1].getValue()};
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final void serialize(Writer2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         Palette2 spec = (Palette2) value;
         List roles = spec.roles;
         String theme = spec.theme;
         Descriptor descriptor = PaletteSpecSerializer.descriptor;
-        Writer2 writer = encoder.beginStructure(descriptor);
+        ValueEncoder writer = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = Palette2.childSerializers;
         // Default values are only written when the writer asks for them.
         if (writer.shouldEncodeDefaults() || !Objects2.equal(theme, "follow")) {
@@ -93,7 +93,7 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
         // This default list must match the one in deserialize. If they differ, a written-out
         // default would read back differently.
         if (writer.shouldEncodeDefaults() || !Objects2.equal(roles, Lists.listOf(new String[]{"ground", "ink", "neon", "hot", "gold", "arcade"}))) {
-            writer.encodeSerializable(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), roles);
+            writer.encodeSerializable(descriptor, 1, (Serializer) childSerializers[1].getValue(), roles);
         }
         writer.endStructure();
     }

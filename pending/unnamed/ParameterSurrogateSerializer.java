@@ -104,7 +104,7 @@ public final class ParameterSurrogateSerializer implements SerializerProvider4 {
     @Override
     public final Serializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), FloatSerializer.INSTANCE, RangeSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new Serializer[]{stringSerializer, NullableSerializer.nullable(stringSerializer), FloatSerializer.INSTANCE, RangeSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override

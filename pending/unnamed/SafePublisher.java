@@ -34,7 +34,7 @@ public final class SafePublisher implements Serializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         UnitValue unitValue = (UnitValue) obj;
         delegate.serialize(encoder, unitValue);
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return SerializerImpl4.INSTANCE;
     }
 }

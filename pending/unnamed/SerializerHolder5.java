@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class SerializerHolder5 extends JsonPrimitive {
    public static final SerializerHolder5 INSTANCE = new SerializerHolder5();
 
-   public final ValueSerializer serializer() {
+   public final Serializer serializer() {
       return ConnectionSerializer.INSTANCE;
    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder6 {
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return CameraSpecSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider {
-   public final ValueSerializer serializer() {
+   public final Serializer serializer() {
       return DefaultSerializer.INSTANCE;
    }
 }

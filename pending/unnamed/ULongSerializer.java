@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ULongSerializer implements Serializer {
     public static final ULongSerializer instance;
-    public static final UnsafeLong descriptor;
+    public static final Descriptor descriptor;
 
     static {
         ULongSerializer uLongSerializer = new ULongSerializer();
         instance = uLongSerializer;
         // The unsigned value is encoded inline, using the plain long serializer on its 64 bits.
-        descriptor = SchemaBuilder.inlineDescriptor(LongSerializer.instance, "kotlin.ULong");
+        descriptor = SchemaBuilder.inlineDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class UShortSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         short s = ((UShortValue) obj).data;
         encoder.encodeInline(descriptor).encodeShort(s);
     }

@@ -8,14 +8,14 @@ import kotlin.collections.EmptyList;
  * Reads and writes WearSnapshot as 22 indexed elements. Indices, mask bits, childSerializers and
  * the defaults in deserialize and serialize must all follow the same order.
  */
-public final class WearSnapshotSerializer implements ClassSerializer {
+public final class WearSnapshotSerializer implements SerializerProvider4 {
     public static final WearSnapshotSerializer INSTANCE = new WearSnapshotSerializer();
     private static final Descriptor descriptor;
 
     static {
         // The count 22 must equal the number of addElement calls below; each element's index is
         // its position in this list.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("example.sample.awow.jukebox.core.surfaces.WearSnapshot", INSTANCE, 22);
+        SerialDescriptorBuilder generatedDescriptor = new SerialDescriptorBuilder("example.sample.awow.jukebox.core.surfaces.WearSnapshot", INSTANCE, 22);
         // Every element is registered with true, and each one has a fallback value in deserialize
         // for when it is absent.
         generatedDescriptor.addElement("v", true);
@@ -307,7 +307,7 @@ public final class WearSnapshotSerializer implements ClassSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new Serializer[]{intSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, Serializers.nullable(intSerializer), (Serializer) childSerializers[15].getValue(), intSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable((Serializer) childSerializers[19].getValue()), Serializers.nullable((Serializer) childSerializers[20].getValue()), LongSerializer.INSTANCE};
+        return new Serializer[]{intSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, NullableSerializer.nullable(intSerializer), (Serializer) childSerializers[15].getValue(), intSerializer, NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable((Serializer) childSerializers[19].getValue()), NullableSerializer.nullable((Serializer) childSerializers[20].getValue()), LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
 public final class WorldRecipeCompanion {
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         // Each call returns ReduceMotion.lazy's value, cast to KSerializer.
-        return (KSerializer) ReduceMotion.lazy.getValue();
+        return (Serializer) ReduceMotion.lazy.getValue();
     }
 }

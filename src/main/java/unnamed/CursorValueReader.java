@@ -32,4 +32,31 @@ public interface CursorValueReader {
     int getInt(Descriptor descriptor, int index);
 
     long getLong(Descriptor descriptor, int index);
+
+    // The serializers' other names for the members above (kotlinx-serialization's CompositeDecoder names).
+
+    /** The index of the next element read, or -1 at the end of the structure. */
+    default int decodeElementIndex(Descriptor descriptor) {
+        return getCount(descriptor);
+    }
+
+    default String decodeStringElement(Descriptor descriptor, int index) {
+        return getString(descriptor, index);
+    }
+
+    default float decodeFloatElement(Descriptor descriptor, int index) {
+        return getFloat(descriptor, index);
+    }
+
+    default Object decodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object obj) {
+        return readWithContext(descriptor, index, serializer, obj);
+    }
+
+    default Object decodeNullableSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object obj) {
+        return readObject(descriptor, index, serializer, obj);
+    }
+
+    default void endStructure(Descriptor descriptor) {
+        closeCursor(descriptor);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * the other names its serializers call pass on to it.
  */
 public interface ValueEncoder {
+    void encodeBoolean(boolean value);
+
     void encodeByte(byte value);
 
     void encodeShort(short value);
@@ -15,6 +17,15 @@ public interface ValueEncoder {
     void encodeLong(long value);
 
     void encodeFloat(float value);
+
+    void encodeDouble(double value);
+
+    void encodeInt(int value);
+
+    void encodeString(String value);
+
+    /** A null where a nullable value stands. */
+    void encodeNull();
 
     /** The encoder that writes an inline value's one element. */
     ValueEncoder encodeInline(Descriptor descriptor);
@@ -59,5 +70,31 @@ public interface ValueEncoder {
 
     default void encode(Serializer serializer, Object value) {
         encodeSerializable(serializer, value);
+    }
+
+    // Short and other names some serializers call.
+
+    default void writeLong(long value) {
+        encodeLong(value);
+    }
+
+    default ValueEncoder a(Descriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default boolean x() {
+        return shouldEncodeDefaults();
+    }
+
+    default void v(Descriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void i(Descriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
+    default void w() {
+        endStructure();
     }
 }

@@ -33,4 +33,22 @@ public interface Visitable {
     default Object accept(Serializer serializer) {
         return serializer.readFrom(this);
     }
+
+    // The serializers' other names for the members above (kotlinx-serialization's Decoder names).
+
+    default CursorValueReader beginStructure(Descriptor descriptor) {
+        return resolve(descriptor);
+    }
+
+    default Visitable decodeInline(Descriptor descriptor) {
+        return withOffset(descriptor);
+    }
+
+    default char decodeChar() {
+        return toChar();
+    }
+
+    default long decodeLong() {
+        return toLong();
+    }
 }

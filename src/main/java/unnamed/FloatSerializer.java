@@ -6,7 +6,7 @@ public final class FloatSerializer implements Serializer {
     /**
      * The name "kotlin.Float" with the FLOAT kind identifies what this serializer handles.
      */
-    public static final SerialDescriptor DESCRIPTOR = new SerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
 
     @Override
     public final Object decode(Visitable customCache) {
@@ -16,13 +16,13 @@ public final class FloatSerializer implements Serializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
-        SerialDescriptor descriptor = DESCRIPTOR;
+    public final PrimitiveDescriptor getDescriptor() {
+        PrimitiveDescriptor descriptor = DESCRIPTOR;
         return descriptor;
     }
 
     @Override
-    public final void encode(Encoder val, Object value) {
+    public final void encode(ValueEncoder val, Object value) {
         // Any Number is accepted and narrowed to float, so a Double loses precision beyond float
         // range.
         float m5 = ((Number) value).floatValue();

@@ -4,5 +4,5 @@ public interface SerializerProvider4 extends Serializer {
    /**
     * Adds child serializer access to the Serializer contract it extends.
     */
-   Serializer[] getChildSerializers();
+   Serializer[] childSerializers();
 }

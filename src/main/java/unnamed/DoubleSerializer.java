@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DoubleSerializer
-implements Serializer2 {
+implements Serializer {
     public static final DoubleSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Codec2 decoder) {
+    public final Object deserialize(Visitable decoder) {
         return decoder.toDouble();
     }
 
@@ -16,13 +16,13 @@ implements Serializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         encoder.encodeDouble(((Number) value).doubleValue());
     }
 
     static {
         DoubleSerializer doubleSerializer = new DoubleSerializer();
         INSTANCE = doubleSerializer;
-        descriptor = new PrimitiveDescriptor("kotlin.Double", DoubleKind.INSTANCE);
+        descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
     }
 }

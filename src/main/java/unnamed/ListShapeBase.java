@@ -22,12 +22,12 @@ public abstract class ListShapeBase implements Descriptor {
         if (parseInteger != null) {
             return parseInteger.intValue();
         }
-        ErrorThrower.throwIllegalArgument(str.concat(" is not a valid list index"));
+        ErrorReporter.throwIllegalArgument(str.concat(" is not a valid list index"));
         return 0;
     }
 
     @Override // unnamed.Descriptor
-    public final ListKind kind() {
+    public final Priority kind() {
         return Priority.SECONDARY;
     }
 

@@ -1,21 +1,20 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
-public final class LongSerializer implements KSerializer {
+public final class LongSerializer implements Serializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     /**
      * The descriptor is named "kotlin.Long" and has the LONG primitive kind.
      */
-    public static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override
-    public final Object deserialize(Scope2 scope2) {
+    public final Object deserialize(Visitable scope2) {
         return Long.valueOf(scope2.toLong());
     }
 
     @Override
-    public final void serialize(Writer2 writer2, Object value) {
+    public final void serialize(ValueEncoder writer2, Object value) {
         // The value must be a Number, or a ClassCastException is thrown. Other number types are
         // converted through longValue.
         writer2.writeLong(((Number) value).longValue());

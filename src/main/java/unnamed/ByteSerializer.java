@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ByteSerializer implements Serializer {
    public static final ByteSerializer INSTANCE = new ByteSerializer();
-   public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE);
 
    @Override
    public Object deserialize(Visitable decoder) {
@@ -11,7 +11,7 @@ public final class ByteSerializer implements Serializer {
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public Descriptor getDescriptor() {
       return descriptor;
    }
 

@@ -4,12 +4,12 @@ package unnamed;
  * A singleton char serializer. Its serial name is "kotlin.Char" and its descriptor is built once
  * in the static block.
  */
-public final class CharSerializer implements ValueSerializer {
+public final class CharSerializer implements Serializer {
     public static final CharSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Visitable decoder) {
         return decoder.decodeChar();
     }
 
@@ -29,7 +29,7 @@ public final class CharSerializer implements ValueSerializer {
         PrimitiveDescriptor charDescriptor;
         serializer = new CharSerializer();
         INSTANCE = serializer;
-        charDescriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveTypes.CHAR);
+        charDescriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR);
         descriptor = charDescriptor;
     }
 }
