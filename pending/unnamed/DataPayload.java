@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class DataPayload extends BaseParcelable {
 
-   public static final Parcelable.Creator<DataPayload> CREATOR = new ParcelCreator((byte)11);
+   public static final Parcelable.Creator<DataPayload> CREATOR = new ParcelCreator((byte)34);
 
    public int primary;
    public int secondary;

@@ -12,7 +12,7 @@ public final class DrmInitData implements Comparator, Parcelable {
     public String schemeType;
     public SchemeData[] schemeDatas;
     public int cachedHash;
-    public static final Parcelable.Creator<DrmInitData> CREATOR = new ParcelCreator((byte) 2);
+    public static final Parcelable.Creator<DrmInitData> CREATOR = new ParcelCreator((byte) 31);
 
     @Override
     public final int describeContents() {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * the state field directly.
  */
 public final class MutableFloatState extends BitFlagState implements Parcelable, StateRecord, Flags, MutableState2 {
-	public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte) 10);
+	public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte) 33);
 	public SizedFloatValue state;
 
 	public MutableFloatState(float f) {

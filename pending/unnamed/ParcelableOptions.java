@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableOptions extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableOptions> CREATOR = new ParcelCreator((byte)2);
+    public static final Parcelable.Creator<ParcelableOptions> CREATOR = new ParcelCreator((byte)32);
     public OptionValue primary;
     public FloatArrayParcelable secondary;
     public boolean enabled;

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 public final class ck1 implements Parcelable {
 
-   public static final Parcelable.Creator<ck1> CREATOR = new ParcelCreator((byte) 3);
+   public static final Parcelable.Creator<ck1> CREATOR = new ParcelCreator((byte) 29);
    public int X;
    public byte[] b0;
    public String Z;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableSettings2 extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableSettings2> CREATOR = new ParcelCreator((byte) 19);
+    public static final Parcelable.Creator<ParcelableSettings2> CREATOR = new ParcelCreator((byte) 30);
     public int widthDp;
     public int heightDp;
     public int marginDp;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class SearchResultsParcel extends ParcelableBase {
-    public static final Parcelable.Creator<SearchResultsParcel> CREATOR = new ParcelCreator((byte) 0);
+    public static final Parcelable.Creator<SearchResultsParcel> CREATOR = new ParcelCreator((byte) 28);
     public int code;
     public ArrayList firstList;
     public ArrayList secondList;

@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.UUID;
+
+/**
+ * The creator of the app's small parcelables, told apart by kind: each reads back what its class's writeToParcel
+ * wrote (safe parcels: an object header, then fields by id, as ParcelWriter writes them; a field the reader does
+ * not know is passed over). Kinds: 0 ParcelableData, 1 MessengerHandle, 2 IntStringParcelable, 3 StatusParcel,
+ * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
+ * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
+ * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2. Kinds 20 (SettingsParcel2),
+ * 31 (DrmInitData), 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
+ * classes do not compile yet.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    private static final int OBJECT_HEADER = 20293;
+
+    public final byte kind;
+
+    public ParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 1:
+                return new MessengerHandle(parcel.readStrongBinder());
+            case 29: {
+                ck1 request = new ck1();
+                request.Y = new UUID(parcel.readLong(), parcel.readLong());
+                request.Z = parcel.readString();
+                request.a0 = parcel.readString();
+                request.b0 = parcel.createByteArray();
+                return request;
+            }
+            default:
+                return readSafeParcel(parcel);
+        }
+    }
+
+    private Object readSafeParcel(Parcel parcel) {
+        int end = beginObject(parcel);
+        Object result;
+        switch (kind) {
+            case 0: {
+                result = new ParcelableData();
+                while (parcel.dataPosition() < end) {
+                    skip(parcel, parcel.readInt());
+                }
+                break;
+            }
+            case 2: {
+                IntStringParcelable value = new IntStringParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.intValue = readInt(parcel, header); break;
+                        case 3: value.stringValue = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 3: {
+                StatusParcel value = new StatusParcel();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.wifi = readInt(parcel, header); break;
+                        case 2: value.charging = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 5: {
+                int flag = 0;
+                String message = null;
+                String original = null;
+                String error = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: flag = readInt(parcel, header); break;
+                        case 2: message = readString(parcel, header); break;
+                        case 3: original = readString(parcel, header); break;
+                        case 4: error = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new ParcelableRecord(flag, message, original, error);
+                break;
+            }
+            case 7: {
+                Node value = new Node();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.id = readString(parcel, header); break;
+                        case 3: value.name = readString(parcel, header); break;
+                        case 4: value.hops = readInt(parcel, header); break;
+                        case 5: value.isNearby = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 8: {
+                ParcelableRecord2 value = new ParcelableRecord2();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.title = readString(parcel, header); break;
+                        case 3: value.subtitle = readString(parcel, header); break;
+                        case 4: value.timestamp = readLong(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 9: {
+                LabeledCode value = new LabeledCode();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.code = readInt(parcel, header); break;
+                        case 3: value.label = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 10: {
+                TokenFlagParcel value = new TokenFlagParcel();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.token = readString(parcel, header); break;
+                        case 2: value.enabled = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 11: {
+                String first = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: first = readString(parcel, header); break;
+                        case 2: second = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new StringPair2(first, second);
+                break;
+            }
+            case 13: {
+                EntityUpdateParcel value = new EntityUpdateParcel();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.entityId = (byte) readInt(parcel, header); break;
+                        case 3: value.attributeId = (byte) readInt(parcel, header); break;
+                        case 4: value.value = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 14: {
+                IntParcelable value = new IntParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((header & 0xFFFF) == 2) {
+                        value.value = readInt(parcel, header);
+                    } else {
+                        skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 19: {
+                ParcelableBytes value = new ParcelableBytes();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((header & 0xFFFF) == 1) {
+                        int size = fieldSize(parcel, header);
+                        int start = parcel.dataPosition();
+                        value.data = parcel.createByteArray();
+                        parcel.setDataPosition(start + size);
+                    } else {
+                        skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 23: {
+                ParcelableFlags2 value = new ParcelableFlags2();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.value = readInt(parcel, header); break;
+                        case 3: value.enabled = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 24: {
+                Intent intent = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((header & 0xFFFF) == 1) {
+                        int size = fieldSize(parcel, header);
+                        int start = parcel.dataPosition();
+                        intent = Intent.CREATOR.createFromParcel(parcel);
+                        parcel.setDataPosition(start + size);
+                    } else {
+                        skip(parcel, header);
+                    }
+                }
+                result = new IntentHolder(intent);
+                break;
+            }
+            case 25: {
+                PointD value = new PointD();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.xCoord = readDouble(parcel, header); break;
+                        case 3: value.yCoord = readDouble(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 27: {
+                ParcelableStatus value = new ParcelableStatus();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.status = readInt(parcel, header); break;
+                        case 2: value.enabled = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 28: {
+                SearchResultsParcel value = new SearchResultsParcel();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.code = readInt(parcel, header); break;
+                        // The lists are read as ParcelWriter.writeList writes a list of strings.
+                        case 2: value.firstList = readStringList(parcel, header); break;
+                        case 3: value.secondList = readStringList(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 30: {
+                ParcelableSettings2 value = new ParcelableSettings2();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.widthDp = readInt(parcel, header); break;
+                        case 2: value.heightDp = readInt(parcel, header); break;
+                        case 3: value.marginDp = readInt(parcel, header); break;
+                        case 4: value.paddingDp = readInt(parcel, header); break;
+                        case 5: value.spacingDp = readInt(parcel, header); break;
+                        case 6: value.radiusDp = readInt(parcel, header); break;
+                        case 7: value.enabled = readInt(parcel, header) != 0; break;
+                        case 8: value.label = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            default:
+                throw new BadParcelableException("No parcel reader for kind " + kind);
+        }
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
+        return result;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 0: return new ParcelableData[size];
+            case 1: return new MessengerHandle[size];
+            case 2: return new IntStringParcelable[size];
+            case 3: return new StatusParcel[size];
+            case 5: return new ParcelableRecord[size];
+            case 7: return new Node[size];
+            case 8: return new ParcelableRecord2[size];
+            case 9: return new LabeledCode[size];
+            case 10: return new TokenFlagParcel[size];
+            case 11: return new StringPair2[size];
+            case 13: return new EntityUpdateParcel[size];
+            case 14: return new IntParcelable[size];
+            case 19: return new ParcelableBytes[size];
+            case 23: return new ParcelableFlags2[size];
+            case 24: return new IntentHolder[size];
+            case 25: return new PointD[size];
+            case 27: return new ParcelableStatus[size];
+            case 28: return new SearchResultsParcel[size];
+            case 29: return new ck1[size];
+            case 30: return new ParcelableSettings2[size];
+            default: return new Parcelable[size];
+        }
+    }
+
+    /** Reads the object header; returns where the object's fields end. */
+    private static int beginObject(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != OBJECT_HEADER) {
+            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** The length of a field: in the header's high half, or in the next int when that half is 0xFFFF. */
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
+    }
+
+    private static void skip(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    private static int readInt(Parcel parcel, int header) {
+        fieldSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    private static long readLong(Parcel parcel, int header) {
+        fieldSize(parcel, header);
+        return parcel.readLong();
+    }
+
+    private static double readDouble(Parcel parcel, int header) {
+        fieldSize(parcel, header);
+        return parcel.readDouble();
+    }
+
+    private static String readString(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    private static java.util.ArrayList readStringList(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        java.util.ArrayList value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+}
