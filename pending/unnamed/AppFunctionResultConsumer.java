@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import android.app.appfunctions.ExecuteAppFunctionResponse;
 import android.content.Context;
 import android.os.Build;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public abstract class CollectionUtils {
-    public static SharedInstance shared;
+    public static Object shared;
 
     /**
      * No arguments gives a fresh ArrayList. Otherwise the varargs array is wrapped as a collection
@@ -31,10 +32,7 @@ public abstract class CollectionUtils {
      * shared EMPTY is returned instead.
      */
     public static ListBuilder freezeOrEmpty(List receiver) {
-        ListBuilder builder = (ListBuilder) receiver;
-        builder.checkIsMutable();
-        builder.isReadOnly = true;
-        return builder.length > 0 ? builder : ListBuilder.EMPTY;
+        return (ListBuilder) ((ListBuilder) receiver).build();
     }
 
     /**

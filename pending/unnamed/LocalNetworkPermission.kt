@@ -18,7 +18,7 @@ internal object LocalNetworkPermission {
 
     @JvmField var isSupported: () -> Boolean = { Build.VERSION.SDK_INT >= 37 }
     @JvmField var isGranted: () -> Boolean = {
-        ContextCompat.checkSelfPermission(RadioStationListScreenKt.getSystemService(), PERMISSION) ==
+        ContextCompat.checkSelfPermission((activityHolder?.state as MainActivity).applicationContext, PERMISSION) ==
             PackageManager.PERMISSION_GRANTED
     }
     // MainActivity replaces both checks on create; the rest of this object reads them through these.

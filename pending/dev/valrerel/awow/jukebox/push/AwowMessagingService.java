@@ -6,17 +6,18 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AppDatabase;
 import unnamed.ArrayMap2;
 import unnamed.AwowPreferences;
-import unnamed.ContextHolder;
 import unnamed.IdValidator;
 import unnamed.MessageTask;
 import unnamed.PushMessage;
 import unnamed.PushToken;
-import unnamed.RadioScreens;
 import unnamed.RemoteStore;
-import unnamed.RootContext;
 import unnamed.SuspendTask2;
 import kotlin.text.Regex;
 import unnamed.SyncSession;
@@ -47,12 +48,12 @@ public final class AwowMessagingService extends FirebaseMessagingService {
             return;
         }
         MessageTask messageTask = new MessageTask(map, this, null, (byte) 1);
-        RadioScreens.runBlocking(RootContext.INSTANCE, messageTask);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, messageTask);
     }
 
     @Override
     public void d(String token) {
-        SyncSession syncSession = ((AppDatabase) RadioScreens.runBlocking(ContextHolder.shared.workContext,
+        SyncSession syncSession = ((AppDatabase) BuildersKt.runBlocking(Dispatchers.getIO(),
                 new SuspendTask2(this, null, (byte) 0))).getSyncSession();
         RemoteStore remote = (RemoteStore) syncSession.remote;
         Regex pattern = IdValidator.ID_PATTERN;

@@ -2,6 +2,7 @@ package dev.valrerel.awow.jukebox.cabinet.cast;
 
 import android.content.Intent;
 import android.media.projection.MediaProjectionConfig;
+import android.media.projection.MediaProjectionConfigBuilder;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public final class CastConsentActivity extends ActivityContext {
         // From API 37 audio capture and an initial source are requested. API 34–36 uses the
         // default-display config, and older releases take the plain intent.
         if (Build.VERSION.SDK_INT >= 37) {
-            intent = manager.createScreenCaptureIntent(new MediaProjectionConfig.Builder().setAudioRequested(true).setInitiallySelectedSource(2).setRequesterHint("AWOW Cast").build());
+            intent = manager.createScreenCaptureIntent(new MediaProjectionConfigBuilder().setAudioRequested(true).setInitiallySelectedSource(2).setRequesterHint("AWOW Cast").build());
         } else if (Build.VERSION.SDK_INT >= 34) {
             intent = manager.createScreenCaptureIntent(MediaProjectionConfig.createConfigForDefaultDisplay());
         } else {

@@ -5,18 +5,21 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.ActivityContext;
 import unnamed.SystemBarStyle;
 import unnamed.DispatchFunction3;
 import unnamed.ClientInfo;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeContentSetter;
-import unnamed.CoroutineBuilders;
 import unnamed.DeviceFlags;
 import unnamed.SearchResultMapper;
 import unnamed.EdgeToEdge;
 import unnamed.JukeboxScreens;
-import unnamed.LifecycleScopes;
 import unnamed.Objects2;
 import unnamed.ParcelableMutableState;
 import unnamed.SharedContent;
@@ -74,7 +77,7 @@ public final class ShareActivity extends ActivityContext {
         ComposeContentSetter.setContent(this, new ComposableLambda3(934382995, true, screen));
         // The loader and the screen share the same resultState and progressState objects. Result
         // starts null and progress starts at 0.
-        CoroutineBuilders.launch(LifecycleScopes.of(this), null, null,
-                new ShareLinkLoader(shared, this, resultState, progressState, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShareLinkLoader(shared, this, resultState, progressState, null));
     }
 }

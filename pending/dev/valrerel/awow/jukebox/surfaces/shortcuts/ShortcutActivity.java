@@ -4,18 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ContextScope;
-import unnamed.CoroutineBuilders;
-import unnamed.DeepLinkParser;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
 import unnamed.DispatcherHolder2;
 import unnamed.JobFactory;
 import unnamed.RadioController;
 import unnamed.ShortcutCoroutine;
-import unnamed.SingingStateUtil;
 
 public final class ShortcutActivity extends Activity {
 
-    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.getImmediate()));
+    public final ContextScope scope = new ContextScope(JobFactory.createJob().plus(DispatcherHolder2.dispatcher.getImmediate()));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,6 +32,6 @@ public final class ShortcutActivity extends Activity {
 
         RadioController client = new RadioController(getApplicationContext());
         // The coroutine runs in this activity's own scope.
-        CoroutineBuilders.startCoroutineDefault(scope, null, null, ShortcutCoroutine.INSTANCE.start(action, client, slot, this), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ShortcutCoroutine.INSTANCE.start(action, client, slot, this));
     }
 }

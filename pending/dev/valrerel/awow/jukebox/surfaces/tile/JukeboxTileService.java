@@ -6,15 +6,17 @@ import android.service.quicksettings.TileService;
 
 import dev.valrerel.awow.jukebox.R;
 
-import unnamed.ContextScope;
-import unnamed.CoroutineBuilders;
-import unnamed.DeepLinkParser;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
 import unnamed.DeckState;
 import unnamed.DeviceProfileTask;
 import unnamed.DispatcherHolder2;
 import unnamed.JobFactory;
 import unnamed.ListeningCoroutine;
-import unnamed.SingingStateUtil;
 
 public final class JukeboxTileService extends TileService {
 
@@ -22,7 +24,7 @@ public final class JukeboxTileService extends TileService {
      * A fresh job per service instance, so cancelling it in onDestroy stops only this service's
      * coroutines.
      */
-    public final ContextScope scope = DeepLinkParser.newContextScope(SingingStateUtil.select(JobFactory.createJob(), DispatcherHolder2.dispatcher.getImmediate()));
+    public final ContextScope scope = new ContextScope(JobFactory.createJob().plus(DispatcherHolder2.dispatcher.getImmediate()));
 
     public final void updateTile(DeckState ds) {
         Tile tile = getQsTile();
@@ -62,18 +64,18 @@ public final class JukeboxTileService extends TileService {
 
     @Override
     public void onClick() {
-        CoroutineBuilders.startCoroutineDefault(scope, null, null, new DeviceProfileTask(this, null, (byte) 10), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceProfileTask(this, null, (byte) 10));
     }
 
     @Override
     public void onStartListening() {
-        CoroutineBuilders.startCoroutineDefault(scope, null, null, new ListeningCoroutine(this, null, (byte) 10), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListeningCoroutine(this, null, (byte) 10));
     }
 
     @Override
     public void onDestroy() {
         // Cancel pending tile work before the service is torn down.
-        DeepLinkParser.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 }
