@@ -255,7 +255,7 @@ public abstract class CardComposables {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
             Context context;
             boolean isReduced;
-            DeviceTier tier;
+            ThermalBudget tier;
             String presetName;
             boolean calmVal;
             boolean powerSave;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Classification {
-    public final DeviceTier tier;
+    public final Tier tier;
     public final EffectConfig nerd;
     public final BenchmarkRule rule;
     public final boolean needsBenchmark;
@@ -11,7 +11,7 @@ public final class Classification {
      * Mask bit 8 forces needsBenchmark to false and bit 16 forces why to "", ignoring the passed
      * values. For example, mask 24 applies both.
      */
-    public Classification(DeviceTier tier, EffectConfig effectConfig, BenchmarkRule benchmarkRule, boolean needsBenchmark, String why, int mask) {
+    public Classification(Tier tier, EffectConfig effectConfig, BenchmarkRule benchmarkRule, boolean needsBenchmark, String why, int mask) {
         this(tier, effectConfig, benchmarkRule, (mask & 8) != 0 ? false : needsBenchmark, (mask & 16) != 0 ? "" : why);
     }
 
@@ -55,7 +55,7 @@ public final class Classification {
         return Builders.finishWith(sb, this.why, ")");
     }
 
-    public Classification(DeviceTier tier, EffectConfig nerd, BenchmarkRule rule, boolean needsBenchmark, String why) {
+    public Classification(Tier tier, EffectConfig nerd, BenchmarkRule rule, boolean needsBenchmark, String why) {
         this.tier = tier;
         this.nerd = nerd;
         this.rule = rule;

@@ -8,11 +8,11 @@ public final class DeviceTierState {
    * Tier, base, source, mode and nerd are compared by reference in equals, so two separately built
    * but equal-looking values of these types count as different.
    */
-  public final DeviceTier tier;
-  public final DeviceTier base;
+  public final Tier tier;
+  public final Tier base;
   public final TierSource source;
   public final Classification classification;
-  public final RunMode mode;
+  public final ThermalBudget mode;
   public final EffectConfig nerd;
 
   public final int thermalStatus;
@@ -23,11 +23,11 @@ public final class DeviceTierState {
   public final boolean ready;
 
   public DeviceTierState(
-    DeviceTier tier,
-    DeviceTier base,
+    Tier tier,
+    Tier base,
     TierSource source,
     Classification classification,
-    RunMode mode,
+    ThermalBudget mode,
     EffectConfig nerd,
     int thermalStatus,
     float headroom,
@@ -57,7 +57,7 @@ public final class DeviceTierState {
     DefaultConfig.defaultProfile.tier,
     TierSource.Classified,
     DefaultConfig.defaultProfile,
-    RunMode.Normal,
+    ThermalBudget.Normal,
     DefaultConfig.defaultProfile.nerd,
     0,
     Float.NaN,

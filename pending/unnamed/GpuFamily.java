@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class GpuFamily {
-   public final DeviceClass cls;
+   public final GpuClass cls;
    public final String examples;
    public final NamePattern pattern;
 
-   public GpuFamily(NamePattern pattern, DeviceClass cls, String str) {
+   public GpuFamily(NamePattern pattern, GpuClass cls, String str) {
       this.pattern = pattern;
       this.cls = cls;
       this.examples = str;

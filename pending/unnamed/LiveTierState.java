@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class LiveTierState {
 
-    public TierLevel base;
+    public Tier base;
 
-    public TierLevel effective;
+    public Tier effective;
 
     public TierSource source;
 
-    public TierMode mode;
+    public ThermalBudget mode;
 
     public EffectConfig nerd;
 
@@ -41,10 +41,10 @@ public final class LiveTierState {
 
     @Override
     public final String toString() {
-        TierLevel tierLevel = this.base;
-        TierLevel tierLevel2 = this.effective;
+        Tier tierLevel = this.base;
+        Tier tierLevel2 = this.effective;
         TierSource tierSource = this.source;
-        TierMode tierMode = this.mode;
+        ThermalBudget tierMode = this.mode;
         EffectConfig effectConfig = this.nerd;
         boolean z = this.heatStepped;
         return "LiveTierState(base=" + tierLevel + ", effective=" + tierLevel2 + ", source=" + tierSource + ", mode=" + tierMode + ", nerd=" + effectConfig + ", heatStepped=" + z + ")";

@@ -979,7 +979,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Unit done = Unit.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Window window = activity.getWindow();
-                        RenderTier.Companion.getClass();
+                        Tier.Companion.getClass();
                         ProvidableLocal performanceLocal = WindowEffects.LOCAL_PERFORMANCE;
                         // The application context, not the activity, is used for the system
                         // services and tasks below. The service lookups are keyed on it with
@@ -1110,9 +1110,9 @@ public final class ScreenContent implements TwoArgFunction {
                         Effects.launch((TwoArgFunction) rememberedHeadroomTask, composer, powerManager);
                         // A null device class falls back to DeviceClassDefaults.FALLBACK, so
                         // classTier and preset below are never read from null.
-                        DeviceClass deviceClass = (DeviceClass) deviceClassState.getValue();
+                        Classification deviceClass = (Classification) deviceClassState.getValue();
                         if (deviceClass == null) {
-                            deviceClass = DeviceClassDefaults.FALLBACK;
+                            deviceClass = DefaultConfig.defaultProfile;
                         }
                         Object rememberedLatch = composer.rememberedValue();
                         if (rememberedLatch == empty) {
@@ -1123,7 +1123,7 @@ public final class ScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedLatch);
                         }
                         ThrottleLatch latch = (ThrottleLatch) rememberedLatch;
-                        RenderTier chosenTier = (RenderTier) ownerTier.getValue();
+                        Tier chosenTier = (Tier) ownerTier.getValue();
                         int thermal = thermalStatus.get();
                         float headroomValue = headroom.get();
                         boolean powerSave = (Boolean) powerSaveState.getValue();
@@ -1138,9 +1138,9 @@ public final class ScreenContent implements TwoArgFunction {
                         boolean anyChanged = composer.changedBoolean(powerSave) | inputsChanged;
                         Object rememberedDecision = composer.rememberedValue();
                         if (anyChanged || rememberedDecision == empty) {
-                            RenderTier classTier = deviceClass.tier;
-                            PresetLevel preset = deviceClass.preset;
-                            RenderTier ownerChoice = (RenderTier) ownerTier.getValue();
+                            Tier classTier = deviceClass.tier;
+                            EffectConfig preset = deviceClass.nerd;
+                            Tier ownerChoice = (Tier) ownerTier.getValue();
                             int thermalNow = thermalStatus.get();
                             float headroomNow = headroom.get();
                             boolean powerSaveNow = (Boolean) powerSaveState.getValue();
@@ -1150,7 +1150,7 @@ public final class ScreenContent implements TwoArgFunction {
                             } else {
                                 latch.getClass();
                             }
-                            ThermalBudgetCompanion budgetCompanion = ThermalBudget.Companion;
+                            ThermalBudget.Companion budgetCompanion = ThermalBudget.Companion;
                             // nearLimit is 1 only for a real headroom reading of 0.95 or more. NaN
                             // gives 0, 0.94 gives 0 and 0.97 gives 1.
                             int nearLimit = !Float.isNaN(headroomNow) && headroomNow >= 0.95F ? 1 : 0;
@@ -1179,7 +1179,7 @@ public final class ScreenContent implements TwoArgFunction {
                             } else {
                                 budget = ThermalBudget.Reduced;
                             }
-                            RenderTier requested;
+                            Tier requested;
                             // An owner choice wins over the device class tier, and source records
                             // which of the two supplied the tier.
                             if (ownerChoice == null) {
@@ -1207,44 +1207,44 @@ public final class ScreenContent implements TwoArgFunction {
                                             Errors.noWhenBranch();
                                             preset = null;
                                         } else {
-                                            preset = PresetLevel.Phone;
+                                            preset = EffectConfig.Phone;
                                         }
                                     } else {
-                                        preset = PresetLevel.PhoneLite;
+                                        preset = EffectConfig.PhoneLite;
                                     }
                                 } else {
-                                    preset = PresetLevel.Eco;
+                                    preset = EffectConfig.Eco;
                                 }
                             }
-                            RenderTier effective;
+                            Tier effective;
                             if (stepDown != 0) {
                                 // A step down moves one entry lower and stops at the first.
                                 // Requested ordinal 2 becomes ordinal 1, and ordinal 0 stays 0.
                                 // The preset is lowered the same way, so preset ordinal 1 becomes
                                 // 0.
-                                effective = (RenderTier) RenderTier.ENTRIES.get(Math.max(0, requested.ordinal() - 1));
+                                effective = (Tier) Tier.ENTRIES.get(Math.max(0, requested.ordinal() - 1));
                             } else {
                                 effective = requested;
                             }
                             if (stepDown != 0) {
-                                preset = (PresetLevel) PresetLevel.ENTRIES.get(Math.max(0, preset.ordinal() - 1));
+                                preset = (EffectConfig) EffectConfig.ENTRIES.get(Math.max(0, preset.ordinal() - 1));
                             }
                             // throttled reports the latch, not the budget. A Reduced budget with
                             // no tripped latch gives throttled false even though a step was taken.
                             boolean throttled = latch.tripped;
-                            TierDecision newDecision = new TierDecision();
+                            LiveTierState newDecision = new LiveTierState();
                             rememberedDecision = newDecision;
-                            newDecision.requested = requested;
+                            newDecision.base = requested;
                             newDecision.effective = effective;
                             newDecision.source = source;
-                            newDecision.budget = budget;
-                            newDecision.preset = preset;
-                            newDecision.throttled = throttled;
+                            newDecision.mode = budget;
+                            newDecision.nerd = preset;
+                            newDecision.heatStepped = throttled;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedDecision);
                         }
-                        TierDecision decision = (TierDecision) rememberedDecision;
-                        RenderTier effectiveTier;
+                        LiveTierState decision = (LiveTierState) rememberedDecision;
+                        Tier effectiveTier;
                         TierSource source;
                         ThermalBudget budget;
                         boolean classKnown;
@@ -1252,11 +1252,11 @@ public final class ScreenContent implements TwoArgFunction {
                         // decision plus the current holder values. classKnown is true only once
                         // deviceClassState holds a non-null class, even though deviceClass here is
                         // never null.
-                        PerformanceState performance = new PerformanceState(effectiveTier = decision.effective,
-                                decision.requested, source = decision.source, deviceClass, budget = decision.budget,
-                                decision.preset, thermalStatus.get(), headroom.get(), (Boolean) powerSaveState.getValue(),
+                        DeviceTierState performance = new DeviceTierState(effectiveTier = decision.effective,
+                                decision.base, source = decision.source, deviceClass, budget = decision.mode,
+                                decision.nerd, thermalStatus.get(), headroom.get(), (Boolean) powerSaveState.getValue(),
                                 (Boolean) dataSaverState.getValue(),
-                                classKnown = (DeviceClass) deviceClassState.getValue() != null);
+                                classKnown = (Classification) deviceClassState.getValue() != null);
                         boolean performanceChanged = composer.changed(performance);
                         Object rememberedSideEffect = composer.rememberedValue();
                         if (performanceChanged || rememberedSideEffect == empty) {

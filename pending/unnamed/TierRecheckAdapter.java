@@ -60,7 +60,7 @@ public final class TierRecheckAdapter extends BaseAction implements UnaryFunctio
                         proposed = (Tier) obj2;
                     } else {
                         EnumArrayList companion2 = Tier.tiers;
-                        int nextIdx = Math.min(companion2.entryCount() - 1, current.ordinal() + 1);
+                        int nextIdx = Math.min(companion2.size() - 1, current.ordinal() + 1);
                         Object obj3 = companion2.get(nextIdx);
                         proposed = (Tier) obj3;
                     }

@@ -10,7 +10,7 @@ public final class TierRecord {
 
     public final EffectConfig nerd;
 
-    public final Rule rule;
+    public final BenchmarkRule rule;
 
     public final boolean needsBenchmark;
 
@@ -23,7 +23,7 @@ public final class TierRecord {
     public final String soc;
 
     public final float maxRefreshHz;
-    public TierRecord(Tier tier, EffectConfig nerd, Rule rule, boolean needsBenchmark, String fingerprint, long atMs, String gpu, String soc, float maxRefreshHz) {
+    public TierRecord(Tier tier, EffectConfig nerd, BenchmarkRule rule, boolean needsBenchmark, String fingerprint, long atMs, String gpu, String soc, float maxRefreshHz) {
         this.tier = tier;
         this.nerd = nerd;
         this.rule = rule;

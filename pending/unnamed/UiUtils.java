@@ -28,7 +28,7 @@ public abstract class UiUtils {
 	 * Picks the tier by checking emulator, RAM, GPU family, media performance class, then
 	 * benchmark, in that order. The first rule that matches returns.
 	 */
-	public static TierDecision classifyGpu(TierInputs tierInputs, BenchmarkResult benchmark) {
+	public static Classification classifyGpu(TierInputs tierInputs, BenchmarkResult benchmark) {
 		int mpc = tierInputs.mediaPerformanceClass;
 		long totalMem = tierInputs.totalMemBytes;
 		List families = GpuFamilyTable.families;
@@ -99,17 +99,17 @@ public abstract class UiUtils {
 					// The best GPU family needs at least 7.2 GiB to be rated flagship. Otherwise
 					// MPC 35 or more is flagship.
 					if (gpuClass == GpuClass.Best && ramGiB >= 7.2) {
-						return new TierDecision(Tier.Flagship, DeviceClass.Phone, Reason.BestGpu, false, "best family: ".concat(renderer), 8);
+						return new Classification(Tier.Flagship, EffectConfig.Phone, BenchmarkRule.BestGpu, false, "best family: ".concat(renderer), 8);
 					}
 					if (mpc >= 35) {
-						return new TierDecision(Tier.Flagship, DeviceClass.Phone, Reason.Mpc35, false, Strings.withNumber("MPC ", mpc), 8);
+						return new Classification(Tier.Flagship, EffectConfig.Phone, BenchmarkRule.Mpc35, false, Strings.withNumber("MPC ", mpc), 8);
 					}
 					GpuClass balancedPhone = GpuClass.BalancedPhone;
 					// Taken only for non-balanced classes, including null, with mpc under 34.
 					// Balanced families and mpc 34 go on to the High tier below.
 					if (gpuClass != balancedPhone && gpuClass != GpuClass.BalancedLite && mpc < 34) {
 						if (gpuClass == GpuClass.Oldest) {
-							return new TierDecision(Tier.Low, DeviceClass.Eco, Reason.EfficientGpu, false, "oldest family: ".concat(renderer), 8);
+							return new Classification(Tier.Low, EffectConfig.Eco, BenchmarkRule.EfficientGpu, false, "oldest family: ".concat(renderer), 8);
 						}
 						// An efficient family, or under 5.4 GiB, gives Mid. Other classes,
 						// including unknown ones and best ones with less RAM, go to the benchmark.
@@ -124,38 +124,38 @@ public abstract class UiUtils {
 								if (!Double.isNaN(p90) && benchmark.sampleCount != 0) {
 									if (p90 <= 2.0 && lateFraction == 0.0) {
 										Tier tier = Tier.Flagship;
-										DeviceClass deviceClass = DeviceClass.Phone;
+										EffectConfig deviceClass = EffectConfig.Phone;
 										tiers = new Pair4(tier, deviceClass);
 									} else if (p90 <= 4.0 && lateFraction < 0.02) {
 										Tier tier = Tier.High;
-										DeviceClass deviceClass = DeviceClass.PhoneLite;
+										EffectConfig deviceClass = EffectConfig.PhoneLite;
 										tiers = new Pair4(tier, deviceClass);
 									} else if (p90 > 8.0) {
 										Tier tier = Tier.Low;
-										DeviceClass deviceClass = DeviceClass.Eco;
+										EffectConfig deviceClass = EffectConfig.Eco;
 										tiers = new Pair4(tier, deviceClass);
 									} else {
 										Tier tier = Tier.Mid;
-										DeviceClass deviceClass = DeviceClass.PhoneLite;
+										EffectConfig deviceClass = EffectConfig.PhoneLite;
 										tiers = new Pair4(tier, deviceClass);
 									}
 								} else {
 									Tier tier = Tier.Mid;
-									DeviceClass deviceClass = DeviceClass.PhoneLite;
+									EffectConfig deviceClass = EffectConfig.PhoneLite;
 									tiers = new Pair4(tier, deviceClass);
 								}
 								Tier tier = (Tier) tiers.first;
-								DeviceClass deviceClass = (DeviceClass) tiers.second;
-								return new TierDecision(tier, deviceClass, Reason.Benchmark, false,
+								EffectConfig deviceClass = (EffectConfig) tiers.second;
+								return new Classification(tier, deviceClass, BenchmarkRule.Benchmark, false,
 										String.format(Locale.ROOT, "benchmark p90 %.2f ms, late %.1f %%",
 										Arrays.copyOf(new Object[]{Double.valueOf(p90), Double.valueOf(lateFraction * 100.0)}, 2)),
 										8);
 							}
 							// Without a benchmark the result is High with the boolean set to true,
 							// built through the constructor without the trailing 8.
-							return new TierDecision(Tier.High, DeviceClass.PhoneLite, Reason.Unknown, true, "unknown GPU: ".concat(renderer));
+							return new Classification(Tier.High, EffectConfig.PhoneLite, BenchmarkRule.Unknown, true, "unknown GPU: ".concat(renderer));
 						}
-						return new TierDecision(Tier.Mid, DeviceClass.PhoneLite, Reason.EfficientGpu, false,
+						return new Classification(Tier.Mid, EffectConfig.PhoneLite, BenchmarkRule.EfficientGpu, false,
 								gpuClass != null ? "efficient family: ".concat(renderer)
 								: String.format(Locale.ROOT, "RAM %.2f GiB",
 								Arrays.copyOf(new Object[]{Double.valueOf(ramGiB)}, 1)), 8);
@@ -187,16 +187,16 @@ public abstract class UiUtils {
 					} else {
 						lite = 1;
 					}
-					return new TierDecision(Tier.High, lite != 0 ? DeviceClass.PhoneLite : DeviceClass.Phone, Reason.BalancedGpu, false,
+					return new Classification(Tier.High, lite != 0 ? EffectConfig.PhoneLite : EffectConfig.Phone, BenchmarkRule.BalancedGpu, false,
 							gpuClass != null ? "balanced family: ".concat(renderer) : Strings.withNumber("MPC ", mpc), 8);
 				}
 			}
 			// GiB is recomputed here because ramGiB is declared only inside the branch above.
-			return new TierDecision(Tier.Low, DeviceClass.Eco, Reason.LowRam, false,
+			return new Classification(Tier.Low, EffectConfig.Eco, BenchmarkRule.LowRam, false,
 					String.format(Locale.ROOT, "RAM %.2f GiB",
 					Arrays.copyOf(new Object[]{Double.valueOf(totalMem / 1.073741824E09)}, 1)), 8);
 		}
-		return new TierDecision(Tier.High, DeviceClass.Phone, Reason.Emulator, false, "emulator: ".concat(renderer), 8);
+		return new Classification(Tier.High, EffectConfig.Phone, BenchmarkRule.Emulator, false, "emulator: ".concat(renderer), 8);
 	}
 
 	/**
