@@ -14,6 +14,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.view.Window;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import dev.valrerel.awow.jukebox.MainActivity;
 import dev.valrerel.awow.jukebox.R;
@@ -22,6 +27,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind is final but the captures are public and written after construction. invoke casts them on
@@ -980,7 +986,7 @@ public final class ScreenContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Window window = activity.getWindow();
                         Tier.Companion.getClass();
-                        ProvidableLocal performanceLocal = WindowEffects.LOCAL_PERFORMANCE;
+                        ProvidableCompositionLocal performanceLocal = DeviceTierLocals.LOCAL;
                         // The application context, not the activity, is used for the system
                         // services and tasks below. The service lookups are keyed on it with
                         // changed, so they are fetched again only when it compares unequal.
@@ -1019,7 +1025,7 @@ public final class ScreenContent implements TwoArgFunction {
                             // kind 25 and to the ScopeLauncher. Until it holds a value, the
                             // decision uses DeviceClassDefaults.FALLBACK and classKnown stays
                             // false.
-                            rememberedClass = StateKit.mutableValueOf(null);
+                            rememberedClass = States.mutableValueOf(null);
                             composer.updateRememberedValue(rememberedClass);
                         }
                         MutableValue deviceClassState = (MutableValue) rememberedClass;
@@ -1029,19 +1035,19 @@ public final class ScreenContent implements TwoArgFunction {
                             // The owner's tier flow comes from TierStore for this context and is
                             // wrapped once per context. collect turns it into a state, and the
                             // decision code below treats a null value as no owner choice.
-                            ValueFlow tierFlow = TierStore.of(applicationContext).tierFlow();
+                            Flow tierFlow = TierStore.of(applicationContext).tierFlow();
                             FlowWrapper wrapper = new FlowWrapper((byte) 1);
                             rememberedFlow = wrapper;
                             wrapper.first = tierFlow;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedFlow);
                         }
-                        ReadableState ownerTier = FlowStates.collect((ValueFlow) rememberedFlow, null, null, composer, 48, 6);
+                        RuntimeState ownerTier = FlowStates.collect(rememberedFlow, null, null, composer, 48, 6);
                         Object rememberedThermal = composer.rememberedValue();
                         // Thermal status is seeded from PowerManager's current status on the first
                         // pass. Later passes reuse the stored IntValue, which is also handed to
                         // the PowerListener.
-                        IntValue thermalStatus = (IntValue) (rememberedThermal == empty
+                        MutableIntState thermalStatus = (MutableIntState) (rememberedThermal == empty
                                 ? IntStates.remember(powerManager.getCurrentThermalStatus(), composer)
                                 : rememberedThermal);
                         Object rememberedHeadroom = composer.rememberedValue();
@@ -1049,22 +1055,22 @@ public final class ScreenContent implements TwoArgFunction {
                             // Headroom starts at NaN, meaning no reading yet, and NaN never counts
                             // as near the limit. The EffectTask of kind 26 gets this holder along
                             // with displayInfo and the PowerManager.
-                            rememberedHeadroom = new FloatValue(Float.NaN);
+                            rememberedHeadroom = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
                             composer.updateRememberedValue(rememberedHeadroom);
                         }
-                        FloatValue headroom = (FloatValue) rememberedHeadroom;
+                        MutableFloatState headroom = (MutableFloatState) rememberedHeadroom;
                         Object rememberedPowerSave = composer.rememberedValue();
                         if (rememberedPowerSave == empty) {
                             // Power save is seeded once from isPowerSaveMode and is not read from
                             // PowerManager again in this branch. The listener receives the holder.
-                            rememberedPowerSave = StateKit.mutableValueOf(powerManager.isPowerSaveMode());
+                            rememberedPowerSave = States.mutableValueOf(powerManager.isPowerSaveMode());
                             composer.updateRememberedValue(rememberedPowerSave);
                         }
                         MutableValue powerSaveState = (MutableValue) rememberedPowerSave;
                         Object rememberedDataSaver = composer.rememberedValue();
                         if (rememberedDataSaver == empty) {
                             // Data saver counts only on a metered network with background data restricted.
-                            rememberedDataSaver = StateKit.mutableValueOf(connectivityManager.isActiveNetworkMetered()
+                            rememberedDataSaver = States.mutableValueOf(connectivityManager.isActiveNetworkMetered()
                                     && connectivityManager.getRestrictBackgroundStatus() == 3);
                             composer.updateRememberedValue(rememberedDataSaver);
                         }
@@ -1098,7 +1104,7 @@ public final class ScreenContent implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedListener);
                         }
-                        Effects.disposable(powerManager, connectivityManager, (SingleArgFunction) rememberedListener,
+                        Effects.disposable(powerManager, connectivityManager, (UnaryFunction) rememberedListener,
                                 composer);
                         boolean headroomChanged = composer.changedInstance(displayInfo)
                                 | composer.changedInstance(powerManager);
@@ -1124,8 +1130,8 @@ public final class ScreenContent implements TwoArgFunction {
                         }
                         ThrottleLatch latch = (ThrottleLatch) rememberedLatch;
                         Tier chosenTier = (Tier) ownerTier.getValue();
-                        int thermal = thermalStatus.get();
-                        float headroomValue = headroom.get();
+                        int thermal = thermalStatus.getIntValue();
+                        float headroomValue = headroom.getFloatValue();
                         boolean powerSave = (Boolean) powerSaveState.getValue();
                         // The decision is recomputed when the device class, the owner tier ordinal
                         // (-1 for no choice), thermal status, headroom or power save changes. Data
@@ -1141,8 +1147,8 @@ public final class ScreenContent implements TwoArgFunction {
                             Tier classTier = deviceClass.tier;
                             EffectConfig preset = deviceClass.nerd;
                             Tier ownerChoice = (Tier) ownerTier.getValue();
-                            int thermalNow = thermalStatus.get();
-                            float headroomNow = headroom.get();
+                            int thermalNow = thermalStatus.getIntValue();
+                            float headroomNow = headroom.getFloatValue();
                             boolean powerSaveNow = (Boolean) powerSaveState.getValue();
                             // Once the device has run hot, stay a step down for the rest of the session.
                             if (thermalNow >= 3) {
@@ -1204,7 +1210,7 @@ public final class ScreenContent implements TwoArgFunction {
                                 if (requestedOrdinal != 0) {
                                     if (requestedOrdinal != 1) {
                                         if (requestedOrdinal != 2 && requestedOrdinal != 3) {
-                                            Errors.noWhenBranch();
+                                            ErrorReporter.noBranch();
                                             preset = null;
                                         } else {
                                             preset = EffectConfig.Phone;
@@ -1254,7 +1260,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // never null.
                         DeviceTierState performance = new DeviceTierState(effectiveTier = decision.effective,
                                 decision.base, source = decision.source, deviceClass, budget = decision.mode,
-                                decision.nerd, thermalStatus.get(), headroom.get(), (Boolean) powerSaveState.getValue(),
+                                decision.nerd, thermalStatus.getIntValue(), headroom.getFloatValue(), (Boolean) powerSaveState.getValue(),
                                 (Boolean) dataSaverState.getValue(),
                                 classKnown = (Classification) deviceClassState.getValue() != null);
                         boolean performanceChanged = composer.changed(performance);
@@ -1298,22 +1304,22 @@ public final class ScreenContent implements TwoArgFunction {
                             // The launcher captures the scope, the device class state and the
                             // context. It is given to WindowEffects.apply as its change callback,
                             // rebuilt when the scope or the context instance changes.
-                            rememberedLauncher = new ScopeLauncher(scope, deviceClassState, applicationContext);
+                            rememberedLauncher = new TierRecheckAdapter(scope, deviceClassState, applicationContext);
                             composer.updateRememberedValue(rememberedLauncher);
                         }
-                        WindowEffects.apply(window, performance, (SingleArgFunction) (AbstractLambda) rememberedLauncher,
+                        WindowEffects.apply(window, performance, (UnaryFunction) (BaseAction) rememberedLauncher,
                                 composer, 0);
                         // Glass mode and performance are provided through locals, so MainContent
                         // and what it draws read them from GlassLocals.LOCAL and LOCAL_PERFORMANCE
                         // rather than taking them as parameters.
                         composer.startReplaceGroup(1889207046);
-                        ProvidedValue[] provided = {GlassLocals.LOCAL.provides(glassMode),
-                                WindowEffects.LOCAL_PERFORMANCE.provides(performance)};
+                        androidx.compose.runtime.ProvidedValue[] provided = {GlassLocals.LOCAL.provides(glassMode),
+                                DeviceTierLocals.LOCAL.provides(performance)};
                         MainContent content = new MainContent((byte) 1);
                         content.first = activity;
                         content.second = host;
                         VarHandle.storeStoreFence();
-                        Locals.provide(provided, ComposableLambdas.lambda(-146899106, content, composer), composer, 48);
+                        CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdas.lambda(-146899106, content, composer), composer, 48);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

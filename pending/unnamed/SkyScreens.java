@@ -441,7 +441,7 @@ public abstract class SkyScreens {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             AwowColors awowColors = (AwowColors) composer.consume(AwowColorsKt.localAwowColors);
             boolean zBooleanValue = (Boolean) composer.consume(LocalReducedMotion.INSTANCE);
-            DeviceTierState deviceTierState = (DeviceTierState) composer.consume(DeviceTierProvider.DeviceTierLocal);
+            DeviceTierState deviceTierState = (DeviceTierState) composer.consume(DeviceTierLocals.LOCAL);
             Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // loadAssets runs on every composition of this overlay, not only the first.

@@ -56,7 +56,12 @@ public final class Effects {
         if (at == args.length - 1) {
             effect = args[at - 1];
             for (int i = 0; i < at - 1; i++) {
-                keys.add(args[i]);
+                // LaunchedEffect(vararg keys) passes its keys as one array; each is a key.
+                if (args[i] instanceof Object[]) {
+                    keys.addAll(java.util.Arrays.asList((Object[]) args[i]));
+                } else {
+                    keys.add(args[i]);
+                }
             }
         } else {
             effect = args[0];

@@ -5,10 +5,10 @@ package unnamed;
  * tier in force after thermal steps). Steps up and down go by ordinal through {@link #tiers}, so the order is fixed.
  */
 public enum Tier {
-    Low("Low"),
-    Mid("Mid"),
-    High("High"),
-    Flagship("Flagship");
+    Low("low", "Low"),
+    Mid("mid", "Mid"),
+    High("high", "High"),
+    Flagship("flagship", "Flagship");
 
     public static final EnumArrayList tiers;
     public static final EnumArrayList ENTRIES;
@@ -21,9 +21,12 @@ public enum Tier {
         ENTRIES = entries;
     }
 
+    /** What the tier is stored as (the device profile's "tier" entry). */
+    public final String key;
     public final String label;
 
-    Tier(String label) {
+    Tier(String key, String label) {
+        this.key = key;
         this.label = label;
     }
 
