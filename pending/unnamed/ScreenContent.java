@@ -14,6 +14,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.view.Window;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import dev.valrerel.awow.jukebox.MainActivity;
 import dev.valrerel.awow.jukebox.R;
@@ -22,6 +27,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind is final but the captures are public and written after construction. invoke casts them on
@@ -979,8 +985,8 @@ public final class ScreenContent implements TwoArgFunction {
                     Unit done = Unit.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Window window = activity.getWindow();
-                        RenderTier.Companion.getClass();
-                        ProvidableLocal performanceLocal = WindowEffects.LOCAL_PERFORMANCE;
+                        Tier.Companion.getClass();
+                        ProvidableCompositionLocal performanceLocal = DeviceTierLocals.LOCAL;
                         // The application context, not the activity, is used for the system
                         // services and tasks below. The service lookups are keyed on it with
                         // changed, so they are fetched again only when it compares unequal.
@@ -1019,7 +1025,7 @@ public final class ScreenContent implements TwoArgFunction {
                             // kind 25 and to the ScopeLauncher. Until it holds a value, the
                             // decision uses DeviceClassDefaults.FALLBACK and classKnown stays
                             // false.
-                            rememberedClass = StateKit.mutableValueOf(null);
+                            rememberedClass = States.mutableValueOf(null);
                             composer.updateRememberedValue(rememberedClass);
                         }
                         MutableValue deviceClassState = (MutableValue) rememberedClass;
@@ -1029,19 +1035,19 @@ public final class ScreenContent implements TwoArgFunction {
                             // The owner's tier flow comes from TierStore for this context and is
                             // wrapped once per context. collect turns it into a state, and the
                             // decision code below treats a null value as no owner choice.
-                            ValueFlow tierFlow = TierStore.of(applicationContext).tierFlow();
+                            Flow tierFlow = TierStore.of(applicationContext).tierFlow();
                             FlowWrapper wrapper = new FlowWrapper((byte) 1);
                             rememberedFlow = wrapper;
                             wrapper.first = tierFlow;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedFlow);
                         }
-                        ReadableState ownerTier = FlowStates.collect((ValueFlow) rememberedFlow, null, null, composer, 48, 6);
+                        RuntimeState ownerTier = FlowStates.collect(rememberedFlow, null, null, composer, 48, 6);
                         Object rememberedThermal = composer.rememberedValue();
                         // Thermal status is seeded from PowerManager's current status on the first
                         // pass. Later passes reuse the stored IntValue, which is also handed to
                         // the PowerListener.
-                        IntValue thermalStatus = (IntValue) (rememberedThermal == empty
+                        MutableIntState thermalStatus = (MutableIntState) (rememberedThermal == empty
                                 ? IntStates.remember(powerManager.getCurrentThermalStatus(), composer)
                                 : rememberedThermal);
                         Object rememberedHeadroom = composer.rememberedValue();
@@ -1049,22 +1055,22 @@ public final class ScreenContent implements TwoArgFunction {
                             // Headroom starts at NaN, meaning no reading yet, and NaN never counts
                             // as near the limit. The EffectTask of kind 26 gets this holder along
                             // with displayInfo and the PowerManager.
-                            rememberedHeadroom = new FloatValue(Float.NaN);
+                            rememberedHeadroom = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
                             composer.updateRememberedValue(rememberedHeadroom);
                         }
-                        FloatValue headroom = (FloatValue) rememberedHeadroom;
+                        MutableFloatState headroom = (MutableFloatState) rememberedHeadroom;
                         Object rememberedPowerSave = composer.rememberedValue();
                         if (rememberedPowerSave == empty) {
                             // Power save is seeded once from isPowerSaveMode and is not read from
                             // PowerManager again in this branch. The listener receives the holder.
-                            rememberedPowerSave = StateKit.mutableValueOf(powerManager.isPowerSaveMode());
+                            rememberedPowerSave = States.mutableValueOf(powerManager.isPowerSaveMode());
                             composer.updateRememberedValue(rememberedPowerSave);
                         }
                         MutableValue powerSaveState = (MutableValue) rememberedPowerSave;
                         Object rememberedDataSaver = composer.rememberedValue();
                         if (rememberedDataSaver == empty) {
                             // Data saver counts only on a metered network with background data restricted.
-                            rememberedDataSaver = StateKit.mutableValueOf(connectivityManager.isActiveNetworkMetered()
+                            rememberedDataSaver = States.mutableValueOf(connectivityManager.isActiveNetworkMetered()
                                     && connectivityManager.getRestrictBackgroundStatus() == 3);
                             composer.updateRememberedValue(rememberedDataSaver);
                         }
@@ -1098,7 +1104,7 @@ public final class ScreenContent implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedListener);
                         }
-                        Effects.disposable(powerManager, connectivityManager, (SingleArgFunction) rememberedListener,
+                        Effects.disposable(powerManager, connectivityManager, (UnaryFunction) rememberedListener,
                                 composer);
                         boolean headroomChanged = composer.changedInstance(displayInfo)
                                 | composer.changedInstance(powerManager);
@@ -1110,9 +1116,9 @@ public final class ScreenContent implements TwoArgFunction {
                         Effects.launch((TwoArgFunction) rememberedHeadroomTask, composer, powerManager);
                         // A null device class falls back to DeviceClassDefaults.FALLBACK, so
                         // classTier and preset below are never read from null.
-                        DeviceClass deviceClass = (DeviceClass) deviceClassState.getValue();
+                        Classification deviceClass = (Classification) deviceClassState.getValue();
                         if (deviceClass == null) {
-                            deviceClass = DeviceClassDefaults.FALLBACK;
+                            deviceClass = DefaultConfig.defaultProfile;
                         }
                         Object rememberedLatch = composer.rememberedValue();
                         if (rememberedLatch == empty) {
@@ -1123,9 +1129,9 @@ public final class ScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedLatch);
                         }
                         ThrottleLatch latch = (ThrottleLatch) rememberedLatch;
-                        RenderTier chosenTier = (RenderTier) ownerTier.getValue();
-                        int thermal = thermalStatus.get();
-                        float headroomValue = headroom.get();
+                        Tier chosenTier = (Tier) ownerTier.getValue();
+                        int thermal = thermalStatus.getIntValue();
+                        float headroomValue = headroom.getFloatValue();
                         boolean powerSave = (Boolean) powerSaveState.getValue();
                         // The decision is recomputed when the device class, the owner tier ordinal
                         // (-1 for no choice), thermal status, headroom or power save changes. Data
@@ -1138,11 +1144,11 @@ public final class ScreenContent implements TwoArgFunction {
                         boolean anyChanged = composer.changedBoolean(powerSave) | inputsChanged;
                         Object rememberedDecision = composer.rememberedValue();
                         if (anyChanged || rememberedDecision == empty) {
-                            RenderTier classTier = deviceClass.tier;
-                            PresetLevel preset = deviceClass.preset;
-                            RenderTier ownerChoice = (RenderTier) ownerTier.getValue();
-                            int thermalNow = thermalStatus.get();
-                            float headroomNow = headroom.get();
+                            Tier classTier = deviceClass.tier;
+                            EffectConfig preset = deviceClass.nerd;
+                            Tier ownerChoice = (Tier) ownerTier.getValue();
+                            int thermalNow = thermalStatus.getIntValue();
+                            float headroomNow = headroom.getFloatValue();
                             boolean powerSaveNow = (Boolean) powerSaveState.getValue();
                             // Once the device has run hot, stay a step down for the rest of the session.
                             if (thermalNow >= 3) {
@@ -1150,7 +1156,7 @@ public final class ScreenContent implements TwoArgFunction {
                             } else {
                                 latch.getClass();
                             }
-                            ThermalBudgetCompanion budgetCompanion = ThermalBudget.Companion;
+                            ThermalBudget.Companion budgetCompanion = ThermalBudget.Companion;
                             // nearLimit is 1 only for a real headroom reading of 0.95 or more. NaN
                             // gives 0, 0.94 gives 0 and 0.97 gives 1.
                             int nearLimit = !Float.isNaN(headroomNow) && headroomNow >= 0.95F ? 1 : 0;
@@ -1179,7 +1185,7 @@ public final class ScreenContent implements TwoArgFunction {
                             } else {
                                 budget = ThermalBudget.Reduced;
                             }
-                            RenderTier requested;
+                            Tier requested;
                             // An owner choice wins over the device class tier, and source records
                             // which of the two supplied the tier.
                             if (ownerChoice == null) {
@@ -1204,47 +1210,47 @@ public final class ScreenContent implements TwoArgFunction {
                                 if (requestedOrdinal != 0) {
                                     if (requestedOrdinal != 1) {
                                         if (requestedOrdinal != 2 && requestedOrdinal != 3) {
-                                            Errors.noWhenBranch();
+                                            ErrorReporter.noBranch();
                                             preset = null;
                                         } else {
-                                            preset = PresetLevel.Phone;
+                                            preset = EffectConfig.Phone;
                                         }
                                     } else {
-                                        preset = PresetLevel.PhoneLite;
+                                        preset = EffectConfig.PhoneLite;
                                     }
                                 } else {
-                                    preset = PresetLevel.Eco;
+                                    preset = EffectConfig.Eco;
                                 }
                             }
-                            RenderTier effective;
+                            Tier effective;
                             if (stepDown != 0) {
                                 // A step down moves one entry lower and stops at the first.
                                 // Requested ordinal 2 becomes ordinal 1, and ordinal 0 stays 0.
                                 // The preset is lowered the same way, so preset ordinal 1 becomes
                                 // 0.
-                                effective = (RenderTier) RenderTier.ENTRIES.get(Math.max(0, requested.ordinal() - 1));
+                                effective = (Tier) Tier.ENTRIES.get(Math.max(0, requested.ordinal() - 1));
                             } else {
                                 effective = requested;
                             }
                             if (stepDown != 0) {
-                                preset = (PresetLevel) PresetLevel.ENTRIES.get(Math.max(0, preset.ordinal() - 1));
+                                preset = (EffectConfig) EffectConfig.ENTRIES.get(Math.max(0, preset.ordinal() - 1));
                             }
                             // throttled reports the latch, not the budget. A Reduced budget with
                             // no tripped latch gives throttled false even though a step was taken.
                             boolean throttled = latch.tripped;
-                            TierDecision newDecision = new TierDecision();
+                            LiveTierState newDecision = new LiveTierState();
                             rememberedDecision = newDecision;
-                            newDecision.requested = requested;
+                            newDecision.base = requested;
                             newDecision.effective = effective;
                             newDecision.source = source;
-                            newDecision.budget = budget;
-                            newDecision.preset = preset;
-                            newDecision.throttled = throttled;
+                            newDecision.mode = budget;
+                            newDecision.nerd = preset;
+                            newDecision.heatStepped = throttled;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedDecision);
                         }
-                        TierDecision decision = (TierDecision) rememberedDecision;
-                        RenderTier effectiveTier;
+                        LiveTierState decision = (LiveTierState) rememberedDecision;
+                        Tier effectiveTier;
                         TierSource source;
                         ThermalBudget budget;
                         boolean classKnown;
@@ -1252,11 +1258,11 @@ public final class ScreenContent implements TwoArgFunction {
                         // decision plus the current holder values. classKnown is true only once
                         // deviceClassState holds a non-null class, even though deviceClass here is
                         // never null.
-                        PerformanceState performance = new PerformanceState(effectiveTier = decision.effective,
-                                decision.requested, source = decision.source, deviceClass, budget = decision.budget,
-                                decision.preset, thermalStatus.get(), headroom.get(), (Boolean) powerSaveState.getValue(),
+                        DeviceTierState performance = new DeviceTierState(effectiveTier = decision.effective,
+                                decision.base, source = decision.source, deviceClass, budget = decision.mode,
+                                decision.nerd, thermalStatus.getIntValue(), headroom.getFloatValue(), (Boolean) powerSaveState.getValue(),
                                 (Boolean) dataSaverState.getValue(),
-                                classKnown = (DeviceClass) deviceClassState.getValue() != null);
+                                classKnown = (Classification) deviceClassState.getValue() != null);
                         boolean performanceChanged = composer.changed(performance);
                         Object rememberedSideEffect = composer.rememberedValue();
                         if (performanceChanged || rememberedSideEffect == empty) {
@@ -1298,22 +1304,22 @@ public final class ScreenContent implements TwoArgFunction {
                             // The launcher captures the scope, the device class state and the
                             // context. It is given to WindowEffects.apply as its change callback,
                             // rebuilt when the scope or the context instance changes.
-                            rememberedLauncher = new ScopeLauncher(scope, deviceClassState, applicationContext);
+                            rememberedLauncher = new TierRecheckAdapter(scope, deviceClassState, applicationContext);
                             composer.updateRememberedValue(rememberedLauncher);
                         }
-                        WindowEffects.apply(window, performance, (SingleArgFunction) (AbstractLambda) rememberedLauncher,
+                        WindowEffects.apply(window, performance, (UnaryFunction) (BaseAction) rememberedLauncher,
                                 composer, 0);
                         // Glass mode and performance are provided through locals, so MainContent
                         // and what it draws read them from GlassLocals.LOCAL and LOCAL_PERFORMANCE
                         // rather than taking them as parameters.
                         composer.startReplaceGroup(1889207046);
-                        ProvidedValue[] provided = {GlassLocals.LOCAL.provides(glassMode),
-                                WindowEffects.LOCAL_PERFORMANCE.provides(performance)};
+                        androidx.compose.runtime.ProvidedValue[] provided = {GlassLocals.LOCAL.provides(glassMode),
+                                DeviceTierLocals.LOCAL.provides(performance)};
                         MainContent content = new MainContent((byte) 1);
                         content.first = activity;
                         content.second = host;
                         VarHandle.storeStoreFence();
-                        Locals.provide(provided, ComposableLambdas.lambda(-146899106, content, composer), composer, 48);
+                        CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdas.lambda(-146899106, content, composer), composer, 48);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
