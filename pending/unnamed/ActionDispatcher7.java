@@ -223,7 +223,7 @@ public final class ActionDispatcher7 implements i42 {
                 Context context = (Context) this.secondary;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 CrashLogger logger = listener.logger;
-                logger.keepReports = booleanValue;
+                logger.enabled = booleanValue;
                 PlaybackNotifier2 notifier = logger.notifier;
                 DiagnosticsHelper helper = DiagnosticsHelper.INSTANCE;
                 notifier.context.getApplicationContext().getSharedPreferences("support", 0).edit().putBoolean("support.crashReports.keep", booleanValue).apply();

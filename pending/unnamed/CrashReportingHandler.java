@@ -31,7 +31,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                 }
 
                 long timestamp = System.currentTimeMillis();
-                crashLogger.record(AppUtils.buildCrashReport(threadName, exceptionName, message, traceList, timestamp, DiagnosticsHelper.describeDevice()));
+                crashLogger.record(CrashReport.buildCrashReport(threadName, exceptionName, message, traceList, timestamp, DiagnosticsHelper.describeDevice()));
             }
         } catch (Throwable persistenceThrowable) {
             ResultUtils.onFailure(persistenceThrowable);

@@ -41,7 +41,7 @@ public abstract class DiagnosticsComposables {
             Object rememberedLogger = composer.rememberedValue();
             EmptyValue empty = RememberSentinel.empty;
             if (rememberedLogger == empty) {
-                rememberedLogger = DiagnosticsHelper.INSTANCE.crashLogger(context);
+                rememberedLogger = DiagnosticsHelper.INSTANCE.getDiagnostics(context);
                 composer.updateRememberedValue(rememberedLogger);
             }
             CrashLogger crashLogger = (CrashLogger) rememberedLogger;
@@ -115,7 +115,7 @@ public abstract class DiagnosticsComposables {
             problemsContent.second = dateFormat;
             VarHandle.storeStoreFence();
             ExpandableSection(problemsTitle, ComposableLambdas.remember(-223365485, problemsContent, composer), composer, 48);
-            String queueTitle = Strings.enclose(crashLogger.queue.size(), "Crash-report queue (", ")");
+            String queueTitle = Strings.enclose(crashLogger.reports.size(), "Crash-report queue (", ")");
             PanelContent queueContent = new PanelContent((byte) 11);
             queueContent.first = crashLogger;
             queueContent.second = colors;

@@ -133,7 +133,7 @@ public final class DiagnosticsHelper {
                 }
                 String trace = str;
                 ProcessExitInfo exitInfo = new ProcessExitInfo(info.getReason(), info.getTimestamp(), info.getDescription(), info.getStatus(), info.getImportance(), info.getPss(), info.getRss(), trace);
-                ExitReport report = AppUtils.buildExitReport(exitInfo, describeDevice());
+                CrashReport report = CrashReport.buildExitReport(exitInfo, describeDevice());
                 // A null report records nothing, but its timestamp has already advanced the
                 // watermark.
                 if (report != null) {

@@ -19,7 +19,7 @@ public final class StateHolder7 {
     */
    public final void syncFromState() {
       CrashLogger state = this.state;
-      this.checked.setValue(state.checked);
-      this.items.setValue(state.items);
+      this.checked.setValue(state.enabled);
+      this.items.setValue(state.reports);
    }
 }

@@ -1287,7 +1287,7 @@ public abstract class SupportScreenKt {
             if (crashRemembered == empty) {
                 // The crash holder is built once. It keeps the store and seeds enabled and
                 // reportsState from store.enabled and store.reports as they are at that moment.
-                CrashStore store = DiagnosticsHelper.INSTANCE.getDiagnostics(context);
+                CrashLogger store = DiagnosticsHelper.INSTANCE.getDiagnostics(context);
                 StateHolder7 holder = new StateHolder7();
                 crashRemembered = holder;
                 holder.store = store;
