@@ -418,7 +418,7 @@ public final class ComposeLambda implements Invocable2 {
                 ChromeComponents.drawTick("SPOTIFY", spotifyState2.isConnected(), spotifyState2.getStatusMessage(), null, null, composer, 6, 24);
                 MusicSignedInState buildSignInStatus = ColorSpaceUtils.buildSignInStatus(accountInfo.youtube);
                 ChromeComponents.drawTick("YOUTUBE", buildSignInStatus.signedIn, buildSignInStatus.label, null, buildSignInStatus.detail, composer, 6, 8);
-                int stationCount = accountInfo.radio.stationCount;
+                int stationCount = accountInfo.radio.stations;
                 // The radio tick is set only when there is at least one station.
                 ChromeComponents.drawTick("RADIO", stationCount > 0, BuilderKt.formatCount(" stations", stationCount), null, null, composer, 6, 24);
                 return unitValue;

@@ -162,7 +162,7 @@ public final class DiagnosticsHelper {
         boolean isDemo = ((Boolean) controller.demoFlow.state.getValue()).booleanValue();
         boolean jukeboxAnswering = ((Boolean) controller.mediaState.state.getValue()).booleanValue();
         boolean relayPath = ((Boolean) controller.relayFlow.state.getValue()).booleanValue();
-        JukeboxStatus status = (JukeboxStatus) controller.historyFlow.state.getValue();
+        AccountInfo status = (AccountInfo) controller.historyFlow.state.getValue();
 
         JukeboxSummary jukebox;
         if (status != null) {
@@ -174,9 +174,9 @@ public final class DiagnosticsHelper {
             UpdateInfo update = status.update;
             // update, spotify, youtube and radio are dereferenced directly and must be non-null.
             // wifi, bluetooth and relay may be null.
-            String updateStatus = update.status;
-            String updateDetail = update.detail;
-            WifiReading wifi = status.wifi;
+            String updateStatus = update.state;
+            String updateDetail = update.note;
+            WifiInfo wifi = status.wifi;
             Integer wifiBars = wifi != null ? Integer.valueOf(wifi.bars) : null;
             BluetoothInfo bluetoothInfo = status.bluetooth;
             ValueHolder bluetoothDevice;
@@ -188,8 +188,8 @@ public final class DiagnosticsHelper {
             }
             String spotify = status.spotify.getDisplayName();
             boolean youtubeSignedIn = status.youtube.signedIn;
-            int radioStations = status.radio.stationCount;
-            RelayInfo relay = status.relay;
+            int radioStations = status.radio.stations;
+            RelayState relay = status.relay;
             Boolean relayConnected = relay != null ? Boolean.valueOf(relay.connected) : null;
             jukebox = new JukeboxSummary(buildNumber, buildHash, buildDetail, uptimeSeconds, online, updateStatus, updateDetail, wifiBars, bluetooth, spotify, youtubeSignedIn, radioStations, relayConnected);
         } else {

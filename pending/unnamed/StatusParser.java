@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class StatusParser {
     /**
@@ -62,21 +64,21 @@ public final class StatusParser {
         // A present wifi object needs ssid, ip and bars. Its easy_connect may stay null and is
         // separate from the top-level easyConnect flag.
         JsonObjectReader wifiObject = jsonObjectReader.getObject("wifi");
-        WifiState wifiState;
+        WifiInfo wifiState;
         if (wifiObject != null) {
             String ssid = wifiObject.getString("ssid");
             if (ssid == null) {
-                ParseErrors.fail("ssid: missing");
+                ErrorReporter.fail("ssid: missing");
                 return null;
             }
             String ip = wifiObject.getString("ip");
             if (ip == null) {
-                ParseErrors.fail("ip: missing");
+                ErrorReporter.fail("ip: missing");
                 return null;
             }
             Number bars = wifiObject.getInt("bars");
             if (bars == null) {
-                ParseErrors.fail("bars: missing");
+                ErrorReporter.fail("bars: missing");
                 return null;
             }
             int barCount = bars.intValue();
@@ -85,7 +87,7 @@ public final class StatusParser {
                 easyConnect = wifiObject.getBoolean("easy_connect");
             } catch (LookupException e) {
             }
-            wifiState = new WifiState(ssid, ip, barCount, easyConnect);
+            wifiState = new WifiInfo(ssid, ip, barCount, easyConnect);
         } else {
             wifiState = null;
         }
@@ -107,7 +109,7 @@ public final class StatusParser {
                 ? new SpotifyState2(false, "off", false, false, "", "Demo Speaker", false, null, "", false, null)
                 : parsedSpotify;
 
-        LinkStatus parsedYoutube;
+        YouTubeState parsedYoutube;
         try {
             JsonObjectReader youtubeObject = jsonObjectReader.getObject("youtube");
             if (youtubeObject != null) {
@@ -118,7 +120,7 @@ public final class StatusParser {
         } catch (LookupException e) {
             parsedYoutube = null;
         }
-        LinkStatus youtube = parsedYoutube == null ? JukeboxResponses.defaultLinkStatus(0, 126, null, false) : parsedYoutube;
+        YouTubeState youtube = parsedYoutube == null ? JukeboxResponses.defaultLinkStatus(0, 126, null, false) : parsedYoutube;
 
         // A missing radio object means 0 stations. A radio object without "stations" fails the
         // whole parse.
@@ -127,7 +129,7 @@ public final class StatusParser {
         if (radioObject != null) {
             Number stations = radioObject.getInt("stations");
             if (stations == null) {
-                ParseErrors.fail("stations: missing");
+                ErrorReporter.fail("stations: missing");
                 return null;
             }
             radio = new Radio(stations.intValue());
@@ -163,7 +165,7 @@ public final class StatusParser {
         // Only state and note get defaults, "idle" and "". Every other update field is fetched
         // separately, so one failed lookup nulls just that field.
         JsonObjectReader updateObject = jsonObjectReader.getObject("update");
-        UpdateState update;
+        UpdateInfo update;
         if (updateObject != null) {
             String stateValue = updateObject.getString("state");
             String state = stateValue == null ? "idle" : stateValue;
@@ -199,10 +201,10 @@ public final class StatusParser {
                 rebootIn = updateObject.getInt("reboot_in");
             } catch (LookupException e) {
             }
-            update = new UpdateState(state, note, stage, percent, version, needsReboot, onExit, rebootIn);
+            update = new UpdateInfo(state, note, stage, percent, version, needsReboot, onExit, rebootIn);
         } else {
             // With no update object the other constructor builds an idle state with an empty note.
-            update = new UpdateState(252, null, "idle", "", null);
+            update = new UpdateInfo("idle", "", null, null, null, null, null, null);
         }
 
         // A present relay needs both id and online, otherwise the parse fails.
@@ -211,12 +213,12 @@ public final class StatusParser {
         if (relayObject != null) {
             String id = relayObject.getString("id");
             if (id == null) {
-                ParseErrors.fail("id: missing");
+                ErrorReporter.fail("id: missing");
                 return null;
             }
             Boolean relayOnline = relayObject.getBoolean("online");
             if (relayOnline == null) {
-                ParseErrors.fail("online: missing");
+                ErrorReporter.fail("online: missing");
                 return null;
             }
             relay = new RelayState(id, relayOnline);
@@ -287,10 +289,10 @@ public final class StatusParser {
 
         // Reading "guests" as a generic element means a non-object value yields null guests
         // instead of an error.
-        JsonValueNode guestsNode = jsonObjectReader.getElement("guests");
-        JsonObjectNode guestsObject;
-        if (guestsNode instanceof JsonObjectNode) {
-            guestsObject = (JsonObjectNode) guestsNode;
+        JsonElement guestsNode = jsonObjectReader.getElement("guests");
+        JsonObject guestsObject;
+        if (guestsNode instanceof JsonObject) {
+            guestsObject = (JsonObject) guestsNode;
         } else {
             guestsObject = null;
         }
@@ -300,9 +302,9 @@ public final class StatusParser {
         } else {
             boolean enabled = JsonFlags.getFlag(guestsObject, "enabled");
             Object allowValue = guestsObject.get("allow");
-            JsonObjectNode allowObject;
-            if (allowValue instanceof JsonObjectNode) {
-                allowObject = (JsonObjectNode) allowValue;
+            JsonObject allowObject;
+            if (allowValue instanceof JsonObject) {
+                allowObject = (JsonObject) allowValue;
             } else {
                 allowObject = null;
             }
