@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ThemeSelector {
-    public ThemeViewModel settings;
+    public ThemeController settings;
 
     static {
-        String tag = ThemeViewModel.TAG;
+        String tag = ThemeController.JUKEBOX_ERROR_MESSAGE;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ThemeSelector {
      * bumpVersion runs only after a normal exit.
      */
     public final void applyTheme(String str, Boolean bool, boolean z) {
-        ThemeViewModel themeViewModel = this.settings;
+        ThemeController themeViewModel = this.settings;
         themeViewModel.restoring = true;
         try {
             // A null id or the current id leaves the theme unchanged. An unknown id is ignored

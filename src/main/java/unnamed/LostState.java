@@ -32,6 +32,6 @@ public final class LostState extends ConnectionState {
 
     @Override
     public final String toString() {
-        return Texts.format("Lost(why=", this.reason, ")");
+        return Strings.join("Lost(why=", this.reason, ")");
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the rooms screen stands with the jukebox's speaker groups: LoadingState (asking), IdleState
+ * (nothing asked yet), OfflineState (not on the jukebox's network), LostState (the link went, with why).
+ */
+public abstract class ConnectionState {
+}
