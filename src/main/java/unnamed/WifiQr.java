@@ -16,11 +16,11 @@ public final class WifiQr {
     @Override
     public final int hashCode() {
         // The hash covers the same four fields as equals, so equal objects hash alike.
-        return (this.security.hashCode() + HashCodes.mix(this.ssid.hashCode() * 31, 31, this.password)) * 31 + Boolean.hashCode(this.hidden);
+        return (this.security.hashCode() + Strings.hashStep(this.ssid.hashCode() * 31, 31, this.password)) * 31 + Boolean.hashCode(this.hidden);
     }
 
     @Override
     public final String toString() {
-        return BuilderKt.startBuilder("WifiQR(ssid=", this.ssid, ", password=", this.password, ", security=") + this.security + ", hidden=" + this.hidden + ")";
+        return Strings.concat("WifiQR(ssid=", this.ssid, ", password=", this.password, ", security=") + this.security + ", hidden=" + this.hidden + ")";
     }
 }

@@ -46,7 +46,7 @@ public final class OnboardingFound {
     }
 
     public final String toString() {
-        StringBuilder m2m = Builders.startString("OnboardingFound(name=", this.name, ", build=", this.build, ", host=");
+        StringBuilder m2m = Strings.buildPair("OnboardingFound(name=", this.name, ", build=", this.build, ", host=");
         BooleanFormat.append(m2m, this.host, ", port=", this.port, ", hasSource=");
         m2m.append(this.hasSource);
         m2m.append(", activated=");

@@ -5,7 +5,7 @@ public abstract class OnboardingHints {
     static {
         String str;
         // The device word depends on the build flag; the built text is discarded.
-        str = BuildFlags.isTablet ? "tablet" : "phone";
+        str = DeviceFlags.isTablet ? "tablet" : "phone";
         buildHintText(str, null);
         DEFAULT_MODE = 0;
     }
