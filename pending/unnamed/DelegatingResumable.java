@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Resumption is forwarded to delegate; setValue requires delegate to be set.
  */
-public final class DelegatingResumable implements StatefulSource, Continuation {
+public final class DelegatingResumable implements StatefulSource {
    public SuspendingCall5 delegate;
    public CoroutineContext context;
 

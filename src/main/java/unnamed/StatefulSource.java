@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface StatefulSource extends Continuation {
+public interface StatefulSource extends Continuation<Object> {
     /**
      * Reads the current state; setValue takes an untyped value.
      */
