@@ -283,7 +283,7 @@ public final class ActionDispatcher implements Invocable2 {
                 // accumulated across elements.
                 int count = ((Number) obj).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                ContextKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = slot.collectContext.get(key);
                 if (key == JukeboxCast.TAG_FIVE) {
                     CoroutineJob collectJob = (CoroutineJob) collectElement;

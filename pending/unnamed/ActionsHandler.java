@@ -54,7 +54,7 @@ public abstract class ActionsHandler extends AppWidgetProvider {
         GlanceWidgetUpdater widget = getGlanceWidget();
         runAsync((scope, continuation) -> {
             for (int id : appWidgetIds) {
-                widget.deleteSnapshot(appContext, id, (ContinuationFrame) continuation);
+                widget.deleteSnapshot(appContext, id, (Continuation) continuation);
             }
             return UnitValue.INSTANCE;
         });

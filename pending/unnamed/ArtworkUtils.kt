@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.pow
+import kotlin.coroutines.Continuation
 
 object ArtworkUtils {
     /**
@@ -73,7 +74,7 @@ object ArtworkUtils {
         return 255.0
     }
 
-    fun awaitFirst(matchable: ValueStream, frame: ContinuationFrame): Any? {
+    fun awaitFirst(matchable: ValueStream, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: FirstFrame = if (frame is FirstFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE
@@ -200,7 +201,7 @@ object ArtworkUtils {
         return null
     }
 
-    fun firstOrNull(matchable: ValueStream, frame: ContinuationFrame): Any? {
+    fun firstOrNull(matchable: ValueStream, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: FirstOrNullFrame = if (frame is FirstOrNullFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE

@@ -5,7 +5,7 @@ import android.graphics.RenderEffect;
 /**
  * Blur modifier; zero radii fall back to a no-op offset effect.
  */
-public final class BlurEffect extends FlowManagerBase {
+public final class BlurEffect extends RenderEffectSource {
     public float radiusX;
     public float radiusY;
     public int edgeTreatment;

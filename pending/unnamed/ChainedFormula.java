@@ -26,7 +26,7 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext simplify(ContextKey key) {
+    public final CoroutineContext simplify(CoroutineContext.Key key) {
         // A key found in last is removed by dropping last.
         if (this.last.find(key) != null) {
             return this.prefix;
@@ -126,7 +126,7 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext.Element find(ContextKey key) {
+    public final CoroutineContext.Element find(CoroutineContext.Key key) {
         ChainedFormula current = this;
         // Iterates instead of recursing, so long chains do not deepen the stack.
         while (true) {

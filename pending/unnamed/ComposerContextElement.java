@@ -21,7 +21,7 @@ public final class ComposerContextElement implements ItemSource, CoroutineContex
     }
 
     @Override
-    public final CoroutineContext get(ContextKey key) {
+    public final CoroutineContext get(CoroutineContext.Key key) {
         return SingScreensKt.matchingEntryOrEmpty(this, key);
     }
 
@@ -36,7 +36,7 @@ public final class ComposerContextElement implements ItemSource, CoroutineContex
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
@@ -58,7 +58,7 @@ public final class ComposerContextElement implements ItemSource, CoroutineContex
     }
 
     @Override
-    public final CoroutineContext.Element minusKey(ContextKey key) {
+    public final CoroutineContext.Element minusKey(CoroutineContext.Key key) {
         return SingScreensKt.findMatchingEntry(this, key);
     }
 

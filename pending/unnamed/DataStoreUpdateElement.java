@@ -13,19 +13,19 @@ public final class DataStoreUpdateElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return MoonCrater.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // Every instance reports UPDATE_KEY. Outer updates are reached through parent, not through
         // the key.
         return JukeboxResponses.UPDATE_KEY;
     }
 
     @Override
-    public final CoroutineContext.Element get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return MoonCrater.get(this, key);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatedSuspendedCall extends Continuation2 {
   public OnboardingViewModel delegate;
   public JukeboxSetupViewModel source;
@@ -19,7 +21,7 @@ public final class DelegatedSuspendedCall extends Continuation2 {
     return OnboardingKt.consumePendingUpdate(origin, target, null, v, this);
   }
 
-  public DelegatedSuspendedCall(BaseContinuation j) {
+  public DelegatedSuspendedCall(Continuation j) {
     super(j);
   }
 }

@@ -17,7 +17,7 @@ public final class FailedContextElement implements CoroutineContext {
     }
 
     @Override // unnamed.Context3
-    public final CoroutineContext minusKey(ContextKey element) {
+    public final CoroutineContext minusKey(CoroutineContext.Key element) {
         return this.delegate.minusKey(element);
     }
 
@@ -27,7 +27,7 @@ public final class FailedContextElement implements CoroutineContext {
     }
 
     @Override // unnamed.Context3
-    public final CoroutineContext.Element get(ContextKey element) {
+    public final CoroutineContext.Element get(CoroutineContext.Key element) {
         return this.delegate.get(element);
     }
 }

@@ -4,13 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Trace
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 abstract class GlanceWidgetUpdater {
     open val sizeMode: PointCollection get() = Sizes.DEFAULT
 
     abstract val rootLayout: PointSet?
 
-    fun runWithState(context: Context, sizeInfo: SizeInfo, bundle: Bundle?, block: FourArgFunction?, continuation: ContinuationFrame?): Any? {
+    fun runWithState(context: Context, sizeInfo: SizeInfo, bundle: Bundle?, block: FourArgFunction?, continuation: Continuation<Any?>?): Any? {
         val runner = SessionRunners.DEFAULT
         val task = WidgetSessionLambda(context, sizeInfo, this, bundle, block, null)
         return SessionRunner.run(runner, task, continuation)
@@ -24,7 +25,7 @@ abstract class GlanceWidgetUpdater {
      * Frame labels: 0 opens the session, 1 resumes after the open, 2 resumes the empty step, 3 to
      * 5 resume after release, 6 deletes the pending snapshot and throws.
      */
-    fun deleteSnapshot(context: Context, widgetId: Int, continuation: ContinuationFrame?): Any? {
+    fun deleteSnapshot(context: Context, widgetId: Int, continuation: Continuation<Any?>?): Any? {
         val releaseMode = ReleaseMode.STANDARD
         val frame: DeleteSnapshotFrame
         // A set sign bit means this frame is resuming itself. Clearing the bit restores the saved
@@ -159,7 +160,7 @@ abstract class GlanceWidgetUpdater {
 
     companion object {
         @JvmStatic
-        fun updateAppWidget(glanceWidgetUpdater: GlanceWidgetUpdater, context: Context, widgetId: Int, continuation: ContinuationFrame?): Any? {
+        fun updateAppWidget(glanceWidgetUpdater: GlanceWidgetUpdater, context: Context, widgetId: Int, continuation: Continuation<Any?>?): Any? {
             // The async trace section uses cookie 0 and opens only while the tracing flag is set.
             if (TracingFlags.enabled.get()) {
                 Trace.beginAsyncSection("GlanceAppWidget::update", 0)

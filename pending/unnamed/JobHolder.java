@@ -22,12 +22,12 @@ public final class JobHolder implements CoroutineElement {
     }
 
     @Override
-    public CoroutineContext.Element get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return SingScreensKt.findMatchingEntry(this, key);
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return SingScreensKt.matchingEntryOrEmpty(this, key);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayingState extends NamedState
+public final class PlayingState extends FlowManagerBase
 {
     public static final PlayingState PLAYING = new PlayingState("playing");
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for JukeboxPlaybackController.restart.
  */
-public final class RestartContinuation extends SuspendFrame {
+public final class RestartContinuation extends Continuation2 {
     public int label;
     public Object result;
 
     public final JukeboxPlaybackController controller;
 
-    public RestartContinuation(JukeboxPlaybackController controller, SuspendFrame continuation) {
+    public RestartContinuation(JukeboxPlaybackController controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

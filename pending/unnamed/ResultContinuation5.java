@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation5 extends Continuation2 {
     public Object result;
     public int label;
     public final JukeboxPlayer owner;
 
-    public ResultContinuation5(JukeboxPlayer jukeboxPlayer, ContinuationFrame continuation) {
+    public ResultContinuation5(JukeboxPlayer jukeboxPlayer, Continuation continuation) {
         super(continuation);
         this.owner = jukeboxPlayer;
     }

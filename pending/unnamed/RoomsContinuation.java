@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RoomsContinuation extends BaseContinuation {
+public final class RoomsContinuation extends Continuation2 {
     public RefreshHelper L$0;
     public CameraRequest L$1;
     public Object result;

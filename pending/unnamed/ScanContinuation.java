@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
 
-public final class ScanContinuation extends BaseContinuation {
+public final class ScanContinuation extends Continuation2 {
     public GlanceWidgetUpdater scanner;
     public Context context;
     public Iterator iterator;

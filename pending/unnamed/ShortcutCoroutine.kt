@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object ShortcutCoroutine {
 
     suspend fun updateWidget(queue: MessageSink, widget: GlanceWidgetUpdater, context: Context, widgetId: Int) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { widget.deleteSnapshot(context, widgetId, it as ContinuationFrame) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { widget.deleteSnapshot(context, widgetId, it) }
         // Copy of the replayed items, read from the ring buffer under the queue's lock
         val cached: List<Any?> = synchronized(queue) {
             // The count of replayable items is head plus bufferSize minus replayIndex.

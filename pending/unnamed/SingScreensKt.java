@@ -1521,7 +1521,7 @@ public abstract class SingScreensKt {
     /**
      * Returns contextResult itself when its key equals key, otherwise null.
      */
-    public static CoroutineContext.Element findMatchingEntry(CoroutineContext.Element contextResult, ContextKey key) {
+    public static CoroutineContext.Element findMatchingEntry(CoroutineContext.Element contextResult, CoroutineContext.Key key) {
         if (Objects2.areEqual(contextResult.getKey(), key)) {
             return contextResult;
         }
@@ -1532,7 +1532,7 @@ public abstract class SingScreensKt {
      * The opposite choice: a matching key yields EmptyContext.INSTANCE, which leaves the entry
      * out, and any other key returns the entry unchanged.
      */
-    public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, ContextKey key) {
+    public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, CoroutineContext.Key key) {
         return Objects2.areEqual(contextResult.getKey(), key) ? EmptyContext.INSTANCE : contextResult;
     }
 }

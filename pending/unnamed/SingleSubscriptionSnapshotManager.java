@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleSubscriptionSnapshotManager extends FlowManagerBase {
+public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager {
 
     public Presenter job;
     public ValueCodec activeSubscription;

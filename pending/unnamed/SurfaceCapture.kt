@@ -2,12 +2,13 @@ package unnamed
 
 import android.util.CloseGuard
 import android.view.Surface
+import kotlin.coroutines.Continuation
 
 class SurfaceCapture {
     @JvmField
     var method: RefreshJob? = null
 
-    fun Date(x: SourceEvent, frame: ContinuationFrame): Any? {
+    fun Date(x: SourceEvent, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: CaptureFrame = if (frame is CaptureFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumption frame for a zero-length DelayUtils.delay call.
  */
-public final class SuspendContinuation4 extends SuspendFrame {
+public final class SuspendContinuation4 extends Continuation2 {
     public ListBox scope;
     public Object result;
     public int label;

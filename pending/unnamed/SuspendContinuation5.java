@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends Continuation2 {
     public String text;
     public int index;
     public Object result;
     public int label;
     public final DeviceGroupController controller;
 
-    public SuspendContinuation5(DeviceGroupController deviceGroupController, SuspendFrame completion) {
+    public SuspendContinuation5(DeviceGroupController deviceGroupController, Continuation completion) {
         super(completion);
         this.controller = deviceGroupController;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends Continuation2 {
     public int labelBits;
     public Object result;
     public float scale;
     public AnimationTarget source;
 
-    public SuspendContinuation7(BaseContinuation completion) {
+    public SuspendContinuation7(Continuation completion) {
         super(completion);
     }
 

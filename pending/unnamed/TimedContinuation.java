@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedContinuation extends Continuation2 {
     public Content block;
     public long duration;
@@ -15,7 +17,7 @@ public final class TimedContinuation extends Continuation2 {
         return TimedCalls.runTimed(null, this);
     }
 
-    public TimedContinuation(ContinuationFrame frame) {
+    public TimedContinuation(Continuation frame) {
         super(frame);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A marker the app's many-role classes (ChipIconFactory, ContextFactory, StyleResolver2, TimedKey) carry; the
+ * coroutine context key itself is kotlin's CoroutineContext.Key.
+ */
+public interface ContextKey {
+}
