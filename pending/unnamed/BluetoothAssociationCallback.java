@@ -9,6 +9,7 @@ import android.content.IntentSender;
 import android.net.MacAddress;
 
 import java.util.Locale;
+import kotlin.Result.Failure;
 
 /**
  * Turns companion-device association results into a bond attempt and listener events on the shared

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class BluetoothCompanionPairer implements PlayerControl {
     public Context context;

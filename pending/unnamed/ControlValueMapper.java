@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
 
 public abstract class ControlValueMapper {
 
@@ -9,7 +10,7 @@ public abstract class ControlValueMapper {
      * Maps a JSON primitive to a string, boolean or integer value; a SerializerHolder5 or a
      * non-primitive goes to Errors.fail and yields null.
      */
-    public static Value toValue(JsonElement jsonElement) {
+    public static SettingValue toValue(JsonElement jsonElement) {
         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (primitive != null) {
             if (primitive instanceof SerializerHolder5) {

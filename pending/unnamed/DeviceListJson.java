@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
 
 /**
  * Converts lists of CabinetRecord to a JSON array and back. The field names match in both

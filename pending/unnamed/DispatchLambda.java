@@ -57,6 +57,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.PatternSyntaxException;
 import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 /**
  * One Content implementation whose value() behaviour is picked by kind. Each kind casts target to

@@ -332,7 +332,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object configureSpeaker(String str, String str2, Value value, Continuation2 continuation) {
+    public final Object configureSpeaker(String str, String str2, SettingValue value, Continuation2 continuation) {
         // Encodes the key, name and value into one set request and sends it through the same
         // command path as setMultiRoom.
         state.applyCommand(ParamsCodec.buildSetRequest(str, str2, value));

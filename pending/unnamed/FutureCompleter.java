@@ -29,11 +29,11 @@ public final class FutureCompleter extends AbstractFuture {
 					try {
 						source.addListener(settable, DirectExecutor.INSTANCE);
 					} catch (Throwable e) {
-						Failure failure;
+						FutureFailure failure;
 						try {
-							failure = new Failure(e);
+							failure = new FutureFailure(e);
 						} catch (Throwable inner) {
-							failure = Failure.FALLBACK;
+							failure = FutureFailure.FALLBACK;
 						}
 						AbstractFuture.valueHandle.compareAndSet(this, settable, failure);
 					}

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Result.Failure;
 
 /**
  * Optional-value readers for JsonObjectReader plus ListenableFuture helpers. For the readers, a

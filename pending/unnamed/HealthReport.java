@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
 
 /**
  * Turns the jukebox's JSON status into readable lines: its flattened health values, then its last log lines.

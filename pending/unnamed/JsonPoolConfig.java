@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class JsonPoolConfig {
    public static final int POOL_SIZE;
 

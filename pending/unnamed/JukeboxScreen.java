@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * Compose body of the pairing screen. The creator sets every field before apply3, and composition

@@ -568,7 +568,7 @@ public final class JukeboxSetupContent2 implements y42 {
         uv0 localsSetter = ni9.d0;
         uv0 policySetter = ni9.e0;
         t54 base = t54.a;
-        Value state = (Value) captured1;
+        Object state = captured1;
         JukeboxColors colors = (JukeboxColors) captured2;
         Context context = (Context) captured;
         ss0 columnScope = (ss0) first;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.Result.Failure;
 
 public abstract class LookSettingsKt {
 

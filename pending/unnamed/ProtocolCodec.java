@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
 
 public final class ProtocolCodec
 {

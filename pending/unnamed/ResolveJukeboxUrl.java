@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 
 /**
  * A coroutine body that accepts a sing link into local state or routes any other non-null URL

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
+import kotlin.Result.Failure;
 
 /**
  * Holds either a plain value or a Failure. equals and hashCode dereference value, so value must

@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.util.UUID;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 public abstract class ThemeSync {
 

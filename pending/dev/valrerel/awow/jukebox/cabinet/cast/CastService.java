@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ReadyState2;
 import unnamed.ParcelUtils;
 import unnamed.AppServices;
