@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
 
 public abstract class CollectionUtils {
     public static SharedInstance shared;
@@ -51,8 +52,8 @@ public abstract class CollectionUtils {
     /**
      * An empty collection gives the range 0 to -1, which is empty.
      */
-    public static CollectionSource indicesOf(Collection receiver) {
-        return new CollectionSource(0, receiver.size() - 1, 1);
+    public static IntProgression indicesOf(Collection receiver) {
+        return new IntProgression(0, receiver.size() - 1, 1);
     }
 
     public static int lastIndex(List receiver) {

@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                Segment segment = (Segment) arg0;
+                SegmentOption segment = (SegmentOption) arg0;
                 Object other = this.arg1;
                 PressEffect pressEffect = (PressEffect) arg2;
                 ThemeColors theme = (ThemeColors) arg3;

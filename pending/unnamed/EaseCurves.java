@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntProgression;
 
 public abstract class EaseCurves {
   public static final List keyframes;
@@ -18,7 +19,7 @@ public abstract class EaseCurves {
     keyframes = CollectionUtils.listOf(
        new Pair4[]{new Pair4(1, 1.0), new Pair4(2, 0.55), new Pair4(3, 0.25)}
     );
-    IntSteps steps = new CollectionSource(0, 120, 1);
+    IntProgression steps = new IntProgression(0, 120, 1);
     // The sampled curve is computed but not kept.
     ArrayList samples = new ArrayList(CollectionUtils.sizeOrDefault(steps, 10));
     Iterator iterator = steps.iterator();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Game rules editor. One scrolling column holds a header with save and cancel, the style line,
@@ -101,7 +102,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(oe1);
                 nextSlot3 = oe1;
             }
-            Modifier3 modifier3B = Modifiers4.withSemantics(modifierCompanion, true, (ValueCallback) nextSlot3);
+            Modifier3 modifier3B = Modifiers4.withSemantics(modifierCompanion, true, (Function1) nextSlot3);
             VerticalAlignment verticalAlignment2 = AlignmentCompanion.rowAlignment;
             RowLayout b3Verti2 = RowColumnLayout.measurePolicy(ArrangementUtils.spacedBy(8.0f), verticalAlignment2, composer, 54);
             int hashCode2 = Long.hashCode(composer.contextMap);
@@ -167,7 +168,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(do532);
                 nextSlot4 = do532;
             }
-            ValueCallback onGet = (ValueCallback) nextSlot4;
+            Function1 onGet = (Function1) nextSlot4;
             Object nextSlot5 = composer.rememberedValue();
             if (nextSlot5 == ComposerEmpty.EMPTY) {
                 StateLambda do533 = new StateLambda((byte) 25);
@@ -176,7 +177,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(do533);
                 nextSlot5 = do533;
             }
-            ValueCallback onSet = (ValueCallback) nextSlot5;
+            Function1 onSet = (Function1) nextSlot5;
             GameRulesButtons.optionChips(pairs, onGet, null, "rules.twists", onSet, composer, 27696);
             composer.end(true);
             ColumnLayout b3Verti4 = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0f), columnAlignment, composer, 6);
@@ -206,7 +207,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(do534);
                 nextSlot6 = do534;
             }
-            ValueCallback onGet2 = (ValueCallback) nextSlot6;
+            Function1 onGet2 = (Function1) nextSlot6;
             Object nextSlot7 = composer.rememberedValue();
             if (nextSlot7 == ComposerEmpty.EMPTY) {
                 StateLambda do535 = new StateLambda((byte) 27);
@@ -215,7 +216,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(do535);
                 nextSlot7 = do535;
             }
-            ValueCallback onSet2 = (ValueCallback) nextSlot7;
+            Function1 onSet2 = (Function1) nextSlot7;
             GameRulesButtons.optionChips(rounds2, onGet2, null, "rules.rounds", onSet2, composer, 27696);
             composer.end(true);
             // Reads the current value on each composition and passes it with a setter remembered
@@ -229,7 +230,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(do536);
                 nextSlot8 = do536;
             }
-            ValueCallback applyGameState = (ValueCallback) nextSlot8;
+            Function1 applyGameState = (Function1) nextSlot8;
             EmptyList emptyList = EmptyList.INSTANCE;
             List teams;
             // A missing roster, or a missing teams or players list, becomes an empty list, so the

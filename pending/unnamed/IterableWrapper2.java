@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.ranges.IntProgression;
 
 public final class IterableWrapper2 implements IterableSource {
    public Object source;
@@ -12,7 +13,7 @@ public final class IterableWrapper2 implements IterableSource {
    }
 
    /**
-    * Kind 0 delegates to the CollectionSource. Kind 1 returns the same stored iterator on every
+    * Kind 0 delegates to the IntProgression. Kind 1 returns the same stored iterator on every
     * call. Other kinds iterate the characters.
     */
    @Override
@@ -20,7 +21,7 @@ public final class IterableWrapper2 implements IterableSource {
       byte kind = this.kind;
       switch (kind) {
          case 0:
-            return ((CollectionSource)this.source).iterator();
+            return ((IntProgression)this.source).iterator();
          case 1:
             return (Iterator)this.source;
          default:

@@ -692,7 +692,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      Object item = labels.get(index);
                      index++;
                      PillLabel label = (PillLabel) item;
-                     segments.add(new Segment(label, label.label, Integer.valueOf(label.iconRes), label.description));
+                     segments.add(new SegmentOption(label, label.label, Integer.valueOf(label.iconRes), label.description));
                   }
 
                   boolean selectionChanged = composer.changed(selection);

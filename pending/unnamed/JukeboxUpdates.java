@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for the jukebox update flow, plus plain helpers that parse a status JSON map and map
@@ -306,7 +307,7 @@ public abstract class JukeboxUpdates {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Combinable progressSemantics = SemanticsModifiers.withSemantics(colorTokens, true, (ValueCallback) rememberedValue);
+                Combinable progressSemantics = SemanticsModifiers.withSemantics(colorTokens, true, (Function1) rememberedValue);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(10.0F), Alignments.rowAlignment, composerImpl, 54);
                 int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap localValues2 = composerImpl.currentLocalValues();
@@ -429,7 +430,7 @@ public abstract class JukeboxUpdates {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Combinable progressSemantics = SemanticsModifiers.withSemantics(withName, false, (ValueCallback) rememberedValue);
+            Combinable progressSemantics = SemanticsModifiers.withSemantics(withName, false, (Function1) rememberedValue);
             boolean changed2 = composerImpl.changed(coerceIn);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == eventStreamProcessor) {
@@ -454,7 +455,7 @@ public abstract class JukeboxUpdates {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ProgressIndicators.LinearProgress(content, progressSemantics, j, withAlpha, null, null, 0.0f, 0.0f, (ValueCallback) rememberedValue3, 0.0f, 0.0f, composerImpl, 0, 1776);
+            ProgressIndicators.LinearProgress(content, progressSemantics, j, withAlpha, null, null, 0.0f, 0.0f, (Function1) rememberedValue3, 0.0f, 0.0f, composerImpl, 0, 1776);
             modifier = colorTokens;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 public final class MatchGroup {
    public String value;
-   public CollectionSource range;
+   public IntProgression range;
 
    /**
     * Equality and hashCode use both value and range, and throw if either one is null.

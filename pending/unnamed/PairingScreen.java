@@ -7,6 +7,7 @@ import android.os.ext.SdkExtensions;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose Object fields mean different things depending on switchingField. In case
@@ -46,7 +47,7 @@ public final class PairingScreen implements ComposableContentFunction {
                 Context context2 = (Context) this.context;
                 AnimationState jukeboxState = (MutableState) this.jukebox;
                 ColorTokens palette2 = (ColorTokens) this.palette;
-                ValueCallback sendCallback = (ValueCallback) this.lanState;
+                Function1 sendCallback = (Function1) this.lanState;
                 MutableState copiedState = (MutableState) this.onClose;
                 Modifier2 modifier = (Modifier2) modifierArg;
                 Composer composer = (Composer) composerArg;
@@ -299,7 +300,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                     VarHandle.storeStoreFence();
                                     composerAngle.updateRememberedValue(handleSetResult);
                                 }
-                                EffectHandler.effect(target, (ValueCallback) handleSetResult, composerAngle);
+                                EffectHandler.effect(target, (Function1) handleSetResult, composerAngle);
                                 boolean changed3 = composerAngle.changed(viewModel);
                                 Object modifierLift = composerAngle.rememberedValue();
                                 // The pick action is keyed on the view model only, and it shares

@@ -50,7 +50,7 @@ public abstract class PillControlsKt {
             Iterator iterator = choices.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (Objects2.areEqual(((Segment) element).id, selected)) {
+                if (Objects2.areEqual(((SegmentOption) element).value, selected)) {
                     selectedIndex = position;
                     break;
                 }

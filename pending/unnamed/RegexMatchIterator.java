@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntProgression;
 
 public final class RegexMatchIterator implements Iterator, CollectionIterable {
     public int state;
     public int position;
     public int nextStart;
-    public CollectionSource nextResult;
+    public IntProgression nextResult;
     public int matchCount;
     public SplitSequence matcher;
 
@@ -26,12 +27,12 @@ public final class RegexMatchIterator implements Iterator, CollectionIterable {
         // matchCount only counts while limit > 0. For example, with limit 2 the first call splits
         // and the second returns the rest of the input as the final piece.
         if ((matcher.limit > 0 && ++this.matchCount >= matcher.limit) || nextStart > inputSequence.length()) {
-            this.nextResult = new CollectionSource(this.position, StringUtils.lastIndex(inputSequence), 1);
+            this.nextResult = new IntProgression(this.position, StringUtils.lastIndex(inputSequence), 1);
             this.nextStart = -1;
         } else {
             Pair4 match = (Pair4) matcher.delimiter.invoke(inputSequence, this.nextStart);
             if (match == null) {
-                this.nextResult = new CollectionSource(this.position, StringUtils.lastIndex(inputSequence), 1);
+                this.nextResult = new IntProgression(this.position, StringUtils.lastIndex(inputSequence), 1);
                 this.nextStart = -1;
             } else {
                 int index = ((Number) match.first).intValue();

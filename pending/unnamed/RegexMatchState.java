@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntProgression;
 
 public final class RegexMatchState {
    public final Matcher matcher;
@@ -33,7 +34,7 @@ public final class RegexMatchState {
       return values;
    }
 
-   public final CollectionSource getRange() {
+   public final IntProgression getRange() {
       Matcher matcher = this.matcher;
       return MathUtils.until(matcher.start(), matcher.end());
    }

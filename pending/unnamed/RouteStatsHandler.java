@@ -4,8 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RouteStatsHandler implements ValueCallback {
+public final class RouteStatsHandler implements Function1 {
    public AudioRoutes state;
    public final byte kind;
 
@@ -17,7 +18,7 @@ public final class RouteStatsHandler implements ValueCallback {
     * Kind 0 stores route trims. Any other kind updates the lock status for a host.
     */
    @Override
-   public final Object handle(Object entity) {
+   public final Object invoke(Object entity) {
       byte kind = this.kind;
       Unit done = Unit.INSTANCE;
       AudioRoutes routes = this.state;

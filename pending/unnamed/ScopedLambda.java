@@ -229,7 +229,7 @@ public final class ScopedLambda implements TriFunction {
                     while (index < size) {
                         Object item = list.get(index);
                         index++;
-                        Segment segment = (Segment) item;
+                        SegmentOption segment = (SegmentOption) item;
                         Object value = segment.value;
                         Integer icon = segment.symbol;
                         boolean isActive = Objects2.areEqual(value, activeId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 read the fields as sign-in state. Any
@@ -191,7 +192,7 @@ public final class SignInSection implements TriFunction {
         SettingsReader settingsReader = (SettingsReader) spotifyState;
         ClickHandler clickHandler = (ClickHandler) actionState;
         boolean spotifyAuthorized = signedIn;
-        ValueCallback function1 = (ValueCallback) callback;
+        Function1 function1 = (Function1) callback;
         boolean spotifyConnected = this.spotifyConnected;
         boolean spotifyPlaylistsWired = playlistsWired;
         boolean spotifyBusy = busy;

@@ -4,6 +4,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One body shared by three row kinds. kind picks the branch and decides how each untyped field is
@@ -206,7 +207,7 @@ public final class SongRowContent implements ComposableContentFunction {
                             composer.m0(entryAction);
                             entryHandler = entryAction;
                         }
-                        ValueCallback entryCallback = (ValueCallback) entryHandler;
+                        Function1 entryCallback = (Function1) entryHandler;
                         // Has no keys, so it is created once and reused for as long as it stays
                         // stored.
                         Object overlayHandler = composer.P();
@@ -216,7 +217,7 @@ public final class SongRowContent implements ComposableContentFunction {
                             VarHandle.storeStoreFence();
                             composer.m0(overlayHandler);
                         }
-                        ValueCallback overlayCallback = (ValueCallback) overlayHandler;
+                        Function1 overlayCallback = (Function1) overlayHandler;
                         HelpEntryCompanion helpEntryCompanion = HelpEntry.Companion;
                         SupportCatalogueCompanion supportCatalogueCompanion = SupportCatalogue.Companion;
                         HelpEntryDetail.a(helpEntry, jukeboxPlaybackController, componentContext, supportCatalogue, closeCallback, entryCallback, overlayCallback, composer, 1572928);
@@ -230,7 +231,7 @@ public final class SongRowContent implements ComposableContentFunction {
                             VarHandle.storeStoreFence();
                             composer.m0(diagnosticsHandler);
                         }
-                        DiagnosticsComposables.b(jukeboxPlaybackController, componentContext, selectedIndex, closeCallback, (ValueCallback) diagnosticsHandler, composer, 24584);
+                        DiagnosticsComposables.b(jukeboxPlaybackController, componentContext, selectedIndex, closeCallback, (Function1) diagnosticsHandler, composer, 24584);
                         composer.q(false);
                     } else {
                         // Any navEntry that is neither a HelpEntryNode nor NavEmpty.a ends in a

@@ -42,7 +42,7 @@ public final class StatefulLambda implements Function1 {
                 while (index < size) {
                     Object item = arrayList.get(index);
                     index++;
-                    Segment segment = (Segment) item;
+                    SegmentOption segment = (SegmentOption) item;
 
                     ComposeContentLambda2 lambda = new ComposeContentLambda2((byte) 1);
                     lambda.arg0 = segment;

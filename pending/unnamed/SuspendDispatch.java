@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 // Coroutine body shared by several suspend lambdas; caseIndex selects which one runs.
 public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 {
@@ -157,7 +158,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             }
             case 16: {
                 StatefulSource cont = (StatefulSource) p2;
-                SuspendDispatch obj = new SuspendDispatch((SwipeToDismissState) this.first, (ValueCallback) this.second, cont, caseIndex);
+                SuspendDispatch obj = new SuspendDispatch((SwipeToDismissState) this.first, (Function1) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
@@ -175,7 +176,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             }
             case 19: {
                 StatefulSource cont = (StatefulSource) p2;
-                SuspendDispatch obj = new SuspendDispatch((ValueCallback) this.first, (MutableState2) this.second, cont, caseIndex);
+                SuspendDispatch obj = new SuspendDispatch((Function1) this.first, (MutableState2) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
@@ -266,13 +267,13 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 return obj;
             }
             case 16:
-                return new SuspendDispatch((SwipeToDismissState) this.first, (ValueCallback) this.second, p1, caseIndex);
+                return new SuspendDispatch((SwipeToDismissState) this.first, (Function1) this.second, p1, caseIndex);
             case 17:
                 return new SuspendDispatch((ThemeController) this.first, (JukeboxPlaybackController) this.second, p1, caseIndex);
             case 18:
                 return new SuspendDispatch((ThemeController) this.first, (MutableState2) this.second, p1, caseIndex);
             case 19:
-                return new SuspendDispatch((ValueCallback) this.first, (MutableState2) this.second, p1, caseIndex);
+                return new SuspendDispatch((Function1) this.first, (MutableState2) this.second, p1, caseIndex);
             case 20: {
                 SuspendDispatch obj = new SuspendDispatch((HttpURLConnection) this.second, p1, caseIndex);
                 obj.first = p2;
@@ -708,7 +709,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 // Fires for any target other than Settled, passing the current value rather than
                 // the target.
                 if (value != SwipeToDismissBoxValue.Settled) {
-                    ValueCallback callback = (ValueCallback) this.second;
+                    Function1 callback = (Function1) this.second;
                     Object current = eState.currentValue();
                     callback.invoke(current);
                 }
@@ -885,7 +886,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 ResultUtils.throwOnFailure(p1);
                 // True only when the state equals VersionCurrent. Any other value gives false.
                 boolean versionMatch = Objects2.areEqual(((MutableState2) this.second).getValue(), VersionCurrent.INSTANCE);
-                ((ValueCallback) this.first).invoke(versionMatch);
+                ((Function1) this.first).invoke(versionMatch);
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action over two captured values; {@link #kind} selects which action runs.
@@ -176,7 +177,7 @@ public final class SwitchTask2 implements Content {
                     return unitValue;
                 }
             case 13:
-                ((ValueCallback) this.second).invoke((PlaybackCommand) this.first);
+                ((Function1) this.second).invoke((PlaybackCommand) this.first);
                 return unitValue;
             case 14:
                 {
@@ -308,7 +309,7 @@ public final class SwitchTask2 implements Content {
                     return unitValue;
                 }
             case 23:
-                ((ValueCallback) this.second).invoke((ThemeSpec) this.first);
+                ((Function1) this.second).invoke((ThemeSpec) this.first);
                 return unitValue;
             case 24:
                 {

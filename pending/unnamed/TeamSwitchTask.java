@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred team action; {@link #kind} selects between announcing a team assignment
  * and applying a team index to a state and a callback.
@@ -44,7 +46,7 @@ public final class TeamSwitchTask implements Content {
                 {
                     Gate gate = (Gate) this.sink;
                     int i = this.teamIndex;
-                    ValueCallback callback = (ValueCallback) this.holder;
+                    Function1 callback = (Function1) this.holder;
                     MutableState2 state = this.flag;
                     // The gate opens first. The state then gets the index as a float, and the
                     // callback gets it as an int.

@@ -5,6 +5,7 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * Static helpers for splitting, matching and trimming text. INSTANCE serves the two instance
@@ -70,7 +71,7 @@ public final class TextUtils2 {
         }
         // A needle with more graphemes than the hay cannot match.
         if (nb.size() > na.size()) return false;
-        lt2 positions = new CollectionSource(0, na.size() - nb.size(), 1);
+        IntProgression positions = new IntProgression(0, na.size() - nb.size(), 1);
         boolean empty = (positions instanceof Collection) && ((Collection)positions).isEmpty();
         if (!empty) {
             Iterator it = positions.iterator();

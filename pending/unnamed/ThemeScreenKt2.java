@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeScreenKt2 {
     /**
@@ -569,7 +570,7 @@ public abstract class ThemeScreenKt2 {
             }
             // The effect is keyed on the idle controller, and the dispose callback holds that same
             // controller.
-            EffectHandler.disposableEffect(idleController, (ValueCallback) disposeValue, composer);
+            EffectHandler.disposableEffect(idleController, (Function1) disposeValue, composer);
             boolean contextChanged = composer.changedInstance(context) | panelBits == 32;
             Object contextEffectValue = composer.rememberedValue();
             if (contextChanged || contextEffectValue == empty) {
@@ -691,7 +692,7 @@ public abstract class ThemeScreenKt2 {
                     exitValue = new ExitHandler(setupScope, setupViewModel, context, container);
                     composer.updateRememberedValue(exitValue);
                 }
-                ValueCallback onExit = (ValueCallback) exitValue;
+                Function1 onExit = (Function1) exitValue;
                 SetupDialogArgs args = new SetupDialogArgs();
                 args.container = container;
                 args.panelState = panelState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UndeliveredElementKt {
     /**
@@ -8,9 +9,9 @@ public abstract class UndeliveredElementKt {
      * suppressed, unless existing is null or already caused by that error; then a new wrapper is
      * returned.
      */
-    public static final UnknownActionException callUndeliveredElementCatching(ValueCallback valueCallback, Object obj, UnknownActionException existing) {
+    public static final UnknownActionException callUndeliveredElementCatching(Function1 valueCallback, Object obj, UnknownActionException existing) {
         try {
-            valueCallback.call(obj);
+            valueCallback.invoke(obj);
             return existing;
         } catch (Throwable th) {
             if (existing != null && existing.getCause() != th) {
@@ -32,7 +33,7 @@ public abstract class UndeliveredElementKt {
         return !EqualityChecks.areEqual(value, ToggleValue.DEFAULT) && (config.c(SemanticActions.PRIMARY) || config.c(SemanticActions.SECONDARY));
     }
 
-    public static final void reportUndeliveredElement(ValueCallback valueCallback, Object obj, CoroutineContext coroutineContext) {
+    public static final void reportUndeliveredElement(Function1 valueCallback, Object obj, CoroutineContext coroutineContext) {
         // Passing null means any failure reaches the handler as a fresh wrapper.
         UnknownActionException exception = callUndeliveredElementCatching(valueCallback, obj, null);
         if (exception != null) {
