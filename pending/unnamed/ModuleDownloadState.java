@@ -11,11 +11,11 @@ public final class ModuleDownloadState
 
     public static ModuleRegistry sInstance;
 
-    public DeleteTask fallbackRequest;
+    public java.util.Optional fallbackRequest;
 
     public String apiKey;
 
-    public DeleteTask primaryRequest;
+    public java.util.Optional primaryRequest;
 
     public HashMap lastAttemptTimes;
 

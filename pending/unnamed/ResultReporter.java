@@ -107,7 +107,7 @@ public final class ResultReporter implements ProgressListener {
                     // status; errorCode is -1 whenever no error code is known.
                     if (deleteTask.isSuccessful()) {
                         statusCode = 0;
-                    } else if (deleteTask.canceled) {
+                    } else if (deleteTask.isCanceled) {
                         errorCode = -1;
                         statusCode = 100;
                     } else {

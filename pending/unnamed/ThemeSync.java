@@ -130,7 +130,7 @@ public abstract class ThemeSync {
                 themeSyncController.lastSync = new Pair4(themeEntry, ofEpochMilli);
             }
             VarHandle.storeStoreFence();
-            Sink2 sink2 = new Sink2((byte) 4);
+            ThemeSyncHost sink2 = new ThemeSyncHost((byte) 4);
             sink2.controller = themeSyncController;
             sink2.statusChecker = pairingStatusChecker;
             VarHandle.storeStoreFence();

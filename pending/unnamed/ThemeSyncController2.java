@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeSyncController2 {
-	public Sink2 host;
+	public ThemeSyncHost host;
 	public MutableState version;
 	public MutableState state;
 
