@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to the types it
@@ -160,7 +161,7 @@ public final class BinaryDispatcher implements Function2 {
                 FlowWrapper flowWrapper = (FlowWrapper) second;
                 // The order matters: the offset comes first, then whether the orientation is
                 // Vertical.
-                return CollectionUtils.listOf(flowWrapper.offset.floatValue(), ((FlowSource) flowWrapper.orientation.getValue()) == FlowSource.Vertical);
+                return CollectionUtils.listOf(flowWrapper.offset.floatValue(), ((Orientation) flowWrapper.orientation.getValue()) == Orientation.Vertical);
             case 24:
                 Object[] saved = new Object[2];
                 Request4 saveRequest = (Request4) first;

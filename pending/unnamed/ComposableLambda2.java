@@ -5,6 +5,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One class serves several composable bodies. variant picks the body, and state, isChecking and
@@ -180,7 +181,7 @@ public final class ComposableLambda2 implements TriFunction {
                 boolean isRtl = composer.consume(WindowLocals.layoutDirection) == LayoutDirection.Rtl;
                 // The direction is reversed for vertical orientation or for left-to-right layouts.
                 // Only horizontal right-to-left keeps it unreversed.
-                boolean reverse = ((FlowSource) orientationState.getValue()) == FlowSource.Vertical || !isRtl;
+                boolean reverse = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;
                 boolean wrapperChanged = composer.changed(flowWrapper);
                 // The remembered slots are read in the same order on every call. Reordering or
                 // skipping one would misalign them across recompositions.
@@ -224,7 +225,7 @@ public final class ComposableLambda2 implements TriFunction {
                     composer.updateRememberedValue(boundsValue);
                 }
                 ScrollBounds scrollBounds = (ScrollBounds) boundsValue;
-                FlowSource orientation = (FlowSource) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 // Dragging is only enabled while there is progress to drag
                 boolean canDrag = enabled && flowWrapper.progress.floatValue() != 0.0f;
                 // A new DragState is built on every call.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Applies one of several fixed behaviours to its argument, chosen by variant; any variant above 28
@@ -222,7 +223,7 @@ public final class DispatchFunction3 implements Function1 {
                 Object objectRef = FlowWrapper.DEFAULT;
                 // Element 1 selects the orientation and element 0 holds the float; the list must
                 // have at least two entries.
-                FlowSource flowSource = ((Boolean) list.get(1)).booleanValue() ? FlowSource.Vertical : FlowSource.Horizontal;
+                Orientation flowSource = ((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 float floatValue = ((Float) list.get(0)).floatValue();
                 return new FlowWrapper(flowSource, floatValue);
 

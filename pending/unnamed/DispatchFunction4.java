@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * kind picks one of 22 behaviours for apply3, and every value above 21 takes the default branch.
@@ -391,14 +392,14 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 14:
                 {
-                    FlowSource orientation = (FlowSource) this.captured;
+                    Orientation orientation = (Orientation) this.captured;
                     et3 scope = (et3) p;
                     MeasuredLayout placeable = ((ws3) q).c(((Constraints2) r).a);
                     // When the NaN comparison holds, the alignment line is half of the placeable's
                     // width for Vertical and half of its height otherwise. For example, a width of
                     // 40 gives 20.
                     int line = DpHelper.equal(Float.NaN, Float.NaN)
-                            ? orientation == FlowSource.Vertical ? placeable.X / 2 : placeable.Y / 2
+                            ? orientation == Orientation.Vertical ? placeable.X / 2 : placeable.Y / 2
                             : scope.j0(Float.NaN);
                     int width = placeable.X;
                     int height = placeable.Y;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One callback type whose behavior is picked by kind; first and second hold the captured values
@@ -166,7 +167,7 @@ public final class DispatchingAction implements i42 {
                     // vertical and 10 otherwise. No observer means a total of 0.
                     while (w < version) {
                         PlaybackObserver playbackObserver2 = prefetchRequest.observer;
-                        i4 += (int) (styleModifier.orientation == FlowSource.Vertical ? (playbackObserver2 != null ? playbackObserver2.getOffset(w) : 0L) & 4294967295L : (playbackObserver2 != null ? playbackObserver2.getOffset(w) : 0L) >> 32);
+                        i4 += (int) (styleModifier.orientation == Orientation.Vertical ? (playbackObserver2 != null ? playbackObserver2.getOffset(w) : 0L) & 4294967295L : (playbackObserver2 != null ? playbackObserver2.getOffset(w) : 0L) >> 32);
                         w++;
                     }
                     PrefetchResult prefetchResult = new PrefetchResult();

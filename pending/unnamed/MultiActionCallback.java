@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One function class that serves several behaviors selected by kind. What index, target and value
@@ -261,7 +262,7 @@ public final class MultiActionCallback implements Function1 {
                 RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.get();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
                         rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.size);
-                scrollerPosition.apply(FlowSource.Vertical, rect2, i, measuredLayout2.centerOffset);
+                scrollerPosition.apply(Orientation.Vertical, rect2, i, measuredLayout2.centerOffset);
                 // The vertical offset is rounded and negated, so content placed at y = -offset
                 // scrolls up as the offset grows.
                 BaseLayout.placeRelative(baseLayout2, measuredLayout2, 0, Math.round(-scrollerPosition.offset.max()));

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * State of a slider laid out horizontally or vertically, holding the value within [range],
@@ -16,7 +17,7 @@ class SliderState(
     val horizontalSize = MutableIntStateParcelable(0)
     val verticalSize = MutableIntStateParcelable(0)
 
-    var isVertical: FlowSource = FlowSource.Horizontal
+    var isVertical: Orientation = Orientation.Horizontal
     var reversedHorizontal: Boolean = false
     var reversedVertical: Boolean = false
 
@@ -82,7 +83,7 @@ class SliderState(
      */
     fun updateOffset(pressOffset: Long) {
         val newOffset =
-            if (isVertical == FlowSource.Vertical) {
+            if (isVertical == Orientation.Vertical) {
                 // The packed offset holds float bits, x in the high 32 bits and y in the low 32. A
                 // reversed axis measures from the far end of the track.
                 if (!reversedVertical) Float.fromBits((pressOffset and 0xFFFFFFFFL).toInt())
@@ -106,7 +107,7 @@ class SliderState(
     ) {
         val width: Float
         val offsetRangeStart: Float
-        if (isVertical == FlowSource.Vertical) {
+        if (isVertical == Orientation.Vertical) {
             // Half the thumb is kept free at each end: a size of 200 with a thumb of 20 gives a
             // start of 10 and an end of 190. The max keeps an oversized thumb from giving a
             // negative end.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class SpeedAwareTask implements SuspendFunction {
     public final byte $loopCount;
@@ -38,9 +39,9 @@ public final class SpeedAwareTask implements SuspendFunction {
                 boolean bl2 = Objects2.areEqual(stateSource.getStatus(), "waiting");
                 int n;
                 if (stateSource.getSource() != null) {
-                    FlowSource flowSource = stateSource.getSource();
+                    Orientation flowSource = stateSource.getSource();
                     DefaultValue defaultValue = Defaults.VALUE;
-                    if (flowSource == FlowSource.Horizontal ? f <= 30.0f : f > 30.0f && f <= 90.0f) {
+                    if (flowSource == Orientation.Horizontal ? f <= 30.0f : f > 30.0f && f <= 90.0f) {
                         n = 1;
                     } else {
                         n = 0;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public interface StateSource extends SourceProvider {
     /**
-     * Returns the FlowSource this provider's state comes from.
+     * Returns the Orientation this provider's state comes from.
      */
-    FlowSource getSource();
+    Orientation getSource();
 }

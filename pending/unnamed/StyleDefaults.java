@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class StyleDefaults {
     public static final StyleModifier defaultStyle;
@@ -28,7 +29,7 @@ public abstract class StyleDefaults {
     static {
         SizeAnimationImpl animation = new SizeAnimationImpl();
         VarHandle.storeStoreFence();
-        FlowSource flow = FlowSource.Vertical;
+        Orientation flow = Orientation.Vertical;
         WindowConfiguration configuration = DeepLinkParser.newContextScope(ao1.X);
         SizeValue size = rq9.a(1.0F, 1.0F);
         long constraints = Constraints3.create(0, 0, 0, 0, 15);

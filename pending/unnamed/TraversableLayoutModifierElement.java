@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.gestures.Orientation;
 
 final class TraversableLayoutModifierElement extends AbstractTreeBuilder {
     public Content origin;
     public PendingRequest2 alignment;
-    public FlowSource scale;
+    public Orientation scale;
     public boolean enabled;
 
     @Override
@@ -33,7 +34,7 @@ final class TraversableLayoutModifierElement extends AbstractTreeBuilder {
         ScrollAxisController scrollAxisController = (ScrollAxisController) modifierNode;
         Content content = this.origin;
         PendingRequest2 pendingRequest2 = this.alignment;
-        FlowSource textStyle = this.scale;
+        Orientation textStyle = this.scale;
         boolean z = this.enabled;
         // host and rangeSpec are replaced without invalidation; only a change to scrollAxis or
         // hasSecondary invalidates the node.
@@ -56,7 +57,7 @@ final class TraversableLayoutModifierElement extends AbstractTreeBuilder {
     public final ModifierNode createRoot() {
         Content content = this.origin;
         PendingRequest2 pendingRequest2 = this.alignment;
-        FlowSource textStyle = this.scale;
+        Orientation textStyle = this.scale;
         boolean z = this.enabled;
         ScrollAxisController scrollAxisController = new ScrollAxisController();
         scrollAxisController.host = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class UriUtils2 {
 	/**
@@ -44,9 +45,9 @@ public abstract class UriUtils2 {
 	 * Order matters: clip first, then the scrollable element, then the layout policy.
 	 */
 	public static Combinable padWithAlignment(Combinable modifier, ScrollState state, boolean isVertical) {
-		FlowSource orientation = isVertical ? FlowSource.Vertical : FlowSource.Horizontal;
+		Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
 		FlowCollectorAdapter2 mutual = state.flowAdapter;
-		Combinable clipped = modifier.andThen(orientation == FlowSource.Vertical ? JukeboxSearchUiKt.clipToShape(ColorTokens.DEFAULT, ScrollClipShapes.VERTICAL) : JukeboxSearchUiKt.clipToShape(ColorTokens.DEFAULT, ScrollClipShapes.HORIZONTAL))
+		Combinable clipped = modifier.andThen(orientation == Orientation.Vertical ? JukeboxSearchUiKt.clipToShape(ColorTokens.DEFAULT, ScrollClipShapes.VERTICAL) : JukeboxSearchUiKt.clipToShape(ColorTokens.DEFAULT, ScrollClipShapes.HORIZONTAL))
 				.andThen(new ScrollableElement(null, null, null, mutual, orientation, state, true, true));
 		JustifiedSpaceBetweenPolicy policy = new JustifiedSpaceBetweenPolicy();
 		policy.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class VerticalOrientationCheck implements Callback {
 
     public final byte kind;
@@ -19,12 +21,12 @@ public final class VerticalOrientationCheck implements Callback {
         NestedScrollFling nestedScrollFling = this.orientationState;
         switch (this.kind) {
             case 0:
-                if (nestedScrollFling.orientation == FlowSource.Vertical) {
+                if (nestedScrollFling.orientation == Orientation.Vertical) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                if (nestedScrollFling.orientation == FlowSource.Vertical) {
+                if (nestedScrollFling.orientation == Orientation.Vertical) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
