@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Runs one of 26 small actions chosen by caseIndex. The type of captured and of the argument both
@@ -200,7 +201,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 10: {
                   ScopeOwner owner = (ScopeOwner) target;
-                  TaskScope scope = (TaskScope) object;
+                  DisposableEffectScope scope = (DisposableEffectScope) object;
                   TaggedAction action = new TaggedAction((byte) 23);
                   action.target = owner;
                   // The fence orders the target write before the action is published, so a reader
@@ -211,7 +212,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 11: {
                   ScopeParent parent = (ScopeParent) target;
-                  TaskScope scope = (TaskScope) object;
+                  DisposableEffectScope scope = (DisposableEffectScope) object;
                   TaggedAction action = new TaggedAction((byte) 22);
                   action.target = parent;
                   VarHandle.storeStoreFence();
@@ -485,7 +486,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 21: {
                   PlaybackManager manager = (PlaybackManager) target;
-                  TaskScope scope = (TaskScope) object;
+                  DisposableEffectScope scope = (DisposableEffectScope) object;
                   // A non-null manager's refCount rises before the action is built. A null manager
                   // still gets an action, with a null target.
                   if (manager != null) {

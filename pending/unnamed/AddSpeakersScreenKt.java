@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AddSpeakersScreenKt {
     public static final void AddRow(int icon, String name, String network, String everyoneHears, long ipColor,
@@ -249,7 +250,7 @@ public abstract class AddSpeakersScreenKt {
     }
 
     public static final void AddSpeakersContent(JukeboxPlaybackController controller, DeviceGroupController devices,
-            AudioRoutes audio, TaskScope scope, Callback1 doc, Callback callback, Composer composer, int changed) {
+            AudioRoutes audio, CoroutineScope scope, Callback1 doc, Callback callback, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.modifier;
         NodeSetter setHash = NodeSetters.compositeHash;
         NodeSetter setLocals = NodeSetters.locals;
@@ -903,7 +904,7 @@ public abstract class AddSpeakersScreenKt {
     }
 
     public static final void AddSpeakersSheet(JukeboxPlaybackController controller, DeviceGroupController devices,
-            AudioRoutes audio, TaskScope scope, Callback1 doc, Callback callback, Modifier combinable,
+            AudioRoutes audio, CoroutineScope scope, Callback1 doc, Callback callback, Modifier combinable,
             Composer composer, int changed) {
         composer.startRestartGroup(1578332737);
         // Track which parameters changed since the last composition.

@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of twenty branches, chosen by tag, and the four untyped slots mean
@@ -36,7 +37,7 @@ public final class BranchedTask implements UnaryCallback {
      * This constructor always selects branch 11 and fills the slots in the order that branch reads
      * them.
      */
-    public BranchedTask(TaskScope scope, JukeboxSetupViewModel setupViewModel, Context context, JukeboxSession2 jukeboxSession2) {
+    public BranchedTask(CoroutineScope scope, JukeboxSetupViewModel setupViewModel, Context context, JukeboxSession2 jukeboxSession2) {
         this.tag = (byte) 11;
         this.first = scope;
         this.second = setupViewModel;
@@ -172,7 +173,7 @@ public final class BranchedTask implements UnaryCallback {
             case 4:
                 Window window = (Window) this.first;
                 FrameTracker frameTracker = (FrameTracker) this.second;
-                TaskScope scope4 = (TaskScope) this.fourth;
+                CoroutineScope scope4 = (CoroutineScope) this.fourth;
                 UnaryCallback onFrameStats = (UnaryCallback) this.third;
                 Object result4;
                 // With no window, no listener is added and no background thread is started.
@@ -363,7 +364,7 @@ public final class BranchedTask implements UnaryCallback {
                 Flags parentFrameClockTime = (ValueState) this.first;
                 ValueSlotHolder valueSlotHolder = (ValueSlotHolder) this.second;
                 FloatHolder durationScale = (FloatHolder) this.third;
-                TaskScope scope7 = (TaskScope) this.fourth;
+                CoroutineScope scope7 = (CoroutineScope) this.fourth;
                 long longValue4 = (Long) obj;
                 Flags overrideNanos = (Flags) parentFrameClockTime.getValue();
                 long frameTime = overrideNanos != null ? ((Number) overrideNanos.getValue()).longValue() : longValue4;
@@ -423,7 +424,7 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 8:
-                TaskScope scope8 = (TaskScope) this.first;
+                CoroutineScope scope8 = (CoroutineScope) this.first;
                 BrandMetadata brandMetadata = (BrandMetadata) this.second;
                 String selectedName = (String) this.third;
                 ValueState manufacturers = (ValueState) this.fourth;
@@ -472,7 +473,7 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 11:
-                TaskScope scope11 = (TaskScope) this.first;
+                CoroutineScope scope11 = (CoroutineScope) this.first;
                 JukeboxSetupViewModel setupViewModel = (JukeboxSetupViewModel) this.second;
                 Context context4 = (Context) this.third;
                 JukeboxSession2 jukeboxSession2 = (JukeboxSession2) this.fourth;
@@ -753,7 +754,7 @@ public final class BranchedTask implements UnaryCallback {
                 return gd2;
             case 17:
                 PropList devices = (PropList) this.first;
-                TaskScope scope17 = (TaskScope) this.second;
+                CoroutineScope scope17 = (CoroutineScope) this.second;
                 DeviceGroupController deviceGroupController = (DeviceGroupController) this.third;
                 ApiTunnel speaker = (ApiTunnel) this.fourth;
                 boolean hasDevices = (Boolean) obj;
@@ -776,7 +777,7 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit16 = Unit.INSTANCE;
                 return unit16;
             default:
-                TaskScope scope19 = (TaskScope) this.first;
+                CoroutineScope scope19 = (CoroutineScope) this.first;
                 PlaybackManager playbackManager = (PlaybackManager) this.second;
                 ValueState audioFocusHelper = (ValueState) this.third;
                 ValueState audioFocusChangeListener = (ValueState) this.fourth;

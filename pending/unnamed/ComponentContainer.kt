@@ -18,6 +18,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLookup {
     @JvmField var first: Any? = null
@@ -355,7 +356,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
         fourth = source
         (third as ConcurrentHashMap<*, *>).clear()
-        Launcher.launch(first as TaskScope, DispatcherSet.PRIMARY, null, RefreshBlock(source, this, null, 22.toByte()), 2)
+        Launcher.launch(first as CoroutineScope, DispatcherSet.PRIMARY, null, RefreshBlock(source, this, null, 22.toByte()), 2)
     }
 
     fun requestToken(): PendingTask {
@@ -389,7 +390,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if (job != null) {
             job.cancel(null)
         }
-        fifth = Launcher.launch(fourth as TaskScope, null, null, WatchBlock(this, null), 3)
+        fifth = Launcher.launch(fourth as CoroutineScope, null, null, WatchBlock(this, null), 3)
     }
 
     fun sendLookUpdate(patch: JsonMap) {
@@ -401,7 +402,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             // set before the patch is launched.
             if (look != null && look.mode == "normal") {
                 state.updateState(null, LookUiState.copyWith(state.value as LookUiState, null, false, null, true, 7))
-                Launcher.launch(first as TaskScope, null, null, PatchBlock(client, patch, this, null, 3.toByte()), 3)
+                Launcher.launch(first as CoroutineScope, null, null, PatchBlock(client, patch, this, null, 3.toByte()), 3)
             }
         }
     }

@@ -4,7 +4,12 @@ import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 public abstract class CoroutineBuilders {
@@ -12,14 +17,14 @@ public abstract class CoroutineBuilders {
      * Bit 1 of mask replaces context with the empty context. Bit 2 selects DEFAULT, and without it
      * the start mode is UNDISPATCHED.
      */
-    public static StandaloneJob launch(ScopeHandle scope, ExecutionContext context, SuspendBlock block, int mask) {
+    public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, SuspendBlock block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
-        StartMode start = (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
-        ExecutionContext ctx = GameScreensKt.resolveContext(scope, context);
+        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(scope, context);
         StandaloneJob coroutine;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             InvokeTask lazy = new InvokeTask(ctx, false);
             coroutine = lazy;
             lazy.continuation = CoroutineWrappers.create(coroutine, coroutine, block);
@@ -31,13 +36,13 @@ public abstract class CoroutineBuilders {
         return coroutine;
     }
 
-    public static final DeferredJob startCoroutine(ScopeHandle scope, ExecutionContext context, StartMode start,
+    public static final DeferredJob startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             SuspendBlock block) {
-        ExecutionContext ctx = GameScreensKt.resolveContext(scope, context);
+        CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(scope, context);
         DeferredJob coroutine;
         // A lazy job holds its continuation until it is first started. The fence publishes the
         // continuation before the job is returned.
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             LazyDeferredJob lazy = new LazyDeferredJob(ctx, false);
             coroutine = lazy;
             lazy.continuation = CoroutineWrappers.create(coroutine, coroutine, block);
@@ -49,7 +54,7 @@ public abstract class CoroutineBuilders {
         return coroutine;
     }
 
-    public static DeferredJob startCoroutineDefault(ScopeHandle scope, ExecutionContext context, StartMode start,
+    public static DeferredJob startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             SuspendBlock block, int mask) {
         // Bit 1 of mask substitutes the empty context and bit 2 substitutes the DEFAULT start
         // mode. Other bits are ignored.
@@ -57,7 +62,7 @@ public abstract class CoroutineBuilders {
             context = EmptyContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return startCoroutine(scope, context, start, block);
     }
@@ -77,14 +82,14 @@ public abstract class CoroutineBuilders {
     }
 
     public static final Object runWithContext(
-            ExecutionContext context,
+            CoroutineContext context,
             SuspendBlock block,
             JsonObjectContinuation continuation) {
         try {
-            ExecutionContext parentContext = continuation.getState();
+            CoroutineContext parentContext = continuation.getState();
             Boolean omitJob = Boolean.FALSE;
-            ExecutionContext newContext;
-            if (!(Boolean) context.fold(new SetSavedStateProviderKey((byte) 15), omitJob)) {
+            CoroutineContext newContext;
+            if (!(Boolean) context.fold(omitJob, new SetSavedStateProviderKey((byte) 15))) {
                 newContext = parentContext.plus(context);
             } else {
                 newContext = GameScreensKt.mergeContext(parentContext, context, false);
@@ -99,7 +104,7 @@ public abstract class CoroutineBuilders {
                 ContinuationAdapter adapter = new ContinuationAdapter(continuation, newContext);
                 result = CoroutineRunner.startUndispatched(adapter, true, adapter, block);
             } else {
-                SharingMode key = SharingMode.LAZILY;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // A different value under this key means the block is dispatched to the new
                 // context, and this call may suspend.
                 if (!Objects2.areEqual(newContext.get(key), parentContext.get(key))) {
@@ -160,7 +165,7 @@ public abstract class CoroutineBuilders {
                     }
                     VarHandle.storeStoreFence();
 
-                    ExecutionContext threadContext = threadContinuation.context;
+                    CoroutineContext threadContext = threadContinuation.context;
                     Object previous = ThreadContexts.update(threadContext, null);
                     try {
                         result = CoroutineRunner.startUndispatched(threadContinuation, true, threadContinuation, block);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineHandle implements PlayerControl {
 
   @Override
@@ -22,7 +24,7 @@ public final class CoroutineHandle implements PlayerControl {
   public void stop() {
 
     // Replaces job with a new coroutine; any earlier job is not cancelled here.
-    this.job = CoroutineBuilders.startCoroutineDefault((TaskScope) this.scope, null, null, new HandleJobBlock(this, null, (byte) 0), 3);
+    this.job = CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.scope, null, null, new HandleJobBlock(this, null, (byte) 0), 3);
 
   }
 
@@ -65,7 +67,7 @@ public final class CoroutineHandle implements PlayerControl {
 
   @Override
   public void reset() {
-    this.job = CoroutineBuilders.startCoroutineDefault((TaskScope) this.scope, null, null, new HandleJobBlock(this, null, (byte) 1), 3);
+    this.job = CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.scope, null, null, new HandleJobBlock(this, null, (byte) 1), 3);
   }
 
   @Override
@@ -74,7 +76,7 @@ public final class CoroutineHandle implements PlayerControl {
     if (this.initialized) {
       return;
     }
-    this.job = CoroutineBuilders.startCoroutineDefault((TaskScope) this.scope, null, null, new TagJobBlock(this, null, (byte) 2), 3);
+    this.job = CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.scope, null, null, new TagJobBlock(this, null, (byte) 2), 3);
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Variant 0 feeds one payload through pipeline.transform into collector; variant 1 collects
  * pipeline.upstream through a ForwardingCollector that hands values on to collector.
@@ -36,7 +38,7 @@ class DeckLoader : SuspendBlock, Callable2 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = value as TaskScope?
+        val scope = value as CoroutineScope?
         val resumable = completion as Resumable
         return (create(resumable, scope) as DeckLoader).invokeSuspend(unit)
     }
@@ -75,7 +77,7 @@ class DeckLoader : SuspendBlock, Callable2 {
                 return outcome
             }
             else -> {
-                val scope = payload as TaskScope?
+                val scope = payload as CoroutineScope?
                 val suspended = SuspendSignal.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.throwOnFailure(result)

@@ -10,18 +10,23 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Parses app deep links, web URLs and private-network URLs into {@link SingLinkConfig},
  * and offers a few coroutine scope helpers.
  */
 public abstract class DeepLinkParser {
 
-    public static final ScopeHandle createScope(ExecutionContext context) {
-        return new ScopeHandle(context.get(JobKeyHolder.KEY) == null ? context.plus(JobFactory.create()) : context);
+    public static final ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobFactory.create()) : context);
     }
 
-    public static final void cancelScope(ScopeOwner scope, CancellationException cause) {
-        JobHandle job = (JobHandle) scope.getContext().get(JobKeyHolder.KEY);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -151,8 +156,8 @@ public abstract class DeepLinkParser {
         return null;
     }
 
-    public static final boolean isScopeActive(ScopeOwner scope) {
-        JobHandle job = (JobHandle) scope.getContext().get(JobKeyHolder.KEY);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }

@@ -5,6 +5,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class JukeboxSearchUiKt {
     // The "dirty" masks record, per argument, whether it changed since the last composition.
@@ -840,7 +841,7 @@ public abstract class JukeboxSearchUiKt {
                 scopeValue = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();

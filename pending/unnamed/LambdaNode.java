@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable content lambdas; {@code arity} selects which body {@link #invoke} runs. */
 public final class LambdaNode implements Lambda2 {
@@ -995,7 +996,7 @@ public final class LambdaNode implements Lambda2 {
             }
             case 10: {
                 final DeviceItem source = (DeviceItem) this.captured0;
-                final TaskScope scope = (TaskScope) this.captured1;
+                final CoroutineScope scope = (CoroutineScope) this.captured1;
                 final MutableValue urlCache = (MutableValue) this.captured2;
                 final MutableValue pin = (MutableValue) this.captured3;
                 final MutableValue pinErr = (MutableValue) this.captured4;
@@ -1019,7 +1020,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                final TaskScope scope = (TaskScope) this.captured0;
+                final CoroutineScope scope = (CoroutineScope) this.captured0;
                 final ClientInfo2 client = (ClientInfo2) this.captured1;
                 final KnownPerson person = (KnownPerson) this.captured2;
                 final MutableValue dialogState = (MutableValue) this.captured3;
@@ -1055,7 +1056,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                final TaskScope scope = (TaskScope) this.captured0;
+                final CoroutineScope scope = (CoroutineScope) this.captured0;
                 final ClientInfo2 peopleList = (ClientInfo2) this.captured1;
                 final KnownPerson removeAll = (KnownPerson) this.captured2;
                 final MutableValue user = (MutableValue) this.captured3;
@@ -1143,7 +1144,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                final TaskScope scope = (TaskScope) this.captured0;
+                final CoroutineScope scope = (CoroutineScope) this.captured0;
                 final KidGameState game = (KidGameState) this.captured1;
                 final KidPlayer player = (KidPlayer) this.captured2;
                 final MutableValue reportState = (MutableValue) this.captured3;
@@ -1203,7 +1204,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                final TaskScope scope = (TaskScope) this.captured0;
+                final CoroutineScope scope = (CoroutineScope) this.captured0;
                 final AppContainer setupMachine = (AppContainer) this.captured1;
                 final CabinetRecord machine = (CabinetRecord) this.captured2;
                 final MutableValue phase = (MutableValue) this.captured3;

@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries several lambda bodies. $id picks which body runs, and L$0 to L$5 hold the
@@ -211,7 +212,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 final YouTubeShelf youTubeShelf = (YouTubeShelf) this.L$0;
                 final Content content = (Content) this.L$1;
                 SuspendFunction primaryAction = (SuspendFunction) this.L$2;
-                TaskScope scope = (TaskScope) this.L$3;
+                CoroutineScope scope = (CoroutineScope) this.L$3;
                 final SuspendFunction secondaryAction = (SuspendFunction) this.L$4;
                 final JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.L$5;
                 ScreenBuilder lazyListScope = (ScreenBuilder) obj;

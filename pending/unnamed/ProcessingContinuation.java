@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ProcessingContinuation extends Continuation2 {
     public UnaryFunction callback;
     public StateSnapshot firstState;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public StateSnapshot secondState;
     public LockHandle lock;
     public Object result;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ReportSheetKt {
     public static final int Zero;
@@ -1373,7 +1374,7 @@ public abstract class ReportSheetKt {
                 rememberedScope = EffectHandler.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ClipboardHandle clipboard = Clipboards.remember(composer);
             DiagnosticsHelper diagnostics = DiagnosticsHelper.INSTANCE;
             ReportFormatterHolder sender = ReportSenders.DEFAULT;

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many unrelated operations chosen by kind; each kind casts arg and the inherited
@@ -164,7 +165,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                continue;
             }
             if (source instanceof ValueSource) {
-               TaskScope provider = runner.provider;
+               CoroutineScope provider = runner.provider;
                LaunchMode mode = LaunchMode.UNDISPATCHED;
                ValueSource valueSource = (ValueSource) source;
                // UNDISPATCHED starts the action in the current thread up to its first suspension.

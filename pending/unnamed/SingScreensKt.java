@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables and two context helpers; there are no fields, so nothing is shared
@@ -71,7 +72,7 @@ public abstract class SingScreensKt {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The seven states below are created once and then reused: the three text states start
             // empty, letJoinFlag starts true and the other flags start false. They belong to this
             // call site, so when songsContent stops showing the sheet they are dropped and a
@@ -1110,7 +1111,7 @@ public abstract class SingScreensKt {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             String shelfName = (String) openShelf.getValue();
             // With a shelf open, only that shelf's list is shown.
             if (shelfName != null) {

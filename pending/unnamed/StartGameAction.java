@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 starts a game from the dialog's states. Any other kind reuses the same fields to launch
@@ -64,7 +65,7 @@ public final class StartGameAction implements Content {
                 }
             default:
                 {
-                    TaskScope taskScope = (TaskScope) this.target;
+                    CoroutineScope taskScope = (CoroutineScope) this.target;
                     JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.model;
                     ValueFunction function = (ValueFunction) this.param;
                     Content content = (Content) this.option;

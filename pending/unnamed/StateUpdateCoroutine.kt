@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Each invoke runs on a fresh copy made by create, so started and scope never carry over from one
  * call to the next.
@@ -19,7 +21,7 @@ class StateUpdateCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val currentScope = value as TaskScope?
+        val currentScope = value as CoroutineScope?
         val resumable = completion as Resumable
         return (create(resumable, currentScope) as StateUpdateCoroutine).invokeSuspend(unit)
     }
@@ -42,7 +44,7 @@ class StateUpdateCoroutine(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val currentScope = scope as TaskScope
+            val currentScope = scope as CoroutineScope
             val producerScope = StateProducerScope(state, currentScope.context())
             started = true
             // started is set first so a resumption only rethrows a failure; the producer's own

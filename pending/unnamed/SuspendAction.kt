@@ -7,6 +7,7 @@ import android.util.Log
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
@@ -150,58 +151,58 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             0 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             1 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             2 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             3 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             4 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             5 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             6 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             7 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             8 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
                 // Kinds 8, 16 and 18 never suspend, so the copy's result is dropped and Unit is
                 // returned directly.
                 unit
             }
             9 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             10 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             11 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             12 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
                 // Kinds 12 and 14 never finish normally. Kind 12 ends at an unreachable call after
                 // an endless collect, and kind 14 leaves its loop only by suspending. The copy's
@@ -213,34 +214,34 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 (create(completion as Resumable, producer) as SuspendAction).invokeSuspend(unit)
             }
             14 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
                 SuspendState.COROUTINE_SUSPENDED
             }
             15 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             16 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
                 unit
             }
             17 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             18 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
                 unit
             }
             19 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             20 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             21 -> {
@@ -252,7 +253,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 (create(completion as Resumable, client) as SuspendAction).invokeSuspend(unit)
             }
             23 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             24 -> {
@@ -260,19 +261,19 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 (create(completion as Resumable, client) as SuspendAction).invokeSuspend(unit)
             }
             25 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             26 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             27 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             28 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
             }
             else -> {
@@ -316,8 +317,8 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 action.first = value
                 action
             }
-            14 -> SuspendAction(first as TaskScope?, second as MutableValue?, third as StatusSink?, completion, 14)
-            15 -> SuspendAction(first as JukeboxSetup?, second as TaskScope?, third as MutableValue?, completion, 15)
+            14 -> SuspendAction(first as CoroutineScope?, second as MutableValue?, third as StatusSink?, completion, 14)
+            15 -> SuspendAction(first as JukeboxSetup?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
                 SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Action?, enabled)
@@ -642,7 +643,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 val callback = third as ResultCallback
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val started = flag
-                var scope: TaskScope? = null
+                var scope: CoroutineScope? = null
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -650,7 +651,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                     }
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    scope = first as TaskScope?
+                    scope = first as CoroutineScope?
                 }
                 try {
                     val value: Any? = if (started) {
@@ -991,7 +992,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 }
                 var interval: Long
                 do {
-                    StatusPoller.pollStatus(first as TaskScope?, second as MutableValue?, third as StatusSink?)
+                    StatusPoller.pollStatus(first as CoroutineScope?, second as MutableValue?, third as StatusSink?)
                     // The interval is read again every round, so a changed value applies from the
                     // next wait.
                     interval = PollTiming.interval
@@ -1025,7 +1026,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                     if (setup.setupState() != SetupState.NOT_SET_UP) {
                         return UnitValue.INSTANCE
                     }
-                    StatusPoller.pollSetup(setup, second as TaskScope?, third as MutableValue?)
+                    StatusPoller.pollSetup(setup, second as CoroutineScope?, third as MutableValue?)
                     interval = PollTiming.interval
                     flag = true
                 } while (Delays.delayDuration(interval, this) !== suspended)

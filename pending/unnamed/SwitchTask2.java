@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred action over two captured values; {@link #kind} selects which action runs.
@@ -116,7 +117,7 @@ public final class SwitchTask2 implements Content {
                 return unitValue;
             case 10:
                 {
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Cover cover = (Cover) this.first;
                     CoroutineBuilders.launch(scope, null, null, new ViewActionHandler(cover, null, (byte) 18), 3);
                     return unitValue;
@@ -366,7 +367,7 @@ public final class SwitchTask2 implements Content {
                 return unitValue;
             case 26:
                 {
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     PairingViewModel pairingViewModel = (PairingViewModel) this.first;
                     CoroutineBuilders.launch(scope, null, null, new JoinAction(pairingViewModel, null, (byte) 1), 3);
                     return unitValue;
@@ -379,7 +380,7 @@ public final class SwitchTask2 implements Content {
                 }
             case 28:
                 {
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     JukeboxController jukeboxController = (JukeboxController) this.first;
                     CoroutineBuilders.launch(scope, null, null, new SettingsAction(jukeboxController, null, (byte) 1), 3);
                     return unitValue;

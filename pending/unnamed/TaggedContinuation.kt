@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import dev.valrerel.awow.jukebox.cabinet.media.CabinetSessionService
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Behaviour depends on tag, and captured and delegate are cast to different types in each branch,
@@ -431,7 +432,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     && java.lang.Float.intBitsToFloat(((animator.currentValue() as PackedOffset).packed and 0xffffffffL).toInt())
                     != java.lang.Float.intBitsToFloat((0xffffffffL and target).toInt())
                 ) {
-                    Coroutines.launch(delegate as TaskScope, null, null, OffsetAnimationTask(animator, target, null, 3.toByte()), 3)
+                    Coroutines.launch(delegate as CoroutineScope, null, null, OffsetAnimationTask(animator, target, null, 3.toByte()), 3)
                 } else {
                     animator.snapTo(PackedOffset.box(target))
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The currentValue field holds the target, while getCurrentValue() reads stateHolder.current, the
@@ -91,7 +92,7 @@ public abstract class TransitionState {
                         scopeState = Effects.rememberScope(composer);
                         composer.updateRememberedValue(scopeState);
                     }
-                    final TaskScope scope = (TaskScope) scopeState;
+                    final CoroutineScope scope = (CoroutineScope) scopeState;
                     boolean i2 = composer.changedInstance(scope) | forwardChanged;
                     Object observedState2 = composer.rememberedValue();
                     if (i2 || observedState2 == empty) {
