@@ -58,6 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.PatternSyntaxException;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 /**
  * One Content implementation whose value() behaviour is picked by kind. Each kind casts target to

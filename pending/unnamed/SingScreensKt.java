@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables and two context helpers; there are no fields, so nothing is shared
@@ -71,7 +72,7 @@ public abstract class SingScreensKt {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The seven states below are created once and then reused: the three text states start
             // empty, letJoinFlag starts true and the other flags start false. They belong to this
             // call site, so when songsContent stops showing the sheet they are dropped and a
@@ -1110,7 +1111,7 @@ public abstract class SingScreensKt {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             String shelfName = (String) openShelf.getValue();
             // With a shelf open, only that shelf's list is shown.
             if (shelfName != null) {
@@ -1521,7 +1522,7 @@ public abstract class SingScreensKt {
     /**
      * Returns contextResult itself when its key equals key, otherwise null.
      */
-    public static CoroutineContext.Element findMatchingEntry(CoroutineContext.Element contextResult, ContextKey key) {
+    public static CoroutineContext.Element findMatchingEntry(CoroutineContext.Element contextResult, CoroutineContext.Key key) {
         if (Objects2.areEqual(contextResult.getKey(), key)) {
             return contextResult;
         }
@@ -1532,7 +1533,7 @@ public abstract class SingScreensKt {
      * The opposite choice: a matching key yields EmptyContext.INSTANCE, which leaves the entry
      * out, and any other key returns the entry unchanged.
      */
-    public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, ContextKey key) {
+    public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, CoroutineContext.Key key) {
         return Objects2.areEqual(contextResult.getKey(), key) ? EmptyContext.INSTANCE : contextResult;
     }
 }
