@@ -141,7 +141,7 @@ public abstract class AddSpeakersScreenKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(padded, true, (Callback1) semantics);
-            Spacing dp = Arrangements.spacedBy(12.0F);
+            dp dp = Arrangements.spacedBy(12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(dp, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -187,8 +187,8 @@ public abstract class AddSpeakersScreenKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeHelpers.updateHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Spacing itemSpacing = Arrangements.spacedBy(6.0F);
-            Spacing lineSpacing = Arrangements.spacedBy(2.0F);
+            dp itemSpacing = Arrangements.spacedBy(6.0F);
+            dp lineSpacing = Arrangements.spacedBy(2.0F);
             JukePlaylistContentAdapter titleContent = new JukePlaylistContentAdapter((byte) 2);
             titleContent.colors = colors;
             titleContent.name = name;

@@ -1434,7 +1434,7 @@ public abstract class CastUiKt {
                 return;
             }
             boolean playing = uiState.meta.isPlaying;
-            SpacedArrangement spacing = Arrangements.spacedBy(20.0F);
+            dp spacing = Arrangements.spacedBy(20.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = TestTags.testTag(base, "cast.sheet.transport");

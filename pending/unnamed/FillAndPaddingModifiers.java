@@ -25,19 +25,23 @@ public abstract class FillAndPaddingModifiers {
         return $this$size.andThen(element);
     }
 
+    public static Combinable size(Combinable combinable, float width, float height, int mask) {
+        return size(combinable, (mask & 1) != 0 ? Float.NaN : width, (mask & 2) != 0 ? Float.NaN : height);
+    }
+
     public static Combinable size$default(Combinable combinable, float height, int mask) {
         // Mask bit 1 makes the width NaN and bit 2 makes the height NaN. Otherwise the width is
         // 24, so mask 0 gives size(24, height).
         return size(combinable, (mask & 1) != 0 ? Float.NaN : 24.0F, (mask & 2) != 0 ? Float.NaN : height);
     }
 
-    public static final Combinable fillMaxHeight(Combinable $this$fillMaxHeight, float fraction) {
+    public static final Modifier3 fillMaxHeight(Combinable $this$fillMaxHeight, float fraction) {
         // Only exactly 1.0F reuses the shared element. Any other fraction, such as 0.5F, builds a
         // new one.
         return $this$fillMaxHeight.andThen(fraction == 1.0F ? fillHeight : new OffsetElement(DragAxis.Vertical, fraction));
     }
 
-    public static final Combinable fillMaxSize(Combinable $this$fillMaxSize, float fraction) {
+    public static final Modifier3 fillMaxSize(Combinable $this$fillMaxSize, float fraction) {
         return $this$fillMaxSize.andThen(fraction == 1.0F ? fillSize : new OffsetElement(DragAxis.Both, fraction));
     }
 
@@ -45,11 +49,11 @@ public abstract class FillAndPaddingModifiers {
         return fillMaxSize(modifier, 1.0F);
     }
 
-    public static final Combinable fillMaxWidth(Combinable $this$fillMaxWidth, float fraction) {
+    public static final Modifier3 fillMaxWidth(Combinable $this$fillMaxWidth, float fraction) {
         return $this$fillMaxWidth.andThen(fraction == 1.0F ? fillWidth : new OffsetElement(DragAxis.Horizontal, fraction));
     }
 
-    public static final Combinable paddingVertical(Combinable $this$paddingVertical, float vertical) {
+    public static final Modifier3 paddingVertical(Combinable $this$paddingVertical, float vertical) {
         SizeBoundsElement element = new SizeBoundsElement(0.0F, vertical, 0.0F, vertical, true, 5);
         return $this$paddingVertical.andThen(element);
     }
@@ -102,12 +106,12 @@ public abstract class FillAndPaddingModifiers {
         return paddingSpecified.andThen(new SizeBoundsElement(left, top, right, bottom, false));
     }
 
-    public static final Combinable paddingAll(Combinable $this$paddingAll, float all) {
+    public static final Modifier3 paddingAll(Combinable $this$paddingAll, float all) {
         SizeBoundsElement element = new SizeBoundsElement(all, all, all, all, true);
         return $this$paddingAll.andThen(element);
     }
 
-    public static final Combinable paddingSymmetric(Combinable $this$paddingSymmetric, float horizontal, float vertical) {
+    public static final Modifier3 paddingSymmetric(Combinable $this$paddingSymmetric, float horizontal, float vertical) {
         SizeBoundsElement element = new SizeBoundsElement(horizontal, vertical, horizontal, vertical, true);
         return $this$paddingSymmetric.andThen(element);
     }
@@ -125,7 +129,7 @@ public abstract class FillAndPaddingModifiers {
         return paddingValues($this$paddingValuesDefault, start, top, end, Float.NaN);
     }
 
-    public static final Combinable paddingHorizontal(Combinable $this$paddingHorizontal, float horizontal) {
+    public static final Modifier3 paddingHorizontal(Combinable $this$paddingHorizontal, float horizontal) {
         SizeBoundsElement element = new SizeBoundsElement(horizontal, 0.0F, horizontal, 0.0F, true, 10);
         return $this$paddingHorizontal.andThen(element);
     }

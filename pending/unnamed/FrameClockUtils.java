@@ -16,7 +16,7 @@ public abstract class FrameClockUtils {
         return null;
     }
 
-    public static final Combinable withName(Combinable combinable, String name) {
+    public static final Modifier3 withName(Combinable combinable, String name) {
         NamedElement element = new NamedElement();
         element.name = name;
         // The name is stored before the fence so it is visible before the element is combined.

@@ -150,7 +150,7 @@ public final class GameScreenContent implements Function2 {
             // Otherwise an empty group keeps the group structure parallel.
             if (gain > 0 && isMine) {
                 $composer2.startGroup(296315385);
-                SpacedArrangement gap = ArrangementUtils.spacedBy(12.0F);
+                dp gap = ArrangementUtils.spacedBy(12.0F);
                 VerticalAlignment bottom = AlignmentCompanion.bottom;
                 // The semantics callback is rebuilt only when the GameState instance changes or
                 // the slot is still empty. Otherwise the stored one is reused.
@@ -817,7 +817,7 @@ public final class GameScreenContent implements Function2 {
             int changed = (Integer) p2;
             EmptySlot empty = Slots.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                SpacedArrangement gap = ArrangementUtils.spacedBy(10.0F);
+                dp gap = ArrangementUtils.spacedBy(10.0F);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 RowPolicy rowPolicy = RowColumnLayout.remember(gap, centerVertically, composer, 54);

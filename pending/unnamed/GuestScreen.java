@@ -64,7 +64,7 @@ public abstract class GuestScreen {
                             ScrollModifiers.rememberScrollState($composer),
                             true),
                     20.0F, 24.0F);
-            SpacedArrangement contentSpacing = Arrangements.spacedBy(18.0F);
+            dp contentSpacing = Arrangements.spacedBy(18.0F);
             VerticalAlignment center = Policies.center;
             ColumnLayout contentPolicy = ColumnLayouts.measurePolicy(contentSpacing, center, $composer, 54);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);

@@ -809,7 +809,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                Object empty = ComposerEmpty.EMPTY;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
-                  SpacedArrangement spacing = ArrangementUtils.spacedBy(12.0F);
+                  dp spacing = ArrangementUtils.spacedBy(12.0F);
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(spacing, alignment, composer, 54);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -908,7 +908,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                  SpacedArrangement spacing = ArrangementUtils.spacedBy(12.0F);
+                  dp spacing = ArrangementUtils.spacedBy(12.0F);
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   RowLayout columnPolicy = RowLayouts.rowPolicy(spacing, AlignmentCompanion.verticalTop, composer, 6);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -63,7 +63,7 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.syncKeyHash(composer);
             SetterKey setModifier = ComposeNodeSetters.modifier;
             SetterKt.set(setModifier, composer, columnModifier);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F),
+            MeasurePolicies rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F),
                     AlignmentCompanion.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowLocals = composer.currentCompositionContext();
@@ -145,7 +145,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(cardSemantics);
             }
             UiModifier cardModifier = RequestUtils.semantics(card, true, (Callback1) cardSemantics);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(12.0F),
+            MeasurePolicies rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(12.0F),
                     AlignmentCompanion.top, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope locals = composer.currentCompositionContext();
@@ -598,9 +598,9 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(rowSemantics);
             }
             UiModifier rowModifier = RequestUtils.semantics(rowArea, true, (Callback1) rowSemantics);
-            SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(12.0F);
+            dp rowSpacing = ArrangementUtils.spacedBy(12.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            MeasurePolicies rowPolicy = RowLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope locals = composer.currentCompositionContext();
             UiModifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -680,7 +680,7 @@ public abstract class JukeboxSearchUiKt {
             TypographyStyle medium = TypographyStyle.medium;
             TextViews.text(title, null, theme.onSurface, 0L, null, medium, null, 0L, null, 0L, 2, false, 2, 0, bodyLarge,
                     composer, 1572864, 24960, 110522);
-            RowMeasurePolicy metaPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), centerVertically,
+            MeasurePolicies metaPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), centerVertically,
                     composer, 54);
             int metaKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope metaLocals = composer.currentCompositionContext();
@@ -1017,7 +1017,7 @@ public abstract class JukeboxSearchUiKt {
                 UiModifier titleBar = PaddingModifiers.paddingOnly(ModifierExt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 8.0F,
                         0.0F, 10);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                RowMeasurePolicy titlePolicy = RowLayouts.measurePolicy(ArrangementUtils.start, centerVertically, composer,
+                MeasurePolicies titlePolicy = RowLayouts.measurePolicy(ArrangementUtils.start, centerVertically, composer,
                         48);
                 int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope titleLocals = composer.currentCompositionContext();
@@ -1068,7 +1068,7 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.set(setLocals, composer, controlsLocals);
             NodeUpdates.setCompositeKeyHash(controlsKeyHash, composer, setKeyHash, composer);
             SetterKt.set(setModifier, composer, controlsModifier);
-            RowMeasurePolicy sourcesPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(8.0F),
+            MeasurePolicies sourcesPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(8.0F),
                     AlignmentCompanion.top, composer, 6);
             int sourcesKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope sourcesLocals = composer.currentCompositionContext();
@@ -1400,7 +1400,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier chipModifier = RequestUtils.semantics(chip, true, (Callback1) remembered);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(5.0F),
+            MeasurePolicies rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(5.0F),
                     AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentCompositionContext();
@@ -1527,7 +1527,7 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.syncKeyHash(composer);
             SetterKey setModifier = ComposeNodeSetters.modifier;
             SetterKt.set(setModifier, composer, modifierCard);
-            RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F),
+            MeasurePolicies headerPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F),
                     AlignmentCompanion.centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope headerLocals = composer.currentCompositionContext();
@@ -1616,7 +1616,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(820837872);
-                RowMeasurePolicy speakerPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F),
+                MeasurePolicies speakerPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F),
                         AlignmentCompanion.top, composer, 54);
                 int keyHashSpeaker = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope scopeSpeaker = composer.currentCompositionContext();

@@ -74,7 +74,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     float v = 220;
                     Modifier3 g2 = FillAndPaddingModifiers.height(g, v);
                     Modifier3 bordered = BorderModifiers.border(g2, 2.0f, BorderSpec.withAlpha(colors.outline, 0.6f), dp);
-                    IntrinsicsPolicy policy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicies policy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
                     // The composite key hash is read before the node starts and emitted with the
                     // node's setters below.
                     int $changed$iv$iv$iv$iv = Long.hashCode(composer.compositeKeyHash);
@@ -147,7 +147,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         Modifier3 drawWithCache = BackgroundModifiers.background(g5, BorderSpec.withAlpha(colors.primaryText, 0.05f), dp);
                         Arrangement2.box(drawWithCache, composer, 0);
                         HorizontalOrVertical horizontal = AlignmentCompanion.centerHorizontally;
-                        SpacedArrangement n = ArrangementUtils.spacedBy(8.0f);
+                        dp n = ArrangementUtils.spacedBy(8.0f);
                         Modifier3 padding = PaddingModifiers.padding(colorTokens, 16.0f);
                         RowLayout rowLayout = RowLayouts.measurePolicy(n, horizontal, composer, 54);
                         int $changed$iv$iv$iv = Long.hashCode(composer.compositeKeyHash);

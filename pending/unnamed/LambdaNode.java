@@ -344,7 +344,7 @@ public final class LambdaNode implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(-187102240);
                 SpacedArrangement rowArrangement = Arrangements.spacedByAligned(8.0F, centerHorizontally);
-                SpacedArrangement columnArrangement = Arrangements.spacedBy(8.0F);
+                dp columnArrangement = Arrangements.spacedBy(8.0F);
                 MicRowLambda rowContent = new MicRowLambda((byte) 2);
                 rowContent.captured0 = theme;
                 rowContent.captured1 = micUi;

@@ -87,7 +87,7 @@ public abstract class QueueScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
             Combinable composed = Spacing.padding(ZeroPadding.fillMaxSize(modifier, 1.0f), 24.0f);
-            IntrinsicsPolicy measure = Arrangement2.measurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicies measure = Arrangement2.measurePolicy(AlignmentCompanion.center, false);
             int j = Long.hashCode(composer.compoundKeyHash);
             ComposerContext o = composer.currentContext();
             Combinable composed2 = NowPlayingParser.composeModifier(composer, composed);

@@ -209,7 +209,7 @@ public abstract class RemoteControlKt {
 			AwowColors awowcolors = (AwowColors) b.consume(ColorPacker.colorFormat);
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier3 modifier = ModifierUtils.testTag(SizeModifiers.widthInDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 420.0F, 1), "remote.panelrow");
-			RowMeasurePolicy policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.Top, b, 6);
+			MeasurePolicies policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.Top, b, 6);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
 			Modifier3 materialized = ModifierExt.materialize(b, modifier);
@@ -522,7 +522,7 @@ public abstract class RemoteControlKt {
 				b.startReplaceGroup(1215965999);
 				Modifier3 headerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
 				VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
-				RowMeasurePolicy headerPolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.Start, vertical, b, 48);
+				MeasurePolicies headerPolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.Start, vertical, b, 48);
 				int headerHash = Long.hashCode(b.compositeKeyHashCode);
 				ComposerContext headerContext = b.getCompositionContext();
 				Modifier3 headerMaterialized = ModifierExt.materialize(b, headerModifier);
@@ -698,7 +698,7 @@ public abstract class RemoteControlKt {
 				b.updateRememberedValue(rememberedSemantics);
 			}
 			Modifier3 rowModifier = RequestUtils.semantics(modifier, true, (Lambda1) rememberedSemantics);
-			RowMeasurePolicy policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), AlignmentCompanion.CenterVertically, b, 54);
+			MeasurePolicies policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), AlignmentCompanion.CenterVertically, b, 54);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
 			Modifier3 materialized = ModifierExt.materialize(b, rowModifier);
@@ -759,7 +759,7 @@ public abstract class RemoteControlKt {
 		// With two slots, 18 is 2|16, both unchanged.
 		if (b.shouldRecompose(c & 1, (c & 0x13) != 18)) {
 			Modifier3 modifier = ModifierUtils.testTag(ModifierCompanion.INSTANCE, "remote.transport");
-			RowMeasurePolicy policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(22.0F), AlignmentCompanion.CenterVertically, b, 54);
+			MeasurePolicies policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(22.0F), AlignmentCompanion.CenterVertically, b, 54);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
 			Modifier3 materialized = ModifierExt.materialize(b, modifier);

@@ -219,7 +219,7 @@ public abstract class ReportSheetKt {
             SetterKt.init(composer);
             SetterKey modifierKey = ComposeNodeSetters.modifierKey;
             SetterKt.set(modifierKey, composer, materialized);
-            SpacedArrangement spacing = ArrangementUtils.spacedBy(8.0F);
+            dp spacing = ArrangementUtils.spacedBy(8.0F);
             VerticalAlign top = AlignmentCompanion.top;
             RowPolicy row = RowLayouts.rowPolicy(spacing, top, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);

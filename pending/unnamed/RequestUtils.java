@@ -27,7 +27,7 @@ public abstract class RequestUtils {
     /**
      * Appends a setup node carrying [enabled] and [callback] to [combinable].
      */
-    public static final Combinable withFlag(final Combinable combinable, final boolean enabled,
+    public static final Modifier3 withFlag(final Combinable combinable, final boolean enabled,
             final UnaryCallback callback) {
         final var node = new SetupNode();
         node.enabled = enabled;

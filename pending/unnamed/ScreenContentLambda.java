@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) obj3;
                     // Kind 3 shows a column with a check icon and the phone's name.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedArrangement arrangement = Arrangements.spacedBy(6.0F);
+                        dp arrangement = Arrangements.spacedBy(6.0F);
                         HorizontalAlignment alignment = Policies.CENTER_HORIZONTALLY;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Combinable tagged = FrameClockUtils.testTag(companion, "wifimode.phone");

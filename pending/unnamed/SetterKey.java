@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
  * Behavior is chosen by id; each case casts its two arguments to the types that id expects, so a
  * wrong pairing throws ClassCastException.
  */
-public final class SetterKey implements Invocable2 {
+public class SetterKey implements Invocable2 {
    public final byte id;
 
    public SetterKey(byte id) {
@@ -22,7 +22,7 @@ public final class SetterKey implements Invocable2 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public Object invoke(Object first, Object second) {
       switch (this.id) {
          case 0: {
             Composer composer = (Composer) first;

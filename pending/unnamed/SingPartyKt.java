@@ -144,8 +144,8 @@ public abstract class SingPartyKt {
      * between lines.
      */
     public static final void showItemList(PartyColors colors, KaraokeState state, List items, UiComposer composer) {
-        Spacing horizontalSpacing = Arrangements.spaced(8.0F);
-        Spacing verticalSpacing = Arrangements.spaced(8.0F);
+        dp horizontalSpacing = Arrangements.spaced(8.0F);
+        dp verticalSpacing = Arrangements.spaced(8.0F);
         ItemListContent content = new ItemListContent((byte) 25);
         content.first = items;
         content.second = colors;
@@ -207,7 +207,7 @@ public abstract class SingPartyKt {
             // The column fills the width, scrolls vertically, has padding 18 and carries the tag
             // "sing.party".
             UiModifier columnModifier = Tags.tagged(Paddings.all(Scrolling.vertical(Sizes.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 18.0F), "sing.party");
-            Spacing spacing = Arrangements.spaced(16.0F);
+            dp spacing = Arrangements.spaced(16.0F);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy policy = Columns.policy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -592,7 +592,7 @@ public abstract class SingScreensKt {
             // spacing, tagged sing.scan.
             Modifier3 scanModifier = ModifierUtils.withTag(PaddingModifiers.padding(Scrolling.verticalScroll(
                     SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true), 18.0F), "sing.scan");
-            SpacedArrangement spacing = Arrangements.spacedBy(16.0F);
+            dp spacing = Arrangements.spacedBy(16.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy rootPolicy = ColumnLayouts.policy(spacing, start, composer, 6);
             // grantedState and later askedState are the same objects as cameraGranted and
@@ -743,7 +743,7 @@ public abstract class SingScreensKt {
                 } else {
                     composer.startReplaceableGroup(2061272309);
                     HorizontalAlignment center = Alignments.centerHorizontally;
-                    SpacedArrangement promptSpacing = Arrangements.spacedBy(14.0F);
+                    dp promptSpacing = Arrangements.spacedBy(14.0F);
                     // The prompt column centers its children horizontally with 24 padding and 14
                     // spacing.
                     Modifier3 promptModifier = PaddingModifiers.padding(base, 24.0F);
@@ -1227,7 +1227,7 @@ public abstract class SingScreensKt {
                     1572870, 0, 131002);
             composer.endReplaceableGroup(true);
             Modifier3 listModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(base, 1.0F), 18.0F, 0.0F, 2);
-            SpacedArrangement listSpacing = Arrangements.spacedBy(10.0F);
+            dp listSpacing = Arrangements.spacedBy(10.0F);
             int sessionBits = dirty & 0xe;
             boolean sessionChanged = sessionBits == 4 || composer.changedInstance(p);
             // The main list content is rebuilt when the party state, the session or the colors

@@ -91,7 +91,7 @@ public abstract class TuneScreensKt {
             SetterKt.commitKeyHash(composer);
             SetterKey setModifier = ComposeNodeSetters.MODIFIER;
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(8.0F),
+            MeasurePolicies rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(8.0F),
                     AlignmentCompanion.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -236,7 +236,7 @@ public abstract class TuneScreensKt {
             SetterKt.commitKeyHash(composer);
             SetterKt.emitIfChanged(ComposeNodeSetters.MODIFIER, composer, boxModifier);
             // Gap between buttons: 18, or 23.4 when large.
-            SpacedArrangement spacing = ArrangementUtils.spacedBy(18.0F * scale + 0.0F);
+            dp spacing = ArrangementUtils.spacedBy(18.0F * scale + 0.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             int layoutMode = DeckMetrics.LAYOUT_MODE;
             // The single | (rather than ||) makes every composer.changed call run on every pass.
@@ -327,7 +327,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(heroModifier, true, (Function) remembered);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(12.0F),
+            MeasurePolicies rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(12.0F),
                     AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -410,7 +410,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
             Builders.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F), centerVertically,
+            MeasurePolicies headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
@@ -509,7 +509,7 @@ public abstract class TuneScreensKt {
                         composer.updateRememberedValue(rememberedRow);
                     }
                     Modifier rowSemantics = SemanticsModifiers.semantics(companion, true, (Function) rememberedRow);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F),
+                    MeasurePolicies rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -619,7 +619,7 @@ public abstract class TuneScreensKt {
                     composer.updateRememberedValue(rememberedRow);
                 }
                 Modifier rowSemantics = SemanticsModifiers.semantics(companion, true, (Function) rememberedRow);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F),
+                MeasurePolicies rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F),
                         AlignmentCompanion.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -765,7 +765,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
             Builders.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(8.0F), centerVertically,
+            MeasurePolicies headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(8.0F), centerVertically,
                     composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
@@ -824,7 +824,7 @@ public abstract class TuneScreensKt {
                     composer.updateRememberedValue(rememberedRow);
                 }
                 Modifier rowSemantics = SemanticsModifiers.semantics(companion, true, (Function) rememberedRow);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F),
+                MeasurePolicies rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();

@@ -32,14 +32,14 @@ public abstract class ViewStateUtils {
         return viewSync;
     }
     
-    public static final Combinable pointerInputModifier(Combinable modifier, Function1 block) {
+    public static final Modifier3 pointerInputModifier(Combinable modifier, Function1 block) {
         PointerInputElement element = new PointerInputElement();
         element.block = block;
         VarHandle.storeStoreFence();
         return modifier.andThen(element);
     }
     
-    public static final Combinable focusModifier(Combinable modifier, Function1 callback) {
+    public static final Modifier3 focusModifier(Combinable modifier, Function1 callback) {
         ConfigNodeElement element = new ConfigNodeElement();
         element.value = callback;
         VarHandle.storeStoreFence();

@@ -2,29 +2,29 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Companion's alignments under the names the screens use. */
+/** Alignment.Companion's alignments under the names the screens use; the one-axis ones as the app's bias alignments. */
 public final class Alignments {
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal startAligned = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal centerAligned = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal endAligned = Alignment.Companion.getEnd();
-    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical j0 = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical top = Alignment.Companion.getTop();
-    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
-    public static final Alignment.Vertical topAligned = Alignment.Companion.getTop();
-    public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+    public static final HorizontalBias START = new HorizontalBias(-1.0F);
+    public static final HorizontalBias startAligned = new HorizontalBias(-1.0F);
+    public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
+    public static final HorizontalBias Start = new HorizontalBias(-1.0F);
+    public static final HorizontalBias columnAlignment = new HorizontalBias(-1.0F);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+    public static final HorizontalBias centerAligned = new HorizontalBias(0.0F);
+    public static final HorizontalBias endAligned = new HorizontalBias(1.0F);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final VerticalBias CenterVertically = new VerticalBias(0.0F);
+    public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
+    public static final VerticalBias rowAlignment = new VerticalBias(0.0F);
+    public static final VerticalBias CENTER_VERTICAL = new VerticalBias(0.0F);
+    public static final VerticalBias j0 = new VerticalBias(0.0F);
+    public static final VerticalBias top = new VerticalBias(-1.0F);
+    public static final VerticalBias TOP = new VerticalBias(-1.0F);
+    public static final VerticalBias topAligned = new VerticalBias(-1.0F);
+    public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TopStart = Alignment.Companion.getTopStart();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two modifiers applied outer first, as Compose's CombinedModifier, under the screens' modifier types (w54 and
- * Combinable); what Compose's own modifier functions return comes back to the screens wrapped in one.
+ * Two modifiers applied outer first, as Compose's CombinedModifier, under the screens' modifier types (w54, Combinable,
+ * Modifier3 ...); what Compose's own modifier functions return comes back to the screens wrapped in one.
  */
-public class CombinedModifiers implements w54, unnamed.Modifier, UiModifier {
-    public final Modifier outer;
-    public final Modifier inner;
+public class CombinedModifiers implements Modifier3 {
+    public Modifier outer;
+    public Modifier inner;
 
     protected CombinedModifiers(Modifier outer, Modifier inner) {
         this.outer = outer;
@@ -48,6 +48,17 @@ public class CombinedModifiers implements w54, unnamed.Modifier, UiModifier {
     @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return outer.all(predicate) && inner.all(predicate);
+    }
+
+    /** Modifier3's any and foldIn. */
+    @Override
+    public boolean matches(Function1 predicate) {
+        return any(predicate);
+    }
+
+    @Override
+    public Object run(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
     }
 
     @Override

@@ -32,7 +32,7 @@ interface LayoutPolicy : MeasurePolicy
 
 /** A measure policy under all the declared policy types. */
 class MeasurePolicies(policy: MeasurePolicy) : RowLayout, RowPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnPolicy,
-    BoxPolicy, LayoutPolicy, MeasurePolicy by policy
+    BoxPolicy, LayoutPolicy, RowColumnLayout, MeasurePolicy by policy
 
 /** Row and column measure policies: (arrangement, alignment, composer, changed). */
 object RowLayouts {
@@ -84,11 +84,13 @@ object ArrangementUtils {
     @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
 }
 
-/** Row, column and box measure policies under more of the screens' names. */
-object RowColumnLayout {
-    @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
-    @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
-    @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+/** Row, column and box measure policies under more of the screens' names; a declared policy type too. */
+interface RowColumnLayout : MeasurePolicy {
+    companion object {
+        @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    }
 }
 
 object BoxLayout {

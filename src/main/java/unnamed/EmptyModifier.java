@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty modifier (Modifier.Companion), INSTANCE, and the base of its other names the screens start chains from. */
-public class EmptyModifier implements w54, unnamed.Modifier, UiModifier {
+public class EmptyModifier implements Modifier3 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {
@@ -13,12 +13,12 @@ public class EmptyModifier implements w54, unnamed.Modifier, UiModifier {
 
     /** The empty modifier adds nothing: chaining onto it gives the other one. */
     @Override
-    public w54 d(Modifier other) {
-        return other instanceof w54 ? (w54) other : CombinedModifiers.wrap(other);
+    public Modifier3 d(Modifier other) {
+        return other instanceof Modifier3 ? (Modifier3) other : CombinedModifiers.wrap(other);
     }
 
     @Override
-    public w54 andThen(Modifier other) {
+    public Modifier3 andThen(Modifier other) {
         return d(other);
     }
 
@@ -45,6 +45,16 @@ public class EmptyModifier implements w54, unnamed.Modifier, UiModifier {
     @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return true;
+    }
+
+    @Override
+    public boolean matches(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public Object run(Function2 operation, Object initial) {
+        return initial;
     }
 
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public interface Modifier3 {
+public interface Modifier3 extends w54, Modifier, UiModifier {
    boolean matches(Function1 predicate);
 
    Object run(Function2 nextTransform, Object latestKeyedValue);
