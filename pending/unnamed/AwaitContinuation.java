@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class AwaitContinuation extends ki0 {
     public ow2 job;
 
-    public AwaitContinuation(int mode, j01 delegate) {
+    public AwaitContinuation(int mode, Continuation delegate) {
         super(mode, delegate);
     }
 

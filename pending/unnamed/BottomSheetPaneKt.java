@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -76,7 +77,7 @@ public abstract class BottomSheetPaneKt {
                 scopeValue = of8.j(composer);
                 composer.m0(scopeValue);
             }
-            b21 scope = (b21) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // (dirty & 0x380) == 256 means onDismissRequest was reported changed.
             boolean settleInvalid = (dirty & 0x380) == 256
                     | ((sheetStateBits > 32 && composer.g(sheetState) || (dirty & 0x30) == 32) | composer.i(scope)
@@ -256,7 +257,7 @@ public abstract class BottomSheetPaneKt {
                 scopeValue = of8.j(composer);
                 composer.m0(scopeValue);
             }
-            b21 scope = (b21) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // (dirty & 0x1c00) == 2048 means onDismissRequest was reported changed.
             boolean dismissInvalid = (sheetStateBits > 256 && composer.g(sheetState) || (dirty & 0x180) == 256)
                     | composer.i(scope) | (dirty & 0x1c00) == 2048;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ContinuationStateMachine extends l01 {
    public d07 scope;
    public a47 flow;
@@ -7,7 +8,7 @@ public final class ContinuationStateMachine extends l01 {
    public Object input;
    public int labelState;
 
-   public ContinuationStateMachine(j01 completion) {
+   public ContinuationStateMachine(Continuation completion) {
       super(completion);
    }
 

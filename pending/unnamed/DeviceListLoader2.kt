@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 class DeviceListLoader2(
     private val source: StatefulSource,
     private val stateFlow: MutableState2,
@@ -7,7 +8,7 @@ class DeviceListLoader2(
     private val kind: Byte,
 ) {
 
-    suspend operator fun invoke(scope: b21) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // A new buffer is made for each call, so runs never share items.
         val buffer = ArrayList<Any?>()
         source.getSource().await(CodedValue(kind).apply {

@@ -1,7 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 class DeviceStateObserver(
-    private val scope: b21,
+    private val scope: CoroutineScope,
     private val repository: Repository,
     private val callback: i42,
     private val handler: TriFunction,

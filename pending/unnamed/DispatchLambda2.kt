@@ -1,19 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DispatchLambda2(
     private val this_listDiff: Repository2,
-    completion: j01?,
+    completion: Continuation?,
     private val `$newIndex`: Byte,
 ) : xz6(2, completion), (Any?, Any?) -> Any? {
     private var label: Int = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so the label state machine always starts at zero.
-        return (this.s(p2 as j01, p1) as DispatchLambda2).v(Unit)
+        return (this.s(p2 as Continuation, p1) as DispatchLambda2).v(Unit)
     }
 
-    public override fun s(j: j01, o: Any?): j01 {
+    public override fun s(j: Continuation, o: Any?): Continuation {
         return DispatchLambda2(this_listDiff, j, `$newIndex`)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.SystemClock;
 import android.view.FrameMetrics;
 import android.view.Window;
@@ -9,14 +10,14 @@ public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableLis
     public ow pendingState;
     public RateController stats;
     public ut1 config;
-    public b21 scope;
+    public CoroutineScope scope;
 
     @Override
     public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCount) {
         ut1 config = this.config;
         RateController rateController = this.stats;
         ow pendingState = this.pendingState;
-        b21 scope = this.scope;
+        CoroutineScope scope = this.scope;
         i42 callback = this.onChange;
         // Nothing is measured or decided unless config.c is set.
         if (config.c) {

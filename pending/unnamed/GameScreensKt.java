@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -2559,7 +2561,7 @@ public abstract class GameScreensKt {
         return ((t11) collectionContext.A(folder, emptyContext)).q((t11) (containerMatches ? ((t11) containerContext).A(new uv0((byte) 17), emptyContext) : container));
     }
 
-    public static final t11 resolveContext(b21 scope, t11 context) {
+    public static final t11 resolveContext(CoroutineScope scope, t11 context) {
         t11 combined = combineContexts(scope.i(), context, true);
         ia1 defaultDispatcher = fg1.a;
         // fg1.a is appended only when the combined context is not already fg1.a and has nothing
@@ -2567,7 +2569,7 @@ public abstract class GameScreensKt {
         return combined != defaultDispatcher && combined.v(vq9.a0) == null ? combined.q(defaultDispatcher) : combined;
     }
 
-    public static final cg7 resumeAncestor(j01 continuation, t11 context, Object oldValue) {
+    public static final cg7 resumeAncestor(Continuation continuation, t11 context, Object oldValue) {
         // The search runs only for a d21 frame whose context has an oi0.Z entry. In every other
         // case null is returned.
         boolean isFrame = continuation instanceof d21;

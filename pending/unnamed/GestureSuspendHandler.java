@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -23,7 +25,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScopedContext scopedContext, j01 continuation) {
+    public final Object invoke(ScopedContext scopedContext, Continuation continuation) {
         Object o;
         // Tag 0 and tag 1 pick their own blocks; any other tag value falls through to the default
         // block.
@@ -56,7 +58,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                 return lg7.a;
             default:
                 ScopedFlowBlock scopedFlowBlock = new ScopedFlowBlock(
-                        (b21) receiver,
+                        (CoroutineScope) receiver,
                         first,
                         (FlowCollectorAdapter2) block,
                         null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class HeroScreenStep implements i42 {
                 ua4 primaryStatus = this.$primaryStatus;
                 ua4 itemSceneState = (ua4) this.sceneState;
                 ua4 itemEffectMode = (ua4) this.effectMode;
-                b21 coroutineScope = (b21) this.$capturedTouch;
+                CoroutineScope coroutineScope = (CoroutineScope) this.$capturedTouch;
                 ua4 screenState = (ua4) this.$screenState;
                 be3 listScope = (be3) pluginMode;
                 LoadingState loading = LoadingState.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle
@@ -226,7 +227,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
             scopeHolder = of8.j(composer)
             composer.m0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as b21
+        val coroutineScope = scopeHolder as CoroutineScope
         var pendingHolder = composer.P()
         if (pendingHolder === empty) {
             pendingHolder = dq9.m(null)
@@ -345,7 +346,7 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
             scopeHolder = of8.j(composer)
             composer.m0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as b21
+        val coroutineScope = scopeHolder as CoroutineScope
         var supportedHolder = composer.P()
         if (supportedHolder === empty) {
             supportedHolder = dq9.m(null)
@@ -606,7 +607,7 @@ fun JukeboxScreen(
             scopeHolder = of8.j(composer)
             composer.m0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as b21
+        val coroutineScope = scopeHolder as CoroutineScope
         val sharingState = vt9.b(controller.sharing, composer)
         val session = vt9.b(controller.session, composer)
         val locked = vt9.b(controller.locked, composer)
@@ -1295,7 +1296,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             scopeHolder = of8.j(composer)
             composer.m0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as b21
+        val coroutineScope = scopeHolder as CoroutineScope
         val onHotspot = onboarding.linkMode() == LinkMode.HOTSPOT
         val modifier = g59.b(t54.a, "onb.wifimode")
         // joined and onRecheck are both null outside hotspot mode.

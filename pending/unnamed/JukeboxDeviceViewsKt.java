@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -293,7 +294,7 @@ public abstract class JukeboxDeviceViewsKt {
             composer.m0(remembered);
          }
 
-         b21 rememberedScope = (b21)remembered;
+         CoroutineScope rememberedScope = (CoroutineScope)remembered;
          br6 playbackState = vt9.b(playback.state, composer);
          PhoneRoomState state = phone.roomState();
          Playing playing = Playing.INSTANCE;

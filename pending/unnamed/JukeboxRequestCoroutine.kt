@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 import android.net.Uri
 import java.util.Locale
@@ -34,7 +36,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
         slot: Int,
         party: PartySession,
         fallback: FallbackName,
-        completion: j01,
+        completion: Continuation,
     ) : super(2, completion) {
         kind = 1
         savedRequest = api
@@ -51,8 +53,8 @@ class JukeboxRequestCoroutine : xz6, w42 {
      */
     override fun i(p1: Any?, p2: Any?): Any? {
         val unit = lg7.a
-        val scope = p1 as b21
-        val completion = p2 as j01
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation
         return when (kind) {
             0.toByte(), 1.toByte(), 2.toByte(), 3.toByte() -> (s(completion, scope) as JukeboxRequestCoroutine).v(unit)
             else -> (s(completion, scope) as JukeboxRequestCoroutine).v(unit)
@@ -64,7 +66,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * body any number of times. Kinds 1 and 3 keep the passed value in savedScope and kind 2 keeps
      * it in savedRequest, while kinds 0 and 4 drop it.
      */
-    override fun s(completion: j01, value: Any?): j01 = when (kind) {
+    override fun s(completion: Continuation, value: Any?): Continuation = when (kind) {
         0.toByte() -> JukeboxRequestCoroutine(
             arg1 as JukeboxPlaybackController,
             arg2 as JukeboxSettingsApi,
@@ -265,7 +267,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
             1.toByte() -> {
                 val api = savedRequest as KaraokeApi
                 val party = arg2 as PartySession
-                val scope = savedScope as b21?
+                val scope = savedScope as CoroutineScope?
                 val suspended = c21.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 // Resume points for kind 1: 1 after the join, 2 after the queue refresh.
@@ -354,7 +356,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val stack = arg3 as StackController
                 val now = stack.now
                 val notice = stack.notice
-                val scope = savedRequest as b21
+                val scope = savedRequest as CoroutineScope
                 val suspended = c21.COROUTINE_SUSPENDED
                 var added = 0
                 val pending: Iterator<*>
@@ -438,7 +440,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val url = arg3 as String?
                 val image = arg1 as ua4
                 val loadFailed = arg2 as ua4
-                val scope = savedScope as b21
+                val scope = savedScope as CoroutineScope
                 val suspended = c21.COROUTINE_SUSPENDED
                 var attempt = 0
                 var loaded: Any?
@@ -660,7 +662,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * Used for kinds 0, 2 and 4. The arguments land in arg1 to arg3 in the order given, matching
      * what s reads back.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: j01, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, kind: Byte) : super(2, completion) {
         this.kind = kind
         arg1 = first
         arg2 = second
@@ -671,7 +673,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * The field layout for kind 3 (url in arg3, cache in savedRequest) is the one s and v read
      * back.
      */
-    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: j01) : super(2, completion) {
+    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation) : super(2, completion) {
         kind = 3
         arg3 = url
         savedRequest = cache

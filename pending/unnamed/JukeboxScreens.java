@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import dev.valrerel.awow.jukebox.R;
@@ -570,7 +571,7 @@ public abstract class JukeboxScreens {
                 remembered = of8.j(composer);
                 composer.m0(remembered);
             }
-            b21 scope = (b21) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             String name = (String) player.deviceName.X;
             int found;
             // The card reads as unreachable when nothing is connected or reconnected and an error

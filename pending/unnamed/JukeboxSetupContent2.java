@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;
@@ -1382,7 +1383,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 19:
                 return renderRoomList(first, second, third);
             case 20: {
-                b21 scope = (b21) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 RoomsController rooms = (RoomsController) captured2;
                 ua4 snackbar = (ua4) captured;
                 nc3 rowScope = (nc3) first;

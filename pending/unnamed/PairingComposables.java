@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.bluetooth.BluetoothManager;
 import android.companion.CompanionDeviceManager;
 import android.content.Context;
@@ -326,7 +327,7 @@ public final class PairingComposables {
           scopeSlot = of8.j($composer);
           $composer.m0(scopeSlot);
         }
-        b21 coroutineScope = (b21) scopeSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         Context appContext = (Context) $composer.k(localContext);
         Object controllerSlot = $composer.P();
         // The controller is built once and kept in its slot. Recomposition reuses it.

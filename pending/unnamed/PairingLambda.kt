@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 class PairingLambda(
@@ -13,7 +14,7 @@ class PairingLambda(
     private val timeoutMillis: Long,
 ) {
 
-    suspend operator fun invoke(scope: b21) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val pairingId = JukeboxCast.requestPairing(device, deviceId, port, token, secret)
             // If the scope ended during the request, stop quietly and report nothing.

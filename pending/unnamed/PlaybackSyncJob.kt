@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PlaybackSyncJob(
     @JvmField val action: i42,
     @JvmField val player: JukeboxPlaybackController,
-    completion: j01?,
+    completion: Continuation?,
     @JvmField val mode: Byte
 ) : xz6(2, completion), w42 {
 
@@ -27,7 +28,7 @@ class PlaybackSyncJob(
      */
     override fun i(o: Any?, o1: Any?): Any? {
         val scope = o as SourceProvider?
-        val completion = o1 as j01?
+        val completion = o1 as Continuation?
         return when (mode.toInt()) {
             0 -> (s(completion, scope) as PlaybackSyncJob).v(Unit)
             else -> (s(completion, scope) as PlaybackSyncJob).v(Unit)
@@ -37,7 +38,7 @@ class PlaybackSyncJob(
     /**
      * The copy keeps the same mode so the fresh instance takes the same branch in v.
      */
-    override fun s(j: j01?, o: Any?): j01 {
+    override fun s(j: Continuation?, o: Any?): Continuation {
         return when (mode.toInt()) {
             0 -> PlaybackSyncJob(action, player, j, 0.toByte())
             else -> PlaybackSyncJob(action, player, j, 1.toByte())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -18,7 +19,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScopedContext scopedContext, j01 continuation) {
+    public final Object invoke(ScopedContext scopedContext, Continuation continuation) {
         Object runSuspending;
         switch (this.kind) {
             case 0:

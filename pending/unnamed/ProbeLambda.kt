@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ProbeLambda(
     private val `this$JukeboxPairingViewModel`: JukeboxPairingViewModel,
     private val `$key`: String,
     private val `$url`: ProbeConfig,
-    completion: j01?,
+    completion: Continuation?,
 ) : xz6(3, completion), (Any?, Any?, Any?) -> Any? {
     private var label: Int = 0
     private var input: String? = null
@@ -15,7 +16,7 @@ internal class ProbeLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val s = p1 as String?
         val pairHealth = p2 as PairHealth?
-        val probe = ProbeLambda(`this$JukeboxPairingViewModel`, `$key`, `$url`, p3 as j01?)
+        val probe = ProbeLambda(`this$JukeboxPairingViewModel`, `$key`, `$url`, p3 as Continuation?)
         // The arguments go into a new instance, since each call needs its own state machine.
         probe.input = s
         probe.health = pairHealth

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -24,7 +25,7 @@ class RenderLoop(
     private val surface: RenderSurface,
 ) {
 
-    suspend fun run(scope: b21) {
+    suspend fun run(scope: CoroutineScope) {
         // Nothing is rendered unless the link is connected or while the mode is off.
         if (connectionFlow.value !is LinkConnected || mode == DrawOff) return
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 // Kotlin continuation wrapper for suspend function execution
 public final class ResumableCall5 extends Continuation2 {
     public final ResumableOwner owner;
     public int flags;
     public Object result;
 
-    public ResumableCall5(ResumableOwner owner, j01 continuation) {
+    public ResumableCall5(ResumableOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ResumeContinuation5 extends Continuation2 {
     public final TaskOwner owner;
     public int label;
     public Object result;
 
-    public ResumeContinuation5(TaskOwner owner, j01 completion) {
+    public ResumeContinuation5(TaskOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

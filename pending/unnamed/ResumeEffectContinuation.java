@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ResumeEffectContinuation extends l01 {
     public final eg this$0;
     public i42 block;
     public Object result;
     public int label;
 
-    public ResumeEffectContinuation(eg egVar, j01 continuation) {
+    public ResumeEffectContinuation(eg egVar, Continuation continuation) {
         super(continuation);
         this.this$0 = egVar;
     }

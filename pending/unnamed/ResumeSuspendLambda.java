@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ResumeSuspendLambda extends l01 {
     public Object result;
     public int label;
 
-    public ResumeSuspendLambda(j01 continuation) {
+    public ResumeSuspendLambda(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 public final class SendCoroutine extends xz6 implements w42 {
     public final byte $name;
     public final Object L$0;
@@ -11,7 +13,7 @@ public final class SendCoroutine extends xz6 implements w42 {
     /**
      * Used for kinds 0 and 1. p$ is left unset until s() fills it with the scope.
      */
-    public SendCoroutine(Object obj, Object obj2, Object obj3, Object obj4, j01 continuation, byte kind) {
+    public SendCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, byte kind) {
         super(2, continuation);
         this.$name = kind;
         this.L$0 = obj;
@@ -24,7 +26,7 @@ public final class SendCoroutine extends xz6 implements w42 {
      * Kind 2 keeps nb6Var in p$, not a scope. s() copies it from there rather than from its
      * argument.
      */
-    public SendCoroutine(nb6 nb6Var, ua4 ua4Var, b21 scope, DeviceItem device, SignInLauncher signInLauncher, j01 continuation) {
+    public SendCoroutine(nb6 nb6Var, ua4 ua4Var, CoroutineScope scope, DeviceItem device, SignInLauncher signInLauncher, Continuation continuation) {
         super(2, continuation);
         this.$name = 2;
         this.p$ = nb6Var;
@@ -37,8 +39,8 @@ public final class SendCoroutine extends xz6 implements w42 {
     @Override // unnamed.w42
     public final Object i(Object obj, Object obj2) {
         lg7 unit = lg7.a;
-        b21 scope = (b21) obj;
-        j01 continuation = (j01) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.$name) {
             case 0:
                 // Kinds 0 and 1 return whatever v produces, while kind 2 always returns unit.
@@ -52,7 +54,7 @@ public final class SendCoroutine extends xz6 implements w42 {
     }
 
     @Override
-    public final j01 s(j01 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         // Each call builds a fresh copy with the same captured values. Kinds 0 and 1 store the
         // scope in p$, while kind 2 ignores it.
         switch (this.$name) {
@@ -73,7 +75,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 sendCoroutine2.p$ = obj;
                 return sendCoroutine2;
             default:
-                return new SendCoroutine((nb6) this.p$, (ua4) this.L$0, (b21) this.L$1, (DeviceItem) this.L$2, (SignInLauncher) this.L$3, continuation);
+                return new SendCoroutine((nb6) this.p$, (ua4) this.L$0, (CoroutineScope) this.L$1, (DeviceItem) this.L$2, (SignInLauncher) this.L$3, continuation);
         }
     }
 
@@ -83,7 +85,7 @@ public final class SendCoroutine extends xz6 implements w42 {
             case 0:
                 c21 coroutineSingletons = c21.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
-                b21 scope = (b21) this.p$;
+                CoroutineScope scope = (CoroutineScope) this.p$;
                 c40 c40Var = (c40) this.L$0;
                 NodeWrapper nodeWrapper = (NodeWrapper) this.L$1;
                 h4 h4Var = (h4) this.L$2;
@@ -92,7 +94,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 Launcher.c(scope, null, null, new SuspendTaskContinuation2(c40Var, nodeWrapper, h4Var, null, (byte) 10), 3);
                 return Launcher.c(scope, null, null, new SuspendTaskLambda(c40Var, (StateAction2) this.L$3, null, (byte) 8), 3);
             case 1:
-                b21 scope2 = (b21) this.p$;
+                CoroutineScope scope2 = (CoroutineScope) this.p$;
                 c21 coroutineSingletons2 = c21.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
                 EncoderBuilder encoderBuilder = (EncoderBuilder) this.L$0;

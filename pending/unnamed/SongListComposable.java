@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -15,7 +16,7 @@ public final class SongListComposable implements z42 {
     public SpinnerController theme;
     public ua4 fourthStream;
     public Context context;
-    public b21 scope;
+    public CoroutineScope scope;
     public iz4 scrollState;
     public AudioRoutes actions;
     public ua4 thirdStream;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final Object value() {
            }
            case   5: {
                ActionFlowController actionFlowController = (ActionFlowController) this.first;
-               b21 coroutineScope = (b21) this.second;
+               CoroutineScope coroutineScope = (CoroutineScope) this.second;
                ua4 mutableState5 = (ua4) this.third;
                // Nothing happens unless the controller is busy. When it is, the job is launched
                // and the flag is cleared.
@@ -90,7 +91,7 @@ public final Object value() {
            }
            case   7: {
                rb6 sheetState1 = (rb6) this.first;
-               b21 coroutineScope2 = (b21) this.second;
+               CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                rb6 sheetState2 = (rb6) this.third;
                // A job is launched only when sheetState1 reports Expanded, but the result is TRUE
                // either way.
@@ -335,7 +336,7 @@ public final Object value() {
                return lg7.a;
            }
            case   20: {
-               b21 coroutineScope3 = (b21) this.first;
+               CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                JukeboxController3 controller3 = (JukeboxController3) this.second;
                ua4 mutableState12 = (ua4) this.third;
                Launcher.c(coroutineScope3, null, null, new JukeboxJob(controller3, mutableState12, null, (byte) 9), 3);
@@ -569,7 +570,7 @@ public final Object value() {
            default:
                // Every classId without a case of its own ends up here.
                NowPlayingActions.launch(
-                       (b21) this.first,
+                       (CoroutineScope) this.first,
                        (ua4) this.second,
                        (i42) this.third);
                return lg7.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 
 /**
@@ -12,7 +14,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
     public final ua4 wrappedValue2;
 
     @Override
-    public final j01 s(j01 continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         switch (this.wrappedObject) {
             case 0:
                 return new StateResetCoroutine(this.wrappedValue, this.wrappedValue2, continuation, (byte) 0);
@@ -28,8 +30,8 @@ public final class StateResetCoroutine extends xz6 implements w42 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         lg7 unit = lg7.a;
-        b21 scope = (b21) scopeArg;
-        j01 continuation = (j01) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.wrappedObject) {
             case 0: {
                 StateResetCoroutine coroutine = (StateResetCoroutine) this.s(continuation, scope);
@@ -51,7 +53,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
         }
     }
 
-    public StateResetCoroutine(GroupViewModel model, ua4 state, j01 continuation, byte kind) {
+    public StateResetCoroutine(GroupViewModel model, ua4 state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.wrappedObject = kind;
         this.wrappedValue = model;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class StateSyncEffect implements i42 {
     public gp2 onExit;
     public t57 onEnter;
@@ -7,7 +8,7 @@ public final class StateSyncEffect implements i42 {
     public yk4 enterHandler;
     public m57 navigator;
     public boolean restartOnEnter;
-    public b21 coroutineScope;
+    public CoroutineScope coroutineScope;
     public lf3 state;
     public z30 contextHolder;
 
@@ -20,7 +21,7 @@ public final class StateSyncEffect implements i42 {
         gp2 onExit = this.onExit;
         yk4 enterHandler = this.enterHandler;
         m57 dispatcher = this.navigator;
-        b21 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         z30 contextHolder = this.contextHolder;
 
         r02 frameStatus = (r02) o;

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -71,7 +72,7 @@ public abstract class SupportScreenKt {
                 remembered = of8.j(composer);
                 composer.m0(remembered);
             }
-            b21 scope = (b21) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             // popupState is shared by the tooltip and by the RadioWarmupTask effect, so both are
             // built from this one value.
             ja7 popupState = ga7.e(48, 5, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Continuation that re-enters sendCommand when resumed, passing itself so the call can pick up
  * where it left off.
@@ -11,7 +12,7 @@ public final class SuspendResumeContinuation extends Continuation2 {
 
     public int resumeFlags;
 
-    public SuspendResumeContinuation(JukeboxClient2 JukeboxClient2, j01 continuation) {
+    public SuspendResumeContinuation(JukeboxClient2 JukeboxClient2, Continuation continuation) {
         this.client = JukeboxClient2;
         super(continuation);
     }

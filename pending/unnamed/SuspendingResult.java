@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendingResult extends Continuation2 {
 
    public AnimationTarget owner;
@@ -9,7 +10,7 @@ public final class SuspendingResult extends Continuation2 {
    public SuspendScope scope;
    public int label;
 
-   public SuspendingResult(j01 continuation) {
+   public SuspendingResult(Continuation continuation) {
       super(continuation);
    }
 

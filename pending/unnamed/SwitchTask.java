@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -268,7 +269,7 @@ public final class SwitchTask implements i42 {
             }
             case 9: {
                 boolean finished = flag;
-                b21 scope = (b21) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 Callback onOpenSettings = (Callback) input;
                 // The coroutine path is taken only when finished and the settings check both hold;
                 // otherwise the callback runs at once on this thread.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -1048,7 +1049,7 @@ public abstract class ThemeScreenKt {
      * Collects flow into a new state seeded with initialValue and returns it together with the job
      * that drives it.
      */
-    public static final pj5 produceIn(wx1 flow, b21 scope, ab6 started, Object initialValue) {
+    public static final pj5 produceIn(wx1 flow, CoroutineScope scope, ab6 started, Object initialValue) {
         kt9 config = fuse(flow);
         er6 state = q49.b(initialValue);
         t11 context = (t11) config.e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +10,7 @@ public final class ViewSetup implements Content {
 
     public SkyCastController controller;
 
-    public b21 scope;
+    public CoroutineScope scope;
     public AudioEngine sceneSettings;
 
     public Rotation rotation;

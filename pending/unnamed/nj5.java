@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -21,7 +22,7 @@ public final class nj5 implements ba6, wx1, j52 {
 
     // Collecting the upstream shared flow never returns normally.
     @Override
-    public final Object b(xx1 collector, j01 continuation) {
+    public final Object b(xx1 collector, Continuation continuation) {
         X.b(collector, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * The composer the app's composables take, under all the names the app calls it and its members by: the Compose
  * runtime's own composer, held and called through. The runtime hands its composer to the app's lambdas as a plain
  * androidx.compose.runtime.Composer; {@link #wrap} gives the app's view of it (a {@link UiComposer}, which is each
- * of the app's composer types: ScreenComposer, GroupComposer, ComposerImpl, b62, Composer, UiComposer, each
- * extending the one before). The fields mirror the runtime's state and are brought up to date after every call.
+ * of the app's composer types: ComposeContext, ComposerHandle, ScreenComposer, GroupComposer, ComposerImpl, b62,
+ * Composer, UiComposer, each extending the one before). The fields mirror the runtime's state and are brought up to date after every call.
  */
 public abstract class RuntimeComposer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer delegate;

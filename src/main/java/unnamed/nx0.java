@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local whose readers recompose when its value changes (the runtime's compositionLocalOf). */
-public final class nx0 extends td5 {
+public final class nx0 extends LocalKey {
     @SuppressWarnings("unchecked")
     public nx0(Object defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),

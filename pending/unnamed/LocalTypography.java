@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The theme's composition local (ThemedComposables.ThemeLocal: the Material theme values, whose typography the
+ * screens read) under the names and declared types the screens use.
+ */
+public final class LocalTypography {
+    public static final rr6 THEME = ThemedComposables.ThemeLocal;
+    public static final ThemeLocal current = unnamed.ThemeLocal.local;
+    public static final ThemeLocal key = current;
+    public static final ThemeLocal KEY = current;
+    public static final ThemeLocal LOCAL = current;
+    public static final ThemeLocal themeState = current;
+    public static final ProvidedLocal ThemeLocal = new ProvidedLocal(THEME.local);
+
+    private LocalTypography() {
+    }
+}
