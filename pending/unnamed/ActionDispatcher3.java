@@ -10,6 +10,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -274,7 +275,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // A clip without a description counts as having no MIME types, so the result is
                 // false.
                 if (description == null) {
-                    filtered = EmptyItems.EMPTY;
+                    filtered = EmptySet.INSTANCE;
                 } else {
                     MapBackedSet mimeTypes =
                             new MapBackedSet(new FoldTableBuilder(description.getMimeTypeCount()));

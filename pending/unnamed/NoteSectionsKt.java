@@ -312,7 +312,7 @@ public abstract class NoteSectionsKt {
 
         // Skipped only when the controller field reads 1 and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String value = (String) RememberState.collectAsState((StateFlow) controller.dedupState.flow, composer).getValue();
+            String value = (String) RememberState.collectAsState((StateFlow) controller.dedupState.notice, composer).getValue();
             // The early return must close the restart group itself and register its own restart,
             // keeping groups balanced.
             if (value == null) {

@@ -31,4 +31,12 @@ object ErrorText {
         if (!text.matches(kotlin.text.Regex("[a-z0-9_]+"))) return text
         return text.replace('_', ' ').replaceFirstChar { it.uppercaseChar() } + "."
     }
+
+    /** A message kept in capitals ("THAT PLAYLIST IS PRIVATE OR GONE") as a sentence: "That playlist is private or gone." */
+    @JvmStatic
+    fun of(message: String): String {
+        val text = message.trim().lowercase()
+        if (text.isEmpty()) return friendly(text)
+        return text.replaceFirstChar { it.uppercaseChar() } + if (text.endsWith(".")) "" else "."
+    }
 }

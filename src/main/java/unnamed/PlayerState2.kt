@@ -110,6 +110,12 @@ enum class Platform(private val text: String) {
     ANDROID("Android phone"), ANDROID_TABLET("Android tablet"), WEAR("watch");
 
     fun label(): String = text
+
+    companion object {
+        /** A when over a closed set of states that met none of them (the first commit's Platform.throwDefault). */
+        @JvmStatic
+        fun throwDefault(): Nothing = throw NoWhenBranchMatchedException()
+    }
 }
 
 /** Sources the jukebox can switch to; [codes] are the source codes its player reports for each. */
