@@ -48,6 +48,7 @@ import androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk;
 import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAppFunctionService;
 
 import java.lang.invoke.VarHandle;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -57,7 +58,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.PatternSyntaxException;
 import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 /**
  * One Content implementation whose value() behaviour is picked by kind. Each kind casts target to

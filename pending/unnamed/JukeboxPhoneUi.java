@@ -827,7 +827,7 @@ public abstract class JukeboxPhoneUi {
             }
             AwowColors awowColors = (AwowColors) composer.k(ColorPacker.colorFormat);
             br6 phoneState = vt9.b(playback.phoneState, composer);
-            br6 onHomeWifi = vt9.b(playback.onHomeWifi, composer);
+            br6 onHomeWifi = vt9.b(playback.remoteAllowedFlow, composer);
             w54 columnModifier = pi6.d(g59.b(pageModifier, "phone.sheet"), 1.0F);
             bp top = bl2.c;
             u00 start = aa2.l0;

@@ -13,7 +13,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 class JukeboxPlaybackController {
     lateinit var searchResults: MutableStateFlow<SearchResults>
@@ -42,6 +45,9 @@ class JukeboxPlaybackController {
     lateinit var demoModeFlow: StateFlow<Boolean>
     lateinit var relayMode: MutableStateFlow<Boolean>
     lateinit var relayModeFlow: StateFlow<Boolean>
+
+    /** Whether the remote, Bluetooth and search work: isRemoteAllowed as a flow (at home, not through the relay). */
+    lateinit var remoteAllowedFlow: StateFlow<Boolean>
     lateinit var listenerCount: MutableStateFlow<Int?>
     lateinit var listenerCountFlow: StateFlow<Int?>
     lateinit var jukeboxInfo: MutableStateFlow<JukeboxInfo?>
@@ -147,6 +153,8 @@ class JukeboxPlaybackController {
         linkHealthState = MutableStateFlow(LinkSnapshot(linkHealth.state, linkHealth.since)); linkHealthFlow = linkHealthState
         demoMode = MutableStateFlow(start is DemoClient || start is PreviewClient); demoModeFlow = demoMode
         relayMode = MutableStateFlow(start is RelayClient); relayModeFlow = relayMode
+        remoteAllowedFlow = combine(relayMode, client) { relay, c -> !relay && c !is RelayClient }
+            .stateIn(scope, SharingStarted.Eagerly, start !is RelayClient)
         listenerCount = MutableStateFlow(null); listenerCountFlow = listenerCount
         jukeboxInfo = MutableStateFlow(null); jukeboxInfoFlow = jukeboxInfo
         announcementDismissed = MutableStateFlow(false); announcementDismissedFlow = announcementDismissed
