@@ -105,7 +105,7 @@ public final class MediaControlsContent implements Invocable2 {
                     NowPlayingParser.set(NodeSetters.MODIFIER, composer, materialized);
 
                     boolean requestPlaying = request.isPlaying;
-                    ActionSet available = mediaController.actions();
+                    ActionSet available = mediaController.getPlaybackCapabilities();
                     // While playing is true, every button and anyAvailable are false. anyAvailable
                     // reads the controller's live actions, while the per-button flags read policy.
                     boolean anyAvailable = (available.canPlay || available.canPause || available.canSkipNext || available.canSkipPrevious) && !playing;

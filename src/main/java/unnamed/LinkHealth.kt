@@ -86,14 +86,19 @@ class RemoteAccessSync {
     }
 }
 
-/** What a deck state lets the user do. */
-data class PlaybackCapabilities(
-    val canPlay: Boolean,
-    val canPause: Boolean,
-    val canNext: Boolean,
-    val canPrevious: Boolean,
-    val canSeek: Boolean,
-)
+/** What a deck state lets the user do; the Java side reads it as ActionSet (canSkipNext, canSkipPrevious). */
+data class ActionSet(
+    @JvmField val canPlay: Boolean,
+    @JvmField val canPause: Boolean,
+    @JvmField val canSkipNext: Boolean,
+    @JvmField val canSkipPrevious: Boolean,
+    @JvmField val canSeek: Boolean,
+) {
+    val canNext: Boolean get() = canSkipNext
+    val canPrevious: Boolean get() = canSkipPrevious
+}
+
+typealias PlaybackCapabilities = ActionSet
 
 object CapabilityRules {
     /** Play needs something on the deck that is not playing; seeking needs a track with a length. */
