@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendStateMachine extends Continuation2 {
-    public CommandType stateA;
+    public QueueRequest stateA;
     public String stateB;
     public StateHolder stateC;
     
