@@ -113,10 +113,10 @@ public final class BranchedFunction implements Function1 {
                 // Cases 7–13 and 16 onward map an index to an element of second, then through
                 // first. An index outside the list throws IndexOutOfBoundsException.
                 int intValue = ((Number) p0).intValue();
-                return ((ActionDispatcher3) this.first).apply(((List) this.second).get(intValue));
+                return ((ActionDispatcher3) this.first).invoke(((List) this.second).get(intValue));
             case 8:
                 int intValue2 = ((Number) p0).intValue();
-                return ((ActionDispatcher3) this.first).apply(((ArrayList) this.second).get(intValue2));
+                return ((ActionDispatcher3) this.first).invoke(((ArrayList) this.second).get(intValue2));
             case 9:
                 int intValue3 = ((Number) p0).intValue();
                 return ((ValueConverter) this.first).convert(((ArrayList) this.second).get(intValue3));

@@ -67,8 +67,8 @@ public final class SwitchLambda implements ValueFunction {
                 ViewSyncController controller = (ViewSyncController) this.second;
                 SourceProvider provider = (SourceProvider) obj;
                 DispatchLambda dispatch = new DispatchLambda((byte) 4);
-                dispatch.first = controller;
-                // The fence keeps the write to dispatch.first ahead of the store that places the
+                dispatch.target = controller;
+                // The fence keeps the write to dispatch.target ahead of the store that places the
                 // lambda in holder.
                 VarHandle.storeStoreFence();
                 DispatchHolder holder = new DispatchHolder();
