@@ -48,6 +48,7 @@ import androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk;
 import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAppFunctionService;
 
 import java.lang.invoke.VarHandle;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
