@@ -397,7 +397,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if (added == requests.size) {
                             if (requests.size > 1) {
                                 val text = StringJoins.surround(added, "Added ", " to the stack.")
-                                notice.k(null, Notice(text, NoticeKind.Done, (now.a() as Number).toDouble()))
+                                notice.k(null, StatusMessage(text, NoticeKind.Done, (now.a() as Number).toDouble()))
                             }
                             return lg7.a
                         }
@@ -411,11 +411,11 @@ class JukeboxRequestCoroutine : xz6, w42 {
                                 requests.size,
                                 "; the jukebox could not find the rest.",
                             )
-                            notice.k(null, Notice(text, NoticeKind.Refused, (now.a() as Number).toDouble()))
+                            notice.k(null, StatusMessage(text, NoticeKind.Refused, (now.a() as Number).toDouble()))
                         }
                         return lg7.a
                     }
-                    val request = pending.next() as SongRequest
+                    val request = pending.next() as SongLink
                     // When this check fails, the body ends at once with no notice, even if some
                     // requests were already added.
                     if (!to9.j(scope)) {

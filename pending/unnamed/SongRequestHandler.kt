@@ -11,44 +11,44 @@ import kotlinx.coroutines.launch
  * progress on [sink].
  */
 class SongRequestHandler(
-    var jukebox: Jukebox,
+    @JvmField var jukebox: JukeboxPlaybackController,
     var scope: CoroutineScope,
-    var resolver: TrackResolver,
+    var resolver: SongTitleResolver,
     var clock: () -> Double,
     var sink: MutableStateFlow<StatusMessage?>,
     var settings: RequestSettings,
 ) {
     /** The search currently handed to the jukebox page, or null once it answered. */
-    var searchRequest: SearchRequest? = null
-    var searchResult: SearchOutcome? = null
+    @JvmField var searchRequest: SearchRequest? = null
+    @JvmField var searchResult: Any? = null
     var job: Job? = null
 
     /** Handle one parsed request. */
-    suspend fun handleRequest(a0: PickedTitle): Boolean {
+    suspend fun handleRequest(a0: SongLink): Boolean {
         val done = "Sent to the jukebox."
         return when (a0) {
             is PlainRequest -> {
                 val title = resolver.titleOf(a0) ?: ""
                 val id = a0.trackId
                 // The track id fills both id fields.
-                jukebox.play(KeyedRequest("", "TRACK", id, id, title, "SPOTIFY", 0), "spotify")
+                jukebox.playQueueItem(QueueItem2("", "TRACK", id, id, title, "SPOTIFY", 0, 0), "spotify")
                 sink.value = StatusMessage(
                     if (title.isNotEmpty()) "Added $title." else done,
-                    Readiness.Done,
+                    NoticeKind.Done,
                     clock(),
                 )
                 true
             }
 
-            is QueueRequest -> {
+            is YouTubeRequest -> {
                 val title = resolver.titleOf(a0) ?: ""
-                jukebox.play(
-                    KeyedRequest("", trackId = a0.videoId, title = title, provider = "YOUTUBE", position = 0),
+                jukebox.playQueueItem(
+                    QueueItem2("", "VIDEO", a0.videoId, "", title, "YOUTUBE", 0, 10),
                     "youtube",
                 )
                 sink.value = StatusMessage(
                     if (title.isNotEmpty()) "Added $title." else done,
-                    Readiness.Done,
+                    NoticeKind.Done,
                     clock(),
                 )
                 true
@@ -60,7 +60,7 @@ class SongRequestHandler(
                 if (query == null) {
                     sink.value = StatusMessage(
                         "Couldn't read that Apple Music link.",
-                        Readiness.Refused,
+                        NoticeKind.Refused,
                         clock(),
                     )
                     false
@@ -80,7 +80,7 @@ class SongRequestHandler(
         if (requests.isEmpty()) {
             sink.value = StatusMessage(
                 "That isn\'t a song link. Drop a Spotify, YouTube or Apple Music link, or a song\'s name.",
-                Readiness.Refused,
+                NoticeKind.Refused,
                 clock(),
             )
             return
@@ -88,7 +88,7 @@ class SongRequestHandler(
         val adding = "Adding it to the stack\u2026"
         sink.value = StatusMessage(
             if (requests.size == 1) adding else "Adding ${requests.size} to the stack\u2026",
-            Readiness.Working,
+            NoticeKind.Working,
             clock(),
         )
         val previous = job
@@ -103,7 +103,7 @@ class SongRequestHandler(
 
     /** Hands a YouTube search to the jukebox page and reports its outcome; true only when a video was added. */
     suspend fun searchYoutube(title: String): Boolean {
-        sink.value = StatusMessage("Finding $title\u2026", Readiness.Working, clock())
+        sink.value = StatusMessage("Finding $title\u2026", NoticeKind.Working, clock())
         searchRequest = SearchRequest(title)
         jukebox.search(title, "youtube")
         // Wait up to 35 seconds for the page to answer.
@@ -115,21 +115,21 @@ class SongRequestHandler(
         // Both are cleared so the next search starts with no leftover result.
         searchResult = null
         return when (h) {
-            is FoundResult -> {
-                sink.value = StatusMessage("Added ${h.title}.", Readiness.Done, clock())
+            is PickedTitle -> {
+                sink.value = StatusMessage("Added ${h.title}.", NoticeKind.Done, clock())
                 true
             }
 
             is NothingResult -> {
-                sink.value = StatusMessage(h.message, Readiness.Refused, clock())
+                sink.value = StatusMessage(h.why, NoticeKind.Refused, clock())
                 false
             }
 
             // Reached when no result arrived, including on timeout.
-            null -> {
+            else -> {
                 sink.value = StatusMessage(
                     "The jukebox did not finish that search. Try again in a moment.",
-                    Readiness.Refused,
+                    NoticeKind.Refused,
                     clock(),
                 )
                 false

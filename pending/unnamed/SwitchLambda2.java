@@ -247,7 +247,7 @@ public final class SwitchLambda2 implements ValueFunction {
             SongRequestHandler handler = (SongRequestHandler) this.first;
             SwitchLambda2 next = (SwitchLambda2) this.second;
             ListState2 results = (ListState2) value;
-            SearchQuery request = handler.searchRequest;
+            SearchRequest request = handler.searchRequest;
             // Results only settle a pending request whose text matches the result query after
             // whitespace normalization. Stale or unrelated results leave the request pending.
             if (request != null) {
@@ -258,7 +258,7 @@ public final class SwitchLambda2 implements ValueFunction {
                   String message;
                   if (item != null) {
                      // The first result plays, tagged with the request id carried by the results.
-                     handler.scope.playItem(item, results.requestId);
+                     handler.jukebox.playQueueItem(item, results.requestId);
                      message = item.title;
                      PickedTitle picked = new PickedTitle();
                      picked.title = message;
@@ -273,7 +273,7 @@ public final class SwitchLambda2 implements ValueFunction {
                      }
 
                      NothingResult nothing = new NothingResult();
-                     nothing.message = message;
+                     nothing.why = message;
                      VarHandle.storeStoreFence();
                      handler.searchResult = nothing;
                   }

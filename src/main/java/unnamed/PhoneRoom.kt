@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import kotlin.text.Regex
+import kotlin.text.RegexOption
 
 /*
  * Where this phone stands as a room of the jukebox (the Speakers screen's phone card, JukeboxController's
