@@ -144,7 +144,7 @@ public final class AudioRoutes {
         // This is a placeholder, replaced by the name handler once this object is reachable.
         offerPhoneController.phoneNameStore = new ValueConverter((byte) 6);
         offerPhoneController.codeSent = true;
-        offerPhoneController.pollCount = 2500;
+        offerPhoneController.pollDelay = 2500;
         offerPhoneController.minDistance = 5.0;
         offerPhoneController.autoRetry = true;
         VarHandle.storeStoreFence();

@@ -101,7 +101,7 @@ public abstract class JukeboxDeviceViewsKt {
       // content is kept.
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
          AwowColors colors = (AwowColors)composer.k(ColorPacker.LOCAL_COLORS);
-         OfferPhoneController offer = routes.offer;
+         OfferPhoneController offer = routes.router;
          sv toggleTarget = vz7.b(composer);
          t54 base = t54.a;
          w54 cardModifier = g59.b(base, "phone.offer");
@@ -165,9 +165,9 @@ public abstract class JukeboxDeviceViewsKt {
          d77 titleStyle = ((ps3)composer.k(themeLocal)).b.i;
          l22 titleWeight = l22.d0;
          h67.b("Let my other devices play here", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-         String line = (String)offer.statusMessage.getValue();
+         String line = (String)offer.groupState.getValue();
          boolean enabled = offer.isOfferEnabled();
-         ConnectionState4 status = (ConnectionState4)offer.status.getValue();
+         ConnectionState4 status = (ConnectionState4)offer.connectionState.getValue();
          // A status message from the controller takes precedence; the four built-in lines are used
          // only when it is null.
          if(line == null) {
@@ -283,7 +283,7 @@ public abstract class JukeboxDeviceViewsKt {
 
       if(composer.S(dirty & 1, shouldCompose)) {
          AwowColors colors = (AwowColors)composer.k(ColorPacker.LOCAL_COLORS);
-         JukeboxController phone = routes.phone;
+         JukeboxController phone = routes.config;
          boolean animationsOff = ((Boolean)composer.k(z64.a)).booleanValue();
          Context context = (Context)composer.k(fb.b);
          Object remembered = composer.P();
