@@ -20,7 +20,7 @@ class SongRequestHandler(
 ) {
     /** The search currently handed to the jukebox page, or null once it answered. */
     @JvmField var searchRequest: SearchRequest? = null
-    @JvmField var searchResult: Any? = null
+    @JvmField var searchResult: SearchOutcome? = null
     var job: Job? = null
 
     /** Handle one parsed request. */

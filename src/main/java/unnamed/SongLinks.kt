@@ -144,3 +144,6 @@ class SearchRequest(@JvmField val text: String)
 
 /** What the handler's owner sets for song requests; the handler reads nothing from it yet. */
 class RequestSettings
+
+/** What a search handed to the jukebox page came to: PickedTitle (found, with its title) or NothingResult (why not). */
+abstract class SearchOutcome

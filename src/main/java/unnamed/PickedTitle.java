@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on title alone.
  */
-public final class PickedTitle extends ec9 {
+public final class PickedTitle extends SearchOutcome {
     public String title;
 
     @Override

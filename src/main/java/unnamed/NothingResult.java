@@ -3,7 +3,7 @@ package unnamed;
 /**
  * why must be non-null, since equals and hashCode dereference it.
  */
-public final class NothingResult extends Result {
+public final class NothingResult extends SearchOutcome {
    public String why;
 
    @Override
