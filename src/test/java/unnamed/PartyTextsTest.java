@@ -48,4 +48,15 @@ public class PartyTextsTest {
         assertEquals(12, all.size());
         assertFalse(((SongInfo) all.get(1)).synced);
     }
+
+    @Test
+    public void gameRulesReadAsLinesAndKeepMaskedFields() {
+        GameRules2 rules = new GameRules2(20, 180, "shuffle", true);
+        assertEquals("20 seconds to score each song \u00b7 Cheers add a bonus \u00b7 Songs stop at 3 minutes"
+                + " \u00b7 The TV shuffles the teams", rules.describe(true));
+        assertEquals("15 seconds to score each song", new GameRules2().describe(false));
+        GameRules2 changed = GameRules2.copy(rules, 30, false, 0, null, 13);
+        assertEquals(new GameRules2(20, 180, "shuffle", false), changed);
+        assertEquals("{judge_s=20, crowd_bonus=false, song_cap_s=180}", changed.toPartialMap().toString());
+    }
 }
