@@ -20,7 +20,7 @@ public final class HttpClientImpl implements HttpTransport {
 
 
     @Override
-    public final Object execute(final WindowedSampler request, Continuation2 continuation) {
+    public final Object execute(final WindowedSampler request, kotlin.coroutines.Continuation continuation) {
         SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         // The blocking request runs on the IO dispatcher, and the caller suspends until it
         // finishes.
@@ -42,7 +42,7 @@ public final class HttpClientImpl implements HttpTransport {
             OutputStream outputStream;
 
             // timeout is given in seconds; at least 1 ms is used
-            int timeout = (int) (request.timeoutSeconds * 1000.0);
+            int timeout = (int) (request.confidence * 1000.0);
             // For example, 2.5 s gives 2500 ms, while 0.0004 s truncates to 0 and is raised to 1,
             // since 0 means no timeout for HttpURLConnection.
             if (timeout < 1) {

@@ -23,7 +23,7 @@ public final class JoinReply {
    @Override
    public final int hashCode() {
       int result = this.joined.hashCode() * 31;
-      int mixed = CommonHelpers.mixLong(this.offsetNs, result, 31);
+      int mixed = Strings.mixLong(this.offsetNs, result, 31);
       return Long.hashCode(this.rttNs) + mixed;
    }
 

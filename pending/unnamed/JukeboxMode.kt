@@ -8,9 +8,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlin.math.min
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 /**
  * Each instance wraps one code byte, and that byte decides how toString renders the instance.
@@ -20,10 +17,6 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
 
 
     companion object {
-
-        /** The key's value in an error reply, as text; null when obj or the key is missing or JSON null. */
-        @JvmStatic
-        fun stringOrNull(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.contentOrNull
 
         @JvmField
         var instance: JukeboxMode? = null

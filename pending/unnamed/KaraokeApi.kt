@@ -22,7 +22,7 @@ class KaraokeApi(
 ) {
 
     companion object {
-        val defaultInstance: JukeboxMode = JukeboxMode(21)
+        val defaultInstance: TaggedCompanion = TaggedCompanion(21)
     }
 
     var token: String? = null
@@ -146,7 +146,7 @@ class KaraokeApi(
             val text = response.decodeText()
             val json = runCatching { Json.parseToJsonElement(text) }.getOrNull()
             val obj = json as? JsonObject
-            val err = JukeboxMode.stringOrNull(obj, "error")
+            val err = JsonMaps.stringOrNull(obj, "error")
             // The not_activated case takes priority. Otherwise the order is ErrorText.fromBody,
             // then the raw error field, then the generic text with the status.
             var msg = when {
@@ -175,10 +175,10 @@ class KaraokeApi(
                     partyFull = true
                 }
             }
-            val out = JukeboxMode.stringOrNull(obj, "out")?.takeIf { it.isNotEmpty() }
-            val playerName = JukeboxMode.stringOrNull(obj, "name")?.takeIf { it.isNotEmpty() }
-            val why = JukeboxMode.stringOrNull(obj, "why")?.takeIf { it.isNotEmpty() }
-            val singer = JukeboxMode.stringOrNull(obj, "singer")?.takeIf { it.isNotEmpty() }
+            val out = JsonMaps.stringOrNull(obj, "out")?.takeIf { it.isNotEmpty() }
+            val playerName = JsonMaps.stringOrNull(obj, "name")?.takeIf { it.isNotEmpty() }
+            val why = JsonMaps.stringOrNull(obj, "why")?.takeIf { it.isNotEmpty() }
+            val singer = JsonMaps.stringOrNull(obj, "singer")?.takeIf { it.isNotEmpty() }
             // rejoin is kept only when it is a non-empty JSON string. A number or boolean there is
             // ignored.
             val rejoin = (obj?.get("rejoin") as? JsonPrimitive)

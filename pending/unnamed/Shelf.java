@@ -48,7 +48,7 @@ public final class Shelf {
    @Override
    public final int hashCode() {
       // A null total adds 0, the same way equals accepts null totals.
-      int result = CommonHelpers.mixObject(this.title.hashCode() * 31, 31, this.names);
+      int result = Strings.hashList(this.title.hashCode() * 31, 31, this.names);
       Integer total = this.total;
       return result + (total == null ? 0 : total.hashCode());
    }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class Shelves {
-    public static final JukeboxCast DEFAULT = new JukeboxCast((byte) 21);
+    public static final TaggedCompanion DEFAULT = new TaggedCompanion((byte) 21);
     public final List shelves;
     public final List videos;
     public final List heckles;

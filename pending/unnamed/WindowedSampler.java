@@ -218,6 +218,6 @@ public final class WindowedSampler {
     public WindowedSampler(String url, Map headers, double timeout, int mask) {
         // The method is always GET and the body null. Mask bit 4 replaces headers with
         // EmptyMap.INSTANCE.
-        this("GET", url, (mask & 4) != 0 ? EmptyMap.INSTANCE : headers, null, timeout);
+        this("GET", url, (mask & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : headers, null, timeout);
     }
 }

@@ -5,8 +5,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
-/** Request bodies built as maps and lists of plain values, turned into JSON (KaraokeApi.request). */
+/** Request bodies built as maps and lists of plain values, turned into JSON (KaraokeApi.request), and a reply's text fields. */
 object JsonMaps {
     @JvmStatic
     fun toJsonElement(value: Any?): JsonElement = when (value) {
@@ -21,4 +22,8 @@ object JsonMaps {
         is Array<*> -> JsonArray(value.map { toJsonElement(it) })
         else -> JsonPrimitive(value.toString())
     }
+
+    /** The key's value in a reply, as text; null when obj or the key is missing or JSON null. */
+    @JvmStatic
+    fun stringOrNull(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.contentOrNull
 }
