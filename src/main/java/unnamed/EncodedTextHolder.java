@@ -11,9 +11,9 @@ public final class EncodedTextHolder {
 	public LinkedHashMap<String, List<String>> headers;
 
 	/**
-	 * Decodes every byte of the array with Charsets.DEFAULT.
+	 * Decodes every byte of the array as UTF-8.
 	 */
 	public final String decodeText() {
-		return new String(bytes, Charsets.DEFAULT);
+		return new String(bytes, kotlin.text.Charsets.UTF_8);
 	}
 }
