@@ -79,11 +79,11 @@ public final class PlaybackPosition extends VoiceMessage {
         long dueMs = this.dueMs;
         int leadMs = this.leadMs;
         int rate = this.rate;
-        StringBuilder sb = TextBuilders.begin("Kpos(v=", version, ", song=", song, ", state=");
+        StringBuilder sb = Strings.startBuilder("Kpos(v=", version, ", song=", song, ", state=");
         sb.append(state);
         sb.append(", t=");
         sb.append(timestamp);
-        TextBuilders.appendLabeled(sb, ", posMs=", positionMs, ", dueMs=");
+        sb.append(", posMs=").append(positionMs).append(", dueMs=");
         return sb.append(dueMs).append(", leadMs=").append(leadMs).append(", rate=").append(rate).append(")").toString();
     }
 }

@@ -164,5 +164,5 @@ public final class SingLinkConfig {
                 singLinkConfig.relayId);
     }
 
-    public static final Set ALLOWED_KEYS = tp.y(new String[]{"claim", "lane", "h", "s"});
+    public static final Set ALLOWED_KEYS = ArrayUtils.setOf(new String[]{"claim", "lane", "h", "s"});
 }

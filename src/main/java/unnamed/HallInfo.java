@@ -40,6 +40,6 @@ public final class HallInfo {
     }
 
     public final String toString() {
-        return StringConcat.finish(StringConcat.start("Hall(initials=", this.initials, ", avg10=", this.avg10, ", date="), this.date, ", style=", this.style, ")");
+        return Strings.appendFields(Strings.startBuilder("Hall(initials=", this.initials, ", avg10=", this.avg10, ", date="), this.date, ", style=", this.style, ")").toString();
     }
 }
