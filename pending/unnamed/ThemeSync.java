@@ -105,8 +105,8 @@ public abstract class ThemeSync {
             SyncClock syncClock = (SyncClock) clockResult;
             if (syncClock == null) {
                 syncClock = new SyncClock();
-                syncClock.counter = 0L;
-                syncClock.time = 0L;
+                syncClock.count = 0L;
+                syncClock.wall = 0L;
             }
             themeSyncController.clock = syncClock;
             Boolean keepOwn = ((SettingsEditor) themeSyncController.storage.editor).getBoolean("theme.sync.keepOwn");
