@@ -71,7 +71,7 @@ public final class CameraSpecSerializer implements SerializerProvider4 {
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        Camera camera = new Camera(0);
+        CameraSpec camera = new CameraSpec(0);
         // Elements that were absent get defaults: "custom", 6.0, 0.4, 1.8 and 0.0. These must
         // match the values serialize leaves out, or a round trip changes the data.
         if ((i & 1) == 0) {
@@ -117,7 +117,7 @@ public final class CameraSpecSerializer implements SerializerProvider4 {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        Camera camera = (Camera) obj;
+        CameraSpec camera = (CameraSpec) obj;
         float f = camera.drift;
         float f2 = camera.focal;
         float f3 = camera.height;
