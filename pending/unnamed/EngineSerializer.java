@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EngineSerializer implements Serializer {
     public static final EngineSerializer INSTANCE = new EngineSerializer();
-    public static final Descriptor descriptor = EngineDto.Companion.serializer().getDescriptor();
+    public static final Descriptor descriptor = EngineSurrogate.Companion.serializer().getDescriptor();
 
     /**
      * "bespoke" needs a kernel and an index within the UInt32 range. "composed" maps to
@@ -10,8 +10,8 @@ public final class EngineSerializer implements Serializer {
      */
     @Override
     public final Object deserialize(Visitable decoder) {
-        EngineDto dto = (EngineDto) decoder.accept((Serializer) EngineDto.Companion.serializer());
-        if (Objects2.areEqual(dto.type, "bespoke")) {
+        EngineSurrogate dto = (EngineSurrogate) decoder.accept((Serializer) EngineSurrogate.Companion.serializer());
+        if (Objects2.areEqual(dto.kind, "bespoke")) {
             Long index = dto.index;
             if (index == null) {
                 throw new NodeBase("engine.index is missing");
@@ -27,10 +27,10 @@ public final class EngineSerializer implements Serializer {
             }
             throw new NodeBase("engine.kernel is missing");
         }
-        if (Objects2.areEqual(dto.type, "composed")) {
+        if (Objects2.areEqual(dto.kind, "composed")) {
             return BespokeKind.INSTANCE;
         }
-        throw new NodeBase(Strings.concat("unknown engine ", dto.type));
+        throw new NodeBase(Strings.concat("unknown engine ", dto.kind));
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class EngineSerializer implements Serializer {
         Engine engine = (Engine) obj;
         if (engine instanceof BespokeEngine) {
             BespokeEngine bespoke = (BespokeEngine) engine;
-            encoder.encode((Serializer) EngineDto.Companion.serializer(), new EngineDto("bespoke", bespoke.kernel, Long.valueOf(bespoke.index)));
+            encoder.encode((Serializer) EngineSurrogate.Companion.serializer(), new EngineSurrogate("bespoke", bespoke.kernel, Long.valueOf(bespoke.index)));
             return;
         }
         if (engine.equals(BespokeKind.INSTANCE)) {
-            encoder.encode((Serializer) EngineDto.Companion.serializer(), new EngineDto("composed", null, null));
+            encoder.encode((Serializer) EngineSurrogate.Companion.serializer(), new EngineSurrogate("composed", null, null));
             return;
         }
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
     }
 }
