@@ -10,7 +10,7 @@ public final class LookStateSerializer implements SerializerProvider4 {
     static {
         LookStateSerializer lookStateSerializer = new LookStateSerializer();
         INSTANCE = lookStateSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.valrerel.awow.jukebox.core.sync.LookState", lookStateSerializer, 1);
+        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("dev.valrerel.awow.jukebox.core.sync.LookState", lookStateSerializer, 1);
         // The single element "entries" is optional, so input that omits it still decodes.
         pluginGeneratedSerialDescriptor.addElement("entries", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -63,10 +63,10 @@ public final class LookStateSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         Map map = ((ThemeState) obj).entries;
         Descriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        ValueEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ThemeState.CHILD_SERIALIZERS;
         // An empty map is written only when the encoder asks for defaults.
         if (beginStructure.shouldEncodeDefaults() || !Objects2.equals(map, new LinkedHashMap())) {

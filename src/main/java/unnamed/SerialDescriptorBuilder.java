@@ -21,6 +21,7 @@ public class SerialDescriptorBuilder implements Descriptor {
     private final Map<String, Integer> indices = new HashMap<>();
     private int added = -1;
     private Descriptor[] children;
+    private boolean inline;
 
     public SerialDescriptorBuilder(String serialName, SerializerProvider4 generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -30,6 +31,14 @@ public class SerialDescriptorBuilder implements Descriptor {
         Arrays.fill(names, "[UNINITIALIZED]");
         this.optional = new boolean[elementsCount];
         this.annotations = new List[elementsCount];
+    }
+
+    /** The descriptor of an inline value class (kotlinx's InlinePrimitiveDescriptor): one element, "value". */
+    public static SerialDescriptorBuilder inlineDescriptor(Serializer wrapped, String name) {
+        SerialDescriptorBuilder descriptor = new SerialDescriptorBuilder(name, () -> new Serializer[] {wrapped}, 1);
+        descriptor.addElement("value", false);
+        descriptor.inline = true;
+        return descriptor;
     }
 
     public final void addElement(String name, boolean isOptional) {
@@ -53,6 +62,11 @@ public class SerialDescriptorBuilder implements Descriptor {
     @Override
     public Object kind() {
         return Priority.PRIMARY;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return inline;
     }
 
     @Override

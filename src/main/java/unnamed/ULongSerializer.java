@@ -8,7 +8,7 @@ public final class ULongSerializer implements Serializer {
         ULongSerializer uLongSerializer = new ULongSerializer();
         instance = uLongSerializer;
         // The unsigned value is encoded inline, using the plain long serializer on its 64 bits.
-        descriptor = SchemaBuilder.inlineDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
+        descriptor = SerialDescriptorBuilder.inlineDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
     }
 
     @Override
