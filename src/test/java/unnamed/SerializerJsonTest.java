@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+/** The first commit's serializers and descriptors, written and read through the app's JSON format. */
+public class SerializerJsonTest {
+    @Test
+    public void longAndCharSerializersRoundTripThroughJson() {
+        JsonCodec json = JsonCodec.DefaultJson;
+        String text = json.encodeToString(LongSerializer.INSTANCE, 1234567890123L);
+        assertEquals("1234567890123", text);
+        assertEquals(1234567890123L, json.decodeFromString(LongSerializer.INSTANCE, text));
+        assertEquals("\"x\"", json.encodeToString(CharSerializer.INSTANCE, 'x'));
+        assertEquals('x', json.decodeFromString(CharSerializer.INSTANCE, "\"x\""));
+    }
+
+    @Test
+    public void aListIsAJsonArrayInTheListShape() {
+        ContextHolder2 strings = new ContextHolder2(StringSerializer.INSTANCE);
+        String text = JsonCodec.DefaultJson.encodeToString(strings, Arrays.asList("radio", "den"));
+        assertEquals("[\"radio\",\"den\"]", text);
+        assertEquals(Arrays.asList("radio", "den"), JsonCodec.DefaultJson.decodeFromString(strings, text));
+        assertEquals("kotlin.collections.ArrayList(PrimitiveDescriptor(kotlin.String))", strings.getDescriptor().toString());
+    }
+}
