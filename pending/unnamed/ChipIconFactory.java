@@ -604,7 +604,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, IconSo
 
     @Override
     public boolean isMessageType(Class messageType) {
-        return MessageBase.class.isAssignableFrom(messageType);
+        return ProtoMessage2.class.isAssignableFrom(messageType);
     }
 
     public void drawIcon(Drawable sb, b62 composer, int vsc) {
@@ -642,9 +642,9 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, IconSo
 
     @Override
     public uq8 getMessageInfo(Class messageType) {
-        if (MessageBase.class.isAssignableFrom(messageType)) {
+        if (ProtoMessage2.class.isAssignableFrom(messageType)) {
             try {
-                return (uq8) MessageBase.infoFor(messageType.asSubclass(MessageBase.class)).dynamicMethod(3, null);
+                return (uq8) ProtoMessage2.defaultInstance(messageType.asSubclass(ProtoMessage2.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 MultiModeAdapter.throwRuntime("Unable to get message info for " + messageType.getName(), e);
                 return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigMessage2 extends ProtoMessage2 implements MessageLiteOrBuilder {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private int columns = 1;
@@ -19,7 +19,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
         ConfigMessage2 configMessage2;
         configMessage2 = new ConfigMessage2();
         DEFAULT_INSTANCE = configMessage2;
-        GeneratedMessageLite.j(ConfigMessage2.class, configMessage2);
+        ProtoMessage2.j(ConfigMessage2.class, configMessage2);
     }
 
     public static ConfigMessage2Builder newBuilder() {
@@ -38,7 +38,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object o(int n, GeneratedMessageLite generatedMessageLite) {
+    public final Object o(int n, ProtoMessage2 generatedMessageLite) {
         switch (n - 1) {
             default: {
                 return null;
@@ -54,7 +54,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
-                return GeneratedMessageLite.h(DEFAULT_INSTANCE, "", objects);
+                return ProtoMessage2.h(DEFAULT_INSTANCE, "", objects);
             }
             case 0: {
                 return (byte)1;

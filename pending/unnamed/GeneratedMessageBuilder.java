@@ -61,7 +61,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
         return copy;
     }
 
-    public MessageBase partialMessage() {
+    public ProtoMessage2 partialMessage() {
         return buildPartial();
     }
 

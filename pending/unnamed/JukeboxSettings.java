@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JukeboxSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class JukeboxSettings extends ProtoMessage2 implements MessageLiteOrBuilder {
     private static final JukeboxSettings DEFAULT_INSTANCE;
     private String name_ = "";
     private String code_ = "";
@@ -19,18 +19,18 @@ public final class JukeboxSettings extends GeneratedMessageLite implements Messa
     static {
         JukeboxSettings defaultInstance = new JukeboxSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(JukeboxSettings.class, defaultInstance);
+        ProtoMessage2.registerDefaultInstance(JukeboxSettings.class, defaultInstance);
     }
 
     @Override
-    public final Object o(int methodToInvoke, GeneratedMessageLite arg) {
+    public final Object o(int methodToInvoke, ProtoMessage2 arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = new Object[]{"", "", "", "", "", ProtoFieldInfo.FIELD_1, "", "", "", "",
                         ProtoFieldInfo.FIELD_2, "", "", "", ""};
-                return GeneratedMessageLite.newMessageInfo(JukeboxSettings.DEFAULT_INSTANCE, "", fieldInfo);
+                return ProtoMessage2.newMessageInfo(JukeboxSettings.DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new JukeboxSettings();
             case 4:

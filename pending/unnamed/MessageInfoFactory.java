@@ -16,11 +16,11 @@ public final class MessageInfoFactory implements InfoFactory {
     public final MessageInfo messageInfoFor(Class cls) {
         switch (this.withTempOverlay) {
             case 0:
-                if (MessageBase.class.isAssignableFrom(cls)) {
+                if (ProtoMessage2.class.isAssignableFrom(cls)) {
                     try {
                         // The info comes from dynamicMethod(3) on the class's default instance.
                         // Any exception goes to throwRuntime with the class name.
-                        return (MessageInfo) MessageBase.defaultInstance(cls.asSubclass(MessageBase.class)).dynamicMethod(3);
+                        return (MessageInfo) ProtoMessage2.defaultInstance(cls.asSubclass(ProtoMessage2.class)).dynamicMethod(3);
                     } catch (Exception e) {
                         MultiModeAdapter.throwRuntime("Unable to get message info for ".concat(cls.getName()), e);
                     }
@@ -38,7 +38,7 @@ public final class MessageInfoFactory implements InfoFactory {
     public final boolean isSupported(Class cls) {
         switch (this.withTempOverlay) {
             case 0:
-                return MessageBase.class.isAssignableFrom(cls);
+                return ProtoMessage2.class.isAssignableFrom(cls);
             default:
                 return false;
         }

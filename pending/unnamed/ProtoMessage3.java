@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage3 extends ProtoMessage2 implements MessageLiteOrBuilder {
    private int zzd;
    private String zze = "";
    private String zzf = "";
@@ -8,11 +8,11 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
 
    static {
       DEFAULT_INSTANCE = new ProtoMessage3();
-      GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, ProtoMessage3.DEFAULT_INSTANCE);
+      ProtoMessage2.registerDefaultInstance(ProtoMessage3.class, ProtoMessage3.DEFAULT_INSTANCE);
    }
 
    @Override
-   public Object dynamicMethod(int method, GeneratedMessageLite argument) {
+   public Object dynamicMethod(int method, ProtoMessage2 argument) {
       switch(method - 1) {
          case 0: {
             return (byte)1;
@@ -21,7 +21,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite implements Message
             return null;
          }
          case 2: {
-            return GeneratedMessageLite.newMessageInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return ProtoMessage2.newMessageInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          }
          case 3: {
             return new ProtoMessage3();

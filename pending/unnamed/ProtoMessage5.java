@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage5 extends ProtoMessage2 implements MessageLiteOrBuilder {
   private static final ProtoMessage5 DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new ProtoMessage5();
-    GeneratedMessageLite.registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
+    ProtoMessage2.registerDefaultInstance(ProtoMessage5.class, DEFAULT_INSTANCE);
   }
 
   private int bits;
@@ -19,7 +19,7 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Message
   }
 
   @Override
-  public final Object dynamicMethod(int method, GeneratedMessageLite l)
+  public final Object dynamicMethod(int method, ProtoMessage2 l)
   {
     switch (method - 1)
     {
@@ -27,7 +27,7 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Message
         return (byte) 1;
       case 2:
         Object[] names = new Object[]{"", "", ""};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", names);
+        return ProtoMessage2.newMessageInfo(DEFAULT_INSTANCE, "", names);
       case 3:
         return new ProtoMessage5();
       case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SettingsMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;
@@ -12,11 +12,11 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
         SettingsMessage settingsMessage;
         settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        GeneratedMessageLite.j(SettingsMessage.class, settingsMessage);
+        ProtoMessage2.j(SettingsMessage.class, settingsMessage);
     }
 
     @Override
-    public final Object o(int n, GeneratedMessageLite generatedMessageLite) {
+    public final Object o(int n, ProtoMessage2 generatedMessageLite) {
         switch (n - 1) {
             default: {
                 return null;
@@ -32,7 +32,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", ProtoFieldInfo.VERIFIER, "", ""};
-                return GeneratedMessageLite.h(DEFAULT_INSTANCE, "", objects);
+                return ProtoMessage2.h(DEFAULT_INSTANCE, "", objects);
             }
             case 0: {
                 return (byte)1;
