@@ -12,7 +12,8 @@ import java.util.UUID;
  * not know is passed over). Kinds: 0 ParcelableData, 1 MessengerHandle, 2 IntStringParcelable, 3 StatusParcel,
  * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
- * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2. Kinds 20 (SettingsParcel2),
+ * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 35 ParcelRecord,
+ * 36 ParcelableIntBytes. Kinds 20 (SettingsParcel2),
  * 31 (DrmInitData), 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
@@ -299,6 +300,46 @@ public final class ParcelCreator implements Parcelable.Creator {
                 result = value;
                 break;
             }
+            case 35: {
+                int code = 0;
+                String label = null;
+                long timestampMs = 0L;
+                int level = 0;
+                boolean active = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: code = readInt(parcel, header); break;
+                        case 2: label = readString(parcel, header); break;
+                        case 3: timestampMs = readLong(parcel, header); break;
+                        case 4: level = readInt(parcel, header); break;
+                        case 5: active = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new ParcelRecord(code, label, timestampMs, level, active);
+                break;
+            }
+            case 36: {
+                ParcelableIntBytes value = new ParcelableIntBytes();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.firstValue = readInt(parcel, header); break;
+                        case 2: value.secondValue = readInt(parcel, header); break;
+                        case 3: {
+                            int size = fieldSize(parcel, header);
+                            int start = parcel.dataPosition();
+                            value.payload = parcel.createByteArray();
+                            parcel.setDataPosition(start + size);
+                            break;
+                        }
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
             default:
                 throw new BadParcelableException("No parcel reader for kind " + kind);
         }
@@ -331,6 +372,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28: return new SearchResultsParcel[size];
             case 29: return new ck1[size];
             case 30: return new ParcelableSettings2[size];
+            case 35: return new ParcelRecord[size];
+            case 36: return new ParcelableIntBytes[size];
             default: return new Parcelable[size];
         }
     }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * header. The numbering must match what CREATOR reads.
  */
 public final class ParcelableIntBytes extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableIntBytes> CREATOR = new SafeParcelCreator((byte) 2);
+    public static final Parcelable.Creator<ParcelableIntBytes> CREATOR = new ParcelCreator((byte) 36);
 
     public int firstValue;
     public int secondValue;

@@ -12,7 +12,7 @@ public final class ParcelRecord extends BaseParcelable {
    public static final Parcelable.Creator<ParcelRecord> CREATOR;
 
    static {
-      CREATOR = new SafeParcelCreator((byte) 18);
+      CREATOR = new ParcelCreator((byte) 35);
    }
 
    public ParcelRecord(int code, String label, long timestampMs, int level, boolean active) {
