@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /*
  * Composable content slots for buttons, hints and icons; the kind picks which one is drawn.
@@ -239,47 +240,47 @@ public final class JukeboxDialogContent implements TriFunction {
                         // All path coordinates below fall within the 0 to 24 range given here.
                         VectorBuilder builder = new VectorBuilder("Rounded.WifiFind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         TextStyleCompose fill = new TextStyleCompose(0xFF00000000000000L);
-                        ExitHolder path = new ExitHolder((byte) 16);
+                        PathBuilder path = new PathBuilder();
                         // The first curve ends at (17, 8), tracing a radius-6 arc around (17, 14).
                         // The shape's right edge therefore leaves room for the ring drawn by the
                         // second path at the same centre.
                         path.moveTo(11.0f, 14.0f);
-                        path.relativeCurveTo(0.0f, -3.36f, 2.64f, -6.0f, 6.0f, -6.0f);
-                        path.relativeCurveTo(2.2f, 0.0f, 4.08f, 1.13f, 5.13f, 2.86f);
-                        path.relativeLineTo(0.36f, -0.37f);
-                        path.relativeCurveTo(0.86f, -0.86f, 0.76f, -2.27f, -0.2f, -3.01f);
+                        path.curveToRelative(0.0f, -3.36f, 2.64f, -6.0f, 6.0f, -6.0f);
+                        path.curveToRelative(2.2f, 0.0f, 4.08f, 1.13f, 5.13f, 2.86f);
+                        path.lineToRelative(0.36f, -0.37f);
+                        path.curveToRelative(0.86f, -0.86f, 0.76f, -2.27f, -0.2f, -3.01f);
                         path.curveTo(19.44f, 5.3f, 15.87f, 4.0f, 12.0f, 4.0f);
                         path.curveTo(8.13f, 4.0f, 4.56f, 5.3f, 1.71f, 7.48f);
-                        path.relativeCurveTo(-0.96f, 0.74f, -1.06f, 2.15f, -0.2f, 3.01f);
-                        path.relativeLineTo(9.08f, 9.09f);
-                        path.relativeCurveTo(0.78f, 0.78f, 2.05f, 0.78f, 2.83f, 0.0f);
-                        path.relativeLineTo(0.45f, -0.45f);
+                        path.curveToRelative(-0.96f, 0.74f, -1.06f, 2.15f, -0.2f, 3.01f);
+                        path.lineToRelative(9.08f, 9.09f);
+                        path.curveToRelative(0.78f, 0.78f, 2.05f, 0.78f, 2.83f, 0.0f);
+                        path.lineToRelative(0.45f, -0.45f);
                         path.curveTo(12.14f, 18.09f, 11.0f, 16.2f, 11.0f, 14.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                         TextStyleCompose secondFill = new TextStyleCompose(0xFF00000000000000L);
-                        ExitHolder secondPath = new ExitHolder((byte) 16);
+                        PathBuilder secondPath = new PathBuilder();
                         // This path has two closed subpaths. The first is a radius-4 ring around
                         // (17, 14) whose handle reaches about (22.3, 19.3). The second is a
                         // radius-2 circle at the same centre.
                         secondPath.moveTo(20.44f, 16.03f);
                         secondPath.curveTo(20.79f, 15.44f, 21.0f, 14.75f, 21.0f, 14.0f);
-                        secondPath.relativeCurveTo(0.0f, -2.24f, -1.76f, -4.0f, -4.0f, -4.0f);
-                        secondPath.relativeReflectiveCurveTo(-4.0f, 1.76f, -4.0f, 4.0f);
-                        secondPath.relativeCurveTo(0.0f, 2.24f, 1.76f, 4.0f, 4.0f, 4.0f);
-                        secondPath.relativeCurveTo(0.75f, 0.0f, 1.44f, -0.21f, 2.03f, -0.56f);
-                        secondPath.relativeLineTo(1.85f, 1.85f);
-                        secondPath.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        secondPath.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        secondPath.curveToRelative(0.0f, -2.24f, -1.76f, -4.0f, -4.0f, -4.0f);
+                        secondPath.reflectiveCurveToRelative(-4.0f, 1.76f, -4.0f, 4.0f);
+                        secondPath.curveToRelative(0.0f, 2.24f, 1.76f, 4.0f, 4.0f, 4.0f);
+                        secondPath.curveToRelative(0.75f, 0.0f, 1.44f, -0.21f, 2.03f, -0.56f);
+                        secondPath.lineToRelative(1.85f, 1.85f);
+                        secondPath.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        secondPath.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         secondPath.lineTo(20.44f, 16.03f);
                         secondPath.close();
                         secondPath.moveTo(17.0f, 16.0f);
-                        secondPath.relativeCurveTo(-1.12f, 0.0f, -2.0f, -0.88f, -2.0f, -2.0f);
-                        secondPath.relativeCurveTo(0.0f, -1.12f, 0.88f, -2.0f, 2.0f, -2.0f);
-                        secondPath.relativeReflectiveCurveTo(2.0f, 0.88f, 2.0f, 2.0f);
+                        secondPath.curveToRelative(-1.12f, 0.0f, -2.0f, -0.88f, -2.0f, -2.0f);
+                        secondPath.curveToRelative(0.0f, -1.12f, 0.88f, -2.0f, 2.0f, -2.0f);
+                        secondPath.reflectiveCurveToRelative(2.0f, 0.88f, 2.0f, 2.0f);
                         secondPath.curveTo(19.0f, 15.12f, 18.12f, 16.0f, 17.0f, 16.0f);
                         secondPath.close();
-                        VectorBuilder.addPath(builder, (ArrayList) secondPath.nodes, secondFill);
+                        VectorBuilder.addPath(builder, (ArrayList) secondPath.getNodes(), secondFill);
                         icon = builder.build();
                         // Stored only after build, so a reader of the cache never sees a
                         // half-built icon from this code.

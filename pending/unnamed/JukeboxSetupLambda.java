@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One content body per kind value. The untyped fields are reused with a different meaning and type
@@ -175,7 +176,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             // here.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidFill fill = new SolidFill(-72057594037927936L);
-                            ExitHolder pathBuilder = new ExitHolder((byte) 16);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(9.5f, 6.5f);
                             pathBuilder.verticalLineToRelative(3.0f);
                             pathBuilder.horizontalLineToRelative(-3.0f);
@@ -314,7 +315,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             pathBuilder.close();
                             // The finished path list is added once, with a single fill, before
                             // build().
-                            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), fill);
                             imageVector = builder.build();
                             ColorUtils.qrCodeScanner = imageVector;
                         }
