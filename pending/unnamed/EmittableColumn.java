@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class EmittableColumn extends EmittableGroup {
-    public FlowOperator modifier = EmptyModifier.INSTANCE;
+    public FlowOperator modifier = EmptyFlowOperator.INSTANCE;
     public int verticalAlignment = 0;
     public int horizontalAlignment = 0;
 

@@ -37,7 +37,7 @@ public abstract class LayoutHelpers {
             // Defaults are substituted only on the recompose path, after the skip test has used
             // the caller's values.
             if (modifierDefault != 0) {
-                modifier = FlowOperatorDefaults.NONE;
+                modifier = EmptyFlowOperator.INSTANCE;
             }
             if (horizontalDefault != 0) {
                 horizontal = 0;

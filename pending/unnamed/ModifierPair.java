@@ -40,6 +40,6 @@ public final class ModifierPair {
    public ModifierPair(FlowOperator modifiers, int defaults) {
       // sizeAndCornerModifiers is always empty here. The 2 bit of defaults empties the other part
       // too, so defaults 2 gives two EmptyModifier parts.
-      this(EmptyModifier.INSTANCE, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifiers);
+      this(EmptyFlowOperator.INSTANCE, (defaults & 2) != 0 ? EmptyFlowOperator.INSTANCE : modifiers);
    }
 }

@@ -15,7 +15,7 @@ public interface ValueVisitor extends FlowOperator {
 
     @Override
     default boolean matches(Function1 predicate) {
-        return ((Boolean) predicate.apply(this)).booleanValue();
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
