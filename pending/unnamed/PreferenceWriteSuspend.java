@@ -28,12 +28,12 @@ public final class PreferenceWriteSuspend extends SuspendLambda3 implements Invo
         StatefulSource completion = (StatefulSource) continuation;
         switch (mode) {
             case 0:
-                ((PreferenceWriteSuspend) this.create(completion, settings)).doResume(result);
+                ((PreferenceWriteSuspend) this.create(completion, settings)).invokeSuspend(result);
                 return result;
             case 1:
-                return ((PreferenceWriteSuspend) this.create(completion, settings)).doResume(result);
+                return ((PreferenceWriteSuspend) this.create(completion, settings)).invokeSuspend(result);
             default:
-                ((PreferenceWriteSuspend) this.create(completion, settings)).doResume(result);
+                ((PreferenceWriteSuspend) this.create(completion, settings)).invokeSuspend(result);
                 return result;
         }
     }
