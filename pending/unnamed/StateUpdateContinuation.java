@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies the control's current value into outputState while the Boolean in
  * stateValue is false. Mode 0 writes it as a float; any other mode writes it as a double.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Invocable2 {
+public final class StateUpdateContinuation extends SuspendLambda3 implements Invocable2 {
    public final byte mode;
    public final ResolvedSetting source;
    public final MutableState2 stateValue;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One coroutine class serves eight bodies chosen by label. The three args and scopedBuilder hold
  * different types per label.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda3 implements Function2 {
     public final byte label;
     public final Object firstArg;
     public final Object secondArg;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body serving four behaviours chosen by caseIndex. Each run works on a fresh copy
  * made by create, which keeps the same index and state.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda3 implements Function2 {
     public final byte caseIndex;
     public final MutableState valueSource;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four bodies, chosen by kind. apply3 builds a new instance with the same kind
  * and target and runs it at once.
  */
-public final class SwitchingContinuation2 extends SuspendLambda implements ComposableContentFunction {
+public final class SwitchingContinuation2 extends SuspendLambda3 implements ComposableContentFunction {
     public final Object target;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ValueUpdateLambda extends SuspendLambda implements Function2 {
+public final class ValueUpdateLambda extends SuspendLambda3 implements Function2 {
     public Object L$0;
     public final AnimationTarget this$0;
     public final float $value;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class WindowLayoutLambda extends SuspendLambda implements Function4 {
+public final class WindowLayoutLambda extends SuspendLambda3 implements Function4 {
     public List L$0;
     public long J$0;
     public Float L$1;

@@ -37,11 +37,16 @@ public abstract class SuspendLambda3 extends ContinuationImpl implements Functio
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 
+    /** The app's other form of create, (completion, value) with a plain continuation. */
+    public Continuation create(Continuation completion, Object value) {
+        return create(StatefulSource.of(completion), value);
+    }
+
     /** Kotlin's form, (value, completion), as coroutine builders call it: the app's form over the completion. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(StatefulSource.of(completion), value);
+        return create((Continuation) completion, value);
     }
 
     @Override

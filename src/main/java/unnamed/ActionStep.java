@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionStep extends SuspendLambda implements SuspendFunction {
+public final class ActionStep extends SuspendLambda3 implements SuspendFunction {
     public final byte variant;
 
     public ActionStep(int i, Continuation continuation, byte b) {
