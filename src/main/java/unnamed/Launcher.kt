@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * Kotlin's coroutine builders as the app's compiled code calls them: launch and async (startCoroutineDefault) with
+ * a mask of defaults (bit 0: the empty context for context, bit 1: DEFAULT for start); the block is one of the
+ * app's suspend lambdas of a scope (a Function2 taking the scope and the continuation).
+ */
+object Launcher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(contextOf(context, mask), startOf(start, mask), block as suspend CoroutineScope.() -> Unit)
+
+    /** launch under its short name. */
+    @JvmStatic
+    fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Deferred<Any?> =
+        scope.async(contextOf(context, mask), startOf(start, mask), suspendBlock(block))
+
+    /** async with Kotlin's defaults, for Kotlin callers that pass a suspend block. */
+    fun startCoroutineDefault(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Any?,
+    ): Deferred<Any?> = scope.async(context, start, block)
+
+    private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+    private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
+        if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+
+    @Suppress("UNCHECKED_CAST")
+    private fun suspendBlock(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
+}
+
+/** launch under another name the app calls it by. */
+object Coroutines {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        Launcher.launch(scope, context, start, block, mask)
+}
+
+/** launch and async under another name the app calls them by. */
+object CoroutineLauncher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        Launcher.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Deferred<Any?> =
+        Launcher.startCoroutineDefault(scope, context, start, block, mask)
+}
+
+/** launch under another name the app calls it by. */
+object JobLauncher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        Launcher.launch(scope, context, start, block, mask)
+}
