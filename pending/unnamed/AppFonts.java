@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 /**
  * Font families, the scale composition local, and a text composable whose size follows the system
@@ -228,7 +229,7 @@ public abstract class AppFonts {
         // nearest to 19 at step 4.
         double[] NUMBER_SIZE_STEPS = new double[] { 14.0, 15.0, 16.0, 17.0, 19.0, 21.0, 23.0, 28.0, 33.0, 40.0, 47.0, 53.0 };
         double target = fontScale * 17.0;
-        IntRangeIterator iterator = (IntRangeIterator) new IntProgression(0, 11, 1).iterator();
+        IntIterator iterator = (IntIterator) new IntProgression(0, 11, 1).iterator();
 
         // An empty range throws instead of returning a step.
         if (!iterator.hasNext()) {

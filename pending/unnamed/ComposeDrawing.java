@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
 
 public abstract class ComposeDrawing {
 
@@ -391,8 +392,8 @@ public abstract class ComposeDrawing {
         ArrayList cells = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            if (!rangeIterator.hasNext) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 public abstract class EaseCurves {
   public static final List keyframes;
@@ -25,8 +26,8 @@ public abstract class EaseCurves {
     Iterator iterator = steps.iterator();
 
     while (true) {
-      IntStepIterator stepIterator = (IntStepIterator) iterator;
-      if (!stepIterator.hasMore) {
+      IntIterator stepIterator = (IntIterator) iterator;
+      if (!stepIterator.hasNext()) {
         break;
       }
       // Step i maps to t = i*4/120, so i=60 gives t=2 and the peak 0.55.

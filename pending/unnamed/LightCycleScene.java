@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 /** Light cycles: steps the grid, then writes trail segments, bike heads, a chase
  *  camera and the status lines. */
@@ -43,8 +44,8 @@ public final class LightCycleScene extends NodeRenderer {
         Iterator lanes = MathUtils.intRange(0, 4).iterator();
         Object lane;
         do {
-            IntRangeIterator range = (IntRangeIterator) lanes;
-            if (!range.hasMore) {
+            IntIterator range = (IntIterator) lanes;
+            if (!range.hasNext()) {
                 lane = null;
                 break;
             }
@@ -194,8 +195,8 @@ public final class LightCycleScene extends NodeRenderer {
         Iterator it3 = MathUtils.intRange(0, 4).iterator();
         Object obj;
         do {
-            IntRangeIterator range = (IntRangeIterator) it3;
-            if (!range.hasMore) {
+            IntIterator range = (IntIterator) it3;
+            if (!range.hasNext()) {
                 obj = null;
                 break;
             }
