@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four bodies share this class: 0 launches an EventForwarder and awaits its first event, 1
@@ -74,13 +75,13 @@ class ArtworkLoader : SuspendBlock, Callable2 {
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0, 1 -> {
-                val scope = value as TaskScope?
+                val scope = value as CoroutineScope?
                 return (create(completion as Resumable, scope) as ArtworkLoader).invokeSuspend(unit)
             }
             // The variant 2 body never suspends, so Unit is returned without looking at its
             // result.
             2 -> {
-                val scope = value as TaskScope?
+                val scope = value as CoroutineScope?
                 (create(completion as Resumable, scope) as ArtworkLoader).invokeSuspend(unit)
                 return unit
             }
@@ -136,7 +137,7 @@ class ArtworkLoader : SuspendBlock, Callable2 {
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = argument as TaskScope?
+                val scope = argument as CoroutineScope?
                 val events = EventStreams.shared(0, 6, null)
                 val handler = LaunchHandler()
                 handler.target = events

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda over (scope, continuation). Every invoke builds a fresh copy through create and
  * runs only that copy, so create must carry all four state fields over unchanged.
@@ -57,7 +59,7 @@ class ContinuationTask : CoroutineLambda, SuspendFunction2 {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val taskScope = scope as TaskScope?
+        val taskScope = scope as CoroutineScope?
         val completion = continuation as TaskContinuation?
         return (create(completion, taskScope) as ContinuationTask).invokeSuspend(unit)
     }

@@ -320,7 +320,7 @@ class DeviceGroupController(
     }
 
     /** Shows a setting change locally, sends it, then reloads the sheet and the device list. */
-    suspend fun updateSetting(id: String, setting: String, value: Value) {
+    suspend fun updateSetting(id: String, setting: String, value: SettingValue) {
         // The sheet is only patched if it was already loaded.
         getGroups()[id]?.let { sheet ->
             groups.value = getGroups() + (

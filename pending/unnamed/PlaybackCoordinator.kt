@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Six suspend lambdas share this class and are selected by kind. kind 0 is availability then sync,
@@ -32,7 +33,7 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
         this.owner = controller
     }
 
-    constructor(scope: TaskScope?, panel: AnimatedPanel?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(scope: CoroutineScope?, panel: AnimatedPanel?, completion: TaskContinuation?) : super(2, completion) {
         this.kind = 1
         this.subject = scope
         this.owner = panel
@@ -75,7 +76,7 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
                 (create(continuation as TaskContinuation?, enabled) as PlaybackCoordinator).invokeSuspend(unit)
             }
             0, 2, 3, 4 -> {
-                val taskScope = scope as TaskScope?
+                val taskScope = scope as CoroutineScope?
                 (create(continuation as TaskContinuation?, taskScope) as PlaybackCoordinator).invokeSuspend(unit)
             }
             else -> {
@@ -90,7 +91,7 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
         return when (this.kind.toInt()) {
             0 -> PlaybackCoordinator(this.subject as AvailabilitySource?, this.flag, target as JukeboxPlaybackController?, completion)
             1 -> {
-                val next = PlaybackCoordinator(this.subject as TaskScope?, target as AnimatedPanel?, completion)
+                val next = PlaybackCoordinator(this.subject as CoroutineScope?, target as AnimatedPanel?, completion)
                 // For kind 1, flag comes from the invoke argument, not from this instance.
                 next.flag = value as Boolean
                 next
@@ -171,7 +172,7 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
                     if (enabled) {
                         // When enabled, the panel lambda is launched in the scope and this returns
                         // without waiting for it.
-                        Launcher.launch(this.subject as TaskScope?, null, null, PanelLambda(panel, null, 11.toByte()), 3)
+                        Launcher.launch(this.subject as CoroutineScope?, null, null, PanelLambda(panel, null, 11.toByte()), 3)
                         return unit
                     }
                     val frameCallback = FrameCallback(2.toByte())

@@ -417,7 +417,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                     val setting = spec?.let { Settings2.findSetting(it.first as String) }
                         ?: throw ApiException("This speaker has no " + control.replace("_", " ") + ".")
                     val candidate =
-                        (runCatching { StateCodec.parse(json).value }.getOrNull() as Value?)
+                        (runCatching { StateCodec.parse(json).value }.getOrNull() as SettingValue?)
                             ?: IntValue(0)
                     val value = Settings2.coerceValue(candidate, control, setting.type)
                         ?: throw ApiException("That value does not fit " + setting.label.lowercase() + ".")

@@ -16,18 +16,18 @@ import kotlinx.coroutines.launch
  */
 object Launcher {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         @Suppress("UNCHECKED_CAST")
-        scope.launch(contextOf(context, mask), startOf(start, mask), block as suspend CoroutineScope.() -> Unit)
+        scope!!.launch(contextOf(context, mask), startOf(start, mask), block as suspend CoroutineScope.() -> Unit)
 
     /** launch under its short name. */
     @JvmStatic
-    fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun c(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
     @JvmStatic
-    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Deferred<Any?> =
-        scope.async(contextOf(context, mask), startOf(start, mask), suspendBlock(block))
+    fun startCoroutineDefault(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Deferred<Any?> =
+        scope!!.async(contextOf(context, mask), startOf(start, mask), suspendBlock(block))
 
     /** async with Kotlin's defaults, for Kotlin callers that pass a suspend block. */
     fun startCoroutineDefault(
@@ -50,24 +50,24 @@ object Launcher {
 /** launch under another name the app calls it by. */
 object Coroutines {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         Launcher.launch(scope, context, start, block, mask)
 }
 
 /** launch and async under another name the app calls them by. */
 object CoroutineLauncher {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         Launcher.launch(scope, context, start, block, mask)
 
     @JvmStatic
-    fun startCoroutineDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Deferred<Any?> =
+    fun startCoroutineDefault(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Deferred<Any?> =
         Launcher.startCoroutineDefault(scope, context, start, block, mask)
 }
 
 /** launch under another name the app calls it by. */
 object JobLauncher {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         Launcher.launch(scope, context, start, block, mask)
 }
