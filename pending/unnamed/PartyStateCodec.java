@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.Result.Failure;
 
 /**
  * Shared codec instances, told apart only by code; the code also picks the toString text.
