@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
-
 import dev.valrerel.awow.jukebox.cabinet.cast.CastConsentActivity;
 
 /**
@@ -10,7 +7,7 @@ import dev.valrerel.awow.jukebox.cabinet.cast.CastConsentActivity;
  * goes on to the capture prompt, refused ends as a decline. Kind 1 is the capture prompt: its code
  * and data go to handleConsent, where anything but RESULT_OK (-1) with data is a decline.
  */
-public final class ConsentCallback implements ActivityResultCallback {
+public final class ConsentCallback implements ResultCallback {
     public final byte kind;
     public CastConsentActivity activity;
 
@@ -19,7 +16,7 @@ public final class ConsentCallback implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(Object result) {
+    public void onResult(Object result) {
         if (kind == 0) {
             if (Boolean.TRUE.equals(result)) {
                 activity.requestCapture();
@@ -28,7 +25,7 @@ public final class ConsentCallback implements ActivityResultCallback {
             }
             return;
         }
-        ActivityResult capture = (ActivityResult) result;
-        activity.handleConsent(capture.getResultCode() == -1, capture.getData());
+        ActivityOutcome capture = (ActivityOutcome) result;
+        activity.handleConsent(capture.resultCode == -1, capture.data);
     }
 }

@@ -7,7 +7,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.HashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppDatabase;
@@ -17,6 +16,7 @@ import unnamed.IdValidator;
 import unnamed.MessageTask;
 import unnamed.PushMessage;
 import unnamed.PushToken;
+import unnamed.RadioScreensKt;
 import unnamed.RemoteStore;
 import unnamed.SuspendTask2;
 import kotlin.text.Regex;
@@ -48,12 +48,12 @@ public final class AwowMessagingService extends FirebaseMessagingService {
             return;
         }
         MessageTask messageTask = new MessageTask(map, this, null, (byte) 1);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, messageTask);
+        RadioScreensKt.runBlocking(EmptyCoroutineContext.INSTANCE, messageTask);
     }
 
     @Override
     public void d(String token) {
-        SyncSession syncSession = ((AppDatabase) BuildersKt.runBlocking(Dispatchers.getIO(),
+        SyncSession syncSession = ((AppDatabase) RadioScreensKt.runBlocking(Dispatchers.getIO(),
                 new SuspendTask2(this, null, (byte) 0))).getSyncSession();
         RemoteStore remote = (RemoteStore) syncSession.remote;
         Regex pattern = IdValidator.ID_PATTERN;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.RouteInfoCompat;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ResultUtils;
 import unnamed.CastSurfaces;
 
@@ -23,7 +23,7 @@ public final class CastRouteProvider extends MediaRoute2ProviderService {
         // When available, one route is published that is visible only to this package. Otherwise
         // an empty list withdraws it.
         List routes = available
-                ? Collections.singletonList(RouteInfoCompat.withRouteType(new MediaRoute2Info.Builder("awow.cast.jukebox", "AWOW Jukebox").addFeature("dev.valrerel.awow.CAST")).setConnectionState(0).setDescription("AWOW Cast").setVisibilityRestricted(Collections.singleton(getPackageName())).build())
+                ? Collections.singletonList(RouteInfoCompat.applyRouteType(new MediaRoute2Info.Builder("awow.cast.jukebox", "AWOW Jukebox").addFeature("dev.valrerel.awow.CAST")).setConnectionState(0).setDescription("AWOW Cast").setVisibilityRestricted(Collections.singleton(getPackageName())).build())
                 : EmptyList.INSTANCE;
         // Failures to publish are swallowed, and the result is discarded.
         try {

@@ -68,13 +68,13 @@ public final class ShareActivity extends ActivityContext {
         ParcelableMutableState progressState = JukeboxScreens.newStateHolder(0);
         ShareScreenLambda screen = new ShareScreenLambda((byte) 0);
         screen.activity = this;
-        screen.content = shared;
-        screen.progressState = progressState;
-        screen.resultState = resultState;
+        screen.state = shared;
+        screen.widthState = progressState;
+        screen.dataState = resultState;
         // Keeps the field stores on screen from being reordered past the stores that hand the
         // lambda on.
         VarHandle.storeStoreFence();
-        ComposeContentSetter.setContent(this, new ComposableLambda3(934382995, true, screen));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambda3(934382995, true, screen));
         // The loader and the screen share the same resultState and progressState objects. Result
         // starts null and progress starts at 0.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
