@@ -3,6 +3,9 @@ package androidx.appfunctions
 import android.os.CancellationSignal
 import java.lang.invoke.VarHandle
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import unnamed.AppFunctionError
 import unnamed.AppFunctionLoader
 import unnamed.AppFunctionResponseError
@@ -10,19 +13,15 @@ import unnamed.AppFunctionResult
 import unnamed.AppSettings
 import unnamed.CancelJobListener
 import unnamed.ExtensionServiceBase
-import unnamed.CoroutineScope2
 import unnamed.ExecuteAppFunctionRequest2
-import unnamed.FlowBuilder
-import unnamed.FrameClockFactory
 import unnamed.FunctionCallException
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
-import unnamed.Launcher
 import unnamed.ReactionDefaults
 
 class ExtensionAppFunctionService : ExtensionServiceBase() {
 
-    lateinit var scope: CoroutineScope2
+    lateinit var scope: CoroutineScope
     lateinit var delegate: AppSettings
 
     // Failures are reported to the caller as an error response instead of being thrown.
@@ -44,9 +43,7 @@ class ExtensionAppFunctionService : ExtensionServiceBase() {
         val defaults = ReactionDefaults.dispatcher
         val context = defaults.value
 
-        scope = FlowBuilder.newContextScope(
-            FrameClockFactory.select(job, context),
-        )
+        scope = CoroutineScope(job + context)
 
         // onCreate fails with IllegalStateException when no inventory is available, although
         // resolveInventory itself may return null.
@@ -73,7 +70,7 @@ class ExtensionAppFunctionService : ExtensionServiceBase() {
     override fun onDestroy() {
         // The scope is cancelled before super.onDestroy so running executions are stopped along
         // with the service.
-        FlowBuilder.cancelScope(scope, null)
+        scope.cancel(null)
         super.onDestroy()
     }
 
@@ -82,7 +79,7 @@ class ExtensionAppFunctionService : ExtensionServiceBase() {
         signal: CancellationSignal,
         consumer: Consumer<AppFunctionResult>
     ) {
-        val launch = Launcher.startCoroutineDefault(scope) {
+        val launch = scope.launch {
             consumer.accept(executeFunction(request))
         }
 

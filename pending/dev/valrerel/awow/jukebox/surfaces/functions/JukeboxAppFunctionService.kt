@@ -5,6 +5,9 @@ import android.os.CancellationSignal
 import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import unnamed.AppFunctionError
 import unnamed.AppFunctionRequest
 import unnamed.AppFunctionResult
@@ -14,19 +17,15 @@ import unnamed.ArrayTypeMetadata
 import unnamed.BooleanTypeMetadata
 import unnamed.CancelJobListener
 import unnamed.ComponentsMetadata
-import unnamed.CoroutineScope2
 import unnamed.DeckException
 import unnamed.DeckStatus
 import unnamed.DispatchLambda
 import unnamed.ErrorResult
 import unnamed.ExecuteAppFunctionRequest2
-import unnamed.FlowBuilder
-import unnamed.FrameClockFactory
 import unnamed.FunctionMetadataHolder
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
 import unnamed.JukeboxFunctionCall
-import unnamed.Launcher
 import unnamed.Lists
 import unnamed.Maps
 import unnamed.JukeboxFunctions
@@ -46,7 +45,7 @@ import unnamed.JukeboxFunctions4
 
 class JukeboxAppFunctionService : AppFunctionRequest() {
 
-    lateinit var scope: CoroutineScope2
+    lateinit var scope: CoroutineScope
 
     /**
      * The controller is created on first use, after the service exists, because it takes this
@@ -74,14 +73,12 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
 
     override fun onCreate() {
         super.onCreate()
-        scope = FlowBuilder.newContextScope(
-            FrameClockFactory.select(JobFactory.newJob(), ReactionDefaults.dispatcher.value)
-        )
+        scope = CoroutineScope(JobFactory.newJob() + ReactionDefaults.dispatcher.value)
     }
 
     override fun onDestroy() {
         // Cancelling the scope stops any function still running when the service goes away.
-        FlowBuilder.cancelScope(scope, null)
+        scope.cancel(null)
         super.onDestroy()
     }
 
@@ -95,8 +92,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // resolveInventory holds because it always builds a FunctionMetadataHolder. A consumer
         // that is not an AppFunctionResultConsumer throws ClassCastException here, before anything
         // launches.
-        val launch = Launcher.startCoroutineDefault(
-            scope,
+        val launch = scope.launch(
             block = DispatchLambda(
                 resolveInventory() as FunctionMetadataHolder,
                 request,
