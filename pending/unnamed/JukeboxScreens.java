@@ -18,7 +18,7 @@ import java.util.Locale;
 public abstract class JukeboxScreens {
     // ─────────────────────── The LEVEL METER ───────────────────────
 
-    public static final void showLevelMeter(DeviceItem player, w54 modifier, b62 composer, int changed) {
+    public static final void showLevelMeter(JukeboxPlaybackController player, w54 modifier, b62 composer, int changed) {
         composer.e0(-1893220913);
         int dirty = changed | (composer.i(player) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         // 0x13 picks bit 0 plus the low bits of the player (0xe) and modifier (0x70) fields.
@@ -455,7 +455,7 @@ public abstract class JukeboxScreens {
         }
     }
 
-    public static final void showSetupBanner(DeviceItem player, i42 onSetUp, w54 modifier, b62 composer, int changed) {
+    public static final void showSetupBanner(JukeboxPlaybackController player, i42 onSetUp, w54 modifier, b62 composer, int changed) {
         composer.e0(-1283127777);
         int dirty = changed | (composer.i(player) ? 4 : 2) | (composer.i(onSetUp) ? 32 : 16);
         boolean visible = false;
@@ -527,7 +527,7 @@ public abstract class JukeboxScreens {
         }
     }
 
-    public static final void showOfflineCard(DeviceItem player, g42 onHelp, w54 modifier, float statusScale,
+    public static final void showOfflineCard(JukeboxPlaybackController player, g42 onHelp, w54 modifier, float statusScale,
             b62 composer, int changed, int defaults) {
         composer.e0(-554673857);
         int dirty = (composer.i(player) ? 4 : 2) | changed | (composer.i(onHelp) ? 32 : 16);
@@ -1043,7 +1043,7 @@ public abstract class JukeboxScreens {
         }
     }
 
-    public static final void showOwnerSource(int changed, DeviceItem player, g42 onChange, b62 composer, w54 modifier) {
+    public static final void showOwnerSource(int changed, JukeboxPlaybackController player, g42 onChange, b62 composer, w54 modifier) {
         composer.e0(-1332210516);
         int dirty;
         // Bit 8 of changed selects which of the two comparisons is used for player when the caller
@@ -1084,7 +1084,7 @@ public abstract class JukeboxScreens {
         }
     }
 
-    public static final void showSourcePicker(int changed, DeviceItem player, g42 onOpen, b62 composer, w54 modifier) {
+    public static final void showSourcePicker(int changed, JukeboxPlaybackController player, g42 onOpen, b62 composer, w54 modifier) {
         composer.e0(-1363348114);
         int dirty = changed | (composer.i(player) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128);

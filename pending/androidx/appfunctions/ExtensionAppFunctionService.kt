@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import java.lang.invoke.VarHandle
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppFunctionError
@@ -17,7 +18,6 @@ import unnamed.ExecuteAppFunctionRequest2
 import unnamed.FunctionCallException
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
-import unnamed.ReactionDefaults
 
 class ExtensionAppFunctionService : ExtensionServiceBase() {
 
@@ -40,7 +40,7 @@ class ExtensionAppFunctionService : ExtensionServiceBase() {
     override fun onCreate() {
         super.onCreate()
         val job = JobFactory.newJob()
-        val defaults = ReactionDefaults.dispatcher
+        val defaults = lazy { Dispatchers.Main }
         val context = defaults.value
 
         scope = CoroutineScope(job + context)

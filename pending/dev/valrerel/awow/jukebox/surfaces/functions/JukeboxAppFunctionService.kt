@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppFunctionError
@@ -36,7 +37,6 @@ import unnamed.PlayStationMetadata
 import unnamed.RemotePressFunctions
 import unnamed.AppFunctions
 import unnamed.RadioController
-import unnamed.ReactionDefaults
 import unnamed.SetVolumeMetadata
 import unnamed.JukeboxFunctions3
 import unnamed.StringTypeMetadata
@@ -73,7 +73,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
 
     override fun onCreate() {
         super.onCreate()
-        scope = CoroutineScope(JobFactory.newJob() + ReactionDefaults.dispatcher.value)
+        scope = CoroutineScope(JobFactory.newJob() + Dispatchers.Main)
     }
 
     override fun onDestroy() {
