@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * The getters return the fields as stored, so both are null until assigned.
  */
-public final class FunctionMetadataHolder implements al {
+public final class FunctionMetadataHolder implements FunctionMetadataSource {
     public Map functionIdToMetadataMap;
-    public jk componentsMetadata;
+    public ComponentsMetadata componentsMetadata;
 
     @Override
-    public final jk getComponentsMetadata() {
+    public final ComponentsMetadata getComponentsMetadata() {
         return this.componentsMetadata;
     }
 

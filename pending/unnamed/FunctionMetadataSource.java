@@ -9,5 +9,5 @@ public interface FunctionMetadataSource {
     Map getFunctionIdToMetadataMap();
 
     /** Returns a schema metadata for all application functions. */
-    AppFunctionSchema getComponentsMetadata();
+    ComponentsMetadata getComponentsMetadata();
 }

@@ -16,9 +16,9 @@ public class AppFunctionError extends Exception {
         this.errorMessage = message;
     }
 
-    /** An error raised inside the app's function. */
-    public AppFunctionError(String message, byte unused) {
-        this(message, 3000);
+    /** An error raised inside the app's function: kind 2 is a bad argument (1001), any other kind an app error. */
+    public AppFunctionError(String message, byte kind) {
+        this(message, kind == 2 ? 1001 : 3000);
     }
 
     /** The same failure as the extension library reports it. */

@@ -21,14 +21,12 @@ import unnamed.ComponentsMetadata
 import unnamed.DeckException
 import unnamed.DeckStatus
 import unnamed.DispatchLambda
-import unnamed.ErrorResult
 import unnamed.ExecuteAppFunctionRequest2
 import unnamed.FunctionMetadataHolder
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
 import unnamed.JukeboxFunctionCall
 import unnamed.Lists
-import unnamed.Maps
 import unnamed.JukeboxFunctions
 import unnamed.PlayFromPhoneBluetoothMetadata
 import unnamed.PlayOnJukeboxMetadata
@@ -53,7 +51,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
      */
     private val controller by lazy { RadioController(this) }
 
-    @Throws(AppFunctionError::class, ErrorResult::class)
+    @Throws(AppFunctionError::class)
     suspend fun invokeFunction(block: SuspendFunction): Any? {
         return try {
             block.invoke()
@@ -63,11 +61,11 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
             // status becomes an AppFunctionError.
             if (e.status == DeckStatus.NO_STATION) {
                 val details = Bundle.EMPTY
-                throw ErrorResult(message, 1500)
+                throw AppFunctionError(message, 1500)
             }
             throw AppFunctionError(message, 0.toByte())
         } catch (e: IllegalArgumentException) {
-            throw ErrorResult(e.message, 2.toByte())
+            throw AppFunctionError(e.message, 2.toByte())
         }
     }
 
@@ -121,7 +119,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
     override fun resolveInventory(): FunctionMetadataSource {
         val metadata = FunctionMetadataHolder()
         metadata.functionIdToMetadataMap =
-            Maps.mapOf(
+            mapOf(
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playPause"
                 to JukeboxFunctions2.PLAY_PAUSE,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#skip"
@@ -164,7 +162,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // All seven fields are required, so fields with no value are still sent, such as an empty
         // title or artist.
         val nowPlaying = AppFunctionSchema(
-            Maps.mapOf(
+            mapOf(
                 "artist" to StringTypeMetadata(false, "The artist, empty when unknown.", null, null, null),
                 "code" to StringTypeMetadata(false, "The selector code of the song, like A1.", null, null, null),
                 "playing" to BooleanTypeMetadata("Whether it is playing now.", false),
@@ -205,7 +203,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // component types cannot be resolved.
         metadata.componentsMetadata =
             ComponentsMetadata(
-                Maps.mapOf(
+                mapOf(
                     "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer" to answer,
                     "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying" to nowPlaying,
                 )
