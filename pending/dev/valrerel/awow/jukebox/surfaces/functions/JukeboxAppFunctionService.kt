@@ -5,6 +5,10 @@ import android.os.CancellationSignal
 import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import unnamed.AppFunctionError
 import unnamed.AppFunctionRequest
 import unnamed.AppFunctionResult
@@ -14,21 +18,15 @@ import unnamed.ArrayTypeMetadata
 import unnamed.BooleanTypeMetadata
 import unnamed.CancelJobListener
 import unnamed.ComponentsMetadata
-import unnamed.CoroutineScope2
 import unnamed.DeckException
 import unnamed.DeckStatus
 import unnamed.DispatchLambda
-import unnamed.ErrorResult
 import unnamed.ExecuteAppFunctionRequest2
-import unnamed.FlowBuilder
-import unnamed.FrameClockFactory
 import unnamed.FunctionMetadataHolder
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
 import unnamed.JukeboxFunctionCall
-import unnamed.Launcher
 import unnamed.Lists
-import unnamed.Maps
 import unnamed.JukeboxFunctions
 import unnamed.PlayFromPhoneBluetoothMetadata
 import unnamed.PlayOnJukeboxMetadata
@@ -37,7 +35,6 @@ import unnamed.PlayStationMetadata
 import unnamed.RemotePressFunctions
 import unnamed.AppFunctions
 import unnamed.RadioController
-import unnamed.ReactionDefaults
 import unnamed.SetVolumeMetadata
 import unnamed.JukeboxFunctions3
 import unnamed.StringTypeMetadata
@@ -46,7 +43,7 @@ import unnamed.JukeboxFunctions4
 
 class JukeboxAppFunctionService : AppFunctionRequest() {
 
-    lateinit var scope: CoroutineScope2
+    lateinit var scope: CoroutineScope
 
     /**
      * The controller is created on first use, after the service exists, because it takes this
@@ -54,7 +51,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
      */
     private val controller by lazy { RadioController(this) }
 
-    @Throws(AppFunctionError::class, ErrorResult::class)
+    @Throws(AppFunctionError::class)
     suspend fun invokeFunction(block: SuspendFunction): Any? {
         return try {
             block.invoke()
@@ -64,24 +61,22 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
             // status becomes an AppFunctionError.
             if (e.status == DeckStatus.NO_STATION) {
                 val details = Bundle.EMPTY
-                throw ErrorResult(message, 1500)
+                throw AppFunctionError(message, 1500)
             }
             throw AppFunctionError(message, 0.toByte())
         } catch (e: IllegalArgumentException) {
-            throw ErrorResult(e.message, 2.toByte())
+            throw AppFunctionError(e.message, 2.toByte())
         }
     }
 
     override fun onCreate() {
         super.onCreate()
-        scope = FlowBuilder.newContextScope(
-            FrameClockFactory.select(JobFactory.newJob(), ReactionDefaults.dispatcher.value)
-        )
+        scope = CoroutineScope(JobFactory.newJob() + Dispatchers.Main)
     }
 
     override fun onDestroy() {
         // Cancelling the scope stops any function still running when the service goes away.
-        FlowBuilder.cancelScope(scope, null)
+        scope.cancel(null)
         super.onDestroy()
     }
 
@@ -95,8 +90,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // resolveInventory holds because it always builds a FunctionMetadataHolder. A consumer
         // that is not an AppFunctionResultConsumer throws ClassCastException here, before anything
         // launches.
-        val launch = Launcher.startCoroutineDefault(
-            scope,
+        val launch = scope.launch(
             block = DispatchLambda(
                 resolveInventory() as FunctionMetadataHolder,
                 request,
@@ -125,7 +119,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
     override fun resolveInventory(): FunctionMetadataSource {
         val metadata = FunctionMetadataHolder()
         metadata.functionIdToMetadataMap =
-            Maps.mapOf(
+            mapOf(
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playPause"
                 to JukeboxFunctions2.PLAY_PAUSE,
             "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#skip"
@@ -168,7 +162,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // All seven fields are required, so fields with no value are still sent, such as an empty
         // title or artist.
         val nowPlaying = AppFunctionSchema(
-            Maps.mapOf(
+            mapOf(
                 "artist" to StringTypeMetadata(false, "The artist, empty when unknown.", null, null, null),
                 "code" to StringTypeMetadata(false, "The selector code of the song, like A1.", null, null, null),
                 "playing" to BooleanTypeMetadata("Whether it is playing now.", false),
@@ -209,7 +203,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // component types cannot be resolved.
         metadata.componentsMetadata =
             ComponentsMetadata(
-                Maps.mapOf(
+                mapOf(
                     "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAnswer" to answer,
                     "dev.valrerel.awow.jukebox.surfaces.functions.JukeboxNowPlaying" to nowPlaying,
                 )
