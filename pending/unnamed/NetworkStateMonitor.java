@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -48,7 +50,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
                     arrayList.add(new Pair4(function1, z ? SuccessResult.INSTANCE : new ErrorResult(7)));
                 }
             } else {
-                AppUtils appUtils = AppUtils.getInstance();
+                Logger appUtils = Logger.get();
                 int level = LogConfig.level;
                 appUtils.getClass();
                 return;
@@ -66,7 +68,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
 
     @Override
     public final void onBlockedStatusChanged(Network network, boolean z) {
-        AppUtils appUtils = AppUtils.getInstance();
+        Logger appUtils = Logger.get();
         int level = LogConfig.level;
         appUtils.getClass();
         synchronized (LOCK) {
@@ -81,7 +83,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        AppUtils appUtils = AppUtils.getInstance();
+        Logger appUtils = Logger.get();
         int level = LogConfig.level;
         appUtils.getClass();
         synchronized (LOCK) {
@@ -94,7 +96,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
 
     @Override
     public final void onLost(Network network) {
-        AppUtils appUtils = AppUtils.getInstance();
+        Logger appUtils = Logger.get();
         int level = LogConfig.level;
         appUtils.getClass();
         synchronized (LOCK) {

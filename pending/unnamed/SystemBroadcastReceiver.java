@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                         String action2 = intent.getAction();
                         if (action2 == null)
                             return;
-                        AppUtils chargeUtils = AppUtils.getInstance();
+                        Logger chargeUtils = Logger.get();
                         int i = BatteryChargeTrackerConfig.trackerId;
                         chargeUtils.getClass();
                         // Power connected and charging both publish true. Disconnected and
@@ -118,7 +120,7 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                     case 1:
                         if (intent.getAction() == null)
                             return;
-                        AppUtils appUtils = AppUtils.getInstance();
+                        Logger appUtils = Logger.get();
                         int tracking = BatteryTracking.INSTANCE;
                         intent.getAction();
                         appUtils.getClass();
@@ -146,7 +148,7 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                     default:
                         if (intent.getAction() == null)
                             return;
-                        AppUtils appUtils2 = AppUtils.getInstance();
+                        Logger appUtils2 = Logger.get();
                         int storageTracking = StorageTracking.INSTANCE;
                         intent.getAction();
                         appUtils2.getClass();

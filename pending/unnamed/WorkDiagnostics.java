@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -11,7 +13,7 @@ public abstract class WorkDiagnostics {
     static {
         NONE = 0;
         // The returned tag is discarded.
-        AppUtils.prefixedTag("DiagnosticsWrkr");
+        Logger.tagWithPrefix("DiagnosticsWrkr");
     }
 
     // Builds one tab-separated row per request; the row text is not passed on.

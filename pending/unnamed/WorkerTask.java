@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -63,7 +65,7 @@ public final class WorkerTask implements Runnable {
             VarHandle.storeStoreFence();
             RequestData workSpec = (RequestData)workDatabase.p(query);
             if (workSpec == null) {
-               AppUtils logger = AppUtils.getInstance();
+               Logger logger = Logger.get();
                id.toString();
                logger.getClass();
                workManagerImpl.finishWork(id);
@@ -81,7 +83,7 @@ public final class WorkerTask implements Runnable {
                      Set workInfos = (Set)workManagerImpl.workRuns.get(workSpecId);
                      if (((SourceHolder3)workInfos.iterator().next()).source.generation == id.generation) {
                         workInfos.add(startWork);
-                        AppUtils logger = AppUtils.getInstance();
+                        Logger logger = Logger.get();
                         id.toString();
                         logger.getClass();
                      } else {
@@ -127,7 +129,7 @@ public final class WorkerTask implements Runnable {
                   workManagerImpl.workRuns.put(workSpecId, work);
                }
 
-               AppUtils logger = AppUtils.getInstance();
+               Logger logger = Logger.get();
                id.toString();
                logger.getClass();
             }
@@ -174,7 +176,7 @@ public final class WorkerTask implements Runnable {
                   if (errorMessage == WorkInfoState.RUNNING) {
                      if (payload instanceof Result2) {
                         int constant = RunnerConstants.VALUE;
-                        AppUtils.getInstance().getClass();
+                        Logger.get().getClass();
                         // Periodic work is reset instead of being marked succeeded.
                         if (workSpec.isPeriodic()) {
                            runner.resetPeriodic();
@@ -201,7 +203,7 @@ public final class WorkerTask implements Runnable {
                                  VarHandle.storeStoreFence();
                                  if (((Boolean)WorkDatabaseUtils.runTransaction(workDatabase3, true, false, str3))) {
                                     int loopConstant = RunnerConstants.VALUE;
-                                    AppUtils.getInstance().getClass();
+                                    Logger.get().getClass();
                                     counter.setState(WorkInfoState.ENQUEUED, str2);
                                     counter.setLastEnqueueTime(currentTimeMillis, str2);
                                     runner.unblocked.add(str2);
@@ -211,7 +213,7 @@ public final class WorkerTask implements Runnable {
                         }
                      } else {
                         int constant = RunnerConstants.VALUE;
-                        AppUtils.getInstance().getClass();
+                        Logger.get().getClass();
                         if (workSpec.isPeriodic()) {
                            runner.resetPeriodic();
                         } else {
@@ -229,7 +231,7 @@ public final class WorkerTask implements Runnable {
             } else if (exception instanceof FailedOutcome) {
                FailureResult failure = new FailureResult();
                int constant = RunnerConstants.VALUE;
-               AppUtils.getInstance().getClass();
+               Logger.get().getClass();
                if (workSpec.isPeriodic()) {
                   runner.resetPeriodic();
                } else {
@@ -254,7 +256,7 @@ public final class WorkerTask implements Runnable {
                } else {
                   FailureResult rescheduleResult = new FailureResult();
                   int constant = RunnerConstants.VALUE;
-                  AppUtils.getInstance().getClass();
+                  Logger.get().getClass();
                   if (workSpec.isPeriodic()) {
                      runner.resetPeriodic();
                   } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class BroadcastConstraintTrackerConstants {
    public static final int TRACKER_ID;
 
    static {
       TRACKER_ID = 0;
       // Called once at class load; its return value is not kept.
-      AppUtils.workTagFor("BrdcstRcvrCnstrntTrckr");
+      Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
    }
 }
