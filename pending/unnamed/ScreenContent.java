@@ -1139,7 +1139,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Object rememberedDecision = composer.rememberedValue();
                         if (anyChanged || rememberedDecision == empty) {
                             RenderTier classTier = deviceClass.tier;
-                            PresetLevel preset = deviceClass.preset;
+                            EffectConfig preset = deviceClass.preset;
                             RenderTier ownerChoice = (RenderTier) ownerTier.getValue();
                             int thermalNow = thermalStatus.get();
                             float headroomNow = headroom.get();
@@ -1207,13 +1207,13 @@ public final class ScreenContent implements TwoArgFunction {
                                             Errors.noWhenBranch();
                                             preset = null;
                                         } else {
-                                            preset = PresetLevel.Phone;
+                                            preset = EffectConfig.Phone;
                                         }
                                     } else {
-                                        preset = PresetLevel.PhoneLite;
+                                        preset = EffectConfig.PhoneLite;
                                     }
                                 } else {
-                                    preset = PresetLevel.Eco;
+                                    preset = EffectConfig.Eco;
                                 }
                             }
                             RenderTier effective;
@@ -1227,7 +1227,7 @@ public final class ScreenContent implements TwoArgFunction {
                                 effective = requested;
                             }
                             if (stepDown != 0) {
-                                preset = (PresetLevel) PresetLevel.ENTRIES.get(Math.max(0, preset.ordinal() - 1));
+                                preset = (EffectConfig) EffectConfig.ENTRIES.get(Math.max(0, preset.ordinal() - 1));
                             }
                             // throttled reports the latch, not the budget. A Reduced budget with
                             // no tripped latch gives throttled false even though a step was taken.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value class holding a theme spec plus eight color fields stored as longs.
  */
-public final class AwowColors extends ThemeColors {
+public final class AwowColors extends AppColors {
 
     public ThemeSpec spec;
     public long glassWords;

@@ -53,6 +53,13 @@ public class ThemeColors {
     public long borderColor;
     public long outline;
 
+    /** Alerts and states: hot for danger, gold for warning, arcade (the green for done) for success. */
+    public long danger;
+    public long warning;
+    public long success;
+    public long mutedContent;
+    public long base;
+
     public ThemeColors() {
     }
 
@@ -78,7 +85,11 @@ public class ThemeColors {
         accentMuted = switchTrack = blend(ground, neon, 0.25);
         secondary = secondaryAccent = hot;
         tertiaryAccent = highlight = headerColor = warningText = gold;
-        positive = arcade;
+        positive = success = arcade;
+        danger = hot;
+        warning = gold;
+        mutedContent = dim;
+        base = ground;
         border = borderColor = outline = blend(ground, ink, 0.16);
     }
 
