@@ -119,6 +119,26 @@ object IconPainter {
         IconButton.icon(p, d, m, t, c, ch, mask)
 }
 
+/** Material 3's Icon from a painter under another name (see [IconButton]). */
+object IconImage {
+    @JvmStatic fun render(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+}
+
+/** A drawable resource's painter under more names (see [IconPainter]). */
+object Painters {
+    @JvmStatic fun fromResource(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+    @JvmStatic fun load(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+    @JvmStatic fun painterRes(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+    @JvmStatic fun painterResource(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+    @JvmStatic fun resource(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+}
+
+/** The empty modifier (Modifier.Companion) under the name NONE. */
+object Appearance {
+    @JvmField val NONE: ColorTokens = ColorTokens.INSTANCE
+}
+
 /** Layout constraints packed in a long (Compose's Constraints.value). */
 object Constraints2 {
     @JvmStatic fun minWidth(packed: Long) = Constraints(packed).minWidth
