@@ -104,19 +104,25 @@ object IconButton {
     @JvmStatic fun showIcon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) = icon(p, d, m, t, c, ch, mask)
 }
 
-/** A drawable resource's painter (painterResource(id)): (id, changed, composer). */
-object IconPainter {
-    @JvmStatic fun load(id: Int, changed: Int, composer: Composer): Painter = composer.composeValue { painterResource(id) }
-    @JvmStatic fun painterResource(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
-    @JvmStatic fun painterFor(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
-    @JvmStatic fun painter(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
-    @JvmStatic fun d(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
-    @JvmStatic fun rememberPainter(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
-    @JvmStatic fun loadPainter(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
-    @JvmStatic fun create(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+/**
+ * A drawable resource's painter (painterResource(id)): (id, changed, composer); the screens also declare the painter
+ * it gives under this name, so it is one (drawing the resource's painter).
+ */
+class IconPainter(painter: Painter) : jv4(painter) {
+    companion object {
+        @JvmStatic fun load(id: Int, changed: Int, composer: Composer) =
+            IconPainter(composer.composeValue { painterResource(id) })
+        @JvmStatic fun painterResource(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+        @JvmStatic fun painterFor(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+        @JvmStatic fun painter(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+        @JvmStatic fun d(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+        @JvmStatic fun rememberPainter(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+        @JvmStatic fun loadPainter(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
+        @JvmStatic fun create(id: Int, changed: Int, composer: Composer) = load(id, changed, composer)
 
-    @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
-        IconButton.icon(p, d, m, t, c, ch, mask)
+        @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+            IconButton.icon(p, d, m, t, c, ch, mask)
+    }
 }
 
 /** Material 3's Icon from a painter under another name (see [IconButton]). */

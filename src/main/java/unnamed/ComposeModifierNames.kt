@@ -80,7 +80,7 @@ object mf8 {
 }
 
 /** A painter under its short name, drawing the painter it holds. */
-class jv4(@JvmField val painter: Painter) : Painter() {
+open class jv4(@JvmField val painter: Painter) : Painter() {
     override val intrinsicSize: Size get() = painter.intrinsicSize
 
     override fun DrawScope.onDraw() {
