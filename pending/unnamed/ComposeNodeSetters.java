@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * A layout node's setters under more of the names the screens use (see NodeSetters): the density and scope names
- * stand in the composition-locals slot where the screens use them.
+ * A layout node's setters under more of the names the screens use (see NodeSetters): the density, scope and context
+ * names stand in the composition-locals slot where the screens use them. The app's merged holders that carry the
+ * setters (JukeboxResponses) extend it.
  */
-public final class ComposeNodeSetters {
+public class ComposeNodeSetters extends NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SetMeasurePolicy;
     public static final NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
     public static final NodeSetter measureKey = NodeSetters.SetMeasurePolicy;
@@ -39,6 +40,22 @@ public final class ComposeNodeSetters {
     public static final NodeSetter COMPOSITE_KEY_HASH = NodeSetters.SetCompositeKeyHash;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeSetters.SetModifier;
+    public static final NodeSetter MODIFIER_SETTER = NodeSetters.SetModifier;
+    public static final NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SET_CONTEXT = NodeSetters.SetDensity;
+    public static final NodeSetter SET_LOCAL_CONTEXT = NodeSetters.SetDensity;
+    public static final NodeSetter SET_RESOLVED_LOCALS = NodeSetters.SetDensity;
+    public static final NodeSetter SET_LOCAL_VALUES = NodeSetters.SetDensity;
+    public static final NodeSetter setCompositionLocals = NodeSetters.SetDensity;
+    public static final NodeSetter setCompositionLocalMap = NodeSetters.SetDensity;
+    public static final NodeSetter localMapSetter = NodeSetters.SetDensity;
+    public static final NodeSetter SET_COMPOUND_KEY = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_COMPOUND_KEY_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_COMPOUND_HASH = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_HASH_CODE = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setCompoundHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setCompositeHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter HASH_SETTER = NodeSetters.SetCompositeKeyHash;
     public static final NodeSetter setModifier = NodeSetters.SetModifier;
     public static final NodeSetter modifierKey = NodeSetters.SetModifier;
     public static final NodeSetter SetModifier = NodeSetters.SetModifier;
@@ -48,7 +65,7 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setLayoutDirection = new NodeSetter(ComposeUiNode.Companion.getSetLayoutDirection());
     public static final NodeSetter SET_LAYOUT_DIRECTION = setLayoutDirection;
 
-    private ComposeNodeSetters() {
+    protected ComposeNodeSetters() {
     }
 
     /** Sets the node's composite key hash (Updater.set); the second composer is the same one. */

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * One class covers several interface roles; the type byte only changes toString, and every other
  * member behaves the same for each constant.
  */
-public final class JukeboxResponses implements lq5, dq2, an6, s11, wb7, xz0 {
+public final class JukeboxResponses extends ComposeNodeSetters implements lq5, dq2, an6, s11, wb7, xz0 {
     public static JukeboxResponses instance;
     public static volatile boolean assetsLoaded;
     public static final JukeboxResponses ONE = new JukeboxResponses((byte) 1);

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * A layout node's setters (ComposeUiNode.Companion's) under the names the screens use: the measure policy, the
  * resolved composition locals (SetDensity too stands in that slot), the composite key hash and the modifier.
  */
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
     public static final NodeSetter measurePolicy = SetMeasurePolicy;
@@ -40,7 +40,7 @@ public final class NodeSetters {
     public static final NodeSetter c0 = SetModifier;
     public static final NodeSetter setKeyHash = SetCompositeKeyHash;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 
     /** Sets the node's composite key hash (Updater.set); the second composer is the same one. */

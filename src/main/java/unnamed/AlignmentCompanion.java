@@ -7,15 +7,15 @@ import androidx.compose.ui.Alignment;
  * alignments.
  */
 public final class AlignmentCompanion {
-    public static final HorizontalBias start = new HorizontalBias(-1.0F);
-    public static final HorizontalBias START = new HorizontalBias(-1.0F);
-    public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
-    public static final HorizontalBias Start = new HorizontalBias(-1.0F);
-    public static final HorizontalBias columnAlignment = new HorizontalBias(-1.0F);
-    public static final HorizontalBias defaultHorizontal = new HorizontalBias(-1.0F);
-    public static final HorizontalBias horizontalCenter = new HorizontalBias(0.0F);
-    public static final HorizontalBias CenterHorizontally = new HorizontalBias(0.0F);
-    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias2 start = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 START = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 horizontalStart = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 Start = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 columnAlignment = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 defaultHorizontal = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 horizontalCenter = new HorizontalBias2(0.0F);
+    public static final HorizontalBias2 CenterHorizontally = new HorizontalBias2(0.0F);
+    public static final HorizontalBias2 centerHorizontally = new HorizontalBias2(0.0F);
     public static final VerticalBias centerVertically = new VerticalBias(0.0F);
     public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);

@@ -4,16 +4,16 @@ import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's alignments under the names the screens use; the one-axis ones as the app's bias alignments. */
 public final class Alignments {
-    public static final HorizontalBias start = new HorizontalBias(-1.0F);
-    public static final HorizontalBias START = new HorizontalBias(-1.0F);
-    public static final HorizontalBias startAligned = new HorizontalBias(-1.0F);
-    public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
-    public static final HorizontalBias Start = new HorizontalBias(-1.0F);
-    public static final HorizontalBias columnAlignment = new HorizontalBias(-1.0F);
-    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
-    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
-    public static final HorizontalBias centerAligned = new HorizontalBias(0.0F);
-    public static final HorizontalBias endAligned = new HorizontalBias(1.0F);
+    public static final HorizontalBias2 start = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 START = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 startAligned = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 horizontalStart = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 Start = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 columnAlignment = new HorizontalBias2(-1.0F);
+    public static final HorizontalBias2 centerHorizontally = new HorizontalBias2(0.0F);
+    public static final HorizontalBias2 CENTER_HORIZONTALLY = new HorizontalBias2(0.0F);
+    public static final HorizontalBias2 centerAligned = new HorizontalBias2(0.0F);
+    public static final HorizontalBias2 endAligned = new HorizontalBias2(1.0F);
     public static final VerticalBias centerVertically = new VerticalBias(0.0F);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final VerticalBias CenterVertically = new VerticalBias(0.0F);
