@@ -13,9 +13,9 @@ public final class ChainedContinuation2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.value = value;
-        // Sets the sign bit of flags, then re-enters doRequest with this continuation; the other
+        // Sets the sign bit of flags, then re-enters request with this continuation; the other
         // arguments are null and false.
         this.flags |= Integer.MIN_VALUE;
-        return this.target.doRequest(null, null, null, null, false, this);
+        return this.target.request(null, null, null, null, false, this);
     }
 }

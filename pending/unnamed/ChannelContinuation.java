@@ -9,8 +9,8 @@ public final class ChannelContinuation extends Continuation2 {
     public final KaraokeApi owner;
 
     public ChannelContinuation(KaraokeApi api, Continuation2 continuation) {
-        owner = api;
         super(continuation);
+        owner = api;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ContinuationC extends Continuation2 {
 		this.result = obj;
 		// Same resume flag as the other frames; fetchState resumes from the label saved here.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.fetchState(this, null, null);
+		return this.owner.fetchState(null, null, this);
 	}
 }

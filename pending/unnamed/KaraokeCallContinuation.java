@@ -9,8 +9,8 @@ public final class KaraokeCallContinuation extends Continuation2 {
     public int label;
 
     public KaraokeCallContinuation(KaraokeApi api, Continuation2 continuation) {
-        owner = api;
         super(continuation);
+        owner = api;
     }
 
     @Override

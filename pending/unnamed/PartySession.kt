@@ -195,6 +195,11 @@ class PartySession(
 
     suspend fun refreshRoom(api: KaraokeApi) = pollTv(api)
 
+    /** Polls the joined room once; with no room joined there is nothing to read. */
+    suspend fun pollRoomStatus() {
+        currentRoom?.let { pollTv(it) }
+    }
+
     fun refreshRoom() {
         val api = currentRoom ?: return
         scope.launch { runCatching { pollTv(api) } }

@@ -20,6 +20,6 @@ public final class ResumableCallA extends Continuation2 {
         // Top bit marks the state machine as resumed before advance is re-entered with this
         // continuation.
         this.resumeState |= 0x80000000;
-        return this.target.advance((String) null, this);
+        return this.target.advance((Integer) null, this);
     }
 }

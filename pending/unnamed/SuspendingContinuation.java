@@ -8,8 +8,8 @@ public final class SuspendingContinuation extends Continuation2 {
   public final KaraokeApi owner;
 
   public SuspendingContinuation(final KaraokeApi owner, final Continuation2 l1) {
-    this.owner = owner;
     super(l1);
+    this.owner = owner;
   }
 
   @Override

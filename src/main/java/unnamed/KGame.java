@@ -16,6 +16,8 @@ public final class KGame {
     public static final Set CREDITS_PHASES = ArrayUtils.setOf(new String[]{"drumroll", "trophy", "podium", "winner",
             "awards", "initials", "hall", "credits"
     });
+    /** The phases in which songs are being scored (isJudgingPhase's two). */
+    public static final Set JUDGING_PHASES = ArrayUtils.setOf(new String[]{"judging", "vote"});
 
     public final boolean on;
 
