@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
- * Reads a {@link GameConfig} from a JSON object.
+ * Reads the host panel ({@link TeamsRoster}) from a JSON object.
  */
 public abstract class ConfigParser {
     public static final BezierCurve defaults = new BezierCurve((byte) 21);
 
-    public static GameConfig parseConfig(JsonObjectReader jsonObjectReader) {
+    public static TeamsRoster parseConfig(JsonObjectReader jsonObjectReader) {
         // Each list field is read with its own JsonMapper kind, from 23 to 29.
         List i = ListUtils.readObjects(jsonObjectReader, "options", new JsonMapper((byte) 23));
         List i2 = ListUtils.readObjects(jsonObjectReader, "phones", new JsonMapper((byte) 24));
@@ -40,7 +40,7 @@ public abstract class ConfigParser {
         List judgeSecs = ListUtils.readIntList(jsonObjectReader, "judge_secs", EmptyList.INSTANCE);
         List songCaps = ListUtils.readObjects(jsonObjectReader, "song_caps", new JsonMapper((byte) 29));
         boolean endActs = ListUtils.readBoolean(jsonObjectReader, "end_acts");
-        return new GameConfig(
+        return new TeamsRoster(
                 i,
                 i2,
                 i3,
