@@ -17,12 +17,16 @@ public abstract class FillAndPaddingModifiers {
     public static final NodeElement wrapHeightTop = DraggableFactory.bothDraggable(Policies.center);
     public static final NodeElement wrapHeightAlign = DraggableFactory.bothDraggable(Policies.topStart);
 
-    public static final Combinable size(Combinable $this$size, float width, float height) {
+    public static final Modifier3 size(Combinable $this$size, float width, float height) {
         DimensionElement element = new DimensionElement();
         element.width = width;
         element.height = height;
         VarHandle.storeStoreFence();
         return $this$size.andThen(element);
+    }
+
+    public static Modifier3 size(Combinable combinable, float size) {
+        return size(combinable, size, size);
     }
 
     public static Combinable size(Combinable combinable, float width, float height, int mask) {
@@ -142,6 +146,10 @@ public abstract class FillAndPaddingModifiers {
     /**
      * Mask bit 1 makes start NaN and bit 2 makes end NaN.
      */
+    public static Combinable paddingHorizontal(Combinable combinable, float start, float end, int mask) {
+        return paddingHorizontalDefault(combinable, start, end, mask);
+    }
+
     public static Combinable paddingHorizontalDefault(Combinable combinable, float start, float end, int mask) {
         if ((mask & 1) != 0) {
             start = Float.NaN;

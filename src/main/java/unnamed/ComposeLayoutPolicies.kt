@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 interface RowLayout : MeasurePolicy {
     companion object {
@@ -75,12 +76,17 @@ object Arrangement2 {
     @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
 }
 
-/** Arrangements: spacedBy in dp, top and start, spacedByCentered (spaced, centered horizontally). */
+/**
+ * Arrangements: spacedBy in dp (with a vertical alignment too), top and start, spacedByCentered (spaced, centered
+ * horizontally).
+ */
 object ArrangementUtils {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmStatic fun spacedBy(space: Float): dp = bl2.i(space)
     @JvmStatic fun spacing(space: Float): dp = bl2.i(space)
+    @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+        Arrangement.spacedBy(space.dp, alignment)
     @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
 }
 

@@ -11,6 +11,11 @@ public final class Sizes {
         return pi6.m(modifier, size);
     }
 
+    /** A size on the empty modifier. */
+    public static CombinedModifiers size(float size) {
+        return pi6.m(Modifier.Companion, size);
+    }
+
     public static CombinedModifiers fillMaxWidth(Modifier modifier, float fraction) {
         return pi6.f(modifier, fraction);
     }
