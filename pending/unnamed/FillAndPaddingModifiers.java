@@ -57,6 +57,18 @@ public abstract class FillAndPaddingModifiers {
         return $this$fillMaxWidth.andThen(fraction == 1.0F ? fillWidth : new OffsetElement(DragAxis.Horizontal, fraction));
     }
 
+    public static Modifier3 fillWidth(Combinable combinable, float fraction) {
+        return fillMaxWidth(combinable, fraction);
+    }
+
+    public static Modifier3 f(Combinable combinable, float fraction) {
+        return fillMaxWidth(combinable, fraction);
+    }
+
+    public static Modifier3 fillFraction(Combinable combinable, float fraction) {
+        return fillMaxSize(combinable, fraction);
+    }
+
     public static final Modifier3 paddingVertical(Combinable $this$paddingVertical, float vertical) {
         SizeBoundsElement element = new SizeBoundsElement(0.0F, vertical, 0.0F, vertical, true, 5);
         return $this$paddingVertical.andThen(element);

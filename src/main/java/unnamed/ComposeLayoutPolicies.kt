@@ -85,6 +85,12 @@ object ArrangementUtils {
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmStatic fun spacedBy(space: Float): dp = bl2.i(space)
     @JvmStatic fun spacing(space: Float): dp = bl2.i(space)
+    @JvmStatic fun dp(space: Float): dp = bl2.i(space)
+
+    /** Two floats packed as Compose packs a pair (a TransformOrigin, an Offset): x in the upper 32 bits. */
+    @JvmStatic fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun a(x: Float, y: Float): Long = packFloats(x, y)
     @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
         Arrangement.spacedBy(space.dp, alignment)
     @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
@@ -96,6 +102,10 @@ interface RowColumnLayout : MeasurePolicy {
         @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
         @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
         @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun layout(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun remember(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
     }
 }
 

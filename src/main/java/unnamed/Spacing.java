@@ -15,6 +15,10 @@ public final class Spacing {
         return bl2.i(space);
     }
 
+    public static dp of(float space) {
+        return bl2.i(space);
+    }
+
     public static CombinedModifiers padding(Modifier modifier, float all) {
         return j09.g(modifier, all);
     }
