@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 interface RowLayout : MeasurePolicy {
     companion object {
@@ -75,12 +76,23 @@ object Arrangement2 {
     @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
 }
 
-/** Arrangements: spacedBy in dp, top and start, spacedByCentered (spaced, centered horizontally). */
+/**
+ * Arrangements: spacedBy in dp (with a vertical alignment too), top and start, spacedByCentered (spaced, centered
+ * horizontally).
+ */
 object ArrangementUtils {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmStatic fun spacedBy(space: Float): dp = bl2.i(space)
     @JvmStatic fun spacing(space: Float): dp = bl2.i(space)
+    @JvmStatic fun dp(space: Float): dp = bl2.i(space)
+
+    /** Two floats packed as Compose packs a pair (a TransformOrigin, an Offset): x in the upper 32 bits. */
+    @JvmStatic fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun a(x: Float, y: Float): Long = packFloats(x, y)
+    @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+        Arrangement.spacedBy(space.dp, alignment)
     @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
 }
 
@@ -90,6 +102,10 @@ interface RowColumnLayout : MeasurePolicy {
         @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
         @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
         @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun layout(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun remember(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
     }
 }
 
