@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.internal.ContextScope;
+
 public abstract class CastSurfaces {
 
     public static SurfaceState last;
-    public static final WorkScope scope;
+    public static final ContextScope scope;
 
     static {
-        JobHandle job = JobProvider.create();
-        // reading this field initializes DispatcherHolder first
-        DispatcherBase unusedDispatcher = DispatcherHolder.dispatcher;
-        scope = DeepLinkParser.newContextScope(SingingStateUtil.select(job, DispatcherHolder2.dispatcher));
+        CompletableJob job = JobFactory.create();
+        scope = new ContextScope(job.plus(DispatcherHolder2.dispatcher));
     }
 
     public static SurfaceState loadSurface(Context context) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,6 +23,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 // Follows the media sessions of other apps and publishes what the chosen one is playing.
 public final class MediaControllerTracker {
@@ -29,8 +33,8 @@ public final class MediaControllerTracker {
   public Context context;
   public ComponentName listenerComponent;
   public MediaSessionManager sessionManager;
-  public MutableStateCell metadataSink;
-  public ReadonlyStateCell state;
+  public MutableStateFlow metadataSink;
+  public StateFlow state;
   public Handler handler;
 
   public MediaController activeController;
@@ -63,7 +67,7 @@ public final class MediaControllerTracker {
         success = ResultUtils.createFailure(e);
       }
       // A failed registration counts as false rather than propagating the exception.
-      this.listenerRegistered = (Boolean) (success instanceof FailureResult ? Boolean.FALSE : success);
+      this.listenerRegistered = (Boolean) (success instanceof kotlin.Result.Failure ? Boolean.FALSE : success);
     }
     Object sessions;
     try {
@@ -73,7 +77,7 @@ public final class MediaControllerTracker {
     }
     // A failing getActiveSessions is treated as an empty list. That clears the active controller
     // and publishes null.
-    this.updateActiveController((List) (sessions instanceof FailureResult ? EmptyItems.INSTANCE : sessions));
+    this.updateActiveController((List) (sessions instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : sessions));
   }
 
   /**
@@ -132,7 +136,7 @@ public final class MediaControllerTracker {
 
   public void updateMetadata() {
     Context context = this.context;
-    MutableStateCell status = this.metadataSink;
+    MutableStateFlow status = this.metadataSink;
     MediaController controller = this.activeController;
 
     if (controller == null) {
@@ -185,7 +189,7 @@ public final class MediaControllerTracker {
     if (state != null) {
       actions = state.getActions();
     }
-    PlaybackActions playbackActions = new PlaybackActions();
+    SetBuilder playbackActions = new SetBuilder();
     // Bits are PlaybackState actions: 4 PLAY, 2 PAUSE, 512 PLAY_PAUSE, 32 NEXT, 16 PREVIOUS, 256
     // SEEK_TO. For example, actions 516 (512 + 4) yields PLAY and PAUSE. With no state, actions is
     // 0 and no controls are offered.
@@ -204,7 +208,7 @@ public final class MediaControllerTracker {
     if ((actions & 256) != 0) {
       playbackActions.add(PlaybackCommand.SEEK);
     }
-    PlaybackActions controls = Animation2.build(playbackActions);
+    Set controls = playbackActions.build();
 
     Object resolveResult;
     try {
@@ -215,7 +219,7 @@ public final class MediaControllerTracker {
       resolveResult = ResultUtils.createFailure(e);
     }
     // If the label lookup throws, the package name is used as the app name.
-    String appName = (String) (resolveResult instanceof FailureResult ? controller.getPackageName() : resolveResult);
+    String appName = (String) (resolveResult instanceof kotlin.Result.Failure ? controller.getPackageName() : resolveResult);
     String packageName = controller.getPackageName();
 
     // Title falls back to DISPLAY_TITLE, then to "". Title, artist and album are never null when
@@ -282,7 +286,7 @@ public final class MediaControllerTracker {
     metadata.controls = controls;
     VarHandle.storeStoreFence();
 
-    status.updateState(null, metadata);
+    status.setValue(metadata);
   }
 
   /**
