@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,8 +44,8 @@ public final class CastController {
     public final MediaControllerTracker mediaHolder;
     public final CastPolicy policy;
     public final MediaStreamController eventHub;
-    public final MutableStateHolder castLink;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow castLink;
+    public final StateFlow uiState;
 
     public CastController(Context context, JukeboxSession settings) {
         this.context = context;
@@ -53,8 +61,8 @@ public final class CastController {
         holder.handler = new Handler(mainLooper);
         // The active media starts as null. Only the read-only view is exposed, so collectors see
         // changes but cannot write them.
-        ReadOnlyState mediaState = holder.state = StateViews.readOnly(holder.metadataSink = StateFactory.mutable(null));
-        holder.controllers = EmptyItemList.INSTANCE;
+        StateFlow mediaState = holder.state = FlowKt.asStateFlow(holder.metadataSink = StateFlowKt.MutableStateFlow(null));
+        holder.controllers = EmptyList.INSTANCE;
         SessionsChangedListener sessionsListener = new SessionsChangedListener();
         sessionsListener.owner = holder;
         // The fence keeps the owner write from being reordered after the listener is published.
@@ -69,7 +77,7 @@ public final class CastController {
         ResultDispatcher linker = new ResultDispatcher(1, this, CastController.class, "link",
                 "link(Ldev/valrerel/awow/jukebox/core/cast/CastCab;)Ldev/valrerel/awow/jukebox/core/cast/CastLink;",
                 0, (byte) 4);
-        CommonDefaults dispatcher = DispatcherDefaults.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         MediaStreamController hub = new MediaStreamController();
         hub.device = deviceName;
         hub.channelFactory = linker::invoke;
@@ -79,7 +87,7 @@ public final class CastController {
         DisconnectedState state = DisconnectedState.INSTANCE;
         // The hub starts disconnected, and the same DisconnectedState instance seeds the UI state
         // below, so both begin in agreement.
-        ReadOnlyState hubState = StateViews.readOnly(hub.stateHolder = StateFactory.mutable(state));
+        StateFlow hubState = FlowKt.asStateFlow(hub.stateHolder = StateFlowKt.MutableStateFlow(state));
         // A fresh random id is made each time a controller is built.
         hub.sessionId = UUID.randomUUID().toString();
         // One thread runs the hub's scheduled work, so its tasks never run at the same time.
@@ -90,11 +98,11 @@ public final class CastController {
         // This is the default metadata. refreshUi builds the same value (31 is 0b11111) when no
         // source is attached.
         Metadata config = new Metadata(null, null, null, null, false, 0b11111);
-        EmptyItemSet noCapabilities = EmptyItemSet.INSTANCE;
+        EmptySet noCapabilities = EmptySet.INSTANCE;
         // The initial UI is not available and treated as on Wi-Fi. It is disconnected, with no
         // artwork, notice, position or capabilities, no access prompt and no access.
-        this.castLink = StateFactory.mutable(new CastUiState(false, true, state, config, null, null, null, null, noCapabilities, false, false));
-        this.uiState = StateViews.readOnly(this.castLink);
+        this.castLink = StateFlowKt.MutableStateFlow(new CastUiState(false, true, state, config, null, null, null, null, noCapabilities, false, false));
+        this.uiState = FlowKt.asStateFlow(this.castLink);
 
         JukeboxUiState settings_0 = settings.uiState;
         ReadOnlyState historyFlow = settings_0.historyFlow;
@@ -183,7 +191,7 @@ public final class CastController {
         synchronized (hub.lock) {
             source = hub.player;
         }
-        MediaStatus media = (MediaStatus) this.mediaHolder.state.backing.getValue();
+        MediaStatus media = (MediaStatus) this.mediaHolder.state.getValue();
         CastMode mode = status.getMode();
         CastMode capture = CastMode.CAPTURE;
         boolean capturing = mode == capture;
@@ -284,7 +292,7 @@ public final class CastController {
                 format = null;
             }
         }
-        MutableStateHolder uiFlow = this.castLink;
+        MutableStateFlow uiFlow = this.castLink;
         boolean available;
         // Available means the hub has a relay; nothing else is checked.
         if (this.eventHub.target != null) {
@@ -365,7 +373,7 @@ public final class CastController {
         Set capabilities;
         // Null capabilities become the empty set, so the UI state holds no null here.
         if (source == null || (capabilities = source.getKeys()) == null) {
-            capabilities = EmptyItemSet.INSTANCE;
+            capabilities = EmptySet.INSTANCE;
         }
         // The access prompt shows only while capturing, without access, and before the
         // "access.asked" preference is true. That preference defaults to false.
@@ -373,7 +381,7 @@ public final class CastController {
         boolean hasAccess = this.mediaHolder.hasNotificationAccess();
         CastUiState next = new CastUiState(available, onWifi, status, metadata, artwork, qualityLine, notice, position,
                 capabilities, askAccess, hasAccess);
-        uiFlow.updateState(null, next);
+        uiFlow.setValue(next);
 
         Context appContext = this.context;
         // The surface is derived from the value castLink holds now.
