@@ -4,7 +4,7 @@ public final class Companion {
     /**
      * Always returns the same EngineSerializer.INSTANCE.
      */
-    public final c43 serializer() {
+    public final Serializer serializer() {
         return EngineSerializer.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import java.lang.invoke.VarHandle;
 /**
  * Serializes Duration as an ISO-8601 string such as "PT1H30M" or "-PT5S".
  */
-public final class DurationSerializer implements c43
+public final class DurationSerializer implements Serializer
 {
     public static final DurationSerializer INSTANCE;
-    public static final jb5 descriptor;
+    public static final PrimitiveDescriptor descriptor;
     
     static {
         INSTANCE = new DurationSerializer();
-        descriptor = new jb5("kotlin.time.Duration", gb5.j);
+        descriptor = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKind.STRING);
     }
     
     @Override
@@ -44,7 +44,7 @@ public final class DurationSerializer implements c43
     }
     
     @Override
-    public final void d(final et6 encoder, final Object value) {
+    public final void d(final ValueEncoder encoder, final Object value) {
         final long raw = ((nk1)value).X;
         final AppUtils marker = nk1.Y;
         final StringBuilder sb = new StringBuilder();

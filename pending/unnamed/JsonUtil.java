@@ -85,7 +85,7 @@ public abstract class JsonUtil {
         }
         Descriptor unwrapSingleElement = unwrapSingleElement(descriptor.getElement(0), jsonCodec.serializersModule);
         Kind kind2 = unwrapSingleElement.getKind();
-        if ((kind2 instanceof gb5) || xu2.c(kind2, DefaultObject.INSTANCE)) {
+        if ((kind2 instanceof PrimitiveKind) || xu2.c(kind2, DefaultObject.INSTANCE)) {
             return JsonKind.MAP;
         }
         String message = "Value of type '" + unwrapSingleElement.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + unwrapSingleElement.getKind() + '\'';

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializableCompanion {
-    public final c43 serializer() {
+    public final Serializer serializer() {
         // Always returns the one shared ModelSerializer instance.
         return ModelSerializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ public final class SerializerAccess {
    /**
     * Returns the serializer held by UiTextSpan2.cachedSerializer, cast to c43.
     */
-   public final c43 serializer() {
-      return (c43)UiTextSpan2.cachedSerializer.getValue();
+   public final Serializer serializer() {
+      return (Serializer)UiTextSpan2.cachedSerializer.getValue();
    }
 }

@@ -107,7 +107,7 @@ public final class ThemeSyncController {
         lastSync = new Pair4(themeentry, instant);
         AppStorage storage1 = storage;
         JsonCodec json = JsonCodec.DefaultJson;
-        c43 serializer = (c43) SyncPayload.Companion.serializer();
+        Serializer serializer = (Serializer) SyncPayload.Companion.serializer();
         long wall = instant.toEpochMilli();
         SyncPayload syncpayload = new SyncPayload();
         syncpayload.entry = themeentry;

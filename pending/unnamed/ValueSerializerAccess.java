@@ -4,7 +4,7 @@ public final class ValueSerializerAccess {
    /**
     * Returns OperationKind's cached serializer, cast to c43.
     */
-   public final c43 serializer() {
-      return (c43)OperationKind.cachedSerializer.getValue();
+   public final Serializer serializer() {
+      return (Serializer)OperationKind.cachedSerializer.getValue();
    }
 }

@@ -97,4 +97,16 @@ public interface ValueEncoder {
     default void w() {
         endStructure();
     }
+
+    default ValueEncoder j(Descriptor descriptor) {
+        return encodeInline(descriptor);
+    }
+
+    default void l(int value) {
+        encodeInt(value);
+    }
+
+    default void u(String value) {
+        encodeString(value);
+    }
 }

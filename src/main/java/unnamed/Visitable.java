@@ -51,4 +51,12 @@ public interface Visitable {
     default long decodeLong() {
         return toLong();
     }
+
+    default Visitable s(Descriptor descriptor) {
+        return withOffset(descriptor);
+    }
+
+    default int m() {
+        return toInt();
+    }
 }

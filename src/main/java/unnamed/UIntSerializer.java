@@ -2,25 +2,25 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class UIntSerializer implements c43 {
+public final class UIntSerializer implements Serializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final or2 descriptor = rd8.a(qt2.a, "kotlin.UInt");
+    public static final Descriptor descriptor = SerialDescriptorBuilder.inlineDescriptor(IntSerializer.INSTANCE, "kotlin.UInt");
 
     /**
      * The int read here is stored unchanged in a new ef7; the fence keeps that write ahead of the
      * return.
      */
     @Override
-    public final Object a(b91 decoder) {
+    public final Object a(Visitable decoder) {
         int value = decoder.s(descriptor).m();
-        ef7 result = new ef7();
-        result.X = value;
+        UnsignedInt result = new UnsignedInt();
+        result.value = value;
         VarHandle.storeStoreFence();
         return result;
     }
 
     @Override
-    public final r46 c() {
+    public final Descriptor c() {
         return descriptor;
     }
 
@@ -28,8 +28,8 @@ public final class UIntSerializer implements c43 {
      * obj must be an ef7; its X is written through the same descriptor.
      */
     @Override
-    public final void d(et6 encoder, Object obj) {
-        int i = ((ef7) obj).X;
+    public final void d(ValueEncoder encoder, Object obj) {
+        int i = ((UnsignedInt) obj).value;
         encoder.j(descriptor).l(i);
     }
 }
