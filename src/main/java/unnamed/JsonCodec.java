@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The app's JSON format (kotlinx-serialization's Json, over the app's own serialization runtime): text to a JSON
  * tree (kotlinx's JsonElement) and back, and values written and read by the app's serializers through that tree.
  * A class is a JSON object keyed by element name, a list (Priority.SECONDARY) an array, a map (Priority.TERTIARY)
- * an object keyed by the map's keys.
+ * an object keyed by the map's keys. An unsigned number (SupportedTypes: UInt, ULong, UByte, UShort) is written and
+ * read as its unsigned value.
  */
 public final class JsonCodec {
     public static final JsonCodec DefaultJson = new JsonCodec(false, false);
@@ -79,6 +81,8 @@ public final class JsonCodec {
         final List<JsonElement> items = new ArrayList<>();
         String mapKey;
         JsonElement result;
+        /** Set by encodeInline for an unsigned type: the next number is written as unsigned. */
+        boolean unsigned;
 
         TreeEncoder(JsonCodec codec, TreeEncoder owner, int shape) {
             this.codec = codec;
@@ -113,12 +117,12 @@ public final class JsonCodec {
 
         @Override
         public void encodeByte(byte value) {
-            result = JsonElementKt.JsonPrimitive(value);
+            result = unsigned ? JsonElementKt.JsonPrimitive(value & 0xFF) : JsonElementKt.JsonPrimitive(value);
         }
 
         @Override
         public void encodeShort(short value) {
-            result = JsonElementKt.JsonPrimitive(value);
+            result = unsigned ? JsonElementKt.JsonPrimitive(value & 0xFFFF) : JsonElementKt.JsonPrimitive(value);
         }
 
         @Override
@@ -128,12 +132,13 @@ public final class JsonCodec {
 
         @Override
         public void encodeInt(int value) {
-            result = JsonElementKt.JsonPrimitive(value);
+            result = unsigned ? JsonElementKt.JsonPrimitive(Integer.toUnsignedLong(value)) : JsonElementKt.JsonPrimitive(value);
         }
 
         @Override
         public void encodeLong(long value) {
-            result = JsonElementKt.JsonPrimitive(value);
+            result = unsigned ? JsonElementKt.JsonPrimitive(new BigInteger(Long.toUnsignedString(value)))
+                    : JsonElementKt.JsonPrimitive(value);
         }
 
         @Override
@@ -158,6 +163,7 @@ public final class JsonCodec {
 
         @Override
         public ValueEncoder encodeInline(Descriptor descriptor) {
+            unsigned = SupportedTypes.isSupported(descriptor);
             return this;
         }
 
@@ -216,11 +222,27 @@ public final class JsonCodec {
     static final class TreeDecoder implements Visitable, CursorValueReader {
         final JsonCodec codec;
         final JsonElement value;
+        /** Reads its number as unsigned (made by withOffset for an unsigned type). */
+        final boolean unsigned;
         private int position;
 
         TreeDecoder(JsonCodec codec, JsonElement value) {
+            this(codec, value, false);
+        }
+
+        TreeDecoder(JsonCodec codec, JsonElement value, boolean unsigned) {
             this.codec = codec;
             this.value = value;
+            this.unsigned = unsigned;
+        }
+
+        /** An unsigned number below 2^bits, as its low bits. */
+        private int unsignedBits(int bits) {
+            int number = Integer.parseInt(content());
+            if (number < 0 || number >= 1 << bits) {
+                throw new NumberFormatException("Not an unsigned " + bits + "-bit number: " + number);
+            }
+            return number;
         }
 
         private String content() {
@@ -268,17 +290,17 @@ public final class JsonCodec {
 
         @Override
         public Visitable withOffset(Descriptor descriptor) {
-            return this;
+            return SupportedTypes.isSupported(descriptor) ? new TreeDecoder(codec, value, true) : this;
         }
 
         @Override
         public int toInt() {
-            return Integer.parseInt(content());
+            return unsigned ? Integer.parseUnsignedInt(content()) : Integer.parseInt(content());
         }
 
         @Override
         public long toLong() {
-            return Long.parseLong(content());
+            return unsigned ? Long.parseUnsignedLong(content()) : Long.parseLong(content());
         }
 
         @Override
@@ -302,12 +324,12 @@ public final class JsonCodec {
 
         @Override
         public byte toByte() {
-            return Byte.parseByte(content());
+            return unsigned ? (byte) unsignedBits(8) : Byte.parseByte(content());
         }
 
         @Override
         public short toShort() {
-            return Short.parseShort(content());
+            return unsigned ? (short) unsignedBits(16) : Short.parseShort(content());
         }
 
         @Override

@@ -25,4 +25,13 @@ public class SerializerJsonTest {
         assertEquals(Arrays.asList("radio", "den"), JsonCodec.DefaultJson.decodeFromString(strings, text));
         assertEquals("kotlin.collections.ArrayList(PrimitiveDescriptor(kotlin.String))", strings.getDescriptor().toString());
     }
+
+    @Test
+    public void anUnsignedLongIsWrittenAndReadAsUnsigned() {
+        UnsignedLong max = new UnsignedLong();
+        max.value = -1L;
+        String text = JsonCodec.DefaultJson.encodeToString(ULongSerializer.instance, max);
+        assertEquals("18446744073709551615", text);
+        assertEquals(max, JsonCodec.DefaultJson.decodeFromString(ULongSerializer.instance, text));
+    }
 }

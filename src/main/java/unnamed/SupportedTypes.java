@@ -6,7 +6,7 @@ public abstract class SupportedTypes {
    public static final Set supportedTypes;
 
    static {
-      Set types = ArrayUtils.setOf(new Descriptor[]{UnsignedIntSerializer.descriptor, UnsignedLongSerializer.descriptor, UnsignedByteSerializer.descriptor, UnsignedShortSerializer.descriptor});
+      Set types = ArrayUtils.setOf(new Descriptor[]{UIntSerializer.descriptor, ULongSerializer.descriptor, UByteSerializer.descriptor, UShortSerializer.descriptor});
       supportedTypes = types;
    }
 
