@@ -59,6 +59,14 @@ public interface ValueEncoder {
         encodeLongElement(descriptor, index, value);
     }
 
+    default void encodeString(Descriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void encodeSerializable(Descriptor descriptor, int index, Serializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     default void encodeNullableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }

@@ -34,4 +34,14 @@ public class SerializerJsonTest {
         assertEquals("18446744073709551615", text);
         assertEquals(max, JsonCodec.DefaultJson.decodeFromString(ULongSerializer.instance, text));
     }
+
+    @Test
+    public void aPaletteLeavesItsDefaultsOutAndReadsANestedList() {
+        Palette2 palette = new Palette2();
+        palette.theme = "neon";
+        assertEquals("{\"theme\":\"neon\"}", JsonCodec.DefaultJson.encodeToString(PaletteSpecSerializer.INSTANCE, palette));
+        Palette2 back = (Palette2) JsonCodec.DefaultJson.decodeFromString(PaletteSpecSerializer.INSTANCE, "{\"roles\":[\"ink\"]}");
+        assertEquals("follow", back.theme);
+        assertEquals(Arrays.asList("ink"), back.roles);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
     public final Object deserialize(Visitable decoder) {
         Descriptor descriptor = PaletteSpecSerializer.descriptor;
         CursorValueReader reader = decoder.resolve(descriptor);
-        LazyValue[] childSerializers = Palette2.childSerializers;
+        Lazy[] childSerializers = Palette2.childSerializers;
         String theme = null;
         int more = 1;
         int bits = 0;
@@ -68,8 +69,8 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
     }
 
     @Override
-    public final Serializer[] getChildSerializers() {
-        LazyValue[] childSerializers = Palette2.childSerializers;
+    public final Serializer[] childSerializers() {
+        Lazy[] childSerializers = Palette2.childSerializers;
         return new Serializer[]{StringSerializer.INSTANCE, (Serializer) childSerializers[1].getValue()};
     }
 
@@ -85,7 +86,7 @@ public final class PaletteSpecSerializer implements SerializerProvider4 {
         String theme = spec.theme;
         Descriptor descriptor = PaletteSpecSerializer.descriptor;
         ValueEncoder writer = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = Palette2.childSerializers;
+        Lazy[] childSerializers = Palette2.childSerializers;
         // Default values are only written when the writer asks for them.
         if (writer.shouldEncodeDefaults() || !Objects2.equal(theme, "follow")) {
             writer.encodeString(descriptor, 0, theme);
