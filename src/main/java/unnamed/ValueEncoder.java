@@ -59,6 +59,14 @@ public interface ValueEncoder {
         encodeLongElement(descriptor, index, value);
     }
 
+    default void encodeString(Descriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void encodeSerializable(Descriptor descriptor, int index, Serializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     default void encodeNullableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
@@ -96,5 +104,17 @@ public interface ValueEncoder {
 
     default void w() {
         endStructure();
+    }
+
+    default ValueEncoder j(Descriptor descriptor) {
+        return encodeInline(descriptor);
+    }
+
+    default void l(int value) {
+        encodeInt(value);
+    }
+
+    default void u(String value) {
+        encodeString(value);
     }
 }

@@ -25,4 +25,23 @@ public class SerializerJsonTest {
         assertEquals(Arrays.asList("radio", "den"), JsonCodec.DefaultJson.decodeFromString(strings, text));
         assertEquals("kotlin.collections.ArrayList(PrimitiveDescriptor(kotlin.String))", strings.getDescriptor().toString());
     }
+
+    @Test
+    public void anUnsignedLongIsWrittenAndReadAsUnsigned() {
+        UnsignedLong max = new UnsignedLong();
+        max.value = -1L;
+        String text = JsonCodec.DefaultJson.encodeToString(ULongSerializer.instance, max);
+        assertEquals("18446744073709551615", text);
+        assertEquals(max, JsonCodec.DefaultJson.decodeFromString(ULongSerializer.instance, text));
+    }
+
+    @Test
+    public void aPaletteLeavesItsDefaultsOutAndReadsANestedList() {
+        Palette2 palette = new Palette2();
+        palette.theme = "neon";
+        assertEquals("{\"theme\":\"neon\"}", JsonCodec.DefaultJson.encodeToString(PaletteSpecSerializer.INSTANCE, palette));
+        Palette2 back = (Palette2) JsonCodec.DefaultJson.decodeFromString(PaletteSpecSerializer.INSTANCE, "{\"roles\":[\"ink\"]}");
+        assertEquals("follow", back.theme);
+        assertEquals(Arrays.asList("ink"), back.roles);
+    }
 }
