@@ -8,8 +8,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import sun.misc.Unsafe;
 
 public abstract class CoroutineBuilders {
@@ -84,7 +87,7 @@ public abstract class CoroutineBuilders {
     public static final Object runWithContext(
             CoroutineContext context,
             SuspendBlock block,
-            JsonObjectContinuation continuation) {
+            StatefulSource continuation) {
         try {
             CoroutineContext parentContext = continuation.getState();
             Boolean omitJob = Boolean.FALSE;
@@ -92,10 +95,10 @@ public abstract class CoroutineBuilders {
             if (!(Boolean) context.fold(omitJob, new SetSavedStateProviderKey((byte) 15))) {
                 newContext = parentContext.plus(context);
             } else {
-                newContext = GameScreensKt.mergeContext(parentContext, context, false);
+                newContext = CoroutineContextKt.newCoroutineContext(parentContext, context);
             }
 
-            DispatcherProvider.checkActive(newContext);
+            JobKt.ensureActive(newContext);
 
             Object result;
             // With an unchanged context, the block runs in place against the caller's
@@ -118,7 +121,7 @@ public abstract class CoroutineBuilders {
                         Throwable cause = t;
                         // Unwraps the wrapper so the original failure is seen. bg is resumed with
                         // that failure before it is rethrown.
-                        if (cause instanceof WrappedException) cause = ((WrappedException) cause).cause;
+                        if (cause instanceof WrappedException) cause = ((WrappedException) cause).getCause();
                         bg.resumeWith(Failures.failure(cause));
                         throw cause;
                     }
@@ -158,19 +161,19 @@ public abstract class CoroutineBuilders {
                                     : newContext);
                     threadContinuation.threadState = new ThreadLocal<>();
 
-                    if (!(continuation.getState().get(key) instanceof CoroutineDispatcher2)) {
-                        Object oldValue = ThreadContexts.update(newContext, null);
-                        ThreadContexts.restore(newContext, oldValue);
+                    if (!(continuation.getState().get(key) instanceof CoroutineDispatcher)) {
+                        Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
+                        ThreadContextKt.restoreThreadContext(newContext, oldValue);
                         threadContinuation.saveThreadContext(newContext, oldValue);
                     }
                     VarHandle.storeStoreFence();
 
                     CoroutineContext threadContext = threadContinuation.context;
-                    Object previous = ThreadContexts.update(threadContext, null);
+                    Object previous = ThreadContextKt.updateThreadContext(threadContext, null);
                     try {
                         result = CoroutineRunner.startUndispatched(threadContinuation, true, threadContinuation, block);
                     } finally {
-                        ThreadContexts.restore(threadContext, previous);
+                        ThreadContextKt.restoreThreadContext(threadContext, previous);
                     }
                 }
             }
