@@ -37,6 +37,14 @@ object Launcher {
         block: suspend CoroutineScope.() -> Any?,
     ): Deferred<Any?> = scope.async(context, start, block)
 
+    /** async with Kotlin's defaults, for Kotlin callers that pass one of the app's suspend lambda objects. */
+    fun startCoroutineDefault(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: Any,
+    ): Deferred<Any?> = scope.async(context, start, suspendBlock(block))
+
     private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
 
