@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class NowPlayingParser {
@@ -90,7 +92,7 @@ public abstract class NowPlayingParser {
     }
 
     // Stores the value and applies the block unless an unchanged value is already remembered.
-    public static final void setValue(Invocable2 invocable2, Composer composer, Object obj) {
+    public static final void setValue(Function2 invocable2, Composer composer, Object obj) {
         // While inserting, the value is always stored and applied, even when it equals the
         // remembered one.
         if (!composer.inserting && Objects2.areEqual(composer.rememberedValue(), obj)) {
@@ -98,6 +100,27 @@ public abstract class NowPlayingParser {
         }
         composer.updateRememberedValue(obj);
         composer.apply(invocable2, obj);
+    }
+
+    /** setValue under the other names the screens call it by. */
+    public static void emitIfChanged(Function2 invocable2, RuntimeComposer composer, Object obj) {
+        setValue(invocable2, (Composer) composer, obj);
+    }
+
+    public static void set(Function2 invocable2, RuntimeComposer composer, Object obj) {
+        setValue(invocable2, (Composer) composer, obj);
+    }
+
+    public static void applyUpdate(Function2 invocable2, RuntimeComposer composer, Object obj) {
+        setValue(invocable2, (Composer) composer, obj);
+    }
+
+    public static void apply(Function2 invocable2, RuntimeComposer composer, Object obj) {
+        setValue(invocable2, (Composer) composer, obj);
+    }
+
+    public static void update(Function2 invocable2, RuntimeComposer composer, Object obj) {
+        setValue(invocable2, (Composer) composer, obj);
     }
 
     /**
@@ -109,6 +132,19 @@ public abstract class NowPlayingParser {
         if (composer.inserting) {
             composer.apply(keyInfoUtil, value);
         }
+    }
+
+    /** applyMarker under the other names the screens call it by. */
+    public static void emitUnit(RuntimeComposer composer) {
+        applyMarker((Composer) composer);
+    }
+
+    public static void reconcile(RuntimeComposer composer) {
+        applyMarker((Composer) composer);
+    }
+
+    public static void update(RuntimeComposer composer) {
+        applyMarker((Composer) composer);
     }
 
     public static final void applyMarker(Composer composer) {

@@ -136,6 +136,9 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { delegate.endToMarker(marker); refresh(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); }
+    /** apply with the block first, as the app's setter helpers call it. */
+    @SuppressWarnings("unchecked")
+    public void apply(Function2 block, Object value) { apply(value, (Function2<Object, Object, Unit>) block); }
     @Override public Object joinKey(Object left, Object right) { return delegate.joinKey(left, right); }
     @Override public Object rememberedValue() { Object value = delegate.rememberedValue(); refresh(); return value; }
     @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }
