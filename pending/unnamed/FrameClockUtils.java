@@ -24,6 +24,14 @@ public abstract class FrameClockUtils {
         return combinable.andThen(element);
     }
 
+    public static Modifier3 testTag(Combinable combinable, String name) {
+        return withName(combinable, name);
+    }
+
+    public static Modifier3 withTag(Combinable combinable, String name) {
+        return withName(combinable, name);
+    }
+
     public static final Object withFrameClock(Func1 function1, Continuation2 continuation2) {
         FrameClock clock = getFrameClock(continuation2.getContext());
         // The block is wrapped in a frame callback and run on the context's frame clock.
