@@ -56,6 +56,15 @@ public abstract class ComposeHelpers {
       }
    }
 
+   /** The composite key hash setter (BuilderKt) under the names the screens call here. */
+   public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+      BuilderKt.applyKeyHash(hash, composer, setter, same);
+   }
+
+   public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+      BuilderKt.applyKeyHash(hash, composer, setter, same);
+   }
+
    public static final void attach(AttachTarget host, PendingLoad pending) {
       AttachBlock block = new AttachBlock((byte)0);
       block.host = host;

@@ -25,7 +25,12 @@ interface RowLayout : MeasurePolicy {
 }
 
 interface RowPolicy : MeasurePolicy
-interface ColumnLayout : MeasurePolicy
+interface ColumnLayout : MeasurePolicy {
+    companion object {
+        @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+        @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    }
+}
 interface ColumnMeasurePolicy : MeasurePolicy
 interface ColumnPolicy : MeasurePolicy
 interface BoxPolicy : MeasurePolicy
@@ -82,6 +87,7 @@ object Arrangement2 {
  */
 object ArrangementUtils {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmStatic fun spacedBy(space: Float): dp = bl2.i(space)
     @JvmStatic fun spacing(space: Float): dp = bl2.i(space)
@@ -111,6 +117,7 @@ interface RowColumnLayout : MeasurePolicy {
 
 object BoxLayout {
     @JvmStatic fun measurePolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
+    @JvmStatic fun boxMeasurePolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
 }
 
 object BoxPolicies {
