@@ -57,11 +57,13 @@ public abstract class ComposeHelpers {
    }
 
    /** The composite key hash setter (BuilderKt) under the names the screens call here. */
-   public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+   public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+         androidx.compose.runtime.Composer same) {
       BuilderKt.applyKeyHash(hash, composer, setter, same);
    }
 
-   public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+   public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+         androidx.compose.runtime.Composer same) {
       BuilderKt.applyKeyHash(hash, composer, setter, same);
    }
 
