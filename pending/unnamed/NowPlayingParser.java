@@ -134,7 +134,7 @@ public abstract class NowPlayingParser {
         }
     }
 
-    /** applyMarker under the other names the screens call it by. */
+    /** applyMarker under the other names the screens call it by (after the key hash, before the modifier). */
     public static void emitUnit(RuntimeComposer composer) {
         applyMarker((Composer) composer);
     }
@@ -144,6 +144,10 @@ public abstract class NowPlayingParser {
     }
 
     public static void update(RuntimeComposer composer) {
+        applyMarker((Composer) composer);
+    }
+
+    public static void applyKeyHash(RuntimeComposer composer) {
         applyMarker((Composer) composer);
     }
 
