@@ -235,7 +235,7 @@ public final class CastController {
                                 if (!iterator.hasNext()) {
                                     break listed;
                                 }
-                            } while (!StringChecks.startsWith(packageName, (String) iterator.next(), false));
+                            } while (!kotlin.text.StringsKt.startsWith(packageName, (String) iterator.next(), false));
                         }
                         if ((Boolean) policy.canCapture.get()) {
                             notice = CaptureNotice.ENABLED;
@@ -260,7 +260,7 @@ public final class CastController {
                     // "This app".
                     if (app == null || (name = app.name) == null) {
                         if (appLabel != null) {
-                            name = BlankChecks.isBlank(appLabel) ? null : appLabel;
+                            name = StringUtils.isBlank(appLabel) ? null : appLabel;
                         } else {
                             name = null;
                         }
@@ -331,11 +331,11 @@ public final class CastController {
                 int sourceDepth = sourceFormat.bitDepth;
                 String codec = sourceFormat.codec;
                 String input = sourceDepth + "-bit/" + Formats.rate(sourceRate);
-                qualityLine = !sourceFormat.highQuality ? StringConcat.join4(codec, " \u00b7 ", output, "")
-                        : sourceRate == rate && sourceDepth == depth ? StringConcat.join5("Lossless \u00b7 ", codec, " ", input, "")
-                        : StringBuilders.end(StringBuilders.start("Hi-res \u00b7 ", codec, " ", input, " at "), output, "");
+                qualityLine = !sourceFormat.highQuality ? Strings.concat4(codec, " \u00b7 ", output, "")
+                        : sourceRate == rate && sourceDepth == depth ? Strings.concat5("Lossless \u00b7 ", codec, " ", input, "")
+                        : BuilderKt.end(BuilderKt.start("Hi-res \u00b7 ", codec, " ", input, " at "), output, "");
             } else {
-                qualityLine = StringConcat.join3("Phone sound \u00b7 ", output, "");
+                qualityLine = Strings.concat3("Phone sound \u00b7 ", output, "");
             }
         } else {
             qualityLine = null;
