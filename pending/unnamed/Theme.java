@@ -13,7 +13,7 @@ public final class Theme {
 
   static {
     Iterable all = ThemeSpec.ALL;
-    ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(all, 10));
+    ArrayList result = new ArrayList(Lists.collectionSizeOrDefault(all, 10));
 
     for (Object item : all) {
       ThemeSpec spec = (ThemeSpec) item;

@@ -4,8 +4,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 internal class WifiModeController {
-    lateinit var connection: JukeboxConnection
-    lateinit var scanner: JukeboxScanner
+    lateinit var connection: WifiModeSource
+    lateinit var scanner: LanDiscovery
     lateinit var wifiClient: WifiModeClient
     lateinit var messages: List<Any?>
 
@@ -19,10 +19,10 @@ internal class WifiModeController {
     var seenCache: SeenMode? = null
     var failureCount = 0
     lateinit var notifier: ModeNotifier
-    lateinit var clock: JukeboxClock
+    lateinit var clock: Content
     var history = arrayListOf<Pair4>()
 
-    companion object
+    companion object {}
 
     /**
      * Cancellation is rethrown so the calling coroutine still stops; any other exception becomes
@@ -43,8 +43,8 @@ internal class WifiModeController {
     val lastSeenAt: Long?
         get() = seen?.wifi?.sinceMs
 
-    fun observable(initial: Boolean?): ConfigHolder {
-        val holder = ConfigHolder(14, false)
+    fun observable(initial: Boolean?): ObservedValue {
+        val holder = ObservedValue()
         holder.owner = this
         holder.value = initial
         return holder
@@ -84,7 +84,7 @@ internal class WifiModeController {
             }
             if (isNewer) {
                 failureCount = 0
-                seen = SeenMode(mode, (AppClock.now.read() as Number).toLong())
+                seen = SeenMode(mode, (SystemClock2.INSTANCE.value() as Number).toLong())
                 notice = null
 
                 // Only a reason that came up within 1.5 s is logged and announced.
@@ -185,7 +185,7 @@ internal class WifiModeController {
     fun startSilence() {
         // Only the first empty probe sets the start time and snapshot; applySeen clears both.
         if (silentSince != null) return
-        silentSince = AppClock.now.read() as Long
+        silentSince = SystemClock2.INSTANCE.value() as Long
         seenCache = seen
     }
 
