@@ -6,6 +6,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class DiagnosticsSnapshot {
     public Instant taken;
@@ -13,14 +14,21 @@ public final class DiagnosticsSnapshot {
     public String headline;
     public boolean healthy;
 
+    public DiagnosticsSnapshot(Instant taken, ArrayList sections, String headline, boolean healthy) {
+        this.taken = taken;
+        this.sections = sections;
+        this.headline = headline;
+        this.healthy = healthy;
+    }
+
     /**
      * Header timestamp is cut to whole seconds and printed in UTC by ISO_INSTANT. Each section
      * gets a blank line and then its upper-cased title. Each section line becomes "  label:
      * value", indented two spaces. The joined text goes through sanitize before being returned.
      */
     public final String render() {
-        ArrayList output = CollectionUtils.mutableListOf(new String[]{
-                StringHelpers.concat2("AWOW diagnostics — ", DateTimeFormatter.ISO_INSTANT.format(this.taken.truncatedTo(ChronoUnit.SECONDS))),
+        ArrayList output = CollectionsKt.arrayListOf(new String[]{
+                Strings.concat2("AWOW diagnostics — ", DateTimeFormatter.ISO_INSTANT.format(this.taken.truncatedTo(ChronoUnit.SECONDS))),
                 this.headline
         });
 
@@ -30,17 +38,17 @@ public final class DiagnosticsSnapshot {
             // Locale.ROOT keeps the title's casing independent of the device locale.
             output.add(section.title.toUpperCase(Locale.ROOT));
             Iterable entries = section.rows;
-            ArrayList formatted = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+            ArrayList formatted = new ArrayList<>(Lists.sizeOrDefault(entries, 10));
 
             for (ReportRow line : (Iterable<ReportRow>) entries) {
                 formatted.add("  " + line.label + ": " + line.value);
             }
 
-            ListAppend.addAll(output, formatted);
+            CollectionsKt.addAll(output, formatted);
         }
 
         List redactionRules = PiiRedactor.redactionRules;
-        return PiiRedactor.sanitize(ListJoiner.joinToString(output, "\n", null, null, null, 62), null, null, 6);
+        return PiiRedactor.sanitize(ListUtils.joinToString(output, "\n", null, null, null, 62), null, null, 6);
     }
 
     @Override
@@ -71,7 +79,7 @@ public final class DiagnosticsSnapshot {
         // factor of 31 between steps.
         int result = this.taken.hashCode() * 31;
 
-        result = StringHelpers.mixHash((this.sections.hashCode() + result) * 31, 31, this.headline);
+        result = Strings.mixHash((this.sections.hashCode() + result) * 31, 31, this.headline);
 
         return Boolean.hashCode(this.healthy) + result;
     }
