@@ -45,9 +45,9 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
-    /** Input that lacks what it must hold, such as a missing field. */
+    /** Input that lacks what it must hold, such as a missing field: the JSON readers' MetadataException (ErrorThrower's). */
     public static void throwWrapped(String message) {
-        throw new IllegalStateException(message);
+        throw new MetadataException(message);
     }
 
     public static void illegalState(Object value, String message) {

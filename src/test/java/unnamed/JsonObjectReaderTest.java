@@ -27,7 +27,7 @@ public class JsonObjectReaderTest {
     public void aQuotedBooleanOrAWrongShapeIsRefused() {
         JsonObjectReader reader = JsonUtils.parseObject("{\"on\": \"true\", \"tags\": {}}");
 
-        assertThrows(IllegalStateException.class, () -> reader.getBoolean("on"));
+        assertThrows(MetadataException.class, () -> reader.getBoolean("on"));
         assertThrows(LookupException.class, () -> reader.getArray("tags"));
     }
 
