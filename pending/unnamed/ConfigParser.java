@@ -7,39 +7,39 @@ import kotlin.collections.EmptyList;
  * Reads the host panel ({@link TeamsRoster}) from a JSON object.
  */
 public abstract class ConfigParser {
-    public static final BezierCurve defaults = new BezierCurve((byte) 21);
+    public static final TaggedCompanion defaults = new TaggedCompanion((byte) 21);
 
     public static TeamsRoster parseConfig(JsonObjectReader jsonObjectReader) {
         // Each list field is read with its own JsonMapper kind, from 23 to 29.
-        List i = ListUtils.readObjects(jsonObjectReader, "options", new JsonMapper((byte) 23));
-        List i2 = ListUtils.readObjects(jsonObjectReader, "phones", new JsonMapper((byte) 24));
-        List i3 = ListUtils.readObjects(jsonObjectReader, "house_mic_players", new JsonMapper((byte) 25));
+        List i = FutureUtils.getMappedList(jsonObjectReader, "options", new JsonMapper((byte) 23));
+        List i2 = FutureUtils.getMappedList(jsonObjectReader, "phones", new JsonMapper((byte) 24));
+        List i3 = FutureUtils.getMappedList(jsonObjectReader, "house_mic_players", new JsonMapper((byte) 25));
         List modes = null;
         Integer c = null;
         try {
             if (false) {
-                throw (FieldReadException) null;
+                throw (MetadataException) null;
             }
             // A missing or unreadable house_mic leaves c null instead of failing the parse.
-            c = jsonObjectReader.readInt("house_mic");
-        } catch (FieldReadException e) {}
-        List h = CollectionUtils.listOf(new String[]{"plain", "game"});
+            c = jsonObjectReader.getInt("house_mic");
+        } catch (MetadataException e) {}
+        List h = ArrayUtils.listOf(new String[]{"plain", "game"});
         try {
             if (false) {
-                throw (FieldReadException) null;
+                throw (MetadataException) null;
             }
-            modes = jsonObjectReader.readStringList("modes");
-        } catch (FieldReadException e) {}
+            modes = jsonObjectReader.getStringList("modes");
+        } catch (MetadataException e) {}
         // When modes cannot be read, the list falls back to "plain" and "game".
         List list = modes == null ? h : modes;
-        List styles = ListUtils.readObjects(jsonObjectReader, "styles", new JsonMapper((byte) 26));
-        List twists = ListUtils.readStrings(jsonObjectReader, "twists");
-        List rounds = ListUtils.readObjects(jsonObjectReader, "rounds", new JsonMapper((byte) 27));
-        List players = ListUtils.readObjects(jsonObjectReader, "players", new JsonMapper((byte) 28));
+        List styles = FutureUtils.getMappedList(jsonObjectReader, "styles", new JsonMapper((byte) 26));
+        List twists = FutureUtils.getList(jsonObjectReader, "twists");
+        List rounds = FutureUtils.getMappedList(jsonObjectReader, "rounds", new JsonMapper((byte) 27));
+        List players = FutureUtils.getMappedList(jsonObjectReader, "players", new JsonMapper((byte) 28));
         // A missing judge_secs defaults to an empty list.
-        List judgeSecs = ListUtils.readIntList(jsonObjectReader, "judge_secs", EmptyList.INSTANCE);
-        List songCaps = ListUtils.readObjects(jsonObjectReader, "song_caps", new JsonMapper((byte) 29));
-        boolean endActs = ListUtils.readBoolean(jsonObjectReader, "end_acts");
+        List judgeSecs = FutureUtils.getIntList(jsonObjectReader, "judge_secs", EmptyList.INSTANCE);
+        List songCaps = FutureUtils.getMappedList(jsonObjectReader, "song_caps", new JsonMapper((byte) 29));
+        boolean endActs = FutureUtils.getBoolean(jsonObjectReader, "end_acts");
         return new TeamsRoster(
                 i,
                 i2,
