@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
 
@@ -124,7 +125,7 @@ public abstract class PartyParser {
                 judgeResult = ResultUtils.fromThrowable(error);
             }
             // A failure maps to null, the same value as an absent "judge" key.
-            extraSource = (ExtraSource)(judgeResult instanceof ResultFailure ? null : judgeResult);
+            extraSource = (ExtraSource)(judgeResult instanceof Failure ? null : judgeResult);
         }
         else {
             extraSource = null;
@@ -170,15 +171,15 @@ public abstract class PartyParser {
             catch (Throwable error) {
                 revealResult = ResultUtils.fromThrowable(error);
             }
-            revealState = (RevealState)(revealResult instanceof ResultFailure ? null : revealResult);
+            revealState = (RevealState)(revealResult instanceof Failure ? null : revealResult);
         }
         else {
             revealState = null;
         }
 
-        final StandingCompanion standingCompanion = Standing.COMPANION;
+        final StandingFactory standingCompanion = Standing.FACTORY;
         final List mappedList = FutureUtils.getMappedList(jsonObjectReader, "standings",
-                new MethodRef(1, standingCompanion, StandingCompanion.class, "from",
+                new ResultDispatcher(1, standingCompanion, StandingFactory.class, "from",
                 "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KStanding;",
                 0, (byte)24));
         // Without "teams" the list defaults to two zero entries.
@@ -253,7 +254,7 @@ public abstract class PartyParser {
         }
         final List list7 = FutureUtils.getList(jsonObjectReader, "winners");
         final List mappedList2 = FutureUtils.getMappedList(jsonObjectReader, "podium",
-                new MethodRef(1, standingCompanion, StandingCompanion.class, "from",
+                new ResultDispatcher(1, standingCompanion, StandingFactory.class, "from",
                 "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KStanding;",
                 0, (byte)25));
         final List mappedList3 = FutureUtils.getMappedList(jsonObjectReader, "awards", new JsonMapper((byte)18));
@@ -292,7 +293,7 @@ public abstract class PartyParser {
             final String style = FutureUtils.getString(cardReader, "style", "");
             final List winners = FutureUtils.getList(cardReader, "winners");
             final List rows = FutureUtils.getMappedList(cardReader, "rows",
-                    new MethodRef(1, standingCompanion, StandingCompanion.class, "from",
+                    new ResultDispatcher(1, standingCompanion, StandingFactory.class, "from",
                     "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KStanding;",
                     0, (byte)23));
 
@@ -365,7 +366,7 @@ public abstract class PartyParser {
             } catch (Throwable error) {
                 verdictResult = ResultUtils.fromThrowable(error);
             }
-            verdict = (Verdict) (verdictResult instanceof ResultFailure ? null : verdictResult);
+            verdict = (Verdict) (verdictResult instanceof Failure ? null : verdictResult);
         } else {
             verdict = null;
         }
@@ -376,7 +377,7 @@ public abstract class PartyParser {
         } catch (MetadataException ignored6) {}
         GameRules2 rules;
         if (rulesReader != null) {
-            final Object defaults = GameRules2.DEFAULT;
+            final Object defaults = GameRules2.judgeOptions;
             Integer judgeS = null;
             try {
                 judgeS = rulesReader.getInt("judge_s");

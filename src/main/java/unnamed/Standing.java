@@ -17,9 +17,9 @@ public final class Standing
      */
     @Override
     public final String toString() {
-        final StringBuilder builder = StringBuilders.start("KStanding(name=", this.name, ", badge=", this.badge, ", team=");
-        DataHelpers.appendIntPair(builder, this.team, ", avg10=", this.avg10, ", songs=");
-        DataHelpers.appendIntPair(builder, this.songs, ", wins=", this.wins, ", rank=");
+        final StringBuilder builder = Strings.startBuilder("KStanding(name=", this.name, ", badge=", this.badge, ", team=");
+        Strings.appendIntPair(builder, this.team, ", avg10=", this.avg10, ", songs=");
+        Strings.appendIntPair(builder, this.songs, ", wins=", this.wins, ", rank=");
         return builder.append(this.rank).append(", moved=").append(this.moved).append(")").toString();
     }
 
@@ -28,12 +28,12 @@ public final class Standing
         // Folds the fields with multiplier 31 in the order equals checks them; name must be
         // non-null here.
         final int hash = this.name.hashCode() * 31;
-        final int hash2 = DataHelpers.hashInt(this.badge, hash, 31);
-        final int hash3 = DataHelpers.hashInt(this.team, hash2, 31);
-        final int hash4 = DataHelpers.hashInt(this.avg10, hash3, 31);
-        final int hash5 = DataHelpers.hashInt(this.songs, hash4, 31);
-        final int hash6 = DataHelpers.hashInt(this.wins, hash5, 31);
-        final int hash7 = DataHelpers.hashInt(this.rank, hash6, 31);
+        final int hash2 = Strings.hashInt(this.badge, hash, 31);
+        final int hash3 = Strings.hashInt(this.team, hash2, 31);
+        final int hash4 = Strings.hashInt(this.avg10, hash3, 31);
+        final int hash5 = Strings.hashInt(this.songs, hash4, 31);
+        final int hash6 = Strings.hashInt(this.wins, hash5, 31);
+        final int hash7 = Strings.hashInt(this.rank, hash6, 31);
         return Integer.hashCode(this.moved) + hash7;
     }
 
