@@ -1,6 +1,6 @@
 // More of the invented holder names the Java screens reach Compose through, each passing on to the adapters the
 // other files define: row/column/box measure policies, resource painters, modifier materializing, clips, test tags,
-// the layout node's constructor.
+// the layout node's constructor, icons and texts, text alignments, font weights and sizes, backgrounds, spacers.
 @file:Suppress("unused")
 
 package unnamed
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 
 /** Row policies: (arrangement, alignment, composer, changed), row or column by the alignment's axis. */
 object RowPolicies {
@@ -82,4 +83,81 @@ object TagModifiers {
 object LayoutNodes {
     @JvmField val CONSTRUCTOR: NodeConstructor = NodeConstructor.INSTANCE
     @JvmField val factory: NodeConstructor = NodeConstructor.INSTANCE
+}
+
+/** Material 3's Icon from a painter under more names (see [IconButton]). */
+object Icon2 {
+    @JvmStatic fun draw(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+    @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+}
+
+object IconViews {
+    @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+}
+
+/** Material 3's Text (see [Text]) under more names. */
+object TextComposables {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+}
+
+object TextViews {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+}
+
+/** Text alignments by their number (see [w27]). */
+object TextAligns {
+    @JvmStatic fun of(value: Int) = w27(value)
+}
+
+object TextAlignKt {
+    @JvmStatic fun of(value: Int) = w27(value)
+    @JvmStatic fun textAlignOf(value: Int) = w27(value)
+    @JvmStatic fun textAlign(value: Int) = w27(value)
+    @JvmStatic fun box(value: Int) = w27(value)
+}
+
+/** Clips, backgrounds and spacers under more names. */
+object ClipModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape) = vj9.k(modifier, shape)
+}
+
+object BackgroundModifiers {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape?) = wu2.c(modifier, color, shape)
+}
+
+object Spacers {
+    @JvmStatic fun spacer(m: Modifier, c: Composer, changed: Int) = Arrangement2.spacer(m, c, changed)
+}
+
+/** Font weights by the screens' names (see [TypographyStyle]); of(weight) makes one. */
+class FontWeights(weight: Int) : l22(weight) {
+    companion object {
+        @JvmField val MEDIUM = FontWeights(500)
+        @JvmField val medium = MEDIUM
+        @JvmField val SEMI_BOLD = FontWeights(600)
+        @JvmField val semiBold = SEMI_BOLD
+        @JvmField val EMPHASIS = SEMI_BOLD
+        @JvmField val titleWeight = SEMI_BOLD
+        @JvmField val BOLD = FontWeights(700)
+        @JvmField val strong = BOLD
+        @JvmStatic fun of(weight: Int) = FontWeights(weight)
+    }
+}
+
+/** Text sizes in sp, packed as Compose packs a TextUnit. */
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = bu9.d(value)
 }
