@@ -5,9 +5,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -160,4 +167,63 @@ class FontWeights(weight: Int) : l22(weight) {
 /** Text sizes in sp, packed as Compose packs a TextUnit. */
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = bu9.d(value)
+}
+
+/** A border (BorderKt.border): (modifier, width in dp, colour, shape). */
+object Borders {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) =
+        modifier.border(dpOf(width), Color(color.toULong()), shape).wrapped()
+}
+
+/** Scrolling: the remembered scroll state, vertical and horizontal scroll (modifier, state, enabled). */
+object ScrollModifiers {
+    @JvmStatic fun rememberScrollState(composer: Composer) = p29.b(composer)
+    @JvmStatic fun rememberScroll(composer: Composer) = p29.b(composer)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean) =
+        p29.c(modifier, state, enabled)
+    @JvmStatic fun horizontalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean) =
+        modifier.horizontalScroll(state, enabled).wrapped()
+}
+
+/** Shapes: the rectangle, rounded corners in dp, the pill (half-height corners), the circle. */
+object BasicShapes {
+    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+}
+
+object RectangleShapes {
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val INSTANCE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
+}
+
+object RoundedShapes {
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(radius: Float) = lu5.b(radius)
+    @JvmStatic fun withRadius(radius: Float) = lu5.b(radius)
+    @JvmStatic fun pill() = RoundedCornerShape(50)
+}
+
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float) = lu5.b(radius)
+    @JvmStatic fun pill() = RoundedCornerShape(50)
+}
+
+/** Packed colours (see [ColorFactory]): withAlpha copies one with another alpha. */
+object ColorMath {
+    @JvmStatic fun withAlpha(color: Long, alpha: Float) = xr0.c(color, alpha)
+}
+
+/** Padding and the empty modifier under these names. */
+object Modifiers {
+    @JvmField val INSTANCE: ColorTokens = ColorTokens.INSTANCE
+    @JvmField val root: ColorTokens = ColorTokens.INSTANCE
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = j09.g(modifier, all)
+}
+
+/** The window's composition locals (see [WindowLocals]) under these names. */
+object UiLocals {
+    @JvmField val DENSITY = WindowLocals.DENSITY
+    @JvmField val LocalDensity = WindowLocals.DENSITY
+    @JvmField val density = WindowLocals.DENSITY
 }
