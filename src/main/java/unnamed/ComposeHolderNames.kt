@@ -1,0 +1,229 @@
+// More of the invented holder names the Java screens reach Compose through, each passing on to the adapters the
+// other files define: row/column/box measure policies, resource painters, modifier materializing, clips, test tags,
+// the layout node's constructor, icons and texts, text alignments, font weights and sizes, backgrounds, spacers.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+
+/** Row policies: (arrangement, alignment, composer, changed), row or column by the alignment's axis. */
+object RowPolicies {
+    @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun row(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun rowMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun of(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun create(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+}
+
+/** Column policies: (arrangement, alignment, composer, changed). */
+object ColumnLayouts {
+    @JvmStatic fun measurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun policy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+}
+
+object ColumnPolicies {
+    @JvmStatic fun column(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun of(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun create(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+    @JvmStatic fun columnMeasurePolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+}
+
+/** Box policies (alignment, propagate min constraints), an empty box and a spacer (modifier, composer, changed). */
+object BoxLayouts {
+    @JvmStatic fun boxMeasurePolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
+    @JvmStatic fun measurePolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
+    @JvmStatic fun boxPolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
+    @JvmStatic fun policy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
+    @JvmStatic fun emptyBox(m: Modifier, c: Composer, changed: Int) = Arrangement2.emptyBox(m, c, changed)
+    @JvmStatic fun spacer(m: Modifier, c: Composer, changed: Int) = Arrangement2.spacer(m, c, changed)
+}
+
+/** A drawable resource's painter: (id, changed, composer). */
+object PainterResources {
+    @JvmStatic fun painter(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+    @JvmStatic fun load(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+    @JvmStatic fun painterResource(id: Int, changed: Int, composer: Composer) = IconPainter.load(id, changed, composer)
+}
+
+/** Materializing a modifier for the composer (ComposedModifierKt.materializeModifier), and clips. */
+object ClipKt {
+    @JvmStatic fun materialize(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+    @JvmStatic fun resolveModifier(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+    @JvmStatic fun composed(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape) = vj9.k(modifier, shape)
+    @JvmStatic fun clipToShape(modifier: Modifier, shape: Shape) = vj9.k(modifier, shape)
+    @JvmStatic fun clipToBounds(modifier: Modifier) = vj9.l(modifier)
+}
+
+object ComposedModifiers {
+    @JvmStatic fun materialize(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+    @JvmStatic fun resolve(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+    @JvmStatic fun materializeModifier(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+    @JvmStatic fun composed(c: Composer, m: Modifier) = ModifierMaterializer.materialize(c, m)
+}
+
+/** Test tags (TestTagKt.testTag). */
+object TagModifiers {
+    @JvmStatic fun tagged(modifier: Modifier, tag: String) = TestTags.testTag(modifier, tag)
+    @JvmStatic fun testTag(modifier: Modifier, tag: String) = TestTags.testTag(modifier, tag)
+    @JvmStatic fun withName(modifier: Modifier, tag: String) = TestTags.testTag(modifier, tag)
+    @JvmStatic fun withTag(modifier: Modifier, tag: String) = TestTags.testTag(modifier, tag)
+}
+
+/** The layout node's constructor (ComposeUiNode.Constructor) under these names. */
+object LayoutNodes {
+    @JvmField val CONSTRUCTOR: NodeConstructor = NodeConstructor.INSTANCE
+    @JvmField val factory: NodeConstructor = NodeConstructor.INSTANCE
+}
+
+/** Material 3's Icon from a painter under more names (see [IconButton]). */
+object Icon2 {
+    @JvmStatic fun draw(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+    @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+}
+
+object IconViews {
+    @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
+        IconButton.icon(p, d, m, t, c, ch, mask)
+}
+
+/** Material 3's Text (see [Text]) under more names. */
+object TextComposables {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+}
+
+object TextViews {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+}
+
+/** Text alignments by their number (see [w27]). */
+object TextAligns {
+    @JvmStatic fun of(value: Int) = w27(value)
+}
+
+object TextAlignKt {
+    @JvmStatic fun of(value: Int) = w27(value)
+    @JvmStatic fun textAlignOf(value: Int) = w27(value)
+    @JvmStatic fun textAlign(value: Int) = w27(value)
+    @JvmStatic fun box(value: Int) = w27(value)
+}
+
+/** Clips, backgrounds and spacers under more names. */
+object ClipModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape) = vj9.k(modifier, shape)
+}
+
+object BackgroundModifiers {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape?) = wu2.c(modifier, color, shape)
+}
+
+object Spacers {
+    @JvmStatic fun spacer(m: Modifier, c: Composer, changed: Int) = Arrangement2.spacer(m, c, changed)
+}
+
+/** Font weights by the screens' names (see [TypographyStyle]); of(weight) makes one. */
+class FontWeights(weight: Int) : l22(weight) {
+    companion object {
+        @JvmField val MEDIUM = FontWeights(500)
+        @JvmField val medium = MEDIUM
+        @JvmField val SEMI_BOLD = FontWeights(600)
+        @JvmField val semiBold = SEMI_BOLD
+        @JvmField val EMPHASIS = SEMI_BOLD
+        @JvmField val titleWeight = SEMI_BOLD
+        @JvmField val BOLD = FontWeights(700)
+        @JvmField val strong = BOLD
+        @JvmStatic fun of(weight: Int) = FontWeights(weight)
+    }
+}
+
+/** Text sizes in sp, packed as Compose packs a TextUnit. */
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = bu9.d(value)
+}
+
+/** A border (BorderKt.border): (modifier, width in dp, colour, shape). */
+object Borders {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) =
+        modifier.border(dpOf(width), Color(color.toULong()), shape).wrapped()
+}
+
+/** Scrolling: the remembered scroll state, vertical and horizontal scroll (modifier, state, enabled). */
+object ScrollModifiers {
+    @JvmStatic fun rememberScrollState(composer: Composer) = p29.b(composer)
+    @JvmStatic fun rememberScroll(composer: Composer) = p29.b(composer)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean) =
+        p29.c(modifier, state, enabled)
+    @JvmStatic fun horizontalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean) =
+        modifier.horizontalScroll(state, enabled).wrapped()
+}
+
+/** Shapes: the rectangle, rounded corners in dp, the pill (half-height corners), the circle. */
+object BasicShapes {
+    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+}
+
+object RectangleShapes {
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val INSTANCE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
+}
+
+object RoundedShapes {
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(radius: Float) = lu5.b(radius)
+    @JvmStatic fun withRadius(radius: Float) = lu5.b(radius)
+    @JvmStatic fun pill() = RoundedCornerShape(50)
+}
+
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float) = lu5.b(radius)
+    @JvmStatic fun pill() = RoundedCornerShape(50)
+}
+
+/** Packed colours (see [ColorFactory]): withAlpha copies one with another alpha. */
+object ColorMath {
+    @JvmStatic fun withAlpha(color: Long, alpha: Float) = xr0.c(color, alpha)
+}
+
+/** Padding and the empty modifier under these names. */
+object Modifiers {
+    @JvmField val INSTANCE: ColorTokens = ColorTokens.INSTANCE
+    @JvmField val root: ColorTokens = ColorTokens.INSTANCE
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = j09.g(modifier, all)
+}
+
+/** The window's composition locals (see [WindowLocals]) under these names. */
+object UiLocals {
+    @JvmField val DENSITY = WindowLocals.DENSITY
+    @JvmField val LocalDensity = WindowLocals.DENSITY
+    @JvmField val density = WindowLocals.DENSITY
+}
