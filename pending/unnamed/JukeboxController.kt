@@ -70,7 +70,7 @@ class JukeboxController {
                 "kind" to "phone",
                 "code" to String.format(Locale.ROOT, "%06d", SecureRandom().nextInt(999999) + 1),
             ).toString()
-            listener.sendMessage(message)
+            listener.sendRaw(message)
         }
         delay(700L)
         // Stop if active was cleared during the pause, such as by sendGroupCommand, so a stopped
@@ -191,8 +191,8 @@ class JukeboxController {
             if (current != null) {
                 // Only these three transport types get the leave message, and send failures are
                 // ignored.
-                val sender = if (current is RemoteTransport || current is LocalTransport || current is DirectTransport) current else null
-                sender?.sendMessage(payload.toString())
+                val sender = if (current is JukeboxRelayClient || current is TrackState || current is ForwardingSession) current else null
+                sender?.sendRaw(payload.toString())
             }
         }
     }
@@ -205,7 +205,7 @@ class JukeboxController {
             setStatus(RoomNotReady("Pair this ${if (DeviceFlags.isTablet) "tablet" else "phone"} with the jukebox first."))
             return
         }
-        if (listener is LocalTransport || listener is DirectTransport) {
+        if (listener is TrackState || listener is ForwardingSession) {
             joinJukebox(listener)
             return
         }

@@ -654,8 +654,8 @@ class JukeboxController2(
   override suspend fun updateLabel(key: String, value: String) {
   }
 
-  override suspend fun sendCommand(target: String, action: String, args: CommandArgs) {
-    sessionStore.send(CommandFormat.build(target, action, args))
+  override suspend fun sendCommand(target: String, action: String, args: SettingValue) {
+    sessionStore.send(ParamsCodec.buildSetRequest(target, action, args))
   }
 
   override suspend fun search(query: String, service: String) {
@@ -1161,7 +1161,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun switchSource(target: SourceTarget) {
+  override suspend fun switchSource(target: HandoverSource) {
     checkDeviceResponsive()
     delay(250L)
     synchronized(lock) {

@@ -11,7 +11,7 @@ class JukeboxController3 {
         if (state.value.checking) return
         state.value = state.value.copy(checking = true, message = null)
         try {
-            api.checkForUpdates()
+            api.checkForUpdate()
             // Polls at most 10 times, one second apart, about 10 seconds in all; the return below
             // leaves refreshStatus itself, not just this round.
             repeat(10) {

@@ -32,14 +32,14 @@ class JukeboxRelayClient(
      */
     private var lastPollTime: Double = Double.NEGATIVE_INFINITY
 
-    override suspend fun initialize(): AccountInfo =
+    override suspend fun getSystemStatus(): AccountInfo =
         fetchState2().health ?: throw JukeboxException("No health from the jukebox yet.")
 
-    override suspend fun fetchState(): PlaybackRequest = fetchState2().now ?: PlaybackRequest()
+    override suspend fun getNowPlaying(): PlaybackRequest = fetchState2().now ?: PlaybackRequest()
 
-    override suspend fun fetchOptions(): EqualizerConfig = fetchState2().options ?: EqualizerConfig.Default
+    override suspend fun getAudioSettings(): EqualizerConfig = fetchState2().options ?: EqualizerConfig.Default
 
-    override suspend fun fetchQueue(): List<MediaItem> = fetchState2().queue ?: emptyList()
+    override suspend fun getQueue(): List<MediaItem> = fetchState2().queue ?: emptyList()
 
     /**
      * Returns the cached snapshot only when it is non-null and under 0.9 s old. The lock is
@@ -101,21 +101,21 @@ class JukeboxRelayClient(
      * These operations always throw over the relay. The message tells the user to reach the
      * jukebox on its own Wi-Fi.
      */
-    override suspend fun updateSpeaker(
+    override suspend fun updateLabel(
         name: String,
         password: String,
     ) = throw JukeboxException(
         "Do this on the jukebox's Wi-Fi.",
     )
 
-    override suspend fun updateCredentials(
+    override suspend fun setCredentials(
         user: String,
         password: String,
     ) = throw JukeboxException(
         "Do this on the jukebox's Wi-Fi.",
     )
 
-    override suspend fun uploadStream(
+    override suspend fun enqueueTrack(
         url: String,
         source: String,
         name: String,
@@ -131,14 +131,14 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun addToQueue(entry: QueueEntry): QueueResult {
+    override suspend fun play(entry: PlayRequest): QueueResult {
         dispatch("POST", "/api/queue", entry.toJson())
         // Sent only means the relay accepted the command. The jukebox may not have collected it
         // yet.
         return QueueResult.Sent
     }
 
-    override suspend fun openStream(position: Int) {
+    override suspend fun seekTo(position: Int) {
         send(
             "POST",
             "/api/control",
@@ -150,7 +150,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun removePlayback(uri: String) {
+    override suspend fun removeFromQueue(uri: String) {
         send(
             "DELETE",
             "/api/queue/" + uri,
@@ -178,7 +178,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun cycleVisualizer(mode: Int) {
+    override suspend fun selectSource(mode: Int) {
         send(
             "POST",
             "/api/viz",
@@ -188,7 +188,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun setShuffle(shuffle: Boolean) {
+    override suspend fun setVisualizerAuto(shuffle: Boolean) {
         send(
             "POST",
             "/api/viz",
@@ -272,7 +272,7 @@ class JukeboxRelayClient(
         return response.count in 200..299
     }
 
-    override suspend fun syncSettings(command: ControlCommand) {
+    override suspend fun sendTransport(command: TransportCommand) {
         send(
             "POST",
             "/api/control",
@@ -280,7 +280,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun triggerUpdate(action: UpdateAction) {
+    override suspend fun syncDevice(action: UpdateAction) {
         send(
             "POST",
             "/api/update",
@@ -289,7 +289,7 @@ class JukeboxRelayClient(
     }
 
     override suspend fun installUpdate() {
-        triggerUpdate(UpdateAction.INSTALL)
+        syncDevice(UpdateAction.INSTALL)
     }
 
     override suspend fun checkForUpdate() {
@@ -300,7 +300,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun applyEqualizer(bands: List<Number>) {
+    override suspend fun setEqBands(bands: List<Int>) {
         send(
             "POST",
             "/api/eq",
@@ -310,7 +310,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun setEqualizerBand(
+    override suspend fun setEqBand(
         band: Int,
         gain: Int,
     ) {
@@ -324,7 +324,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun setEqualizerPreset(source: HandoverSource) {
+    override suspend fun switchSource(source: HandoverSource) {
         send(
             "POST",
             "/api/control",
@@ -335,7 +335,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun playSpotify() {
+    override suspend fun startSpotifyPlayback() {
         send(
             "POST",
             "/api/control",
@@ -346,7 +346,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun saveEqualizer(on: Boolean?) {
+    override suspend fun setEnabled(on: Boolean?) {
         send(
             "POST",
             "/api/control",
@@ -359,7 +359,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun recover() {
+    override suspend fun startYoutubeSignIn() {
         send(
             "POST",
             "/api/youtube/signin",
@@ -367,25 +367,25 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun signInWithBroker(): String? {
+    override suspend fun startBrokerSignIn(): String? {
         dispatch("POST", "/api/youtube/signin/broker", JsonObject(emptyMap()))
         // The relay returns nothing the broker sign-in could use, so the result is always null.
         return null
     }
 
-    override suspend fun signOutYoutube() {
+    override suspend fun logout() {
         dispatch("POST", "/api/youtube/signout", JsonObject(emptyMap()))
     }
 
-    override suspend fun pinYoutube(pin: YoutubePin) {
+    override suspend fun pinShared(pin: SharedLink) {
         dispatch("POST", "/api/youtube/pin", pin.toJson())
     }
 
-    override suspend fun unpinYoutube(id: String) {
+    override suspend fun unpinPlaylist(id: String) {
         dispatch("DELETE", "/api/youtube/pin/" + id, JsonObject(emptyMap()))
     }
 
-    override suspend fun clearYoutubeRecents() {
+    override suspend fun clearWatchHistory() {
         dispatch("DELETE", "/api/youtube/recents", JsonObject(emptyMap()))
     }
 
@@ -406,11 +406,11 @@ class JukeboxRelayClient(
         "Bluetooth only works at home, on the same Wi-Fi as the jukebox.",
     )
 
-    override suspend fun fetchStations() = throw JukeboxException(
+    override suspend fun getStations() = throw JukeboxException(
         "The station list comes from the jukebox itself, on its Wi-Fi.",
     )
 
-    override suspend fun setUpSpotify() = throw JukeboxException(
+    override suspend fun startSpotifyLogin() = throw JukeboxException(
         "Setting up Spotify only works at home, on the same Wi-Fi as the jukebox.",
     )
 
@@ -421,18 +421,18 @@ class JukeboxRelayClient(
         "Search needs the jukebox's Wi-Fi — the results are too big to relay.",
     )
 
-    override suspend fun browseYoutube() = throw JukeboxException(
+    override suspend fun getYoutubeLibrary() = throw JukeboxException(
         "Browsing YouTube needs the jukebox's Wi-Fi — the lists are too big to relay. Share from the YouTube app works anywhere.",
     )
 
-    override suspend fun browseYoutubePlaylist(
+    override suspend fun searchYoutube(
         id: String,
         page: Int,
     ) = throw JukeboxException(
         "Browsing YouTube needs the jukebox's Wi-Fi — the lists are too big to relay. Share from the YouTube app works anywhere.",
     )
 
-    override suspend fun sendKey(key: RemoteKey) = throw JukeboxException(
+    override suspend fun pressRemoteKey(key: RemoteKey) = throw JukeboxException(
         "The remote only works at home, on the same Wi-Fi as the jukebox.",
     )
 

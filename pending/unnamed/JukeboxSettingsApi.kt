@@ -1,0 +1,146 @@
+package unnamed
+
+/**
+ * Remote jukebox API, as its implementers name it: the demo jukebox (JukeboxController2), the relay
+ * (JukeboxRelayClient) and the LAN session (TrackState). Each call suspends (in Java it takes its
+ * continuation as the last argument). Defaults for features a jukebox lacks throw ApiException.
+ */
+interface JukeboxSettingsApi {
+    /**
+     * Reports the API as unavailable unless an implementation overrides this.
+     */
+    fun isAvailable(): Boolean = false
+
+    suspend fun syncDevice(action: UpdateAction)
+
+    suspend fun setEqBands(bands: List<Int>)
+
+    suspend fun handlePairingEvent(event: PairingEvent): Unit = throw ApiException(unavailableMessage)
+
+    /** The visualiser mode. */
+    suspend fun selectSource(index: Int)
+
+    suspend fun submitStation(request: StationRequest): Int? = throw ApiException(unavailableMessage)
+
+    suspend fun tuneStation(index: Int): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun setVolume(volume: Int)
+
+    suspend fun getStations(): Any?
+
+    suspend fun startYoutubeSignIn()
+
+    suspend fun getNowPlaying(): Any?
+
+    suspend fun startBrokerSignIn(): Any?
+
+    suspend fun setEqBand(index: Int, gain: Int)
+
+    suspend fun getSessions(): Any? = null
+
+    suspend fun getActiveUpdate(): Any? = null
+
+    /** Shuffle pictures: the visualiser picks its own mode. */
+    suspend fun setVisualizerAuto(enabled: Boolean)
+
+    suspend fun enqueueTrack(uri: String, service: String, title: String)
+
+    suspend fun removeFromQueue(id: String)
+
+    suspend fun joinWifi(network: WifiNetwork): Unit = throw ApiException("Wi-Fi can be changed at home, on the same Wi-Fi as the jukebox.")
+
+    suspend fun stepStation(delta: Int): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun listDevices(): Any? = null
+
+    suspend fun getAudioSettings(): Any?
+
+    suspend fun getQueue(): List<Any?>
+
+    suspend fun getEventSink(): EventSink? = null
+
+    suspend fun getHealthReport(): Any? = getSystemStatus()
+
+    suspend fun refreshSessions(): Any? = null
+
+    suspend fun getSystemStatus(): Any?
+
+    suspend fun startSpotifyLogin(): Any?
+
+    suspend fun setEnabled(enabled: Boolean?)
+
+    suspend fun pressRemoteKey(key: RemoteKey)
+
+    suspend fun handleMessage(message: SessionMessage): Any? = null
+
+    suspend fun checkForUpdate()
+
+    suspend fun sendTransport(command: TransportCommand)
+
+    suspend fun setCredentials(name: String, value: String)
+
+    suspend fun pinShared(link: SharedLink)
+
+    suspend fun setOutputFormat(format: OutputFormat?): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun lookupSession(name: String): Any? = null
+
+    suspend fun refreshRadioCatalog(): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun clearWatchHistory()
+
+    suspend fun setEventSink(sink: EventSink): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun updateLabel(key: String, value: String)
+
+    suspend fun sendCommand(target: String, action: String, args: SettingValue): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun search(query: String, service: String): Any?
+
+    suspend fun getFavorites(): Any? = throw ApiException(unavailableMessage)
+
+    suspend fun getYoutubeLibrary(): Any?
+
+    suspend fun unpinPlaylist(id: String)
+
+    suspend fun getSearchState(): Any? = null
+
+    suspend fun seekTo(positionMs: Int)
+
+    suspend fun getVisualizerFrame(): Any? = null
+
+    suspend fun installUpdate()
+
+    suspend fun startSpotifyPlayback()
+
+    suspend fun searchYoutube(query: String, page: Int): Any?
+
+    suspend fun getCatalogStatus(): Any? = throw ApiException(unavailableMessage)
+
+    suspend fun logout()
+
+    suspend fun setLoudness(enabled: Boolean): Unit = throw ApiException("This jukebox has no calm mode yet.", 404)
+
+    suspend fun getCatalogListing(): Any? = throw ApiException(unavailableMessage)
+
+    suspend fun switchSource(target: HandoverSource)
+
+    /** A raw command line for the jukebox's sessions. */
+    suspend fun sendRaw(message: String): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun play(request: PlayRequest): Any?
+
+    /** The path this API takes to the jukebox. */
+    suspend fun transport(): ConnectionMode = ConnectionMode.LAN
+
+    suspend fun connectBluetooth(target: BluetoothAction): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun togglePlayback(action: String): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun reverseCommand(mode: RepeatMode): Unit = throw ApiException(unavailableMessage)
+
+    companion object {
+        /** Room, speaker and the other home-only features share this message. */
+        const val unavailableMessage = "This works at home, on the same Wi-Fi as the jukebox."
+    }
+}
