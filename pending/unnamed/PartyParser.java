@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Static helpers for attaching a tree builder to a modifier, parsing the party state and mapping
@@ -183,7 +184,7 @@ public abstract class PartyParser {
                 "from$app(Ldev/valrerel/awow/jukebox/core/cabinet/JObj;)Ldev/valrerel/awow/jukebox/core/party/KStanding;",
                 0, (byte)24));
         // Without "teams" the list defaults to two zero entries.
-        final List intList = FutureUtils.getIntList(jsonObjectReader, "teams", CollectionUtils.listOf(new Integer[] { 0, 0 }));
+        final List intList = FutureUtils.getIntList(jsonObjectReader, "teams", ArrayUtils.listOf(new Integer[] { 0, 0 }));
 
         JsonObjectReader meReader = null;
         try {
@@ -306,15 +307,15 @@ public abstract class PartyParser {
                     // Each awards item is cast to JsonArray and each cell read as a non-null
                     // string; a ClassCastException from a non-array item is not caught by the
                     // MetadataException handler.
-                    final List awardRowsOuter = new ArrayList(CollectionUtils.sizeOrDefault(awardsArray, 10));
-                    final Iterator iterator = awardsArray.values.iterator();
+                    final List awardRowsOuter = new ArrayList(Lists.sizeOrDefault(awardsArray, 10));
+                    final Iterator iterator = awardsArray.iterator();
                     for (; iterator.hasNext(); ) {
-                        final JsonConverters item = (JsonConverters) iterator.next();
+                        final JsonElement item = (JsonElement) iterator.next();
                         final JsonArray rowArray = (JsonArray) item;
-                        final List row = new ArrayList(CollectionUtils.sizeOrDefault(rowArray, 10));
-                        final Iterator it2 = rowArray.values.iterator();
+                        final List row = new ArrayList(Lists.sizeOrDefault(rowArray, 10));
+                        final Iterator it2 = rowArray.iterator();
                         while (it2.hasNext()) {
-                            final JsonConverters cell = (JsonConverters) it2.next();
+                            final JsonElement cell = (JsonElement) it2.next();
                             row.add(JsonUtils.asNonNullString(cell));
                         }
                         awardRowsOuter.add(row);
@@ -362,7 +363,7 @@ public abstract class PartyParser {
             Object verdictResult;
             try {
                 // A verdict parse failure yields null, the same as an absent "verdict" key.
-                verdictResult = WorkTypeConverters.parseVerdict(verdictReader);
+                verdictResult = VerdictParser.parse(verdictReader);
             } catch (Throwable error) {
                 verdictResult = ResultUtils.fromThrowable(error);
             }
