@@ -2491,7 +2491,7 @@ public abstract class GameScreensKt {
                                     131002);
                             $composer.q(false);
                         }
-                        String progress = verdict.pickedCount + " of " + verdict.judgeCount + " judges have picked";
+                        String progress = verdict.picked + " of " + verdict.panel + " judges have picked";
                         d77 progressStyle = ((ps3) $composer.k(ss3.b)).b.n;
                         h67.b(progress, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 131066);
                         $composer.q(false);
