@@ -227,3 +227,48 @@ object UiLocals {
     @JvmField val LocalDensity = WindowLocals.DENSITY
     @JvmField val density = WindowLocals.DENSITY
 }
+
+/**
+ * A layout node's updates: the composite key hash setter (hash, composer, setter, composer; see [BuilderKt]) and
+ * Updater.set (setter, composer, value; see [bc8]) under these holders' names.
+ */
+object NodeUpdates {
+    @JvmStatic fun setCompositeKeyHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun setHashIfChanged(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun setKeyHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun updateKeyHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun set(setter: kotlin.Function2<*, *, *>, c: Composer, value: Any?) = bc8.d(setter, c, value)
+    @JvmStatic fun apply(setter: kotlin.Function2<*, *, *>, c: Composer, value: Any?) = bc8.d(setter, c, value)
+}
+
+object NodeHelpers {
+    @JvmStatic fun setKeyHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun updateKeyHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun setCompositeKeyHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+    @JvmStatic fun setCompoundHash(hash: Int, c: Composer, setter: Any?, c2: Composer) =
+        BuilderKt.applyKeyHash(hash, c, setter, c2)
+}
+
+/** The composer's empty slot marker (Composer.Empty) under these names. */
+object ComposerDefaults {
+    @JvmField val EMPTY: Any = ComposerEmpty.EMPTY
+    @JvmField val Empty: Any = ComposerEmpty.EMPTY
+    @JvmField val empty: Any = ComposerEmpty.EMPTY
+}
+
+/** Size modifiers (see [pi6]) under these names: fractions, dp sizes, and min/max with a default mask. */
+object Sizing {
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float) = pi6.d(modifier, fraction)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = pi6.f(modifier, fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float) = pi6.f(modifier, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Float) = pi6.g(modifier, height)
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int) = pi6.i(modifier, min, max, mask)
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int) = pi6.s(modifier, min, max, mask)
+}
