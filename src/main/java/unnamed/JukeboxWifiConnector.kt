@@ -23,7 +23,7 @@ class JukeboxWifiConnector(context: Context) {
      * Volatile, so a write made on another thread is seen by the check after the wait.
      */
     @Volatile
-    var boundNetwork: Network? = null
+    @JvmField var boundNetwork: Network? = null
     var credentials: Choice? = null
     var state = MutableStateFlow<Any>(WifiIdle)
     var stateFlow = state.asStateFlow()
@@ -47,15 +47,15 @@ class JukeboxWifiConnector(context: Context) {
         const val JUKEBOX_PORT = 8181
 
         val connectFailedMessage: String =
-            "This ${if (BuildFlags.isTablet) "tablet" else "phone"} did not end up on the jukebox's Wi-Fi. Is the jukebox showing" +
+            "This ${if (DeviceFlags.isTablet) "tablet" else "phone"} did not end up on the jukebox's Wi-Fi. Is the jukebox showing" +
                     " SMART SET-UP IS ON on its screen, and is it close by? If it is, scan its WI-FI CODE" +
                     " or open the Camera and join from the code."
         val declinedMessage = "You said no to joining the jukebox's Wi-Fi. Tap to try again."
     }
 
     suspend fun checkStatusEndpoint(): Boolean {
-        val response = HttpFetcher(null, 3).fetch(
-            FetchRequest("http://$JUKEBOX_IP:$JUKEBOX_PORT/status", "GET", RequestHeaders.DEFAULT, null, 2)
+        val response = HttpClient().intercept(
+            HttpRequest("http://$JUKEBOX_IP:$JUKEBOX_PORT/status", "GET", emptyMap<String, String>(), null, 2)
         )
         return response != null
     }

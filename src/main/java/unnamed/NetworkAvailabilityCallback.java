@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
     /**
      * Completes the pending load with null once a network is available, or with a message when
@@ -33,13 +34,13 @@ import android.net.Network;
             if (Objects2.equals(this.connectivity.boundNetwork, network)) {
                 this.connectivity.boundNetwork = null;
 
-                // The state is reset to IDLE only when it currently equals DISCONNECTED.
-                if (Objects2.equals(this.connectivity.stateSink.getValue(), WifiStates.DISCONNECTED)) {
-                    StateHolder2 stateSink = this.connectivity.stateSink;
-                    ConnectionStates idle = ConnectionStates.IDLE;
+                // The state is reset to idle only when it is connected.
+                if (Objects2.equals(this.connectivity.getState().getValue(), WifiConnected.INSTANCE)) {
+                    MutableStateFlow stateSink = this.connectivity.getState();
+                    WifiIdle idle = WifiIdle.INSTANCE;
                     // getClass() throws NullPointerException if stateSink is null.
                     stateSink.getClass();
-                    stateSink.set(null, idle);
+                    stateSink.setValue(idle);
                 }
             }
         }
@@ -49,9 +50,9 @@ import android.net.Network;
             String message;
             // A true setting picks the connect-failed message, false the declined message.
             if (this.settings.value) {
-                message = JukeboxWifiConnector.CONNECT_FAILED_MESSAGE;
+                message = JukeboxWifiConnector.Companion.getConnectFailedMessage();
             } else {
-                message = JukeboxWifiConnector.DECLINED_MESSAGE;
+                message = JukeboxWifiConnector.Companion.getDeclinedMessage();
             }
             this.callback.complete(message);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Choice {
     public String passphrase;
-    public Source source;
+    public CredentialSource source;
 
     @Override
     public final String toString() {
