@@ -37,9 +37,9 @@ class JukeboxRelayClient(
 
     override suspend fun getNowPlaying(): PlaybackRequest = fetchState2().now ?: PlaybackRequest()
 
-    override suspend fun getAudioSettings(): EqualizerConfig = fetchState2().options ?: EqualizerConfig.Default
+    override suspend fun getAudioSettings(): PlaybackStatus = fetchState2().options ?: PlaybackStatus.DEFAULTS
 
-    override suspend fun getQueue(): List<MediaItem> = fetchState2().queue ?: emptyList()
+    override suspend fun getQueue(): List<QueueItem2> = fetchState2().queue ?: emptyList()
 
     /**
      * Returns the cached snapshot only when it is non-null and under 0.9 s old. The lock is
@@ -69,19 +69,19 @@ class JukeboxRelayClient(
         // rather than JukeboxException. A queue item that is not an object fails the whole read,
         // not just that item.
         val jb = JbState(
-            ok = reader.optionalBoolean("ok") ?: error("ok: missing"),
-            name = reader.optionalString("name"),
-            online = reader.optionalBoolean("online") ?: error("online: missing"),
-            ageMs = (reader.optionalNumber("age_ms") ?: error("age_ms: missing")).toLong(),
-            now = reader.optionalObject("now")?.let { MediaSessionParser.parseMediaState(it) },
-            queue = reader.optionalObject("queue")?.let { ql ->
-                ql.optionalArray("items")?.map { element ->
-                    (element as? JsonObject)?.let { parseMedia(JsonObjectReader(it)) } ?: error("item")
+            ok = reader.getBoolean("ok") ?: error("ok: missing"),
+            name = reader.getString("name"),
+            online = reader.getBoolean("online") ?: error("online: missing"),
+            ageMs = (reader.getLong("age_ms") ?: error("age_ms: missing")).toLong(),
+            now = reader.getObject("now")?.let { MediaSessionParser.parseMediaState(it) },
+            queue = reader.getObject("queue")?.let { ql ->
+                ql.getArray("items")?.map { element ->
+                    (element as? JsonObject)?.let { JukeboxResponses.parseMedia(JsonObjectReader(it)) } ?: error("item")
                 }
             },
-            health = reader.optionalObject("health")
+            health = reader.getObject("health")
                 ?.let { AccountInfo.parseStatusObject(it) },
-            options = reader.optionalObject("options")?.let { EqualizerConfig.parseEqualizer(it) },
+            options = reader.getObject("options")?.let { EqualizerConfigParser.parseEqualizer(it) },
         )
         // The snapshot is cached before the online check. Callers inside the poll window therefore
         // get an offline snapshot back without the offline exception.
@@ -158,12 +158,12 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun togglePlayback(action: PlaybackAction) {
+    override suspend fun togglePlayback(action: String) {
         send(
             "POST",
             "/api/diag",
             buildJsonObject {
-                put("action", action.value)
+                put("action", action)
             },
         )
     }
@@ -400,9 +400,9 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun transport(): Transport = Transport.Relay
+    override suspend fun transport(): ConnectionMode = ConnectionMode.RELAY
 
-    override suspend fun connectBluetooth(target: BluetoothTarget) = throw JukeboxException(
+    override suspend fun connectBluetooth(target: BluetoothAction) = throw JukeboxException(
         "Bluetooth only works at home, on the same Wi-Fi as the jukebox.",
     )
 

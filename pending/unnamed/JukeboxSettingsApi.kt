@@ -65,7 +65,7 @@ interface JukeboxSettingsApi {
 
     suspend fun getSystemStatus(): Any?
 
-    suspend fun startSpotifyLogin(): Any?
+    suspend fun startSpotifyLogin(): Any? = throw ApiException(unavailableMessage)
 
     suspend fun setEnabled(enabled: Boolean?)
 
@@ -77,7 +77,7 @@ interface JukeboxSettingsApi {
 
     suspend fun sendTransport(command: TransportCommand)
 
-    suspend fun setCredentials(name: String, value: String)
+    suspend fun setCredentials(name: String, value: String): Unit = throw ApiException(unavailableMessage)
 
     suspend fun pinShared(link: SharedLink)
 
@@ -91,7 +91,7 @@ interface JukeboxSettingsApi {
 
     suspend fun setEventSink(sink: EventSink): Unit = throw ApiException(unavailableMessage)
 
-    suspend fun updateLabel(key: String, value: String)
+    suspend fun updateLabel(key: String, value: String): Unit = throw ApiException(unavailableMessage)
 
     suspend fun sendCommand(target: String, action: String, args: SettingValue): Unit = throw ApiException(unavailableMessage)
 
@@ -99,7 +99,7 @@ interface JukeboxSettingsApi {
 
     suspend fun getFavorites(): Any? = throw ApiException(unavailableMessage)
 
-    suspend fun getYoutubeLibrary(): Any?
+    suspend fun getYoutubeLibrary(): Any? = throw ApiException(unavailableMessage)
 
     suspend fun unpinPlaylist(id: String)
 
@@ -113,7 +113,7 @@ interface JukeboxSettingsApi {
 
     suspend fun startSpotifyPlayback()
 
-    suspend fun searchYoutube(query: String, page: Int): Any?
+    suspend fun searchYoutube(query: String, page: Int): Any? = throw ApiException(unavailableMessage)
 
     suspend fun getCatalogStatus(): Any? = throw ApiException(unavailableMessage)
 

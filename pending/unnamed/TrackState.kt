@@ -1,0 +1,166 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The session with a jukebox on the local network (the LAN path of JukeboxSettingsApi): the
+ * cabinet's own API at [baseUrl] ("http://ip:port/", as CabinetUrlResolver builds it), with the
+ * stored bearer [token]. Commands and reads go straight to the jukebox, so what the relay refuses
+ * (stations, search, the remote, Bluetooth) works here.
+ */
+class TrackState(
+    @JvmField val baseUrl: String,
+    @JvmField val token: String?,
+    @JvmField val trustedKeys: Any?,
+    @JvmField val trustFloor: Any?,
+) : JukeboxSettingsApi {
+    @JvmField
+    var httpClient: HttpHandler = HttpClient()
+
+    override fun isAvailable(): Boolean = token != null
+
+    /** One call to the cabinet; a refusal throws as the relay's does. */
+    suspend fun call(method: String, path: String, body: JsonObject? = null): JsonObjectReader {
+        val headers = HashMap<String, String>()
+        if (token != null) headers["Authorization"] = "Bearer $token"
+        if (body != null) headers["Content-Type"] = "application/json"
+        val response = httpClient.execute(HttpRequest(method, baseUrl + path.trimStart('/'), headers, body?.toString(), TimeoutSeconds))
+        when {
+            response.count == 403 -> throw JukeboxException.pairingError(response.decodeText())
+            response.count !in 200..299 -> throw JukeboxException("The jukebox refused that.")
+        }
+        return JsonUtils.parseObject(response.decodeText().ifEmpty { "{}" })
+    }
+
+    suspend fun control(cmd: String, extra: JsonObject? = null) {
+        call("POST", "api/control", buildJsonObject {
+            put("cmd", cmd)
+            extra?.forEach { (k, v) -> put(k, v) }
+        })
+    }
+
+    override suspend fun getNowPlaying(): PlaybackRequest = MediaSessionParser.parseMediaState(call("GET", "api/now"))
+
+    override suspend fun getQueue(): List<QueueItem2> =
+        call("GET", "api/queue").getArray("items").orEmpty().map { JukeboxResponses.parseMedia(JsonObjectReader(it as JsonObject)) }
+
+    override suspend fun getSystemStatus(): AccountInfo =
+        AccountInfo.parseStatusObject(call("GET", "api/health").getObject("health") ?: throw JukeboxException("No health from the jukebox yet."))
+
+    override suspend fun getAudioSettings(): PlaybackStatus =
+        EqualizerConfigParser.parseEqualizer(call("GET", "api/options"))
+
+    override suspend fun getStations(): JsonObject = call("GET", "api/radio").map
+
+    override suspend fun tuneStation(index: Int) {
+        call("POST", "api/radio", buildJsonObject { put("i", index) })
+    }
+
+    override suspend fun stepStation(delta: Int) = control(if (delta < 0) "prev" else "next")
+
+    override suspend fun syncDevice(action: UpdateAction) {
+        call("POST", "api/update", buildJsonObject { put("action", action.value) })
+    }
+
+    override suspend fun checkForUpdate() = syncDevice(UpdateAction.CHECK)
+
+    override suspend fun installUpdate() = syncDevice(UpdateAction.INSTALL)
+
+    override suspend fun setEqBands(bands: List<Int>) {
+        call("POST", "api/eq", buildJsonObject { put("bands", JsonArray(bands.map { JsonPrimitive(it) })) })
+    }
+
+    override suspend fun setEqBand(index: Int, gain: Int) {
+        call("POST", "api/eq", buildJsonObject { put("band", index); put("gain", gain) })
+    }
+
+    override suspend fun selectSource(index: Int) {
+        call("POST", "api/viz", buildJsonObject { put("mode", index) })
+    }
+
+    override suspend fun setVisualizerAuto(enabled: Boolean) {
+        call("POST", "api/viz", buildJsonObject { put("shuffle", enabled) })
+    }
+
+    override suspend fun setVolume(volume: Int) {
+        call("POST", "api/volume", buildJsonObject { put("level", volume) })
+    }
+
+    override suspend fun enqueueTrack(uri: String, service: String, title: String) {
+        call("POST", "api/queue", buildJsonObject { put("id", uri); put("source", service); put("title", title) })
+    }
+
+    override suspend fun play(request: PlayRequest): QueueResult {
+        call("POST", "api/queue", request.toJson())
+        return QueueResult.Queued
+    }
+
+    override suspend fun removeFromQueue(id: String) {
+        call("DELETE", "api/queue/$id")
+    }
+
+    override suspend fun seekTo(positionMs: Int) = control("seek", buildJsonObject { put("pos_ms", positionMs.coerceIn(0, 21_600_000)) })
+
+    override suspend fun sendTransport(command: TransportCommand) = control(command.value)
+
+    override suspend fun switchSource(target: HandoverSource) = control("play", buildJsonObject { put("source", target.value) })
+
+    override suspend fun startSpotifyPlayback() = switchSource(HandoverSource.SPOTIFY)
+
+    override suspend fun setEnabled(enabled: Boolean?) = control("shuffle", buildJsonObject { put("on", enabled) })
+
+    override suspend fun reverseCommand(mode: RepeatMode) = control("repeat", buildJsonObject { put("mode", mode.value) })
+
+    override suspend fun pressRemoteKey(key: RemoteKey) = control("key", buildJsonObject { put("key", key.key()) })
+
+    override suspend fun togglePlayback(action: String) {
+        call("POST", "api/diag", buildJsonObject { put("action", action) })
+    }
+
+    /** Starts a search on the jukebox; its results come with the jukebox's search state (GET api/search). */
+    override suspend fun search(query: String, service: String): JsonObjectReader =
+        call("POST", "api/search", buildJsonObject { put("q", query); put("source", service) })
+
+    override suspend fun getSearchState(): JsonObject = call("GET", "api/search").map
+
+    override suspend fun startYoutubeSignIn() {
+        call("POST", "api/youtube/signin", JsonObject(emptyMap()))
+    }
+
+    override suspend fun startBrokerSignIn(): String? =
+        call("POST", "api/youtube/signin/broker", JsonObject(emptyMap())).getString("code")
+
+    override suspend fun logout() {
+        call("POST", "api/youtube/signout", JsonObject(emptyMap()))
+    }
+
+    override suspend fun pinShared(link: SharedLink) {
+        call("POST", "api/youtube/pin", link.toJson())
+    }
+
+    override suspend fun unpinPlaylist(id: String) {
+        call("DELETE", "api/youtube/pin/$id")
+    }
+
+    override suspend fun clearWatchHistory() {
+        call("DELETE", "api/youtube/recents")
+    }
+
+    override suspend fun joinWifi(network: WifiNetwork) {
+        call("POST", "wifi", buildJsonObject { put("ssid", network.ssid); put("password", network.password) })
+    }
+
+    override suspend fun connectBluetooth(target: BluetoothAction) {
+        call("POST", "api/bt", buildJsonObject { put("action", target.wire) })
+    }
+
+    override suspend fun transport(): ConnectionMode = ConnectionMode.LAN
+
+    companion object {
+        private const val TimeoutSeconds = 8.0
+    }
+}
