@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class DeviceGroupController(
     val scope: CoroutineScope,
     val clock: () -> Double,
-    val api: SpeakerApi,
+    val api: JukeboxSettingsApi,
 ) {
     val deviceList = ParcelableMutableState<PhoneStatus>(OK)
     val groupStatus = ParcelableMutableState<ScreenState>(LoadingState)
@@ -60,7 +60,7 @@ class DeviceGroupController(
     }
 
     suspend fun fetchStatus(): Playlist? = try {
-        api.getThemeOptions()
+        api.getSessions()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -143,7 +143,7 @@ class DeviceGroupController(
     suspend fun fetchGroupMembers(id: String) {
         try {
             val got = getGroups()
-            val sheet = api.setSpeakerSettings(id)
+            val sheet = api.lookupSession(id)
             groups.value = got + (id to sheet)
         } catch (e: CancellationException) {
             throw e
@@ -164,7 +164,7 @@ class DeviceGroupController(
             // Each send counts as a change, so a poll started before it ignores its reply.
             ++pendingCount
             try {
-                api.configureSpeaker(id, "mute", BoolValue(on))
+                api.sendCommand(id, "mute", BoolValue(on))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -179,7 +179,7 @@ class DeviceGroupController(
     suspend fun sendRequest(params: JsonObject): Boolean {
         ++pendingCount
         try {
-            api.setMultiRoom(params.toString())
+            api.sendRaw(params.toString())
             return true
         } catch (e: CancellationException) {
             throw e
@@ -268,7 +268,7 @@ class DeviceGroupController(
         // A request sent while this poll was in flight makes its answer stale.
         val startedAt = pendingCount
         try {
-            val devices = api.getMultiRoom()
+            val devices = api.refreshSessions()
             // Another request was counted while this poll was in flight, so its answer is dropped
             // unapplied rather than overwriting the newer local state.
             if (startedAt != pendingCount) return
@@ -305,7 +305,7 @@ class DeviceGroupController(
 
     suspend fun fetchDeviceList() {
         logs.value = try {
-            api.getDefaultState() as List<*>
+            api.listDevices() as List<*>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -354,7 +354,7 @@ class DeviceGroupController(
         ++pendingCount
         setErrorMessage(null); setInfoMessage(null)
         try {
-            api.configureSpeaker(id, setting, value)
+            api.sendCommand(id, setting, value)
             fetchGroupMembers(id)
             refreshDevices()
         } catch (e: CancellationException) {

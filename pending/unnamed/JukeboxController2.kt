@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 class JukeboxController2(
   var settings: DemoFlags,
   var clock: () -> Double,
-  var sessionStore: SessionStore,
+  var sessionStore: SpeakerGroup,
   var configHolder: AppConfig,
   var appInfo: ClientInfo,
   var device: DeviceSimulator,
@@ -351,7 +351,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun getSessions() = sessionStore.snapshot()
+  override suspend fun getSessions() = sessionStore.getActiveIds()
 
   override suspend fun getActiveUpdate(): UpdateSession? {
     checkDeviceResponsive()
@@ -418,7 +418,7 @@ class JukeboxController2(
     tuneStation(((current + delta) % size + size) % size)
   }
 
-  override suspend fun listDevices() = sessionStore.devices()
+  override suspend fun listDevices() = sessionStore.deviceNames()
 
   override suspend fun getAudioSettings(): AudioSettings {
     return synchronized(lock) {
@@ -437,14 +437,14 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun getEventSink(): EventSink? = sessionStore.eventSink as EventSink?
+  override suspend fun getEventSink(): ThemeConfig? = sessionStore.theme as ThemeConfig?
 
   override suspend fun getHealthReport(): Any {
     delay(300L)
     return HealthReport.parse("{\"health\":{\"summary\":true,\"online\":true,\"wifi\":{\"bars\":3},\"build\":412,\"sha\":\"1e87dea\",\"date\":\"2026-09-24\",\"uptime_s\":5400,\"active\":\"radio\",\"relay\":{\"online\":true},\"update\":{\"state\":\"uptodate\",\"stage\":\"\"},\"bt\":{\"phase\":\"off\"},\"spotify\":{\"speaker_ready\":true,\"receiver\":\"live\"},\"youtube\":{\"signed_in\":false,\"state\":\"signed_out\"},\"radio\":{\"stations\":21},\"airplay\":{\"advertising\":true,\"playing\":false,\"network\":true,\"why\":\"\"}},\"log\":\"Sep 24 12:00:01 jukebox-host: joined [redacted:ssid] as [redacted:ip]\\nSep 24 12:00:02 jukebox-host: radio: tuned MOONBASE SLOW LANE\\nSep 24 12:00:03 jukebox-host: airplay: advertising Acme Jukebox + Acme Jukebox LOSSLESS\"}")
   }
 
-  override suspend fun refreshSessions() = sessionStore.refresh()
+  override suspend fun refreshSessions() = sessionStore.getState()
 
   override suspend fun getSystemStatus(): SystemStatus {
     checkDeviceResponsive()
@@ -511,7 +511,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun handleMessage(message: SessionMessage) = sessionStore.handle(message)
+  override suspend fun handleMessage(message: Playlist) = sessionStore.renderAudio(message)
 
   /**
    * With an active device update, the check goes to the device. Otherwise it simulates a check
@@ -622,7 +622,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun lookupSession(name: String) = sessionStore.lookup(name)
+  override suspend fun lookupSession(name: String) = sessionStore.getSpeakerDetails(name)
 
   override suspend fun refreshRadioCatalog() {
     synchronized(lock) {
@@ -643,11 +643,11 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun setEventSink(sink: EventSink) {
+  override suspend fun setEventSink(sink: ThemeConfig) {
     val store = sessionStore
     // The event sink is guarded by the store's own lock, not this controller's lock.
     synchronized(store.lock) {
-      store.eventSink = sink
+      store.theme = sink
     }
   }
 
@@ -655,7 +655,7 @@ class JukeboxController2(
   }
 
   override suspend fun sendCommand(target: String, action: String, args: SettingValue) {
-    sessionStore.send(ParamsCodec.buildSetRequest(target, action, args))
+    sessionStore.applyCommand(ParamsCodec.buildSetRequest(target, action, args))
   }
 
   override suspend fun search(query: String, service: String) {
@@ -1201,7 +1201,7 @@ class JukeboxController2(
   }
 
   override suspend fun sendRaw(message: String) {
-    sessionStore.send(message)
+    sessionStore.applyCommand(message)
   }
 
   override suspend fun play(request: PlayRequest): PlayResult {

@@ -36,7 +36,7 @@ interface JukeboxSettingsApi {
 
     suspend fun setEqBand(index: Int, gain: Int)
 
-    suspend fun getSessions(): Any? = null
+    suspend fun getSessions(): Playlist = throw ApiException(unavailableMessage)
 
     suspend fun getActiveUpdate(): Any? = null
 
@@ -51,17 +51,17 @@ interface JukeboxSettingsApi {
 
     suspend fun stepStation(delta: Int): Unit = throw ApiException(unavailableMessage)
 
-    suspend fun listDevices(): Any? = null
+    suspend fun listDevices(): List<Any?> = throw ApiException(unavailableMessage)
 
     suspend fun getAudioSettings(): Any?
 
     suspend fun getQueue(): List<Any?>
 
-    suspend fun getEventSink(): EventSink? = null
+    suspend fun getEventSink(): ThemeConfig? = null
 
     suspend fun getHealthReport(): Any? = getSystemStatus()
 
-    suspend fun refreshSessions(): Any? = null
+    suspend fun refreshSessions(): Any? = throw ApiException(unavailableMessage)
 
     suspend fun getSystemStatus(): Any?
 
@@ -71,7 +71,7 @@ interface JukeboxSettingsApi {
 
     suspend fun pressRemoteKey(key: RemoteKey)
 
-    suspend fun handleMessage(message: SessionMessage): Any? = null
+    suspend fun handleMessage(message: Playlist): Any? = null
 
     suspend fun checkForUpdate()
 
@@ -83,13 +83,13 @@ interface JukeboxSettingsApi {
 
     suspend fun setOutputFormat(format: OutputFormat?): Unit = throw ApiException(unavailableMessage)
 
-    suspend fun lookupSession(name: String): Any? = null
+    suspend fun lookupSession(name: String): Any? = throw ApiException(unavailableMessage)
 
     suspend fun refreshRadioCatalog(): Unit = throw ApiException(unavailableMessage)
 
     suspend fun clearWatchHistory()
 
-    suspend fun setEventSink(sink: EventSink): Unit = throw ApiException(unavailableMessage)
+    suspend fun setEventSink(sink: ThemeConfig): Unit = throw ApiException(unavailableMessage)
 
     suspend fun updateLabel(key: String, value: String): Unit = throw ApiException(unavailableMessage)
 

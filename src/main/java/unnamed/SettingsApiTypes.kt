@@ -15,16 +15,6 @@ class StationRequest(@JvmField val name: String, @JvmField val url: String)
 /** A Wi-Fi network for the jukebox to join. */
 class WifiNetwork(@JvmField val ssid: String, @JvmField val password: String?)
 
-/** Takes the events of the jukebox's audio sessions as they come. */
-fun interface EventSink {
-    fun accept(event: Any?)
-}
-
-/** One line of the jukebox's audio session protocol (a command word, then key=value words). */
-class SessionMessage(@JvmField val line: String) {
-    val command: String get() = line.trim().substringBefore(' ')
-}
-
 /** The format the jukebox's USB player puts out (null: as the file is). */
 class OutputFormat(@JvmField val rate: Int, @JvmField val bits: Int) {
     override fun toString() = "${rate / 1000}k/$bits"
