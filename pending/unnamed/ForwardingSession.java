@@ -36,8 +36,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object checkForUpdates(Continuation continuation) {
-        return delegate.checkForUpdates(continuation);
+    public final Object checkForUpdate(Continuation continuation) {
+        return delegate.checkForUpdate(continuation);
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object registerDevice(String str, String str2, String str3, Continuation continuation) {
-        return delegate.registerDevice(str, str2, str3, continuation);
+    public final Object enqueueTrack(String str, String str2, String str3, Continuation continuation) {
+        return delegate.enqueueTrack(str, str2, str3, continuation);
     }
 
     @Override
-    public final Object setTheme(ThemeRequest themeRequest) {
-        // Returns the theme last stored by applyTheme. The request argument is not read.
+    public final Object getEventSink(Continuation themeRequest) {
+        // Returns the theme last stored by setEventSink.
         return (ThemeConfig) state.theme;
     }
 
@@ -81,8 +81,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object handleEvent(Playlist playlist, ChirpTuner chirpTuner) {
-        // Rendering goes to the shared state; the tuner argument is not passed on.
+    public final Object handleMessage(Playlist playlist, Continuation chirpTuner) {
+        // Rendering goes to the shared state.
         return state.renderAudio(playlist);
     }
 
@@ -93,8 +93,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object updateFirmware(RepeatMode repeatMode, ResultCallback resultCallback) {
-        delegate.updateFirmware(repeatMode, resultCallback);
+    public final Object reverseCommand(RepeatMode repeatMode, Continuation resultCallback) {
+        delegate.reverseCommand(repeatMode, resultCallback);
         return Unit.INSTANCE;
     }
 
@@ -125,8 +125,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object setShuffle(boolean z, ShuffleCallback shuffleCallback) {
-        delegate.setShuffle(z, shuffleCallback);
+    public final Object setVisualizerAuto(boolean z, Continuation shuffleCallback) {
+        delegate.setVisualizerAuto(z, shuffleCallback);
         return Unit.INSTANCE;
     }
 
@@ -151,8 +151,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object loadPlaylist(List list, ResultCallback resultCallback) {
-        delegate.loadPlaylist(list, resultCallback);
+    public final Object setEqBands(List list, Continuation resultCallback) {
+        delegate.setEqBands(list, resultCallback);
         return Unit.INSTANCE;
     }
 
@@ -167,14 +167,14 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object getThemeOptions(Continuation continuation) {
+    public final Object getSessions(Continuation continuation) {
         // Served from local state without suspending; the continuation is unused.
-        return state.getIds();
+        return state.getActiveIds();
     }
 
     @Override
-    public final Object seekTo(String str, int i, Continuation2 continuation) {
-        return delegate.seekTo(str, i, continuation);
+    public final Object searchYoutube(String str, int i, Continuation continuation) {
+        return delegate.searchYoutube(str, i, continuation);
     }
 
     @Override
@@ -188,8 +188,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object scheduleTask(int i, int i2, TaskSpec taskSpec) {
-        delegate.scheduleTask(i, i2, taskSpec);
+    public final Object setEqBand(int i, int i2, Continuation taskSpec) {
+        delegate.setEqBand(i, i2, taskSpec);
         return Unit.INSTANCE;
     }
 
@@ -223,13 +223,13 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object getDefaultState(Continuation continuation) {
+    public final Object listDevices(Continuation continuation) {
         // Answered from local state; the delegate is not consulted.
-        return state.getNames();
+        return state.deviceNames();
     }
 
     @Override
-    public final Object getMultiRoom(Continuation2 continuation) {
+    public final Object refreshSessions(Continuation continuation) {
         // Local state handles this call and receives the caller's continuation.
         return state.getState(continuation);
     }
@@ -252,8 +252,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object setRepeat(HandoverSource handoverSource, Continuation continuation) {
-        return delegate.setRepeat(handoverSource, continuation);
+    public final Object switchSource(HandoverSource handoverSource, Continuation continuation) {
+        return delegate.switchSource(handoverSource, continuation);
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object applyTheme(ThemeConfig themeConfig, LaunchBlock launchBlock) {
+    public final Object setEventSink(ThemeConfig themeConfig, Continuation launchBlock) {
         SpeakerGroup speakerGroup = this.state;
         // The theme is written under the state's own lock, so any reader holding the same lock
         // sees either the old theme or the new one.
@@ -301,8 +301,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object setMultiRoom(String str, Continuation2 continuation) {
-        // The string goes to the state unchanged as a command; configureSpeaker uses this same
+    public final Object sendRaw(String str, Continuation continuation) {
+        // The string goes to the state unchanged as a command; sendCommand uses this same
         // path.
         state.applyCommand(str);
         return Unit.INSTANCE;
@@ -314,15 +314,14 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object addSpeaker(RemoteKey remoteKey, Continuation continuation) {
-        return delegate.addSpeaker(remoteKey, continuation);
+    public final Object pressRemoteKey(RemoteKey remoteKey, Continuation continuation) {
+        return delegate.pressRemoteKey(remoteKey, continuation);
     }
 
     @Override
-    public final Object setSpeakerSettings(String str, SpeakerSettings speakerSettings) {
-        // Returns the stored details for the given name; the settings argument is not applied
-        // here.
-        return state.getDetails(str);
+    public final Object lookupSession(String str, Continuation speakerSettings) {
+        // Returns the stored details for the given name.
+        return state.getSpeakerDetails(str);
     }
 
     @Override
@@ -332,9 +331,9 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object configureSpeaker(String str, String str2, SettingValue value, Continuation2 continuation) {
+    public final Object sendCommand(String str, String str2, SettingValue value, Continuation continuation) {
         // Encodes the key, name and value into one set request and sends it through the same
-        // command path as setMultiRoom.
+        // command path as sendRaw.
         state.applyCommand(ParamsCodec.buildSetRequest(str, str2, value));
         return Unit.INSTANCE;
     }
@@ -350,8 +349,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object setCalmMode(boolean z, Continuation continuation) {
-        delegate.setCalmMode(z, continuation);
+    public final Object setLoudness(boolean z, Continuation continuation) {
+        delegate.setLoudness(z, continuation);
         return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ class JukeboxController {
             if (current != null) {
                 // Only these three transport types get the leave message, and send failures are
                 // ignored.
-                val sender = if (current is JukeboxRelayClient || current is TrackState || current is ForwardingSession) current else null
+                val sender = if (current is TrackState || current is JukeboxController2 || current is ForwardingSession) current else null
                 sender?.sendRaw(payload.toString())
             }
         }
@@ -205,15 +205,15 @@ class JukeboxController {
             setStatus(RoomNotReady("Pair this ${if (DeviceFlags.isTablet) "tablet" else "phone"} with the jukebox first."))
             return
         }
-        if (listener is TrackState || listener is ForwardingSession) {
+        if (listener is JukeboxController2 || listener is ForwardingSession) {
             joinJukebox(listener)
             return
         }
-        val remote = listener as? RemoteTransport
+        val remote = listener as? TrackState
         var host: String? = null
         if (remote != null) {
             // An unparsable URL gives a null host and falls through to the Wi-Fi message.
-            host = runCatching { URI(remote.url).host }.getOrNull()
+            host = runCatching { URI(remote.baseUrl).host }.getOrNull()
         }
         if (remote != null && host != null && remote.token != null) {
             if (!getDevice().isReady(signalThreshold.value)) {
