@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -12,8 +14,8 @@ public final class EqualizerConfigParser {
      * Requires eq, eq.bands, eq.labels, eq.range and viz, checked in that order. Each missing one
      * is reported as "<name>: missing".
      */
-    public static PlaybackStatus parseEqualizer(JsonObject2 json) {
-        JsonObject2 eqJson = json.getObject("eq");
+    public static PlaybackStatus parseEqualizer(JsonObjectReader json) {
+        JsonObjectReader eqJson = json.getObject("eq");
         if (eqJson == null) {
             ErrorReporter.throwWrapped("eq: missing");
             return null;
@@ -21,14 +23,14 @@ public final class EqualizerConfigParser {
         Iterable bandsArray = eqJson.getArray("bands");
         ArrayList labels;
         EqualizerConfig eqConfig;
-        JsonObject2 vizJson;
+        JsonObjectReader vizJson;
         if (bandsArray != null) {
-            JsonConfiguration configuration = JsonParser.configuration;
+            JsonConfiguration configuration = Json.Default.getConfiguration();
             // Presizes the list from the array size, or 10 when no size is known.
             ArrayList bands = new ArrayList(Lists.sizeOrDefault(bandsArray, 10));
 
             for (Object obj : bandsArray) {
-                int value = JsonParser.asInt((JsonElement) obj);
+                int value = JsonUtils.asInt((JsonElement) obj);
                 bands.add(value);
             }
 
@@ -58,7 +60,7 @@ public final class EqualizerConfigParser {
                     if (modesArray != null) {
                         modes = new ArrayList(Lists.sizeOrDefault(modesArray, 10));
 
-                        for (JsonElement element : (List<JsonElement>) modesArray.content) {
+                        for (JsonElement element : (List<JsonElement>) modesArray) {
                             JsonObject modeObj;
                             if (element instanceof JsonObject) {
                                 modeObj = (JsonObject) element;
@@ -73,7 +75,7 @@ public final class EqualizerConfigParser {
                                 return null;
                             }
 
-                            JsonObject2 modeJson = new JsonObject2(modeObj);
+                            JsonObjectReader modeJson = new JsonObjectReader(modeObj);
                             Number indexNum = modeJson.getInt("index");
                             Integer index = indexNum == null ? null : indexNum.intValue();
                             // Each mode needs an index; there is no default.

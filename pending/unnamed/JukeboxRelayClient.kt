@@ -37,7 +37,7 @@ class JukeboxRelayClient(
 
     override suspend fun getNowPlaying(): PlaybackRequest = fetchState2().now ?: PlaybackRequest()
 
-    override suspend fun getAudioSettings(): PlaybackStatus = fetchState2().options ?: PlaybackStatus.DEFAULTS
+    override suspend fun getAudioSettings(): Any = fetchState2().options ?: PlaybackStatus.DEFAULTS
 
     override suspend fun getQueue(): List<QueueItem2> = fetchState2().queue ?: emptyList()
 
