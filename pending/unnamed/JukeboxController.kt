@@ -138,7 +138,7 @@ class JukeboxController {
         val current = levels[key] ?: 0
         levels[getDevice().hardwareAddress] = (current + deltaLevels).coerceIn(-400, 400)
         // Publish a copy of the map, so later edits to levels do not change what was sent.
-        store.publisher.handle(levels.toMap())
+        store.publisher.invoke(levels.toMap())
     }
 
     suspend fun sendGroupCommand(listen: Boolean, target: LeaveMode) {
