@@ -30,6 +30,6 @@ public final class AudioRestrictionMode {
 
     @Override
     public final String toString() {
-        return TextConcat.join("AudioRestrictionMode(value=", value, ')');
+        return Strings.join("AudioRestrictionMode(value=", value, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class LooseSync extends Action3 {
 
    @Override
    public final String toString() {
-      return hd0.n("LooseSync(why=", this.reason, ")");
+      return Strings.n("LooseSync(why=", this.reason, ")");
    }
 
 }

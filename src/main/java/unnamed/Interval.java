@@ -31,6 +31,6 @@ public final class Interval {
 
    @Override
    public final String toString() {
-      return TextFormat.join("Interval(start=", this.start, ", end=", this.end, ")");
+      return Strings.join("Interval(start=", this.start, ", end=", this.end, ")");
    }
 }

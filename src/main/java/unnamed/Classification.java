@@ -52,7 +52,7 @@ public final class Classification {
         sb.append(", needsBenchmark=");
         sb.append(this.needsBenchmark);
         sb.append(", why=");
-        return Builders.finishWith(sb, this.why, ")");
+        return Strings.concat(sb, this.why, ")");
     }
 
     public Classification(Tier tier, EffectConfig nerd, BenchmarkRule rule, boolean needsBenchmark, String why) {

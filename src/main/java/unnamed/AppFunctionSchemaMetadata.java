@@ -35,6 +35,6 @@ public final class AppFunctionSchemaMetadata {
 
     @Override
     public final String toString() {
-        return BuilderHelper.finish(BuilderKt.describe("AppFunctionSchemaMetadata(category='", this.category, "', name='", this.name, "', version="), this.version, ")");
+        return Strings.concat(BuilderKt.describe("AppFunctionSchemaMetadata(category='", this.category, "', name='", this.name, "', version="), this.version, ")");
     }
 }

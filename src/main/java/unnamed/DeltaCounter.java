@@ -25,6 +25,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return TextJoin.surround(count, "DeltaCounter(count=", ")");
+        return Strings.surround(count, "DeltaCounter(count=", ")");
     }
 }

@@ -54,6 +54,6 @@ public final class AccessGrant {
         sb.append(", allow=");
         sb.append(allow);
         sb.append(", id=");
-        return TextBuilders.finish(sb, id, ", bearer=", bearer, ")");
+        return Strings.concat(sb, id, ", bearer=", bearer, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class HeroMoment {
         int i = this.durationMs;
         long j = this.startMs;
         StringBuilder sb = BuilderKt.start("HeroMoment(kind=", str, ", ms=", i, ", startMs=");
-        return BuilderEnd.finish(sb, j, ")");
+        return Strings.concat(sb, j, ")");
     }
 }

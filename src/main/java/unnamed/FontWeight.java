@@ -33,6 +33,6 @@ public final class FontWeight {
     @Override
     public final String toString() {
         // For example, FontWeight(value=400).
-        return StringFormat.concat("FontWeight(value=", this.value, ')');
+        return Strings.concat("FontWeight(value=", this.value, ')');
     }
 }

@@ -125,6 +125,6 @@ public final class AndroidClientInfo extends ClientInfo {
         sb.append("");
         sb.append(this.carrier);
         sb.append(", applicationBuild=");
-        return StringBuilders.appendAndBuild(sb, this.applicationBuild, "}");
+        return Strings.concat(sb, this.applicationBuild, "}");
     }
 }
