@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.lang.invoke.VarHandle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -15,17 +16,17 @@ class AdaptiveFpsLoop(
     val resultSink: MutableState2,
     val valueState: MutableState2,
     val scope: Countdown,
-    completion: StatefulSource?,
+    completion: Continuation<Any?>?,
     ) : SuspendLambda3(2, completion), w42 {
 
     var session: MutableHolder? = null
     var resumePoint: Byte = 0
 
     override fun i(receiver: Any?, completion: Any?): Any? {
-        return (newInstance(completion as StatefulSource?, receiver) as AdaptiveFpsLoop).invokeSuspend(Unit)
+        return (newInstance(completion as Continuation<Any?>?, receiver) as AdaptiveFpsLoop).invokeSuspend(Unit)
     }
 
-    override fun newInstance(completion: StatefulSource?, value: Any?): StatefulSource {
+    override fun newInstance(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return AdaptiveFpsLoop(
             enabled,
             settings,

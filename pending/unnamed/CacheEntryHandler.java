@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 
 public final class CacheEntryHandler implements ValueTransform {
@@ -11,7 +12,7 @@ public final class CacheEntryHandler implements ValueTransform {
     public MutableState2 stateRef;
 
     @Override
-    public final Object transform(Object obj, StatefulSource statefulSource) {
+    public final Object transform(Object obj, Continuation statefulSource) {
         String str = (String) obj;
         WifiModeController wifiModeController = this.clock;
         PlaybackManager playbackManager = this.dedupeSet;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CodedValue extends ContextRestrictedCoroutine implements HasCode {
    public final byte code;
 
-   public CodedValue(int code, StatefulSource source) {
+   public CodedValue(int code, Continuation source) {
       super(source);
       // Narrowed to a byte, so 200 is stored and returned as -56.
       this.code = (byte)code;

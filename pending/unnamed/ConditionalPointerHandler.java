@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -10,7 +11,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     public MutableState2 onEnd;
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ScopedContext scopedContext, StatefulSource statefulSource) {
+    public final Object invoke(ScopedContext scopedContext, Continuation statefulSource) {
         // When disabled, no gesture detection starts and the handler returns Unit immediately.
         if (!this.enabled) {
             return UnitValue.INSTANCE;

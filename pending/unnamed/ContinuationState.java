@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation2 {
     public i42 body;
     public Object arg0;
@@ -13,7 +15,7 @@ public final class ContinuationState extends Continuation2 {
     public Object input;
     public int label;
 
-    public ContinuationState(StatefulSource source) {
+    public ContinuationState(Continuation source) {
         super(source);
     }
 

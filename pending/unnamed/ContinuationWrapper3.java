@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends Continuation2 {
 
     public Object result;
@@ -22,7 +24,7 @@ public final class ContinuationWrapper3 extends Continuation2 {
 
     public final TransformOwner owner;
 
-    public ContinuationWrapper3(TransformOwner owner, StatefulSource completion) {
+    public ContinuationWrapper3(TransformOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
@@ -87,9 +88,9 @@ public abstract class CoroutineBuilders {
     public static final Object runWithContext(
             CoroutineContext context,
             SuspendBlock block,
-            StatefulSource continuation) {
+            Continuation continuation) {
         try {
-            CoroutineContext parentContext = continuation.getState();
+            CoroutineContext parentContext = continuation.getContext();
             Boolean omitJob = Boolean.FALSE;
             CoroutineContext newContext;
             if (!(Boolean) context.fold(omitJob, new SetSavedStateProviderKey((byte) 15))) {
@@ -161,7 +162,7 @@ public abstract class CoroutineBuilders {
                                     : newContext);
                     threadContinuation.threadState = new ThreadLocal<>();
 
-                    if (!(continuation.getState().get(key) instanceof CoroutineDispatcher)) {
+                    if (!(continuation.getContext().get(key) instanceof CoroutineDispatcher)) {
                         Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
                         ThreadContextKt.restoreThreadContext(newContext, oldValue);
                         threadContinuation.saveThreadContext(newContext, oldValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
     public final byte kind;
 
-    public CoroutineLambda2(int v, StatefulSource source, byte kind) {
+    public CoroutineLambda2(int v, Continuation source, byte kind) {
         super(v, source);
         this.kind = kind;
     }
@@ -21,30 +22,30 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 4 return v's result; the others always return unit.
-                return ((CoroutineLambda2) this.s(((StatefulSource) p2), ((SourceProvider) p1))).v(returnValue);
+                return ((CoroutineLambda2) this.s(((Continuation) p2), ((SourceProvider) p1))).v(returnValue);
             case 1:
-                CoroutineLambda2 lambda = (CoroutineLambda2) this.s(((StatefulSource) p2), ((Resolver2) p1));
+                CoroutineLambda2 lambda = (CoroutineLambda2) this.s(((Continuation) p2), ((Resolver2) p1));
                 lambda.v(returnValue);
                 return returnValue;
             case 2:
-                CoroutineLambda2 v2 = (CoroutineLambda2) this.s(((StatefulSource) p2), ((String) p1));
+                CoroutineLambda2 v2 = (CoroutineLambda2) this.s(((Continuation) p2), ((String) p1));
                 v2.v(returnValue);
                 return returnValue;
             case 3:
-                CoroutineLambda2 lambda2 = (CoroutineLambda2) this.s(((StatefulSource) p2), ((ValueTransform) p1));
+                CoroutineLambda2 lambda2 = (CoroutineLambda2) this.s(((Continuation) p2), ((ValueTransform) p1));
                 lambda2.v(returnValue);
                 return returnValue;
             case 4:
-                return ((CoroutineLambda2) this.s(((StatefulSource) p2), ((SourceProvider) p1))).v(returnValue);
+                return ((CoroutineLambda2) this.s(((Continuation) p2), ((SourceProvider) p1))).v(returnValue);
             default:
-                CoroutineLambda2 lambda3 = (CoroutineLambda2) this.s(((StatefulSource) p2), ((List) p1));
+                CoroutineLambda2 lambda3 = (CoroutineLambda2) this.s(((Continuation) p2), ((List) p1));
                 lambda3.v(returnValue);
                 return returnValue;
         }
     }
 
     @Override
-    public final StatefulSource s(StatefulSource source, Object value) {
+    public final Continuation s(Continuation source, Object value) {
         // The value argument is never used; only the kind is carried over.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,7 +34,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
     public final Object target;
     public Object value;
 
-    public CoroutineTask(Object value, Object target, StatefulSource completion, byte stateId) {
+    public CoroutineTask(Object value, Object target, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.value = value;
@@ -50,86 +51,86 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (state) {
             case 0:
-                return ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
             case 1:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 2:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 3:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 4:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 5:
-                return ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
             case 6:
-                return ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
             case 7:
-                return ((CoroutineTask) create((StatefulSource) processor, (ResponseData2) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (ResponseData2) source1)).invokeSuspend(result);
             case 8:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 9:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 10:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 11:
-                return ((CoroutineTask) create((StatefulSource) processor, (SettingsMap) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (SettingsMap) source1)).invokeSuspend(result);
             case 12:
-                return ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
             case 13:
-                ((CoroutineTask) create((StatefulSource) processor, (SettingsMap) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SettingsMap) source1)).invokeSuspend(result);
                 return result;
             case 14:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 15:
-                return ((CoroutineTask) create((StatefulSource) processor, (ProtoConfig) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (ProtoConfig) source1)).invokeSuspend(result);
             case 16:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 17:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 18:
-                return ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
             case 19:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 20:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 21:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 22:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 23:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 24:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 25:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 26:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 27:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             case 28:
-                ((CoroutineTask) create((StatefulSource) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
                 return result;
             default:
-                ((CoroutineTask) create((StatefulSource) processor, source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, source1)).invokeSuspend(result);
                 return result;
         }
     }
@@ -137,7 +138,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
     /**
      * value stays null here until create assigns it.
      */
-    public CoroutineTask(Object target, StatefulSource completion, byte stateId) {
+    public CoroutineTask(Object target, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.target = target;
@@ -146,7 +147,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
     /**
      * The argument order is target then value, the reverse of the first constructor.
      */
-    public CoroutineTask(Object target, String value, StatefulSource completion, byte stateId) {
+    public CoroutineTask(Object target, String value, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.target = target;
@@ -154,7 +155,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
     }
 
     @Override
-    public final StatefulSource create(StatefulSource completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
 
         // create's argument becomes the new task's value only in states 6, 7, 8, 10, 11, 12, 13,
         // 15, 16 and the default. The other states reuse this.value and ignore the argument. The

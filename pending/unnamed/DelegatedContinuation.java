@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatedContinuation extends Continuation2 {
     public final DeviceGroupController owner;
     public int label;
     public Object input;
 
-    public DelegatedContinuation(DeviceGroupController owner, StatefulSource source) {
+    public DelegatedContinuation(DeviceGroupController owner, Continuation source) {
         super(source);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 class DeviceListLoader2(
-    private val source: StatefulSource,
+    private val source: Continuation<Any?>,
     private val stateFlow: MutableState2,
     // Selects which collector variant is handed to the source.
     private val kind: Byte,

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 
  class DisplayNameUpdater(
     val presenter: PartySession,
-    completion: StatefulSource?,
+    completion: Continuation<Any?>?,
     val kind: Byte
 )  : SuspendLambda(2, completion), Invocable2 {
     // Set once the body has started, so a resumed call continues with the delivered result
     var label = false
     var receiver: Any? = null
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as StatefulSource?
+        val completion = p2 as Continuation<Any?>?
         return when (kind) {
             0.toByte() -> (create(completion, p1 as KaraokeApi) as DisplayNameUpdater).invokeSuspend(Unit)
             1.toByte() -> (create(completion, p1 as SourceProvider) as DisplayNameUpdater).invokeSuspend(Unit)
@@ -18,7 +20,7 @@ package unnamed
         }
     }
 
-    override fun create(completion: StatefulSource?, value: Any?): StatefulSource {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0.toByte() -> DisplayNameUpdater(presenter, completion, 0).also { it.receiver = value }
             1.toByte() -> DisplayNameUpdater(presenter, completion, 1).also { it.receiver = value }

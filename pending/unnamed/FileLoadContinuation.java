@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.File;
 
 /**
@@ -10,7 +11,7 @@ public final class FileLoadContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public FileLoadContinuation(StatefulSource statefulSource) {
+    public FileLoadContinuation(Continuation statefulSource) {
         super(statefulSource);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FrameState extends StatefulSource2 {
     public ListBox listBox;
     public IntHolder holder;
@@ -23,7 +25,7 @@ public final class FrameState extends StatefulSource2 {
         return AnimationRunner.run(null, 0, 0, null, this);
     }
 
-    public FrameState(StatefulSource parent) {
+    public FrameState(Continuation parent) {
         super(parent);
     }
 }

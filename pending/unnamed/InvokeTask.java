@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class InvokeTask extends ResumableBase {
 
-  public StatefulSource job;
+  public Continuation job;
 
   public InvokeTask(CoroutineContext type, boolean u) {
     super(type, u);
@@ -13,7 +14,7 @@ public final class InvokeTask extends ResumableBase {
   @Override
   public final void onStart() {
 
-      StatefulSource source = this.job;
+      Continuation source = this.job;
 
       try {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -1365,9 +1366,9 @@ public abstract class JukeboxWifiSetupScreens {
 
     /**
      * This resumes a continuation with a Result-style value in obj. Only a ResumeContinuation gets
-     * the dispatch and event-loop handling. Any other StatefulSource is resumed directly with obj.
+     * the dispatch and event-loop handling. Any other Continuation is resumed directly with obj.
      */
-    public static final void dispatchResume(StatefulSource statefulSource, Object obj) {
+    public static final void dispatchResume(Continuation statefulSource, Object obj) {
         if (statefulSource instanceof ResumeContinuation) {
             ResumeContinuation resumeContinuation = (ResumeContinuation) statefulSource;
             CoroutineDispatcher2 coroutineDispatcher2 = resumeContinuation.dispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioManager;
@@ -21,14 +22,14 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
     public Object owner;
     public final Object changedListener;
 
-    public MicrophoneRecorder(final int $durationMs, final Context changedListener, final StatefulSource statefulSource) {
+    public MicrophoneRecorder(final int $durationMs, final Context changedListener, final Continuation statefulSource) {
         this.switching_field = 0;
         this.$durationMs = $durationMs;
         this.changedListener = changedListener;
         super(2, statefulSource);
     }
 
-    public MicrophoneRecorder(final PartySession partySession, final String value, final int $durationMs, final StatefulSource statefulSource) {
+    public MicrophoneRecorder(final PartySession partySession, final String value, final int $durationMs, final Continuation statefulSource) {
         this.switching_field = 1;
         this.owner = partySession;
         this.changedListener = value;
@@ -36,7 +37,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
         super(2, statefulSource);
     }
 
-    public MicrophoneRecorder(final int $durationMs, final SpinnerController spinnerController, final MutableState2 $value, final StatefulSource statefulSource) {
+    public MicrophoneRecorder(final int $durationMs, final SpinnerController spinnerController, final MutableState2 $value, final Continuation statefulSource) {
         this.switching_field = 2;
         this.$durationMs = $durationMs;
         this.owner = spinnerController;
@@ -48,7 +49,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
     public final Object invoke(final Object o, final Object o2) {
         final UnitValue unit = UnitValue.INSTANCE;
         final SourceProvider sourceProvider = (SourceProvider) o;
-        final StatefulSource statefulSource = (StatefulSource) o2;
+        final Continuation statefulSource = (Continuation) o2;
         // Only mode 0 returns the result of invokeSuspend, which is the recorded samples or null.
         // Modes 1 and 2 always return unit.
         switch (this.switching_field) {
@@ -67,7 +68,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
     }
 
     @Override
-    public final StatefulSource create(final StatefulSource statefulSource, final Object o) {
+    public final Continuation create(final Continuation statefulSource, final Object o) {
         switch (this.switching_field) {
             default: {
                 return new MicrophoneRecorder(this.$durationMs, (SpinnerController) this.owner, (MutableState2) this.changedListener, statefulSource);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class NonHandlingCoroutine extends ContinuationAdapter {
@@ -11,7 +12,7 @@ public final class NonHandlingCoroutine extends ContinuationAdapter {
         return false;
     }
     
-    public NonHandlingCoroutine(final StatefulSource continuation, final CoroutineContext context) {
+    public NonHandlingCoroutine(final Continuation continuation, final CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonNullMapper extends ContextRestrictedCoroutine {
-    public NonNullMapper(StatefulSource continuation) {
+    public NonNullMapper(Continuation continuation) {
         super(continuation);
     }
 

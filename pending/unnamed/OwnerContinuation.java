@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends Continuation2 {
     public Object result;
     public int resultFlags;
     public final TaskOwner owner;
 
-    public OwnerContinuation(TaskOwner taskOwner, StatefulSource statefulSource) {
+    public OwnerContinuation(TaskOwner taskOwner, Continuation statefulSource) {
         super(statefulSource);
         this.owner = taskOwner;
     }

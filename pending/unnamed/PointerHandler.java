@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -19,13 +20,13 @@ public final class PointerHandler implements PointerInputEventHandler {
      * each call
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ScopedContext scopedContext, StatefulSource statefulSource) {
+    public final Object invoke(ScopedContext scopedContext, Continuation statefulSource) {
         byte b = this.id;
         Object obj = UnitValue.INSTANCE;
         int i = 0;
         switch (b) {
             case 0:
-                Object c = PointerScopes.awaitGestures((ScopedContext) scopedContext, new PointerGestureBlock((em5) this.target, this.modifier, this.pointerModifier, null, (byte) i), (StatefulSource) statefulSource);
+                Object c = PointerScopes.awaitGestures((ScopedContext) scopedContext, new PointerGestureBlock((em5) this.target, this.modifier, this.pointerModifier, null, (byte) i), (Continuation) statefulSource);
                 // A suspended result is passed up so the caller suspends; otherwise the result is
                 // Unit
                 if (c == c21.COROUTINE_SUSPENDED) {
@@ -48,7 +49,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 tracker.scope = scopedContext2;
                 // The fence publishes the tracker's fields before the gesture block can read them
                 VarHandle.storeStoreFence();
-                Object c2 = PointerScopes.awaitGestures(scopedContext2, new DragGestureBlock(tracker, null), (StatefulSource) statefulSource);
+                Object c2 = PointerScopes.awaitGestures(scopedContext2, new DragGestureBlock(tracker, null), (Continuation) statefulSource);
                 c21 coroutineSingletons = c21.COROUTINE_SUSPENDED;
                 // Any non-suspended result becomes Unit, so only the suspend marker is returned as
                 // is

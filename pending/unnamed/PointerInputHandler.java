@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScopedContext scope, StatefulSource continuation) {
+    public final Object invoke(ScopedContext scope, Continuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         // Each kind starts a different pointer-input coroutine for its target.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +22,7 @@ public final class ResolveJukeboxUrl extends SuspendLambda3 implements Invocable
     public final Content onComplete;
     public final MutableState2 loadingState;
 
-    public ResolveJukeboxUrl(String str, Content g, JukeboxSetupViewModel jukeboxSetupViewModel, MutableState2 i, MutableIntStateParcelable mutableIntStateParcelable, MutableState2 j, MutableState2 i2, MutableState2 j2, StatefulSource statefulSource) {
+    public ResolveJukeboxUrl(String str, Content g, JukeboxSetupViewModel jukeboxSetupViewModel, MutableState2 i, MutableIntStateParcelable mutableIntStateParcelable, MutableState2 j, MutableState2 i2, MutableState2 j2, Continuation statefulSource) {
         super(2, statefulSource);
         this.url = str;
         this.onComplete = g;
@@ -38,14 +39,14 @@ public final class ResolveJukeboxUrl extends SuspendLambda3 implements Invocable
         SourceProvider scope = (SourceProvider) obj;
         // A fresh copy is built for each call. invokeSuspend runs inline, its result is dropped,
         // and Unit is returned.
-        ResolveJukeboxUrl resolve = (ResolveJukeboxUrl) create((StatefulSource) obj2, scope);
+        ResolveJukeboxUrl resolve = (ResolveJukeboxUrl) create((Continuation) obj2, scope);
         UnitValue unitValue = UnitValue.INSTANCE;
         resolve.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final StatefulSource create(StatefulSource j, Object obj) {
+    public final Continuation create(Continuation j, Object obj) {
         MutableState2 h0 = this.queueState;
         MutableState2 i0 = this.errorState;
         return new ResolveJukeboxUrl(this.url, this.onComplete, this.host, this.currentTrack, this.queueCounter, this.loadingState, h0, i0, j);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters its owner (a SuspendAction, or a
  * TaggedContinuation's transform) with the sign bit of the label set.
@@ -26,7 +28,7 @@ public final class ResultContinuation extends Continuation2 {
         this.tagged = null;
     }
 
-    public ResultContinuation(TaggedContinuation taggedContinuation, StatefulSource statefulSource) {
+    public ResultContinuation(TaggedContinuation taggedContinuation, Continuation statefulSource) {
         super(statefulSource);
         this.tagged = taggedContinuation;
         this.owner = null;

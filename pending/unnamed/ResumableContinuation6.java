@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation6 extends Continuation2 {
    public int label;
    public Object result;
 
-   public ResumableContinuation6(StatefulSource source) {
+   public ResumableContinuation6(Continuation source) {
       super(source);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation2 extends Continuation2 {
    public PageCursor cursor;
    public PageCursor nextCursor;
@@ -14,7 +16,7 @@ public final class RetryContinuation2 extends Continuation2 {
       return JukeboxUi.fetchPage(null, this, null, null, null);
    }
 
-   public RetryContinuation2(StatefulSource completion) {
+   public RetryContinuation2(Continuation completion) {
       super(completion);
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class RetryableExceptionHandler extends ContinuationAdapter {
-    public RetryableExceptionHandler(StatefulSource parent, CoroutineContext context) {
+    public RetryableExceptionHandler(Continuation parent, CoroutineContext context) {
         super(parent, context);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +13,7 @@ public final class ScanContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public ScanContinuation(StatefulSource statefulSource) {
+    public ScanContinuation(Continuation statefulSource) {
         super(statefulSource);
     }
 

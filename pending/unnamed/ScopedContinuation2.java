@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final TaggedContinuation scope;
 
-    public ScopedContinuation2(TaggedContinuation taggedContinuation, StatefulSource statefulSource) {
+    public ScopedContinuation2(TaggedContinuation taggedContinuation, Continuation statefulSource) {
         super(statefulSource);
         this.scope = taggedContinuation;
     }

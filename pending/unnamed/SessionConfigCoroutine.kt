@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.hardware.camera2.CaptureRequest
 import android.util.Range
 
@@ -9,12 +10,12 @@ class SessionConfigCoroutine(
     val useCases: LinkedHashSet<*>,
     val preferAuto: Boolean,
     val cameraController: CameraController,
-    completion: StatefulSource?
+    completion: Continuation<Any?>?
 ) : SuspendLambda3(1, completion), i42 {
     var started = false
 
     override fun c(o: Any?): Any? {
-        val completion = o as StatefulSource?
+        val completion = o as Continuation<Any?>?
         return SessionConfigCoroutine(useCases, preferAuto, cameraController, completion).invokeSuspend(Unit)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,7 +14,7 @@ public final class SessionLambda extends SuspendLambda3 implements Invocable2 {
 
     public SessionLambda(
         long roomId,
-        StatefulSource continuation,
+        Continuation continuation,
         byte kind)
     {
         // Arity 2 covers the incoming value plus the continuation.
@@ -30,20 +31,20 @@ public final class SessionLambda extends SuspendLambda3 implements Invocable2 {
             case 0:
                 // Only kind 0 passes its body's result through. It is a Boolean. The other kinds
                 // always return unit.
-                return ((SessionLambda) create((StatefulSource) continuation, (WifiSnapshot) value)).invokeSuspend(unit);
+                return ((SessionLambda) create((Continuation) continuation, (WifiSnapshot) value)).invokeSuspend(unit);
             case 1:
-                SessionLambda sessionLambda = (SessionLambda) create((StatefulSource) continuation, (ProfileHolder) value);
+                SessionLambda sessionLambda = (SessionLambda) create((Continuation) continuation, (ProfileHolder) value);
                 sessionLambda.invokeSuspend(unit);
                 return unit;
             default:
-                SessionLambda sessionLambda2 = (SessionLambda) create((StatefulSource) continuation, (SettingsMap) value);
+                SessionLambda sessionLambda2 = (SessionLambda) create((Continuation) continuation, (SettingsMap) value);
                 sessionLambda2.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final StatefulSource create(StatefulSource continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Always builds a fresh instance with the same kind and roomId, so the receiver bound here
         // never leaks into another call.
         switch (this.kind) {

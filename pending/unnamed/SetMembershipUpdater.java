@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Mode 1 handles every event kind. Mode 2 has no NoOpImpl or ForwardingHandler case. Mode 0 and
  * every other mode fall through to the last block, which has no Enlist, Withdraw or Cancel case.
@@ -14,7 +16,7 @@ public final class SetMembershipUpdater implements ValueTransform {
    }
 
    @Override
-   public Object transform(Object param, StatefulSource context) {
+   public Object transform(Object param, Continuation context) {
       byte mode = this.mode;
 
       if (mode != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSetter implements Content, ValueTransform {
   public MutableValue target;
   public MutableStateNode state;
@@ -46,7 +48,7 @@ public final class StateSetter implements Content, ValueTransform {
      * UnitValue.INSTANCE.
      */
     @Override
-    public final Object transform(Object value, StatefulSource source) {
+    public final Object transform(Object value, Continuation source) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,7 +14,7 @@ public final class StateUpdateContinuation extends SuspendLambda3 implements Inv
    public final MutableState2 stateValue;
    public final MutableState2 outputState;
 
-   public StateUpdateContinuation(ResolvedSetting source, MutableState2 stateValue, MutableState2 outputState, StatefulSource completion, byte mode) {
+   public StateUpdateContinuation(ResolvedSetting source, MutableState2 stateValue, MutableState2 outputState, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.source = source;
@@ -25,13 +26,13 @@ public final class StateUpdateContinuation extends SuspendLambda3 implements Inv
    public final Object invoke(Object scope, Object completion) {
       UnitValue unit = UnitValue.INSTANCE;
       SourceProvider provider = (SourceProvider)scope;
-      StatefulSource continuation = (StatefulSource)completion;
+      Continuation continuation = (Continuation)completion;
       ((StateUpdateContinuation)this.create(continuation, provider)).invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final StatefulSource create(StatefulSource completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch(this.mode) {
       case 0:
          return new StateUpdateContinuation(this.source, this.stateValue, this.outputState, completion, (byte)0);

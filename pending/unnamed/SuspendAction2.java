@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The index picks one action: 0 clears active, 1 finds the container box, 2 re-applies active, and
  * any other value refreshes.
@@ -9,7 +11,7 @@ implements Func1 {
     public final byte index;
     public final Scheduler2 owner;
 
-    public SuspendAction2(Scheduler2 owner, StatefulSource completion, byte index) {
+    public SuspendAction2(Scheduler2 owner, Continuation completion, byte index) {
         super(1, completion);
         this.index = index;
         this.owner = owner;
@@ -20,7 +22,7 @@ implements Func1 {
         byte index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         Scheduler2 owner = this.owner;
-        StatefulSource completion = (StatefulSource) object;
+        Continuation completion = (Continuation) object;
         switch (index) {
             case 0: {
                 new SuspendAction2(owner, completion, (byte) 0).invokeSuspend(unit);

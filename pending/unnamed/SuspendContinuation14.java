@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation14 extends Continuation2 {
 	public Object result;
 	public int resultState;
 	public final ResumeProcessor owner;
 
-	public SuspendContinuation14(ResumeProcessor processor, StatefulSource continuation) {
+	public SuspendContinuation14(ResumeProcessor processor, Continuation continuation) {
 		super(continuation);
 		this.owner = processor;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 
@@ -38,7 +39,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
      * The continuation comes first here, unlike in the other two constructors. Only cases 8 and 9
      * use this order.
      */
-    public SuspendDispatch(StatefulSource p1, Object p3, Object p2, byte b) {
+    public SuspendDispatch(Continuation p1, Object p3, Object p2, byte b) {
         super(2, p1);
         this.caseIndex = b;
         this.first = p3;
@@ -55,18 +56,18 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
         UnitValue res = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((SwipeToDismissState) this.first, (Content) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 1: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((SupportReport) this.first, (ReportFormatter) this.second, cont, caseIndex);
                 return ((SuspendDispatch) obj).invokeSuspend(res);
             }
             case 2: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((Invocable2) this.second, cont, caseIndex);
                 // Cases 2, 3, 4, 5, 13, 14, 15 and 20 take first from the call argument (p1 here,
                 // p2 in create) and capture only second.
@@ -74,132 +75,132 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 return ((SuspendDispatch) obj).invokeSuspend(res);
             }
             case 3: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((String) this.second, cont, caseIndex);
                 obj.first = p1;
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 4: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((SessionWorker) this.second, cont, caseIndex);
                 obj.first = p1;
                 return ((SuspendDispatch) obj).invokeSuspend(res);
             }
             case 5: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((ConnectionMonitor) this.second, cont, caseIndex);
                 obj.first = p1;
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 6: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((CameraXManager) this.first, (PlaybackEvent) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 7: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((PlaybackCoordinator2) this.first, (MutableIntStateParcelable) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 8: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch(cont, (Set) this.first, (CxcpSession) this.second, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 9: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch(cont, (CxcpSession) this.first, (MutableHolder) this.second, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 10: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((SpinnerController) this.first, (MutableState2) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 11: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((CameraRegistry) this.first, (StateHolder7) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 12: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((CameraRegistry) this.first, (MutableState2) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 13: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((DeckState) this.second, cont, caseIndex);
                 obj.first = p1;
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 14: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((List) this.second, cont, caseIndex);
                 obj.first = p1;
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 15: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((TileStateUpdater) this.second, cont, caseIndex);
                 obj.first = p1;
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 16: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((SwipeToDismissState) this.first, (Function1) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 17: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((ThemeController) this.first, (JukeboxPlaybackController) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 18: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((ThemeController) this.first, (MutableState2) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 19: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((Function1) this.first, (MutableState2) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 20: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((HttpURLConnection) this.second, cont, caseIndex);
                 obj.first = p1;
                 return ((SuspendDispatch) obj).invokeSuspend(res);
             }
             case 21: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((FavoriteStore) this.first, (SyncRequest) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             case 22: {
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((WifiCues) this.first, (SyncSession) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
             default:
-                StatefulSource cont = (StatefulSource) p2;
+                Continuation cont = (Continuation) p2;
                 SuspendDispatch obj = new SuspendDispatch((AccountInfo) this.first, (WifiModeController) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
@@ -211,7 +212,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
      * of the argument into first.
      */
     @Override
-    public final StatefulSource create(StatefulSource p1, Object p2) {
+    public final Continuation create(Continuation p1, Object p2) {
         switch (caseIndex) {
             case 0:
                 return new SuspendDispatch((SwipeToDismissState) this.first, (Content) this.second, p1, caseIndex);
@@ -946,13 +947,13 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
     /**
      * Leaves first null. Callers assign the call's argument to it right after.
      */
-    public SuspendDispatch(Object p2, StatefulSource p1, byte b) {
+    public SuspendDispatch(Object p2, Continuation p1, byte b) {
         super(2, p1);
         this.caseIndex = b;
         this.second = p2;
     }
 
-    public SuspendDispatch(Object p3, Object p2, StatefulSource p1, byte b) {
+    public SuspendDispatch(Object p3, Object p2, Continuation p1, byte b) {
         super(2, p1);
         this.caseIndex = b;
         this.first = p3;

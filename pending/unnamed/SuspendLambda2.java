@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Arity 2. Both kinds behave the same: each run calls handler.handle(request) once and returns
  * Unit.
@@ -9,7 +11,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
     public final RequestHandler handler;
     public final Request request;
 
-    public SuspendLambda2(RequestHandler handler, Request request, StatefulSource continuation, byte kind) {
+    public SuspendLambda2(RequestHandler handler, Request request, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.handler = handler;
@@ -27,13 +29,13 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
 
             case 0:
                 SourceProvider sourceProvider = (SourceProvider) first;
-                StatefulSource continuation = (StatefulSource) second;
+                Continuation continuation = (Continuation) second;
                 ((SuspendLambda2) create(continuation, sourceProvider)).invokeSuspend(unit);
                 break;
 
             default:
                 SourceProvider sourceProvider2 = (SourceProvider) first;
-                StatefulSource continuation2 = (StatefulSource) second;
+                Continuation continuation2 = (Continuation) second;
                 ((SuspendLambda2) create(continuation2, sourceProvider2)).invokeSuspend(unit);
                 break;
         }
@@ -44,7 +46,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
      * The copy keeps this kind. The second argument is not used.
      */
     @Override
-    public final StatefulSource create(StatefulSource continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte kind = this.kind;
         Request request = this.request;
         RequestHandler handler = this.handler;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 
 class SuspendLambdaTask2(
     val function: Any,
-    completion: StatefulSource?,
+    completion: Continuation<Any?>?,
     val kind: Byte
 ) : ScopedSuspendLambda(2, completion), Invocable2 {
     // Set once the body has started, so a resumed call continues with the delivered result
@@ -15,7 +17,7 @@ class SuspendLambdaTask2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerEventScope
-        val completion = p2 as StatefulSource
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0.toByte() -> (create(completion, scope) as SuspendLambdaTask2).invokeSuspend(Unit)
             1.toByte() -> {
@@ -33,7 +35,7 @@ class SuspendLambdaTask2(
      * Each call gets a fresh instance with the same kind and function, so label starts false and
      * receiver holds the new scope.
      */
-    override fun create(completion: StatefulSource, value: Any?): StatefulSource {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
             0.toByte() -> SuspendLambdaTask2(function, completion, 0).also { it.receiver = value }
             1.toByte() -> SuspendLambdaTask2(function, completion, 1).also { it.receiver = value }

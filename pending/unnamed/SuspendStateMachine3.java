@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine3 extends Continuation2 {
- public SuspendStateMachine3(StatefulSource completion) {
+ public SuspendStateMachine3(Continuation completion) {
   super(completion); }
 
  public Object input;

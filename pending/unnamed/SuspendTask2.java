@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -38,7 +39,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
      * Same as the other constructor with the first two arguments swapped; create uses this order
      * for cases 3 and 15.
      */
-    public SuspendTask2(StatefulSource completion, Object target, byte caseId) {
+    public SuspendTask2(Continuation completion, Object target, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = target;
@@ -57,107 +58,107 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
             case 0:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    return ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    return ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 6:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    return ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 8:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    return ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 9:
                 {
                     // Case 9 expects Unit as its argument and case 10 a String; a wrong type
                     // throws ClassCastException here.
                     UnitValue unitValue = (UnitValue) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, unitValue)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, unitValue)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, text)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, text)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SourceProvider source = (SourceProvider) scope;
-                    return ((SuspendTask2) create((StatefulSource) completion, source)).invokeSuspend(unit);
+                    return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
         }
     }
@@ -167,7 +168,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
      * caseId outside 0 to 16 comes back as 17.
      */
     @Override
-    public final StatefulSource create(StatefulSource completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte caseId = this.caseId;
         Object target = this.target;
         switch (caseId) {
@@ -631,7 +632,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
         }
     }
 
-    public SuspendTask2(Object target, StatefulSource completion, byte caseId) {
+    public SuspendTask2(Object target, Continuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = target;

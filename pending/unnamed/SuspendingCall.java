@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends Continuation2
 {
     public Object result;
     public int label;
 
-    public SuspendingCall(final StatefulSource i) {
+    public SuspendingCall(final Continuation i) {
         super(i);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends Continuation2 {
 
     public SuspendLambdaTask state;
@@ -15,7 +17,7 @@ public final class SuspendingContinuation4 extends Continuation2 {
     public int label;
 
     public SuspendingContinuation4(
-            StatefulSource continuation
+            Continuation continuation
     ) {
         super(continuation);
     }

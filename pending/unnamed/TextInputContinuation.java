@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TextInputContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public TextInputContinuation(StatefulSource statefulSource) {
+    public TextInputContinuation(Continuation statefulSource) {
         super(statefulSource);
     }
     @Override public final Object invokeSuspend(Object result) {

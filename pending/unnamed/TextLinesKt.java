@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class TextLinesKt {
@@ -39,7 +40,7 @@ public abstract class TextLinesKt {
         return i;
     }
 
-    public static final void resumeWithResult(ResumableTask fixedTick, StatefulSource state, boolean outside) {
+    public static final void resumeWithResult(ResumableTask fixedTick, Continuation state, boolean outside) {
         Object result;
         Object taskState = fixedTick.takeState();
         Throwable failure = fixedTick.exceptionFrom(taskState);

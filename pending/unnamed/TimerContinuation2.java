@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimerContinuation2 extends Continuation2 {
    public VoiceInfoSource source;
    public Object result;
@@ -13,7 +15,7 @@ public final class TimerContinuation2 extends Continuation2 {
       return KaraokeApiKt.fetchVoiceInfo(null, false, this);
    }
 
-   public TimerContinuation2(StatefulSource completion) {
+   public TimerContinuation2(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateContinuation extends Continuation2 {
     public Object result;
     public int state;
@@ -9,7 +11,7 @@ public final class UpdateContinuation extends Continuation2 {
     public MutableState2 stepThree;
     public MutableState2 stepFour;
 
-    public UpdateContinuation(StatefulSource completion) {
+    public UpdateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 public final class ContinuationImpl extends Continuation2 {
@@ -10,7 +11,7 @@ public final class ContinuationImpl extends Continuation2 {
     public int flags;
     public Serializable extra;
 
-    public ContinuationImpl(ContinuationOwner owner, StatefulSource continuation) {
+    public ContinuationImpl(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,11 +11,6 @@ public interface StatefulSource extends Continuation<Object> {
 
     void setValue(Object obj);
 
-    /** The continuation as a StatefulSource: itself if it is one, else one that resumes it. */
-    static StatefulSource of(Continuation<?> continuation) {
-        return continuation instanceof StatefulSource ? (StatefulSource) continuation : new ContinuationSource(continuation);
-    }
-
     @Override
     default CoroutineContext getContext() {
         return getState();

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
@@ -11,10 +10,9 @@ import kotlin.jvm.internal.Reflection;
 /**
  * A suspend lambda written in Java: what Kotlin's SuspendLambda is (a ContinuationImpl with its arity, a function
  * and a suspend function), on the raw function types the app's lambdas implement (Invocable2, Function2 ...), which
- * Kotlin's own class, a Function of Object, cannot share. Its create(completion, value) hands back the fresh copy as
- * the app's StatefulSource, so it is one.
+ * Kotlin's own class, a Function of Object, cannot share.
  */
-public abstract class SuspendLambda3 extends ContinuationImpl implements FunctionBase, SuspendFunction, StatefulSource {
+public abstract class SuspendLambda3 extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda3(int arity, Continuation completion) {
@@ -33,13 +31,8 @@ public abstract class SuspendLambda3 extends ContinuationImpl implements Functio
     }
 
     /** The app's form of create, (completion, value): a fresh copy of this lambda that completes into completion. */
-    public StatefulSource create(StatefulSource completion, Object value) {
-        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
-    }
-
-    /** The app's other form of create, (completion, value) with a plain continuation. */
     public Continuation create(Continuation completion, Object value) {
-        return create(StatefulSource.of(completion), value);
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 
     /** Kotlin's form, (value, completion), as coroutine builders call it: the app's form over the completion. */
@@ -47,15 +40,5 @@ public abstract class SuspendLambda3 extends ContinuationImpl implements Functio
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
-    }
-
-    @Override
-    public CoroutineContext getState() {
-        return getContext();
-    }
-
-    @Override
-    public void setValue(Object result) {
-        resumeWith(result);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * One-method transform that takes a value and a StatefulSource and returns the result.
+ * One-method transform that takes a value and a Continuation and returns the result.
  */
 public interface ValueTransform {
-   Object transform(Object value, StatefulSource source);
+   Object transform(Object value, Continuation source);
 }

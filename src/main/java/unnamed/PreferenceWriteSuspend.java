@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,7 +16,7 @@ public final class PreferenceWriteSuspend extends SuspendLambda3 implements Invo
    public final String value;
    public final byte mode;
 
-   public PreferenceWriteSuspend(String key, String value, StatefulSource continuation, byte mode) {
+   public PreferenceWriteSuspend(String key, String value, Continuation continuation, byte mode) {
       super(2, continuation);
       this.mode = mode;
       this.key = key;
@@ -25,7 +28,7 @@ public final class PreferenceWriteSuspend extends SuspendLambda3 implements Invo
         byte mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         SettingsMap settings = (SettingsMap) receiver;
-        StatefulSource completion = (StatefulSource) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (mode) {
             case 0:
                 ((PreferenceWriteSuspend) this.create(completion, settings)).invokeSuspend(result);
@@ -39,7 +42,7 @@ public final class PreferenceWriteSuspend extends SuspendLambda3 implements Invo
     }
 
     @Override
-    public final StatefulSource create(StatefulSource completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         byte mode = this.mode;
         String value = this.value;
         String key = this.key;
@@ -86,7 +89,7 @@ public final class PreferenceWriteSuspend extends SuspendLambda3 implements Invo
                 Set existing = (Set) settings.get(setKey);
                 // A missing NAMES entry counts as an empty set. Adding a name that is already
                 // present leaves the set as it was.
-                Set updated = SetOps.plus(existing == null ? NoEntries.INSTANCE : existing, key);
+                Set updated = SetsKt.plus(existing == null ? EmptySet.INSTANCE : existing, key);
                 editor.set(setKey, updated);
                 ValueKeyFactory holder = StoredValueKeys.VALUES;
                 PlaceholderMarker[] markers = ValueKeyFactory.delegatedProperties;
