@@ -13,7 +13,7 @@ public final class ConnectionState2 {
  public PlaybackStatus options;
 
  static {
-  PlaybackStatusDefaults statusDefaults = PlaybackStatus.DEFAULTS;
+  PlaybackStatus.Companion statusDefaults = PlaybackStatus.DEFAULTS;
   AccountInfoDefaults accountDefaults = AccountInfo.DEFAULTS;
  }
 

@@ -337,8 +337,8 @@ public final class DefaultValueFactory implements Content {
                 return builder.build();
             }
             case 25: {
-                TileLayout config = TileLayout.FourInRow;
-                return TileLayout.FourInRow;
+                VisualizerTileLayout config = VisualizerTileLayout.FourInRow;
+                return VisualizerTileLayout.FourInRow;
             }
             case 26: {
                 return VisualizerDefaults.DEFAULT;

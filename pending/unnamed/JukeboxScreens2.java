@@ -245,7 +245,7 @@ public abstract class JukeboxScreens2 {
         // force bit.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            VisualizerState visualizerState = playbackStatus.state;
+            VisualizerSettings visualizerState = playbackStatus.state;
             // Font scale is rounded to the nearest accessibility step, which the visualizer card
             // uses for its layout.
             AccessibilityLevel accessibilityLevel = AppFonts.nearestSizeStep(((Density2) composer.consume(WindowLocals.DENSITY)).getFontScale());

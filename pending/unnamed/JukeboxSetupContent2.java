@@ -1006,7 +1006,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     PlaybackStatus status = (PlaybackStatus) statusState.getValue();
                     boolean busy = (Boolean) busyState.getValue();
-                    PlaybackStatusCompanion companion = PlaybackStatus.Companion;
+                    PlaybackStatus.Companion companion = PlaybackStatus.Companion;
                     JukeboxScreens2.transportPanel(controller, status, busy, composer, 8);
                     NowPlayingViews.card(controller, composer, 8);
                     QueueViews.header(null, composer, 0);

@@ -118,7 +118,7 @@ public final class PlayerContent implements ComposableContentFunction {
             // Without a theme, the title falls back to a fixed string.
             String title = theme != null ? theme.content.card.title : "Hudzilla";
             PlaybackStatus status = (PlaybackStatus) statusState.getValue();
-            PlaybackStatusCompanion companion = PlaybackStatus.Companion;
+            PlaybackStatus.Companion companion = PlaybackStatus.Companion;
             PlayerCards.emptyPlayer(controller, title, false, status, onAction, composer, 392);
             composer.endGroup(false);
          }

@@ -269,7 +269,7 @@ public final class SwitchTask2 implements Content {
                     PlaybackStatus playbackStatus = (PlaybackStatus) status.getValue();
                     // The status is set to the new position before the command is sent and the
                     // follow-up task is launched.
-                    status.compareAndSet(null, PlaybackStatus.copy(playbackStatus, null, PlaybackCopy.copy(playbackStatus.playback, i5, false, null, null, 62), 1));
+                    status.compareAndSet(null, PlaybackStatus.copy(playbackStatus, null, VisualizerSettings.copy(playbackStatus.state, i5, false, null, null, 62), 1));
                     SettingsApi settingsApi = playbackController.settings();
                     CacheEntry cacheEntry = playbackController.runCommand("Picture", new CastCommand(settingsApi, i5, null, (byte) 2));
                     CoroutineBuilders.launch(playbackController.scope, null, null, new PictureTask(cacheEntry, playbackController, null, (byte) 7), 3);

@@ -30,7 +30,7 @@ public final class VisualiserAction implements Invokable {
             if ((Boolean) t.visualiserEnabled.get()) {
                StateHolder2 state = t.playbackStatus;
                PlaybackStatus current = (PlaybackStatus) state.getValue();
-               state.set(null, PlaybackStatus.copy(current, null, PlaybackStatusCopy.copy(current.state, 0, false, null, withVisualizer, 31), 1));
+               state.set(null, PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, false, null, withVisualizer, 31), 1));
                JukeboxSettingsApi settings = t.getCurrentSession();
                TrackState trackState;
                if (settings instanceof TrackState) {
@@ -58,7 +58,7 @@ public final class VisualiserAction implements Invokable {
             boolean shuffle = (Boolean) value;
             StateHolder2 s = t.playbackStatus;
             PlaybackStatus current = (PlaybackStatus) s.getValue();
-            s.set(null, PlaybackStatus.copy(current, null, PlaybackStatusCopy.copy(current.state, 0, shuffle, null, null, 59), 1));
+            s.set(null, PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, shuffle, null, null, 59), 1));
             JukeboxSettingsApi api = t.getCurrentSession();
             PendingCommand command = t.runCommand("Shuffle pictures", new ShuffleCommand(api, shuffle, null));
             CoroutineBuilders.startCoroutineDefault(t.scope, null, null, new PlaybackCoordinator(command, shuffle, t, null), 3);
@@ -94,7 +94,7 @@ public final class VisualiserAction implements Invokable {
             if (t != null && t.isStreaming()) {
                StateHolder2 status = t.playbackStatus;
                PlaybackStatus currentStatus = (PlaybackStatus) status.getValue();
-               status.set(null, PlaybackStatus.copy(currentStatus, null, PlaybackStatusCopy.copy(currentStatus.state, 0, false, b, null, 47), 1));
+               status.set(null, PlaybackStatus.copy(currentStatus, null, VisualizerSettings.copy(currentStatus.state, 0, false, b, null, 47), 1));
                JukeboxSettingsApi sessions = t.getCurrentSession();
                CoroutineBuilders.startCoroutineDefault(t.scope, null, null, new SuspendingTask(sessions, enabled, t, null, (byte) 0), 3);
             }

@@ -24,4 +24,31 @@ public final class VisualizerSettings {
         this.calm = calm;
         this.on = on;
     }
+
+    /**
+     * A copy with the given mode, shuffle, calm and on, except where mask keeps the field (1 current,
+     * 4 shuffle, 16 calm, 32 on; the default mode and the modes are always kept).
+     */
+    public static VisualizerSettings copy(VisualizerSettings settings, int current, boolean shuffle, Boolean calm, Boolean on,
+            int mask) {
+        return new VisualizerSettings((mask & 1) != 0 ? settings.current : current, settings.defaultMode,
+                (mask & 4) != 0 ? settings.shuffle : shuffle, settings.modes, (mask & 16) != 0 ? settings.calm : calm,
+                (mask & 32) != 0 ? settings.on : on);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof VisualizerSettings)) {
+            return false;
+        }
+        VisualizerSettings o = (VisualizerSettings) other;
+        return current == o.current && java.util.Objects.equals(defaultMode, o.defaultMode) && shuffle == o.shuffle
+                && java.util.Objects.equals(modes, o.modes) && java.util.Objects.equals(calm, o.calm)
+                && java.util.Objects.equals(on, o.on);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(current, defaultMode, shuffle, modes, calm, on);
+    }
 }

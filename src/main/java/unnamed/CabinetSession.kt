@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * The radio screen's station dial: its position in station indices (fractional while it moves),
+ * the tuning animation that runs in scope, whether a finger drags it, and the page load the
+ * station list started for the selected station.
+ */
+class CabinetSession(@JvmField val scope: CoroutineScope) {
+    @JvmField val position: MutableFloatState = mutableFloatStateOf(0f)
+    @JvmField var animation: Job? = null
+    @JvmField val dragging: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var job: Job? = null
+}
