@@ -272,3 +272,11 @@ object Sizing {
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int) = pi6.i(modifier, min, max, mask)
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int) = pi6.s(modifier, min, max, mask)
 }
+
+/** Semantics blocks (see [SemanticsModifiers]): (modifier, merge descendants, block) or (modifier, block). */
+object Semantics {
+    @JvmStatic fun semantics(m: Modifier, merge: Boolean, block: Any?) = SemanticsModifiers.semantics(m, merge, block)
+    @JvmStatic fun describe(m: Modifier, merge: Boolean, block: Any?) = SemanticsModifiers.semantics(m, merge, block)
+    @JvmStatic fun apply(m: Modifier, merge: Boolean, block: Any?) = SemanticsModifiers.semantics(m, merge, block)
+    @JvmStatic fun apply(m: Modifier, block: Any?) = SemanticsModifiers.semantics(m, block)
+}
