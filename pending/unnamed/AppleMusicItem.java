@@ -32,6 +32,6 @@ public final class AppleMusicItem extends ModifierNodeBase {
         String str = this.id;
         String str2 = this.storefront;
         String str3 = this.song;
-        return Builders.finish(Builders.start("AppleMusic(id=", str, ", storefront=", str2, ", song="), str3, ")");
+        return Strings.concat(Strings.concat("AppleMusic(id=", str, ", storefront=", str2, ", song="), str3, ")");
     }
 }

@@ -31,7 +31,7 @@ public abstract class ExecutorFactory {
 
    public static NamedFactory newNamedFactory(ThreadFactory delegate, String namePrefix) {
       // The counter starts at 0 and is shared by every thread this factory creates.
-      RefCounter counter = RefCounterUtils.create(0);
+      RefCounter counter = RefCounter.create(0);
       NamedFactory factory = new NamedFactory();
       factory.delegate = delegate;
       factory.namePrefix = namePrefix;

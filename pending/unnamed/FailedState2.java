@@ -22,6 +22,6 @@ public final class FailedState2 extends ViewState {
     @Override
     public final String toString() {
         // Prints "Failed(why=<reason>)".
-        return TextJoin.concatTriple("Failed(why=", this.reason, ")");
+        return Strings.concatTriple("Failed(why=", this.reason, ")");
     }
 }

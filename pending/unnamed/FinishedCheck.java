@@ -10,7 +10,7 @@ public final class FinishedCheck extends Outcome
     
     @Override
     public final String toString() {
-        return DataHelpers.concat("Finishing(check=", this.check, ")");
+        return Strings.concat("Finishing(check=", this.check, ")");
     }
     
     /**

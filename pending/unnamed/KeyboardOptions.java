@@ -61,6 +61,6 @@ public final class KeyboardOptions {
         sb.append(this.autoCorrectEnabled);
         sb.append(", keyboardType=");
         // The last three fields are printed as fixed text, since this class does not hold them.
-        return Builders.join(sb, keyboardTypeString, ", imeAction=", imeActionString, ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)");
+        return Strings.join(sb, keyboardTypeString, ", imeAction=", imeActionString, ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)");
     }
 }

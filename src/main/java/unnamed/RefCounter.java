@@ -7,6 +7,13 @@ public final class RefCounter {
     public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(RefCounter.class, "a");
     public volatile int a;
 
+    /** A counter that starts at the given count. */
+    public static RefCounter create(int count) {
+        RefCounter counter = new RefCounter();
+        counter.a = count;
+        return counter;
+    }
+
     /**
      * Atomically decrements the count and returns the new value, so a count of 1 becomes 0.
      */

@@ -44,7 +44,7 @@ public final class ComposerStart {
     public final int hashCode() {
         var i = this.diagnosticsText;
         // This hashes the same fields that equals compares. A null diagnosticsText contributes 0.
-        return ((Boolean.hashCode(jukebox)) + (Strings.hashObject(((Strings.hashBool(Strings.hashStep(kind.hashCode() * 31, 31, topic), 31, diagnostics)) + ((i == null) ? 0 : i.hashCode())) * 31, 31, crashes)));
+        return ((Boolean.hashCode(jukebox)) + (Strings.hashStep(((Strings.hashBool(Strings.hashStep(kind.hashCode() * 31, 31, topic), 31, diagnostics)) + ((i == null) ? 0 : i.hashCode())) * 31, 31, crashes)));
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class CardCommands {
         sb.append(", next=");
         sb.append(this.next);
         sb.append(", prev=");
-        BooleanAppender.appendPair(sb, this.prev, ", seek=", this.seek, ", shuffle=");
-        BooleanAppender.appendPair(sb, this.shuffle, ", repeat=", this.repeat, ", volume=");
+        Strings.appendPair(sb, this.prev, ", seek=", this.seek, ", shuffle=");
+        Strings.appendPair(sb, this.shuffle, ", repeat=", this.repeat, ", volume=");
         return Hashing.finishWithBoolean(sb, this.volume, ")");
     }
 }

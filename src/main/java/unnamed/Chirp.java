@@ -37,7 +37,7 @@ public final class Chirp {
         // equal hashes.
         hash = Integer.hashCode(this.durationMs) * 31;
 
-        int mixed = InlineHelpers.mixHash(this.startFrequency, hash, 31);
+        int mixed = Strings.mixInt(this.startFrequency, hash, 31);
 
         return Integer.hashCode(this.endFrequency) + mixed;
     }
@@ -46,6 +46,6 @@ public final class Chirp {
     public final String toString() {
         // The labels are ms, f0 and f1, not the field names. An example output is "Chirp(ms=100,
         // f0=2000, f1=4000)".
-        return InlineHelpers.endString(InlineHelpers.startString("Chirp(ms=", durationMs, ", f0=", startFrequency, ", f1="), endFrequency, ")");
+        return Strings.concat(Strings.concat("Chirp(ms=", durationMs, ", f0=", startFrequency, ", f1="), endFrequency, ")");
     }
 }

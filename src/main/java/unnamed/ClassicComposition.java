@@ -14,20 +14,9 @@ public final class ClassicComposition {
 
     // bits of mask select the default for focal, shift, height and distance
     public ClassicComposition(float focal, PadShape shift, float height, float distance, int mask) {
-        if((mask & 1) != 0) {
-            focal = 1.0f;
-        }
-        if((mask & 2) != 0) {
-            shift = new PadShape(0.0f, 0.0f);
-        }
-        if((mask & 4) != 0) {
-            height = 1.0f;
-        }
-        if((mask & 8) != 0) {
-            distance = 1.0f;
-        }
         // The target constructor takes shift after distance. swing is always (0,0) on this path.
-        this(focal, height, distance, shift, new PadShape(0.0f, 0.0f));
+        this((mask & 1) != 0 ? 1.0f : focal, (mask & 4) != 0 ? 1.0f : height, (mask & 8) != 0 ? 1.0f : distance,
+                (mask & 2) != 0 ? new PadShape(0.0f, 0.0f) : shift, new PadShape(0.0f, 0.0f));
     }
 
     /**

@@ -4,5 +4,5 @@ public abstract class ContentDefaults {
     /**
      * One shared counter, created at 0 when the class initializes.
      */
-    public static final RefCounter DEFAULT = Counters.create(0);
+    public static final RefCounter DEFAULT = RefCounter.create(0);
 }

@@ -37,7 +37,7 @@ public abstract class AudioFormatUtils {
         }
         // For an unlisted type, only the text after the position w returns is kept when there is
         // one. Locale.ROOT keeps the uppercasing independent of the device locale.
-        int slash = nt6.w(mime, '/', 0, 6);
+        int slash = StringUtils.indexOf(mime, '/', 0, 6);
         if (slash != -1) {
             slash++;
             mime = mime.substring(slash, mime.length());

@@ -21,7 +21,7 @@ public final class AppInfo {
     public final int hashCode() {
         // Folds os and then device into a fixed seed with multiplier 31, then adds the developer
         // hash. It uses the same fields as equals.
-        int hashCode = HashUtil.combine(HashUtil.combine(93578987, 31, this.os), 31, this.device);
+        int hashCode = Strings.hashStep(Strings.hashStep(93578987, 31, this.os), 31, this.device);
         return Boolean.hashCode(this.developer) + hashCode;
     }
 

@@ -4,5 +4,5 @@ public abstract class DefaultStateHolder {
     /**
      * A single shared counter, created with value 0 when the class loads.
      */
-    public static final RefCounter defaultState = RefCounterFactory.create(0);
+    public static final RefCounter defaultState = RefCounter.create(0);
 }

@@ -46,13 +46,13 @@ public final class ClockSampler {
         samples.add(sample);
 
         // The first sample's local time is the origin for the fit and later becomes baseTime.
-        Sample first = (Sample) ListOps.I(samples);
+        Sample first = (Sample) ListOps.firstOf(samples);
         if (first != null) {
             long lockReference = first.local;
 
             Iterator iterator = samples.iterator();
             if (!iterator.hasNext()) {
-                CollectionChecks.throwEmpty();
+                ErrorReporter.throwNoSuchElement();
                 return;
             }
             long minDelay = ((Sample) iterator.next()).delay;

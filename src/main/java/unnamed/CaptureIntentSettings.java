@@ -8,7 +8,7 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class CaptureIntentSettings implements CaptureParameterSource {
     public final boolean captureIntentPreview;
@@ -56,6 +56,6 @@ public final class CaptureIntentSettings implements CaptureParameterSource {
             return Collections.singletonMap(CaptureRequest.CONTROL_CAPTURE_INTENT, 2);
         }
         // A null template, or no matching flag, adds no parameters.
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }
