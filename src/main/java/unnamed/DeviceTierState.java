@@ -98,9 +98,9 @@ public final class DeviceTierState {
     result = (classification.hashCode() + result) * 31;
     result = (mode.hashCode() + result) * 31;
     result = (nerd.hashCode() + result) * 31;
-    result = ValueHelpers.hashInt(thermalStatus, result, 31);
-    result = ValueHelpers.hashBoolean(
-      ValueHelpers.hashBoolean(RecordHelpers.hashFloat(headroom, result, 31), 31, powerSave),
+    result = Strings.hashInt(thermalStatus, result, 31);
+    result = Strings.hashBoolean(
+      Strings.hashBoolean(BuilderHelper.hashFloat(headroom, result, 31), 31, powerSave),
       31,
       dataSaver
     );
@@ -128,8 +128,8 @@ public final class DeviceTierState {
     builder.append(", headroom=");
     builder.append(headroom);
     builder.append(", powerSave=");
-    RecordHelpers.appendTwoBooleans(builder, powerSave, ", dataSaver=", dataSaver, ", ready=");
+    Strings.appendFields(builder, powerSave, ", dataSaver=", dataSaver, ", ready=");
 
-    return ValueHelpers.appendBooleanAndSuffix(builder, ready, ")");
+    return Strings.concat(builder, ready, ")");
   }
 }

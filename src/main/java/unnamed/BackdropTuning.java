@@ -52,10 +52,10 @@ public final class BackdropTuning {
         // Each field is folded in with a 31 multiplier in declaration order; restPeriod is added
         // last without one.
         int result = Double.hashCode(this.reactivity) * 31;
-        int withPace = DoubleHashing.mix(this.pace, result, 31);
-        int withGlow = DoubleHashing.mix(this.glow, withPace, 31);
-        int withMoves = Hashing.hashBool(DoubleHashing.mix(this.ambient, withGlow, 31), 31, this.moves);
-        int withLive = DoubleHashing.mix(this.livePeriod, withMoves, 31);
+        int withPace = BuilderHelper.mixDouble(this.pace, result, 31);
+        int withGlow = BuilderHelper.mixDouble(this.glow, withPace, 31);
+        int withMoves = Hashing.hashBool(BuilderHelper.mixDouble(this.ambient, withGlow, 31), 31, this.moves);
+        int withLive = BuilderHelper.mixDouble(this.livePeriod, withMoves, 31);
         return Double.hashCode(this.restPeriod) + withLive;
     }
 

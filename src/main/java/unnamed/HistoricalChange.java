@@ -17,7 +17,7 @@ public final class HistoricalChange {
     }
 
     public final String toString() {
-        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + OffsetFormat.format(this.position) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + OffsetFormat.format(this.panOffset) + ')';
+        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + Offset.format(this.position) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + Offset.format(this.panOffset) + ')';
     }
 
     public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long extra) {

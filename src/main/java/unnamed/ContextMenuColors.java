@@ -18,7 +18,7 @@ public final class ContextMenuColors {
             ContextMenuColors colors = (ContextMenuColors)other;
             // Every field must match; equals and hashCode cover the same five fields, so a new
             // field needs both updated.
-            if (PackedColor.isEqual(background, colors.backgroundColor) && PackedColor.isEqual(this.textColor, colors.textColor) && PackedColor.isEqual(this.iconColor, colors.iconColor) && PackedColor.isEqual(this.disabledTextColor, colors.disabledTextColor) && PackedColor.isEqual(this.disabledIconColor, colors.disabledIconColor)) {
+            if (UnsignedLong.isEqual(background, colors.backgroundColor) && UnsignedLong.isEqual(this.textColor, colors.textColor) && UnsignedLong.isEqual(this.iconColor, colors.iconColor) && UnsignedLong.isEqual(this.disabledTextColor, colors.disabledTextColor) && UnsignedLong.isEqual(this.disabledIconColor, colors.disabledIconColor)) {
                return true;
             }
          }
@@ -33,7 +33,7 @@ public final class ContextMenuColors {
    public final int hashCode() {
       // Folds fields in declaration order with multiplier 31, background first and disabledIcon
       // last.
-      return Long.hashCode(this.disabledIconColor) + ValueHelpers.combine(this.disabledTextColor, ValueHelpers.combine(this.iconColor, ValueHelpers.combine(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);
+      return Long.hashCode(this.disabledIconColor) + Strings.hashLong(this.disabledTextColor, Strings.hashLong(this.iconColor, Strings.hashLong(this.textColor, Long.hashCode(this.backgroundColor) * 31, 31), 31), 31);
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class ContextMenuColors {
       String disabledText = ColorFactory.toHex(this.disabledTextColor);
       String disabledIcon = ColorFactory.toHex(this.disabledIconColor);
       StringBuilder builder = BuilderKt.startBuilder("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");
-      ValueHelpers.append(builder, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
+      Strings.appendFields(builder, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
       return BuilderKt.finishBuilder(builder, disabledIcon, ")");
    }
 }

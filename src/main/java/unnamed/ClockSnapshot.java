@@ -18,8 +18,8 @@ public final class ClockSnapshot {
   @Override
   public final int hashCode() {
     int result = Boolean.hashCode(ready) * 31;
-    result = CodegenHelpers.mixLong(baseLocal, result, 31);
-    result = CodegenHelpers.mixLong(baseOffset, result, 31);
+    result = Strings.mixLong(baseLocal, result, 31);
+    result = Strings.mixLong(baseOffset, result, 31);
     return Double.hashCode(driftPpm) + result;
   }
 
@@ -29,7 +29,7 @@ public final class ClockSnapshot {
     localStringBuilder.append(this.ready);
     localStringBuilder.append(", baseLocal=");
     localStringBuilder.append(this.baseLocal);
-    BuilderHelpers.appendLong(localStringBuilder, ", baseOffset=", this.baseOffset, ", driftPpm=");
+    BuilderHelper.appendField(localStringBuilder, ", baseOffset=", this.baseOffset, ", driftPpm=");
     return localStringBuilder.append(this.driftPpm).append(")").toString();
   }
 
