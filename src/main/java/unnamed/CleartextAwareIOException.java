@@ -17,7 +17,7 @@ public class CleartextAwareIOException extends IoException {
     if (!(e instanceof SocketTimeoutException)
         && !(e instanceof InterruptedIOException)
         && message != null
-        && CaseUtil.lowerCase(message).matches("cleartext.*not permitted.*")) {
+        && message.toLowerCase(java.util.Locale.ROOT).matches("cleartext.*not permitted.*")) {
       return new CleartextBlockedException(
           "Cleartext HTTP traffic not permitted. See https://developer.android.com/guide/topics/media/issues/cleartext-not-permitted",
           e);
