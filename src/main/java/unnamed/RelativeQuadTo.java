@@ -34,7 +34,7 @@ extends a35 {
         float f2 = this.dy1;
         float f3 = this.dx2;
         float f4 = this.dy2;
-        return Builders.ofFloats("RelativeQuadTo(dx1=", f, "", f2, "").append(f3).append("").append(f4).append(")").toString();
+        return Strings.startBuilder("RelativeQuadTo(dx1=", f, "", f2, "").append(f3).append("").append(f4).append(")").toString();
     }
 
     public RelativeQuadTo(int n) {

@@ -30,6 +30,6 @@ public final class ModeButton {
 
    @Override
    public String toString() {
-      return TextHelpers.concat("ModeButton(want=", this.want, ", label=", this.label, ")");
+      return Strings.concat("ModeButton(want=", this.want, ", label=", this.label, ")");
    }
 }

@@ -27,6 +27,6 @@ public final class MLKitLoggingOptions {
 
     @Override
     public String toString() {
-        return FormatHelpers.appendIntAndClose(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName).append(", enableFirelog=true, firelogEventType="), this.firelogEvent ? 1 : 0, "}");
+        return Strings.appendAndClose(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName).append(", enableFirelog=true, firelogEventType="), this.firelogEvent ? 1 : 0, "}");
     }
 }

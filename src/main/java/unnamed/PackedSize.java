@@ -43,7 +43,7 @@ public final class PackedSize {
         if (j == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return StringConcat.concat(DpHelper.format(getWidth(j)), " x ", DpHelper.format(getHeight(j)));
+        return Strings.concat(DpHelper.format(getWidth(j)), " x ", DpHelper.format(getHeight(j)));
     }
 
     public static long copy(long j, float f, float f2, int i) {

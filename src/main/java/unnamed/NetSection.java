@@ -34,11 +34,11 @@ public final class NetSection {
 
     @Override
     public final int hashCode() {
-        return this.controls.hashCode() + DataClassHelpers.hashField(this.section.hashCode() * 31, 31, this.title);
+        return this.controls.hashCode() + Strings.hashStep(this.section.hashCode() * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
-        return TextBuilders.start("NetSection(section=", this.section, ", title=", this.title, ", controls=").append(this.controls).append(")").toString();
+        return Strings.start("NetSection(section=", this.section, ", title=", this.title, ", controls=").append(this.controls).append(")").toString();
     }
 }

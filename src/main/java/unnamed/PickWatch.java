@@ -14,7 +14,7 @@ public final class PickWatch {
     }
     @Override public final int hashCode() {
         int result = Strings.hashStep(this.itemId.hashCode() * 31, 31, this.before);
-        result = Booleans.hashDouble(this.started, result, 31);
+        result = BuilderHelper.hashDouble(this.started, result, 31);
         return Boolean.hashCode(this.sawClear) + result;
     }
     @Override public final String toString() {

@@ -15,7 +15,7 @@ public final class QuadLongKey {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof QuadLongKey) && jf7.a(this.first, ((QuadLongKey) obj).first) && jf7.a(this.second, ((QuadLongKey) obj).second) && jf7.a(this.third, ((QuadLongKey) obj).third) && jf7.a(this.fourth, ((QuadLongKey) obj).fourth);
+        return (obj instanceof QuadLongKey) && UnsignedLong.isEqual(this.first, ((QuadLongKey) obj).first) && UnsignedLong.isEqual(this.second, ((QuadLongKey) obj).second) && UnsignedLong.isEqual(this.third, ((QuadLongKey) obj).third) && UnsignedLong.isEqual(this.fourth, ((QuadLongKey) obj).fourth);
     }
 
     @Override
