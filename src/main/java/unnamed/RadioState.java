@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot. equals and hashCode cover all five fields, so states differing only in rick
@@ -46,6 +47,11 @@ public final class RadioState {
       return null;
    }
 
+   /** The station at currentIndex on the list, or null when none is selected (-1) or the index is off the list. */
+   public final RadioStation currentStation() {
+      return currentIndex >= 0 && currentIndex < stations.size() ? (RadioStation) stations.get(currentIndex) : null;
+   }
+
    /**
     * Counts favorite stations, and an empty list returns 0 at once. Passing Integer.MAX_VALUE
     * throws instead of wrapping to a negative count.
@@ -61,7 +67,7 @@ public final class RadioState {
       while (iterator.hasNext()) {
          RadioStation station = (RadioStation) iterator.next();
          if (station.favorite && ++count < 0) {
-            CollectionUtils.throwCountOverflow();
+            CollectionsKt.throwCountOverflow();
             throw null;
          }
       }

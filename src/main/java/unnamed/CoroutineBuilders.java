@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
@@ -21,7 +25,7 @@ public abstract class CoroutineBuilders {
      * Bit 1 of mask replaces context with the empty context. Bit 2 selects DEFAULT, and without it
      * the start mode is UNDISPATCHED.
      */
-    public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, SuspendBlock block, int mask) {
+    public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -31,7 +35,7 @@ public abstract class CoroutineBuilders {
         if (start == CoroutineStart.LAZY) {
             InvokeTask lazy = new InvokeTask(ctx, false);
             coroutine = lazy;
-            lazy.continuation = CoroutineWrappers.create(coroutine, coroutine, block);
+            lazy.job = CoroutineWrappers.create(coroutine, coroutine, block);
             VarHandle.storeStoreFence();
         } else {
             coroutine = new StandaloneJob(ctx, true);
@@ -41,7 +45,7 @@ public abstract class CoroutineBuilders {
     }
 
     public static final DeferredJob startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            SuspendBlock block) {
+            Function2 block) {
         CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(scope, context);
         DeferredJob coroutine;
         // A lazy job holds its continuation until it is first started. The fence publishes the
@@ -59,7 +63,7 @@ public abstract class CoroutineBuilders {
     }
 
     public static DeferredJob startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            SuspendBlock block, int mask) {
+            Function2 block, int mask) {
         // Bit 1 of mask substitutes the empty context and bit 2 substitutes the DEFAULT start
         // mode. Other bits are ignored.
         if ((mask & 1) != 0) {
@@ -77,17 +81,17 @@ public abstract class CoroutineBuilders {
      */
     public static boolean isVisibleTo(RadioStation station, RadioState radioState) {
         if (!station.name.toUpperCase(Locale.ROOT).equals("AWOW")) return true;
-        StationOverride override = radioState.override;
-        if (override != null && override.active && radioState.currentStation() != null) {
+        RickStation override = radioState.rick;
+        if (override != null && override.live && radioState.currentStation() != null) {
             RadioStation current = radioState.currentStation();
-            if (current != null && station.id == current.id) return true;
+            if (current != null && station.index == current.index) return true;
         }
         return false;
     }
 
     public static final Object runWithContext(
             CoroutineContext context,
-            SuspendBlock block,
+            Function2 block,
             Continuation continuation) {
         try {
             CoroutineContext parentContext = continuation.getContext();
@@ -106,7 +110,7 @@ public abstract class CoroutineBuilders {
             // continuation.
             if (newContext == parentContext) {
                 ContinuationAdapter adapter = new ContinuationAdapter(continuation, newContext);
-                result = CoroutineRunner.startUndispatched(adapter, true, adapter, block);
+                result = UndispatchedRunner.startUndispatched(adapter, true, adapter, block);
             } else {
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // A different value under this key means the block is dispatched to the new
@@ -114,7 +118,7 @@ public abstract class CoroutineBuilders {
                 if (!Objects2.areEqual(newContext.get(key), parentContext.get(key))) {
                     UnitCallbackAdapter bg = new UnitCallbackAdapter(continuation, newContext);
                     try {
-                        JukeboxWifiSetupScreens.dispatchResume(
+                        DispatchedContinuationKt.resumeCancellableWith(
                             CoroutineWrappers.intercepted(CoroutineWrappers.create(bg, bg, block)),
                             Unit.INSTANCE
                         );
@@ -140,9 +144,9 @@ public abstract class CoroutineBuilders {
                         int state = unsafe.getIntVolatile(bg, offset);
                         if (state != 0) {
                             if (state == 2) {
-                                result = StateBoxes.unbox(bg.stateValue());
-                                if (result instanceof FailedResult) {
-                                    throw ((FailedResult) result).error;
+                                result = JobSupportKt.unboxState(bg.stateValue());
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 return result;
@@ -160,19 +164,19 @@ public abstract class CoroutineBuilders {
                             newContext.get(marker = UndispatchedMarker.INSTANCE) == null
                                     ? newContext.plus(marker)
                                     : newContext);
-                    threadContinuation.threadState = new ThreadLocal<>();
+                    threadContinuation.threadLocal = new ThreadLocal<>();
 
                     if (!(continuation.getContext().get(key) instanceof CoroutineDispatcher)) {
                         Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
                         ThreadContextKt.restoreThreadContext(newContext, oldValue);
-                        threadContinuation.saveThreadContext(newContext, oldValue);
+                        threadContinuation.saveThreadLocal(newContext, oldValue);
                     }
                     VarHandle.storeStoreFence();
 
-                    CoroutineContext threadContext = threadContinuation.context;
+                    CoroutineContext threadContext = threadContinuation.getContext();
                     Object previous = ThreadContextKt.updateThreadContext(threadContext, null);
                     try {
-                        result = CoroutineRunner.startUndispatched(threadContinuation, true, threadContinuation, block);
+                        result = UndispatchedRunner.startUndispatched(threadContinuation, true, threadContinuation, block);
                     } finally {
                         ThreadContextKt.restoreThreadContext(threadContext, previous);
                     }

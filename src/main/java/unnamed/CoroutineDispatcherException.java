@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineDispatcherException extends Exception {
@@ -9,7 +10,7 @@ public final class CoroutineDispatcherException extends Exception {
      * The message names the dispatcher and context through their toString. getCause returns the
      * stored cause.
      */
-    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher2 interceptor, CoroutineContext context) {
+    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher interceptor, CoroutineContext context) {
         super("Coroutine dispatcher " + interceptor + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,16 +21,16 @@ public final class ThreadLocalContinuation extends ContinuationAdapter {
       Continuation continuation = this.continuation;
       CoroutineContext context = continuation.getContext();
       ThreadLocalContinuation undispatched = null;
-      Object oldValue = ThreadContext.updateThreadContext(context, null);
-      if (oldValue != ThreadContext.UNDEFINED) {
-         undispatched = GameScreensKt.resumeAncestor(continuation, context, oldValue);
+      Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+      if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+         undispatched = UndispatchedRunner.resumeAncestor(continuation, context, oldValue);
       }
 
       try {
          continuation.resumeWith(result);
       } finally {
          if (undispatched == null || undispatched.canResumeDirectly()) {
-            ThreadContext.restoreThreadContext(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
          }
 
       }
@@ -57,9 +58,9 @@ public final class ThreadLocalContinuation extends ContinuationAdapter {
     */
    public final void cleanupThreadLocal() {
       if (this.threadLocalIsSet) {
-         Pair saved = (Pair)this.threadLocal.get();
+         Pair4 saved = (Pair4)this.threadLocal.get();
          if (saved != null) {
-            ThreadContext.restoreThreadContext((CoroutineContext)saved.first, saved.second);
+            ThreadContextKt.restoreThreadContext((CoroutineContext)saved.first, saved.second);
          }
 
          this.threadLocal.remove();
@@ -70,6 +71,6 @@ public final class ThreadLocalContinuation extends ContinuationAdapter {
    public final void saveThreadLocal(CoroutineContext context, Object oldValue) {
       // threadLocalIsSet is set before the pair and is never cleared in this class.
       this.threadLocalIsSet = true;
-      this.threadLocal.set(new Pair(context, oldValue));
+      this.threadLocal.set(new Pair4(context, oldValue));
    }
 }

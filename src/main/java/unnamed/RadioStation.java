@@ -41,7 +41,7 @@ public final class RadioStation {
 
     @Override
     public String toString() {
-        StringBuilder sb = Builders.startBuilder("RadioStation(i=", this.index, ", name=", this.name, ", cat=");
+        StringBuilder sb = Strings.startBuilder("RadioStation(i=", this.index, ", name=", this.name, ", cat=");
         sb.append(this.category);
         sb.append(", fav=");
         sb.append(this.favorite);

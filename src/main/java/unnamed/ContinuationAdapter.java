@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -25,7 +27,7 @@ public class ContinuationAdapter extends ContinuationBase implements CallStackFr
         // Resumes through the intercepted continuation so the caller's dispatcher runs it.
         // resumeWithValue resumes in place instead.
         Continuation restored = IntrinsicsKt.intercepted(continuation);
-        JukeboxWifiSetupScreens.dispatchResume(restored, ResultBox.wrap(result));
+        DispatchedContinuationKt.resumeCancellableWith(restored, ResultBox.wrap(result));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class InvokeTask extends ResumableBase {
+public final class InvokeTask extends StandaloneJob {
 
   public Continuation job;
 
@@ -19,7 +20,7 @@ public final class InvokeTask extends ResumableBase {
       try {
 
         // Resumes through the intercepted continuation, so the source continues on its dispatcher.
-        JukeboxWifiSetupScreens.dispatchResume(ContinuationUtils.intercepted(source), UnitValue.INSTANCE);
+        DispatchedContinuationKt.resumeCancellableWith(CoroutineWrappers.intercepted(source), UnitValue.INSTANCE);
         return;
 
       } catch (Throwable throwable) {
@@ -28,7 +29,7 @@ public final class InvokeTask extends ResumableBase {
         if (error instanceof CoroutineDispatcherException) {
           error = ((CoroutineDispatcherException) error).cause;
         }
-        resumeWithResult(ResultUtils.failure(error));
+        resumeWith(ResultUtils.failure(error));
 
         // The same throwable also propagates to the caller after the failure is recorded.
         throw sneakyThrow(error);
