@@ -225,7 +225,7 @@ public final class ActionDispatcher implements Invocable2 {
                 if (mutableState instanceof ObservedState) {
                     ObservedState observed = (ObservedState) mutableState;
                     Object value = observed.getValue();
-                    Object saved = ((Invocable2) saver.save).invoke(scope, value);
+                    Object saved = ((Invocable2) saver.block).invoke(scope, value);
                     if (saved != null) {
                         StateRecordPolicy policy = observed.policy();
                         return new ParcelableMutableState(saved, policy);

@@ -240,7 +240,7 @@ public final class DispatchFunction3 implements Function1 {
                 if (Objects2.isEqual(obj2, bool2) || obj2 == null) {
                     item = null;
                 } else {
-                    item = (LayoutCoordinates2) ((Function1) alphaCodec.decoder).invoke(obj2);
+                    item = (LayoutCoordinates2) ((Function1) alphaCodec.wrapper).invoke(obj2);
                 }
                 Object obj3 = list2.get(1);
                 int i8 = Duration2.DEFAULT;
@@ -249,7 +249,7 @@ public final class DispatchFunction3 implements Function1 {
                 if (Objects2.isEqual(obj3, bool2) || obj3 == null) {
                     duration2 = null;
                 } else {
-                    duration2 = (Duration2) ((Function1) durationCodec.decoder).invoke(obj3);
+                    duration2 = (Duration2) ((Function1) durationCodec.wrapper).invoke(obj3);
                 }
                 long j7 = duration2.value;
                 return new Layout2(item, j7, null);

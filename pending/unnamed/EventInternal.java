@@ -8,7 +8,7 @@ public final class EventInternal {
 
   public Integer code;
 
-  public EventPayload encodedPayload;
+  public EncodedPayload encodedPayload;
 
   public long eventMillis;
 
@@ -48,7 +48,7 @@ public final class EventInternal {
     if (transportName != null) {
       builder.transportName = transportName;
       builder.code = code;
-      EventPayload encodedPayload = this.encodedPayload;
+      EncodedPayload encodedPayload = this.encodedPayload;
       if (encodedPayload != null) {
         builder.encodedPayload = encodedPayload;
         builder.eventMillis = eventMillis;
@@ -56,11 +56,11 @@ public final class EventInternal {
         builder.autoMetadata = new HashMap<>(autoMetadata);
         return builder;
       }
-      // If Failures.raise returns rather than throws, the caller gets null.
-      Failures.raise("Null encodedPayload");
+      // If Failures.throwNull returns rather than throws, the caller gets null.
+      Failures.throwNull("Null encodedPayload");
       return null;
     }
-    Failures.raise("Null transportName");
+    Failures.throwNull("Null transportName");
     return null;
   }
 

@@ -16,7 +16,7 @@ public final class LazyRenderNode extends fj1 {
     }
 
     @Override
-    public final Object runSuspendable(LaunchBlock action, CastCoroutine continuation) {
+    public final Object runSuspendable(LaunchBlock action, Continuation2 continuation) {
         // Without a listener nothing runs, and Unit is returned at once.
         FlowSource initialListener = this.n0;
         UnitValue unitValue = UnitValue.INSTANCE;

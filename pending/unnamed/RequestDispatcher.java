@@ -34,9 +34,9 @@ public final class RequestDispatcher {
       builder2.uptimeMillis = config.uptimeClock.now();
       builder2.transportName = name;
       // The serializer's result must be a byte array.
-      builder2.payload = new EventPayload(encryptor, (byte[])serializer.serialize(event.payload));
+      builder2.encodedPayload = new EncodedPayload(encryptor, (byte[])serializer.serialize(event.payload));
       builder2.code = null;
-      TransportEvent builtEvent = builder2.build();
+      EventInternal builtEvent = builder2.build();
       Executor executor = taskRunner.executor;
       DispatchTask5 dispatchTask = new DispatchTask5((byte)8);
       dispatchTask.firstArg = taskRunner;

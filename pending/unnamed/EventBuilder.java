@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Builds an EventInternal (the transport's event): RequestDispatcher fills one for each event it
+ * hands to the transport, EventInternal.toBuilder copies an event into one. build refuses an event
+ * without its transport name, payload or metadata map.
+ */
+public final class EventBuilder {
+    public String transportName;
+    public Integer code;
+    public EncodedPayload encodedPayload;
+    public long eventMillis;
+    public long uptimeMillis;
+    public HashMap autoMetadata;
+
+    public EventInternal build() {
+        String missing = "";
+        if (transportName == null) {
+            missing += " transportName";
+        }
+        if (encodedPayload == null) {
+            missing += " encodedPayload";
+        }
+        if (autoMetadata == null) {
+            missing += " autoMetadata";
+        }
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:" + missing);
+        }
+        EventInternal event = new EventInternal();
+        event.transportName = transportName;
+        event.code = code;
+        event.encodedPayload = encodedPayload;
+        event.eventMillis = eventMillis;
+        event.uptimeMillis = uptimeMillis;
+        event.autoMetadata = autoMetadata;
+        return event;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A Saver made of two functions (ComposeHolder.createLambda): block turns a value into what the
+ * saved-state registry can hold (null saves nothing), wrapper turns that back into the value.
+ * kind is the tag the builders give (20 for a saver).
+ */
+public final class AlphaCodec implements Saver<Object, Object> {
+    public final byte kind;
+    public Function2 block;
+    public Function1 wrapper;
+
+    public AlphaCodec(byte kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return block.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return wrapper.invoke(value);
+    }
+}
