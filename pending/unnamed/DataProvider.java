@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataProvider {
-    TileLayout getDataSource();
+    FeatureSet getDataSource();
 }

@@ -6,17 +6,17 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Forwards every TileLayout call to delegate unchanged. Subclasses may override only
+ * Forwards every FeatureSet call to delegate unchanged. Subclasses may override only
  * getColumnCount, getTitle, getSpan and asTileLayout; the rest are final.
  */
-public abstract class DelegatingLayoutNode2 implements TileLayout {
-    public final TileLayout delegate;
+public abstract class DelegatingLayoutNode2 implements FeatureSet {
+    public final FeatureSet delegate;
 
     /**
      * delegate is set once and never checked for null. A null delegate fails on the first
      * forwarded call.
      */
-    public DelegatingLayoutNode2(TileLayout gridLayout) {
+    public DelegatingLayoutNode2(FeatureSet gridLayout) {
         this.delegate = gridLayout;
     }
 
@@ -31,7 +31,7 @@ public abstract class DelegatingLayoutNode2 implements TileLayout {
     }
 
     @Override
-    public final void setStyle(JukeboxLinkManager jukeboxLinkManager) {
+    public final void setStyle(FrameResult jukeboxLinkManager) {
         this.delegate.setStyle(jukeboxLinkManager);
     }
 
@@ -71,7 +71,7 @@ public abstract class DelegatingLayoutNode2 implements TileLayout {
     }
 
     @Override
-    public TileLayout asTileLayout() {
+    public FeatureSet asTileLayout() {
         return this.delegate.asTileLayout();
     }
 

@@ -74,11 +74,11 @@ public final class DelegatingSession implements ValueSource {
    /**
     * Both host accessors return the same hostConfig.
     */
-   public TileLayout getHostContext() {
+   public FeatureSet getHostContext() {
       return this.hostConfig;
    }
 
-   public TileLayout getParentHost() {
+   public FeatureSet getParentHost() {
       return this.hostConfig;
    }
 

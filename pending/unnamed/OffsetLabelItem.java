@@ -5,7 +5,7 @@ public final class OffsetLabelItem extends DelegatingLayoutNode2 {
     public String label;
     public int baseOffset;
 
-    public OffsetLabelItem(TileLayout state) {
+    public OffsetLabelItem(FeatureSet state) {
         super(state);
     }
 

@@ -438,7 +438,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         }
 
         @JvmStatic
-        fun resolveFeatureGroup(layout: TileLayout, spec: FeatureGroupSpec): ExitHolder? {
+        fun resolveFeatureGroup(layout: FeatureSet, spec: FeatureGroupSpec): ExitHolder? {
             val resolver = FoldState(8.toByte())
             resolver.owner = layout
             VarHandle.storeStoreFence()

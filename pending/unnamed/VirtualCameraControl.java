@@ -9,7 +9,7 @@ import java.util.Collection;
 public final class VirtualCameraControl implements ValueSource {
 
    public ForwardingCallback control;
-   public TileLayout state;
+   public FeatureSet state;
    public UseCaseDelegate delegate;
 
 
