@@ -159,10 +159,10 @@ public final class DiagnosticsHelper {
 
         AppInfo version = buildVersionInfo(isDeveloperMode);
         // The flow values are cast and unboxed, so these three flows must hold non-null Booleans.
-        boolean isDemo = ((Boolean) controller.demoFlow.state.getValue()).booleanValue();
-        boolean jukeboxAnswering = ((Boolean) controller.mediaState.state.getValue()).booleanValue();
-        boolean relayPath = ((Boolean) controller.relayFlow.state.getValue()).booleanValue();
-        AccountInfo status = (AccountInfo) controller.historyFlow.state.getValue();
+        boolean isDemo = ((Boolean) controller.demoModeFlow.getValue()).booleanValue();
+        boolean jukeboxAnswering = ((Boolean) controller.reachableFlow.getValue()).booleanValue();
+        boolean relayPath = ((Boolean) controller.relayModeFlow.getValue()).booleanValue();
+        AccountInfo status = (AccountInfo) controller.healthFlow.getValue();
 
         JukeboxSummary jukebox;
         if (status != null) {
