@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * One Fn2 class stands in for many small lambdas, and $caseId picks the body. Each case casts its
+ * One Function2 class stands in for many small lambdas, and $caseId picks the body. Each case casts its
  * arguments to the types it expects, so an id paired with the wrong arguments fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher implements Fn2 {
+public final class LambdaDispatcher implements Function2 {
     public final byte $caseId;
 
     public LambdaDispatcher(byte $caseId) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SharedState {
   public static final AlphaCodec CODEC =
-      Savers.of(
+      ComposeHolder.createLambda(
           new LambdaDispatcher((byte) 21),
           new ActionDispatcher5((byte) 3));
 
