@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The jukebox's visualiser ("viz" in its options): the mode shown, the jukebox's default mode,
@@ -42,13 +43,13 @@ public final class VisualizerSettings {
             return false;
         }
         VisualizerSettings o = (VisualizerSettings) other;
-        return current == o.current && java.util.Objects.equals(defaultMode, o.defaultMode) && shuffle == o.shuffle
-                && java.util.Objects.equals(modes, o.modes) && java.util.Objects.equals(calm, o.calm)
-                && java.util.Objects.equals(on, o.on);
+        return current == o.current && Objects.equals(defaultMode, o.defaultMode) && shuffle == o.shuffle
+                && Objects.equals(modes, o.modes) && Objects.equals(calm, o.calm)
+                && Objects.equals(on, o.on);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(current, defaultMode, shuffle, modes, calm, on);
+        return Objects.hash(current, defaultMode, shuffle, modes, calm, on);
     }
 }
