@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -12,19 +13,19 @@ class DeviceGroupController(
     val clock: () -> Double,
     val api: JukeboxSettingsApi,
 ) {
-    val deviceList = ParcelableMutableState<PhoneStatus>(OK)
-    val groupStatus = ParcelableMutableState<ScreenState>(LoadingState)
-    val errorMessage = ParcelableMutableState<String?>(null)
-    val infoMessage = ParcelableMutableState<String?>(null)
-    val groups = ParcelableMutableState<Map<String, NetSheet>>(emptyMap())
-    val logs = ParcelableMutableState<List<*>>(emptyList<Any>())
-    val groupState = ParcelableMutableState<ScreenState?>(null)
+    val deviceList = mutableStateOf<PhoneStatus>(OK)
+    val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
+    val errorMessage = mutableStateOf<String?>(null)
+    val infoMessage = mutableStateOf<String?>(null)
+    val groups = mutableStateOf<Map<String, NetSheet>>(emptyMap())
+    val logs = mutableStateOf<List<*>>(emptyList<Any>())
+    val groupState = mutableStateOf<ConnectionState?>(null)
     // Requested group membership per device, shown until the server agrees or the wait times out.
-    val pendingChanges = ParcelableMutableState<Map<String, PendingState4>>(emptyMap())
+    val pendingChanges = mutableStateOf<Map<String, PendingState4>>(emptyMap())
     // When a phone was asked to join the group, kept until it is seen playing.
-    val joinTimes = ParcelableMutableState<Map<String, Double>>(emptyMap())
+    val joinTimes = mutableStateOf<Map<String, Double>>(emptyMap())
     // Name shown for a device stuck joining, taken from its playback title; "" while it is fetched.
-    val muteState = ParcelableMutableState<Map<String, String>>(emptyMap())
+    val muteState = mutableStateOf<Map<String, String>>(emptyMap())
     lateinit var backoff: Job
     var pendingCount = 0
     // When each grouped, non-phone device was first seen in the "joining" state.
@@ -273,7 +274,7 @@ class DeviceGroupController(
             // unapplied rather than overwriting the newer local state.
             if (startedAt != pendingCount) return
             setDeviceList(devices)
-            groupStatus.value = LoadingState
+            groupStatus.value = LoadingState.INSTANCE
             setErrorMessage(null)
             reconcileDevices()
         } catch (e: CancellationException) {
@@ -289,9 +290,9 @@ class DeviceGroupController(
                 groupStatus.value = if (
                     api is TrackState || api is ForwardingSession || api is JukeboxController2 ||
                     api is AbstractHandle
-                ) ErrorState(message) else OfflineState
+                ) LostState(message) else OfflineState.INSTANCE
             } else {
-                groupStatus.value = IdleState
+                groupStatus.value = IdleState.INSTANCE
             }
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
@@ -299,7 +300,7 @@ class DeviceGroupController(
             groupStatus.value = if (
                 api is TrackState || api is ForwardingSession || api is JukeboxController2 ||
                 api is AbstractHandle
-            ) ErrorState(message) else OfflineState
+            ) LostState(message) else OfflineState.INSTANCE
         }
     }
 
