@@ -13,7 +13,7 @@ class DeviceGroupController(
     val clock: () -> Double,
     val api: JukeboxSettingsApi,
 ) {
-    val deviceList = mutableStateOf<PhoneStatus>(OK)
+    val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
     val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
     val errorMessage = mutableStateOf<String?>(null)
     val infoMessage = mutableStateOf<String?>(null)
@@ -94,13 +94,13 @@ class DeviceGroupController(
     }
 
     /** Paired, non-leader devices other than [id] that are not in the group. */
-    fun getOtherDevices(id: String): ArrayList<NetRoom> = getDeviceList().devices.filterTo(ArrayList()) {
+    fun getOtherDevices(id: String): ArrayList<NetRoom> = getDeviceList().rooms.filterTo(ArrayList()) {
         !it.isLeader() && !it.isUnpaired() && it.id != id && !isOn(it)
     }
 
     /** True when there are grouped, paired devices and all of them are muted. */
     fun isGroupReady(): Boolean {
-        val grouped = getDeviceList().devices
+        val grouped = getDeviceList().rooms
             .filter { isOn(it) && !it.isUnpaired() }
         // An empty group is never ready, though all() would be true on an empty list.
         if (grouped.isEmpty()) return false
@@ -111,7 +111,7 @@ class DeviceGroupController(
 
     fun getGroups(): Map<String, NetSheet> = groups.value
 
-    fun getDeviceList(): PhoneStatus = deviceList.value
+    fun getDeviceList(): GroupState = deviceList.value
 
     fun getJoinTimes(): Map<String, Double> = joinTimes.value
 
@@ -119,7 +119,7 @@ class DeviceGroupController(
     fun recordPendingMute(id: String, on: Boolean) {
         pendingChanges.value += (id to PendingState4(on, clock()))
         joinTimes.value = if (on) {
-            val device = getDeviceList().devices.firstOrNull { it.id == id }
+            val device = getDeviceList().rooms.firstOrNull { it.id == id }
             if (device != null && device.isPhone()) {
                 getJoinTimes() + (id to clock())
             } else {
@@ -155,11 +155,11 @@ class DeviceGroupController(
 
     /** Mutes or unmutes every grouped, paired device, showing the change before it is sent. */
     suspend fun muteGroup(on: Boolean) {
-        val targets = getDeviceList().devices
+        val targets = getDeviceList().rooms
             .filter { isOn(it) && !it.isUnpaired() }
             .map { it.id }
         // The muted state is shown before any request goes out.
-        setDeviceList(getDeviceList().copy(devices = getDeviceList().devices.map { if (it.id in targets) it.copy(mute = on) else it }))
+        setDeviceList(getDeviceList().copy(rooms = getDeviceList().rooms.map { if (it.id in targets) it.copy(mute = on) else it }))
         setInfoMessage(null)
         for (id in targets) {
             // Each send counts as a change, so a poll started before it ignores its reply.
@@ -212,7 +212,7 @@ class DeviceGroupController(
         val watching = joiningSince
         val confirmations = ArrayList<NetRoom>()
         for ((id, state) in pendingMode.value) {
-            val device = getDeviceList().devices.firstOrNull { it.id == id }
+            val device = getDeviceList().rooms.firstOrNull { it.id == id }
             if (device == null) {
                 confirmed.remove(id)
                 continue
@@ -225,7 +225,7 @@ class DeviceGroupController(
             }
         }
         for ((id, since) in getJoinTimes()) {
-            val device = getDeviceList().devices.firstOrNull { it.id == id }
+            val device = getDeviceList().rooms.firstOrNull { it.id == id }
             val asked = confirmed[id]
             // A phone is watched only while it is grouped or still has a join pending; otherwise
             // its join time is dropped without a message.
@@ -236,7 +236,7 @@ class DeviceGroupController(
                 confirmations.add(device)
             }
         }
-        for (device in getDeviceList().devices) {
+        for (device in getDeviceList().rooms) {
             if (device.grouped && device.state == "joining" && !device.isPhone()) {
                 // The first time seen is kept, so the 8s wait counts from when joining began.
                 if (!watching.containsKey(device.id)) watching[device.id] = now
@@ -336,9 +336,9 @@ class DeviceGroupController(
                 )
             )
         }
-        val idx = getDeviceList().devices.indexOfFirst { it.id == id }
+        val idx = getDeviceList().rooms.indexOfFirst { it.id == id }
         if (idx >= 0) {
-            val old = getDeviceList().devices[idx]
+            val old = getDeviceList().rooms[idx]
             val next = when (setting) {
                 "name" -> if (value is StrValue && value.value.length > 0) old.copy(name = value.value) else old
                 "mute" -> old.copy(mute = value.asBoolean())
@@ -347,7 +347,7 @@ class DeviceGroupController(
             }
             // The state is reassigned only when a field actually changed.
             if (next != old) {
-                setDeviceList(getDeviceList().copy(devices = getDeviceList().devices.toMutableList().apply { set(idx, next) }))
+                setDeviceList(getDeviceList().copy(rooms = getDeviceList().rooms.toMutableList().apply { set(idx, next) }))
             }
         }
         // Counting the change makes any poll already in flight discard its answer, so the device
@@ -380,7 +380,7 @@ class DeviceGroupController(
         infoMessage.value = value
     }
 
-    fun setDeviceList(value: PhoneStatus) {
+    fun setDeviceList(value: GroupState) {
         deviceList.value = value
     }
 

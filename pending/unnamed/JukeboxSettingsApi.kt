@@ -61,7 +61,7 @@ interface JukeboxSettingsApi {
 
     suspend fun getHealthReport(): Any? = getSystemStatus()
 
-    suspend fun refreshSessions(): Any? = throw ApiException(unavailableMessage)
+    suspend fun refreshSessions(): GroupState = throw ApiException(unavailableMessage)
 
     suspend fun getSystemStatus(): Any?
 
