@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.text
@@ -51,4 +52,5 @@ object MapLabels {
     @JvmStatic fun markHeading(target: Any?) = on(target) { heading() }
     @JvmStatic fun setHeading(target: Any?) = markHeading(target)
     @JvmStatic fun clear(target: Any?) = on(target) { invisibleToUser() }
+    @JvmStatic fun setSelected(target: Any?, selected: Boolean) = on(target) { this.selected = selected }
 }

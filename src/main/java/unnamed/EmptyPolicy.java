@@ -22,6 +22,6 @@ public final class EmptyPolicy implements Accumulator {
 
     @Override
     public final Map getMetadata() {
-        return BlankMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -4,5 +4,5 @@ public abstract class HexIdRegex {
     /**
      * Matches a 16-character lowercase hex string.
      */
-    public static final RegexMatcher pattern = new RegexMatcher("^[0-9a-f]{16}$");
+    public static final kotlin.text.Regex pattern = new kotlin.text.Regex("^[0-9a-f]{16}$");
 }

@@ -11,7 +11,7 @@ public final class CurrentTimeMillisFunction extends BaseAction implements Callb
     }
 
     @Override
-    public final Object get() {
+    public final Object value() {
         // Boxed because get returns Object.
         return Long.valueOf(System.currentTimeMillis());
     }

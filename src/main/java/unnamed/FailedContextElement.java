@@ -12,8 +12,8 @@ public final class FailedContextElement implements CoroutineContext {
     }
 
     @Override // unnamed.Context3
-    public final Object fold(Invocable2 function2, Object obj) {
-        return this.delegate.fold(function2, obj);
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function2) {
+        return this.delegate.fold(obj, function2);
     }
 
     @Override // unnamed.Context3

@@ -8,7 +8,7 @@ public final class InsertedViewInfo {
     public final Map children;
 
     public InsertedViewInfo(int mainViewId, int mask) {
-        this((mask & 1) != 0 ? -1 : mainViewId, -1, EmptyMaps.INSTANCE);
+        this((mask & 1) != 0 ? -1 : mainViewId, -1, kotlin.collections.MapsKt.emptyMap());
     }
 
     @Override
