@@ -24,8 +24,8 @@ public final class ReleaseInfo {
       String url = this.url;
       String sha256 = this.sha256;
       String date = this.date;
-      StringBuilder builder = ToStringSupport.begin("LatestRelease(versionCode=", versionCode, ", versionName=", versionName, ", url=");
+      StringBuilder builder = Strings.startBuilder("LatestRelease(versionCode=", versionCode, ", versionName=", versionName, ", url=");
       DataClassSupport.appendFields(builder, url, ", sha256=", sha256, ", date=");
-      return ToStringSupport.end(builder, date, ")");
+      return Strings.finish(builder, date, ")");
    }
 }

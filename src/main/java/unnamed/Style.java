@@ -29,6 +29,6 @@ public final class Style {
     public final String toString() {
         String str = this.key;
         String str2 = this.label;
-        return Builders.i(Builders.n("Style(key=", str, ", label=", str2, ", blurb="), this.blurb, ")");
+        return Strings.finish(Strings.startBuilder("Style(key=", str, ", label=", str2, ", blurb="), this.blurb, ")");
     }
 }

@@ -18,7 +18,7 @@ public final class Vec4 implements PaddingValues {
         this.bottom = bottom;
 
         if (!((start >= 0) & (top >= 0) & (end >= 0) & (bottom >= 0))) {
-            Preconditions.require("Padding must be non-negative");
+            Checks.throwIllegalArgument("Padding must be non-negative");
         }
     }
 
@@ -44,12 +44,12 @@ public final class Vec4 implements PaddingValues {
 
     @Override
     public boolean equals(Object o) {
-        // Sides are compared with DpHelper.c, in the same order that hashCode uses.
+        // Sides are compared with DpHelper.equal, in the same order that hashCode uses.
         return o instanceof Vec4 r
-                && DpHelper.c(start, r.start)
-                && DpHelper.c(top, r.top)
-                && DpHelper.c(end, r.end)
-                && DpHelper.c(bottom, r.bottom);
+                && DpHelper.equal(start, r.start)
+                && DpHelper.equal(top, r.top)
+                && DpHelper.equal(end, r.end)
+                && DpHelper.equal(bottom, r.bottom);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Words {
 
    @Override
    public final String toString() {
-      return Texts.concat("Words(title=STOP HOWL, detail=", this.detail, ")");
+      return Strings.concat("Words(title=STOP HOWL, detail=", this.detail, ")");
    }
 
 

@@ -41,22 +41,22 @@ public final class TechDetail {
 	public final int hashCode() {
 		// The hash starts from codec and folds in each later field in declaration order with
 		// multiplier 31. Keep it in step with the fields that equals compares.
-		int hash = DataClassHelpers.addStringHash(codec.hashCode() * 31, 31, container);
-		hash = DataClassHelpers.addIntHash(sampleRate, hash, 31);
-		hash = DataClassHelpers.addIntHash(bits, hash, 31);
-		hash = DataClassHelpers.addIntHash(channels, hash, 31);
-		hash = DataClassHelpers.addStringHash(DataClassHelpers.addBooleanHash(DataClassHelpers.addBooleanHash(
-				DataClassHelpers.addIntHash(bitrateKbps, hash, 31), 31, lossless), 31, hires), 31, encoder);
-		hash = DataClassHelpers.addIntHash(outRate, hash, 31);
-		hash = DataClassHelpers.addIntHash(outBits, hash, 31);
+		int hash = Strings.hashStep(codec.hashCode() * 31, 31, container);
+		hash = Strings.hashInt(sampleRate, hash, 31);
+		hash = Strings.hashInt(bits, hash, 31);
+		hash = Strings.hashInt(channels, hash, 31);
+		hash = Strings.hashStep(Strings.hashBool(Strings.hashBool(
+				Strings.hashInt(bitrateKbps, hash, 31), 31, lossless), 31, hires), 31, encoder);
+		hash = Strings.hashInt(outRate, hash, 31);
+		hash = Strings.hashInt(outBits, hash, 31);
 		return Long.hashCode(sizeBytes) + hash;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = StringHelpers.startBuilder("TechDetail(codec=", codec, ", container=", container, ", sampleRate=");
-		DataClassHelpers.appendInts(builder, sampleRate, ", bits=", bits, ", channels=");
-		DataClassHelpers.appendInts(builder, channels, ", bitrateKbps=", bitrateKbps, ", lossless=");
+		StringBuilder builder = Strings.startBuilder("TechDetail(codec=", codec, ", container=", container, ", sampleRate=");
+		Strings.appendInts(builder, sampleRate, ", bits=", bits, ", channels=");
+		Strings.appendInts(builder, channels, ", bitrateKbps=", bitrateKbps, ", lossless=");
 		BuilderHelper.appendBooleans(builder, lossless, ", hires=", hires, ", encoder=");
 		BuilderHelper.appendStringInt(builder, encoder, ", outRate=", outRate, ", outBits=");
 		return builder.append(outBits).append(", sizeBytes=").append(sizeBytes).append(")").toString();

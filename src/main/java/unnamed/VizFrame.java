@@ -52,7 +52,7 @@ public final class VizFrame
                 (mask & 0x10) != 0 ? 0.0 : bass,
                 (mask & 0x20) != 0 ? 0.0 : pulse,
                 (mask & 0x40) != 0 ? 0 : beatCount,
-                (mask & 0x80) != 0 ? EmptyItems.INSTANCE : beatAges,
+                (mask & 0x80) != 0 ? kotlin.collections.CollectionsKt.emptyList() : beatAges,
                 (mask & 0x100) != 0 ? 0.0 : travel,
                 (mask & 0x200) == 0,
                 0.0, 0.0, 0.0);
@@ -183,14 +183,14 @@ public final class VizFrame
     public final int hashCode() {
         // Fields are folded in the same order as equals with multiplier 31; keep the two in step
         // when adding fields.
-        final int listsHash = HashSteps.addObject(HashSteps.addObject(Double.hashCode(this.t) * 31, 31, this.bands), 31, this.peaks);
-        final int levelHash = DataClasses.addDouble(this.level, listsHash, 31);
-        final int bassHash = DataClasses.addDouble(this.bass, levelHash, 31);
-        final int pulseHash = DataClasses.addDouble(this.pulse, bassHash, 31);
-        final int beatsHash = HashSteps.addObject(HashSteps.addInt(this.beatCount, pulseHash, 31), 31, this.beatAges);
-        final int liveHash = HashSteps.addBoolean(DataClasses.addDouble(this.travel, beatsHash, 31), 31, this.live);
-        final int silenceHash = DataClasses.addDouble(this.silence, liveHash, 31);
-        final int breathHash = DataClasses.addDouble(this.breath, silenceHash, 31);
+        final int listsHash = Strings.hashStep(Strings.hashStep(Double.hashCode(this.t) * 31, 31, this.bands), 31, this.peaks);
+        final int levelHash = BuilderHelper.hashDouble(this.level, listsHash, 31);
+        final int bassHash = BuilderHelper.hashDouble(this.bass, levelHash, 31);
+        final int pulseHash = BuilderHelper.hashDouble(this.pulse, bassHash, 31);
+        final int beatsHash = Strings.hashStep(Strings.hashInt(this.beatCount, pulseHash, 31), 31, this.beatAges);
+        final int liveHash = Strings.hashBool(BuilderHelper.hashDouble(this.travel, beatsHash, 31), 31, this.live);
+        final int silenceHash = BuilderHelper.hashDouble(this.silence, liveHash, 31);
+        final int breathHash = BuilderHelper.hashDouble(this.breath, silenceHash, 31);
         return Double.hashCode(this.punch) + breathHash;
     }
     
@@ -204,7 +204,7 @@ public final class VizFrame
         builder.append(this.peaks);
         builder.append(", level=");
         builder.append(this.level);
-        DataClasses.appendDouble(builder, ", bass=", this.bass, ", pulse=");
+        BuilderHelper.appendField(builder, ", bass=", this.bass, ", pulse=");
         builder.append(this.pulse);
         builder.append(", beatCount=");
         builder.append(this.beatCount);
@@ -214,7 +214,7 @@ public final class VizFrame
         builder.append(this.travel);
         builder.append(", live=");
         builder.append(this.live);
-        DataClasses.appendDouble(builder, ", silence=", this.silence, ", breath=");
+        BuilderHelper.appendField(builder, ", silence=", this.silence, ", breath=");
         return builder.append(this.breath).append(", punch=").append(this.punch).append(")").toString();
     }
 }

@@ -9,6 +9,6 @@ public abstract class ReservedCharacters {
    public static final List characters;
 
    static {
-      characters = ListHelpers.listOf(new Character[]{'6', 'E', 'Q', 'U', 'J', '5'});
+      characters = kotlin.collections.CollectionsKt.listOf(new Character[]{'6', 'E', 'Q', 'U', 'J', '5'});
    }
 }

@@ -33,6 +33,6 @@ public final class Track {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.describe("Track(title=", this.title, ", artist=", this.artist, ")");
+        return Strings.concat("Track(title=", this.title, ", artist=", this.artist, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class UnsignedLongValue implements Comparable {
     @Override
     public final String toString() {
         // Printed as unsigned decimal, so a data of -1 shows as 18446744073709551615.
-        return TypeHelpers.unsignedToString(10, data);
+        return Long.toUnsignedString(data, 10);
     }
 }

@@ -63,7 +63,7 @@ public final class TierInputs {
         float f = this.maxRefreshHz;
         String str5 = this.fingerprint;
         boolean z2 = this.emulator;
-        StringBuilder l = Builders.startBuilder("TierInputs(mediaPerformanceClass=", i, ", socManufacturer=", str, ", socModel=");
+        StringBuilder l = Strings.startBuilder("TierInputs(mediaPerformanceClass=", i, ", socManufacturer=", str, ", socModel=");
         Hashing.appendPairs(l, str2, ", glRenderer=", str3, ", glVersion=");
         l.append(str4);
         l.append(", totalMemBytes=");

@@ -13,7 +13,7 @@ public final class OnboardingArgs {
     public int hashCode() {
         // Constant hash built only from false values; the multipliers are powers of 31 (961 = 31²,
         // 29791 = 31³, 923521 = 31⁴, 28629151 = 31⁵).
-        return HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(false)
+        return Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Strings.hashBool(Boolean.hashCode(false)
                 * 31, 31, false), 961, false), 28629151, false), 31, false), 31, false), 31, false), 31, false), 31,
                 false), 31, false), 31, false), 961, false), 31, false), 31, false), 31, false), 31, false), 31, false),
                 961, false), 29791, false), 31, false), 31, false), 31, false), 923521, false), 31, false);

@@ -21,14 +21,14 @@ public final class Step
         builder.append(this.until);
         builder.append(", stage=");
         builder.append(this.stage);
-        DataHelpers.appendLabeledPair(builder, ", from=", this.from, ", to=", this.to);
+        Strings.appendAll(builder, ", from=", this.from, ", to=", this.to);
         return builder.append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        final int hash = DataHelpers.hashString(Double.hashCode(this.until) * 31, 31, this.stage);
-        final int hash2 = DataHelpers.hashInt(this.from, hash, 31);
+        final int hash = Strings.hashString(Double.hashCode(this.until) * 31, 31, this.stage);
+        final int hash2 = Strings.hashInt(this.from, hash, 31);
         return Integer.hashCode(this.to) + hash2;
     }
 
