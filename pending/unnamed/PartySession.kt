@@ -25,6 +25,7 @@ class PartySession(
     @JvmField val uiState: MutableStateFlow<PartyUi> = MutableStateFlow(initial)
     @JvmField val stateView: MutableStateFlow<PartyUi> = uiState
     @JvmField val stateHolder: MutableStateFlow<PartyUi> = uiState
+    @JvmField val state: MutableStateFlow<PartyUi> = uiState
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     /** The room this phone is in, null before a party is found. */
@@ -47,6 +48,8 @@ class PartySession(
     @JvmField var pendingTarget: String? = null
     /** The party screen is folded away (app in the background or the sheet collapsed). */
     @JvmField var minimized = false
+    /** The song this phone asked for, as far as it knows; reset when a new request went through. */
+    @JvmField var playerModel = PlayerStateHolder(null, null)
 
     /** TV clock minus this phone's nanoTime, from the last state reply; null before one. */
     @Volatile var clockOffsetNs: Long? = null
@@ -116,6 +119,12 @@ class PartySession(
         val moved = (e as? ApiException2)?.movedState
         if (moved != null) setRoomState(moved)
         showError(e)
+    }
+
+    /** Drops what this phone was in the middle of (search results, a pick, a join of the song on). */
+    fun resetLocalState() {
+        uiState.value = copyUi(uiState.value, results = emptyList<Any>(), searching = false, searchError = null,
+            pickProblem = null, pickWaiting = false, joinSongChosen = false, joinSongPending = false)
     }
 
     fun isHost(): Boolean = uiState.value.isOwner
@@ -299,20 +308,29 @@ class PartySession(
             joined: Boolean = ui.joined,
             partyFullNote: String? = ui.partyFullNote,
             missedPolls: Int = ui.missedPolls,
+            results: List<*>? = ui.results,
+            searching: Boolean = ui.searching,
+            searchError: String? = ui.searchError,
+            pickProblem: String? = ui.pickProblem,
+            pickWaiting: Boolean = ui.pickWaiting,
+            joinSongChosen: Boolean = ui.joinSongChosen,
+            joinSongPending: Boolean = ui.joinSongPending,
         ): PartyUi {
             var mask0 = -1
             var mask1 = -1
             if (step != null) mask0 = mask0 and 0x1.inv()
             if (state != null) mask0 = mask0 and 0x2.inv()
             if (shelves != null) mask0 = mask0 and 0x4.inv()
-            // Always passed on: joined (bit 11), toast (18), missedPolls (28); partyFullNote is bit 11 of mask1.
-            mask0 = mask0 and (0x800 or 0x40000 or 0x10000000).inv()
-            mask1 = mask1 and 0x800.inv()
+            // Always passed on: joined (bit 11), results (15), searching (16), searchError (17), toast (18),
+            // pickProblem (19), pickWaiting (20), missedPolls (28); of mask1 partyFullNote (11),
+            // joinSongChosen (16), joinSongPending (17).
+            mask0 = mask0 and (0x800 or 0x8000 or 0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x10000000).inv()
+            mask1 = mask1 and (0x800 or 0x10000 or 0x20000).inv()
             return PartyUi.`copy$default`(
-                ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, null,
-                false, null, toast, null, false, false, null, null, false, false, null, null, missedPolls, false, null,
+                ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, results,
+                searching, searchError, toast, pickProblem, pickWaiting, false, null, null, false, false, null, null, missedPolls, false, null,
                 false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
-                null, false, false, false, false, false, null, null, null, false, false, null, null, null, mask0, mask1,
+                null, false, false, joinSongChosen, joinSongPending, false, null, null, null, false, false, null, null, null, mask0, mask1,
             )
         }
 

@@ -12,7 +12,7 @@ private suspend fun PartySession.joinSongRequest(api: KaraokeApi, songId: String
         runCatching { pollTv(api) }
         dispatch(TvStateEvent(TvEvent.QUEUE_JOIN_OK))
         dispatchToast(KaraokeMessages.currentSongPrompt(songId))
-        if (state != PlaybackStateIdle) {
+        if (uiState.value.step != PlaybackStateIdle) {
             dispatchAction(PlaybackStateIdle)
         }
     } catch (joinFailure: CancellationException) {
@@ -52,4 +52,4 @@ private suspend fun PartySession.requestSong(api: KaraokeApi, songId: String) {
     }
 }
 
-private fun copyDefaults(a: PartyUi): PartyUi = a.copy(pendingSongJoin = null, isJoiningSong = false)
+private fun copyDefaults(a: PartyUi): PartyUi = PartySession.copyUi(a, joinSongChosen = false, joinSongPending = false)

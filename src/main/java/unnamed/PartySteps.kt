@@ -13,3 +13,9 @@ data object RoomScreen : PlaybackState5
 
 /** The stage: a song on, with the singer's mic. */
 data object StageScreen : PlaybackState5
+
+/** A song was asked for and the seat taken: waiting for the TV to put it on. */
+data object PlaybackStateRequested : PlaybackState5
+
+/** This phone's own view of the song it asked for: its id and the step it is at (both unknown right after a request). */
+data class PlayerStateHolder(@JvmField val songId: String?, @JvmField val step: PlaybackState5?)
