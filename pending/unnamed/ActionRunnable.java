@@ -171,7 +171,7 @@ public final class ActionRunnable implements Callback {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                ((PartySession) this.receiver).handleConnectTarget((SingLinkConfig) this.argument);
+                ((PartySession) this.receiver).applyTarget((SingLinkConfig) this.argument);
                 return UnitValue.INSTANCE;
             case 15:
                 Shelf shelf = (Shelf) this.receiver;

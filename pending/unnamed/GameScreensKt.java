@@ -388,7 +388,7 @@ public abstract class GameScreensKt {
                             }
                             // Leaderboard bars and scores are counted by wins only when the mode
                             // check against "battle" succeeds. Any other mode shows totals.
-                            showLeaderboard(rows, state.roomInfo().me.name, xu2.c(game.mode, "battle"), $composer, 0);
+                            showLeaderboard(rows, state.getRoomState().me.name, xu2.c(game.mode, "battle"), $composer, 0);
                         } else {
                             $composer.c0(1162911262);
                         }
@@ -2436,7 +2436,7 @@ public abstract class GameScreensKt {
                             for (Object option : options) {
                                 // The viewer's own name is left out of the options, so a judge
                                 // cannot pick themselves. The match is by name only.
-                                if (!ut6.h(((VerdictOption) option).name, state.roomInfo().me.name)) {
+                                if (!ut6.h(((VerdictOption) option).name, state.getRoomState().me.name)) {
                                     others.add(option);
                                 }
                             }

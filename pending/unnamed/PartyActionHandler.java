@@ -25,10 +25,10 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.dismiss();
                 return unit;
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.refreshRoom();
                 return unit;
             case 2:
-                this.viewModel.refresh();
+                this.viewModel.refreshRoom();
                 return unit;
             case 3: {
                 PartySession session = this.viewModel;
@@ -68,7 +68,7 @@ public final class PartyActionHandler implements Content {
                 return unit;
             }
             case 4:
-                this.viewModel.leaveRoom();
+                this.viewModel.leaveParty();
                 return unit;
             case 5:
                 this.viewModel.update(new ScreenReducer((byte) 4));
@@ -138,7 +138,7 @@ public final class PartyActionHandler implements Content {
                 return unit;
             }
             case 12:
-                this.viewModel.leaveRoom();
+                this.viewModel.leaveParty();
                 return unit;
             case 13:
                 this.viewModel.update(new DialogReducer((byte) 4));

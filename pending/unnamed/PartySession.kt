@@ -45,7 +45,8 @@ class PartySession(
     @JvmField var countdownStartNanos = 0L
     @JvmField var deviceName: String? = null
     @JvmField var host: HostInfo? = null
-    @JvmField var pendingTarget: String? = null
+    /** A party link (QR or shared) waiting to be used. */
+    @JvmField var pendingTarget: SingLinkConfig? = null
     /** The party screen is folded away (app in the background or the sheet collapsed). */
     @JvmField var minimized = false
     /** The song this phone asked for, as far as it knows; reset when a new request went through. */
@@ -125,6 +126,76 @@ class PartySession(
     fun resetLocalState() {
         uiState.value = copyUi(uiState.value, results = emptyList<Any>(), searching = false, searchError = null,
             pickProblem = null, pickWaiting = false, joinSongChosen = false, joinSongPending = false)
+    }
+
+    /** The mic claim's step ("connecting", "claiming", "connected", "failed"); empty before one. */
+    fun getNextAction(): String = uiState.value.claim?.status ?: ""
+    /** The room asks for its PIN (rejoin and the PIN field need one). */
+    fun isPresent(): Boolean = uiState.value.pinWanted
+    /** The song the game goes on with next; null when the TV names none. */
+    fun nextSongTitle(): String? = getRoomState().next?.title?.ifEmpty { null }
+
+    /** The room's players but this phone's. */
+    fun getOtherPlayers(): ArrayList<Singer> {
+        val me = getPlayerName()
+        val others = ArrayList<Singer>()
+        for (p in getRoomState().players) {
+            if (p is Singer && !p.name.equals(me, ignoreCase = true)) others.add(p)
+        }
+        return others
+    }
+
+    /** A new search text: the last search's error goes, and with no text its results too. */
+    fun updateQuery(query: String) {
+        val ui = uiState.value
+        uiState.value = if (query.isBlank()) copyUi(ui, results = emptyList<Any>(), searching = false, searchError = null)
+        else copyUi(ui, searchError = null)
+    }
+
+    /** The message shown goes away. */
+    fun dismiss() = showMessage(null)
+
+    /** Skips the song on (a host action). */
+    fun skip(): Job = host(SkipAction, "Skipped.")
+
+    /** Leaves the party screen: polling stops and the screen goes back out of the room. */
+    fun close() {
+        disconnect()
+        showScreen(PlaybackStop)
+    }
+
+    /**
+     * Takes a party link. An IP link opens that jukebox's room with the link's code and PIN and
+     * reads it; a secure link (no IP) is kept on the screen for the relay to answer.
+     */
+    fun applyTarget(link: SingLinkConfig) {
+        pendingTarget = null
+        uiState.value = copyUi(uiState.value, guestLink = link)
+        val url = link.getUrl() ?: return
+        disconnect()
+        currentRoom = KaraokeApi(url, null, link.code, link.pin)
+        launchSync()
+    }
+
+    /** Reads the room again after the link was lost: one poll, then polling goes on; a failure says why. */
+    fun reconnect() {
+        val api = currentRoom ?: return
+        if (reconnecting) return
+        reconnecting = true
+        reconnectJob?.cancel()
+        reconnectJob = scope.launch {
+            try {
+                pollTv(api)
+                uiState.value = copyUi(uiState.value, missedPolls = 0)
+                startPolling()
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                showError(e)
+            } finally {
+                reconnecting = false
+            }
+        }
     }
 
     fun isHost(): Boolean = uiState.value.isOwner
@@ -315,6 +386,7 @@ class PartySession(
             pickWaiting: Boolean = ui.pickWaiting,
             joinSongChosen: Boolean = ui.joinSongChosen,
             joinSongPending: Boolean = ui.joinSongPending,
+            guestLink: SingLinkConfig? = ui.guestLink,
         ): PartyUi {
             var mask0 = -1
             var mask1 = -1
@@ -322,13 +394,13 @@ class PartySession(
             if (state != null) mask0 = mask0 and 0x2.inv()
             if (shelves != null) mask0 = mask0 and 0x4.inv()
             // Always passed on: joined (bit 11), results (15), searching (16), searchError (17), toast (18),
-            // pickProblem (19), pickWaiting (20), missedPolls (28); of mask1 partyFullNote (11),
+            // pickProblem (19), pickWaiting (20), guestLink (23), missedPolls (28); of mask1 partyFullNote (11),
             // joinSongChosen (16), joinSongPending (17).
-            mask0 = mask0 and (0x800 or 0x8000 or 0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x10000000).inv()
+            mask0 = mask0 and (0x800 or 0x8000 or 0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x800000 or 0x10000000).inv()
             mask1 = mask1 and (0x800 or 0x10000 or 0x20000).inv()
             return PartyUi.`copy$default`(
                 ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, results,
-                searching, searchError, toast, pickProblem, pickWaiting, false, null, null, false, false, null, null, missedPolls, false, null,
+                searching, searchError, toast, pickProblem, pickWaiting, false, null, guestLink, false, false, null, null, missedPolls, false, null,
                 false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
                 null, false, false, joinSongChosen, joinSongPending, false, null, null, null, false, false, null, null, null, mask0, mask1,
             )

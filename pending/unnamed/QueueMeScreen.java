@@ -153,14 +153,14 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.c0(827215055);
             // With no other singers a duet cannot pick a partner, so a hint replaces the picker.
             // canSend stays false until partnerFlag is non-empty.
-            if (partyState.K().isEmpty()) {
+            if (partyState.getOtherPlayers().isEmpty()) {
                composer.c0(827256502);
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.l;
                Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                composer.q(false);
             } else {
                composer.c0(-1635877629);
-               ArrayList singers = partyState.K();
+               ArrayList singers = partyState.getOtherPlayers();
                ArrayList partnerOptions = new ArrayList<>(CollectionUtils.c(singers, 10));
                int size = singers.size();
                int index = 0;
@@ -274,8 +274,8 @@ public final class QueueMeScreen implements ComposableContentFunction {
 
          GameState game = partyState.Q().q;
          // The game check short-circuits on null. The dare section also needs "dare" in g and at
-         // least one other singer from K().
-         if (game != null && game.on && game.twists.contains("dare") && !partyState.K().isEmpty()) {
+         // least one other singer from getOtherPlayers().
+         if (game != null && game.on && game.twists.contains("dare") && !partyState.getOtherPlayers().isEmpty()) {
             composer.c0(-1635825511);
             // Built on every composition rather than remembered, and passed to ComposableLambdas.g
             // with a fixed key.

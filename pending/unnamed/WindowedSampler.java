@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 /**
  * Fields change role by constructor. The byte constructor (kind not 2) sets up a sample buffer of
@@ -217,7 +216,7 @@ public final class WindowedSampler {
 
     public WindowedSampler(String url, Map headers, double timeout, int mask) {
         // The method is always GET and the body null. Mask bit 4 replaces headers with
-        // EmptyMap.INSTANCE.
+        // an empty map.
         this("GET", url, (mask & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : headers, null, timeout);
     }
 }
