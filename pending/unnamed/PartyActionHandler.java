@@ -25,10 +25,10 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.dismiss();
                 return unit;
             case 1:
-                this.viewModel.refreshRoom();
+                this.viewModel.refresh();
                 return unit;
             case 2:
-                this.viewModel.refreshRoom();
+                this.viewModel.refresh();
                 return unit;
             case 3: {
                 PartySession session = this.viewModel;

@@ -49,6 +49,8 @@ class PartySession(
     @JvmField var pendingTarget: SingLinkConfig? = null
     /** The party screen is folded away (app in the background or the sheet collapsed). */
     @JvmField var minimized = false
+    /** This phone's clock in nanoseconds (the singing check's time stamps). */
+    @JvmField val clock: Content = Content { System.nanoTime() }
     /** The song this phone asked for, as far as it knows; reset when a new request went through. */
     @JvmField var playerModel = PlayerStateHolder(null, null)
 
@@ -152,17 +154,8 @@ class PartySession(
         else copyUi(ui, searchError = null)
     }
 
-    /** The message shown goes away. */
-    fun dismiss() = showMessage(null)
-
-    /** Skips the song on (a host action). */
-    fun skip(): Job = host(SkipAction, "Skipped.")
-
-    /** Leaves the party screen: polling stops and the screen goes back out of the room. */
-    fun close() {
-        disconnect()
-        showScreen(PlaybackStop)
-    }
+    /** The NEXT button: this phone moves the stage on (to the next song or step) at the revision it shows. */
+    fun skip(): Job = launchCall(null) { it.advance(getRoomState().stageRev) }
 
     /**
      * Takes a party link. An IP link opens that jukebox's room with the link's code and PIN and
