@@ -32,9 +32,9 @@ public final class PartyActionHandler implements Content {
                 return unit;
             case 3: {
                 PartySession session = this.viewModel;
-                UiStateFlow uiState = session.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = session.uiState;
                 // Demo mode only rewrites the local room and never calls the client.
-                if (((PartyUiState) uiState.getValue()).demoMode) {
+                if (((PartyUi) uiState.getValue()).demoTour) {
                     KaraokeState room = session.room();
                     StageState stage = room.stage;
                     // Read before the room is replaced, so the message names the song that was on
@@ -54,12 +54,12 @@ public final class PartyActionHandler implements Content {
                     session.navigate(StageScreen.INSTANCE);
                     session.showMessage(StatusText.forSong(songTitle));
                 } else {
-                    PartyClient client = session.client;
+                    KaraokeApi client = session.currentRoom;
                     // Does nothing without a client or while loading, so a tap during a load
                     // launches no second task.
-                    if (client != null && !((PartyUiState) uiState.getValue()).loading) {
+                    if (client != null && !((PartyUi) uiState.getValue()).joinSongPending) {
                         session.update(new SessionReducer((byte) 26));
-                        QueuedSong song = session.queuedSong();
+                        JoinChoice song = session.getRoomState().joinChoice;
                         // Prefers the queued song's title and falls back to the stage song.
                         String title = song != null ? song.title : session.room().stage.songTitle;
                         Coroutines.launch(session.scope, null, null, new ClientTask(client, session, title, null), 3);
@@ -81,10 +81,10 @@ public final class PartyActionHandler implements Content {
                 return unit;
             case 8: {
                 PartySession session = this.viewModel;
-                String code = ((PartyUiState) session.uiState.getValue()).pendingCode;
+                String code = ((PartyUi) session.uiState.getValue()).partyCode;
                 // With no pending code or no client, nothing happens and no message is shown.
                 if (code != null) {
-                    PartyClient client = session.client;
+                    KaraokeApi client = session.currentRoom;
                     if (client != null) {
                         Coroutines.launch(session.scope, null, null, new ClientTask(client, code, session, null), 3);
                     }
@@ -97,12 +97,12 @@ public final class PartyActionHandler implements Content {
             case 10: {
                 PartySession session = this.viewModel;
                 PartyPreferences preferences = session.preferences;
-                UiStateFlow uiState = session.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = session.uiState;
                 String name = session.playerName();
                 // An empty name blocks joining in both modes.
                 if (name.length() == 0) {
                     session.showMessage("Pick a name (or roll a silly one).");
-                } else if (((PartyUiState) uiState.getValue()).demoMode) {
+                } else if (((PartyUi) uiState.getValue()).demoTour) {
                     // The stage is reset only when its mode is not "sing".
                     if (!Equality.areEqual(session.room().stage.mode, "sing")) {
                         SessionHelpers.resetStage(session);
@@ -123,10 +123,10 @@ public final class PartyActionHandler implements Content {
                 } else {
                     // The drafts are saved to preferences before the launch, and saved even when
                     // there is no client.
-                    preferences.setName(((PartyUiState) uiState.getValue()).draftName);
-                    preferences.setAvatar(((PartyUiState) uiState.getValue()).draftAvatar);
-                    preferences.setColor(((PartyUiState) uiState.getValue()).draftColor);
-                    if (session.client != null) {
+                    preferences.setName(((PartyUi) uiState.getValue()).name);
+                    preferences.setAvatar(((PartyUi) uiState.getValue()).avatar);
+                    preferences.setColor(((PartyUi) uiState.getValue()).colour);
+                    if (session.currentRoom != null) {
                         Coroutines.launch(session.scope, null, null, new ScopedTask(session, null, (byte) 13), 3);
                     }
                 }
@@ -189,9 +189,9 @@ public final class PartyActionHandler implements Content {
                 return unit;
             case 26: {
                 PartySession session = this.viewModel;
-                SongRequest request = ((PartyUiState) session.uiState.getValue()).selectedRequest;
+                SettingsSection request = ((PartyUi) session.uiState.getValue()).claim;
                 if (request != null) {
-                    PartyClient client = session.client;
+                    KaraokeApi client = session.currentRoom;
                     if (client != null) {
                         // The fence orders the write of request before the reducer is handed to
                         // update.
@@ -206,7 +206,7 @@ public final class PartyActionHandler implements Content {
             }
             case 27: {
                 PartySession session = this.viewModel;
-                PartyClient client = session.client;
+                KaraokeApi client = session.currentRoom;
                 if (client != null) {
                     Coroutines.launch(session.scope, null, null, new ClientJob(session, client, null), 3);
                 }
@@ -218,7 +218,7 @@ public final class PartyActionHandler implements Content {
                 // A non-host whose room is inactive goes to the Host or Join screen by the hosting
                 // flag; everyone else goes to the room screen.
                 if (!session.isHost() && !session.room().active) {
-                    session.navigate(((PartyUiState) session.uiState.getValue()).hosting ? HostScreen.INSTANCE : JoinScreen.INSTANCE);
+                    session.navigate(((PartyUi) session.uiState.getValue()).isOwner ? HostScreen.INSTANCE : JoinScreen.INSTANCE);
                 } else {
                     session.navigate(roomScreen);
                 }
