@@ -202,7 +202,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.q(false);
          }
 
-         boolean joinAllowed = partyState.Q().N;
+         boolean joinAllowed = partyState.getRoomState().hasTurns;
          boolean duet = ((Boolean)modeFlag.getValue()).booleanValue();
          // The join question appears only when the party allows joining and the mode is solo. In a
          // duet, letJoinFlag keeps its last value but is not shown.
@@ -241,9 +241,9 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.q(false);
          }
 
-         // PLAY NOW appears only when e.m is set and f.a equals "sing". Its enabled rule repeats
+         // PLAY NOW appears only for the host, while the stage mode is "sing". Its enabled rule repeats
          // canSend, reading the states again at this point.
-         if (partyState.Q().e.m && Objects2.c(partyState.Q().f.a, "sing")) {
+         if (partyState.getRoomState().me.isHost && Objects2.c(partyState.getRoomState().stage.mode, "sing")) {
             composer.c0(828650665);
             Object playNowAction = composer.P();
             if (playNowAction == empty) {
@@ -272,7 +272,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.q(false);
          }
 
-         GameState game = partyState.Q().q;
+         KGame game = partyState.getRoomState().game;
          // The game check short-circuits on null. The dare section also needs "dare" in g and at
          // least one other singer from getOtherPlayers().
          if (game != null && game.on && game.twists.contains("dare") && !partyState.getOtherPlayers().isEmpty()) {
@@ -295,13 +295,13 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.q(false);
          }
 
-         // Status is shown while sending, when u is set, when t is non-null, when G() is at least
-         // 2, or when A is set. Any one of these is enough.
+         // Status is shown while sending, while a pick waits, when a pick problem is shown, when G() is at least
+         // 2, or when the room state is stale. Any one of these is enough.
          if (((Boolean)sendingFlag.getValue()).booleanValue()
-            || ((PartyUi)statusState.getValue()).u
-            || ((PartyUi)statusState.getValue()).t != null
+            || ((PartyUi)statusState.getValue()).pickWaiting
+            || ((PartyUi)statusState.getValue()).pickProblem != null
             || partyState.G() >= 2
-            || partyState.Q().A) {
+            || partyState.getRoomState().stale) {
             composer.c0(-1635802634);
             JukeboxStatusContent statusContent = new JukeboxStatusContent();
             statusContent.X = sessionState;
@@ -364,9 +364,9 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.q(false);
          }
 
-         // The dedication field is hidden when the status's b.m is set. dedicationState keeps its
+         // The dedication field is hidden when the room is a kids party (state.kids). dedicationState keeps its
          // text either way.
-         if (!((PartyUi)statusState.getValue()).b.m) {
+         if (!((PartyUi)statusState.getValue()).state.kids) {
             composer.c0(831892552);
             ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
             String dedication = (String)dedicationState.getValue();
