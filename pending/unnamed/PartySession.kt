@@ -25,6 +25,7 @@ class PartySession(
     @JvmField val uiState: MutableStateFlow<PartyUi> = MutableStateFlow(initial)
     @JvmField val stateView: MutableStateFlow<PartyUi> = uiState
     @JvmField val stateHolder: MutableStateFlow<PartyUi> = uiState
+    @JvmField val state: MutableStateFlow<PartyUi> = uiState
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     /** The room this phone is in, null before a party is found. */
@@ -44,9 +45,14 @@ class PartySession(
     @JvmField var countdownStartNanos = 0L
     @JvmField var deviceName: String? = null
     @JvmField var host: HostInfo? = null
-    @JvmField var pendingTarget: String? = null
+    /** A party link (QR or shared) waiting to be used. */
+    @JvmField var pendingTarget: SingLinkConfig? = null
     /** The party screen is folded away (app in the background or the sheet collapsed). */
     @JvmField var minimized = false
+    /** This phone's clock in nanoseconds (the singing check's time stamps). */
+    @JvmField val clock: Content = Content { System.nanoTime() }
+    /** The song this phone asked for, as far as it knows; reset when a new request went through. */
+    @JvmField var playerModel = PlayerStateHolder(null, null)
 
     /** TV clock minus this phone's nanoTime, from the last state reply; null before one. */
     @Volatile var clockOffsetNs: Long? = null
@@ -116,6 +122,73 @@ class PartySession(
         val moved = (e as? ApiException2)?.movedState
         if (moved != null) setRoomState(moved)
         showError(e)
+    }
+
+    /** Drops what this phone was in the middle of (search results, a pick, a join of the song on). */
+    fun resetLocalState() {
+        uiState.value = copyUi(uiState.value, results = emptyList<Any>(), searching = false, searchError = null,
+            pickProblem = null, pickWaiting = false, joinSongChosen = false, joinSongPending = false)
+    }
+
+    /** The mic claim's step ("connecting", "claiming", "connected", "failed"); empty before one. */
+    fun getNextAction(): String = uiState.value.claim?.status ?: ""
+    /** The room asks for its PIN (rejoin and the PIN field need one). */
+    fun isPresent(): Boolean = uiState.value.pinWanted
+    /** The song the game goes on with next; null when the TV names none. */
+    fun nextSongTitle(): String? = getRoomState().next?.title?.ifEmpty { null }
+
+    /** The room's players but this phone's. */
+    fun getOtherPlayers(): ArrayList<Singer> {
+        val me = getPlayerName()
+        val others = ArrayList<Singer>()
+        for (p in getRoomState().players) {
+            if (p is Singer && !p.name.equals(me, ignoreCase = true)) others.add(p)
+        }
+        return others
+    }
+
+    /** A new search text: the last search's error goes, and with no text its results too. */
+    fun updateQuery(query: String) {
+        val ui = uiState.value
+        uiState.value = if (query.isBlank()) copyUi(ui, results = emptyList<Any>(), searching = false, searchError = null)
+        else copyUi(ui, searchError = null)
+    }
+
+    /** The NEXT button: this phone moves the stage on (to the next song or step) at the revision it shows. */
+    fun skip(): Job = launchCall(null) { it.advance(getRoomState().stageRev) }
+
+    /**
+     * Takes a party link. An IP link opens that jukebox's room with the link's code and PIN and
+     * reads it; a secure link (no IP) is kept on the screen for the relay to answer.
+     */
+    fun applyTarget(link: SingLinkConfig) {
+        pendingTarget = null
+        uiState.value = copyUi(uiState.value, guestLink = link)
+        val url = link.getUrl() ?: return
+        disconnect()
+        currentRoom = KaraokeApi(url, null, link.code, link.pin)
+        launchSync()
+    }
+
+    /** Reads the room again after the link was lost: one poll, then polling goes on; a failure says why. */
+    fun reconnect() {
+        val api = currentRoom ?: return
+        if (reconnecting) return
+        reconnecting = true
+        reconnectJob?.cancel()
+        reconnectJob = scope.launch {
+            try {
+                pollTv(api)
+                uiState.value = copyUi(uiState.value, missedPolls = 0)
+                startPolling()
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                showError(e)
+            } finally {
+                reconnecting = false
+            }
+        }
     }
 
     fun isHost(): Boolean = uiState.value.isOwner
@@ -299,20 +372,30 @@ class PartySession(
             joined: Boolean = ui.joined,
             partyFullNote: String? = ui.partyFullNote,
             missedPolls: Int = ui.missedPolls,
+            results: List<*>? = ui.results,
+            searching: Boolean = ui.searching,
+            searchError: String? = ui.searchError,
+            pickProblem: String? = ui.pickProblem,
+            pickWaiting: Boolean = ui.pickWaiting,
+            joinSongChosen: Boolean = ui.joinSongChosen,
+            joinSongPending: Boolean = ui.joinSongPending,
+            guestLink: SingLinkConfig? = ui.guestLink,
         ): PartyUi {
             var mask0 = -1
             var mask1 = -1
             if (step != null) mask0 = mask0 and 0x1.inv()
             if (state != null) mask0 = mask0 and 0x2.inv()
             if (shelves != null) mask0 = mask0 and 0x4.inv()
-            // Always passed on: joined (bit 11), toast (18), missedPolls (28); partyFullNote is bit 11 of mask1.
-            mask0 = mask0 and (0x800 or 0x40000 or 0x10000000).inv()
-            mask1 = mask1 and 0x800.inv()
+            // Always passed on: joined (bit 11), results (15), searching (16), searchError (17), toast (18),
+            // pickProblem (19), pickWaiting (20), guestLink (23), missedPolls (28); of mask1 partyFullNote (11),
+            // joinSongChosen (16), joinSongPending (17).
+            mask0 = mask0 and (0x800 or 0x8000 or 0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x800000 or 0x10000000).inv()
+            mask1 = mask1 and (0x800 or 0x10000 or 0x20000).inv()
             return PartyUi.`copy$default`(
-                ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, null,
-                false, null, toast, null, false, false, null, null, false, false, null, null, missedPolls, false, null,
+                ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, results,
+                searching, searchError, toast, pickProblem, pickWaiting, false, null, guestLink, false, false, null, null, missedPolls, false, null,
                 false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
-                null, false, false, false, false, false, null, null, null, false, false, null, null, null, mask0, mask1,
+                null, false, false, joinSongChosen, joinSongPending, false, null, null, null, false, false, null, null, null, mask0, mask1,
             )
         }
 
