@@ -4,6 +4,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineScope as SessionScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import unnamed.MetadataException as JsonFieldException
 
 class JukeboxApi {
 
@@ -75,7 +77,7 @@ class JukeboxApi {
         val cabinet = registry.current()?.takeUnless { it.isStale() } ?: return
         val baseUrl = cabinet.baseUrl()
         val token = registry.token()
-        CabinetClient(baseUrl, token, container.http).send(payload)
+        JukeboxClient(baseUrl, token, container.http).send(payload)
     }
 
     /** Asks the jukebox to start Wi-Fi setup and keeps the hotspot PSK it answers with. */
@@ -120,7 +122,7 @@ class JukeboxApi {
         ) ?: return false
         if ((r.status as Int) != 200) return false
         val body = r.body as String
-        return runCatching { OemState.isHealthy(JsonReader.parse(body)) }.getOrDefault(false)
+        return runCatching { OemState.isHealthy(JsonUtils.parseObject(body)) }.getOrDefault(false)
     }
 
     suspend fun checkHealth(h: String): Boolean {
@@ -156,7 +158,7 @@ class JukeboxApi {
     }
 
     suspend fun canConnect(h: String): Boolean {
-        return isKnownNetwork(h) || LocalNetworkPermission.request()
+        return isKnownNetwork(h) || LocalNetworkPermission.requestPermission()
     }
 
     /**
@@ -166,7 +168,7 @@ class JukeboxApi {
      */
     suspend fun scanForJukeboxes(timeout: Duration): ScanResult {
         val registry = container.cabinets
-        LocalNetworkPermission.request()
+        LocalNetworkPermission.requestPermission()
         scanState.stop()
         scanState.startDiscovery(true)
         try {
@@ -214,10 +216,10 @@ class JukeboxApi {
         val registry = container.cabinets
         if (!registry.pair(id, h, code, psk)) {
             val permission = LocalNetworkPermission
-            if (!registry.canRetryPairing || !permission.canRequest() || !isKnownNetwork(h)) {
+            if (!registry.canRetryPairing || !permission.needsSettings() || !isKnownNetwork(h)) {
                 return registry.lastError.value ?: "Could not pair with the jukebox."
             }
-            if (!permission.request()) {
+            if (!permission.requestPermission()) {
                 return registry.lastError.value ?: "Could not pair with the jukebox."
             }
             if (!registry.pair(id, h, code, psk)) {
@@ -244,7 +246,7 @@ class JukeboxApi {
             val cabinet = container.cabinets.current() ?: return
             container.secureStore.writeEncoded(
                 "cabinet.hotspotpsk.${cabinet.id.toString().uppercase()}",
-                request.password,
+                request.psk ?: return,
                 KeychainAccessibility.AfterFirstUnlock,
             )
         }
@@ -298,9 +300,9 @@ class JukeboxApi {
         val health = container.http.intercept(
             HttpRequest(buildUrl(host) + "api/health", "GET", headersFor(this, fetchToken(host)), null, 4)
         )
-        val modeStatus = WifiModeParser.parse(health?.body as String?)
+        val modeStatus = LookSettingsKt.parseWifiStateText(health?.body as String?)
             ?: return if (health != null) SharingUnsupported else SharingUnreachable
-        if (modeStatus.mode == WifiMode.SHARING) {
+        if (modeStatus.mode == WifiModeKind.SHARING) {
             return SharingActive(modeStatus.untilMs ?: 120000L, modeStatus.dppUri)
         }
         var rev = modeStatus.rev
@@ -318,11 +320,11 @@ class JukeboxApi {
                 status == null -> SharingUnreachable
                 status == 404 || status == 405 -> SharingUnsupported
                 else -> {
-                    val json = runCatching { JsonReader.parse(answer ?: "") }.getOrNull()
+                    val json = runCatching { JsonUtils.parseObject(answer ?: "") }.getOrNull()
                     var error = ""
                     if (json != null) {
                         val message = try {
-                            json.string("error")
+                            json.getString("error")
                         } catch (e: JsonFieldException) {
                             null
                         }
@@ -330,7 +332,7 @@ class JukeboxApi {
                     }
                     val wifiMode = if (json != null) {
                         try {
-                            json.obj("wifi_mode")
+                            json.getObject("wifi_mode")
                         } catch (e: JsonFieldException) {
                             null
                         }
@@ -342,7 +344,7 @@ class JukeboxApi {
                     } else if (status == 409 && error == "stale_rev") {
                         val currentRev = if (wifiMode != null) {
                             try {
-                                wifiMode.long("rev")
+                                wifiMode.getLong("rev")
                             } catch (e: JsonFieldException) {
                                 null
                             }
@@ -351,7 +353,7 @@ class JukeboxApi {
                         }
                         val currentMode = if (wifiMode != null) {
                             try {
-                                wifiMode.string("mode")
+                                wifiMode.getString("mode")
                             } catch (e: JsonFieldException) {
                                 null
                             }
@@ -365,13 +367,13 @@ class JukeboxApi {
                         val untilMs = runCatching {
                             wifiMode?.let {
                                 try {
-                                    it.long("until_ms")
+                                    it.getLong("until_ms")
                                 } catch (e: JsonFieldException) {
                                     null
                                 }
                             } ?: json?.let {
                                 try {
-                                    it.long("until_ms")
+                                    it.getLong("until_ms")
                                 } catch (e: JsonFieldException) {
                                     null
                                 }
@@ -379,7 +381,7 @@ class JukeboxApi {
                         }.getOrNull()
                         val dppUri = if (wifiMode != null) {
                             val uri = try {
-                                wifiMode.string("dpp_uri")
+                                wifiMode.getString("dpp_uri")
                             } catch (e: JsonFieldException) {
                                 null
                             }
@@ -470,7 +472,7 @@ class JukeboxApi {
             )
         }
         if (status != 403) {
-            val msg = runCatching { JsonReader.parse(respBody).string("error") }.getOrNull()
+            val msg = runCatching { JsonUtils.parseObject(respBody).getString("error") }.getOrNull()
             failRequest(msg?.let { "The jukebox said: $it." } ?: "The jukebox refused that network.")
         }
         failRequest("The jukebox wants its code first. Go back and pair with it.")
@@ -508,10 +510,10 @@ class JukeboxApi {
             status == 503 -> DppOfferUnavailable
             status in 200..299 -> {
                 val offer = runCatching {
-                    val o = JsonReader.parse(body ?: "")
-                    val uri = o.string("uri") ?: throw JsonFieldException("uri: missing")
+                    val o = JsonUtils.parseObject(body ?: "")
+                    val uri = o.getString("uri") ?: throw JsonFieldException("uri: missing")
                     val listenS = try {
-                        o.int("listen_s")
+                        o.getInt("listen_s")
                     } catch (e: JsonFieldException) {
                         null
                     }

@@ -75,6 +75,9 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     var wifiRev = 1L
     val networks = listOf(Triple("Home Wi-Fi", 4, true), Triple("Cafe", 2, false))
     var joinedNetwork: String? = null
+    // Easy Connect: the code it offers while sharing its Wi-Fi, and whether a phone has asked for it.
+    val dppUri = "DPP:V:2;K:" + UUID.randomUUID().toString().replace("-", "") + ";;"
+    var dppState = "idle"
     val diagActions = ArrayList<String>()
     var lastKey = ""
     val eqBands = IntArray(10)
@@ -166,6 +169,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 if (networks.none { it.first == ssid }) Reply(422, error("unknown network")) else { joinedNetwork = ssid; Reply(200, ok) }
             }
             path == "api/wifi/mode" && method == "POST" -> wifiModeChange(body)
+            path == "api/wifi/dpp" && method == "GET" ->
+                if (wifiMode != "sharing") Reply(503, error("not_sharing"))
+                else { dppState = "listening"; Reply(200, buildJsonObject { put("uri", dppUri); put("listen_s", 120) }) }
+            path == "api/wifi/dpp/status" && method == "GET" -> Reply(200, buildJsonObject { put("state", dppState) })
             else -> Reply(404, error("not_found"))
         }
     }
@@ -401,7 +408,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         })
         wifiMode = want
         wifiRev++
-        return Reply(200, buildJsonObject { put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000) }) })
+        return Reply(200, buildJsonObject { put("wifi_mode", buildJsonObject {
+            put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000)
+            if (wifiMode == "sharing") put("dpp_uri", dppUri)
+        }) })
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""

@@ -54,6 +54,9 @@ data class CabinetRecord(
 
     fun baseUrl(): String = "http://$host:${port ?: 8181}/"
 
+    /** Recorded at the setup hotspot's address, which the jukebox leaves once it has joined a network. */
+    fun isStale(): Boolean = host == "192.168.42.1"
+
     fun displayTitle(): String = name.ifBlank { host }
 
     fun toSummary(): String = "${displayTitle()} ($host:${port ?: 8181}${if (isGuest()) ", guest" else ""})"

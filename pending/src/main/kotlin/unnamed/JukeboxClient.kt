@@ -6,6 +6,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 
 class JukeboxClient(
     private val baseUrl: String,
@@ -89,6 +91,12 @@ class JukeboxClient(
         val body = buildJsonObject { put("name", name) }
         // False covers both a 404 and a request that got no answer.
         return send("POST", "api/me", body, allowNotFound = true) != null
+    }
+
+    /** Hands a command (a JSON object's text) to the cabinet's control endpoint. */
+    suspend fun send(payload: String) {
+        requireLoggedIn()
+        send("POST", "api/control", Json.parseToJsonElement(payload).jsonObject)
     }
 
     private fun requireLoggedIn() {
