@@ -4,6 +4,11 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JukeboxApi2 {
 
@@ -18,9 +23,9 @@ public abstract class JukeboxApi2 {
          Integer removedCount = null;
          Object parsed;
          try {
-            JsonNode node = JsonUtils.parseJson(body);
-            if(node instanceof JsonMap) {
-               parsed = (JsonMap)node;
+            JsonElement node = JsonUtils.parseJson(body);
+            if(node instanceof JsonObject) {
+               parsed = (JsonObject)node;
             } else {
                parsed = null;
             }
@@ -30,17 +35,17 @@ public abstract class JukeboxApi2 {
             parsed = ResultUtils.createFailure(e);
          }
 
-         JsonMap json = (JsonMap)(parsed instanceof ResultFailure ? null : parsed);
-         JsonNode errorNode;
+         JsonObject json = (JsonObject)(parsed instanceof Result.Failure ? null : parsed);
+         JsonElement errorNode;
          if(json != null) {
-            errorNode = (JsonNode)json.get("error");
+            errorNode = (JsonElement)json.get("error");
          } else {
             errorNode = null;
          }
 
-         JsonScalar error;
-         if(errorNode instanceof JsonScalar) {
-            error = (JsonScalar)errorNode;
+         JsonPrimitive error;
+         if(errorNode instanceof JsonPrimitive) {
+            error = (JsonPrimitive)errorNode;
          } else {
             error = null;
          }
@@ -48,7 +53,7 @@ public abstract class JukeboxApi2 {
          // Server error text, capitalised and ending with a full stop.
          String message = null;
          if(error != null && error.isString()) {
-            String text = error.content();
+            String text = error.getContent();
             if(text != null) {
                // For example, "queue is full" becomes "Queue is full.".
                message = StringUtils.take(text, 1).toUpperCase(Locale.ROOT).concat(StringUtils.drop(text, 1));
@@ -59,22 +64,22 @@ public abstract class JukeboxApi2 {
          }
 
          if(200 <= status && status < 300) {
-            JsonNode removedNode;
+            JsonElement removedNode;
             if(json != null) {
-               removedNode = (JsonNode)json.get("removed");
+               removedNode = (JsonElement)json.get("removed");
             } else {
                removedNode = null;
             }
 
-            JsonScalar removed;
-            if(removedNode instanceof JsonScalar) {
-               removed = (JsonScalar)removedNode;
+            JsonPrimitive removed;
+            if(removedNode instanceof JsonPrimitive) {
+               removed = (JsonPrimitive)removedNode;
             } else {
                removed = null;
             }
 
             if(removed != null) {
-               String text = removed.content();
+               String text = removed.getContent();
                if(text != null) {
                   // Parsed in base 10.
                   removedCount = NumberParser.parseIntOrNull(text, 10);
@@ -128,7 +133,7 @@ public abstract class JukeboxApi2 {
     */
    public static final boolean suppressIfNeeded(Throwable error, Content source) {
       try {
-         Integer sdkInt = SdkIntHolder.SDK_INT;
+         Integer sdkInt = SdkIntHolder.sdkInt;
          Throwable extra = null;
          List suppressed;
          // Below API 19, getSuppressed is reached by reflection. A null SDK value takes the direct
@@ -187,7 +192,7 @@ public abstract class JukeboxApi2 {
          }
 
          if(extra != null) {
-            Logger3.addSuppressed(error, extra);
+            ExceptionsKt.addSuppressed(error, extra);
          }
 
          return found;
