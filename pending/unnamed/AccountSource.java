@@ -64,7 +64,7 @@ public abstract class AccountSource {
             // z asks about this device, named tablet or phone by the build flag, instead of using
             // the stored name.
             if (z) {
-                return Hashing.join3("Forget this ", BuildFlags.isTablet ? "tablet" : "phone", "?");
+                return Hashing.join3("Forget this ", DeviceFlags.isTablet ? "tablet" : "phone", "?");
             }
             return Hashing.join3("Forget ", ((PhoneInfo) this).name, "?");
         }

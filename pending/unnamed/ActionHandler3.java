@@ -134,7 +134,7 @@ public final class ActionHandler3 implements Callback {
           if (room == null) {
             Map routes = KaraokeMessages.routes;
             // The wording follows BuildFlags.isTablet.
-            viewModel.dispatchToast("This " + (BuildFlags.isTablet ? "tablet" : "phone") + " isn't at a party right now.");
+            viewModel.dispatchToast("This " + (DeviceFlags.isTablet ? "tablet" : "phone") + " isn't at a party right now.");
           } else {
             viewModel.closed = true;
             DeviceFlow reconnectJob = viewModel.reconnectJob;

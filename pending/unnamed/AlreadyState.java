@@ -22,6 +22,6 @@ public final class AlreadyState extends PointerInputHelpers {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Already(what=", this.what, ")");
+        return Strings.concat("Already(what=", this.what, ")");
     }
 }

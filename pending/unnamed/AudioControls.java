@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public abstract class AudioControls {
             }
             EffectHandler.launchEffect(valueOf2, valueOf, (EffectBlock) syncEffect, composer);
             // Negative levels are clamped before rounding, so an initial -1 shows as 0.
-            int roundToInt = FloatMath.roundToInt(Math.max(0.0d, doubleState.value()));
+            int roundToInt = MathKt.roundToInt(Math.max(0.0d, doubleState.value()));
             Object rememberedVolume = composer.rememberedValue();
             if (rememberedVolume == empty) {
                 rememberedVolume = StateFactory.newStateHolder(roundToInt);

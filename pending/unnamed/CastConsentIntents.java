@@ -31,7 +31,7 @@ public abstract class CastConsentIntents {
 
     public static final void throwSqlError(String str, int i) {
         // For example, code 5 with "busy" gives "Error code: 5, message: busy".
-        String message = StringConcat.concat("Error code: ", i).concat(", message: ".concat(str));
+        String message = Strings.concat("Error code: ", i).concat(", message: ".concat(str));
         throw new SQLException(message);
     }
 }

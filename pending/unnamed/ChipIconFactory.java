@@ -199,7 +199,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, IconSo
 
     public static String getVpnWarningText() {
         String device = "phone";
-        if (BuildFlags.isTablet) {
+        if (DeviceFlags.isTablet) {
             device = "tablet";
         }
 

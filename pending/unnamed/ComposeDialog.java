@@ -137,7 +137,7 @@ public final class ComposeDialog extends BaseDialog {
             // The abs checks reject NaN and infinite coordinates. Content bounds are moved into
             // parent coordinates by adding the layout's offset, and edges count as inside.
             if (Math.abs(motionEvent.getX()) <= Float.MAX_VALUE && Math.abs(motionEvent.getY()) <= Float.MAX_VALUE && (child = dialogLayout.getChildAt(0)) != null) {
-                isTouchWithinContent = child.getLeft() + dialogLayout.getLeft() <= FloatMath.round(motionEvent.getX()) && FloatMath.round(motionEvent.getX()) <= child.getWidth() + child.getLeft() + dialogLayout.getLeft() && child.getTop() + dialogLayout.getTop() <= FloatMath.round(motionEvent.getY()) && FloatMath.round(motionEvent.getY()) <= child.getHeight() + child.getTop() + dialogLayout.getTop();
+                isTouchWithinContent = child.getLeft() + dialogLayout.getLeft() <= Math.round(motionEvent.getX()) && Math.round(motionEvent.getX()) <= child.getWidth() + child.getLeft() + dialogLayout.getLeft() && child.getTop() + dialogLayout.getTop() <= Math.round(motionEvent.getY()) && Math.round(motionEvent.getY()) <= child.getHeight() + child.getTop() + dialogLayout.getTop();
             } else {
                 isTouchWithinContent = false;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
@@ -56,7 +57,7 @@ public final class ControlRowMeasurePolicy implements Function1 {
         // endTag takes a strip at the bottom, and all vertical centring uses the rest: height 80
         // with a 20 px tag gives 60.
         int contentHeight = height - (endTag != null ? endTag.height : 0);
-        int topPadding = FloatMath.roundToInt(padding.top() * density);
+        int topPadding = MathKt.roundToInt(padding.top() * density);
         if (leading != null) {
             // Centred in the content area, e.g. (60 - 24) / 2 = 18.
             BaseLayout.placeRelative(baseLayout, leading, 0, Math.round((contentHeight - leading.height) / 2.0f * 1.0f));
@@ -91,8 +92,8 @@ public final class ControlRowMeasurePolicy implements Function1 {
             float paddedStart = layoutDirection == ltr ? startPadding : endPadding;
             float slotStart = layoutDirection == ltr ? startInset : endInset;
             // blend the slot-aware and the padding-only horizontal position by the bias
-            baseLayout.placeWithZ(title, FloatMath.roundToInt(Interpolation.lerpFloat(ArrangementFactory.horizontalAlignment(arrangement).align(title.width, width - FloatMath.roundToInt(startInset + endInset), layoutDirection) + slotStart,
-                    ArrangementFactory.paddedAlignment(arrangement).align(title.width, width - FloatMath.roundToInt(startPadding + endPadding), layoutDirection) + paddedStart, alignmentBias)), titleY, 0.0f);
+            baseLayout.placeWithZ(title, MathKt.roundToInt(Interpolation.lerpFloat(ArrangementFactory.horizontalAlignment(arrangement).align(title.width, width - MathKt.roundToInt(startInset + endInset), layoutDirection) + slotStart,
+                    ArrangementFactory.paddedAlignment(arrangement).align(title.width, width - MathKt.roundToInt(startPadding + endPadding), layoutDirection) + paddedStart, alignmentBias)), titleY, 0.0f);
         }
         if (leadingSlot != null) {
             // The leading slot sits directly after the leading element.

@@ -228,7 +228,7 @@ public final class DiagnosticsHelper {
 
         // problems is whatever list defaultConfig holds, which starts as EmptyItems.INSTANCE.
         List problems = (List) defaultConfig.value;
-        String device = BuildFlags.TABLET ? "tablet" : "phone";
+        String device = DeviceFlags.isTablet ? "tablet" : "phone";
 
         Instant now = Instant.now();
         DateTimeFormatter clock = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
@@ -413,7 +413,7 @@ public final class DiagnosticsHelper {
 
         SupportCatalogue parsedResult2 = null;
         if (raw != null) {
-            String platform = BuildFlags.TABLET ? "tablet" : "phone";
+            String platform = DeviceFlags.isTablet ? "tablet" : "phone";
             SupportCatalogueCompanion companion = SupportCatalogue.Companion;
             Object obj;
             try {

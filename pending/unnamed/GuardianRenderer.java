@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -220,9 +221,9 @@ public abstract class GuardianRenderer {
         // Source rectangle is the frame at frameIndex in a horizontal strip; sizes and offsets are packed as (x << 32 | y)
         DrawScopeWithDefaults.drawImageRectDefault(drawScope, imageBitmap, (long) (frameIndex * frameWidth) << 32,
                 (long) frameWidth << 32 | frameHeight & 0xffffffffL,
-                (long) FloatMath.roundToInt(Float.intBitsToFloat((int) (offset >> 32))) << 32
-                | FloatMath.roundToInt(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL,
-                (long) FloatMath.roundToInt(frameWidth * scale) << 32 | FloatMath.roundToInt(frameHeight * scale) & 0xffffffffL,
+                (long) MathKt.roundToInt(Float.intBitsToFloat((int) (offset >> 32))) << 32
+                | MathKt.roundToInt(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL,
+                (long) MathKt.roundToInt(frameWidth * scale) << 32 | MathKt.roundToInt(frameHeight * scale) & 0xffffffffL,
                 0.0F, null, 0, 480);
     }
 

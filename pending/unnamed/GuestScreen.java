@@ -101,7 +101,7 @@ public abstract class GuestScreen {
             // Only the device noun changes with BuildFlags.isTablet.
             String text$iv2 = Strings.concat(
                     "Here for the karaoke? Scan the QR on the TV and this ",
-                    BuildFlags.isTablet ? "tablet" : "phone",
+                    DeviceFlags.isTablet ? "tablet" : "phone",
                     " joins the party: pick songs, cheer, and sing into it."
             );
             TextStyleSpec body = ((MaterialThemeValues) $composer.consume(themeKey)).typography.body;

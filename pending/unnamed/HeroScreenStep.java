@@ -100,8 +100,8 @@ public final class HeroScreenStep implements i42 {
                             if (xu2.c(errorMessage, ComposeNodeSetters.expectedError())) {
                                 message = error.message;
                             } else if (noDevices) {
-                                message = StringConcat.join("Can't reach the jukebox on this Wi-Fi. Is it on, and is this ",
-                                        BuildFlags.isTablet ? "tablet" : "phone", " on the same network?");
+                                message = Strings.join("Can't reach the jukebox on this Wi-Fi. Is it on, and is this ",
+                                        DeviceFlags.isTablet ? "tablet" : "phone", " on the same network?");
                             } else {
                                 message = null;
                             }

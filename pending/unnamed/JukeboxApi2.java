@@ -100,7 +100,7 @@ public abstract class JukeboxApi2 {
 
          String device = "phone";
          if(status == 403) {
-            throw new ApiException(StringConcat.concat3("This ", DeviceFlags.isTablet ? "tablet" : device, " is not paired with the jukebox any more."), forbidden, false, 12);
+            throw new ApiException(Strings.concat3("This ", DeviceFlags.isTablet ? "tablet" : device, " is not paired with the jukebox any more."), forbidden, false, 12);
          }
 
          // A 404 whose body still has "removed" means the item was already deleted. Any other 404
@@ -115,7 +115,7 @@ public abstract class JukeboxApi2 {
             throw new ApiException(message == null ? "The jukebox refused that." : message, status, false, 12);
          }
 
-         throw new ApiException(StringConcat.concat3("This jukebox needs its next update before the ", DeviceFlags.isTablet ? "tablet" : device, " can change its accounts."), notFound, false, 12);
+         throw new ApiException(Strings.concat3("This jukebox needs its next update before the ", DeviceFlags.isTablet ? "tablet" : device, " can change its accounts."), notFound, false, 12);
       } catch (Throwable thrown) {
          // Rethrows checked exceptions unchanged, without declaring or wrapping them.
          throw sneakyThrow(thrown);

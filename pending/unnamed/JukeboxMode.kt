@@ -187,7 +187,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
 
             return when (statusCode) {
                 404 -> {
-                    val device = if (BuildFlags.isTablet) "tablet" else "phone"
+                    val device = if (DeviceFlags.isTablet) "tablet" else "phone"
                     MessageOutcome(
                         "This jukebox needs its next update before this $device can be a mic." +
                             " Everything else still works."

@@ -126,7 +126,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                             boolean resolving = Objects2.areEqual(onboardingViewModel.getResolving2(), onboardingFound.name);
                             // Wording follows BuildFlags.isTablet: "Pairs this tablet with it" or
                             // "Pairs this phone with it".
-                            String pairsHint = "Pairs this " + (BuildFlags.isTablet ? "tablet" : "phone") + " with it";
+                            String pairsHint = "Pairs this " + (DeviceFlags.isTablet ? "tablet" : "phone") + " with it";
                             boolean idle = onboardingViewModel.getResolving2() == null;
                             Modifier3 rowModifier = ModifierUtils.withName(colorTokens, "find.row");
                             // Single | so all three i checks run on every pass instead of stopping

@@ -216,7 +216,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 20:
                 b62 composed11 = (b62) comp;
                 if (composed11.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.message(Hashing.concat("This ", BuildFlags.isTablet ? "tablet" : "phone", " cannot reach the jukebox. Is it switched on, and is this ", BuildFlags.isTablet ? "tablet" : "phone", " on the same Wi-Fi?"), null, null, null, composed11, 0, 14);
+                    StatusText.message(Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " cannot reach the jukebox. Is it switched on, and is this ", DeviceFlags.isTablet ? "tablet" : "phone", " on the same Wi-Fi?"), null, null, null, composed11, 0, 14);
                 } else {
                     composed11.V();
                 }

@@ -171,8 +171,8 @@ public abstract class JukeboxScreens {
             tilePlaceholder(R.drawable.sym_search, "Find a song",
                     "Search Spotify, YouTube, radio and the library — it queues on the deck.", onFind, composer,
                     dirty << 3 & 0x1c00 | 0x1b0);
-            tilePlaceholder(R.drawable.sym_smartphone_fill, "Play from your ".concat(BuildFlags.isTablet ? "tablet" : "phone"),
-                    Strings.concat("Anything on this ", BuildFlags.isTablet ? "tablet" : "phone",
+            tilePlaceholder(R.drawable.sym_smartphone_fill, "Play from your ".concat(DeviceFlags.isTablet ? "tablet" : "phone"),
+                    Strings.concat("Anything on this ", DeviceFlags.isTablet ? "tablet" : "phone",
                             ", out of the jukebox's speakers."), onPlayFrom, composer,
                     dirty & 0x1c00);
             tilePlaceholder(R.drawable.sym_auto_fix_high, "Set up Spotify · YouTube",
@@ -758,7 +758,7 @@ public abstract class JukeboxScreens {
             // The literal is already upper case. Locale.ROOT keeps the device word's case mapping
             // independent of the user's locale, so "phone" always becomes "PHONE".
             String headline = "THIS JUKEBOX FORGOT THIS "
-                    .concat((BuildFlags.isTablet ? "tablet" : "phone").toUpperCase(Locale.ROOT));
+                    .concat((DeviceFlags.isTablet ? "tablet" : "phone").toUpperCase(Locale.ROOT));
             long text = colors.text;
             Object semantics = composer.P();
             if (semantics == ow0.a) {

@@ -677,7 +677,7 @@ public final class JukeboxSetupContent2 implements y42 {
             bc8.d(modifierSetter, composer, textModifier);
             // The device noun comes from BuildFlags.isTablet, and the picker label below uses the
             // same choice.
-            String title = "Or play from this ".concat(BuildFlags.isTablet ? "tablet" : "phone");
+            String title = "Or play from this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             rr6 themeLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.i;
             l22 weight = l22.d0;
@@ -687,7 +687,7 @@ public final class JukeboxSetupContent2 implements y42 {
             h67.b("Pick Velora Jukebox as the speaker, then press play in your own music app.", null, colors.muted, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.q(true);
-            String pickerLabel = hd0.n("Choose where this ", BuildFlags.isTablet ? "tablet" : "phone", " plays");
+            String pickerLabel = hd0.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");
             // The picker action holds the Context and is rebuilt when the context reports a
             // change.
             boolean changed = composer.i(context);
@@ -1135,7 +1135,7 @@ public final class JukeboxSetupContent2 implements y42 {
                             false, composer, 54, 248);
                     List tips = SetupTips.items;
                     String instruction = hd0.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
-                            BuildFlags.isTablet ? "tablet" : "phone", ".");
+                            DeviceFlags.isTablet ? "tablet" : "phone", ".");
                     d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.j;
                     h67.b(instruction, null, xr0.c(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131066);

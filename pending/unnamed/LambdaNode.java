@@ -883,7 +883,7 @@ public final class LambdaNode implements Lambda2 {
                         }
                         // The matching device reads "This tablet" or "This phone" depending on
                         // BuildFlags.IS_TABLET; the others read "Paired".
-                        final String status = isThisDevice ? "This ".concat(BuildFlags.IS_TABLET ? "tablet" : "phone") : "Paired";
+                        final String status = isThisDevice ? "This ".concat(DeviceFlags.isTablet ? "tablet" : "phone") : "Paired";
                         final String id = c.id;
                         final String name = c.name;
                         final PhoneInfo pairedPhone = new PhoneInfo();

@@ -177,7 +177,7 @@ public final class LazyProvider implements Content {
                     // The key pads wall to 18 digits and writes count as 8 hex digits. For
                     // example, wall 42 and count 255 give "000000000000000042-000000ff-" followed
                     // by device.
-                    return new Pair4(StringConcat.join(String.format("%018d-%08x-", Arrays.copyOf(new Object[]{themePreferences.wall, themePreferences.count}, 2)), themePreferences.device), identity.value);
+                    return new Pair4(Strings.join(String.format("%018d-%08x-", Arrays.copyOf(new Object[]{themePreferences.wall, themePreferences.count}, 2)), themePreferences.device), identity.value);
                 }
                 return null;
             case 20:

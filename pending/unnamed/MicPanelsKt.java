@@ -154,7 +154,7 @@ public abstract class MicPanelsKt {
             // deviceKind depends only on BuildFlags.TABLET: it is "tablet" when that flag is true
             // and "phone" otherwise. The same expression recurs throughout this class to pick
             // device-specific wording.
-            String deviceKind = BuildFlags.TABLET ? "tablet" : "phone";
+            String deviceKind = DeviceFlags.isTablet ? "tablet" : "phone";
             PlayerInfo player = ((JukeboxSettings) partyState.getValue()).player;
             // keepScreenAwake and micEnabledEffect are called before the card on every pass where
             // the body runs, so both are in place whenever the claim card is shown.
@@ -291,11 +291,11 @@ public abstract class MicPanelsKt {
                         }
                     } else {
                         lines = new md7(singerName.concat(" is singing"),
-                                (BuildFlags.TABLET ? "tablet" : "phone").equals("phone") ? "Sing into the bottom of the phone"
+                                (DeviceFlags.isTablet ? "tablet" : "phone").equals("phone") ? "Sing into the bottom of the phone"
                                 : "Sing into the tablet's mic", "");
                     }
                 } else {
-                    String holdHint = (BuildFlags.TABLET ? "tablet" : "phone").equals("phone")
+                    String holdHint = (DeviceFlags.isTablet ? "tablet" : "phone").equals("phone")
                             ? "Hold me like a mic \u00b7 sing into the bottom"
                             : "Hold me like a mic \u00b7 sing into my mic";
                     // Math.max keeps the number at least 1, so 0 seconds and -2 seconds both show
@@ -468,7 +468,7 @@ public abstract class MicPanelsKt {
                     scoredName = null;
                 }
                 String scoresLine = Strings.concatFive("Scores go to ", scoredName == null ? "the singer" : scoredName,
-                        ", not this ", BuildFlags.TABLET ? "tablet" : "phone", "'s owner.");
+                        ", not this ", DeviceFlags.isTablet ? "tablet" : "phone", "'s owner.");
                 d77 scoresStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
                 h67.b(scoresLine, null, colors.muted, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, scoresStyle,
                         composer, 0, 0, 130042);
@@ -1358,7 +1358,7 @@ public abstract class MicPanelsKt {
                 if (denied) {
                     composer.c0(346893985);
                     String deniedText = Strings.concatTriple("The microphone is off for AWOW Jukebox. Turn it on in Settings \u203a Apps \u203a AWOW Jukebox \u203a Permissions \u203a Microphone to sing into this ",
-                            BuildFlags.TABLET ? "tablet" : phone, ". Queueing and cheering work anyway.");
+                            DeviceFlags.isTablet ? "tablet" : phone, ". Queueing and cheering work anyway.");
                     d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     long textColor = colors.text;
                     h67.b(deniedText, g59.b(modifierCompanion, "mic.denied"), textColor, 0L, null, null, null, 0L, w27.a(3), 0L,
@@ -1459,7 +1459,7 @@ public abstract class MicPanelsKt {
                                 mutedText = "The host muted your mic.";
                                 break;
                             case "phone":
-                                mutedText = Strings.concatTriple("Muted on this ", BuildFlags.TABLET ? "tablet" : "phone", ".");
+                                mutedText = Strings.concatTriple("Muted on this ", DeviceFlags.isTablet ? "tablet" : "phone", ".");
                                 break;
                             case "stale":
                                 mutedText = "The TV lost your mic for a moment. Keep singing: it comes back.";
@@ -1592,7 +1592,7 @@ public abstract class MicPanelsKt {
             }
             br6 partyState = vt9.b(party.state, composer);
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
-            String deviceKind = BuildFlags.TABLET ? "tablet" : "phone";
+            String deviceKind = DeviceFlags.isTablet ? "tablet" : "phone";
             RoundState round = ((JukeboxSettings) partyState.getValue()).room.round;
             // claimed is false when there is no round and otherwise follows round.active.
             boolean claimed = round != null ? round.active : false;
@@ -1780,10 +1780,10 @@ public abstract class MicPanelsKt {
             // The first two tips depend on BuildFlags.TABLET. Both device checks reduce to that
             // flag, so a phone build always gets both phone texts. The Wi-Fi tip is shared, and
             // each tip gets a bullet prefix from Strings.concatPair.
-            for (String tip : (List<String>) rr0.h(new String[]{(BuildFlags.TABLET ? "tablet" : "phone").equals("phone")
+            for (String tip : (List<String>) rr0.h(new String[]{(DeviceFlags.isTablet ? "tablet" : "phone").equals("phone")
                     ? "Hold the bottom of the phone near your mouth, like a microphone, and don't cover the mic hole."
                     : "Hold the tablet close to your mouth, like a microphone, and don't cover its mics.",
-                    (!BuildFlags.TABLET ? "phone" : "tablet").equals("phone")
+                    (!DeviceFlags.isTablet ? "phone" : "tablet").equals("phone")
                     ? "Point the bottom of the phone away from the jukebox's speakers: less echo and howl."
                     : "Turn the tablet away from the jukebox's speakers: less echo and howl.",
                     "Strong Wi-Fi (5 GHz, near the router): weak Wi-Fi drops bits of your voice."})) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 
@@ -450,12 +451,12 @@ public abstract class MicSettingsPanels {
                 String cut = gain >= 0.99f
                         ? "open"
                         : Strings.withPrefixAndSuffix(
-                                FloatMath.roundToInt(-20.0f * (float) Math.log10(gain < 0.0001f ? 0.0001f : gain)),
+                                MathKt.roundToInt(-20.0f * (float) Math.log10(gain < 0.0001f ? 0.0001f : gain)),
                                 "down ", " dB");
                 int howlCount = readSensorData.howlCount;
                 String anyOldKey = albums.length() == 0 ? "none" : albums;
                 // The TV level is rounded to a whole number before being shown in dBFS.
-                int tvLevel = FloatMath.roundToInt(readSensorData.tvLevel);
+                int tvLevel = MathKt.roundToInt(readSensorData.tvLevel);
                 String liveText = ComposeHelpers.buildLabel(
                                 "Howls caught: ", howlCount, " \u00b7 cuts: ", anyOldKey, " \u00b7 between lines: ")
                         .append(cut)
@@ -906,14 +907,14 @@ public abstract class MicSettingsPanels {
                 // clamped to 0.
                 int steps = (cKind) == (SettingKind.SWITCH)
                         ? 0
-                        : (FloatMath.roundToInt((max - min) / step) - 1);
+                        : (MathKt.roundToInt((max - min) / step) - 1);
                 if (steps < 0) steps = 0;
                 // more than 30 steps: continuous slider
                 int discreteValues = steps > 30
                         ? 0
                         : ((cKind) == (SettingKind.SWITCH)
                                 ? 0
-                                : (FloatMath.roundToInt((max - min) / step) - 1));
+                                : (MathKt.roundToInt((max - min) / step) - 1));
                 // Repeats the 0 floor so that the count passed to the slider is never negative.
                 if (discreteValues < 0) discreteValues = 0;
                 int settingChanged = argsSnapshot & 0xe;

@@ -147,7 +147,7 @@ public final class MultiActionFunction implements i42 {
                 }
                 // Keeps two decimals. For example, 0.4567 becomes 45.67, then 46, then 0.46 when
                 // rounding goes to nearest.
-                MapLabels.setStateText(semantics, String.valueOf(FloatMath.round(state.rawValue.get() * 100.0f) / 100.0f));
+                MapLabels.setStateText(semantics, String.valueOf(Math.round(state.rawValue.get() * 100.0f) / 100.0f));
                 LambdaDispatcher2 progressAction = new LambdaDispatcher2((byte) 13);
                 progressAction.captureFirst = state;
                 progressAction.captureSecond = onValueChange;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -97,8 +98,8 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
         // Example: leading 120 at density 2.5 gives 300 px. With maxHeight 800 and a spacing of 8
         // (20 px), the secondary gets 800 - 300 - 20 = 480. If the primary fills everything, the
         // secondary is clamped to 0.
-        final int primaryHeight = MathUtils.coerceIn(FloatMath.roundToInt(dist), single1, maxHeight);
-        final int pxGap = FloatMath.roundToInt(primarySize * density);
+        final int primaryHeight = MathUtils.coerceIn(MathKt.roundToInt(dist), single1, maxHeight);
+        final int pxGap = MathKt.roundToInt(primarySize * density);
         final int secondaryHeight = (maxHeight - primaryHeight - pxGap);
         final int constrainedSecondary = secondaryHeight < 0 ? 0 : secondaryHeight;
 
@@ -121,8 +122,8 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
         // Side by side: the primary child gets its clamped width, the secondary the rest after the gap.
         final double dist = secondarySize * density;
         final int single2 = 0;
-        final int primaryWidth = MathUtils.coerceIn(FloatMath.roundToInt(dist), single2, maxWidth);
-        final int pxGap = FloatMath.roundToInt(primarySize * density);
+        final int primaryWidth = MathUtils.coerceIn(MathKt.roundToInt(dist), single2, maxWidth);
+        final int pxGap = MathKt.roundToInt(primarySize * density);
         final int secondaryWidth = (maxWidth - primaryWidth - pxGap);
         final int constrainedSecondary = secondaryWidth < 0 ? 0 : secondaryWidth;
 

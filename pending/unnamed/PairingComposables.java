@@ -64,7 +64,7 @@ public final class PairingComposables {
         break;
       }
       case 3: {
-        message = Strings.concat3("Bluetooth is off on this ", BuildFlags.isTablet ? "tablet" : "phone", ".");
+        message = Strings.concat3("Bluetooth is off on this ", DeviceFlags.isTablet ? "tablet" : "phone", ".");
         break;
       }
       case 4: {
@@ -72,15 +72,15 @@ public final class PairingComposables {
         break;
       }
       case 5: {
-        message = Strings.concat5("Pairing with ", deviceName, "… If the ", BuildFlags.isTablet ? "tablet" : "phone", " shows a code, check it matches the one on the jukebox.");
+        message = Strings.concat5("Pairing with ", deviceName, "… If the ", DeviceFlags.isTablet ? "tablet" : "phone", " shows a code, check it matches the one on the jukebox.");
         break;
       }
       case 6: {
-        message = Strings.concat5("Paired with ", deviceName, ". The jukebox will ask to let this ", BuildFlags.isTablet ? "tablet" : "phone", " in.");
+        message = Strings.concat5("Paired with ", deviceName, ". The jukebox will ask to let this ", DeviceFlags.isTablet ? "tablet" : "phone", " in.");
         break;
       }
       case 7: {
-        message = Strings.concat5("This ", BuildFlags.isTablet ? "tablet" : "phone", "\'s sound is going to ", deviceName, ".");
+        message = Strings.concat5("This ", DeviceFlags.isTablet ? "tablet" : "phone", "\'s sound is going to ", deviceName, ".");
         break;
       }
       case 8: {
@@ -92,7 +92,7 @@ public final class PairingComposables {
         break;
       }
       case 10: {
-        message = Strings.concat3("This ", BuildFlags.isTablet ? "tablet" : "phone", " cannot pair from inside the app. Open Bluetooth settings and tap the jukebox instead.");
+        message = Strings.concat3("This ", DeviceFlags.isTablet ? "tablet" : "phone", " cannot pair from inside the app. Open Bluetooth settings and tap the jukebox instead.");
         break;
       }
       default: {
@@ -136,7 +136,7 @@ public final class PairingComposables {
     // Ordinals 4-7 and 10 leave label null, so no primary button is drawn for them.
     switch (state.ordinal()) {
       case 0: {
-        label = "Pair from this " + (BuildFlags.isTablet ? "tablet" : "phone");
+        label = "Pair from this " + (DeviceFlags.isTablet ? "tablet" : "phone");
         break;
       }
       case 1: {

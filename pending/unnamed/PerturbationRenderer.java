@@ -154,7 +154,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         String s2 = im >= 0.0d ? "+" : "-";
         String s3 = NumberText.fixed(Math.abs(im), 14);
         textDisplay.overlayLines = CollectionsKt.listOf(new String[]{s,
-                StringConcat.concat(StringConcat.concatInt("PERTURBATION ABOUT THE PERIOD-", period, " NUCLEUS  ", s1, " "), s2, " ", s3, "I"),
+                Strings.concat(Strings.concat("PERTURBATION ABOUT THE PERIOD-", period, " NUCLEUS  ", s1, " "), s2, " ", s3, "I"),
                 zoomDepth >= maxDepth ? Strings.concat("THE BABY MANDELBROT: THE WHOLE SET AGAIN, ", NumberText.compact(1.0d / complexValue3.abs()), "X SMALLER")
                 : "MARLOW REBASING  FLOAT DELTAS, DOUBLE REFERENCE"});
     }

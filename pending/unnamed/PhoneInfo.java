@@ -17,7 +17,7 @@ public final class PhoneInfo extends AccountSource {
   @Override
   public String toString() {
     String name = this.name;
-    return StringConcat.of("Phone(id=", id, ", name=", name, ")");
+    return Strings.concat("Phone(id=", id, ", name=", name, ")");
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -173,7 +174,7 @@ public final class PlanDeckLayout implements FourArgFunction {
                 final Density2 d = (Density2)nc.consume(WindowLocals.localDensity);
 
                 // Converts to pixels. Density 2.0 and width 3.5 round to 7.
-                final int lineWidth = FloatMath.roundToInt(d.getDensity() * width);
+                final int lineWidth = MathKt.roundToInt(d.getDensity() * width);
 
                 final boolean playing = ((PlayerState2)modifier3.getValue()).playing;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -117,7 +118,7 @@ public final class RowMeasurePolicy2 implements i42 {
          BaseLayout.placeAtLong(baseLayout, middle, 0L);
          int contentHeight = h - (trailing != null ? trailing.height : 0);
          // Without a head, the gap is spacing scaled by density and rounded to whole pixels.
-         int gap = FloatMath.roundToInt(rowSpec.spacing.floatValue() * scale);
+         int gap = MathKt.roundToInt(rowSpec.spacing.floatValue() * scale);
          if (start != null) {
             BaseLayout.placeRelative(baseLayout, start, 0, Math.round((contentHeight - start.height) / 2.0F * 1.0F));
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class SpeedAwareTask implements SuspendFunction {
                     }
                     long l2 = l - startTime.h();
                     if (f != 0.0f) {
-                        l2 = FloatMath.roundToLong((double)l2 / f);
+                        l2 = MathKt.roundToLong((double)l2 / f);
                     }
                     if (transition.b == null) {
                         transition.f.i(l2);

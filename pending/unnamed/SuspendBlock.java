@@ -143,19 +143,19 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     Long since = Long.valueOf(startMillis);
                     LiveFrameState liveFrameState = null;
                     if (action3 instanceof JoiningState) {
-                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", BuildFlags.isTablet ? "tablet" : "phone", " is joining a room"), ((JoiningState) action3).reason, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "JOINING")), false, since, 432);
+                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is joining a room"), ((JoiningState) action3).reason, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "JOINING")), false, since, 432);
                     } else if (action3.equals(InSyncState.INSTANCE)) {
                         LiveSurface liveSurface = LiveSurface.ROOM;
-                        String title = Hashing.concat("This ", BuildFlags.isTablet ? "tablet" : "phone", " is a room");
+                        String title = Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room");
                         // Microseconds to milliseconds, floored at 0. For example, 2500 µs gives 2
                         // ms and -1800 µs gives 0.
                         long offsetMs = syncState.offsetUs / 1000L;
                         long coerceAtLeast = offsetMs < 0L ? 0L : offsetMs;
                         liveFrameState = new LiveFrameState(liveSurface, title, "In sync with the jukebox", "ROOM", null, null, Lists.listOf(new LiveMetric("STATE", "IN SYNC"), new LiveMetric("OFF BY", coerceAtLeast + " ms")), false, since, 432);
                     } else if (action3 instanceof LooseSync) {
-                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", BuildFlags.isTablet ? "tablet" : "phone", " is a room"), ((LooseSync) action3).reason, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "LOOSE SYNC")), false, since, 432);
+                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room"), ((LooseSync) action3).reason, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "LOOSE SYNC")), false, since, 432);
                     } else if (action3 instanceof RetryingState) {
-                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", BuildFlags.isTablet ? "tablet" : "phone", " is a room"), "Trying again: The Wi-Fi blinked", "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "RETRYING")), false, since, 432);
+                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room"), "Trying again: The Wi-Fi blinked", "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "RETRYING")), false, since, 432);
                     }
                     // An unmatched state clears the start time and removes the notification.
                     if (liveFrameState == null) {

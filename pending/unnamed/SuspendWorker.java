@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -589,7 +590,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                             }
                             // Samples to milliseconds at 48 kHz: sample 24000 becomes 500 ms. If a
                             // name repeats, its later entry overwrites the earlier one.
-                            arrivals.put(name, FloatMath.roundToInt(peak.sampleIndex * 1000.0 / 48000.0));
+                            arrivals.put(name, MathKt.roundToInt(peak.sampleIndex * 1000.0 / 48000.0));
                             index = nextIndex;
                         }
                         Map deviations = new LinkedHashMap<>();

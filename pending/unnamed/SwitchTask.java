@@ -227,7 +227,7 @@ public final class SwitchTask implements i42 {
                 boolean needsAction = flag;
                 ProgressTarget section = (ProgressTarget) input;
                 String title = actionState.name;
-                boolean tablet = BuildFlags.isTablet;
+                boolean tablet = DeviceFlags.isTablet;
                 String form;
                 if (tablet) {
                     form = "tablet";

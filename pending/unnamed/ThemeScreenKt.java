@@ -202,12 +202,12 @@ public abstract class ThemeScreenKt {
             vt9.b(sync.changedAt, composer).getValue();
             ThemeColors colors = (ThemeColors) composer.k(ls0.a);
             nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
-            boolean tablet = BuildFlags.isTablet;
+            boolean tablet = DeviceFlags.isTablet;
             String device = "phone";
             String title = "Keep this " + (tablet ? "tablet" : "phone") + "'s own look";
             boolean keepOwn = ((ThemeSyncController) sync.state.Z).keepOwn;
             boolean paired = state.paired;
-            if (BuildFlags.isTablet) {
+            if (DeviceFlags.isTablet) {
                 device = "tablet";
             }
             // There are four texts: paired with keepOwn, paired alone, keepOwn alone, and neither.
@@ -573,7 +573,7 @@ public abstract class ThemeScreenKt {
             }
             composer.q(false);
             nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
-            String phoneTitle = "Artwork colours on this ".concat(BuildFlags.isTablet ? "tablet" : "phone");
+            String phoneTitle = "Artwork colours on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             boolean phoneOn = state.artworkOnPhone;
             String selectedName = state.selectedTheme.spec.name;
             String phoneSummary = phoneOn
@@ -630,12 +630,12 @@ public abstract class ThemeScreenKt {
                     ? !reachableNow ? "Can't reach the jukebox right now \u2014 its switches work again when it answers."
                     : "Turn on \u201cArtwork colours on the jukebox\u201d to use this."
                     : matching
-                    ? "The jukebox is wearing this " + (BuildFlags.isTablet ? "tablet" : "phone")
+                    ? "The jukebox is wearing this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                     + "'s EXACT colours, not the closest palette. Turn it off \u2014 or lock the "
-                    + (BuildFlags.isTablet ? "tablet" : "phone")
+                    + (DeviceFlags.isTablet ? "tablet" : "phone")
                     + ", or walk away \u2014 and it eases back to the closest palette instead."
                     : "Go further: instead of the closest palette, the jukebox wears this "
-                    + (BuildFlags.isTablet ? "tablet" : "phone") + "'s exact colours.";
+                    + (DeviceFlags.isTablet ? "tablet" : "phone") + "'s exact colours.";
             boolean matchChecked = state.exactMatch;
             long matchAccent = colors.accent;
             w54 matchModifier = j09.k(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -671,7 +671,7 @@ public abstract class ThemeScreenKt {
             nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             String syncSummary = state.syncToJukebox
                     ? "Picking a theme above also sets the jukebox's. Turn it off and the jukebox goes back to its own look."
-                    : "Off, this " + (BuildFlags.isTablet ? "tablet" : "phone")
+                    : "Off, this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                     + " keeps its own look and the jukebox keeps its own. To change the jukebox's look from here, turn this on.";
             boolean syncChecked = state.syncToJukebox;
             boolean syncInvalid = composer.i(state);
@@ -687,7 +687,7 @@ public abstract class ThemeScreenKt {
                     false, 0L, "theme.sync", null, null, null, composer, 100663302, 0, 3824);
             if (state.paired) {
                 composer.c0(1248875041);
-                String pairedNote = "While this " + (BuildFlags.isTablet ? "tablet" : "phone")
+                String pairedNote = "While this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                         + " is paired, only the jukebox switches above change the jukebox's look. All off, it never changes.";
                 d77 pairedStyle = ((Styles) composer.k(stylesLocal)).typography.o;
                 long pairedColor = colors.contentMuted;
@@ -822,7 +822,7 @@ public abstract class ThemeScreenKt {
                             : "On the jukebox: the " + currentName + " theme.";
                 }
             } else {
-                status = "On the jukebox: NUCLEAR THEME MATCH \u2014 this " + (BuildFlags.isTablet ? "tablet" : "phone")
+                status = "On the jukebox: NUCLEAR THEME MATCH \u2014 this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                         + "'s exact colours.";
             }
             d77 statusStyle = ((Styles) composer.k(AppStyles.LOCAL)).typography.o;

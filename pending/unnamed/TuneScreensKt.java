@@ -705,7 +705,7 @@ public abstract class TuneScreensKt {
             // Example for seconds 20 on a phone: "Takes about 20 seconds. Keep the phone still and
             // the room quiet."
             String hint = "Takes about " + seconds + " seconds. "
-                    + StringConcat.concat("Keep the ", BuildFlags.IS_TABLET ? "tablet" : "phone", " still and the room quiet.");
+                    + Strings.concat("Keep the ", DeviceFlags.isTablet ? "tablet" : "phone", " still and the room quiet.");
             TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
             Texts.text(hint, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 0, 131066);
@@ -852,7 +852,7 @@ public abstract class TuneScreensKt {
                         false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
                 String title = ChirpStrings.TITLE;
                 // Example: 35 is shown as "+35 ms", and 0 is shown as "reference" in gold.
-                String offsetText = offsetMs == 0 ? "reference" : StringConcat.withAffixes(offsetMs, "+", " ms");
+                String offsetText = offsetMs == 0 ? "reference" : Strings.surround(offsetMs, "+", " ms");
                 TextOptions labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
                 Texts.text(offsetText, null, offsetMs == 0 ? colors.gold : colors.dim, 0L, null, null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130938);

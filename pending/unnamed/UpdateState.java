@@ -132,9 +132,9 @@ public abstract class UpdateState {
             String device = "phone";
             if (wholeSystem) {
                 return Hashing.join3("The whole jukebox restarts \u2014 about a minute and a half. This ",
-                        BuildFlags.isTablet ? "tablet" : device, " finds it again by itself.");
+                        DeviceFlags.isTablet ? "tablet" : device, " finds it again by itself.");
             }
-            return Hashing.join3("The jukebox is away for a few seconds. This ", BuildFlags.isTablet ? "tablet" : device,
+            return Hashing.join3("The jukebox is away for a few seconds. This ", DeviceFlags.isTablet ? "tablet" : device,
                     " finds it again by itself.");
         }
         if (this instanceof VerifyingState) {

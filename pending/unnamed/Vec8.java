@@ -40,7 +40,7 @@ public final class Vec8 {
             builder.append(String.valueOf(value));
         }
         builder.append("");
-        return StringConcat.join3("Vec8(", builder.toString(), ")");
+        return Strings.join3("Vec8(", builder.toString(), ")");
     }
 
     /**

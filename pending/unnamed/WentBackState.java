@@ -21,6 +21,6 @@ public final class WentBackState extends WifiState {
 
     @Override
     public final String toString() {
-        return StringConcat.join3("WentBack(ssid=", ssid, ")");
+        return Strings.join3("WentBack(ssid=", ssid, ")");
     }
 }

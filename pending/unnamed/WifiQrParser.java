@@ -20,7 +20,7 @@ public abstract class WifiQrParser {
     */
    public static String forgetMessage(AccountSource device, String thisDeviceId) {
       if (device.matches(thisDeviceId)) {
-         String kind = BuildFlags.isTablet ? "tablet" : "phone";
+         String kind = DeviceFlags.isTablet ? "tablet" : "phone";
          return Hashing.concat("Done. This ", kind, " is no longer paired: pair again from Set up.");
       } else if (device.equals(AppSource.INSTANCE)) {
          return "Done. Every device was forgotten.";

@@ -60,7 +60,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                 // The wording says "tablet" instead of "phone" when BuildFlags.e is set, here and
                 // in the failure text.
                 String intro = Strings.n("When the jukebox shows SMART SET-UP IS ON (SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM), Tap once and this ",
-                        BuildFlags.e ? "tablet" : "phone",
+                        DeviceFlags.isTablet ? "tablet" : "phone",
                         " joins it \u2014 nothing to type \u2014 then you pick your real Wi-Fi from a list and the jukebox hops over.");
                 ContentColor introColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
                 Text.b(intro, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introColor, composer, 0, 0, 131066);
@@ -141,7 +141,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                             throw BooleanFormat.f(1977402771, composer, false);
                         }
                         composer.c0(1172567692);
-                        String failure = Strings.n("This ", BuildFlags.e ? "tablet" : "phone",
+                        String failure = Strings.n("This ", DeviceFlags.isTablet ? "tablet" : "phone",
                                 " cannot join the jukebox's hotspot by itself. Join ACME-SETUP in Wi-Fi settings.");
                         ContentColor failureColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
                         Text.b(failure, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureColor, composer, 0, 0, 131066);
