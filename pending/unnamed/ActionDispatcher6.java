@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.graphics.Canvas;
 import android.graphics.SurfaceTexture;
@@ -451,7 +452,7 @@ public final class ActionDispatcher6 implements Invokable {
                               }
                            }
                         } else {
-                           steps = EmptyItems.INSTANCE;
+                           steps = EmptyList.INSTANCE;
                         }
 
                         String rawLeave = null;

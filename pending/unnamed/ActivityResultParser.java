@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -281,7 +282,7 @@ public final class ActivityResultParser {
                 }
                 // Reached when the result was not OK, there was no intent, or the intent had
                 // neither data nor clip data.
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             case 1:
                 {
                     // True when at least one requested permission was granted.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -146,7 +147,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         }
         // On a parse failure the caller gets a signed-out, empty HomeResult instead of an
         // exception.
-        return (HomeResult) (Results.exceptionOrNull(parsed) != null ? new HomeResult(false, null, EmptyItems.INSTANCE, "") : parsed);
+        return (HomeResult) (Results.exceptionOrNull(parsed) != null ? new HomeResult(false, null, EmptyList.INSTANCE, "") : parsed);
     }
 
     // Returns the "id" entry when it is a string primitive, else null.
@@ -381,7 +382,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 // than an error.
                 map.put("title", JsonValues.ofString(title == null ? shelfKey : title));
                 List items = (List) shelfItems.get(shelfKey);
-                List itemList = items == null ? EmptyItems.INSTANCE : items;
+                List itemList = items == null ? EmptyList.INSTANCE : items;
                 map.put("items", new JsonArrayNode(itemList));
             }
             Object parsed;

@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements TriFunction {
                     float f3 = (0.28f * f) + 0.0f;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Combinable boxModifier = FillAndPaddingModifiers.paddingAll(modifier, f);
-                    LayoutPolicy policy = ThemeKt.measurePolicy(Policies.center, false);
+                    LayoutPolicy policy = Arrangement2.measurePolicy(Policies.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Combinable materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -129,8 +129,8 @@ public final class ComposableLambda2 implements TriFunction {
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     Combinable u2 = FillAndPaddingModifiers.paddingAll(modifier, f);
                     CornerShape shape = Defaults17.INSTANCE;
-                    ThemeKt.box(BorderSpec.surface(u2, shape, null, 0.0f, 0.7f, composer, 6), composer, 0);
-                    ThemeKt.box(ClipKt.border(FillAndPaddingModifiers.paddingAll(modifier, (0.62f * f) + 0.0f), 1.0f, ColorFactory.withAlpha(colors.ink, 0.06f), shape), composer, 0);
+                    Arrangement2.box(BorderSpec.surface(u2, shape, null, 0.0f, 0.7f, composer, 6), composer, 0);
+                    Arrangement2.box(ClipKt.border(FillAndPaddingModifiers.paddingAll(modifier, (0.62f * f) + 0.0f), 1.0f, ColorFactory.withAlpha(colors.ink, 0.06f), shape), composer, 0);
                     RemoteKey up = RemoteKey.UP;
                     // Up and left shift by -f2, down and right by +f2, placing the arrows around
                     // the centre select button.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -648,6 +649,6 @@ public abstract class DeepLinkParser {
             }
             return params;
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

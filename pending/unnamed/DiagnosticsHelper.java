@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
@@ -42,7 +43,7 @@ public final class DiagnosticsHelper {
 
     static {
         TaggedWrapper wrapper = new TaggedWrapper((byte) 21, false);
-        wrapper.value = EmptyItems.INSTANCE;
+        wrapper.value = EmptyList.INSTANCE;
         defaultConfig = wrapper;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.lang.invoke.VarHandle;
 import java.text.BreakIterator;
@@ -176,7 +177,7 @@ public final class FrameRenderer {
         // The display is reset every frame, so the renderer and the text bitmap start from zeroed
         // uniforms and no text. A renderer that writes nothing leaves every slot at 0.
         Arrays.fill((float[]) textDisplay.uniforms, 0.0F);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         textDisplay.lines = emptyList;
         textDisplay.textBytes = null;
         textDisplay.firstCounter = 0;
@@ -889,7 +890,7 @@ public final class FrameRenderer {
                                 for (String line : (List<String>) lines) {
                                     List lineRows;
                                     if (columns <= 0) {
-                                        lineRows = EmptyItems.INSTANCE;
+                                        lineRows = EmptyList.INSTANCE;
                                     } else {
                                         // greedy word wrap, counting user-perceived characters
                                         ArrayList rows = new ArrayList<>();

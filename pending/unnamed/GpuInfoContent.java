@@ -84,7 +84,7 @@ public final class GpuInfoContent implements TriFunction {
 					composer.updateRememberedValue(remembered);
 				}
 				Modifier3 outerModifier = RequestUtils.withCallback(paddedModifier, (Function1) remembered);
-				BoxPolicy outerPolicy = ThemeKt.boxPolicy(Policies.topCenter, false);
+				BoxPolicy outerPolicy = Arrangement2.boxPolicy(Policies.topCenter, false);
 				int outerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext outerLocals = composer.currentLocals();
 				Modifier3 outerMaterialized = ModifierLists.materialize(composer, outerModifier);
@@ -100,7 +100,7 @@ public final class GpuInfoContent implements TriFunction {
 				AppSettings.update(setModifier, composer, outerMaterialized);
 				// The inner box is kept square with an aspect ratio of 1.
 				Modifier3 innerModifier = Ratios.aspectRatio(FontLibrary.limitSize(base, 0.0f, 260.0f, 1), 1.0f, false);
-				BoxPolicy innerPolicy = ThemeKt.boxPolicy(Policies.contentAlignment, false);
+				BoxPolicy innerPolicy = Arrangement2.boxPolicy(Policies.contentAlignment, false);
 				int innerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext innerLocals = composer.currentLocals();
 				Modifier3 innerMaterialized = ModifierLists.materialize(composer, innerModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -140,10 +141,10 @@ public abstract class JukeboxApi2 {
                if(result != null) {
                   suppressed = Arrays.asList((Throwable[])result);
                } else {
-                  suppressed = EmptyItems.INSTANCE;
+                  suppressed = EmptyList.INSTANCE;
                }
             } else {
-               suppressed = EmptyItems.INSTANCE;
+               suppressed = EmptyList.INSTANCE;
             }
          } else {
             suppressed = Arrays.asList(error.getSuppressed());

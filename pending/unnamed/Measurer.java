@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public abstract class Measurer {
 	public static final String HEADER_PREFIX = NumberParser.repeat("H", 10);
@@ -15,7 +16,7 @@ public abstract class Measurer {
 	}
 
 	public static final LayoutResult layout(PlaybackOptions style, Density2 density, FontResolver fontResolver, int maxLines, boolean softWrap) {
-		EmptyItems emptyList = EmptyItems.INSTANCE;
+		EmptyList emptyList = EmptyList.INSTANCE;
 		MathUtils range = MathUtils.until(0, maxLines);
 		// One entry per index from 0 to maxLines - 1, joined by newlines, so the text spans
 		// maxLines lines.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -161,7 +162,7 @@ public final class MultiParagraphLayoutCache {
             FontResolver fontResolver2 = this.fontResolver;
             List a2 = this.spans;
             if (a2 == null) {
-                a2 = EmptyItems.INSTANCE;
+                a2 = EmptyList.INSTANCE;
             }
             stream2 = new SyncSession(layoutCoordinates2, density2, fontResolver2, b2, a2, this.softWrap);
         } else {
@@ -175,7 +176,7 @@ public final class MultiParagraphLayoutCache {
         float min = Math.min(queueSource.paragraphs.getLevel(), queueSource.width);
         // Packs width into the high 32 bits and height into the low 32. For example, width 120 and
         // height 40 give (120 << 32) | 40.
-        return new Axis(new TrackSource(this.text, this.style, this.spans == null ? EmptyItems.INSTANCE : this.spans, this.maxLines, this.softWrap, this.overflow, this.density, layoutDirection, this.fontResolver, j), queueSource, Constraints3.constrain(j, (((long) MathUtil.toInt(min)) << 32) | (MathUtil.toInt(queueSource.height) & 4294967295L)));
+        return new Axis(new TrackSource(this.text, this.style, this.spans == null ? EmptyList.INSTANCE : this.spans, this.maxLines, this.softWrap, this.overflow, this.density, layoutDirection, this.fontResolver, j), queueSource, Constraints3.constrain(j, (((long) MathUtil.toInt(min)) << 32) | (MathUtil.toInt(queueSource.height) & 4294967295L)));
     }
 
     public final void update(LayoutCoordinates2 layoutCoordinates2, PlaybackOptions playbackOptions, FontResolver fontResolver2, int i, boolean z, int i2, int i3, List list) {

@@ -109,7 +109,7 @@ public abstract class PillControlsKt {
             SpinnerController haptics = RememberUtils.rememberController(composer);
             result = ModifierCompanion.INSTANCE;
             Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tagged(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), DensityProvider.specFor(ScreenKey.standard, composer), 2);
-            BaseModel measurePolicy = ThemeKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            BaseModel measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
             Modifier3 materialized = BoxScope2.materialize(composer, segmentPath);
@@ -256,7 +256,7 @@ public abstract class PillControlsKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier3 withSemantics = SemanticsModifiers.semantics(withInput, false, (Function1) semanticsValue);
-            BaseModel boxPolicy = ThemeKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            BaseModel boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
             Modifier3 boxModifier = BoxScope2.materialize(composer, withSemantics);
@@ -300,7 +300,7 @@ public abstract class PillControlsKt {
             // Above 0.12 the icon takes the accent tint; otherwise it uses a dimmed content color.
             long tint = frac > 0.12f ? BorderSpec.withAlpha(scheme.accent, 0.8f) : BorderSpec.withAlpha(contentColor, 0.7f);
             IconButton.icon(icon, null, ModifierExt.size(PaddingModifiers.paddingEdges(companion, 11.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), tint, composer, 440, 0);
-            ThemeKt.spacer(new FillModifier(1.0f, true), composer, 0);
+            Arrangement2.spacer(new FillModifier(1.0f, true), composer, 0);
             String label = String.valueOf(percent);
             long textColor = BorderSpec.withAlpha(contentColor, 0.92f);
             TypographyStyle weight = TypographyStyle.emphasis;

@@ -1017,7 +1017,7 @@ public abstract class SetupComposablesKt {
             BuilderKt.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             SetterKt.set(modifierSetter, composer, rowResolved);
             Modifier3 badge = SharpShapes.background(ClipModifiers.clip(ModifierExt.size(empty, 30.0F), RoundedShapes.CIRCLE), done ? colors.success : BorderSpec.withAlpha(colors.text, 0.08F), BasicShapes.RECTANGLE);
-            ItemRef boxPolicy = ThemeKt.boxPolicy(AlignmentCompanion.CENTER, false);
+            ItemRef boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxScope = composer.currentNodeScope();
             Modifier3 boxResolved = ClipKt.resolveModifier(composer, badge);
@@ -1326,7 +1326,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(modifierSetter, composer, resolved);
             ColorTokens empty = ColorTokens.INSTANCE;
             Modifier3 iconBox = ModifierExt.size(empty, 30.0F);
-            ItemRef boxPolicy = ThemeKt.boxPolicy(AlignmentCompanion.CENTER, false);
+            ItemRef boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxScope = composer.currentNodeScope();
             Modifier3 boxResolved = ClipKt.resolveModifier(composer, iconBox);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
@@ -88,7 +89,7 @@ public abstract class TextFormats {
         // An empty input gives the shared empty list and one line gives a singleton list. Only
         // inputs with two or more lines allocate an ArrayList.
         if (!lineIterator.hasNext()) {
-            lines = EmptyItems.INSTANCE;
+            lines = EmptyList.INSTANCE;
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
@@ -190,7 +191,7 @@ public abstract class TextFormats {
             VarHandle.storeStoreFence();
             List lines;
             if (!lineIterator.hasNext()) {
-                lines = EmptyItems.INSTANCE;
+                lines = EmptyList.INSTANCE;
             } else {
                 Object first = lineIterator.next();
                 if (!lineIterator.hasNext()) {

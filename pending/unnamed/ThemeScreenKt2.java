@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -89,7 +90,7 @@ public abstract class ThemeScreenKt2 {
             MutableValue selection = (MutableValue) ComposeRemember.rememberSaveable(selectionKeys, (Callback) selectionInit, composer, 0);
             Object itemsValue = composer.rememberedValue();
             if (itemsValue == empty) {
-                itemsValue = StateFactory.create(EmptyItems.LIST);
+                itemsValue = StateFactory.create(EmptyList.INSTANCE);
                 composer.updateRememberedValue(itemsValue);
             }
             MutableValue itemsState = (MutableValue) itemsValue;

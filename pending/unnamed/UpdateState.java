@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.Collections;
 import java.util.List;
@@ -203,7 +204,7 @@ public abstract class UpdateState {
             }
             if (!(this instanceof UpToDateState) && !(this instanceof DoneState) && !(this instanceof RolledBackState)
                     && !(this instanceof HaltedState) && !(this instanceof FailedState3)) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             return Collections.singletonList(UpdateAction.CHECK);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class VizFrame
                 (mask & 0x10) != 0 ? 0.0 : bass,
                 (mask & 0x20) != 0 ? 0.0 : pulse,
                 (mask & 0x40) != 0 ? 0 : beatCount,
-                (mask & 0x80) != 0 ? EmptyItems.INSTANCE : beatAges,
+                (mask & 0x80) != 0 ? EmptyList.INSTANCE : beatAges,
                 (mask & 0x100) != 0 ? 0.0 : travel,
                 (mask & 0x200) == 0,
                 0.0, 0.0, 0.0);

@@ -126,7 +126,7 @@ public abstract class WifiModeScreenKt {
                     composer.updateRememberedValue(badgeSemantics);
                 }
                 Modifier3 badgeModifier = RequestUtils.withValue(badgeSize, (Action1) badgeSemantics);
-                ButtonBox badge = ThemeKt.box(AlignmentCompanion.center, false);
+                ButtonBox badge = Arrangement2.box(AlignmentCompanion.center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope badgeLocals = composer.currentCompositionLocalScope();
                 Modifier3 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -764,7 +764,7 @@ public abstract class WifiModeScreenKt {
                     composer.updateRememberedValue(clockSemantics);
                 }
                 Modifier3 clockModifier = RequestUtils.withFlag(clockTag, false, (Action1) clockSemantics);
-                ButtonBox clockBox = ThemeKt.box(AlignmentCompanion.cornerAlignment, false);
+                ButtonBox clockBox = Arrangement2.box(AlignmentCompanion.cornerAlignment, false);
                 int clockHash = Long.hashCode(CompositeKeys.hashOf(composer));
                 ScopeRef clockScope = composer.compositionScope();
                 Modifier3 clockMaterialized = ModifierMaterializer.materialize(composer, clockModifier);
