@@ -7,6 +7,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ShapeDefaults
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.offset
 
 /** Shapes: Material's medium and large corners, rectangles, circles, pills and rounded corners of a radius. */
 object Shapes {
@@ -21,4 +24,32 @@ object Shapes {
     @JvmStatic fun rectangle(): Shape = RectangleShape
     @JvmStatic fun pill(): Shape = RoundedShapes.pill()
     @JvmStatic fun rounded(radius: Float) = RoundedShapes.rounded(radius)
+}
+
+/**
+ * Layout constraints packed in a long (Compose's Constraints.value). The five-argument forms take Kotlin's default
+ * mask: bits 1, 2, 4, 8 leave minWidth 0, maxWidth unbounded, minHeight 0, maxHeight unbounded.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object Constraints3 {
+    @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+    @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int) = create(
+        if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) Constraints.Infinity else maxHeight,
+    )
+
+    @JvmStatic fun exact(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) =
+        create(minWidth, maxWidth, minHeight, maxHeight)
+    @JvmStatic fun of(a: Int, b: Int, c: Int, d: Int, mask: Int) = create(a, b, c, d, mask)
+    @JvmStatic fun make(a: Int, b: Int, c: Int, d: Int, mask: Int) = create(a, b, c, d, mask)
+    @JvmStatic fun copyConstraints(a: Int, b: Int, c: Int, d: Int, mask: Int) = create(a, b, c, d, mask)
+
+    /** The other constraints coerced into these. */
+    @JvmStatic fun constrain(packed: Long, other: Long) = Constraints(packed).constrain(Constraints(other)).value
+
+    /** offset(horizontal, vertical); mask bits 1, 2 leave each 0. */
+    @JvmStatic fun offset(packed: Long, horizontal: Int, vertical: Int, mask: Int) =
+        Constraints(packed).offset(if (mask and 1 != 0) 0 else horizontal, if (mask and 2 != 0) 0 else vertical).value
 }
