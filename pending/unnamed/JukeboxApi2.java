@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -105,7 +106,7 @@ public abstract class JukeboxApi2 {
 
          String device = "phone";
          if(status == 403) {
-            throw new ApiException(StringConcat.concat3("This ", DeviceFlags.isTablet ? "tablet" : device, " is not paired with the jukebox any more."), forbidden, false, 12);
+            throw new ApiException(Strings.concat3("This ", DeviceFlags.isTablet ? "tablet" : device, " is not paired with the jukebox any more."), forbidden, false, 12);
          }
 
          // A 404 whose body still has "removed" means the item was already deleted. Any other 404
@@ -120,7 +121,7 @@ public abstract class JukeboxApi2 {
             throw new ApiException(message == null ? "The jukebox refused that." : message, status, false, 12);
          }
 
-         throw new ApiException(StringConcat.concat3("This jukebox needs its next update before the ", DeviceFlags.isTablet ? "tablet" : device, " can change its accounts."), notFound, false, 12);
+         throw new ApiException(Strings.concat3("This jukebox needs its next update before the ", DeviceFlags.isTablet ? "tablet" : device, " can change its accounts."), notFound, false, 12);
       } catch (Throwable thrown) {
          // Rethrows checked exceptions unchanged, without declaring or wrapping them.
          throw sneakyThrow(thrown);
@@ -145,10 +146,10 @@ public abstract class JukeboxApi2 {
                if(result != null) {
                   suppressed = Arrays.asList((Throwable[])result);
                } else {
-                  suppressed = EmptyItems.INSTANCE;
+                  suppressed = EmptyList.INSTANCE;
                }
             } else {
-               suppressed = EmptyItems.INSTANCE;
+               suppressed = EmptyList.INSTANCE;
             }
          } else {
             suppressed = Arrays.asList(error.getSuppressed());

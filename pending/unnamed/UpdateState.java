@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.Collections;
 import java.util.List;
@@ -132,9 +133,9 @@ public abstract class UpdateState {
             String device = "phone";
             if (wholeSystem) {
                 return Hashing.join3("The whole jukebox restarts \u2014 about a minute and a half. This ",
-                        BuildFlags.isTablet ? "tablet" : device, " finds it again by itself.");
+                        DeviceFlags.isTablet ? "tablet" : device, " finds it again by itself.");
             }
-            return Hashing.join3("The jukebox is away for a few seconds. This ", BuildFlags.isTablet ? "tablet" : device,
+            return Hashing.join3("The jukebox is away for a few seconds. This ", DeviceFlags.isTablet ? "tablet" : device,
                     " finds it again by itself.");
         }
         if (this instanceof VerifyingState) {
@@ -203,7 +204,7 @@ public abstract class UpdateState {
             }
             if (!(this instanceof UpToDateState) && !(this instanceof DoneState) && !(this instanceof RolledBackState)
                     && !(this instanceof HaltedState) && !(this instanceof FailedState3)) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             return Collections.singletonList(UpdateAction.CHECK);
         }
