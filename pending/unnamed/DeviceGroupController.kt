@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 class DeviceGroupController(
     val scope: CoroutineScope,
@@ -52,7 +53,7 @@ class DeviceGroupController(
     suspend fun applyDelayTrims(trims: LinkedHashMap<String, Int>) {
         var firstError: String? = null
         trims.entries.sortedBy { it.key }.forEach { (id, ms) ->
-            updateSetting(id, "delay_trim", IntValue(ms))
+            updateSetting(id, "delay_trim", IntValue(ms.toLong()))
             // updateSetting clears the error before sending, so only a message from this trim or
             // the later ones can be read here, and the earliest is kept.
             firstError = firstError ?: getErrorMessage()
@@ -189,7 +190,7 @@ class DeviceGroupController(
             // The failure is shown both as the error and as the info message.
             setErrorMessage(detail); setInfoMessage(getErrorMessage())
             // The request failed, so nothing is pending for its device any more.
-            val dropped = params["id"]?.let { it as? JsonPrimitive }?.asString()
+            val dropped = params["id"]?.let { it as? JsonPrimitive }?.contentOrNull
             if (dropped != null) {
                 pendingChanges.value = pendingChanges.value - dropped
                 joinTimes.value = getJoinTimes() - dropped
@@ -281,7 +282,7 @@ class DeviceGroupController(
             throw e
         } catch (e: ApiException) {
             // A missing or refused endpoint is shown as idle rather than as an error.
-            val message = e.message
+            val message = e.userMessage
             // A message containing "404" or "refused" in any case counts as unreachable.
             val unreachable = message.contains("404") ||
                 message.lowercase().contains("refused")

@@ -20,3 +20,7 @@ data class GroupState(
         fun parse(json: String): GroupState = GroupConfigParser.parse(json)
     }
 }
+
+/** NetRoom's copy (its Java form is copy$default) as DeviceGroupController calls it: name, volume and mute. */
+fun NetRoom.copy(name: String = this.name, volume: Int = this.volume, mute: Boolean? = this.mute): NetRoom =
+    NetRoom(id, name, kind, state, volume, grouped, stat, eco, brand, tier, addr, mute)

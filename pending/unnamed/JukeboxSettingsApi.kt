@@ -83,7 +83,7 @@ interface JukeboxSettingsApi {
 
     suspend fun setOutputFormat(format: OutputFormat?): Unit = throw ApiException(unavailableMessage)
 
-    suspend fun lookupSession(name: String): Any? = throw ApiException(unavailableMessage)
+    suspend fun lookupSession(name: String): NetSheet = throw ApiException(unavailableMessage)
 
     suspend fun refreshRadioCatalog(): Unit = throw ApiException(unavailableMessage)
 

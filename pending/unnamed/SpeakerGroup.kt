@@ -452,7 +452,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
     }
 
     /** The settings page of one speaker, with its status rows. */
-    fun getSpeakerDetails(id: String): SettingsPage = synchronized(lock) {
+    fun getSpeakerDetails(id: String): NetSheet = synchronized(lock) {
         refreshStates()
         val speaker = speakers.firstOrNull { it.id == id }
             ?: throw ApiException("That speaker is no longer in the group.")
@@ -460,7 +460,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
         val values = LinkedHashMap(speaker.values)
         // Permille back to percent by integer division, so 705 shows as 70.
         values["volume"] = IntValue((speaker.volume / 10).toLong())
-        SettingsPage.parse(
+        SettingsPageParser.parse(
             Settings2.buildDeviceConfig(
                 speaker.id,
                 speaker.name,
