@@ -870,8 +870,8 @@ public abstract class LookSettingsKt {
                 // An empty dpp_uri becomes null.
                 String dppUri = dppValue != null && dppValue.length() > 0 ? dppValue : null;
                 WifiMode mode = new WifiMode();
-                mode.kind = kind;
-                mode.modeName = modeName;
+                mode.mode = kind;
+                mode.modeRaw = modeName;
                 mode.reason = reason;
                 mode.ssid = ssid;
                 mode.hotspot = hotspot;

@@ -14,21 +14,22 @@ class ImmutableCharMapBuilder : LinkedHashMap<Any?, Any?>() {
     }
 
     override fun put(key: Any?, value: Any?): Any? {
-        checkMutable()
+        checkIsMutable()
         return super.put(key, value)
     }
 
     override fun remove(key: Any?): Any? {
-        checkMutable()
+        checkIsMutable()
         return super.remove(key)
     }
 
     override fun clear() {
-        checkMutable()
+        checkIsMutable()
         super.clear()
     }
 
-    private fun checkMutable() {
+    /** Throws once the map is built. */
+    fun checkIsMutable() {
         if (built) throw UnsupportedOperationException()
     }
 
