@@ -19,7 +19,7 @@ public final class LeftCompositionCancellationException extends CancellationExce
                 setStackTrace(StackTraceUtil.EMPTY_STACK_TRACE);
                 return this;
             case 1:
-                setStackTrace(DeckScrubberKt.EMPTY_STACK_TRACE);
+                setStackTrace(StackTraceUtil.EMPTY_STACK_TRACE);
                 return this;
             default:
                 return super.fillInStackTrace();

@@ -22,11 +22,11 @@ public abstract class TypedCancellationException extends CancellationException
         // only on later calls.
         switch (this.kind) {
             default: {
-                this.setStackTrace(FallbackTrace.elements);
+                this.setStackTrace(StackTraceUtil.EMPTY_STACK_TRACE);
                 return this;
             }
             case 0: {
-                this.setStackTrace(PrimaryTrace.elements);
+                this.setStackTrace(StackTraceUtil.EMPTY_STACK_TRACE);
                 return this;
             }
         }
