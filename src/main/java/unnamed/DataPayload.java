@@ -17,14 +17,14 @@ public final class DataPayload extends BaseParcelable {
       // Fields 1 and 2 are each tagged with size 4 before their int, and field 3 carries data;
       // these numbers must match the reading side.
       int value = this.primary;
-      int header = gi9.l(dest, 20293);
-      gi9.k(dest, 1, 4);
+      int header = SafeParcelWriter.l(dest, 20293);
+      SafeParcelWriter.k(dest, 1, 4);
       dest.writeInt(value);
       value = this.secondary;
-      gi9.k(dest, 2, 4);
+      SafeParcelWriter.k(dest, 2, 4);
       dest.writeInt(value);
-      gi9.c(dest, 3, this.data);
-      gi9.m(dest, header);
+      SafeParcelWriter.writeByteArray(dest, 3, this.data);
+      SafeParcelWriter.m(dest, header);
    }
 
 }
