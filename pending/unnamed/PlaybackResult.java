@@ -6,7 +6,7 @@ import android.os.SystemClock;
 public final class PlaybackResult {
     static {
         // Reading the field initializes BundleHelper first.
-        String tag = BundleHelper.TAG;
+        String tag = MediaUtil.TAG;
     }
     /**
      * Keys are the base-36 strings "0" to "3". They must stay distinct and unchanged, or

@@ -37,7 +37,7 @@ public final class PlaybackWindowConfig {
     public float maxSpeed;
 
     static {
-        String deviceSummary = DeviceInfo.SUMMARY;
+        String deviceSummary = MediaUtil.TAG;
         // The base-36 text of 0 to 4 gives the keys "0" to "4". Changing a number changes its key,
         // and bundles built with the old key would no longer be read.
         FIELD_TARGET_OFFSET = Integer.toString(0, 36);

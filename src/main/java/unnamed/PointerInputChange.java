@@ -91,7 +91,7 @@ public final class PointerInputChange {
 
    @Override
    public final String toString() {
-      String idText = PointerId.describe(this.id);
+      String idText = PointerId.toString(this.id);
       String positionText = Offset.describe(this.position);
       String previousPositionText = Offset.describe(this.previousPosition);
       boolean isConsumed = this.isConsumed();

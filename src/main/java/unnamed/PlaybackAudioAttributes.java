@@ -56,7 +56,7 @@ public final class PlaybackAudioAttributes {
         // Orders the field stores before the instance is published as DEFAULT.
         VarHandle.storeStoreFence();
         DEFAULT = defaultAttributes;
-        String tag = MediaInfo.TAG;
+        String tag = MediaUtil.TAG;
         // Keys are base-36 field indexes, "0" to "6"; writers and readers of the Bundle must agree
         // on them.
         KEY_CONTENT_TYPE = Integer.toString(0, 36);
