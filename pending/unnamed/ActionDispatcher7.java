@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.graphics.Shape;
 
@@ -469,7 +470,7 @@ public final class ActionDispatcher7 implements i42 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                SourceProvider source = (SourceProvider) this.primary;
+                CoroutineScope source = (CoroutineScope) this.primary;
                 ec7 transition = (ec7) this.secondary;
                 qg1 effectScope = (qg1) obj;
                 CoroutineBuilders.c(source, null, e21.UNDISPATCHED, new TransitionJob(transition, null), 1);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionHandler4 implements Content {
-    public SourceProvider scope;
+    public CoroutineScope scope;
     public MutableState2 flagState;
     public MutableState2 successState;
     public JukeboxPlaybackController repository;

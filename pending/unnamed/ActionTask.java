@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 2: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 ClientInfo2 client = (ClientInfo2) target;
                 MutableState2 flag = (MutableState2) this.state;
 
@@ -95,7 +96,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 3: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 ClientInfo2 client = (ClientInfo2) target;
                 Device device = (Device) this.state;
 
@@ -156,7 +157,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 7: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) target;
                 MutableState2 flag = (MutableState2) this.state;
 
@@ -174,7 +175,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 9: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 DeviceGroupController controller = (DeviceGroupController) target;
                 MutableState2 flag = (MutableState2) this.state;
 
@@ -184,7 +185,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 10: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 JukeboxSession2 session = (JukeboxSession2) target;
                 CabinetRecord record = (CabinetRecord) this.state;
 
@@ -351,7 +352,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 23: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 RequestItem item = (RequestItem) target;
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) this.state;
 
@@ -397,7 +398,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 26: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 ActionCallback callback = (ActionCallback) target;
                 WifiModeController controller = (WifiModeController) this.state;
 
@@ -405,7 +406,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 27: {
-                SourceProvider scope = (SourceProvider) payload;
+                CoroutineScope scope = (CoroutineScope) payload;
                 WifiModeController wifi = (WifiModeController) target;
                 ModeButton button = (ModeButton) this.state;
 
@@ -442,9 +443,9 @@ public final class ActionTask implements Content {
     public Object state;
 
     /**
-     * The provider goes into payload, where the SourceProvider kinds read it.
+     * The provider goes into payload, where the CoroutineScope kinds read it.
      */
-    public ActionTask(SourceProvider provider, Object target, Object state, byte kind) {
+    public ActionTask(CoroutineScope provider, Object target, Object state, byte kind) {
         this.kind = kind;
         this.payload = provider;
         this.target = target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +24,7 @@ public final class ClearPendingJobSuspendLambda extends SuspendLambda3 implement
     public final Object invoke(Object objectInput, final Object o) {
         byte scheme = this.scheme;
         Unit unit = Unit.INSTANCE;
-        final SourceProvider source = (SourceProvider) objectInput;
+        final CoroutineScope source = (CoroutineScope) objectInput;
         final Continuation continuation = (Continuation) o;
         switch (scheme) {
             case 0:

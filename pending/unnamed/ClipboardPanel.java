@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -25,7 +26,7 @@ public final class ClipboardPanel implements Invocable2 {
     public MutableState2 pendingUpdate;
     public LaunchArgs launchArgs;
     public MutableState2 listInfo;
-    public SourceProvider sourceProvider;
+    public CoroutineScope sourceProvider;
     public boolean isOnboarding;
     public Palette palette;
     public Typography typography;
@@ -41,7 +42,7 @@ public final class ClipboardPanel implements Invocable2 {
      * to SkyCastController. The default branch casts the same field to Combinable, so an instance
      * must only run the branch that matches what was stored.
      */
-    public ClipboardPanel(JukeboxSession2 owner, SongRequestHandler context, MutableState2 content, MutableState2 pendingSelection, MutableState2 isStale, SkyCastController target, JukeboxSetupViewModel setupViewModel, MutableState2 isConnecting, MutableState2 isRemoteActive, SettingsReader settingsReader, MutableState2 pendingUpdate, LaunchArgs launchArgs, MutableState2 listInfo, SourceProvider sourceProvider, boolean isOnboarding, Palette palette, Typography typography, MutableState2 contentState, MutableState2 selectionState, MutableState2 hoverState, MutableState2 focusState, MutableState2 flags, MutableIntStateParcelable intState) {
+    public ClipboardPanel(JukeboxSession2 owner, SongRequestHandler context, MutableState2 content, MutableState2 pendingSelection, MutableState2 isStale, SkyCastController target, JukeboxSetupViewModel setupViewModel, MutableState2 isConnecting, MutableState2 isRemoteActive, SettingsReader settingsReader, MutableState2 pendingUpdate, LaunchArgs launchArgs, MutableState2 listInfo, CoroutineScope sourceProvider, boolean isOnboarding, Palette palette, Typography typography, MutableState2 contentState, MutableState2 selectionState, MutableState2 hoverState, MutableState2 focusState, MutableState2 flags, MutableIntStateParcelable intState) {
         this.mode = 0;
         this.owner = owner;
         this.context = context;
@@ -101,7 +102,7 @@ public final class ClipboardPanel implements Invocable2 {
                 MutableState2 pendingUpdate = this.pendingUpdate;
                 LaunchArgs launchArgs = this.launchArgs;
                 MutableState2 listInfo = this.listInfo;
-                SourceProvider sourceProvider = this.sourceProvider;
+                CoroutineScope sourceProvider = this.sourceProvider;
                 boolean isOnboarding = this.isOnboarding;
                 Palette palette = this.palette;
                 Typography typography = this.typography;
@@ -444,7 +445,7 @@ public final class ClipboardPanel implements Invocable2 {
                 SongRequestHandler requestHandler = this.context;
                 MutableState2 pendingUpdate = this.pendingUpdate;
                 MutableState2 listInfo = this.listInfo;
-                SourceProvider sourceProvider = this.sourceProvider;
+                CoroutineScope sourceProvider = this.sourceProvider;
                 boolean isOnboarding = this.isOnboarding;
                 Palette palette = this.palette;
                 Typography typography = this.typography;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposableLambda5 implements Invocable2
     public JukeboxSession2 $elevation;
     public ua4 $sizeState;
     public ua4 $offsetState;
-    public SourceProvider $gestureHandler;
+    public CoroutineScope $gestureHandler;
     public SongRequestHandler $cursor;
     public JukeboxSetupViewModel $listState;
     public boolean $enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
@@ -22,7 +23,7 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 4 return v's result; the others always return unit.
-                return ((CoroutineLambda2) this.s(((Continuation) p2), ((SourceProvider) p1))).v(returnValue);
+                return ((CoroutineLambda2) this.s(((Continuation) p2), ((CoroutineScope) p1))).v(returnValue);
             case 1:
                 CoroutineLambda2 lambda = (CoroutineLambda2) this.s(((Continuation) p2), ((Resolver2) p1));
                 lambda.v(returnValue);
@@ -36,7 +37,7 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
                 lambda2.v(returnValue);
                 return returnValue;
             case 4:
-                return ((CoroutineLambda2) this.s(((Continuation) p2), ((SourceProvider) p1))).v(returnValue);
+                return ((CoroutineLambda2) this.s(((Continuation) p2), ((CoroutineScope) p1))).v(returnValue);
             default:
                 CoroutineLambda2 lambda3 = (CoroutineLambda2) this.s(((Continuation) p2), ((List) p1));
                 lambda3.v(returnValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -51,83 +52,83 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (state) {
             case 0:
-                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
             case 1:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 2:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 3:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 4:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 5:
-                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
             case 6:
-                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
             case 7:
                 return ((CoroutineTask) create((Continuation) processor, (ResponseData2) source1)).invokeSuspend(result);
             case 8:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 9:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 10:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 11:
                 return ((CoroutineTask) create((Continuation) processor, (SettingsMap) source1)).invokeSuspend(result);
             case 12:
-                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
             case 13:
                 ((CoroutineTask) create((Continuation) processor, (SettingsMap) source1)).invokeSuspend(result);
                 return result;
             case 14:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 15:
                 return ((CoroutineTask) create((Continuation) processor, (ProtoConfig) source1)).invokeSuspend(result);
             case 16:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 17:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 18:
-                return ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                return ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
             case 19:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 20:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 21:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 22:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 23:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 24:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 25:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 26:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 27:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             case 28:
-                ((CoroutineTask) create((Continuation) processor, (SourceProvider) source1)).invokeSuspend(result);
+                ((CoroutineTask) create((Continuation) processor, (CoroutineScope) source1)).invokeSuspend(result);
                 return result;
             default:
                 ((CoroutineTask) create((Continuation) processor, source1)).invokeSuspend(result);
@@ -354,7 +355,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                 case 6: {
                     CoroutineSingletons singleton6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    SourceProvider scope = (SourceProvider) this.value;
+                    CoroutineScope scope = (CoroutineScope) this.value;
                     PendingState2 state = (PendingState2) target;
                     // getAndSet(null) takes the previous job out and clears the slot. The new
                     // worker receives that job. compareAndSet then stores the new job only if the
@@ -393,7 +394,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    SourceProvider scope = (SourceProvider) this.value;
+                    CoroutineScope scope = (CoroutineScope) this.value;
                     CoroutineSingletons singleton11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     // The list starts empty and is handed to the child coroutine to fill. This
@@ -440,10 +441,10 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     return pref.commit();
                 }
                 case 12: {
-                    SourceProvider scope = (SourceProvider) this.value;
+                    CoroutineScope scope = (CoroutineScope) this.value;
                     CoroutineSingletons singleton13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    CoroutineContext ctx = scope.getSource();
+                    CoroutineContext ctx = scope.getCoroutineContext();
                     OpcodeTask val = (OpcodeTask) target;
                     try {
                         if (false) {
@@ -505,14 +506,14 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                 case 16: {
                     CoroutineSingletons singleton8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    SourceProvider scope = (SourceProvider) this.value;
+                    CoroutineScope scope = (CoroutineScope) this.value;
                     LifecycleObserver lifecycle = (LifecycleObserver) target;
                     Target owner = lifecycle.target;
                     Instant2 type = owner.state;
                     // An owner still below INITIALIZED gets no observer. Its scope's context is
                     // passed to unregister instead.
                     if (type.compareTo(Instant2.INITIALIZED) < 0) {
-                        DispatcherProvider.unregister(scope.getSource(), null);
+                        DispatcherProvider.unregister(scope.getCoroutineContext(), null);
                     } else {
                         owner.observe(lifecycle);
                     }

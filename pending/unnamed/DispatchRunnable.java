@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
@@ -391,8 +392,8 @@ public final class DispatchRunnable implements Runnable {
                ListBox listBox1 = (ListBox)this.first;
                ListBox listBox = (ListBox)this.second;
 
-               DeepLinkParser.cancelScope((SourceProvider)listBox1.scope, null);
-               DeepLinkParser.cancelScope((SourceProvider)listBox.scope, null);
+               DeepLinkParser.cancelScope((CoroutineScope)listBox1.scope, null);
+               DeepLinkParser.cancelScope((CoroutineScope)listBox.scope, null);
                break label120;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -287,7 +288,7 @@ public final class DispatchingAction implements i42 {
                 CompletionMarker completionMarker = new CompletionMarker();
                 return completionMarker;
             case 21:
-                SourceProvider sourceProvider = (SourceProvider) this.first;
+                CoroutineScope sourceProvider = (CoroutineScope) this.first;
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.second;
                 EasyConnectResult easyConnectResult = (EasyConnectResult) obj;
                 Objects.toString(easyConnectResult.status);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation
         val completion = p2 as Continuation<Any?>?
         return when (kind) {
             0.toByte() -> (create(completion, p1 as KaraokeApi) as DisplayNameUpdater).invokeSuspend(Unit)
-            1.toByte() -> (create(completion, p1 as SourceProvider) as DisplayNameUpdater).invokeSuspend(Unit)
+            1.toByte() -> (create(completion, p1 as CoroutineScope) as DisplayNameUpdater).invokeSuspend(Unit)
             else -> (create(completion, p1 as KaraokeApi) as DisplayNameUpdater).invokeSuspend(Unit)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -38,7 +39,7 @@ public final class GroupBinding implements TriFunction {
                 AwowColors colors = (AwowColors) this.value1;
                 MutableState2 awaitingSince = this.state;
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.value4;
-                SourceProvider sourceProvider = (SourceProvider) this.value5;
+                CoroutineScope sourceProvider = (CoroutineScope) this.value5;
                 MutableState2 busy = (MutableState2) this.value6;
                 MutableState2 letterMode = (MutableState2) this.value2;
                 // The body runs unless the changed bits masked with 17 equal 16. In the skipped

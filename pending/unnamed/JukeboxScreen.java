@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -15,7 +16,7 @@ import kotlin.Result.Failure;
 public final class JukeboxScreen implements TriFunction {
     public boolean showMenu;
     public JukeboxPairingViewModel viewModel;
-    public SourceProvider navState;
+    public CoroutineScope navState;
     public MutableState2 items;
     public Context context;
     public MutableState2 nowPlaying;
@@ -33,7 +34,7 @@ public final class JukeboxScreen implements TriFunction {
     public final Object apply3(Object p1, Object p2, Object p3) {
         boolean showMenu = this.showMenu;
         JukeboxPairingViewModel viewModel = this.viewModel;
-        SourceProvider navState = this.navState;
+        CoroutineScope navState = this.navState;
         MutableState2 items = this.items;
         Context context = this.context;
         MutableState2 nowPlaying = this.nowPlaying;

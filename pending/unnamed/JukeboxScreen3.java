@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class JukeboxScreen3 implements Invocable2 {
   public Scheduler2 listener;
   public boolean repeat;
   public ObservedState shuffle;
-  public SourceProvider cursor;
+  public CoroutineScope cursor;
   public Function1 navigator;
   public Modifier2 clock;
   public Density2 dispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -66,7 +67,7 @@ public final class JukeboxScreenLambda implements w42 {
             }
 
             case 2: {
-                SourceProvider provider = (SourceProvider) capturedFirst;
+                CoroutineScope provider = (CoroutineScope) capturedFirst;
                 PlaybackSession playbackSession = (PlaybackSession) capturedSecond;
                 ua4 state = (ua4) capturedThird;
                 ua4 state2 = (ua4) capturedFourth;
@@ -275,7 +276,7 @@ public final class JukeboxScreenLambda implements w42 {
             case 4: {
                 JukeboxColors colors = (JukeboxColors) capturedFirst;
                 ActivityHolder activityHolder = (ActivityHolder) capturedSecond;
-                SourceProvider provider2 = (SourceProvider) capturedThird;
+                CoroutineScope provider2 = (CoroutineScope) capturedThird;
                 ClientInfo2 clientInfo2 = (ClientInfo2) capturedFourth;
                 ua4 nameInput = (ua4) capturedFifth;
                 br6 firestoreState = (ua4) capturedSixth;
@@ -449,7 +450,7 @@ public final class JukeboxScreenLambda implements w42 {
             }
 
             case 8: {
-                SourceProvider provider4 = (SourceProvider) capturedFirst;
+                CoroutineScope provider4 = (CoroutineScope) capturedFirst;
                 DeviceGroupController deviceGroupController3 = (DeviceGroupController) capturedSecond;
                 NetRoom room = (NetRoom) capturedThird;
                 ua4 guestId = (ua4) capturedFourth;

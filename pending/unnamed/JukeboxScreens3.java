@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -672,7 +673,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue = SideEffect.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SourceProvider sourceProvider = (SourceProvider) rememberedValue;
+            CoroutineScope sourceProvider = (CoroutineScope) rememberedValue;
             AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             SpotifyState2 spotifyState2;
             if (accountInfo != null) {
@@ -952,7 +953,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue = SideEffect.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SourceProvider sourceProvider = (SourceProvider) rememberedValue;
+            CoroutineScope sourceProvider = (CoroutineScope) rememberedValue;
             AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             YouTubeState youTubeState;
             if (accountInfo != null) {
@@ -1102,7 +1103,7 @@ public abstract class JukeboxScreens3 {
      * This is not a restart group: it runs inside its caller and has no skip logic. busy must hold
      * a non-null Boolean, because it is unboxed.
      */
-    public static final void showYoutubeSetupStart(JukeboxPlaybackController playbackController, SourceProvider sourceProvider, MutableState2 busy, MutableState2 status, MutableState2 result, String str, Composer composer, int i) {
+    public static final void showYoutubeSetupStart(JukeboxPlaybackController playbackController, CoroutineScope sourceProvider, MutableState2 busy, MutableState2 status, MutableState2 result, String str, Composer composer, int i) {
         // Throws NullPointerException at once if no controller is given.
         playbackController.getClass();
         boolean booleanValue = (Boolean) busy.getValue();
@@ -1126,7 +1127,7 @@ public abstract class JukeboxScreens3 {
                 288);
     }
 
-    public static final void showLinkState(ThemeColors colors, JukeboxPlaybackController playbackController, SourceProvider sourceProvider, MutableState2 clientIdText, MutableState2 clientSecretText, MutableState2 saving, MutableState2 status, MutableState2 result, YouTubeState youTubeState, Composer composer) {
+    public static final void showLinkState(ThemeColors colors, JukeboxPlaybackController playbackController, CoroutineScope sourceProvider, MutableState2 clientIdText, MutableState2 clientSecretText, MutableState2 saving, MutableState2 status, MutableState2 result, YouTubeState youTubeState, Composer composer) {
         // Branches are tried in this order: required, ready with a code, error, fatal, then any
         // other state. Ready without a code falls through to the last card. Each branch opens a
         // different group key, so switching branches drops the old branch's remembered values.

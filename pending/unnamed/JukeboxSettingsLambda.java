@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;
@@ -109,7 +110,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
                 AwowColors awowColors2 = this.colors;
                 ArrayList rows = (ArrayList) this.arg3;
                 Content onClick = this.onClick;
-                SourceProvider sources = (SourceProvider) this.arg4;
+                CoroutineScope sources = (CoroutineScope) this.arg4;
                 DeviceGroupController groups = (DeviceGroupController) this.arg5;
                 String str = this.text;
                 AudioRoutes routes = (AudioRoutes) this.arg6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;
@@ -288,7 +289,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
             }
             case 6: {
                 ObservableCell cell = (ObservableCell) this.arg1;
-                SourceProvider provider = (SourceProvider) this.arg2;
+                CoroutineScope provider = (CoroutineScope) this.arg2;
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.arg3;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import dev.valrerel.awow.jukebox.R;
@@ -20,7 +21,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
     public AwowColors $p;
     public MutableState2 $cabinets;
     public MutableState2 $activeId;
-    public SourceProvider $pairingUi;
+    public CoroutineScope $pairingUi;
     public JukeboxSession2 $setup;
     public MutableState2 $paired;
     public MutableState2 $cabinetSong;
@@ -41,7 +42,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         AwowColors p = $p;
         ValueState cabinets = $cabinets;
         ValueState activeId = this.$activeId;
-        SourceProvider pairingUi = this.$pairingUi;
+        CoroutineScope pairingUi = this.$pairingUi;
         JukeboxSession2 setup = this.$setup;
         ValueState paired = this.$paired;
         MutableState2 cabinetSong = this.$cabinetSong;

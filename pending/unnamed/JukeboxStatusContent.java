@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import dev.valrerel.awow.jukebox.R;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * pick problem with a retry button.
  */
 public final class JukeboxStatusContent implements Invocable2 {
-  public SourceProvider owner;
+  public CoroutineScope owner;
   public PartySession contentState;
   public SongInfo scope;
   public Content onSave;
@@ -31,7 +32,7 @@ public final class JukeboxStatusContent implements Invocable2 {
     final ApplierFn setLocalMap = JukeboxResponses.setLocalMap;
     final ApplierFn setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
 
-    SourceProvider owner = this.owner;
+    CoroutineScope owner = this.owner;
     PartySession contentState = this.contentState;
     SongInfo scope = this.scope;
     Content onSave = this.onSave;

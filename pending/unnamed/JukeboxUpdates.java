@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -42,7 +43,7 @@ public abstract class JukeboxUpdates {
                 rememberedValue = SideEffect.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SourceProvider coroutineScope = (SourceProvider) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             List nextSteps;
             if (updateState.isFailed()) {
                 Iterable allSteps = updateState.getNextSteps();
@@ -115,7 +116,7 @@ public abstract class JukeboxUpdates {
      * Renders one action. It is a chip unless z is true and the action is not CHECK, in which case
      * it is a primary button in arcade-on-ground colours.
      */
-    public static final void renderUpdateStep(UpdateTracker updateTracker, SourceProvider sourceProvider, JukeboxPlaybackController jukeboxPlaybackController, AwowColors awowColors, UpdateAction action, boolean z, Combinable combinable, ComposerImpl composerImpl) {
+    public static final void renderUpdateStep(UpdateTracker updateTracker, CoroutineScope sourceProvider, JukeboxPlaybackController jukeboxPlaybackController, AwowColors awowColors, UpdateAction action, boolean z, Combinable combinable, ComposerImpl composerImpl) {
         ParcelableMutableState parcelableMutableState = updateTracker.selectedAction;
         // This step counts as selected when the tracker's chosen action is this action.
         boolean z2 = (UpdateAction) parcelableMutableState.getValue() == action;
@@ -173,7 +174,7 @@ public abstract class JukeboxUpdates {
                 rememberedValue = SideEffect.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SourceProvider sourceProvider = (SourceProvider) rememberedValue;
+            CoroutineScope sourceProvider = (CoroutineScope) rememberedValue;
             UpdateOffer progressInfo = updateState.getOffer();
             // With no offer the card title is "UPDATES". Otherwise it is "UPDATE " plus the
             // display version uppercased with Locale.ROOT, so the result does not depend on device

@@ -40,7 +40,7 @@ class JukeboxUploader {
      * Sends [source] to the jukebox and shows its reply. Without a connection the
      * state goes back to idle.
      */
-    suspend fun sendToJukebox(source: SourceProvider) {
+    suspend fun sendToJukebox(source: JukeboxSendRequest) {
         val current = connection
         // Unlike pinning, a missing connection resets state to idle.
         if (current == null) {

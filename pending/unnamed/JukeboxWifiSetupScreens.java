@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -766,7 +767,7 @@ public abstract class JukeboxWifiSetupScreens {
                 value = Effects.rememberScope(composer);
                 composer.updateRememberedValue(value);
             }
-            SourceProvider sourceProvider = (SourceProvider) value;
+            CoroutineScope sourceProvider = (CoroutineScope) value;
 
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             ModelContinuation share2 = easyConnectViewModel.getShare2();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 public final class LayoutUpdater implements i42 {
@@ -9,7 +10,7 @@ public final class LayoutUpdater implements i42 {
     public MutableState2 itemsFlow;
     public tp6 cursor;
     public JukeboxPlaybackController timer;
-    public SourceProvider overlay;
+    public CoroutineScope overlay;
     public MutableState2 sizeFlow;
     public MutableState2 colorFlow;
     public MutableState2 strokeFlow;
@@ -25,7 +26,7 @@ public final class LayoutUpdater implements i42 {
         MutableState2 itemsFlow = this.itemsFlow;
         tp6 cursor = this.cursor;
         JukeboxPlaybackController timer = this.timer;
-        SourceProvider overlay = this.overlay;
+        CoroutineScope overlay = this.overlay;
         MutableState2 sizeFlow = this.sizeFlow;
         MutableState2 colorFlow = this.colorFlow;
         MutableState2 strokeFlow = this.strokeFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -110,7 +111,7 @@ public final class LazyProvider implements Content {
                 }
                 return store;
             case 9:
-                return Wrappers.wrap(((SourceProvider) target).getSource());
+                return Wrappers.wrap(((CoroutineScope) target).getCoroutineContext());
             case 10:
                 ComposeHostView host = (ComposeHostView) ((AppServices) target).host;
                 return (InputMethodManager) host.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.media.AudioFormat;
@@ -48,7 +49,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final UnitValue unit = UnitValue.INSTANCE;
-        final SourceProvider sourceProvider = (SourceProvider) o;
+        final CoroutineScope sourceProvider = (CoroutineScope) o;
         final Continuation statefulSource = (Continuation) o2;
         // Only mode 0 returns the result of invokeSuspend, which is the recorded samples or null.
         // Modes 1 and 2 always return unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -70,7 +71,7 @@ public abstract class NotSetUpScreenKt {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            SourceProvider scope = (SourceProvider) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 // The retrying flag starts false. It is shared by the effect, the lifecycle
@@ -211,7 +212,7 @@ public abstract class NotSetUpScreenKt {
      * Starts block at most once while ran is true. The flag is set before launching, so a second
      * call made before the coroutine runs does nothing. ran is also handed to the coroutine.
      */
-    public static final void launchOnce(SourceProvider scope, MutableState2 ran, Lambda1 block) {
+    public static final void launchOnce(CoroutineScope scope, MutableState2 ran, Lambda1 block) {
         if ((Boolean) ran.getValue()) {
             return;
         }
@@ -311,7 +312,7 @@ public abstract class NotSetUpScreenKt {
      * Launches the switch at most once, and only while the step is still NOT_SET_UP. Setting ran
      * first keeps repeated calls from launching twice.
      */
-    public static final void checkNotSetUp(OnboardingViewModel vm, SourceProvider scope, MutableState2 ran) {
+    public static final void checkNotSetUp(OnboardingViewModel vm, CoroutineScope scope, MutableState2 ran) {
         if (!(Boolean) ran.getValue() && vm.getStep2() == SetupState.NOT_SET_UP) {
             ran.setValue(Boolean.TRUE);
             CoroutineBuilders.startCoroutineDefault(scope, null, null, new SwitchingContinuation(vm, ran, null, (byte) 0), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -109,7 +110,7 @@ public final class OpcodeTask implements Content {
                     CoroutineBuilders.startCoroutineDefault((h01) this.first, null, null, new TaskSuspendLambda((PlaybackCoordinator2) obj, null, (byte) 3), 3);
                     return UnitValue.INSTANCE;
                 case 5:
-                    CoroutineBuilders.startCoroutineDefault((SourceProvider) this.first, null, null, new TaskSuspendLambda((JukeboxDiscovery) obj, null, (byte) 4), 3);
+                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new TaskSuspendLambda((JukeboxDiscovery) obj, null, (byte) 4), 3);
                     return UnitValue.INSTANCE;
                 case 6:
                     return ((WorkTask) this.first).map((WorkDatabase) obj);
@@ -158,7 +159,7 @@ public final class OpcodeTask implements Content {
                     ((i42) this.first).c(ListUtils.takeFirst(((StateHolder7) obj).getItems(), 3));
                     return UnitValue.INSTANCE;
                 case 10:
-                    CoroutineBuilders.startCoroutineDefault((SourceProvider) this.first, null, null, new ContextSuspendLambda((Context) obj, null, (byte) 1), 3);
+                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new ContextSuspendLambda((Context) obj, null, (byte) 1), 3);
                     return UnitValue.INSTANCE;
                 case 11:
                     SupportScreenKt.openUrl((Context) this.first, ((UrlHolder) obj).url.toString());
@@ -213,7 +214,7 @@ public final class OpcodeTask implements Content {
                     }
                     return UnitValue.INSTANCE;
                 case 14:
-                    CoroutineBuilders.startCoroutineDefault((SourceProvider) this.first, null, e21.UNDISPATCHED, new FunctionSuspendLambda((i42) obj, null, (byte) 0), 1);
+                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, e21.UNDISPATCHED, new FunctionSuspendLambda((i42) obj, null, (byte) 0), 1);
                     return UnitValue.INSTANCE;
                 case 15:
                     Scheduler2 scheduler2 = (Scheduler2) this.first;
@@ -409,7 +410,7 @@ public final class OpcodeTask implements Content {
                     vibrationController.performEffect(listOf, pair4);
                     return UnitValue.INSTANCE;
                 case 19:
-                    CoroutineBuilders.startCoroutineDefault((SourceProvider) this.first, null, null, new TaskSuspendLambda((WifiModeController) obj, null, (byte) 18), 3);
+                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new TaskSuspendLambda((WifiModeController) obj, null, (byte) 18), 3);
                     return UnitValue.INSTANCE;
                 case 20:
                     LauncherDelegate launcherDelegate = (LauncherDelegate) this.first;

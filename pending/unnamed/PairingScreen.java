@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
@@ -233,7 +234,7 @@ public final class PairingScreen implements ComposableContentFunction {
                 boolean denied = this.lanDenied;
                 Context context3 = (Context) this.context;
                 PairingViewModel viewModel = (PairingViewModel) this.jukebox;
-                SourceProvider scope = (SourceProvider) this.onClose;
+                CoroutineScope scope = (CoroutineScope) this.onClose;
                 ColorTokens palette3 = (ColorTokens) this.palette;
                 String lanMessage = (String) this.lanState;
                 Modifier2 modifier3 = (Modifier2) modifierArg;
@@ -280,7 +281,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                     effectHandler = EffectHandler.rememberScope(composerAngle);
                                     composerAngle.updateRememberedValue(effectHandler);
                                 }
-                                SourceProvider sourceProvider = (SourceProvider) effectHandler;
+                                CoroutineScope sourceProvider = (CoroutineScope) effectHandler;
                                 Easing easing = ContextKeys.provider;
                                 Target target = ((ResultProvider2) composerAngle.consume(HostKeys.local)).target();
                                 // The result handler is rebuilt when the scope, view model or

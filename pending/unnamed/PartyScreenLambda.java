@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;
@@ -39,12 +40,12 @@ public final class PartyScreenLambda implements Invocable2 {
     }
 
     /**
-     * Forget-all confirmation dialog. first is a ClientInfo2, second a SourceProvider, third a
+     * Forget-all confirmation dialog. first is a ClientInfo2, second a CoroutineScope, third a
      * MutableState2 and fourth the colors. The confirm action is rebuilt only when source or
      * client changes; a new state instance alone keeps the action built with the earlier one.
      */
     private final Object renderConfirmForgetAll(Object v1, Object v2) {
-        SourceProvider source = (SourceProvider) this.second;
+        CoroutineScope source = (CoroutineScope) this.second;
         ClientInfo2 client = (ClientInfo2) this.first;
         MutableState2 state = (MutableState2) this.third;
         AwowColors colors = (AwowColors) this.fourth;
@@ -1083,7 +1084,7 @@ public final class PartyScreenLambda implements Invocable2 {
             // button runs onAnother exactly as passed.
             case 5: {
                 AwowColors colors = (AwowColors) this.second;
-                SourceProvider source = (SourceProvider) this.first;
+                CoroutineScope source = (CoroutineScope) this.first;
                 DeckController deck = (DeckController) this.third;
                 Content onAnother = (Content) this.fourth;
                 Composer $composer = (Composer) v1;
@@ -1496,7 +1497,7 @@ public final class PartyScreenLambda implements Invocable2 {
             case 15: {
                 List phones = (List) this.second;
                 AwowColors colors = (AwowColors) this.first;
-                SourceProvider source = (SourceProvider) this.third;
+                CoroutineScope source = (CoroutineScope) this.third;
                 ClientInfo2 client = (ClientInfo2) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -27,7 +28,7 @@ class PlaybackSyncJob(
      * label 0.
      */
     override fun i(o: Any?, o1: Any?): Any? {
-        val scope = o as SourceProvider?
+        val scope = o as CoroutineScope?
         val completion = o1 as Continuation?
         return when (mode.toInt()) {
             0 -> (s(completion, scope) as PlaybackSyncJob).v(Unit)

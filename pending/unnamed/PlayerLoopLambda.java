@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
@@ -44,14 +45,14 @@ public final class PlayerLoopLambda implements UnaryFunction {
                     if (sheetValue == sheetValue2) {
                         StateAction2 stateAction2 = new StateAction2((byte) 7);
                         stateAction2.first = (SheetState) this.host;
-                        stateAction2.second = (SourceProvider) this.dispatcher;
+                        stateAction2.second = (CoroutineScope) this.dispatcher;
                         stateAction2.third = (SheetState) this.host;
                         VarHandle.storeStoreFence();
                         node3.put(ProgressSlot.FRAME, new SlotEntry((String) this.frame, stateAction2));
                     } else if (((SheetState) this.host).anchors.getValues().contains(sheetValue2)) {
                         SheetAction sheetAction = new SheetAction((byte) 11);
                         sheetAction.sheet = (SheetState) this.host;
-                        sheetAction.dispatcher = (SourceProvider) this.dispatcher;
+                        sheetAction.dispatcher = (CoroutineScope) this.dispatcher;
                         VarHandle.storeStoreFence();
                         node3.put(ProgressSlot.FOCUS, new SlotEntry((String) this.focus, sheetAction));
                     }

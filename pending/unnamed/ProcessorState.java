@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 public final class ProcessorState implements Invocable2 {
@@ -19,7 +20,7 @@ public final class ProcessorState implements Invocable2 {
     public Scheduler2 sizeLimit;
     public boolean enabled;
     public ObservedState frame;
-    public SourceProvider chain;
+    public CoroutineScope chain;
     public i42 nextStep;
     public Modifier2 channel;
     public Density2 buffer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class QueueMeScreen implements ComposableContentFunction {
    public Content $composer;
-   public SourceProvider $sessionState;
+   public CoroutineScope $sessionState;
    public PartySession $partyState;
    public SongInfo $songInfo;
    public Content $navigator;
@@ -27,7 +28,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
    @Override
    public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
       Content composerContent = this.$composer;
-      SourceProvider sessionState = this.$sessionState;
+      CoroutineScope sessionState = this.$sessionState;
       PartySession partyState = this.$partyState;
       SongInfo songInfo = this.$songInfo;
       Content navigator = this.$navigator;

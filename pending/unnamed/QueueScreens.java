@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -270,7 +271,7 @@ public abstract class QueueScreens {
                 value$iv = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(value$iv);
             }
-            SourceProvider scope = (SourceProvider) value$iv;
+            CoroutineScope scope = (CoroutineScope) value$iv;
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == ComposerEmpty.EMPTY) {
                 value$iv2 = JukeboxScreens.mutableStateOf(Boolean.FALSE);

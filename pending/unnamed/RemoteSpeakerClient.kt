@@ -8,7 +8,7 @@ class RemoteSpeakerClient {
     lateinit var api: JukeboxSettingsApi
 
     @JvmField
-    var stationSource: SourceProvider? = null
+    var stationSource: StationSourceProvider? = null
 
     suspend fun connect(): SpeakerSnapshot
     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.net.URI;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ResolveJukeboxUrl extends SuspendLambda3 implements Invocable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SourceProvider scope = (SourceProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is built for each call. invokeSuspend runs inline, its result is dropped,
         // and Unit is returned.
         ResolveJukeboxUrl resolve = (ResolveJukeboxUrl) create((Continuation) obj2, scope);

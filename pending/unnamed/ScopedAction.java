@@ -4,6 +4,7 @@
  * starts a TaskCoroutine on owner. Any other kind hands a JukeboxActionCoroutine to qv8.q.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -31,7 +32,7 @@ public final class ScopedAction implements i42
     }
 
 
-    public SourceProvider owner;
+    public CoroutineScope owner;
     public JukeboxPlaybackController scope;
     /**
      * holder's type depends on kind0: MutableState2 for 0 and Content otherwise; a mismatch throws

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class ScopedLambda implements TriFunction {
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) capture0;
                 DeviceGroupController controller = (DeviceGroupController) capture2;
                 AudioRoutes routes = (AudioRoutes) capture3;
-                SourceProvider source = (SourceProvider) capture4;
+                CoroutineScope source = (CoroutineScope) capture4;
                 Function1 callback = (Function1) capture5;
                 Content content = (Content) capture1;
                 FillModifierHelper modifier = (FillModifierHelper) modifierObj;

@@ -9,6 +9,7 @@
  * methods.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -353,7 +354,7 @@ public final class ScreenContent implements TwoArgFunction {
      * and third the settings. Every toggle callback captures scope and settings.
      */
     private final Object renderGuestPermissions(Object p1, Object p2) {
-        SourceProvider scope = (SourceProvider) first;
+        CoroutineScope scope = (CoroutineScope) first;
         SettingsHolder2 settings = (SettingsHolder2) third;
         ReadableState state = (MutableValue) second;
         UiComposer composer = (UiComposer) p1;
@@ -1000,7 +1001,7 @@ public final class ScreenContent implements TwoArgFunction {
                             rememberedScope = Effects.rememberScope(composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        SourceProvider scope = (SourceProvider) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         // Display info is consumed on every run, and it is a key of the headroom
                         // task below.
                         DisplayInfo displayInfo = ((DisplayHost) composer.consume(DisplayLocals.host)).info();

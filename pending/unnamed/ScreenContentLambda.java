@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements TriFunction {
                         scopeValue = SideEffect.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    SourceProvider scope = (SourceProvider) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object dragValue = composer.rememberedValue();
                     if (dragValue == empty) {
                         // Starts as null. The same state object is shared by the disposer and the

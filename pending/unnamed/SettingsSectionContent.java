@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsSectionContent implements TriFunction {
     public AwowColors colors;
-    public SourceProvider sourceProvider;
+    public CoroutineScope sourceProvider;
     public MutableState2 toggleState;
     public MutableState2 uiState;
     public MutableState2 firstInput;
@@ -28,7 +29,7 @@ public final class SettingsSectionContent implements TriFunction {
         this.kind = kind;
     }
 
-    private void applyAdvancedContent(Composer composer, int openWithAppChooser, SignInOptions signInOptions, MutableState2 mutableState2, AwowColors awowColors, YouTubeState youTubeState, JukeboxPlaybackController jukeboxPlaybackController, SourceProvider sourceProvider, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    private void applyAdvancedContent(Composer composer, int openWithAppChooser, SignInOptions signInOptions, MutableState2 mutableState2, AwowColors awowColors, YouTubeState youTubeState, JukeboxPlaybackController jukeboxPlaybackController, CoroutineScope sourceProvider, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
         // When this check fails, the whole body is skipped and only V() is called.
         if (composer.S(openWithAppChooser & 1, (openWithAppChooser & 17) != 16)) {
             Boolean bool = (Boolean) mutableState2.getValue();
@@ -159,7 +160,7 @@ public final class SettingsSectionContent implements TriFunction {
         }
         AwowColors awowColors = colors;
         SharedPrefsState sharedPrefsState = (SharedPrefsState) options;
-        SourceProvider sourceProvider = this.sourceProvider;
+        CoroutineScope sourceProvider = this.sourceProvider;
         ClientInfo2 clientInfo2 = (ClientInfo2) clientState;
         MutableState2 mutableState = toggleState;
         MutableState2 mutableState2 = uiState;

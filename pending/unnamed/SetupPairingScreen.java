@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -19,7 +20,7 @@ public final class SetupPairingScreen implements y42 {
     public final byte lambdaId;
     public boolean isOnboarding;
     public Object listState;
-    public SourceProvider navController;
+    public CoroutineScope navController;
     public Object onWelcomeClick;
     public ua4 selectedRoomId;
     public ua4 speakerList;
@@ -64,7 +65,7 @@ public final class SetupPairingScreen implements y42 {
                 ua4 isWifiConnected = this.isWifiConnected;
                 ua4 jukeboxState = this.jukeboxState;
                 ua4 pairingState = this.pairingState;
-                SourceProvider sourceProvider = this.navController;
+                CoroutineScope sourceProvider = this.navController;
                 boolean onboarding = this.isOnboarding;
                 Themes themes = (Themes) this.appContext;
                 ExitHandlers exitHandlers = (ExitHandlers) this.onDone;
@@ -452,7 +453,7 @@ public final class SetupPairingScreen implements y42 {
                 final ua4 isScanning = this.isScanning;
                 final ua4 speakerList = this.speakerList;
                 final ua4 isWifiConnected = this.isWifiConnected;
-                final SourceProvider sourceProvider = this.navController;
+                final CoroutineScope sourceProvider = this.navController;
                 final ua4 pairingState = this.pairingState;
                 final ua4 jukeboxState = this.jukeboxState;
                 final ua4 connectedRoom = this.connectedRoom;

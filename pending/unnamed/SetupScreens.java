@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -469,7 +470,7 @@ public abstract class SetupScreens {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            SourceProvider coroutineScope = (SourceProvider) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int sdk = Build.VERSION.SDK_INT;
             // Nothing to show when local network access is granted and there is no error.
             if ((sdk < 37 || Permissions.check(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0)
@@ -1386,7 +1387,7 @@ public abstract class SetupScreens {
             rememberedScope = Effects.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        SourceProvider scope = (SourceProvider) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         boolean inputsChanged = composer.changedFlag(notDemo) | composer.changedInstance(scope);
         Object rememberedCallback = composer.rememberedValue();
         if (inputsChanged || rememberedCallback == empty) {

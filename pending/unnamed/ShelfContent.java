@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -7,11 +8,11 @@ import java.lang.invoke.VarHandle;
  * the revealable body; with a key it draws that queue's list page.
  */
 public final class ShelfContent implements FourArgFunction {
-    public JukeboxPlaybackController state; public SourceProvider navigator; public ShelfScope scope; public Content onAction; public ShelfColors items; public MutableState2 background; public MusicSignedInState header; public YouTubeState tracker; public int index; public boolean expanded; public SignInPrompt colors; public MutableState2 footer; public PlaylistModel viewState; public MutableState2 modifier;
+    public JukeboxPlaybackController state; public CoroutineScope navigator; public ShelfScope scope; public Content onAction; public ShelfColors items; public MutableState2 background; public MusicSignedInState header; public YouTubeState tracker; public int index; public boolean expanded; public SignInPrompt colors; public MutableState2 footer; public PlaylistModel viewState; public MutableState2 modifier;
     @Override
     public final Object invoke(Object animatedScope, Object key, Object composerArg, Object $changed) {
         JukeboxPlaybackController state = this.state;
-        SourceProvider navigator = this.navigator;
+        CoroutineScope navigator = this.navigator;
         ShelfScope scope = this.scope;
         Content onAction = this.onAction;
         ShelfColors items = this.items;

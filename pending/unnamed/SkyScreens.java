@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.Display;
@@ -796,7 +797,7 @@ public abstract class SkyScreens {
                 objRememberedValue = Effects.createHolder(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SourceProvider sourceProvider = (SourceProvider) objRememberedValue;
+            CoroutineScope sourceProvider = (CoroutineScope) objRememberedValue;
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.CONFIGURATION);
             long jValue = ((Anchor) (ObservedState) composer.consume(WindowLocals.OBSERVED)).value();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public interface StateSource extends SourceProvider {
+public interface StateSource {
     /**
      * Returns the Orientation this provider's state comes from.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class StateUpdateContinuation extends SuspendLambda3 implements Inv
    @Override
    public final Object invoke(Object scope, Object completion) {
       UnitValue unit = UnitValue.INSTANCE;
-      SourceProvider provider = (SourceProvider)scope;
+      CoroutineScope provider = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       ((StateUpdateContinuation)this.create(continuation, provider)).invokeSuspend(unit);
       return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
@@ -394,7 +395,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                CoroutineDispatcher2 carrier = (CoroutineDispatcher2) ((SourceProvider) this.first).getSource().get(SharingMode.LAZILY);
+                CoroutineDispatcher2 carrier = (CoroutineDispatcher2) ((CoroutineScope) this.first).getCoroutineContext().get(SharingMode.LAZILY);
                 PendingLoad deferred = new PendingLoad();
                 // UNDISPATCHED runs the lambda on the calling thread up to its first suspension.
                 // An immediate result is therefore seen by the check below without blocking.
@@ -425,7 +426,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                SourceProvider provider = (SourceProvider) this.first;
+                CoroutineScope provider = (CoroutineScope) this.first;
                 ConnectionMonitor monitor = (ConnectionMonitor) this.second;
                 PropertyBuilder builder = monitor.options;
                 // Each enabled option starts its own task, with bytes 0 to 3 passed in option

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,13 +29,13 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
         switch (kind) {
 
             case 0:
-                SourceProvider sourceProvider = (SourceProvider) first;
+                CoroutineScope sourceProvider = (CoroutineScope) first;
                 Continuation continuation = (Continuation) second;
                 ((SuspendLambda2) create(continuation, sourceProvider)).invokeSuspend(unit);
                 break;
 
             default:
-                SourceProvider sourceProvider2 = (SourceProvider) first;
+                CoroutineScope sourceProvider2 = (CoroutineScope) first;
                 Continuation continuation2 = (Continuation) second;
                 ((SuspendLambda2) create(continuation2, sourceProvider2)).invokeSuspend(unit);
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -57,52 +58,52 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
         switch (caseId) {
             case 0:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
             case 9:
@@ -121,43 +122,43 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                 }
             case 11:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    SourceProvider source = (SourceProvider) scope;
+                    CoroutineScope source = (CoroutineScope) scope;
                     return ((SuspendTask2) create((Continuation) completion, source)).invokeSuspend(unit);
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public final class SwitchLambda implements ValueFunction {
             case 3:
                 ViewSource viewSource = (ViewSource) this.first;
                 ViewSyncController controller = (ViewSyncController) this.second;
-                SourceProvider provider = (SourceProvider) obj;
+                CoroutineScope provider = (CoroutineScope) obj;
                 DispatchLambda dispatch = new DispatchLambda((byte) 4);
                 dispatch.target = controller;
                 // The fence keeps the write to dispatch.target ahead of the store that places the

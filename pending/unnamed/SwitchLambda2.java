@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.res.Resources;
@@ -376,7 +377,7 @@ public final class SwitchLambda2 implements ValueFunction {
             return UnitValue.INSTANCE;
          }
          case 19: {
-            SourceProvider scope = (SourceProvider) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             DeviceGroupController controller = (DeviceGroupController) this.second;
             // The value unboxes here, so null throws. The volume is applied later inside the
             // started coroutine, not before this returns.
@@ -433,7 +434,7 @@ public final class SwitchLambda2 implements ValueFunction {
             return UnitValue.INSTANCE;
          }
          case 23: {
-            SourceProvider scope = (SourceProvider) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             ActionSource source = (ActionSource) this.second;
             AnnotatedText text = (AnnotatedText) value;
             CoroutineBuilders.startCoroutineDefault$default(scope, null, LaunchMode.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);

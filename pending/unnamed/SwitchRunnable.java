@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -106,7 +107,7 @@ public final class SwitchRunnable implements Content {
                     if (scope != null) {
                         scope.pendingState.setValue("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
                         scope.hapticPlayer.announce("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
-                        SourceProvider controllerScope = scope.scope;
+                        CoroutineScope controllerScope = scope.scope;
                         if (controllerScope != null) {
                             CoroutineBuilders.launch(controllerScope, null, null, new SkyCastTask(scope, null, (byte) 1), 3);
                         }
@@ -137,7 +138,7 @@ public final class SwitchRunnable implements Content {
                 ContextRunner.run(context, listener);
                 return unit;
             case 4:
-                SourceProvider resetScope = (SourceProvider) receiver;
+                CoroutineScope resetScope = (CoroutineScope) receiver;
                 MutableState2 error = (MutableState2) arg1;
                 MutableState2 status = (MutableState2) arg2;
                 MutableState2 loading = (MutableState2) arg3;
@@ -152,7 +153,7 @@ public final class SwitchRunnable implements Content {
                 CoroutineBuilders.launch(resetScope, null, null, new LaunchBlock(playback, stub, loading, status, null, (byte) 15), 3);
                 return unit;
             case 5:
-                SourceProvider signInScope = (SourceProvider) receiver;
+                CoroutineScope signInScope = (CoroutineScope) receiver;
                 MutableState2 progress = (MutableState2) arg1;
                 MutableState2 currentTime = (MutableState2) arg2;
                 MutableState2 duration = (MutableState2) arg3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.Set;
 public final class ThemeController {
     public static final String JUKEBOX_ERROR_MESSAGE;
     public SettingsEditor preferences;
-    public SourceProvider scope;
+    public CoroutineScope scope;
     public Content timeSource;
     public MutableState version;
     public MutableState counter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 
 import java.lang.invoke.VarHandle;
@@ -20,7 +21,7 @@ public abstract class ThemeSync {
      * returned is the one remembered across calls.
      */
     public static final ThemeSyncController2 syncLookState(ThemeController themeController, SettingsEditor settingsEditor, JukeboxPlaybackController jukeboxPlaybackController, Composer composer) {
-        SourceProvider sourceProvider;
+        CoroutineScope sourceProvider;
 
         Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
         Object deviceValue = composer.rememberedValue();
@@ -148,7 +149,7 @@ public abstract class ThemeSync {
             scopeValue = SideEffect.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        SourceProvider sourceProvider2 = (SourceProvider) scopeValue;
+        CoroutineScope sourceProvider2 = (CoroutineScope) scopeValue;
         // Plain | rather than || makes all three change checks run every time, keeping the
         // composer's change tracking in step.
         boolean disposeChanged = composer.changedInstance(themeController) | composer.changedInstance(syncController) | composer.changedInstance(sourceProvider2);

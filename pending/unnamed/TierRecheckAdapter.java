@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
@@ -17,7 +18,7 @@ public final class TierRecheckAdapter extends BaseAction implements UnaryFunctio
     /**
      * Keeps only verdictState as target. p1 of invoke must then be a Direction.
      */
-    public TierRecheckAdapter(SourceProvider scope, MutableState2 verdictState, Context context) {
+    public TierRecheckAdapter(CoroutineScope scope, MutableState2 verdictState, Context context) {
         super(1, ShaderUtils.class, "onVerdict", "rememberDeviceTier$onVerdict(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ldev/example/awow/jukebox/core/tier/TierRecheck$Verdict;)V", 0);
         this.variant = (byte) 1;
         this.target = verdictState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 class TimerContinuation(
@@ -27,9 +28,9 @@ class TimerContinuation(
             }
 
             1.toByte() -> {
-                val scope = target as SourceProvider
+                val scope = target as CoroutineScope
                 // Waits one frame per pass and stops once the scope's context is no longer active.
-                while (SavedState.isActive(scope.context())) {
+                while (SavedState.isActive(scope.coroutineContext)) {
                     val frameCallback = WeavePathElement(13.toByte())
                     GuardScheduler.forContext(coroutineContext).awaitFrame(frameCallback)
                 }

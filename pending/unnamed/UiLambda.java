@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -209,7 +210,7 @@ public final class UiLambda implements Invocable2 {
             }
             case 9: {
                 Scheduler2 m = (Scheduler2) first;
-                SourceProvider source = (SourceProvider) second;
+                CoroutineScope source = (CoroutineScope) second;
                 MenuScope cell = (MenuScope) p0;
                 Context ctx = (Context) p1;
                 boolean enabled = m.isEnabled();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class WifiSetupStepContent implements ComposableFunction {
     public boolean alreadyOnWifi;
     public ColorTokens colors;
-    public SourceProvider navigator;
+    public CoroutineScope navigator;
     public JukeboxWifiConnector flow;
     public ContentScope scope;
     public Context context;
@@ -22,7 +23,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean onWifi = alreadyOnWifi;
         ColorTokens colorTokens = colors;
-        SourceProvider sourceProvider = navigator;
+        CoroutineScope sourceProvider = navigator;
         JukeboxWifiConnector connector = flow;
         ContentScope contentScope = scope;
         Context ctx = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -41,7 +42,7 @@ public final class WorldStageComposable implements TriFunction {
         final Content onClose = this.onClose;
         final DeviceGroupController controller = (DeviceGroupController) worldInfo;
         final Content recentreAction = (Content) this.recentreAction;
-        final SourceProvider sourceProvider = (SourceProvider) nameplateProvider;
+        final CoroutineScope sourceProvider = (CoroutineScope) nameplateProvider;
         final StageSession session = (StageSession) worldState;
         final Content menuAction = (Content) menuState;
         final MutableState2 menuMutableState = stateHolder;
