@@ -977,7 +977,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val client = first as WebClient
             val request = WebRequest(
                 "POST", (fifth as String) + "/cmd/" + (second as String), headers(true),
-                payload.toByteArray(TextCharsets.DEFAULT), 8.0
+                payload.toByteArray(Charsets.UTF_8), 8.0
             )
             (client.execute(request) as WebResponse).status
         }.getOrNull()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
 
 import android.app.ActivityManager;
@@ -118,7 +119,7 @@ public final class DiagnosticsHelper {
                         if (inputStream == null) {
                             readResult = null;
                         } else {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.DEFAULT), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             try {
                                 readResult = TextIO.readAll(reader);
                             } catch (Throwable t) {
@@ -397,7 +398,7 @@ public final class DiagnosticsHelper {
         Object readResult;
         try {
             InputStream inputStream = ctx.getApplicationContext().getAssets().open("support-catalogue.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.DEFAULT), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             try {
                 readResult = TextIO.readAll(reader);
             } catch (Throwable t) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public final class DisassemblyBuffer {
         if (startY < 0 || startY >= height) {
             return;
         }
-        byte[] bytes = text.getBytes(TextCharsets.US_ASCII);
+        byte[] bytes = text.getBytes(Charsets.US_ASCII);
         int min = Math.min(maxLen, bytes.length);
         for (int i = 0; i < min && startX < width; i++) {
             if (startX >= 0) {
@@ -48,7 +49,7 @@ public final class DisassemblyBuffer {
         if (y < 0 || y >= height) {
             return;
         }
-        byte[] bytes = text.getBytes(TextCharsets.US_ASCII);
+        byte[] bytes = text.getBytes(Charsets.US_ASCII);
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
             int i2 = x + i;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.Intent;
@@ -116,7 +117,7 @@ public abstract class ReportSheetKt {
                 // Integer division with a floor of 1, so 500 bytes show as 1 KB and 3000 bytes as
                 // 2 KB. Bytes are counted in UTF-8, which gives the encoded size, not the
                 // character count.
-                String sizeLabel = Concat.aroundInt(Math.max(1, crash.body().getBytes(TextCharsets.utf8).length / 1024),
+                String sizeLabel = Concat.aroundInt(Math.max(1, crash.body().getBytes(Charsets.UTF_8).length / 1024),
                         "What it contains (", " KB)");
                 LocalKey typographyKey = LocalTypography.key;
                 TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;

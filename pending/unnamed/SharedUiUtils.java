@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -132,7 +133,7 @@ public abstract class SharedUiUtils {
             return null;
         }
         Charset charset;
-        if (new String(header, 0, 4, charset = TextCharsets.headerCharset).equals("RIFF") && new String(header, 8, 4, charset).equals("WAVE")) {
+        if (new String(header, 0, 4, charset = Charsets.US_ASCII).equals("RIFF") && new String(header, 8, 4, charset).equals("WAVE")) {
             long offset = 12L;
             int sampleRate = 0;
             int bitsPerSample = 0;
@@ -145,7 +146,7 @@ public abstract class SharedUiUtils {
                 } catch (EOFException e) {
                     return null;
                 }
-                String chunkId = new String(chunkHeader, 0, 4, TextCharsets.headerCharset);
+                String chunkId = new String(chunkHeader, 0, 4, Charsets.US_ASCII);
                 // The chunk size is a little-endian unsigned 32-bit value built in a long so it
                 // stays positive; bytes 10 00 00 00 give 16.
                 long sizeLowByte = chunkHeader[4] & 0xffL;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -82,7 +83,7 @@ public final class SocketLineClient {
         if (!this.closed) {
             // Appends a newline and encodes as UTF-8. The write runs on the executor. After close,
             // or if the executor rejects the task, the line is silently dropped.
-            byte[] bytes = s.concat("\n").getBytes(TextCharsets.UTF_8);
+            byte[] bytes = s.concat("\n").getBytes(Charsets.UTF_8);
             try {
                 Executor executor = this.executor;
                 SocketWriteTask task = new SocketWriteTask((byte) 2);
@@ -142,7 +143,7 @@ public final class SocketLineClient {
         buffer.write(byteArray, newline + 1, byteArray.length - newline - 1);
         // Bytes are decoded only after a full line has arrived, so a multi-byte UTF-8 char is
         // never split. For example, buffered "ok\nmo" returns "ok" and keeps "mo".
-        return StringOps.trim(new String(byteArray, 0, newline, TextCharsets.UTF_8)).toString();
+        return StringOps.trim(new String(byteArray, 0, newline, Charsets.UTF_8)).toString();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -127,14 +128,14 @@ public final class SupportReport {
         // Drop crashes one at a time while the JSON is too large.
         while (true) {
             List currentCrashes = report.crashes;
-            int size1 = report.toJson().getBytes(TextCharsets.UTF_8).length;
+            int size1 = report.toJson().getBytes(Charsets.UTF_8).length;
             if (size1 > 65024 && !currentCrashes.isEmpty()) {
                 report = copy(report, null, null, null, null, ListUtils.dropOne(currentCrashes), 95);
             } else {
                 break;
             }
         }
-        if (report.toJson().getBytes(TextCharsets.UTF_8).length > 65024) {
+        if (report.toJson().getBytes(Charsets.UTF_8).length > 65024) {
             report = dropDiagnosticsToFit(report);
         }
         return report;
@@ -157,7 +158,7 @@ public final class SupportReport {
             }
         }
 
-        int overflow = report.toJson().getBytes(TextCharsets.UTF_8).length - 64512;
+        int overflow = report.toJson().getBytes(Charsets.UTF_8).length - 64512;
         int keepCount = Math.max(0, total - overflow);
 
         String diag = "";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.foundation.gestures.Orientation;
@@ -11,7 +12,7 @@ public abstract class UriUtils2 {
 	 */
 	public static String percentEncode(String str) {
 		StringBuilder sb = new StringBuilder();
-		byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+		byte[] bytes = str.getBytes(Charsets.UTF_8);
 		for (int byt : bytes){
 			// Masking with 0xFF reads each byte as unsigned, so multi-byte characters (negative as
 			// Java bytes) always take the escape branch.

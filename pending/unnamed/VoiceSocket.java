@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -196,7 +197,7 @@ public final class VoiceSocket {
                 throw null;
             }
             String request = sb4.toString();
-            byte[] bytes = request.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = request.getBytes(Charsets.UTF_8);
             outputStream.write(bytes);
             OutputStream outputStream2 = this.output;
             if (outputStream2 == null) {
@@ -235,7 +236,7 @@ public final class VoiceSocket {
                             .encodeToString(
                                     instance.digest(
                                             BuilderHelper.concat(key, "258EAFA5-E914-47DA-95CA-C5AB0DC85B11")
-                                                    .getBytes(TextCharsets.DEFAULT)));
+                                                    .getBytes(Charsets.UTF_8)));
             // A missing accept header leaves accept null, which never matches, so the handshake
             // fails.
             if (!Objects2.areEqual(accept, expectedAccept)) {
@@ -370,7 +371,7 @@ public final class VoiceSocket {
                     if (fin) {
                         if (messageOpcode == 1) {
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
-                            onMessage.dispatch(new String(byteArray, TextCharsets.DEFAULT));
+                            onMessage.dispatch(new String(byteArray, Charsets.UTF_8));
                         }
                         byteArrayOutputStream.reset();
                     }
