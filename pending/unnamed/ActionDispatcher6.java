@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 import android.graphics.Canvas;
@@ -364,11 +365,11 @@ public final class ActionDispatcher6 implements Invokable {
                   String line = (String) object;
                   // STATE lines cause nothing here. Position events are recorded, other events are
                   // forwarded to the sink if there is one, and unparsed lines are dropped.
-                  if (!StringUtils2.startsWith(line, "STATE ", false)) {
-                     if (StringUtils2.startsWith(line, "HELLO", false)) {
+                  if (!StringUtils.startsWith(line, "STATE ", false)) {
+                     if (StringUtils.startsWith(line, "HELLO", false)) {
                         String id = MessageFields.get(line, "id");
                         if (id != null) {
-                           StringUtils2.toIntOrNull(id, 10);
+                           StringsKt.toIntOrNull(id, 10);
                         }
                      } else {
                         Message message = MessageParser.parse(line);

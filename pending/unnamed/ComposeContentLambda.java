@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
                   }
                   AccountInfo copy = new AccountInfo(health.ready, pinCopy, health.playbackSession, health.youTubeState, health.stationInfo, health.level, health.connected, health.mode, health.code, health.message, health.errorCount, health.warningCount, health.summary, health.bluetoothState, profileCopy, health.deviceInfo, health.wifiInfo, health.percent, health.online, health.snapshot, health.syncStatus, health.castStatus);
                   List patterns = PiiRedactor.redactionRules;
-                  text = PiiRedactor.sanitize(StringUtils2.replace(copy.toString(), ", ", ",\n  "), null, controller.redactionTerms(), 2);
+                  text = PiiRedactor.sanitize(StringUtils.replace(copy.toString(), ", ", ",\n  "), null, controller.redactionTerms(), 2);
                }
                TextBlocks.show(text, composer, 0);
             }

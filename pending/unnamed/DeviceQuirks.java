@@ -30,6 +30,6 @@ public abstract class DeviceQuirks {
     public static boolean isSamsungM55() {
         // Either the manufacturer or the brand may say Samsung, in any letter case.
         return (Build.MANUFACTURER.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) &&
-               StringUtils2.containsText(Build.DEVICE, "m55xq");
+               StringUtils.contains(Build.DEVICE, "m55xq", false);
     }
 }

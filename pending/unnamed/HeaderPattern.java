@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public abstract class HeaderPattern {
-    public static final String UNIT = StringUtils2.j("H", 10);
+    public static final String UNIT = StringsKt.repeat("H", 10);
     /**
      * UNIT twice, joined by one newline.
      */

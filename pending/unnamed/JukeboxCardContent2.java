@@ -119,7 +119,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // The code is uppercased, both straight and curly apostrophes are removed, and
                     // commas become spaces. For example, "ab,c'd" is shown as "AB CD". The content
                     // description keeps the raw code. st.code must not be null.
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
+                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, "Code ".concat(st.code), null, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     Context ctx = this.context;
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
+                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                     // In demo mode the DEMO badge always wins, and the LOST badge is only
                     // considered outside demo mode. The demo side closes its own group. The other
@@ -199,7 +199,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
                     // This is the same code cleanup as slot 0, but drawn smaller at 9.
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
+                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     String t = st.title;
@@ -322,7 +322,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     screen.palette = pal;
                     VarHandle.storeStoreFence();
                     LayoutHelpers.drawContent(fill, 0, 0, ComposableLambdas.composableLambda(614661782, screen, composer), composer, 0xc00, 6);
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 10.0f, pal.secondary, 1.0f);
+                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 10.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public abstract class WifiQrParser {
          // Only the prefix test uses the upper-cased copy. Field values are read from the trimmed
          // original, so they keep their case.
          String upper = trimmed.toUpperCase(Locale.ROOT);
-         if (!StringUtils2.startsWith(upper, "WIFI:", false)) {
+         if (!StringUtils.startsWith(upper, "WIFI:", false)) {
             return null;
          } else {
             // The output always starts with upper-case "WIFI:", even when the input used "wifi:".
