@@ -3,9 +3,12 @@
 
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.material3.ShapeDefaults
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrain
@@ -52,4 +55,13 @@ object Constraints3 {
     /** offset(horizontal, vertical); mask bits 1, 2 leave each 0. */
     @JvmStatic fun offset(packed: Long, horizontal: Int, vertical: Int, mask: Int) =
         Constraints(packed).offset(if (mask and 1 != 0) 0 else horizontal, if (mask and 2 != 0) 0 else vertical).value
+}
+
+/** The composition's Android context (LocalContext) under the names the screens read it by. */
+object ContextKeys {
+    @JvmField val context: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val contextLocal: ProvidableCompositionLocal<Context> = LocalContext
 }
