@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.SharedPreferences;

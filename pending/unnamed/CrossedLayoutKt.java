@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.io.Closeable;
 import java.lang.invoke.VarHandle;
@@ -135,7 +136,7 @@ public abstract class CrossedLayoutKt {
             return layout.layoutAt(handleOffset);
         }
 
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
 
         LazyValueLambda caretResolver = new LazyValueLambda((byte) 1);
         caretResolver.layout = layout;

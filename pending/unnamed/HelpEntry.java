@@ -6,6 +6,7 @@
  * which are kind, steps and also.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -17,13 +18,13 @@ public final class HelpEntry {
      */
     public static final LazyRef[] childSerializers = new LazyRef[] {
             null,
-            JukeboxPrefs.createScreen(LazyMode.PUBLICATION, new UniversalValueProvider2((byte) 7)),
+            JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 7)),
             null,
             null,
             null,
-            JukeboxPrefs.createScreen(LazyMode.PUBLICATION, new UniversalValueProvider2((byte) 8)),
+            JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 8)),
             null,
-            JukeboxPrefs.createScreen(LazyMode.PUBLICATION, new UniversalValueProvider2((byte) 9)),
+            JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 9)),
             null
     };
     public String id;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -21,7 +22,7 @@ public abstract class JukeboxPrefs {
      * other ordinal goes to ErrorThrower.throwDefault. The field-based variants start with
      * cachedValue set to JukeboxCast.FALLBACK.
      */
-    public static ic3 createScreen(LazyMode lazyMode, Content content) {
+    public static ic3 createScreen(LazyThreadSafetyMode lazyMode, Content content) {
         JukeboxCast valueForMode = JukeboxCast.FALLBACK;
         int ordinal = lazyMode.ordinal();
         if (ordinal != 0) {

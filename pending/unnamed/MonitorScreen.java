@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MusicLink
 {
@@ -17,7 +18,7 @@ public final class MusicLink
     public String target;
 
     static {
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyValue[]{LazyFactory.create(publication, new MergedLambda((byte) 26)), null,
                 LazyFactory.create(publication, new MergedLambda((byte) 27)), null, null,
                 LazyFactory.create(publication, new MergedLambda((byte) 28)), null};

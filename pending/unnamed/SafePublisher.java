@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Ref;
@@ -9,7 +10,7 @@ public final class SafePublisher implements Serializer {
     static {
         SafePublisher safePublisher = new SafePublisher();
         Ref ref = new Ref();
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         LazyProvider lazyProvider = new LazyProvider((byte) 25);
         lazyProvider.target = ref;
         VarHandle.storeStoreFence();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Section {
    public static final SectionCompanion Companion;
@@ -10,7 +11,7 @@ public final class Section {
    static {
       SectionCompanion companion = new SectionCompanion();
       Companion = companion;
-      LazyValue[] serializers = new LazyValue[]{JukeboxPrefs.createScreen(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 11)), null, null};
+      LazyValue[] serializers = new LazyValue[]{JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 11)), null, null};
       childSerializers = serializers;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class SegmentIndex {
         OffsetInitializer initializer = new OffsetInitializer((byte) 0);
         initializer.owner = this;
         java.lang.invoke.VarHandle.storeStoreFence();
-        lazyOffsets = JukeboxPrefs.createScreen(LazyMode.SYNCHRONIZED, initializer);
+        lazyOffsets = JukeboxPrefs.createScreen(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;

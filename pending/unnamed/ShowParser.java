@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.lang.invoke.VarHandle;
 import java.text.BreakIterator;

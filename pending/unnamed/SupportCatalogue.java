@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class SupportCatalogue {
 	public static final LazyValue[] childSerializers;
 	public static final LazyRef sharedRef;
 	static {
-		LazyMode lazyMode = LazyMode.PUBLICATION;
+		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 		childSerializers = new LazyValue[] { null, null, JukeboxPrefs.createScreen(lazyMode, new DefaultValueProvider2((byte)4)), JukeboxPrefs.createScreen(lazyMode, new DefaultValueProvider2((byte)5)), JukeboxPrefs.createScreen(lazyMode, new DefaultValueProvider2((byte)6)) };
 		sharedRef = LazyRefs.create(new CatalogueLambda((byte)0));
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import kotlin.coroutines.Continuation;
 import android.content.Context;

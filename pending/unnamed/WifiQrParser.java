@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.lang.invoke.VarHandle;
 import java.nio.charset.Charset;
@@ -117,7 +118,7 @@ public abstract class WifiQrParser {
                   return null;
                } else {
                   ssid = stripQuotes(ssid);
-                  Charset charset = Charsets.UTF8;
+                  Charset charset = Charsets.UTF_8;
                   if (ssid.length() == 0) {
                      return null;
                   } else if (ssid.getBytes(charset).length > 32) {

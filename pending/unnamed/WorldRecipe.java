@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,7 +36,7 @@ public final class WorldRecipe {
     public Audience tier;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazySerializer[] kSerializerArray = new LazySerializer[]{null, null, null, null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 17)), null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 18)), null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 19)), null, null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 20)), ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 21)), ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 22)), ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 23))};
         fieldSerializers = kSerializerArray;
         // These are the only kernel names a BespokeEngine may use.
