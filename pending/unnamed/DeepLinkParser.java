@@ -37,7 +37,7 @@ public abstract class DeepLinkParser {
 
     /** Positive number of 1 to 9 digits, or null. */
     public static Integer parsePositiveNumber(String raw) {
-        String trimmed = StringOps.trim(raw).toString();
+        String trimmed = StringUtils.trim(raw).toString();
         int length = trimmed.length();
         if (1 <= length && length < 10) {
             for (int i = 0; i < trimmed.length(); i++) {
@@ -72,7 +72,7 @@ public abstract class DeepLinkParser {
     /** Lane 1 or 2, or null. */
     public static Integer parseLane(String raw) {
         if (raw != null) {
-            String trimmed = StringOps.trim(raw).toString();
+            String trimmed = StringUtils.trim(raw).toString();
             if (trimmed != null && trimmed.length() == 1) {
                 Integer lane = StringConversions.toIntOrNull(trimmed, 10);
                 if (lane != null) {
@@ -88,7 +88,7 @@ public abstract class DeepLinkParser {
 
     /** Four-digit PIN, or null. */
     public static String parsePinCode(String raw) {
-        String trimmed = StringOps.trim(raw).toString();
+        String trimmed = StringUtils.trim(raw).toString();
         if (trimmed.length() == 4) {
             for (int i = 0; i < trimmed.length(); i++) {
                 char ch = trimmed.charAt(i);
@@ -127,7 +127,7 @@ public abstract class DeepLinkParser {
         char[] separators = new char[1];
         int i = 0;
         separators[0] = ':';
-        List parts = StringOps.split(raw, separators);
+        List parts = StringUtils.split(raw, separators);
         if (parts.size() == 1 || parts.size() == 2) {
             String ip = (String) parts.get(0);
             if (isPrivateIpv4(ip)) {
@@ -167,7 +167,7 @@ public abstract class DeepLinkParser {
 
     /** True for addresses in 10.0.0.0/8, 172.16.0.0/12 and 192.168.0.0/16. */
     public static boolean isPrivateIpv4(String host) {
-        List parts = StringOps.split(host, new char[]{});
+        List parts = StringUtils.split(host, new char[]{});
         if (parts.size() == 4) {
             ArrayList octets = new ArrayList<>();
             for (String part : (List<String>) parts) {
@@ -223,7 +223,7 @@ public abstract class DeepLinkParser {
     }
 
     public static SingLinkConfig parseDeepLink(String rawUrl) {
-        String trimmed = StringOps.trim(rawUrl).toString();
+        String trimmed = StringUtils.trim(rawUrl).toString();
         Object parsed;
         try {
             parsed = new URI(trimmed);
@@ -255,7 +255,7 @@ public abstract class DeepLinkParser {
                 List hostSegment = Collections.singletonList(host != null ? host.toLowerCase(Locale.ROOT) : "");
                 String path = uri.getPath();
                 ArrayList segments = CollectionOps.plus(hostSegment,
-                        StringOps.split((path != null ? path : empty).toLowerCase(Locale.ROOT), new char[]{}));
+                        StringUtils.split((path != null ? path : empty).toLowerCase(Locale.ROOT), new char[]{}));
                 ArrayList nonEmptySegments = new ArrayList<>();
                 int size = segments.size();
                 while (i < size) {
@@ -396,15 +396,15 @@ public abstract class DeepLinkParser {
                                     subdomainClaim = null;
                                 }
                                 String rawFragment = uri.getFragment();
-                                String trimmedFragment = StringOps.trim(rawFragment != null ? rawFragment : empty).toString();
+                                String trimmedFragment = StringUtils.trim(rawFragment != null ? rawFragment : empty).toString();
                                 String pin;
                                 if (trimmedFragment.length() > 0) {
                                     ValuePair parts = parseFragment(trimmedFragment);
                                     pin = (String) parts.first;
                                     Integer fragmentClaim = (Integer) parts.second;
-                                    int separator = StringOps.indexOf(trimmedFragment, "", 0, false, 6);
+                                    int separator = StringUtils.indexOf(trimmedFragment, "", 0, false, 6);
                                     if ((separator >= 0 ? trimmedFragment.substring(0, separator) : trimmedFragment).length() > 0 && pin == null
-                                            || StringOps.contains(trimmedFragment, "", false) && fragmentClaim == null) {
+                                            || StringUtils.contains(trimmedFragment, "", false) && fragmentClaim == null) {
                                         return null;
                                     }
                                     subdomainClaim = fragmentClaim != null ? fragmentClaim : subdomainClaim;
@@ -510,7 +510,7 @@ public abstract class DeepLinkParser {
         if (param != null) {
             String value = (String) param.second;
             if (value != null) {
-                return StringOps.trim(value).toString();
+                return StringUtils.trim(value).toString();
             }
         }
         return null;
@@ -532,7 +532,7 @@ public abstract class DeepLinkParser {
             value = findParamValue(key, fallback);
         }
         if (value != null) {
-            return StringOps.trim(value).toString();
+            return StringUtils.trim(value).toString();
         }
         return null;
     }
@@ -551,7 +551,7 @@ public abstract class DeepLinkParser {
         if (param != null) {
             String value = (String) param.second;
             if (value != null) {
-                return StringOps.trim(value).toString();
+                return StringUtils.trim(value).toString();
             }
         }
         return null;
@@ -571,14 +571,14 @@ public abstract class DeepLinkParser {
         if (param != null) {
             String value = (String) param.second;
             if (value != null) {
-                return StringOps.trim(value).toString();
+                return StringUtils.trim(value).toString();
             }
         }
         return null;
     }
 
     public static String parseRoomCode(String path) {
-        Iterable parts = StringOps.split(path, new char[]{});
+        Iterable parts = StringUtils.split(path, new char[]{});
         ArrayList segments = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -604,8 +604,8 @@ public abstract class DeepLinkParser {
 
     /** Splits a fragment into a PIN and an optional claim number. */
     public static ValuePair parseFragment(String raw) {
-        String trimmed = StringOps.trim(raw).toString();
-        int separator = StringOps.indexOf(trimmed, "", 0, false, 6);
+        String trimmed = StringUtils.trim(raw).toString();
+        int separator = StringUtils.indexOf(trimmed, "", 0, false, 6);
         if (separator < 0) {
             String pin = parsePinCode(trimmed);
             return new ValuePair(pin, null);
@@ -618,7 +618,7 @@ public abstract class DeepLinkParser {
 
     public static List parseQuery(String raw) {
         if (raw != null && raw.length() != 0) {
-            Iterable parts = StringOps.split(raw, new char[]{});
+            Iterable parts = StringUtils.split(raw, new char[]{});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -632,7 +632,7 @@ public abstract class DeepLinkParser {
                 Object item = nonEmptyParts.get(i);
                 i++;
                 String part = (String) item;
-                int equalsIndex = StringOps.indexOfChar(part, '=', 0, 6);
+                int equalsIndex = StringUtils.indexOf(part, '=', 0, 6);
                 ValuePair param;
                 if (equalsIndex < 0) {
                     Set allowed = SingLinkConfig.ALLOWED_KEYS;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.nsd.DiscoveryRequest;
@@ -250,7 +251,7 @@ public final class JukeboxDiscovery {
         }
         String trimmed;
         if (activatedText != null) {
-            trimmed = StringOps.trim(activatedText).toString();
+            trimmed = StringUtils.trim(activatedText).toString();
         } else {
             trimmed = null;
         }
@@ -276,7 +277,7 @@ public final class JukeboxDiscovery {
                 String firstHostAddress = firstAddress.getHostAddress();
                 if (firstHostAddress != null) {
                     // IPv6 literal without the scope id, in brackets.
-                    hostAddress = Strings.concat("[", StringOps.substringBefore(firstHostAddress, '%'), "]");
+                    hostAddress = Strings.concat("[", StringsKt.substringBefore(firstHostAddress, '%', firstHostAddress), "]");
                 } else {
                     hostAddress = null;
                 }

@@ -233,7 +233,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                   // Upper-cases the first character and keeps the rest as is, so "ready to go"
                   // becomes "Ready to go". Locale.ROOT keeps the result independent of the device
                   // language.
-                  String summaryLine = StringOps.take(summary, 1).toUpperCase(Locale.ROOT).concat(StringOps.drop(summary, 1));
+                  String summaryLine = StringUtils.take(summary, 1).toUpperCase(Locale.ROOT).concat(StringUtils.drop(summary, 1));
                   PlaybackOptions summaryStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.themeLocal)).typography.bodySmall;
                   Text.render(summaryLine, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                } else {
@@ -582,7 +582,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         // shown as "2:" plus "5" padded to two characters. Minutes are not capped,
                         // so 4500 s shows as "75:" plus padded "0".
                         int elapsedSeconds = Math.max(0, now.positionMs) / 1000;
-                        String clock = elapsedSeconds / 60 + ":" + StringOps.padStart(String.valueOf(elapsedSeconds % 60), 2);
+                        String clock = elapsedSeconds / 60 + ":" + StringUtils.padStart(String.valueOf(elapsedSeconds % 60), 2);
                         PlaybackOptions clockStyle = CompositeHelper.resolveConfig(composer).titleLarge;
                         Value clockWeight = Value.semiBold;
                         long clockColor = colors.text;

@@ -17,7 +17,7 @@ public abstract class Opcodes {
     public static String toPaddedHex(int value, int padLength) {
         String hex = Integer.toHexString(value).toUpperCase(Locale.ROOT);
         int padding = padLength - hex.length();
-        return StringOps.concat(TextUtil.repeat("0", Math.max(0, padding)), hex);
+        return Strings.concat(TextUtil.repeat("0", Math.max(0, padding)), hex);
     }
 
     static {

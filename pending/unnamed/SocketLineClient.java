@@ -143,7 +143,7 @@ public final class SocketLineClient {
         buffer.write(byteArray, newline + 1, byteArray.length - newline - 1);
         // Bytes are decoded only after a full line has arrived, so a multi-byte UTF-8 char is
         // never split. For example, buffered "ok\nmo" returns "ok" and keeps "mo".
-        return StringOps.trim(new String(byteArray, 0, newline, Charsets.UTF_8)).toString();
+        return StringUtils.trim(new String(byteArray, 0, newline, Charsets.UTF_8)).toString();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -107,7 +107,7 @@ public abstract class TextFormats {
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            if (!StringOps.isBlank((String) line)) {
+            if (!StringUtils.isBlank((String) line)) {
                 nonBlank.add(line);
             }
         }
@@ -163,10 +163,10 @@ public abstract class TextFormats {
             }
             String line = (String) element;
             // blank first and last lines are dropped
-            if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
                 // Inner lines are kept even when blank. Only the first and last lines can be
                 // dropped.
-                reindented = StringOps.drop(line, commonIndent);
+                reindented = StringUtils.drop(line, commonIndent);
             }
             if (reindented != null) {
                 result.add(reindented);
@@ -185,7 +185,7 @@ public abstract class TextFormats {
      */
     public static String trimMargin(final String $this$trimMargin) {
         // A blank margin prefix skips all processing and reaches the illegal-argument path.
-        if (!StringOps.isBlank("|")) {
+        if (!StringUtils.isBlank("|")) {
             LineIterator lineIterator = new LineIterator();
             lineIterator.text = $this$trimMargin;
             VarHandle.storeStoreFence();
@@ -219,7 +219,7 @@ public abstract class TextFormats {
                     throw null;
                 }
                 String line = (String) element;
-                if (index != 0 && index != lastIndex || !StringOps.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringUtils.isBlank(line)) {
                     int lineLength = line.length();
                     int firstNonWhitespace = 0;
                     while (true) {
