@@ -433,7 +433,7 @@ public abstract class DimmerOptions {
                     String truncate = StringUtils.truncate(worldConfig.description(), 60);
                     int iconRes = JukeboxScreens2.iconFor(worldConfig);
                     boolean selected = current == worldConfig;
-                    String testTag = StringHelpers.join("dimmer.world.", worldConfig.key);
+                    String testTag = Strings.join("dimmer.world.", worldConfig.key);
                     boolean worldStateChanged = composer.changed(worldState);
                     // The handler captures the world, the world state, the crew state and the link
                     // manager. A change in any of them rebuilds it.

@@ -33,6 +33,6 @@ public final class Failure2 extends ResultBase {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat3("Failed(why=", this.reason, ")");
+        return Strings.concat3("Failed(why=", this.reason, ")");
     }
 }

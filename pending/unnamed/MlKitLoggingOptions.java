@@ -29,6 +29,6 @@ public final class MlKitLoggingOptions {
         final String libraryName = this.libraryName;
         final boolean enableFirelog = this.enableFirelog;
         final boolean firelogEventType = this.firelogEventType;
-        return StringHelpers.finish(new StringBuilder("MLKitLoggingOptions{libraryName=").append(libraryName).append(", enableFirelog=").append(enableFirelog).append(", firelogEventType="), firelogEventType ? 1 : 0, "}");
+        return Strings.finish(new StringBuilder("MLKitLoggingOptions{libraryName=").append(libraryName).append(", enableFirelog=").append(enableFirelog).append(", firelogEventType="), firelogEventType ? 1 : 0, "}");
     }
 }

@@ -52,7 +52,7 @@ public final class SupportReport {
         String tag = this.kind == ReportKind.SECURITY ? "security report" : "report";
         String topicHead = this.topic.length() == 0 ? "" : " — " + this.topic;
         List lines = CollectionUtils.mutableListOf(new String[]{
-            StringHelpers.concat("AWOW ", tag, topicHead),
+            Strings.concat("AWOW ", tag, topicHead),
             "",
             this.message
         });
@@ -63,7 +63,7 @@ public final class SupportReport {
         int idx = 0;
         for (Iterator block = this.crashes.iterator(); block.hasNext(); idx++) {
             Object crash = block.next();
-            List added1 = CollectionUtils.listOf(new String[]{"", StringHelpers.surround(idx + 1, "--- crash report ", " ---"), (String) crash});
+            List added1 = CollectionUtils.listOf(new String[]{"", Strings.surround(idx + 1, "--- crash report ", " ---"), (String) crash});
             MutableLists.addAllTo(lines, added1);
         }
         return ListUtils.join(lines, "\n", null, null, null, 62);

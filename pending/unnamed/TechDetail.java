@@ -54,7 +54,7 @@ public final class TechDetail {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = StringHelpers.startBuilder("TechDetail(codec=", codec, ", container=", container, ", sampleRate=");
+		StringBuilder builder = Strings.startBuilder("TechDetail(codec=", codec, ", container=", container, ", sampleRate=");
 		DataClassHelpers.appendInts(builder, sampleRate, ", bits=", bits, ", channels=");
 		DataClassHelpers.appendInts(builder, channels, ", bitrateKbps=", bitrateKbps, ", lossless=");
 		BuilderHelper.appendBooleans(builder, lossless, ", hires=", hires, ", encoder=");

@@ -140,13 +140,13 @@ public final class YouTubeState {
 
     @Override
     public final int hashCode() {
-        int d = StringHelpers.hashString(StringHelpers.hashString(StringHelpers.hashString(Boolean.hashCode(this.signedIn) * 31, 31, this.state), 31, this.code), 31, this.url);
-        int d1 = StringHelpers.hashString(StringHelpers.hashString(StringHelpers.hashInt(this.expiresIn, d, 31), 31, this.error), 31, this.tvCode);
-        int f = StringHelpers.hashBoolean((this.castState.hashCode() + d1) * 31, 31, this.seekable);
-        int c = StringHelpers.hashInt(this.maxSessions, f, 31);
+        int d = Strings.hashString(Strings.hashString(Strings.hashString(Boolean.hashCode(this.signedIn) * 31, 31, this.state), 31, this.code), 31, this.url);
+        int d1 = Strings.hashString(Strings.hashString(Strings.hashInt(this.expiresIn, d, 31), 31, this.error), 31, this.tvCode);
+        int f = Strings.hashBoolean((this.castState.hashCode() + d1) * 31, 31, this.seekable);
+        int c = Strings.hashInt(this.maxSessions, f, 31);
         final Owner owner = this.owner;
-        int d2 = StringHelpers.hashString((c + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.tokenSource);
-        int d3 = StringHelpers.hashString((this.broker.hashCode() + d2) * 31, 31, this.guestUrl);
+        int d2 = Strings.hashString((c + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.tokenSource);
+        int d3 = Strings.hashString((this.broker.hashCode() + d2) * 31, 31, this.guestUrl);
         return Integer.hashCode(this.pins) + d3;
     }
 
@@ -157,7 +157,7 @@ public final class YouTubeState {
         sb.append(", state=");
         sb.append(this.state);
         sb.append(", code=");
-        StringHelpers.appendAll(sb, this.code, ", url=", this.url, ", expiresS=");
+        Strings.appendAll(sb, this.code, ", url=", this.url, ", expiresS=");
         sb.append(this.expiresIn);
         sb.append(", error=");
         sb.append(this.error);
@@ -178,6 +178,6 @@ public final class YouTubeState {
         sb.append(", guestURL=");
         sb.append(this.guestUrl);
         sb.append(", pins=");
-        return StringHelpers.finish(sb, this.pins, ")");
+        return Strings.finish(sb, this.pins, ")");
     }
 }
