@@ -43,7 +43,7 @@ public final class ContentItem implements Invocable2 {
                     boolean inputsChanged = composer.changed(source) | composer.changedFlag(enabled) | composer.changed(scrollState)
                             | composer.changedInstance(controller);
                     Object remembered = composer.rememberedValue();
-                    if (inputsChanged || remembered == RememberSentinel.EMPTY) {
+                    if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                         QueueListContent listContent = new QueueListContent((byte) 3);
                         remembered = listContent;
                         listContent.source = source;

@@ -129,7 +129,7 @@ public final class HelpSteps implements TriFunction {
                     // The word transform is created on the first composition only and is reused
                     // from the remembered slot afterwards.
                     Object transform = composer.rememberedValue();
-                    if (transform == RememberSentinel.EMPTY) {
+                    if (transform == ComposerEmpty.EMPTY) {
                         transform = new WordTransform((byte) 6);
                         composer.updateRememberedValue(transform);
                     }

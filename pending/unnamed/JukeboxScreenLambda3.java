@@ -339,7 +339,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                     // when the slot is still EMPTY on the first composition. Otherwise the
                     // ContextAction stored earlier is reused, so onClick keeps the same identity
                     // across recompositions.
-                    if (changedContext || value == RememberSentinel.EMPTY) {
+                    if (changedContext || value == ComposerEmpty.EMPTY) {
                         ContextAction action = new ContextAction((byte) 22);
                         value = action;
                         action.context = context;

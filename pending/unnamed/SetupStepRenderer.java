@@ -51,7 +51,7 @@ public final class SetupStepRenderer implements TriFunction {
                 // changed or the slot is still empty, and m0 stores it, so later passes reuse the
                 // same instance.
                 Object onContinue = composer.P();
-                if (scopeChanged || onContinue == RememberSentinel.EMPTY) {
+                if (scopeChanged || onContinue == ComposerEmpty.EMPTY) {
                     ActionLambda action = new ActionLambda((byte) 3);
                     onContinue = action;
                     action.scope = scope;
@@ -110,7 +110,7 @@ public final class SetupStepRenderer implements TriFunction {
 
                 boolean scopeChanged2 = composer2.i(scope);
                 Object onNameContinue = composer2.P();
-                if (scopeChanged2 || onNameContinue == RememberSentinel.EMPTY) {
+                if (scopeChanged2 || onNameContinue == ComposerEmpty.EMPTY) {
                     ActionLambda action = new ActionLambda((byte) 16);
                     onNameContinue = action;
                     action.scope = scope;
@@ -153,7 +153,7 @@ public final class SetupStepRenderer implements TriFunction {
 
                 boolean scopeChanged3 = composer3.i(scope);
                 Object onSetUp = composer3.P();
-                if (scopeChanged3 || onSetUp == RememberSentinel.EMPTY) {
+                if (scopeChanged3 || onSetUp == ComposerEmpty.EMPTY) {
                     ActionLambda action = new ActionLambda((byte) 17);
                     onSetUp = action;
                     action.scope = scope;
@@ -188,7 +188,7 @@ public final class SetupStepRenderer implements TriFunction {
 
                     boolean guestScopeChanged = composer3.i(scope);
                     Object onGuest = composer3.P();
-                    if (guestScopeChanged || onGuest == RememberSentinel.EMPTY) {
+                    if (guestScopeChanged || onGuest == ComposerEmpty.EMPTY) {
                         ActionLambda action = new ActionLambda((byte) 18);
                         onGuest = action;
                         action.scope = scope;
@@ -219,7 +219,7 @@ public final class SetupStepRenderer implements TriFunction {
 
                     boolean demoScopeChanged = composer3.i(scope);
                     Object onDemo = composer3.P();
-                    if (demoScopeChanged || onDemo == RememberSentinel.EMPTY) {
+                    if (demoScopeChanged || onDemo == ComposerEmpty.EMPTY) {
                         ActionLambda action = new ActionLambda((byte) 19);
                         onDemo = action;
                         action.scope = scope;
