@@ -274,7 +274,7 @@ public final class GameScreenContent implements Function2 {
                             // The final countdown is shown only while the stage is "idle" or
                             // "results". In any other stage the seconds value is dropped, and no
                             // line appears.
-                            if (!ListFactory.listOf(new String[]{"idle", "results"}).contains(stageName)) {
+                            if (!ListUtils.listOf(new String[]{"idle", "results"}).contains(stageName)) {
                                 number = null;
                             }
                             if (number != null) {

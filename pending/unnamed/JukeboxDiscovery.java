@@ -228,7 +228,7 @@ public final class JukeboxDiscovery {
         int extensionVersion = SdkExtensions.getExtensionVersion(33);
         List list;
         if (i < 34 && extensionVersion < 7) {
-            list = ListFactory.listOf(info.getHost());
+            list = ListUtils.listOf(info.getHost());
         } else {
             list = info.getHostAddresses();
         }

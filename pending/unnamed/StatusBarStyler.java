@@ -42,7 +42,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
                     }
                     // Kind 2 takes the status bar colour, and kinds 1, 4 and 8 take the navigation
                     // bar colour. The list has four entries to pass the size check above.
-                    List protections = ListFactory.of(new ProtectionEntry[]{new ProtectionEntry(2, statusColor),
+                    List protections = Lists.of(new ProtectionEntry[]{new ProtectionEntry(2, statusColor),
                             new ProtectionEntry(1, navColor), new ProtectionEntry(4, navColor),
                             new ProtectionEntry(8, navColor)});
                     ProtectionView protectionView = new ProtectionView(((ViewGroup) view).getContext());
