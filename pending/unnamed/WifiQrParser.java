@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import java.lang.invoke.VarHandle;
 import java.nio.charset.Charset;
@@ -53,7 +54,7 @@ public abstract class WifiQrParser {
          // Only the prefix test uses the upper-cased copy. Field values are read from the trimmed
          // original, so they keep their case.
          String upper = trimmed.toUpperCase(Locale.ROOT);
-         if (!StringUtils2.startsWith(upper, "WIFI:", false)) {
+         if (!StringUtils.startsWith(upper, "WIFI:", false)) {
             return null;
          } else {
             // The output always starts with upper-case "WIFI:", even when the input used "wifi:".
@@ -117,7 +118,7 @@ public abstract class WifiQrParser {
                   return null;
                } else {
                   ssid = stripQuotes(ssid);
-                  Charset charset = Charsets.UTF8;
+                  Charset charset = Charsets.UTF_8;
                   if (ssid.length() == 0) {
                      return null;
                   } else if (ssid.getBytes(charset).length > 32) {
