@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OverscrollConfig {
-   public PaddingSpec drawPadding;
+   public androidx.compose.foundation.layout.PaddingValues drawPadding;
 
    @Override
    public final boolean equals(Object other) {
@@ -10,7 +10,7 @@ public final class OverscrollConfig {
          Class otherClass = other != null ? other.getClass() : null;
          if ((OverscrollConfig.class).equals(otherClass)) {
             OverscrollConfig config = (OverscrollConfig)other;
-            if (PackedLongs.isEqual(-43234558140743680L, -43234558140743680L) && this.drawPadding.equals(config.drawPadding)) {
+            if (UnsignedLong.isEqual(-43234558140743680L, -43234558140743680L) && this.drawPadding.equals(config.drawPadding)) {
                result = true;
                return result;
             }
