@@ -16,7 +16,7 @@ public final class SerialExecutor2 implements Executor {
     public Runnable running;
 
     static {
-        sq0.G("SerialExecutorImpl");
+        androidx.work.Logger.tagWithPrefix("SerialExecutorImpl");
     }
 
     public SerialExecutor2(Executor executor) {
@@ -51,7 +51,7 @@ public final class SerialExecutor2 implements Executor {
             try {
                 this.executor.execute(runnable);
             } catch (Throwable th) {
-                sq0.q().getClass();
+                androidx.work.Logger.get().getClass();
                 // If the executor rejects the task, it is already out of the queue and is dropped.
                 // running is cleared so a later execute can start the next task, then the error is
                 // rethrown.

@@ -3,6 +3,6 @@ package unnamed;
 public final class WorkProgressUpdater {
     static {
         // G runs once, when this class is first initialized.
-        sq0.G("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

@@ -8,6 +8,6 @@ public abstract class WorkForegroundConstants {
 
     static {
         DEFAULT = 0;
-        WorkLogger.tagWithPrefix("WorkForegroundRunnable");
+        androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

@@ -61,7 +61,7 @@ public final class MediaCardMeta {
   public final int hashCode() {
     // title, repeat and commands are dereferenced directly, so hashing needs them non-null. Each
     // other nullable field adds 0 when null, then the total is multiplied by 31.
-    int result = CodegenHelpers.mixString(title.hashCode() * 31, 31, artist);
+    int result = Strings.mixString(title.hashCode() * 31, 31, artist);
     result = (result + (albumTitle == null ? 0 : albumTitle.hashCode())) * 31;
     result = (result + (albumArtist == null ? 0 : albumArtist.hashCode())) * 31;
     result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
@@ -77,8 +77,8 @@ public final class MediaCardMeta {
     // durationMs, playing and shuffle are folded in using the same 31 multiplier, so equal objects
     // keep equal hashes.
     result =
-        CodegenHelpers.mixBoolean(
-            CodegenHelpers.mixBoolean(CodegenHelpers.mixInt(durationMs, result, 31), 31, playing),
+        Strings.mixBoolean(
+            Strings.mixBoolean(Strings.mixInt(durationMs, result, 31), 31, playing),
             31,
             shuffle);
     result = (repeat.hashCode() + result) * 31;
@@ -90,9 +90,9 @@ public final class MediaCardMeta {
     // Fields print in declaration order. A null field prints as "null" through
     // StringBuilder.append.
     StringBuilder builder =
-        BuilderHelpers.newBuilder("MediaCardMeta(title=", title, ", artist=", artist, ", albumTitle=");
-    CodegenHelpers.appendAll(builder, albumTitle, ", albumArtist=", albumArtist, ", subtitle=");
-    CodegenHelpers.appendAll(builder, subtitle, ", genre=", genre, ", composer=");
+        Strings.startBuilder("MediaCardMeta(title=", title, ", artist=", artist, ", albumTitle=");
+    Strings.appendAll(builder, albumTitle, ", albumArtist=", albumArtist, ", subtitle=");
+    Strings.appendAll(builder, subtitle, ", genre=", genre, ", composer=");
     builder.append(composer);
     builder.append(", trackNumber=");
     builder.append(trackNumber);
@@ -105,7 +105,7 @@ public final class MediaCardMeta {
     builder.append(", recordingYear=");
     builder.append(recordingYear);
     builder.append(", artworkUrl=");
-    CodegenHelpers.appendAll(builder, artworkUrl, ", artworkSmallUrl=", artworkSmallUrl, ", durationMs=");
+    Strings.appendAll(builder, artworkUrl, ", artworkSmallUrl=", artworkSmallUrl, ", durationMs=");
     return builder.append(durationMs).append(", playing=").append(playing).append(", shuffle=")
         .append(shuffle).append(", repeat=").append(repeat).append(", commands=").append(commands)
         .append(")").toString();
