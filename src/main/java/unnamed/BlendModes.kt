@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.graphics.BlendMode
+
+/** Compose's BlendMode from its packed int, boxed (it prints as Compose prints it). */
+object BlendModes {
+    /** In the order of their packed values, 0 (Clear) to 28 (Luminosity). */
+    private val all = listOf(
+        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+        BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+        BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+        BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+        BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
+        BlendMode.Luminosity,
+    )
+
+    @JvmStatic
+    fun fromInt(value: Int): Any = all.getOrNull(value) ?: "Unknown"
+}
