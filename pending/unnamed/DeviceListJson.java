@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class DeviceListJson {
             JsonPrimitive pairedAtPrim = (JsonPrimitive) captured.get("pairedAt");
             // pairedAt is read as a string and parsed as a number. A non-numeric value fails the
             // whole parse.
-            Double pairedAt = Numbers.asDouble(pairedAtPrim.getString());
+            Double pairedAt = StringsKt.toDoubleOrNull(pairedAtPrim.getString());
             if (pairedAt == null) throw new IllegalStateException("pairedAt");
             // Seconds between the Unix epoch and 2001-01-01
             double MAGIC_DATE = 9.783072E08;

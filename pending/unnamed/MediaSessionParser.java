@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -357,7 +358,7 @@ public final class MediaSessionParser {
                 }
 
                 if (primitive != null) {
-                    Double parsed = Numbers.toDoubleOrNull(primitive.getContent());
+                    Double parsed = StringsKt.toDoubleOrNull(primitive.getContent());
                     if (parsed != null) {
                         atMs = (long) parsed.doubleValue();
                     }

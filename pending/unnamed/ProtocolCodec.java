@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -187,7 +188,7 @@ public final class ProtocolCodec
 
         if( asString != null )
         {
-            Double asDouble = Numbers.parseDouble( asString );
+            Double asDouble = StringsKt.toDoubleOrNull( asString );
 
             if( asDouble != null )
             {

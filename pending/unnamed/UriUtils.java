@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 import android.widget.EdgeEffect;
 
@@ -30,7 +31,7 @@ public abstract class UriUtils {
         // The edge absorbs the fling only if the estimate fits within distance × targetPosition.
         // Then all of the velocity counts as consumed. Otherwise nothing is consumed.
         if (exp <= distance * targetPosition) {
-            edgeEffect.onAbsorb(Numbers.roundToInt(velocity));
+            edgeEffect.onAbsorb(MathKt.roundToInt(velocity));
             return velocity;
         }
         return 0.0f;
