@@ -32,7 +32,7 @@ public final class RegionRenderer implements ComposableContentFunction {
             Errors.fail("width(" + i + ") and height(" + i2 + ") must be >= 0");
         }
         // The child is measured at exactly width by height.
-        MeasuredLayout measure = intrinsicMeasurable.measure(ConstraintFactory.exactSize(i, i, i2, i2));
+        MeasuredLayout measure = intrinsicMeasurable.measure(Constraints3.exact(i, i, i2, i2));
         // The offset is half of the overflow past the constraint, floored at 0. For example, a 300
         // px child in 200 px gives 50, and a 150 px child gives 0.
         int width = (measure.width - ConstraintUtil.width(constraintUtil.value)) / 2;

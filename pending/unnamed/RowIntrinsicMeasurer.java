@@ -16,7 +16,7 @@ public interface RowIntrinsicMeasurer {
          }
          rows.add(requests);
       }
-      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, ConstraintFactory.pack(0, 0, 0, height, 7)).getSize();
+      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, Constraints3.create(0, 0, 0, height, 7)).getSize();
    }
 
    default int minIntrinsicHeight(LayoutDirectionOwner owner, List measurables, int width) {
@@ -29,7 +29,7 @@ public interface RowIntrinsicMeasurer {
          }
          rows.add(requests);
       }
-      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, ConstraintFactory.pack(0, width, 0, 0, 13)).getCode();
+      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, Constraints3.create(0, width, 0, 0, 13)).getCode();
    }
 
    default int maxIntrinsicWidth(LayoutDirectionOwner owner, List measurables, int height) {
@@ -42,7 +42,7 @@ public interface RowIntrinsicMeasurer {
          }
          rows.add(requests);
       }
-      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, ConstraintFactory.pack(0, 0, 0, height, 7)).getSize();
+      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, Constraints3.create(0, 0, 0, height, 7)).getSize();
    }
 
    default int maxIntrinsicHeight(LayoutDirectionOwner owner, List measurables, int width) {
@@ -55,6 +55,6 @@ public interface RowIntrinsicMeasurer {
          }
          rows.add(requests);
       }
-      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, ConstraintFactory.pack(0, width, 0, 0, 13)).getCode();
+      return this.measure(new MeasureContext(owner, owner.getLayoutDirection()), rows, Constraints3.create(0, width, 0, 0, 13)).getCode();
    }
 }

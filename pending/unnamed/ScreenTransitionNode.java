@@ -176,7 +176,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             }
             // The animated size, or the measured one without a size animation, is clamped to the
             // incoming constraints before layout.
-            final long constrained = ConstraintFactory.constrain(constraints, (size != null) ? ((PackedSize2)size.getValue()).packed : measuredSize);
+            final long constrained = Constraints3.constrainSize(constraints, (size != null) ? ((PackedSize2)size.getValue()).packed : measuredSize);
             final TransitionState offsetAnimation = this.offsetAnimation;
             long offset;
             if (offsetAnimation != null) {

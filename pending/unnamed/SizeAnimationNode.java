@@ -80,7 +80,7 @@ public final class SizeAnimationNode extends IntrinsicModifier {
             }
             parcelableMutableState.setValue(data);
             // The animated size is clamped to the incoming constraints before it is laid out.
-            animatedSize = ConstraintFactory.constrain(constraints, ((PackedSize2) data.animatable.currentValue()).packed);
+            animatedSize = Constraints3.constrainSize(constraints, ((PackedSize2) data.animatable.currentValue()).packed);
         }
         // Unpacks the high 32 bits as width and the low 32 bits as height.
         int x = (int) (animatedSize >> 32);

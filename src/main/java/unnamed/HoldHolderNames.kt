@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.offset
 
@@ -51,6 +52,9 @@ object Constraints3 {
 
     /** The other constraints coerced into these. */
     @JvmStatic fun constrain(packed: Long, other: Long) = Constraints(packed).constrain(Constraints(other)).value
+
+    /** A packed size (width high, height low) coerced into these constraints. */
+    @JvmStatic fun constrainSize(packed: Long, size: Long) = Constraints(packed).constrain(IntSize(size)).packedValue
 
     /** offset(horizontal, vertical); mask bits 1, 2 leave each 0. */
     @JvmStatic fun offset(packed: Long, horizontal: Int, vertical: Int, mask: Int) =
