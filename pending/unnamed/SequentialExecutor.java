@@ -25,7 +25,7 @@ public final class SequentialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable task) {
-        Preconditions2.checkNotNull(task);
+        java.util.Objects.requireNonNull(task);
 
         final WrappedRunnable submission;
         final long oldRunCounter;

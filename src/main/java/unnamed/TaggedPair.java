@@ -11,9 +11,9 @@ public final class TaggedPair {
     public final String second;
 
     public TaggedPair(String first, String second, boolean enabled) {
-        Preconditions2.checkNotNull(first);
+        java.util.Objects.requireNonNull(first);
         this.first = first;
-        Preconditions2.checkNotNull(second);
+        java.util.Objects.requireNonNull(second);
         this.second = second;
         this.enabled = enabled;
     }
@@ -47,7 +47,7 @@ public final class TaggedPair {
         if (str != null) {
             return str;
         }
-        Preconditions2.fail(null);
+        java.util.Objects.requireNonNull(null);
         throw null;
     }
 }

@@ -49,7 +49,7 @@ public final class WrappedRunnable implements Runnable {
                 // The deque must already have been installed by the default mode, or checkNotNull
                 // fails.
                 Deque deque = (Deque) TrampolineExecutorService.trampolineQueue.get();
-                Preconditions2.checkNotNull(deque);
+                java.util.Objects.requireNonNull(deque);
                 deque.add(runnable);
 
                 // Only the outermost call drains the queue; nested calls just enqueue.
