@@ -5,10 +5,10 @@ package unnamed;
  * hashCode both accept null parts.
  */
 public final class PlatformTextStyle {
-    public final SpanStyle spanStyle;
+    public final androidx.compose.ui.text.PlatformSpanStyle spanStyle;
     public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(SpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(androidx.compose.ui.text.PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
