@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+
 class AlphaAnimator(
     val animator: Animator<Float, AnimationVector1D>,
 ) {
