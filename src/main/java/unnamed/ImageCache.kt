@@ -62,7 +62,7 @@ class ImageCache(size: Int) {
         if(shouldFetch.not()) return null
 
         // Önceki request hala devam ediyorsa awaituyoruz aynı sonucu döner zaman kazanacağız
-        existing?.let { return it.await() }
+        existing?.let { return it.await() as Bitmap? }
 
         return loadAndStore(key, pending ?: return null)
     }
