@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface HorizontalArrangement {
     /**
      * Implementations without their own gap report 0.
@@ -8,5 +10,5 @@ public interface HorizontalArrangement {
         return 0.0F;
     }
 
-    void arrange(Density2 density, int totalSize, int[] sizes, DirectionMode direction, int[] outPositions);
+    void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

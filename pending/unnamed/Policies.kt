@@ -8,6 +8,7 @@ import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.WindowManager
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.drawable.IconCompat
 import dev.valrerel.awow.jukebox.R
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
@@ -24,7 +25,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
     /**
      * Always passes false as the last argument, regardless of layout direction.
      */
-    override fun dispatchScroll(density: mc1, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun dispatchScroll(density: Density2, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         bl2.g(totalSize, sizes, outPositions, false)
     }
 
@@ -59,9 +60,9 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         return false
     }
 
-    override fun arrange(density: mc1, totalSize: Int, sizes: IntArray, layoutDirection: p93, outPositions: IntArray) {
+    override fun arrange(density: Density2, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         // Only Ltr passes false. Every other direction passes true.
-        if (layoutDirection == p93.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             bl2.g(totalSize, sizes, outPositions, false)
             return
         }
@@ -182,7 +183,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
 
     override fun onDetach() {}
 
-    override fun transform(container: zt): Any? {
+    override fun transform(container: SyncSession): Any? {
         return when (variant.toInt()) {
             4 -> MiscUtils2.fromExecutor(container.j(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor)
             else -> {
@@ -408,7 +409,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         @JvmStatic
         fun findRecordByName(s: String): Brand? {
             val entries = Brand.entries
-            val iterator = EntryIterators.of(entries, entries)
+            val iterator = entries.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val brand = iterator.next() as Brand
@@ -424,7 +425,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         @JvmStatic
         fun findRecordByTitle(s: String): DataRecord? {
             val entries = DataRecord.entries
-            val iterator = EntryIterators.of(entries, entries)
+            val iterator = entries.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val record = iterator.next() as DataRecord

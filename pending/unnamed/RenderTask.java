@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -128,7 +130,7 @@ public final class RenderTask implements ScopeFunction {
                         0L, null, null, 0L, 0L, null, 16777214);
 
                     long constraints = ConstraintBuilder.create(0, 0, 0, 0, 15);
-                    DirectionMode layoutDirection = textCtx.layoutDirection;
+                    LayoutDirection layoutDirection = textCtx.layoutDirection;
                     PixelDensity density = textCtx.density;
                     FontResolver fontFamilyResolver = textCtx.fontResolver;
                     AnnotatedText annotatedString = new AnnotatedText(catText);
