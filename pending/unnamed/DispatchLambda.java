@@ -611,7 +611,7 @@ public final class DispatchLambda implements Callback {
                 PowerOfTwoHolder sameHolder = PowerOfTwoHolder.INSTANCE;
                 // API 34 and above use Policies2.fixed for the window size, and older releases use
                 // Policies.arrangementPolicy.
-                WindowMetrics windowSize = (Build.VERSION.SDK_INT >= 34 ? Policies2.fixed : Policies.arrangementPolicy).getWindowSize(windowContext);
+                WindowMetrics2 windowSize = (Build.VERSION.SDK_INT >= 34 ? Policies2.fixed : Policies.arrangementPolicy).getWindowSize(windowContext);
                 // Width in the high 32 bits, height in the low 32 bits
                 long packDp2 = (long) windowSize.bounds.rect().width() << 32 | windowSize.bounds.rect().height() & 0xffffffffL;
                 long packDp3 = DensityProvider.densityOf(windowContext).toDpSize(SizeCodec.unpack(packDp2));

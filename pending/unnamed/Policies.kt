@@ -94,10 +94,10 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
      * currentWindowMetrics requires API 30. The bounds are in pixels, with density passed
      * alongside for conversion.
      */
-    override fun getWindowSize(context: Context): WindowSize {
-        val systemService = context.getSystemService(WindowManager::class.java)
+    override fun getWindowSize(context: Context): WindowMetrics2 {
+        val systemService = context.getSystemService(WindowManager::class.java)!!
         val density = context.resources.displayMetrics.density
-        return WindowSize(systemService.currentWindowMetrics.bounds, density)
+        return WindowMetrics2(systemService.currentWindowMetrics.bounds, density)
     }
 
     /**
@@ -185,11 +185,11 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
 
     override fun transform(container: SyncSession): Any? {
         return when (variant.toInt()) {
-            4 -> MiscUtils2.fromExecutor(container.j(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor)
+            4 -> MiscUtils2.asCoroutineDispatcher(container.getInstance(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor)
             else -> {
                 // A component is produced only when no ComponentDependency is registered. Any
                 // dependency calls reject and yields null.
-                val set = container.e(ClassKey.of(ComponentDependency::class.java))
+                val set = container.getSet(ClassKey.of(ComponentDependency::class.java))
                 var component: ComponentImpl? = ComponentImpl(0.toByte())
                 HashMap<Any, Any>()
                 HashMap<Any, Any>()
@@ -453,7 +453,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
             }
             val requests = spec.requests as List<*>
             if (required.isEmpty() && preferred.isEmpty()) {
-                ErrorThrower.illegalArgument("Must have at least one required or preferred feature")
+                ErrorThrower.throwIllegalArgument("Must have at least one required or preferred feature")
                 return null
             }
             var choice: Any? = null
@@ -510,7 +510,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 is UnsupportedGroup -> {
                     // An unsupported group reports through illegalArgument and yields null, rather
                     // than the direct throw used for a single feature.
-                    ErrorThrower.illegalArgument("Feature group is not supported")
+                    ErrorThrower.throwIllegalArgument("Feature group is not supported")
                     null
                 }
                 is UnsupportedFeature -> {
@@ -529,7 +529,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 }
 
                 else -> {
-                    ErrorThrower.noWhenBranch()
+                    ErrorThrower.throwDefault()
                     null
                 }
             }
