@@ -8,6 +8,7 @@ import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.WindowManager
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.drawable.IconCompat
 import dev.valrerel.awow.jukebox.R
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
@@ -24,7 +25,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
     /**
      * Always passes false as the last argument, regardless of layout direction.
      */
-    override fun dispatchScroll(density: mc1, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun dispatchScroll(density: Density2, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         bl2.g(totalSize, sizes, outPositions, false)
     }
 
@@ -59,9 +60,9 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         return false
     }
 
-    override fun arrange(density: mc1, totalSize: Int, sizes: IntArray, layoutDirection: p93, outPositions: IntArray) {
+    override fun arrange(density: Density2, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         // Only Ltr passes false. Every other direction passes true.
-        if (layoutDirection == p93.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             bl2.g(totalSize, sizes, outPositions, false)
             return
         }
@@ -93,10 +94,10 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
      * currentWindowMetrics requires API 30. The bounds are in pixels, with density passed
      * alongside for conversion.
      */
-    override fun getWindowSize(context: Context): WindowSize {
-        val systemService = context.getSystemService(WindowManager::class.java)
+    override fun getWindowSize(context: Context): WindowMetrics2 {
+        val systemService = context.getSystemService(WindowManager::class.java)!!
         val density = context.resources.displayMetrics.density
-        return WindowSize(systemService.currentWindowMetrics.bounds, density)
+        return WindowMetrics2(systemService.currentWindowMetrics.bounds, density)
     }
 
     /**
@@ -182,13 +183,13 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
 
     override fun onDetach() {}
 
-    override fun transform(container: zt): Any? {
+    override fun transform(container: SyncSession): Any? {
         return when (variant.toInt()) {
-            4 -> MiscUtils2.fromExecutor(container.j(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor)
+            4 -> MiscUtils2.asCoroutineDispatcher(container.getInstance(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor)
             else -> {
                 // A component is produced only when no ComponentDependency is registered. Any
                 // dependency calls reject and yields null.
-                val set = container.e(ClassKey.of(ComponentDependency::class.java))
+                val set = container.getSet(ClassKey.of(ComponentDependency::class.java))
                 var component: ComponentImpl? = ComponentImpl(0.toByte())
                 HashMap<Any, Any>()
                 HashMap<Any, Any>()
@@ -408,7 +409,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         @JvmStatic
         fun findRecordByName(s: String): Brand? {
             val entries = Brand.entries
-            val iterator = EntryIterators.of(entries, entries)
+            val iterator = entries.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val brand = iterator.next() as Brand
@@ -424,7 +425,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         @JvmStatic
         fun findRecordByTitle(s: String): DataRecord? {
             val entries = DataRecord.entries
-            val iterator = EntryIterators.of(entries, entries)
+            val iterator = entries.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val record = iterator.next() as DataRecord
@@ -452,7 +453,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
             }
             val requests = spec.requests as List<*>
             if (required.isEmpty() && preferred.isEmpty()) {
-                ErrorThrower.illegalArgument("Must have at least one required or preferred feature")
+                ErrorThrower.throwIllegalArgument("Must have at least one required or preferred feature")
                 return null
             }
             var choice: Any? = null
@@ -509,7 +510,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 is UnsupportedGroup -> {
                     // An unsupported group reports through illegalArgument and yields null, rather
                     // than the direct throw used for a single feature.
-                    ErrorThrower.illegalArgument("Feature group is not supported")
+                    ErrorThrower.throwIllegalArgument("Feature group is not supported")
                     null
                 }
                 is UnsupportedFeature -> {
@@ -528,7 +529,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 }
 
                 else -> {
-                    ErrorThrower.noWhenBranch()
+                    ErrorThrower.throwDefault()
                     null
                 }
             }
