@@ -163,7 +163,7 @@ public final class ActionRunnable implements Callback {
                     Map map = NetworkStateMonitor.pendingRequests;
                     map.remove(dispatchingAction);
                     if (map.isEmpty()) {
-                        AppUtils.getInstance().getClass();
+                        androidx.work.Logger.get().getClass();
                         connectivityManager.unregisterNetworkCallback(NetworkStateMonitor.INSTANCE);
                         NetworkStateMonitor.blocked = null;
                         NetworkStateMonitor.currentCapabilities = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Logger;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
@@ -92,7 +93,7 @@ public abstract class QueueUtils {
         // Runs only while the database still sits in the default database directory; otherwise
         // there is nothing to move.
         if (context.getDatabasePath("androidx.work.workdb").exists()) {
-            WorkLogger logger = WorkLogger.get();
+            Logger logger = Logger.get();
             logger.getClass();
             File workDb = context.getDatabasePath("androidx.work.workdb");
             File workDbNoBackup = new File(
@@ -128,7 +129,7 @@ public abstract class QueueUtils {
                 // still tried.
                 if (source.exists()) {
                     if (target.exists()) {
-                        WorkLogger existsLogger = WorkLogger.get();
+                        Logger existsLogger = Logger.get();
                         target.toString();
                         existsLogger.getClass();
                     }
@@ -141,7 +142,7 @@ public abstract class QueueUtils {
                         source.toString();
                         target.toString();
                     }
-                    WorkLogger.get().getClass();
+                    Logger.get().getClass();
                 }
             }
         }

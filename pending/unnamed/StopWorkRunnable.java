@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import java.util.Set;
 
 public final class StopWorkRunnable implements Runnable {
@@ -39,7 +40,7 @@ public final class StopWorkRunnable implements Runnable {
                 synchronized(processor.lock) {
                     // a worker running in the foreground is left alone
                     if(processor.foregroundWorkers.get(workerId) != null) {
-                        WorkLogger.get().getClass();
+                        Logger.get().getClass();
                         break stop;
                     }
                     Set set = (Set) processor.workRuns.get(workerId);
@@ -51,8 +52,8 @@ public final class StopWorkRunnable implements Runnable {
                 WorkProcessor.interruptWorker(worker, reason);
             }
         }
-        WorkLogger logger = WorkLogger.get();
-        WorkLogger.tagWithPrefix("StopWorkRunnable");
+        Logger logger = Logger.get();
+        Logger.tagWithPrefix("StopWorkRunnable");
         String workerId = this.token.source.id;
         logger.getClass();
     }

@@ -8,7 +8,7 @@ public abstract class JobSchedulers {
     public static final int defaultFlags = 0;
 
     static {
-        WorkLogger.workTagFor("SystemJobScheduler");
+        androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ServiceEnabledCheck extends BaseAction implements Invocable2 
                         z = info.enabled;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    AppUtils instance = AppUtils.getInstance();
+                    androidx.work.Logger instance = androidx.work.Logger.get();
                     p1.getClassName();
                     instance.getClass();
                 }

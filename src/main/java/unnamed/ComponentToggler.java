@@ -9,7 +9,7 @@ public abstract class ComponentToggler {
    public static final HashMap cache;
 
    static {
-      WorkExecutorDispatcher.workTagFor("PackageManagerHelper");
+      androidx.work.Logger.tagWithPrefix("PackageManagerHelper");
       cache = new HashMap<>();
    }
 
@@ -22,11 +22,11 @@ public abstract class ComponentToggler {
          }
 
          packageManager.setComponentEnabledSetting(componentName, enabled ? 1 : 2, 1);
-         WorkExecutorDispatcher logger = WorkExecutorDispatcher.getInstance();
+         androidx.work.Logger logger = androidx.work.Logger.get();
          componentName.getClassName();
          logger.getClass();
       } catch (Exception e) {
-         WorkExecutorDispatcher logger = WorkExecutorDispatcher.getInstance();
+         androidx.work.Logger logger = androidx.work.Logger.get();
          componentName.getClassName();
          logger.getClass();
       }

@@ -7,6 +7,6 @@ public abstract class BatteryChargeTrackerConfig {
         // Always 0.
         trackerId = 0;
         // The returned tag is discarded here.
-        AppUtils.workTagFor("BatteryChrgTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
     }
 }
