@@ -165,8 +165,8 @@ public abstract class ComposableHelpersKt {
             AppColors colors = (AppColors) $composer.consume(ColorPacker.colorFormat);
             finalModifier = ColorTokens.EMPTY;
             Combinable mod = FillAndPaddingModifiers.fillMaxWidth(color != null ? FrameClockUtils.withName(finalModifier, color) : finalModifier, 1.0F);
-            Dp horizontalSpacing = DpSpacing.createSized(8.0F);
-            Dp verticalSpacing = DpSpacing.createSized(8.0F);
+            dp horizontalSpacing = ArrangementUtils.spacedBy(8.0F);
+            dp verticalSpacing = ArrangementUtils.spacedBy(8.0F);
             JukeboxScreenContent content = new JukeboxScreenContent((byte) 19);
             content.captured1 = tags;
             content.captured0 = onTagClick;

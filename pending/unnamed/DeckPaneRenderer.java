@@ -325,8 +325,8 @@ public final class DeckPaneRenderer implements TriFunction {
                 // Expanded lets content grow past 640 when the artwork is large; artwork of 434
                 // gives 651.
                 if (expanded) {
-                    Dp minimumWidth = Dp.of(640.0f);
-                    Dp scaledWidth = Dp.of((float) (artworkSize * 1.5d) + 0.0f);
+                    DpHelper minimumWidth = DpHelper.of(640.0f);
+                    DpHelper scaledWidth = DpHelper.of((float) (artworkSize * 1.5d) + 0.0f);
                     maxContentWidth = (minimumWidth.compareTo(scaledWidth) < 0 ? scaledWidth : minimumWidth).value;
                 } else {
                     maxContentWidth = 640.0f;

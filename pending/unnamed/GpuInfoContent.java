@@ -46,7 +46,7 @@ public final class GpuInfoContent implements TriFunction {
 			float width = scope.maxWidth();
 			float height = scope.maxHeight();
 			// Side-by-side layout when the space is clearly wider than tall
-			int wideLayout = Dp.compare(width, 1.05f * height + 0.0f) > 0 && !isDark ? 1 : 0;
+			int wideLayout = DpHelper.compare(width, 1.05f * height + 0.0f) > 0 && !isDark ? 1 : 0;
 			// Pane size follows height but stays within 88..190. Height 600 gives (600-360)*0.36 =
 			// 86.4, raised to 88. Height 800 gives 158.4. Height 1000 gives 230.4, capped at 190.
 			float paneSize = Math.min(190.0f, Math.max(88.0f, (height - 360.0f) * 0.36f)) + 0.0f;
@@ -138,7 +138,7 @@ public final class GpuInfoContent implements TriFunction {
 				AppSettings.update(setModifier, composer, columnMaterialized);
 				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new WeightElement(1.0f, true)), composer);
 				// The footer's last flag is true only when the height is under 720.
-				OnboardingScreens.renderFooter(trailingIcon, false, Dp.compare(height, 720.0f) < 0, composer);
+				OnboardingScreens.renderFooter(trailingIcon, false, DpHelper.compare(height, 720.0f) < 0, composer);
 				BuilderKt.endGroups(composer, true, true, false);
 			} else {
 				composer.startReplaceGroup(-614572612);
@@ -161,7 +161,7 @@ public final class GpuInfoContent implements TriFunction {
 				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new WeightElement(1.0f, true)), composer);
 				// In the stacked layout both footer flags need a height under 720 and a non-dark
 				// theme. The first flag also needs a width of at least 520.
-				OnboardingScreens.renderFooter(trailingIcon, Dp.compare(height, 720.0f) < 0 && Dp.compare(width, 520.0f) >= 0 && !isDark, Dp.compare(height, 720.0f) < 0 && !isDark, composer);
+				OnboardingScreens.renderFooter(trailingIcon, DpHelper.compare(height, 720.0f) < 0 && DpHelper.compare(width, 520.0f) >= 0 && !isDark, DpHelper.compare(height, 720.0f) < 0 && !isDark, composer);
 				// Closes the column node, then the replace group opened above.
 				composer.end(true);
 				composer.end(false);

@@ -40,7 +40,7 @@ public final class GraphicsLayerImpl implements Density {
         this.size = -72057594037927936L;
         this.position = -72057594037927936L;
         this.cameraDistance = 8f;
-        this.transformOrigin = Dp.pack(0.5f, 0.5f);
+        this.transformOrigin = ArrangementUtils.packFloats(0.5f, 0.5f);
         this.blendMode = BlendModes.SRC_OVER;
         this.compositingStrategy = 0;
         this.spotShadowColor = 9205357640488583168L;
@@ -81,7 +81,7 @@ public final class GraphicsLayerImpl implements Density {
             this.cameraDistance = 8f;
         }
 
-        long origin = Dp.pack(0.5f, 0.5f);
+        long origin = ArrangementUtils.packFloats(0.5f, 0.5f);
         this.setTransformOrigin(origin);
         this.setBlendMode(BlendModes.SRC_OVER);
         this.setClip(false);

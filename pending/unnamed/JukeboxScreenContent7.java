@@ -243,7 +243,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    RowLayout rowLayout = RowLayouts.rowLayout(Dp.of(3.0f), Policies.verticalTop, composer10, 6);
+                    RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(3.0f), Policies.verticalTop, composer10, 6);
                     int hashCode2 = Long.hashCode(composer10.compositeKeyHash);
                     ComposerContext currentComposerContext2 = composer10.currentComposerContext();
                     Combinable applyModifier2 = BoxScope.applyModifier(composer10, ColorTokens.INSTANCE);

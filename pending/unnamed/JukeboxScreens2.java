@@ -34,7 +34,7 @@ public abstract class JukeboxScreens2 {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SpinnerController spinnerController = IoDispatchers.rememberSpinnerController(composer);
             Modifier3 fillMaxWidth = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "choice.".concat(prefix));
-            RowMeasurePolicy remember = StateCache.remember(Dp.spacing(6.0f), Policies.horizontalStart, composer, 6);
+            RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), Policies.horizontalStart, composer, 6);
             // The composition key is folded to an int because the node stores an int key.
             int compressToLong = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
@@ -362,7 +362,7 @@ public abstract class JukeboxScreens2 {
             // the same slot unshifted.
             TileLabels.show(modeIndex, selected, modeName, FillAndPaddingModifiers.paddingAll(FillAndPaddingModifiers.paddingHorizontal(base, 34.0f), 26.0f), composer, selectedBits | 0xc00);
             FillModifier weight = new FillModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = CacheLayouts.remember(Dp.spacing(3.0f), Policies.verticalTop, composer, 6);
+            ColumnMeasurePolicy columnPolicy = CacheLayouts.remember(ArrangementUtils.spacedBy(3.0f), Policies.verticalTop, composer, 6);
             int compositeKey1 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext1 = composer.getCurrentContext();
             Modifier3 materialize1 = BoxScope.materialize(composer, weight);
@@ -376,7 +376,7 @@ public abstract class JukeboxScreens2 {
             NowPlayingParser.emitIfChanged(setContext, composer, currentContext1);
             BuilderKt.emitInt(compositeKey1, composer, setCompositeKey, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, materialize1);
-            RowMeasurePolicy titleRow = StateCache.remember(Dp.spacing(5.0f), center, composer, 54);
+            RowMeasurePolicy titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), center, composer, 54);
             int compositeKey2 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext2 = composer.getCurrentContext();
             Modifier3 materialize2 = BoxScope.materialize(composer, base);
@@ -498,7 +498,7 @@ public abstract class JukeboxScreens2 {
                 composer.updateRememberedValue(semantics);
             }
             Modifier3 withFlag = RequestUtils.withFlag(clickable, true, (Function1) semantics);
-            ColumnMeasurePolicy columnPolicy = CacheLayouts.remember(Dp.spacing(7.0f), Policies.verticalTop, composer, 6);
+            ColumnMeasurePolicy columnPolicy = CacheLayouts.remember(ArrangementUtils.spacedBy(7.0f), Policies.verticalTop, composer, 6);
             int compositeKey = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
             Modifier3 materialize = BoxScope.materialize(composer, withFlag);
@@ -679,7 +679,7 @@ public abstract class JukeboxScreens2 {
             composer.endGroup(false);
             composer.endGroup(true);
             // The title row holds the title and, when selected, a check mark.
-            RowMeasurePolicy titleRow = StateCache.remember(Dp.spacing(5.0f), Policies.horizontalCenter, composer, 54);
+            RowMeasurePolicy titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), Policies.horizontalCenter, composer, 54);
             int compositeKey3 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext3 = composer.getCurrentContext();
             Modifier3 materialize3 = BoxScope.materialize(composer, base);

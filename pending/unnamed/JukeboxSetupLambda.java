@@ -70,7 +70,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             composer, 6, 0, 131066);
 
                     // Camera scan UI in a bordered box.
-                    Dp dp = DpFactory.rounded(16.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape dp = DpFactory.rounded(16.0f);
                     Modifier3 g = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0f);
                     float v = 220;
                     Modifier3 g2 = FillAndPaddingModifiers.height(g, v);

@@ -346,7 +346,7 @@ public abstract class JukeboxWifiSetupScreens {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier4 modifier = Modifier4.INSTANCE;
             Modifier modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
-            Dp rowSpacing = Arrangements.spacedBy(16.0F);
+            dp rowSpacing = ArrangementUtils.spacedBy(16.0F);
             AlignmentSpec horizontalCenter = Policies.horizontalCenter;
             RowMeasurePolicy rowMeasurePolicyRemember = StateCache.remember(rowSpacing, horizontalCenter, composer, 54);
 

@@ -60,7 +60,7 @@ public final class LazyProvider implements Content {
                     secondaryBuffer.count = 0;
                     token.timestamp = 0L;
                 }
-                m.pivot = Dp.of(0.5f, 0.5f);
+                m.pivot = ArrangementUtils.packFloats(0.5f, 0.5f);
                 m.lastUpdate = 0L;
                 m.lastFlow = null;
                 m.lastHinge = null;

@@ -436,7 +436,7 @@ public abstract class LookSettingsKt {
             ColorTokens base = ColorTokens.INSTANCE;
             Combinable rowModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
             Alignment2 center = Policies.horizontalCenter;
-            RowPolicy rowPolicy = StateCache.remember(Dp.start, center, composer, 48);
+            RowPolicy rowPolicy = StateCache.remember(ArrangementUtils.start, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope scope = composer.currentRecomposeScope();
             Combinable rowNodeModifier = BoxScope.box(composer, rowModifier);

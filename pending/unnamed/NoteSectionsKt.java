@@ -207,7 +207,7 @@ public abstract class NoteSectionsKt {
             BlurredBackdrop.draw(((PlayerState2) request.getValue()).artwork, source, rate, null, composer, shifted & 0x3f0, 8);
             Modifier3 columnModifier = NestedScrolls.nestedScroll(FillAndPaddingModifiers.fillMaxSize(base, 1.0F), holder.connection, null);
             HorizontalBias2 start = StackNode.verticalTop;
-            RowLayout column = RowLayouts.columnPolicy(Dp.top, start, composer, 0);
+            RowLayout column = RowLayouts.columnPolicy(ArrangementUtils.top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues columnLocals = composer.getLocalMap();
             Modifier3 columnMaterialized = BoxScope.materialize(composer, columnModifier);
@@ -248,7 +248,7 @@ public abstract class NoteSectionsKt {
             // Bottom padding clears the tab bar: a bottom inset of 56 gives 86.
             Modifier3 listModifier = Spacing.padding(UriUtils2.verticalScroll(FillAndPaddingModifiers.fillMaxWidth(FillModifierHelper.applyFillWeight(base), 1.0F), scroll, true), 18.0F, 6.0F, 18.0F,
                     ((PaddingValues) composer.consume(ShellUi.tabHideSpec)).calculateBottom() + 30.0F + 0.0F);
-            RowLayout list = RowLayouts.columnPolicy(Dp.spacedBy(18.0F), start, composer, 6);
+            RowLayout list = RowLayouts.columnPolicy(ArrangementUtils.spacedBy(18.0F), start, composer, 6);
             int contentFlags = flags >> 18 & 0x1c00 | 0x30;
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues listLocals = composer.getLocalMap();

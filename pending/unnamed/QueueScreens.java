@@ -115,7 +115,7 @@ public abstract class QueueScreens {
             Combinable emptyMargin = ButtonDefaultsKt.styled(ZeroPadding.widthIn(RequestUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
             Combinable panel = Spacing.padding(emptyMargin, 24.0f);
             Alignment alignment = AlignmentCompanion.verticalCenter;
-            RowLayout measure2 = RowLayouts.rowMeasurePolicy(Dp.spacedBy(18.0f), alignment, composer, 54);
+            RowLayout measure2 = RowLayouts.rowMeasurePolicy(ArrangementUtils.spacedBy(18.0f), alignment, composer, 54);
             int j2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext o2 = composer.currentContext();
             Combinable composed3 = NowPlayingParser.composeModifier(composer, panel);

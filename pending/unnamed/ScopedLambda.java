@@ -202,7 +202,7 @@ public final class ScopedLambda implements TriFunction {
 
                     // Content row
                     Combinable w3 = FillAndPaddingModifiers.fillMaxHeight(FillAndPaddingModifiers.fillMaxWidth(tokens, 1.0f), 1.0f);
-                    RowMeasurePolicy policy1 = StateCache.remember(Dp.START, Policies.horizontalStart, composer, 0);
+                    RowMeasurePolicy policy1 = StateCache.remember(ArrangementUtils.start, Policies.horizontalStart, composer, 0);
                     int hash1 = Long.hashCode(composer.keyHash);
                     ComposerContext ctx1 = composer.currentLocals();
                     Combinable w4 = BoxScope.materialize(composer, w3);
@@ -285,7 +285,7 @@ public final class ScopedLambda implements TriFunction {
                         NowPlayingParser.emitIfChanged(setter1, composer, w7);
 
                         // The inner row centres icon and title with 6 of spacing between them.
-                        RowMeasurePolicy policy3 = StateCache.remember(Dp.spaced(6.0f), Policies.horizontalCenter, composer, 54);
+                        RowMeasurePolicy policy3 = StateCache.remember(ArrangementUtils.spacedBy(6.0f), Policies.horizontalCenter, composer, 54);
                         int hash3 = Long.hashCode(composer.keyHash);
                         ComposerContext ctx3 = composer.currentLocals();
                         Combinable w8 = BoxScope.materialize(composer, tokens);

@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements TriFunction {
                 composer.m0(allZeroEntityIdDefaultsAction2);
             }
             Combinable downloadForOffline = RequestUtils.withFlag(customMethodDeletionKey, true, (Function1) toggleFlagAction2);
-            RowMeasurePolicy spacedBy$default = StateCache.remember(Dp.i(10.0f), Policies.horizontalEnd, composer, 54);
+            RowMeasurePolicy spacedBy$default = StateCache.remember(ArrangementUtils.spacedBy(10.0f), Policies.horizontalEnd, composer, 54);
             // Node setup runs in this order: capture the hash and locals, start the node with g0,
             // let T choose create or reuse, then emit the policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.U);
@@ -121,7 +121,7 @@ public final class SettingsSectionContent implements TriFunction {
             if (advancedOpen) {
                 composer.c0(-1476883616);
                 Combinable padding2 = Spacing.padding(colorTokens, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                RowLayout spacedBy2 = RowLayouts.measurePolicy(Dp.i(12.0f), verticalTop, composer, 6);
+                RowLayout spacedBy2 = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(12.0f), verticalTop, composer, 6);
                 int hashCode3 = Long.hashCode(composer.U);
                 ComposerContext m3 = composer.m();
                 Combinable composed3 = BoxScope.c(composer, padding2);

@@ -196,7 +196,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final PlaybackOptions colorAt3 = ThemeColors.colorAt(1, composer);
                     final ColorTokens root = ColorTokens.INSTANCE;
                     final Combinable paddingTopBottomDefault = Spacing.paddingTopBottomDefault(root, 16.0f, 0.0f, 2);
-                    final RowLayout rowLayout = RowLayouts.rowLayout(Dp.top, Policies.verticalTop, composer, 0);
+                    final RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.top, Policies.verticalTop, composer, 0);
                     // The composition key is folded from long to int as (int)(key ^ (key >>> 32)).
                     // For example, key 0x1_00000002 gives 3. The result is emitted below as the
                     // node's composite key.
@@ -661,7 +661,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     if (teamMember.members.isEmpty()) {
                         composer.startReplaceableGroup(1300449851);
                         final VerticalAlignment horizontalCenter = Policies.horizontalCenter;
-                        final RowMeasurePolicy remember = StateCache.remember(Dp.of(6.0f), horizontalCenter, composer, 54);
+                        final RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         final Combinable boxed = BoxScope.boxed(composer, root);

@@ -94,7 +94,7 @@ public abstract class ShareScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Combinable withFlag = RequestUtils.withFlag(paddingAll, true, (Function1) rememberedValue);
-            RowMeasurePolicy rowPolicy = StateCache.remember(Dp.of(12.0f), Policies.horizontalStart, composer, 6);
+            RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0f), Policies.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext = composer.currentContext();
             Combinable rowModifier = BoxScope.materialize(composer, withFlag);
@@ -199,7 +199,7 @@ public abstract class ShareScreen {
             BuilderKt.setInt(hashCode2, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, cardModifier);
             VerticalBias rowAlignment = Policies.horizontalCenter;
-            RowMeasurePolicy headerPolicy = StateCache.remember(Dp.of(10.0f), rowAlignment, composer, 54);
+            RowMeasurePolicy headerPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext3 = composer.currentContext();
             Combinable headerModifier = BoxScope.materialize(composer, modifier);
@@ -234,7 +234,7 @@ public abstract class ShareScreen {
             // opens its own replaceable group so the two never share slots.
             if ((uploader != null ? uploader.target : null) != null) {
                 composer.startReplaceableGroup(-750705054);
-                RowLayout detailsLayout = RowLayouts.rowLayout(Dp.of(4.0f), columnAlignment, composer, 6);
+                RowLayout detailsLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(4.0f), columnAlignment, composer, 6);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext currentContext4 = composer.currentContext();
                 Combinable detailsModifier = BoxScope.materialize(composer, modifier);
@@ -332,7 +332,7 @@ public abstract class ShareScreen {
                 composer.endNode(false);
             } else if (shareState instanceof ShareError) {
                 composer.startReplaceableGroup(-750685648);
-                RowMeasurePolicy progressPolicy = StateCache.remember(Dp.of(10.0f), rowAlignment, composer, 54);
+                RowMeasurePolicy progressPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext currentContext6 = composer.currentContext();
                 Combinable progressModifier = BoxScope.materialize(composer, modifier);
@@ -368,7 +368,7 @@ public abstract class ShareScreen {
                 // that, the update notice is shown.
                 if (uploader != null ? uploader.attempts >= 2 : false) {
                     composer.startReplaceableGroup(-750666584);
-                    RowLayout actionsLayout = RowLayouts.rowLayout(Dp.of(12.0f), columnAlignment, composer, 6);
+                    RowLayout actionsLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(12.0f), columnAlignment, composer, 6);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext currentContext7 = composer.currentContext();
                     Combinable actionsModifier = BoxScope.materialize(composer, modifier);

@@ -380,7 +380,7 @@ public final class UiLambda implements Invocable2 {
                         c.endGroup(false);
                     } else {
                         c.startReplaceableGroup(-1987707206);
-                        RowLayout qs = RowLayouts.rowLayout(Dp.of(10.0f), Alignments.verticalTop, c, 6);
+                        RowLayout qs = RowLayouts.rowLayout(ArrangementUtils.spacedBy(10.0f), Alignments.verticalTop, c, 6);
                         int codeRaw = Long.hashCode(c.compoundKeyHash);
                         ComposerContext localScope = c.currentCompositionLocalScope();
                         Combinable mePro = BoxScope.materialize(c, q);
@@ -411,7 +411,7 @@ public final class UiLambda implements Invocable2 {
                             index++;
                             String line = (String) item;
                             
-                            HorizontalMeasurePolicy va = StateCache.remember(Dp.of(10.0f), Alignments.horizontalStart, c, 54);
+                            HorizontalMeasurePolicy va = StateCache.remember(ArrangementUtils.spacedBy(10.0f), Alignments.horizontalStart, c, 54);
                             int codeRaw2 = Long.hashCode(c.compoundKeyHash);
                             ComposerContext localScope2 = c.currentCompositionLocalScope();
                             Combinable iconModifiee = BoxScope.materialize(c, q);

@@ -182,7 +182,7 @@ public final class WorldStageComposable implements TriFunction {
           final ColorTokens a = ColorTokens.INSTANCE;
           final Combinable modifier = Shape2.applyInsets(FillAndPaddingModifiers.fillMaxSize(a, 1.0f));
           final HorizontalBias2 verticalTop = Policies.verticalTop;
-          final RowLayout rowLayout = RowLayouts.measurePolicy(Dp.top, verticalTop, composer, 0);
+          final RowLayout rowLayout = RowLayouts.measurePolicy(ArrangementUtils.top, verticalTop, composer, 0);
           final int hashCode = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context = composer.currentLocalMap();
           final Combinable modifier3 = BoxScope.materialize(composer, modifier);
@@ -213,7 +213,7 @@ public final class WorldStageComposable implements TriFunction {
           final Combinable modifier2 = Spacing.paddingWithDefaults(FillAndPaddingModifiers.paddingVertical(FillAndPaddingModifiers.fillMaxWidth(a, 1.0f), 60.0f), 16.0f, 0.0f, 2);
           final VerticalBias horizontalCenter = Policies.horizontalCenter;
           // Items in the bar are spaced 10 apart and centred on the cross axis.
-          final RowMeasurePolicy rowMeasurePolicy = StateCache.rowPolicy(Dp.spacedBy(10.0f), horizontalCenter, composer, 54);
+          final RowMeasurePolicy rowMeasurePolicy = StateCache.rowPolicy(ArrangementUtils.spacedBy(10.0f), horizontalCenter, composer, 54);
           final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context2 = composer.currentLocalMap();
           final Combinable modifier5 = BoxScope.materialize(composer, modifier2);
@@ -355,7 +355,7 @@ public final class WorldStageComposable implements TriFunction {
             composer.updateRememberedValue(menuSemantics);
           }
           final Combinable withFlag3 = RequestUtils.withFlag(then3, false, (Function1) menuSemantics);
-          final RowMeasurePolicy rowMeasurePolicy2 = StateCache.rowPolicy(Dp.spacedBy(6.0f), horizontalCenter, composer, 54);
+          final RowMeasurePolicy rowMeasurePolicy2 = StateCache.rowPolicy(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
           final int hashCode6 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context6 = composer.currentLocalMap();
           final Combinable modifier10 = BoxScope.materialize(composer, withFlag3);
@@ -399,7 +399,7 @@ public final class WorldStageComposable implements TriFunction {
           // Nameplate with the current world's icon, name and description.
           final Combinable modifier11 = FrameClockUtils.withName(Spacing.padding(ShaderUtils.withSize(Spacing.padding(FillAndPaddingModifiers.fillMaxWidth(a, 1.0f), 16.0f, 8.0f), ColorFactory.withAlpha(ground, 0.55f), DpFactory.rounded(20.0f)), 16.0f, 12.0f), "world.stage.nameplate");
           // Nameplate column with 5 between the icon row and the description.
-          final RowLayout rowLayout2 = RowLayouts.measurePolicy(Dp.spacedBy(5.0f), verticalTop, composer, 6);
+          final RowLayout rowLayout2 = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(5.0f), verticalTop, composer, 6);
           final int hashCode7 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context7 = composer.currentLocalMap();
           final Combinable modifier12 = BoxScope.materialize(composer, modifier11);
@@ -413,7 +413,7 @@ public final class WorldStageComposable implements TriFunction {
           NowPlayingParser.emitIfChanged(setLocalMap, composer, context7);
           ComposeHelpers.setCompositeKeyHash(hashCode7, composer, setKeyHash, composer);
           NowPlayingParser.emitIfChanged(setModifier, composer, modifier12);
-          final RowMeasurePolicy rowMeasurePolicy3 = StateCache.rowPolicy(Dp.spacedBy(8.0f), horizontalCenter, composer, 54);
+          final RowMeasurePolicy rowMeasurePolicy3 = StateCache.rowPolicy(ArrangementUtils.spacedBy(8.0f), horizontalCenter, composer, 54);
           final int hashCode8 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context8 = composer.currentLocalMap();
           final Combinable modifier13 = BoxScope.materialize(composer, a);
