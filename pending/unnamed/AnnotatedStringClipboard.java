@@ -63,7 +63,7 @@ public abstract class AnnotatedStringClipboard {
                 long letterSpacing = spanStyle.letterSpacing;
                 long fontSize = spanStyle.fontSize;
                 long foreground = foregroundColor.value();
-                CurveParams srgba = ColorSpaces.SRGB;
+                androidx.compose.ui.graphics.colorspace.ColorSpace srgba = ColorSpaceSet.srgb;
                 // Each field is written as a tag byte (1 to 12, always in this order) followed by
                 // its value. Fields at their default (transparent color, zero size, null) are left
                 // out, so a reader must treat absent tags as defaults.

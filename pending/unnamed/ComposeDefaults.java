@@ -64,7 +64,7 @@ public abstract class ComposeDefaults {
 
     // A color value of 16L means "unspecified" and falls back to the theme's cached colors.
     public static BrushState resolveTextStyle(long scrolledColor, Composer composer) {
-        ColorSpaceRef space = HoverStates.defaultSpace;
+        androidx.compose.ui.graphics.colorspace.ColorSpace space = ColorSpaceSet.defaultSpace;
         long navigationIconColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long titleColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long actionIconColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);

@@ -235,13 +235,13 @@ public abstract class GuardianRenderer {
         long Color_ARGB;
         switch (guardianState.ordinal()) {
             case 1:
-                Color_ARGB = ColorFromRgb.pack(0.95F, 0.92F, 0.85F, 0.22F, ColorSpaces.SRGB);
+                Color_ARGB = ColorFromRgb.pack(0.95F, 0.92F, 0.85F, 0.22F, ColorSpaceSet.srgb);
                 break;
             case 2:
-                Color_ARGB = ColorFromRgb.pack(1.0F, 0.42F, 0.21F, 0.32F, ColorSpaces.SRGB);
+                Color_ARGB = ColorFromRgb.pack(1.0F, 0.42F, 0.21F, 0.32F, ColorSpaceSet.srgb);
                 break;
             default:
-                Color_ARGB = ColorFromRgb.pack(1.0F, 0.82F, 0.25F, (float) guardianProgress.value * 0.3F, ColorSpaces.SRGB);
+                Color_ARGB = ColorFromRgb.pack(1.0F, 0.82F, 0.25F, (float) guardianProgress.value * 0.3F, ColorSpaceSet.srgb);
                 break;
         }
         // The centre sits at (radius, 34·scale). At gameScale 2 the radius is 60 and the centre is

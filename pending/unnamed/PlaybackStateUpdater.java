@@ -31,7 +31,7 @@ public final class PlaybackStateUpdater implements Function1 {
                 PlaybackOptions songOptions = jukeboxSession.options;
                 // Lays out with a copy of the session options whose color is fully transparent
                 // (all four components 0 in sRGB).
-                final PlaybackOptions e = PlaybackOptions.copy(songOptions, ColorFromRgb.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Srgb), 0L, null, null, null, 0L, 0, 0L, 16777214);
+                final PlaybackOptions e = PlaybackOptions.copy(songOptions, ColorFromRgb.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.srgb), 0L, null, null, null, 0L, 0, 0L, 16777214);
                 LayoutDirection s = saveState.layoutDirection;
                 Axis layoutResult;
                 // A result is built only when layoutDirection, density, breakStrategy and hyphens

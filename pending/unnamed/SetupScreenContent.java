@@ -195,7 +195,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final Vec4 defaults = AwowColors.defaults;
                 long selectedContainerColor = appTheme2.accentMuted;
                 long selectedLabelColor = appTheme2.accent;
-                final ColorSpace space = ColorSpaces.defaultSpace;
+                final androidx.compose.ui.graphics.colorspace.ColorSpace space = ColorSpaceSet.defaultSpace;
                 long containerColor = ColorFromRgb.rgba(0.0f, 0.0f, 0.0f, 0.0f, space);
                 final long labelColor = ColorFromRgb.rgba(0.0f, 0.0f, 0.0f, 0.0f, space);
                 final long leadingIconColor = ColorFromRgb.rgba(0.0f, 0.0f, 0.0f, 0.0f, space);
