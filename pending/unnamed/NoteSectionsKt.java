@@ -32,7 +32,7 @@ public abstract class NoteSectionsKt {
         // matches and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean flag = (Boolean) composer.consume(LocalFlag.local);
-            Animatable spec = LocalFlag.specFor(MotionSchemes.morphSpec, composer);
+            androidx.compose.animation.core.SpringSpec spec = LocalFlag.specFor(MotionSchemes.morphSpec, composer);
             Modifier3 filled = FillAndPaddingModifiers.fillMaxSize(modifier, 1.0F);
             boolean invalid = composer.changedBoolean(flag) | composer.changed(spec);
             Object transition = composer.getRememberedValue();

@@ -293,7 +293,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             final SpringParams morphSpec = MotionSchemes.morphSpec;
 
-            final Animatable tp = LocalFlag.animate(morphSpec, nc);
+            final androidx.compose.animation.core.SpringSpec tp = LocalFlag.animate(morphSpec, nc);
 
             int state2 = 3072;
 
@@ -303,7 +303,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             final LazyValue load = AnimationHelper.animate(f, tp, deck, nc, state2, 20);
 
-            final Animatable tp2 = LocalFlag.animate(morphSpec, nc);
+            final androidx.compose.animation.core.SpringSpec tp2 = LocalFlag.animate(morphSpec, nc);
 
             final String inset = "plan.inset";
 

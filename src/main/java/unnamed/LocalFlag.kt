@@ -1,6 +1,9 @@
 // The screens' reduce-motion flag as a composition local (part MM3): true drops decorative animation.
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -16,4 +19,9 @@ class LocalFlag private constructor() { companion object {
     @JvmField val colorFormat = LOCAL
     @JvmStatic val current: Boolean
         @androidx.compose.runtime.Composable @androidx.compose.runtime.ReadOnlyComposable get() = LOCAL.current
+
+    /** A motion scheme's spring (period, damping) as a Compose spring: stiffness (2π / period)², as SpringResponse has it. */
+    @JvmStatic fun specFor(params: SpringParams, @Suppress("UNUSED_PARAMETER") composer: Composer): SpringSpec<Float> =
+        spring(params.damping.toFloat(), (2 * Math.PI / params.period).let { it * it }.toFloat())
+    @JvmStatic fun animate(params: SpringParams, composer: Composer) = specFor(params, composer)
 } }
