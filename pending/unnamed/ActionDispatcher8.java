@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -228,7 +230,7 @@ public final class ActionDispatcher8 implements Function1 {
                 VarHandle.storeStoreFence();
                 return disposable;
             case 4:
-                Target target = (Target) this.first;
+                LifecycleRegistry target = (LifecycleRegistry) this.first;
                 SuspendFunction listenerScope = (SuspendFunction) this.second;
                 MutableState2 firstState = (MutableState2) this.fifth;
                 MutableState2 secondState = (MutableState2) this.third;
@@ -240,7 +242,7 @@ public final class ActionDispatcher8 implements Function1 {
                 listener.third = secondState;
                 listener.fourth = style;
                 VarHandle.storeStoreFence();
-                target.addListener(listener);
+                target.addObserver(listener);
                 BinaryDispatcherHolder holder = new BinaryDispatcherHolder((byte) 8);
                 holder.target = target;
                 holder.listener = listener;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.collections.EmptyList;
 
 import android.content.ClipData;
@@ -100,7 +102,7 @@ public final class ActivityResultParser {
                 composer.updateRememberedValue(rememberedCallback);
             }
             ParcelableMutableState launcher = DeckComposablesKt.rememberLauncher(contract, (UnaryCallback) rememberedCallback, composer, 0);
-            Target lifecycle = ((Context2) composer.consume(HostKeys.localOwner)).getTarget();
+            LifecycleRegistry lifecycle = ((Context2) composer.consume(HostKeys.localOwner)).getTarget();
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycle);
             Object rememberedObserver = composer.rememberedValue();
             // Rebuilt when either the context or the lifecycle target changes, so the observer

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -218,7 +220,7 @@ public abstract class ArcadeScreens {
             boolean reduced = (Boolean) composer.k(flagLocal) || paused;
             DeviceProfile profile = (DeviceProfile) composer.k(DeviceTierState.profileLocal);
             AppTheme appTheme = (AppTheme) composer.k(LocalColors.themeLocal);
-            Target target = ((LifecycleHost) composer.k(HostKeys.ownerLocal)).lifecycle();
+            LifecycleRegistry target = ((LifecycleHost) composer.k(HostKeys.ownerLocal)).lifecycle();
             Context context = (Context) composer.k(ContextKeys.contextLocal);
             ColorState colorState = tuningSource.resolve((Boolean) composer.k(flagLocal), profile.placement);
             Metrics metrics = profile.settings.quality().metricsFor(layoutMode);

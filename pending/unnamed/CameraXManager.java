@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Trace;
@@ -573,11 +575,11 @@ public final class CameraXManager implements ServiceLocator, Provider {
         configListener.manager = this;
         VarHandle.storeStoreFence();
         state.listener = configListener;
-        Target orRegisterEvent = EventHub.INSTANCE.targets;
+        LifecycleRegistry orRegisterEvent = EventHub.INSTANCE.targets;
         MicPauseNotifier notifier = new MicPauseNotifier();
         notifier.host = this;
         VarHandle.storeStoreFence();
-        orRegisterEvent.register(notifier);
+        orRegisterEvent.addObserver(notifier);
         Context ctx = (Context) this.context;
         AudioManager audioManager = ctx.getSystemService(AudioManager.class);
         Executor sysCallbackExecutor = ctx.getMainExecutor();

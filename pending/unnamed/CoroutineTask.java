@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -509,14 +512,14 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.value;
                     LifecycleObserver lifecycle = (LifecycleObserver) target;
-                    Target owner = lifecycle.target;
-                    Instant2 type = owner.state;
+                    LifecycleRegistry owner = lifecycle.target;
+                    Lifecycle.State type = owner.getCurrentState();
                     // An owner still below INITIALIZED gets no observer. Its scope's context is
                     // passed to unregister instead.
-                    if (type.compareTo(Instant2.INITIALIZED) < 0) {
+                    if (type.compareTo(Lifecycle.State.INITIALIZED) < 0) {
                         DispatcherProvider.unregister(scope.getCoroutineContext(), null);
                     } else {
-                        owner.observe(lifecycle);
+                        owner.addObserver(lifecycle);
                     }
                     return UnitValue.INSTANCE;
                 }

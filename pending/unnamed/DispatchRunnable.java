@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
@@ -472,13 +474,13 @@ public final class DispatchRunnable implements Runnable {
             }
             default: {
                Subscriber subscriber = (Subscriber)this.first;
-               Target target = (Target)this.second;
+               LifecycleRegistry target = (LifecycleRegistry)this.second;
 
                // The target is attached only once per subscriber, and only while the subscriber is
                // not attached.
                if (!subscriber.attached) {
                   subscriber.target = target;
-                  target.attach(subscriber);
+                  target.addObserver(subscriber);
                }
             }
          }

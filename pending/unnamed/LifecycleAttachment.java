@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class LifecycleAttachment implements Sink, AutoCloseable {
     public ValueHolder3 owner;
     public boolean attached = false;
@@ -21,7 +23,7 @@ public final class LifecycleAttachment implements Sink, AutoCloseable {
     /**
      * Only one attachment at a time; a second attach without an intervening ON_DESTROY fails.
      */
-    public final void attach(PlayerHolder playerHolder, Target target) {
+    public final void attach(PlayerHolder playerHolder, LifecycleRegistry target) {
         if (!this.attached) {
             this.attached = true;
             target.addObserver(this);

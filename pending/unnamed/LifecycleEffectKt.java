@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -99,7 +101,7 @@ public abstract class LifecycleEffectKt {
             boolean changedKeys = composer.changed(key) | composer.changed(context);
             Object obj = composer.rememberedValue();
             if (changedKeys || obj == ComposerConstants.EMPTY) {
-                Target lifecycleOwner = context.getSource();
+                LifecycleRegistry lifecycleOwner = context.getSource();
                 LifecycleObserver observer = new LifecycleObserver();
                 obj = observer;
                 observer.target = lifecycleOwner;
@@ -190,7 +192,7 @@ public abstract class LifecycleEffectKt {
             // A fresh ValueHolder7 is made whenever the condition or the context changes. This
             // changes the holder instance seen by LifecycleStateEffect.
             if (changedKeys || obj == ComposerConstants.EMPTY) {
-                Target lifecycle = context.getSource();
+                LifecycleRegistry lifecycle = context.getSource();
                 obj = new ValueHolder7(lifecycle);
                 composer.updateRememberedValue(obj);
             }
@@ -246,7 +248,7 @@ public abstract class LifecycleEffectKt {
             boolean changedC = changedK | composer.changed(context);
             Object obj = composer.rememberedValue();
             if (changedC || obj == ComposerConstants.EMPTY) {
-                Target lifecycle = context.getSource();
+                LifecycleRegistry lifecycle = context.getSource();
                 obj = new ValueHolder7(lifecycle);
                 composer.updateRememberedValue(obj);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
@@ -65,9 +68,9 @@ public final class LifecycleEventHandler implements Sink
       }
       default:
       {
-        Target registry = (Target) this.target;
+        LifecycleRegistry registry = (LifecycleRegistry) this.target;
         ((ua4) this.owner).setValue(
-                Boolean.valueOf(registry.state.a(wg3.STARTED)));
+                Boolean.valueOf(registry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)));
         return;
       }
     }

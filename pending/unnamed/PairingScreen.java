@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
@@ -283,7 +285,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                 }
                                 CoroutineScope sourceProvider = (CoroutineScope) effectHandler;
                                 Easing easing = ContextKeys.provider;
-                                Target target = ((ResultProvider2) composerAngle.consume(HostKeys.local)).target();
+                                LifecycleRegistry target = ((ResultProvider2) composerAngle.consume(HostKeys.local)).target();
                                 // The result handler is rebuilt when the scope, view model or
                                 // target changes. The two flags are captured but are not keys.
                                 boolean changed2 = composerAngle.changed(sourceProvider);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.os.Bundle;
 
 import java.util.Map;
 
-public final class StateRegistryOwner implements KeyValueStore, StateOwner {
+public final class StateRegistryOwner implements KeyValueStore, StateOwner, LifecycleOwner {
     public Owner2 session;
-    public Target helper;
+    public LifecycleRegistry helper;
 
     public StoreDelegate delegate;
 
@@ -41,17 +45,22 @@ public final class StateRegistryOwner implements KeyValueStore, StateOwner {
     }
 
     @Override
-    public final Target getHelper() {
+    public final LifecycleRegistry getHelper() {
         // Created on first use and then reused for every later call.
-        Target target;
-        Target target2 = this.helper;
+        LifecycleRegistry target;
+        LifecycleRegistry target2 = this.helper;
         if (target2 == null) {
-            target = new Target(this, false);
+            target = LifecycleRegistry.createUnsafe(this);
             this.helper = target;
         } else {
             target = target2;
         }
         return target;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return getHelper();
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Single method: getSource returns a Target.
  */
 public interface ResultProvider2 {
 
-    Target getSource();
+    LifecycleRegistry getSource();
 }
