@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -450,7 +451,7 @@ public abstract class ArcadeScreens {
             // This is seeded once from whether the lifecycle is at least STARTED. Its observer is
             // rebuilt when target changes.
             if (cachedStarted == empty) {
-                cachedStarted = StateFactory.newStateHolder(target.state.isAtLeast(Instant2.STARTED));
+                cachedStarted = StateFactory.newStateHolder(target.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
                 composer.m0(cachedStarted);
             }
             ValueState startedState = (MutableState) cachedStarted;
