@@ -69,7 +69,7 @@ public final class Dependency {
       if (injection != 0) {
          if (injection != 1) {
             if (injection != 2) {
-               throw new AssertionError(Helpers.concat("Unsupported injection: ", injection));
+               throw new AssertionError(Strings.concat("Unsupported injection: ", injection));
             }
 
             injectionName = "deferred";
@@ -80,7 +80,7 @@ public final class Dependency {
          injectionName = "direct";
       }
 
-      return StringBuilders.finish(builder, injectionName, "}");
+      return Strings.appendLast(builder, injectionName, "}");
    }
 
    public Dependency(int type, int injection, Class anInterface) {
