@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class AnchorInfo {
-    public final sp5 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(sp5 direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
@@ -41,6 +43,6 @@ public final class AnchorInfo {
         sb.append(", offset=");
         sb.append(this.offset);
         sb.append(", selectableId=");
-        return BooleanFormat.appendLong(sb, this.selectableId, ")");
+        return BooleanFormat.appendLastAndClose(sb, this.selectableId, ")");
     }
 }
