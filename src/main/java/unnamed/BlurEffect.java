@@ -33,7 +33,7 @@ public final class BlurEffect extends RenderEffectSource {
     public final int hashCode() {
         // Combines the fields with the multiplier 31 in the order radiusX, radiusY, edgeTreatment.
         int result = Float.hashCode(radiusX) * 31;
-        int mixed = HashMixer.mixFloat(radiusY, result, 31);
+        int mixed = BuilderHelper.mixFloat(radiusY, result, 31);
         return Integer.hashCode(edgeTreatment) + mixed;
     }
 
@@ -41,6 +41,6 @@ public final class BlurEffect extends RenderEffectSource {
     public final String toString() {
         // renderEffect always prints as the literal null, because the effect is built on demand by
         // buildRenderEffect.
-        return "BlurEffect(renderEffect=" + ("null") + ", radiusX=" + radiusX + ", radiusY=" + radiusY + ", edgeTreatment=" + EdgeTreatments.describe(edgeTreatment) + ")";
+        return "BlurEffect(renderEffect=" + ("null") + ", radiusX=" + radiusX + ", radiusY=" + radiusY + ", edgeTreatment=" + TileModes.describe(edgeTreatment) + ")";
     }
 }
