@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 public abstract class FontFamilies {
     /**
      * Each family holds a font family name followed by a descriptive name.
