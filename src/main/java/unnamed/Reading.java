@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Reading {
 
-   public Attitude attitude;
-   public Vector3 rate;
+   public Quaternion attitude;
+   public Vec3 rate;
    public double timestamp;
 
    @Override
@@ -33,8 +33,8 @@ public final class Reading {
 
    @Override
    public final String toString() {
-      Attitude attitude = this.attitude;
-      Vector3 rate = this.rate;
+      Quaternion attitude = this.attitude;
+      Vec3 rate = this.rate;
       double timestamp = this.timestamp;
       StringBuilder builder = new StringBuilder("Reading(attitude=");
       builder.append(attitude);
