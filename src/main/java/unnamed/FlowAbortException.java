@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A cancellation that ends collection early, carrying the collector it stopped.
  */
 public final class FlowAbortException extends CancellationException {
-   public final transient Collector collector;
+   public final transient FlowCollector collector;
 
-   public FlowAbortException(Collector collector) {
+   public FlowAbortException(FlowCollector collector) {
       super("Flow was aborted, no more elements needed");
       this.collector = collector;
    }
