@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class HandlerHolder2 implements Provider2 {
 
     public UnaryFunction handler;
 
     @Override
-    public final AnyFunction getSource() {
+    public final Function getSource() {
         return handler;
     }
 
