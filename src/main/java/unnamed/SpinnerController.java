@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpinnerController {
-    public ControllerHandle handle;
+    public Haptics handle;
 
     /**
      * handle must be a Haptics, or the cast in each of these methods throws.
