@@ -17,7 +17,7 @@ public final class ConditionalRunner implements Content {
         if (cancelled || forced) {
             owner.setRepeat(forced);
         } else {
-            ((Haptics) owner.controller).perform(1);
+            ((Haptics) owner.handle).perform(1);
         }
         next.value();
         return UnitValue.INSTANCE;
