@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringAnnotation implements AnnotationItem {
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class StringAnnotation implements AnnotatedString.Annotation {
     public String value;
 
     public final boolean equals(Object obj) {
