@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TitledParcel extends ParcelableBase {
-	public static final Parcelable.Creator<TitledParcel> CREATOR = new TitledParcelCreator((byte) 10);
+	public static final Parcelable.Creator<TitledParcel> CREATOR = new ParcelCreator((byte) 38);
 	public String title;
 
 	@Override

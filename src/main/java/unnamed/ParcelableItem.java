@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableItem extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableItem> CREATOR = new SwitchingCreator((byte) 24);
+    public static final Parcelable.Creator<ParcelableItem> CREATOR = new ParcelCreator((byte) 37);
     public int flags;
     public String name;
     public String description;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntStringParcel extends BaseParcelable {
-    public static final Parcelable.Creator<IntStringParcel> CREATOR = new ParcelCreator2((byte) 26);
+    public static final Parcelable.Creator<IntStringParcel> CREATOR = new ParcelCreator((byte) 26);
     public int number;
     public String label;
 
