@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import kotlin.ranges.IntProgression;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper2 implements IterableSource {
+public final class IterableWrapper2 implements Sequence {
    public Object source;
    public final byte kind;
 

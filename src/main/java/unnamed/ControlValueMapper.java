@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Result.Failure;
 
@@ -13,8 +16,8 @@ public abstract class ControlValueMapper {
     public static SettingValue toValue(JsonElement jsonElement) {
         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (primitive != null) {
-            if (primitive instanceof SerializerHolder5) {
-                Errors.fail("value");
+            if (primitive instanceof JsonNull) {
+                ErrorReporter.fail("value");
                 return null;
             }
             if (primitive.isString()) {
@@ -30,18 +33,18 @@ public abstract class ControlValueMapper {
             // a failed long parse falls back to the rounded double value
             Object parsed;
             try {
-                parsed = JsonPrimitives.toLong(primitive);
+                parsed = JsonElementKt.getLong(primitive);
             } catch (Throwable e) {
-                parsed = Results.failure(e);
+                parsed = ResultKt.createFailure(e);
             }
             Long lAsLong = (Long) (!(parsed instanceof Failure) ? parsed : null);
             if (lAsLong != null) {
                 return new IntValue(lAsLong.longValue());
             }
             // Math.round gives 2.5 -> 3 and -2.5 -> -2.
-            return new IntValue(Math.round(JsonPrimitives.toDouble(primitive)));
+            return new IntValue(Math.round(JsonElementKt.getDouble(primitive)));
         }
-        Errors.fail("value");
+        ErrorReporter.fail("value");
         return null;
     }
 
