@@ -1,36 +1,38 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public final class UniqueSettings {
-    public final List<Setting> settings;
+    public final List<FontVariation.Setting> settings;
 
     /**
      * Rejects settings whose keys repeat; the failure message lists every setting with that key,
      * in list order.
      */
-    public UniqueSettings(Setting... settings) {
+    public UniqueSettings(FontVariation.Setting... settings) {
         // Arrays.asList keeps the caller's order and is backed by the passed array.
         this.settings = Arrays.asList(settings);
 
         for (int i = 0; i < this.settings.size(); i++) {
-            String key = this.settings.get(i).key();
+            String key = this.settings.get(i).getAxisName();
 
             for (int j = i + 1; j < this.settings.size(); j++) {
                 // Keys are compared with Objects2.areEqual, the same test used to collect the
                 // duplicates below.
-                if (Objects2.areEqual(key, this.settings.get(j).key())) {
-                    List<Setting> duplicates = new ArrayList<>();
+                if (Objects2.areEqual(key, this.settings.get(j).getAxisName())) {
+                    List<FontVariation.Setting> duplicates = new ArrayList<>();
 
                     for (int k = 0; k < this.settings.size(); k++) {
-                        if (Objects2.areEqual(this.settings.get(k).key(), key)) {
+                        if (Objects2.areEqual(this.settings.get(k).getAxisName(), key)) {
                             duplicates.add(this.settings.get(k));
                         }
                     }
 
-                    Requirements.fail("'" + key + "' must be unique. Actual [" + duplicates + "]");
+                    ErrorReporter.throwIllegalArgument("'" + key + "' must be unique. Actual [" + duplicates + "]");
                 }
             }
         }
@@ -47,7 +49,7 @@ public final class UniqueSettings {
         } else if (!(other instanceof UniqueSettings that)) {
             return false;
         } else {
-            List<Setting> otherSettings = that.settings;
+            List<FontVariation.Setting> otherSettings = that.settings;
             // Order matters: the same settings in another order are not equal.
             return !Objects2.areEqual(this.settings, otherSettings) ? false : true;
         }
