@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two failures are equal exactly when their reasons are equal.
  */
-public final class CouldNotFailure extends ConnectionState4 {
+public final class CouldNotFailure extends ConnectionState {
     public final String reason;
 
     public CouldNotFailure(String reason) {

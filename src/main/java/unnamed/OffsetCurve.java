@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Delays a delegate curve by offset.
  */
@@ -13,7 +15,7 @@ public final class OffsetCurve implements Curve {
     }
 
     @Override
-    public final long length(AnimVector start, AnimVector end, AnimVector control) {
+    public final long length(AnimationVector start, AnimationVector end, AnimationVector control) {
         // Total length includes the delay, e.g. a delegate length of 300 with an offset of 100
         // gives 400.
         return this.delegate.length(start, end, control) + this.offset;
@@ -40,14 +42,14 @@ public final class OffsetCurve implements Curve {
     }
 
     @Override
-    public final AnimVector valueAt(long time, AnimVector start, AnimVector end, AnimVector control) {
+    public final AnimationVector valueAt(long time, AnimationVector start, AnimationVector end, AnimationVector control) {
         // Before the offset it returns control. After it, the delegate sees shifted time, e.g.
         // offset 100 and time 250 give delegate time 150.
         return this.offset > time ? control : this.delegate.valueAt(time - this.offset, start, end, control);
     }
 
     @Override
-    public final AnimVector startValueAt(long previousTime, AnimVector start, AnimVector end, AnimVector control) {
+    public final AnimationVector startValueAt(long previousTime, AnimationVector start, AnimationVector end, AnimationVector control) {
         // The same shift applies, but before the offset the start value is returned.
         return this.offset > previousTime ? start : this.delegate.startValueAt(previousTime - this.offset, start, end, control);
     }
