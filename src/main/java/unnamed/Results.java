@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Results implements ResultState {
+public final class Results implements SingState {
     public int stars;
 
     /**
