@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Encoder schema "logEventKey": int-tagged field 1 "eventCount", field 2 "inferenceDurationStats",
  * and a property tagged 3.
  */
-public final class LogEventSchema implements HostKeys2 {
+public final class LogEventSchema implements Encoder2 {
     public static final LogEventSchema INSTANCE = new LogEventSchema();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ResultSchema implements HostKeys2 {
+public final class ResultSchema implements Encoder2 {
     public static final ResultSchema INSTANCE = new ResultSchema();
 
     static {
