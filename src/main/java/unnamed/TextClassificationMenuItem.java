@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public final class TextClassificationMenuItem extends g37 {
+public final class TextClassificationMenuItem extends TextContextMenuComponent {
 
     public TextClassification textClassification;
     public int index;
@@ -16,7 +18,7 @@ public final class TextClassificationMenuItem extends g37 {
         Drawable drawable = this.icon;
         // The label reads TextContextMenuTextClassificationItem, not the class name. The key comes
         // from the superclass field a.
-        return "TextContextMenuTextClassificationItem(key=" + this.a + ", textClassification=" + textClassification + ", index=" + i + ", icon=" + drawable + ")";
+        return "TextContextMenuTextClassificationItem(key=" + this.getKey() + ", textClassification=" + textClassification + ", index=" + i + ", icon=" + drawable + ")";
     }
 
     public TextClassificationMenuItem(Object key) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class ButtonGroupParentData {
-    public final PressedAnimator animatable;
+    public final Animatable animatable;
     public final float compressionLimit;
 
-    public ButtonGroupParentData(PressedAnimator animator, float f) {
+    public ButtonGroupParentData(Animatable animator, float f) {
         this.animatable = animator;
         this.compressionLimit = f;
     }

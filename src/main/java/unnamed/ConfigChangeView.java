@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 public final class ConfigChangeView extends View {
- public ConfigChangeView(ConfigChangeCallback onChange, Context context) {
+ public ConfigChangeView(Runnable onChange, Context context) {
   super(context);
   this.onChange = onChange;
  }
@@ -17,5 +17,5 @@ public final class ConfigChangeView extends View {
   onChange.run();
  }
 
- public final ConfigChangeCallback onChange;
+ public final Runnable onChange;
 }
