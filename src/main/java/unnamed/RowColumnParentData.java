@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
 public final class RowColumnParentData {
     public CrossAxisAlignment crossAxisAlignment;
     public boolean fill;
