@@ -13,7 +13,7 @@ import java.util.UUID;
  * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
  * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 35 ParcelRecord,
- * 36 ParcelableIntBytes, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel. Kinds 20 (SettingsParcel2),
+ * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel. Kinds 20 (SettingsParcel2),
  * 31 (DrmInitData), 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
@@ -340,6 +340,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 result = value;
                 break;
             }
+            case 4: {
+                StringArrayParcelable value = new StringArrayParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: value.versionCode = readInt(parcel, header); break;
+                        case 3: {
+                            int size = fieldSize(parcel, header);
+                            int start = parcel.dataPosition();
+                            value.names = parcel.createStringArray();
+                            parcel.setDataPosition(start + size);
+                            break;
+                        }
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
             case 26: {
                 IntStringParcel value = new IntStringParcel();
                 while (parcel.dataPosition() < end) {
@@ -415,6 +434,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 30: return new ParcelableSettings2[size];
             case 35: return new ParcelRecord[size];
             case 36: return new ParcelableIntBytes[size];
+            case 4: return new StringArrayParcelable[size];
             case 26: return new IntStringParcel[size];
             case 37: return new ParcelableItem[size];
             case 38: return new TitledParcel[size];

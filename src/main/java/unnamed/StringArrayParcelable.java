@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringArrayParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<StringArrayParcelable> CREATOR = new StringArrayCreator((byte) 4);
+    public static final Parcelable.Creator<StringArrayParcelable> CREATOR = new ParcelCreator((byte) 4);
     public int versionCode;
     public String[] names;
 
