@@ -16,4 +16,8 @@ object BlendModes {
 
     @JvmStatic
     fun fromInt(value: Int): Any = all.getOrNull(value) ?: "Unknown"
+
+    /** The mode's name as Compose prints it (BlendModeFilterKey.toString). */
+    @JvmStatic
+    fun describe(value: Int): String = fromInt(value).toString()
 }
