@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class Meta implements MediaPayload {
+public final class Meta implements CastMessage {
     public String title;
     public String artist;
     public String album;

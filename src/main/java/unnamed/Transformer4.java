@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 public interface Transformer4 {
     /**
      * Returns a Modifier derived from target for the given alignment.
