@@ -11,4 +11,9 @@ public final class Errors {
     public static void throwIOExceptionWithValue(Object value, String message) throws IOException {
         throw new IOException(message + value);
     }
+
+    /** A failed check of the caller's state. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

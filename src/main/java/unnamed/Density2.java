@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.FontScaleConverter;
+
 /**
  * A density used to convert between Dp and pixels.
  */
@@ -51,9 +53,9 @@ public interface Density2 {
             final float value = UnitUnpacker.unitValue(sp);
             return getFontScale() * value;
         } else {
-            final FontScaleCurve curve = FontScaleTable.curveFor(getFontScale());
+            final FontScaleConverter curve = FontScaleConverter.forScale(getFontScale());
             if (curve != null) {
-                return curve.spToPx(UnitUnpacker.unitValue(sp));
+                return curve.convertSpToDp(UnitUnpacker.unitValue(sp));
             } else {
                 final float value = UnitUnpacker.unitValue(sp);
                 return getFontScale() * value;
@@ -77,8 +79,8 @@ public interface Density2 {
         // Mirrors toPx: a curve is used at 1.03 and above when one exists, and linear division
         // otherwise.
         if (getFontScale() >= nonLinearThreshold) {
-            FontScaleCurve curve = FontScaleTable.curveFor(getFontScale());
-            return UnitPacker.pack(4294967296L, curve != null ? curve.pxToSp(value) : value / getFontScale());
+            FontScaleConverter curve = FontScaleConverter.forScale(getFontScale());
+            return UnitPacker.pack(4294967296L, curve != null ? curve.convertDpToSp(value) : value / getFontScale());
         }
         return UnitPacker.pack(4294967296L, value / getFontScale());
     }
