@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 /**
  * Colour provider holding one packed long colour. Equality, hash and text all depend on that long
  * alone.
