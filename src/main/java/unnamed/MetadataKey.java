@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.HashMap;
 
 public final class MetadataKey {
     public static final HashMap keyRegistry = new HashMap<>();
     public String name;
-    public MetadataValueType valueType;
+    public KClass valueType;
 
     @Override
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.HashMap;
 
 public abstract class Interning {
@@ -13,7 +15,7 @@ public abstract class Interning {
 	 * One key per name: a second call with the same name but a different value type fails with
 	 * IllegalStateException.
 	 */
-	public static MetadataKey intern(ValueType valueType, String name) {
+	public static MetadataKey intern(KClass valueType, String name) {
 		HashMap hashMap = MetadataKey.keyRegistry;
 		synchronized (hashMap) {
 			Object key = hashMap.get(name);
