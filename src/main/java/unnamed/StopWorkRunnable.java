@@ -25,7 +25,7 @@ public final class StopWorkRunnable implements Runnable {
             if(foreground) {
                 int reason = this.stopReason;
                 processor.getClass();
-                String workerId = sourceHolder3.source.id;
+                String workerId = sourceHolder3.source.name;
                 WorkerHandle worker;
                 synchronized(processor.lock) {
                     worker = processor.removeWorker(workerId);
@@ -35,7 +35,7 @@ public final class StopWorkRunnable implements Runnable {
             else {
                 int reason = this.stopReason;
                 processor.getClass();
-                String workerId = sourceHolder3.source.id;
+                String workerId = sourceHolder3.source.name;
                 WorkerHandle worker;
                 synchronized(processor.lock) {
                     // a worker running in the foreground is left alone
@@ -54,7 +54,7 @@ public final class StopWorkRunnable implements Runnable {
         }
         Logger logger = Logger.get();
         Logger.tagWithPrefix("StopWorkRunnable");
-        String workerId = this.token.source.id;
+        String workerId = this.token.source.name;
         logger.getClass();
     }
 }

@@ -29,7 +29,7 @@ public final class SerialExecutor2 implements Executor {
     public final void execute(Runnable runnable) {
         synchronized (this.lock) {
             ArrayDeque queue = this.tasks;
-            ListenerHolder holder = new ListenerHolder((byte) 5);
+            SerialTask holder = new SerialTask();
             holder.owner = this;
             holder.task = runnable;
             VarHandle.storeStoreFence();

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stands in for WorkManager's Processor (androidx.work, not served here): the running workers by work spec id, those
+ * in the foreground apart, and the runs (start tokens) of each id.
+ */
+public class WorkProcessor {
+    public final Object lock = new Object();
+    public final HashMap foregroundWorkers = new HashMap();
+    public final HashMap enqueuedWorkers = new HashMap();
+    public final HashMap workRuns = new HashMap();
+
+    /** Takes the worker of an id out of the processor (callers hold lock); null when none runs. */
+    public WorkerHandle removeWorker(String workSpecId) {
+        WorkerHandle worker = (WorkerHandle) foregroundWorkers.remove(workSpecId);
+        if (worker == null) {
+            worker = (WorkerHandle) enqueuedWorkers.remove(workSpecId);
+        }
+        workRuns.remove(workSpecId);
+        return worker;
+    }
+
+    /** Stops a worker for the given reason; false when there was none. */
+    public static boolean interruptWorker(WorkerHandle worker, int reason) {
+        if (worker == null) {
+            return false;
+        }
+        worker.interrupt(reason);
+        return true;
+    }
+}
