@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualHolder implements Pairable {
+public final class DualHolder implements Flags {
     public ParcelableMutableState primary;
     public ParcelableMutableState secondary;
 
