@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OutcomeRecord implements Outcome {
+public final class OutcomeRecord implements OutOfPartyState {
 
     public String why;
 

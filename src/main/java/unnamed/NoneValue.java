@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoneValue extends LabeledValue {
+public final class NoneValue extends ResponseData2 {
     public static final NoneValue NONE;
 
     public NoneValue(int labelId) {

@@ -8,7 +8,7 @@ public final class NonHandlingCoroutine extends ContinuationAdapter {
      * Returning false reports the exception as not handled by this coroutine.
      */
     @Override
-    public final boolean handleException(final Throwable t) {
+    public final boolean childCancelled(final Throwable t) {
         return false;
     }
     

@@ -40,7 +40,7 @@ public final class SpringAnimator {
 			this.velocityC = n6;
 			this.velocityD = n8;
 			// moves, accent and variant are copied from the target, not animated.
-			final BackdropTuning copy = new BackdropTuning(n, n3, n5, n7, value.moves, value.accent, value.variant);
+			final BackdropTuning copy = new BackdropTuning(n, n3, n5, n7, value.moves, value.livePeriod, value.restPeriod);
 			this.state = copy;
 			return copy;
 		}
@@ -56,7 +56,7 @@ public final class SpringAnimator {
 	public final VizFrame applyOffset(final VizFrame vizFrame) {
 		final double offset = this.offset;
 		// A zero offset returns the same frame; otherwise the copy's time is moved back by offset.
-		return (offset == 0.0) ? vizFrame : VizFrame.copy(vizFrame, vizFrame.time - offset, 7935);
+		return (offset == 0.0) ? vizFrame : VizFrame.copy(vizFrame, vizFrame.travel - offset, 7935);
 	}
 
 	// One step of a critically damped spring (omega = 4 * pi) toward the target;
