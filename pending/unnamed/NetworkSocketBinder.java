@@ -43,7 +43,7 @@ public final class NetworkSocketBinder implements SocketBinder {
             } catch (Throwable e) {
                 result = Failures.wrap(e);
             }
-            ResultOutcomes.consume(result);
+            ResultValue.exceptionOrNull(result);
         }
     }
 
@@ -64,7 +64,7 @@ public final class NetworkSocketBinder implements SocketBinder {
             } catch (Throwable e) {
                 result = Failures.wrap(e);
             }
-            ResultOutcomes.consume(result);
+            ResultValue.exceptionOrNull(result);
         }
     }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +46,7 @@ public final class ValueUpdateLambda extends SuspendLambda3 implements Function2
         // A failed resume result is rethrown here before any write, so the target's value stays
         // unchanged on failure.
         ResultKt.throwOnFailure(obj);
-        this.this$0.value = ((AnimationStep) this.L$0).valueAt(this.$value);
+        this.this$0.value = ((AnimationStep) this.L$0).scrollBy(this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Each call to run supplies a ListenableFuture.
  */
 public interface Producer {
-    ListenableFuture run();
+    fj3 run();
 }

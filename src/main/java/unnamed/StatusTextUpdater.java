@@ -14,13 +14,13 @@ public final class StatusTextUpdater implements i42 {
         switch (this.kind) {
             case 0:
                 // primary is tested first, so it wins when both flags are set.
-                u36.n((x36) obj, this.primary ? "Opens it" : this.secondary ? "On the stack" : "Adds to the stack. Touch and hold for more");
+                MapLabels.setStateDescription((Node3) obj, this.primary ? "Opens it" : this.secondary ? "On the stack" : "Adds to the stack. Touch and hold for more");
                 return lg7.a;
             case 1:
-                u36.n((x36) obj, this.primary ? "Done" : this.secondary ? "Optional" : "Needed");
+                MapLabels.setStateDescription((Node3) obj, this.primary ? "Done" : this.secondary ? "Optional" : "Needed");
                 return lg7.a;
             case 2:
-                u36.n((x36) obj, this.primary ? "Done" : this.secondary ? "In progress" : "Waiting");
+                MapLabels.setStateDescription((Node3) obj, this.primary ? "Done" : this.secondary ? "In progress" : "Waiting");
                 return lg7.a;
             default:
                 ((Float) obj).floatValue();
