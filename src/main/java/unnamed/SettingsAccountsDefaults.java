@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SettingsAccounts' companion (SettingsAccounts.DEFAULT); nothing reads a member of it. */
+public final class SettingsAccountsDefaults {
+}
