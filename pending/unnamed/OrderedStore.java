@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
-public final class OrderedStore extends Screen {
+public final class OrderedStore extends ViewModel {
 	/**
 	 * A LinkedHashMap, so iterating entries follows insertion order.
 	 */

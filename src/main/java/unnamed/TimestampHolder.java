@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds one mutable timestamp with no validation on writes.
  */
-public final class TimestampHolder extends TimedBase {
+public final class TimestampHolder {
     public long timestamp;
 }

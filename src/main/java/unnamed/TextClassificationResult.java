@@ -37,7 +37,7 @@ public final class TextClassificationResult {
       int result = this.text.hashCode() * 31;
       long selection = this.selection;
       int rangeFlag = TextRanges.FLAG;
-      int mixed = CommonHelpers.mixLong(selection, result, 31);
+      int mixed = Strings.mixLong(selection, result, 31);
       int withClassification = (this.textClassification.hashCode() + mixed) * 31;
       return this.icons.hashCode() + withClassification;
    }

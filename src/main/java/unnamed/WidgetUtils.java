@@ -16,7 +16,7 @@ public abstract class WidgetUtils {
         return Dimens3.a(minWidthPx / density.density, minHeightPx / density.density);
     }
 
-    public static final boolean isSpecialValue(SizeValue size) {
+    public static final boolean isSpecialValue(WidgetId size) {
         return -2147483648 <= size.value && size.value < -1;
     }
 
@@ -34,6 +34,6 @@ public abstract class WidgetUtils {
                 nonEmpty.add(part);
             }
         }
-        return StringUtils.Q(StringUtils.P(ListUtils.G(nonEmpty, " ", null, null, null, 62), 20)).toString();
+        return StringUtils.trim(StringUtils.take(ListUtils.G(nonEmpty, " ", null, null, null, 62), 20)).toString();
     }
 }

@@ -21,7 +21,7 @@ public final class TimeOffsetChecker {
      * is true. The subtraction wraps on overflow.
      */
     public final boolean matchesOffset(long first, long second) {
-        Number offsetValue = (Number) this.offset.value;
+        Number offsetValue = (Number) this.offset.a;
         long difference = first - second + offsetValue.longValue();
         if (difference == 0L) {
             return true;

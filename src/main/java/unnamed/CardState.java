@@ -65,6 +65,6 @@ public final class CardState {
         sb.append(this.live);
         sb.append(", volume=");
         sb.append(this.volume);
-        return StringBuilders.appendLast(sb, ", artworkUri=", this.artworkUri, ")");
+        return BuilderHelper.appendAndFinish(sb, ", artworkUri=", this.artworkUri, ")");
     }
 }
