@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage5 extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class ProtoMessage5 extends ProtoMessage2 implements Flagged {
   private static final ProtoMessage5 DEFAULT_INSTANCE;
 
   static {

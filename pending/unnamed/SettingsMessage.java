@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class SettingsMessage extends ProtoMessage2 implements Flagged {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal only when both frame and bob match.
  */
-public final class StandingState implements StandingContract {
+public final class StandingState implements SpritePose {
     public final int frame;
     public final int bob;
 

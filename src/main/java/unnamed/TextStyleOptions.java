@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * Value holder compared field by field. title is excluded from equals and hashCode, and both
  * constructors leave it "" with mode 2.
@@ -7,7 +9,7 @@ package unnamed;
 public final class TextStyleOptions {
     public final boolean dismissOnBack;
     public final boolean dismissOnOutsideClick;
-    public final SecurePolicy securePolicy;
+    public final SecureFlagPolicy securePolicy;
     public final boolean useDefaultWidth;
     public final boolean fitsSystemWindows;
     public final String title;
@@ -16,7 +18,7 @@ public final class TextStyleOptions {
     public final float height;
     public final float elevation;
 
-    public TextStyleOptions(boolean dismissOnBack, boolean dismissOnOutsideClick, SecurePolicy securePolicy,
+    public TextStyleOptions(boolean dismissOnBack, boolean dismissOnOutsideClick, SecureFlagPolicy securePolicy,
             boolean useDefaultWidth, boolean fitsSystemWindows) {
         this.dismissOnBack = dismissOnBack;
         this.dismissOnOutsideClick = dismissOnOutsideClick;
@@ -67,6 +69,6 @@ public final class TextStyleOptions {
     public TextStyleOptions(int mask, boolean dismissOnOutsideClick, boolean useDefaultWidth, boolean fitsSystemWindows) {
         // Bit 2 of mask forces dismissOnOutsideClick to true. dismissOnBack is always true and
         // securePolicy always Inherit.
-        this(true, (mask & 2) != 0 ? true : dismissOnOutsideClick, SecurePolicy.Inherit, useDefaultWidth, fitsSystemWindows);
+        this(true, (mask & 2) != 0 ? true : dismissOnOutsideClick, SecureFlagPolicy.Inherit, useDefaultWidth, fitsSystemWindows);
     }
 }

@@ -7,11 +7,11 @@ public final class WeightModifier implements ColumnScope {
     public final Modifier3 weight(Modifier3 modifier, float linearOut, final boolean parentMin) {
         // !(w > 0) also rejects NaN. Positive infinity is clamped to Float.MAX_VALUE.
         if (!(linearOut > 0.0)) {
-            LayoutErrors.invalidArgument("invalid weight; must be greater than zero");
+            Checks.illegalArgument("invalid weight; must be greater than zero");
         }
         if (linearOut > Float.MAX_VALUE) {
             linearOut = Float.MAX_VALUE;
         }
-        return modifier.andThen(new ClickableDefaults(linearOut, parentMin));
+        return modifier.andThen(new gc3(linearOut, parentMin));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Adds reset and an element test to SharedStream and ValueTransform.
  */
-public interface Lifecycle extends SharedStream, ValueTransform {
+public interface Lifecycle extends SharedFlow, ValueTransform {
     void reset();
 
     boolean accepts(Object element);

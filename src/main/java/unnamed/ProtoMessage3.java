@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class ProtoMessage3 extends ProtoMessage2 implements Flagged {
    private int zzd;
    private String zze = "";
    private String zzf = "";

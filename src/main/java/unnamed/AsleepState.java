@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use frame and sleepCount. Both are mutable, so changing them breaks hashed
  * lookups.
  */
-public final class AsleepState implements AnimationState {
+public final class AsleepState implements SpritePose {
     public int frame;
     public int sleepCount;
 
