@@ -122,7 +122,7 @@ public abstract class ParcelUtils {
         StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 26);
         sb.append("Overread allowed size end=");
         sb.append(i);
-        throw new UnknownActionException(sb.toString(), parcel);
+        throw new ParcelParseException(sb.toString(), parcel);
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class ParcelUtils {
             StringBuilder sb = new StringBuilder(String.valueOf(Integer.toHexString(i)).length() + 34);
             sb.append("Expected object header. Got 0x");
             sb.append(Integer.toHexString(i));
-            throw new UnknownActionException(sb.toString(), parcel);
+            throw new ParcelParseException(sb.toString(), parcel);
         }
         int i2 = headerSize + dataPosition;
         // An end below the start means the size overflowed; an end past dataSize runs beyond the
@@ -216,7 +216,7 @@ public abstract class ParcelUtils {
         sb2.append(dataPosition);
         sb2.append(" end=");
         sb2.append(i2);
-        throw new UnknownActionException(sb2.toString(), parcel);
+        throw new ParcelParseException(sb2.toString(), parcel);
     }
 
     // The size sits in the upper half of the header, or in the next int when that half is 0xffff
@@ -251,7 +251,7 @@ public abstract class ParcelUtils {
         sb.append(" (0x");
         sb.append(hexString);
         sb.append(")");
-        throw new UnknownActionException(sb.toString(), parcel);
+        throw new ParcelParseException(sb.toString(), parcel);
     }
 
     public static void checkHeaderSize(Parcel parcel, int i, int i2) {
@@ -268,7 +268,7 @@ public abstract class ParcelUtils {
         sb.append(" (0x");
         sb.append(hexString);
         sb.append(")");
-        throw new UnknownActionException(sb.toString(), parcel);
+        throw new ParcelParseException(sb.toString(), parcel);
     }
 
     public static void startCastService(Context context) {

@@ -14,13 +14,13 @@ public final class ParcelableStrings2 extends ParcelableBase {
 	@Override // android.os.Parcelable
 	public final void writeToParcel(Parcel parcel, int i) {
 		// The header returned here must be passed to writeBackMatch after every field is written.
-		int header = ParcelMatcher.writeCapturingOption(parcel, 20293);
+		int header = ParcelWriter.beginObject(parcel, 20293);
 		// Field ids 1 and 2 and their order make up the parcel layout.
-		ParcelMatcher.writeCritter(parcel, 1, 4);
+		ParcelWriter.writeHeader(parcel, 1, 4);
 
 		parcel.writeInt(this.value);
-		ParcelMatcher.Bark(parcel, 2, this.strings);
-		ParcelMatcher.writeBackMatch(parcel, header);
+		ParcelWriter.writeStringArray(parcel, 2, this.strings);
+		ParcelWriter.finishObject(parcel, header);
 	}
 
 	public static final Parcelable.Creator<ParcelableStrings2> CREATOR = new IndexedCreator((byte) 29);
