@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentDataType;
+
 /**
  * Equality and hash depend only on autofillType.
  */

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class SafeCalls {
     /**
      * Returns the primitive at key str or throws through throwIllegalArgument. The final return is
      * reached only if that helper returns.
      */
-    public static final JsonPrimitiveNode requirePrimitive(JsonObjectNode jsonObject, String str) {
+    public static final JsonPrimitive requirePrimitive(JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        JsonPrimitiveNode jsonPrimitive = obj instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) obj : null;
+        JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
             return jsonPrimitive;
         }
-        FragmentArgNetworkHelper.throwIllegalArgument(str);
+        Checks.throwIllegalArgument(str);
         return null;
     }
 
