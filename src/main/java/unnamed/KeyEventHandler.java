@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 
-public final class KeyEventHandler extends ModifierNode implements OnKeyEventListener {
+public final class KeyEventHandler extends ModifierNode implements KeyInputHandler {
 
   public Invocable1 onKeyListener;
   public Invocable1 onPreKeyListener;
