@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -44,7 +46,7 @@ public final class ContextTask implements Runnable
 
             default :
                 // Kind 0 hands this kind to a worker, so the write runs off the calling thread.
-                QuirkLogger.write( context, new SuccessListener( ( byte ) 0 ), QuirkLogger.DEFAULT_CALLBACK, false );
+                ProfileInstaller.writeProfile( context, new SuccessListener( ( byte ) 0 ), ProfileInstaller.EMPTY_DIAGNOSTICS, false );
 
                 break;
         }
