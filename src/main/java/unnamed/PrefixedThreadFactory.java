@@ -31,7 +31,7 @@ public final class PrefixedThreadFactory implements ThreadFactory {
                String name = "punch".concat(String.valueOf(thread.getName()));
                thread.setName(name);
             } else {
-               FeatureFlag.h("Default ThreadFactory returned null thread");
+               FeatureFlag.throwNullPointer("Default ThreadFactory returned null thread");
                thread = null;
             }
 

@@ -29,7 +29,7 @@ public final class WifiMode {
     public Long untilMs;
 
     static {
-        ArrayHelpers.toSet(new String[]{"join_failed", "wrong_password", "share_failed", "hotspot_failed"});
+        ArrayUtils.toSet(new String[]{"join_failed", "wrong_password", "share_failed", "hotspot_failed"});
     }
 
     public WifiMode() {
@@ -169,7 +169,7 @@ public final class WifiMode {
         sb.append(str);
         sb.append(", reason=");
         Strings.appendPairs(sb, str2, ", ssid=", str3, ", hotspot=");
-        AppendHelper.appendWithInt(sb, str4, ", phonesOnHotspot=", i, ", sinceMs=");
+        Strings.appendPairs(sb, str4, ", phonesOnHotspot=", i, ", sinceMs=");
         sb.append(j);
         sb.append(", untilMs=");
         sb.append(l);
@@ -181,7 +181,7 @@ public final class WifiMode {
         sb.append(bool);
         sb.append(", easyConnect=");
         sb.append(z2);
-        BuildHelper.appendWithLong(sb, ", rev=", j2, ", button=");
+        BuilderHelper.appendField(sb, ", rev=", j2, ", button=");
         sb.append(modeButton);
         sb.append(", also=");
         sb.append(modeButton2);
