@@ -25,7 +25,7 @@ public final class DemoFlags {
             /* musicDone= */ false,
             /* spotifySpeaker= */ false,
             /* spotifyServerKey= */ "",
-            /* ota= */ UpdateStatus.UPTODATE,
+            /* ota= */ DemoOta.UPTODATE,
             /* viz= */ 15,
             /* rickLive= */ false,
             /* theme= */ null,
@@ -51,7 +51,7 @@ public final class DemoFlags {
     public final boolean musicDone;
     public final boolean spotifySpeaker;
     public final String spotifyServerKey;
-    public final UpdateStatus ota;
+    public final DemoOta ota;
     public final int viz;
     public final boolean rickLive;
     public final String theme;
@@ -69,7 +69,7 @@ public final class DemoFlags {
      */
     public DemoFlags(boolean mockRadio, boolean mockPaused, boolean mockEmpty, String mockOwner, String mockPhone,
             String mockSpotify, String mockArt, boolean mockLevels404, String searchRefuse, String pickRefuse,
-            String bt, boolean musicDone, boolean spotifySpeaker, String spotifyServerKey, UpdateStatus ota, int viz,
+            String bt, boolean musicDone, boolean spotifySpeaker, String spotifyServerKey, DemoOta ota, int viz,
             boolean rickLive, String theme, boolean ytOld, boolean ytBroker, boolean ytBrokerDown, boolean mockUsb,
             boolean musicReady, boolean musicUnset, boolean mockEasyConnect) {
         this.mockRadio = mockRadio;

@@ -7,7 +7,7 @@ import dev.valrerel.awow.jukebox.cabinet.voice.VoiceNative;
 import java.util.Arrays;
 
 public final class MicCapture implements AudioSource {
-    public volatile SetNotifier disconnectListener;
+    public volatile MicDisconnectListener disconnectListener;
     public Object lock;
     public volatile StreamInfo format;
     public volatile boolean running;
@@ -28,7 +28,7 @@ public final class MicCapture implements AudioSource {
             VoiceNative vn = VoiceNative.INSTANCE;
             // The listener is notified on every read while the mic stays disconnected.
             if (vn.micDisconnected(h)) {
-                SetNotifier l = disconnectListener;
+                MicDisconnectListener l = disconnectListener;
                 if (l != null) l.notifyChanged();
                 return AudioChunk.EMPTY;
             }

@@ -46,8 +46,8 @@ public final class KeyboardOptions {
         int hash = Integer.hashCode(this.capitalization) * 31;
         Boolean autoCorrect = this.autoCorrectEnabled;
         int result = (hash + (autoCorrect != null ? autoCorrect.hashCode() : 0)) * 31;
-        result = ObjectUtils.hashStep(this.keyboardType, result, 31);
-        return ObjectUtils.hashStep(this.imeAction, result, 29791);
+        result = Strings.hashInt(this.keyboardType, result, 31);
+        return Strings.hashInt(this.imeAction, result, 29791);
     }
 
     @Override
