@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.collections.builders.ListBuilder;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -62,19 +66,19 @@ public abstract class CollectionUtils {
      * Uses the run direction when a neighbouring offset is on the same line as i; at the line
      * edges or with empty text, it uses the paragraph direction.
      */
-    public static final RunDirection pickCaretRun(Axis axis, int i) {
-        TrackSource trackSource = axis.source;
-        QueueSource queueSource = axis.queue;
-        if (trackSource.text.value.length() != 0) {
-            int line = queueSource.lineOf(i);
-            if (i != 0 && line == queueSource.lineOf(i - 1)) {
-                return axis.runDirection(i);
+    public static final ResolvedTextDirection pickCaretRun(TextLayoutResult axis, int i) {
+        TextLayoutInput trackSource = axis.getLayoutInput();
+        MultiParagraph queueSource = axis.getMultiParagraph();
+        if (trackSource.getText().getText().length() != 0) {
+            int line = queueSource.getLineForOffset(i);
+            if (i != 0 && line == queueSource.getLineForOffset(i - 1)) {
+                return axis.getBidiRunDirection(i);
             }
-            if (i != trackSource.text.value.length() && line == queueSource.lineOf(i + 1)) {
-                return axis.runDirection(i);
+            if (i != trackSource.getText().getText().length() && line == queueSource.getLineForOffset(i + 1)) {
+                return axis.getBidiRunDirection(i);
             }
         }
-        return axis.paragraphDirection(i);
+        return axis.getParagraphDirection(i);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class MessageException2 extends NodeBase {
+import kotlinx.serialization.SerializationException;
+
+public abstract class MessageException2 extends SerializationException {
     public final String message;
 
     public MessageException2(String message) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class GpuFamily {
    public final GpuClass cls;
    public final String examples;
-   public final NamePattern pattern;
+   public final Regex pattern;
 
-   public GpuFamily(NamePattern pattern, GpuClass cls, String str) {
+   public GpuFamily(Regex pattern, GpuClass cls, String str) {
       this.pattern = pattern;
       this.cls = cls;
       this.examples = str;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnknownFieldIndexException extends NodeBase {
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldIndexException extends SerializationException {
     public UnknownFieldIndexException(int number) {
         super(Strings.concat("An unknown field for index ", number));
     }
