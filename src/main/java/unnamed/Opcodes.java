@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.text.StringsKt;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ public abstract class Opcodes {
     public static String toPaddedHex(int value, int padLength) {
         String hex = Integer.toHexString(value).toUpperCase(Locale.ROOT);
         int padding = padLength - hex.length();
-        return Strings.concat(TextUtil.repeat("0", Math.max(0, padding)), hex);
+        return Strings.concat(StringsKt.repeat("0", Math.max(0, padding)), hex);
     }
 
     static {

@@ -7,12 +7,12 @@ import java.util.Set;
  * insteadMode by identity.
  */
 public final class CastAppConfig {
-    public final CaptureMode capture;
+    public final InsteadMode capture;
     public final AudioRoute insteadMode;
     public final String name;
     public final Set packages;
 
-    public CastAppConfig(String name, Set packages, CaptureMode capture, AudioRoute insteadMode) {
+    public CastAppConfig(String name, Set packages, InsteadMode capture, AudioRoute insteadMode) {
         this.name = name;
         this.packages = packages;
         this.capture = capture;
@@ -58,7 +58,7 @@ public final class CastAppConfig {
     /**
      * When no mode is given, insteadMode defaults to AudioRoute.BLUETOOTH.
      */
-    public CastAppConfig(String name, Set packages, CaptureMode capture) {
+    public CastAppConfig(String name, Set packages, InsteadMode capture) {
         this(name, packages, capture, AudioRoute.BLUETOOTH);
     }
 }

@@ -12,19 +12,19 @@ public abstract class MusicTheory {
     /**
      * Index i holds the ratio for i semitones modulo 12, which is why the octave sits at index 0.
      */
-    public static final List INTERVALS = CollectionUtils.listOf(new Interval[]{
-            new Interval(2, 1, "OCTAVE"),
-            new Interval(16, 15, "MINOR SECOND"),
-            new Interval(9, 8, "MAJOR SECOND"),
-            new Interval(6, 5, "MINOR THIRD"),
-            new Interval(5, 4, "MAJOR THIRD"),
-            new Interval(4, 3, "PERFECT FOURTH"),
-            new Interval(7, 5, "TRITONE"),
-            new Interval(3, 2, "PERFECT FIFTH"),
-            new Interval(8, 5, "MINOR SIXTH"),
-            new Interval(5, 3, "MAJOR SIXTH"),
-            new Interval(9, 5, "MINOR SEVENTH"),
-            new Interval(15, 8, "MAJOR SEVENTH")
+    public static final List INTERVALS = CollectionUtils.listOf(new JustInterval[]{
+            new JustInterval(2, 1, "OCTAVE"),
+            new JustInterval(16, 15, "MINOR SECOND"),
+            new JustInterval(9, 8, "MAJOR SECOND"),
+            new JustInterval(6, 5, "MINOR THIRD"),
+            new JustInterval(5, 4, "MAJOR THIRD"),
+            new JustInterval(4, 3, "PERFECT FOURTH"),
+            new JustInterval(7, 5, "TRITONE"),
+            new JustInterval(3, 2, "PERFECT FIFTH"),
+            new JustInterval(8, 5, "MINOR SIXTH"),
+            new JustInterval(5, 3, "MAJOR SIXTH"),
+            new JustInterval(9, 5, "MINOR SEVENTH"),
+            new JustInterval(15, 8, "MAJOR SEVENTH")
     });
 
     /**

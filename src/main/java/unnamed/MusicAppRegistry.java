@@ -15,7 +15,7 @@ public abstract class MusicAppRegistry {
                 new CastAppConfig[] { new CastAppConfig("Spotify"
                         , Collections.singleton("com.spotify.music")
                         , InsteadMode.ALLOWS
-                        , CaptureType.SPOTIFY_CONNECT
+                        , AudioRoute.SPOTIFY_CONNECT
                 ),
                 new CastAppConfig("Deezer", Collections.singleton("deezer.android.app"), InsteadMode.ALLOWS),
                 new CastAppConfig("Pocket Casts", Collections.singleton("au.com.shiftyjelly.pocketcasts"), InsteadMode.ALLOWS),
@@ -24,7 +24,7 @@ public abstract class MusicAppRegistry {
                 new CastAppConfig("Twitch", Collections.singleton("tv.twitch.android.app"), InsteadMode.ALLOWS),
                 new CastAppConfig("Prime Video", Collections.singleton("com.amazon.avod.thirdpartyclient"), InsteadMode.ALLOWS),
                 new CastAppConfig("Netflix", Collections.singleton("com.netflix.mediaclient"), InsteadMode.BLOCKS),
-                new CastAppConfig("SoundCloud", Collections.singleton("com.soundcloud.android"), InsteadMode.BLOCKS, CaptureType.BLUETOOTH),
+                new CastAppConfig("SoundCloud", Collections.singleton("com.soundcloud.android"), InsteadMode.BLOCKS, AudioRoute.BLUETOOTH),
                 new CastAppConfig("Apple Music", Collections.singleton("com.apple.android.music"), InsteadMode.UNKNOWN),
                 new CastAppConfig("TIDAL", Collections.singleton("com.aspiro.tidal"), InsteadMode.UNKNOWN),
                 new CastAppConfig("Amazon Music", Collections.singleton("com.amazon.mp3"), InsteadMode.UNKNOWN)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class CollectionAction implements Content {
-    public StateList collection;
+    public SnapshotStateList collection;
     public final byte kind;
 
     public CollectionAction(byte kind) {
