@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Wraps a NoOpImpl delegate that is set once in the constructor and never replaced.
  */
-public final class ForwardingHandler implements vt2
+public final class ForwardingHandler implements Interaction
 {
     public final NoOpImpl delegate;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadTo extends PathSegment {
+public final class QuadTo extends a35 {
    public float x1;
    public float y1;
    public float x2;
