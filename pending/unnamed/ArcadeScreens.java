@@ -220,7 +220,7 @@ public abstract class ArcadeScreens {
             // so paused does not change the resolved colors.
             boolean reduced = (Boolean) composer.k(flagLocal) || paused;
             DeviceProfile profile = (DeviceProfile) composer.k(DeviceTierState.profileLocal);
-            AppTheme appTheme = (AppTheme) composer.k(LocalColors.themeLocal);
+            AwowColors appTheme = (AwowColors) composer.k(LocalColors.themeLocal);
             LifecycleRegistry target = ((LifecycleHost) composer.k(HostKeys.ownerLocal)).lifecycle();
             Context context = (Context) composer.k(ContextKeys.contextLocal);
             ColorState colorState = tuningSource.resolve((Boolean) composer.k(flagLocal), profile.placement);

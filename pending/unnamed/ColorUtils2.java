@@ -23,30 +23,30 @@ public abstract class ColorUtils2 {
   }
 
   /** Picks the theme named after a "-theme" argument, else the configured one, else the default. */
-  public static AppTheme resolveTheme(String name, List args) {
+  public static ThemeSpec resolveTheme(String name, List args) {
     // The "-theme" value wins only if it names a known id. A trailing flag or an unknown id falls
     // back to name.
     int index = args.indexOf("-theme");
     if (index >= 0) {
       index++;
       if (index < args.size()) {
-        Iterator iterator = AppTheme.ALL.iterator();
+        Iterator iterator = ThemeSpec.ALL.iterator();
         while (iterator.hasNext()) {
-          AppTheme theme = (AppTheme) iterator.next();
+          ThemeSpec theme = (ThemeSpec) iterator.next();
           if (theme.id.equals(args.get(index))) {
             return theme;
           }
         }
       }
     }
-    Iterator iterator = AppTheme.ALL.iterator();
+    Iterator iterator = ThemeSpec.ALL.iterator();
     while (iterator.hasNext()) {
-      AppTheme theme = (AppTheme) iterator.next();
+      ThemeSpec theme = (ThemeSpec) iterator.next();
       if (theme.id.equals(name)) {
         return theme;
       }
     }
-    return AppTheme.DEFAULT;
+    return ThemeSpec.ARCADE;
   }
 
   public static final BoundLambda bind(Producer source, Invocable2 block) {

@@ -217,10 +217,10 @@ public abstract class CrewScreensKt {
             BuilderKt.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             ProvidedLocal themeLocal = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             Texts.text("Sparky joins Milo", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
-            TextStyle subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text("Beside him on his radio card when he's live", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             // Closes the text column node; the later end(true) closes the row.
@@ -889,7 +889,7 @@ public abstract class CrewScreensKt {
             }
             composer.end(false);
             String line = entry.line;
-            TextStyle lineStyle = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
+            TextStyle lineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
             // An active entry shows its line in semibold primary text, an inactive one in normal
             // secondary text.
             TypographyStyle weight = active ? TypographyStyle.SemiBold : TypographyStyle.Normal;

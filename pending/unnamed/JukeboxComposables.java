@@ -50,7 +50,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       SetterKey localsSetter = ComposeNodeSetters.localsSetter;
       SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
       Function1 onToggle = (Function1) this.state;
-      JukeboxColors colors = (JukeboxColors) this.extra;
+      AwowColors colors = (AwowColors) this.extra;
       boolean expanded = (Boolean) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
@@ -146,7 +146,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       SetterKey keyHashSetter = ComposeNodeSetters.keyHashSetter;
       SetterKey localsSetter = ComposeNodeSetters.localsSetter;
       SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
-      JukeboxColors colors = (JukeboxColors) this.state;
+      AwowColors colors = (AwowColors) this.state;
       PlaybackController controller = (PlaybackController) this.extra;
       boolean expanded = (Boolean) first;
       Composer composer = (Composer) second;
@@ -262,7 +262,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
     */
    private final Object pullHandle(Object first, Object second, Object third) {
       SwipeToDismissState swipeState = (SwipeToDismissState) this.state;
-      JukeboxColors colors = (JukeboxColors) this.extra;
+      AwowColors colors = (AwowColors) this.extra;
       RowScope scope = (RowScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
@@ -526,7 +526,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
    private final Object guestNotice(Object first, Object second, Object third) {
       GuestNoticeState notice = (GuestNoticeState) this.state;
-      JukeboxColors colors = (JukeboxColors) this.extra;
+      AwowColors colors = (AwowColors) this.extra;
       CardScope scope = (CardScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
@@ -717,7 +717,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 6:
             {
                WifiAction action = (WifiAction) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                RowScope scope = (RowScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -752,7 +752,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 7:
             {
                AccountSource account = (AccountSource) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                RowScope scope = (RowScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -802,7 +802,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 9:
             {
                Context context = (Context) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                CardScope scope = (CardScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -1037,7 +1037,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 13:
             {
                Tag track = (Tag) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                AnimatedScope scope = (AnimatedScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -1130,7 +1130,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                PairingViewModel viewModel = (PairingViewModel) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                RowScope scope = (RowScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;

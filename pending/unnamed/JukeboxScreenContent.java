@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class JukeboxScreenContent implements y42 {
     /**
-     * First input slot, read by every body, with a type that varies by id: JukeboxColors for ids
+     * First input slot, read by every body, with a type that varies by id: AwowColors for ids
      * 2, 4, 5, 8, 11 and 13, a String code for 26 and 27, a JoinState for the default branch, and
      * so on. The cast happens each time the body runs. A value of the wrong type therefore
      * surfaces as ClassCastException when that body runs, not when the field is assigned.
@@ -78,7 +78,7 @@ public final class JukeboxScreenContent implements y42 {
      * name in the hint.
      */
     private final Object spotifyNotReadyContent(Object scope, Object composerArg, Object changedArg) {
-        JukeboxColors colors = (JukeboxColors) str_words_a;
+        AwowColors colors = (AwowColors) str_words_a;
         br6 uiState = (ua4) this.str_next;
         Context context = (Context) val$pd;
         ua4 bluetoothState = (ua4) this.str_words_a_left;
@@ -326,7 +326,7 @@ public final class JukeboxScreenContent implements y42 {
      * time left, a seconds label and a Cancel button wired to onCancel.
      */
     private final Object pairAllowContent(Object scope, Object composerArg, Object changedArg) {
-        JukeboxColors colors = (JukeboxColors) str_words_a;
+        AwowColors colors = (AwowColors) str_words_a;
         long gold = colors.gold;
         PairCountdown countdown = (PairCountdown) val$pd;
         // secondsLeft is read once at the top, so the bar and the label show the same number
@@ -520,7 +520,7 @@ public final class JukeboxScreenContent implements y42 {
      * texts.
      */
     private final Object radioHeadingContent(Object scope, Object composerArg, Object changedArg) {
-        JukeboxColors colors = (JukeboxColors) str_words_a;
+        AwowColors colors = (AwowColors) str_words_a;
         ArrayList list = (ArrayList) val$pd;
         br6 filter = (ua4) this.str_next;
         br6 stationState = (ua4) this.str_words_a_left;
@@ -597,7 +597,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object roomVolumeContent(Object scope, Object composerArg, Object changedArg) {
         RoomInfo room = (RoomInfo) str_words_a;
-        JukeboxColors colors = (JukeboxColors) val$pd;
+        AwowColors colors = (AwowColors) val$pd;
         RoomClient client = (RoomClient) this.str_words_a_left;
         RoomActions actions = (RoomActions) this.str_next;
         di visibilityScope = (di) scope;
@@ -668,7 +668,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object menuEntryContent(Object scope, Object composerArg, Object changedArg) {
         rx4 menuModel = (rx4) str_words_a;
-        JukeboxColors colors = (JukeboxColors) val$pd;
+        AwowColors colors = (AwowColors) val$pd;
         ua4 firstState = (ua4) this.str_next;
         ua4 secondState = (ua4) this.str_words_a_left;
         ss0 columnScope = (ss0) scope;
@@ -710,7 +710,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object songSearchRowContent(Object scope, Object composerArg, Object changedArg) {
         SongSearchModel model = (SongSearchModel) str_words_a;
-        JukeboxColors colors = (JukeboxColors) val$pd;
+        AwowColors colors = (AwowColors) val$pd;
         ua4 query = (ua4) this.str_next;
         br6 searchState = (ua4) this.str_words_a_left;
         nc3 rowScope = (nc3) scope;
@@ -808,7 +808,7 @@ public final class JukeboxScreenContent implements y42 {
     private final Object optionChipsContent(Object scope, Object composerArg, Object changedArg) {
         List list = (List) str_words_a;
         i42 isSelected = (i42) val$pd;
-        JukeboxColors colors = (JukeboxColors) this.str_words_a_left;
+        AwowColors colors = (AwowColors) this.str_words_a_left;
         i42 onToggle = (i42) this.str_next;
         kz1 flowScope = (kz1) scope;
         b62 composer = (b62) composerArg;
@@ -909,7 +909,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object helpPagesContent(Object scope, Object composerArg, Object changedArg) {
         HelpPages pages = (HelpPages) str_words_a;
-        JukeboxColors colors = (JukeboxColors) val$pd;
+        AwowColors colors = (AwowColors) val$pd;
         i42 onOpen = (i42) this.str_words_a_left;
         br6 query = (ua4) this.str_next;
         t30 constraintsScope = (t30) scope;
@@ -1309,7 +1309,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object setupStepContent(Object scope, Object composerArg, Object changedArg) {
         String code = (String) str_words_a;
-        JukeboxColors colors = (JukeboxColors) val$pd;
+        AwowColors colors = (AwowColors) val$pd;
         OnboardingController onboarding = (OnboardingController) this.str_words_a_left;
         SetupScreenState screenState = (SetupScreenState) this.str_next;
         ss0 columnScope = (ss0) scope;
@@ -1625,7 +1625,7 @@ public final class JukeboxScreenContent implements y42 {
                     uv0 setHash = ni9.f0;
                     uv0 setLocalMap = ni9.d0;
                     uv0 setPolicy = ni9.e0;
-                    JukeboxColors colors = (JukeboxColors) str_words_a;
+                    AwowColors colors = (AwowColors) str_words_a;
                     ch indicatorOffset = (ch) val$pd;
                     DeckTab selectedTab = (DeckTab) this.str_words_a_left;
                     i42 onSelect = (i42) this.str_next;
@@ -1749,7 +1749,7 @@ public final class JukeboxScreenContent implements y42 {
                 {
                     // Id 4: the add-your-music card, with a message chosen by source, a Set up
                     // button and a Later button side by side.
-                    JukeboxColors colors = (JukeboxColors) str_words_a;
+                    AwowColors colors = (AwowColors) str_words_a;
                     String source = (String) val$pd;
                     i42 onSetUp = (i42) this.str_words_a_left;
                     DeckCardState cardState = (DeckCardState) this.str_next;
@@ -1875,7 +1875,7 @@ public final class JukeboxScreenContent implements y42 {
                     uv0 setPolicy = ni9.e0;
                     // Id 5: one shared button set, laid out as a row when scope is true and as a
                     // column otherwise.
-                    JukeboxColors colors = (JukeboxColors) str_words_a;
+                    AwowColors colors = (AwowColors) str_words_a;
                     RoomClient client = (RoomClient) val$pd;
                     JukeboxController controller = (JukeboxController) this.str_words_a_left;
                     g42 onClose = (g42) this.str_next;
@@ -2078,7 +2078,7 @@ public final class JukeboxScreenContent implements y42 {
                     // firstState is not checked.
                     ua4 secondState = (ua4) this.str_next;
                     JukeboxController controller = (JukeboxController) str_words_a;
-                    JukeboxColors colors = (JukeboxColors) val$pd;
+                    AwowColors colors = (AwowColors) val$pd;
                     ua4 firstState = (ua4) this.str_words_a_left;
                     ss0 columnScope = (ss0) scope;
                     b62 composer = (b62) composerArg;
@@ -2118,7 +2118,7 @@ public final class JukeboxScreenContent implements y42 {
                     String label = (String) str_words_a;
                     Integer icon = (Integer) val$pd;
                     xr0 tint = (xr0) this.str_words_a_left;
-                    JukeboxColors colors = (JukeboxColors) this.str_next;
+                    AwowColors colors = (AwowColors) this.str_next;
                     uu5 rowScope = (uu5) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;

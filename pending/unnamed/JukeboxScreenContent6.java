@@ -101,7 +101,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          }
          case 1: {
             MusicSignedInState account = (MusicSignedInState)this.first;
-            JukeboxColors colors = (JukeboxColors)this.second;
+            AwowColors colors = (AwowColors)this.second;
             YouTubeState youTube = (YouTubeState)this.third;
             boolean busy = this.flag;
             Content signOut = (Content)this.extra;
@@ -172,7 +172,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          }
          case 3: {
             SwipeToDismissState dismissState = (SwipeToDismissState)this.first;
-            JukeboxColors colors = (JukeboxColors)this.second;
+            AwowColors colors = (AwowColors)this.second;
             boolean compact = this.flag;
             Content onDelete = (Content)this.extra;
             QueueItem2 item = (QueueItem2)this.third;
@@ -393,7 +393,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          }
          case 5: {
             HotspotState hotspotState = (HotspotState)this.first;
-            JukeboxColors colors = (JukeboxColors)this.second;
+            AwowColors colors = (AwowColors)this.second;
             DeviceCapabilities capabilities = (DeviceCapabilities)this.extra;
             PairingViewModel viewModel = (PairingViewModel)this.third;
             boolean joining = this.flag;
@@ -492,7 +492,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          case 6: {
             PairingViewModel viewModel = (PairingViewModel)this.first;
             boolean cameraUnavailable = ((DeviceCapabilities)this.second).cameraUnavailable;
-            JukeboxColors colors = (JukeboxColors)this.extra;
+            AwowColors colors = (AwowColors)this.extra;
             boolean submitting = this.flag;
             LaunchScope launchScope = (LaunchScope)this.third;
             FillModifierHelper scope = (FillModifierHelper)p1;
@@ -579,7 +579,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          default: {
             // Every variant outside 0-6 lands here.
             boolean ready = this.flag;
-            JukeboxColors colors = (JukeboxColors)this.first;
+            AwowColors colors = (AwowColors)this.first;
             HotspotController hotspot = (HotspotController)this.second;
             PairingViewModel viewModel = (PairingViewModel)this.extra;
             String label = (String)this.third;

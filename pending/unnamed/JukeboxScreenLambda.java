@@ -72,7 +72,7 @@ public final class JukeboxScreenLambda implements w42 {
                 ua4 state = (ua4) capturedThird;
                 ua4 state2 = (ua4) capturedFourth;
                 ua4 state3 = (ua4) capturedFifth;
-                JukeboxColors colors = (JukeboxColors) capturedSixth;
+                AwowColors colors = (AwowColors) capturedSixth;
                 b62 composer = (b62) p1;
                 int changed = (Integer) p2;
                 // The second argument is false only when the low two bits of changed are 2. For
@@ -112,7 +112,7 @@ public final class JukeboxScreenLambda implements w42 {
 
             case 3: {
                 MusicSource preparedSource = (MusicSource) capturedFirst;
-                JukeboxColors colors = (JukeboxColors) capturedSecond;
+                AwowColors colors = (AwowColors) capturedSecond;
                 SpotifyState2 spotifyState2 = (SpotifyState2) capturedThird;
                 i42 function = (i42) capturedFourth;
                 YouTubeState youTubeState = (YouTubeState) capturedFifth;
@@ -274,7 +274,7 @@ public final class JukeboxScreenLambda implements w42 {
             }
 
             case 4: {
-                JukeboxColors colors = (JukeboxColors) capturedFirst;
+                AwowColors colors = (AwowColors) capturedFirst;
                 ActivityHolder activityHolder = (ActivityHolder) capturedSecond;
                 CoroutineScope provider2 = (CoroutineScope) capturedThird;
                 ClientInfo2 clientInfo2 = (ClientInfo2) capturedFourth;
@@ -382,7 +382,7 @@ public final class JukeboxScreenLambda implements w42 {
                 SongInfo songInfo = (SongInfo) capturedSecond;
                 Content content = (Content) capturedThird;
                 Content content2 = (Content) capturedFourth;
-                JukeboxColors colors = (JukeboxColors) capturedFifth;
+                AwowColors colors = (AwowColors) capturedFifth;
                 ua4 state = (ua4) capturedSixth;
                 b62 composer = (b62) p1;
                 int changed = (Integer) p2;
@@ -455,7 +455,7 @@ public final class JukeboxScreenLambda implements w42 {
                 NetRoom room = (NetRoom) capturedThird;
                 ua4 guestId = (ua4) capturedFourth;
                 ua4 state2 = (ua4) capturedFifth;
-                JukeboxColors colors = (JukeboxColors) capturedSixth;
+                AwowColors colors = (AwowColors) capturedSixth;
                 b62 composer2 = (b62) p1;
                 int changed = (Integer) p2;
                 if (composer2.S(changed & 1, (changed & 3) != 2)) {

@@ -33,7 +33,7 @@ public abstract class JukeboxSearchUiKt {
         // 9362. Adding bit 0 gives the mask 0x2493 (9363). The body is skipped only when all five
         // slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
                     ModifierExt.fillMaxWidth(TestTags.testTag(base, "search.reason"), 1.0F), SearchColors.roomy,
@@ -135,7 +135,7 @@ public abstract class JukeboxSearchUiKt {
         // unchanged. Nothing here compares modifier (bits 7-9), so the body can be skipped only if
         // the caller reports modifier as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
                     ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "search.refusal"), 1.0F), SearchColors.compact,
                     BorderSpec.of(theme.alert), 0.08F, 0.0F, composer, 8), 14.0F);
@@ -314,7 +314,7 @@ public abstract class JukeboxSearchUiKt {
         // of those ten is not unchanged, or if any of the five slots in dirtyMore is not
         // unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyMore & 0x2493) != 9362)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             EmptyModifier base = EmptyModifier.INSTANCE;
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             // The quiet inline notice needs all three conditions: Spotify is chosen but not ready,
@@ -583,7 +583,7 @@ public abstract class JukeboxSearchUiKt {
             if (browsableDefault != 0) {
                 browsable = false;
             }
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             UiModifier rowArea = PaddingModifiers.paddingSymmetric(
                     ModifierExt.heightIn(ModifierExt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), 0.0F, 6.0F, 1);
             // The row semantics capture added and browsable. They are rebuilt when the added slot
@@ -831,7 +831,7 @@ public abstract class JukeboxSearchUiKt {
                 }
             }
             composer.endDefaults();
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             Gate keyboard = KeyboardGates.current(composer);
             // Each rememberedValue reads what the call at the same position stored on the previous
             // pass. These calls must keep the same order on every pass, so the conditional ones
@@ -1365,7 +1365,7 @@ public abstract class JukeboxSearchUiKt {
         // 224310 (0x36C36), which fixes engine, sub, available, detail and tag. The Spotify chip
         // passes 196614 (0x30006), which fixes only engine and tag.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             long border;
             float borderAlpha;
             // When selected, the chip uses primary at 0.9 alpha if the source is available and
@@ -1483,7 +1483,7 @@ public abstract class JukeboxSearchUiKt {
         // The five unchanged bits sum to 9362, with 0x2493 adding bit 0, the same test as in the
         // reason card.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             boolean notSetUp = spotifyStatus instanceof SpotifyNotSetUp;
             String speakerHint = null;
             SpotifyNotSetUp notSetUpStatus;

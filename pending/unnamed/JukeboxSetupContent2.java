@@ -213,7 +213,7 @@ public final class JukeboxSetupContent2 implements y42 {
      */
     private final Object renderSpeakerNames(Object first, Object second, Object third) {
         Long roomId = (Long) captured1;
-        JukeboxColors colors = (JukeboxColors) captured2;
+        AwowColors colors = (AwowColors) captured2;
         Iterable devices = (List) captured;
         kz1 scope = (kz1) first;
         b62 composer = (b62) second;
@@ -379,7 +379,7 @@ public final class JukeboxSetupContent2 implements y42 {
      */
     private final Object renderHostRows(Object first, Object second, Object third) {
         List singers = (List) captured1;
-        JukeboxColors colors = (JukeboxColors) captured2;
+        AwowColors colors = (AwowColors) captured2;
         KaraokeState karaoke = (KaraokeState) captured;
         kz1 scope = (kz1) first;
         b62 composer = (b62) second;
@@ -447,7 +447,7 @@ public final class JukeboxSetupContent2 implements y42 {
      */
     private final Object renderWifiHint(Object first, Object second, Object third) {
         SetupEnvironment environment = (SetupEnvironment) captured1;
-        JukeboxColors colors = (JukeboxColors) captured2;
+        AwowColors colors = (AwowColors) captured2;
         OnboardingViewModel viewModel = (OnboardingViewModel) captured;
         ss0 columnScope = (ss0) first;
         b62 composer = (b62) second;
@@ -491,7 +491,7 @@ public final class JukeboxSetupContent2 implements y42 {
     private final Object renderPasswordEntry(Object first, Object second, Object third) {
         ua4 password = (ua4) captured1;
         OnboardingViewModel viewModel = (OnboardingViewModel) captured2;
-        JukeboxColors colors = (JukeboxColors) captured;
+        AwowColors colors = (AwowColors) captured;
         ss0 columnScope = (ss0) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
@@ -570,7 +570,7 @@ public final class JukeboxSetupContent2 implements y42 {
         uv0 policySetter = ni9.e0;
         t54 base = t54.a;
         Object state = captured1;
-        JukeboxColors colors = (JukeboxColors) captured2;
+        AwowColors colors = (AwowColors) captured2;
         Context context = (Context) captured;
         ss0 columnScope = (ss0) first;
         b62 composer = (b62) second;
@@ -779,7 +779,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return lg7.a;
             }
             case 3: {
-                JukeboxColors colors = (JukeboxColors) captured1;
+                AwowColors colors = (AwowColors) captured1;
                 PlaybackController controller = (PlaybackController) captured2;
                 br6 failureState = (ua4) captured;
                 di visibilityScope = (di) first;
@@ -895,7 +895,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 5: {
                 Iterable labels = (List) captured1;
                 String key = (String) captured2;
-                JukeboxColors colors = (JukeboxColors) captured;
+                AwowColors colors = (AwowColors) captured;
                 uu5 rowScope = (uu5) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
@@ -1043,7 +1043,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return lg7.a;
             }
             case 9: {
-                JukeboxColors colors = (JukeboxColors) captured1;
+                AwowColors colors = (AwowColors) captured1;
                 i42 callback = (i42) captured2;
                 PlaybackSession session = (PlaybackSession) captured;
                 ss0 columnScope = (ss0) first;
@@ -1086,7 +1086,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return lg7.a;
             }
             case 10: {
-                JukeboxColors colors = (JukeboxColors) captured1;
+                AwowColors colors = (AwowColors) captured1;
                 SignInOptions options = (SignInOptions) captured2;
                 PlaybackController controller = (PlaybackController) captured;
                 ss0 columnScope = (ss0) first;
@@ -1124,7 +1124,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return lg7.a;
             }
             case 11: {
-                JukeboxColors colors = (JukeboxColors) captured1;
+                AwowColors colors = (AwowColors) captured1;
                 PlaybackController controller = (PlaybackController) captured2;
                 ConfigComposableHelper helper = (ConfigComposableHelper) captured;
                 ss0 columnScope = (ss0) first;
@@ -1146,7 +1146,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return lg7.a;
             }
             case 12: {
-                JukeboxColors colors = (JukeboxColors) captured1;
+                AwowColors colors = (AwowColors) captured1;
                 DeviceItem device = (DeviceItem) captured2;
                 PlaybackSession session = (PlaybackSession) captured;
                 ss0 columnScope = (ss0) first;
@@ -1245,7 +1245,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 13: {
                 String name = (String) captured1;
                 Context context = (Context) captured2;
-                JukeboxColors colors = (JukeboxColors) captured;
+                AwowColors colors = (AwowColors) captured;
                 ss0 columnScope = (ss0) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
@@ -1344,7 +1344,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 17: {
                 g42 onRemove = (g42) captured1;
-                JukeboxColors colors = (JukeboxColors) captured2;
+                AwowColors colors = (AwowColors) captured2;
                 ua4 menuState = (ua4) captured;
                 ss0 columnScope = (ss0) first;
                 b62 composer = (b62) second;
@@ -1430,7 +1430,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return renderPlaybackChoice(first, second, third);
             // Taken for kind 29 and for any other value not listed above, negative bytes included.
             default: {
-                JukeboxColors colors = (JukeboxColors) captured1;
+                AwowColors colors = (AwowColors) captured1;
                 String summary = (String) captured2;
                 SetupEnvironment environment = (SetupEnvironment) captured;
                 ss0 columnScope = (ss0) first;

@@ -29,7 +29,7 @@ public final class LambdaNode implements Lambda2 {
         GameSession session = (GameSession) captured0;
         List players = ((Roster) captured1).players;
         ScreenState2 screen = (ScreenState2) this.captured2;
-        AppTheme theme = (AppTheme) this.captured3;
+        AwowColors theme = (AwowColors) this.captured3;
         MutableValue state = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
@@ -240,7 +240,7 @@ public final class LambdaNode implements Lambda2 {
         MicState micState = (MicState) captured0;
         MicSession mic = (MicSession) captured1;
         ScreenState2 screen = (ScreenState2) this.captured2;
-        AppTheme theme = (AppTheme) this.captured3;
+        AwowColors theme = (AwowColors) this.captured3;
         MutableValue micUi = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
@@ -388,7 +388,7 @@ public final class LambdaNode implements Lambda2 {
      */
     private final Object renderSongDetails(Object arg0, Object arg1) {
         SongRound round = (SongRound) captured0;
-        AppTheme theme = (AppTheme) captured1;
+        AwowColors theme = (AwowColors) captured1;
         SingScreenModel model = (SingScreenModel) this.captured2;
         ScreenState2 screen = (ScreenState2) this.captured3;
         ReadableValue ui = (MutableValue) this.captured4;
@@ -744,7 +744,7 @@ public final class LambdaNode implements Lambda2 {
             }
             case 5: {
                 final EmptyModifier m = EmptyModifier.INSTANCE;
-                final AppTheme theme = (AppTheme) this.captured0;
+                final AwowColors theme = (AwowColors) this.captured0;
                 final SuspendFunction save = (SuspendFunction) this.captured1;
                 final MutableValue draft = (MutableValue) this.captured2;
                 final ReadableValue sending = (MutableValue) this.captured3;
@@ -860,7 +860,7 @@ public final class LambdaNode implements Lambda2 {
                 final EmptyModifier m = EmptyModifier.INSTANCE;
                 final TrackResponse response = (TrackResponse) this.captured0;
                 final String deviceId = (String) this.captured1;
-                final AppTheme theme = (AppTheme) this.captured2;
+                final AwowColors theme = (AwowColors) this.captured2;
                 final UiState uiState = (UiState) this.captured3;
                 final MutableValue cb = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -1024,7 +1024,7 @@ public final class LambdaNode implements Lambda2 {
                 final ClientInfo2 client = (ClientInfo2) this.captured1;
                 final KnownPerson person = (KnownPerson) this.captured2;
                 final MutableValue dialogState = (MutableValue) this.captured3;
-                final AppTheme colors = (AppTheme) this.captured4;
+                final AwowColors colors = (AwowColors) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -1208,7 +1208,7 @@ public final class LambdaNode implements Lambda2 {
                 final AppContainer setupMachine = (AppContainer) this.captured1;
                 final CabinetRecord machine = (CabinetRecord) this.captured2;
                 final MutableValue phase = (MutableValue) this.captured3;
-                final AppTheme theme = (AppTheme) this.captured4;
+                final AwowColors theme = (AwowColors) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

@@ -45,7 +45,7 @@ public abstract class OwnerRequestCardKt
                 }
                 return;
             }
-            final JukeboxColors colors = (JukeboxColors)composer.consume(ColorPacker.colorFormat);
+            final AwowColors colors = (AwowColors)composer.consume(ColorPacker.colorFormat);
             LoopTransition transition;
             if ((Boolean)composer.consume(LocalFlag.KEY)) {
                 composer.beginGroup(-1980752885);

@@ -718,7 +718,7 @@ fun showNowPlaying(
     }
 }
 
-fun pickGenreColor(colors: JukeboxColors, genre: String): Color {
+fun pickGenreColor(colors: AwowColors, genre: String): Color {
     if (genre == "ALL") {
         return colors.accent
     }

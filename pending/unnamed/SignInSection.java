@@ -31,7 +31,7 @@ public final class SignInSection implements TriFunction {
         boolean signedIn = this.signedIn;
         // The header variant stores the wired and connected flags in the opposite fields.
         boolean wired = spotifyConnected;
-        JukeboxColors colors = (JukeboxColors) palette;
+        AwowColors colors = (AwowColors) palette;
         SpotifyState2 spotify = (SpotifyState2) spotifyState;
         boolean connected = playlistsWired;
         boolean busy = this.busy;
@@ -88,7 +88,7 @@ public final class SignInSection implements TriFunction {
       case 1: {
         boolean signedIn = this.signedIn;
         SpotifyState2 spotify = (SpotifyState2) spotifyState;
-        JukeboxColors colors = (JukeboxColors) palette;
+        AwowColors colors = (AwowColors) palette;
         boolean connected = spotifyConnected;
         boolean wired = playlistsWired;
         boolean busy = this.busy;

@@ -314,7 +314,7 @@ public abstract class SingScreensKt {
             Headings.heading(p.getPlayerName().length() == 0 ? "WHO ARE YOU?" : p.getPlayerName(), 15.0, colors.highlight, null, null,
                     0.0, false, false, composer, 48, 248);
             LocalKey themeKey = TypographyLocal.key;
-            TextStyleSpec bodyMedium = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+            TextStyleSpec bodyMedium = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             Texts.text("This is you on the TV tonight.", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyMedium, composer, 6, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -416,7 +416,7 @@ public abstract class SingScreensKt {
                 composer.startReplaceableGroup(60363529);
                 Map lookup = JoinTables.map;
                 String line = rejoinName.concat(" is already at the party. If that's you, take your place back here: your songs and your spot come with you.");
-                TextStyleSpec lineStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+                TextStyleSpec lineStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                 long lineColor = colors.text;
                 Texts.text(line, ModifierUtils.withTag(base, "join.rejoin.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, lineStyle, composer, 48, 0, 131064);
@@ -651,7 +651,7 @@ public abstract class SingScreensKt {
             // The hint follows usePin alone, even when the viewfinder stays visible.
             String hint = usePin ? "Type the 4-digit PIN on the TV." : "Point your camera at the QR on the TV.";
             LocalKey themeKey = TypographyLocal.key;
-            TextStyleSpec titleMedium = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
+            TextStyleSpec titleMedium = ((MaterialThemeValues) composer.consume(themeKey)).typography.titleMedium;
             TypographyStyle medium = TypographyStyle.medium;
             Texts.text(hint, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0,
                     131002);
@@ -766,7 +766,7 @@ public abstract class SingScreensKt {
                     long iconColor = ColorMath.withAlpha(accent, 0.85F);
                     // The QR icon is 64 in size and uses the accent at 85% alpha.
                     IconViews.icon(qrIcon, null, SizeModifiers.size(base, 64.0F), iconColor, composer, 440, 0);
-                    TextStyleSpec bodyMedium = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+                    TextStyleSpec bodyMedium = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                     Texts.text("The camera reads the QR on the TV, that is all. Nothing is recorded or kept.", null, colors.muted,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                     // The camera-off warning appears only after the permission has been asked once
@@ -774,7 +774,7 @@ public abstract class SingScreensKt {
                     // end that follows closes whichever group was opened.
                     if ((Boolean) askedState.getValue() && cameraOffAllowed != 0) {
                         composer.startReplaceableGroup(91806664);
-                        TextStyleSpec warningStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+                        TextStyleSpec warningStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                         long warningColor = colors.highlight;
                         Texts.text("The camera is off for AWOW Jukebox. Allow it in the phone's Settings, then scan the QR on the TV.",
                                 ModifierUtils.withTag(base, "scan.cameraoff"), warningColor, 0L, null, medium, null, 0L, null, 0L, 0,
@@ -813,7 +813,7 @@ public abstract class SingScreensKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-647143593);
-                TextStyleSpec noteStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+                TextStyleSpec noteStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                 long noteColor = colors.highlight;
                 Texts.text(note, ModifierUtils.withTag(base, "scan.note"), noteColor, 0L, null, medium, null, 0L, null, 0L, 0, false,
                         0, 0, noteStyle, composer, 1572912, 0, 131000);
@@ -850,7 +850,7 @@ public abstract class SingScreensKt {
                 composer.endReplaceableGroup(false);
             }
             // This closing text is always shown, whichever path was taken above.
-            TextStyleSpec bodySmall = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+            TextStyleSpec bodySmall = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall;
             Texts.text("Scanning is how everyone joins, the host too. Your name, avatar and team are on the TV for tonight only.",
                     null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             // Closes the root column. modifier becomes base so the restart receives it; a skipped
@@ -996,7 +996,7 @@ public abstract class SingScreensKt {
             }
             String title = ListOps.joinToString(words, " ", null, null, (Callback1) capitalizeValue, 30);
             LocalKey themeKey = TypographyLocal.key;
-            TextStyleSpec titleLarge = ((AppTheme) composer.consume(themeKey)).typography.titleLarge;
+            TextStyleSpec titleLarge = ((MaterialThemeValues) composer.consume(themeKey)).typography.titleLarge;
             TypographyStyle bold = TypographyStyle.bold;
             long textColor = colors.text;
             Texts.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1004,7 +1004,7 @@ public abstract class SingScreensKt {
             // Count label: a missing shelf reads 0 songs, a count of 1 reads 1 song, and any other
             // count, such as 3, gets the plural.
             String countLabel = (shelf != null ? shelf.songCount() : 0) + " song" + (shelf != null && shelf.songCount() == 1 ? "" : "s");
-            TextStyleSpec labelMedium = ((AppTheme) composer.consume(themeKey)).typography.labelMedium;
+            TextStyleSpec labelMedium = ((MaterialThemeValues) composer.consume(themeKey)).typography.labelMedium;
             long muted = colors.muted;
             Texts.text(countLabel, ModifierUtils.withTag(PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), "sing.shelf.count"),
                     muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 48, 0, 131064);
@@ -1222,7 +1222,7 @@ public abstract class SingScreensKt {
             // The header's back button calls onBack with a themed icon that needs only the colors.
             IconButtons.iconButton(onBack, backModifier, false, null, null, Lambdas.composable(765920475, backIcon, composer), composer,
                     1572918, 60);
-            TextStyleSpec titleLarge = ((AppTheme) composer.consume(TypographyLocal.key)).typography.titleLarge;
+            TextStyleSpec titleLarge = ((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.titleLarge;
             TypographyStyle bold = TypographyStyle.bold;
             Texts.text("Pick a song", null, colors.text, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     1572870, 0, 131002);
@@ -1433,7 +1433,7 @@ public abstract class SingScreensKt {
             SetterKt.set(setModifier, composer, textMaterialized);
             String title = song.title;
             LocalKey themeKey = TypographyLocal.key;
-            TextStyleSpec bodyLarge = ((AppTheme) composer.consume(themeKey)).typography.bodyLarge;
+            TextStyleSpec bodyLarge = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyLarge;
             TypographyStyle medium = TypographyStyle.medium;
             // The title uses the bodyLarge style with medium weight in the text color.
             Texts.text(title, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 2, 0, bodyLarge, composer, 1572864,
@@ -1453,14 +1453,14 @@ public abstract class SingScreensKt {
             NodeHelpers.setKeyHash(detailsHash, composer, setLayoutDirection, composer);
             SetterKt.set(setModifier, composer, detailsMaterialized);
             String artist = song.artist;
-            TextStyleSpec bodySmall = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+            TextStyleSpec bodySmall = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall;
             Texts.text(artist, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // Details show only when song.details() is non-empty; they appear next to the artist
             // in the same muted small style.
             if (song.details().length() > 0) {
                 composer.startReplaceableGroup(-2108765525);
                 String details = song.details();
-                TextStyleSpec detailsStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+                TextStyleSpec detailsStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall;
                 Texts.text(details, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                         131066);
             } else {

@@ -11,7 +11,6 @@ public final class ThemeLocals {
     public static final ThemeLocal THEME = LocalTheme;
     public static final ThemeLocal theme = LocalTheme;
     public static final ThemeLocal CURRENT = LocalTheme;
-    public static final ThemeLocal appTheme = LocalTheme;
     public static final ThemeLocal themeLocal = LocalTheme;
     public static final ThemeLocal scheme = LocalTheme;
     public static final ThemeLocal LocalTypography = LocalTheme;
@@ -19,6 +18,8 @@ public final class ThemeLocals {
     /** The theme's palette (AwowColors, read by role as ThemeColors). */
     public static final ProvidableCompositionLocal<Object> colors = LocalColors.KEY;
     public static final ProvidableCompositionLocal<Object> LocalThemeColors = colors;
+    /** The palette too: the search screens read colour roles through it. */
+    public static final ProvidableCompositionLocal<Object> appTheme = colors;
 
     private ThemeLocals() {
     }

@@ -59,6 +59,17 @@ public class ThemeColors {
     public long success;
     public long mutedContent;
     public long base;
+    /** Errors and alerts in a screen's text and lines: hot. */
+    public long error;
+    public long alert;
+    /** Cards and panels: ink at 8 % over the ground, as surfaceVariant. */
+    public long panel;
+    /** What reads on a filled gold: the ground. */
+    public long onGold;
+    public long onSurface;
+    public long mutedText;
+    public long iconTint;
+    public long noticeText;
 
     public ThemeColors() {
     }
@@ -90,6 +101,12 @@ public class ThemeColors {
         warning = gold;
         mutedContent = dim;
         base = ground;
+        error = alert = hot;
+        panel = surfaceVariant;
+        onGold = ground;
+        onSurface = iconTint = ink;
+        mutedText = dim;
+        noticeText = gold;
         border = borderColor = outline = blend(ground, ink, 0.16);
     }
 
