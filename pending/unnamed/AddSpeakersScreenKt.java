@@ -198,7 +198,7 @@ public abstract class AddSpeakersScreenKt {
             VarHandle.storeStoreFence();
             FlowRows.flowRow(null, itemSpacing, lineSpacing, centerVertically, 0, 0,
                     ComposableLambdas.remember(-943603670, titleContent, composer), composer, 1576368, 49);
-            TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.bodySmall;
             // The status text slot (0x1c00) shifted right by 9 becomes 0xe, the first-argument
             // slot of Texts.text.
             Texts.text(everyoneHears, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
@@ -420,7 +420,7 @@ public abstract class AddSpeakersScreenKt {
             ComposeHelpers.updateHash(screenHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, screenModifier);
             ThemeLocal typography = LocalTypography.current;
-            TypeStyle headline = ((MaterialThemeValues) composer.consume(typography)).type.headline;
+            TextStyle headline = ((MaterialThemeValues) composer.consume(typography)).type.headline;
             FontWeights strong = FontWeights.strong;
             long titleColor = colors.title;
             Object titleSemantics = composer.rememberedValue();
@@ -431,7 +431,7 @@ public abstract class AddSpeakersScreenKt {
             Texts.text("Add speakers", ModifierUtils.withName(SemanticsModifiers.semantics(base, false,
                     (Callback1) titleSemantics), "add.title"), titleColor, 0L, null, strong, null, 0L, null, 0L, 0,
                     false, 0, 0, headline, composer, 1572870, 0, 131000);
-            TypeStyle body = ((MaterialThemeValues) composer.consume(typography)).type.body;
+            TextStyle body = ((MaterialThemeValues) composer.consume(typography)).type.body;
             Texts.text("Everything that can play the jukebox. One tap each: the jukebox does the rest, so there's nothing to do at the speaker.",
                     null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             ColumnPolicy devicesPolicy = ColumnPolicies.column(Arrangements.spacedBy(10.0F), start, composer, 6);
@@ -703,7 +703,7 @@ public abstract class AddSpeakersScreenKt {
                         long kindTint = colors.muted;
                         IconButton.icon(kindImage, null, SizeModifiers.size(base, 14.0F), kindTint, composer, 440, 0);
                         String kindLabel = kind.label();
-                        TypeStyle labelStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.label;
+                        TextStyle labelStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.label;
                         FontWeights medium = FontWeights.medium;
                         Texts.text(kindLabel, null, colors.muted, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 1572864, 0, 131002);
@@ -1028,9 +1028,9 @@ public abstract class AddSpeakersScreenKt {
             IconButton.icon(keyImage, null, SizeModifiers.size(base, 20.0F), keyTint, composer, 440, 0);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 8, 0, 123);
             ThemeLocal typography = LocalTypography.current;
-            TypeStyle entry = ((MaterialThemeValues) composer.consume(typography)).type.entry;
+            TextStyle entry = ((MaterialThemeValues) composer.consume(typography)).type.entry;
             FontWeights strong = FontWeights.strong;
-            TypeStyle codeStyle = TypeStyle.copy(entry, colors.title, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
+            TextStyle codeStyle = TextStyle.copy(entry, colors.title, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
                     16777178);
             Modifier field = ModifierUtils.withName(FocusModifiers.requester(new WeightModifier(1.0F, true), isActive),
                     "add.code.field");
@@ -1063,7 +1063,7 @@ public abstract class AddSpeakersScreenKt {
             }
             ActionButton.button("Add", goModifier, null, false, complete, buttonColor, (Callback) submit, composer, 54, 12);
             composer.end(true);
-            TypeStyle hintStyle = ((MaterialThemeValues) composer.consume(typography)).type.bodySmall;
+            TextStyle hintStyle = ((MaterialThemeValues) composer.consume(typography)).type.bodySmall;
             Texts.text("The code is on the speaker's label, and on its screen while it waits to be added.", null,
                     colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
@@ -1278,7 +1278,7 @@ public abstract class AddSpeakersScreenKt {
             long iconTint = colors.muted;
             IconButton.icon(image, null, PaddingModifiers.paddingEachDefault(SizeModifiers.size(base, 16.0F), 0.0F, 1.0F,
                     0.0F, 0.0F, 13), iconTint, composer, 440, 0);
-            TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.bodySmall;
             Texts.text(text, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
@@ -1345,7 +1345,7 @@ public abstract class AddSpeakersScreenKt {
             ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             ProgressIndicators.spinner(SizeModifiers.size(base, 28.0F), composer, 6, 0);
-            TypeStyle body = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.body;
+            TextStyle body = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.body;
             Texts.text("Looking for speakers\u2026", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     body, composer, 6, 0, 131066);
             composer.end(true);
@@ -1500,7 +1500,7 @@ public abstract class AddSpeakersScreenKt {
                         return;
                 }
                 ThemeLocal typography = LocalTypography.current;
-                TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typography)).type.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typography)).type.bodySmall;
                 long textTint = colors.muted;
                 Texts.text(s, new WeightModifier(1.0F, true), textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 0, 0, 131064);
@@ -1519,7 +1519,7 @@ public abstract class AddSpeakersScreenKt {
                 } else {
                     syncNote = "Through a device";
                 }
-                TypeStyle caption = ((MaterialThemeValues) composer.consume(typography)).type.caption;
+                TextStyle caption = ((MaterialThemeValues) composer.consume(typography)).type.caption;
                 long faded = ColorFactory.withAlpha(colors.muted, 0.8F);
                 // The fixed 110 width keeps the notes lined up in one column across rows.
                 Texts.text(syncNote, SizeModifiers.width(base, 110.0F), faded, 0L, null, null, null, 0L, TextAligns.of(6),

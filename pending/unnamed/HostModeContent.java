@@ -186,7 +186,7 @@ public final class HostModeContent implements Invocable2 {
                         String description = karaoke.isGameMode()
                                 ? "GAME ON: scores, teams and a champion. Everyone who scans joins the game."
                                 : "PICK A SONG: drop in, sing solo or a duet, take turns. Cheer, crowd meter, lighters and effects all work.";
-                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
+                        TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                         TextBlocks.text(description, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // The setup panel shows only while setupOpen is true and no game is
@@ -252,7 +252,7 @@ public final class HostModeContent implements Invocable2 {
                                 String lower = styleDescription.toLowerCase(locale);
                                 String capitalized = lower.length() > 0
                                         ? String.valueOf(lower.charAt(0)).toUpperCase(locale) + lower.substring(1) : lower;
-                                TypeStyle descriptionStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
+                                TextStyle descriptionStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                                 TextBlocks.text(capitalized, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false,
                                         0, 0, descriptionStyle, composer, 0, 0, 131066);
                             }
@@ -385,7 +385,7 @@ public final class HostModeContent implements Invocable2 {
                                     gameSummary.length() == 0 ? "" : Strings.concat(" (", gameSummary, ")"),
                                     ". To change the style, end this game first.");
                             LocalKey themeKey = ThemedComposables.ThemeLocal;
-                            TypeStyle noticeStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.body;
+                            TextStyle noticeStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.body;
                             TextBlocks.text(notice, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     noticeStyle, composer, 0, 0, 131066);
                             // The rules line and button appear only with teams and a non-null game
@@ -402,7 +402,7 @@ public final class HostModeContent implements Invocable2 {
                                     // The summary's team flag comes from the running game's own
                                     // style, not from the setup selection.
                                     String rulesSummary = activeRules.describe(Objects2.equal(game.style, "teams"));
-                                    TypeStyle labelStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.label;
+                                    TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.label;
                                     FontWeights weight = FontWeights.EMPHASIS;
                                     TextBlocks.text(rulesSummary, null, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0,
                                             false, 0, 0, labelStyle, composer, 1572864, 0, 131002);

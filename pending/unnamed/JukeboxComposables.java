@@ -775,7 +775,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   String label = account.label();
                   TypographyStyle weight = TypographyStyle.LINK;
-                  TypeStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.link;
+                  TextStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.link;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   // The plain | operator always evaluates both checks. The detail check therefore
                   // still runs on a pass where the account instance changed, so the composer sees
@@ -1095,13 +1095,13 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   NodeUpdater.set(modifierSetter, composer, columnModifier);
                   String title = track.title;
                   ThemeLocal themeLocal = ThemeLocals.theme;
-                  TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.title;
+                  TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.title;
                   TypographyStyle titleWeight = TypographyStyle.EMPHASIS;
                   long titleColor = colors.ink;
                   Text.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                         110522);
                   String artist = track.artist;
-                  TypeStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
+                  TextStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
                   Text.text(artist, null, colors.arcade, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                         110586);
                   // This closes the title and artist column before the duration is emitted, so the
@@ -1116,7 +1116,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   parts[0] = seconds / 60;
                   parts[1] = seconds % 60;
                   String duration = String.format("%d:%02d", Arrays.copyOf(parts, 2));
-                  TypeStyle durationStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
+                  TextStyle durationStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
                   Text.text(duration, null, colors.arcade, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130938);
                   // Closes the outer row.
                   composer.endReplaceableGroup(true);

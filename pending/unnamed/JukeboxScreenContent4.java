@@ -130,7 +130,7 @@ implements TriFunction {
                 UiComposer composer = (UiComposer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TypeStyle labelStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.labelStyle;
+                    TextStyle labelStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.labelStyle;
                     FontWeights primaryWeight = FontWeights.PRIMARY;
                     TextViews.text(title, null, awowColors.ink, 0L, null, primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0,
                             131002);

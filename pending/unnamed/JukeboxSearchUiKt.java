@@ -86,7 +86,7 @@ public abstract class JukeboxSearchUiKt {
             // true closes a node opened with startReusableNode, and false closes a replaceable
             // group. The calls must pair with their openings in reverse order.
             composer.endGroup(true);
-            TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
+            TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
             TextViews.text(detail, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge,
                     composer, dirtyAll & 0xe, 0, 131066);
             if (youCanFixIt) {
@@ -195,12 +195,12 @@ public abstract class JukeboxSearchUiKt {
             String headline = title.length() == 0 ? "The jukebox didn't play that"
                     : Strings.concat("Didn't play \u201c", title, "\u201d");
             ProvidableLocal typographyLocal = ThemedComposables.localTypography;
-            TypeStyle titleSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.titleSmall;
+            TextStyle titleSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.titleSmall;
             TypographyStyle semiBold = TypographyStyle.semiBold;
             TextViews.text(headline, null, theme.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 2, 0,
                     titleSmall, composer, 1572864, 24960, 110522);
             String reason = refusal.why;
-            TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
             TextViews.text(reason, null, BorderSpec.withAlpha(theme.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -343,7 +343,7 @@ public abstract class JukeboxSearchUiKt {
                 IconPainter searchIcon = PainterResources.painter(R.drawable.sym_search, 0, composer);
                 long muted = theme.muted;
                 IconViews.icon(searchIcon, null, ModifierExt.size(base, 30.0F), muted, composer, 440, 0);
-                TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
+                TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
                 TextViews.text("Spotify search isn't set up on this jukebox.", null, theme.muted, 0L, null, null, null, 0L,
                         TextAligns.of(3), 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 130042);
                 UiModifier inlineTag = TestTags.testTag(base, "search.spotify.inline");
@@ -429,7 +429,7 @@ public abstract class JukeboxSearchUiKt {
                         Spinners.spinner(null, composer, 0, 1);
                         AppFonts.label("ASKING THE JUKEBOX", 10.0, theme.muted, null, null, 0.0, false, false, composer, 54,
                                 248);
-                        TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodySmall;
+                        TextStyle bodySmall = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodySmall;
                         TextViews.text("The search runs on the jukebox itself, so it can take a few seconds.", null,
                                 theme.muted, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, bodySmall,
                                 composer, 6, 0, 130042);
@@ -490,7 +490,7 @@ public abstract class JukeboxSearchUiKt {
                         // fewer words.
                         String message = results.query.length() == 0 ? "Type a song and the jukebox goes looking."
                                 : Strings.concat("Nothing for \u201c", results.query, "\u201d. Try fewer words.");
-                        TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
+                        TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
                         TextViews.text(message, null, theme.muted, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false,
                                 0, 0, bodyLarge, composer, 0, 0, 130042);
                         composer.endGroup(true);
@@ -677,7 +677,7 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.set(setModifier, composer, columnModifier);
             String title = hit.title;
             ProvidableLocal typographyLocal = ThemedComposables.localTypography;
-            TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
+            TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
             TypographyStyle medium = TypographyStyle.medium;
             TextViews.text(title, null, theme.onSurface, 0L, null, medium, null, 0L, null, 0L, 2, false, 2, 0, bodyLarge,
                     composer, 1572864, 24960, 110522);
@@ -706,7 +706,7 @@ public abstract class JukeboxSearchUiKt {
             }
             composer.endGroup(false);
             String subtitle = hit.subtitle;
-            TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
             TextViews.text(subtitle, null, theme.muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall,
                     composer, 0, 24960, 110586);
             composer.endGroup(true);
@@ -715,7 +715,7 @@ public abstract class JukeboxSearchUiKt {
             if (durationSeconds > 0) {
                 composer.startReplaceableGroup(285215823);
                 String duration = Durations.format(durationSeconds);
-                TypeStyle durationStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+                TextStyle durationStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
                 TextViews.text(duration, null, theme.muted, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, 0,
                         false, 0, 0, durationStyle, composer, 0, 0, 130938);
             } else {
@@ -1033,7 +1033,7 @@ public abstract class JukeboxSearchUiKt {
                 SetterKt.set(setLocals, composer, titleLocals);
                 NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
                 SetterKt.set(setModifier, composer, titleModifier);
-                TypeStyle titleLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.titleLarge;
+                TextStyle titleLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.titleLarge;
                 TypographyStyle bold = TypographyStyle.bold;
                 long onSurface = theme.onSurface;
                 WeightModifier titleWeight = new WeightModifier(1.0F, true);
@@ -1600,7 +1600,7 @@ public abstract class JukeboxSearchUiKt {
                 }
             }
             ProvidableLocal typographyLocal = ThemedComposables.localTypography;
-            TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
+            TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
             TextViews.text(description, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyLarge, composer, 0, 0, 131066);
             SpotifyNotSetUp speakerStatus;
@@ -1636,7 +1636,7 @@ public abstract class JukeboxSearchUiKt {
                         speakerReady != 0 ? R.drawable.sym_speaker_fill : R.drawable.sym_speaker, 0, composer);
                 long speakerTint = speakerReady != 0 ? theme.positive : theme.muted;
                 IconViews.icon(painterSpeaker, null, ModifierExt.size(base, 20.0F), speakerTint, composer, 440, 0);
-                TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
                 TextViews.text(speakerHint, null, BorderSpec.withAlpha(theme.onSurface, 0.8F), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1649,7 +1649,7 @@ public abstract class JukeboxSearchUiKt {
                         R.drawable.sym_wand_stars, true, 0L, false, false, false, composer, dirty >> 3 & 0x70 | 0x6186, 480);
                 if (!onJukeboxWifi) {
                     composer.startReplaceableGroup(821491848);
-                    TypeStyle labelSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelSmall;
+                    TextStyle labelSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelSmall;
                     TextViews.text("Do this at home on the jukebox's Wi-Fi: Spotify setup never goes over the internet.",
                             null, theme.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6,
                             0, 131066);

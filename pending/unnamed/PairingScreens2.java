@@ -149,7 +149,7 @@ public abstract class PairingScreens2 {
             Icon2.draw(speaker, null, palette.neon, $composer, 48, 4);
             String displayName = config.displayName;
             String build = config.build;
-            TypeStyle bodyStyle = ((MaterialThemeValues) $composer.consume(LocalTypography.KEY)).typography.body;
+            TextStyle bodyStyle = ((MaterialThemeValues) $composer.consume(LocalTypography.KEY)).typography.body;
             long inkColor = palette.ink;
             // Weight 1 with fill gives the name the leftover row width, which pushes the build
             // label and the trailing icon to the end.

@@ -150,7 +150,7 @@ public final class ScreenContent implements TwoArgFunction {
             String name = ((PlayerState2) state.getValue()).title.length() == 0 ? "Nothing on the deck"
                     : ((PlayerState2) state.getValue()).title;
             LocalKey typographyKey = LocalTypography.current;
-            TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
             // The title uses the theme's title style in the ink colour, and the subtitle below
             // uses the body style in the faint colour. Both styles come from LocalTypography
             // through consume.
@@ -161,7 +161,7 @@ public final class ScreenContent implements TwoArgFunction {
             String subtitle = ((PlayerState2) state.getValue()).subtitle.length() == 0
                     ? ((PlayerState2) state.getValue()).source
                     : ((PlayerState2) state.getValue()).subtitle;
-            TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
+            TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
             NotificationPoster.text(subtitle, null, colors.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 0, 24960, 110586);
             // The two ends close the column first and then the row, matching the two
@@ -275,7 +275,7 @@ public final class ScreenContent implements TwoArgFunction {
                 char[] chars = Character.toChars(codePointAt);
                 ownerId = new String(chars).toUpperCase(Locale.ROOT).concat(ownerId.substring(charCount));
             }
-            TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
+            TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
             TypographyStyle medium = TypographyStyle.MEDIUM;
             // The name is drawn in the dim colour with medium weight and the body style.
             NotificationPoster.text(ownerId, null, colors.dim, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
@@ -596,7 +596,7 @@ public final class ScreenContent implements TwoArgFunction {
                         long iconColour = colors.neon;
                         Icon2.draw(painter, null, FillAndPaddingModifiers.size(base, 22.0F), iconColour, composer, 440, 0);
                         LocalKey typographyKey = LocalTypography.current;
-                        TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
+                        TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
                         long ink = colors.ink;
                         NotificationPoster.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
@@ -607,7 +607,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // update.version, then the fixed install note.
                         String details = Strings.concat("Version ", update.version,
                                 ". It opens in your browser: download it, then open it to install. Your jukebox and settings stay as they are.");
-                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
+                        TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         NotificationPoster.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         Vec4 spacing = SpacingDefaults.base;
@@ -880,7 +880,7 @@ public final class ScreenContent implements TwoArgFunction {
                                 : Strings.concat("Frosted glass where it is cheap, a solid pill when blur is off, the battery is low or this ",
                                 DeviceFlags.isTablet ? "tablet" : "phone", " is slow.");
                         LocalKey typographyKey = LocalTypography.current;
-                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
+                        TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         long dim = colors.dim;
                         NotificationPoster.text(detail, ModifierUtils.withName(ModifierCompanion.INSTANCE, "glass.detail"),
                                 dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
@@ -889,7 +889,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // the detail line above it.
                         String explanation = Strings.concat("How the tab bar, the transport and the toolbars are drawn. Auto picks frosted glass where this ",
                                 DeviceFlags.isTablet ? "tablet" : device, " can afford it and a solid pill where it cannot.");
-                        TypeStyle explanationStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
+                        TextStyle explanationStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         NotificationPoster.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
                     } else {
@@ -961,7 +961,7 @@ public final class ScreenContent implements TwoArgFunction {
                         } else {
                             detail = "The lightest touch: half-resolution worlds, kind to the battery.";
                         }
-                        TypeStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
+                        TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
                         NotificationPoster.text(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                     } else {

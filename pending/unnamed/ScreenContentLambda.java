@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NowPlayingParser.emitUnit(composer);
                         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
                         ProvidedLocal typographyLocal = ThemedComposables.TYPOGRAPHY;
-                        TypeStyle labelLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelLarge;
+                        TextStyle labelLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelLarge;
                         ColorsLocal colorsLocal = LocalColors.CURRENT;
                         long muted = ((AwowColors) composer.consume(colorsLocal)).muted;
                         Object semantics = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 131064);
                         String bodyText = Strings.concat("Its radio does one thing at a time: it is on your Wi-Fi, or it shows its own network AWOW-JUKEBOX so a phone can set it up. The TV and this ",
                                 DeviceFlags.isTablet ? "tablet" : "phone", " show the same thing.");
-                        TypeStyle bodyMedium = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyMedium;
+                        TextStyle bodyMedium = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyMedium;
                         Text.draw(bodyText, null, ((AwowColors) composer.consume(colorsLocal)).text, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                         boolean playbackChanged = composer.changedInstance(playback);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String statusText = status.statusText();
-                        TypeStyle bodyMedium = ((MaterialThemeValues) composer.consume(ThemedComposables.TYPOGRAPHY)).typography.bodyMedium;
+                        TextStyle bodyMedium = ((MaterialThemeValues) composer.consume(ThemedComposables.TYPOGRAPHY)).typography.bodyMedium;
                         // A stale status is drawn in the muted colour at 80% alpha.
                         long color = status.stale ? BorderSpec.withAlpha(colors.muted, 0.8F) : colors.text;
                         Combinable tagged = FrameClockUtils.testTag(ModifierCompanion.INSTANCE, "youtube.status");

@@ -77,7 +77,7 @@ public final class ScrollAnimationState implements Function1 {
                 FocusRequester focusRequesterModifier;
                 boolean alwaysEnabled;
                 Scheduler2 eventProcessor;
-                Modifier2 offsetMapping;
+                OffsetMapping offsetMapping;
                 Offset offset;
                 FrameProvider tfs;
 
@@ -85,7 +85,7 @@ public final class ScrollAnimationState implements Function1 {
                 focusRequesterModifier = (FocusRequester) first;
                 alwaysEnabled = initialized;
                 eventProcessor = (Scheduler2) second;
-                offsetMapping = (Modifier2) third;
+                offsetMapping = (OffsetMapping) third;
                 offset = (Offset) target;
 
                 if (!tfs.hasFocus())

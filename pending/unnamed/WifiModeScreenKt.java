@@ -158,9 +158,9 @@ public abstract class WifiModeScreenKt {
                 NodeHashing.updateCompositeHash(textHash, composer, hashKey, composer);
                 NodeSetter.set(modifierKey, composer, textMaterialized);
                 LocalKey typographyKey = LocalTypography.ThemeLocal;
-                TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.titleColor;
+                TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.titleColor;
                 TextBlock.show(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                TypeStyle detailStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
+                TextStyle detailStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
                 TextBlock.show(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(true);
@@ -786,7 +786,7 @@ public abstract class WifiModeScreenKt {
             composer.endReplaceGroup();
             if (wifi.held) {
                 composer.startReplaceGroup(272116422);
-                TypeStyle heldStyle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleColor;
+                TextStyle heldStyle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleColor;
                 TextBlock.show("Waiting while a phone is on AWOW-JUKEBOX", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, heldStyle, composer, 6, 0, 131066);
             } else {
@@ -886,7 +886,7 @@ public abstract class WifiModeScreenKt {
                     NodeHashing.updateCompositeHash(stepHash, composer, hashKey, composer);
                     NodeSetter.set(modifierKey, composer, stepMaterialized);
                     AppFonts.styledText(String.valueOf(number), 12.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
-                    TypeStyle stepStyle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.bodyColor;
+                    TextStyle stepStyle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.bodyColor;
                     TextBlock.show(line, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     stepIndex = number;
@@ -902,7 +902,7 @@ public abstract class WifiModeScreenKt {
             List wordList = controller.words;
             String insight = SetupStrings.insightText(wifi.words.insight, ListOps.plus(wordList, Lists.listOf(wifi.word)));
             LocalKey typographyKey = LocalTypography.ThemeLocal;
-            TypeStyle insightStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.bodyColor;
+            TextStyle insightStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.bodyColor;
             long ink = colors.ink;
             TextBlock.show(insight, ModifierUtils.withName(base, "wifimode.insight"), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, insightStyle, composer, 48,
                     0, 131064);
@@ -1090,7 +1090,7 @@ public abstract class WifiModeScreenKt {
                 composer.startReplaceGroup(-881457518);
                 String other = SetupStrings.buildSubtitle(wifi, controller.words);
                 String shown = other == null ? "" : other;
-                TypeStyle otherStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
+                TextStyle otherStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
                 long dim = colors.dim;
                 TextBlock.show(shown, ModifierUtils.withName(base, "wifimode.other"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, otherStyle, composer,
                         48, 0, 131064);
@@ -1102,7 +1102,7 @@ public abstract class WifiModeScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-881244207);
-                TypeStyle leaveStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
+                TextStyle leaveStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
                 long dim = colors.dim;
                 TextBlock.show(leave, ModifierUtils.withName(base, "wifimode.leave"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leaveStyle, composer,
                         48, 0, 131064);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A text field's offset mapping between the text and what it shows: resolve maps an offset, coerceIndex clamps one,
+ * toTransformed maps a text offset to the shown one. */
+public interface OffsetMapping {
+    int resolve(int offset);
+
+    int coerceIndex(int offset);
+
+    int toTransformed(int offset);
+}
