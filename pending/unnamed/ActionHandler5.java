@@ -30,7 +30,7 @@ public final class ActionHandler5 implements FourArgFunction
             default: {
                 final ComposeNodeHost host = (ComposeNodeHost)this.target;
                 final boolean flag = (Boolean)o;
-                final NodeCoordinates coordinates = (NodeCoordinates)o2;
+                final LayoutCoordinates coordinates = (LayoutCoordinates)o2;
                 final PackedOffset offset = (PackedOffset)o3;
                 final GestureScope scope = (GestureScope)o4;
                 final long packedSize = coordinates.packedSize();

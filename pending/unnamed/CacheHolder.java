@@ -32,7 +32,7 @@ public final class CacheHolder {
 	 * With no callback set, the event counts as handled and true is returned; otherwise the
 	 * callback's Boolean result is returned.
 	 */
-	public final boolean dispatch(NodeCoordinates coordinates, long x, long y, Events events, boolean active) {
+	public final boolean dispatch(LayoutCoordinates coordinates, long x, long y, Events events, boolean active) {
 		PairTransform pairTransform = this.callback;
 		return pairTransform != null ? (Boolean) pairTransform.invoke(active, coordinates, PointerOffset.box(x), PointerOffset.box(y), false, events) : true;
 	}
@@ -47,7 +47,7 @@ public final class CacheHolder {
 		}
 	}
 
-	public final void emit(NodeCoordinates coordinates, long x, Events events, boolean active) {
+	public final void emit(LayoutCoordinates coordinates, long x, Events events, boolean active) {
 		ActionHandler5 handler5 = this.eventSink;
 		if (handler5 != null) {
 			handler5.invoke(active, coordinates, PointerOffset.box(x), events);
@@ -58,7 +58,7 @@ public final class CacheHolder {
 	 * Only the first call sorts; later calls return the list as it is, even when given different
 	 * coordinates.
 	 */
-	public final ArrayList getEntries(NodeCoordinates parent) {
+	public final ArrayList getEntries(LayoutCoordinates parent) {
 		// The entries are sorted once, on first access, relative to the given coordinates.
 		if (!this.initialized) {
 			ActionDispatcher fn = new ActionDispatcher((byte) 16);

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.lang.invoke.VarHandle;
 
 public abstract class ComposableHelpers {
-    public static final PaddingValuesImpl iconSpec;
+    public static final Vec4 iconSpec;
 
     static {
         Spacing.paddingValues(0.0f, 0.0f, 16.0f, 7);

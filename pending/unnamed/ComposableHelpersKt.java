@@ -262,7 +262,7 @@ public abstract class ComposableHelpersKt {
 
             $composer.endDefaults();
             AppColors palette = (AppColors) $composer.consume(ColorPacker.colorFormat);
-            PaddingValuesImpl paddingValuesImpl = Defaults17.DEFAULT_PADDING;
+            Vec4 paddingValuesImpl = Defaults17.DEFAULT_PADDING;
             ShaderState shape = Defaults17.shape($composer);
             Colors colors = Defaults17.colors(borderColor, palette.ground, 0L, 0L, $composer, 12);
             Combinable padded = modifier.andThen(color != null ? FrameClockUtils.withName(empty, color) : empty);

@@ -6,6 +6,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class serves several composable bodies. variant picks the body, and state, isChecking and
@@ -128,7 +129,7 @@ public final class ComposableLambda2 implements TriFunction {
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     Combinable u2 = FillAndPaddingModifiers.paddingAll(modifier, f);
-                    CornerShape shape = Defaults17.INSTANCE;
+                    Shape shape = Defaults17.INSTANCE;
                     Arrangement2.box(BorderSpec.surface(u2, shape, null, 0.0f, 0.7f, composer, 6), composer, 0);
                     Arrangement2.box(ClipKt.border(FillAndPaddingModifiers.paddingAll(modifier, (0.62f * f) + 0.0f), 1.0f, ColorFactory.withAlpha(colors.ink, 0.06f), shape), composer, 0);
                     RemoteKey up = RemoteKey.UP;

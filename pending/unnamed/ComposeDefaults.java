@@ -3,12 +3,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class ComposeDefaults {
-    public static final PaddingValuesImpl ZeroPadding;
+    public static final Vec4 ZeroPadding;
     public static final float MinWidth;
     public static final float MaxWidth;
 
     static {
-        ZeroPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+        ZeroPadding = new Vec4(0.0F, 0.0F, 0.0F, 0.0F);
         MinWidth = 64.0F;
         MaxWidth = 120.0F;
     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class CrewScreensKt {
     /**
@@ -917,7 +918,7 @@ public abstract class CrewScreensKt {
                 // again from here.
                 boolean clickable = !tuned && (pendingTuneId == null || pendingTuneId.intValue() != tuneId);
                 ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
-                ButtonShape buttonShape = ButtonStyles.shape(composer);
+                Shape buttonShape = ButtonStyles.shape(composer);
                 long accent = colors.accent;
                 // The last two colors are the accent at 45% alpha and onAccent at 80% alpha,
                 // derived from the same palette pair as the first two.

@@ -48,9 +48,9 @@ public abstract class GeometryUtils2 {
         final SelectableEntry handle = ctx.selectionFor(anchor);
         if (handle != null) {
             final LayoutSupplier layout = handle.layout;
-            final NodeCoordinates root = ctx.root;
+            final LayoutCoordinates root = ctx.root;
             if (root != null) {
-                final NodeCoordinates caret = handle.coordinates();
+                final LayoutCoordinates caret = handle.coordinates();
                 if (caret != null) {
                     final int index = anchor.offset;
                     final TextLayoutInfo current = (TextLayoutInfo) layout.value();
@@ -182,7 +182,7 @@ public abstract class GeometryUtils2 {
     }
 
     /** The coordinate's clipped bounds mapped into root space. */
-    public static Rect2 boundsOf(final NodeCoordinates p) {
+    public static Rect2 boundsOf(final LayoutCoordinates p) {
         // The top-left and bottom-right corners are mapped into root space independently, and the
         // rect is built from those two points.
         final var t = ColorSpaceUtils.getClippedBounds(p, true);

@@ -91,7 +91,7 @@ public abstract class IndexPreconditions {
                     dirty &= -113;
                 }
                 // Omitted padding becomes zero on every side.
-                paddingValues = paddingDefault != 0 ? new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f) : paddingValues;
+                paddingValues = paddingDefault != 0 ? new Vec4(0.0f, 0.0f, 0.0f, 0.0f) : paddingValues;
                 if((changed1 & 0x10) != 0) {
                     dirty &= -57345;
                     scrollHandler = ArrangementUtils.defaultScrollHandler;
@@ -203,7 +203,7 @@ public abstract class IndexPreconditions {
                     style = StyleResultDefaults.current(composer);
                     dirty &= -113;
                 }
-                paddingValues = paddingDefault != 0 ? new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f) : paddingValues;
+                paddingValues = paddingDefault != 0 ? new Vec4(0.0f, 0.0f, 0.0f, 0.0f) : paddingValues;
                 alignment = AlignmentCompanion.defaultVertical;
                 // A SmoothScroller replaces the animation only when the caller omitted it.
                 if((changed1 & 0x40) != 0) {

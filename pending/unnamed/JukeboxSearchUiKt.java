@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class JukeboxSearchUiKt {
     // The "dirty" masks record, per argument, whether it changed since the last composition.
@@ -1688,7 +1689,7 @@ public abstract class JukeboxSearchUiKt {
     /**
      * Draws the modifier's content in a layer clipped to shape.
      */
-    public static final UiModifier clipToShape(UiModifier modifier, CornerShape shape) {
+    public static final UiModifier clipToShape(UiModifier modifier, Shape shape) {
         return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 

@@ -12,6 +12,7 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Pairing screen composables, plus the reflective lookup of serializable factories. Each
@@ -218,7 +219,7 @@ public abstract class PairingScreens2 {
             long neon = palette.neon;
             long dim = palette.dim;
             SurfaceStyle chipStyle = ThemeKt.textFieldColors(ink, ink, 0L, 0L, neon, dim, dim, $composer, 1744824012);
-            CornerShape chipShape = CornerShapes.rounded(12.0F);
+            Shape chipShape = CornerShapes.rounded(12.0F);
             Modifier3 pairingLabelModifier = ModifierUtils.withName(modifier, "pair.manual");
             YoutubeCodeLambda content = new YoutubeCodeLambda((byte) 2);
             content.model = model;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ReportSheetKt {
     public static final int Zero;
@@ -474,7 +475,7 @@ public abstract class ReportSheetKt {
             }
             descriptionValue = descriptionDefault != 0 ? null : description;
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            CornerShape shape = RoundedCorners.of(12.0F);
+            Shape shape = RoundedCorners.of(12.0F);
             TextStyleSpec style;
             if (maxLines) {
                 composer.startReplaceableGroup(-1019200766);
@@ -850,7 +851,7 @@ public abstract class ReportSheetKt {
                 if (canEmail && address != null) {
                     backExtensionOnly.startReplaceableGroup(-846877759);
                     boolean enabled = !blocked;
-                    ButtonShape shape = ButtonStyles.shape(backExtensionOnly);
+                    Shape shape = ButtonStyles.shape(backExtensionOnly);
                     ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, colors.background, 0L, 0L,
                             backExtensionOnly, 12);
                     UiModifier emailModifier = ModifierUtils.withName(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -873,7 +874,7 @@ public abstract class ReportSheetKt {
                     // Unlike the email branch, reaching this branch does not imply a shareable
                     // report, so it is checked here.
                     boolean enabled = !blocked && onJukeboxHold != null;
-                    ButtonShape shape = ButtonStyles.shape(backExtensionOnly);
+                    Shape shape = ButtonStyles.shape(backExtensionOnly);
                     ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, colors.background, 0L, 0L,
                             backExtensionOnly, 12);
                     UiModifier shareModifier = ModifierUtils.withName(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -914,7 +915,7 @@ public abstract class ReportSheetKt {
                 if (canEmail && address != null) {
                     backExtensionOnly.startReplaceableGroup(303732186);
                     boolean enabled = !blocked && onJukeboxHold != null;
-                    ButtonShape shape = ButtonStyles.shape(backExtensionOnly);
+                    Shape shape = ButtonStyles.shape(backExtensionOnly);
                     UiModifier fileModifier = ModifierUtils.withName(RowWeights.weight(modifier, 1.0F), "report.file");
                     boolean invalid = backExtensionOnly.changedInstance(context) | (dirtyC & 0xe000) == 16384
                             | backExtensionOnly.changedBoolean(security);
@@ -936,7 +937,7 @@ public abstract class ReportSheetKt {
                     backExtensionOnly.endReplaceableGroup(false);
                 }
                 boolean hasContent = jukeboxCopy.hasContent();
-                ButtonShape copyShape = ButtonStyles.shape(backExtensionOnly);
+                Shape copyShape = ButtonStyles.shape(backExtensionOnly);
                 UiModifier copyModifier = ModifierUtils.withName(RowWeights.weight(modifier, 1.0F), "report.copy");
                 LabelLambda copyLabel = new LabelLambda((byte) 2);
                 copyLabel.flag = formatter;
@@ -952,7 +953,7 @@ public abstract class ReportSheetKt {
                 // Send is disabled while a send is in progress, while direct send is still null,
                 // or while blocked. Its callback slot moves from dirtyC slot 9 to slot 0.
                 boolean enabled = !report1 && jukeboxHold != null && !blocked;
-                ButtonShape shape = ButtonStyles.shape(backExtensionOnly);
+                Shape shape = ButtonStyles.shape(backExtensionOnly);
                 ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, colors.background, 0L, 0L,
                         backExtensionOnly, 12);
                 UiModifier sendModifier = ModifierUtils.withName(SizeModifiers.fillMaxWidth(modifier, 1.0F), "report.send");
@@ -1781,7 +1782,7 @@ public abstract class ReportSheetKt {
             TextStyleSpec captionStyle = ((MaterialThemeValues) resources.consume(typographyKey)).typography.caption;
             Texts.text(followUp, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     resources, 0, 0, 131066);
-            ButtonShape shape = ButtonStyles.shape(resources);
+            Shape shape = ButtonStyles.shape(resources);
             ButtonColorSet buttonColors = ButtonStyles.colors(colors.accent, colors.background, 0L, 0L, resources, 12);
             Buttons.filledButton(optionsState, shape, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, buttonColors, null,
                     null, null, ButtonLabels.done, resources, dirty >> 12 & 0xe | 0x30000180, 488);

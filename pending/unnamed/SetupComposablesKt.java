@@ -5,6 +5,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Setup-screen building blocks. Every function follows one protocol: open a restart group, fold
@@ -411,7 +412,7 @@ public abstract class SetupComposablesKt {
             composer.endDefaults();
             AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             Modifier3 filled = ModifierExt.fillWidth(ModifierUtils.withName(lineModifier, "notice.line"), 1.0F);
-            CornerShape shape = SearchColors.ROW_SHAPE;
+            Shape shape = SearchColors.ROW_SHAPE;
             BorderSpec background = BorderSpec.of(tint);
             // Shifting right by 3 moves the icon's bits from slot 1 to slot 0: 32 >> 3 = 4. It is
             // masked with 0xe where used.
@@ -1220,7 +1221,7 @@ public abstract class SetupComposablesKt {
             TextTransform transform = secret ? new EmptyAnimationFactory() : SharingMode.NOT_SET;
             int keyboardType = secret ? 7 : 2;
             KeyboardConfig keyboard = new KeyboardConfig(0, keyboardType, 0, 121);
-            CornerShape shape = RoundedShapes.rounded(12.0F);
+            Shape shape = RoundedShapes.rounded(12.0F);
             long cursorColor = colors.accent;
             long borderColor = BorderSpec.withAlpha(baseColor, 0.18F);
             TextFieldColorSet fieldColors = AppHelpers.createDefaultColors(0L, 0L, BorderSpec.withAlpha(baseColor, 0.04F), BorderSpec.withAlpha(baseColor, 0.04F), colors.accent, cursorColor, borderColor, 0L, 0L, composer, 2147477199);
@@ -1283,7 +1284,7 @@ public abstract class SetupComposablesKt {
         if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             Modifier3 filled = ModifierExt.fillWidth(ModifierUtils.withName(modifier, "setup.tile"), 1.0F);
-            CornerShape shape = SearchColors.CARD_SHAPE;
+            Shape shape = SearchColors.CARD_SHAPE;
             // The surface is clipped to the card shape before the click handler, and padding comes
             // after it, so the padded area is part of the click target.
             Modifier3 clickable = PaddingModifiers.padding(GuardianRenderer.applyNamedModifier(ClipModifiers.clip(IconButtonContent.surface(filled, shape, null, 0.0F, 0.0F, composer, 14), shape), false, null, SemanticRole.of(0), onClick, 11), 18.0F);

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each instance plays the role of one of seven content blocks, picked by kind. The four shared
@@ -91,7 +92,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // A selected tick gets a 6 elevation shadow and the highlight border, and an
             // unselected one gets no shadow and the plain border.
             final float elevation = selected ? 6.0f : 0.0f;
-            final CornerShape shape = DpFactory.rounded(3.0f);
+            final Shape shape = DpFactory.rounded(3.0f);
             final long highlight = appTheme2.highlight;
             final long border = appTheme2.border;
             Arrangement2.spacer(Borders.border(ShadowModifiers.shadow(boxModifier, elevation, shape, highlight, highlight, 4), selected ? appTheme2.highlight : border, DpFactory.rounded(3.0f)), composer, 0);

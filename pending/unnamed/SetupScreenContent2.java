@@ -336,7 +336,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final Composer composer = (Composer)first;
                 final int changedBits = (Integer)second;
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
-                    final PaddingValuesImpl contentPadding = Defaults17.contentPadding;
+                    final Vec4 contentPadding = Defaults17.contentPadding;
                     final ShaderState defaultSpec = Defaults17.defaultSpec(composer);
                     final Colors defaultColors = Defaults17.defaultColors(palette.surface, palette.ground, 0L, 0L, composer, 12);
                     final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "support.report");
@@ -852,7 +852,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final Composer composer = (Composer)first;
                 final int intValue = (Integer)second;
                 final ColorTokens root = ColorTokens.INSTANCE;
-                final PaddingValuesImpl contentPadding = Defaults17.contentPadding;
+                final Vec4 contentPadding = Defaults17.contentPadding;
                 final Object empty = ComposerEmpty.EMPTY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x3) != 0x2)) {
                     final PlaybackOptions color = ((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).typography.contentColor;

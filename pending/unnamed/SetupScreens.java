@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Setup screens, one static method per step. Each method takes the composer and the caller's
@@ -753,7 +754,7 @@ public abstract class SetupScreens {
             }
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
-            CornerShape shape = SettingsSpec.cardShape;
+            Shape shape = SettingsSpec.cardShape;
             Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(ButtonRipple.tinted(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
                     enabled, null, Composables.role(0), onClick, 10), 12.0F);
             int titleBits = dirtyAll & 0xe;

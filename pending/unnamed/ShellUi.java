@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shell-level composables (app frame, rail, floating pill, animated text) and the composition
@@ -259,7 +260,7 @@ public abstract class ShellUi {
         // Three-argument form of the skip check: mask 0x93, skipped only at 0x92 (2|16|128).
         if (composer_param.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer_param.consume(PaletteLocals.LocalPalette);
-            CornerShape railShape = Shapes.rounded(32.0F);
+            Shape railShape = Shapes.rounded(32.0F);
             Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
                     1.0F, Colors.withAlpha(palette.accent, 0.12F), railShape);
             PaddingSpec defaultPadding = RailDefaults.contentPadding;
@@ -347,7 +348,7 @@ public abstract class ShellUi {
                 composer_param.updateRememberedValue(layerSlot);
             }
             Modifier3 layered = Layers.graphicsLayer(pillModifier, (Fn1) layerSlot);
-            CornerShape pillShape = Shapes.pill;
+            Shape pillShape = Shapes.pill;
             Modifier3 bordered = Borders.border(Glass.glassSurface(layered, pillShape, null, composer_param, 0, 6), 1.0F,
                     Colors.withAlpha(palette.accent, 0.12F), pillShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);

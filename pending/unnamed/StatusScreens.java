@@ -202,11 +202,11 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
          composer.updateRememberedValue(rememberedPulseEffect);
       }
       Effects.launch((SuspendBlock) rememberedPulseEffect, composer, pulseKey);
-      PaddingValuesImpl defaultPadding = Defaults17.DEFAULT_PADDING;
+      Vec4 defaultPadding = Defaults17.DEFAULT_PADDING;
       ShaderState shape = Defaults17.shape(composer);
       Colors buttonColors = Defaults17.colors(((ColorFactory) animatedColor.getValue()).value, contentColor, 0L, 0L, composer, 12);
       // 20 horizontal and 18 vertical padding; the button fills the width and is at least 96 high.
-      PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0F, 18.0F, 20.0F, 18.0F);
+      Vec4 paddingValuesImpl = new Vec4(20.0F, 18.0F, 20.0F, 18.0F);
       Combinable sized = Sizing.heightIn(Sizing.fillMaxWidth(modifier, 1.0F), 96.0F, 0.0F, 2);
       // The draw block reads both pulse and animatedColor, so it is rebuilt when either one
       // changes.

@@ -34,7 +34,7 @@ public final class TierRecheckAdapter extends BaseAction implements UnaryFunctio
                 // The matrix is transformed in place only while the node's coordinates exist and
                 // are attached. Otherwise it is left unchanged.
                 float[] matrix = ((MatrixHolder) p1).matrix;
-                NodeCoordinates attachedCoords = (NodeCoordinates) ((TextInputNode) obj).coordinates.getValue();
+                LayoutCoordinates attachedCoords = (LayoutCoordinates) ((TextInputNode) obj).coordinates.getValue();
                 if (attachedCoords != null) {
                     if (!attachedCoords.isAttached()) {
                         attachedCoords = null;

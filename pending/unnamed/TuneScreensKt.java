@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Screens and controls for the tuning flow: a ready card listing the rooms, a listening card with
@@ -212,7 +213,7 @@ public abstract class TuneScreensKt {
             float centerSize = 84.0F * scale + 0.0F;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier taggedModifier = ModifierUtils.withTestTag(companion, "deck.transport");
-            CornerShape pillShape = CornerShapes.pill();
+            Shape pillShape = CornerShapes.pill();
             modifier = companion;
             Modifier panelModifier = PaddingModifiers.paddingSymmetric(
                     PanelBackgrounds.panel(taggedModifier, pillShape,
@@ -386,7 +387,7 @@ public abstract class TuneScreensKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardBase = ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(companion, "tune.listening"), 1.0F);
-            CornerShape roundedShape = CardShapes.ROUNDED;
+            Shape roundedShape = CardShapes.ROUNDED;
             long arcade = colors.arcade;
             long ink = colors.ink;
             long dim = colors.dim;

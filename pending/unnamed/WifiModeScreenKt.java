@@ -1194,7 +1194,7 @@ public abstract class WifiModeScreenKt {
         RangeMapper layoutResult = playerState.layoutResult();
         if (layoutResult != null) {
             LayoutInput layoutInput = layoutResult.layout.input;
-            NodeCoordinates coordinates = playerState.coordinates();
+            LayoutCoordinates coordinates = playerState.coordinates();
             if (coordinates != null) {
                 long localPosition = coordinates.globalToLocal(position);
                 int line = hitTestLine(layoutInput, localPosition, touchSlop);
@@ -1216,7 +1216,7 @@ public abstract class WifiModeScreenKt {
         FeatureFlag featureFlag = AlignmentCompanion.reusedSlot;
         RangeMapper layoutResult = playerState.layoutResult();
         LayoutInput layoutInput = layoutResult != null ? layoutResult.layout.input : null;
-        NodeCoordinates coordinates = playerState.coordinates();
+        LayoutCoordinates coordinates = playerState.coordinates();
         // The rect is shifted by the local position of the global origin, which moves it from
         // global into local coordinates.
         return (layoutInput == null || coordinates == null) ? Duration2.UNSPECIFIED : layoutInput.offsetIn(rect2.translate(coordinates.globalToLocal(0L)), granularity, featureFlag);
