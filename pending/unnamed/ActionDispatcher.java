@@ -496,7 +496,7 @@ public final class ActionDispatcher implements Invocable2 {
             }
             case 21: {
                 ColorHolder holder = (ColorHolder) this.state;
-                PaintScope scope = (PaintScope) obj;
+                DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
                 long position = ((PackedOffset) obj2).packed;
                 DrawUtils drawUtils = DrawUtils.INSTANCE;
                 long color = holder.color;

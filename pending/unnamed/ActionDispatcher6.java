@@ -58,7 +58,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 2: {
                   Drawable drawable = (Drawable) target;
-                  PaintScope scope = (PaintScope) object;
+                  DrawScopeWithDefaults scope = (DrawScopeWithDefaults) object;
                   Canvas3 canvas = scope.getDrawContext().getCanvas();
                   // Size is packed into one long: width float bits in the high 32 bits, height in
                   // the low 32. For example, 100.7 × 50.2 gives bounds 0,0,100,50, because the int

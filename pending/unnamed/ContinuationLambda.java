@@ -100,13 +100,13 @@ public final class ContinuationLambda implements UnaryFunction {
                 return unit;
             }
             case 7: {
-                PaintScope scope = (PaintScope) x;
+                DrawScopeWithDefaults scope = (DrawScopeWithDefaults) x;
                 Bitmap bitmap = (Bitmap) this.captured;
-                PaintScope.drawImageDefault(scope, new BitmapImage(bitmap), null, 62);
+                DrawScopeWithDefaults.drawImageDefault(scope, new BitmapImage(bitmap), null, 62);
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                DrawHelpers.drawInto((PaintScope) x, (ChatResponder) this.captured);
+                DrawHelpers.drawInto((DrawScopeWithDefaults) x, (ChatResponder) this.captured);
                 return UnitValue.INSTANCE;
             }
             case 9: {

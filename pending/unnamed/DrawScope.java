@@ -12,21 +12,21 @@ public interface DrawScope extends Density {
     }
 
     static void drawOval$default(DrawScope drawScope, long color, long topLeft, long size, StrokeStyle style, int mask) {
-        drawScope.drawOval(color, topLeft, size, (mask & 0x10) != 0 ? DrawDefaults.DEFAULT : style);
+        drawScope.drawOval(color, topLeft, size, (mask & 0x10) != 0 ? FillStyles.FILL : style);
     }
 
-    static void drawRect$default(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, GestureScope style, int mask) {
+    static void drawRect$default(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // When the size bit is set, the rect runs from the offset to the far corner of the drawing
         // area. An area of 200x100 with topLeft (20,10) gives 180x90. The offset is resolved first
         // because this size depends on it.
         drawScope.drawRect(brush, offset, (mask & 4) != 0 ? subtractPacked(drawScope.getSizePacked(), offset) : size,
-                (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? DrawDefaults.DEFAULT : style,
+                (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? FillStyles.FILL : style,
                 (mask & 0x40) != 0 ? 3 : 6);
     }
 
-    static void drawPath$default(DrawScope drawScope, Path path, long color, float alpha, GestureScope style, int mask) {
-        drawScope.drawPath(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? DrawDefaults.DEFAULT : style);
+    static void drawPath$default(DrawScope drawScope, Path path, long color, float alpha, PaintStyle style, int mask) {
+        drawScope.drawPath(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyles.FILL : style);
     }
 
     static void drawLine$default(DrawScope drawScope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
@@ -43,18 +43,18 @@ public interface DrawScope extends Density {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    static void drawRoundRect$default(DrawScope drawScope, Brush brush, long topLeft, long size, long cornerRadius, GestureScope style, int mask) {
+    static void drawRoundRect$default(DrawScope drawScope, Brush brush, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // Same default size rule as drawRect: the area remaining from the resolved offset.
         drawScope.drawRoundRect(brush, offset, (mask & 4) != 0 ? subtractPacked(drawScope.getSizePacked(), offset) : size,
-                cornerRadius, 1.0F, (mask & 0x20) != 0 ? DrawDefaults.DEFAULT : style);
+                cornerRadius, 1.0F, (mask & 0x20) != 0 ? FillStyles.FILL : style);
     }
 
     static void drawCircle$default(DrawScope drawScope, long color, float radius, long center, StrokeStyle style, int mask) {
         // The default radius is half the shorter side, so a 300x200 area gives 100. The default
         // center is the area's center.
         drawScope.drawCircle(color, (mask & 2) != 0 ? Dimensions.getMinDimension(drawScope.getSizePacked()) / 2.0F : radius,
-                (mask & 4) != 0 ? drawScope.getCenterPacked() : center, (mask & 0x10) != 0 ? DrawDefaults.DEFAULT : style);
+                (mask & 4) != 0 ? drawScope.getCenterPacked() : center, (mask & 0x10) != 0 ? FillStyles.FILL : style);
     }
 
     static void drawImage$default(DrawScope drawScope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, BlendModeFilterKey colorFilter, int filterQuality, int mask) {
@@ -92,17 +92,17 @@ public interface DrawScope extends Density {
         drawScope.drawInto(Measure.unpackSize(drawScope.getSizePacked()), block, layer);
     }
 
-    static void drawArc$default(DrawScope drawScope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, GestureScope style, int mask) {
+    static void drawArc$default(DrawScope drawScope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         drawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, (mask & 0x40) != 0 ? 1.0F : alpha, style);
     }
 
     static void drawPath$default(DrawScope drawScope, Path path, Brush brush, float alpha, StrokeStyle style, int mask) {
-        drawScope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? DrawDefaults.DEFAULT : style,
+        drawScope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyles.FILL : style,
                 (mask & 0x20) != 0 ? 3 : 0);
     }
 
     static void drawRoundRect$default(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
-        drawScope.drawRoundRect(color, topLeft, size, cornerRadius, (mask & 0x10) != 0 ? DrawDefaults.DEFAULT : style);
+        drawScope.drawRoundRect(color, topLeft, size, cornerRadius, (mask & 0x10) != 0 ? FillStyles.FILL : style);
     }
 
     /**
@@ -127,13 +127,13 @@ public interface DrawScope extends Density {
         return Geometry.centerOf(getDrawContext().packedSize());
     }
 
-    void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, GestureScope style);
+    void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
 
     void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
 
-    void drawCircle(long color, float radius, long center, GestureScope style);
+    void drawCircle(long color, float radius, long center, PaintStyle style);
 
-    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, GestureScope style);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
     void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha);
 
@@ -141,19 +141,19 @@ public interface DrawScope extends Density {
 
     AppSettings getDrawContext();
 
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, GestureScope style);
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style);
 
-    void drawOval(Shading shading, long topLeft, long size, GestureScope style);
+    void drawOval(Shading shading, long topLeft, long size, PaintStyle style);
 
-    void drawOval(long color, long topLeft, long size, GestureScope style);
+    void drawOval(long color, long topLeft, long size, PaintStyle style);
 
-    void drawRect(Brush brush, long topLeft, long size, float alpha, GestureScope style, int blendMode);
+    void drawRect(Brush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode);
 
     LayoutDirection getLayoutDirection();
 
-    void drawPath(Path path, Brush brush, float alpha, GestureScope style, int blendMode);
+    void drawPath(Path path, Brush brush, float alpha, PaintStyle style, int blendMode);
 
-    void drawPath(Path path, long color, float alpha, GestureScope style);
+    void drawPath(Path path, long color, float alpha, PaintStyle style);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 

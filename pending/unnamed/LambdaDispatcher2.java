@@ -1039,7 +1039,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 DrawSource drawSource = (DrawSource) captureFirst;
                 RetryState redrawCounter = (RetryState) captureSecond;
                 ReadableState bitmapState = (ReadableState) captureThird;
-                PaintScope scope = (PaintScope) param;
+                DrawScopeWithDefaults scope = (DrawScopeWithDefaults) param;
                 redrawCounter.getIntValue();
                 SpriteLayer layer = drawSource.layer;
                 if (layer != null) {

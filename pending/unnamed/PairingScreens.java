@@ -113,13 +113,13 @@ public abstract class PairingScreens {
     }
 
     // Offsets are packed with x in the high 32 bits and y in the low 32 bits.
-    public static final void drawBrackets(PaintScope $this$drawBrackets, long color, float arm, float stroke, float x, float y, float dx, float dy) {
+    public static final void drawBrackets(DrawScopeWithDefaults $this$drawBrackets, long color, float arm, float stroke, float x, float y, float dx, float dy) {
         // The 4294967295L mask keeps only the low 32 bits of y. Without it, a negative y such as
         // -1.0F (raw bits 0xBF800000, a negative int) would sign-extend and overwrite x in the
         // high half. The first line runs from (x, y) to (x + dx·arm, y) and the second from (x, y)
         // to (x, y + dy·arm), so dx = -1 turns the horizontal arm to the left.
-        PaintScope.drawLineDefault($this$drawBrackets, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, (long) Float.floatToRawIntBits(dx * arm + x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, stroke, 1, 480);
-        PaintScope.drawLineDefault($this$drawBrackets, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(dy * arm + y) & 4294967295L, stroke, 1, 480);
+        DrawScopeWithDefaults.drawLineDefault($this$drawBrackets, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, (long) Float.floatToRawIntBits(dx * arm + x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, stroke, 1, 480);
+        DrawScopeWithDefaults.drawLineDefault($this$drawBrackets, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(dy * arm + y) & 4294967295L, stroke, 1, 480);
     }
 
     /**
@@ -762,7 +762,7 @@ public abstract class PairingScreens {
      * keeps the step finite at radius 0. Radius 100 with dotSize 5 gives a step of 0.08, about 79
      * dots for a full turn. dotSize must be positive for start to advance.
      */
-    public static final void drawDotsAlongCircle(PaintScope scope, float centerX, float centerY, float radius, float start, float end, float dotSize, long color, float alpha) {
+    public static final void drawDotsAlongCircle(DrawScopeWithDefaults scope, float centerX, float centerY, float radius, float start, float end, float dotSize, long color, float alpha) {
         float step = 1.6F * dotSize / Math.max(radius, 1.0F);
 
         for (; start <= end; start += step) {
@@ -776,14 +776,14 @@ public abstract class PairingScreens {
      * color's own alpha, so 0.5 on a color at 0.8 alpha draws at 0.4. The d-by-d square's top-left
      * corner goes through PixelSnap.snap.
      */
-    public static final void drawDot(float x, float y, float d, float alpha, long baseColor, PaintScope $this$drawDot) {
+    public static final void drawDot(float x, float y, float d, float alpha, long baseColor, DrawScopeWithDefaults $this$drawDot) {
         if (!(alpha <= 0.02F)) {
             float fa = BorderSpec.alphaOf(baseColor);
             long c = BorderSpec.withAlpha(baseColor, Math.min(alpha, 1.0F) * fa);
             float half = d / 2.0F;
             float left = PixelSnap.snap(x - half);
             float top = PixelSnap.snap(y - half);
-            PaintScope.drawShadowDefault($this$drawDot, c, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L, (long) Float.floatToRawIntBits(d) << 32 | Float.floatToRawIntBits(d) & 4294967295L, 0.0F, 0, 120);
+            DrawScopeWithDefaults.drawShadowDefault($this$drawDot, c, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L, (long) Float.floatToRawIntBits(d) << 32 | Float.floatToRawIntBits(d) & 4294967295L, 0.0F, 0, 120);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class PairingScreens {
      * inset 10, ringRadius 95, dotSize 16, innerGap 48 and innerRadius 47. Inset is at least 2, so
      * dotSize is at least 4.
      */
-    public static final void drawRingAnimation(PaintScope scope, HeroType type, long accentColor, long trackColor, float time, int period, Float progress, float revealFraction, HeroMoment moment, long now) {
+    public static final void drawRingAnimation(DrawScopeWithDefaults scope, HeroType type, long accentColor, long trackColor, float time, int period, Float progress, float revealFraction, HeroMoment moment, long now) {
         float centerX = Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)) / 2.0F;
         float centerY = Float.intBitsToFloat((int) (scope.getSizePacked() & 4294967295L)) / 2.0F;
         float half = Math.min(Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)),
@@ -800,7 +800,7 @@ public abstract class PairingScreens {
         float inset = Math.max(2.0F, (float) Math.floor(half / 10.5F));
         float ringRadius = half - inset;
         // ringRadius + inset equals half, so this disc spans the smaller side.
-        PaintScope.drawOvalDefault(scope, -68099249098719232L, ringRadius + inset,
+        DrawScopeWithDefaults.drawOvalDefault(scope, -68099249098719232L, ringRadius + inset,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, null, 120);
         float dotSize = (float) Math.ceil((inset * 3.0F + 1.0F) / 2.0F);
         long dimmed = BorderSpec.withAlpha(trackColor, 0.8F);
@@ -1000,7 +1000,7 @@ public abstract class PairingScreens {
     }
 
     // Hub dot, a dotted line down to 62% of the length, and a five-dot base.
-    public static final void drawStand(float x, float y, float length, float dotSize, long color, PaintScope scope) {
+    public static final void drawStand(float x, float y, float length, float dotSize, long color, DrawScopeWithDefaults scope) {
         float hubSize = 2.0F * dotSize;
         drawDot(x, y, hubSize, 1.0F, color, scope);
 

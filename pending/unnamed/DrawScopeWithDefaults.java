@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * The app's DrawScope under the name the draw lambdas cast their scope to: the size and density readers under the
+ * names they call, and the $default draw helpers (a set mask bit takes that argument's default) under theirs.
+ */
+public interface DrawScopeWithDefaults extends DrawScope {
+    default long getSize() {
+        return getSizePacked();
+    }
+
+    default long packedSize() {
+        return getSizePacked();
+    }
+
+    default long d() {
+        return getSizePacked();
+    }
+
+    default float pixelDensity() {
+        return getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    default float I(float dp) {
+        return dpToPx(dp);
+    }
+
+    default AppSettings drawContext() {
+        return getDrawContext();
+    }
+
+    /** A line from start to end (packed offsets) in a colour, its width and cap. */
+    static void drawLineDefault(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    static void drawShadowDefault(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    static void drawShadow$default(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    static void drawShadowDefault$default(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    /** A circle of a radius around a packed center, filled or stroked. */
+    static void drawOvalDefault(DrawScopeWithDefaults scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        DrawScope.drawCircle$default(scope, color, radius, center, style, mask);
+    }
+
+    static void drawOval$default(DrawScopeWithDefaults scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        DrawScope.drawCircle$default(scope, color, radius, center, style, mask);
+    }
+
+    /** A rectangle painted with a brush. */
+    static void drawPathDefault(DrawScopeWithDefaults scope, Brush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+        DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** An arc from a start angle through a sweep, in degrees. */
+    static void drawPieDefault(DrawScopeWithDefaults scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, StrokeStyle style, int mask) {
+        DrawScope.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
+    }
+
+    /** A rounded rectangle in a colour. */
+    static void drawRectDefault$default(DrawScopeWithDefaults scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+        DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawRect(DrawScopeWithDefaults scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+        DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+}
