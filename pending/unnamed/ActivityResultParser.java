@@ -186,10 +186,10 @@ public final class ActivityResultParser {
                 SetterKt.set(setModifier, composer, textMaterialized);
                 String title = toggleKind.title();
                 CompositionLocalKey themeLocal = ThemeLocals.theme;
-                TextAppearance labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelStyle;
+                TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelStyle;
                 NotificationPoster.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String summary = toggleKind.summary();
-                TextAppearance captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionStyle;
+                TextStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionStyle;
                 NotificationPoster.text(summary, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // The switch tag is "notice." followed by the kind id, for example "notice." plus
@@ -222,7 +222,7 @@ public final class ActivityResultParser {
             // for the empty branch.
             if ((Boolean) offNoticeState.getValue()) {
                 composer.startReplaceGroup(-305898684);
-                TextAppearance captionStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.captionStyle;
+                TextStyle captionStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.captionStyle;
                 NotificationPoster.text("Notifications are off for AWOW Jukebox. Turn them on in Settings \u203a Apps \u203a AWOW Jukebox \u203a Notifications.",
                         null, colors.warningText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             } else {

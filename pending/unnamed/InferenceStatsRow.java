@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class InferenceStatsRow implements TriFunction {
     public long durationMs;
-    public TextAppearance textStyle;
+    public TextStyle textStyle;
     public ComposableFunction content;
 
     @Override
     public final Object apply3(Object modifierArg, Object composerArg, Object changedArg) {
         long duration = durationMs;
-        TextAppearance style = textStyle;
+        TextStyle style = textStyle;
         ComposableFunction body = content;
         Modifier3 modifier = (Modifier3) modifierArg;
         UiComposer composer = (UiComposer) composerArg;

@@ -130,7 +130,7 @@ public final class LambdaNode implements Lambda2 {
                 // The host's name gets " (host)" appended; everyone else's name is shown as is.
                 String name = BooleanFormat.concat(player.playerName, isHost ? " (host)" : "");
                 LocalKey themeLocal = LocalTypography.ThemeLocal;
-                TextAppearance body = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyColor;
+                TextStyle body = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyColor;
                 TypographyStyle bodyWeight = TypographyStyle.BODY;
                 NotificationPoster.post(name, null, theme.ink, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 1, 0, body, composer, 1572864, 24576, 114618);
                 ArrayList details = new ArrayList<>();
@@ -145,7 +145,7 @@ public final class LambdaNode implements Lambda2 {
                 // "Team 2 · judge", while a player with no team number reads just "on a phone".
                 details.add(player.isJudge ? "judge" : player.hasPhone ? "on a phone" : "no phone");
                 String detailText = ListOps.joinToString(details, " \u00b7 ", null, null, null, 62);
-                TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
+                TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                 NotificationPoster.post(detailText, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 // Closes the column node. The row node opened above stays open until the
                 // endGroup(true) at the bottom of the loop.
@@ -309,7 +309,7 @@ public final class LambdaNode implements Lambda2 {
                 int singerId = round.singerId;
                 if (micPlayerId != null && micPlayerId.intValue() == singerId && Lists.of(new String[]{"ready", "sing"}).contains(round.phase)) {
                     composer.startReplaceableGroup(-187576044);
-                    TextAppearance subtitle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleStyle;
+                    TextStyle subtitle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleStyle;
                     TypographyStyle strong = TypographyStyle.STRONG;
                     long ink = theme.ink;
                     NotificationPoster.post("Singing without a mic - the TV counts you in", ModifierUtils.withName(modifier, "mic.without"), ink, 0L, null, strong,
@@ -333,7 +333,7 @@ public final class LambdaNode implements Lambda2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-187287279);
-                TextAppearance caption = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.captionColor;
+                TextStyle caption = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.captionColor;
                 NotificationPoster.post(message, null, theme.dim, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, caption, composer, 0, 0, 130042);
                 composer.endGroup(false);
             }
@@ -449,11 +449,11 @@ public final class LambdaNode implements Lambda2 {
             int length = duetName.length();
             String singerName = round.singerName;
             String names = length != 0 ? singerName + " & " + duetName : singerName;
-            TextAppearance titleStyle = AppTypography.current(composer).titleStyle;
+            TextStyle titleStyle = AppTypography.current(composer).titleStyle;
             TypographyStyle strong = TypographyStyle.STRONG;
             NotificationPoster.post(names, null, theme.ink, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String title = round.title;
-            TextAppearance label = AppTypography.current(composer).labelColor;
+            TextStyle label = AppTypography.current(composer).labelColor;
             NotificationPoster.post(title, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, label, composer, 0, 24576, 114682);
             // Closes the column node, then the row node holding the avatar and the names.
             composer.endGroup(true);
@@ -464,7 +464,7 @@ public final class LambdaNode implements Lambda2 {
             if (quote.length() > 0) {
                 composer.startReplaceableGroup(-1137167533);
                 String quoted = "\u201c" + quote + "\u201d";
-                TextAppearance quoteStyle = AppTypography.current(composer).labelColor;
+                TextStyle quoteStyle = AppTypography.current(composer).labelColor;
                 NotificationPoster.post(quoted, null, theme.highlight, 0L, FontStyles.of(1), null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 131034);
             } else {
                 composer.startReplaceableGroup(-1137055096);
@@ -511,7 +511,7 @@ public final class LambdaNode implements Lambda2 {
                 // Filled stars, then hollow ones up to five. stars = 3 gives "★★★☆☆". Above five
                 // there are no hollow stars, so 7 gives seven filled ones.
                 String starsText = BooleanFormat.concat(Strings.repeat("\u2605", stars), Strings.repeat("\u2606", Math.max(0, 5 - stars)));
-                TextAppearance starsStyle = AppTypography.current(composer).titleStyle;
+                TextStyle starsStyle = AppTypography.current(composer).titleStyle;
                 long highlight = theme.highlight;
                 boolean roundChanged = composer.changedInstance(round);
                 Object rememberedStars = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class LambdaNode implements Lambda2 {
             // The retry hint needs both the results phase and model.showRetryHint.
             if (Equality.areEqual(phase, "results") && model.showRetryHint) {
                 composer.startReplaceableGroup(-1136515789);
-                TextAppearance caption = AppTypography.current(composer).captionColor;
+                TextStyle caption = AppTypography.current(composer).captionColor;
                 NotificationPoster.post("Pick another - it's not your fault", null, theme.neon, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, 6, 0, 131066);
             } else {
@@ -559,7 +559,7 @@ public final class LambdaNode implements Lambda2 {
             int fireCount = session.fireCount;
             int candleCount = session.candleCount;
             String fireText = StringJoin.withNumber("\ud83d\udd25 ", fireCount);
-            TextAppearance fireStyle = AppTypography.current(composer).badgeStyle;
+            TextStyle fireStyle = AppTypography.current(composer).badgeStyle;
             TypographyStyle bodyWeight = TypographyStyle.BODY;
             long neon = theme.neon;
             // Each badge's semantics object captures session and is rebuilt when session is a new
@@ -576,7 +576,7 @@ public final class LambdaNode implements Lambda2 {
             NotificationPoster.post(fireText, Semantics.describe(modifier, false, (SuspendFunction) rememberedFire), neon, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, fireStyle, composer, 1572864,
                     0, 131000);
             String clapText = StringJoin.withNumber("\ud83d\udc4f ", session.clapCount);
-            TextAppearance clapStyle = AppTypography.current(composer).badgeStyle;
+            TextStyle clapStyle = AppTypography.current(composer).badgeStyle;
             long dim = theme.dim;
             boolean sessionChangedAgain = composer.changedInstance(session);
             Object rememberedClap = composer.rememberedValue();
@@ -594,7 +594,7 @@ public final class LambdaNode implements Lambda2 {
             if (candleCount > 0) {
                 composer.startReplaceableGroup(1895342361);
                 String candleText = "\ud83d\udd6f " + candleCount;
-                TextAppearance candleStyle = AppTypography.current(composer).badgeStyle;
+                TextStyle candleStyle = AppTypography.current(composer).badgeStyle;
                 long candleColor = theme.dim;
                 boolean sessionChangedForCandles = composer.changedInstance(session);
                 Object rememberedCandles = composer.rememberedValue();
@@ -755,7 +755,7 @@ public final class LambdaNode implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
-                    final TextAppearance intro = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelColor;
+                    final TextStyle intro = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelColor;
                     NotificationPoster.post("Three things you can do from here, all reversible. Nothing deletes your music or settings; Reset Wi-Fi forgets only the network.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, intro, composer, 6, 0, 131066);
                     final DiagAction restart = DiagAction.RESTART;
@@ -822,7 +822,7 @@ public final class LambdaNode implements Lambda2 {
                         SetterKt.emitUnit(composer);
                         SetterKt.emitIfChanged(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                         Progress.spinner(SizeModifiers.size(m, 16.0F), theme.accent, 2.0F, 0, 0.0F, composer, 390, 56);
-                        final TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
+                        final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                         NotificationPoster.post("Sending\u2026", null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 6, 0, 131066);
                         composer.endGroup(true);
@@ -835,7 +835,7 @@ public final class LambdaNode implements Lambda2 {
                         } else {
                             composer.startReplaceableGroup(-98810249);
                             final String text = value.text;
-                            final TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
+                            final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                             final long color = value.isError ? theme.arcade : theme.neon;
                             NotificationPoster.post(text, ModifierUtils.withName(m, "diag.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     caption, composer, 48, 0, 131064);
@@ -955,7 +955,7 @@ public final class LambdaNode implements Lambda2 {
                     }
                     composer.endGroup(false);
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
-                    final TextAppearance caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
+                    final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                     NotificationPoster.post("Removing is done on the jukebox alone: it forgets its own copy, and nothing is sent to Spotify or Google. Link again from Music.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                     final AccountNote accountNote = uiState.note;
@@ -965,7 +965,7 @@ public final class LambdaNode implements Lambda2 {
                     } else {
                         composer.startReplaceableGroup(-1696870581);
                         final String text = accountNote.text;
-                        final TextAppearance noteStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
+                        final TextStyle noteStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                         final long color = accountNote.isError ? theme.arcade : theme.neon;
                         NotificationPoster.post(text, ModifierUtils.withName(m, "accounts.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 48, 0, 131064);

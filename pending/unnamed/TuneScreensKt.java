@@ -111,14 +111,14 @@ public abstract class TuneScreensKt {
             long gold = colors.gold;
             Icons.icon(warningIcon, null, ModifierExt.size(companion, 22.0F), gold, composer, 440, 0);
             ProvidableLocal typographyLocal = LocalTypography.local;
-            TextOptions titleStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Couldn't tune", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
             // Closes the header row. The column node stays open until the final end(true) of the
             // body.
             composer.end(true);
-            TextOptions labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
+            TextStyle labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
             long dim = colors.dim;
             // The mask passes message's own slot bits through as the first slot of Texts.text.
             // 0x30 (3 << 4) marks the tag modifier's slot as static.
@@ -349,7 +349,7 @@ public abstract class TuneScreensKt {
             ActionButton.iconBadge(R.drawable.sym_settings_voice_fill, colors.arcade, false, null, 52.0F, 26.0F, composer,
                     221568, 8);
             String title = ChirpStrings.TITLE;
-            TextOptions bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
+            TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
             long ink = colors.ink;
             // Weight 1 with fill makes the title take all width left after the badge.
             Texts.text(title, new LayoutWeight(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -427,7 +427,7 @@ public abstract class TuneScreensKt {
             Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
             LoadingIndicators.spinner(ModifierExt.size(companion, 28.0F), composer, 6, 0);
-            TextOptions titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Listening\u2026", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
@@ -639,7 +639,7 @@ public abstract class TuneScreensKt {
                 Painter roomIcon = PainterResources.painterResource(iconRes, 0, composer);
                 long neon = colors.neon;
                 Icons.icon(roomIcon, null, ModifierExt.size(companion, 24.0F), neon, composer, 440, 0);
-                TextOptions bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
+                TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
                 Texts.text(roomName, new LayoutWeight(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
@@ -653,7 +653,7 @@ public abstract class TuneScreensKt {
             // not shift the slots that follow.
             if (!canStart) {
                 composer.startReplaceableGroup(-590216236);
-                TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+                TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
                 Texts.text("Add at least one more speaker to the group first.", null, colors.dim, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             } else {
@@ -665,7 +665,7 @@ public abstract class TuneScreensKt {
             if (showWhy) {
                 composer.startReplaceableGroup(-590024563);
                 String why = ChirpStrings.WHY;
-                TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+                TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
                 long dim = colors.dim;
                 Texts.text(why, ModifierUtils.withTestTag(companion, "tune.why"), dim, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
@@ -707,7 +707,7 @@ public abstract class TuneScreensKt {
             // the room quiet."
             String hint = "Takes about " + seconds + " seconds. "
                     + Strings.concat("Keep the ", DeviceFlags.isTablet ? "tablet" : "phone", " still and the room quiet.");
-            TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+            TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
             Texts.text(hint, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 0, 131066);
             composer.end(true);
@@ -784,7 +784,7 @@ public abstract class TuneScreensKt {
             Painter verifiedIcon = PainterResources.painterResource(R.drawable.sym_verified_fill, 0, composer);
             long arcade = colors.arcade;
             Icons.icon(verifiedIcon, null, ModifierExt.size(companion, 22.0F), arcade, composer, 440, 0);
-            TextOptions titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Tuned", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131002);
@@ -846,7 +846,7 @@ public abstract class TuneScreensKt {
                 Icons.icon(checkIcon, null, ModifierExt.size(companion, 24.0F), checkTint, composer, 440, 0);
                 String roomName = (String) nameFor.invoke(roomId);
                 ProvidableLocal typographyLocal = LocalTypography.local;
-                TextOptions bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
+                TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
                 FontWeights rowWeight = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
                 Texts.text(roomName, new LayoutWeight(1.0F, true), ink, 0L, null, rowWeight, null, 0L, null, 0L, 0,
@@ -854,13 +854,13 @@ public abstract class TuneScreensKt {
                 String title = ChirpStrings.TITLE;
                 // Example: 35 is shown as "+35 ms", and 0 is shown as "reference" in gold.
                 String offsetText = offsetMs == 0 ? "reference" : Strings.surround(offsetMs, "+", " ms");
-                TextOptions labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
+                TextStyle labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
                 Texts.text(offsetText, null, offsetMs == 0 ? colors.gold : colors.dim, 0L, null, null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130938);
                 composer.end(true);
             }
             composer.end(false);
-            TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+            TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
             Texts.text("Every room now lands together where you stood. Moved a speaker? Run it again from its settings.",
                     null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     131066);
@@ -1205,7 +1205,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setScope, composer, headerLocals);
             Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
-            TextOptions headlineStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.headline;
+            TextStyle headlineStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.headline;
             FontWeights bold = FontWeights.BOLD;
             long ink = colors.ink;
             LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
