@@ -51,6 +51,7 @@ public final class BitmapPalette {
                 ? (int) Math.round(MathUtils.clamp(((Number) channels.get(0)).doubleValue(), 0.0, 1.0) * 255.0) << 16 | 0xff000000
                 | (int) Math.round(MathUtils.clamp(((Number) channels.get(1)).doubleValue(), 0.0, 1.0) * 255.0) << 8
                 | (int) Math.round(MathUtils.clamp(((Number) channels.get(2)).doubleValue(), 0.0, 1.0) * 255.0) : hot;
+        iconPalette.fillRoles();
         // Orders the palette writes before colorScheme is assigned.
         VarHandle.storeStoreFence();
         this.colorScheme = iconPalette;
