@@ -20,7 +20,7 @@ public final class DeckContent implements TriFunction {
       Context context = this.context;
       BitmapPalette palette = this.palette;
       float scale = this.scale;
-      CardScope scope = (CardScope) scopeArg;
+      ContentScope scope = (ContentScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When neither bit is set, bits 2 and 4 record whether scope changed (4 changed, 2 same);

@@ -39,7 +39,7 @@ public abstract class DiagnosticsComposables {
             // Created on the first composition only. Later passes reuse the stored logger even if
             // context changes.
             Object rememberedLogger = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedLogger == empty) {
                 rememberedLogger = DiagnosticsHelper.INSTANCE.getDiagnostics(context);
                 composer.updateRememberedValue(rememberedLogger);
@@ -154,7 +154,7 @@ public abstract class DiagnosticsComposables {
             AwowColors colors = (AwowColors) composer.consume(ThemedComposables.localColors);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedEnabled = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedEnabled == empty) {
                 // Read once per slot. A later change to the developer setting is not seen while
                 // this remembered value exists.
@@ -250,7 +250,7 @@ public abstract class DiagnosticsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(ThemedComposables.localColors);
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedExpanded == empty) {
                 // Sections start collapsed. The state lives in this slot, so each section keeps
                 // its own flag.

@@ -53,7 +53,7 @@ public abstract class GuardianRenderer {
         // skipping to the group end.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The empty marker appears only on first composition, so each remembered object is
             // created once and reused after that.
             if (objRememberedValue == empty) {

@@ -429,7 +429,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object actionButtonPair(Object first, Object second, Object third) {
       PlayerSession session = (PlayerSession) this.state;
       MutableState value = (MutableState) this.extra;
-      CardScope scope = (CardScope) first;
+      ContentScope scope = (ContentScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -527,7 +527,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object guestNotice(Object first, Object second, Object third) {
       GuestNoticeState notice = (GuestNoticeState) this.state;
       AwowColors colors = (AwowColors) this.extra;
-      CardScope scope = (CardScope) first;
+      ContentScope scope = (ContentScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -626,7 +626,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Function1 builder = (Function1) this.state;
                ContextMenuColors colors = (ContextMenuColors) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -656,7 +656,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                PlaybackController controller = (PlaybackController) this.state;
                Function0 onDismiss = (Function0) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -803,7 +803,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Context context = (Context) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;
@@ -903,7 +903,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                String deviceName = (String) this.state;
                Context context = (Context) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;
@@ -1325,7 +1325,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Dispatcher mode = (Dispatcher) this.state;
                Device device = (Device) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;

@@ -291,7 +291,7 @@ public abstract class RemoteControlKt {
 			// this order, because inserting or moving a remember step shifts which stored value
 			// each one receives.
 			Object remembered = b.rememberedValue();
-			EmptyValue empty = ComposerDefaults.Empty;
+			Object empty = ComposerDefaults.Empty;
 			if (remembered == empty) {
 				// The key starts unpressed on first composition, and the state persists across
 				// recompositions.
@@ -431,7 +431,7 @@ public abstract class RemoteControlKt {
 			if (embeddedDefault != 0) {
 				embedded = false;
 			}
-			EmptyValue empty = ComposerDefaults.Empty;
+			Object empty = ComposerDefaults.Empty;
 			if (onCloseDefault != 0) {
 				Object remembered = b.rememberedValue();
 				if (remembered == empty) {

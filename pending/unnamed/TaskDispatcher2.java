@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behavior is picked by classId. The payload must hold the type that the
@@ -36,7 +37,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 0:
                 {
                     PairingCode pairingCode = (PairingCode) target;
-                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     String code = pairingCode.code;
                     // Example: code "X7Q" gives the entries "X", "7", "Q" and the description
                     // "Code X 7 Q".
@@ -74,7 +75,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 5:
                 {
                     LabelText label = (LabelText) target;
-                    SemanticsProps.setDescription((SemanticsReceiver) arg, label.text);
+                    SemanticsProps.setDescription((SemanticsPropertyReceiver) arg, label.text);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -198,7 +199,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 12:
                 {
                     ConnectionState connection = (ConnectionState) target;
-                    SemanticsProps.setDescription((SemanticsReceiver) arg, connection.connected ? "Connected" : "Not connected");
+                    SemanticsProps.setDescription((SemanticsPropertyReceiver) arg, connection.connected ? "Connected" : "Not connected");
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -214,7 +215,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 14:
                 {
                     PhoneRoute device = (PhoneRoute) target;
-                    SemanticsProps.setDescription((SemanticsReceiver) arg, "Playing through ".concat(device.label()));
+                    SemanticsProps.setDescription((SemanticsPropertyReceiver) arg, "Playing through ".concat(device.label()));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -312,7 +313,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 24:
                 {
                     LiveLabel label = (LiveLabel) target;
-                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     SemanticsProps.setMode(receiver, 0);
                     SemanticsProps.setDescription(receiver, label.text);
                     return Unit.INSTANCE;

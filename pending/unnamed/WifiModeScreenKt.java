@@ -698,7 +698,7 @@ public abstract class WifiModeScreenKt {
             NodeSetter.set(localsKey, composer, cardLocals);
             NodeHashing.updateCompositeHash(cardHash, composer, hashKey, composer);
             NodeSetter.set(modifierKey, composer, cardMaterialized);
-            CardScope columnScope = CardScope.INSTANCE;
+            ContentScope columnScope = ContentScope.INSTANCE;
             RowPolicy heroRow = RowColumnLayout.layout(ArrangementUtils.dp(16.0F), AlignmentCompanion.horizontalCenter, composer, 54);
             int heroHash = Long.hashCode(CompositeKeys.hashOf(composer));
             ScopeRef heroScope = composer.compositionScope();
