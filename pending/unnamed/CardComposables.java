@@ -411,7 +411,7 @@ public abstract class CardComposables {
                         theme.base,
                         composer);
                 // Every chip has weight 1 and fill, so all chips get equal width.
-                Combinable hoisted = new WeightElement(1.0f, true);
+                Combinable hoisted = new FillModifier(1.0f, true);
                 Combinable sized = FrameClockUtils.withName(hoisted, sectionKey + "." + optValue);
 
                 boolean cardModifier2 = composer.changed(optName);

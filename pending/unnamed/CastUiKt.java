@@ -584,7 +584,7 @@ public abstract class CastUiKt {
             long ink = colors.ink;
             // A weight of 1 with fill set gives the title all the width left in the row, which
             // pushes the status mark to the far end.
-            WeightElement weight = new WeightElement(1.0F, true);
+            FillModifier weight = new FillModifier(1.0F, true);
             // The semantics lambda captures nothing, so it is created once with no key and reused
             // on every run.
             Object titleSemanticsSlot = composer.rememberedValue();
@@ -1256,7 +1256,7 @@ public abstract class CastUiKt {
             albumArt(uiState.albumArt, 44, composer, 48);
             // The weight gives the text column all the width between the art and the trailing
             // icon.
-            WeightElement weight = new WeightElement(1.0F, true);
+            FillModifier weight = new FillModifier(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext columnLocalMap = composer.currentCompositionContext();

@@ -92,7 +92,7 @@ public final class ComposeTextPaint extends TextPaint {
 
         this.drawStyle = drawStyle;
 
-        if (drawStyle.equals(FillStyle.INSTANCE)) {
+        if (drawStyle.equals(FillStyles.FILL)) {
             setStyle(Paint.Style.FILL);
         } else if (drawStyle instanceof StrokeSpec) {
             getNativePaint().setStyle(1);

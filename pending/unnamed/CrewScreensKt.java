@@ -199,10 +199,10 @@ public abstract class CrewScreensKt {
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.applyPending(composer);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            // setModifierWithWeight sets the row's modifier and returns a LayoutWeight of 1.0,
+            // setModifierWithWeight sets the row's modifier and returns a FillModifier of 1.0,
             // which becomes the inner column's modifier and makes the text column the row's
             // weighted child.
-            LayoutWeight weight = BuilderKt.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            FillModifier weight = BuilderKt.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context2 = composer.currentCompositionLocalMap();
@@ -846,11 +846,11 @@ public abstract class CrewScreensKt {
             String label = entry.label;
             long labelColor = active ? colors.accent : colors.muted;
             // The weight is the constant 1.0, which passes this positive check and is below
-            // Float.MAX_VALUE, so the label gets a LayoutWeight of exactly 1.0.
+            // Float.MAX_VALUE, so the label gets a FillModifier of exactly 1.0.
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LabelText.label(label, 11.0, labelColor, ModifierUtils.testTag(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), "milo.label"),
+            LabelText.label(label, 11.0, labelColor, ModifierUtils.testTag(new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), "milo.label"),
                     null, composer, 48, 16);
             // Both branches open a replace group so that the single end(false) below closes
             // whichever was started; when inactive, the group is empty.

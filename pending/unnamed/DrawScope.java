@@ -15,7 +15,7 @@ public interface DrawScope extends Density {
         drawScope.drawOval(color, topLeft, size, (mask & 0x10) != 0 ? FillStyles.FILL : style);
     }
 
-    static void drawRect$default(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+    static void drawRect$default(DrawScope drawScope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // When the size bit is set, the rect runs from the offset to the far corner of the drawing
         // area. An area of 200x100 with topLeft (20,10) gives 180x90. The offset is resolved first
@@ -29,7 +29,7 @@ public interface DrawScope extends Density {
         drawScope.drawPath(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyles.FILL : style);
     }
 
-    static void drawLine$default(DrawScope drawScope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    static void drawLine$default(DrawScope drawScope, PaintBrush brush, long start, long end, float strokeWidth, float alpha, int mask) {
         drawScope.drawLine(brush, start, end, strokeWidth, (mask & 0x40) != 0 ? 1.0F : alpha);
     }
 
@@ -43,7 +43,7 @@ public interface DrawScope extends Density {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    static void drawRoundRect$default(DrawScope drawScope, Brush brush, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
+    static void drawRoundRect$default(DrawScope drawScope, PaintBrush brush, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         // Same default size rule as drawRect: the area remaining from the resolved offset.
         drawScope.drawRoundRect(brush, offset, (mask & 4) != 0 ? subtractPacked(drawScope.getSizePacked(), offset) : size,
@@ -96,7 +96,7 @@ public interface DrawScope extends Density {
         drawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, (mask & 0x40) != 0 ? 1.0F : alpha, style);
     }
 
-    static void drawPath$default(DrawScope drawScope, Path path, Brush brush, float alpha, StrokeStyle style, int mask) {
+    static void drawPath$default(DrawScope drawScope, Path path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
         drawScope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyles.FILL : style,
                 (mask & 0x20) != 0 ? 3 : 0);
     }
@@ -127,7 +127,7 @@ public interface DrawScope extends Density {
         return Geometry.centerOf(getDrawContext().packedSize());
     }
 
-    void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
+    void drawRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
 
     void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
 
@@ -135,7 +135,7 @@ public interface DrawScope extends Density {
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
-    void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha);
+    void drawLine(PaintBrush brush, long start, long end, float strokeWidth, float alpha);
 
     void drawCircle(Shading shading, float radius, long center);
 
@@ -147,11 +147,11 @@ public interface DrawScope extends Density {
 
     void drawOval(long color, long topLeft, long size, PaintStyle style);
 
-    void drawRect(Brush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode);
+    void drawRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode);
 
     LayoutDirection getLayoutDirection();
 
-    void drawPath(Path path, Brush brush, float alpha, PaintStyle style, int blendMode);
+    void drawPath(Path path, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
 
     void drawPath(Path path, long color, float alpha, PaintStyle style);
 

@@ -64,7 +64,7 @@ public interface DrawScopeWithDefaults extends DrawScope {
     }
 
     /** A rectangle painted with a brush. */
-    static void drawPathDefault(DrawScopeWithDefaults scope, Brush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+    static void drawPathDefault(DrawScopeWithDefaults scope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
     }
 

@@ -136,7 +136,7 @@ public final class GpuInfoContent implements TriFunction {
 				AppSettings.update(setLocals, composer, columnLocals);
 				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
 				AppSettings.update(setModifier, composer, columnMaterialized);
-				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new WeightElement(1.0f, true)), composer);
+				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new FillModifier(1.0f, true)), composer);
 				// The footer's last flag is true only when the height is under 720.
 				OnboardingScreens.renderFooter(trailingIcon, false, DpHelper.compare(height, 720.0f) < 0, composer);
 				BuilderKt.endGroups(composer, true, true, false);
@@ -158,7 +158,7 @@ public final class GpuInfoContent implements TriFunction {
 				AppSettings.update(setLocals, composer, columnLocals);
 				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
 				AppSettings.update(setModifier, composer, columnMaterialized);
-				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new WeightElement(1.0f, true)), composer);
+				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new FillModifier(1.0f, true)), composer);
 				// In the stacked layout both footer flags need a height under 720 and a non-dark
 				// theme. The first flag also needs a width of at least 520.
 				OnboardingScreens.renderFooter(trailingIcon, DpHelper.compare(height, 720.0f) < 0 && DpHelper.compare(width, 520.0f) >= 0 && !isDark, DpHelper.compare(height, 720.0f) < 0 && !isDark, composer);

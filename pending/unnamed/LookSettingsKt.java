@@ -463,7 +463,7 @@ public abstract class LookSettingsKt {
             long labelColor = colors.labelColor;
             // title's bits pass straight through, because title is the first argument of both
             // functions.
-            Text.draw(title, new LayoutWeight(1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
+            Text.draw(title, new FillModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     131064);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Policies.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -124,7 +124,7 @@ public final class OnboardingScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     OnboardingEffects.observe(onboardingViewModel, (Function0) rememberedValue, composer2, OnboardingViewModel.STABLE);
-                    Modifier weighted = FillAndPaddingModifiers.fillMaxWidth(new WeightElement(1.0f, true), 1.0f);
+                    Modifier weighted = FillAndPaddingModifiers.fillMaxWidth(new FillModifier(1.0f, true), 1.0f);
                     MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(alignment, false);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeNodeScope compositionLocals3 = composer2.getCompositionLocals();

@@ -154,7 +154,7 @@ public abstract class PairingScreens2 {
             long inkColor = palette.ink;
             // Weight 1 with fill gives the name the leftover row width, which pushes the build
             // label and the trailing icon to the end.
-            TextViews.text(displayName, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131064);
+            TextViews.text(displayName, new FillModifier(1.0F, true), inkColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131064);
             // The build label is hidden when build is empty or exactly "0".
             if (build.length() > 0 && !build.equals("0")) {
                 // Distinct group keys keep the slots of the two branches apart; both branches

@@ -88,7 +88,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
             composer.startReplaceGroup(1531621536);
             int size = steps.size();
             for (int index = 0; index < size; index++) {
-                UiModifier segment = Sizing.height(new WeightElement(1.0F, true), 4.0F);
+                UiModifier segment = Sizing.height(new FillModifier(1.0F, true), 4.0F);
                 long segmentColor;
                 // Segments up to and including the current step use the accent colour. On step 1
                 // of 4, segments 0 and 1 are lit and segments 2 and 3 are dimmed to 30% alpha.
@@ -136,7 +136,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
 
             // The body takes the remaining height and scrolls, so the title bar and the button
             // stay in place.
-            UiModifier bodyModifier = Scrolling.verticalScroll(new WeightElement(1.0F, false),
+            UiModifier bodyModifier = Scrolling.verticalScroll(new FillModifier(1.0F, false),
                     Scrolling.rememberScrollState(composer), true);
             ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10.0F), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Caches one shader per draw size, and touches the paint only when its color, shader or alpha
  * differ from what is wanted.
  */
-public abstract class ShaderPainter extends FillStyle {
+public abstract class ShaderPainter extends PaintBrush {
     public Runner shaderHolder;
     public long size = 9205357640488583168L;
 

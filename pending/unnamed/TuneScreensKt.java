@@ -352,7 +352,7 @@ public abstract class TuneScreensKt {
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
             long ink = colors.ink;
             // Weight 1 with fill makes the title take all width left after the badge.
-            Texts.text(title, new LayoutWeight(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, new FillModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -642,7 +642,7 @@ public abstract class TuneScreensKt {
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
-                Texts.text(roomName, new LayoutWeight(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
+                Texts.text(roomName, new FillModifier(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 1572864, 0, 131000);
                 Texts.text(roomDetail, null, colors.dim, TextUnits.sp(9), null, FontWeights.MEDIUM, null, TextUnits.sp(1),
                         null, 0L, 0, false, 1, 0, null, composer, 102260736, 24576, 245418);
@@ -849,7 +849,7 @@ public abstract class TuneScreensKt {
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
                 FontWeights rowWeight = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
-                Texts.text(roomName, new LayoutWeight(1.0F, true), ink, 0L, null, rowWeight, null, 0L, null, 0L, 0,
+                Texts.text(roomName, new FillModifier(1.0F, true), ink, 0L, null, rowWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
                 String title = ChirpStrings.TITLE;
                 // Example: 35 is shown as "+35 ms", and 0 is shown as "reference" in gold.
@@ -1208,7 +1208,7 @@ public abstract class TuneScreensKt {
             TextStyle headlineStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.headline;
             FontWeights bold = FontWeights.BOLD;
             long ink = colors.ink;
-            LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
+            FillModifier titleWeight = new FillModifier(1.0F, true);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = new ValueConverter2((byte) 14);
@@ -1228,7 +1228,7 @@ public abstract class TuneScreensKt {
             // bars with extra bottom padding.
             Modifier contentBase = PaddingModifiers.paddingSides(
                     InsetModifiers.systemBarsPadding(ScrollModifiers.verticalScroll(
-                            ModifierExt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F),
+                            ModifierExt.fillMaxWidth(new FillModifier(1.0F, true), 1.0F),
                             ScrollModifiers.rememberScrollState(composer), true)),
                     16.0F, 8.0F, 16.0F, 40.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(16.0F), start,
