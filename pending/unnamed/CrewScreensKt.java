@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class CrewScreensKt {
     /**
@@ -198,10 +199,10 @@ public abstract class CrewScreensKt {
             Updater.set(setCompositeKeyHash, composer, keyHash);
             Updater.applyPending(composer);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            // setModifierWithWeight sets the row's modifier and returns a LayoutWeight of 1.0,
+            // setModifierWithWeight sets the row's modifier and returns a FillModifier of 1.0,
             // which becomes the inner column's modifier and makes the text column the row's
             // weighted child.
-            LayoutWeight weight = BuilderKt.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            FillModifier weight = BuilderKt.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context2 = composer.currentCompositionLocalMap();
@@ -217,10 +218,10 @@ public abstract class CrewScreensKt {
             BuilderKt.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             ProvidedLocal themeLocal = ThemeLocals.LocalTheme;
-            TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyLarge;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             Texts.text("Sparky joins Milo", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
-            TextStyle subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text("Beside him on his radio card when he's live", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             // Closes the text column node; the later end(true) closes the row.
@@ -845,11 +846,11 @@ public abstract class CrewScreensKt {
             String label = entry.label;
             long labelColor = active ? colors.accent : colors.muted;
             // The weight is the constant 1.0, which passes this positive check and is below
-            // Float.MAX_VALUE, so the label gets a LayoutWeight of exactly 1.0.
+            // Float.MAX_VALUE, so the label gets a FillModifier of exactly 1.0.
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LabelText.label(label, 11.0, labelColor, ModifierUtils.testTag(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), "milo.label"),
+            LabelText.label(label, 11.0, labelColor, ModifierUtils.testTag(new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), "milo.label"),
                     null, composer, 48, 16);
             // Both branches open a replace group so that the single end(false) below closes
             // whichever was started; when inactive, the group is empty.
@@ -889,7 +890,7 @@ public abstract class CrewScreensKt {
             }
             composer.end(false);
             String line = entry.line;
-            TextStyle lineStyle = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
+            TextStyle lineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
             // An active entry shows its line in semibold primary text, an inactive one in normal
             // secondary text.
             TypographyStyle weight = active ? TypographyStyle.SemiBold : TypographyStyle.Normal;
@@ -917,7 +918,7 @@ public abstract class CrewScreensKt {
                 // again from here.
                 boolean clickable = !tuned && (pendingTuneId == null || pendingTuneId.intValue() != tuneId);
                 ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
-                ButtonShape buttonShape = ButtonStyles.shape(composer);
+                Shape buttonShape = ButtonStyles.shape(composer);
                 long accent = colors.accent;
                 // The last two colors are the accent at 45% alpha and onAccent at 80% alpha,
                 // derived from the same palette pair as the first two.

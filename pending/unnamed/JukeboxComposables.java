@@ -50,7 +50,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       SetterKey localsSetter = ComposeNodeSetters.localsSetter;
       SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
       Function1 onToggle = (Function1) this.state;
-      JukeboxColors colors = (JukeboxColors) this.extra;
+      AwowColors colors = (AwowColors) this.extra;
       boolean expanded = (Boolean) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
@@ -146,7 +146,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       SetterKey keyHashSetter = ComposeNodeSetters.keyHashSetter;
       SetterKey localsSetter = ComposeNodeSetters.localsSetter;
       SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
-      JukeboxColors colors = (JukeboxColors) this.state;
+      AwowColors colors = (AwowColors) this.state;
       PlaybackController controller = (PlaybackController) this.extra;
       boolean expanded = (Boolean) first;
       Composer composer = (Composer) second;
@@ -262,7 +262,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
     */
    private final Object pullHandle(Object first, Object second, Object third) {
       SwipeToDismissState swipeState = (SwipeToDismissState) this.state;
-      JukeboxColors colors = (JukeboxColors) this.extra;
+      AwowColors colors = (AwowColors) this.extra;
       RowScope scope = (RowScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
@@ -429,7 +429,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object actionButtonPair(Object first, Object second, Object third) {
       PlayerSession session = (PlayerSession) this.state;
       MutableState value = (MutableState) this.extra;
-      CardScope scope = (CardScope) first;
+      ContentScope scope = (ContentScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -526,8 +526,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
    private final Object guestNotice(Object first, Object second, Object third) {
       GuestNoticeState notice = (GuestNoticeState) this.state;
-      JukeboxColors colors = (JukeboxColors) this.extra;
-      CardScope scope = (CardScope) first;
+      AwowColors colors = (AwowColors) this.extra;
+      ContentScope scope = (ContentScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -626,7 +626,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Function1 builder = (Function1) this.state;
                ContextMenuColors colors = (ContextMenuColors) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -656,7 +656,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                PlaybackController controller = (PlaybackController) this.state;
                Function0 onDismiss = (Function0) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -717,7 +717,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 6:
             {
                WifiAction action = (WifiAction) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                RowScope scope = (RowScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -752,7 +752,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 7:
             {
                AccountSource account = (AccountSource) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                RowScope scope = (RowScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -775,7 +775,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   String label = account.label();
                   TypographyStyle weight = TypographyStyle.LINK;
-                  TypeStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.link;
+                  TextStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.link;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   // The plain | operator always evaluates both checks. The detail check therefore
                   // still runs on a pass where the account instance changed, so the composer sees
@@ -802,8 +802,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 9:
             {
                Context context = (Context) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
-               CardScope scope = (CardScope) first;
+               AwowColors colors = (AwowColors) this.extra;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;
@@ -903,7 +903,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                String deviceName = (String) this.state;
                Context context = (Context) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;
@@ -1037,7 +1037,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 13:
             {
                Tag track = (Tag) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                AnimatedScope scope = (AnimatedScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -1095,13 +1095,13 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   NodeUpdater.set(modifierSetter, composer, columnModifier);
                   String title = track.title;
                   ThemeLocal themeLocal = ThemeLocals.theme;
-                  TypeStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.title;
+                  TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.title;
                   TypographyStyle titleWeight = TypographyStyle.EMPHASIS;
                   long titleColor = colors.ink;
                   Text.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                         110522);
                   String artist = track.artist;
-                  TypeStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
+                  TextStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
                   Text.text(artist, null, colors.arcade, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                         110586);
                   // This closes the title and artist column before the duration is emitted, so the
@@ -1116,7 +1116,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   parts[0] = seconds / 60;
                   parts[1] = seconds % 60;
                   String duration = String.format("%d:%02d", Arrays.copyOf(parts, 2));
-                  TypeStyle durationStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
+                  TextStyle durationStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
                   Text.text(duration, null, colors.arcade, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130938);
                   // Closes the outer row.
                   composer.endReplaceableGroup(true);
@@ -1130,7 +1130,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                PairingViewModel viewModel = (PairingViewModel) this.state;
-               JukeboxColors colors = (JukeboxColors) this.extra;
+               AwowColors colors = (AwowColors) this.extra;
                RowScope scope = (RowScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -1325,7 +1325,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Dispatcher mode = (Dispatcher) this.state;
                Device device = (Device) this.extra;
-               CardScope scope = (CardScope) first;
+               ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                Object empty = ComposerEmpty.EMPTY;

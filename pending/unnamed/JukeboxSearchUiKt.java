@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class JukeboxSearchUiKt {
     // The "dirty" masks record, per argument, whether it changed since the last composition.
@@ -33,7 +34,7 @@ public abstract class JukeboxSearchUiKt {
         // 9362. Adding bit 0 gives the mask 0x2493 (9363). The body is skipped only when all five
         // slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
                     ModifierExt.fillMaxWidth(TestTags.testTag(base, "search.reason"), 1.0F), SearchColors.roomy,
@@ -86,7 +87,7 @@ public abstract class JukeboxSearchUiKt {
             // true closes a node opened with startReusableNode, and false closes a replaceable
             // group. The calls must pair with their openings in reverse order.
             composer.endGroup(true);
-            TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
+            TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
             TextViews.text(detail, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge,
                     composer, dirtyAll & 0xe, 0, 131066);
             if (youCanFixIt) {
@@ -135,7 +136,7 @@ public abstract class JukeboxSearchUiKt {
         // unchanged. Nothing here compares modifier (bits 7-9), so the body can be skipped only if
         // the caller reports modifier as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
                     ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "search.refusal"), 1.0F), SearchColors.compact,
                     BorderSpec.of(theme.alert), 0.08F, 0.0F, composer, 8), 14.0F);
@@ -195,12 +196,12 @@ public abstract class JukeboxSearchUiKt {
             String headline = title.length() == 0 ? "The jukebox didn't play that"
                     : Strings.concat("Didn't play \u201c", title, "\u201d");
             ProvidableLocal typographyLocal = ThemedComposables.localTypography;
-            TypeStyle titleSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.titleSmall;
+            TextStyle titleSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.titleSmall;
             TypographyStyle semiBold = TypographyStyle.semiBold;
             TextViews.text(headline, null, theme.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 2, 0,
                     titleSmall, composer, 1572864, 24960, 110522);
             String reason = refusal.why;
-            TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
             TextViews.text(reason, null, BorderSpec.withAlpha(theme.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -314,7 +315,7 @@ public abstract class JukeboxSearchUiKt {
         // of those ten is not unchanged, or if any of the five slots in dirtyMore is not
         // unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyMore & 0x2493) != 9362)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             EmptyModifier base = EmptyModifier.INSTANCE;
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             // The quiet inline notice needs all three conditions: Spotify is chosen but not ready,
@@ -343,7 +344,7 @@ public abstract class JukeboxSearchUiKt {
                 IconPainter searchIcon = PainterResources.painter(R.drawable.sym_search, 0, composer);
                 long muted = theme.muted;
                 IconViews.icon(searchIcon, null, ModifierExt.size(base, 30.0F), muted, composer, 440, 0);
-                TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
+                TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
                 TextViews.text("Spotify search isn't set up on this jukebox.", null, theme.muted, 0L, null, null, null, 0L,
                         TextAligns.of(3), 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 130042);
                 UiModifier inlineTag = TestTags.testTag(base, "search.spotify.inline");
@@ -429,7 +430,7 @@ public abstract class JukeboxSearchUiKt {
                         Spinners.spinner(null, composer, 0, 1);
                         AppFonts.label("ASKING THE JUKEBOX", 10.0, theme.muted, null, null, 0.0, false, false, composer, 54,
                                 248);
-                        TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodySmall;
+                        TextStyle bodySmall = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodySmall;
                         TextViews.text("The search runs on the jukebox itself, so it can take a few seconds.", null,
                                 theme.muted, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, bodySmall,
                                 composer, 6, 0, 130042);
@@ -490,7 +491,7 @@ public abstract class JukeboxSearchUiKt {
                         // fewer words.
                         String message = results.query.length() == 0 ? "Type a song and the jukebox goes looking."
                                 : Strings.concat("Nothing for \u201c", results.query, "\u201d. Try fewer words.");
-                        TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
+                        TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodyLarge;
                         TextViews.text(message, null, theme.muted, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false,
                                 0, 0, bodyLarge, composer, 0, 0, 130042);
                         composer.endGroup(true);
@@ -583,7 +584,7 @@ public abstract class JukeboxSearchUiKt {
             if (browsableDefault != 0) {
                 browsable = false;
             }
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             UiModifier rowArea = PaddingModifiers.paddingSymmetric(
                     ModifierExt.heightIn(ModifierExt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), 0.0F, 6.0F, 1);
             // The row semantics capture added and browsable. They are rebuilt when the added slot
@@ -677,7 +678,7 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.set(setModifier, composer, columnModifier);
             String title = hit.title;
             ProvidableLocal typographyLocal = ThemedComposables.localTypography;
-            TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
+            TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
             TypographyStyle medium = TypographyStyle.medium;
             TextViews.text(title, null, theme.onSurface, 0L, null, medium, null, 0L, null, 0L, 2, false, 2, 0, bodyLarge,
                     composer, 1572864, 24960, 110522);
@@ -706,7 +707,7 @@ public abstract class JukeboxSearchUiKt {
             }
             composer.endGroup(false);
             String subtitle = hit.subtitle;
-            TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
             TextViews.text(subtitle, null, theme.muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall,
                     composer, 0, 24960, 110586);
             composer.endGroup(true);
@@ -715,7 +716,7 @@ public abstract class JukeboxSearchUiKt {
             if (durationSeconds > 0) {
                 composer.startReplaceableGroup(285215823);
                 String duration = Durations.format(durationSeconds);
-                TypeStyle durationStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+                TextStyle durationStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
                 TextViews.text(duration, null, theme.muted, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, 0,
                         false, 0, 0, durationStyle, composer, 0, 0, 130938);
             } else {
@@ -831,7 +832,7 @@ public abstract class JukeboxSearchUiKt {
                 }
             }
             composer.endDefaults();
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             Gate keyboard = KeyboardGates.current(composer);
             // Each rememberedValue reads what the call at the same position stored on the previous
             // pass. These calls must keep the same order on every pass, so the conditional ones
@@ -1033,7 +1034,7 @@ public abstract class JukeboxSearchUiKt {
                 SetterKt.set(setLocals, composer, titleLocals);
                 NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
                 SetterKt.set(setModifier, composer, titleModifier);
-                TypeStyle titleLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.titleLarge;
+                TextStyle titleLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.titleLarge;
                 TypographyStyle bold = TypographyStyle.bold;
                 long onSurface = theme.onSurface;
                 WeightModifier titleWeight = new WeightModifier(1.0F, true);
@@ -1365,7 +1366,7 @@ public abstract class JukeboxSearchUiKt {
         // 224310 (0x36C36), which fixes engine, sub, available, detail and tag. The Spotify chip
         // passes 196614 (0x30006), which fixes only engine and tag.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             long border;
             float borderAlpha;
             // When selected, the chip uses primary at 0.9 alpha if the source is available and
@@ -1483,7 +1484,7 @@ public abstract class JukeboxSearchUiKt {
         // The five unchanged bits sum to 9362, with 0x2493 adding bit 0, the same test as in the
         // reason card.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             boolean notSetUp = spotifyStatus instanceof SpotifyNotSetUp;
             String speakerHint = null;
             SpotifyNotSetUp notSetUpStatus;
@@ -1600,7 +1601,7 @@ public abstract class JukeboxSearchUiKt {
                 }
             }
             ProvidableLocal typographyLocal = ThemedComposables.localTypography;
-            TypeStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
+            TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
             TextViews.text(description, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyLarge, composer, 0, 0, 131066);
             SpotifyNotSetUp speakerStatus;
@@ -1636,7 +1637,7 @@ public abstract class JukeboxSearchUiKt {
                         speakerReady != 0 ? R.drawable.sym_speaker_fill : R.drawable.sym_speaker, 0, composer);
                 long speakerTint = speakerReady != 0 ? theme.positive : theme.muted;
                 IconViews.icon(painterSpeaker, null, ModifierExt.size(base, 20.0F), speakerTint, composer, 440, 0);
-                TypeStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
                 TextViews.text(speakerHint, null, BorderSpec.withAlpha(theme.onSurface, 0.8F), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -1649,7 +1650,7 @@ public abstract class JukeboxSearchUiKt {
                         R.drawable.sym_wand_stars, true, 0L, false, false, false, composer, dirty >> 3 & 0x70 | 0x6186, 480);
                 if (!onJukeboxWifi) {
                     composer.startReplaceableGroup(821491848);
-                    TypeStyle labelSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelSmall;
+                    TextStyle labelSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelSmall;
                     TextViews.text("Do this at home on the jukebox's Wi-Fi: Spotify setup never goes over the internet.",
                             null, theme.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6,
                             0, 131066);
@@ -1688,7 +1689,7 @@ public abstract class JukeboxSearchUiKt {
     /**
      * Draws the modifier's content in a layer clipped to shape.
      */
-    public static final UiModifier clipToShape(UiModifier modifier, CornerShape shape) {
+    public static final UiModifier clipToShape(UiModifier modifier, Shape shape) {
         return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 

@@ -12,6 +12,7 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Pairing screen composables, plus the reflective lookup of serializable factories. Each
@@ -149,11 +150,11 @@ public abstract class PairingScreens2 {
             Icon2.draw(speaker, null, palette.neon, $composer, 48, 4);
             String displayName = config.displayName;
             String build = config.build;
-            TypeStyle bodyStyle = ((MaterialThemeValues) $composer.consume(LocalTypography.KEY)).typography.body;
+            TextStyle bodyStyle = ((MaterialThemeValues) $composer.consume(LocalTypography.KEY)).typography.body;
             long inkColor = palette.ink;
             // Weight 1 with fill gives the name the leftover row width, which pushes the build
             // label and the trailing icon to the end.
-            TextViews.text(displayName, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131064);
+            TextViews.text(displayName, new FillModifier(1.0F, true), inkColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131064);
             // The build label is hidden when build is empty or exactly "0".
             if (build.length() > 0 && !build.equals("0")) {
                 // Distinct group keys keep the slots of the two branches apart; both branches
@@ -218,7 +219,7 @@ public abstract class PairingScreens2 {
             long neon = palette.neon;
             long dim = palette.dim;
             SurfaceStyle chipStyle = ThemeKt.textFieldColors(ink, ink, 0L, 0L, neon, dim, dim, $composer, 1744824012);
-            CornerShape chipShape = CornerShapes.rounded(12.0F);
+            Shape chipShape = CornerShapes.rounded(12.0F);
             Modifier3 pairingLabelModifier = ModifierUtils.withName(modifier, "pair.manual");
             YoutubeCodeLambda content = new YoutubeCodeLambda((byte) 2);
             content.model = model;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Screens and controls for the tuning flow: a ready card listing the rooms, a listening card with
@@ -110,14 +111,14 @@ public abstract class TuneScreensKt {
             long gold = colors.gold;
             Icons.icon(warningIcon, null, ModifierExt.size(companion, 22.0F), gold, composer, 440, 0);
             ProvidableLocal typographyLocal = LocalTypography.local;
-            TextOptions titleStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Couldn't tune", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
             // Closes the header row. The column node stays open until the final end(true) of the
             // body.
             composer.end(true);
-            TextOptions labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
+            TextStyle labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
             long dim = colors.dim;
             // The mask passes message's own slot bits through as the first slot of Texts.text.
             // 0x30 (3 << 4) marks the tag modifier's slot as static.
@@ -212,7 +213,7 @@ public abstract class TuneScreensKt {
             float centerSize = 84.0F * scale + 0.0F;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier taggedModifier = ModifierUtils.withTestTag(companion, "deck.transport");
-            CornerShape pillShape = CornerShapes.pill();
+            Shape pillShape = CornerShapes.pill();
             modifier = companion;
             Modifier panelModifier = PaddingModifiers.paddingSymmetric(
                     PanelBackgrounds.panel(taggedModifier, pillShape,
@@ -348,10 +349,10 @@ public abstract class TuneScreensKt {
             ActionButton.iconBadge(R.drawable.sym_settings_voice_fill, colors.arcade, false, null, 52.0F, 26.0F, composer,
                     221568, 8);
             String title = ChirpStrings.TITLE;
-            TextOptions bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
+            TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
             long ink = colors.ink;
             // Weight 1 with fill makes the title take all width left after the badge.
-            Texts.text(title, new LayoutWeight(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, new FillModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -386,7 +387,7 @@ public abstract class TuneScreensKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardBase = ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(companion, "tune.listening"), 1.0F);
-            CornerShape roundedShape = CardShapes.ROUNDED;
+            Shape roundedShape = CardShapes.ROUNDED;
             long arcade = colors.arcade;
             long ink = colors.ink;
             long dim = colors.dim;
@@ -426,7 +427,7 @@ public abstract class TuneScreensKt {
             Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
             LoadingIndicators.spinner(ModifierExt.size(companion, 28.0F), composer, 6, 0);
-            TextOptions titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Listening\u2026", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
@@ -638,10 +639,10 @@ public abstract class TuneScreensKt {
                 Painter roomIcon = PainterResources.painterResource(iconRes, 0, composer);
                 long neon = colors.neon;
                 Icons.icon(roomIcon, null, ModifierExt.size(companion, 24.0F), neon, composer, 440, 0);
-                TextOptions bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
+                TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
-                Texts.text(roomName, new LayoutWeight(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
+                Texts.text(roomName, new FillModifier(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 1572864, 0, 131000);
                 Texts.text(roomDetail, null, colors.dim, TextUnits.sp(9), null, FontWeights.MEDIUM, null, TextUnits.sp(1),
                         null, 0L, 0, false, 1, 0, null, composer, 102260736, 24576, 245418);
@@ -652,7 +653,7 @@ public abstract class TuneScreensKt {
             // not shift the slots that follow.
             if (!canStart) {
                 composer.startReplaceableGroup(-590216236);
-                TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+                TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
                 Texts.text("Add at least one more speaker to the group first.", null, colors.dim, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             } else {
@@ -664,7 +665,7 @@ public abstract class TuneScreensKt {
             if (showWhy) {
                 composer.startReplaceableGroup(-590024563);
                 String why = ChirpStrings.WHY;
-                TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+                TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
                 long dim = colors.dim;
                 Texts.text(why, ModifierUtils.withTestTag(companion, "tune.why"), dim, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
@@ -706,7 +707,7 @@ public abstract class TuneScreensKt {
             // the room quiet."
             String hint = "Takes about " + seconds + " seconds. "
                     + Strings.concat("Keep the ", DeviceFlags.isTablet ? "tablet" : "phone", " still and the room quiet.");
-            TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+            TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
             Texts.text(hint, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     0, 0, 131066);
             composer.end(true);
@@ -783,7 +784,7 @@ public abstract class TuneScreensKt {
             Painter verifiedIcon = PainterResources.painterResource(R.drawable.sym_verified_fill, 0, composer);
             long arcade = colors.arcade;
             Icons.icon(verifiedIcon, null, ModifierExt.size(companion, 22.0F), arcade, composer, 440, 0);
-            TextOptions titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Tuned", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131002);
@@ -845,21 +846,21 @@ public abstract class TuneScreensKt {
                 Icons.icon(checkIcon, null, ModifierExt.size(companion, 24.0F), checkTint, composer, 440, 0);
                 String roomName = (String) nameFor.invoke(roomId);
                 ProvidableLocal typographyLocal = LocalTypography.local;
-                TextOptions bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
+                TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
                 FontWeights rowWeight = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
-                Texts.text(roomName, new LayoutWeight(1.0F, true), ink, 0L, null, rowWeight, null, 0L, null, 0L, 0,
+                Texts.text(roomName, new FillModifier(1.0F, true), ink, 0L, null, rowWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
                 String title = ChirpStrings.TITLE;
                 // Example: 35 is shown as "+35 ms", and 0 is shown as "reference" in gold.
                 String offsetText = offsetMs == 0 ? "reference" : Strings.surround(offsetMs, "+", " ms");
-                TextOptions labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
+                TextStyle labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;
                 Texts.text(offsetText, null, offsetMs == 0 ? colors.gold : colors.dim, 0L, null, null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130938);
                 composer.end(true);
             }
             composer.end(false);
-            TextOptions captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
+            TextStyle captionStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.caption;
             Texts.text("Every room now lands together where you stood. Moved a speaker? Run it again from its settings.",
                     null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     131066);
@@ -1204,10 +1205,10 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setScope, composer, headerLocals);
             Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
-            TextOptions headlineStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.headline;
+            TextStyle headlineStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.headline;
             FontWeights bold = FontWeights.BOLD;
             long ink = colors.ink;
-            LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
+            FillModifier titleWeight = new FillModifier(1.0F, true);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = new ValueConverter2((byte) 14);
@@ -1227,7 +1228,7 @@ public abstract class TuneScreensKt {
             // bars with extra bottom padding.
             Modifier contentBase = PaddingModifiers.paddingSides(
                     InsetModifiers.systemBarsPadding(ScrollModifiers.verticalScroll(
-                            ModifierExt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F),
+                            ModifierExt.fillMaxWidth(new FillModifier(1.0F, true), 1.0F),
                             ScrollModifiers.rememberScrollState(composer), true)),
                     16.0F, 8.0F, 16.0F, 40.0F);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(16.0F), start,
