@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class ActionHandler3 implements Callback {
   public MutableState2 state;
-  public ScreenState2 viewModel;
+  public PartySession viewModel;
   public final byte actionId;
 
   public ActionHandler3(byte action) {
@@ -21,7 +21,7 @@ public final class ActionHandler3 implements Callback {
   public final Object value() {
     byte action = this.actionId;
     UnitValue unit = UnitValue.INSTANCE;
-    ScreenState2 viewModel = this.viewModel;
+    PartySession viewModel = this.viewModel;
     MutableState2 state = this.state;
 
     switch (action) {
@@ -105,7 +105,7 @@ public final class ActionHandler3 implements Callback {
       }
       case 7: {
         state.setValue(false);
-        ScreenState2.submitRequest(viewModel, new PendingRequest(null), null, 6);
+        PartySession.submitRequest(viewModel, new PendingRequest(null), null, 6);
         return unit;
       }
       case 8: {

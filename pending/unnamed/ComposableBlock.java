@@ -49,7 +49,7 @@ public final class ComposableBlock implements Function2 {
                 }
                 return unit;
             case 3:
-                PartyScreens.screen((ScreenState2) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
+                PartyScreens.screen((PartySession) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
                 return unit;
             default:
                 // Here count is passed as an argument, and the flags are the fixed value 7.

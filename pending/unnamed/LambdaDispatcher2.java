@@ -217,7 +217,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 11: {
                 Shelf shelf = (Shelf) captureFirst;
-                ScreenState2 state = (ScreenState2) captureThird;
+                PartySession state = (PartySession) captureThird;
                 MutableState interaction = (MutableState) captureSecond;
                 ScreenBuilder builder = (ScreenBuilder) param;
                 List<List<String>> items = ListOps.chunked(shelf.names, 30);
@@ -240,7 +240,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
 
             case 12: {
-                ScreenState2 state = (ScreenState2) captureFirst;
+                PartySession state = (PartySession) captureFirst;
                 RetryState selectedIndex = (RetryState) captureSecond;
                 Function1 onClick = (Function1) captureThird;
                 String text = (String) param;

@@ -28,7 +28,7 @@ public final class LambdaNode implements Lambda2 {
     private final Object renderTeamList(Object arg0, Object arg1) {
         GameSession session = (GameSession) captured0;
         List players = ((Roster) captured1).players;
-        ScreenState2 screen = (ScreenState2) this.captured2;
+        PartySession screen = (PartySession) this.captured2;
         AppTheme theme = (AppTheme) this.captured3;
         MutableValue state = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) arg0;
@@ -239,7 +239,7 @@ public final class LambdaNode implements Lambda2 {
     private final Object renderSingingStatus(Object arg0, Object arg1) {
         MicState micState = (MicState) captured0;
         MicSession mic = (MicSession) captured1;
-        ScreenState2 screen = (ScreenState2) this.captured2;
+        PartySession screen = (PartySession) this.captured2;
         AppTheme theme = (AppTheme) this.captured3;
         MutableValue micUi = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) arg0;
@@ -390,7 +390,7 @@ public final class LambdaNode implements Lambda2 {
         SongRound round = (SongRound) captured0;
         AppTheme theme = (AppTheme) captured1;
         SingScreenModel model = (SingScreenModel) this.captured2;
-        ScreenState2 screen = (ScreenState2) this.captured3;
+        PartySession screen = (PartySession) this.captured3;
         ReadableValue ui = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
@@ -637,7 +637,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final ScreenState2 s = (ScreenState2) this.captured0;
+                final PartySession s = (PartySession) this.captured0;
                 final Callback openPause = (Callback) this.captured1;
                 final Callback fullscreen = (Callback) this.captured2;
                 final Callback toggleControl = (Callback) this.captured3;
@@ -1267,7 +1267,7 @@ public final class LambdaNode implements Lambda2 {
                 return renderSongDetails(arg0, arg1);
             }
             case 24: {
-                final ScreenState2 screen = (ScreenState2) this.captured0;
+                final PartySession screen = (PartySession) this.captured0;
                 final SurfacePayload payload = (SurfacePayload) this.captured1;
                 final LinkTarget target = (LinkTarget) this.captured2;
                 final Callback key1 = (Callback) this.captured3;

@@ -125,7 +125,7 @@ public abstract class MicPanelsKt {
      * restarter 5 and returns before any state is read or any helper runs. Otherwise the normal
      * path ends with restarter 6.
      */
-    public static final void claimMicPrompt(ScreenState2 party, b62 composer, int changed) {
+    public static final void claimMicPrompt(PartySession party, b62 composer, int changed) {
         composer.e0(943072129);
         // Only party is compared, setting 4 or 2. The second argument of composer.S is false when
         // dirty & 3 is exactly 2, which means bit 0 is clear and the party check reported false.
@@ -204,7 +204,7 @@ public abstract class MicPanelsKt {
      * no round (2), or the round is inactive or in RoundPhase.IDLE (3). Only an active, non-IDLE
      * round reaches the layout, and that path ends with restarter 4.
      */
-    public static final void micHandoverPanel(ScreenState2 party, g42 onHide, b62 composer, int changed) {
+    public static final void micHandoverPanel(PartySession party, g42 onHide, b62 composer, int changed) {
         Object empty = ow0.a;
         composer.e0(686045558);
         // party sets 4 or 2 and onHide sets 32 or 16. 0x13 keeps bits 0, 1 and 4, so the second
@@ -503,7 +503,7 @@ public abstract class MicPanelsKt {
      * modifier, changed and defaults. The labeled blocks only decide which code the restarter gets
      * and whether composer.V() runs.
      */
-    public static final void micOfferBanner(ScreenState2 party, w54 modifier, b62 composer, int changed, int defaults) {
+    public static final void micOfferBanner(PartySession party, w54 modifier, b62 composer, int changed, int defaults) {
         composer.e0(-852758155);
         int dirty;
         // When bits 1–2 of changed are zero, party is compared and sets 4 or 2. Bit 3 of changed
@@ -701,7 +701,7 @@ public abstract class MicPanelsKt {
      * Shows the mic card whenever the room's round is offered, active, lost or has a claim. Any
      * other round exits with restarter 15. micEnabledEffect runs only when the card is shown.
      */
-    public static final void micCard(ScreenState2 party, b62 composer, int changed) {
+    public static final void micCard(PartySession party, b62 composer, int changed) {
         composer.e0(-1568573130);
         int dirty;
         // The party comparison works as in micOfferBanner: bit 3 of changed selects composer.i
@@ -1567,7 +1567,7 @@ public abstract class MicPanelsKt {
      * the round is claimed, the pending owner's name and the room's mic policy. A null view model
      * stores restarter 5 and returns; the normal path ends with restarter 1.
      */
-    public static final void micAskPanel(ScreenState2 party, g42 onHide, b62 composer, int changed) {
+    public static final void micAskPanel(PartySession party, g42 onHide, b62 composer, int changed) {
         composer.e0(894546072);
         int dirty = changed | (composer.i(party) ? 4 : 2) | (composer.i(onHide) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1665,7 +1665,7 @@ public abstract class MicPanelsKt {
      * and micEnabledEffect. The modifier argument is never compared (0x30 is forced into dirty),
      * and the card and the restarter both use t54.a.
      */
-    public static final void stageMic(ScreenState2 party, w54 modifier, b62 composer, int changed) {
+    public static final void stageMic(PartySession party, w54 modifier, b62 composer, int changed) {
         composer.e0(1778530746);
         int dirty = changed | (composer.i(party) ? 4 : 2) | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

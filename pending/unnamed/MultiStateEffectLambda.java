@@ -101,7 +101,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 VarHandle.storeStoreFence();
                 return disposeAction;
             case 3:
-                final ScreenState2 screenState2 = (ScreenState2) this.L$0;
+                final PartySession screenState2 = (PartySession) this.L$0;
                 final ThemeColors appTheme2 = (ThemeColors) this.L$1;
                 final MutableValue mutableState = (MutableValue) this.L$2;
                 final ObservableValue mutableState2 = (MutableValue) this.L$3;

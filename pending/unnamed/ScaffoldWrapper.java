@@ -5,7 +5,7 @@ import kotlin.Unit;
 // mode 0 shows the rules sheet, any other mode the setup sheet.
 public final class ScaffoldWrapper implements Function2 {
     public final byte mode;
-    public ScreenState2 first;
+    public PartySession first;
     public Callback second;
     public int flags;
 
@@ -20,7 +20,7 @@ public final class ScaffoldWrapper implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         switch (mode) {
             case 0: {
-                ScreenState2 s = first;
+                PartySession s = first;
                 Callback c = second;
                 int flags = this.flags;
                 Composer composer = (Composer) param1;
@@ -31,7 +31,7 @@ public final class ScaffoldWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenState2 s = first;
+                PartySession s = first;
                 Callback c = second;
                 int flags = this.flags;
                 Composer composer = (Composer) param1;

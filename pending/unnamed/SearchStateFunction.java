@@ -8,7 +8,7 @@ public final class SearchStateFunction implements Function1 {
 
 
     public final byte type;
-    public ScreenState2 viewModel;
+    public PartySession viewModel;
 
     public SearchStateFunction(byte type) {
         this.type = type;
@@ -18,7 +18,7 @@ public final class SearchStateFunction implements Function1 {
     public final Object invoke(Object objectInput) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        final ScreenState2 state = this.viewModel;
+        final PartySession state = this.viewModel;
         switch (type) {
             case 0: {
                 PartyUi current = (PartyUi) objectInput;

@@ -14,7 +14,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
    public final byte variant;
    public ThemeColors shelfData;
    public MutableState stateHolder;
-   public ScreenState2 store;
+   public PartySession store;
 
    public ShelfContent2(byte variant) {
       this.variant = variant;
@@ -30,7 +30,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
       switch (variant) {
          case 0: {
             ThemeColors theme = this.shelfData;
-            ScreenState2 controller = this.store;
+            PartySession controller = this.store;
             MutableState stateHolder1 = this.stateHolder;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -117,7 +117,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
             return unit;
          }
          case 1: {
-            ScreenState2 controller = this.store;
+            PartySession controller = this.store;
             MutableState stateHolder1 = this.stateHolder;
             ThemeColors theme = this.shelfData;
             Composer composer = (Composer)composerArg;
@@ -196,7 +196,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
             return unit;
          }
          default: {
-            ScreenState2 controller = this.store;
+            PartySession controller = this.store;
             State state = this.stateHolder;
             ThemeColors theme = this.shelfData;
             Composer composer = (Composer)composerArg;

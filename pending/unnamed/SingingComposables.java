@@ -8,7 +8,7 @@ public abstract class SingingComposables {
      * Shows a leave button when a song is joined, a spinner row while joining, or a join button
      * when the singer is available with a non-empty name; otherwise nothing.
      */
-    public static final void singWithButton(ScreenState2 joinSongViewModel, w54 modifier, b62 composer, int changed) {
+    public static final void singWithButton(PartySession joinSongViewModel, w54 modifier, b62 composer, int changed) {
         composer.e0(-1710488978);
         // Unless the caller already set the bits for the view model, composer.g or composer.i
         // decides them: 4 means changed and 2 means unchanged. 48 fills the modifier's bits.
