@@ -47,7 +47,7 @@ public final class FrameRenderer {
         HashMap renderers = frameRenderer.renderers;
         FrameData2 frameData = frameRenderer.frameData;
         VisualState visualState = frameRenderer.state;
-        Vec2 orbit = touch.orbit;
+        PadShape orbit = touch.orbit;
         // Zero or negative deltaTime is treated as a paused frame. The tracker, elapsed time and
         // shuffle timers do not advance, and downstream code receives a delta of 0 and neutral
         // touch input.
@@ -217,14 +217,14 @@ public final class FrameRenderer {
             // pointing down. It is converted to centred coordinates with y up and x stretched by
             // the aspect. Example: aspect 2, left 0.5 and width 0.5 give a centre fraction of
             // 0.75, so x = (1.5 - 1) * 2 = 1.0.
-            Vec2 areaCenter = new Vec2(((areaWidth / 2.0F + areaLeft) * 2.0F - 1.0F) * aspect, 1.0F - areaCenterY * 2.0F);
+            PadShape areaCenter = new PadShape(((areaWidth / 2.0F + areaLeft) * 2.0F - 1.0F) * aspect, 1.0F - areaCenterY * 2.0F);
             // Spans are floored at 0.02 so the fit ratios below stay finite for an empty safe
             // area.
             float spanX = Math.max(0.02F, areaWidth * aspect);
             float spanY = Math.max(0.02F, areaHeight);
             Shape2 shape = Shapes.forMode(mode);
             if (shape instanceof BoundedShape) {
-                Vec2 extent = ((BoundedShape) shape).extent;
+                PadShape extent = ((BoundedShape) shape).extent;
                 // Scale grows until the shape's extent fits the safe area, clamped to 1..3. Extent
                 // 1.2 over span 0.4 gives 3; a shape smaller than the area keeps 1.
                 float fitScale = Math.min(3.0F, Math.max(1.0F, Math.max(extent.x / spanX, extent.y / spanY)));
@@ -278,14 +278,14 @@ public final class FrameRenderer {
                 float viewAspect = resultWidth / resultHeight;
                 float spanX = Math.max(0.02F, viewWidth);
                 float spanY = Math.max(0.02F, viewport.height);
-                Vec2 viewCenter = scaleResult.center();
+                PadShape viewCenter = scaleResult.center();
                 float viewCenterY = viewCenter.y;
                 float viewCenterX = viewCenter.x;
                 // Cases are matched on EffectMode ordinals, so they depend on the enum's
                 // declaration order. Reordering or inserting constants silently moves modes into
                 // other branches here, at the zoom check further down and in the renderer factory.
                 int ordinal = mode.ordinal();
-                Vec2 zero = Vec2.ZERO;
+                PadShape zero = PadShape.DEFAULT;
                 Placement target;
                 switch (ordinal) {
                     case 0:
@@ -304,7 +304,7 @@ public final class FrameRenderer {
                                 target = Placement.IDENTITY;
                                 break;
                             }
-                            Vec2 extent = boundedShape.extent;
+                            PadShape extent = boundedShape.extent;
                             float fitScale = Math.min(3.2F, Math.max(1.0F, Math.max(extent.x / spanX, extent.y / spanY)));
                             // Modes other than Phosphor cap the scale at 1.25 and pass the rest of
                             // the fit as the detail value. fitScale 2.5 gives scale 1.25 and
@@ -317,7 +317,7 @@ public final class FrameRenderer {
                                 clampedScale = fitScale;
                             }
                             // The centre is raised by 5% of the viewport height.
-                            Vec2 shiftedCenter = new Vec2(viewCenterX, 0.05F * spanY + viewCenterY);
+                            PadShape shiftedCenter = new PadShape(viewCenterX, 0.05F * spanY + viewCenterY);
                             float remainingScale = clamped ? fitScale / clampedScale : 1.0F;
                             target = new Placement(clampedScale, shiftedCenter, remainingScale, 4);
                             break;
@@ -348,7 +348,7 @@ public final class FrameRenderer {
                             // less.
                             if (lift != null) {
                                 float liftedY = 0.42F * spanY + viewCenterY - lift / fitScale;
-                                viewCenter = new Vec2(viewCenterX, liftedY);
+                                viewCenter = new PadShape(viewCenterX, liftedY);
                             }
                             target = new Placement(fitScale, viewCenter, 0.0F, 12);
                             break;
@@ -377,20 +377,20 @@ public final class FrameRenderer {
                 // centre is mixed only when the weight is non-zero, and detail is taken from the
                 // target unmixed.
                 float blendedScale = Scaler.mix(placement.scale, target.scale, portraitWeight);
-                Vec2 blendedCenter = placement.center;
-                Vec2 targetCenter = target.center;
+                PadShape blendedCenter = placement.center;
+                PadShape targetCenter = target.center;
                 float baseY = blendedCenter.y;
                 float baseX = blendedCenter.x;
                 if (portraitWeight != 0.0F) {
                     float deltaX = targetCenter.x - baseX;
                     float deltaY = targetCenter.y - baseY;
-                    blendedCenter = new Vec2(baseX + deltaX * portraitWeight, baseY + deltaY * portraitWeight);
+                    blendedCenter = new PadShape(baseX + deltaX * portraitWeight, baseY + deltaY * portraitWeight);
                 }
                 float blendedZoom = Scaler.mix(placement.zoom, target.zoom, portraitWeight);
                 float targetDetail = target.detail;
                 placement = new Placement(blendedScale, blendedCenter, targetDetail, blendedZoom);
             }
-            Vec2 pan;
+            PadShape pan;
             // User zoom or pan applies only when it differs from the identity, and never to
             // Mainframe or BigEar. Ordinals 0, 2 and 9 divide the zoom value; the others divide
             // the scale. Pan moves the centre by 0.035 per unit, so a pan of (10, 0) shifts x by
@@ -415,7 +415,7 @@ public final class FrameRenderer {
             encoderBuilder.velocity = new float[8];
         }
         float placementScale = placement.scale;
-        Vec2 placementCenter = placement.center;
+        PadShape placementCenter = placement.center;
         float placementX = placementCenter.x;
         float placementY = placementCenter.y;
         float placementDetail = placement.detail;
@@ -428,12 +428,12 @@ public final class FrameRenderer {
         float smoothScale = smoothed[0];
         float smoothX = smoothed[1];
         float smoothY = smoothed[2];
-        Vec2 smoothCenter = new Vec2(smoothX, smoothY);
+        PadShape smoothCenter = new PadShape(smoothX, smoothY);
         float smoothDetail = smoothed[3];
         float smoothZoom = smoothed[4];
         // The copy is handed the unsmoothed placement.detail.
         Placement finalPlacement = Placement.copy(new Placement(smoothScale, smoothCenter, smoothDetail, smoothZoom), 0.0F, null, placement.detail, 0.0F, 11);
-        Vec2 finalCenter = finalPlacement.center;
+        PadShape finalCenter = finalPlacement.center;
         float finalScale = finalPlacement.scale;
         float finalX = finalCenter.x;
         float finalY = finalCenter.y;
@@ -960,7 +960,7 @@ public final class FrameRenderer {
                                     float top = (textArea.top + areaHeight) * heightF - blockHeight;
                                     float snappedLeft = (float) TextWrap.snap(left);
                                     float snappedTop = (float) TextWrap.snap(top);
-                                    Vec2 topLeft = new Vec2(snappedLeft, snappedTop);
+                                    PadShape topLeft = new PadShape(snappedLeft, snappedTop);
                                     layoutCalculated = new WrapResult();
                                     layoutCalculated.lines = visibleLines;
                                     layoutCalculated.columns = columns;
@@ -1014,7 +1014,7 @@ public final class FrameRenderer {
                     // Slot 9 carries the grid size and scale, and slot 63 carries the Stage
                     // origin. The Classic path does not set slot 63.
                     textDisplay.setSlot(columnCount, rowCount, layoutCalculated.scale, 0.55F, 9);
-                    Vec2 origin = layoutCalculated.origin;
+                    PadShape origin = layoutCalculated.origin;
                     textDisplay.setSlot(origin.x, origin.y, 1.0F, 0.0F, 63);
                     return new TextBitmap(columnCount, rowCount, bitmapBytes);
                 }

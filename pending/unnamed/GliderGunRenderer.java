@@ -143,8 +143,8 @@ public final class GliderGunRenderer extends NodeRenderer {
         float offsetZ = (float) Math.cos(angle) * 9.0F - (float) Math.sin(angle) * 6.0F;
         float scale = transform.scale;
         // Height is 11·(pitch+1), which is 4.4 to 17.6 before scaling.
-        Vec3 eye = new Vec3(offsetX / scale + focusX, (pitch + 1.0F) * 11.0F / scale + 0.0F, offsetZ / scale + focusZ);
-        Vec3 forward = VectorMath.normalize(new Vec3(focusX - eye.x, 0.0F - eye.y, focusZ - eye.z));
+        Camera eye = new Camera(offsetX / scale + focusX, (pitch + 1.0F) * 11.0F / scale + 0.0F, offsetZ / scale + focusZ);
+        Camera forward = VectorMath.normalize(new Camera(focusX - eye.x, 0.0F - eye.y, focusZ - eye.z));
         // Right vector: forward crossed with the world up axis (0, 1, 0).
         float forwardYTerm = forward.y * 0.0F;
         float forwardZ = forward.z;
@@ -153,8 +153,8 @@ public final class GliderGunRenderer extends NodeRenderer {
         float rightY = forwardZ * 0.0F - forwardX * 0.0F;
         float rightZ = forwardX * 1.0F - forwardYTerm;
         float rightLength = (float) Math.sqrt(rightZ * rightZ + (rightY * rightY + rightX * rightX));
-        Vec3 right = new Vec3(rightX / rightLength, rightY / rightLength, rightZ / rightLength);
-        Vec3 up = VectorMath.cross(right, forward);
+        Camera right = new Camera(rightX / rightLength, rightY / rightLength, rightZ / rightLength);
+        Camera up = VectorMath.cross(right, forward);
         Camera camera = new Camera(eye, right, up, forward, 1.7F);
         sink.setCamera(camera, loud);
         // Pending cells are per frame. Last frame's cells were already written into the grid.
@@ -206,15 +206,15 @@ public final class GliderGunRenderer extends NodeRenderer {
                 }
             }
             // Uses at most two pointers. Each one is cast as a ray onto the ground plane y = 0.
-            for (Vec2 point : (List<Vec2>) ListUtils.take(transform.items, 2)) {
-                Vec2 projected = transform.project(point);
-                Vec3 ray = VectorMath.normalize(camera.right.scale(projected.x).plus(camera.up.scale(projected.y)).plus(camera.forward.scale(camera.focalLength)));
+            for (PadShape point : (List<PadShape>) ListUtils.take(transform.items, 2)) {
+                PadShape projected = transform.project(point);
+                Camera ray = VectorMath.normalize(camera.right.scale(projected.x).plus(camera.up.scale(projected.y)).plus(camera.forward.scale(camera.focalLength)));
                 float rayY = ray.y;
                 // Only rays pointing downwards reach the grid plane.
                 if (rayY < -0.01F) {
-                    Vec3 origin = camera.position;
+                    Camera origin = camera.position;
                     // t = -origin.y / ray.y solves origin.y + t·ray.y = 0.
-                    Vec3 hit = origin.plus(ray.scale(-origin.y / rayY));
+                    Camera hit = origin.plus(ray.scale(-origin.y / rayY));
                     int hitX = (int) (float) MathUtils.floor(hit.x * 8.0F);
                     int hitY = (int) (float) MathUtils.floor(hit.z * 8.0F);
                     placePattern(Pattern.RPentomino, hitX, hitY, (int) random().nextLong(4L), false);

@@ -336,7 +336,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         output.setUniform(gridWidth, 34.0F, scale, shimmer, 0);
         output.setUniform(bufHighlighted, rowHeight, highlightAmount, revealLength, 1);
         output.setUniform(bufTail.x, bufTail.y, bufTail.z, transform.paused ? 0.0F : transform.level, 2);
-        Vec2 origin = SpectrogramStyle.origin;
+        PadShape origin = SpectrogramStyle.origin;
         output.setUniform(origin.x, origin.y, 3.0F, 1.25F, 4);
 
         int height = transform.height;

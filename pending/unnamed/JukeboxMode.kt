@@ -288,7 +288,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
                     videoRect = videoRect,
                     detectInsets = detectInsets,
                     displayRect = cropSize,
-                    canvasSize = Vec2(w, h),
+                    canvasSize = PadShape(w, h),
                 )
             }
 

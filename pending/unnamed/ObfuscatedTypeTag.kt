@@ -157,7 +157,7 @@ class ObfuscatedTypeTag(
         }
 
         @JvmStatic
-        fun generateCells(center: Vec2, aspect: Float): CellPattern {
+        fun generateCells(center: PadShape, aspect: Float): CellPattern {
             val random = SeededRandom()
             // The seed is a constant, and the draw order below decides every value. Adding,
             // removing or reordering a draw changes the whole pattern.
@@ -183,9 +183,9 @@ class ObfuscatedTypeTag(
                 // The 13 rays are evenly spaced, each jittered by up to ±0.3 of one spacing.
                 rayAngles.add((nextRandomFloat(random, -0.3f, 0.3f) + ray) / 13.0f * 2.0f * 3.1415927f)
             }
-            val rings = ArrayList<ArrayList<Vec2>>(5)
+            val rings = ArrayList<ArrayList<PadShape>>(5)
             for (ring in 0 until 5) {
-                rings.add(ArrayList<Vec2>())
+                rings.add(ArrayList<PadShape>())
             }
             for (ring in 0 until 5) {
                 for (ray in 0 until 13) {
@@ -197,7 +197,7 @@ class ObfuscatedTypeTag(
                     val radius = ringRadii[ring] * scale
                     val radians = angle.toDouble()
                     rings[ring].add(
-                        Vec2(
+                        PadShape(
                             Math.cos(radians).toFloat() * radius / aspect + centerX,
                             Math.sin(radians).toFloat() * radius + centerY
                         )
@@ -238,20 +238,20 @@ class ObfuscatedTypeTag(
 
         @JvmStatic
         fun addCellShape(
-            center: Vec2,
+            center: PadShape,
             aspect: Float,
             random: SeededRandom,
             shapes: ArrayList<CellShape>,
-            points: List<Vec2>,
+            points: List<PadShape>,
         ) {
-            var sum = Vec2(0.0f, 0.0f)
+            var sum = PadShape(0.0f, 0.0f)
             for (point in points) {
                 sum = sum.plus(point)
             }
             val count = points.size.toFloat()
             val centroidX = sum.x / count
             val centroidY = sum.y / count
-            val centroid = Vec2(centroidX, centroidY)
+            val centroid = PadShape(centroidX, centroidY)
             val deltaX = centroidX - center.x
             val deltaY = centroidY - center.y
             val scaledX = deltaX * aspect
@@ -260,9 +260,9 @@ class ObfuscatedTypeTag(
             val distance = Math.sqrt((scaledY * scaledY + scaledX * scaledX).toDouble()).toFloat()
             val direction =
                 if (distance > 0.0001f) {
-                    Vec2(scaledX / distance, scaledY / distance)
+                    PadShape(scaledX / distance, scaledY / distance)
                 } else {
-                    Vec2(0.0f, 1.0f)
+                    PadShape(0.0f, 1.0f)
                 }
             val speedFactor = nextRandomFloat(random, 1.6f, 2.6f)
             // Distance is clamped to 1, so the base speed ranges from 1.2 down to 0.85. For
@@ -272,7 +272,7 @@ class ObfuscatedTypeTag(
             val velocityY = direction.y * speed
             val jitterX = nextRandomFloat(random, -0.15f, 0.15f)
             val jitterY = nextRandomFloat(random, -0.1f, 0.25f)
-            val velocity = Vec2(velocityX + jitterX, velocityY + jitterY)
+            val velocity = PadShape(velocityX + jitterX, velocityY + jitterY)
             val rotation = nextRandomFloat(random, -4.5f, 4.5f)
             // Three more values are drawn per shape after this point, including the sign coin
             // flip, so a shape always consumes eight draws.

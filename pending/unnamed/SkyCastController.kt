@@ -32,7 +32,7 @@ class SkyCastController(context: Context) {
     var scope: CoroutineScope? = null
     var reducedMotion = false
     var foreground = false
-    var buttonOrigin: Vec2? = null
+    var buttonOrigin: PadShape? = null
 
     val appContext: Context = context.applicationContext
     val mainHandler = Handler(Looper.getMainLooper())
@@ -126,7 +126,7 @@ class SkyCastController(context: Context) {
     var settings: SkyFlags = SkyFlags.DEFAULT
     var onCastActive: (Boolean) -> Unit = {}
     var pointerId = -1
-    var castOrigin = Vec2(0.5f, 0.03f)
+    var castOrigin = PadShape(0.5f, 0.03f)
     var originScale = 0.46f
     var lastFrameTime = Double.NaN
 
@@ -327,9 +327,9 @@ class SkyCastController(context: Context) {
         // A button cast starts from the button's position when known.
         val origin = if (trigger == CastTrigger.Button) {
             // Falls back to this point when the button's position is not known.
-            buttonOrigin ?: Vec2(0.85f, 0.08f)
+            buttonOrigin ?: PadShape(0.85f, 0.08f)
         } else {
-            Vec2(0.5f, 0.03f)
+            PadShape(0.5f, 0.03f)
         }
         castOrigin = origin
         // A cast always replaces the answer, even with null; a return keeps the old answer when

@@ -154,7 +154,7 @@ public final class SkyRenderer {
         float timeSeconds = (float) request.intensity;
         ViewConfig viewConfig = ViewConfig.copy(request.view, request.viewScale, null, 95);
         if (request.followsClouds) {
-            Vec2 shift = this.cloudTrack.a(time);
+            PadShape shift = this.cloudTrack.a(time);
             if (shift != null) {
                 viewConfig = ViewConfig.copy(viewConfig, 0.0F, shift, 63);
             }
@@ -371,7 +371,7 @@ public final class SkyRenderer {
             if (skyType2 != SkyType.Hyperprism && skyType2 != SkyType.Facet) {
                 baseComposition = ClassicComposition.DEFAULT;
             } else {
-                Vec2 workspaceOrigin = Vec2.ZERO;
+                PadShape workspaceOrigin = PadShape.DEFAULT;
                 float aspectRatio = canvasWidth / canvasHeight;
                 float widescreenStrength = 0.0F;
                 // NaN or infinite ratios, e.g. from a zero height, count as 0. A ratio of 4:3 or
@@ -393,7 +393,7 @@ public final class SkyRenderer {
                     // The 0.02 floors keep the spans from collapsing to zero.
                     float alignedViewportHeight = Math.max(0.02F, frameInsets.right * (canvasWidth / canvasHeight));
                     float contentSpan = Math.max(0.02F, frameInsets.bottom);
-                    Vec2 mountAlignment = lastResolvedFrame.alignment();
+                    PadShape mountAlignment = lastResolvedFrame.alignment();
                     float originY = mountAlignment.y;
                     float originX = mountAlignment.x;
                     // This branches on declaration position, not on the constant, so reordering
@@ -406,12 +406,12 @@ public final class SkyRenderer {
                             float roomWidescreenArea = Scaler.lerp(1.0F, Math.max(0.62F, Math.min(1.0F, alignedViewportHeight / 0.95F) * 1.05F), widescreenStrength);
                             float audienceWidescreenArea = Scaler.lerp(1.0F, 1.55F, widescreenStrength);
                             float cameraWidescreenArea = Scaler.lerp(1.0F, 0.86F, widescreenStrength);
-                            Vec2 stageShiftArea = widescreenStrength == 0.0F ? workspaceOrigin : new Vec2(0.0F + (originX - 0.0F) * widescreenStrength, 0.0F + (originY - contentSpan * 0.1F - 0.0F) * widescreenStrength);
+                            PadShape stageShiftArea = widescreenStrength == 0.0F ? workspaceOrigin : new PadShape(0.0F + (originX - 0.0F) * widescreenStrength, 0.0F + (originY - contentSpan * 0.1F - 0.0F) * widescreenStrength);
                             widescreenComposition = new ClassicComposition(roomWidescreenArea, stageShiftArea, audienceWidescreenArea, cameraWidescreenArea, 16);
                         }
                     } else {
                         float roomWidescreenMotion = Scaler.lerp(1.0F, Math.min(1.0F, Math.min(alignedViewportHeight, contentSpan) * 0.92F / 0.8F), widescreenStrength);
-                        Vec2 audienceShiftMotion = widescreenStrength == 0.0F ? workspaceOrigin : new Vec2(0.0F + (originX - 0.0F) * widescreenStrength, 0.0F + (contentSpan * 0.06F + originY - 0.0F) * widescreenStrength);
+                        PadShape audienceShiftMotion = widescreenStrength == 0.0F ? workspaceOrigin : new PadShape(0.0F + (originX - 0.0F) * widescreenStrength, 0.0F + (contentSpan * 0.06F + originY - 0.0F) * widescreenStrength);
                         widescreenComposition = new ClassicComposition(roomWidescreenMotion, audienceShiftMotion, 0.0F, 0.0F, 28);
                     }
                 }
@@ -431,7 +431,7 @@ public final class SkyRenderer {
                     compositionSaturation = Scaler.lerp(compositionSaturation, 1.0F, wideFactor);
                 }
                 float baseFov = widescreenComposition.fov * compositionSaturation;
-                Vec2 doc = lastResolvedFrame.drift.scale(0.06F);
+                PadShape doc = lastResolvedFrame.drift.scale(0.06F);
                 baseComposition = new ClassicComposition(baseFov, widescreenComposition.roll, widescreenComposition.tone, widescreenComposition.align, doc);
             }
             // Slot layout: 0 fov, 1–2 align, 3 roll, 4 tone, 5–6 drift, 7 unused. The smoother
@@ -440,7 +440,7 @@ public final class SkyRenderer {
                 new Insets2(baseComposition.fov, baseComposition.align.x, baseComposition.align.y, baseComposition.roll),
                 new Insets2(baseComposition.tone, baseComposition.drift.x, baseComposition.drift.y, 0.0F)
             ), Math.max(0.0F, delta)).values;
-            ClassicComposition resolvedComposition = new ClassicComposition(smoothed[0], smoothed[3], smoothed[4], new Vec2(smoothed[1], smoothed[2]), new Vec2(smoothed[5], smoothed[6]));
+            ClassicComposition resolvedComposition = new ClassicComposition(smoothed[0], smoothed[3], smoothed[4], new PadShape(smoothed[1], smoothed[2]), new PadShape(smoothed[5], smoothed[6]));
             composition = resolvedComposition;
             // An identity composition needs no solved preview pose.
             if (resolvedComposition.isIdentity()) {
@@ -485,7 +485,7 @@ public final class SkyRenderer {
         // These slots are written after packing, so they win over anything packing put there. With
         // an identity composition they keep whatever packing or an earlier frame left.
         if (!composition.isIdentity()) {
-            Vec2 composedScale = composition.align;
+            PadShape composedScale = composition.align;
             safeBuffer[560] = composedScale.x;
             safeBuffer[561] = composedScale.y;
             safeBuffer[562] = composition.fov;

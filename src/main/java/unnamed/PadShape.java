@@ -16,6 +16,10 @@ public final class PadShape {
         return new PadShape(x + other.x, y + other.y);
     }
 
+    public PadShape scale(float factor) {
+        return new PadShape(x * factor, y * factor);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PadShape && Float.compare(x, ((PadShape) other).x) == 0
