@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
@@ -9,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class AssetUtils {
-    public static final StateKey NULL_MARKER = new StateKey("NULL");
-    public static final StateKey UNINITIALIZED_MARKER = new StateKey("UNINITIALIZED");
-    public static final StateKey DONE_MARKER = new StateKey("DONE");
+    public static final Symbol NULL_MARKER = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED_MARKER = new Symbol("UNINITIALIZED");
+    public static final Symbol DONE_MARKER = new Symbol("DONE");
 
     public static SharedHolder instance;
 

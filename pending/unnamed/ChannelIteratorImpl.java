@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
@@ -25,7 +26,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
         try {
             RendezvousChannel ch = channel;
             Object current = state;
-            StateKey noResult = BufferedChannelSymbols.NO_RECEIVE_RESULT;
+            Symbol noResult = BufferedChannelSymbols.NO_RECEIVE_RESULT;
             boolean hasElement = true;
             // Any other state means an element from an earlier hasNext is still pending. In that
             // case this returns true without receiving, so repeated hasNext calls consume nothing.
@@ -62,10 +63,10 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                     // The first attempt passes no waiter. SUSPEND_NO_WAITER then means a
                     // continuation must be created and the same cell retried.
                     Object cellResult = ch.updateCellReceive(segment, cell, receiveIndex, null);
-                    StateKey suspend = BufferedChannelSymbols.SUSPEND;
+                    Symbol suspend = BufferedChannelSymbols.SUSPEND;
                     CancelFuture32 onCancel = null;
                     if (cellResult != suspend) {
-                        StateKey failed = BufferedChannelSymbols.FAILED;
+                        Symbol failed = BufferedChannelSymbols.FAILED;
                         if (cellResult == failed) {
                             // Earlier segments are cleaned only once a sender has already claimed
                             // this index.
@@ -224,7 +225,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
     public final Object next() {
         try {
             Object current = state;
-            StateKey noResult = BufferedChannelSymbols.NO_RECEIVE_RESULT;
+            Symbol noResult = BufferedChannelSymbols.NO_RECEIVE_RESULT;
             if (current != noResult) {
                 // State is reset even on the closed path, so a later hasNext checks the channel
                 // again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -69,7 +70,7 @@ public abstract class DispatchedTask extends SchedulerTask {
          // The coroutine's thread context is installed before resuming; oldValue is needed to
          // restore it afterwards.
          Object oldValue = ThreadContext.updateThreadContext(context, result);
-         StateKey undefined = ThreadContext.UNDEFINED;
+         Symbol undefined = ThreadContext.UNDEFINED;
          CoroutineJob job = null;
          ThreadLocalContinuation undispatched;
          if (oldValue != undefined) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -22,8 +23,8 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public abstract class JukeboxWifiSetupScreens {
 
-    public static final StateKey undefinedSentinel = new StateKey("UNDEFINED");
-    public static final StateKey reusableClaimedSentinel = new StateKey("REUSABLE_CLAIMED");
+    public static final Symbol undefinedSentinel = new Symbol("UNDEFINED");
+    public static final Symbol reusableClaimedSentinel = new Symbol("REUSABLE_CLAIMED");
 
     /**
      * The join-progress screen. It derives a title, subtitle, step and presence from the join

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.lang.invoke.VarHandle;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class LifecycleEffectKt {
 
-    public static final StateKey noOwner = new StateKey("NO_OWNER");
+    public static final Symbol noOwner = new Symbol("NO_OWNER");
 
     public static final void LifecycleEventEffect(final Event2 event, Context2 context, final Callback callback, Composer composer, final int changed) {
         composer.startRestartGroup(-709389590);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.lang.invoke.VarHandle;
@@ -14,7 +15,7 @@ public abstract class LookSettingsKt {
      * Sentinel stored in a segment's next link to mark the chain as closed. findSegment returns
      * this same instance, so callers compare it by identity.
      */
-    public static final StateKey CLOSED = new StateKey("CLOSED");
+    public static final Symbol CLOSED = new Symbol("CLOSED");
 
     public static final void lookSettingsSection(SyncSession session, LookHolder holder, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(502405093);
@@ -557,7 +558,7 @@ public abstract class LookSettingsKt {
                 // The next link is read with volatile semantics because other threads append to
                 // and close the chain through the same field offset.
                 Object next = unsafe.getObjectVolatile(current, offset);
-                StateKey closed = LookSettingsKt.CLOSED;
+                Symbol closed = LookSettingsKt.CLOSED;
                 // CLOSED in a next link means nothing more may be appended, so the marker itself
                 // is handed back instead of a segment.
                 if (next == closed) {

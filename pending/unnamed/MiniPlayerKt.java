@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import java.lang.invoke.VarHandle;
 
 public abstract class MiniPlayerKt {
 
-    public static final StateKey NONE = new StateKey("NONE");
+    public static final Symbol NONE = new Symbol("NONE");
 
-    public static final StateKey PENDING = new StateKey("PENDING");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import android.content.Context;
 
 import androidx.work.Logger;
@@ -14,9 +15,9 @@ import java.util.Map;
 public abstract class QueueUtils {
 
     // Маркер удалённой задачи.
-    public static final StateKey REMOVED_TASK = new StateKey("REMOVED_TASK");
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
     // Маркер закрытой пустой очереди.
-    public static final StateKey CLOSED_EMPTY = new StateKey("CLOSED_EMPTY");
+    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
 
     // Парсит JSON-объект записи очереди в объект MicState.
     public static MicState parseQueueEntry(JsonObjectReader json) {
