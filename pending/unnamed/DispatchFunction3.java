@@ -103,7 +103,7 @@ public final class DispatchFunction3 implements Function1 {
             case 14:
                 // DISTINCT means each work spec id appears once in the list; an empty table gives
                 // an empty list rather than null.
-                QueryCursor cursor = ((Attachment) obj).query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                SqlCursor cursor = ((Attachment) obj).query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 ArrayList arrayList;
                 try {
                     arrayList = new ArrayList();

@@ -29,7 +29,7 @@ public final class WorkSpecQueryFunction implements i42 {
                     Attachment codeBlockUtil = (Attachment) obj;
                     // A row with an empty content_uri_triggers has length 0. A NULL one makes the
                     // comparison NULL. Both are left out of the count.
-                    ew6 sQLiteStatement = codeBlockUtil.d("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                    SqlCursor sQLiteStatement = codeBlockUtil.d("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                     try {
                         // With no result row the count is 0. The (int) cast keeps only the low 32
                         // bits, so a count above Integer.MAX_VALUE would wrap.
@@ -48,7 +48,7 @@ public final class WorkSpecQueryFunction implements i42 {
                     Attachment codeBlockUtil2 = (Attachment) obj;
                     // Only rows whose schedule_requested_at is not -1 are returned, which leaves
                     // out rows reset by case 5.
-                    ew6 sQLiteStatement2 = codeBlockUtil2.d("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                    SqlCursor sQLiteStatement2 = codeBlockUtil2.d("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                     try {
                         // Columns are looked up by name, so the SELECT * column order does not
                         // matter. The RequestData arguments below are positional, though, and must
@@ -105,7 +105,7 @@ public final class WorkSpecQueryFunction implements i42 {
                 case 3:
                     Attachment codeBlockUtil3 = (Attachment) obj;
                     // COUNT(*) > 0 yields a single 0 or 1, so LIMIT 1 does not change the result.
-                    ew6 sQLiteStatement3 = codeBlockUtil3.d("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                    SqlCursor sQLiteStatement3 = codeBlockUtil3.d("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
                     try {
                         // No row and a value of 0 both mean false.
                         if (!sQLiteStatement3.g() || ((int) sQLiteStatement3.getLong(0)) == 0) {
@@ -118,7 +118,7 @@ public final class WorkSpecQueryFunction implements i42 {
                 case 4:
                     Attachment codeBlockUtil4 = (Attachment) obj;
                     // Only state 0 rows come back, oldest last_enqueue_time first.
-                    ew6 sQLiteStatement4 = codeBlockUtil4.d("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+                    SqlCursor sQLiteStatement4 = codeBlockUtil4.d("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
                     try {
                         // The query's single placeholder is the LIMIT, and 200 is passed with
                         // position 1. Rows beyond the first 200 are not returned.
@@ -168,7 +168,7 @@ public final class WorkSpecQueryFunction implements i42 {
                     Attachment codeBlockUtil5 = (Attachment) obj;
                     // Sets schedule_requested_at to -1 on every row whose state is not 2, 3 or 5;
                     // that is the value case 2 filters out.
-                    ew6 sQLiteStatement5 = codeBlockUtil5.d("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                    SqlCursor sQLiteStatement5 = codeBlockUtil5.d("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
                     try {
                         sQLiteStatement5.g();
                         // The changed-row count is read from the Attachment after the update and
@@ -182,7 +182,7 @@ public final class WorkSpecQueryFunction implements i42 {
                     Attachment codeBlockUtil6 = (Attachment) obj;
                     // Unlike cases 2 and 4, there is no limit or ordering here. Every state 1 row
                     // is returned, in whatever order the database yields.
-                    ew6 sQLiteStatement6 = codeBlockUtil6.d("SELECT * FROM workspec WHERE state=1");
+                    SqlCursor sQLiteStatement6 = codeBlockUtil6.d("SELECT * FROM workspec WHERE state=1");
                     try {
                         int columnIndex67 = ColumnUtils.columnIndex(sQLiteStatement6, "id");
                         int columnIndex68 = ColumnUtils.columnIndex(sQLiteStatement6, "state");

@@ -143,7 +143,7 @@ public final class WorkTask implements i42 {
                     String key = input;
                     // Closed in finally so the statement is released on every path, including a
                     // throw from binding or reading.
-                    SqlStatement statement = ((Attachment) target).query("SELECT long_value FROM Preference where `key`=?");
+                    SqlCursor statement = ((Attachment) target).query("SELECT long_value FROM Preference where `key`=?");
                     try {
                         statement.setNamedInt(key, 1);
                         // Returns null both when no row matches and when long_value is NULL. Only
@@ -239,7 +239,7 @@ public final class WorkTask implements i42 {
                     String id = input;
                     // Stepping once executes the DELETE. There are no rows to read, so the result
                     // of moveToNext is ignored.
-                    SqlStatement statement = ((Attachment) target).query("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SqlCursor statement = ((Attachment) target).query("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
                         statement.setNamedInt(id, 1);
                         statement.moveToNext();
@@ -267,7 +267,7 @@ public final class WorkTask implements i42 {
                 }
                 case 25: {
                     String id = input;
-                    SqlStatement statement = ((Attachment) target).query("SELECT name FROM workname WHERE work_spec_id=?");
+                    SqlCursor statement = ((Attachment) target).query("SELECT name FROM workname WHERE work_spec_id=?");
                     ArrayList destination;
                     try {
                         statement.setNamedInt(id, 1);
@@ -284,7 +284,7 @@ public final class WorkTask implements i42 {
                     String query = input;
                     // Runs input as the whole statement with nothing bound. It is stepped once and
                     // any rows are discarded.
-                    SqlStatement statement = ((Attachment) target).query(query);
+                    SqlCursor statement = ((Attachment) target).query(query);
                     try {
                         statement.moveToNext();
                     } finally {
@@ -295,7 +295,7 @@ public final class WorkTask implements i42 {
                 case 27: {
                     String id = input;
                     // Executed by one step, as in case 21.
-                    SqlStatement statement = ((Attachment) target).query("DELETE from WorkProgress where work_spec_id=?");
+                    SqlCursor statement = ((Attachment) target).query("DELETE from WorkProgress where work_spec_id=?");
                     try {
                         statement.setNamedInt(id, 1);
                         statement.moveToNext();
@@ -306,7 +306,7 @@ public final class WorkTask implements i42 {
                 }
                 case 28: {
                     String ids = input;
-                    SqlStatement statement = ((Attachment) target).query("SELECT * FROM workspec WHERE id=?");
+                    SqlCursor statement = ((Attachment) target).query("SELECT * FROM workspec WHERE id=?");
                     RequestData workSpec;
                     try {
                         statement.setNamedInt(ids, 1);
@@ -437,7 +437,7 @@ public final class WorkTask implements i42 {
                 // Reached by every caseId not listed above, negative bytes included.
                 default: {
                     String ids = input;
-                    SqlStatement statement = ((Attachment) target).query("SELECT state FROM workspec WHERE id=?");
+                    SqlCursor statement = ((Attachment) target).query("SELECT state FROM workspec WHERE id=?");
                     try {
                         statement.setNamedInt(ids, 1);
                         if(statement.moveToNext()) {
