@@ -118,7 +118,7 @@ public final class ModalInvoker implements w42 {
             for (int index = 0; index < size; ++index) {
                Object item = list.get(index);
                if (item != null) {
-                  KeyValueStore store = request.Y;
+                  KeyValueStore store = request.store;
                   if (store != null && !store.contains(item)) {
                      String message = "item at index " + index + " can't be saved: " + item;
                      throw new IllegalArgumentException(message.toString());
