@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class DialogComposeView extends ComposeViewBase implements WindowHost {
     public Window window;
-    public StateValue contentState;
+    public br6 contentState;
     public boolean shouldCreateCompositionOnAttachedToWindow;
 
     @Override

@@ -201,7 +201,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             boolean enabled = this.firstPage;
             AwowColors colors = (AwowColors)this.selected;
             MutableState2 expanded = (MutableState2)this.text;
-            StateValue tipState = (MutableState2)this.extra;
+            br6 tipState = (MutableState2)this.extra;
             Composer composer = (Composer)p0;
             int changed = (Integer)p1;
             // Sentinel the composer returns for a slot that has never been written. It is compared

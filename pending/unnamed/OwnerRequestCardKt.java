@@ -57,7 +57,7 @@ public abstract class OwnerRequestCardKt
                 transition = LoopAnimations.remember(composer);
                 composer.endGroup(false);
             }
-            StateValue alpha;
+            br6 alpha;
             if (transition == null) {
                 composer.beginGroup(-1980672781);
                 composer.endGroup(false);

@@ -265,7 +265,7 @@ public abstract class QueueScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 9347) != 9346)) {
             action = actionDefault != 0 ? null : action;
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
-            StateValue queue = RememberState.collectAsState(player.queue, composer);
+            br6 queue = RememberState.collectAsState(player.queue, composer);
             Object value$iv = composer.rememberedValue();
             if (value$iv == ComposerEmpty.EMPTY) {
                 value$iv = EffectHelpers.rememberScope(composer);
@@ -277,7 +277,7 @@ public abstract class QueueScreens {
                 value$iv2 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv2);
             }
-            StateValue clearing = (MutableState2) value$iv2;
+            br6 clearing = (MutableState2) value$iv2;
             float topInset = ((PaddingValues) composer.consume(AppShell.insets)).top();
             // The empty branch closes both groups and the restart group itself and then returns,
             // so the shared tail below is never reached twice.

@@ -21,7 +21,7 @@ public abstract class SingPartyKt {
         // The second argument is false only when the low two bits are exactly 2, meaning model is
         // known unchanged and bit 1 is clear. Any other combination runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateValue uiState = StateCollector.collectAsState(model.stateView, composer);
+            br6 uiState = StateCollector.collectAsState(model.stateView, composer);
             PartyColors colors = (PartyColors) composer.consume(LocalPartyColors.KEY);
             KaraokeState karaokeState = ((PartyUi) uiState.getValue()).state;
             StateCardContent content = new StateCardContent((byte) 0);
@@ -88,7 +88,7 @@ public abstract class SingPartyKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateValue uiState = StateCollector.collectAsState(model.stateView, composer);
+            br6 uiState = StateCollector.collectAsState(model.stateView, composer);
             PartyColors colors = (PartyColors) composer.consume(LocalPartyColors.KEY);
             SongSinger singer = ((PartyUi) uiState.getValue()).state.stage;
             // Remembered slots are read in call order: the counter, then the effect, then the
@@ -163,7 +163,7 @@ public abstract class SingPartyKt {
         // Masked with 0x93, dirty equals 146 (0x80 | 0x10 | 0x02) only when bit 0x10 and bit 2 are
         // set and bit 1 is clear. Otherwise the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateValue uiState = StateCollector.collectAsState(viewModel.stateView, composer);
+            br6 uiState = StateCollector.collectAsState(viewModel.stateView, composer);
             PartyColors colors = (PartyColors) composer.consume(LocalPartyColors.KEY);
             KaraokeState state = ((PartyUi) uiState.getValue()).state;
             Object remembered = composer.rememberedValue();

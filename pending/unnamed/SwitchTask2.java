@@ -321,7 +321,7 @@ public final class SwitchTask2 implements Content {
                     // new address.
                     jukeboxConnection.deviceAddress = address;
                     StateCell state = jukeboxConnection.state;
-                    int ordinal = ((StateValue) state.getValue()).ordinal();
+                    int ordinal = ((PairingPhase) state.getValue()).ordinal();
                     // Ordinals 1, 2 and 3 resume, retry and refresh. Ordinals 0, 8 and 9 fall
                     // through to the checks below. Any other ordinal does nothing.
                     if (ordinal != 0) {
@@ -344,20 +344,20 @@ public final class SwitchTask2 implements Content {
                     boolean supported = playerControl.isSupported();
                     boolean permitted = playerControl.hasPermission();
                     boolean radioOn = playerControl.isRadioOn();
-                    StateValue stateValue;
+                    PairingPhase stateValue;
                     // The first failed check decides the state. Only when all three pass is the
                     // state set to Searching and a search started.
                     if (!supported) {
-                        stateValue = StateValue.Unsupported;
+                        stateValue = PairingPhase.Unsupported;
                     } else if (!permitted) {
-                        stateValue = StateValue.NeedsPermission;
+                        stateValue = PairingPhase.NeedsPermission;
                     } else if (!radioOn) {
-                        stateValue = StateValue.RadioOff;
+                        stateValue = PairingPhase.RadioOff;
                     } else {
-                        stateValue = StateValue.Searching;
+                        stateValue = PairingPhase.Searching;
                     }
                     state.compareAndSet(null, stateValue);
-                    if (stateValue == StateValue.Searching) {
+                    if (stateValue == PairingPhase.Searching) {
                         playerControl.startSearch(jukeboxConnection.deviceAddress);
                     }
                     return unitValue;

@@ -11,7 +11,9 @@ public enum PairingPhase {
     Bonding,
     Bonded,
     Linked,
-    Failed;
+    Failed,
+    /** The phone has no Bluetooth to pair with. */
+    Unsupported;
 
     /** True while a search or a bond is under way, the adapter being held. */
     public boolean isBusy() {
