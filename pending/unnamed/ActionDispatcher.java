@@ -553,7 +553,7 @@ public final class ActionDispatcher implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                DeviceKind2 deviceKind = (DeviceKind2) this.state;
+                Brand deviceKind = (Brand) this.state;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 SpeakerSettingsUi.settings(deviceKind, composer, ChangedFlags.update(1));

@@ -319,7 +319,7 @@ public abstract class AddSpeakersScreenKt {
             for (Object o : discovered) {
                 NetDiscovered speaker = (NetDiscovered) o;
                 if (!speaker.needsCode()) {
-                    DeviceKind2 kind = speaker.kind();
+                    Brand kind = speaker.kind();
                     AtomicSlots link;
                     // A speaker with no kind counts as directly linked, so it joins the loud list
                     // and its group key below is null.
@@ -340,7 +340,7 @@ public abstract class AddSpeakersScreenKt {
             for (Object o : discovered) {
                 NetDiscovered speaker = (NetDiscovered) o;
                 if (!speaker.needsCode()) {
-                    DeviceKind2 kind = speaker.kind();
+                    Brand kind = speaker.kind();
                     AtomicSlots link;
                     if (kind != null) {
                         link = kind.link();
@@ -348,7 +348,7 @@ public abstract class AddSpeakersScreenKt {
                         link = direct;
                     }
                     if (!(link instanceof NamedSource)) {
-                        DeviceKind2 kind1 = speaker.kind();
+                        Brand kind1 = speaker.kind();
                         if (!(kind1 != null ? kind1.link() : direct).equals(direct)) {
                             waitingSpeakers.add(o);
                         }
@@ -641,7 +641,7 @@ public abstract class AddSpeakersScreenKt {
                     if (!byKind.containsKey(speaker.kind())) {
                         kinds.add(speaker.kind());
                     }
-                    DeviceKind2 kind = speaker.kind();
+                    Brand kind = speaker.kind();
                     Object group = byKind.get(kind);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -656,7 +656,7 @@ public abstract class AddSpeakersScreenKt {
                 while (kindIndex < kindCount) {
                     Object item = kinds.get(kindIndex);
                     kindIndex++;
-                    DeviceKind2 kind = (DeviceKind2) item;
+                    Brand kind = (Brand) item;
                     List members = (List) byKind.get(kind);
                     if (members == null) {
                         members = EmptyLists.INSTANCE;
@@ -670,7 +670,7 @@ public abstract class AddSpeakersScreenKt {
                     Object item = groups.get(groupIndex);
                     groupIndex++;
                     Pair4 pair = (Pair4) item;
-                    DeviceKind2 kind = (DeviceKind2) pair.first;
+                    Brand kind = (Brand) pair.first;
                     Iterable members = (List) pair.second;
                     // A kind header appears only when there is more than one group and the group
                     // has a kind.
@@ -806,7 +806,7 @@ public abstract class AddSpeakersScreenKt {
                         networkName = "AWOW rooms";
                     }
                     String networkLabel = networkName.toUpperCase(Locale.ROOT);
-                    DeviceKind2 kind = speaker.kind();
+                    Brand kind = speaker.kind();
                     AtomicSlots link;
                     if (kind != null) {
                         link = kind.link();
@@ -854,13 +854,13 @@ public abstract class AddSpeakersScreenKt {
                             }
                             waiting = waitingSpeakers.get(waitingIndex);
                             waitingIndex++;
-                        } while (((NetDiscovered) waiting).kind() != DeviceKind2.BLUETOOTH);
+                        } while (((NetDiscovered) waiting).kind() != Brand.BLUETOOTH);
                         composer.startReplaceGroup(-1010452252);
                         break bluetoothNote;
                     }
                 }
                 composer.startReplaceGroup(-32597776);
-                DeviceKind2 bluetooth = DeviceKind2.BLUETOOTH;
+                Brand bluetooth = Brand.BLUETOOTH;
                 int bluetoothIcon = ActionButton.iconFor(DeviceTags.forKind(bluetooth), false);
                 AtomicSlots bluetoothLink = bluetooth.link();
                 String bluetoothHint;
@@ -1401,7 +1401,7 @@ public abstract class AddSpeakersScreenKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             SectionLabels.label("WORKS WITH", 11.0, colors.muted, null, null, 0.0, false, false, composer, 54, 248);
             composer.startReplaceGroup(1180474726);
-            KindEntries entries = DeviceKind2.ENTRIES;
+            java.util.List entries = Brand.ENTRIES;
             ArrayList kinds = new ArrayList<>();
             EntriesIterator iterator = new EntriesIterator(entries);
             AtomicSlots link;
@@ -1416,7 +1416,7 @@ public abstract class AddSpeakersScreenKt {
                     break;
                 }
                 Object next = iterator.next();
-                DeviceKind2 kind = (DeviceKind2) next;
+                Brand kind = (Brand) next;
                 if (kind != null) {
                     link = kind.link();
                 }
@@ -1429,7 +1429,7 @@ public abstract class AddSpeakersScreenKt {
             while (kindIndex < kindCount) {
                 Object item = kinds.get(kindIndex);
                 kindIndex++;
-                DeviceKind2 kind = (DeviceKind2) item;
+                Brand kind = (Brand) item;
                 Object semantics = composer.rememberedValue();
                 if (semantics == ComposerConstants.EMPTY) {
                     semantics = new ActionDispatcher2((byte) 21);

@@ -221,7 +221,7 @@ public final class JukeboxSetupContent2 implements y42 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             RoomsUi.roomHeader(roomId, composer, 0);
             ActionButtonKt.infoRow("THIS JUKEBOX", colors.accent, null, R.drawable.sym_speaker_group_fill, null, composer, 6, 20);
-            for (DeviceKind2 device : (Iterable<DeviceKind2>) devices) {
+            for (Brand device : (Iterable<Brand>) devices) {
                 // Locale.ROOT keeps the upper-casing the same on every device locale. Under a
                 // Turkish locale, for example, "i" would otherwise become a dotted capital.
                 ActionButtonKt.infoRow(device.label().toUpperCase(Locale.ROOT), colors.primary, null,

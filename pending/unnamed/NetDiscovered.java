@@ -38,7 +38,7 @@ public final class NetDiscovered {
         return au.l();
     }
 
-    public final DeviceKind2 parseKind() {
+    public final Brand parseKind() {
         return Policies.findRecordByName(deviceKind);
     }
 
@@ -48,7 +48,7 @@ public final class NetDiscovered {
                 "satellite", "stick", "jukebox", "phone"
         });
         // parseKind runs only when deviceKind is not one of the listed names.
-        return specialDevices.contains(deviceKind) || parseKind() == DeviceKind2.AWOW;
+        return specialDevices.contains(deviceKind) || parseKind() == Brand.AWOW;
     }
 
     @Override
