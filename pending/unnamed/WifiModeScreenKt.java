@@ -542,7 +542,7 @@ public abstract class WifiModeScreenKt {
             ReadyState ready = ReadyState.INSTANCE;
             StateCell silentCell = controller.silentSince;
             PropertyRef silentProperty = WifiModeController.properties[5];
-            Long silentSince = (Long) silentCell.value;
+            Long silentSince = (Long) silentCell.getValue();
             SeenSnapshot latest = controller.lastSeen;
             // The status uses lastSeen when present, and only then currentSeen. It can therefore
             // describe a newer snapshot than seen, which the rest of the card renders.
@@ -1020,7 +1020,7 @@ public abstract class WifiModeScreenKt {
             }
             StateCell noticeCell = controller.notice;
             PropertyRef noticeProperty = WifiModeController.properties[3];
-            String notice = (String) noticeCell.value;
+            String notice = (String) noticeCell.getValue();
             if (notice == null) {
                 composer.startReplaceGroup(-882305679);
             } else {
@@ -1030,7 +1030,7 @@ public abstract class WifiModeScreenKt {
             composer.endReplaceGroup();
             StateCell pendingCell = controller.pendingWant;
             PropertyRef pendingProperty = WifiModeController.properties[2];
-            String pendingWant = (String) pendingCell.value;
+            String pendingWant = (String) pendingCell.getValue();
             ModeButton button = wifi.button;
             if (button == null) {
                 composer.startReplaceGroup(-882083471);
