@@ -23,7 +23,7 @@ public final class AudioFileLoader {
      * Probes the file as FLAC first, then as WAV, and otherwise falls back to AudioFileSource;
      * each probe opens a fresh stream because parsing consumes it.
      */
-    public final AudioSource parseMetadata(final CastConfig config, final long startPosition) throws IOException, ResultException {
+    public final MediaSource parseMetadata(final CastConfig config, final long startPosition) throws IOException, ResultException {
         final Set codecs = config.codecs;
         final int maxSampleRate = config.maxRate;
         final InputStream inputStream = this.openStream();
@@ -68,7 +68,7 @@ public final class AudioFileLoader {
                 final Object defaultFormat = CastAudioFormat.DEFAULT;
                 final int channelCount = flacHeader.channelCount;
                 s.format = new CastAudioFormat(sampleRate, bitsPerSample, channelCount, "flac");
-                s.metadata = new Timeline(sampleRate, bitsPerSample, "FLAC", true);
+                s.metadata = new SourceFormat(sampleRate, bitsPerSample, "FLAC", true);
                 final LinkedHashMap tags = flacHeader.tags;
                 final String tagTitle = (String) tags.get("TITLE");
                 // TITLE tag wins over the default title; artist falls back from ARTIST to
@@ -107,7 +107,7 @@ public final class AudioFileLoader {
                 return s;
             }
             final String value3 = (String) this.defaultTitle.getValue();
-            final Timeline timeline = new Timeline(sampleRate, bitsPerSample, "FLAC", true);
+            final SourceFormat timeline = new SourceFormat(sampleRate, bitsPerSample, "FLAC", true);
             return new AudioFileSource(this.context, this.uri, config, startPosition, value3, timeline);
         }
         final InputStream inputStream2 = this.openStream();
@@ -144,7 +144,7 @@ public final class AudioFileLoader {
                 pcmSource.stream = dataStream;
                 final CastAudioFormat defaultFormat = CastAudioFormat.DEFAULT;
                 pcmSource.format = PcmFormats.create(sampleRate2, n2, wavInfo.channelCount);
-                pcmSource.timeline = new Timeline(sampleRate2, n2, "WAV", true);
+                pcmSource.timeline = new SourceFormat(sampleRate2, n2, "WAV", true);
                 final long durationMs;
                 if (sampleRate2 > 0 && wavInfo.frameSize() > 0) {
                     // Integer division drops any partial frame; e.g. 1764000 bytes with frameSize

@@ -317,7 +317,7 @@ public final class CastController {
         // <output>". No format or no mode gives null.
         if (format != null && status.getMode() != null) {
             CastMode currentMode = status.getMode();
-            Timeline sourceFormat;
+            SourceFormat sourceFormat;
             if (source != null) {
                 sourceFormat = source.getSession();
             } else {

@@ -215,7 +215,7 @@ public final class ConcatenatedSource implements StorageBackend {
     }
 
     @Override
-    public Timeline getSession() {
+    public SourceFormat getSession() {
         synchronized (lock) {
             MediaSource source = current;
             return source != null ? source.getSession() : null;

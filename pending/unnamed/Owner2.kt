@@ -410,7 +410,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         (first as PlaybackSource).close()
     }
 
-    override fun d(): Timeline {
+    override fun d(): SourceFormat {
         return (first as PlaybackSource).c0
     }
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class PcmStreamSource implements MediaSource {
     public Metadata metadata;
-    public Timeline timeline;
+    public SourceFormat timeline;
     public CastAudioFormat format;
     public WavInfo trackInfo;
     public ActionDispatcher6 opener;
@@ -129,7 +129,7 @@ public final class PcmStreamSource implements MediaSource {
     }
 
     @Override
-    public final Timeline getTimeline() {
+    public final SourceFormat getTimeline() {
         return this.timeline;
     }
 

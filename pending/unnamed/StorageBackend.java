@@ -17,7 +17,7 @@ public interface StorageBackend {
 
     public abstract void release();
     
-    public abstract Timeline getSession();
+    public abstract SourceFormat getSession();
 
     public abstract void flush();
     

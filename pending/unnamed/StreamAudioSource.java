@@ -14,7 +14,7 @@ public final class StreamAudioSource implements MediaSource {
     public double bytesPerSecond;
     public CastAudioFormat format;
     public Metadata codec;
-    public Timeline metadata;
+    public SourceFormat metadata;
     public long readMarker;
     public long bytesRead;
     public Lazy2 lazyBytes;
@@ -73,7 +73,7 @@ public final class StreamAudioSource implements MediaSource {
     }
 
     @Override
-    public final Timeline getTimeline() {
+    public final SourceFormat getTimeline() {
         return this.metadata;
     }
 
