@@ -285,7 +285,7 @@ public abstract class ArcadeScreens {
                 freshRenderer.smoothedBrightness = brightnessState;
                 freshRenderer.lightingProvider = new EncoderBuilder();
                 FogTracker fogTracker = new FogTracker();
-                fogTracker.buffer = new FloatRingBuffer();
+                fogTracker.buffer = new kotlin.collections.ArrayDeque();
                 // This fence orders the buffer write before fogTracker is stored into the
                 // renderer. The later fences do the same for their objects.
                 VarHandle.storeStoreFence();

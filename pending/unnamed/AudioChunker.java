@@ -15,7 +15,7 @@ public final class AudioChunker {
     public short[] pendingSamples = new short[0];
     public final ArrayList<Short> sampleBuffer = new ArrayList<>();
     public double lastEnergyDb = -96.0;
-    public final FloatRingBuffer envelopeWindow = new FloatRingBuffer();  // last 21 ms @ 48 kHz
+    public final kotlin.collections.ArrayDeque envelopeWindow = new kotlin.collections.ArrayDeque();  // last 21 ms @ 48 kHz
 
     public final ProcessResult processChunk(short[] samples, long timestamp, SuspendFunction timeOf, int length) {
         Long l = this.startTimestamp;
@@ -89,7 +89,7 @@ public final class AudioChunker {
             }
 
             // Keeps only the newest 1024 samples, about 21.3 ms.
-            while (envelopeWindow.size > 1024) {
+            while (envelopeWindow.size() > 1024) {
                 envelopeWindow.removeFirst();
             }
 
@@ -113,7 +113,7 @@ public final class AudioChunker {
                 // more than 9 dB over the previous summary.
                 int flags = (windowLevels.hasClip ? 2 : 0) | (windowDb - lastEnergyDb > 9 ? 1 : 0);
 
-                boolean isFull = envelopeWindow.size >= 1024;
+                boolean isFull = envelopeWindow.size() >= 1024;
 
                 Pair2 pitchResult;
                 // Pitch is estimated only when the envelope is full and the window is louder than

@@ -17,7 +17,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher2 {
    public final Handler handler;
    public final DispatchCallback dispatchCallback;
    public final Object lock;
-   public final FloatRingBuffer queue;
+   public final kotlin.collections.ArrayDeque queue;
    public ArrayList currentFrame;
    public ArrayList nextFrame;
    public final FrameCallbackRunnable frameCallback;
@@ -29,7 +29,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher2 {
       this.choreographer = choreographer;
       this.handler = handler;
       this.lock = new Object();
-      this.queue = new FloatRingBuffer();
+      this.queue = new kotlin.collections.ArrayDeque();
       this.currentFrame = new ArrayList();
       this.nextFrame = new ArrayList();
       FrameCallbackRunnable callback = new FrameCallbackRunnable();
@@ -71,14 +71,14 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher2 {
       do {
          Runnable task;
          synchronized(this.lock) {
-            FloatRingBuffer queue = this.queue;
+            kotlin.collections.ArrayDeque queue = this.queue;
             task = (Runnable)(queue.isEmpty() ? null : queue.removeFirst());
          }
 
          while(task != null) {
             task.run();
             synchronized(this.lock) {
-               FloatRingBuffer queue = this.queue;
+               kotlin.collections.ArrayDeque queue = this.queue;
                task = (Runnable)(queue.isEmpty() ? null : queue.removeFirst());
             }
          }

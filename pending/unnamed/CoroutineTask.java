@@ -761,7 +761,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     ResultUtils.throwOnFailure(result);
                     Object element = this.value;
                     SyncSession session = (SyncSession) target;
-                    FloatRingBuffer buffer = (FloatRingBuffer) session.delegate;
+                    kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) session.delegate;
 
                     // Append the initial element
                     buffer.addLast(element);

@@ -48,7 +48,7 @@ public final class JukeboxDiscovery {
 
     public final LinkedHashMap infoCallbacks;
 
-    public final FloatRingBuffer resolveQueue;
+    public final kotlin.collections.ArrayDeque resolveQueue;
 
     public JukeboxDiscovery(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -65,12 +65,12 @@ public final class JukeboxDiscovery {
         this.error = wrapState3;
         this.errorState = ThemeScreenKt.fromState(wrapState3);
         this.infoCallbacks = new LinkedHashMap();
-        this.resolveQueue = new FloatRingBuffer();
+        this.resolveQueue = new kotlin.collections.ArrayDeque();
     }
 
     /* Resolves the next queued service, or marks resolving as done when the queue is empty. */
     public static final void resolveNext(JukeboxDiscovery discovery) {
-        FloatRingBuffer queue = discovery.resolveQueue;
+        kotlin.collections.ArrayDeque queue = discovery.resolveQueue;
         NsdServiceInfo info = (NsdServiceInfo) (queue.isEmpty() ? null : queue.removeFirst());
         if (info == null) {
             discovery.resolving = false;

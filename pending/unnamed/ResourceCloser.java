@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class ResourceCloser implements AutoCloseable
 {
     public Object lock;
-    public FloatRingBuffer resources;
+    public kotlin.collections.ArrayDeque resources;
     public boolean closed;
     
     /**

@@ -51,7 +51,7 @@ public final class TaggedTask implements Task3 {
             navigationEventDispatcher.closed = true;
             // Walks the dispatcher and all its descendants breadth first. Each node is marked
             // closed before its callbacks and targets are released.
-            FloatRingBuffer queue = new FloatRingBuffer();
+            kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
             queue.addLast(navigationEventDispatcher);
             while (!queue.isEmpty()) {
                NavigationNode dispatcher = (NavigationNode)queue.removeFirst();
@@ -206,7 +206,7 @@ public final class TaggedTask implements Task3 {
          }
          case 17 -> {
             JukeboxManager manager = (JukeboxManager)this.target;
-            FloatRingBuffer queue = manager.queue;
+            kotlin.collections.ArrayDeque queue = manager.queue;
             // Each job is cancelled and its field cleared in turn. vr0.p runs over the queue
             // before queue.clear() below, so it still sees every pending entry.
             manager.activeRequest = null;
