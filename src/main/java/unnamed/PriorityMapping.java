@@ -30,7 +30,7 @@ public abstract class PriorityMapping {
         } else {
             // Any priority missing from the table goes to the error helper rather than being given
             // a silent value.
-            ErrorThrower.throwIllegalStateMessage(priority, "PriorityMapping is missing known Priority value ");
+            ErrorReporter.illegalState(priority, "PriorityMapping is missing known Priority value ");
             return 0;
         }
     }
@@ -40,7 +40,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         } else {
-            ErrorThrower.throwIllegalArgument(FastCollection.concat("Unknown Priority for value ", value));
+            ErrorReporter.throwIllegalArgument(Strings.concat("Unknown Priority for value ", value));
             return null;
         }
     }
