@@ -9,7 +9,7 @@ public final class Event {
         // payload is mandatory. The helper throws for null, and throw null covers the path where
         // it returns.
         if (obj == null) {
-            MultiModeAdapter.throwNullPointer("Null payload");
+            FeatureFlag.throwNullPointer("Null payload");
             throw null;
         }
         this.payload = obj;
