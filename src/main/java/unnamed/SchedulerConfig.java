@@ -3,14 +3,14 @@ package unnamed;
 import java.util.HashMap;
 
 public final class SchedulerConfig {
-    public wj7 clock;
+    public EventClock clock;
     public HashMap values;
 
-    public final long computeRetryDelay(lb5 key, long nextCallTime, int numRetries) {
+    public final long computeRetryDelay(BackoffKey key, long nextCallTime, int numRetries) {
         long clockDrift = nextCallTime - this.clock.h();
         // The key must be present in values, or reading backoffPolicy.a fails with a
         // NullPointerException.
-        yt backoffPolicy = (yt) this.values.get(key);
+        BackoffConfig backoffPolicy = (BackoffConfig) this.values.get(key);
         long logBase = backoffPolicy.a;
         int multiplier = numRetries - 1;
         // A log base of 1 or less uses 2 inside the log only. With a = 1000 and 3 retries, base =
