@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ValueProvider3 implements ValueMapper {
-    public ic3 valueSource;
+    public Lazy valueSource;
 
     /**
      * Reads the source on every call; nothing is cached.
