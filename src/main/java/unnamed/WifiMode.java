@@ -169,7 +169,7 @@ public final class WifiMode {
         sb.append(str);
         sb.append(", reason=");
         Strings.appendPairs(sb, str2, ", ssid=", str3, ", hotspot=");
-        Strings.appendFields(sb, str4, ", phonesOnHotspot=", i, ", sinceMs=");
+        Strings.appendPairs(sb, str4, ", phonesOnHotspot=", i, ", sinceMs=");
         sb.append(j);
         sb.append(", untilMs=");
         sb.append(l);
