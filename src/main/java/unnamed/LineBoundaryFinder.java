@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineBoundaryFinder extends BaseViewModel {
+public final class LineBoundaryFinder extends TextSegmentIterator {
    public static LineBoundaryFinder INSTANCE;
 
    @Override
