@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The text an EditCommand edits (Compose's EditingBuffer under the app's names): its characters and the selection.
+ * select takes ends already inside the text, start first.
+ */
+public final class SelectionEditor {
+    public CharSequence buffer;
+    public int selectionStart;
+    public int selectionEnd;
+
+    public void select(int start, int end) {
+        this.selectionStart = start;
+        this.selectionEnd = end;
+    }
+}
