@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlayNow implements EventPayload {
-    public SearchQuery query;
+    public DuetInfo query;
 
     /**
      * query must be non-null. Comparing with a different instance calls query.equals, and hashCode
