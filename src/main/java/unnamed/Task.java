@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Task extends BaseTask {
+import kotlinx.coroutines.DebugStringsKt;
+
+public final class Task extends kotlinx.coroutines.scheduling.Task {
    public Runnable task;
 
    @Override
@@ -11,7 +13,7 @@ public final class Task extends BaseTask {
    @Override
    public final String toString() {
       // Throws NullPointerException if task was never set, as run does.
-      return "Task[" + this.task.getClass().getSimpleName() + '@' + IdentityHashes.identityHash(this.task) + ", " + this.id + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
+      return "Task[" + this.task.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this.task) + ", " + this.submissionTime + ", " + (this.taskContext ? "Blocking" : "Non-blocking") + ']';
    }
 
    public Task(long id, boolean blocking) {
