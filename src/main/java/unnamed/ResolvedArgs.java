@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResolvedArgs
 {
-    public MessageView messageView;
+    public ProtoMessage2 messageView;
     public Object[] args;
     public String format;
     public int flags;
