@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewfinderSurfaceRequest {
     public int width;
     public int height;
-    public bq2 implementationMode;
+    public InlineMode implementationMode;
     public String requestId;
 
     @Override
@@ -25,7 +25,7 @@ public final class ViewfinderSurfaceRequest {
     @Override
     public final int hashCode() {
         int hashInt = Hashing.hashInt(this.height, Integer.hashCode(this.width) * 31, 31);
-        bq2 mode = this.implementationMode;
+        InlineMode mode = this.implementationMode;
         // A null implementationMode hashes as 0, but a null requestId throws NullPointerException.
         return this.requestId.hashCode() + ((hashInt + (mode != null ? mode.hashCode() : 0)) * 31);
     }
