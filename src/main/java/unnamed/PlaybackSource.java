@@ -14,7 +14,7 @@ public interface PlaybackSource
 
     ExposureState getExposureState();
 
-    WhiteBalanceState getWhiteBalanceState();
+    AutoFocusState getWhiteBalanceState();
 
     AutoFocusState getAutoFocusState();
 }
