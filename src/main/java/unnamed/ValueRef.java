@@ -6,7 +6,7 @@ public final class ValueRef implements OffsetSource, Provider2 {
   @Override
   public final long getValue() {
     // The source must yield a PackedOffset; each call reads it again.
-    return ((PackedOffset)this.source.value()).packed;
+    return ((Offset)this.source.value()).packed;
   }
 
   @Override
