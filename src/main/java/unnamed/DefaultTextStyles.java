@@ -4,5 +4,5 @@ public abstract class DefaultTextStyles {
     /**
      * Points at TextStyleSet.DEFAULT instead of holding a style of its own.
      */
-    public static final TextStyleSet defaultTextStyle = TextStyleSet.DEFAULT;
+    public static final ContentColor defaultTextStyle = ContentColor.DEFAULT;
 }
