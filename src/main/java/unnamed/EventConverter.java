@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Single method that maps a LambdaPair to an AnimationValue2.
  */
 public interface EventConverter {
 
-    AnimationValue2 convert(LambdaPair input);
+    VectorizedAnimationSpec convert(LambdaPair input);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 public interface Timeline2 extends EventConverter {
     default float interpolate(float from, float to, float fraction) {
         // Finds the time for fraction between from and to, then reads velocityAt at that time.
@@ -7,8 +9,8 @@ public interface Timeline2 extends EventConverter {
     }
 
     @Override
-    default public AnimationValue2 convert(LambdaPair vector) {
-        return new FrameResult(this);
+    default public VectorizedAnimationSpec convert(LambdaPair vector) {
+        return new TimelineVectorSpec(this);
     }
 
     float valueAt(long j, float from, float to, float velocity);
