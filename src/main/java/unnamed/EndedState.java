@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndedState extends SessionState {
+public final class EndedState extends LinkError {
    public final String reason;
 
    public EndedState(String reason) {
