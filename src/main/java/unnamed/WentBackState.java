@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WentBackState extends WifiState {
+public final class WentBackState extends JoinFailure {
     public String ssid;
 
     @Override
