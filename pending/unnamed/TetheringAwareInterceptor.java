@@ -2,6 +2,8 @@ package unnamed;
 
 import java.net.URI;
 
+import kotlin.Result;
+
 public final class TetheringAwareInterceptor implements RequestHandler {
     public DefaultRequestHandler defaultInterceptor;
     /**
@@ -10,7 +12,7 @@ public final class TetheringAwareInterceptor implements RequestHandler {
     public volatile Content tetheringInterceptorProvider;
 
     @Override
-    public final Object intercept(OutgoingRequest request, Continuation2 continuation) {
+    public final Object intercept(HttpRequest request, Continuation2 continuation) {
         Object host;
         // An unparsable URL is recorded as a failure instead of throwing. host is then treated as
         // null, and the request goes to defaultInterceptor.
@@ -19,7 +21,7 @@ public final class TetheringAwareInterceptor implements RequestHandler {
         } catch (Throwable e) {
             host = ResultUtils.createFailure(e);
         }
-        boolean failed = host instanceof ResultFailure;
+        boolean failed = host instanceof Result.Failure;
         RequestHandler tetheringClient = null;
         // Requests to the tethering gateway use the tethering handler when one is available
         if (Objects2.areEqual((String) (failed ? null : host), "192.168.42.1")) {
