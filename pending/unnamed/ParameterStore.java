@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
+import kotlin.reflect.KClass;
+
 /**
  * groupedMaps holds Integer group keys from addEntry and String keys from putValue. They never
  * collide because an Integer never equals a String.
@@ -64,7 +66,7 @@ public final class ParameterStore {
       Object stored;
       // A null value is still stored, so the key is kept with a null mapping.
       if (param != null) {
-         Navigator cls = ReflectionKt.kotlinClassOf(param.getClass());
+         KClass cls = ReflectionKt.kotlinClassOf(param.getClass());
          // Values of the listed scalar, String and boxed-array classes are stored as given.
          if (!cls.equals(ReflectionKt.kotlinClassOf(Boolean.TYPE)) && !cls.equals(ReflectionKt.kotlinClassOf(Byte.TYPE)) && !cls.equals(ReflectionKt.kotlinClassOf(Integer.TYPE)) && !cls.equals(ReflectionKt.kotlinClassOf(Long.TYPE)) && !cls.equals(ReflectionKt.kotlinClassOf(Float.TYPE)) && !cls.equals(ReflectionKt.kotlinClassOf(Double.TYPE)) && !cls.equals(ReflectionKt.kotlinClassOf(String.class))
                && !cls.equals(ReflectionKt.kotlinClassOf(Boolean[].class)) && !cls.equals(ReflectionKt.kotlinClassOf(Byte[].class)) && !cls.equals(ReflectionKt.kotlinClassOf(Integer[].class)) && !cls.equals(ReflectionKt.kotlinClassOf(Long[].class)) && !cls.equals(ReflectionKt.kotlinClassOf(Float[].class)) && !cls.equals(ReflectionKt.kotlinClassOf(Double[].class)) && !cls.equals(ReflectionKt.kotlinClassOf(String[].class))) {
@@ -130,7 +132,7 @@ public final class ParameterStore {
                if (!cls.equals(ReflectionKt.kotlinClassOf(double[].class))) {
                   // Any other type is reported and not stored, leaving any earlier value for the
                   // key in place.
-                  Logger2.report("Key ", key, " has invalid type ", cls);
+                  ArgumentErrors.report("Key ", key, " has invalid type ", cls);
                   return;
                }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Single-method interface that maps a Navigator to any result object.
  */
 public interface Transform {
-    Object transform(Navigator state);
+    Object transform(KClass state);
 }
