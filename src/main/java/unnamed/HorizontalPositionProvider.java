@@ -11,7 +11,7 @@ public final class HorizontalPositionProvider implements SampleReader {
     }
 
     @Override
-    public final int read(ParentLayout parentLayout, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public final int read(PixelBounds parentLayout, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int anchorWidth = parentLayout.getWidth();
         int align = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
         // The offset is negated so the menu's alignment point, not its left edge, lands on the
