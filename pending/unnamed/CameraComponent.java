@@ -8,16 +8,16 @@ public interface CameraComponent {
      * Returns null when no provider is found for the key. Otherwise returns the provider's value.
      */
     default Object getInstance(ClassKey key) {
-        ServiceProvider provider = findProvider(key);
+        Cache provider = findProvider(key);
         if (provider == null) {
             return null;
         }
         return provider.get();
     }
 
-    ServiceProvider findProvider(ClassKey key);
+    Cache findProvider(ClassKey key);
 
-    ServiceProvider getSetProvider(ClassKey key);
+    Cache getSetProvider(ClassKey key);
 
     /**
      * The class-based overloads wrap the class in a ClassKey and defer to the key-based lookups.
@@ -26,7 +26,7 @@ public interface CameraComponent {
         return getInstance(ClassKey.of(cls));
     }
 
-    default ServiceProvider getProvider(Class cls) {
+    default Cache getProvider(Class cls) {
         return findProvider(ClassKey.of(cls));
     }
 

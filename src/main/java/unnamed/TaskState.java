@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskState extends OperationState {
+import androidx.work.Operation;
+
+public final class TaskState extends Operation.State {
     public final byte code;
 
     public TaskState(byte b) {
