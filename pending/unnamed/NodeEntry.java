@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A map entry owned by a SortedEntryMap, ordered by key.
+ * A map entry owned by a SmallSortedMap, ordered by key.
  */
 public final class NodeEntry implements Map.Entry, Comparable {
-    public final SortedEntryMap owner;
+    public final SmallSortedMap owner;
     public final Comparable key;
     public Object value;
 
-    public NodeEntry(SortedEntryMap owner, Comparable key, Object value) {
+    public NodeEntry(SmallSortedMap owner, Comparable key, Object value) {
         super();
         this.owner = owner;
         this.key = key;

@@ -36,7 +36,7 @@ public final class SmallSortedMap extends AbstractMap {
         int low = 0;
         int high = this.entryList.size() - 1;
         if (high >= 0) {
-            int c = key.compareTo(((SortedArrayEntry) entryList.get(high)).key);
+            int c = key.compareTo(((NodeEntry) entryList.get(high)).key);
             if (c > 0) {
                 return -(high + 2);
             }
@@ -46,7 +46,7 @@ public final class SmallSortedMap extends AbstractMap {
         }
         while (low <= high) {
             int i = (low + high) / 2;
-            int c2 = key.compareTo(((SortedArrayEntry) entryList.get(i)).key);
+            int c2 = key.compareTo(((NodeEntry) entryList.get(i)).key);
             if (c2 < 0) {
                 high = i - 1;
             } else if (c2 <= 0) {
@@ -99,14 +99,14 @@ public final class SmallSortedMap extends AbstractMap {
     public final Object get(Object obj) {
         Comparable comparable = (Comparable) obj;
         int binarySearchInArray = binarySearchInArray(comparable);
-        return binarySearchInArray >= 0 ? ((SortedArrayEntry) this.entryList.get(binarySearchInArray)).value : this.overflow.get(comparable);
+        return binarySearchInArray >= 0 ? ((NodeEntry) this.entryList.get(binarySearchInArray)).value : this.overflow.get(comparable);
     }
 
     public final Object putComparable(Comparable comparable, Object obj) {
         checkMutable();
         int binarySearchInArray = binarySearchInArray(comparable);
         if (binarySearchInArray >= 0) {
-            return ((SortedArrayEntry) this.entryList.get(binarySearchInArray)).setValue(obj);
+            return ((NodeEntry) this.entryList.get(binarySearchInArray)).setValue(obj);
         }
         checkMutable();
         if (this.entryList.isEmpty() && !(this.entryList instanceof ArrayList)) {
@@ -121,10 +121,10 @@ public final class SmallSortedMap extends AbstractMap {
         // A full array evicts its largest entry to overflow first. This keeps the size at 16 and
         // preserves the ordering rule.
         if (this.entryList.size() == DEFAULT_ARRAY_SIZE) {
-            SortedArrayEntry lastEntry = (SortedArrayEntry) this.entryList.remove(DEFAULT_ARRAY_SIZE - 1);
+            NodeEntry lastEntry = (NodeEntry) this.entryList.remove(DEFAULT_ARRAY_SIZE - 1);
             getOverflowMap().put(lastEntry.key, lastEntry.value);
         }
-        this.entryList.add(i, new SortedArrayEntry(this, comparable, obj));
+        this.entryList.add(i, new NodeEntry(this, comparable, obj));
         return null;
     }
 
@@ -144,13 +144,13 @@ public final class SmallSortedMap extends AbstractMap {
 
     public final Object removeArrayEntryAt(int i) {
         checkMutable();
-        Object obj = ((SortedArrayEntry) this.entryList.remove(i)).value;
+        Object obj = ((NodeEntry) this.entryList.remove(i)).value;
         if (!this.overflow.isEmpty()) {
             Iterator it = getOverflowMap().entrySet().iterator();
             // Moves the smallest overflow entry to the array's end, keeping the array filled and
             // ordered.
             Map.Entry entry = (Map.Entry) it.next();
-            this.entryList.add(new SortedArrayEntry(this, (Comparable) entry.getKey(), entry.getValue()));
+            this.entryList.add(new NodeEntry(this, (Comparable) entry.getKey(), entry.getValue()));
             it.remove();
         }
         return obj;
@@ -232,7 +232,7 @@ public final class SmallSortedMap extends AbstractMap {
         int size = this.entryList.size();
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            i += ((SortedArrayEntry) this.entryList.get(i2)).hashCode();
+            i += ((NodeEntry) this.entryList.get(i2)).hashCode();
         }
         return this.overflow.size() > 0 ? i + this.overflow.hashCode() : i;
     }

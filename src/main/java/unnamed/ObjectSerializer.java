@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import java.io.OutputStream;
 
 /**
  * Values are written to an Output but read back from a FileInputStream.
@@ -8,7 +9,7 @@ import java.io.FileInputStream;
 public interface ObjectSerializer {
    Object create();
 
-   void write(Object value, Output output);
+   void write(Object value, OutputStream output);
 
    Object read(FileInputStream input);
 }
