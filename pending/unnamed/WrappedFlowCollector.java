@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class WrappedFlowCollector
-extends CollectorBase {
-    public WrappedFlowCollector(BinaryFunction block) {
-        super(block);
-    }
-}
