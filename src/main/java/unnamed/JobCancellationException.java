@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+
 public final class JobCancellationException extends CancellationException {
-    public final transient DeviceFlow job;
+    public final transient Job job;
 
     @Override
     public boolean equals(Object o) {
@@ -11,8 +14,8 @@ public final class JobCancellationException extends CancellationException {
         // and cause alone.
         return o == this || o instanceof JobCancellationException r
                 && Objects2.c(r.getMessage(), getMessage())
-                && ((Object) (r.job == null ? NullJob.INSTANCE : r.job))
-                        .equals(job == null ? NullJob.INSTANCE : job)
+                && ((Object) (r.job == null ? NonCancellable.INSTANCE : r.job))
+                        .equals(job == null ? NonCancellable.INSTANCE : job)
                 && Objects2.c(r.getCause(), getCause());
     }
 
@@ -24,7 +27,7 @@ public final class JobCancellationException extends CancellationException {
         return this;
     }
 
-    public JobCancellationException(String message, Throwable cause, DeviceFlow job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         // The cause is set only when given. A null cause leaves initCause open for a later call.
@@ -38,7 +41,7 @@ public final class JobCancellationException extends CancellationException {
         // Covers the same fields as equals: message, job (null as NullJob.INSTANCE), and cause
         // when present.
         int a = this.getMessage().hashCode() * 31;
-        int b = ((job == null) ? NullJob.INSTANCE : job).hashCode() + a;
+        int b = ((job == null) ? NonCancellable.INSTANCE : job).hashCode() + a;
         int c = b * 31;
         Throwable t = getCause();
         if (t != null) {
@@ -50,6 +53,6 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder().append(super.toString()).append("; job=");
-        return sb.append((job == null) ? NullJob.INSTANCE : job).toString();
+        return sb.append((job == null) ? NonCancellable.INSTANCE : job).toString();
     }
 }
