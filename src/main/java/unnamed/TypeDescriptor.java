@@ -15,17 +15,17 @@ public abstract class TypeDescriptor {
      * Follows kl references through schema.types until it reaches a concrete type. A name that is
      * not found throws IllegalArgumentException.
      */
-    public static TypeDescriptor resolveReference(AppFunctionSchema schema, TypeDescriptor localSchema) {
-        if (localSchema instanceof kl) {
-            String ref = ((kl) localSchema).c;
+    public static TypeDescriptor resolveReference(ComponentsMetadata schema, TypeDescriptor localSchema) {
+        if (localSchema instanceof AppFunctionTarget) {
+            String ref = ((AppFunctionTarget) localSchema).reference;
             TypeDescriptor error = (TypeDescriptor) schema.types.get(ref);
             if (error != null) {
-                if (error instanceof kl) {
+                if (error instanceof AppFunctionTarget) {
                     return resolveReference(schema, error);
                 }
                 return error;
             }
-            ErrorThrower.throwIllegalArgument(Strings.concat2("Unable to resolve ", ref));
+            Checks.throwIllegalArgument(Strings.concat2("Unable to resolve ", ref));
             return null;
         }
         return localSchema;
@@ -34,17 +34,17 @@ public abstract class TypeDescriptor {
     /**
      * The base check only logs when the resolved server type is not hk; it never throws.
      */
-    public void checkAgainst(TypeDescriptor serverSchema, AppFunctionSchema serverBundle, AppFunctionSchema localBundle, LinkedHashSet compared) {
+    public void checkAgainst(TypeDescriptor serverSchema, ComponentsMetadata serverBundle, ComponentsMetadata localBundle, LinkedHashSet compared) {
         TypeDescriptor serverSchema2 = resolveReference(localBundle, serverSchema);
-        if (!(serverSchema2 instanceof hk)) {
-            Logger2.error("Expect ", hk.class, " but found ", serverSchema2.getClass());
+        if (!(serverSchema2 instanceof AppFunctionSchema)) {
+            Logger2.warn("Expect ", AppFunctionSchema.class, " but found ", serverSchema2.getClass());
         }
     }
 
     /**
      * Nullability is checked first; a mismatch throws before the type-specific check runs.
      */
-    public final void validate(TypeDescriptor serverSchema, AppFunctionSchema serverBundle, AppFunctionSchema localBundle, LinkedHashSet compared) {
+    public final void validate(TypeDescriptor serverSchema, ComponentsMetadata serverBundle, ComponentsMetadata localBundle, LinkedHashSet compared) {
         boolean nullable = serverSchema.nullable;
         boolean nullable2 = this.nullable;
         if (nullable2 != nullable) {

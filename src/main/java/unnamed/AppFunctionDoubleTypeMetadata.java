@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 public final class AppFunctionDoubleTypeMetadata extends TypeDescriptor {
 
     @Override
-    public final void checkAgainst(TypeDescriptor source, AppFunctionSchema target, AppFunctionSchema metadata, LinkedHashSet problems) {
+    public final void checkAgainst(TypeDescriptor source, ComponentsMetadata target, ComponentsMetadata metadata, LinkedHashSet problems) {
         // A mismatch is only logged. Nothing is added to problems.
         TypeDescriptor resolved = TypeDescriptor.resolveReference(metadata, source);
         if (!(resolved instanceof AppFunctionDoubleTypeMetadata)) {
