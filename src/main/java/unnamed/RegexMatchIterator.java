@@ -66,7 +66,7 @@ public final class RegexMatchIterator implements Iterator, CollectionIterable {
         }
 
         if (state == 0) {
-            ErrorThrower.throwNoSuchElement();
+            ErrorReporter.throwNoSuchElement();
             return null;
         }
         Object nextResult = this.nextResult;

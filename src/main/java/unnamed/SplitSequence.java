@@ -3,11 +3,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+
 /**
  * Each call returns a new iterator that starts at index 0; the fence orders its field writes
  * before the iterator is handed out.
  */
-public final class SplitSequence implements IterableSource
+public final class SplitSequence implements Sequence
 {
     public final CharSequence text;
 
@@ -25,11 +28,11 @@ public final class SplitSequence implements IterableSource
     @Override
     public final Iterator iterator()
     {
-        SplitIterator iterator = new SplitIterator();
+        RegexMatchIterator iterator = new RegexMatchIterator();
 
-        iterator.sequence = this;
-        iterator.nextState = -1;
-        iterator.nextSearchIndex = iterator.currentStartIndex = RangeUtils.coerceIn( 0, 0, this.text.length() );
+        iterator.matcher = this;
+        iterator.state = -1;
+        iterator.nextStart = iterator.position = RangesKt.coerceIn( 0, 0, this.text.length() );
 
         VarHandle.storeStoreFence();
 
