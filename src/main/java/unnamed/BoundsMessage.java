@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsMessage extends po8 implements Flagged {
+public final class BoundsMessage extends ProtoMessage2 implements Flagged {
     private static final BoundsMessage DEFAULT_INSTANCE;
     private int bitField;
     private double firstValue;
@@ -10,7 +10,7 @@ public final class BoundsMessage extends po8 implements Flagged {
     static {
         BoundsMessage boundsMessage = new BoundsMessage();
         DEFAULT_INSTANCE = boundsMessage;
-        po8.j(BoundsMessage.class, boundsMessage);
+        ProtoMessage2.j(BoundsMessage.class, boundsMessage);
     }
 
     public static BoundsMessage getDefaultInstance() {
@@ -18,7 +18,7 @@ public final class BoundsMessage extends po8 implements Flagged {
     }
 
     @Override
-    public final Object o(int i, po8 message) {
+    public final Object o(int i, ProtoMessage2 message) {
         Object newMessageInfo;
         switch (i - 1) {
             case 0:
@@ -28,7 +28,7 @@ public final class BoundsMessage extends po8 implements Flagged {
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = "";
-                newMessageInfo = po8.h(DEFAULT_INSTANCE, "", objArr);
+                newMessageInfo = ProtoMessage2.h(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 newMessageInfo = new BoundsMessage();
