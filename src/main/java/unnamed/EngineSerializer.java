@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public final class EngineSerializer implements Serializer {
     public static final EngineSerializer INSTANCE = new EngineSerializer();
     public static final Descriptor descriptor = EngineSurrogate.Companion.serializer().getDescriptor();
@@ -14,23 +16,23 @@ public final class EngineSerializer implements Serializer {
         if (Objects2.areEqual(dto.kind, "bespoke")) {
             Long index = dto.index;
             if (index == null) {
-                throw new NodeBase("engine.index is missing");
+                throw new SerializationException("engine.index is missing");
             }
             long indexValue = index;
             if (indexValue < 0 || indexValue > 4294967295L) {
-                throw new NodeBase("engine.index is not a UInt32");
+                throw new SerializationException("engine.index is not a UInt32");
             }
             String kernel = dto.kernel;
             if (kernel != null) {
                 // Values above Integer.MAX_VALUE wrap around, for example 4294967295 becomes -1.
                 return new BespokeEngine(kernel, (int) indexValue);
             }
-            throw new NodeBase("engine.kernel is missing");
+            throw new SerializationException("engine.kernel is missing");
         }
         if (Objects2.areEqual(dto.kind, "composed")) {
             return BespokeKind.INSTANCE;
         }
-        throw new NodeBase(Strings.concat("unknown engine ", dto.kind));
+        throw new SerializationException(Strings.concat("unknown engine ", dto.kind));
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class EngineSerializer implements Serializer {
      */
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        Engine engine = (Engine) obj;
+        CompanionHolder engine = (CompanionHolder) obj;
         if (engine instanceof BespokeEngine) {
             BespokeEngine bespoke = (BespokeEngine) engine;
             encoder.encode((Serializer) EngineSurrogate.Companion.serializer(), new EngineSurrogate("bespoke", bespoke.kernel, Long.valueOf(bespoke.index)));

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 public final class EqualizerBandCodec {
 
@@ -33,11 +35,11 @@ public final class EqualizerBandCodec {
      */
     public static Pair unpackBands(long packed) {
         IntProgression range = MathUtils.rangeOf(0, 10);
-        ArrayList gains = new ArrayList<>(CollectionsKt.sizeOrDefault(range, 10));
+        ArrayList gains = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            ProgressionIterator progression = (ProgressionIterator) iterator;
-            if (!progression.hasNext) {
+            IntProgressionIterator progression = (IntProgressionIterator) iterator;
+            if (!progression.hasNext()) {
                 break;
             }
             gains.add(Integer.valueOf(MathUtils.clamp((int) (packed >>> progression.nextInt() * 6 & 0x3FL) - 24, -12, 12)));

@@ -15,8 +15,8 @@ public final class FrequencyDecibelsAction implements Function1 {
     Node3 node = (Node3) o;
     // bandIndex must be a valid index into bandLabels. Gain 3 gives the label "3 decibels".
     String frequencyText = EqualizerBandCodec.bandLabels.get(bandIndex) + " hertz";
-    MapLabels.setFrequencyLabel(node, frequencyText);
-    MapLabels.setDecibelLabel(node, gain + " decibels");
+    MapLabels.setDescription(node, frequencyText);
+    MapLabels.setStateDescription(node, gain + " decibels");
     return UnitValue.INSTANCE;
   }
 }
