@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 public final class EqualizerBandCodec {
 
@@ -34,7 +35,7 @@ public final class EqualizerBandCodec {
      * bit 60, which packBands never sets.
      */
     public static Pair unpackBands(long packed) {
-        IntProgression range = MathUtils.rangeOf(0, 10);
+        IntProgression range = RangesKt.until(0, 10);
         ArrayList gains = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
