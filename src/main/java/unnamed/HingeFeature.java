@@ -7,9 +7,9 @@ public final class HingeFeature {
     public final FoldSide state;
     public final PostureKind axis;
     public final boolean separating;
-    public final RectF2 bounds;
+    public final HingeBounds bounds;
 
-    public HingeFeature(FoldSide state, PostureKind kind, boolean separating, RectF2 foldingFeatureBounds) {
+    public HingeFeature(FoldSide state, PostureKind kind, boolean separating, HingeBounds foldingFeatureBounds) {
         this.state = state;
         this.axis = kind;
         this.separating = separating;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +27,10 @@ public final class StringListBundles extends ParamsFactory {
      * Every key must hold a string list. A missing or mistyped entry yields null from
      * getStringArrayList, and getClass then throws NullPointerException.
      */
-    public final ArrayMap2 toStringListMap() {
+    public final ArrayMap toStringListMap() {
         Bundle bundle = this.stringListBundle;
         Set<String> keys = bundle.keySet();
-        ArrayMap2 result = new ArrayMap2(keys.size());
+        ArrayMap result = new ArrayMap(keys.size());
         for (String str : keys) {
             ArrayList<String> stringArrayList = bundle.getStringArrayList(str);
             stringArrayList.getClass();
@@ -41,7 +42,7 @@ public final class StringListBundles extends ParamsFactory {
     public final Map toStringListMapB() {
         Bundle bundle = this.stringListBundleB;
         Set<String> keys = bundle.keySet();
-        ArrayMap2 result = new ArrayMap2(keys.size());
+        ArrayMap result = new ArrayMap(keys.size());
         for (String str : keys) {
             ArrayList<String> stringArrayList = bundle.getStringArrayList(str);
             // The same rule as toStringListMap, enforced by requireNonNull.
@@ -55,15 +56,15 @@ public final class StringListBundles extends ParamsFactory {
      * Keys whose value is not a bundle are skipped, and inner non-double values read as 0.0. For
      * example, {a: {x: 1.5}, b: "t"} gives {a: {x: 1.5}}.
      */
-    public final ArrayMap2 toDoubleMap() {
+    public final ArrayMap toDoubleMap() {
         Bundle bundle = this.doubleBundle;
         Set<String> keys = bundle.keySet();
-        ArrayMap2 result = new ArrayMap2(keys.size());
+        ArrayMap result = new ArrayMap(keys.size());
         for (String str : keys) {
             Bundle bundle2 = bundle.getBundle(str);
             if (bundle2 != null) {
                 Set<String> keys2 = bundle2.keySet();
-                ArrayMap2 values = new ArrayMap2(keys2.size());
+                ArrayMap values = new ArrayMap(keys2.size());
                 for (String str2 : keys2) {
                     values.put(str2, Double.valueOf(bundle2.getDouble(str2)));
                 }
