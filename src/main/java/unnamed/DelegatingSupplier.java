@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every kind forwards to source.value(), so kind does not change the result. source must be
  * non-null.
  */
-public final class DelegatingSupplier extends ArityLambda implements Content {
+public final class DelegatingSupplier extends Lambda implements Content {
    public final byte kind;
    public final Content source;
 
