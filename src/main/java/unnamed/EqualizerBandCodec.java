@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 public final class EqualizerBandCodec {
 
@@ -32,12 +35,12 @@ public final class EqualizerBandCodec {
      * bit 60, which packBands never sets.
      */
     public static Pair unpackBands(long packed) {
-        IntProgression range = MathUtils.rangeOf(0, 10);
-        ArrayList gains = new ArrayList<>(CollectionsKt.sizeOrDefault(range, 10));
+        IntProgression range = RangesKt.until(0, 10);
+        ArrayList gains = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            ProgressionIterator progression = (ProgressionIterator) iterator;
-            if (!progression.hasNext) {
+            IntProgressionIterator progression = (IntProgressionIterator) iterator;
+            if (!progression.hasNext()) {
                 break;
             }
             gains.add(Integer.valueOf(MathUtils.clamp((int) (packed >>> progression.nextInt() * 6 & 0x3FL) - 24, -12, 12)));
