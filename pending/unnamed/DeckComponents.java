@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static drawing routines for the deck sleeve, cover art, thumbnails and status labels, plus a
@@ -257,7 +258,7 @@ public abstract class DeckComponents {
             }
             of8.b(host, activeBoxed, (i42) effect, composer);
             br6 level = ContentHosts.animateLevel(active && host != null, 1000, 0.0F, composer, 48, 4);
-            ku5 shape = lu5.b(18.0F);
+            RoundedCornerShape shape = lu5.b(18.0F);
             w54 sized = pi6.m(g59.b(modifier, "deck.sleeve"), size);
             Object touchHandler = composer.P();
             if (touchHandler == empty) {
@@ -679,7 +680,7 @@ public abstract class DeckComponents {
             }
             composer.r();
             AwowColors colors = (AwowColors) composer.k(LocalColors.LOCAL);
-            ku5 shape = lu5.b(8.0F);
+            RoundedCornerShape shape = lu5.b(8.0F);
             w54 framed = he9.a(wu2.b(vj9.k(pi6.m(g59.b(thumbModifier, "chrome.thumb"), size), shape),
                     createColorGradient(null, composer, 1), null, 6), 1.0F, xr0.c(colors.foreground, 0.12F), shape);
             Object touchHandler = composer.P();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class JukeboxDeviceViewsKt {
 
@@ -25,7 +26,7 @@ public abstract class JukeboxDeviceViewsKt {
       // both are unchanged and bit 1 is clear.
       if(composer.S(dirty & 1, (dirty & 19) != 18)) {
          AwowColors colors = (AwowColors)composer.k(ColorPacker.LOCAL_COLORS);
-         ku5 shape = lu5.a;
+         RoundedCornerShape shape = lu5.a;
          t54 base = t54.a;
          w54 background = j09.h(wu2.c(vj9.k(base, shape), xr0.c(colors.accent, 0.14F), g29.a), 8.0F, 5.0F);
          // The semantics block is created only while the slot still holds the empty marker, and is

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable bodies of the jukebox screens, one per {@link #$r8$classId}.
@@ -82,7 +83,7 @@ public final class JukeboxScreenContent implements y42 {
         br6 uiState = (ua4) this.str_next;
         Context context = (Context) val$pd;
         ua4 bluetoothState = (ua4) this.str_words_a_left;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
@@ -334,7 +335,7 @@ public final class JukeboxScreenContent implements y42 {
         int secondsLeft = countdown.secondsLeft;
         g42 onCancel = (g42) this.str_words_a_left;
         br6 pulse = (br6) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -417,7 +418,7 @@ public final class JukeboxScreenContent implements y42 {
             w54 haloSize = pi6.m(baseModifier, 64.0F);
             float scale = ((Number) pulse.getValue()).floatValue();
             w54 scaledHalo = t89.a(si9.d(haloSize, scale, scale), 0.35F);
-            ku5 circle = lu5.a;
+            RoundedCornerShape circle = lu5.a;
             w54 clippedHalo = vj9.k(scaledHalo, circle);
             qi2 fillShape = g29.a;
             n30.a(wu2.c(clippedHalo, gold, fillShape), composer, 0);
@@ -580,7 +581,7 @@ public final class JukeboxScreenContent implements y42 {
         RoomGroupState groups = (RoomGroupState) val$pd;
         g42 onClose = (g42) this.str_words_a_left;
         vs5 sheetState = (vs5) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -671,7 +672,7 @@ public final class JukeboxScreenContent implements y42 {
         AwowColors colors = (AwowColors) val$pd;
         ua4 firstState = (ua4) this.str_next;
         ua4 secondState = (ua4) this.str_words_a_left;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -892,7 +893,7 @@ public final class JukeboxScreenContent implements y42 {
         RoomActions actions = (RoomActions) val$pd;
         RoomGroupState groups = (RoomGroupState) this.str_words_a_left;
         g42 onClose = (g42) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1067,7 +1068,7 @@ public final class JukeboxScreenContent implements y42 {
         RoomGroupState groups = (RoomGroupState) val$pd;
         g42 onClose = (g42) this.str_words_a_left;
         ua4 listState = (ua4) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1094,7 +1095,7 @@ public final class JukeboxScreenContent implements y42 {
         PlaybackState playback = (PlaybackState) val$pd;
         JukeboxController controller = (JukeboxController) this.str_words_a_left;
         br6 uiState = (ua4) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1136,7 +1137,7 @@ public final class JukeboxScreenContent implements y42 {
         OnboardingController onboarding = (OnboardingController) val$pd;
         String deviceWord = (String) this.str_words_a_left;
         h01 coroutineScope = (h01) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         Integer phoneIcon = R.drawable.sym_phonelink_ring;
@@ -1258,7 +1259,7 @@ public final class JukeboxScreenContent implements y42 {
         OnboardingController onboarding = (OnboardingController) val$pd;
         String deviceWord = (String) this.str_words_a_left;
         h01 coroutineScope = (h01) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1312,7 +1313,7 @@ public final class JukeboxScreenContent implements y42 {
         AwowColors colors = (AwowColors) val$pd;
         OnboardingController onboarding = (OnboardingController) this.str_words_a_left;
         SetupScreenState screenState = (SetupScreenState) this.str_next;
-        ss0 columnScope = (ss0) scope;
+        ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1838,7 +1839,7 @@ public final class JukeboxScreenContent implements y42 {
                             composer.m0(onSetUpClick);
                         }
                         g42 setUpAction = (g42) onSetUpClick;
-                        bv4 buttonDefaults = v50.a;
+                        Vec4 buttonDefaults = v50.a;
                         cf9.a(setUpAction, v50.i(composer), g59.b(uu5.b(baseModifier, 1.0F), "deck.musiccard.setup"), false,
                                 v50.a(colors.neon, colors.onGold, 0L, 0L, composer, 12), null, null, null, cc8.f, composer, 805306368, 488);
                         boolean laterInputsChanged = composer.g(cardState) | composer.g(source);
@@ -1951,7 +1952,7 @@ public final class JukeboxScreenContent implements y42 {
                     i42 onSelect = (i42) val$pd;
                     String selectedKey = (String) this.str_words_a_left;
                     ua4 expanded = (ua4) this.str_next;
-                    ss0 columnScope = (ss0) scope;
+                    ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : never)) {
@@ -1994,7 +1995,7 @@ public final class JukeboxScreenContent implements y42 {
                     JukeboxController controller = (JukeboxController) val$pd;
                     ua4 firstState = (ua4) this.str_next;
                     ua4 secondState = (ua4) this.str_words_a_left;
-                    ss0 columnScope = (ss0) scope;
+                    ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : never)) {
@@ -2023,7 +2024,7 @@ public final class JukeboxScreenContent implements y42 {
                     o84 panelSource = (o84) val$pd;
                     oi3 panelState = (oi3) this.str_words_a_left;
                     g42 onClose = (g42) this.str_next;
-                    ss0 columnScope = (ss0) scope;
+                    ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : never)) {
@@ -2080,7 +2081,7 @@ public final class JukeboxScreenContent implements y42 {
                     JukeboxController controller = (JukeboxController) str_words_a;
                     AwowColors colors = (AwowColors) val$pd;
                     ua4 firstState = (ua4) this.str_words_a_left;
-                    ss0 columnScope = (ss0) scope;
+                    ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : never)) {
@@ -2164,7 +2165,7 @@ public final class JukeboxScreenContent implements y42 {
                     OnboardingController onboarding = (OnboardingController) val$pd;
                     JoinProblem problem = (JoinProblem) this.str_words_a_left;
                     h01 coroutineScope = (h01) this.str_next;
-                    ss0 columnScope = (ss0) scope;
+                    ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     Integer refreshIcon = R.drawable.sym_refresh;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Jukebox deck screen pieces, all built on one pattern. Each argument gets a 3-bit field in dirty:
@@ -428,7 +429,7 @@ public abstract class JukeboxScreens {
             h67.b(elapsed, n36.b(base, false, timeSemantics), muted, 0L, null, null, k12.Z, 0L, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 130936);
             n30.a(new gc3(1.0F, true), composer, 0);
-            bv4 buttonDefaults = v50.a;
+            Vec4 buttonDefaults = v50.a;
             n60 buttonSpec = v50.i(composer);
             w54 stationsModifier = g59.b(base, "deck.livestrip.stations");
             m5 label = new m5((byte) 3);
@@ -979,7 +980,7 @@ public abstract class JukeboxScreens {
             int count = Math.max(rooms, 1);
             String label = "Playing in ".concat(RoomLabels.count(count, synced));
             w54 tagged = g59.b(modifierValue, "deck.rooms");
-            ku5 pill = lu5.a;
+            RoundedCornerShape pill = lu5.a;
             w54 chipModifier = j09.h(mb4.c(Surfaces.card(vj9.k(tagged, pill), pill,
                     xr0.a(synced ? colors.fill : colors.good), 0.16F, 0.0F, composer, 8), false, null, cs5.a(0), onClick,
                     11), 12.0F, 7.0F);
@@ -1331,7 +1332,7 @@ public abstract class JukeboxScreens {
             // still resolved and stored, but never attached.
             if (playable) {
                 composer.c0(-203553584);
-                bv4 buttonDefaults = v50.a;
+                Vec4 buttonDefaults = v50.a;
                 n60 buttonSpec = v50.i(composer);
                 u50 buttonColors = v50.a(xr0.c(colors.highlight, 0.9F), colors.onHighlight, 0L, 0L, composer, 12);
                 w54 playModifier = g59.b(base, "deck.note.play");

@@ -157,7 +157,7 @@ public final class JukeboxSetupContent2 implements y42 {
         i42 select = (i42) captured1;
         SupportCatalogue catalogue = (SupportCatalogue) captured2;
         ua4 state = (ua4) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         int index = 0;
@@ -241,7 +241,7 @@ public final class JukeboxSetupContent2 implements y42 {
         PartySession session = (PartySession) captured1;
         TeamsRoster roster = (TeamsRoster) captured2;
         ua4 snackbar = (ua4) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -292,7 +292,7 @@ public final class JukeboxSetupContent2 implements y42 {
         SetupConfig config = (SetupConfig) captured1;
         PartySession session = (PartySession) captured2;
         ua4 snackbar = (ua4) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -333,7 +333,7 @@ public final class JukeboxSetupContent2 implements y42 {
         PartySession session = (PartySession) captured1;
         br6 uiState = (ua4) captured2;
         ua4 snackbar = (ua4) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         // Position counter. It starts at 0 and advances once per name even though the loop walks
@@ -449,7 +449,7 @@ public final class JukeboxSetupContent2 implements y42 {
         SetupEnvironment environment = (SetupEnvironment) captured1;
         AwowColors colors = (AwowColors) captured2;
         OnboardingViewModel viewModel = (OnboardingViewModel) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -492,7 +492,7 @@ public final class JukeboxSetupContent2 implements y42 {
         ua4 password = (ua4) captured1;
         OnboardingViewModel viewModel = (OnboardingViewModel) captured2;
         AwowColors colors = (AwowColors) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -572,7 +572,7 @@ public final class JukeboxSetupContent2 implements y42 {
         Object state = captured1;
         AwowColors colors = (AwowColors) captured2;
         Context context = (Context) captured;
-        ss0 columnScope = (ss0) first;
+        ContentScope columnScope = (ContentScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         v00 centerVertically = aa2.i0;
@@ -761,7 +761,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 eu4 range = (eu4) captured1;
                 f60 itemScope = (f60) captured2;
                 br6 content = (br6) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1000,7 +1000,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 PlaybackController controller = (PlaybackController) captured1;
                 br6 statusState = (ua4) captured2;
                 br6 busyState = (ua4) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1046,7 +1046,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 AwowColors colors = (AwowColors) captured1;
                 i42 callback = (i42) captured2;
                 PlaybackSession session = (PlaybackSession) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1089,7 +1089,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 AwowColors colors = (AwowColors) captured1;
                 SignInOptions options = (SignInOptions) captured2;
                 PlaybackController controller = (PlaybackController) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1127,7 +1127,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 AwowColors colors = (AwowColors) captured1;
                 PlaybackController controller = (PlaybackController) captured2;
                 ConfigComposableHelper helper = (ConfigComposableHelper) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1149,7 +1149,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 AwowColors colors = (AwowColors) captured1;
                 DeviceItem device = (DeviceItem) captured2;
                 PlaybackSession session = (PlaybackSession) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1246,7 +1246,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 String name = (String) captured1;
                 Context context = (Context) captured2;
                 AwowColors colors = (AwowColors) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1282,7 +1282,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 InfoEntry entry = (InfoEntry) captured1;
                 OnboardingViewModel viewModel = (OnboardingViewModel) captured2;
                 lv0 content = (lv0) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 // Same bit filling as in the speaker grid, but for columnScope. Bits 1 and 2 are
@@ -1320,7 +1320,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 PairingRequest request = (PairingRequest) captured1;
                 PlaybackController controller = (PlaybackController) captured2;
                 ua4 snackbar = (ua4) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1346,7 +1346,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 g42 onRemove = (g42) captured1;
                 AwowColors colors = (AwowColors) captured2;
                 ua4 menuState = (ua4) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1433,7 +1433,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 AwowColors colors = (AwowColors) captured1;
                 String summary = (String) captured2;
                 SetupEnvironment environment = (SetupEnvironment) captured;
-                ss0 columnScope = (ss0) first;
+                ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {

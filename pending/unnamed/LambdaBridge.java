@@ -149,7 +149,7 @@ public final class LambdaBridge implements w42 {
                 Integer valueOf2;
                 valueOf2 = (Integer) obj2;
                 if (toggle.S(valueOf2.intValue() & 1, (valueOf2.intValue() & 3) != 2)) {
-                    bv4 contentPadding;
+                    Vec4 contentPadding;
                     contentPadding = v50.a;
                     n60 emitter1;
                     emitter1 = v50.i(toggle);

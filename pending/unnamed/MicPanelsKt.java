@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds only static functions and no fields. Any value that must survive from one call to the next
@@ -54,7 +55,7 @@ public abstract class MicPanelsKt {
         // checks false gives 1024|146 = 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
-            ku5 shape = lu5.a();
+            RoundedCornerShape shape = lu5.a();
             t54 modifierCompanion = t54.a;
             w54 chip = g59.b(j09.h(wu2.c(vj9.k(modifierCompanion, shape), xr0.c(colors.text, 0.1F), g29.a), 12.0F, 8.0F), tag);
             // The ChipSemantics object captures no arguments. It is built only while the slot
@@ -1018,7 +1019,7 @@ public abstract class MicPanelsKt {
             }
             t54 modifierCompanion = t54.a;
             w54 outer = pi6.m(modifierCompanion, 160.0F);
-            ku5 circle = lu5.a;
+            RoundedCornerShape circle = lu5.a;
             w54 clippedOuter = vj9.k(outer, circle);
             boolean enabled = !busy;
             cs5 interaction = cs5.a(0);

@@ -9,6 +9,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /*
  * Onboarding screen composables.
@@ -456,7 +457,7 @@ public abstract class OnboardingScreens {
             String tag = "onb.look.".concat(theme.a);
             t54 base = t54.a;
             w54 sized = pi6.g(g59.b(base, tag), 48.0F);
-            ku5 pill = lu5.a;
+            RoundedCornerShape pill = lu5.a;
             w54 swatchModifier = j09.i(mb4.c(he9.a(wu2.c(vj9.k(sized, pill), ls0.a(look.d()), g29.a), selected ? 2.0F : 1.0F,
                     selected ? accentColor : xr0.c(textColor, 0.18F), pill), false, null, cs5.a(0), onClick, 11), 12.0F, 0.0F, 2);
             // The semantics are rebuilt when the look field reads 4, the selected field reads 32,
@@ -684,7 +685,7 @@ public abstract class OnboardingScreens {
             int bars = xe9.c(signalBars, 1, 4);
             t54 base = t54.a;
             w54 tagged = pi6.f(g59.b(base, "onb.network"), 1.0F);
-            ku5 shape = sy4.b;
+            RoundedCornerShape shape = sy4.b;
             w54 rowBackground = j09.g(mb4.c(bb9.a(vj9.k(tagged, shape), shape, null, 0.0F, 0.6F, composer, 6), false, null, cs5.a(0), iconButton, 11),
                     12.0F);
             int ssidBits = dirty & 0xe;
@@ -1074,7 +1075,7 @@ public abstract class OnboardingScreens {
             }
             i42 nextAction = (i42) rememberedNext;
             n73 keyboardActions = new n73(doneAction, goAction, nextAction, null, 56);
-            ku5 shape = lu5.b(14.0F);
+            RoundedCornerShape shape = lu5.b(14.0F);
             long focusedBorder = theme.d;
             long unfocusedBorder = xr0.c(theme.c, 0.25F);
             long cursor = theme.d;
@@ -1326,7 +1327,7 @@ public abstract class OnboardingScreens {
         }
         composer.q(false);
         Integer contentChanged = 6;
-        content.g(ss0.a, composer, contentChanged);
+        content.g(ContentScope.a, composer, contentChanged);
         composer.q(true);
         composer.q(true);
     }

@@ -58,7 +58,7 @@ public abstract class PartyScreens {
             t54 base = t54.a;
             if (highlighted) {
                 $composer.c0(-1195304729);
-                bv4 shape = v50.a;
+                Vec4 shape = v50.a;
                 n60 elevation = v50.i($composer);
                 u50 cardColors = v50.a(colors.neon, colors.ground, 0L, 0L, $composer, 12);
                 w54 modifier = g59.b(pi6.f(base, 1.0F), tag);

@@ -462,7 +462,7 @@ public final class ResourceFactory implements Content {
                     return DpHelper.get(0.0F);
                 }
                 case 18 -> {
-                    return new bv4(0.0F, 0.0F, 0.0F, 0.0F);
+                    return new Vec4(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 case 19 -> {
                     SharedProvider provider = (SharedProvider) StateHolder.provider.getValue();

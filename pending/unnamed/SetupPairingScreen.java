@@ -462,7 +462,7 @@ public final class SetupPairingScreen implements y42 {
                 ua4 joinStateHolder = this.isBusy;
                 JukeboxWifiConnector wifiConnector = (JukeboxWifiConnector) this.wifiState;
                 ua4 musicServiceState = this.musicServiceState;
-                final ss0 column = (ss0) receiver;
+                final ContentScope column = (ContentScope) receiver;
                 b62 composer = (b62) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public final class SetupPairingScreen implements y42 {
                     changed |= composer.g(column) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    bv4 defaults = v50.a;
+                    Vec4 defaults = v50.a;
                     n60 rowShape = v50.i(composer);
                     u50 buttonColors = v50.a(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
                     w54 onboardModifier = g59.b(pi6.i(pi6.f(modifier, 1.0f), 56.0f, 0.0f, 2), "setup.onboard");
@@ -553,7 +553,7 @@ public final class SetupPairingScreen implements y42 {
                         // not ready yet.
                         if (cabinetRecord == null || !cabinetRecord.isReady()) {
                             composer.c0(1598560445);
-                            bv4 peopleDefaults = v50.a;
+                            Vec4 peopleDefaults = v50.a;
                             n60 peopleShape = v50.i(composer);
                             w54 peopleModifier = g59.b(pi6.f(modifier, 1.0f), "setup.people");
                             SettingsRow2.show(onPeople, peopleModifier, false, peopleShape, false, DensityUtils.peopleContent, composer, 196656, 20);
@@ -578,7 +578,7 @@ public final class SetupPairingScreen implements y42 {
                         composer.q(false);
                     } else {
                         composer.c0(1599178988);
-                        bv4 tileDefaults = v50.a;
+                        Vec4 tileDefaults = v50.a;
                         n60 tileShape = v50.i(composer);
                         w54 tileModifier = g59.b(pi6.i(pi6.f(modifier, 1.0f), 56.0f, 0.0f, 2), "setup.tile");
                         Object tileSemantics = composer.P();

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds only static functions and no fields, so every value that must live between passes is held
@@ -166,7 +167,7 @@ public abstract class SupportScreenKt {
                 composer.c0(100050106);
                 composer.q(false);
             }
-            bv4 buttonDefaults = v50.a;
+            Vec4 buttonDefaults = v50.a;
             n60 buttonColors = v50.i(composer);
             // The border is 1.0F wide and uses contactAccent at 0.7, a much stronger tint than the
             // 0.07 used on the card fill.
@@ -587,7 +588,7 @@ public abstract class SupportScreenKt {
                     composer.m0(sendRemembered);
                 }
                 g42 onSendClick = (g42) sendRemembered;
-                bv4 buttonDefaults = v50.a;
+                Vec4 buttonDefaults = v50.a;
                 // je8.d is the button's label content, and the modifier is tagged crashes.send.
                 cf9.e(onSendClick, v50.i(composer), g59.b(pi6.f(base, 1.0F), "crashes.send"), false, null, null, null, je8.d,
                         composer, 805306752, 504);
@@ -948,7 +949,7 @@ public abstract class SupportScreenKt {
         int dirty = changed | (composer.g(query) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.k(ColorPacker.colorFormat);
-            ku5 shape = lu5.a();
+            RoundedCornerShape shape = lu5.a();
             // Both container colors are onSurface at 0.08, so the field looks the same focused or
             // unfocused; textColor fills both text-color arguments.
             long focusedContainer = xr0.c(colors.onSurface, 0.08F);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ThemeScreenKt {
     /**
@@ -58,7 +59,7 @@ public abstract class ThemeScreenKt {
             // Unselected cards shrink to 96%.
             float targetScale = selected ? 1.0F : 0.96F;
             ch scale = dh.b(targetScale, z64.a(up6.a, composer), "artwork.scale", composer, 3072, 20);
-            ku5 shape = lu5.b(14.0F);
+            RoundedCornerShape shape = lu5.b(14.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             w54 sized = pi6.q(si9.d(usedModifier, scaleValue, scaleValue), width);
             w54 glow;
@@ -122,7 +123,7 @@ public abstract class ThemeScreenKt {
             bc8.d(setModifier, composer, rowModifier);
             w54 dot = pi6.m(companion, 6.0F);
             long dotColor = ((xr0) colors.get(1)).a;
-            ku5 circle = lu5.a;
+            RoundedCornerShape circle = lu5.a;
             n30.a(wu2.c(dot, dotColor, circle), composer, 0);
             TinyLabel.draw("READY", 7.0, ((xr0) colors.get(1)).a, null, null, 0.0, false, false, composer, 54, 248);
             // This ends the row opened with g0 above. The box and the column each get their own
@@ -885,7 +886,7 @@ public abstract class ThemeScreenKt {
             long muted = ls0.a(theme.muted());
             float targetScale = selected ? 1.0F : 0.96F;
             ch scale = dh.b(targetScale, z64.a(up6.a, composer), "swatch.scale", composer, 3072, 20);
-            ku5 shape = lu5.b(14.0F);
+            RoundedCornerShape shape = lu5.b(14.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             w54 sized = pi6.q(si9.d(usedModifier, scaleValue, scaleValue), width);
             w54 glow;
@@ -954,7 +955,7 @@ public abstract class ThemeScreenKt {
             m20.p(rowHash, composer, setKey, composer);
             bc8.d(setModifier, composer, rowModifier);
             w54 dot = pi6.m(companion, 6.0F);
-            ku5 circle = lu5.a;
+            RoundedCornerShape circle = lu5.a;
             n30.a(wu2.c(dot, badge, circle), composer, 0);
             xr0[] gradientColors = new xr0[2];
             TinyLabel.draw("READY", 7.0, badgeText, null, null, 0.0, false, false, composer, 54, 248);

@@ -36,7 +36,7 @@ public final class TutorialTopicContent implements y42 {
         SupportCatalogue supportCatalogue = this.topicLookup;
         long sessionId = this.sessionId;
         i42 onRelated = this.onRelatedClick;
-        ss0 scope = (ss0) scopeArg;
+        ContentScope scope = (ContentScope) scopeArg;
         b62 composer = (b62) composerArg;
         int intValue = (Integer) changedArg;
         v00 linkAlignment = aa2.j0;
@@ -217,14 +217,14 @@ public final class TutorialTopicContent implements y42 {
                     composer.m0(openSettings);
                 }
                 g42 onOpenSettings = (g42) openSettings;
-                bv4 defaults = v50.a;
+                Vec4 defaults = v50.a;
                 cf9.e(onOpenSettings, v50.i(composer), g59.b(pi6.f(modifier, 1.0F), "topic.bluetoothSettings"), false, null, null, null, SharedUiUtils.bluetoothButtonContent, composer, 805306752, 504);
                 composer.q(false);
             } else {
                 composer.c0(660640878);
                 composer.q(false);
             }
-            bv4 buttonDefaults = v50.a;
+            Vec4 buttonDefaults = v50.a;
             n60 reportButtonStyle = v50.i(composer);
             u50 reportColors = v50.a(awowColors.neon, awowColors.ground, 0L, 0L, composer, 12);
             w54 reportModifier = g59.b(pi6.f(modifier, 1.0F), "topic.report");
