@@ -56,7 +56,7 @@ public abstract class Backdrops {
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             composer.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            EmptySlot emptySlot = SlotSentinels.EMPTY;
+            Object emptySlot = SlotSentinels.EMPTY;
             // Bit 0 of changed with valid defaults means the caller's values are kept as they are
             // and the defaults block is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

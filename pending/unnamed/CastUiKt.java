@@ -237,7 +237,7 @@ public abstract class CastUiKt {
             Context context = (Context) composer.consume(contextLocal);
             boolean contextChanged = composer.changed(context);
             Object controllerSlot = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The controller is remembered per Context. A different Context obtains a fresh one
             // through CastController.Companion.obtain; otherwise the stored instance is reused.
             if (contextChanged || controllerSlot == empty) {
@@ -507,7 +507,7 @@ public abstract class CastUiKt {
      */
     public static final void castRow(CastUiState uiState, Action onStartCast, Action onLaunch, Action onOpenSheet, Action onTakeBack, Action onTap,
             Composer composer, int changed) {
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         composer.startRestartGroup(939245953);
         // The six parameters use three-bit slots at bits 1, 4, 7, 10, 13 and 16. A slot gets 2
         // times 8^k when unchanged and 4 times 8^k when changed; for example, a changed onTap adds
@@ -1118,7 +1118,7 @@ public abstract class CastUiKt {
             long ink = colors.ink;
             Modifier lineModifier = TestTags.testTag(base, "cast.hint.line");
             Object semanticsSlot = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (semanticsSlot == empty) {
                 semanticsSlot = new SemanticsLambda((byte) 26);
                 composer.updateRememberedValue(semanticsSlot);
@@ -1461,7 +1461,7 @@ public abstract class CastUiKt {
             int callbackBits = dirty & 0x70;
             int previousChanged = callbackBits == 32 ? 1 : 0;
             Object previousSlot = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (previousChanged != 0 || previousSlot == empty) {
                 TransportClickLambda onPrevious = new TransportClickLambda((byte) 0);
                 previousSlot = onPrevious;

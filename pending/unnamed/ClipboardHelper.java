@@ -26,8 +26,8 @@ public abstract class ClipboardHelper {
             // the remembered block is reused.
             boolean invalid = composer.changed(context) | ((dirty & 14) == 4 || composer.changed(jukeboxPlaybackController)) | ((dirty & 112) == 32);
             Object remembered = composer.rememberedValue();
-            // EmptySlot means nothing was remembered yet, as on the first composition.
-            if (invalid || remembered == EmptySlot.VALUE) {
+            // Object means nothing was remembered yet, as on the first composition.
+            if (invalid || remembered == ComposerEmpty.VALUE) {
                 remembered = new PlaybackEffectBlock(context, jukeboxPlaybackController, z, null);
                 composer.updateRememberedValue(remembered);
             }

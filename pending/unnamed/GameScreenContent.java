@@ -144,7 +144,7 @@ public final class GameScreenContent implements Function2 {
             // must carry a placement.
             int gain = myPlacement.rank;
             int move = myPlacement.moved;
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             String phaseLine = null;
             // The gain block shows only for the player's own screen and only for a positive gain.
             // Otherwise an empty group keeps the group structure parallel.
@@ -815,7 +815,7 @@ public final class GameScreenContent implements Function2 {
             State settings = (MutableState) this.playerState;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 dp gap = ArrangementUtils.spacedBy(10.0F);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;

@@ -37,7 +37,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         Dimensions base = Dimensions.INSTANCE;
         switch (b) {
             case 0: {

@@ -16,7 +16,7 @@ public abstract class MicSettingsPanels {
         composer.startRestartGroup(-538198863);
         // Every caller in this file passes 0 for changed.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppPalette c = (AppPalette) composer.consume(ColorPacker.colorFormat);
+            AwowColors c = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Object[] emptyArgs = new Object[0];
             // Remembered slots are read in call order. These blocks must keep their order and run
             // on every pass, or later reads will pick up the wrong slot.
@@ -187,7 +187,7 @@ public abstract class MicSettingsPanels {
     public static final void presetsSection(int changed, UiComposer composer) {
         composer.startRestartGroup(-785697414);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppPalette c = (AppPalette) composer.consume(ColorPacker.colorFormat);
+            AwowColors c = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Object remembered = composer.rememberedValue();
             boolean hasRemember = remembered == ComposerEmpty.EMPTY;
             if (hasRemember) {
@@ -296,7 +296,7 @@ public abstract class MicSettingsPanels {
     public static final void guardSection(int changed, UiComposer composer) {
         composer.startRestartGroup(124433358);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppPalette c = (AppPalette) composer.consume(ColorPacker.colorFormat);
+            AwowColors c = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context ctx = (Context) composer.consume(AndroidLocals.context);
             // Each section in this file creates its own values holder, seeded from
             // GuardThresholds.getValues() on first composition.
@@ -568,7 +568,7 @@ public abstract class MicSettingsPanels {
             Callback0 copy = (Callback0) newValue;
             Combinable resetToDefaults = FrameClockUtils.withName(base, "mic.guard.copy");
             JukeboxContent jukeboxContent2 = new JukeboxContent((byte) 8);
-            AppPalette d2 = jukeboxContent2.colors = c;
+            AwowColors d2 = jukeboxContent2.colors = c;
             VarHandle.storeStoreFence();
             ChangedFlags.actionButton(copy, resetToDefaults, false, null, null, null,
                     Animation2.composableLambda(-1467140196, jukeboxContent2, composer), composer, 805306416, 508);
@@ -605,7 +605,7 @@ public abstract class MicSettingsPanels {
     public static final void deepVoiceSection(int changed, UiComposer composer) {
         composer.startRestartGroup(-1886391340);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppPalette c = (AppPalette) composer.consume(ColorPacker.colorFormat);
+            AwowColors c = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // "deep", "deepdb" and "tone" must be present in GuardSettings.settings. A missing key
             // returns a negative index, and the array reads below would then fail.
             int deepIndex = GuardSettings.indexOfSetting("deep");
@@ -808,7 +808,7 @@ public abstract class MicSettingsPanels {
             }
             composer.endDefaults();
 
-            AppPalette c = (AppPalette) composer.consume(ColorPacker.colorFormat);
+            AwowColors c = (AwowColors) composer.consume(ColorPacker.colorFormat);
             List groups = GuardSettings2.groups;
             String key = mode.key;
             float step = mode.step;

@@ -34,7 +34,7 @@ public abstract class PairingScreens2 {
             Context context = (Context) $composer.consume(ContextKeys.LOCAL_CONTEXT);
             // The coroutine scope is created on first composition and reused afterwards.
             Object objP = $composer.rememberedValue();
-            if (objP == EmptySlot.VALUE) {
+            if (objP == ComposerEmpty.VALUE) {
                 objP = EffectHandler.createScope($composer);
                 $composer.updateRememberedValue(objP);
             }
@@ -81,7 +81,7 @@ public abstract class PairingScreens2 {
             // rebuilt only then or on first composition.
             int configChanged = ($dirty & 0xe) != 4 ? 0 : 1;
             Object objP = $composer.rememberedValue();
-            if (configChanged != 0 || objP == EmptySlot.VALUE) {
+            if (configChanged != 0 || objP == ComposerEmpty.VALUE) {
                 ProbeSemantics semantics = new ProbeSemantics((byte) 5);
                 objP = semantics;
                 semantics.config = config;
@@ -302,7 +302,7 @@ public abstract class PairingScreens2 {
             int titleBits = $dirty & 0xe;
             int titleChanged = titleBits == 4 ? 1 : 0;
             Object objP = $composer.rememberedValue();
-            if (titleChanged != 0 || objP == EmptySlot.VALUE) {
+            if (titleChanged != 0 || objP == ComposerEmpty.VALUE) {
                 ClickHandler handler = new ClickHandler((byte) 25);
                 objP = handler;
                 handler.title = title;
@@ -344,7 +344,7 @@ public abstract class PairingScreens2 {
             ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
             Context context = (Context) $composer.consume(ContextKeys.LOCAL_CONTEXT);
             Object objP4 = $composer.rememberedValue();
-            SlotMarker empty = EmptySlot.VALUE;
+            SlotMarker empty = ComposerEmpty.VALUE;
             if (objP4 == empty) {
                 objP4 = EffectHandler.createScope($composer);
                 $composer.updateRememberedValue(objP4);
@@ -519,7 +519,7 @@ public abstract class PairingScreens2 {
             ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
             Context context = (Context) $composer.consume(ContextKeys.LOCAL_CONTEXT);
             Object objP = $composer.rememberedValue();
-            SlotMarker empty = EmptySlot.VALUE;
+            SlotMarker empty = ComposerEmpty.VALUE;
             if (objP == empty) {
                 // Camera presence is read once and remembered; later recompositions do not query
                 // it again.

@@ -48,7 +48,7 @@ public abstract class WifiModeScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.LOCAL);
             Object scopeValue = composer.rememberedValue();
-            EmptySlot empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // Remembered values are read back in call order. Every
             // rememberedValue()/updateRememberedValue() pair must run in the same sequence each
             // time, or the wrong object comes back.
@@ -276,7 +276,7 @@ public abstract class WifiModeScreenKt {
         SetterKey measureKey = ComposeNodeSetters.measureKey;
         BaseModifier base = BaseModifier.INSTANCE;
         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-        EmptySlot empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(544902081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1276,7 +1276,7 @@ public abstract class WifiModeScreenKt {
     }
 
     public static final WifiModeController rememberWifiModeState(RecordStore recordStore, Object key, List words, Composer composer) {
-        EmptySlot empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         composer.startReplaceGroup(974846000);
         // With no store there is no controller. The group is still closed so the caller's slots
         // stay aligned.
