@@ -166,7 +166,7 @@ public abstract class ShellUi {
             }
             WeakHashMap insetsCache = SystemInsets.cache;
             InsetSide navigationBars = InsetsAccess.current(composer_param).navigationBars;
-            ScreenDensity density = (ScreenDensity) composer_param.consume(UiLocals.LocalDensity);
+            Density density = (Density) composer_param.consume(UiLocals.LocalDensity);
             // Navigation bar height in dp. Only wide layouts use it, because compact layouts
             // replace it with the pill height.
             float bottomInset = density.toDp(navigationBars.getBottom(density));

@@ -198,7 +198,7 @@ public abstract class SingScreensKt {
             PartyConfig config = ((JukeboxSettings) partyState.getValue()).config;
             // The font scale from the density local decides where the footer goes. The footer
             // lambda is built before either placement, so both placements share one instance.
-            float fontScale = ((ScreenDensity) composer.consume(UiLocals.density)).getFontScale();
+            float fontScale = ((Density) composer.consume(UiLocals.density)).getFontScale();
             ThemedLambda footerContent = new ThemedLambda((byte) 4);
             footerContent.first = colors;
             VarHandle.storeStoreFence();

@@ -679,7 +679,7 @@ public abstract class WifiModeScreenKt {
                     status = joinFirst;
                 }
             }
-            int largeFont = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).fontScale() >= 1.6F ? 1 : 0;
+            int largeFont = ((Density) composer.consume(UiLocals.DENSITY)).fontScale() >= 1.6F ? 1 : 0;
             // compact wins over font scale. Otherwise a font scale of 1.6 or more shrinks the hero
             // from 112 to 88.
             float heroSize = compact ? 72.0F : largeFont != 0 ? 88.0F : 112.0F;

@@ -21,6 +21,10 @@ public interface Density extends androidx.compose.ui.unit.Density {
         return getDensity();
     }
 
+    default float fontScale() {
+        return getFontScale();
+    }
+
     default long pxToSp(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (getDensity() * getFontScale())) & 0xffffffffL);
     }
