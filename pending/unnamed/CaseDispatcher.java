@@ -347,7 +347,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 bitmapConfig = 0;
                                 blendFilter = null;
                             }
-                            final RectF2 bounds = tracking.getBounds();
+                            final Rect2 bounds = tracking.getBounds();
                             final float boundsTop = bounds.top;
                             final float boundsLeft = bounds.left;
                             // The scale cache and its path are created lazily and reused across
@@ -577,7 +577,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 }
                 case 18 -> {
                     final ScopedNode largeProductSection = (PressNode) captured;
-                    final RectF2 pressOffset = (RectF2) arg;
+                    final Rect2 pressOffset = (Rect2) arg;
                     // Launches the press handling only while the node is active.
                     if (largeProductSection.active) {
                         CoroutineLauncher.launch(largeProductSection.getCoroutineScope(), null, null,

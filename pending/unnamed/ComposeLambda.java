@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One class for many two-argument lambdas: $id picks the body and $content holds the captured

@@ -68,7 +68,7 @@ public final class ContinuationFunction implements SuspendFunction {
             default: {
                 CollectionElements focusManager = (CollectionElements) objArg1;
                 CollectionElements localView = (CollectionElements) objArg2;
-                RectF2 rect = (RectF2) objArg3;
+                Rect2 rect = (Rect2) objArg3;
                 int direction = intArg;
                 AnimationSpec currentView = (AnimationSpec) objArg4;
                 FocusResult focusResultProducer = (FocusResult) input;

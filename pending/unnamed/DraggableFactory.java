@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.layout.Direction;
 
 public abstract class DraggableFactory {
     // Creates a horizontal draggable
     public static NodeElement horizontalDraggable(HorizontalBias2 state, boolean enabled) {
         // Each factory pairs its axis with its own PreviewContent id: 6 for horizontal, 8 for both
         // and 7 for vertical.
-        DragAxis axis = DragAxis.Horizontal;
+        Direction axis = Direction.Horizontal;
         PreviewContent controller = new PreviewContent((byte) 6);
         controller.state = state;
         // Makes the controller's state visible before the controller is handed to the node.
@@ -17,7 +18,7 @@ public abstract class DraggableFactory {
     
     // Creates a both-axes draggable
     public static NodeElement bothDraggable(BiasAlignment state) {
-        DragAxis axis = DragAxis.Both;
+        Direction axis = Direction.Both;
         PreviewContent controller = new PreviewContent((byte) 8);
         controller.state = state;
         VarHandle.storeStoreFence();
@@ -28,7 +29,7 @@ public abstract class DraggableFactory {
     
     // Creates a vertical draggable
     public static NodeElement verticalDraggable(VerticalBias state) {
-        DragAxis axis = DragAxis.Vertical;
+        Direction axis = Direction.Vertical;
         PreviewContent controller = new PreviewContent((byte) 7);
         controller.state = state;
         VarHandle.storeStoreFence();

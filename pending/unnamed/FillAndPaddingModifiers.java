@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.layout.Direction;
 
 public abstract class FillAndPaddingModifiers {
     /**
      * Shared elements for fraction 1.0, reused by the fillMax helpers so that case allocates
      * nothing new.
      */
-    public static final OffsetElement fillWidth = new OffsetElement(DragAxis.Horizontal, 1.0F);
-    public static final OffsetElement fillHeight = new OffsetElement(DragAxis.Vertical, 1.0F);
-    public static final OffsetElement fillSize = new OffsetElement(DragAxis.Both, 1.0F);
+    public static final OffsetElement fillWidth = new OffsetElement(Direction.Horizontal, 1.0F);
+    public static final OffsetElement fillHeight = new OffsetElement(Direction.Vertical, 1.0F);
+    public static final OffsetElement fillSize = new OffsetElement(Direction.Both, 1.0F);
     public static final NodeElement wrapBothCenter = DraggableFactory.horizontalDraggable(Policies.verticalCenter, false);
     public static final NodeElement wrapBothAlign = DraggableFactory.horizontalDraggable(Policies.verticalTop, false);
     public static final NodeElement wrapWidthStart = DraggableFactory.verticalDraggable(Policies.horizontalCenter);
@@ -42,11 +43,11 @@ public abstract class FillAndPaddingModifiers {
     public static final Modifier3 fillMaxHeight(Combinable $this$fillMaxHeight, float fraction) {
         // Only exactly 1.0F reuses the shared element. Any other fraction, such as 0.5F, builds a
         // new one.
-        return $this$fillMaxHeight.andThen(fraction == 1.0F ? fillHeight : new OffsetElement(DragAxis.Vertical, fraction));
+        return $this$fillMaxHeight.andThen(fraction == 1.0F ? fillHeight : new OffsetElement(Direction.Vertical, fraction));
     }
 
     public static final Modifier3 fillMaxSize(Combinable $this$fillMaxSize, float fraction) {
-        return $this$fillMaxSize.andThen(fraction == 1.0F ? fillSize : new OffsetElement(DragAxis.Both, fraction));
+        return $this$fillMaxSize.andThen(fraction == 1.0F ? fillSize : new OffsetElement(Direction.Both, fraction));
     }
 
     public static Combinable fillMaxSizeDefault(Combinable modifier) {
@@ -54,7 +55,7 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static final Modifier3 fillMaxWidth(Combinable $this$fillMaxWidth, float fraction) {
-        return $this$fillMaxWidth.andThen(fraction == 1.0F ? fillWidth : new OffsetElement(DragAxis.Horizontal, fraction));
+        return $this$fillMaxWidth.andThen(fraction == 1.0F ? fillWidth : new OffsetElement(Direction.Horizontal, fraction));
     }
 
     public static Modifier3 fillWidth(Combinable combinable, float fraction) {

@@ -379,7 +379,7 @@ public abstract class JukeboxWifiSetupScreens {
             DispatchLambda4 modifierSetter = JukeboxResponses.modifierSetter;
             FillModifier fillModifierFill = BuilderKt.fill(composer, modifierMaterialized, modifierSetter, 1.0F, true);
             String string2 = Strings.concatAll("How to copy the password this ", DeviceFlags.isTablet ? "tablet" : "phone", " already knows");
-            SemanticRole roleOf = SemanticRole.of(0);
+            Role roleOf = Role.of(0);
             // This is true only when the onGuide slot (bits 7 to 9) reads 4, which is 256 after
             // the shift. Then the remembered click lambda is rebuilt around the new onGuide.
             int guideChanged = (i2 & 0x380) == 256 ? 1 : 0;

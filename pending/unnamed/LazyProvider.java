@@ -14,6 +14,7 @@ import dev.valrerel.awow.jukebox.MainActivity;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Produces a value chosen by kind; side-effect kinds return UnitValue.INSTANCE.

@@ -55,7 +55,7 @@ public abstract class MicSettingsPanels {
             Combinable card = ShaderUtils.withSize(
                     BoxClipToShapes.clipToShape(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), DpFactory.dp(16.0f)),
                     ColorFactory.withAlpha(c.gold, 0.14f), ShapeDefaults.RECTANGLE);
-            SemanticRole role = SemanticRole.of(0);
+            Role role = Role.of(0);
             // The click action captures the expanded holder, so it is rebuilt when a different
             // holder is returned.
             boolean invalid25 = composer.changed(expanded);

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.SheetValue;
 
 /**
  * The kind byte picks one of eight behaviours. Each case reads source, first and second as
@@ -130,7 +131,7 @@ public final class MultiActionFunction implements i42 {
                 Content alert = (Content) this.source;
                 i42 onDismissRequest = (i42) this.second;
                 boolean stretched = this.enabled;
-                SheetPosition isFullyExpanded = (SheetPosition) p;
+                SheetValue isFullyExpanded = (SheetValue) p;
                 // Builds a new rb6 on every call from the captured values and the sheet position.
                 return new rb6(expandedSteps, alert, isFullyExpanded, onDismissRequest, stretched);
             }

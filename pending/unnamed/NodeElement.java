@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+
 final class NodeElement extends AbstractTreeBuilder {
-    public final DragAxis scope;
+    public final Direction scope;
     public final boolean enabled;
     public final Invocable2 owner;
     public final Object key;
 
-    public NodeElement(DragAxis scope, boolean enabled, Invocable2 owner, Object key) {
+    public NodeElement(Direction scope, boolean enabled, Invocable2 owner, Object key) {
         this.scope = scope;
         this.enabled = enabled;
         this.owner = owner;

@@ -344,7 +344,7 @@ public abstract class NoteSectionsKt {
             long textColor = colors.accent;
             Modifier3 background = Backgrounds.background(JukeboxSearchUiKt.clip(Spacing.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), 16.0F, 4.0F), DpFactory.rounded(16.0F)),
                     BorderSpec.withAlpha(colors.accent, 0.1F), Shapes.rectangle);
-            SemanticRole role = SemanticRole.of(0);
+            Role role = Role.of(0);
             int clickChanged = controllerFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(controller)) ? 0 : 1;
             Object clickAction = composer.getRememberedValue();
             if (clickChanged != 0 || clickAction == empty) {

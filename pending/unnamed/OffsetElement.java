@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+
 final class OffsetElement extends ElementBase {
-    public final DragAxis alignment;
+    public final Direction alignment;
     public final float offset;
 
-    public OffsetElement(DragAxis alignment, float offset) {
+    public OffsetElement(Direction alignment, float offset) {
         this.alignment = alignment;
         this.offset = offset;
     }

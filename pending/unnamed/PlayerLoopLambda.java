@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Behaviour is picked by kind. The untyped fields hold different types per kind: host is a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Kind picks which value is built; the general fields are cast to each kind's types.

@@ -222,7 +222,7 @@ public abstract class ProgressComposables {
       // used.
       if (onCheckedChange != null) {
         final LocalKey defaultKey = UiLocals.DEFAULT_KEY;
-        final SemanticRole cs = SemanticRole.of(2);
+        final Role cs = Role.of(2);
         d = PredictiveBackInfoBase.toggleable(BaseModifiers.EMPTY, checked, t, null, enabled, cs, onCheckedChange);
       }
       else {

@@ -123,7 +123,7 @@ public abstract class ReportSheetKt {
                 LocalKey typographyKey = LocalTypography.key;
                 TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
                 long accent = colors.accent;
-                ClickRole role = ClickRole.of(0);
+                Role role = Role.of(0);
                 Object rememberedExpand = composer.rememberedValue();
                 // Holds only the item's expanded state, so it has no inputs that could invalidate
                 // it and is built once.
@@ -706,7 +706,7 @@ public abstract class ReportSheetKt {
                     ReportTextField(sendDiagnostics, developerMode, "report.diag", 160, false, null, true, null,
                             "The diagnostics that will be sent", backExtensionOnly, dirtyB >> 6 & 0xe | 0x6180db0, 176);
                     UiModifier removeModifier = ModifierUtils.withName(
-                            Clickables.clickable(modifier, false, null, ClickRole.of(0), onDeveloperMode, 11),
+                            Clickables.clickable(modifier, false, null, Role.of(0), onDeveloperMode, 11),
                             "report.diag.remove");
                     RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(6.0F),
                             AlignmentCompanion.centerVertically, backExtensionOnly, 54);
@@ -1108,7 +1108,7 @@ public abstract class ReportSheetKt {
                                 true, null, "The jukebox's report that will be sent", composer,
                                 dirty1 >> 3 & 0x70 | 0x6180d80, 176);
                         UiModifier removeModifier = ModifierUtils.withName(
-                                Clickables.clickable(modifier, false, null, ClickRole.of(0), onRemove, 11),
+                                Clickables.clickable(modifier, false, null, Role.of(0), onRemove, 11),
                                 "report.jukebox.remove");
                         RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(6.0F), centerVertically,
                                 composer, 54);
@@ -1863,7 +1863,7 @@ public abstract class ReportSheetKt {
             SetterKt.set(modifierKey, composer, materialized);
             UiModifier surface = SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.medium, null,
                     0.0F, 0.6F, composer, 6);
-            ClickRole role = ClickRole.of(0);
+            Role role = Role.of(0);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 ToggleResetAction open = new ToggleResetAction((byte) 6);

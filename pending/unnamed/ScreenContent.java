@@ -82,9 +82,9 @@ public final class ScreenContent implements TwoArgFunction {
         // passes 0 with false, and if shouldExecute then returns false, skipToGroupEnd keeps the
         // previous output. Every non-forwarding body in this class opens with the same test.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ClickRole role = ClickRole.of(0);
+            Role role = Role.of(0);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            // The deck modifier is built from the action and a ClickRole by applyNamedModifier,
+            // The deck modifier is built from the action and a Role by applyNamedModifier,
             // and the name is applied on top of that result. The row node below materializes this
             // modifier, not the bare companion.
             Modifier3 deckModifier = ModifierUtils.withName(

@@ -1287,7 +1287,7 @@ public abstract class SetupComposablesKt {
             Shape shape = SearchColors.CARD_SHAPE;
             // The surface is clipped to the card shape before the click handler, and padding comes
             // after it, so the padded area is part of the click target.
-            Modifier3 clickable = PaddingModifiers.padding(GuardianRenderer.applyNamedModifier(ClipModifiers.clip(IconButtonContent.surface(filled, shape, null, 0.0F, 0.0F, composer, 14), shape), false, null, SemanticRole.of(0), onClick, 11), 18.0F);
+            Modifier3 clickable = PaddingModifiers.padding(GuardianRenderer.applyNamedModifier(ClipModifiers.clip(IconButtonContent.surface(filled, shape, null, 0.0F, 0.0F, composer, 14), shape), false, null, Role.of(0), onClick, 11), 18.0F);
             // Semantics are rebuilt when status (2048 in slot 3) or subtitle (256 in slot 2) is
             // marked changed, or on first composition.
             int inputsChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0);

@@ -72,7 +72,7 @@ public abstract class SkyScreens {
             long scrim = ColorMath.withAlpha(-72057594037927936L, 0.35F);
             RoundedShape circle = Shapes.circle;
             Combinable backBackground = Backgrounds.background(backBase, scrim, circle);
-            ClickRole role = ClickRole.of(0);
+            Role role = Role.of(0);
             // This slot equals 4 only when composer.changed reported a new controller. Remembered
             // actions keyed on it are rebuilt then, so a click never reaches a replaced
             // controller.
@@ -123,7 +123,7 @@ public abstract class SkyScreens {
             composer.endNode(true);
             BoxLayouts.spacer(new FillModifier(1.0F, true), composer, 0);
             Combinable recentreBackground = Backgrounds.background(FillAndPaddingModifiers.paddingAll(colorTokens, 48.0F), ColorMath.withAlpha(-72057594037927936L, 0.35F), circle);
-            ClickRole recentreRole = ClickRole.of(0);
+            Role recentreRole = Role.of(0);
             boolean recentreChanged = controllerChanged == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (recentreChanged || objRememberedValue3 == obfuscatedTypeTag) {
@@ -682,7 +682,7 @@ public abstract class SkyScreens {
             NodeUpdate setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, combinableMaterialize);
             Combinable hintBackground = Backgrounds.background(colorTokens, ColorMath.withAlpha(awowColors.ground, 0.92F), Shapes.rounded(20.0F));
-            ClickRole role = ClickRole.of(0);
+            Role role = Role.of(0);
             Object objRememberedValue = composer.rememberedValue();
             // The click action is created once per slot and keeps the controller it was first
             // built with.

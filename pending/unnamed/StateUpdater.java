@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.SheetValue;
 
 /**
  * The kind byte picks an action on the single state. Setters return unit; predicates return a
@@ -102,9 +103,9 @@ public final class StateUpdater implements i42 {
                 s.setValue(vk4.of(((o93) p).a(0L)));
                 return unit;
             case 20: {
-                SheetPosition v2 = (SheetPosition) p;
+                SheetValue v2 = (SheetValue) p;
                 // Returns false only when the position is Hidden and the flag is true.
-                return v2 != SheetPosition.Hidden || !((Boolean) s.getValue()).booleanValue();
+                return v2 != SheetValue.Hidden || !((Boolean) s.getValue()).booleanValue();
             }
             case 21: {
                 boolean v2 = ((Boolean) p).booleanValue();
