@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.Alignment;
 
 /**
  * Entry point for the backdrop composable, plus small geometry, time and byte-escaping helpers.
@@ -22,7 +23,7 @@ public abstract class Backdrops {
         NodeSetter setKeyHash = JukeboxResponses.setCompositeKeyHash;
         NodeSetter setLocals = JukeboxResponses.setLocals;
         NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
-        BoxAlignment alignment = Policies.topStart;
+        Alignment alignment = Policies.topStart;
         composer.startRestartGroup(-1326240792);
         // Asks the composer only when the caller left active's slot empty. The modifier slot
         // (0x30) is filled in without any check.

@@ -82,7 +82,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleSmall;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Show song titles on the jukebox?", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572870, 0, 131002);
             // The device word is chosen at each composition, so the same code reads "on this
@@ -580,7 +580,7 @@ public abstract class CastUiKt {
             DrawPanel.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             long ink = colors.ink;
             // A weight of 1 with fill set gives the title all the width left in the row, which
             // pushes the status mark to the far end.
@@ -764,7 +764,7 @@ public abstract class CastUiKt {
                 String message = CastMessages.takenMessage(((ConnectedState) castState).track);
                 ThemeLocal themeLocal = ThemeLocals.LocalTheme;
                 TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleLarge;
-                TextWeight bold = TextWeight.BOLD;
+                FontWeights bold = FontWeights.BOLD;
                 long ink = colors.ink;
                 Modifier takenModifier = TestTags.testTag(base, "cast.sheet.taken");
                 Object semanticsSlot = composer.rememberedValue();
@@ -830,7 +830,7 @@ public abstract class CastUiKt {
                 // track-title cases all read the same way here and in castNowCard.
                 String title = statusText(uiState);
                 TextStyle titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.titleLarge;
-                TextWeight bold = TextWeight.BOLD;
+                FontWeights bold = FontWeights.BOLD;
                 long ink = colors.ink;
                 Texts.text(title, TestTags.testTag(base, "cast.sheet.title"), ink, 0L, null, bold, null, 0L, TextAligns.of(3), 0L, 2, false, 2, 0,
                         titleStyle, composer, 1572912, 24960, 109496);
@@ -1274,7 +1274,7 @@ public abstract class CastUiKt {
             String title = statusText(uiState);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text(title, null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
             // quality wins over the artist. For example, quality null and artist "A" gives "A",
             // and quality null with artist "" hides the line. A non-null empty quality does not

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeDrawing {
 
@@ -307,7 +308,7 @@ public abstract class ComposeDrawing {
             // The primary pane is a top-start box tagged "primary"; both pane tags start from the
             // default modifier, not the caller's modifier.
             Combinable primaryModifier = TestTags.tag(defaultModifier, "primary");
-            BoxAlignment topStart = Policies.topStart;
+            Alignment topStart = Policies.topStart;
             MeasurePolicy primaryPolicy = Arrangement2.boxMeasurePolicy(topStart, false);
             int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableHolder primaryLocalMap = composer.currentCompositionLocalScope();

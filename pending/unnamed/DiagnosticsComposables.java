@@ -402,7 +402,7 @@ public abstract class DiagnosticsComposables {
                     composer, 440, 0);
             String headline = snapshot.headline;
             TextLook headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.headline;
-            TextWeight weight = TextWeight.strong;
+            FontWeights weight = FontWeights.strong;
             TextViews.text(headline, null, colors.onSurface, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
@@ -538,7 +538,7 @@ public abstract class DiagnosticsComposables {
                 composer.end(false);
                 String value = row.value;
                 TextLook valueStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
-                TextWeight valueWeight = TextWeight.strong;
+                FontWeights valueWeight = FontWeights.strong;
                 TextViews.text(value, null, attention ? colors.error : colors.onSurface, 0L, null, valueWeight, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, valueStyle, composer,
                         1572864, 0, 129978);
                 composer.end(true);

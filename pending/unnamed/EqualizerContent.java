@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the values captured by two composable bodies chosen by kind. The default body builds a
@@ -129,7 +130,7 @@ public final class EqualizerContent implements Invocable2 {
                             BuilderKt.updateComposite(columnHash, composer, setCompositeHash, composer);
                             NowPlayingParser.emitIfChanged(setModifier, composer, columnMaterialized);
                             Combinable gainBoxModifier = FillAndPaddingModifiers.paddingTopBottomDefault(modifier, 14.0F, 0.0F, 2);
-                            BoxAlignment center = Policies.center;
+                            Alignment center = Policies.center;
                             IntrinsicsPolicy gainBoxPolicy = Arrangement2.boxPolicy(center, false);
                             int gainBoxHash = Long.hashCode(composer.compositionId);
                             ComposerContext gainBoxLocals = composer.getCompositionLocals();

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 public abstract class JukeboxSearchUiKt {
     // The "dirty" masks record, per argument, whether it changed since the last composition.
@@ -1194,7 +1195,7 @@ public abstract class JukeboxSearchUiKt {
             MotionSpec shrinkSpec = (0xe & 1) != 0 ? Springs.spring(0.0F, 400.0F, IntSizes.of(4294967297L), 1) : exitSpec;
             VerticalAlignment bottom = AlignmentCompanion.bottom;
             SwitchFunction shrinkOffset = new SwitchFunction((byte) 27);
-            BoxAlignment shrinkAlignment = bottom.equals(AlignmentCompanion.top) ? AlignmentCompanion.topCenter
+            Alignment shrinkAlignment = bottom.equals(AlignmentCompanion.top) ? AlignmentCompanion.topCenter
                     : bottom.equals(bottom) ? AlignmentCompanion.bottomCenter : AlignmentCompanion.center;
             WrappedRequest shrinkTarget = new WrappedRequest((byte) 6);
             shrinkTarget.offset = shrinkOffset;

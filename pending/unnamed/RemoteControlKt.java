@@ -7,6 +7,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
+import androidx.compose.ui.Alignment;
 
 public abstract class RemoteControlKt {
 
@@ -126,7 +127,7 @@ public abstract class RemoteControlKt {
 			AwowColors awowcolors = (AwowColors) b.consume(ColorPacker.colorFormat);
 			boolean reduceMotion = (Boolean) b.consume(LocalFlag.colorFormat);
 			Modifier3 modifier = ModifierUtils.testTag(SizeModifiers.widthInDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 300.0F, 1), "remote.dpad");
-			BoxAlignment alignment = AlignmentCompanion.Center;
+			Alignment alignment = AlignmentCompanion.Center;
 			DpadContent content = new DpadContent((byte) 3);
 			content.colors = awowcolors;
 			content.jukebox = jukebox;

@@ -46,7 +46,7 @@ public final class ResultsContent implements TriFunction {
             NowPlayingParser.emitIfChanged($this$set_u24lambda_u2d4, $composer, mod$iv);
             Icon2.icon(DrawablePainters.painterRes(this.iconRes, 0, $composer), null, FillAndPaddingModifiers.paddingAll(companion$iv, 28.0F), this.iconTint, $composer, 440, 0);
             PlaybackOptions subtitleColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.subtitleColor;
-            TextWeight weight = TextWeight.strong;
+            FontWeights weight = FontWeights.strong;
             long j$iv = this.theme.ink;
             // The dispatcher is remembered once, so the caption modifier gets the same block
             // instance on every pass.

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Setup screens, one static method per step. Each method takes the composer and the caller's
@@ -1279,7 +1280,7 @@ public abstract class SetupScreens {
             ComposeNodeSetters2 setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Images.image(R.drawable.sym_speaker_fill, AlphaModifiers.alpha(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, composer, 48, 60);
-            BoxAlignment pillPlacement = Policies.pillPlacement;
+            Alignment pillPlacement = Policies.pillPlacement;
             Modifier3 placed = PaddingModifiers.wrapSize(BoxScopes.INSTANCE.align(base, pillPlacement), 1);
             // The pill grows from 85% to full size as it fades in.
             float scale = ((Number) alpha.value()).floatValue() * 0.15F + 0.85F;
