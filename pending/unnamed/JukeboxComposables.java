@@ -1151,7 +1151,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      if (icon == null) {
                         // Builds the "Rounded.Link" icon once and caches it
                         VectorBuilder builder = new VectorBuilder("Rounded.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(-72057594037927936L);
+                        TextStyleCompose fill = new TextStyleCompose(-72057594037927936L);
                         IconPathBuilder path = new IconPathBuilder((byte) 16);
                         ArrayList nodes = (ArrayList) path.pathNodes;
                         path.moveTo(17.0F, 7.0F);

@@ -113,7 +113,7 @@ public abstract class PairingScreens2 {
             VectorIcon speaker = SpeakerIcons.cached;
             if (speaker == null) {
                 IconBuilder builder = new IconBuilder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush brush = new SolidBrush(-72057594037927936L);
+                TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
                 PathCommands path = new PathCommands((byte) 16);
                 path.moveTo(17.0F, 2.0F);
                 path.lineTo(7.0F, 2.0F);
@@ -174,7 +174,7 @@ public abstract class PairingScreens2 {
                 trailingIcon = ChevronIcons.cached;
                 if (trailingIcon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush brush = new SolidBrush(-72057594037927936L);
+                    TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
                     PathCommands path = new PathCommands((byte) 16);
                     path.moveTo(9.29F, 6.71F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
