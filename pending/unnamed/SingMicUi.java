@@ -14,14 +14,14 @@ public final class SingMicUi
     public final double level;
     public final String roomNote;
     public final Peer lane;
-    public final LayoutModifier houseFor;
-    public final LayoutModifier claimedAs;
+    public final Singer houseFor;
+    public final Singer claimedAs;
     public final RouteKind routeUsed;
 
     /**
      * debug is accepted but never stored, so every instance behaves as if it has no debug value.
      */
-    public SingMicUi(PlaybackEvent mic, MicSignal signal, MicRoute route, double level, String roomNote, Peer lane, LayoutModifier houseFor, LayoutModifier claimedAs, RouteKind routeUsed, MicDebug debug)
+    public SingMicUi(PlaybackEvent mic, MicSignal signal, MicRoute route, double level, String roomNote, Peer lane, Singer houseFor, Singer claimedAs, RouteKind routeUsed, MicDebug debug)
     {
         this.mic = mic;
         this.signal = signal;
@@ -45,8 +45,8 @@ public final class SingMicUi
         double newLevel,
         String newRoomNote,
         Peer newLane,
-        LayoutModifier newHouseFor,
-        LayoutModifier newClaimedAs,
+        Singer newHouseFor,
+        Singer newClaimedAs,
         RouteKind newRouteUsed,
         MicDebug newDebug,
         int mask
@@ -60,8 +60,8 @@ public final class SingMicUi
         double finalLevel = (mask & 0x08) != 0 ? singMicUi.level : newLevel;
         String finalRoomNote = (mask & 0x10) != 0 ? singMicUi.roomNote : newRoomNote;
         Peer finalLane = (mask & 0x20) != 0 ? singMicUi.lane : newLane;
-        LayoutModifier finalHouseFor = (mask & 0x40) != 0 ? singMicUi.houseFor : newHouseFor;
-        LayoutModifier finalClaimedAs = (mask & 0x80) != 0 ? singMicUi.claimedAs : newClaimedAs;
+        Singer finalHouseFor = (mask & 0x40) != 0 ? singMicUi.houseFor : newHouseFor;
+        Singer finalClaimedAs = (mask & 0x80) != 0 ? singMicUi.claimedAs : newClaimedAs;
         RouteKind finalRouteUsed = (mask & 0x100) != 0 ? singMicUi.routeUsed : newRouteUsed;
         MicDebug finalDebug;
         if((mask & 0x200) != 0)
@@ -131,9 +131,9 @@ public final class SingMicUi
         String roomNote = this.roomNote;
         result = (result + (roomNote == null ? 0 : roomNote.hashCode())) * 31;
         result = (lane.hashCode() + result) * 31;
-        LayoutModifier houseFor = this.houseFor;
+        Singer houseFor = this.houseFor;
         result = (result + (houseFor == null ? 0 : houseFor.hashCode())) * 31;
-        LayoutModifier claimedAs = this.claimedAs;
+        Singer claimedAs = this.claimedAs;
         result = (result + (claimedAs == null ? 0 : claimedAs.hashCode())) * 31;
         RouteKind routeUsed = this.routeUsed;
         // The trailing 0 stands for debug, which never differs between instances.

@@ -67,7 +67,7 @@ public final class SwitchLambda2 implements ValueFunction {
          }
          case 2: {
             SlotInfo slot = (SlotInfo) this.first;
-            LayoutModifier modifier = (LayoutModifier) this.second;
+            Singer modifier = (Singer) this.second;
             PartyUi ui = (PartyUi) value;
             SettingsSection claim = ui.claim;
             SettingsSection updatedClaim;
@@ -88,7 +88,7 @@ public final class SwitchLambda2 implements ValueFunction {
          }
          case 3: {
             JoinReply reply = (JoinReply) this.first;
-            LayoutModifier modifier = (LayoutModifier) this.second;
+            Singer modifier = (Singer) this.second;
             PartyUi ui = (PartyUi) value;
             SettingsSection claim = ui.claim;
             SettingsSection updatedClaim;

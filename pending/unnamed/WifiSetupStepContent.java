@@ -74,7 +74,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         RowPolicy rowPolicy = RowPolicies.a(Arrangements.i(10.0F), Alignments.j0, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         LocalValues localValues = composer.m();
-                        LayoutModifier modifier = ModifierMaterializer.c(composer, baseModifier);
+                        Modifier3 modifier = ModifierMaterializer.c(composer, baseModifier);
                         UiNode.j.getClass();
                         NodeConstructor constructor = NodeConstructors.P0;
                         composer.g0();
@@ -100,7 +100,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                                 null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
                         PaddingSpec padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
-                        LayoutModifier modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
+                        Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
                         // Rebuilt when contentScope or ctx reports a change, though the action
                         // captures only ctx.
                         boolean keysChanged = composer.g(contentScope) | composer.i(ctx);
@@ -122,7 +122,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         Text.b(hint, null, colorTokens.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
                         PaddingSpec padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
-                        LayoutModifier modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
+                        Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
                         // Keyed on the password field container, the only value the action
                         // captures.
                         boolean keyChanged = composer.g(container);
@@ -152,7 +152,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     composer.c0(1169978293);
                     PaddingSpec padding = SpacingDefaults.a;
                     ButtonColorSet buttonColors = SpacingDefaults.i(composer);
-                    LayoutModifier modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
+                    Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
                     // The handler captures both navigator and connector, so a change in either
                     // rebuilds it.
                     boolean keysChanged = composer.i(sourceProvider) | composer.i(connector);
