@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.Alignment;
 
 /**
  * Entry point for the backdrop composable, plus small geometry, time and byte-escaping helpers.
@@ -22,7 +23,7 @@ public abstract class Backdrops {
         NodeSetter setKeyHash = JukeboxResponses.setCompositeKeyHash;
         NodeSetter setLocals = JukeboxResponses.setLocals;
         NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
-        BoxAlignment alignment = Policies.topStart;
+        Alignment alignment = Policies.topStart;
         composer.startRestartGroup(-1326240792);
         // Asks the composer only when the caller left active's slot empty. The modifier slot
         // (0x30) is filled in without any check.
@@ -56,7 +57,7 @@ public abstract class Backdrops {
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             composer.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            EmptySlot emptySlot = SlotSentinels.EMPTY;
+            Object emptySlot = SlotSentinels.EMPTY;
             // Bit 0 of changed with valid defaults means the caller's values are kept as they are
             // and the defaults block is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

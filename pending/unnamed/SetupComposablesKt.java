@@ -695,7 +695,7 @@ public abstract class SetupComposablesKt {
                 dirty1 = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ScreenDensity density = (ScreenDensity) composer.consume(WindowLocals.DENSITY);
+            Density density = (Density) composer.consume(WindowLocals.DENSITY);
             FontSizeStep step = AppFonts.sizeStepFor(density.getFontScale());
             // maxScale is at least 1, so the clamp range [1 / maxScale, maxScale] always contains
             // 1. With maxScale 1, every step collapses to a factor of 1.0.
@@ -1120,7 +1120,7 @@ public abstract class SetupComposablesKt {
             if (modifierDefault != 0) {
                 rowModifier = ColorTokens.INSTANCE;
             }
-            float fontScale = ((ScreenDensity) composer.consume(WindowLocals.DENSITY)).getFontScale();
+            float fontScale = ((Density) composer.consume(WindowLocals.DENSITY)).getFontScale();
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
             // Large font scales stack the label above the badge instead of placing them side by side.
             if (fontScale >= 1.5F) {
@@ -1287,7 +1287,7 @@ public abstract class SetupComposablesKt {
             Shape shape = SearchColors.CARD_SHAPE;
             // The surface is clipped to the card shape before the click handler, and padding comes
             // after it, so the padded area is part of the click target.
-            Modifier3 clickable = PaddingModifiers.padding(GuardianRenderer.applyNamedModifier(ClipModifiers.clip(IconButtonContent.surface(filled, shape, null, 0.0F, 0.0F, composer, 14), shape), false, null, SemanticRole.of(0), onClick, 11), 18.0F);
+            Modifier3 clickable = PaddingModifiers.padding(GuardianRenderer.applyNamedModifier(ClipModifiers.clip(IconButtonContent.surface(filled, shape, null, 0.0F, 0.0F, composer, 14), shape), false, null, Role.of(0), onClick, 11), 18.0F);
             // Semantics are rebuilt when status (2048 in slot 3) or subtitle (256 in slot 2) is
             // marked changed, or on first composition.
             int inputsChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0);
