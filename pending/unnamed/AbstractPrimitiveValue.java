@@ -159,8 +159,8 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
 
     // Parses the JSON description of a playlist; reports the first missing field and returns null.
     public static Playlist parsePlaylist(String json) {
-        JsonMap root = JsonUtils.parseObject(json);
-        JsonMap chirp = root.getObject("chirp");
+        JsonObjectReader root = JsonUtils.parseObject(json);
+        JsonObjectReader chirp = root.getObject("chirp");
         if (chirp != null) {
             ArrayList order = root.getStringList("order");
             if (order != null) {

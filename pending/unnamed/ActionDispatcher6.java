@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
@@ -52,7 +53,7 @@ public final class ActionDispatcher6 implements Invokable {
                   result = Strings.concat(
                      JsonQuoting.quote(key),
                      ":",
-                     JsonQuoting.print((JsonItem) ((JsonMap) element).get(key))
+                     JsonQuoting.print((JsonItem) ((JsonObject) element).get(key))
                   );
                   break done;
                }

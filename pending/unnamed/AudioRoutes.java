@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -178,7 +179,7 @@ public final class AudioRoutes {
             ArrayList list = new ArrayList<>(capacity);
             parsedPresets = list;
             for (JsonNode node : (List<JsonNode>) array.items) {
-                JsonMap object = JsonValues.asObject(node);
+                JsonObject object = JsonValues.asObject(node);
                 // A preset without "name" or "rooms" throws. One bad entry therefore discards
                 // every preset, because the list falls back to empty.
                 String name = JsonValues.asPrimitive((JsonNode) MapUtils.getValueOrThrow("name", object)).getContent();
@@ -230,7 +231,7 @@ public final class AudioRoutes {
                 roomValues.add(JsonValues.primitiveOf((String) room));
             }
             map.put("rooms", new JsonList(roomValues));
-            encoded.add(new JsonMap(map));
+            encoded.add(new JsonObject(map));
         }
         String json = new JsonList(encoded).toString();
         this.prefs.putString("awownet.presets", json);

@@ -603,7 +603,7 @@ public abstract class JukeboxUpdates {
      * and visible becomes false. The device in "asking" and the track's title and artist become
      * "". code, connected and codec may stay null.
      */
-    public static JukeboxStatus parseStatus(JsonMap json) {
+    public static JukeboxStatus parseStatus(JsonObjectReader json) {
         String name = json.getString("name");
         String empty = "";
         if (name == null) {
@@ -615,7 +615,7 @@ public abstract class JukeboxUpdates {
         String title = name.length() == 0 ? "AWOW JUKEBOX" : name;
         Boolean visibleFlag = json.getBoolean("visible");
         boolean visible = visibleFlag != null ? visibleFlag.booleanValue() : false;
-        JsonMap asking = json.getObject("asking");
+        JsonObjectReader asking = json.getObject("asking");
         PairingRequest pairingRequest;
         if (asking != null) {
             String device = asking.getString("device");
@@ -625,7 +625,7 @@ public abstract class JukeboxUpdates {
         }
         String connected = json.getString("connected");
         String codec = json.getString("codec");
-        JsonMap track = json.getObject("track");
+        JsonObjectReader track = json.getObject("track");
         TrackInfo trackInfo;
         if (track != null) {
             String trackTitle = track.getString("title");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -32,7 +33,7 @@ public final class RouteStatsHandler implements Function1 {
             for (Map.Entry entry : (Set<Map.Entry>) trims.entrySet()) {
                encoded.put(entry.getKey(), JsonValues.ofInt(((Number) entry.getValue()).intValue()));
             }
-            prefs.putString2("awownet.phone.routeTrims", new JsonMap(encoded).toString());
+            prefs.putString2("awownet.phone.routeTrims", new JsonObject(encoded).toString());
             return done;
          }
          default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -174,7 +175,7 @@ public final class SwitchTask2 implements Content {
                     SyncSession syncSession = (SyncSession) this.second;
                     String str3 = (String) this.first;
                     // Sends a one-entry options object whose "preset" key holds the string.
-                    syncSession.sendOptions(new JsonMap(Collections.singletonMap("preset", JsonValues.string(str3))));
+                    syncSession.sendOptions(new JsonObject(Collections.singletonMap("preset", JsonValues.string(str3))));
                     return unitValue;
                 }
             case 13:
