@@ -95,9 +95,9 @@ public abstract class SensorStateHolder {
             displayRotation = display.getRotation();
         }
 
-        EntryList entries = Rotation.entries;
+        kotlin.enums.EnumEntries entries = Rotation.ENTRIES;
         // Rotation values outside the entries fall back to Rotation0.
-        Rotation rotation = (Rotation)(displayRotation >= 0 && displayRotation < entries.getSize() ? entries.get(displayRotation) : Rotation.Rotation0);
+        Rotation rotation = (Rotation)(displayRotation >= 0 && displayRotation < entries.size() ? entries.get(displayRotation) : Rotation.Rotation0);
         // Uses | rather than || so every input is checked on every pass, even after one has
         // already reported a change.
         boolean inputsChanged = composer.i(cache) | composer.h(parallax) | composer.h(lookAround) | composer.h(skyShader) | composer.h(densityFlag) | composer.h(powerSaveMode) | composer.h(reducedEffects) | composer.e(rotation.ordinal());
