@@ -40,7 +40,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (((ProbeConfig) it.next()).name.equals(nsdServiceInfo.getServiceName())) {
+                if (((JukeboxService) it.next()).name.equals(nsdServiceInfo.getServiceName())) {
                     known = true;
                     break;
                 }
@@ -49,7 +49,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         // Only names not already listed are added, so repeated found events for one name leave a
         // single entry. The list is re-sorted after each add.
         if (!known) {
-            servicesState.k(null, ListUtils.sortedWith(ListUtils.plus((Collection) servicesState.getValue(), new ProbeConfig(nsdServiceInfo.getServiceName(), "", null, 8181, null)), new SortKeys((byte) 8)));
+            servicesState.k(null, ListUtils.sortedWith(ListUtils.plus((Collection) servicesState.getValue(), new JukeboxService(nsdServiceInfo.getServiceName(), "", null, 8181, null)), new SortKeys((byte) 8)));
         }
 
         int sdkInt = Build.VERSION.SDK_INT;
@@ -77,7 +77,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         Iterable iterable = (Iterable) jukeboxDiscovery.servicesState.getValue();
         ArrayList remaining = new ArrayList();
         for (Object service : iterable) {
-            if (!((ProbeConfig) service).name.equals(nsdServiceInfo.getServiceName())) {
+            if (!((JukeboxService) service).name.equals(nsdServiceInfo.getServiceName())) {
                 remaining.add(service);
             }
         }

@@ -39,8 +39,8 @@ class JukeboxPairingViewModel {
      * Returns without changing any state when the address is null. In guest mode the connect step
      * is skipped and the song is added straight away on coroutineScope.
      */
-    fun submitSongRequest(w: ProbeConfig) {
-        val c = w.address ?: return
+    fun submitSongRequest(w: JukeboxService) {
+        val c = w.host ?: return
         pairingCodeState.value = c
         pairingService.i(w.port)
         val a = w.name
@@ -56,8 +56,8 @@ class JukeboxPairingViewModel {
         }
     }
 
-    suspend fun addSongSuspend(w: ProbeConfig) {
-        val c = w.address ?: return
+    suspend fun addSongSuspend(w: JukeboxService) {
+        val c = w.host ?: return
         // Clears any earlier error before a new attempt.
         errorState.value = null
         setLoading(true)

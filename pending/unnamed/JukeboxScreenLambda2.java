@@ -140,7 +140,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         return unit;
       }
       case 9: {
-        ProbeConfig c = (ProbeConfig) arg0;
+        JukeboxService c = (JukeboxService) arg0;
         boolean sql = flag;
         final Content content = (Content) arg1;
         int i = (Integer) p2;

@@ -34,7 +34,7 @@ public final class JukeboxServiceCallback implements NsdManager.ServiceInfoCallb
         String str = serviceName;
         ArrayList arrayList = new ArrayList();
         for (Object item : iterable) {
-            if (!((ProbeConfig) item).name.equals(str)) {
+            if (!((JukeboxService) item).name.equals(str)) {
                 arrayList.add(item);
             }
         }

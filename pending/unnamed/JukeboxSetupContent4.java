@@ -275,7 +275,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-500350333);
-                    for (ProbeConfig probeConfig : (List<ProbeConfig>) found.getValue()) {
+                    for (JukeboxService probeConfig : (List<JukeboxService>) found.getValue()) {
                         Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(FrameClockUtils.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
                                 0.55F, composer, 6), false, null, Role.of(0), (Function0) colors.items, 11), 12.0F);
                         boolean changed = composer.changedInstance(probeConfig);

@@ -68,7 +68,7 @@ public abstract class PairingScreens2 {
         }
     }
 
-    public static final void buildInfoRow(ProbeConfig config, boolean showArrow, Callback onClick, UiComposer $composer, int $changed) {
+    public static final void buildInfoRow(JukeboxService config, boolean showArrow, Callback onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1813732350);
         int $dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changedBoolean(showArrow) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         // Same test over three slots: 2 | 16 | 128 = 146, with bit 0 also clear.
@@ -147,7 +147,7 @@ public abstract class PairingScreens2 {
                 SpeakerIcons.cached = speaker;
             }
             Icon2.draw(speaker, null, palette.neon, $composer, 48, 4);
-            String displayName = config.displayName;
+            String displayName = config.name;
             String build = config.build;
             TypeStyle bodyStyle = ((MaterialThemeValues) $composer.consume(LocalTypography.KEY)).typography.body;
             long inkColor = palette.ink;

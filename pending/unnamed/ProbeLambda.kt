@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class ProbeLambda(
     private val `this$JukeboxPairingViewModel`: JukeboxPairingViewModel,
     private val `$key`: String,
-    private val `$url`: ProbeConfig,
+    private val `$url`: JukeboxService,
     completion: Continuation?,
 ) : xz6(3, completion), (Any?, Any?, Any?) -> Any? {
     private var label: Int = 0

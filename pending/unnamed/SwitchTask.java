@@ -223,7 +223,7 @@ public final class SwitchTask implements i42 {
                 return unit;
             }
             case 7: {
-                ProbeConfig actionState = (ProbeConfig) target;
+                JukeboxService actionState = (JukeboxService) target;
                 boolean needsAction = flag;
                 ProgressTarget section = (ProgressTarget) input;
                 String title = actionState.name;

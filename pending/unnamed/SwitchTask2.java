@@ -364,7 +364,7 @@ public final class SwitchTask2 implements Content {
                     return unitValue;
                 }
             case 25:
-                ((PairingViewModel) this.second).pair((ProbeConfig) this.first);
+                ((PairingViewModel) this.second).pair((JukeboxService) this.first);
                 return unitValue;
             case 26:
                 {
