@@ -44,7 +44,7 @@ public final class ConcatenatedSource implements StorageBackend {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new UnknownActionException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // A null position leaves handled false and changes nothing.
                         if (position != null) {

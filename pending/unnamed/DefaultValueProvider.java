@@ -72,7 +72,7 @@ public final class DefaultValueProvider implements Content {
          case 17:{
             // The throw covers the case where Check.fail returns normally.
             Check.fail("Unexpected call to default provider");
-            throw new UnknownActionException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          case 18:{
             IdSetStore store = new IdSetStore();

@@ -21,7 +21,7 @@ public final class ErrorThrower implements FloatEasing, FloatTransform, Transfor
     }
 
     public static void throwDefault() {
-        throw new UnknownActionException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

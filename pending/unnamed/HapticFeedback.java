@@ -56,7 +56,7 @@ public final class HapticFeedback {
                 case 2, 4, 5, 6 -> {
                     Jit.cachedId = (Long) Jit.config.value();
                 }
-                default -> throw new UnknownActionException();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

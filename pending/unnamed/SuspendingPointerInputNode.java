@@ -149,7 +149,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
             }
 
             if (ordinal != 2) {
-               throw new UnknownActionException();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
          }
 
