@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** What the jukebox's status says of casting to it: who casts (remote, "" for none) and whether that link is up. */
+public final class CastState {
+    public final String remote;
+    public final boolean connected;
+
+    public CastState(String remote, boolean connected) {
+        this.remote = remote;
+        this.connected = connected;
+    }
+
+    /** Nothing casts. */
+    public CastState() {
+        this("", false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CastState && connected == ((CastState) other).connected
+                && Objects.equals(remote, ((CastState) other).remote);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(remote) * 31 + Boolean.hashCode(connected);
+    }
+}
