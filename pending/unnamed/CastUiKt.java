@@ -1134,7 +1134,7 @@ public abstract class CastUiKt {
                 // The button's ordinal picks a label and icon pair. A null label means no button
                 // is drawn for that case.
                 int ordinal = button.ordinal();
-                Pair labelAndIcon;
+                Pair4 labelAndIcon;
                 if (ordinal != 0) {
                     String noLabel = null;
                     if (ordinal != 1) {
@@ -1146,21 +1146,21 @@ public abstract class CastUiKt {
                                 return;
                             }
                             Integer icon = R.drawable.sym_music_note;
-                            labelAndIcon = new Pair(null, icon);
+                            labelAndIcon = new Pair4(null, icon);
                         } else {
                             Integer icon = R.drawable.sym_open_in_new;
-                            labelAndIcon = new Pair("Open Spotify", icon);
+                            labelAndIcon = new Pair4("Open Spotify", icon);
                         }
                     } else {
                         // For ordinal 1 the label depends on showYouTube: true gives the fixed
                         // label, false gives null, and no button is drawn.
                         String label = showYouTube ? "Open AWOW's YouTube" : noLabel;
                         Integer icon = R.drawable.sym_smart_display;
-                        labelAndIcon = new Pair(label, icon);
+                        labelAndIcon = new Pair4(label, icon);
                     }
                 } else {
                     Integer icon = R.drawable.sym_bluetooth;
-                    labelAndIcon = new Pair("Use Bluetooth", icon);
+                    labelAndIcon = new Pair4("Use Bluetooth", icon);
                 }
                 String label = (String) labelAndIcon.first;
                 int iconRes = ((Number) labelAndIcon.second).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.text.Charsets;
 
 import java.lang.invoke.VarHandle;
