@@ -294,7 +294,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             items = EmptyListValue.INSTANCE;
          }
 
-         return new ListState2(source, query, busy, error, items);
+         return new SearchResults(source, query, error, items, busy);
       }
       case 16: {
          String json = (String) arg;

@@ -52,7 +52,7 @@ public final class SearchResultsLambda implements FourArgFunction {
          }
          default: {
             AwowColors c = (AwowColors)this.first;
-            ListState2 s = (ListState2)this.second;
+            SearchResults s = (SearchResults)this.second;
             ScopeReceiver scope = (ScopeReceiver)placeable;
             ((Integer)value).intValue();
             UiComposer $composer = (UiComposer)composerObject;
@@ -106,7 +106,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                NowPlayingParser.set(setLocals, $composer, rowLocals);
                BuilderKt.setKeyHash(rowKeyHash, $composer, setHash, $composer);
                NowPlayingParser.set(setModifier, $composer, rowResolved);
-               String countText = s.results.size() + " FOR " + s.query;
+               String countText = s.items.size() + " FOR " + s.query;
                long countColor = c.muted;
                if (!(1.0F > 0.0)) {
                   Checks.fail("invalid weight; must be greater than zero");
@@ -133,9 +133,9 @@ public final class SearchResultsLambda implements FourArgFunction {
 
                $composer.end(false);
                Gap.render(RowScopes.weight(root, 1.0F), $composer, 0);
-               AppFonts.styledText(s.label, 9.0, c.subtle, null, null, 0.0, false, false, $composer, 48, 248);
+               AppFonts.styledText(s.source, 9.0, c.subtle, null, null, 0.0, false, false, $composer, 48, 248);
                $composer.end(true);
-               String notice = s.notice();
+               String notice = s.reason();
                if (notice == null) {
                   $composer.startGroup(1669066339);
                   $composer.end(false);

@@ -126,7 +126,7 @@ public final class StatefulLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ListState2 listState2 = (ListState2) this.source;
+                SearchResults listState2 = (SearchResults) this.source;
                 AwowColors awowColors = (AwowColors) this.second;
                 Set set = (Set) this.first;
                 boolean enabled = this.flag;
@@ -141,7 +141,7 @@ public final class StatefulLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 LazyLayoutScopeImpl.addContent(lazyLayoutScopeImpl, new ComposableLambdaImpl(-941428835, true, header));
 
-                List entries = listState2.entries;
+                List entries = listState2.items;
                 Sizing sizing = new Sizing((byte) 26);
                 int size = entries.size();
 

@@ -247,7 +247,7 @@ public final class SwitchLambda2 implements ValueFunction {
          case 12: {
             SongRequestHandler handler = (SongRequestHandler) this.first;
             SwitchLambda2 next = (SwitchLambda2) this.second;
-            ListState2 results = (ListState2) value;
+            SearchResults results = (SearchResults) value;
             SearchRequest request = handler.searchRequest;
             // Results only settle a pending request whose text matches the result query after
             // whitespace normalization. Stale or unrelated results leave the request pending.
@@ -259,7 +259,7 @@ public final class SwitchLambda2 implements ValueFunction {
                   String message;
                   if (item != null) {
                      // The first result plays, tagged with the request id carried by the results.
-                     handler.jukebox.playQueueItem(item, results.requestId);
+                     handler.jukebox.playQueueItem(item, results.source);
                      message = item.title;
                      PickedTitle picked = new PickedTitle();
                      picked.title = message;
@@ -268,7 +268,7 @@ public final class SwitchLambda2 implements ValueFunction {
                   } else {
                      // The result's own fallback text is preferred; the message built from the
                      // requested text is used only when that is null.
-                     message = results.fallbackText();
+                     message = results.reason();
                      if (message == null) {
                         message = Strings.format("Nothing found for ", requested, ".");
                      }
