@@ -51,7 +51,7 @@ public final class SkyRenderer {
         } else {
             this.lastColor = color;
         }
-        final TimelineSample sample = this.timeline.sample(time);
+        final Snapshot2 sample = this.timeline.sample(time);
         final int dayIndex = sample.serial;
         // lastDayIndex starts at 0, so the first call reports a change unless serial is 0.
         final boolean trackChanged = dayIndex != this.lastDayIndex;
