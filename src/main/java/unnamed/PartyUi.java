@@ -394,6 +394,18 @@ public final class PartyUi {
         return sb.append(")").toString();
     }
 
+    /** copy$default under the name most callers use. */
+    public static PartyUi copy(PartyUi originalValue, PlaybackState5 step, KaraokeState state, Shelves shelves, String partyCode, String partySecureID, String name, int avatar,
+      int colour, int team, boolean asJudge, boolean kid, boolean joined, String scanNote, boolean pinWanted, boolean pinChecking, java.util.List results, boolean searching,
+      String searchError, String toast, String pickProblem, boolean pickWaiting, boolean isOwner, String cabinetName, SingLinkConfig guestLink, boolean hostPanelOpen,
+      boolean teamPickAnswered, String lastMode, Integer lastRulesRev, int missedPolls, boolean sheetOpen, Map myVotes, boolean lighterOn, String gameHidden, boolean shelvesLoading,
+      boolean shelvesLoadFailed, boolean partyOver, String partyEndWhy, boolean scanHeld, boolean findingParty, OutOfPartyState outOfParty, String rejoinNote, String rejoinOffer,
+      boolean rejoinPending, String partyFullNote, boolean nextPending, String nextNote, boolean joinChoiceArmed, boolean linkAsksJoinSong, boolean joinSongChosen, boolean joinSongPending,
+      boolean singWithPending, String singWithSinger, SettingsSection claim, Singer claimedAs, boolean hostSetupOnOpen, boolean demoTour,
+      String houseAsk, String houseAskFailed, Integer noMicStageUid, int mask0, int mask1) {
+        return copy$default(originalValue, step, state, shelves, partyCode, partySecureID, name, avatar, colour, team, asJudge, kid, joined, scanNote, pinWanted, pinChecking, results, searching, searchError, toast, pickProblem, pickWaiting, isOwner, cabinetName, guestLink, hostPanelOpen, teamPickAnswered, lastMode, lastRulesRev, missedPolls, sheetOpen, myVotes, lighterOn, gameHidden, shelvesLoading, shelvesLoadFailed, partyOver, partyEndWhy, scanHeld, findingParty, outOfParty, rejoinNote, rejoinOffer, rejoinPending, partyFullNote, nextPending, nextNote, joinChoiceArmed, linkAsksJoinSong, joinSongChosen, joinSongPending, singWithPending, singWithSinger, claim, claimedAs, hostSetupOnOpen, demoTour, houseAsk, houseAskFailed, noMicStageUid, mask0, mask1);
+    }
+
     /** Builds a copy; each field whose bit is set in mask0/mask1 is taken from originalValue instead. */
     public static PartyUi copy$default(PartyUi originalValue, PlaybackState5 step, KaraokeState state, Shelves shelves, String partyCode, String partySecureID, String name, int avatar,
       int colour, int team, boolean asJudge, boolean kid, boolean joined, String scanNote, boolean pinWanted, boolean pinChecking, java.util.List results, boolean searching,
