@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OffsetProvider {
-   long getOffset(TextLayoutSource input, int index);
+   long getOffset(TextLayoutInput input, int index);
 }
