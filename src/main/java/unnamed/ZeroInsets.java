@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets of 0 dp on every side. Every size query rounds 0 to pixels.
  */
@@ -16,13 +18,13 @@ public final class ZeroInsets implements IntrinsicSize3 {
 
     @Override
     public final int minHeight(Density2 density,
-                               LayoutDirection2 layoutDirection) {
+                               LayoutDirection layoutDirection) {
         return density.roundToPx(0.0f);
     }
 
     @Override
     public final int maxHeight(Density2 density,
-                               LayoutDirection2 layoutDirection) {
+                               LayoutDirection layoutDirection) {
         return density.roundToPx(0.0f);
     }
 
@@ -35,14 +37,14 @@ public final class ZeroInsets implements IntrinsicSize3 {
     @Override
     public final int hashCode() {
         // A constant hash, which stays consistent with equals.
-        int combined = HashHelper.mixFloat(0.0f, HashHelper.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        int combined = BuilderHelper.mixFloat(0.0f, BuilderHelper.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
         return Float.hashCode(0.0f) + combined;
     }
 
     @Override
     public final String toString() {
         // Prints each side, for example "Insets(left=…, top=…, right=…, bottom=…)".
-        return BuilderKt.concat(BuilderKt.concatLeft("Insets(left=",
+        return BuilderKt.finishPair(BuilderKt.startBuilder("Insets(left=",
                         DpHelper.format(0.0f), ", top=", DpHelper.format(0.0f),
                         ", right="), DpHelper.format(0.0f),
                 ", bottom=",
