@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Reactive entry for a single inset type. */
 public final class LayoutElement implements IntrinsicSize3 {
 
@@ -30,12 +32,12 @@ public final class LayoutElement implements IntrinsicSize3 {
     }
 
     @Override
-    public int minHeight(Density2 density, LayoutDirectionValue direction) {
+    public int minHeight(Density2 density, LayoutDirection direction) {
         return getCurrentBounds().right;
     }
 
     @Override
-    public int maxHeight(Density2 density, LayoutDirectionValue direction) {
+    public int maxHeight(Density2 density, LayoutDirection direction) {
         return getCurrentBounds().left;
     }
 
@@ -87,7 +89,7 @@ public final class LayoutElement implements IntrinsicSize3 {
         sb.append(left);
         sb.append(", ");
         sb.append(top);
-        StringParts.append(sb, ", ", right, ", ", bottom);
+        Strings.appendFields(sb, ", ", right, ", ", bottom);
         sb.append(")");
         return sb.toString();
     }
