@@ -23,8 +23,8 @@ public final class PixelBounds {
 
     /** The centre as a packed offset: x in the high 32 bits, y in the low 32 bits. */
     public long center() {
-        long x = (left + right) / 2;
-        long y = (top + bottom) / 2;
+        long x = left + getWidth() / 2;
+        long y = top + (bottom - top) / 2;
         return (x << 32) | (y & 4294967295L);
     }
 }
