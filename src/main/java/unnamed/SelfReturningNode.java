@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class SelfReturningNode extends v54 implements ParentDataModifierNode {
+    public w00 wrapped;
+    public boolean flagged;
+
+    @Override
+    public final Object modifyParentData(Density density, Object input) {
+        return this;
+    }
+}
