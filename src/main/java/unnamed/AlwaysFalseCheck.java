@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlwaysFalseCheck implements FlagCheck
+public final class AlwaysFalseCheck implements Flagged
 {
     @Override
     public final boolean isEnabled() {
