@@ -39,7 +39,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
         ActionPresenter actionPresenter = presenter;
-        RectF2 rectF2 = (RectF2) actionPresenter.boundsSource.value();
+        Rect2 rectF2 = (Rect2) actionPresenter.boundsSource.value();
         // Rounds each float edge to the nearest pixel: for example, left 10.5 becomes 11 and left
         // 10.4 becomes 10.
         rect.set(Math.round(rectF2.left), Math.round(rectF2.top), Math.round(rectF2.right), Math.round(rectF2.bottom));
