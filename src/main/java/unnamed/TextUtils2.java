@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Static helpers for splitting, matching and trimming text. INSTANCE serves the two instance
@@ -76,23 +77,23 @@ public final class TextUtils2 {
         if (!empty) {
             Iterator it = positions.iterator();
             while (true) {
-                boolean hasNext = ((mt2)it).Z;
+                boolean hasNext = ((IntProgressionIterator)it).hasNext();
                 if (!hasNext) {
                     break;
                 }
-                int start = ((mt2)it).nextInt();
-                lt2 needleIndices = CollectionUtils.indicesOf(nb);
+                int start = ((IntProgressionIterator)it).nextInt();
+                IntProgression needleIndices = CollectionUtils.indicesOf(nb);
                 boolean empty2 = (needleIndices instanceof Collection) && ((Collection)needleIndices).isEmpty();
                 if (empty2) {
                     return true;
                 }
                 Iterator it2 = needleIndices.iterator();
                 while (true) {
-                    boolean hasNextIndex = ((mt2)it2).Z;
+                    boolean hasNextIndex = ((IntProgressionIterator)it2).hasNext();
                     if (!hasNextIndex) {
                         return true;
                     }
-                    int i = ((mt2)it2).nextInt();
+                    int i = ((IntProgressionIterator)it2).nextInt();
                     // A mismatch moves on to the next start. Running out of needle indices means
                     // every grapheme matched.
                     if (!Objects2.equal(na.get(start + i), nb.get(i))) {
