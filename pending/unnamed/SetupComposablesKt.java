@@ -189,7 +189,7 @@ public abstract class SetupComposablesKt {
             long textColor = colors.text;
             // dirty1 & 0xe forwards text's own bits in place, because text is slot 0 both here and
             // in the text call.
-            NotificationPoster.text(text, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
+            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -262,7 +262,7 @@ public abstract class SetupComposablesKt {
             Icon2.draw(icon, null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             long textColor = colors.text;
-            NotificationPoster.text(text, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131064);
             composer.endGroup(true);
             rowModifier = empty;
@@ -444,7 +444,7 @@ public abstract class SetupComposablesKt {
             Icon2.draw(PainterResources.load(iconRes, iconFlags & 0xe, composer), null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
-            NotificationPoster.text(text, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
+            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -535,7 +535,7 @@ public abstract class SetupComposablesKt {
                 ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
                 long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
                 // The item text is passed with changed 0, so each row's text counts as uncertain.
-                NotificationPoster.text(line, new ClickableDefaults(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                NotificationPoster.text(line, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131064);
                 // Closing order mirrors the starts: each row node here, then the replaceable group
                 // with false, then the column node with true.
@@ -624,7 +624,7 @@ public abstract class SetupComposablesKt {
             IconPainter icon = PainterResources.load(signedIn ? R.drawable.sym_check_circle_fill : R.drawable.sym_help, 0, composer);
             long tint = signedIn ? colors.success : colors.muted;
             Icon2.draw(icon, null, ModifierExt.size(columnModifier, 18.0F), tint, composer, 440, 0);
-            scaledLabel("YOUR PLAYLISTS: SIGN IN", 9.0, signedIn ? colors.success : colors.muted, new ClickableDefaults(1.0F, true), null, composer, 54, 16);
+            scaledLabel("YOUR PLAYLISTS: SIGN IN", 9.0, signedIn ? colors.success : colors.muted, new FillModifier(1.0F, true), null, composer, 54, 16);
             // Closing the header row here makes content emit into the column, below the header.
             composer.endGroup(true);
             Integer contentChanged = 54;
@@ -1058,7 +1058,7 @@ public abstract class SetupComposablesKt {
             // done takes precedence over optional: done gives DONE/Done, else optional gives
             // OPTIONAL/Optional, else NEEDED/Needed.
             statusRow("CONNECT YOUR SPOTIFY ACCOUNT", done ? "DONE" : optional ? "OPTIONAL" : "NEEDED",
-                    done ? StepStatus.Done : optional ? StepStatus.Optional : StepStatus.Needed, done ? colors.success : colors.accent, new ClickableDefaults(1.0F, true), composer, 6, 0);
+                    done ? StepStatus.Done : optional ? StepStatus.Optional : StepStatus.Needed, done ? colors.success : colors.accent, new FillModifier(1.0F, true), composer, 6, 0);
             // Closing the header row here puts content in the card's column.
             composer.endGroup(true);
             Integer contentChanged = 54;
@@ -1346,7 +1346,7 @@ public abstract class SetupComposablesKt {
             long tint = colors.accent;
             Icon2.draw(icon, null, ModifierExt.size(empty, 24.0F), tint, composer, 440, 0);
             composer.endGroup(true);
-            ClickableDefaults weight = new ClickableDefaults(1.0F, true);
+            FillModifier weight = new FillModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope columnScope = composer.currentNodeScope();
