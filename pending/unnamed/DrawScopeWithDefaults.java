@@ -82,4 +82,15 @@ public interface DrawScopeWithDefaults extends DrawScope {
     static void drawRect(DrawScopeWithDefaults scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
         DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** A part of an image drawn into a rectangle (packed offsets and sizes). */
+    static void drawImage(DrawScopeWithDefaults scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, BlendModeFilterKey colorFilter, int filterQuality, int mask) {
+        DrawScope.drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
+
+    static void drawImageRectDefault(DrawScopeWithDefaults scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset,
+            long dstSize, float alpha, BlendModeFilterKey colorFilter, int filterQuality, int mask) {
+        DrawScope.drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
 }
