@@ -32,7 +32,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       } else {
         padding = 24.0F;
       }
-      PaddingSpec paddingSpec = new PaddingSpec(padding, padding, padding, padding);
+      Vec4 paddingSpec = new Vec4(padding, padding, padding, padding);
       Combinable modifier = Spacing.padding(ColorTokens.EMPTY, paddingSpec);
       RowLayout arrangement = RowLayouts.measurePolicy(SpacingArrangements.top, Policies.verticalTop, composer, 0);
       int container = Long.hashCode(composer.compoundKeyHash);

@@ -218,7 +218,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object showOptionalBanner(Object first, Object second, Object third) {
       State status = (MutableState) this.state;
       ZoneGroup group = (ZoneGroup) this.extra;
-      AnimatedScope scope = (AnimatedScope) first;
+      di scope = (di) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       // Here only bits 0 and 4 matter. The second argument is false only when changed & 0x11
@@ -263,7 +263,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object pullHandle(Object first, Object second, Object third) {
       SwipeToDismissState swipeState = (SwipeToDismissState) this.state;
       AwowColors colors = (AwowColors) this.extra;
-      RowScope scope = (RowScope) first;
+      nc3 scope = (nc3) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -473,7 +473,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object progressContent(Object first, Object second, Object third) {
       ProgressModel model = (ProgressModel) this.state;
       ProgressStyle style = (ProgressStyle) this.extra;
-      AnimatedScope scope = (AnimatedScope) first;
+      di scope = (di) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -718,7 +718,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                WifiAction action = (WifiAction) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               RowScope scope = (RowScope) first;
+               nc3 scope = (nc3) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -753,7 +753,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                AccountSource account = (AccountSource) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               RowScope scope = (RowScope) first;
+               nc3 scope = (nc3) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -769,7 +769,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                AccountSource account = (AccountSource) this.state;
                String detail = (String) this.extra;
-               RowScope scope = (RowScope) first;
+               nc3 scope = (nc3) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1021,7 +1021,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                JukeboxScreenState screenState = (JukeboxScreenState) this.state;
                UiModifier modifier = (UiModifier) this.extra;
-               AnimatedScope scope = (AnimatedScope) first;
+               di scope = (di) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1038,7 +1038,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Tag track = (Tag) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               AnimatedScope scope = (AnimatedScope) first;
+               di scope = (di) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1131,7 +1131,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                PairingViewModel viewModel = (PairingViewModel) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               RowScope scope = (RowScope) first;
+               nc3 scope = (nc3) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
