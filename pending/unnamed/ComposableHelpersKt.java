@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposableHelpersKt {
 

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeDrawing {
 

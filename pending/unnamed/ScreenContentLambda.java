@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable lambda bodies, chosen by kind.
 public final class ScreenContentLambda implements TriFunction {
