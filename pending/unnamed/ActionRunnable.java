@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A single callback whose kind selects the action. receiver and argument must have the types that

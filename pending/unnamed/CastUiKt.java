@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds no instance state: every member is static, so all UI state lives in the composer's slot
@@ -231,7 +232,7 @@ public abstract class CastUiKt {
         // body may be skipped.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ProvidableLocal contextLocal = AndroidLocals.LocalContext;
+            ProvidableCompositionLocal contextLocal = AndroidLocals.LocalContext;
             // Reading LocalContext ties this scope to the provided Context, so a new Context
             // triggers recomposition.
             Context context = (Context) composer.consume(contextLocal);
@@ -308,7 +309,7 @@ public abstract class CastUiKt {
             Effects.launched((EffectBlock) sheetEffectSlot, composer, stateClass);
             // The divider sits in its own replaceable group and uses the ink colour at 10% alpha.
             composer.startReplaceableGroup(-463084620);
-            ProvidableLocal colorsLocal = LocalColors.current;
+            ProvidableCompositionLocal colorsLocal = LocalColors.current;
             long dividerColor = ColorBox.withAlpha(((AwowColors) composer.consume(colorsLocal)).ink, 0.1F);
             State state = uiState;
             Dividers.divider(0.0F, 0, 3, dividerColor, composer, null);

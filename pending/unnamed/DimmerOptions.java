@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static settings sections for the dimmer sheet. Each section opens a restart group, works out
