@@ -486,7 +486,7 @@ public final class BranchedTask implements UnaryCallback {
                 return unit10;
             case 12:
                 Layout2 layout = (Layout2) this.first;
-                LongRef lastAnchorPosition = (LongRef) this.second;
+                MutableHolder lastAnchorPosition = (MutableHolder) this.second;
                 CameraState pinchState = (CameraState) this.third;
                 BranchedTask initState = (BranchedTask) this.fourth;
                 FrameScope hoverState = (FrameScope) obj;
@@ -511,7 +511,7 @@ public final class BranchedTask implements UnaryCallback {
                 // holder, an anchor reference and a change flag.
                 Layout2 l2 = (Layout2) initState.first;
                 ObjectHolder transitions = (ObjectHolder) initState.second;
-                LongRef anchorRef = (LongRef) initState.third;
+                MutableHolder anchorRef = (MutableHolder) initState.third;
                 BooleanHolder holder = (BooleanHolder) initState.fourth;
                 PointerBuffer sourceInfo = l2.pointerSource;
                 Sizer sizer = l2.converter;
@@ -536,7 +536,7 @@ public final class BranchedTask implements UnaryCallback {
             case 13:
                 Layout2 layout13 = (Layout2) this.first;
                 ObjectHolder offsetHolder = (ObjectHolder) this.second;
-                LongRef anchorRef13 = (LongRef) this.third;
+                MutableHolder anchorRef13 = (MutableHolder) this.third;
                 BooleanHolder changedFlag = (BooleanHolder) this.fourth;
                 PointerBuffer pointerSource13 = layout13.pointerSource;
                 TouchHelper touchHelper13 = layout13.converter;
