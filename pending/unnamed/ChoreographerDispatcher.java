@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Runnables are queued and frameCallback is posted to both the Handler and the Choreographer.
  */
-public final class ChoreographerDispatcher extends CoroutineDispatcher2 {
+public final class ChoreographerDispatcher extends CoroutineDispatcher {
    public boolean scheduled;
    public final Choreographer choreographer;
    public final Handler handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -1373,7 +1374,7 @@ public abstract class JukeboxWifiSetupScreens {
     public static final void dispatchResume(Continuation statefulSource, Object obj) {
         if (statefulSource instanceof ResumeContinuation) {
             ResumeContinuation resumeContinuation = (ResumeContinuation) statefulSource;
-            CoroutineDispatcher2 coroutineDispatcher2 = resumeContinuation.dispatcher;
+            CoroutineDispatcher coroutineDispatcher2 = resumeContinuation.dispatcher;
             Continuation2 continuation = resumeContinuation.continuation;
             Throwable thExceptionOrNull = ResultValue.exceptionOrNull(obj);
             Object obj2;
@@ -1468,7 +1469,7 @@ public abstract class JukeboxWifiSetupScreens {
      * dispatcher and context. The outer catch then rethrows that wrapper unchanged through
      * rethrow, so no checked exception has to be declared.
      */
-    public static final void dispatchSafely(CoroutineDispatcher2 coroutineDispatcher2, CoroutineContext context3, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher coroutineDispatcher2, CoroutineContext context3, Runnable runnable) {
         try {
             try {
                 coroutineDispatcher2.dispatch(context3, runnable);
@@ -1485,7 +1486,7 @@ public abstract class JukeboxWifiSetupScreens {
      * Uses the same wrapping as dispatchSafely. A throwing isDispatchNeeded surfaces as
      * CoroutineDispatcherException, never as a false return value.
      */
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher2 coroutineDispatcher2, CoroutineContext context3) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher coroutineDispatcher2, CoroutineContext context3) {
         try {
             try {
                 return coroutineDispatcher2.isDispatchNeeded(context3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.graphics.Shape;
 
 import android.view.KeyEvent;
@@ -91,13 +92,13 @@ public abstract class KeyEventUtils {
         if (dispatchedContinuation == null) {
             obj = unit;
         } else {
-            CoroutineDispatcher2 dispatcher = dispatchedContinuation.dispatcher;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
             // Both branches set result and resumeState and hand the continuation to the
             // dispatcher. The second branch first adds an ElementKey element to the context.
             if (JukeboxWifiSetupScreens.isDispatchNeededSafely(dispatcher, context)) {
                 dispatchedContinuation.result = unit;
                 dispatchedContinuation.resumeState = 1;
-                dispatcher.S(context, dispatchedContinuation);
+                dispatcher.dispatch(context, dispatchedContinuation);
             } else {
                 CoroutineContext plus = context.plus(new ElementKey(ElementKey.KEY));
                 dispatchedContinuation.result = unit;

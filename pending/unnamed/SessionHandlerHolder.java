@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
 
 /**
@@ -7,7 +8,7 @@ import android.os.Handler;
  * them.
  */
 public final class SessionHandlerHolder {
-    public CoroutineDispatcher2 queueState;
+    public CoroutineDispatcher queueState;
     public u11 sessionMonitor;
     public Handler handler = null;
     public SerialExecutor2 sessionState = null;

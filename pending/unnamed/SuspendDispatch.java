@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.hardware.camera2.CameraCharacteristics;
@@ -395,7 +396,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                CoroutineDispatcher2 carrier = (CoroutineDispatcher2) ((CoroutineScope) this.first).getCoroutineContext().get(SharingMode.LAZILY);
+                CoroutineDispatcher carrier = (CoroutineDispatcher) ((CoroutineScope) this.first).getCoroutineContext().get(SharingMode.LAZILY);
                 PendingLoad deferred = new PendingLoad();
                 // UNDISPATCHED runs the lambda on the calling thread up to its first suspension.
                 // An immediate result is therefore seen by the check below without blocking.
