@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -15,7 +16,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
     public LazyState lazyState;
     public OnboardingViewModel viewModel;
     public ua4 foundList;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public final byte variant;
 
     public JukeboxScreenContent3(byte variant) {
@@ -30,7 +31,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                 LazyState lazyState = this.lazyState;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 ua4 found = this.foundList;
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 Modifier2 receiverScope = (Modifier2) receiver;
                 b62 composer = (b62) composerArg;
                 int intValue = (Integer) changedArg;
@@ -61,7 +62,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                 LazyState lazyState = this.lazyState;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 br6 found = this.foundList;
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 Modifier2 receiverScope = (Modifier2) receiver;
                 b62 composer = (b62) composerArg;
                 int intValue = (Integer) changedArg;
@@ -189,7 +190,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                 LazyState lazyState = this.lazyState;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 br6 found = this.foundList;
-                CoroutineScope2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 Modifier2 receiverScope = (Modifier2) receiver;
                 b62 composer = (b62) composerArg;
                 int intValue = (Integer) changedArg;

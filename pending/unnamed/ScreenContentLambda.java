@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 5:
                 {
                     DeviceState device = (DeviceState) first;
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ContentScope content = (ContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;

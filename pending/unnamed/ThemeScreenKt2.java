@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -106,7 +107,7 @@ public abstract class ThemeScreenKt2 {
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {
                 JukeboxPlaybackController playback = container.uiState;
-                CoroutineScope2 trackerScope = container.scope;
+                CoroutineScope trackerScope = container.scope;
                 EventBuffer buffer = new EventBuffer();
                 KeyLambda keyHandler = new KeyLambda((byte) 21);
                 PlaybackTracker newTracker = new PlaybackTracker();
@@ -171,7 +172,7 @@ public abstract class ThemeScreenKt2 {
             MutableValue detailState = (MutableValue) ComposeRemember.rememberSaveable(detailKeys, (Callback) detailInit, composer, 0);
             PanelState defaultPanel = PanelState.DEFAULT;
             ContainerBinder.bind(container, panelState, composer, 8 | panelBits);
-            CoroutineScope2 appScope = container.scope;
+            CoroutineScope appScope = container.scope;
             QueueState queue = container.queueState;
             JukeboxPlaybackController controller = container.uiState;
             Object viewModelValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This is a plain holder, and each field stays null until it is assigned.
  */
@@ -11,8 +13,8 @@ public final class ThreadContext {
 
     public SerialExecutor dispatcher;
 
-    public CoroutineScope2 primary;
+    public CoroutineScope primary;
 
-    public CoroutineScope2 secondary;
+    public CoroutineScope secondary;
 
 }
