@@ -975,7 +975,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                final DeviceItem mediaControlReconnect = (DeviceItem) this.captured0;
+                final JukeboxPlaybackController mediaControlReconnect = (JukeboxPlaybackController) this.captured0;
                 final MusicSource rewind = (MusicSource) this.captured1;
                 final SuspendFunction resume = (SuspendFunction) this.captured2;
                 final Callback pause = (Callback) this.captured3;
@@ -985,7 +985,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                final DeviceItem musicSource = (DeviceItem) this.captured0;
+                final JukeboxPlaybackController musicSource = (JukeboxPlaybackController) this.captured0;
                 final SetupStep guide = (SetupStep) this.captured2;
                 final MusicSource back = (MusicSource) this.captured3;
                 final Callback connectSpotify = (Callback) this.captured4;
@@ -995,7 +995,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                final DeviceItem source = (DeviceItem) this.captured0;
+                final JukeboxPlaybackController source = (JukeboxPlaybackController) this.captured0;
                 final CoroutineScope scope = (CoroutineScope) this.captured1;
                 final MutableValue urlCache = (MutableValue) this.captured2;
                 final MutableValue pin = (MutableValue) this.captured3;
