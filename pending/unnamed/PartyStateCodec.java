@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
