@@ -278,7 +278,7 @@ public final class ActionDispatcher3 implements Function1 {
                     filtered = EmptySet.INSTANCE;
                 } else {
                     MapBackedSet mimeTypes =
-                            new MapBackedSet(new FoldTableBuilder(description.getMimeTypeCount()));
+                            new MapBackedSet(new ImmutableCharMapBuilder(description.getMimeTypeCount()));
                     int mimeTypeCount = description.getMimeTypeCount();
                     for (int index = 0; index < mimeTypeCount; index++) {
                         mimeTypes.add(description.getMimeType(index));

@@ -324,7 +324,7 @@ public final class DefaultValueFactory implements Content {
                 return glyphRows;
             }
             case 24: {
-                FoldTableBuilder builder =  new FoldTableBuilder();
+                ImmutableCharMapBuilder builder =  new ImmutableCharMapBuilder();
                 // Each visualizer pair maps its ShaderConfig (first) to its ShaderRenderer
                 // (second).
                 Iterator shaderTable = ((List) VisualizerRegistry.visualizers).iterator();

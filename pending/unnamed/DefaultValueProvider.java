@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements Content {
             return new ContextHolder2(StringSerializer.INSTANCE);
          }
          case 20:{
-            FoldTableBuilder builder = new FoldTableBuilder();
+            ImmutableCharMapBuilder builder = new ImmutableCharMapBuilder();
             for (NamedCache cache : (List<NamedCache>) SceneLibrary.scenes) {
                builder.put(cache.owner.name, cache);
             }

@@ -12,13 +12,13 @@ public abstract class StreamUseCases {
    */
   public static final CameraOption streamUseCaseKey =
       CameraOption.create("camera2.streamSpec.streamUseCase", long.class, null);
-  public static final FoldTableBuilder nonSharingCombinations;
-  public static final FoldTableBuilder streamSharingCombinations;
+  public static final ImmutableCharMapBuilder nonSharingCombinations;
+  public static final ImmutableCharMapBuilder streamSharingCombinations;
 
   static {
     // Keys are stream use case values. A use case passes a non-sharing check only if it is in the
     // set mapped under its value. Values 4 and 1 map to the same set.
-    FoldTableBuilder nonSharing = new FoldTableBuilder();
+    ImmutableCharMapBuilder nonSharing = new ImmutableCharMapBuilder();
     nonSharing.put(4L, ArraySets.of(new CameraUseCase[] {
         CameraUseCase.PREVIEW, CameraUseCase.METERING_REPEATING, CameraUseCase.IMAGE_ANALYSIS}));
     nonSharing.put(1L, ArraySets.of(new CameraUseCase[] {
@@ -27,7 +27,7 @@ public abstract class StreamUseCases {
     nonSharing.put(3L, Collections.singleton(CameraUseCase.VIDEO_CAPTURE));
     nonSharingCombinations = nonSharing.build();
     // Stream sharing is defined only for values 4 and 3. Any other value fails.
-    FoldTableBuilder table = new FoldTableBuilder();
+    ImmutableCharMapBuilder table = new ImmutableCharMapBuilder();
     table.put(4L, ArraySets.of(new CameraUseCase[] {
         CameraUseCase.PREVIEW, CameraUseCase.IMAGE_CAPTURE, CameraUseCase.VIDEO_CAPTURE}));
     table.put(3L, ArraySets.of(new CameraUseCase[] {
@@ -62,7 +62,7 @@ public abstract class StreamUseCases {
       CameraUseCase useCase, long streamUseCase, List existingCameraUseCaseList) {
     // Only STREAM_SHARING looks at the existing list. Other use cases ignore it.
     if (useCase == CameraUseCase.STREAM_SHARING) {
-      FoldTableBuilder combinations = streamSharingCombinations;
+      ImmutableCharMapBuilder combinations = streamSharingCombinations;
       if (!combinations.containsKey(streamUseCase)) {
         return false;
       }
@@ -79,7 +79,7 @@ public abstract class StreamUseCases {
       }
       return true;
     }
-    FoldTableBuilder combinations = nonSharingCombinations;
+    ImmutableCharMapBuilder combinations = nonSharingCombinations;
     // An unknown stream use case value gives false rather than throwing.
     return combinations.containsKey(streamUseCase)
         && ((Set) combinations.get(streamUseCase)).contains(useCase);
