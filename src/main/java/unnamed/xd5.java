@@ -21,7 +21,7 @@ public final class xd5 implements Runnable {
                 context.getPackageName();
                 return;
             }
-            SharedPreferences.Editor edit = be9.b(context).edit();
+            SharedPreferences.Editor edit = ProxyNotificationPreferences.b(context).edit();
             // apply() writes in the background. The flag is set before the delegate changes.
             edit.putBoolean("proxy_notification_initialized", true);
             edit.apply();
