@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Both decode and encode always throw, as kotlin.Nothing has no instances.
  */
@@ -10,7 +12,7 @@ public final class ci4 implements Serializer {
 
     @Override
     public final Object a(Visitable decoder) {
-        throw new NodeBase("'kotlin.Nothing' does not have instances");
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
@@ -20,6 +22,6 @@ public final class ci4 implements Serializer {
 
     @Override
     public final void d(ValueEncoder encoder, Object value) {
-        throw new NodeBase("'kotlin.Nothing' cannot be serialized");
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }
