@@ -657,7 +657,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 }
                 case 27 -> {
                     final AlphaHolder alphaHolder = (AlphaHolder) captured;
-                    final LayerProperties layerProperties = (LayerProperties) arg;
+                    final GraphicsLayerImpl layerProperties = (GraphicsLayerImpl) arg;
                     layerProperties.setAlpha(((Number) alphaHolder.alpha.getValue()).floatValue());
                     yield UnitValue.INSTANCE;
                 }

@@ -17,7 +17,7 @@ public final class DetailsToggleLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ((LayerProperties) obj).setClip(!this.flag && ((Boolean) this.source.invoke()).booleanValue());
+                ((GraphicsLayerImpl) obj).setClip(!this.flag && ((Boolean) this.source.invoke()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 ProgressTarget progressTarget = (ProgressTarget) obj;

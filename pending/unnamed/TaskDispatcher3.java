@@ -121,7 +121,7 @@ public final class TaskDispatcher3 implements ValueMapper {
                 return UnitValue.INSTANCE;
             case 12:
                 ShadowSpec shadowGraphicsLayerElement = (ShadowSpec) obj2;
-                LayerProperties graphicsLayerImpl = (LayerProperties) obj;
+                GraphicsLayerImpl graphicsLayerImpl = (GraphicsLayerImpl) obj;
                 float ambientColor = shadowGraphicsLayerElement.ambientColor;
                 // Elevation is the stored value multiplied by the layer's density.
                 graphicsLayerImpl.setShadowElevation(graphicsLayerImpl.density.getDensity() * ambientColor);
@@ -136,7 +136,7 @@ public final class TaskDispatcher3 implements ValueMapper {
                 return ConnectionStates.of(connectionMonitor.state);
             case 14:
                 LayerState layerState = (LayerState) obj2;
-                LayerProperties graphicsLayerImpl2 = (LayerProperties) obj;
+                GraphicsLayerImpl graphicsLayerImpl2 = (GraphicsLayerImpl) obj;
                 graphicsLayerImpl2.setScaleX(layerState.frameCount);
                 graphicsLayerImpl2.setScaleY(layerState.frameRate);
                 graphicsLayerImpl2.setAlpha(layerState.alpha);
@@ -148,7 +148,7 @@ public final class TaskDispatcher3 implements ValueMapper {
                 // These three properties are written, and their change bit set, only when the
                 // value differs, so unchanged values leave changedFlags untouched.
                 if (graphicsLayerImpl2.cameraDistance != size) {
-                    graphicsLayerImpl2.changedFlags |= 0x800;
+                    graphicsLayerImpl2.dirtyFlags |= 0x800;
                     graphicsLayerImpl2.cameraDistance = size;
                 }
                 graphicsLayerImpl2.setTransformOrigin(layerState.isLooping);
@@ -160,12 +160,12 @@ public final class TaskDispatcher3 implements ValueMapper {
                 graphicsLayerImpl2.setCompositingStrategy(0);
                 byte renderMode = layerState.renderMode;
                 if (graphicsLayerImpl2.renderMode != renderMode) {
-                    graphicsLayerImpl2.changedFlags |= 0x80000;
+                    graphicsLayerImpl2.dirtyFlags |= 0x80000;
                     graphicsLayerImpl2.renderMode = renderMode;
                 }
                 LayerShape outline = layerState.outline;
                 if (!Equality.areEqual(graphicsLayerImpl2.outline, outline)) {
-                    graphicsLayerImpl2.changedFlags |= 0x100000;
+                    graphicsLayerImpl2.dirtyFlags |= 0x100000;
                     graphicsLayerImpl2.outline = outline;
                 }
                 return UnitValue.INSTANCE;
@@ -277,7 +277,7 @@ public final class TaskDispatcher3 implements ValueMapper {
                 return UnitValue.INSTANCE;
             case 27:
                 ProgressAnimation animator = (ProgressAnimation) obj2;
-                LayerProperties graphicsLayerImpl3 = (LayerProperties) obj;
+                GraphicsLayerImpl graphicsLayerImpl3 = (GraphicsLayerImpl) obj;
                 float floatValue2 = ((Number) animator.getAnimatedValue()).floatValue();
                 graphicsLayerImpl3.setAlpha(RangeUtils.coerceIn(floatValue2, 0.0f, 1.0f));
                 // An animated value of 0 gives alpha 0, an offset of 10 times density, and scale
