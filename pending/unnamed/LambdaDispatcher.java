@@ -127,24 +127,24 @@ public final class LambdaDispatcher implements Function2 {
             case 17: {
                 // Cases 17 to 20 delegate intrinsic measurement to the sizer with the given
                 // extent.
-                IntrinsicSizer $this$minimumInteractiveComponentSize = (IntrinsicSizer) property;
+                IntrinsicMeasurable $this$minimumInteractiveComponentSize = (IntrinsicMeasurable) property;
                 int it = (int) value;
-                return $this$minimumInteractiveComponentSize.minWidth(it);
+                return $this$minimumInteractiveComponentSize.minIntrinsicWidth(it);
             }
             case 18: {
-                IntrinsicSizer $this$minimumInteractiveComponentSize = (IntrinsicSizer) property;
+                IntrinsicMeasurable $this$minimumInteractiveComponentSize = (IntrinsicMeasurable) property;
                 int it = (int) value;
-                return $this$minimumInteractiveComponentSize.minHeight(it);
+                return $this$minimumInteractiveComponentSize.minIntrinsicHeight(it);
             }
             case 19: {
-                IntrinsicSizer $this$minimumInteractiveComponentSize = (IntrinsicSizer) property;
+                IntrinsicMeasurable $this$minimumInteractiveComponentSize = (IntrinsicMeasurable) property;
                 int it = (int) value;
-                return $this$minimumInteractiveComponentSize.maxWidth(it);
+                return $this$minimumInteractiveComponentSize.maxIntrinsicWidth(it);
             }
             case 20: {
-                IntrinsicSizer $this$minimumInteractiveComponentSize = (IntrinsicSizer) property;
+                IntrinsicMeasurable $this$minimumInteractiveComponentSize = (IntrinsicMeasurable) property;
                 int it = (int) value;
-                return $this$minimumInteractiveComponentSize.maxHeight(it);
+                return $this$minimumInteractiveComponentSize.maxIntrinsicHeight(it);
             }
             case 21: {
                 ScrollPair tmp = (ScrollPair) value;
