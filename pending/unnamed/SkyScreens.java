@@ -42,15 +42,15 @@ public abstract class SkyScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setLayout = JukeboxResponses.SET_LAYOUT;
+            NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
             NowPlayingParser.emitIfChanged(setLayout, composer, columnPolicy);
-            NodeUpdate setDensity = JukeboxResponses.SET_DENSITY;
+            NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
             NowPlayingParser.emitIfChanged(setDensity, composer, compositionContext);
             Integer hash = hashCode;
-            NodeUpdate setHash = JukeboxResponses.SET_HASH;
+            NodeSetter setHash = JukeboxResponses.SET_HASH;
             NowPlayingParser.emitIfChanged(setHash, composer, hash);
             NowPlayingParser.applyHash(composer);
-            NodeUpdate setModifier = JukeboxResponses.SET_MODIFIER;
+            NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.top, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -306,10 +306,10 @@ public abstract class SkyScreens {
         // The same value, 6, is passed to the content in both the null and non-null controller
         // branches.
         Integer integer = 6;
-        NodeUpdate setModifier = JukeboxResponses.SET_MODIFIER;
-        NodeUpdate setHash = JukeboxResponses.SET_HASH;
-        NodeUpdate setDensity = JukeboxResponses.SET_DENSITY;
-        NodeUpdate setLayout = JukeboxResponses.SET_LAYOUT;
+        NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
+        NodeSetter setHash = JukeboxResponses.SET_HASH;
+        NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
+        NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
         BoxAlign topStart = Alignments.topStart;
         composer.startRestartGroup(-291652808);
         // The modifier parameter is never compared; 0x30 is forced into its slot instead.
@@ -671,15 +671,15 @@ public abstract class SkyScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setLayout = JukeboxResponses.SET_LAYOUT;
+            NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
             NowPlayingParser.emitIfChanged(setLayout, composer, layoutPolicy);
-            NodeUpdate setDensity = JukeboxResponses.SET_DENSITY;
+            NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
             NowPlayingParser.emitIfChanged(setDensity, composer, compositionContext);
             Integer hash = hashCode;
-            NodeUpdate setHash = JukeboxResponses.SET_HASH;
+            NodeSetter setHash = JukeboxResponses.SET_HASH;
             NowPlayingParser.emitIfChanged(setHash, composer, hash);
             NowPlayingParser.applyHash(composer);
-            NodeUpdate setModifier = JukeboxResponses.SET_MODIFIER;
+            NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, combinableMaterialize);
             Combinable hintBackground = Backgrounds.background(colorTokens, ColorMath.withAlpha(awowColors.ground, 0.92F), Shapes.rounded(20.0F));
             Role role = Role.of(0);
