@@ -38,58 +38,58 @@ public interface DrawScopeWithDefaults extends DrawScope {
     }
 
     /** A line from start to end (packed offsets) in a colour, its width and cap. */
-    static void drawLineDefault(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
-    static void drawShadowDefault(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    static void drawShadowDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
-    static void drawShadow$default(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    static void drawShadow$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
-    static void drawShadowDefault$default(DrawScopeWithDefaults scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    static void drawShadowDefault$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
     /** A circle of a radius around a packed center, filled or stroked. */
-    static void drawOvalDefault(DrawScopeWithDefaults scope, long color, float radius, long center, StrokeStyle style, int mask) {
+    static void drawOvalDefault(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         DrawScope.drawCircle$default(scope, color, radius, center, style, mask);
     }
 
-    static void drawOval$default(DrawScopeWithDefaults scope, long color, float radius, long center, StrokeStyle style, int mask) {
+    static void drawOval$default(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         DrawScope.drawCircle$default(scope, color, radius, center, style, mask);
     }
 
     /** A rectangle painted with a brush. */
-    static void drawPathDefault(DrawScopeWithDefaults scope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+    static void drawPathDefault(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
     }
 
     /** An arc from a start angle through a sweep, in degrees. */
-    static void drawPieDefault(DrawScopeWithDefaults scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+    static void drawPieDefault(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
             float alpha, StrokeStyle style, int mask) {
         DrawScope.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }
 
     /** A rounded rectangle in a colour. */
-    static void drawRectDefault$default(DrawScopeWithDefaults scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    static void drawRectDefault$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
         DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 
-    static void drawRect(DrawScopeWithDefaults scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
         DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 
     /** A part of an image drawn into a rectangle (packed offsets and sizes). */
-    static void drawImage(DrawScopeWithDefaults scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+    static void drawImage(DrawScope scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
             float alpha, BlendModeFilterKey colorFilter, int filterQuality, int mask) {
         DrawScope.drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
     }
 
-    static void drawImageRectDefault(DrawScopeWithDefaults scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset,
+    static void drawImageRectDefault(DrawScope scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset,
             long dstSize, float alpha, BlendModeFilterKey colorFilter, int filterQuality, int mask) {
         DrawScope.drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
     }
