@@ -416,7 +416,7 @@ public final class DiagnosticsHelper {
         SupportCatalogue parsedResult2 = null;
         if (raw != null) {
             String platform = DeviceFlags.isTablet ? "tablet" : "phone";
-            SupportCatalogueCompanion companion = SupportCatalogue.Companion;
+            CatalogueCompanion companion = SupportCatalogue.Companion;
             Object obj;
             try {
                 obj = (SupportCatalogue) SupportCatalogue.json.decodeFromString((Serializer) companion.serializer(), raw);

@@ -219,7 +219,7 @@ public final class SongRowContent implements ComposableContentFunction {
                         }
                         Function1 overlayCallback = (Function1) overlayHandler;
                         HelpEntryCompanion helpEntryCompanion = HelpEntry.Companion;
-                        SupportCatalogueCompanion supportCatalogueCompanion = SupportCatalogue.Companion;
+                        CatalogueCompanion supportCatalogueCompanion = SupportCatalogue.Companion;
                         HelpEntryDetail.a(helpEntry, jukeboxPlaybackController, componentContext, supportCatalogue, closeCallback, entryCallback, overlayCallback, composer, 1572928);
                         composer.q(false);
                     } else if (navEntry.equals(NavEmpty.a)) {
