@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureCallbackTask implements Runnable {
     public final byte kind;
-    public ResultFuture future;
+    public AbstractFuture future;
     public ResultCallback callback;
 
     public FutureCallbackTask(byte kind) {
@@ -22,7 +22,7 @@ public final class FutureCallbackTask implements Runnable {
         switch (kind) {
             case 0: {
                 // get() blocks until the future completes.
-                BaseFuture future = this.future;
+                AbstractFuture future = this.future;
                 ResultCallback callback = this.callback;
                 try {
                     if (false) throw (ExecutionException) null;
@@ -35,7 +35,7 @@ public final class FutureCallbackTask implements Runnable {
             }
             case 1:
             default: {
-                BaseFuture future = this.future;
+                AbstractFuture future = this.future;
                 ResultCallback callback = this.callback;
                 try {
                     if (false) throw (ExecutionException) null;

@@ -35,13 +35,13 @@ public final class WorkerTask implements Runnable {
          // Runs the task and completes the future with the preset result, unless the future
          // already holds an Outcome. A throw fails the future.
          case 0: {
-            ResultFuture future = (ResultFuture)this.target;
+            AbstractFuture future = (AbstractFuture)this.target;
             RunnableWrapper task = (RunnableWrapper)this.work;
             PlaybackResult result = (PlaybackResult)this.state;
             try {
-               if (!(future.value instanceof Outcome)) {
+               if (!(future.X instanceof Outcome)) {
                   task.run();
-                  future.setResult(result);
+                  future.set(result);
                }
             } catch (Throwable e) {
                future.setException(e);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PendingFlusher extends BaseFragment
+public final class PendingFlusher extends AbstractFuture
 {
     public int pendingCount;
     public Object pendingValue;
     
     public final void flushPending() {
         // Commits pendingValue; pendingCount is left unchanged.
-        super.commit(this.pendingValue);
+        super.set(this.pendingValue);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Cancellation is read only from the type of the stored value.
  */
-public abstract class CancellableFuture extends BaseFragment implements ListenableTask {
+public abstract class CancellableFuture extends AbstractFuture implements fj3 {
     @Override
     public final boolean isCancelled() {
         // Cancelled exactly when the stored value is an Outcome instance.
-        return this.value instanceof Outcome;
+        return this.X instanceof Outcome;
     }
 }

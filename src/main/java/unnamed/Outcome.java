@@ -16,7 +16,7 @@ public final class Outcome {
 
     static {
         // When skipSharedOutcomes is set at class load, both shared instances stay null.
-        if (BaseFragment.skipSharedOutcomes) {
+        if (AbstractFuture.skipSharedOutcomes) {
             pendingOutcome = null;
             completedOutcome = null;
         } else {

@@ -1,5 +1,5 @@
 /*
- * Joins two futures behind one ScheduledFuture. The BaseFragment delegate supplies the result,
+ * Joins two futures behind one ScheduledFuture. The AbstractFuture delegate supplies the result,
  * cancellation state, listeners and toString. The scheduledDelegate supplies only the delay and
  * the ordering. Cancelling goes to the delegate first.
  */
@@ -15,10 +15,10 @@ import java.util.concurrent.TimeoutException;
 
 public final class ScheduledFutureWrapper implements ScheduledFuture, fj3, Future
 {
-    public final BaseFragment delegate;
+    public final AbstractFuture delegate;
     public final ScheduledFuture scheduledDelegate;
 
-    public ScheduledFutureWrapper(final BaseFragment delegate, final ScheduledFuture scheduledDelegate) {
+    public ScheduledFutureWrapper(final AbstractFuture delegate, final ScheduledFuture scheduledDelegate) {
         this.delegate = delegate;
         this.scheduledDelegate = scheduledDelegate;
     }

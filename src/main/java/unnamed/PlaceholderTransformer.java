@@ -3,5 +3,5 @@ package unnamed;
 /**
  * This type declares no members. All of its behaviour comes from AbstractBaseEntry.
  */
-public final class PlaceholderTransformer extends AbstractBaseEntry {
+public final class PlaceholderTransformer extends AbstractFuture {
 }

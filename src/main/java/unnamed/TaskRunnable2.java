@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskRunnable2 extends AbstractBaseEntry implements Runnable {
+public final class TaskRunnable2 extends AbstractFuture implements Runnable {
     public final Runnable task;
 
     public TaskRunnable2(Runnable task) {
@@ -9,7 +9,7 @@ public final class TaskRunnable2 extends AbstractBaseEntry implements Runnable {
         this.task = task;
     }
 
-    @Override // unnamed.AbstractBaseEntry
+    @Override // unnamed.AbstractFuture
     public final String describeTask() {
         return "task=[" + this.task + "]";
     }

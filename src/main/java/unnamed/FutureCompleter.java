@@ -7,8 +7,8 @@ public final class FutureCompleter extends AbstractFuture {
 	 * Makes this future follow source. Returns true only when this call stored the value or the
 	 * pending link. If this future is already cancelled, the cancellation is passed on to source.
 	 */
-	public final boolean setFuture(ListenerHolder source) {
-		Object current = this.value;
+	public final boolean setFuture(fj3 source) {
+		Object current = this.X;
 		if (current == null) {
 			if (source.isDone()) {
 				current = AbstractFuture.getDoneValue(source);
@@ -27,7 +27,7 @@ public final class FutureCompleter extends AbstractFuture {
 				VarHandle.storeStoreFence();
 				if (AbstractFuture.valueHandle.compareAndSet(this, null, settable)) {
 					try {
-						source.addListener(settable, DirectExecutor.INSTANCE);
+						source.a(settable, new SuccessListener((byte) 0));
 					} catch (Throwable e) {
 						FutureFailure failure;
 						try {
@@ -39,11 +39,11 @@ public final class FutureCompleter extends AbstractFuture {
 					}
 					return true;
 				}
-				current = this.value;
+				current = this.X;
 			}
 		}
-		if (current instanceof Cancellation) {
-			source.cancel(((Cancellation) current).cause);
+		if (current instanceof Outcome) {
+			source.cancel(((Outcome) current).flag);
 		}
 		return false;
 	}

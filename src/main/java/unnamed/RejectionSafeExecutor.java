@@ -14,7 +14,7 @@ public final class RejectionSafeExecutor implements Executor {
       try {
          this.delegate.execute(command);
       } catch (RejectedExecutionException e) {
-         this.errorHandler.l(e);
+         this.errorHandler.setException(e);
       }
    }
 
