@@ -183,14 +183,14 @@ public abstract class AppFonts {
 
             // Example: scale 1.5 gives the range 0.667 to 1.5. Factor 1.8 clamps to 1.5, and size
             // 12 becomes 18 before conversion to sp.
-            long fontSize = density.pxToSp((float) NumberRounding.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
+            long fontSize = density.dpToSp((float) NumberRounding.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
 
             Text.show(
                     uppercase ? TextCase.apply(text) : text.toUpperCase(Locale.ROOT),
                     localModifier, 0L, 0L, null, null,
                     null, 0L, null, 0L, 1, softWrap,
                     softWrap ? 3 : 1,
-                    0, PlaybackOptions.copy((PlaybackOptions) composer.consume(Text.LOCAL_TEXT_STYLE), letterSpacing, fontSize, null, localFontFamily, density.pxToSp(1.0F), 0L, null, 16777052), composer, ((dirty >> 6) & 0x70), (((dirty >> 12) & 0x1c00) | 0x180), 102396);
+                    0, PlaybackOptions.copy((PlaybackOptions) composer.consume(Text.LOCAL_TEXT_STYLE), letterSpacing, fontSize, null, localFontFamily, density.dpToSp(1.0F), 0L, null, 16777052), composer, ((dirty >> 6) & 0x70), (((dirty >> 12) & 0x1c00) | 0x180), 102396);
         }
         else {
             composer.skipToGroupEnd();

@@ -747,11 +747,11 @@ public abstract class SetupComposablesKt {
             }
             // Example: step 8 gives 1.5. With maxScale 1.3 the factor clamps to 1.3, so size 9
             // becomes 11.7 before rounding, which is then converted from px to sp.
-            long fontSize = density.pxToSp((float) MathUtilsKt.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
+            long fontSize = density.dpToSp((float) MathUtilsKt.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
             String normalized = TextNormalizer.normalize(text);
             ContentColor baseStyle = (ContentColor) composer.consume(NotificationPoster.LOCAL_STYLE);
             // One pixel expressed in sp, so the spacing stays one pixel at any font scale.
-            long letterSpacing = density.pxToSp(1.0F);
+            long letterSpacing = density.dpToSp(1.0F);
             ColorOps.requireSpecified(fontSize);
             // Line height keeps fontSize's unit bits (0xff00000000L) with 1.5 times its value, so
             // 12 sp gives 18. dirty1 >> 6 & 0x70 moves the modifier's bits from slot 3 to slot 1

@@ -4,9 +4,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose's Density with the conversions the screens call by plain names (Compose's own are compiled under mangled
- * names Java can't call): pixels to sp (packed as a text unit) and to dp, dp to whole pixels, the scale itself.
+ * names Java can't call): pixels to dp, dp to whole pixels, the scale itself. It is the first commit's Density2 as
+ * well, whose dpToSp turns pixels into sp (packed as a text unit).
  */
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends androidx.compose.ui.unit.Density, Density2 {
     /** A plain density has no direction of its own; measure and draw scopes give theirs. */
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
@@ -23,10 +24,6 @@ public interface Density extends androidx.compose.ui.unit.Density {
 
     default float fontScale() {
         return getFontScale();
-    }
-
-    default long pxToSp(float px) {
-        return 0x100000000L | (Float.floatToRawIntBits(px / (getDensity() * getFontScale())) & 0xffffffffL);
     }
 
     default float pxIntToDp(int px) {
