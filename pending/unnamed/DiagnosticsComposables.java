@@ -324,7 +324,7 @@ public abstract class DiagnosticsComposables {
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            TextLook titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.sectionTitle;
+            TextStyle titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.sectionTitle;
             long titleColor = colors.primary;
             WeightModifier weight = new WeightModifier(1.0F, true);
             // titleChanged passes the title's change bits straight to the text call's first slot.
@@ -401,7 +401,7 @@ public abstract class DiagnosticsComposables {
             IconViews.icon(Painters.fromResource(healthy ? R.drawable.sym_verified_fill : R.drawable.sym_warning_fill, 0, composer), null, ElementModifiers.size(root, 28.0F), accent,
                     composer, 440, 0);
             String headline = snapshot.headline;
-            TextLook headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.headline;
+            TextStyle headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.headline;
             FontWeights weight = FontWeights.strong;
             TextViews.text(headline, null, colors.onSurface, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
             composer.end(true);
@@ -424,7 +424,7 @@ public abstract class DiagnosticsComposables {
         composer.startRestartGroup(-250104092);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextLook captionStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.caption;
+            TextStyle captionStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.caption;
             long captionColor = ColorFactory.withAlpha(((AwowColors) composer.consume(ThemedComposables.localColors)).onSurface, 0.85F);
             // text's change bits (dirty & 0xe) pass through to the first argument slot of the text
             // call.
@@ -507,7 +507,7 @@ public abstract class DiagnosticsComposables {
                 String label = row.label;
                 boolean attention = row.flagged;
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
-                TextLook labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
+                TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
                 TextViews.text(label, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 RowPolicy valuePolicy = RowLayout.measurePolicy(Spacing.spacedAligned(6.0F, Alignments.endAligned), topAligned, composer, 54);
@@ -537,7 +537,7 @@ public abstract class DiagnosticsComposables {
                 // Closes the icon's replace group in both branches.
                 composer.end(false);
                 String value = row.value;
-                TextLook valueStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
+                TextStyle valueStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
                 FontWeights valueWeight = FontWeights.strong;
                 TextViews.text(value, null, attention ? colors.error : colors.onSurface, 0L, null, valueWeight, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, valueStyle, composer,
                         1572864, 0, 129978);

@@ -84,7 +84,7 @@ public abstract class GuestScreen {
             AppFonts.badge("GUEST", 12.0, colors.badge,
                     FrameClockUtils.testTag(Spacing.paddingXY(ShaderUtils.background(ClipModifiers.clip(modifier, DimensionConstants.pill()), ColorUtils.withAlpha(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
                     0.0, false, false, $composer, 54, 240);
-            ThemeLocalKey themeKey = ThemeLocal.key;
+            ThemeLocal themeKey = ThemeLocal.key;
             TextStyleSpec headline = ((MaterialThemeValues) $composer.consume(themeKey)).typography.headline;
             TypographyStyle bold = TypographyStyle.bold;
             long titleColor = colors.title;

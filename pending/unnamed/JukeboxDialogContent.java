@@ -4,6 +4,7 @@ import dev.valrerel.awow.jukebox.R;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /*
  * Composable content slots for buttons, hints and icons; the kind picks which one is drawn.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One content body per kind value. The untyped fields are reused with a different meaning and type

@@ -137,7 +137,7 @@ public abstract class NotSetUpScreenKt {
             Updaters.set(setModifier, composer, materialized);
             // 24 of padding on every side, and at most 460 wide.
             Combinable paddingHorizontalDefault = FillAndPaddingModifiers.paddingHorizontalDefault(Spacing.padding(companion, 24.0F), 0.0F, 460.0F, 1);
-            HorizontalAlign centerHorizontally = Policies.centerHorizontally;
+            HorizontalBias2 centerHorizontally = Policies.centerHorizontally;
             // Children are centered horizontally and spaced 18 apart.
             RowLayout measurePolicy = RowLayouts.measurePolicy(Spacings.spacedBy(18.0F), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);

@@ -89,7 +89,7 @@ public abstract class PairingScreens2 {
                 $composer.updateRememberedValue(objP);
             }
             Modifier3 rowModifier = SemanticsModifiers.semantics(modifierF, false, (UnaryAction) objP);
-            HorizontalAlign horizontalCenter = AlignmentCompanion.horizontalCenter;
+            HorizontalBias2 horizontalCenter = AlignmentCompanion.horizontalCenter;
             RowPolicy rowPolicy = RowColumnLayout.rowPolicy(ArrangementUtils.spacedBy(10.0F), horizontalCenter, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope composeNodeScopeM = $composer.currentLocalMap();

@@ -38,7 +38,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
         ColumnScopeReceiver scope = (ColumnScopeReceiver) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign start = AlignmentCompanion.start;
+        HorizontalBias2 start = AlignmentCompanion.start;
         // The body runs unless bits 0 and 4 of changed read 16 and the composer allows skipping. A
         // skip jumps straight to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

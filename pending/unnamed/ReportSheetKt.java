@@ -574,7 +574,7 @@ public abstract class ReportSheetKt {
             boolean report1, boolean formatter, Callback jukeboxRemove, Callback onJukeboxRemove,
             UiComposer backExtensionOnly, int onJukeboxRemove1) {
         SetterKey measureKey = ComposeNodeSetters.measureKey;
-        HorizontalAlign alignStart = AlignmentCompanion.start;
+        HorizontalBias2 alignStart = AlignmentCompanion.start;
         backExtensionOnly.startRestartGroup(-568226555);
         int dirty = onJukeboxRemove1 | (backExtensionOnly.changedInt(kind.ordinal()) ? 4 : 2);
         int dirty1 = dirty | (backExtensionOnly.changedInstance(reportKind) ? 32 : 16);

@@ -165,7 +165,7 @@ public abstract class SkyScreens {
             // other branch's slots.
             if (str != null) {
                 composer.startReplaceableGroup(-113977566);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                HorizontalBias2 centerHorizontally = Alignments.centerHorizontally;
                 AlignmentSpec alignmentSpec = new AlignmentSpec();
                 alignmentSpec.bias = centerHorizontally;
                 VarHandle.storeStoreFence();
