@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AudioControls {
     public static final void showEqualiser(JukeboxPlaybackController jukeboxplaybackcontroller, EqualiserState equalisestate, boolean enabled, Composer composer, int i) {
@@ -148,7 +149,7 @@ public abstract class AudioControls {
                 rememberedValue = EffectHandler.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectScope coroutinescope = (EffectScope) rememberedValue;
+            CoroutineScope coroutinescope = (CoroutineScope) rememberedValue;
             Object rememberedLevel = composer.rememberedValue();
             if (rememberedLevel == empty) {
                 double initialLevel;

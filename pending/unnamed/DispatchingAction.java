@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback type whose behavior is picked by kind; first and second hold the captured values
@@ -111,7 +112,7 @@ public final class DispatchingAction implements i42 {
             case 7:
                 LoadingOverlay loadingOverlay = (LoadingOverlay) this.first;
                 LoadingIndicatorUiModel loadingIndicatorUiModel = (LoadingIndicatorUiModel) this.second;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Adding the indicator and showing the overlay happen together. The returned
                 // handle keeps the same overlay and indicator pair.
                 loadingOverlay.indicators.add(loadingIndicatorUiModel);
@@ -179,7 +180,7 @@ public final class DispatchingAction implements i42 {
             case 11:
                 StateRegistry stateRegistry = (StateRegistry) this.first;
                 Object obj3 = this.second;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 stateRegistry.children.remove(obj3);
                 DisposeHandle disposeHandle2 = new DisposeHandle((byte) 3);
                 disposeHandle2.first = stateRegistry;
@@ -217,7 +218,7 @@ public final class DispatchingAction implements i42 {
             case 15:
                 JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.first;
                 Object obj4 = this.second;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 ReleaseTask releaseTask = new ReleaseTask((byte) 1);
                 releaseTask.first = jukeboxPlaybackController;
                 releaseTask.second = obj4;
@@ -225,7 +226,7 @@ public final class DispatchingAction implements i42 {
             case 16:
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 MutableState2 mutableState2 = (MutableState2) this.second;
-                EffectScope effectScope4 = (EffectScope) obj;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 // The handler uses the main looper, so change callbacks arrive on the main thread.
                 // Descendant URIs are not observed.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -297,7 +298,7 @@ public final class DispatchingAction implements i42 {
             case 22:
                 ValueHolder valueHolder = (ValueHolder) this.first;
                 SelectionState selectionState = (SelectionState) this.second;
-                EffectScope effectScope5 = (EffectScope) obj;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 float offset = (float) selectionState.current + 0.0f;
                 valueHolder.state.setValue(DpHelper.box(offset));
                 DisposeHandle disposeHandle4 = new DisposeHandle((byte) 7);
@@ -384,7 +385,7 @@ public final class DispatchingAction implements i42 {
             case 26:
                 Context context2 = (Context) this.first;
                 JukeboxPairingViewModel jukeboxPairingViewModel = (JukeboxPairingViewModel) this.second;
-                EffectScope effectScope6 = (EffectScope) obj;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
                 // Below SDK 37 no check is made. Otherwise the update runs only when the result is
                 // 0, the platform's granted value.
                 if (Build.VERSION.SDK_INT < 37 || NotificationChannels.checkPermission(context2, "android.permission.ACCESS_LOCAL_NETWORK") == 0) {

@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairing screen composables, plus the reflective lookup of serializable factories. Each
@@ -38,7 +39,7 @@ public abstract class PairingScreens2 {
                 objP = EffectHandler.createScope($composer);
                 $composer.updateRememberedValue(objP);
             }
-            EffectScope lanState = (EffectScope) objP;
+            CoroutineScope lanState = (CoroutineScope) objP;
             Modifier3 foundModifier = ModifierUtils.withName(modifier, "pair.found");
             PairingScreen content = new PairingScreen((byte) 2);
             content.items = sink;
@@ -349,7 +350,7 @@ public abstract class PairingScreens2 {
                 objP4 = EffectHandler.createScope($composer);
                 $composer.updateRememberedValue(objP4);
             }
-            EffectScope navState = (EffectScope) objP4;
+            CoroutineScope navState = (CoroutineScope) objP4;
             WindowState windowInfo = (WindowState) $composer.consume(WindowLocals.LOCAL_WINDOW);
             boolean isCompact = (Boolean) $composer.consume(DensityProvider.KEY);
             ScreenHolder screenHolder = ComposeDefaults.rememberHolder($composer);

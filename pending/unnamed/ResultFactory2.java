@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The kind byte picks which EffectResult variant is built. Every branch first writes the flag into
@@ -24,7 +25,7 @@ public final class ResultFactory2 implements Function1 {
 				COMapEntry entry = this.target;
 				Object key = this.key;
 				boolean flag = this.flag;
-				EffectScope scope = (EffectScope) obj;
+				DisposableEffectScope scope = (DisposableEffectScope) obj;
 				// A null target skips the write but still yields a result whose target is null.
 				if (entry != null) {
 					entry.writeFlag(key, flag);
@@ -40,7 +41,7 @@ public final class ResultFactory2 implements Function1 {
 				COMapEntry entry = this.target;
 				Object key = this.key;
 				boolean flag = this.flag;
-				EffectScope scope = (EffectScope) obj;
+				DisposableEffectScope scope = (DisposableEffectScope) obj;
 				if (entry != null) {
 					entry.writeFlag(key, flag);
 				}
@@ -54,7 +55,7 @@ public final class ResultFactory2 implements Function1 {
 				COMapEntry entry = this.target;
 				Object key = this.key;
 				boolean flag = this.flag;
-				EffectScope scope = (EffectScope) obj;
+				DisposableEffectScope scope = (DisposableEffectScope) obj;
 				if (entry != null) {
 					entry.writeFlag(key, flag);
 				}

@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the Wi-Fi setup mode, plus text hit-testing and character-class helpers.
@@ -56,7 +57,7 @@ public abstract class WifiModeScreenKt {
                 scopeValue = EffectHandler.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope scope = (EffectScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier3 optionsModifier = Spacing.padding(ClickableDefaults.withBorder(ModifierExt.fillMaxWidth(ModifierUtils.withName(base, "wifimode.options"), 1.0F), CardStyles.options, BorderSpec.of(colors.ink), 0.04F, 0.0F, composer, 8), 14.0F);
             RowLayout column = RowLayouts.of(ArrangementUtils.dp(10.0F), columnAlign, composer, 6);
@@ -386,7 +387,7 @@ public abstract class WifiModeScreenKt {
                 scopeValue = EffectHandler.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope scope = (EffectScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             WindowSizeLocal windowSize = (WindowSizeLocal) composer.consume(UiLocals.WINDOW_SIZE);
             PlaybackManager manager = PlaybackManager.instance;
             StateFlowSource syncSource;
