@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Mapper whose behaviour is chosen by type. Each case casts obj to a fixed type, so a wrong
@@ -180,7 +181,7 @@ public final class ActionDispatcher2 implements Mapper {
                 PixelBounds itemContent = placement.anchorBounds;
                 long j = placement.windowSize;
                 int i = (int) (placement.menuSize >> 32);
-                Direction layoutDirection = placement.layoutDirection;
+                LayoutDirection layoutDirection = placement.layoutDirection;
                 int size = listOf.size();
                 Marker2 list1 = new Marker2(size);
                 int i2 = 0;

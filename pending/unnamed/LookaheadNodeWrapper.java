@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lookahead counterpart of a NodeWrapper; density, layout direction, parent data and intrinsic
@@ -182,7 +183,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    }
 
    @Override
-   public final Direction getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.layoutNode.owner.layoutDirection;
    }
 
