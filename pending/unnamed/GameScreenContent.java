@@ -114,7 +114,7 @@ public final class GameScreenContent implements Function2 {
                 $composer2.startGroup(29336908);
                 String twistLine = ListOps.joinToString(gameTwists, " \u00b7 ", null, null, new ItemLabel((byte) 17), 30);
                 TextStyle labelSmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall;
-                Weight medium = Weight.MEDIUM;
+                FontWeights medium = FontWeights.MEDIUM;
                 Texts.text(twistLine, null, a2.hot, 0L, null, medium, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, $composer2,
                         1572864, 24576, 114618);
             } else {
@@ -134,7 +134,7 @@ public final class GameScreenContent implements Function2 {
                 $composer2.startGroup(296038617);
                 String rulesLine = rules.describe(Checks.areEqual(gameStyle, "teams"));
                 TextStyle labelSmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.labelSmall;
-                Weight medium = Weight.MEDIUM;
+                FontWeights medium = FontWeights.MEDIUM;
                 long hot = a2.hot;
                 Texts.text(rulesLine, TestTags.testTag(modifier2, "game.rulesline"), hot, 0L, null, medium, null, 0L, null, 0L, 0,
                         false, 0, 0, labelSmall, $composer2, 1572912, 0, 131000);
@@ -185,7 +185,7 @@ public final class GameScreenContent implements Function2 {
                 String gainText = Labels.gainLabel(myPlacement.rank).toUpperCase(Locale.ROOT);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 TextStyle displaySmall = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.displaySmall;
-                Weight bold = Weight.BOLD;
+                FontWeights bold = FontWeights.BOLD;
                 Texts.text(gainText, null, a2.gold, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, displaySmall, $composer2,
                         1572864, 0, 131002);
                 RowLayout placePolicy = RowLayouts.create(ArrangementUtils.top, start, $composer2, 0);
@@ -203,7 +203,7 @@ public final class GameScreenContent implements Function2 {
                 Builders.setHash(compositeKeyHash3, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier6);
                 TextStyle labelMedium = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.labelMedium;
-                Weight medium = Weight.MEDIUM;
+                FontWeights medium = FontWeights.MEDIUM;
                 Texts.text("in the game", null, a2.hot, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, labelMedium,
                         $composer2, 1572870, 0, 131002);
                 // Example: move 2 gives "▲ up 2", move -3 gives "▼ down 3" (the sign is flipped),
@@ -346,7 +346,7 @@ public final class GameScreenContent implements Function2 {
             } else {
                 $composer2.startGroup(297747492);
                 TextStyle titleMedium = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
-                Weight normal = Weight.NORMAL;
+                FontWeights normal = FontWeights.NORMAL;
                 Texts.text(phaseLine, null, a2.card, 0L, null, normal, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer2,
                         1572864, 0, 131002);
                 $composer2.endGroup(false);
@@ -522,7 +522,7 @@ public final class GameScreenContent implements Function2 {
                 Set teamNames = Labels.NAMES;
                 String teamOne = "TEAM 1  ".concat(Labels.number((Integer) gameTeams.get(0)));
                 long accent = a2.accent;
-                Weight semiBold = Weight.SEMI_BOLD;
+                FontWeights semiBold = FontWeights.SEMI_BOLD;
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 Texts.text(teamOne, null, accent, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.bodyMedium, $composer2, 1572864, 0, 131002);

@@ -332,7 +332,7 @@ public abstract class SingPartyKt {
                 NodeUpdates.apply(setModifier, composer, ordersMaterialized);
                 LocalKey typography = ThemeLocals.TYPOGRAPHY;
                 TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
-                Weight bold = Weight.BOLD;
+                FontWeights bold = FontWeights.BOLD;
                 Texts.text("LAST ORDERS", null, colors.emphasis, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                         131002);
                 TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;

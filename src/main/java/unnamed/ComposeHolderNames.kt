@@ -152,6 +152,7 @@ object Spacers {
 /** Font weights by the screens' names (see [TypographyStyle]); of(weight) makes one. */
 class FontWeights(weight: Int) : l22(weight) {
     companion object {
+        @JvmField val NORMAL = FontWeights(400)
         @JvmField val MEDIUM = FontWeights(500)
         @JvmField val medium = MEDIUM
         @JvmField val SEMI_BOLD = FontWeights(600)
