@@ -489,7 +489,7 @@ public abstract class DiagnosticsComposables {
                 }
                 UiModifier rowModifier = SemanticsModifiers.semantics(root, true, (UnaryCallback) rememberedSemantics);
                 SpacingRule rowSpacing = Spacing.spacedBy(10.0F);
-                VerticalAlign topAligned = Alignments.topAligned;
+                VerticalBias topAligned = Alignments.topAligned;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, topAligned, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentLocals();

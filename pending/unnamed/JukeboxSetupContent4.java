@@ -55,7 +55,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         int intValue = (Integer) obj2;
         Object empty = ComposerEmpty.VALUE;
         NodeConstructor nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        VerticalAlign centerVertically = Policies.centerVertically;
+        VerticalBias centerVertically = Policies.centerVertically;
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // previous output unchanged.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

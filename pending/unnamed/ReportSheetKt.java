@@ -223,7 +223,7 @@ public abstract class ReportSheetKt {
             SetterKey modifierKey = ComposeNodeSetters.modifierKey;
             SetterKt.set(modifierKey, composer, materialized);
             dp spacing = ArrangementUtils.spacedBy(8.0F);
-            VerticalAlign top = AlignmentCompanion.top;
+            VerticalBias top = AlignmentCompanion.top;
             RowPolicy row = RowLayouts.rowPolicy(spacing, top, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1016,7 +1016,7 @@ public abstract class ReportSheetKt {
     public static final void JukeboxReportSection(SendState state, String text, Callback1 onText, Callback onRemove,
             UiComposer composer, int changed) {
         String current = text;
-        VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
+        VerticalBias centerVertically = AlignmentCompanion.centerVertically;
         composer.startRestartGroup(-2037540011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1886,7 +1886,7 @@ public abstract class ReportSheetKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             UiModifier rowModifier = SemanticsModifiers.onClick(tagged, false, (Callback1) rememberedSemantics);
-            VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
+            VerticalBias centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();

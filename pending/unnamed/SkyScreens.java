@@ -98,7 +98,7 @@ public abstract class SkyScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Combinable backModifier = SemanticsModifiers.semantics(backButton, false, (Callback) objRememberedValue2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             RowPolicy backPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6.0F), centerVertically, composer, 54);
             int backHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext backContext = composer.compositionContext();
