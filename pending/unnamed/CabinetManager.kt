@@ -92,7 +92,7 @@ class CabinetManager(
         return mutex.withLock {
             // With no health the record gets score 0 and an empty status; createRoomEntry returns
             // the new list and the new record as a pair.
-            val entry = ChipIconFactory.createRoomEntry(cabinets.value, host, port, health?.score ?: 0, health?.status ?: "", label, timeoutProvider.value().toDouble())
+            val entry = ChipIconFactory.createRoomEntry(cabinets.value, host, port, health?.build ?: 0, health?.relayId ?: "", label, timeoutProvider.value().toDouble())
             val newList = entry.first
             val record = entry.second
             val ok = api.writeEncoded(record.storageKey(), bearer, KeychainAccessibility.AfterFirstUnlock) as Boolean
@@ -235,16 +235,16 @@ class CabinetManager(
             val source = SharingMode.instance.joinSession(GuestRegistration(this, host, port, null), JoinCallback(2, null, 3.toByte()))
             (source as SourceHolder).let { s ->
                 when (s) {
-                    is SourceError -> JoinFailure(s.message)
-                    SourceBusy -> JoinFailure("The jukebox is letting someone else in. Try again in a moment.")
+                    is SourceError -> JoinRefused(s.message)
+                    SourceBusy -> JoinRefused("The jukebox is letting someone else in. Try again in a moment.")
                     else -> {
                         val admitted = admitGuest(host, port, s, label)
                         // A successful old-cab or guests-off admission returns JoinState so the
                         // caller can tell the type; a joined guest returns JoinSuccess.
-                        if (!admitted) JoinFailure(ConnectMessages.saveFailed)
+                        if (!admitted) JoinRefused(ConnectMessages.saveFailed)
                         else when (s) {
-                            SourceOldCab -> JoinState(ConnectionType.OLD_CAB)
-                            SourceGuestsOff -> JoinState(ConnectionType.GUESTS_OFF)
+                            SourceOldCab -> JoinedAsGuest(ConnectionType.OLD_CAB)
+                            SourceGuestsOff -> JoinedAsGuest(ConnectionType.GUESTS_OFF)
                             else -> JoinSuccess
                         }
                     }
@@ -324,7 +324,7 @@ class CabinetManager(
                 false
             }
             is PairedState -> connectCabinet(host, port, result.bearer, result.health, label)
-            is PairReply -> {
+            is PlainResult -> {
                 // Only 200 and 403 bodies are read; the not-activated check comes first, so a 403
                 // from an unset jukebox shows the setup message rather than the wrong-code one.
                 if (result.status == 200 || result.status == 403) {
@@ -345,7 +345,7 @@ class CabinetManager(
                         PairUnknown -> {
                             statusState.value = "The jukebox answered, but not with a pairing."
                         }
-                        is PairedWithCode -> return connectCabinet(host, port, outcome.bearer, outcome.health, label)
+                        is AllowedState -> return connectCabinet(host, port, outcome.bearer, outcome.health, label)
                     }
                     // Reached for every outcome except PairedWithCode, which returns
                     // connectCabinet's result.
@@ -381,7 +381,7 @@ class CabinetManager(
         return if (sb.size != 64) PairUnknown else {
             // A missing or unreadable health object is passed to the parser as null.
             val health = PairHealthParser.parse(runCatching { json.getObject("health") }.getOrNull())
-            PairedWithCode(bearer, health)
+            AllowedState(bearer, health)
         }
     }
 
@@ -390,12 +390,12 @@ class CabinetManager(
             val split = ChipIconFactory.splitDevices(cabinets.value, activeIdState.value, host, port)
             // Stale keys are passed to removeKey even when the list itself is not replaced
             // below.
-            for (s in split.staleKeys) {
+            for (s in split.others) {
                 api.removeKey(s as String)
             }
             // The new list is applied and saved only while the active id names an existing record.
             if (cabinets.value.any { it.id == activeIdState.value }) {
-                cabinets.value = split.cabinets
+                cabinets.value = split.matching
                 saveCabinetList()
             }
         }

@@ -26,7 +26,7 @@ public final class DeviceListJson {
     * Returns an empty list for null or empty input and for any parse failure. One bad entry
     * discards the whole list, not just that entry.
     */
-   public static List parseDevices(String jsonString) {
+   public static List<CabinetRecord> parseDevices(String jsonString) {
       Object listResult;
       EmptyList emptyList = EmptyList.INSTANCE;
       if (jsonString == null || jsonString.length() == 0) {

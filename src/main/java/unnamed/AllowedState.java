@@ -4,6 +4,15 @@ public final class AllowedState extends AllowedBase {
 	public String bearer;
 	public PairHealth health;
 
+	public AllowedState() {
+	}
+
+	/** A pairing reply that gave this bearer (CabinetManager.parsePairOutcome). */
+	public AllowedState(String bearer, PairHealth health) {
+		this.bearer = bearer;
+		this.health = health;
+	}
+
 	/**
 	 * Equality and hash use bearer only, so states that differ only in health compare equal. A
 	 * null bearer hashes to 0.
