@@ -126,16 +126,16 @@ class CabinetManager(
             } else {
                 // The source kind decides the guest type; an empty JoinedSource token is stored as
                 // null, and an unknown source returns false with nothing changed.
-                val info: GuestInfo = when {
-                    source is JoinedSource -> GuestInfo(ConnectionType.JOINED, source.flags, source.token.ifEmpty { null }, source.bearer)
-                    source == SourceOldCab -> GuestInfo(ConnectionType.OLD_CAB, AllowFlags.NONE, null, null)
-                    source == SourceGuestsOff -> GuestInfo(ConnectionType.GUESTS_OFF, AllowFlags.NONE, null, null)
+                val info: AccessGrant = when {
+                    source is JoinedSource -> AccessGrant(ConnectionType.JOINED, source.flags, source.token.ifEmpty { null }, source.bearer)
+                    source == SourceOldCab -> AccessGrant(ConnectionType.OLD_CAB, AllowFlags.NONE, null, null)
+                    source == SourceGuestsOff -> AccessGrant(ConnectionType.GUESTS_OFF, AllowFlags.NONE, null, null)
                     else -> return@withLock false
                 }
                 val timeout = timeoutProvider.value().toDouble()
                 val integer: Int?
                 if (port == 8181) integer = null else integer = port
-                val rec = CabinetRecord(null, label ?: "Example Player", host, 0, timeout, null, integer, info.type, info.flags, info.token, 33)
+                val rec = CabinetRecord(null, label ?: "Example Player", host, 0, timeout, null, integer, info.access, info.allow, info.id, 33)
                 // Only a joined guest carries a bearer; if its upload fails the method returns
                 // before the list changes.
                 info.bearer?.let { t ->
@@ -309,7 +309,7 @@ class CabinetManager(
         }
         val result = retrier.pairWithJukebox(
             ConnectRequest(this, HttpRequest(url, "POST", mapOf("Content-Type" to "application/json"),
-                "{\"t\":" + JsonValues.encodeString(code.uppercase(Locale.ROOT)) + ",\"platform\":\"android\",\"wait\":\"poll\"}",
+                "{\"t\":" + JsonStrings.quote(code.uppercase(Locale.ROOT)) + ",\"platform\":\"android\",\"wait\":\"poll\"}",
                 8), null, 14), ArtworkLoader(3, port, null, this, host))
         return when (result) {
             is PairTimeout -> {

@@ -28,9 +28,6 @@ object SourceBusy : SourceHolder
 
 class SourceError(val message: String) : SourceHolder
 
-/** What a guest record stores, from the join's answer. */
-data class GuestInfo(val type: ConnectionType, val flags: AllowFlags, val token: String?, val bearer: String?)
-
 /** joinCabinet's outcomes: joined (or already paired), joined as an old cabinet or with guests off, or refused. */
 object JoinSuccess
 

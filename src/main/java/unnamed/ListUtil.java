@@ -14,4 +14,9 @@ public final class ListUtil {
     public static <T> boolean removeAllMatching(List<T> list, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** The same with one of the app's one-argument lambdas, whose answer is a Boolean. */
+    public static boolean removeAllMatching(List list, Invocable1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }
