@@ -10,17 +10,17 @@ internal class GuestRegistration(
     /**
      * Any failure, including a reply that is not a Pair4, gives null instead of throwing.
      */
-    private suspend fun runRegistration(): Pair4? = runCatching {
+    private suspend fun runRegistration(): HttpResponse? = runCatching {
         val uri = "http://$host:$port/api/guest"
-        val req = ApiRequest(
+        val req = HttpRequest(
             uri,
             "POST",
             Collections.singletonMap("Content-Type", "application/json"),
             "{\"platform\":\"android\"}",
             6,
         )
-        manager.http.send(req) as Pair4
+        manager.httpClient.intercept(req) as HttpResponse
     }.getOrNull()
 
-    suspend operator fun invoke(): Pair4? = runRegistration()
+    suspend operator fun invoke(): HttpResponse? = runRegistration()
 }
