@@ -50,13 +50,14 @@ object PairUnknown : AllowedBase()
 
 /** The "health" object of a pairing reply: the jukebox's build and its relay id. */
 object PairHealthParser {
-    fun parse(json: JsonObjectReader?): PairHealth? {
+    /** Null when there is no health object or its fields have the wrong shape. */
+    fun parse(json: JsonObjectReader?): PairHealth? = runCatching {
         val relayId = json?.getString("relayID") ?: return null
         val health = PairHealth()
         health.build = json.getInt("build") ?: 0
         health.relayId = relayId
-        return health
-    }
+        health
+    }.getOrNull()
 }
 
 /** ChipIconFactory.createRoomEntry's answer: the new cabinet list and the new record. */
