@@ -14,5 +14,10 @@ class HttpResponse(
 
     fun decodeText(): String = data.toString(Charsets.UTF_8)
 
+    /** `val (status, body) = response`, as SearchSessionHelper reads it. */
+    operator fun component1(): Int = status
+
+    operator fun component2(): String = decodeText()
+
     override fun toString() = "HttpResponse($status, ${data.size} bytes)"
 }
