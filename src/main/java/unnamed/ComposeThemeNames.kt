@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.MotionScheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/*
+ * The pieces of the app's Material theme (ThemedComposables' ThemedSurface/ThemedBackdrop and the values ps3 they
+ * provide) under their short names, made from Compose Material3's own defaults.
+ */
+
+/** The colour scheme: a the primary colour (packed), which the backdrop's selection colours are made from. */
+class ds0(@JvmField val a: Long) {
+    companion object {
+        @JvmField val DEFAULT = ds0(lightColorScheme().primary.value.toLong())
+    }
+}
+
+/** The typography, Material3's text styles by their place (b display medium, d headline large ... o label small). */
+class ve7(t: Typography) {
+    @JvmField val b = d77(t.displayMedium)
+    @JvmField val d = d77(t.headlineLarge)
+    @JvmField val e = d77(t.headlineMedium)
+    @JvmField val f = d77(t.headlineSmall)
+    @JvmField val g = d77(t.titleLarge)
+    @JvmField val h = d77(t.titleMedium)
+    @JvmField val i = d77(t.titleSmall)
+    @JvmField val j = d77(t.bodyLarge)
+    @JvmField val k = d77(t.bodyMedium)
+    @JvmField val l = d77(t.bodySmall)
+    @JvmField val m = d77(t.labelLarge)
+    @JvmField val n = d77(t.labelMedium)
+    @JvmField val o = d77(t.labelSmall)
+
+    companion object {
+        @JvmField val DEFAULT = ve7(Typography())
+    }
+}
+
+/** The shapes (nothing reads them by member). */
+class k96 {
+    companion object {
+        @JvmField val DEFAULT = k96()
+    }
+}
+
+/** The motion scheme: e the default effects spec, f the default spatial spec. */
+class e74(private val scheme: MotionScheme) {
+    fun e(): FiniteAnimationSpec<Any?> = scheme.defaultEffectsSpec()
+    fun f(): FiniteAnimationSpec<Any?> = scheme.defaultSpatialSpec()
+
+    companion object {
+        @JvmField val DEFAULT = e74(MotionScheme.standard())
+    }
+}
+
+/** The ripple indication the theme provides. */
+class as5(base: IndicationNodeFactory) : IndicationNodeFactory by base
+
+/** ripple(bounded, color, radius) with Kotlin's default mask: bit 0 bounded, 1 color, 2 radius take their defaults. */
+object nr5 {
+    @JvmStatic
+    fun a(bounded: Boolean, color: Long, radius: Any?, mask: Int): as5 = as5(
+        ripple(
+            bounded = if (mask and 1 != 0) true else bounded,
+            radius = if (mask and 4 != 0) Dp.Unspecified else (radius as? Dp ?: Dp.Unspecified),
+            color = if (mask and 2 != 0) Color.Unspecified else Color(color.toULong()),
+        )
+    )
+}
+
+/** The text selection colours: handle and background colour (packed). */
+class w67(handle: Long, background: Long) {
+    @JvmField val colors = TextSelectionColors(Color(handle.toULong()), Color(background.toULong()))
+}
+
+/** LocalIndication under its short name (a). */
+object nq2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a = td5(LocalIndication as ProvidableCompositionLocal<Any?>)
+}
+
+/** LocalTextSelectionColors under its short name (a); it takes the app's w67 and provides its colours. */
+object x67 {
+    @JvmField val a: td5 = SelectionColorsLocal()
+
+    @Suppress("UNCHECKED_CAST")
+    private class SelectionColorsLocal : td5(LocalTextSelectionColors as ProvidableCompositionLocal<Any?>) {
+        override fun a(value: Any?): kc1 = super.a((value as w67).colors)
+    }
+}
