@@ -5,6 +5,7 @@ import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
@@ -18,16 +19,23 @@ import androidx.compose.ui.unit.Dp
  * provide) under their short names, made from Compose Material3's own defaults.
  */
 
-/** The colour scheme: a the primary colour (packed), which the backdrop's selection colours are made from. */
-class ds0(@JvmField val a: Long) {
+/** The colour scheme: a the primary colour (packed), which the backdrop's selection colours are made from; surface. */
+class ds0(scheme: ColorScheme) {
+    @JvmField val a: Long = scheme.primary.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+
     companion object {
-        @JvmField val DEFAULT = ds0(lightColorScheme().primary.value.toLong())
+        @JvmField val DEFAULT = ds0(lightColorScheme())
     }
 }
 
-/** The typography, Material3's text styles by their place (b display medium, d headline large ... o label small). */
+/**
+ * The typography, Material3's text styles by their place (b display medium, c display small, d headline large ...
+ * o label small), and under Material3's names where the screens read them so.
+ */
 class ve7(t: Typography) {
     @JvmField val b = d77(t.displayMedium)
+    @JvmField val c = d77(t.displaySmall)
     @JvmField val d = d77(t.headlineLarge)
     @JvmField val e = d77(t.headlineMedium)
     @JvmField val f = d77(t.headlineSmall)
@@ -40,6 +48,17 @@ class ve7(t: Typography) {
     @JvmField val m = d77(t.labelLarge)
     @JvmField val n = d77(t.labelMedium)
     @JvmField val o = d77(t.labelSmall)
+    @JvmField val displaySmall = c
+    @JvmField val headlineMedium = e
+    @JvmField val titleLarge = g
+    @JvmField val titleMedium = h
+    @JvmField val titleSmall = i
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelLarge = m
+    @JvmField val labelMedium = n
+    @JvmField val labelSmall = o
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
@@ -53,10 +72,10 @@ class k96 {
     }
 }
 
-/** The motion scheme: e the default effects spec, f the default spatial spec. */
-class e74(private val scheme: MotionScheme) {
-    fun e(): FiniteAnimationSpec<Any?> = scheme.defaultEffectsSpec()
-    fun f(): FiniteAnimationSpec<Any?> = scheme.defaultSpatialSpec()
+/** The motion scheme (Material3's): e the default effects spec, f the default spatial spec. */
+class e74(scheme: MotionScheme) : MotionScheme by scheme {
+    fun e(): FiniteAnimationSpec<Any?> = defaultEffectsSpec()
+    fun f(): FiniteAnimationSpec<Any?> = defaultSpatialSpec()
 
     companion object {
         @JvmField val DEFAULT = e74(MotionScheme.standard())

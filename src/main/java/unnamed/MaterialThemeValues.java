@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MaterialThemeValues {
-    public final ColorScheme colorScheme;
-    public final Typography typography;
-    public final Shapes shapes;
-    public final MotionScheme motionScheme;
+    public final ds0 colorScheme;
+    public final ve7 typography;
+    public final k96 shapes;
+    public final e74 motionScheme;
 
-    public MaterialThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motionScheme) {
+    public MaterialThemeValues(ds0 colorScheme, ve7 typography, k96 shapes, e74 motionScheme) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
