@@ -71,8 +71,8 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
 
         @JvmStatic
         fun resolveDefaultsFromTheme(i: Int, composer: b62): c47 {
-            val ds = composer.k(ss3.b) as ps3
-            return rememberCardStyle(ds.a, composer)
+            val ds = composer.k(ss3.b) as MaterialThemeValues
+            return rememberCardStyle(ds.colorScheme, composer)
         }
 
         // Each bit of defaults marks a color argument that falls back to transparent.
@@ -82,12 +82,12 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
             colorAt12: Long, colorAt23: Long, colorAt24: Long, composer: b62, defaults: Int
         ): c47 {
             val space = hs0.u
-            val ds = composer.k(ss3.b) as ps3
+            val ds = composer.k(ss3.b) as MaterialThemeValues
             // The bit number equals the argument position: 1 for colorAt0, 0x10 for colorAt4,
             // 0x800000 (1 shl 23) for colorAt23. Example: defaults = 0x11 replaces colorAt0 and
             // colorAt4. colorAt8, colorAt11 and colorAt12 are always passed through. Position 10
             // is always null.
-            return rememberCardStyle(ds.a, composer).a(
+            return rememberCardStyle(ds.colorScheme, composer).a(
                 if ((defaults and 1) != 0) pm9.a(0.0f, 0.0f, 0.0f, 0.0f, space) else colorAt0,
                 if ((defaults and 2) != 0) pm9.a(0.0f, 0.0f, 0.0f, 0.0f, space) else colorAt1,
                 pm9.a(0.0f, 0.0f, 0.0f, 0.0f, space),

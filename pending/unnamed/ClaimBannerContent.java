@@ -118,7 +118,7 @@ public final class ClaimBannerContent implements w42 {
                                 break;
                         }
                         rr6 typographyLocal = ss3.b;
-                        d77 bodyStyle = ((ps3) composer.k(typographyLocal)).b.j;
+                        d77 bodyStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
                         long textColor;
                         // Only "failed" uses the danger color. Every other status, unknown ones
                         // included, uses the normal text color.
@@ -289,7 +289,7 @@ public final class ClaimBannerContent implements w42 {
                         }
                         // The footer is shown for every status, after the action buttons.
                         String footer = "Your " + deviceName + " is their microphone for tonight: the room hears it through the TV. Nothing is recorded.";
-                        d77 smallStyle = ((ps3) composer.k(typographyLocal)).b.l;
+                        d77 smallStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
                         h67.b(footer, null, colors.dim, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0,
                                 smallStyle, composer, 0, 0, 130042);
                         composer.q(true);

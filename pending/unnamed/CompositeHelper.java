@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class CompositeHelper {
     public static ve7 resolveConfig(b62 composer) {
-        ve7 config = ((ps3) composer.k(ss3.b)).b;
+        ve7 config = ((MaterialThemeValues) composer.k(ss3.b)).typography;
         return config;
     }
 

@@ -487,14 +487,14 @@ public abstract class DeckScrubberKt {
             long positionColor = scrubbing ? colors.accent : colors.mutedContent;
             l22 positionWeight = scrubbing ? l22.e0 : l22.c0;
             rr6 typographyLocal = ss3.b;
-            d77 positionStyle = ((ps3) composer.k(typographyLocal)).b.l;
+            d77 positionStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             h67.b(positionText, g59.b(baseModifier, "deck.scrubber.pos"), positionColor, 0L, null, positionWeight,
                     labelFamily, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 48, 0, 130872);
             n30.a(new gc3(1.0F, true), composer, 0);
             String durationText = TimeFormatter.format(durationMs);
             long durationColor = colors.mutedContent;
             l22 durationWeight = l22.c0;
-            d77 durationStyle = ((ps3) composer.k(typographyLocal)).b.l;
+            d77 durationStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             h67.b(durationText, g59.b(baseModifier, "deck.scrubber.dur"), durationColor, 0L, null, durationWeight,
                     labelFamily, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 1572912, 0, 130872);
             composer.q(true);

@@ -164,7 +164,7 @@ public abstract class GameScreensKt {
             Iterable winnerNames = winners;
             Eyebrow.show(eyebrow, 11.0, dim, null, null, 0.0, false, false, $composer, 48, 248);
             rr6 typographyLocal = ss3.b;
-            d77 titleStyle = ((ps3) $composer.k(typographyLocal)).b.e;
+            d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
             h67.b(title, null, colors.accent, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 129978);
             // Nested labels replace a string switch. A hash match still needs equals(), so a
@@ -191,7 +191,7 @@ public abstract class GameScreensKt {
                                             // The count is shown 1-based: awardIndex 0 with three
                                             // awards reads "Award 1 of 3".
                                             h67.b(Texts.wrapTwoInts(awardIndex + 1, awards.size(), "Award ", " of "), null, colors.dim, 0L, null,
-                                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((ps3) $composer.k(typographyLocal)).b.l, $composer, 0,
+                                                    null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(typographyLocal)).typography.l, $composer, 0,
                                                     0, 131066);
                                             v00 centerVertically = aa2.j0;
                                             tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, $composer, 54);
@@ -210,7 +210,7 @@ public abstract class GameScreensKt {
                                             bc8.d(setModifier, $composer, rowMaterialized);
                                             Widgets.avatar(award.avatar, null, 34, $composer, 384);
                                             String awardWinner = award.winner;
-                                            d77 winnerStyle = ((ps3) $composer.k(typographyLocal)).b.g;
+                                            d77 winnerStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.g;
                                             l22 medium = l22.e0;
                                             h67.b(awardWinner, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, winnerStyle,
                                                     $composer, 1572864, 0, 131002);
@@ -255,7 +255,7 @@ public abstract class GameScreensKt {
                                             } else {
                                                 $composer.c0(774984348);
                                                 long meaningColor = colors.text;
-                                                d77 meaningStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+                                                d77 meaningStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                                                 l22 light = l22.d0;
                                                 h67.b(meaning, g59.b(base, "award.meaning"), meaningColor, 0L, null, light, null, 0L,
                                                         w27.a(3), 0L, 0, false, 0, 0, meaningStyle, $composer, 1572912, 0, 129976);
@@ -263,7 +263,7 @@ public abstract class GameScreensKt {
                                             }
                                             String detail = award.detail;
                                             long detailColor = colors.dim;
-                                            d77 detailStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+                                            d77 detailStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                                             h67.b(detail, null, detailColor, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0,
                                                     detailStyle, $composer, 0, 0, 130042);
                                             $composer.q(false);
@@ -289,7 +289,7 @@ public abstract class GameScreensKt {
                                     $composer.c0(1700083415);
                                     // Each winner gets a separate line, in list order.
                                     for (String name : (Iterable<String>) winnerNames) {
-                                        d77 nameStyle = ((ps3) $composer.k(ss3.b)).b.e;
+                                        d77 nameStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.e;
                                         l22 black = l22.g0;
                                         h67.b(name, null, colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer,
                                                 1572864, 0, 131002);
@@ -321,7 +321,7 @@ public abstract class GameScreensKt {
                                         String song = entry.song;
                                         String date = entry.date;
                                         h67.b(Outlines.concat3(Outlines.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
-                                                null, null, 0L, null, 0L, 0, false, 0, 0, ((ps3) $composer.k(ss3.b)).b.j, $composer, 0,
+                                                null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.j, $composer, 0,
                                                 0, 131066);
                                     }
                                     $composer.q(false);
@@ -358,7 +358,7 @@ public abstract class GameScreensKt {
                                             scoreText = "";
                                         }
                                         h67.b(Texts.concat4(name, " \u00b7 ", song, scoreText), null, colors.text, 0L, null, null, null, 0L,
-                                                null, 0L, 0, false, 0, 0, ((ps3) $composer.k(ss3.b)).b.k, $composer, 0, 0, 131066);
+                                                null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.k, $composer, 0, 0, 131066);
                                     }
                                     $composer.q(false);
                                     break;
@@ -406,7 +406,7 @@ public abstract class GameScreensKt {
                     ? "When the credits finish, the game is over: back to PICK A SONG, and the TV calls the next singer."
                     : "The TV moves on by itself.";
             long footerColor = colors.dim;
-            d77 footerStyle = ((ps3) $composer.k(ss3.b)).b.l;
+            d77 footerStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
             h67.b(footer, g59.b(base, "final.footer"), footerColor, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, footerStyle, $composer, 48,
                     0, 130040);
             $composer.q(true);
@@ -859,7 +859,7 @@ public abstract class GameScreensKt {
             Widgets.colorButton(label, onClick, buttonModifier, false, buttonColor, "game.toggle", u66.g(1826601234, icon, $composer), $composer, 1769856, 8);
             String hint = on ? "Go to the final now (the podium, the winner)"
                     : "Turn this party into a game: judging, a leaderboard, a winner";
-            d77 hintStyle = ((ps3) $composer.k(ss3.b)).b.l;
+            d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
             h67.b(hint, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
             if ((Boolean) setupOpen.getValue()) {
                 $composer.c0(1534803570);
@@ -1310,11 +1310,11 @@ public abstract class GameScreensKt {
                 ua4 entered = (ua4) remembered;
                 long textColor = colors.text;
                 rr6 typographyLocal = ss3.b;
-                d77 bodyStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+                d77 bodyStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                 h67.b("You're the champion: three letters for the Hall of Fame.", null, textColor, 0L, null, null, null, 0L,
                         w27.a(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 130042);
                 String value = (String) entered.getValue();
-                d77 fieldStyle = d77.a(((ps3) $composer.k(typographyLocal)).b.d, 0L, 0L, l22.g0, k12.Z, 0L, 0L, null, 16744411);
+                d77 fieldStyle = d77.a(((MaterialThemeValues) $composer.k(typographyLocal)).typography.d, 0L, 0L, l22.g0, k12.Z, 0L, 0L, null, 16744411);
                 p73 keyboardOptions = new p73(1, 0, 0, 124);
                 t54 base = t54.a;
                 w54 fieldModifier = g59.b(pi6.q(base, 200.0F), "initials.field");
@@ -1357,7 +1357,7 @@ public abstract class GameScreensKt {
                 String waiting = Texts.concat4(prompt != null ? prompt.initials : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
                         " is choosing on the TV");
                 long textColor = colors.text;
-                d77 hintStyle = ((ps3) $composer.k(ss3.b)).b.h;
+                d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
                 h67.b(waiting, null, textColor, 0L, null, l22.e0, null, 0L, w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer, 1572864, 0, 129978);
                 $composer.q(false);
             }
@@ -1495,12 +1495,12 @@ public abstract class GameScreensKt {
             // joined with " & ".
             String singers = options != null ? qr0.G(options, "  vs  ", null, null, null, 62) : qr0.G(judging.singers, " & ", null, null, null, 62);
             rr6 typographyLocal = ss3.b;
-            d77 singersStyle = ((ps3) $composer.k(typographyLocal)).b.f;
+            d77 singersStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.f;
             l22 bold = l22.f0;
             h67.b(singers, null, colors.text, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, singersStyle, $composer, 1572864, 0, 129978);
             $composer.q(true);
             String song = judging.song;
-            d77 songStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+            d77 songStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
             h67.b(song, null, colors.dim, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 2, 0, songStyle, $composer, 0, 24576, 113658);
             if (xu2.c(phase, "reveal")) {
                 $composer.c0(-1054034307);
@@ -1622,7 +1622,7 @@ public abstract class GameScreensKt {
                 String rankText = String.valueOf(rank);
                 w54 rankModifier = pi6.q(base, 18.0F);
                 rr6 typographyLocal = ss3.b;
-                d77 rankStyle = ((ps3) $composer.k(typographyLocal)).b.n;
+                d77 rankStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.n;
                 l22 bold = l22.f0;
                 long rankColor;
                 // Rank 1 is picked out in the accent colour, and every other rank is dimmed.
@@ -1634,7 +1634,7 @@ public abstract class GameScreensKt {
                 h67.b(rankText, rankModifier, rankColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer, 1572912, 0, 131000);
                 Widgets.avatar(row.avatar, null, 22, $composer, 384);
                 String name = row.name;
-                d77 nameStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+                d77 nameStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                 l22 nameWeight = isMe ? bold : l22.d0;
                 long nameColor;
                 if (isMe) {
@@ -1681,14 +1681,14 @@ public abstract class GameScreensKt {
                 } else {
                     scoreText = Scores.format(total);
                 }
-                d77 scoreStyle = ((ps3) $composer.k(typographyLocal)).b.n;
+                d77 scoreStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.n;
                 l22 medium = l22.e0;
                 h67.b(scoreText, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, $composer, 1572864, 0, 131002);
                 // A positive movement shows ▲n and a negative one shows ▼ with the sign removed
                 // (-2 gives ▼2). Zero shows nothing. Only upward moves get the positive colour.
                 String movementText = movement > 0 ? Texts.prefixInt("\u25b2", movement) : movement < 0 ? Texts.prefixInt("\u25bc", -movement) : "";
                 w54 movementModifier = pi6.q(base, 30.0F);
-                d77 movementStyle = ((ps3) $composer.k(typographyLocal)).b.o;
+                d77 movementStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.o;
                 h67.b(movementText, movementModifier, movement > 0 ? colors.positive : colors.muted, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, movementStyle, $composer, 1572912,
                         0, 131000);
                 $composer.q(true);
@@ -1797,7 +1797,7 @@ public abstract class GameScreensKt {
             oc5.b((g42) progress, progressModifier, ringColor, 6.0F, trackColor, 0, 0.0F, $composer, 3120);
             String secondsText = Outlines.joinInt(" SEC", wholeSeconds);
             rr6 typographyLocal = ss3.b;
-            d77 secondsStyle = ((ps3) $composer.k(typographyLocal)).b.m;
+            d77 secondsStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.m;
             l22 bold = l22.f0;
             h67.b(secondsText, null, colors.text, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, secondsStyle, $composer, 1572864, 24576, 114618);
             $composer.q(true);
@@ -1807,7 +1807,7 @@ public abstract class GameScreensKt {
             // whether a vote is known yet.
             if (amSinging) {
                 $composer.c0(-1628225631);
-                d77 hintStyle = ((ps3) $composer.k(typographyLocal)).b.h;
+                d77 hintStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.h;
                 l22 medium = l22.e0;
                 h67.b("The judges are scoring you\u2026", null, colors.highlight, 0L, null, medium, null, 0L, w27.a(3), 0L, 0, false,
                         0, 0, hintStyle, $composer, 1572870, 0, 129978);
@@ -1816,7 +1816,7 @@ public abstract class GameScreensKt {
                 if (options != null) {
                     $composer.c0(-1627722284);
                     h67.b("Who won? Tap them:", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ps3) $composer.k(typographyLocal)).b.k, $composer, 6, 0, 131066);
+                            ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k, $composer, 6, 0, 131066);
                     Iterator iterator = options.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -1842,7 +1842,7 @@ public abstract class GameScreensKt {
                 } else {
                     $composer.c0(-1627448926);
                     long hintColor = colors.dim;
-                    d77 hintStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+                    d77 hintStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                     h67.b("Your score, 1 to 10 (nobody sees it until the reveal):", null, hintColor, 0L, null, null, null, 0L,
                             w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer, 6, 0, 130042);
                     // Paddles are laid out in two rows, 1-5 and 6-10. Only 10 is highlighted.
@@ -1920,7 +1920,7 @@ public abstract class GameScreensKt {
                     voteText = "";
                 }
                 String paddleUp = Texts.concat3("Your paddle is up", voteText, " \u2713");
-                d77 hintStyle = ((ps3) $composer.k(typographyLocal)).b.h;
+                d77 hintStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.h;
                 l22 medium = l22.e0;
                 long positive = colors.positive;
                 h67.b(paddleUp, g59.b(base, "game.paddleup"), positive, 0L, null, medium, null, 0L, w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer,
@@ -1929,7 +1929,7 @@ public abstract class GameScreensKt {
             }
             // The voted count is shown under every branch, including for the singer.
             String votedText = judging.votedCount + " OF " + judging.voterCount + " VOTED";
-            d77 votedStyle = ((ps3) $composer.k(ss3.b)).b.n;
+            d77 votedStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.n;
             l22 light = l22.d0;
             h67.b(votedText, null, colors.dim, 0L, null, light, null, 0L, null, 0L, 0, false, 0, 0, votedStyle, $composer, 1572864, 0, 131002);
         } else {
@@ -2062,7 +2062,7 @@ public abstract class GameScreensKt {
                 // result.label is empty.
                 resultText = result.label.isEmpty() ? "Stars: ".concat(Scores.format(average)) : Scores.format(average);
             }
-            d77 resultStyle = ((ps3) $composer.k(ss3.b)).b.b;
+            d77 resultStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.b;
             l22 black = l22.g0;
             long accent = colors.accent;
             h67.b(resultText, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.average"), accent, 0L, null, black, null, 0L, null, 0L, 0,
@@ -2144,7 +2144,7 @@ public abstract class GameScreensKt {
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
             Widgets.heading(9.0, 3078, 6, 0L, $composer, null, title);
-            d77 subtitleStyle = ((ps3) $composer.k(ss3.b)).b.l;
+            d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
             long dim = colors.dim;
             // Shifting by 3 moves each group one slot down: tag (bits 13-15) lands in bits 10-12
             // and onSelect (bits 16-18) in 13-15. Masked with 0xfc00, only those two go on to
@@ -2261,7 +2261,7 @@ public abstract class GameScreensKt {
             Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             Eyebrow.show(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, $composer, titleBits | 0x30, 248);
-            d77 subtitleStyle = ((ps3) $composer.k(ss3.b)).b.l;
+            d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
             h67.b(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
             $composer.q(true);
@@ -2327,7 +2327,7 @@ public abstract class GameScreensKt {
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
             String valueText = String.valueOf(value);
-            d77 valueStyle = ((ps3) $composer.k(ss3.b)).b.g;
+            d77 valueStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.g;
             l22 black = l22.g0;
             h67.b(valueText, null, highlighted ? colors.accent : colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 1572864, 0,
                     131002);
@@ -2404,7 +2404,7 @@ public abstract class GameScreensKt {
             bc8.d(setModifier, $composer, columnMaterialized);
             Eyebrow.show("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, $composer, 54, 248);
             rr6 typographyLocal = ss3.b;
-            d77 titleStyle = ((ps3) $composer.k(typographyLocal)).b.e;
+            d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
             h67.b("JUDGES' CHOICE", null, colors.accent, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0,
                     131002);
@@ -2428,7 +2428,7 @@ public abstract class GameScreensKt {
                         if (stage.equals("picking") && meJudge && !verdict.mePicked) {
                             $composer.c0(-1993474670);
                             long textColor = colors.text;
-                            d77 bodyStyle = ((ps3) $composer.k(typographyLocal)).b.k;
+                            d77 bodyStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                             h67.b("Your favourite singer of the night? (Nobody sees your pick until the end.)", null,
                                     textColor, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 130042);
                             Iterable options = verdict.options;
@@ -2477,7 +2477,7 @@ public abstract class GameScreensKt {
                                 bc8.d(setModifier, $composer, rowMaterialized);
                                 Widgets.avatar(option.avatar, null, 24, $composer, 384);
                                 String name = option.name;
-                                d77 nameStyle = ((ps3) $composer.k(ss3.b)).b.h;
+                                d77 nameStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
                                 l22 light = l22.d0;
                                 h67.b(name, null, colors.text, 0L, null, light, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 1572864,
                                         0, 131002);
@@ -2487,14 +2487,14 @@ public abstract class GameScreensKt {
                         } else {
                             $composer.c0(-1992613831);
                             String message = meJudge ? "Your verdict is in \u2713" : "The judges are deciding...";
-                            d77 messageStyle = ((ps3) $composer.k(typographyLocal)).b.g;
+                            d77 messageStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.g;
                             l22 medium = l22.e0;
                             h67.b(message, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 1572864, 0,
                                     131002);
                             $composer.q(false);
                         }
                         String progress = verdict.picked + " of " + verdict.panel + " judges have picked";
-                        d77 progressStyle = ((ps3) $composer.k(ss3.b)).b.n;
+                        d77 progressStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.n;
                         h67.b(progress, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 131066);
                         $composer.q(false);
                         break done;
@@ -2502,7 +2502,7 @@ public abstract class GameScreensKt {
                 } else if (stage.equals("squabble")) {
                     $composer.c0(-1992245861);
                     String tie = "A tie! ".concat(qr0.G(verdict.tied, " or ", null, null, null, 62));
-                    d77 tieStyle = ((ps3) $composer.k(typographyLocal)).b.g;
+                    d77 tieStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.g;
                     l22 medium = l22.e0;
                     h67.b(tie, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, tieStyle, $composer, 1572864, 0, 131002);
                     h67.b("The judges are squabbling... ORDER! ORDER!", null, colors.dim, 0L, null, null, null, 0L, null, 0L,
@@ -2514,14 +2514,14 @@ public abstract class GameScreensKt {
                 String winner = verdict.winner;
                 // A null winner shows as empty text, and the picks list below is drawn even then.
                 String winnerText = winner == null ? "" : winner;
-                d77 winnerStyle = ((ps3) $composer.k(typographyLocal)).b.e;
+                d77 winnerStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
                 l22 black = l22.g0;
                 h67.b(winnerText, null, colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, winnerStyle, $composer, 1572864, 0, 131002);
                 h67.b("JUDGES' CHOICE - the award of the night from the judges' desk", null, colors.dim, 0L, null, null,
                         null, 0L, w27.a(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
                 for (VerdictPick pick : (List<VerdictPick>) verdict.picks) {
                     String picked = Texts.concat3(pick.judge, " picked ", pick.name);
-                    d77 pickStyle = ((ps3) $composer.k(ss3.b)).b.l;
+                    d77 pickStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
                     h67.b(picked, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pickStyle, $composer, 0, 0, 131066);
                 }
                 $composer.q(false);

@@ -114,13 +114,13 @@ fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int
         m20.p(columnHash, composer, setHash, composer)
         bc8.d(setModifier, composer, columnMaterialized)
         val typography = ss3.b
-        val titleStyle = (composer.k(typography) as ps3).b.h
+        val titleStyle = (composer.k(typography) as MaterialThemeValues).typography.h
         val titleWeight = l22.d0
         h67.b(
             "Details", null, colors.heading, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
             titleStyle, composer, 1572870, 0, 131002,
         )
-        val bodyStyle = (composer.k(typography) as ps3).b.l
+        val bodyStyle = (composer.k(typography) as MaterialThemeValues).typography.l
         h67.b(
             "The build, system facts and the crew in the pictures. Nothing here needs doing.", null, colors.ink, 0L,
             null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066,
@@ -1430,7 +1430,7 @@ fun ShowWaitingCard(asking: Boolean, message: String?, composer: b62, changed: I
             composer.q(false)
         } else {
             composer.c0(-303713106)
-            val style = (composer.k(ss3.b) as ps3).b.l
+            val style = (composer.k(ss3.b) as MaterialThemeValues).typography.l
             h67.b(
                 message, null, colors.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                 0, 0, 131066,

@@ -164,7 +164,7 @@ public abstract class JukeboxDeviceViewsKt {
          m20.p(textKeyHash, composer, setKeyHash, composer);
          bc8.d(setModifier, composer, textMaterialized);
          rr6 themeLocal = ss3.b;
-         d77 titleStyle = ((ps3)composer.k(themeLocal)).b.i;
+         d77 titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.i;
          l22 titleWeight = l22.d0;
          h67.b("Let my other devices play here", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
          String line = (String)offer.groupState.getValue();
@@ -193,7 +193,7 @@ public abstract class JukeboxDeviceViewsKt {
             }
          }
 
-         d77 lineStyle = ((ps3)composer.k(themeLocal)).b.l;
+         d77 lineStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
          long lineColor = colors.subtle;
          h67.b(line, g59.b(base, "phone.offer.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131064);
          composer.q(true);
@@ -437,7 +437,7 @@ public abstract class JukeboxDeviceViewsKt {
          }
 
          rr6 themeLocal = ss3.b;
-         d77 titleStyle = ((ps3)composer.k(themeLocal)).b.h;
+         d77 titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.h;
          l22 titleWeight = l22.d0;
          long titleColor = colors.textPrimary;
          h67.b(title, g59.b(base, "phone.title"), titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
@@ -472,7 +472,7 @@ public abstract class JukeboxDeviceViewsKt {
          long routeTint = colors.secondary;
          an2.b(routeIcon, null, pi6.m(base, 16.0F), routeTint, composer, 440, 0);
          String routeLabel = route.label();
-         d77 routeStyle = ((ps3)composer.k(themeLocal)).b.i;
+         d77 routeStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.i;
          l22 routeWeight = l22.c0;
          long routeColor = colors.secondary;
          h67.b(routeLabel, g59.b(base, "phone.route"), routeColor, 0L, null, routeWeight, null, 0L, null, 0L, 2, false, 2, 0, routeStyle, composer, 1572912, 24960, 110520);
@@ -557,7 +557,7 @@ public abstract class JukeboxDeviceViewsKt {
             line = ((RoomJoinFailed)state).message;
          }
 
-         d77 lineStyle = ((ps3)composer.k(themeLocal)).b.k;
+         d77 lineStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.k;
          long lineColor = colors.subtle;
          h67.b(line, g59.b(base, "phone.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131064);
          // The details section is visible only while Playing. Its content lambda is created on

@@ -155,7 +155,7 @@ public abstract class JukeboxPhoneUi {
             }
             builder.c(" wants to play on the jukebox");
             wi message = builder.f();
-            d77 messageStyle = ((ps3) composer.k(ss3.b)).b.g;
+            d77 messageStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.g;
             h67.c(message, null, awowColors.ink, 0L, 0L, w27.a(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer, 0, 261114);
             final String displayCode = pairingRequest.getDisplayCode();
             if (displayCode == null) {
@@ -402,14 +402,14 @@ public abstract class JukeboxPhoneUi {
             long neon = awowColors.neon;
             an2.b(bluetoothIcon, null, pi6.m(modifierCompanion, 20.0F), neon, composer, 440, 0);
             rr6 typographyLocal = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typographyLocal)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             l22 semiBold = l22.d0;
             long ink = awowColors.ink;
             h67.b("Bluetooth", new gc3(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131000);
             showStatusIcon(phase, composer, 8);
             composer.q(true);
-            d77 statusStyle = ((ps3) composer.k(typographyLocal)).b.k;
+            d77 statusStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.k;
             w54 statusModifier = g59.b(modifierCompanion, "phone.status");
             boolean statusChanged = composer.g(status);
             Object statusSemantics = composer.P();
@@ -426,7 +426,7 @@ public abstract class JukeboxPhoneUi {
             // answering card appear.
             if (!atHome) {
                 composer.c0(-1314319728);
-                d77 awayStyle = ((ps3) composer.k(typographyLocal)).b.l;
+                d77 awayStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
                 long dim = awowColors.dim;
                 h67.b("You are away from the jukebox's Wi-Fi. Bluetooth can only be switched on from home, so nobody outside can let a phone in.",
                         g59.b(modifierCompanion, "phone.away"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, awayStyle, composer, 54, 0,
@@ -466,7 +466,7 @@ public abstract class JukeboxPhoneUi {
                     }
                     howTo.c(".");
                     wi howToText = howTo.f();
-                    d77 howToStyle = ((ps3) composer.k(typographyLocal)).b.k;
+                    d77 howToStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.k;
                     long howToColor = awowColors.ink;
                     h67.c(howToText, g59.b(modifierCompanion, "phone.howto"), howToColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, howToStyle, composer, 48,
                             262136);
@@ -606,7 +606,7 @@ public abstract class JukeboxPhoneUi {
             long neon = awowColors.neon;
             an2.b(castIcon, null, pi6.m(modifierCompanion, 20.0F), neon, composer, 440, 0);
             rr6 typographyLocal = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typographyLocal)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             l22 semiBold = l22.d0;
             h67.b("Output switcher", null, awowColors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131002);
@@ -625,7 +625,7 @@ public abstract class JukeboxPhoneUi {
                 builder.c("Now: " + currentOutput + ".");
             }
             wi lineText = builder.f();
-            d77 lineStyle = ((ps3) composer.k(typographyLocal)).b.l;
+            d77 lineStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             long dim = awowColors.dim;
             h67.c(lineText, g59.b(modifierCompanion, "phone.output.line"), dim, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, lineStyle, composer, 48, 262136);
             composer.q(true);
@@ -872,7 +872,7 @@ public abstract class JukeboxPhoneUi {
             String cardLabel = Strings.phoneCardLabel;
             String title = "Play from your ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             rr6 typographyLocal = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typographyLocal)).b.g;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.g;
             l22 bold = l22.e0;
             long ink = awowColors.ink;
             gc3 titleWeight = new gc3(1.0F, true);
@@ -938,7 +938,7 @@ public abstract class JukeboxPhoneUi {
                     String hint = ((Boolean) onHomeWifi.getValue()).booleanValue() ? Strings.homeWifiHint
                             : hd0.n("Get on the same Wi-Fi as the jukebox, then this page offers Bluetooth; the Output Switcher works from the ",
                             DeviceFlags.isTablet ? "tablet" : "phone", " either way.");
-                    d77 hintStyle = ((ps3) composer.k(typographyLocal)).b.k;
+                    d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.k;
                     h67.b(hint, null, awowColors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     Context context = (Context) composer.k(fb.b);
                     String switcherLabel = hd0.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");

@@ -156,7 +156,7 @@ public final class JukeboxScreenContent implements y42 {
                 message = "The jukebox can't be a Spotify speaker right now. There's nothing for you to set up \u2014 it's on Northdeck's side, Northdeck has been told, and it comes back by itself.";
             }
             rr6 typographyLocal = ss3.b;
-            d77 bodyStyle = ((ps3) composer.k(typographyLocal)).b.j;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             // The message is drawn in style j, read through composer.k on the typography local,
             // with colors.ink passed through xr0.c with 0.85. The hint further down uses the same
             // call shape and style.
@@ -217,7 +217,7 @@ public final class JukeboxScreenContent implements y42 {
             String deviceWord = DeviceInfo.isTablet ? "tablet" : "phone";
             JukeboxUiState currentState = (JukeboxUiState) uiState.getValue();
             String hint = SpotifyHelpText.bluetoothHint(deviceWord, currentState != null ? currentState.spotify.speakerName : null);
-            d77 hintStyle = ((ps3) composer.k(typographyLocal)).b.j;
+            d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             h67.b(hint, null, xr0.c(colors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
             tu5 buttonRowPolicy = su5.a(bl2.i(12.0F), verticalCenter, composer, 54);
@@ -311,7 +311,7 @@ public final class JukeboxScreenContent implements y42 {
             JukeboxWidgets.actionButton("Use Bluetooth", (g42) useBluetooth, bluetoothModifier, R.drawable.sym_sensors, false, 0L, false, false, false, composer, 438, 496);
             // The closing note uses style l rather than j, and colors.dim instead of the scaled
             // ink.
-            d77 noteStyle = ((ps3) composer.k(typographyLocal)).b.l;
+            d77 noteStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             h67.b("Your phone stays the player: its Spotify, its queue, its battery.", null, colors.dim, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
         } else {
@@ -872,7 +872,7 @@ public final class JukeboxScreenContent implements y42 {
                 bc8.d(ni9.f0, composer, hash);
                 bc8.c(composer);
                 bc8.d(ni9.c0, composer, materialized);
-                d77 labelStyle = ((ps3) composer.k(ss3.b)).b.m;
+                d77 labelStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.m;
                 l22 semiBoldWeight = l22.d0;
                 h67.b(label, null, selected ? colors.onGold : colors.ink, 0L, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         1572864, 0, 131002);
@@ -955,7 +955,7 @@ public final class JukeboxScreenContent implements y42 {
             // unchanged.
             if (pages == null) {
                 composer.c0(-29698528);
-                d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+                d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                 long ink = colors.ink;
                 h67.b("The help pages are missing from this build. Send a report and we will help directly.",
                         j09.g(bb9.a(pi6.f(baseModifier, 1.0F), sy4.f, null, 0.0F, 0.0F, composer, 14), 18.0F), ink, 0L, null, null, null,
@@ -1808,7 +1808,7 @@ public final class JukeboxScreenContent implements y42 {
                                 : source.equals("youtube")
                                 ? "Sign the jukebox in to YouTube to bring your own playlists and subscriptions. Searching and casting already work."
                                 : "Spotify can't play on the jukebox by itself right now, and YouTube is not signed in.";
-                        d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+                        d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                         h67.b(message, null, xr0.c(colors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
                         tu5 buttonRowPolicy = su5.a(bl2.i(10.0F), aa2.i0, composer, 6);

@@ -123,7 +123,7 @@ public final class JukeboxScreenLambda implements w42 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     JukeboxScreens3.ensureMusicSource(preparedSource, null, composer, 0);
                     rr6 themeLocal = ThemedComposables.localTheme;
-                    d77 leadStyle = ((ps3) composer.k(themeLocal)).b.j;
+                    d77 leadStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.j;
                     long j = colors.mutedText;
                     w54 modifier = ModifierUtils.withName(pi6.f(modifierCompanion, 1.0f), "music.lead");
                     String s = "Your jukebox plays radio and YouTube straight away. Add your own Spotify and YouTube and it plays your music too — a sign-in each, once.";
@@ -257,7 +257,7 @@ public final class JukeboxScreenLambda implements w42 {
                     if ((Boolean) state.getValue()) {
                         composer.c0(110963764);
                         String demo = DemoJukeboxText.DEMO_NOTICE;
-                        d77 demoStyle = ((ps3) composer.k(themeLocal)).b.l;
+                        d77 demoStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.l;
                         long j2 = colors.noticeText;
                         w54 modifier5 = ModifierUtils.withName(pi6.f(modifierCompanion, 1.0f), "music.demo");
                         h67.b(demo, modifier5, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, demoStyle, composer, 48, 0, 131064);
@@ -283,7 +283,7 @@ public final class JukeboxScreenLambda implements w42 {
                 b62 composer = (b62) p1;
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    d77 hintStyle = ((ps3) composer.k(ThemedComposables.localTheme)).b.l;
+                    d77 hintStyle = ((MaterialThemeValues) composer.k(ThemedComposables.localTheme)).typography.l;
                     long j = colors.mutedText;
                     h67.b("The jukebox shows it when you play something.", null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     String value = (String) nameInput.getValue();
@@ -441,7 +441,7 @@ public final class JukeboxScreenLambda implements w42 {
                     }
                     // The button is enabled only while the state string is non-empty.
                     ComposableHelpersKt.showTextButton(str3, (Content) next3, null, ((String) state.getValue()).length() > 0, null, null, composer, 0, 52);
-                    d77 bodyMedium = ((ps3) composer.k(ThemedComposables.localTheme)).b.l;
+                    d77 bodyMedium = ((MaterialThemeValues) composer.k(ThemedComposables.localTheme)).typography.l;
                     h67.b("They get it on their phone and can accept or pass.", null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 } else {
                     composer.V();

@@ -149,7 +149,7 @@ public abstract class JukeboxScreens {
             composer.q(true);
             // The intro text depends only on canResume; none of the four tile callbacks affect it.
             String intro = canResume ? "Play picks up where the jukebox left off. Or:" : "Nothing’s on yet. Start it here:";
-            d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             h67.b(intro, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
             qs0 tilesPolicy = os0.a(bl2.i(8.0F), start, composer, 6);
@@ -274,11 +274,11 @@ public abstract class JukeboxScreens {
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
             rr6 typography = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typography)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 titleWeight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
-            d77 subtitleStyle = ((ps3) composer.k(typography)).b.l;
+            d77 subtitleStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
             h67.b(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirty >> 6 & 0xe, 0, 131066);
             composer.q(true);
@@ -411,7 +411,7 @@ public abstract class JukeboxScreens {
             // "0:00", never a negative time.
             String elapsed = String.format("%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2));
-            d77 timeStyle = ((ps3) composer.k(ss3.b)).b.l;
+            d77 timeStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
             long muted = colors.muted;
             boolean secondsChanged = composer.f(seconds);
             Object semantics = composer.P();
@@ -643,7 +643,7 @@ public abstract class JukeboxScreens {
                     pi6.m(base, 24.0F), tint, composer, 440, 0);
             String headline = found != 0 ? Strings.concat("Found ", name, " again") : "Can't reach ".concat(name);
             rr6 typography = ss3.b;
-            d77 headlineStyle = ((ps3) composer.k(typography)).b.h;
+            d77 headlineStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 headlineWeight = l22.d0;
             long text = colors.text;
             h67.b(headline, g59.b(base, "deck.offline.headline"), text, 0L, null, headlineWeight, null, 0L, null, 0L, 0,
@@ -653,7 +653,7 @@ public abstract class JukeboxScreens {
             // state shows just the headline.
             if (found == 0) {
                 composer.c0(-1032162317);
-                d77 bodyStyle = ((ps3) composer.k(typography)).b.k;
+                d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
                 h67.b("Is it switched on, and on the same Wi-Fi as this phone? The app keeps looking and picks it up as soon as it answers.",
                         null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
@@ -769,7 +769,7 @@ public abstract class JukeboxScreens {
             CapsLabel.show(headline, 11.0, text, n36.b(base, false, (i42) semantics), null, 0.0, false, false, composer, 48,
                     240);
             composer.q(true);
-            d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             h67.b("Pair again to change things on the jukebox.", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
@@ -914,11 +914,11 @@ public abstract class JukeboxScreens {
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
             rr6 typography = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typography)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 titleWeight = l22.d0;
             h67.b("Play Spotify here", null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131002);
-            d77 bodyStyle = ((ps3) composer.k(typography)).b.l;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
             // The body turns to the warning colour exactly when the error text is the one shown.
             h67.b(message, null, error == null ? colors.muted : colors.warning, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1019,7 +1019,7 @@ public abstract class JukeboxScreens {
             // The compact form drops only the "Playing in " prefix. Both forms come from the same
             // count and synced values.
             String shown = compact ? RoomLabels.count(count, synced) : label;
-            d77 labelStyle = ((ps3) composer.k(ss3.b)).b.m;
+            d77 labelStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.m;
             l22 labelWeight = l22.d0;
             h67.b(shown, null, colors.text, 0L, null, labelWeight, k12.X, 0L, null, 0L, 1, false, 1, 0, labelStyle,
                     composer, 1572864, 24960, 110394);
@@ -1197,7 +1197,7 @@ public abstract class JukeboxScreens {
             } else {
                 composer.c0(1064688660);
                 String noteText = note.text;
-                d77 noteStyle = ((ps3) composer.k(ss3.b)).b.l;
+                d77 noteStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 long noteColor = note.warning ? colors.warning : colors.muted;
                 cs5 role = cs5.a(0);
                 // The tap action is rebuilt when the player field reads 4 or the player compares
@@ -1320,11 +1320,11 @@ public abstract class JukeboxScreens {
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
             rr6 typography = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typography)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 titleWeight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty2 & 0xe | 0x180000, 0, 131002);
-            d77 bodyStyle = ((ps3) composer.k(typography)).b.l;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
             h67.b(body, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 131066);
             composer.q(true);

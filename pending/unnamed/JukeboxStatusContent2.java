@@ -96,10 +96,10 @@ public final class JukeboxStatusContent2 implements y42 {
                     m20.p(columnKeyHash, composer2, setKeyHash, composer2);
                     bc8.d(setModifier, composer2, columnMaterialized);
                     rr6 typographyLocal = ss3.b;
-                    d77 titleStyle = ((ps3) composer2.k(typographyLocal)).b.j;
+                    d77 titleStyle = ((MaterialThemeValues) composer2.k(typographyLocal)).typography.j;
                     l22 titleWeight = l22.d0;
                     h67.b("AWOW-JUKEBOX", null, awowColors2.ink, 0L, null, titleWeight, k12.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 130874);
-                    d77 captionStyle = ((ps3) composer2.k(typographyLocal)).b.l;
+                    d77 captionStyle = ((MaterialThemeValues) composer2.k(typographyLocal)).typography.l;
                     h67.b("The jukebox's setup network", null, awowColors2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
                     composer2.q(true);
                     if (z2) {
@@ -115,7 +115,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     composer2.q(true);
                     // Drawn after the row is closed, so the note is not part of the row.
                     String setupNote = PairingStrings.setupNote;
-                    d77 noteStyle = ((ps3) composer2.k(typographyLocal)).b.l;
+                    d77 noteStyle = ((MaterialThemeValues) composer2.k(typographyLocal)).typography.l;
                     h67.b(setupNote, null, awowColors2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 131066);
                 } else {
                     composer2.V();

@@ -175,14 +175,14 @@ public abstract class OnboardingScreens {
             bc8.d(setModifier, composer, columnMaterialized);
             String name = network.a;
             rr6 typography = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typography)).b.h;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 weight = l22.d0;
             h67.b(name, null, colors.c, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110522);
             // Only 2, 3 and 4 have their own word; 0, 1 and any other value read "Weak". Example:
             // bars 3 gives "Good signal · 3 of 4 bars".
             String quality = bars != 2 ? bars != 3 ? bars != 4 ? "Weak" : "Excellent" : "Good" : "Fair";
             String summary = new StringBuilder(quality).append(" signal \u00b7 ").append(bars).append(" of 4 bars").toString();
-            d77 bodyStyle = ((ps3) composer.k(typography)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             h67.b(summary, null, colors.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -289,10 +289,10 @@ public abstract class OnboardingScreens {
             m20.p(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnMaterialized);
             rr6 typography = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typography)).b.h;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 fontWeight = l22.d0;
             h67.b(title, null, colors.c, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            d77 bodyStyle = ((ps3) composer.k(typography)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             // dirtyFull >> 6 & 0xe moves the description field from 0x380 into the first slot for
             // h67.b; for example, 256 becomes 4.
             h67.b(description, null, colors.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirtyFull >> 6 & 0xe, 0, 131066);
@@ -573,7 +573,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            d77 headingStyle = ((ps3) composer.k(ss3.b)).b.i;
+            d77 headingStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.i;
             l22 weight = l22.d0;
             long headingColor = colors.c;
             Object headingSemantics = composer.P();
@@ -645,7 +645,7 @@ public abstract class OnboardingScreens {
                 }
                 caption = hd0.n("Now: ", selectedName, ". Change any time in Look.");
             }
-            d77 captionStyle = ((ps3) composer.k(ss3.b)).b.l;
+            d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
             h67.b(caption, null, colors.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             finalModifier = base;
@@ -721,7 +721,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             accentDot(26.0F, bars, 3072, 0L, composer, null);
-            d77 nameStyle = ((ps3) composer.k(ss3.b)).b.j;
+            d77 nameStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
             l22 weight = l22.c0;
             long nameColor = theme.c;
             // ssidBits forwards the ssid field unchanged, because ssid is also the first argument
@@ -859,7 +859,7 @@ public abstract class OnboardingScreens {
                 bc8.d(setModifier, composer, badgeMaterialized);
                 je7.a(String.valueOf(number), 11.0, theme.d, null, null, 0.0, false, false, composer, 48, 248);
                 composer.q(true);
-                d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+                d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                 long textColor = xr0.c(theme.c, 0.9F);
                 h67.b(name, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
@@ -1029,12 +1029,12 @@ public abstract class OnboardingScreens {
             d77 textStyle;
             if (monospace) {
                 composer.c0(1669671187);
-                d77 baseStyle = ((ps3) composer.k(ss3.b)).b.g;
+                d77 baseStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.g;
                 o12 fontFamily = je7.a;
                 textStyle = d77.a(baseStyle, 0L, bu9.d(20), null, fontFamily, bu9.d(1), 0L, null, 16777053);
             } else {
                 composer.c0(-1885798994);
-                textStyle = ((ps3) composer.k(ss3.b)).b.j;
+                textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
             }
             composer.q(false);
             rp7 transformation = password ? new e25() : vq9.h0;
@@ -1306,7 +1306,7 @@ public abstract class OnboardingScreens {
         // itself.
         progressIndicator(step, steps, null, composer, 0);
         rr6 typography = ss3.b;
-        d77 titleStyle = ((ps3) composer.k(typography)).b.e;
+        d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.e;
         l22 weight = l22.e0;
         long titleColor = theme.c;
         Object titleSemantics = composer.P();
@@ -1319,7 +1319,7 @@ public abstract class OnboardingScreens {
         // A null lead skips the lead text and its tag entirely.
         if (lead != null) {
             composer.c0(-271608953);
-            d77 leadStyle = ((ps3) composer.k(typography)).b.j;
+            d77 leadStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             long leadColor = theme.h;
             h67.b(lead, g59.b(base, "onb.lead"), leadColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 48, 0, 131064);
         } else {
@@ -1482,7 +1482,7 @@ public abstract class OnboardingScreens {
             bc8.d(ni9.c0, composer, materialized);
             n30.a(wu2.c(pi6.m(j09.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 12.0F), checked ? theme.g : theme.h, lu5.b(3.0F)), composer, 0);
             je7.a(marker, 11.0, theme.c, null, null, 0.0, false, false, composer, 54, 248);
-            d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             long textColor = checked ? theme.h : theme.e;
             h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 130040);
@@ -1544,7 +1544,7 @@ public abstract class OnboardingScreens {
             jv4 icon = pa9.d(done ? R.drawable.sym_check_circle_fill : R.drawable.sym_radio_button_unchecked, 0, composer);
             long iconColor = done ? theme.g : theme.h;
             an2.b(icon, null, pi6.m(base, 18.0F), iconColor, composer, 440, 0);
-            d77 captionStyle = ((ps3) composer.k(ss3.b)).b.l;
+            d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
             // dirty >> 3 & 0xe moves the text field from 0x70 into the first slot; 32 becomes 4.
             h67.b(text, null, theme.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
@@ -1676,7 +1676,7 @@ public abstract class OnboardingScreens {
                 composer.q(false);
             }
             composer.q(true);
-            d77 bodyStyle = ((ps3) composer.k(ss3.b)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             long textColor = state == k87.Todo ? theme.h : theme.c;
             h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, textBits, 0, 131064);
             composer.q(true);

@@ -240,7 +240,7 @@ public abstract class PartyScreens {
             if (!demo && nextAction.equals("failed") && claim != null && claim.message.length() > 0) {
                 $composer.c0(1779621570);
                 String errorText = claim.message;
-                d77 style = ((ps3) $composer.k(ss3.b)).b.k;
+                d77 style = ((MaterialThemeValues) $composer.k(ss3.b)).typography.k;
                 h67.b(errorText, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(1779699411);
@@ -347,13 +347,13 @@ public abstract class PartyScreens {
             // The note line appears only for a non-empty note.
             if (note.length() > 0) {
                 $composer.c0(232317149);
-                d77 bodyStyle = ((ps3) $composer.k(ss3.b)).b.k;
+                d77 bodyStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.k;
                 h67.b(note, null, colors.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, $composer, 0, 24576, 114682);
             } else {
                 $composer.c0(232405561);
             }
             $composer.q(false);
-            d77 titleStyle = ((ps3) $composer.k(ss3.b)).b.g;
+            d77 titleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.g;
             l22 weight = l22.d0;
             long muted = colors.muted;
             h67.b("What would you like to do?", j09.k(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), muted, 0L, null, weight, null, 0L, null,
@@ -724,7 +724,7 @@ public abstract class PartyScreens {
                 $composer.m0(semantics);
             }
             w54 modifierWithValue = n36.b(fieldModifier, false, (i42) semantics);
-            d77 style = d77.a(((ps3) $composer.k(ss3.b)).b.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
+            d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
             Object onValueChange = $composer.P();
             // This is built only once because it captures just pinState, which is itself created
             // once and kept.
@@ -850,7 +850,7 @@ public abstract class PartyScreens {
                     $composer.m0(semantics);
                 }
                 w54 modifierWithValue = n36.b(fieldModifier, false, (i42) semantics);
-                d77 style = d77.a(((ps3) $composer.k(ss3.b)).b.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
+                d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
                 Object onValueChange = $composer.P();
                 if (onValueChange == empty) {
                     DispatchLambda2 update = new DispatchLambda2((byte) 11);
@@ -918,7 +918,7 @@ public abstract class PartyScreens {
                 $composer.q(false);
             } else {
                 $composer.c0(1242408028);
-                d77 style = ((ps3) $composer.k(ss3.b)).b.k;
+                d77 style = ((MaterialThemeValues) $composer.k(ss3.b)).typography.k;
                 l22 weight = l22.d0;
                 long accent = colors.accent;
                 h67.b(rejoinNote, g59.b(base, "sing.rejoin.note"), accent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,

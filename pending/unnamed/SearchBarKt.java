@@ -165,13 +165,13 @@ public abstract class SearchBarKt {
             // empty branch.
             if (query.length() == 0) {
                 composer.c0(719791369);
-                d77 placeholderStyle = ((ps3) composer.k(ss3.b)).b.j;
+                d77 placeholderStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
                 h67.b(placeholder, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, placeholderStyle, composer, 6, 24576, 114682);
             } else {
                 composer.c0(719877859);
             }
             composer.q(false);
-            d77 textStyle = d77.a(((ps3) composer.k(ss3.b)).b.j, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
+            d77 textStyle = d77.a(((MaterialThemeValues) composer.k(ss3.b)).typography.j, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
             nn6 cursorBrush = new nn6(colors.neon);
             p73 keyboardOptions = new p73(0, 0, imeAction, 116);
             // The IME handler is rebuilt only when onSearch's slot reads changed (67108864) or on

@@ -680,7 +680,7 @@ public abstract class SettingsUiKt {
             bc8.d(setModifier, composer, titleRowModifier);
 
             rr6 typographyLocal = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typographyLocal)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             // changedFlags >> 15 & 0x380 moves thumbColor's group (bits 22–24) to bits 7–9, the
             // slot of the third argument. That argument is thumbColor, so the title is drawn in
             // that color.
@@ -699,7 +699,7 @@ public abstract class SettingsUiKt {
 
             if (description != null) {
                 composer.c0(-1591226362);
-                d77 descriptionStyle = ((ps3) composer.k(typographyLocal)).b.l;
+                d77 descriptionStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
                 // The description's group (bits 4–6) is shifted into bits 1–3. A null description
                 // draws no text; it only calls composer.c0 with a different constant.
                 h67.b(description, null, theme.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer,

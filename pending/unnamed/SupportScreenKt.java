@@ -211,7 +211,7 @@ public abstract class SupportScreenKt {
             } else {
                 composer.c0(100800802);
                 String emailLine = "Or email " + email + ".";
-                d77 style = ((ps3) composer.k(ss3.b)).b.l;
+                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 h67.b(emailLine, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.q(false);
@@ -250,7 +250,7 @@ public abstract class SupportScreenKt {
                 jv4 shieldIcon = pa9.d(R.drawable.sym_shield_lock, 0, composer);
                 long mutedTint = colors.mutedText;
                 an2.b(shieldIcon, null, pi6.m(base, 16.0F), mutedTint, composer, 440, 0);
-                d77 style = ((ps3) composer.k(ss3.b)).b.l;
+                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 h67.b(updatesLine, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.q(true);
@@ -359,7 +359,7 @@ public abstract class SupportScreenKt {
                 long accentTint = colors.accent;
                 an2.b(shieldIcon, null, pi6.m(base, 16.0F), accentTint, composer, 440, 0);
                 rr6 typography = ss3.b;
-                d77 style = ((ps3) composer.k(typography)).b.l;
+                d77 style = ((MaterialThemeValues) composer.k(typography)).typography.l;
                 l22 fontWeight = l22.d0;
                 h67.b("Report a security issue", null, colors.accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 1572870, 0, 131002);
@@ -367,7 +367,7 @@ public abstract class SupportScreenKt {
                 // concat adds no separator, so the result is the fixed prefix followed directly by
                 // the trimmed date.
                 String untilLine = "Security updates until ".concat(link.label);
-                d77 untilStyle = ((ps3) composer.k(typography)).b.l;
+                d77 untilStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
                 h67.b(untilLine, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, untilStyle, composer, 0,
                         0, 131066);
                 composer.q(true);
@@ -531,7 +531,7 @@ public abstract class SupportScreenKt {
                 // is multiplied by 1000.0 and cast to long, so anything below a millisecond is
                 // dropped: for example, 12.3456 seconds becomes 12345 ms.
                 rr6 typography = ss3.b;
-                d77 headerStyle = ((ps3) composer.k(typography)).b.l;
+                d77 headerStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
                 l22 fontWeight = l22.d0;
                 h67.b(header, null, colors.onSurface, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                         1572864, 0, 131002);
@@ -541,7 +541,7 @@ public abstract class SupportScreenKt {
                 if (firstLine == null) {
                     firstLine = "";
                 }
-                d77 lineStyle = ((ps3) composer.k(typography)).b.o;
+                d77 lineStyle = ((MaterialThemeValues) composer.k(typography)).typography.o;
                 h67.b(firstLine, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, lineStyle, composer, 0,
                         24576, 114682);
                 composer.q(true);
@@ -655,7 +655,7 @@ public abstract class SupportScreenKt {
             bc8.d(setModifier, composer, materialized);
             AppFonts.styledText("HELP & SUPPORT", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
             rr6 typography = ss3.b;
-            d77 bodyStyle = ((ps3) composer.k(typography)).b.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             h67.b("Fixes for the common snags, short walkthroughs, and a way to reach us. The same help is on the web.",
                     null, xr0.c(colors.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                     0, 131066);
@@ -698,7 +698,7 @@ public abstract class SupportScreenKt {
                 jv4 openIcon = pa9.d(R.drawable.sym_open_in_new, 0, composer);
                 long accentTint = colors.accent;
                 an2.b(openIcon, null, pi6.m(base, 16.0F), accentTint, composer, 440, 0);
-                d77 linkStyle = ((ps3) composer.k(typography)).b.l;
+                d77 linkStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
                 l22 fontWeight = l22.d0;
                 h67.b("Open the help centre on the web", null, colors.accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0,
                         0, linkStyle, composer, 1572870, 0, 131002);
@@ -739,7 +739,7 @@ public abstract class SupportScreenKt {
             jv4 handIcon = pa9.d(R.drawable.sym_front_hand, 0, composer);
             long accentTint = colors.accent;
             an2.b(handIcon, null, pi6.m(base, 16.0F), accentTint, composer, 440, 0);
-            d77 linkStyle = ((ps3) composer.k(typography)).b.l;
+            d77 linkStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
             l22 fontWeight = l22.d0;
             h67.b("Privacy policy", null, colors.accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle,
                     composer, 1572870, 0, 131002);
@@ -909,7 +909,7 @@ public abstract class SupportScreenKt {
             // below to close their group.
             if (visible.isEmpty()) {
                 composer.c0(2099425377);
-                d77 style = ((ps3) composer.k(ss3.b)).b.l;
+                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 long mutedTint = colors.mutedText;
                 h67.b("Try another word, or send us a report below.", j09.i(base, 4.0F, 0.0F, 2), mutedTint, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
@@ -1053,7 +1053,7 @@ public abstract class SupportScreenKt {
                 SettingsUiKt.drawScaledText(section.title, 10.0, j09.i(base, 4.0F, 0.0F, 2), tint, false, composer,
                         dirty << 3 & 0x1c00 | 0x1b0, 16);
                 String description = section.description;
-                d77 style = ((ps3) composer.k(ss3.b)).b.l;
+                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 long mutedTint = colors.mutedText;
                 h67.b(description, j09.i(base, 4.0F, 0.0F, 2), mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 131064);
@@ -1675,12 +1675,12 @@ public abstract class SupportScreenKt {
             bc8.d(setModifier, composer, textMaterialized);
             String title = topic.title;
             rr6 typography = ss3.b;
-            d77 titleStyle = ((ps3) composer.k(typography)).b.j;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 fontWeight = l22.d0;
             h67.b(title, null, colors.onSurface, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
             String summary = topic.summary;
-            d77 summaryStyle = ((ps3) composer.k(typography)).b.l;
+            d77 summaryStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
             h67.b(summary, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                     131066);
             // Closes the text column. The chevron that follows is still inside the tile row, which

@@ -86,7 +86,7 @@ public final class TutorialTopicContent implements y42 {
             // Any other type, including null, is labelled TROUBLESHOOTING.
             AppFonts.label(topicType == TopicType.TUTORIAL ? "TUTORIAL" : topicType == TopicType.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, composer, 48, 248);
             String summary = helpEntry.summary;
-            d77 textStyle = ((ps3) composer.k(ss3.b)).b.k;
+            d77 textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             h67.b(summary, null, xr0.c(awowColors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Two q(true) calls follow the summary, one for each g0() opened for the header row
             // and title column.
@@ -180,7 +180,7 @@ public final class TutorialTopicContent implements y42 {
                 bc8.d(setModifier, composer, badgeMaterialized);
                 AppFonts.label(String.valueOf(number), 11.0, awowColors.ink, null, null, 0.0, false, false, composer, 48, 248);
                 composer.q(true);
-                d77 stepStyle = ((ps3) composer.k(ss3.b)).b.j;
+                d77 stepStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
                 long ink = awowColors.ink;
                 h67.b(step, new gc3(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                 composer.q(true);
@@ -198,7 +198,7 @@ public final class TutorialTopicContent implements y42 {
                 composer.q(false);
             } else {
                 composer.c0(659705267);
-                d77 noteStyle = ((ps3) composer.k(ss3.b)).b.l;
+                d77 noteStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 long dim = awowColors.dim;
                 h67.b(note, j09.i(modifier, 4.0F, 0.0F, 2), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                 composer.q(false);
@@ -314,7 +314,7 @@ public final class TutorialTopicContent implements y42 {
                     long neon = awowColors.neon;
                     an2.b(entryIcon, null, pi6.m(modifier, 24.0F), neon, composer, 440, 0);
                     String title = helpEntry2.title;
-                    d77 titleStyle = ((ps3) composer.k(ss3.b)).b.k;
+                    d77 titleStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                     l22 titleWeight = l22.c0;
                     long ink = awowColors.ink;
                     h67.b(title, new gc3(1.0F, true), ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
@@ -369,7 +369,7 @@ public final class TutorialTopicContent implements y42 {
                 jv4 openIcon = pa9.d(R.drawable.sym_open_in_new, 0, composer);
                 long neon = awowColors.neon;
                 an2.b(openIcon, null, pi6.m(modifier, 16.0F), neon, composer, 440, 0);
-                d77 linkStyle = ((ps3) composer.k(ss3.b)).b.l;
+                d77 linkStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 l22 linkWeight = l22.d0;
                 // The link text is a fixed English string, not a resource.
                 h67.b("This page on the web", null, awowColors.neon, 0L, null, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 1572870, 0, 131002);

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /*
- * The pieces of the app's Material theme (ThemedComposables' ThemedSurface/ThemedBackdrop and the values ps3 they
+ * The pieces of the app's Material theme (ThemedComposables' ThemedSurface/ThemedBackdrop and the MaterialThemeValues they
  * provide) under their short names, made from Compose Material3's own defaults.
  */
 

@@ -16,6 +16,6 @@ public final class PropertySet0 implements g42 {
         if (caseId == 15) {
             return Boolean.FALSE;
         }
-        return new ps3(ds0.DEFAULT, ve7.DEFAULT, k96.DEFAULT, e74.DEFAULT);
+        return new MaterialThemeValues(ds0.DEFAULT, ve7.DEFAULT, k96.DEFAULT, e74.DEFAULT);
     }
 }

@@ -46,7 +46,7 @@ public abstract class ThemedComposables {
                 // either way.
                 if (shape == null) {
                     $composer.c0(-1061323065);
-                    shapeValue = ((ps3) $composer.k(themeLocal)).a;
+                    shapeValue = ((MaterialThemeValues) $composer.k(themeLocal)).colorScheme;
                     $composer.q(false);
                 }
                 else {
@@ -57,7 +57,7 @@ public abstract class ThemedComposables {
                 final e74 borderValue;
                 if (border == null) {
                     $composer.c0(-1061320824);
-                    borderValue = ((ps3) $composer.k(themeLocal)).d;
+                    borderValue = ((MaterialThemeValues) $composer.k(themeLocal)).motionScheme;
                     $composer.q(false);
                 }
                 else {
@@ -68,7 +68,7 @@ public abstract class ThemedComposables {
                 final ve7 colorValue;
                 if (color == null) {
                     $composer.c0(-1061318682);
-                    colorValue = ((ps3) $composer.k(themeLocal)).b;
+                    colorValue = ((MaterialThemeValues) $composer.k(themeLocal)).typography;
                     $composer.q(false);
                 }
                 else {
@@ -78,7 +78,7 @@ public abstract class ThemedComposables {
                 }
                 $composer.c0(-1061316862);
                 // Elevation has no parameter, so it always comes from the theme.
-                final k96 elevationValue = ((ps3) $composer.k(themeLocal)).c;
+                final k96 elevationValue = ((MaterialThemeValues) $composer.k(themeLocal)).shapes;
                 $composer.q(false);
                 ThemedBackdrop(shapeValue, borderValue, elevationValue, colorValue, content,
                         $composer, 0xe000 & local$changed);
@@ -152,7 +152,7 @@ public abstract class ThemedComposables {
             $composer.r();
             // Constructor order is shape, color, elevation, border. ThemedSurface reads these back
             // as a, b, c and d, so the order must stay in step with those reads.
-            final ps3 materialThemeValues = new ps3(shape, color, elevation, border);
+            final MaterialThemeValues materialThemeValues = new MaterialThemeValues(shape, color, elevation, border);
             final as5 sizeSpec = nr5.a(false, 0L, null, 255);
 
             // The remembered pair is keyed on shape.a. It is rebuilt only when that long changes
