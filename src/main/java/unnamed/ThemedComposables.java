@@ -17,6 +17,13 @@ public abstract class ThemedComposables {
         ThemeLocal = new rr6(ThemeLocal$lambda$1);
     }
 
+    /** ThemeLocal (the theme values) and the palette local under the other names the screens read them by. */
+    public static final unnamed.ThemeLocal localTheme = new unnamed.ThemeLocal(ThemeLocal.local), themeLocal = localTheme,
+            LocalTheme = localTheme, LOCAL_THEME = localTheme, b = localTheme, current = localTheme,
+            local = localTheme, localValues = localTheme, defaultStyle = localTheme, localMaterialTheme = localTheme,
+            localTypography = localTheme, TYPOGRAPHY = localTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localColors = LocalColors.KEY;
+
     public static final void ThemedSurface(final ds0 shape, final e74 border,
             final ve7 color, final lv0 content,
             b62 $composer, final int $changed) {
