@@ -198,7 +198,7 @@ public abstract class AddSpeakersScreenKt {
             VarHandle.storeStoreFence();
             FlowRows.flowRow(null, itemSpacing, lineSpacing, centerVertically, 0, 0,
                     ComposableLambdas.remember(-943603670, titleContent, composer), composer, 1576368, 49);
-            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.bodySmall;
             // The status text slot (0x1c00) shifted right by 9 becomes 0xe, the first-argument
             // slot of Texts.text.
             Texts.text(everyoneHears, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
@@ -1063,7 +1063,7 @@ public abstract class AddSpeakersScreenKt {
             }
             ActionButton.button("Add", goModifier, null, false, complete, buttonColor, (Callback) submit, composer, 54, 12);
             composer.end(true);
-            TextStyle hintStyle = ((MaterialThemeValues) composer.consume(typography)).type.bodySmall;
+            TextStyle hintStyle = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
             Texts.text("The code is on the speaker's label, and on its screen while it waits to be added.", null,
                     colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
@@ -1278,7 +1278,7 @@ public abstract class AddSpeakersScreenKt {
             long iconTint = colors.muted;
             IconButton.icon(image, null, PaddingModifiers.paddingEachDefault(SizeModifiers.size(base, 16.0F), 0.0F, 1.0F,
                     0.0F, 0.0F, 13), iconTint, composer, 440, 0);
-            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.bodySmall;
+            TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.bodySmall;
             Texts.text(text, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
@@ -1500,7 +1500,7 @@ public abstract class AddSpeakersScreenKt {
                         return;
                 }
                 ThemeLocal typography = LocalTypography.current;
-                TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typography)).type.bodySmall;
+                TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
                 long textTint = colors.muted;
                 Texts.text(s, new WeightModifier(1.0F, true), textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 0, 0, 131064);

@@ -293,7 +293,7 @@ public abstract class ChromeComponents {
          // The idle value is 1.0, so a Waiting chip that is not live gets level 0.5 - 0.5*cos(2π)
          // = 0 and stays at its dimmest.
          Flags pulse = rememberPulse(isLivePlaying(0, composer, state == waiting), 1600, 1.0F, composer, 432, 0);
-         long surface = ((MaterialThemeValues)composer.k(ss3.b)).colors.surface;
+         long surface = ((MaterialThemeValues)composer.k(ss3.b)).colorScheme.surface;
          float level = state == waiting
                ? 0.5F - (float)Math.cos(((Number)pulse.getValue()).floatValue() * 2.0F * 3.1415927F) * 0.5F : 1.0F;
          long inverse = colors.inverse;

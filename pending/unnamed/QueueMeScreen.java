@@ -107,7 +107,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          ActionScreen.a("Queue me", composerContent, null, null, "Queue me", onSend, canSend, "queueme.send", "queueme.cancel", composer, 113270790, 524);
          String title = songInfo.b;
          ThemeLocal themeLocal = ThemedComposables.b;
-         PlaybackOptions titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.h;
+         PlaybackOptions titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.h;
          TypographyStyle boldWeight = TypographyStyle.d0;
          Text.b(title, null, textStyles.c, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
          // The subtitle shows only when it is non-empty. Each branch opens a group with its own
@@ -116,14 +116,14 @@ public final class QueueMeScreen implements ComposableContentFunction {
          if (songInfo.c.length() > 0) {
             composer.c0(826737221);
             String subtitle = songInfo.c;
-            PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.l;
+            PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
             Text.b(subtitle, null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          } else {
             composer.c0(826811218);
          }
 
          composer.q(false);
-         PlaybackOptions labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.m;
+         PlaybackOptions labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
          Text.b("Who's singing?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
          // Options are (value, label) pairs. The mode lambdas map them to and from modeFlag, which
          // is true for a duet.
@@ -156,7 +156,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             // canSend stays false until partnerFlag is non-empty.
             if (partyState.getOtherPlayers().isEmpty()) {
                composer.c0(827256502);
-               PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.l;
+               PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
                Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                composer.q(false);
             } else {
@@ -210,7 +210,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          if (joinAllowed && !duet) {
             composer.c0(827812983);
             themeLocal = ThemedComposables.b;
-            labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.m;
+            labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
             boldWeight = TypographyStyle.d0;
             Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
             List joinOptions = CollectionUtils.h(new Pair4[]{new Pair4("yes", "YES"), new Pair4("no", "NO")});
@@ -234,7 +234,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             }
 
             ComposableHelpersKt.c(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, composer, 27702);
-            PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).b.l;
+            PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
             Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {
@@ -384,7 +384,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             // Edits go straight to dedicationState through the remembered lambda. The field
             // carries the "queueme.dedication" tag from its modifier.
             ComposableHelpers.a(dedication, (i42)dedicationChange, fieldModifier, false, null, null, ShapeStyles.j, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
-            PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(ThemedComposables.b)).b.l;
+            PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(ThemedComposables.b)).typography.l;
             Text.b("Shown on the TV while you get ready. Family friendly.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {

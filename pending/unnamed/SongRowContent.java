@@ -49,13 +49,13 @@ public final class SongRowContent implements ComposableContentFunction {
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // A null highlight flag counts as true.
                     QueueRowParts.n(label, position, highlighted != null ? highlighted.booleanValue() : true, composer, 0);
-                    ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.j;
+                    ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.j;
                     Text.b(title, null, BorderSpec.c(colorTokens.c, 0.85f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
                     // Each side calls c0 with its own key, so exactly one c0 comes before the
                     // shared q(false).
                     if (subtitle != null) {
                         composer.c0(1215243100);
-                        ContentColor subtitleColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                        ContentColor subtitleColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
                         Text.b(subtitle, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     } else {
                         composer.c0(1215309409);

@@ -50,9 +50,9 @@ public final class WifiSetupStepContent implements ComposableFunction {
                 }
                 String message = sameWifi != null ? Strings.n("Your jukebox is already on Wi-Fi (", sameWifi, ").")
                         : "Your jukebox is already on Wi-Fi.";
-                ContentColor bodyColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                ContentColor bodyColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                 Text.b(message, null, colorTokens.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131066);
-                ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
                 Text.b("This step is only for a jukebox showing SMART SET-UP IS ON on its screen.", null, colorTokens.h, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
                 composer.q(false);
@@ -63,7 +63,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                 String intro = Strings.n("When the jukebox shows SMART SET-UP IS ON (SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM), Tap once and this ",
                         DeviceFlags.isTablet ? "tablet" : "phone",
                         " joins it \u2014 nothing to type \u2014 then you pick your real Wi-Fi from a list and the jukebox hops over.");
-                ContentColor introColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                ContentColor introColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                 Text.b(intro, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introColor, composer, 0, 0, 131066);
                 JoinState value = (JoinState) joinStateValue.getValue();
                 // Idle and pending both fall to the last branch, which shows the join button. The
@@ -95,7 +95,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.q(false);
                     } else if (EqualityChecks.areEqual(value, JoinSearching.a)) {
                         composer.c0(1171163671);
-                        ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                        ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.g, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
                         PaddingSpec padding = SpacingDefaults.a;
@@ -118,7 +118,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     } else if (EqualityChecks.areEqual(value, JoinNeedsPass.a)) {
                         composer.c0(1171945646);
                         String hint = PairingStrings.i;
-                        ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
+                        ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b(hint, null, colorTokens.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
                         PaddingSpec padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
@@ -144,7 +144,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.c0(1172567692);
                         String failure = Strings.n("This ", DeviceFlags.isTablet ? "tablet" : "phone",
                                 " cannot join the jukebox's hotspot by itself. Join ACME-SETUP in Wi-Fi settings.");
-                        ContentColor failureColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                        ContentColor failureColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
                         Text.b(failure, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureColor, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -172,7 +172,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     if (value instanceof JoinPending) {
                         composer.c0(1170660882);
                         String error = ((JoinPending) value).a;
-                        ContentColor errorColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.l;
+                        ContentColor errorColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
                         Text.b(error, null, colorTokens.e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorColor, composer, 0, 0, 131066);
                     } else {
                         composer.c0(1170728152);
