@@ -31,7 +31,7 @@ class ds0(scheme: ColorScheme) {
 
 /**
  * The typography, Material3's text styles by their place (b display medium, c display small, d headline large ...
- * o label small), and under Material3's names where the screens read them so.
+ * o label small), and under Material3's names and older role names where the screens read them so.
  */
 class ve7(t: Typography) {
     @JvmField val b = d77(t.displayMedium)
@@ -59,6 +59,14 @@ class ve7(t: Typography) {
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+
+    /* The roles some screens name, by Material's own mapping of the older type scale (body 1, caption, h6, button, h5). */
+    @JvmField val body = j
+    @JvmField val caption = l
+    @JvmField val small = l
+    @JvmField val title = g
+    @JvmField val label = m
+    @JvmField val headline = f
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
