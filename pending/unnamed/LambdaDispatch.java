@@ -89,10 +89,10 @@ public final class LambdaDispatch implements w42 {
 		return lg7.a;
 	}
 	case 6: {
-		BackdropBrush backgroundBrush = (BackdropBrush) captured0;
-		BackdropFilter filter = (BackdropFilter) captured2;
-		SystemBarsStyle systemBars = (SystemBarsStyle) captured3;
-		BackdropTransition transition = (BackdropTransition) captured4;
+		ds0 backgroundBrush = (ds0) captured0;
+		e74 filter = (e74) captured2;
+		k96 systemBars = (k96) captured3;
+		ve7 transition = (ve7) captured4;
 		lv0 content = (lv0) captured1;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
