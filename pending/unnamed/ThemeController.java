@@ -88,7 +88,7 @@ public final class ThemeController {
     public final void bumpVersion() {
         MutableState mutableState = this.version;
         // The state must hold a Number. Its long value is incremented, wrapping at Long.MAX_VALUE.
-        mutableState.update(null, Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
+        mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
     }
 
     public final boolean canSyncArtwork() {

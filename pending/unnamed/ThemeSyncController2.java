@@ -7,7 +7,7 @@ public final class ThemeSyncController2 {
 
 	public final void bumpVersion() {
 		MutableState version = this.version;
-		version.update(null, ((Number) version.getValue()).longValue() + 1L);
+		version.setValue(((Number) version.getValue()).longValue() + 1L);
 	}
 
 	public final void setKeepOwn(boolean keepOwn) {
