@@ -18,7 +18,7 @@ public final class BitmapPalette {
         this.bitmap = bitmap;
         this.complete = complete;
         ThemeSpec defaultTheme = ThemeSpec.DEFAULT;
-        ThemeSpec findTheme = ColorUtils2.findTheme(deckState.themeName, EmptyListHolder.INSTANCE);
+        ThemeSpec findTheme = ColorUtils2.resolveTheme(deckState.themeName, EmptyListHolder.INSTANCE);
         List channels = deckState.channels;
         IconPalette iconPalette = new IconPalette();
         int ground = findTheme.ground;
