@@ -90,19 +90,23 @@ class e74(scheme: MotionScheme) : MotionScheme by scheme {
     }
 }
 
-/** The ripple indication the theme provides. */
-class as5(base: IndicationNodeFactory) : IndicationNodeFactory by base
+/** The ripple indication the theme provides; c its colour (packed, 16 = unspecified). */
+class as5(base: IndicationNodeFactory, @JvmField val c: Long) : IndicationNodeFactory by base
 
 /** ripple(bounded, color, radius) with Kotlin's default mask: bit 0 bounded, 1 color, 2 radius take their defaults. */
 object nr5 {
     @JvmStatic
-    fun a(bounded: Boolean, color: Long, radius: Any?, mask: Int): as5 = as5(
-        ripple(
-            bounded = if (mask and 1 != 0) true else bounded,
-            radius = if (mask and 4 != 0) Dp.Unspecified else (radius as? Dp ?: Dp.Unspecified),
-            color = if (mask and 2 != 0) Color.Unspecified else Color(color.toULong()),
+    fun a(bounded: Boolean, color: Long, radius: Any?, mask: Int): as5 {
+        val rippleColor = if (mask and 2 != 0) Color.Unspecified else Color(color.toULong())
+        return as5(
+            ripple(
+                bounded = if (mask and 1 != 0) true else bounded,
+                radius = if (mask and 4 != 0) Dp.Unspecified else (radius as? Dp ?: Dp.Unspecified),
+                color = rippleColor,
+            ),
+            rippleColor.value.toLong(),
         )
-    )
+    }
 }
 
 /** The text selection colours: handle and background colour (packed). */
