@@ -15,12 +15,13 @@ import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
 import java.lang.invoke.VarHandle
 import java.util.Arrays
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * One class serves several roles, selected by variant. Only variants 8, 14 and 29 get a
  * descriptive toString.
  */
-class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, HorizontalArrangement, NestedScrollHandler, Modifier4, Density2, IntObjectConsumer {
+class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, HorizontalArrangement, NestedScrollHandler, WindowSizeCalculator, ByteArrayCopier, IntObjectConsumer {
 
     /**
      * Always passes false as the last argument, regardless of layout direction.
@@ -56,7 +57,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
 
     override fun prepare() {}
 
-    override fun getDefaultValue(lambda: xz6): Any? {
+    override fun getDefaultValue(lambda: kotlin.coroutines.Continuation<*>): Any? {
         return false
     }
 
@@ -143,7 +144,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                     shortcuts.add(builder)
                 }
                 ac6.c(context, shortcuts)
-                ListOps.joinToString(shortcuts, null, null, null, ListTransform(16.toByte()), 31)
+                ListOps.joinToString(shortcuts, null, null, null, ShortcutIds(16.toByte()), 31)
             }
         } catch (e: Exception) {
             return Unit
@@ -185,7 +186,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
 
     override fun transform(container: SyncSession): Any? {
         return when (variant.toInt()) {
-            4 -> MiscUtils2.asCoroutineDispatcher(container.getInstance(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor)
+            4 -> (container.getInstance(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
             else -> {
                 // A component is produced only when no ComponentDependency is registered. Any
                 // dependency calls reject and yields null.
@@ -364,7 +365,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         @JvmField
         val horizontalEnd: HorizontalBias2 = HorizontalBias2(1.0f)
         @JvmField
-        val placeholderIntrinsics: CoroutineErrors = CoroutineErrors(12.toByte())
+        val placeholderIntrinsics: PlaceholderMarker = PlaceholderMarker(12.toByte())
         @JvmField
         val equalityPolicy: Policies = Policies(3.toByte())
         @JvmField
@@ -453,7 +454,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
             }
             val requests = spec.requests as List<*>
             if (required.isEmpty() && preferred.isEmpty()) {
-                ErrorThrower.throwIllegalArgument("Must have at least one required or preferred feature")
+                ErrorReporter.throwIllegalArgument("Must have at least one required or preferred feature")
                 return null
             }
             var choice: Any? = null
@@ -510,7 +511,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 is UnsupportedGroup -> {
                     // An unsupported group reports through illegalArgument and yields null, rather
                     // than the direct throw used for a single feature.
-                    ErrorThrower.throwIllegalArgument("Feature group is not supported")
+                    ErrorReporter.throwIllegalArgument("Feature group is not supported")
                     null
                 }
                 is UnsupportedFeature -> {
@@ -529,7 +530,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 }
 
                 else -> {
-                    ErrorThrower.throwDefault()
+                    ErrorReporter.throwDefault()
                     null
                 }
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Declares no members and only narrows BaseMarker to a distinct type.
+ * A value that only stands for itself, told apart by its variant (Policies.placeholderIntrinsics was built as
+ * CoroutineErrors(12), a variant of a merged class whose members nothing reads).
  */
-public interface PlaceholderMarker
-extends BaseMarker {
+public final class PlaceholderMarker {
+    public final byte variant;
+
+    public PlaceholderMarker(byte variant) {
+        this.variant = variant;
+    }
 }
