@@ -462,7 +462,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 val request = item as FeatureRequest
                 // The first request with UNDEFINED status decides the outcome, and the rest are
                 // not examined.
-                if (FeatureUtils.statusOf(request) != FeatureStatus.UNDEFINED) {
+                if (ProfileHelpers.getCaptureType(request) != FeatureStatus.UNDEFINED) {
                     continue
                 }
                 val unsupported = UnsupportedFeature()
@@ -499,7 +499,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
                 available.toString()
                 QuirkLogger.isLoggable("DefaultFeatureGroupResolver", 3)
                 // The resolver only sees preferred features whose prerequisites are present.
-                choice = resolver.resolve(spec, available, 0, co1.X)
+                choice = resolver.resolve(spec, available, 0, emptyList<Any?>())
             }
             return when (choice) {
                 is ResolvedGroup -> {
