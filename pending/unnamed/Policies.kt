@@ -440,13 +440,13 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         }
 
         @JvmStatic
-        fun resolveFeatureGroup(layout: FeatureSet, spec: FeatureGroupSpec): ExitHolder? {
+        fun resolveFeatureGroup(layout: FeatureSet, spec: FeatureGroupSpec): ResolvedFeatureGroup? {
             val resolver = FoldState(8.toByte())
             resolver.owner = layout
             VarHandle.storeStoreFence()
             val preferred = spec.preferred as List<*>
             spec.toString()
-            layout.describe()
+            layout.toString()
             QuirkLogger.isLoggable("ResolvedFeatureGroup", 3)
             val required = spec.required as Set<*>
             if (required.isEmpty() && preferred.isEmpty()) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A camera session's configuration as the feature-group resolver and the camera manager read it: its use cases
+ * (requests, also read as features), the features it requires and those it prefers, in order.
+ */
+public final class FeatureGroupSpec {
+    public final Object requests;
+    public final Object features;
+    public final Object required;
+    public final Object preferred;
+
+    public FeatureGroupSpec(List<?> useCases, Set<? extends Feature2> required, List<? extends Feature2> preferred) {
+        this.requests = useCases;
+        this.features = useCases;
+        this.required = required;
+        this.preferred = preferred;
+    }
+
+    @Override
+    public String toString() {
+        return "FeatureGroupSpec(useCases=" + requests + ", required=" + required + ", preferred=" + preferred + ")";
+    }
+}
