@@ -8,7 +8,7 @@ public final class ContextFactory implements ContextKey, Transformer2, ContextRe
     public final byte kind;
 
     @Override
-    public Object transform(SyncSession ctx) {
+    public Object transform(CameraComponent ctx) {
         switch (kind) {
             case 3:
                 Object obj2 = ObfuscatedTypeTag.KIND_1;

@@ -14,7 +14,7 @@ public final class FirebaseMessagingComponents implements Transformer2 {
     public ClassKey executorKey;
 
     @Override
-    public final Object transform(SyncSession syncSession) {
+    public final Object transform(CameraComponent syncSession) {
         ClassKey key = this.executorKey;
         switch (this.kind) {
             case 0:

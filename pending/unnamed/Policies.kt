@@ -184,7 +184,7 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
 
     override fun onDetach() {}
 
-    override fun transform(container: SyncSession): Any? {
+    override fun transform(container: CameraComponent): Any? {
         return when (variant.toInt()) {
             4 -> (container.getInstance(ClassKey(KotlinxExecutorHolder::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
             else -> {

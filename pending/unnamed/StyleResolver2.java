@@ -113,7 +113,7 @@ public final class StyleResolver2 implements ContextKey, i35, Transformer2 {
     }
 
     @Override
-    public Object transform(SyncSession container) {
+    public Object transform(CameraComponent container) {
         switch (kind) {
             // Each call starts a new daemon thread that drains the reference queue, so it never
             // keeps the process alive.

@@ -115,7 +115,7 @@ public final class WorkInfoConverter implements Transformer2, AnimationFactory, 
     }
 
     @Override
-    public Object transform(SyncSession value) {
+    public Object transform(CameraComponent value) {
         switch (kind) {
             case 3: return TransportRegistrar.c(value);
             case 4: return TransportRegistrar.b(value);

@@ -12,7 +12,7 @@ public final class StateHolder9 implements Transformer2 {
      * Ignores both session and type and returns whatever was last stored in value.
      */
     @Override
-    public final Object transform(SyncSession session) {
+    public final Object transform(CameraComponent session) {
         byte kind = type;
         return this.value;
     }

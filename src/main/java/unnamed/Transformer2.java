@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer2 {
-   Object transform(SyncSession sync);
+   Object transform(CameraComponent sync);
 }
