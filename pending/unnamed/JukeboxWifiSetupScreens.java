@@ -346,7 +346,7 @@ public abstract class JukeboxWifiSetupScreens {
         // + 16 + 128 only when every parameter is unchanged and nothing forces execution.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            Modifier4 modifier = Modifier4.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
             dp rowSpacing = ArrangementUtils.spacedBy(16.0F);
             AlignmentSpec horizontalCenter = Policies.horizontalCenter;
@@ -472,7 +472,7 @@ public abstract class JukeboxWifiSetupScreens {
         // checks for itself whether pairInsight moved.
         int i2 = i | (composer.changedInt(pairInsight.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifierWithName = FrameClockUtils.withName(Modifier4.INSTANCE, "card.pairInsight");
+            Modifier modifierWithName = FrameClockUtils.withName(ModifierCompanion.INSTANCE, "card.pairInsight");
             Object value = composer.rememberedValue();
             // The semantics lambda is created once and never rebuilt, since it captures nothing.
             if (value == ComposerEmpty.EMPTY) {
@@ -688,7 +688,7 @@ public abstract class JukeboxWifiSetupScreens {
             String string = DeviceFlags.isTablet ? "tablet" : "phone";
 
             SheetState sheetStateRememberSheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
-            Modifier modifierApplyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 & 0x70 | 6, onDismiss, composer, FrameClockUtils.withName(Modifier4.INSTANCE, "sheet.wifiguide"));
+            Modifier modifierApplyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 & 0x70 | 6, onDismiss, composer, FrameClockUtils.withName(ModifierCompanion.INSTANCE, "sheet.wifiguide"));
 
             SingScreenContent singScreenContent = new SingScreenContent((byte) 9);
             singScreenContent.deviceKind = string;
@@ -721,7 +721,7 @@ public abstract class JukeboxWifiSetupScreens {
         int i2 = i | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            Modifier modifierWithName = FrameClockUtils.withName(Modifier4.INSTANCE, "card.shareInsight");
+            Modifier modifierWithName = FrameClockUtils.withName(ModifierCompanion.INSTANCE, "card.shareInsight");
             ShareWifiHintContent shareWifiHintContent = new ShareWifiHintContent((byte) 1);
             shareWifiHintContent.colors = awowColors;
             shareWifiHintContent.onClick = onClick;
@@ -1084,7 +1084,7 @@ public abstract class JukeboxWifiSetupScreens {
 
             ArrayList insights = ListUtils.plus(networks, Collections.singletonList(string));
 
-            Modifier modifierWithName = FrameClockUtils.withName(Modifier4.INSTANCE, "card.insight");
+            Modifier modifierWithName = FrameClockUtils.withName(ModifierCompanion.INSTANCE, "card.insight");
             Object value = composer.rememberedValue();
             if (value == ComposerEmpty.EMPTY) {
                 value = new NoOpLambda((byte) 22);
@@ -1319,7 +1319,7 @@ public abstract class JukeboxWifiSetupScreens {
     public static final void SpacerDivider(int i, Composer composer) {
         composer.startRestartGroup(-1957919180);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Spinners.spinner(FillAndPaddingModifiers.paddingAll(Modifier4.INSTANCE, 28.0F), ((AwowColors) composer.consume(ColorPacker.colorFormat)).neon, null, composer, 6);
+            Spinners.spinner(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 28.0F), ((AwowColors) composer.consume(ColorPacker.colorFormat)).neon, null, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
