@@ -559,14 +559,14 @@ public final class MediaStreamController {
                 long positionMs = info.positionMs;
                 boolean playing = info.playing;
                 Set commands = source.getKeys();
-                TrackInfoMessage msg = new TrackInfoMessage();
+                Meta msg = new Meta();
                 msg.title = title;
                 msg.artist = artist;
                 msg.album = album;
                 msg.durationMs = durationMs;
                 msg.positionMs = positionMs;
                 msg.playing = playing;
-                msg.commands = commands;
+                msg.controls = commands;
                 VarHandle.storeStoreFence();
                 channel.writeControl(ProtocolCodec.encode(msg));
             }
