@@ -13,12 +13,12 @@ import java.util.Set;
 // Runtime: coerceValue / buildDeviceConfig.
 public final class SpeakerSettings {
     // Settings are grouped into these sections.
-    public static final SettingsHolder SOUND_INPUT = SettingsHolder.SOUND;
-    public static final SettingsHolder HOME_THEATRE_INPUT = SettingsHolder.HOME_THEATRE;
-    public static final SettingsHolder LINE_IN_INPUT = SettingsHolder.LINE_IN;
-    public static final SettingsHolder PLAYBACK_INPUT = SettingsHolder.PLAYBACK;
-    public static final SettingsHolder DEVICE_INPUT = SettingsHolder.DEVICE;
-    public static final SettingsHolder SYNC_INPUT = SettingsHolder.SYNC;
+    public static final InputSource2 SOUND_INPUT = InputSource2.SOUND;
+    public static final InputSource2 HOME_THEATRE_INPUT = InputSource2.HOME_THEATRE;
+    public static final InputSource2 LINE_IN_INPUT = InputSource2.LINE_IN;
+    public static final InputSource2 PLAYBACK_INPUT = InputSource2.PLAYBACK;
+    public static final InputSource2 DEVICE_INPUT = InputSource2.DEVICE;
+    public static final InputSource2 SYNC_INPUT = InputSource2.SYNC;
 
     /**
      * Catalogue order sets the order of supportedSettings output and of settings inside each page
@@ -113,7 +113,7 @@ public final class SpeakerSettings {
      * actions start at 0, and text starts empty. A range whose bounds exclude 0, such as
      * line_in_level, volume_limit or preset, must pass its own default.
      */
-    public static SettingSpec createSetting(String name, String label, SettingsHolder scope, SettingType spec, IntValue default_) {
+    public static Control createSetting(String name, String label, InputSource2 scope, SettingType spec, IntValue default_) {
         SettingValue def = default_;
         if (default_ == null) {
             if (spec.equals(ToggleSpec.INSTANCE)) def = new BoolValue(false);
@@ -128,7 +128,7 @@ public final class SpeakerSettings {
                 return null;
             }
         }
-        final SettingSpec setting = new SettingSpec();
+        final Control setting = new Control();
         setting.id = name;
         setting.label = label;
         setting.section = scope;
@@ -143,8 +143,8 @@ public final class SpeakerSettings {
     /**
      * Linear scan of the catalogue. Unknown ids give null.
      */
-    public static SettingSpec findSetting(String name) {
-        for (SettingSpec s : (List<SettingSpec>) ALL_SETTINGS) if (s.id.equals(name)) return s;
+    public static Control findSetting(String name) {
+        for (Control s : (List<Control>) ALL_SETTINGS) if (s.id.equals(name)) return s;
         return null;
     }
     
@@ -178,7 +178,7 @@ public final class SpeakerSettings {
         final Set nativeSet = ListOps.toSet(natives);
         final ArrayList out = new ArrayList();
         // Follow ALL_SETTINGS (catalogue) order.
-        for (SettingSpec spec : (List<SettingSpec>) ALL_SETTINGS) {
+        for (Control spec : (List<Control>) ALL_SETTINGS) {
             final String id = spec.id;
             String kind = null;
             if (nativeSet.contains(id)) kind = "native";
@@ -189,21 +189,21 @@ public final class SpeakerSettings {
     }
 
     /**
-     * Builds the page as sections in SettingsHolder.entries order. Each section holds its
+     * Builds the page as sections in InputSource2.entries order. Each section holds its
      * supported settings in catalogue order, and sections with none are left out.
      */
     public static SettingsPage buildDeviceConfig(String id, String name, String kind, String ecosystem, Brand brand, LinkedHashMap settings) {
         final ArrayList keys = supportedSettings(brand);
         final ArrayList configSections = new ArrayList();
-        final EntryList entries = SettingsHolder.entries;
+        final EntryList entries = InputSource2.entries;
         EntryIterator itr = Iterators.iteratorOf(entries, entries);
         while (itr.hasNext()) {
-            final SettingsHolder section = (SettingsHolder) itr.next();
+            final InputSource2 section = (InputSource2) itr.next();
             final ArrayList features = new ArrayList();
             for (Pair2 entry : (List<Pair2>) keys) {
                 final String settingId = (String) entry.first;
                 final String layoutKind = (String) entry.second;
-                final SettingSpec spec = findSetting(settingId);
+                final Control spec = findSetting(settingId);
                 ResolvedSetting feature = null;
                 if (spec != null && spec.section == section) {
                     // Stored values are used as given, without coerceValue. A missing one falls
@@ -228,74 +228,74 @@ public final class SpeakerSettings {
     
     static {
         
-        final SettingSpec volume = createSetting("volume", "Volume", SOUND_INPUT, new RangeSpec(0, 100, 1, "%"), new IntValue(100));
-        final SettingSpec mute = createSetting("mute", "Mute", SOUND_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec bass = createSetting("bass", "Bass", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
-        final SettingSpec treble = createSetting("treble", "Treble", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
-        final SettingSpec loudness = createSetting("loudness", "Loudness", SOUND_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec balance = createSetting("balance", "Balance", SOUND_INPUT, new RangeSpec(-100, 100, 1, ""), null);
+        final Control volume = createSetting("volume", "Volume", SOUND_INPUT, new RangeSpec(0, 100, 1, "%"), new IntValue(100));
+        final Control mute = createSetting("mute", "Mute", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final Control bass = createSetting("bass", "Bass", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final Control treble = createSetting("treble", "Treble", SOUND_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final Control loudness = createSetting("loudness", "Loudness", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final Control balance = createSetting("balance", "Balance", SOUND_INPUT, new RangeSpec(-100, 100, 1, ""), null);
         final RangeSpec sr = new RangeSpec(-12, 12, 1, "dB");
         final List bl = EqualizerBandCodec.bandLabels;
         final ArrayList z = new ArrayList(10);
         for (int i = 0; i < 10; i++) z.add(0);
         // The eq10 default is ten flat 0 dB bands packed into one long.
         final long v = EqualizerBandCodec.packBands(z);
-        final SettingSpec eq10 = createSetting("eq10", "10-band EQ", SOUND_INPUT, sr, new IntValue(v));
-        final SettingSpec eqPreset = createSetting("eq_preset", "EQ preset", SOUND_INPUT, new ChoiceSpec(Lists.listOf("FLAT", "BASS BOOST", "ARCADE", "VOCAL", "LATE NIGHT")), null);
-        final SettingSpec enhancer = createSetting("enhancer", "Enhancer", SOUND_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec bassExtension = createSetting("bass_extension", "Bass extension", SOUND_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec volumeLimit = createSetting("volume_limit", "Volume limit", SOUND_INPUT, new RangeSpec(10, 100, 1, "%"), new IntValue(100));
-        final SettingSpec fixedOutput = createSetting("fixed_output", "Fixed output level", SOUND_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec pureDirect = createSetting("pure_direct", "Pure Direct", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final Control eq10 = createSetting("eq10", "10-band EQ", SOUND_INPUT, sr, new IntValue(v));
+        final Control eqPreset = createSetting("eq_preset", "EQ preset", SOUND_INPUT, new ChoiceSpec(Lists.listOf("FLAT", "BASS BOOST", "ARCADE", "VOCAL", "LATE NIGHT")), null);
+        final Control enhancer = createSetting("enhancer", "Enhancer", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final Control bassExtension = createSetting("bass_extension", "Bass extension", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final Control volumeLimit = createSetting("volume_limit", "Volume limit", SOUND_INPUT, new RangeSpec(10, 100, 1, "%"), new IntValue(100));
+        final Control fixedOutput = createSetting("fixed_output", "Fixed output level", SOUND_INPUT, ToggleSpec.INSTANCE, null);
+        final Control pureDirect = createSetting("pure_direct", "Pure Direct", SOUND_INPUT, ToggleSpec.INSTANCE, null);
 
         // Home theatre
-        final SettingSpec audioMode = createSetting("audio_mode", "Audio mode", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Direct", "Normal", "Dialogue", "Night")), new IntValue(1));
-        final SettingSpec nightMode = createSetting("night_mode", "Night sound", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec speechEnhance = createSetting("speech_enhance", "Speech enhancement", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec dialogLevel = createSetting("dialog_level", "Dialogue level", HOME_THEATRE_INPUT, new RangeSpec(0, 4, 1, ""), null);
-        final SettingSpec subEnable = createSetting("sub_enable", "Sub", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec subLevel = createSetting("sub_level", "Sub level", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
-        final SettingSpec subCrossover = createSetting("sub_crossover", "Sub crossover", HOME_THEATRE_INPUT, new RangeSpec(50, 110, 10, "Hz"), new IntValue(80));
-        final SettingSpec subPhase = createSetting("sub_phase", "Sub phase", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("0°", "180°")), null);
-        final SettingSpec surroundEnable = createSetting("surround_enable", "Surrounds", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec surroundLevel = createSetting("surround_level", "TV level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
-        final SettingSpec musicSurroundLevel = createSetting("music_surround_level", "Music level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
-        final SettingSpec surroundMode = createSetting("surround_mode", "Music playback", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Ambient", "Full")), null);
-        final SettingSpec heightLevel = createSetting("height_level", "Height audio", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
-        final SettingSpec audioDelay = createSetting("audio_delay", "TV dialogue sync", HOME_THEATRE_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
+        final Control audioMode = createSetting("audio_mode", "Audio mode", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Direct", "Normal", "Dialogue", "Night")), new IntValue(1));
+        final Control nightMode = createSetting("night_mode", "Night sound", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control speechEnhance = createSetting("speech_enhance", "Speech enhancement", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control dialogLevel = createSetting("dialog_level", "Dialogue level", HOME_THEATRE_INPUT, new RangeSpec(0, 4, 1, ""), null);
+        final Control subEnable = createSetting("sub_enable", "Sub", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control subLevel = createSetting("sub_level", "Sub level", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final Control subCrossover = createSetting("sub_crossover", "Sub crossover", HOME_THEATRE_INPUT, new RangeSpec(50, 110, 10, "Hz"), new IntValue(80));
+        final Control subPhase = createSetting("sub_phase", "Sub phase", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("0°", "180°")), null);
+        final Control surroundEnable = createSetting("surround_enable", "Surrounds", HOME_THEATRE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control surroundLevel = createSetting("surround_level", "TV level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
+        final Control musicSurroundLevel = createSetting("music_surround_level", "Music level", HOME_THEATRE_INPUT, new RangeSpec(-15, 15, 1, "dB"), null);
+        final Control surroundMode = createSetting("surround_mode", "Music playback", HOME_THEATRE_INPUT, new ChoiceSpec(Lists.listOf("Ambient", "Full")), null);
+        final Control heightLevel = createSetting("height_level", "Height audio", HOME_THEATRE_INPUT, new RangeSpec(-10, 10, 1, "dB"), null);
+        final Control audioDelay = createSetting("audio_delay", "TV dialogue sync", HOME_THEATRE_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
 
         // Line-in / playback / device
-        final SettingSpec lineInLevel = createSetting("line_in_level", "Source level", LINE_IN_INPUT, new RangeSpec(1, 10, 1, ""), new IntValue(5));
-        final SettingSpec lineInAutoplay = createSetting("line_in_autoplay", "Autoplay", LINE_IN_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec lineInDelay = createSetting("line_in_delay", "Audio delay", LINE_IN_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
-        final SettingSpec lineInCompression = createSetting("line_in_compression", "Audio compression", LINE_IN_INPUT, new ChoiceSpec(Lists.listOf("Automatic", "Uncompressed", "Compressed")), null);
-        final SettingSpec sleepTimer = createSetting("sleep_timer", "Sleep timer", PLAYBACK_INPUT, new RangeSpec(0, 180, 5, "min"), null);
-        final SettingSpec crossfade = createSetting("crossfade", "Crossfade", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec shuffle = createSetting("shuffle", "Shuffle", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec repeat = createSetting("repeat", "Repeat", PLAYBACK_INPUT, new ChoiceSpec(Lists.listOf("Off", "All", "One")), null);
-        final SettingSpec preset = createSetting("preset", "Preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new IntValue(1));
-        final SettingSpec storePreset = createSetting("store_preset", "Save jukebox as preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new IntValue(1));
-        final SettingSpec name = createSetting("name", "Room name", DEVICE_INPUT, TextSpec.INSTANCE, null);
-        final SettingSpec statusLight = createSetting("status_light", "Status light", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec ledBrightness = createSetting("led_brightness", "Light brightness", DEVICE_INPUT, new RangeSpec(0, 100, 5, "%"), new IntValue(100));
-        final SettingSpec buttonLock = createSetting("button_lock", "Lock touch controls", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec autoStandby = createSetting("auto_standby", "Auto standby", DEVICE_INPUT, new RangeSpec(0, 240, 10, "min"), null);
-        final SettingSpec standby = createSetting("standby", "Standby", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec stereoRole = createSetting("stereo_role", "Stereo pair role", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("None", "Left", "Right")), null);
-        final SettingSpec source = createSetting("source", "Source", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Jukebox", "Bluetooth", "AUX", "TV", "Radio")), null);
-        final SettingSpec channel = createSetting("channel", "Output channel", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Stereo", "Left", "Right")), null);
-        final SettingSpec outputMode = createSetting("output_mode", "Hardware output", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Auto", "Line out", "Optical", "Coaxial")), null);
-        final SettingSpec micMute = createSetting("mic_mute", "Microphone", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
-        final SettingSpec bluetoothPair = createSetting("bluetooth_pair", "Bluetooth pairing mode", DEVICE_INPUT, ActionSpec.INSTANCE, null);
-        final SettingSpec reset = createSetting("reset", "Reset to defaults", DEVICE_INPUT, ActionSpec.INSTANCE, null);
+        final Control lineInLevel = createSetting("line_in_level", "Source level", LINE_IN_INPUT, new RangeSpec(1, 10, 1, ""), new IntValue(5));
+        final Control lineInAutoplay = createSetting("line_in_autoplay", "Autoplay", LINE_IN_INPUT, ToggleSpec.INSTANCE, null);
+        final Control lineInDelay = createSetting("line_in_delay", "Audio delay", LINE_IN_INPUT, new RangeSpec(0, 2000, 5, "ms"), null);
+        final Control lineInCompression = createSetting("line_in_compression", "Audio compression", LINE_IN_INPUT, new ChoiceSpec(Lists.listOf("Automatic", "Uncompressed", "Compressed")), null);
+        final Control sleepTimer = createSetting("sleep_timer", "Sleep timer", PLAYBACK_INPUT, new RangeSpec(0, 180, 5, "min"), null);
+        final Control crossfade = createSetting("crossfade", "Crossfade", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
+        final Control shuffle = createSetting("shuffle", "Shuffle", PLAYBACK_INPUT, ToggleSpec.INSTANCE, null);
+        final Control repeat = createSetting("repeat", "Repeat", PLAYBACK_INPUT, new ChoiceSpec(Lists.listOf("Off", "All", "One")), null);
+        final Control preset = createSetting("preset", "Preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new IntValue(1));
+        final Control storePreset = createSetting("store_preset", "Save jukebox as preset", PLAYBACK_INPUT, new RangeSpec(1, 6, 1, ""), new IntValue(1));
+        final Control name = createSetting("name", "Room name", DEVICE_INPUT, TextSpec.INSTANCE, null);
+        final Control statusLight = createSetting("status_light", "Status light", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control ledBrightness = createSetting("led_brightness", "Light brightness", DEVICE_INPUT, new RangeSpec(0, 100, 5, "%"), new IntValue(100));
+        final Control buttonLock = createSetting("button_lock", "Lock touch controls", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control autoStandby = createSetting("auto_standby", "Auto standby", DEVICE_INPUT, new RangeSpec(0, 240, 10, "min"), null);
+        final Control standby = createSetting("standby", "Standby", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control stereoRole = createSetting("stereo_role", "Stereo pair role", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("None", "Left", "Right")), null);
+        final Control source = createSetting("source", "Source", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Jukebox", "Bluetooth", "AUX", "TV", "Radio")), null);
+        final Control channel = createSetting("channel", "Output channel", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Stereo", "Left", "Right")), null);
+        final Control outputMode = createSetting("output_mode", "Hardware output", DEVICE_INPUT, new ChoiceSpec(Lists.listOf("Auto", "Line out", "Optical", "Coaxial")), null);
+        final Control micMute = createSetting("mic_mute", "Microphone", DEVICE_INPUT, ToggleSpec.INSTANCE, null);
+        final Control bluetoothPair = createSetting("bluetooth_pair", "Bluetooth pairing mode", DEVICE_INPUT, ActionSpec.INSTANCE, null);
+        final Control reset = createSetting("reset", "Reset to defaults", DEVICE_INPUT, ActionSpec.INSTANCE, null);
 
         // Sync
-        final SettingSpec delayTrim = createSetting("delay_trim", "Delay trim", SYNC_INPUT, new RangeSpec(-500, 2000, 1, "ms"), null);
-        final SettingSpec linkMode = createSetting("link_mode", "Link mode", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Standard", "Stability", "Speed")), null);
-        final SettingSpec linkQuality = createSetting("link_quality", "Link audio quality", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Compressed", "Uncompressed")), null);
-        final SettingSpec linkDelayMode = createSetting("link_delay_mode", "Link delay policy", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Audio sync", "Balanced", "Lip sync")), null);
-        final SettingSpec calibrate = createSetting("calibrate", "Tune to this room", SYNC_INPUT, ActionSpec.INSTANCE, null);
-        final SettingSpec identify = createSetting("identify", "Find this speaker", SYNC_INPUT, ActionSpec.INSTANCE, null);
+        final Control delayTrim = createSetting("delay_trim", "Delay trim", SYNC_INPUT, new RangeSpec(-500, 2000, 1, "ms"), null);
+        final Control linkMode = createSetting("link_mode", "Link mode", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Standard", "Stability", "Speed")), null);
+        final Control linkQuality = createSetting("link_quality", "Link audio quality", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Compressed", "Uncompressed")), null);
+        final Control linkDelayMode = createSetting("link_delay_mode", "Link delay policy", SYNC_INPUT, new ChoiceSpec(Lists.listOf("Audio sync", "Balanced", "Lip sync")), null);
+        final Control calibrate = createSetting("calibrate", "Tune to this room", SYNC_INPUT, ActionSpec.INSTANCE, null);
+        final Control identify = createSetting("identify", "Find this speaker", SYNC_INPUT, ActionSpec.INSTANCE, null);
         // This order is the display order. Only settings listed here can be found or offered.
         ALL_SETTINGS = Lists.listOf(volume, mute, bass, treble, loudness, balance, eq10, eqPreset, enhancer, bassExtension, volumeLimit, fixedOutput, pureDirect, audioMode, nightMode, speechEnhance, dialogLevel, subEnable, subLevel, subCrossover, subPhase, surroundEnable, surroundLevel, musicSurroundLevel, surroundMode, heightLevel, audioDelay, lineInLevel, lineInAutoplay, lineInDelay, lineInCompression, sleepTimer, crossfade, shuffle, repeat, preset, storePreset, name, statusLight, ledBrightness, buttonLock, autoStandby, standby, stereoRole, source, channel, outputMode, micMute, bluetoothPair, reset, delayTrim, linkMode, linkQuality, linkDelayMode, calibrate, identify);
         VIRTUAL_SETTING_NAMES = Sets.setOf("volume", "mute", "bass", "treble", "loudness", "balance", "eq10", "eq_preset", "volume_limit", "night_mode", "speech_enhance", "sleep_timer", "delay_trim", "calibrate", "identify", "name");
