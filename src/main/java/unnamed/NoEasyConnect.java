@@ -10,7 +10,7 @@ public final class NoEasyConnect extends Source2 {
 
     static {
         // Forces WifiMode to be initialised first.
-        int unused = WifiMode.defaultId;
+        int unused = WifiMode.NO_REASON;
     }
 
     @Override
