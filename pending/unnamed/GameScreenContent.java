@@ -979,7 +979,7 @@ public final class GameScreenContent implements Function2 {
             State now = (MutableState) this.playerState;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            ViewState shareState = null;
+            PresenceState shareState = null;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Map statusPalette = StatusPalette.palette;
                 boolean sharingNow;
@@ -995,13 +995,13 @@ public final class GameScreenContent implements Function2 {
                 // countdown. With none of these the state stays null, and the icon uses the accent
                 // colour without the state's pulse.
                 if (shareResult.equals(Shared.INSTANCE)) {
-                    shareState = ViewState.SHARING;
+                    shareState = PresenceState.SHARING;
                 } else if (shareResult instanceof NotShared) {
-                    shareState = ViewState.FAILED;
+                    shareState = PresenceState.FAILED;
                 } else if (sharingNow) {
-                    shareState = ViewState.SHARING;
+                    shareState = PresenceState.SHARING;
                 }
-                JoinStateEffect.announce(shareState, composer, 0);
+                JukeboxWifiSetupScreens.JoinStateEffect(shareState, composer, 0);
                 // Every state passed here must have an entry in StatusPalette.palette, or the
                 // lookup throws. The palette tint is shifted into the upper 32 bits of the colour
                 // long.
@@ -1019,7 +1019,7 @@ public final class GameScreenContent implements Function2 {
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         JukeboxState jukeboxState = (JukeboxState) this.model;
-        ViewState tintState = (ViewState) this.payload;
+        PresenceState tintState = (PresenceState) this.payload;
         AwowColors palette = (AwowColors) this.playerState;
         PlaybackStatus2 failure = (PlaybackStatus2) this.colors;
         boolean connecting = this.flag;

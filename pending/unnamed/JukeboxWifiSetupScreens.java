@@ -123,7 +123,7 @@ public abstract class JukeboxWifiSetupScreens {
                 concatAll = Strings.concatAll("It leaves its own Wi-Fi to join yours, and this ", string, " goes back to your Wi-Fi too.");
             }
 
-            Map palette = PresencePalette.palette;
+            Map palette = StatusPalette.palette;
             // presence is set only while the Wi-Fi is unknown. Apart from that, the Unknown join
             // state also leaves it null, and JoinStateEffect keys null as -1.
             if (onboardingViewModel.isWifiUnknown()) {
