@@ -36,7 +36,7 @@ public final class WorkerTask implements Runnable {
          // already holds an Outcome. A throw fails the future.
          case 0: {
             AbstractFuture future = (AbstractFuture)this.target;
-            RunnableWrapper task = (RunnableWrapper)this.work;
+            WrappedRunnable task = (WrappedRunnable)this.work;
             PlaybackResult result = (PlaybackResult)this.state;
             try {
                if (!(future.X instanceof Outcome)) {

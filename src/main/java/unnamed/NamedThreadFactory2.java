@@ -31,11 +31,11 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                 thread.setDaemon(true);
                 return thread;
             }
-            // Any type other than 0-2 lands here and runs the runnable through a RunnableWrapper
+            // Any type other than 0-2 lands here and runs the runnable through a WrappedRunnable
             // instead of directly.
             default: {
-                RunnableWrapper wrapper = new RunnableWrapper((byte) 2);
-                wrapper.runnable = runnable;
+                WrappedRunnable wrapper = new WrappedRunnable((byte) 2);
+                wrapper.task = runnable;
                 // The runnable field is published before the wrapper is handed to the new thread.
                 VarHandle.storeStoreFence();
                 Thread thread = new Thread(wrapper, "awow.voice.send");
