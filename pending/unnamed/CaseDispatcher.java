@@ -648,10 +648,10 @@ public final class CaseDispatcher implements UnaryFunction {
                         if (item instanceof CancellationException) {
                             master.onCancel();
                         } else {
-                            master.onError(item);
+                            master.fail(item);
                         }
                     } else {
-                        master.onSuccess(null);
+                        master.complete(null);
                     }
                     yield UnitValue.INSTANCE;
                 }

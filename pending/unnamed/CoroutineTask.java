@@ -749,10 +749,10 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                         // report runs before the listeners are notified on both the result and the
                         // error path.
                         invalidationTracker.report(infos, null);
-                        list.dispatchResult(infos);
+                        list.complete(infos);
                     } catch (Exception error) {
                         invalidationTracker.report(null, error);
-                        list.dispatchError(error);
+                        list.fail(error);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -810,7 +810,7 @@ public abstract class RemoteControlKt {
 
 		// The holder points back to the vector before the vector publishes it, and the fence keeps
 		// that order.
-		final TargetHolder th = new TargetHolder();
+		final CompleterFuture th = new CompleterFuture();
 		th.owner = v;
 		VarHandle.storeStoreFence();
 		v.delegate = th;

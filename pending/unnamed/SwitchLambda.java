@@ -293,10 +293,10 @@ public final class SwitchLambda implements ValueFunction {
                     if (th2 instanceof CancellationException) {
                         listenerList.onCancel();
                     } else {
-                        listenerList.onError(th2);
+                        listenerList.fail(th2);
                     }
                 } else {
-                    listenerList.onSuccess(pendingLoad.getResult());
+                    listenerList.complete(pendingLoad.getResult());
                 }
                 return UnitValue.INSTANCE;
             case 20:

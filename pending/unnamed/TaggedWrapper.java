@@ -265,13 +265,13 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
         try {
             listenerList.complete(object);
         } catch(Throwable throwable) {
-            listenerList.completeExceptionally(throwable);
+            listenerList.fail(throwable);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
-        ((ListenerList)this.value).completeExceptionally(throwable);
+        ((ListenerList)this.value).fail(throwable);
     }
 
     @Override
