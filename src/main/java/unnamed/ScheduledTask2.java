@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -15,7 +16,7 @@ public final class ScheduledTask2 implements RunnableScheduledFuture {
     public AtomicReference listenerRef;
     public long deadlineMillis;
     public Callable callable;
-    public FutureHolder holder;
+    public Vector holder;
 
     @Override
     public final boolean cancel(boolean mayInterrupt) {
@@ -32,8 +33,8 @@ public final class ScheduledTask2 implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get() {
-        return this.holder.future.get();
+    public final Object get() throws InterruptedException, ExecutionException {
+        return this.holder.delegate.get();
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class ScheduledTask2 implements RunnableScheduledFuture {
 
     @Override
     public final boolean isDone() {
-        return this.holder.future.isDone();
+        return this.holder.delegate.isDone();
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class ScheduledTask2 implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
-        return this.holder.future.get(timeout, unit);
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return this.holder.delegate.get(timeout, unit);
     }
 }
