@@ -123,7 +123,7 @@ public final class TaskRunner4 implements Runnable {
                 ScheduledTask2 task = (ScheduledTask2) scheduled.holder;
                 // Only the caller that clears callbackRef removes the task, so removal happens at
                 // most once.
-                if (task.callbackRef.getAndSet(null) != null) {
+                if (task.listenerRef.getAndSet(null) != null) {
                     ((Handler) scheduled.host).removeCallbacks(task);
                 }
                 return;
