@@ -157,7 +157,7 @@ public final class ActionHandler5 implements FourArgFunction
                 final SQLiteCursorDriver driver = (SQLiteCursorDriver)o2;
                 final String s = (String)o3;
                 final SQLiteQuery sqLiteQuery = (SQLiteQuery)o4;
-                final StatementBinder sqliteStatementBinder = new SqliteStatementBinder(sqLiteQuery);
+                final ProgramBinder sqliteStatementBinder = new SqliteStatementBinder(sqLiteQuery);
                 final BoundQuery boundQuery = (BoundQuery)orientationAxis.value;
                 // Index 0 is unused; bindings start at 1
                 for (int length = boundQuery.bindingTypes.length, i = 1; i < length; ++i) {
