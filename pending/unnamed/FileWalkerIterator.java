@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 
-public final class FileWalkerIterator extends ComputingIterator {
+public final class FileWalkerIterator extends ReaderBase {
 
     public ArrayDeque fileStack;
     public LazySequence walkOptions;
