@@ -397,9 +397,9 @@ public final class OpcodeTask implements Content {
                     // Ordinal 0 plays five steps and ordinal 1 a single step; any other ordinal
                     // throws.
                     if (ordinal == 0) {
-                        listOf = CollectionUtils.listOf(new PrimitiveElement(1.0f, 2, 0), new PrimitiveElement(0.55f, 8, 30), new PrimitiveElement(0.4f, 8, 50), new PrimitiveElement(0.25f, 8, 60), new PrimitiveElement(0.1f, 8, 80));
+                        listOf = CollectionUtils.listOf(new VibrationPrimitive(1.0f, 2, 0), new VibrationPrimitive(0.55f, 8, 30), new VibrationPrimitive(0.4f, 8, 50), new VibrationPrimitive(0.25f, 8, 60), new VibrationPrimitive(0.1f, 8, 80));
                     } else if (ordinal == 1) {
-                        listOf = Collections.singletonList(new PrimitiveElement(0.45f, 1, 0));
+                        listOf = Collections.singletonList(new VibrationPrimitive(0.45f, 1, 0));
                     } else {
                         ErrorThrower.throwDefault();
                         return null;

@@ -43,9 +43,9 @@ public final class VibrationController {
         switch (patternType.ordinal()) {
             case 2:
                 VibrationEffect.Composition composition = VibrationEffect.startComposition();
-                for (PrimitiveElement element : (List<PrimitiveElement>) primitives) {
+                for (VibrationPrimitive element : (List<VibrationPrimitive>) primitives) {
                     // Without scale compatibility, primitive ids 2 and 7 are replaced by 1.
-                    byte primitiveId = !scaleCompatible && (element.id == 2 || element.id == 7) ? 1 : element.id;
+                    int primitiveId = !scaleCompatible && (element.primitiveId == 2 || element.primitiveId == 7) ? 1 : element.primitiveId;
                     composition.addPrimitive(primitiveId, element.scale, element.delay);
                 }
                 vibrator.vibrate(composition.compose());
