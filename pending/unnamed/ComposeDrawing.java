@@ -87,15 +87,15 @@ public abstract class ComposeDrawing {
                 }
 
                 HingeFeature hinge = (HingeFeature) ListUtils.firstOrNull(separatingFeatures);
-                RectF2 hingeBounds;
+                HingeBounds hingeBounds;
                 // With no separating feature the bounds stay null and hasHinge is false.
                 if (hinge != null) {
-                    RectF2 bounds = hinge.bounds;
+                    HingeBounds bounds = hinge.bounds;
                     double left = bounds.left - offsetX;
                     double top = bounds.top - offsetY;
                     double right = bounds.right;
                     double bottom = bounds.bottom;
-                    hingeBounds = new RectF2(left, top, right, bottom);
+                    hingeBounds = new HingeBounds(left, top, right, bottom);
                 } else {
                     hingeBounds = null;
                 }

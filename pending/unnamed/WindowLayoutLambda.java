@@ -89,7 +89,7 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
             Rect c = windowBounds.toRect();
             // The rectangle is stored as scaled left, top, width and height, not as right and
             // bottom.
-            arrayList.add(new HingeFeature(foldSide, postureKind, z, new RectF2(((double) c.left) * this.$scale, ((double) c.top) * this.$scale, ((double) c.width()) * this.$scale, ((double) c.height()) * this.$scale)));
+            arrayList.add(new HingeFeature(foldSide, postureKind, z, new HingeBounds(((double) c.left) * this.$scale, ((double) c.top) * this.$scale, ((double) c.width()) * this.$scale, ((double) c.height()) * this.$scale)));
         }
         // The source label starts as window or none and may change to sensor further down.
         String str = arrayList.isEmpty() ? "none" : "window";
@@ -121,7 +121,7 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
                     }
                     // The fold is a zero-width line down the middle or a zero-height line across
                     // it. Continuing the example, a Horizontal posture gives (0, 600, 540, 0).
-                    RectF2 rectF2 = postureKind2 == PostureKind.Vertical ? new RectF2(d / 2.0d, 0.0d, 0.0d, d2) : new RectF2(0.0d, d2 / 2.0d, d, 0.0d);
+                    HingeBounds rectF2 = postureKind2 == PostureKind.Vertical ? new HingeBounds(d / 2.0d, 0.0d, 0.0d, d2) : new HingeBounds(0.0d, d2 / 2.0d, d, 0.0d);
                     hingeFeature = new HingeFeature(FoldSide.HalfOpened, postureKind2, true, rectF2);
                 }
             }
