@@ -126,19 +126,19 @@ public final class WorldRecipe {
             if (!layerTags.add(tag)) {
                 arrayList.add(new ValidationIssue("layer tag " + tag + " is used twice"));
             }
-            BespokeKind bespoke = BespokeKind.BESPOKE;
+            BespokeKind bespoke = BespokeKind.INSTANCE;
             if (Objects2.equal(companionHolder, bespoke) && blockSpec.composer == null) {
                 arrayList.add(new ValidationIssue("block " + blockId + " cannot be composed (bespoke only)"));
             }
-            for (BlockParam blockParam : (List<BlockParam>) blockSpec.params) {
+            for (Param blockParam : (List<Param>) blockSpec.params) {
                 // Prefers "tag.name"; the bare name also matches unless the engine is bespoke.
                 ParamSpec match = null;
                 // Whichever list entry first matches either form is used, regardless of which form
                 // it is.
                 for (Object candidate : list3) {
                     ParamSpec paramSpec = (ParamSpec) candidate;
-                    if (Objects2.equal(paramSpec.id, tag + "." + blockParam.name)
-                            || (!Objects2.equal(companionHolder, bespoke) && Objects2.equal(paramSpec.id, blockParam.name))) {
+                    if (Objects2.equal(paramSpec.id, tag + "." + blockParam.id)
+                            || (!Objects2.equal(companionHolder, bespoke) && Objects2.equal(paramSpec.id, blockParam.id))) {
                         match = paramSpec;
                         break;
                     }
@@ -148,7 +148,7 @@ public final class WorldRecipe {
                 if (match != null) {
                     ValueRange valueRange = match.range;
                     float start = ((Number) valueRange.getStart()).floatValue();
-                    FloatBounds limit = blockParam.limits;
+                    ClosedFloatRange limit = blockParam.limit;
                     if (start < limit.start || ((Number) valueRange.getEndInclusive()).floatValue() > limit.endInclusive) {
                         arrayList.add(new ValidationIssue(match.id + " range " + RangeFormat.format(valueRange) + " exceeds the block's limit " + RangeFormat.format(limit)));
                     }
