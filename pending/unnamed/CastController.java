@@ -251,9 +251,9 @@ public final class CastController {
                 // In the fallback, a known app whose policy BLOCKS gets its own name and route.
                 // Otherwise a capture source with a route gets a notice only if the package name
                 // is non-null.
-                KnownApp app = KnownApps.findByPackage(packageName);
-                if ((app != null ? app.policy : null) == CapturePolicy.BLOCKS) {
-                    notice = CaptureNotices.of(app.name, app.route);
+                CastAppConfig app = MusicAppRegistry.findAppByPackage(packageName);
+                if ((app != null ? app.capture : null) == InsteadMode.BLOCKS) {
+                    notice = CaptureNotices.of(app.name, app.insteadMode);
                 } else if (hasRoute && packageName != null) {
                     String name;
                     // The name comes from the known app's name, then a non-blank app label, then
@@ -270,7 +270,7 @@ public final class CastController {
                     }
                     AudioRoute route;
                     // Bluetooth is the route when no known app supplies one.
-                    if (app == null || (route = app.route) == null) {
+                    if (app == null || (route = app.insteadMode) == null) {
                         route = AudioRoute.BLUETOOTH;
                     }
                     notice = CaptureNotices.of(name, route);
