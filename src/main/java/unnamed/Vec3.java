@@ -6,6 +6,8 @@ public final class Vec3 {
     public final double y;
     public final double z;
 
+    public static final Vec3 ZERO = new Vec3(0.0, 0.0, 0.0);
+
     public Vec3(double x, double y, double z) {
         this.x = x;
         this.y = y;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 // Hydrogen-like orbital with quantum numbers n, l and m.
 public final class AtomicOrbital {
     public final int principalQuantum;
@@ -157,7 +159,7 @@ public final class AtomicOrbital {
     }
 
     // Rejection-samples a point from the probability density inside a cube.
-    public final Vector3 sampleRejection(RandomSource rng, double probabilityMax) {
+    public final Vec3 sampleRejection(Random rng, double probabilityMax) {
         // probabilityMax must bound ψ² inside the cube, otherwise the densest regions are
         // undersampled. After 4000 rejections the origin is returned.
         double boundingRadius = energyScale() * 0.8;
@@ -167,9 +169,9 @@ public final class AtomicOrbital {
             double z = rng.nextDouble(-boundingRadius, boundingRadius);
             double probabilityDensity = wavefunction(x, y, z);
             if (rng.nextDouble(0.0, probabilityMax) < probabilityDensity * probabilityDensity) {
-                return new Vector3(x, y, z);
+                return new Vec3(x, y, z);
             }
         }
-        return Vector3.ZERO;
+        return Vec3.ZERO;
     }
 }
