@@ -173,7 +173,7 @@ public final class MediaStreamController {
                     CastMode endpoint = connecting.mode;
                     ReconnectingState waiting = new ReconnectingState(endpoint, attempt + 1, true);
                     long delay = delays[attempt];
-                    List list = Collections.singletonList(new ScheduleRetry(delay));
+                    List list = Collections.singletonList(new ScheduleReopen(delay));
                     transition = new Pair(waiting, list);
                 } else {
                     CastMode endpoint = connecting.mode;
@@ -185,7 +185,7 @@ public final class MediaStreamController {
                     } else if (++attempt < 2) {
                         ReconnectingState waiting = new ReconnectingState(endpoint, attempt, false);
                         long delay = delays[0];
-                        List list = Collections.singletonList(new ScheduleRetry(delay));
+                        List list = Collections.singletonList(new ScheduleReopen(delay));
                         transition = new Pair(waiting, list);
                     } else {
                         CastFailure unreachable = CastFailure.UNREACHABLE;
@@ -232,7 +232,7 @@ public final class MediaStreamController {
                 CastMode endpoint = ((StreamingState) state).mode;
                 ReconnectingState waiting = new ReconnectingState(endpoint, 1, true);
                 long delay = delays[0];
-                List list = CollectionsKt.listOf(new CastEffect[]{pauseStreaming, new ScheduleRetry(delay)});
+                List list = CollectionsKt.listOf(new CastEffect[]{pauseStreaming, new ScheduleReopen(delay)});
                 transition = new Pair(waiting, list);
             } else {
                 transition = new Pair(state, emptyList);
@@ -423,7 +423,7 @@ public final class MediaStreamController {
                     VarHandle.storeStoreFence();
                     new Thread(closer).start();
                 }
-            } else if (effect instanceof ScheduleRetry) {
+            } else if (effect instanceof ScheduleReopen) {
                 // Any pending retry is cancelled first, so at most one retry is ever scheduled.
                 Future retry = this.scheduledTask;
                 if (retry != null) {
@@ -433,7 +433,7 @@ public final class MediaStreamController {
                 ControllerTimer timer = new ControllerTimer((byte) 1);
                 timer.controller = this;
                 VarHandle.storeStoreFence();
-                this.scheduledTask = executor.schedule(timer, ((ScheduleRetry) effect).delayMs, TimeUnit.MILLISECONDS);
+                this.scheduledTask = executor.schedule(timer, ((ScheduleReopen) effect).delayMs, TimeUnit.MILLISECONDS);
             } else if (Intrinsics.areEqual(effect, cancelRetry)) {
                 Future retry = this.scheduledTask;
                 if (retry != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a camera retry policy decides for a failed attempt (ScheduleRetry: retry after a delay). */
+public interface RetryDecision {
+}
