@@ -224,7 +224,7 @@ public abstract class ArcadeScreens {
             LifecycleRegistry target = ((LifecycleHost) composer.k(HostKeys.ownerLocal)).lifecycle();
             Context context = (Context) composer.k(ContextKeys.contextLocal);
             ColorState colorState = tuningSource.resolve((Boolean) composer.k(flagLocal), profile.placement);
-            Metrics metrics = profile.settings.quality().metricsFor(layoutMode);
+            RateConfig metrics = profile.settings.quality().metricsFor(layoutMode);
             boolean isStage;
             if (layoutMode == LayoutMode.Stage) {
                 isStage = true;
@@ -241,16 +241,16 @@ public abstract class ArcadeScreens {
                 composer.m0(cachedController);
             }
             RateController rateController = (RateController) cachedController;
-            double targetRate = metrics.targetRate;
+            double targetRate = metrics.initialScale;
             // The rate is reset only when the target rate itself differs, so an adjusted rate
             // survives recompositions with the same target. The clamp to maxRate applies every
             // time. Example: rate 90 with a new target of 60 and maxRate 120 gives 60. Rate 90
             // with the same target and maxRate lowered to 72 gives 72.
-            if (targetRate != rateController.metrics.targetRate) {
-                rateController.rate = targetRate;
+            if (targetRate != rateController.config.initialScale) {
+                rateController.scale = targetRate;
             }
-            rateController.metrics = metrics;
-            rateController.rate = Math.min(rateController.rate, metrics.maxRate);
+            rateController.config = metrics;
+            rateController.scale = Math.min(rateController.scale, metrics.maxScale);
             MutableState callbackState = StateFactory.rememberState(callbackValue, composer);
             boolean skyTypeDirty = skyTypeBits == 4;
             // The timeline counts as changed when its field reads 2048, or when timelineBits

@@ -21,26 +21,26 @@ public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableLis
         i42 callback = this.onChange;
         // Nothing is measured or decided unless config.c is set.
         if (config.c) {
-            d48 settings = config.a;
-            double settingsRate = settings.c;
+            RateConfig settings = config.a;
+            double settingsRate = settings.initialScale;
             // The target resets to the settings rate only when that rate changes. Otherwise the
-            // adapted value carries over, and either way it is capped at settings.b.
-            if (settingsRate != rateController.config.c) {
-                rateController.c = settingsRate;
+            // adapted value carries over, and either way it is capped at settings.maxScale.
+            if (settingsRate != rateController.config.initialScale) {
+                rateController.scale = settingsRate;
             }
             rateController.config = settings;
-            rateController.c = Math.min(rateController.c, settings.b);
+            rateController.scale = Math.min(rateController.scale, settings.maxScale);
             // The metric is in nanoseconds: 8,000,000 ns becomes 0.008 s.
             rateController.update(frameMetrics.getMetric(12) / 1.0E9d, 60);
-            // Decisions are made only when rateController.e is a multiple of 30.
-            if (rateController.e % 30 == 0) {
+            // Decisions are made only when rateController.frameCount is a multiple of 30.
+            if (rateController.frameCount % 30 == 0) {
                 double now = SystemClock.elapsedRealtime() / 1000.0d;
                 boolean allowIncrease = config.b;
-                double target = rateController.c;
-                d48 current = rateController.config;
-                double base = current.b;
-                Double measured = rateController.f;
-                double reference = current.d;
+                double target = rateController.scale;
+                RateConfig current = rateController.config;
+                double base = current.maxScale;
+                Double measured = rateController.smoothed;
+                double reference = current.frameBudget;
                 n87 decision;
                 decide: {
                     // Down needs target at or below 0.3 for over 60 s. pendingState.b counts each
