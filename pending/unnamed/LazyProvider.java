@@ -191,7 +191,7 @@ public final class LazyProvider implements Content {
             case 22:
                 long timestamp = ((NodeRenderer) target).timestamp;
                 TimestampHolder timestampHolder = new TimestampHolder();
-                timestampHolder.value = timestamp;
+                timestampHolder.timestamp = timestamp;
                 return timestampHolder;
             case 23:
                 return ((ResultHolder) target).result;
