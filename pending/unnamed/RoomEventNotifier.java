@@ -33,7 +33,7 @@ public final class RoomEventNotifier implements Content {
                 break;
             }
             case 2: {
-                NextInfo member = ((PlayNow) this.payload).member;
+                DuetInfo member = ((PlayNow) this.payload).query;
                 PartySession.postEvent(this.target,
                         new NextEvent(member.id),
                         member.name + " is on next", 4);
