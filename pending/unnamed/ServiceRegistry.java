@@ -24,7 +24,7 @@ public abstract class ServiceRegistry {
         }
 
         IterableWrapper2 wrapper = new IterableWrapper2((byte) 1);
-        wrapper.iterator = it;
+        wrapper.source = it;
         VarHandle.storeStoreFence();
         // The providers can be iterated only once
         OnceSequence sequence = new OnceSequence();

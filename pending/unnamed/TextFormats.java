@@ -34,7 +34,7 @@ public abstract class TextFormats {
     public static String indentWith(final String $this$prependIndent, final String indent) {
         try {
             IterableWrapper2 lines = new IterableWrapper2((byte) 2);
-            lines.text = $this$prependIndent;
+            lines.source = $this$prependIndent;
             // The fence orders the field write before the wrapper is handed to SequenceOps.map.
             VarHandle.storeStoreFence();
             WorkTask indentLine = new WorkTask((byte) 19);

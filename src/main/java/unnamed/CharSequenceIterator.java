@@ -1,19 +1,30 @@
 package unnamed;
 
-import kotlin.collections.CharIterator;
+import java.util.Iterator;
+import kotlin.text.StringsKt;
 
-/** Iterates the characters of a CharSequence in order, as Kotlin's CharSequence.iterator() does. */
-public final class CharSequenceIterator extends CharIterator {
+/**
+ * Iterates the lines of a CharSequence (split at "\r\n", "\n" or "\r"), as Kotlin's CharSequence.lineSequence()
+ * does: IterableWrapper2's kind 2, which TextFormats.indentWith maps line by line.
+ */
+public final class CharSequenceIterator implements Iterator {
     public CharSequence sequence;
-    private int index;
+    private Iterator lines;
 
-    @Override
-    public boolean hasNext() {
-        return index < sequence.length();
+    private Iterator lines() {
+        if (lines == null) {
+            lines = StringsKt.lineSequence(sequence).iterator();
+        }
+        return lines;
     }
 
     @Override
-    public char nextChar() {
-        return sequence.charAt(index++);
+    public boolean hasNext() {
+        return lines().hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return lines().next();
     }
 }
