@@ -37,7 +37,7 @@ public final class PressEffectFactory implements DisposableFactory {
     }
 
     @Override
-    public final EffectNode createDisposable(final InteractionStream node) {
+    public final EffectNode createDisposable(final FlowCollectorAdapter2 node) {
         // The color is not copied into the node. It is reached through this container, whose owner
         // is this factory.
         ContentColorSource container = new ContentColorSource((byte) 1);
