@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.StreamConfigurationMap;
 import android.inputmethodservice.InputMethodService;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -260,7 +261,7 @@ public final class DispatchLambda implements Callback {
                         arrayList.add(new AspectRatioLegacyApi21Quirk());
                     }
                     if (quirkSettings.shouldEnableQuirk(CamcorderProfileResolutionQuirk.class, CharacteristicsUtils.isLegacyDevice(characteristics))) {
-                        SizeSource sizeSource = quirkInput.sizeSource;
+                        StreamConfigurationMap sizeSource = quirkInput.sizeSource;
                         CamcorderProfileResolutionQuirk camcorderProfileResolutionQuirk = new CamcorderProfileResolutionQuirk();
                         camcorderProfileResolutionQuirk.a = sizeSource;
                         // Kind 18 reads through the quirk's a field, so a has to be assigned
