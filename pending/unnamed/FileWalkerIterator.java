@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.io.FileWalkDirection;
 import java.util.ArrayDeque;
 
 public final class FileWalkerIterator extends ReaderBase {
@@ -13,17 +14,17 @@ public final class FileWalkerIterator extends ReaderBase {
         final ArrayDeque stack = this.fileStack;
         File file;
         while (true) {
-            final WalkerNode walkerNode = (WalkerNode) stack.peek();
+            final ku1 walkerNode = (ku1) stack.peek();
             if (walkerNode == null) {
                 file = null;
                 break;
             }
-            file = walkerNode.nextFile();
+            file = walkerNode.a();
             if (file == null) {
                 stack.pop();
                 continue;
             }
-            if (file.equals(walkerNode.root) || !file.isDirectory() || stack.size() >= Integer.MAX_VALUE) {
+            if (file.equals(walkerNode.a) || !file.isDirectory() || stack.size() >= Integer.MAX_VALUE) {
                 break;
             }
             stack.push(this.createWalkerNode(file));
@@ -41,8 +42,8 @@ public final class FileWalkerIterator extends ReaderBase {
      * Ordinal 0 selects FileTreeIterator and ordinal 1 selects FileListIterator. Any other ordinal
      * goes to ErrorThrower.throwDefault.
      */
-    public final FileIterator createWalkerNode(final File file) {
-        switch (((WalkDirection) this.walkOptions.transform).ordinal()) {
+    public final ku1 createWalkerNode(final File file) {
+        switch (((FileWalkDirection) this.walkOptions.transform).ordinal()) {
             case 0: {
                 return new FileTreeIterator(file);
             }
