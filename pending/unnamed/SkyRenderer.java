@@ -229,7 +229,7 @@ public final class SkyRenderer {
                                     base3 = current.attitude;
                                 } else {
                                     // Advance the attitude by the angular rate over the elapsed time
-                                    Vector3 w = current.rate.axis();
+                                    Vec3 w = current.rate.axis();
                                     Quaternion q = current.attitude;
                                     // Half-angle form: the axis scaled by sin(θ/2) with w =
                                     // cos(θ/2). For example, θ = 0.02 rad gives sin ≈ 0.01 and w ≈
@@ -263,14 +263,14 @@ public final class SkyRenderer {
                             double anchoredPitch = 0.0 * sinYaw;
                             Quaternion anchoredYaw = new Quaternion(anchoredPitch, 1.0 * sinYaw, anchoredPitch, Math.cos(yaw));
                             // Device axes are remapped to (x, z, -y) before the yaw is applied
-                            Vector3 r = base3.rotate(axes.rightAxis);
-                            Vector3 rightVec = anchoredYaw.rotate(new Vector3(r.x, r.z, -r.y)).normalized();
+                            Vec3 r = base3.rotate(axes.rightAxis);
+                            Vec3 rightVec = anchoredYaw.rotate(new Vec3(r.x, r.z, -r.y)).normalized();
                             Camera rightDir = new Camera((float) rightVec.x, (float) rightVec.y, (float) rightVec.z);
-                            Vector3 u = base3.rotate(axes.upAxis);
-                            Vector3 upVec = anchoredYaw.rotate(new Vector3(u.x, u.z, -u.y)).normalized();
+                            Vec3 u = base3.rotate(axes.upAxis);
+                            Vec3 upVec = anchoredYaw.rotate(new Vec3(u.x, u.z, -u.y)).normalized();
                             Camera upDir = new Camera((float) upVec.x, (float) upVec.y, (float) upVec.z);
-                            Vector3 f = base3.rotate(new Vector3(0.0, 0.0, -1.0));
-                            Vector3 forwardVec = anchoredYaw.rotate(new Vector3(f.x, f.z, -f.y)).normalized();
+                            Vec3 f = base3.rotate(new Vec3(0.0, 0.0, -1.0));
+                            Vec3 forwardVec = anchoredYaw.rotate(new Vec3(f.x, f.z, -f.y)).normalized();
                             Camera forwardDir = new Camera((float) forwardVec.x, (float) forwardVec.y, (float) forwardVec.z);
                             Segment orbitPose = new Segment(Camera.ORIGIN, rightDir, upDir, forwardDir, 1.7F);
                             double microDrift = ((Number) yawRoll.second).doubleValue();
