@@ -47,11 +47,11 @@ public final class Regex implements Serializable {
             int lastEnd = 0;
 
             do {
-                sb.append(input, lastEnd, match.getRange().start);
+                sb.append(input, lastEnd, match.getRange().getFirst());
                 sb.append((CharSequence) replacement.invoke(match));
                 // The range end is inclusive, so +1 gives the exclusive end. The loop stops once a
                 // match reaches the end of the input.
-                lastEnd = match.getRange().endInclusive + 1;
+                lastEnd = match.getRange().getLast() + 1;
                 match = match.nextMatch();
             } while (lastEnd < inputLen && match != null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchGroup;
 
 import android.widget.EdgeEffect;
 
@@ -40,10 +42,10 @@ public abstract class UriUtils {
     // percent-encoding. 바이트 단위로, ASCII 영숫자와 "!$&'()*+,-./:;=?@_~" 외의 바이트를 %XX(대문자)로 출력.
     public static String percentEncode(String str) {
         StringBuilder sb = new StringBuilder();
-        for (byte b : str.getBytes(CharsetHolder.DEFAULT)) {
+        for (byte b : str.getBytes(Charsets.UTF_8)) {
             // Masking with 255 turns negative bytes into 0..255.
             char i2 = (char) (b & 255);
-            boolean isUnreserved = Character.isLetterOrDigit(i2) || TextSearch.contains("!$&'()*+,-./:;=?@_~", i2);
+            boolean isUnreserved = Character.isLetterOrDigit(i2) || CharUtils.contains("!$&'()*+,-./:;=?@_~", i2);
             // isLetterOrDigit also accepts Latin-1 letters such as 0xE9, so the ≥128 test forces
             // every high byte to be escaped. A space becomes %20.
             if (i2 >= 128 || !isUnreserved) {
@@ -68,26 +70,26 @@ public abstract class UriUtils {
         if (match == null) {
             return null;
         }
-        MatchGroups groups = match.groups;
-        GroupMatch schemeGroup = groups.get(2);
+        GroupCollection groups = match.groupRange;
+        MatchGroup schemeGroup = groups.get(2);
         String value;
         if (schemeGroup != null) {
-            value = schemeGroup.value;
+            value = schemeGroup.getValue();
         } else {
             value = null;
         }
         // A scheme group that is present but fails schemePattern rejects the whole URL.
-        if (value != null && !UriParts.schemePattern.matches(value)) {
+        if (value != null && !UriParts.schemePattern.matchesWhole(value)) {
             return null;
         }
-        GroupMatch authorityGroup = groups.get(4);
-        String value2 = authorityGroup != null ? authorityGroup.value : null;
+        MatchGroup authorityGroup = groups.get(4);
+        String value2 = authorityGroup != null ? authorityGroup.getValue() : null;
         String groupValue = null;
         String percentDecode = null;
         Integer portPart = null;
         if (value2 != null) {
             // Userinfo is dropped up to the last @, so u@p@h:80 leaves h:80.
-            int atIndex = TextSearch.lastIndexOf(value2, '@');
+            int atIndex = CharUtils.lastIndexOf(value2, '@');
             if (atIndex != -1) {
                 value2 = value2.substring(atIndex + 1, value2.length());
             }
@@ -95,7 +97,7 @@ public abstract class UriUtils {
             // Bracketed host: [::1]:8080 gives host ::1 and port 8080. A missing ] or anything
             // other than :port after it gives null.
             if (NumberParser.startsWith(value2, "[", false)) {
-                int closing = TextSearch.indexOf(value2, ']', 0, 6);
+                int closing = CharUtils.indexOf(value2, ']', 0, 6);
                 if (closing < 0) {
                     return null;
                 }
@@ -110,7 +112,7 @@ public abstract class UriUtils {
             } else {
                 // The last colon splits off the port. h: yields an empty port, which the later
                 // length check leaves as null.
-                int colon = TextSearch.lastIndexOf(value2, ':');
+                int colon = CharUtils.lastIndexOf(value2, ':');
                 if (colon >= 0) {
                     String hostPart = value2.substring(0, colon);
                     groupValue = value2.substring(colon + 1);
@@ -121,7 +123,7 @@ public abstract class UriUtils {
                 char charAt = value2.charAt(i);
                 // Checked before percent-decoding, so %20 passes here and becomes a space in the
                 // result.
-                if (TextSearch.contains(" \t\r\n<>\"{}|\\^`", charAt)) {
+                if (CharUtils.contains(" \t\r\n<>\"{}|\\^`", charAt)) {
                     return null;
                 }
                 i++;
@@ -142,15 +144,15 @@ public abstract class UriUtils {
             }
             percentDecode = percentDecode(value2);
         }
-        GroupMatch pathGroup = groups.get(5);
+        MatchGroup pathGroup = groups.get(5);
         // A missing path becomes "", but a missing query stays null.
-        String value3 = pathGroup != null ? pathGroup.value : "";
-        GroupMatch queryGroup = groups.get(7);
-        String value4 = queryGroup != null ? queryGroup.value : null;
+        String value3 = pathGroup != null ? pathGroup.getValue() : "";
+        MatchGroup queryGroup = groups.get(7);
+        String value4 = queryGroup != null ? queryGroup.getValue() : null;
         groups.get(9);
         UriParts parts = new UriParts();
         parts.scheme = value;
-        parts.host = percentDecode;
+        parts.authority = percentDecode;
         parts.port = portPart;
         parts.path = value3;
         parts.query = value4;
@@ -160,11 +162,11 @@ public abstract class UriUtils {
 
     // percent-decoding. 잘못된 % 시퀀스는 raw 그대로 유지, 결과가 같은 charset 으로 round-trip 되지 않으면 원본 그대로.
     public static String percentDecode(String str) {
-        if (!TextSearch.contains(str, '%')) {
+        if (!CharUtils.contains(str, '%')) {
             return str;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        byte[] bytes = str.getBytes(CharsetHolder.DEFAULT);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         int i = 0;
         while (i < bytes.length) {
             byte b = bytes[i];
@@ -185,10 +187,10 @@ public abstract class UriUtils {
             i++;
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        String str2 = new String(byteArray, CharsetHolder.DEFAULT);
+        String str2 = new String(byteArray, Charsets.UTF_8);
         // If the decoded bytes do not survive a decode-encode round trip in the charset, the
         // undecoded input is returned instead.
-        if (!Arrays.equals(str2.getBytes(CharsetHolder.DEFAULT), byteArray)) {
+        if (!Arrays.equals(str2.getBytes(Charsets.UTF_8), byteArray)) {
             return str;
         }
         return str2;
