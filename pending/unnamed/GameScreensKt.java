@@ -208,8 +208,8 @@ public abstract class GameScreensKt {
                                             bc8.d(setLocals, $composer, rowLocals);
                                             Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                                             bc8.d(setModifier, $composer, rowMaterialized);
-                                            Widgets.avatar(award.avatar, null, 34, $composer, 384);
-                                            String awardWinner = award.winner;
+                                            Widgets.avatar(award.badge, null, 34, $composer, 384);
+                                            String awardWinner = award.name;
                                             d77 winnerStyle = ((ps3) $composer.k(typographyLocal)).b.g;
                                             l22 medium = l22.e0;
                                             h67.b(awardWinner, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, winnerStyle,
@@ -261,7 +261,7 @@ public abstract class GameScreensKt {
                                                         w27.a(3), 0L, 0, false, 0, 0, meaningStyle, $composer, 1572912, 0, 129976);
                                                 $composer.q(false);
                                             }
-                                            String detail = award.detail;
+                                            String detail = award.why;
                                             long detailColor = colors.dim;
                                             d77 detailStyle = ((ps3) $composer.k(typographyLocal)).b.k;
                                             h67.b(detail, null, detailColor, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0,
@@ -345,9 +345,9 @@ public abstract class GameScreensKt {
                                     }
                                     $composer.c0(1164483737);
                                     for (Credit credit : (List<Credit>) game.credits) {
-                                        String name = credit.name;
-                                        String song = credit.song;
-                                        Number score = credit.score;
+                                        String name = credit.names;
+                                        String song = credit.title;
+                                        Number score = credit.avg10;
                                         String scoreText;
                                         // A credit with a null score drops the " · score" suffix,
                                         // so the line reads just "name · song".

@@ -327,7 +327,7 @@ public final class HostModeContent implements Invocable2 {
                             Iterable roundOptions = roster.rounds;
                             ArrayList roundChoices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roundOptions, 10));
                             for (RoundOption round : (Iterable<RoundOption>) roundOptions) {
-                                ListUtils.addPair(round.id, round.label, roundChoices);
+                                ListUtils.addPair(round.key, round.label, roundChoices);
                             }
                             Object onRoundSelected = composer.rememberedValue();
                             if (onRoundSelected == empty) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -109,19 +110,19 @@ public final class JsonMapper implements i42 {
                 StringBuilder builder = new StringBuilder();
                 // The key goes through kt6.a, while the value is appended with its toString(), so
                 // only the key gets that treatment.
-                kt6.a(builder, key);
+                builder.append(JsonElementKt.JsonPrimitive(key));
                 return builder.append(':').append(value).toString();
             }
 
             case 12:
 
-                ((nx2) obj).c = true;
+                ((JsonCodecBuilder) obj).ignoreUnknownKeys = true;
 
                 return unit;
 
             case 13:
 
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unit;
 
             case 14: {
@@ -134,14 +135,14 @@ public final class JsonMapper implements i42 {
 
             case 15: {
 
-                x36 node3 = (x36) obj;
+                Node3 node3 = (Node3) obj;
                 ProvidedLocal providedLocal = JukeboxSections.accountsStyle;
                 return unit;
             }
 
             case 16:
 
-                u36.d((x36) obj, "Set up. Opens the jukebox's Spotify setup");
+                MapLabels.setLabel((Node3) obj, "Set up. Opens the jukebox's Spotify setup");
                 return unit;
 
             case 17: {
@@ -186,8 +187,8 @@ public final class JsonMapper implements i42 {
                 boolean booleanOrNull = FutureUtils.getBoolean(jsonObjectReader2, "for_me");
                 Dare dare = new Dare();
                 dare.dareId = int$default3;
-                dare.sender = string$default7;
-                dare.recipient = string$default8;
+                dare.from = string$default7;
+                dare.to = string$default8;
                 dare.title = string$default9;
                 dare.forMe = booleanOrNull;
                 VarHandle.storeStoreFence();
@@ -218,11 +219,11 @@ public final class JsonMapper implements i42 {
                 // Only avg10 is read with requireInt. When it throws MetadataException, avg10
                 // stays null instead of being set.
                 try {
-                    average = jsonObjectReader4.requireInt("avg10");
+                    average = jsonObjectReader4.getInt("avg10");
                 } catch (MetadataException e) {
                     // a missing average stays null
                 }
-                final TeamScore teamScore = new TeamScore();
+                final Credit teamScore = new Credit();
                 teamScore.names = string$default13;
                 teamScore.title = string$default14;
                 teamScore.avg10 = average;
@@ -307,7 +308,7 @@ public final class JsonMapper implements i42 {
                 JsonObjectReader jsonObjectReader10 = (JsonObjectReader) obj;
                 String string$default23 = FutureUtils.getString(jsonObjectReader10, "key", "");
                 String string$default24 = FutureUtils.getString(jsonObjectReader10, "label", "");
-                KeyLabel keyLabel = new KeyLabel();
+                RoundOption keyLabel = new RoundOption();
                 keyLabel.key = string$default23;
                 keyLabel.label = string$default24;
                 VarHandle.storeStoreFence();
@@ -341,7 +342,7 @@ public final class JsonMapper implements i42 {
                 int seconds = FutureUtils.getInt(jsonObjectReader12, "s");
                 try {
                     // A MetadataException leaves label null, which triggers the fallback below.
-                    label = jsonObjectReader12.requireString("label");
+                    label = jsonObjectReader12.getString("label");
                 } catch (MetadataException e2) {
                     // fall back to a label derived from the duration
                 }
@@ -349,7 +350,7 @@ public final class JsonMapper implements i42 {
                 // When no label was read, it is derived from the duration. 0 gives "FULL", 90 "90
                 // S", 120 "2 MIN", 180 "3 MIN", and any other value, such as 60, gives "SHORT".
                 if (label == null) {
-                    List options = TimeOptions.defaults;
+                    List options = GameRules2.songCapOptions;
                     label = seconds != 0 ? seconds != 90 ? seconds != 120 ? seconds != 180 ? "SHORT" : "3 MIN" : "2 MIN" : "90 S" : "FULL";
                 }
                 return new TimeOption(label, seconds);

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
@@ -52,5 +54,9 @@ object MapLabels {
     @JvmStatic fun markHeading(target: Any?) = on(target) { heading() }
     @JvmStatic fun setHeading(target: Any?) = markHeading(target)
     @JvmStatic fun clear(target: Any?) = on(target) { invisibleToUser() }
+    /** 0 polite, 1 assertive (LiveRegionMode's values). */
+    @JvmStatic fun setLiveRegion(target: Any?, mode: Int) = on(target) {
+        liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
     @JvmStatic fun setSelected(target: Any?, selected: Boolean) = on(target) { this.selected = selected }
 }
