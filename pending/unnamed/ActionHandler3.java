@@ -68,7 +68,7 @@ public final class ActionHandler3 implements Callback {
       case 4: {
         state.setValue(false);
         viewModel.getClass();
-        viewModel.sendTextReaction("To the final…", new TimerContinuation(2, null, (byte) 3));
+        viewModel.runWithMessage("To the final…", new TimerContinuation(2, null, (byte) 3));
         return unit;
       }
       case 5: {
@@ -93,7 +93,7 @@ public final class ActionHandler3 implements Callback {
         // nothing.
         if (upper.length() == 3) {
           Integer songTag = viewModel.getRoomState().songTag;
-          viewModel.sendTextReaction("Into the Hall of Fame!", new SuspendAction(upper, songTag, null, (byte) 24));
+          viewModel.runWithMessage("Into the Hall of Fame!", new SuspendAction(upper, songTag, null, (byte) 24));
         }
 
         return unit;

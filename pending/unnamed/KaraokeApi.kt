@@ -11,7 +11,7 @@ import kotlinx.serialization.json.contentOrNull
  * Room calls go to /k/<roomKey>/… without the bearer token. /api/karaoke calls send the bearer
  * token and never the awk cookie.
  */
-class KaraokeApi(
+class KaraokeApi @JvmOverloads constructor(
     val baseUrl: String,
     val bearerToken: String?,
     var roomKey: String? = null,

@@ -24,7 +24,7 @@ public final class ObjectFactory implements FourArgFunction {
                 String str2 = (String) b;
                 String str3 = (String) c;
                 String str4 = (String) d;
-                return new KaraokeApi(str, 112, str2, str3, str4);
+                return new KaraokeApi(str, str2, str3, str4);
             default:
                 CoroutineContext context3 = (CoroutineContext) a;
                 Context player = (Context) b;

@@ -49,6 +49,10 @@ class PartySession(
     @JvmField var pendingTarget: SingLinkConfig? = null
     /** The party screen is folded away (app in the background or the sheet collapsed). */
     @JvmField var minimized = false
+    /** Set while this phone leaves the party, so a second tap does not leave again. */
+    @JvmField var closed = false
+    /** Counts the leaves and rejoins (ActionHandler3 bumps it as it leaves). */
+    @JvmField var epoch = 0
     /** This phone's clock in nanoseconds (the singing check's time stamps). */
     @JvmField val clock: Content = Content { System.nanoTime() }
     /** The song this phone asked for, as far as it knows; reset when a new request went through. */
