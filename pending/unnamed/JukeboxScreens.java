@@ -465,9 +465,9 @@ public abstract class JukeboxScreens {
         // the caller's changed.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            br6 accounts = vt9.b(player.accountsFlow, composer);
+            br6 accounts = vt9.b(player.healthFlow, composer);
             PrefState dismissed = Prefs.remember(PrefKeys.setupBannerDismissed, null, composer, 0, 2);
-            AccountStatus status = (AccountStatus) accounts.getValue();
+            AccountInfo status = (AccountInfo) accounts.getValue();
             String missing;
             // With no account status yet, missing stays empty, and the length check below keeps
             // the banner hidden.
@@ -477,7 +477,7 @@ public abstract class JukeboxScreens {
                 ArrayList missingServices = new ArrayList<>();
                 // Spotify is always checked before YouTube, so the same set of unlinked services
                 // always yields the same missing value.
-                if (!status.spotify.isLinked()) {
+                if (!status.spotify.linked) {
                     missingServices.add("spotify");
                 }
                 if (!status.youtube.linked) {
@@ -488,7 +488,7 @@ public abstract class JukeboxScreens {
             // The dismissal is compared against the whole missing value. It holds only while
             // exactly the same services remain unlinked; a change in that set shows the banner
             // again.
-            if (!(Boolean) vt9.b(player.connectedFlow, composer).getValue() && missing.length() > 0
+            if (!(Boolean) vt9.b(player.reachableFlow, composer).getValue() && missing.length() > 0
                     && !missing.equals(dismissed.flow.getValue())) {
                 visible = true;
             }
@@ -563,10 +563,10 @@ public abstract class JukeboxScreens {
                 statusScale = 1.5F;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            br6 health = vt9.b(player.healthFlow, composer);
+            br6 health = vt9.b(player.linkHealthFlow, composer);
             br6 reconnected = vt9.b(player.reconnectedFlow, composer);
-            br6 error = vt9.b(player.errorFlow, composer);
-            br6 connected = vt9.b(player.connectedFlow, composer);
+            br6 error = vt9.b(player.connectionErrorFlow, composer);
+            br6 connected = vt9.b(player.reachableFlow, composer);
             Object remembered = composer.P();
             if (remembered == ow0.a) {
                 remembered = of8.j(composer);
@@ -578,7 +578,7 @@ public abstract class JukeboxScreens {
             // The card reads as unreachable when nothing is connected or reconnected and an error
             // is present, or whenever health reports TROUBLE. Every other case counts as found.
             if (!(Boolean) connected.getValue() && !(Boolean) reconnected.getValue() && (String) error.getValue() != null
-                    || ((ConnectionHealth) health.getValue()).state == HealthState.TROUBLE) {
+                    || ((LinkSnapshot) health.getValue()).state == LinkState.TROUBLE) {
                 found = 0;
             } else {
                 found = 1;
@@ -609,7 +609,7 @@ public abstract class JukeboxScreens {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            mb4.a((ConnectionHealth) health.getValue(), null, statusScale, null, composer, dirty2 >> 3 & 0x1f80);
+            mb4.a((LinkSnapshot) health.getValue(), null, statusScale, null, composer, dirty2 >> 3 & 0x1f80);
             gc3 weight = new gc3(1.0F, true);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), aa2.l0, composer, 6);
             int columnHash = Long.hashCode(composer.U);
@@ -1093,10 +1093,10 @@ public abstract class JukeboxScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             sv coroutineScope = vz7.b(composer);
-            br6 playerState = vt9.b(player.playerFlow, composer);
+            br6 playerState = vt9.b(player.playbackFlow, composer);
             br6 sourceState = vt9.b(player.sourceFlow, composer);
-            vt9.b(player.accountsFlow, composer);
-            br6 sourceError = vt9.b(player.sourceErrorFlow, composer);
+            vt9.b(player.healthFlow, composer);
+            br6 sourceError = vt9.b(player.sourceSwitchErrorFlow, composer);
             br6 notice = vt9.b(player.noticeFlow, composer);
             SpotifyAvailability region = player.region();
             n1 entries = Source.entries;

@@ -215,7 +215,7 @@ public abstract class JukeboxScreens3 {
             // Account info may be null. In that case both the Spotify state and the YouTube state
             // handed to the page are null.
             ContentDelegate collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
-            MutableState2 mediaState = RememberState.collectAsState(playbackController.mediaState, composer);
+            MutableState2 mediaState = RememberState.collectAsState(playbackController.reachableFlow, composer);
             AccountInfo accountInfo = (AccountInfo) collectAsStateWithLifecycle.getValue();
             SpotifyState2 spotifyState2 = accountInfo != null ? accountInfo.spotify : null;
             AccountInfo accountInfo2 = (AccountInfo) collectAsStateWithLifecycle.getValue();
