@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class JukeboxPlaybackController {
@@ -117,6 +118,22 @@ class JukeboxPlaybackController {
     lateinit var syncGeneration: UUID
 
     /**
+     * The current jukebox as the app's Java session API sees it (TrackState on the LAN, the relay's
+     * JukeboxRelayClient, JukeboxController2 in the demo), held beside [client]; null until one is
+     * adopted (PlaybackSyncJob). Setting it publishes it on [sessionFlow].
+     */
+    var currentSession: JukeboxSettingsApi? = null
+        set(value) {
+            field = value
+            currentSessionState.value = value
+        }
+    lateinit var currentSessionState: MutableStateFlow<JukeboxSettingsApi?>
+    lateinit var sessionFlow: StateFlow<JukeboxSettingsApi?>
+
+    /** Whether the link is back after trouble (the banner's RESTORED). */
+    lateinit var reconnectedFlow: StateFlow<Boolean>
+
+    /**
      * Starts on [start] with nothing known of the jukebox yet; polling begins with setPolling(true).
      * [clock] gives seconds, [prefs] keeps the last radio station, [cloudEnabled] says whether remote
      * access is on.
@@ -179,6 +196,9 @@ class JukeboxPlaybackController {
         health = MutableStateFlow(null); healthFlow = health
         settings = MutableStateFlow(SettingsSnapshot.DEFAULT); settingsFlow = settings
         syncGeneration = UUID.randomUUID()
+        currentSessionState = MutableStateFlow(null); sessionFlow = currentSessionState
+        reconnectedFlow = linkHealthState.map { it.state == LinkState.RESTORED }
+            .stateIn(scope, SharingStarted.Eagerly, false)
     }
 
     companion object {

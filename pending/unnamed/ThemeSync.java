@@ -167,7 +167,7 @@ public abstract class ThemeSync {
             disposeValue = animationSpec;
         }
         SideEffect.disposableEffect(syncController, (Function1) disposeValue, composer);
-        Flags settingsState = RememberState.collectAsState(jukeboxPlaybackController.settingsFlow, composer);
+        Flags settingsState = RememberState.collectAsState(jukeboxPlaybackController.sessionFlow, composer);
         Flags demoState = RememberState.collectAsState(jukeboxPlaybackController.demoModeFlow, composer);
         Flags requestState = RememberState.collectAsState(jukeboxPlaybackController.requestFlow, composer);
         JukeboxSettingsApi jukeboxSettingsApi = (JukeboxSettingsApi) settingsState.getValue();
