@@ -1272,6 +1272,11 @@ class JukeboxPlaybackController {
         return !relayMode.value && currentClient() !is RelayClient
     }
 
+    /** Whether settings reach the jukebox's TV too: a session is held and the jukebox answers. */
+    fun isStreaming(): Boolean {
+        return currentSession != null && reachable.value
+    }
+
     fun currentClient(): CabinetClient {
         return client.value
     }
