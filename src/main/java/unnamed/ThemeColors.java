@@ -70,6 +70,8 @@ public class ThemeColors {
     public long mutedText;
     public long iconTint;
     public long noticeText;
+    /** The icon buttons' colours, built from this scheme once and kept (CastUiKt). */
+    public ButtonColorSet iconButtonColorsCache;
 
     public ThemeColors() {
     }
