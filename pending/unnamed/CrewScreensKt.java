@@ -917,7 +917,7 @@ public abstract class CrewScreensKt {
                 // A tune that is already on or already requested therefore cannot be requested
                 // again from here.
                 boolean clickable = !tuned && (pendingTuneId == null || pendingTuneId.intValue() != tuneId);
-                ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 Shape buttonShape = ButtonStyles.shape(composer);
                 long accent = colors.accent;
                 // The last two colors are the accent at 45% alpha and onAccent at 80% alpha,

@@ -92,7 +92,7 @@ public final class PartyScreenLambda implements Invocable2 {
         DeckController deck = (DeckController) this.second;
         Content onClose = (Content) this.fourth;
         Combinable modifier = (Combinable) this.first;
-        ContentPadding padding = (ContentPadding) this.third;
+        PaddingValues padding = (PaddingValues) this.third;
         Composer $composer = (Composer) v1;
         FooterBars.footerBar(deck, onClose, modifier, padding, $composer, ChangedFlags.update(9));
         return UnitValue.INSTANCE;

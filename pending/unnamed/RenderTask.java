@@ -283,7 +283,7 @@ public final class RenderTask implements ScopeFunction {
             default: { // places the optional header and the arranged items
                 ListBox listBox   = (ListBox) owner;
                 ArrayList items   = (ArrayList) this.items;
-                ContentPadding contentPadding = (ContentPadding) style;
+                PaddingValues contentPadding = (PaddingValues) style;
                 NestedScrollHandler arrangement = (NestedScrollHandler) layout;
                 int extraTopPadding = index;
                 LazyValue spacing   = (LazyValue) theme;
@@ -302,8 +302,8 @@ public final class RenderTask implements ScopeFunction {
                     return Unit.INSTANCE;
                 }
 
-                int contentTop   = measureScope.roundToPx(contentPadding.getTop());
-                int contentBot   = measureScope.roundToPx(contentPadding.getBottom());
+                int contentTop   = measureScope.roundToPx(contentPadding.calculateTopPadding());
+                int contentBot   = measureScope.roundToPx(contentPadding.calculateBottomPadding());
                 VerticalArrangement reversed = Arrangements.end;
 
                 // For the end arrangement, the available size includes both content paddings.
