@@ -277,7 +277,7 @@ public abstract class DeckComposables {
             // structure distinct for both cases.
             if (pane != null) {
                 composer.startReplaceGroup(-1172956945);
-                PaddingSpec padding = ButtonStyles.PADDING;
+                PaddingValues padding = ButtonStyles.PADDING;
                 ButtonColorSet colors = ButtonStyles.tonalColors(composer);
                 JukeboxContent label = new JukeboxContent((byte) 7);
                 label.colors = colorToken;

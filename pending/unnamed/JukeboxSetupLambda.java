@@ -362,7 +362,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             }
 
                             Content onClick$iv = (Content) rememberedValue$iv;
-                            PaddingSpec spacing = Defaults17.padding;
+                            PaddingValues spacing = Defaults17.padding;
                             CardSurface.textButton(onClick$iv, Defaults17.buttonColors(composer), null, false, null, null, null, ScanButtonLabel.content, composer, 805306368, 508);
                             composer.endGroup(false);
                         } else {

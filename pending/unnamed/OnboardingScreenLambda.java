@@ -37,7 +37,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     ComposableContent content = (ComposableContent) this.secondCapture;
                     ContentColor contentColor = (ContentColor) this.thirdCapture;
                     PlaceableSpec placeable = (PlaceableSpec) this.fourthCapture;
-                    PaddingSpec padding = (PaddingSpec) this.fifthCapture;
+                    PaddingValues padding = (PaddingValues) this.fifthCapture;
                     // Disabled wins over checked for each of the three colors, so enabled false
                     // and checked true still gives the disabled set.
                     OnboardingLayout.render(content, contentColor,

@@ -46,7 +46,7 @@ public final class PanelContentLambda implements Function2 {
                 Shape theme = this.theme;
                 EmptyInsets itemPadding = (EmptyInsets) this.first;
                 LabelInsets labelPadding = (LabelInsets) this.second;
-                PaddingSpec paddingValues = (PaddingSpec) this.third;
+                PaddingValues paddingValues = (PaddingValues) this.third;
                 Placeable placeable = (Placeable) this.fourth;
                 PaddingValues spec = this.spec;
                 int i = this.firstIndex;

@@ -201,7 +201,7 @@ public abstract class ShellUi {
                 bottomInset = collapsedHeight;
                 gap = 24.0F;
             }
-            PaddingSpec contentPadding = Padding.values(0.0F, 0.0F, bottomInset + gap + 0.0F, 7);
+            PaddingValues contentPadding = Padding.values(0.0F, 0.0F, bottomInset + gap + 0.0F, 7);
             LocalBinding paddingBinding = ShellUi.LocalContentPadding.provides(contentPadding);
             // Wide layouts pass 104 dp to content as the rail width. Compact layouts pass 0.
             float railOffset = wide ? ShellUi.expandedHeight : railWidth;
@@ -263,7 +263,7 @@ public abstract class ShellUi {
             Shape railShape = Shapes.rounded(32.0F);
             Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
                     1.0F, Colors.withAlpha(palette.accent, 0.12F), railShape);
-            PaddingSpec defaultPadding = RailDefaults.contentPadding;
+            PaddingValues defaultPadding = RailDefaults.contentPadding;
             long container = palette.accent;
             long content = ColorTokens.token(36, composer_param);
             long indicator = Colors.withAlpha(ColorTokens.token(29, composer_param), 0.32F);

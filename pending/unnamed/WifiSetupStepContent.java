@@ -98,7 +98,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
                         Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.g, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
-                        PaddingSpec padding = SpacingDefaults.a;
+                        PaddingValues padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
                         Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
                         // Rebuilt when contentScope or ctx reports a change, though the action
@@ -120,7 +120,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         String hint = PairingStrings.i;
                         ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).b.k;
                         Text.b(hint, null, colorTokens.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
-                        PaddingSpec padding = SpacingDefaults.a;
+                        PaddingValues padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
                         Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
                         // Keyed on the password field container, the only value the action
@@ -150,7 +150,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     }
                 } else {
                     composer.c0(1169978293);
-                    PaddingSpec padding = SpacingDefaults.a;
+                    PaddingValues padding = SpacingDefaults.a;
                     ButtonColorSet buttonColors = SpacingDefaults.i(composer);
                     Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
                     // The handler captures both navigator and connector, so a change in either
