@@ -28,7 +28,7 @@ public final class ScopedInvokeLambda implements Invocable2 {
             case 0: {
                 ShaderState shaderState = (ShaderState) this.sampleOffset;
                 Combinable combinable = this.combinable;
-                Colors colors = (Colors) this.sampleRadius;
+                ButtonColorSet colors = (ButtonColorSet) this.sampleRadius;
                 ContentLambda contentLambda = this.getMaxV;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

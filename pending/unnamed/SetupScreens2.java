@@ -24,7 +24,7 @@ public abstract class SetupScreens2 {
         // The body is skipped only when bit 0 is clear and the headline slot reads exactly 2
         // (unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AwowColors colors = (AwowColors) composer.consume(Colors.LocalColors);
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifiers.padding$default(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, "setup.denise"), 1.0f), 6.0f, 0.0f, 2);
             RowLayout rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ArrangementUtils.dp(12.0f), AlignmentCompanion.horizontalCenter, composer, 54);
@@ -87,7 +87,7 @@ public abstract class SetupScreens2 {
         // 74898 is 2+16+128+1024+8192+65536, every slot set to "unchanged". The group is skipped
         // only in that case, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AwowColors colors = (AwowColors) composer.consume(Colors.LocalColors);
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.context);
             JukeboxPlaybackController uiState = appContainer.uiState;
             Object rememberedScope = composer.rememberedValue();
@@ -348,7 +348,7 @@ public abstract class SetupScreens2 {
             if (badgeDefault != 0) {
                 badge2 = null;
             }
-            AwowColors colors = (AwowColors) composer.consume(Colors.LocalColors);
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             // For example, step 2 gives the tag "setup.step.2".
             String tag = "setup.step." + step;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
