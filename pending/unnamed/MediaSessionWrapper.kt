@@ -168,7 +168,7 @@ class MediaSessionWrapper :
         val l5 = ((l2 - l3) + (l1 - l)) / 2
         val ut = Sample()
         ut.offset = l5
-        ut.roundTrip = l4
+        ut.delay = l4
         VarHandle.storeStoreFence()
         list.add(ut)
         // Only the newest ESTIMATOR_WINDOW samples are kept, dropping from the front. With 70
@@ -181,7 +181,7 @@ class MediaSessionWrapper :
         }
         // The estimate reads from this sorted subset of at most 16 samples, not from the whole
         // window.
-        this.secondary = list.sortedWith(Comparators(26.toByte())).take(16)
+        this.secondary = list.sortedWith(compareBy { it.delay }).take(16)
     }
 
     fun onFontResult(x: ImportResult) {
