@@ -61,7 +61,7 @@ object SearchSessionHelper {
         val (statusCode, responseBody) = result
 
         if (statusCode != 200) return null
-        return runCatching { AccountInfo.statusParser.parseStatus(responseBody) }.getOrNull()
+        return runCatching { StatusParser.parseStatus(responseBody) }.getOrNull()
     }
 
     /**
