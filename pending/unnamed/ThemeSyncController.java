@@ -95,7 +95,7 @@ public final class ThemeSyncController {
      * For a profile id "abc" the key is "look.dev.abc".
      */
     public final String buildLookDevKey() {
-        return "look.dev.".concat(profile.id);
+        return "look.dev.".concat(profile.deviceId);
     }
 
     /**
