@@ -50,6 +50,7 @@ class ve7(t: Typography) {
     @JvmField val o = d77(t.labelSmall)
     @JvmField val displaySmall = c
     @JvmField val headlineMedium = e
+    @JvmField val headlineSmall = f
     @JvmField val titleLarge = g
     @JvmField val titleMedium = h
     @JvmField val titleSmall = i
@@ -59,6 +60,8 @@ class ve7(t: Typography) {
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+    @JvmField val smallBodyStyle = l
+    @JvmField val largeLabelStyle = m
 
     /* The roles some screens name, by Material's own mapping of the older type scale (body 1, caption, h6, button, h5). */
     @JvmField val body = j
@@ -67,6 +70,10 @@ class ve7(t: Typography) {
     @JvmField val title = g
     @JvmField val label = m
     @JvmField val headline = f
+    @JvmField val bodyStyle = j
+    @JvmField val captionStyle = l
+    @JvmField val titleStyle = g
+    @JvmField val labelStyle = m
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
