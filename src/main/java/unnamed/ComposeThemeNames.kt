@@ -74,6 +74,11 @@ class ve7(t: Typography) {
     @JvmField val captionStyle = l
     @JvmField val titleStyle = g
     @JvmField val labelStyle = m
+    /* Read as the style of those roles' text, under colour-like names. */
+    @JvmField val bodyColor = j
+    @JvmField val captionColor = l
+    @JvmField val titleColor = g
+    @JvmField val subtitleColor = h
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
