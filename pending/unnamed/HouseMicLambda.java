@@ -263,7 +263,7 @@ public final class HouseMicLambda implements w42 {
                     } else {
                         message = "No phone? No problem! Say yes and this " + deviceName + " becomes the mic for players without one.";
                     }
-                    rr6 themeLocal = ThemedComposables.localTheme;
+                    rr6 themeLocal = ThemedComposables.ThemeLocal;
                     d77 bodyStyle = ((MaterialThemeValues) composer4.k(themeLocal)).typography.j;
                     long messageColor = status.equals("failed") ? styleType2.error : styleType2.content;
                     Object $this$remember$iv3 = composer4.P();

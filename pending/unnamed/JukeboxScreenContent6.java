@@ -114,7 +114,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                FontFamilies.styledText(account.label.toUpperCase(Locale.ROOT), 12.0, colors.arcade, null, null, 0.0, false, false, composer, 48, 248);
                List helpLines = UiStrings.helpLines;
                String text = account.label.concat(": your music on the jukebox's YouTube rail (MINE), and in this app under Jukebox \u203a YouTube. Pick it here; it plays on the jukebox.");
-               ProvidedLocal localTheme = ThemedComposables.localMaterialTheme;
+               ProvidedLocal localTheme = LocalTypography.ThemeLocal;
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodyLarge;
                Text.show(text, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                JukeboxScreens3.showUnlocks(null, composer, 0);
@@ -320,7 +320,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                NowPlayingParser.emitIfChanged(setModifier, composer, columnModifier);
                String title = item.title;
-               ProvidedLocal localTheme = ThemedComposables.localMaterialTheme;
+               ProvidedLocal localTheme = LocalTypography.ThemeLocal;
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodyLarge;
                TitleStyle strong = TitleStyle.strong;
                Text.show(title, null, colors.ink, 0L, null, strong, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,

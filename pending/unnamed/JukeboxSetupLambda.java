@@ -59,7 +59,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     MutableState2 secondaryState = (MutableState2) this.secondaryState;
 
                     // Pairing instructions, always shown.
-                    ProvidedLocal providedLocal$kpt_4702 = ThemedComposables.localTheme;
+                    ProvidedLocal providedLocal$kpt_4702 = LocalTypography.ThemeLocal;
                     MaterialThemeValues values = (MaterialThemeValues) composer.consume(providedLocal$kpt_4702);
                     ContentColor contentColor = values.typography.body;
                     Text.render(
@@ -327,7 +327,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         String message = isTv
                                 ? "Camera not available here. Use the list or type it in below."
                                 : "No camera on this device. Use the list or type it in below.";
-                        ProvidedLocal providedLocal = ThemedComposables.localTheme;
+                        ProvidedLocal providedLocal = LocalTypography.ThemeLocal;
                         MaterialThemeValues values1 = (MaterialThemeValues) composer.consume(providedLocal);
                         ContentColor contentColor1 = values1.typography.caption;
                         Text.render(message, null,
@@ -386,7 +386,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         composer.startReplaceableGroup(-1806995738);
                     } else {
                         composer.startReplaceableGroup(-1806995737);
-                        ProvidedLocal providedLocal$kpt_358 = ThemedComposables.localTheme;
+                        ProvidedLocal providedLocal$kpt_358 = LocalTypography.ThemeLocal;
                         MaterialThemeValues values$iv$iv$iv1 = (MaterialThemeValues) composer.consume(providedLocal$kpt_358);
                         ContentColor contentColor2 = values$iv$iv$iv1.typography.caption;
                         Text.render(message, null,
@@ -512,7 +512,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     AppFonts.label(titleText, letterSpacingSp, titleColor, ModifierUtils.semantics(colorTokens, clearAndSetSemantics, semantics), null, 0.0d, enabled, false, $composer, 48, 240);
 
                     String headline = this.isTv ? "Your jukebox is ready to set up" : "Set up a new jukebox";
-                    ProvidedLocal providedLocal$kpt_1422 = ThemedComposables.localTheme;
+                    ProvidedLocal providedLocal$kpt_1422 = LocalTypography.ThemeLocal;
                     MaterialThemeValues values = (MaterialThemeValues) $composer.consume(providedLocal$kpt_1422);
                     ContentColor contentColor = values.typography.headline;
                     Text.render(headline, null, appColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, $composer, 0, 0, 131066);

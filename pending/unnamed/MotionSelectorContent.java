@@ -134,7 +134,7 @@ public final class MotionSelectorContent implements Invocable2 {
             an2.b(painter, null, FillAndPaddingModifiers.size(colortokens, 18.0F), colour, composer, 440, 0);
             // An active item's name replaces the mode description.
             String s2 = mutationitem != null ? mutationitem.name : motionmode.description();
-            ProvidedLocal providablecompositionlocal = ThemedComposables.LOCAL_THEME;
+            ProvidedLocal providablecompositionlocal = LocalTypography.ThemeLocal;
             PlaybackOptions playbackoptions = ((MaterialThemeValues) composer.k(providablecompositionlocal)).typography.primary;
             long colour2 = awowcolors.primaryText;
             h67.b(s2, FrameClockUtils.withName(new gc3(1.0F, true), "motion.line"), colour2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,

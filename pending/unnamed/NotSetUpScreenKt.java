@@ -156,7 +156,7 @@ public abstract class NotSetUpScreenKt {
             IconPaint tvIcon = IconPainter.painterResource(R.drawable.sym_tv, 0, composer);
             long gold = colors.gold;
             IconImages.icon(tvIcon, null, FillAndPaddingModifiers.paddingAll(companion, 44.0F), gold, composer, 440, 0);
-            ProvidedLocal themeLocal = ThemedComposables.themeLocal;
+            ProvidedLocal themeLocal = LocalTypography.ThemeLocal;
             ColorCompat contentColor = ((MaterialThemeValues) composer.consume(themeLocal)).typography.contentColor;
             long j = colors.ink;
             Object rememberedValue2 = composer.rememberedValue();

@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOSITE_KEY_HASH, composer, hash);
                         NowPlayingParser.emitUnit(composer);
                         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
-                        ProvidedLocal typographyLocal = ThemedComposables.TYPOGRAPHY;
+                        ProvidedLocal typographyLocal = LocalTypography.ThemeLocal;
                         TextStyle labelLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelLarge;
                         ColorsLocal colorsLocal = LocalColors.CURRENT;
                         long muted = ((AwowColors) composer.consume(colorsLocal)).muted;
