@@ -120,7 +120,7 @@ public final class WorkerTask implements Runnable {
                   cmp.thirdArg = runnable;
                   VarHandle.storeStoreFence();
                   TaskQueue taskExecutor2 = workManagerImpl.taskExecutor.connectionState;
-                  aFuture.callbacks.addListener(cmp, taskExecutor2);
+                  aFuture.delegate.a(cmp, taskExecutor2);
                   // Registration happens under the lock, so a concurrent start of the same id sees
                   // the run at the findWorker check.
                   workManagerImpl.runningWorkers.put(workSpecId, runnable);
