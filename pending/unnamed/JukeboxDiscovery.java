@@ -107,7 +107,7 @@ public final class JukeboxDiscovery {
             } catch (Throwable e) {
                 result = Failures.create(e);
             }
-            if (Outcome.exceptionOrNull(result) != null) {
+            if (ResultValue.exceptionOrNull(result) != null) {
                 linkedHashMap.remove(str);
             }
         }
@@ -135,7 +135,7 @@ public final class JukeboxDiscovery {
             } catch (Throwable e) {
                 result = Failures.create(e);
             }
-            if (Outcome.exceptionOrNull(result) != null) {
+            if (ResultValue.exceptionOrNull(result) != null) {
                 this.requestCallback = null;
                 searching.updateState(null, Boolean.FALSE);
             }
@@ -169,7 +169,7 @@ public final class JukeboxDiscovery {
                 } catch (Throwable e) {
                     result = Failures.create(e);
                 }
-                if (Outcome.exceptionOrNull(result) != null) {
+                if (ResultValue.exceptionOrNull(result) != null) {
                     this.discoveryListener = null;
                 }
             }
@@ -187,7 +187,7 @@ public final class JukeboxDiscovery {
             } catch (Throwable e) {
                 result = Failures.create(e);
             }
-            Outcome.inspect(result);
+            ResultValue.exceptionOrNull(result);
         }
         this.discoveryListener = null;
         stopRequestDiscovery();
@@ -215,7 +215,7 @@ public final class JukeboxDiscovery {
             } catch (Throwable e) {
                 result = Failures.create(e);
             }
-            Outcome.inspect(result);
+            ResultValue.exceptionOrNull(result);
         }
         this.requestCallback = null;
         // Still searching while the classic discovery listener is running.

@@ -250,7 +250,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         outcome = ResultUtils.createFailure(th3);
                     }
                     CameraXManager cameraXManager = (CameraXManager) this.thirdArg;
-                    if (Outcome.exceptionOrNull(outcome) != null) {
+                    if (ResultValue.exceptionOrNull(outcome) != null) {
                         ((FrameResult) cameraXManager.initState).disconnect(false);
                     }
                     return unit2;
