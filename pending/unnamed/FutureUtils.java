@@ -13,6 +13,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Result.Failure;
 
@@ -144,7 +145,7 @@ public abstract class FutureUtils {
         } catch (MetadataException unused) {
             stringList = null;
         }
-        return stringList == null ? EmptyList.EMPTY : stringList;
+        return stringList == null ? EmptyList.INSTANCE : stringList;
     }
 
     /**
@@ -189,10 +190,10 @@ public abstract class FutureUtils {
         try {
             JsonArray array = jsonObjectReader.getArray(keyName);
             if (array != null) {
-                JsonFormat format = JsonUtils.format;
-                Iterable<AppConstants> iterable = array.elements;
+                kotlin.text.Regex format = JsonUtils.NUMBER_PATTERN;
+                Iterable<JsonElement> iterable = array;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(array, 10));
-                for (AppConstants appConstants : iterable) {
+                for (JsonElement appConstants : iterable) {
                     arrayList.add(Integer.valueOf(JsonUtils.asInt(appConstants)));
                 }
                 list = arrayList;
@@ -214,16 +215,16 @@ public abstract class FutureUtils {
             array = null;
         }
         if (array == null) {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = array.elements.iterator();
+        Iterator it = array.iterator();
         while (true) {
             JsonObject jsonObject = null;
             if (!it.hasNext()) {
                 return arrayList;
             }
-            AppConstants appConstants = (AppConstants) it.next();
+            JsonElement appConstants = (JsonElement) it.next();
             if (appConstants instanceof JsonObject) {
                 jsonObject = (JsonObject) appConstants;
             }
