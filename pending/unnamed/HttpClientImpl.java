@@ -12,7 +12,7 @@ import java.util.Set;
 
 public final class HttpClientImpl implements HttpTransport {
 
-    public final UnaryFunction dispatcher;
+    public final kotlin.jvm.functions.Function1 dispatcher;
 
     public HttpClientImpl() {
         this(new ValueConverter2((byte) 15));
@@ -21,7 +21,7 @@ public final class HttpClientImpl implements HttpTransport {
 
     @Override
     public final Object execute(final WindowedSampler request, kotlin.coroutines.Continuation continuation) {
-        SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The blocking request runs on the IO dispatcher, and the caller suspends until it
         // finishes.
         return CoroutineBuilders.runCoroutine(
@@ -31,7 +31,7 @@ public final class HttpClientImpl implements HttpTransport {
         );
     }
 
-    public HttpClientImpl(UnaryFunction function1) {
+    public HttpClientImpl(kotlin.jvm.functions.Function1 function1) {
         this.dispatcher = function1;
     }
 
@@ -100,7 +100,7 @@ public final class HttpClientImpl implements HttpTransport {
 
             if (bodyStream != null) {
                 try {
-                    headerBytes = UrlUtils.readAllBytes(bodyStream);
+                    headerBytes = kotlin.io.ByteStreamsKt.readBytes(bodyStream);
                 } catch (Throwable th3) {
                     try {
                         throw th3;
