@@ -11,6 +11,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Runs one of many unrelated operations chosen by kind; each kind casts arg and the inherited
@@ -131,7 +137,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                } catch (Throwable e) {
                   parsed = ResultUtils.failure(e);
                }
-               if (!(parsed instanceof ResultFailure)) {
+               if (!(parsed instanceof Failure)) {
                   uri = (URI) parsed;
                }
             }
@@ -215,12 +221,12 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
          Iterable stationElements = (Iterable) JsonObjectReader.getOrThrow("stations", new JsonFieldAccessor(1, reader, JsonObjectReader.class, "arr", "arr(Ljava/lang/String;)Lkotlinx/serialization/json/JsonArray;", 0, (byte) 4));
          int capacity = AnnotatedTypeTagKt.sizeOrDefault(stationElements, 10);
          ArrayList stations = new ArrayList<>(capacity);
-         for (JsonNode element : (Iterable<JsonNode>) stationElements) {
-            JsonObjectNode stationNode;
+         for (JsonElement element : (Iterable<JsonElement>) stationElements) {
+            JsonObject stationNode;
             // A non-object station ends the whole parse through throwWrapped("station") instead of
             // being skipped.
-            if (element instanceof JsonObjectNode) {
-               stationNode = (JsonObjectNode) element;
+            if (element instanceof JsonObject) {
+               stationNode = (JsonObject) element;
             } else {
                stationNode = null;
             }
@@ -269,16 +275,16 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
          } catch (MetadataException e) {
          }
          String error = errorValue == null ? "" : errorValue;
-         JsonArrayNode itemElements = reader.getArray("items");
+         JsonArray itemElements = reader.getArray("items");
          List items;
          if (itemElements != null) {
             int capacity = AnnotatedTypeTagKt.sizeOrDefault(itemElements, 10);
             ArrayList parsedItems = new ArrayList<>(capacity);
             items = parsedItems;
-            for (JsonNode element : (List<JsonNode>) itemElements.content) {
-               JsonObjectNode itemNode;
-               if (element instanceof JsonObjectNode) {
-                  itemNode = (JsonObjectNode) element;
+            for (JsonElement element : (List<JsonElement>) itemElements) {
+               JsonObject itemNode;
+               if (element instanceof JsonObject) {
+                  itemNode = (JsonObject) element;
                } else {
                   itemNode = null;
                }
@@ -291,14 +297,14 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                return null;
             }
          } else {
-            items = EmptyListValue.INSTANCE;
+            items = EmptyList.INSTANCE;
          }
 
          return new SearchResults(source, query, error, items, busy);
       }
       case 16: {
          String json = (String) arg;
-         List devices = EmptyListValue.INSTANCE;
+         List devices = EmptyList.INSTANCE;
          JsonObjectReader reader = JsonUtils.parseObject(json);
          JsonObjectReader app = null;
          try {
@@ -307,7 +313,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
          }
          PhoneAccounts accounts;
          if (app != null) {
-            JsonArrayNode phoneElements = null;
+            JsonArray phoneElements = null;
             try {
                phoneElements = app.getArray("phones");
             } catch (MetadataException e) {
@@ -315,12 +321,12 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             List phones;
             if (phoneElements != null) {
                ArrayList parsedPhones = new ArrayList<>();
-               for (JsonNode element : (List<JsonNode>) phoneElements.content) {
-                  JsonObjectNode phoneNode;
+               for (JsonElement element : (List<JsonElement>) phoneElements) {
+                  JsonObject phoneNode;
                   // Unlike the station and item lists, non-object entries here are silently
                   // skipped.
-                  if (element instanceof JsonObjectNode) {
-                     phoneNode = (JsonObjectNode) element;
+                  if (element instanceof JsonObject) {
+                     phoneNode = (JsonObject) element;
                   } else {
                      phoneNode = null;
                   }
@@ -364,17 +370,17 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             accounts = new PhoneAccounts(devices, false);
          }
 
-         JsonArrayNode bluetoothElements = null;
+         JsonArray bluetoothElements = null;
          try {
             bluetoothElements = reader.getArray("bluetooth");
          } catch (MetadataException e) {
          }
          if (bluetoothElements != null) {
             ArrayList parsedDevices = new ArrayList<>();
-            for (JsonNode element : (List<JsonNode>) bluetoothElements.content) {
-               JsonObjectNode deviceNode;
-               if (element instanceof JsonObjectNode) {
-                  deviceNode = (JsonObjectNode) element;
+            for (JsonElement element : (List<JsonElement>) bluetoothElements) {
+               JsonObject deviceNode;
+               if (element instanceof JsonObject) {
+                  deviceNode = (JsonObject) element;
                } else {
                   deviceNode = null;
                }
@@ -418,10 +424,10 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
       case 17: {
          // Flattens top-level primitives into strings in source key order; nested objects and
          // arrays are skipped, and a non-object root ends the parse.
-         JsonNode root = JsonUtils.parseJson((String) arg);
-         JsonObjectNode rootObject;
-         if (root instanceof JsonObjectNode) {
-            rootObject = (JsonObjectNode) root;
+         JsonElement root = JsonUtils.parseJson((String) arg);
+         JsonObject rootObject;
+         if (root instanceof JsonObject) {
+            rootObject = (JsonObject) root;
          } else {
             rootObject = null;
          }
@@ -429,10 +435,10 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             Map values = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) rootObject.content.entrySet()) {
                String key = (String) entry.getKey();
-               JsonNode value = (JsonNode) entry.getValue();
-               JsonPrimitiveNode primitive;
-               if (value instanceof JsonPrimitiveNode) {
-                  primitive = (JsonPrimitiveNode) value;
+               JsonElement value = (JsonElement) entry.getValue();
+               JsonPrimitive primitive;
+               if (value instanceof JsonPrimitive) {
+                  primitive = (JsonPrimitive) value;
                } else {
                   primitive = null;
                }
