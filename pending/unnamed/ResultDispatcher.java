@@ -219,7 +219,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
          boolean playing = (Boolean) JsonObjectReader.getOrThrow("playing", new JsonFieldAccessor(1, reader, JsonObjectReader.class, "bool", "bool(Ljava/lang/String;)Ljava/lang/Boolean;", 0, (byte) 2));
          int count = ((Number) JsonObjectReader.getOrThrow("count", new JsonFieldAccessor(1, reader, JsonObjectReader.class, "int", "int(Ljava/lang/String;)Ljava/lang/Integer;", 0, (byte) 3))).intValue();
          Iterable stationElements = (Iterable) JsonObjectReader.getOrThrow("stations", new JsonFieldAccessor(1, reader, JsonObjectReader.class, "arr", "arr(Ljava/lang/String;)Lkotlinx/serialization/json/JsonArray;", 0, (byte) 4));
-         int capacity = AnnotatedTypeTagKt.sizeOrDefault(stationElements, 10);
+         int capacity = CollectionUtils.sizeOrDefault(stationElements, 10);
          ArrayList stations = new ArrayList<>(capacity);
          for (JsonElement element : (Iterable<JsonElement>) stationElements) {
             JsonObject stationNode;
@@ -278,7 +278,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
          JsonArray itemElements = reader.getArray("items");
          List items;
          if (itemElements != null) {
-            int capacity = AnnotatedTypeTagKt.sizeOrDefault(itemElements, 10);
+            int capacity = CollectionUtils.sizeOrDefault(itemElements, 10);
             ArrayList parsedItems = new ArrayList<>(capacity);
             items = parsedItems;
             for (JsonElement element : (List<JsonElement>) itemElements) {
@@ -433,7 +433,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
          }
          if (rootObject != null) {
             Map values = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>) rootObject.content.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) rootObject.entrySet()) {
                String key = (String) entry.getKey();
                JsonElement value = (JsonElement) entry.getValue();
                JsonPrimitive primitive;

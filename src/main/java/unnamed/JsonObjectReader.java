@@ -18,9 +18,9 @@ public final class JsonObjectReader {
         this.map = jsonObject;
     }
 
-    public static Object getOrThrow(String str, i42 function1) {
+    public static Object getOrThrow(String str, kotlin.jvm.functions.Function1 function1) {
         try {
-            Object invoke = function1.c(str);
+            Object invoke = function1.invoke(str);
             if (invoke == null) {
                 throw new LookupException(str.concat(": missing"));
             }
