@@ -476,22 +476,22 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
       }
       case 18: {
          JsonObjectReader reader = JsonUtils.parseObject((String) arg);
-         String buildValue = UpdateParser.readField(reader, "build");
+         String buildValue = FutureUtils.getString(reader, "build", null);
          String build = buildValue == null ? "" : buildValue;
-         String dateValue = UpdateParser.readField(reader, "date");
+         String dateValue = FutureUtils.getString(reader, "date", null);
          String date = dateValue == null ? "" : dateValue;
-         String stateValue = UpdateParser.readField(reader, "state");
+         String stateValue = FutureUtils.getString(reader, "state", null);
          // Missing fields become empty strings except state, which defaults to "idle", and
          // auto_update, which defaults to "coming_soon".
          String stateOrDefault = stateValue == null ? "idle" : stateValue;
          Locale locale = Locale.ROOT;
          // Locale.ROOT keeps the lowercasing independent of the device locale.
          String state = stateOrDefault.toLowerCase(locale);
-         String noteValue = UpdateParser.readField(reader, "note");
+         String noteValue = FutureUtils.getString(reader, "note", null);
          String note = noteValue == null ? "" : noteValue;
-         String lastCheckedValue = UpdateParser.readField(reader, "last_checked");
+         String lastCheckedValue = FutureUtils.getString(reader, "last_checked", null);
          String lastChecked = lastCheckedValue != null ? lastCheckedValue : "";
-         String autoUpdateValue = UpdateParser.readField(reader, "auto_update");
+         String autoUpdateValue = FutureUtils.getString(reader, "auto_update", null);
          String autoUpdate = (autoUpdateValue == null ? "coming_soon" : autoUpdateValue).toLowerCase(locale);
          return new SettingsUpdate(build, date, state, note, lastChecked, autoUpdate);
       }
