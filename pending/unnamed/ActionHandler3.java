@@ -62,7 +62,7 @@ public final class ActionHandler3 implements Callback {
         if (viewModel.getSongTitle() != null && Lists.listOf(new String[]{"sing", "ready"}).contains(viewModel.getRoomState().stage.name)) {
           state.setValue(true);
         } else {
-          viewModel.finishSinging();
+          viewModel.skip();
         }
         return unit;
       case 4: {
@@ -100,7 +100,7 @@ public final class ActionHandler3 implements Callback {
       }
       case 6: {
         state.setValue(false);
-        viewModel.finishSinging();
+        viewModel.skip();
         return unit;
       }
       case 7: {
