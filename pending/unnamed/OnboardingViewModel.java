@@ -68,6 +68,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState leavingState = stateOf(false);
     /** The name of the found jukebox whose address is being looked up, or null. */
     public MutableState resolvingState = stateOf(null);
+    /** True once the jukebox has seen its connection drop while on its own Wi-Fi. */
+    public MutableState sawDropState = stateOf(false);
     // Set by the screen that creates the model; the values they hold are the screens' own.
     public MutableState connectStatusState;
     public MutableState hotspotActiveState;
@@ -298,5 +300,43 @@ public final class OnboardingViewModel implements JukeboxTarget {
     /** True while a request to the jukebox is under way. */
     public boolean isBusy() {
         return (Boolean) submittingState.getValue() || (Boolean) pairingBusyState.getValue();
+    }
+
+    /** True while the pairing code is being sent to the jukebox. */
+    public boolean getPairing2() {
+        return (Boolean) pairingBusyState.getValue();
+    }
+
+    public String jukeboxName() {
+        return getName();
+    }
+
+    /** The found or typed address of the jukebox, empty while there is none. */
+    public String foundAddress() {
+        String host = getHost();
+        return host == null ? "" : host;
+    }
+
+    public void setOnJukeboxSawDrop(boolean sawDrop) {
+        sawDropState.setValue(sawDrop);
+    }
+
+    /** Picks the network to hand to the jukebox; null clears the choice. */
+    public void selectNetwork(Object network) {
+        selectedNetworkState.setValue(network);
+    }
+
+    /** Starts setup over: back on the first step with nothing behind it and the entries cleared. */
+    public void resetSetup() {
+        setHistory(Collections.emptyList());
+        setForward(false);
+        setStep(SetupState.WELCOME);
+        selectedNetworkState.setValue(null);
+        ssidInputState.setValue("");
+        passwordInputState.setValue("");
+        pairingCodeState.setValue(null);
+        pairingErrorState.setValue(null);
+        lastErrorState.setValue(null);
+        logStep(SetupState.WELCOME);
     }
 }
