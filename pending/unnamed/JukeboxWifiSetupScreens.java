@@ -539,7 +539,7 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             MutableState2 mutableState22 = (MutableState2) value2;
-            NetworkInfo chosen2 = onboardingViewModel.getChosen2();
+            NetworkSnapshot chosen2 = onboardingViewModel.getChosen2();
             boolean z;
             // A missing chosen network and one with an empty SSID both mean "Other network". In
             // that case the name and password are both typed by hand.
@@ -557,7 +557,7 @@ public abstract class JukeboxWifiSetupScreens {
             if (z) {
                 concatAll = "Other network";
             } else {
-                NetworkInfo chosen22 = onboardingViewModel.getChosen2();
+                NetworkSnapshot chosen22 = onboardingViewModel.getChosen2();
                 // With no chosen network, the screen treats the network as one that needs a
                 // password.
                 if (chosen22 != null ? chosen22.needsPassword : true) {
@@ -579,7 +579,7 @@ public abstract class JukeboxWifiSetupScreens {
                 }
                 concatAllFormatted = noteState != null && noteState.verified ? "Read off the code \u2014 check the name looks right, then join." : "Type the network's name exactly, and its password.";
             } else {
-                NetworkInfo chosen23 = onboardingViewModel.getChosen2();
+                NetworkSnapshot chosen23 = onboardingViewModel.getChosen2();
                 if (chosen23 != null ? chosen23.needsPassword : true) {
                     concatAllFormatted = Strings.concatAllFormatted("For \u201c", onboardingViewModel.getWifiName(), "\u201d. It goes straight to the jukebox; this ", string, " does not keep it.");
                 } else {

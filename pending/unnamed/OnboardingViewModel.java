@@ -322,8 +322,21 @@ public final class OnboardingViewModel implements JukeboxTarget {
     }
 
     /** Picks the network to hand to the jukebox; null clears the choice. */
-    public void selectNetwork(Object network) {
+    public void selectNetwork(NetworkSnapshot network) {
         selectedNetworkState.setValue(network);
+    }
+
+    public void setSelectedNetwork(NetworkSnapshot network) {
+        selectNetwork(network);
+    }
+
+    /** The network picked to hand to the jukebox, or null. */
+    public NetworkSnapshot getChosen2() {
+        return (NetworkSnapshot) selectedNetworkState.getValue();
+    }
+
+    public NetworkSnapshot selectedNetwork() {
+        return getChosen2();
     }
 
     /** Starts setup over: back on the first step with nothing behind it and the entries cleared. */
