@@ -256,7 +256,7 @@ public abstract class JukeboxWifiSetupScreens {
             ContextScope contextScope = onboardingViewModel.scope;
             // z is true only on the LAN route. That route keeps the jukebox's current network as
             // an option, and others ask for a network choice.
-            if (onboardingViewModel.getRoute2() == Route.LAN) {
+            if (onboardingViewModel.getRoute2() == RouteType.LAN) {
                 z = true;
             }
             StateSource loadingSource = jukeboxHolder.playback.loading;

@@ -70,6 +70,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState resolvingState = stateOf(null);
     /** True once the jukebox has seen its connection drop while on its own Wi-Fi. */
     public MutableState sawDropState = stateOf(false);
+    /** How the phone reaches the jukebox: the home network until the flow turns to its hotspot. */
+    public MutableState routeState = stateOf(RouteType.LAN);
     // Set by the screen that creates the model; the values they hold are the screens' own.
     public MutableState connectStatusState;
     public MutableState hotspotActiveState;
@@ -351,5 +353,13 @@ public final class OnboardingViewModel implements JukeboxTarget {
         pairingErrorState.setValue(null);
         lastErrorState.setValue(null);
         logStep(SetupState.WELCOME);
+    }
+
+    public RouteType getRoute2() {
+        return (RouteType) routeState.getValue();
+    }
+
+    public void setRoute(RouteType route) {
+        routeState.setValue(route);
     }
 }
