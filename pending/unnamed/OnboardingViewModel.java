@@ -362,4 +362,18 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public void setRoute(RouteType route) {
         routeState.setValue(route);
     }
+
+    /** Turns setup to the jukebox's own hotspot: the phone joins it there instead of on the home network. */
+    public void enterHotspotMode() {
+        setRoute(RouteType.HOTSPOT);
+        moveTo(SetupState.HOTSPOT);
+    }
+
+    /** Leaves the hotspot route: back on the home network, with no hotspot up or picked. */
+    public void restartLanFlow() {
+        setRoute(RouteType.LAN);
+        hotspotActiveState.setValue(false);
+        selectedHotspotState.setValue(null);
+        hotspotErrorState.setValue(null);
+    }
 }
