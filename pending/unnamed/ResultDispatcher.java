@@ -311,7 +311,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             app = reader.getObject("app");
          } catch (MetadataException e) {
          }
-         PhoneAccounts accounts;
+         AppAccount accounts;
          if (app != null) {
             JsonArray phoneElements = null;
             try {
@@ -330,12 +330,12 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                   } else {
                      phoneNode = null;
                   }
-                  PhoneEntry phone;
+                  PhoneInfo phone;
                   if (phoneNode != null) {
                      JsonObjectReader phoneReader = new JsonObjectReader(phoneNode);
-                     String id = AccountsParser.readString(phoneReader, "id");
-                     String name = AccountsParser.readString(phoneReader, "name");
-                     phone = new PhoneEntry(id, name);
+                     String id = FutureUtils.getString(phoneReader, "id", "");
+                     String name = FutureUtils.getString(phoneReader, "name", "");
+                     phone = new PhoneInfo(id, name);
                   } else {
                      phone = null;
                   }
@@ -351,7 +351,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                   Object phone = parsedPhones.get(index);
                   index++;
                   // Entries with an empty id are dropped.
-                  if (((PhoneEntry) phone).id.length() > 0) {
+                  if (((PhoneInfo) phone).id.length() > 0) {
                      filteredPhones.add(phone);
                   }
                }
@@ -365,9 +365,9 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             }
             // A missing or mistyped linked flag counts as false.
             boolean linked = linkedValue != null ? linkedValue : false;
-            accounts = new PhoneAccounts(phones, linked);
+            accounts = new AppAccount(phones, linked);
          } else {
-            accounts = new PhoneAccounts(devices, false);
+            accounts = new AppAccount(devices, false);
          }
 
          JsonArray bluetoothElements = null;
@@ -387,8 +387,8 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                BluetoothDevice device;
                if (deviceNode != null) {
                   JsonObjectReader deviceReader = new JsonObjectReader(deviceNode);
-                  String id = AccountsParser.readString(deviceReader, "id");
-                  String name = AccountsParser.readString(deviceReader, "name");
+                  String id = FutureUtils.getString(deviceReader, "id", "");
+                  String name = FutureUtils.getString(deviceReader, "name", "");
                   Boolean connectedValue = null;
                   try {
                      connectedValue = deviceReader.getBoolean("connected");

@@ -5,6 +5,14 @@ public final class PhoneInfo extends AccountSource {
   public String id;
   public String name;
 
+  public PhoneInfo() {
+  }
+
+  public PhoneInfo(String id, String name) {
+    this.id = id;
+    this.name = name;
+  }
+
   /**
    * Uses id and name, the same fields as equals. Both must be non-null, or hashCode and equals
    * throw.
