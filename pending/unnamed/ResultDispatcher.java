@@ -204,7 +204,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
       case 9:
          return GroupConfigParser.parse((String) arg);
       case 10:
-         return SettingsPageParser.parsePage((String) arg);
+         return SettingsPageParser.parse((String) arg);
       case 11:
          return MediaSessionParser.parseMediaState(JsonUtils.parseObject((String) arg));
       case 12:
