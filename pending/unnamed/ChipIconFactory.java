@@ -33,7 +33,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Each instance's behaviour depends only on kind, which toString reads. The shared constants below
  * are built once in the static block.
  */
-public final class ChipIconFactory implements ContextKey, BitmapProvider, IconSource, IconBuilder, HorizontalArrangement, NestedScrollHandler, IconTinter, Transformer7, IconMeasurer, IconDrawer {
+public final class ChipIconFactory implements ContextKey, BitmapProvider, SourceResolverFactory, MessageInfoProvider, HorizontalArrangement, NestedScrollHandler, IconTinter, Transformer7, IconMeasurer, IconDrawer {
     public static ChipIconFactory instance;
     public static Typeface fontTypeface;
     public static final ChipIconFactory CODE_2;
