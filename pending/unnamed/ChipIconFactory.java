@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-import kotlin.collections.EmptyMap;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -541,7 +541,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
 
     @Override
     public Map getEmptyMap(MapRequest source) {
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
@@ -553,9 +553,9 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
     }
 
     @Override
-    public void arrange(Density2 density, int totalSize, int[] sizes, p93 dir, int[] outPositions) {
+    public void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection dir, int[] outPositions) {
         // Only Ltr lays out in order; any other direction lays out reversed.
-        if (dir == p93.Ltr) {
+        if (dir == LayoutDirection.Ltr) {
             ArrangementUtils.arrangeWithDirection(totalSize, sizes, outPositions, false);
             return;
         }
