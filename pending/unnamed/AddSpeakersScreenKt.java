@@ -420,7 +420,7 @@ public abstract class AddSpeakersScreenKt {
             ComposeHelpers.updateHash(screenHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, screenModifier);
             ThemeLocal typography = LocalTypography.current;
-            TextStyle headline = ((MaterialThemeValues) composer.consume(typography)).type.headline;
+            TextStyle headline = ((MaterialThemeValues) composer.consume(typography)).typography.headline;
             FontWeights strong = FontWeights.strong;
             long titleColor = colors.title;
             Object titleSemantics = composer.rememberedValue();
@@ -431,7 +431,7 @@ public abstract class AddSpeakersScreenKt {
             Texts.text("Add speakers", ModifierUtils.withName(SemanticsModifiers.semantics(base, false,
                     (Callback1) titleSemantics), "add.title"), titleColor, 0L, null, strong, null, 0L, null, 0L, 0,
                     false, 0, 0, headline, composer, 1572870, 0, 131000);
-            TextStyle body = ((MaterialThemeValues) composer.consume(typography)).type.body;
+            TextStyle body = ((MaterialThemeValues) composer.consume(typography)).typography.body;
             Texts.text("Everything that can play the jukebox. One tap each: the jukebox does the rest, so there's nothing to do at the speaker.",
                     null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             ColumnPolicy devicesPolicy = ColumnPolicies.column(Arrangements.spacedBy(10.0F), start, composer, 6);
@@ -703,7 +703,7 @@ public abstract class AddSpeakersScreenKt {
                         long kindTint = colors.muted;
                         IconButton.icon(kindImage, null, SizeModifiers.size(base, 14.0F), kindTint, composer, 440, 0);
                         String kindLabel = kind.label();
-                        TextStyle labelStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.label;
+                        TextStyle labelStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.label;
                         FontWeights medium = FontWeights.medium;
                         Texts.text(kindLabel, null, colors.muted, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 1572864, 0, 131002);
@@ -1028,7 +1028,7 @@ public abstract class AddSpeakersScreenKt {
             IconButton.icon(keyImage, null, SizeModifiers.size(base, 20.0F), keyTint, composer, 440, 0);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 8, 0, 123);
             ThemeLocal typography = LocalTypography.current;
-            TextStyle entry = ((MaterialThemeValues) composer.consume(typography)).type.entry;
+            TextStyle entry = ((MaterialThemeValues) composer.consume(typography)).typography.entry;
             FontWeights strong = FontWeights.strong;
             TextStyle codeStyle = TextStyle.copy(entry, colors.title, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
                     16777178);
@@ -1345,7 +1345,7 @@ public abstract class AddSpeakersScreenKt {
             ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             ProgressIndicators.spinner(SizeModifiers.size(base, 28.0F), composer, 6, 0);
-            TextStyle body = ((MaterialThemeValues) composer.consume(LocalTypography.current)).type.body;
+            TextStyle body = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
             Texts.text("Looking for speakers\u2026", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     body, composer, 6, 0, 131066);
             composer.end(true);
@@ -1519,7 +1519,7 @@ public abstract class AddSpeakersScreenKt {
                 } else {
                     syncNote = "Through a device";
                 }
-                TextStyle caption = ((MaterialThemeValues) composer.consume(typography)).type.caption;
+                TextStyle caption = ((MaterialThemeValues) composer.consume(typography)).typography.caption;
                 long faded = ColorFactory.withAlpha(colors.muted, 0.8F);
                 // The fixed 110 width keeps the notes lined up in one column across rows.
                 Texts.text(syncNote, SizeModifiers.width(base, 110.0F), faded, 0L, null, null, null, 0L, TextAligns.of(6),

@@ -152,7 +152,7 @@ public final class ContentLambda4 implements TriFunction {
                     DeckComposables.spacer(composer8, FillAndPaddingModifiers.size(colorTokens, Defaults17.iconGap));
                     // The label colour is read from the theme's content colour on each render
                     // instead of being fixed. The same applies to ids 8 and 19.
-                    PlaybackOptions color = ((MaterialThemeValues) composer8.consume(ThemedComposables.LOCAL_THEME)).styles.contentColor;
+                    PlaybackOptions color = ((MaterialThemeValues) composer8.consume(ThemedComposables.LOCAL_THEME)).typography.contentColor;
                     // This is an emphasised label, unlike the plain rows that pass null for the
                     // style.
                     Text.show("Set up my jukebox", null, 0L, 0L, null, Value.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, color, composer8, 1572870, 0, 131006);
@@ -167,7 +167,7 @@ public final class ContentLambda4 implements TriFunction {
                 if (composer9.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
                     IconButton.draw(IconPainter.load(R.drawable.sym_play_arrow_fill, 0, composer9), null, FillAndPaddingModifiers.size(colorTokens, 20.0f), 0L, composer9, 440, 8);
                     DeckComposables.spacer(composer9, FillAndPaddingModifiers.size(colorTokens, Defaults17.iconGap));
-                    PlaybackOptions color2 = ((MaterialThemeValues) composer9.consume(ThemedComposables.LOCAL_THEME)).styles.contentColor;
+                    PlaybackOptions color2 = ((MaterialThemeValues) composer9.consume(ThemedComposables.LOCAL_THEME)).typography.contentColor;
                     Text.show("Add the Jukebox tile", null, 0L, 0L, null, Value.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, color2, composer9, 1572870, 0, 131006);
                 } else {
                     composer9.skipToEnd();
@@ -307,7 +307,7 @@ public final class ContentLambda4 implements TriFunction {
                 if (composer20.shouldRender(intValue21 & 1, (intValue21 & 19) != 18)) {
                     IconButton.draw(IconPainter.load(R.drawable.sym_qr_code_scanner, 0, composer20), null, FillAndPaddingModifiers.size(colorTokens, 20.0f), 0L, composer20, 440, 8);
                     DeckComposables.spacer(composer20, FillAndPaddingModifiers.size(colorTokens, Defaults17.iconGap));
-                    PlaybackOptions color3 = ((MaterialThemeValues) composer20.consume(ThemedComposables.LOCAL_THEME)).styles.contentColor;
+                    PlaybackOptions color3 = ((MaterialThemeValues) composer20.consume(ThemedComposables.LOCAL_THEME)).typography.contentColor;
                     // This is the only branch that uses the scope: the label takes weight 1.0 from
                     // it. That read is why this branch tracks scope changes.
                     Text.show("Scan the jukebox's code", columnScope18.weight(colorTokens, 1.0f, false), 0L, 0L, null, Value.EMPHASIZED, null, 0L, AlignmentValue.of(3), 0L, 0, false, 0, 0, color3, composer20, 1572870, 0, 129980);

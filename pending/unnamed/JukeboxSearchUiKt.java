@@ -196,7 +196,7 @@ public abstract class JukeboxSearchUiKt {
             // Jude”.
             String headline = title.length() == 0 ? "The jukebox didn't play that"
                     : Strings.concat("Didn't play \u201c", title, "\u201d");
-            ProvidableLocal typographyLocal = ThemedComposables.localTypography;
+            ThemeLocal typographyLocal = ThemedComposables.localTypography;
             TextStyle titleSmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.titleSmall;
             TypographyStyle semiBold = TypographyStyle.semiBold;
             TextViews.text(headline, null, theme.onSurface, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 2, 0,
@@ -678,7 +678,7 @@ public abstract class JukeboxSearchUiKt {
             NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.set(setModifier, composer, columnModifier);
             String title = hit.title;
-            ProvidableLocal typographyLocal = ThemedComposables.localTypography;
+            ThemeLocal typographyLocal = ThemedComposables.localTypography;
             TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
             TypographyStyle medium = TypographyStyle.medium;
             TextViews.text(title, null, theme.onSurface, 0L, null, medium, null, 0L, null, 0L, 2, false, 2, 0, bodyLarge,
@@ -1601,7 +1601,7 @@ public abstract class JukeboxSearchUiKt {
                     description = "Spotify search isn't switched on for this jukebox yet. There is nothing for you to make on Spotify's website \u2014 search in the Spotify app on your phone meanwhile.";
                 }
             }
-            ProvidableLocal typographyLocal = ThemedComposables.localTypography;
+            ThemeLocal typographyLocal = ThemedComposables.localTypography;
             TextStyle bodyLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodyLarge;
             TextViews.text(description, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyLarge, composer, 0, 0, 131066);

@@ -78,7 +78,7 @@ public abstract class LiveUpdateNoticeKt {
             NodeUpdater.update(setLocals, composer, columnLocals);
             BuilderKt.updateCompositeHash(columnHash, composer, setCompositeHash, composer);
             NodeUpdater.update(setModifier, composer, columnMaterialized);
-            ProvidableLocal themeLocal = ThemedComposables.localTheme;
+            ThemeLocal themeLocal = ThemedComposables.localTheme;
             TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleStyle;
             Text.draw("Live Updates", null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyStyle;

@@ -129,14 +129,14 @@ public abstract class MicSettingsPanels {
                     : "Extra settings for your voice and howls. You don't need them: Default is already tuned.";
             TextLabels.text(hintText, null, c.ink, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0,
-                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallBodyStyle,
+                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 0, 0, 131066);
             // Closes the text column. The arrow is then drawn as a sibling inside the header row.
             composer.endGroup(true);
             TextLabels.text(
                     ((Boolean) expandedState.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null, c.gold, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.titleStyle,
+                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.titleStyle,
                     composer, 0, 0, 131066);
             // Closes the header row. The outer column stays open for the details.
             composer.endGroup(true); // header row
@@ -226,7 +226,7 @@ public abstract class MicSettingsPanels {
             AppFonts.styledText("SETTING", 10.0, c.gold, null, null, 0.0, false, false, composer, 54, 248);
             TextLabels.text("One tap sets every slider below. Default is already tuned for most rooms.", null, c.dim,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallBodyStyle,
+                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 6, 0, 131066);
 
             List services2 = GuardSettings.settings;
@@ -275,7 +275,7 @@ public abstract class MicSettingsPanels {
                     false,
                     0,
                     0,
-                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallBodyStyle,
+                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer,
                     48,
                     0,
@@ -397,7 +397,7 @@ public abstract class MicSettingsPanels {
                     : "On: stops whistling and howling without turning your voice down.";
             TextLabels.text(summaryText, null, c.dim, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0,
-                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallBodyStyle,
+                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 0, 0, 131066);
             composer.endGroup(true);
             Object m = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class MicSettingsPanels {
                         .toString();
                 TextLabels.text(liveText, FrameClockUtils.withName(base, "mic.guard.live"), c.ink, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
-                        ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallLabelStyle,
+                        ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallLabelStyle,
                         composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -494,7 +494,7 @@ public abstract class MicSettingsPanels {
 
                 AppFonts.styledText(group.title, 10.0, c.gold, null, null, 0.0, false, false, composer, 48, 248);
                 TextLabels.text(group.subtitle, null, c.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallBodyStyle,
+                        ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                         composer, 0, 0, 131066);
                 composer.startReplaceableGroup(41985233);
 
@@ -697,7 +697,7 @@ public abstract class MicSettingsPanels {
             }
             TextLabels.text(stateText, FrameClockUtils.withName(base, "mic.deep.state"), c.dim, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).textStyles.smallBodyStyle,
+                    ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 48, 0, 131064);
             composer.endGroup(true);
             // The switch callback captures deepIndex, so it is rebuilt if that index changes.

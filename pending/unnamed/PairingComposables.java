@@ -217,7 +217,7 @@ public final class PairingComposables {
       $composer.c0(1690981081);
     }
     $composer.q(false);
-    d77 textStyle = ((MaterialThemeValues) $composer.k(LocalTypography.themeState)).typeScale.body;
+    d77 textStyle = ((MaterialThemeValues) $composer.k(LocalTypography.themeState)).typography.body;
     // Idle is always drawn dim, whatever its tone would be.
     long textColor = state == PairingState.Idle ? awow.dim : tone;
     w54 lineModifier = g59.b(companion, "phone.pair.line");

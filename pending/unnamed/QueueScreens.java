@@ -139,11 +139,11 @@ public abstract class QueueScreens {
             }
             ImageComposables.image(emit, ModifierBlocks.withBlock(composed4, (Function1) value$iv), ImageScaling.crop, 0, composer, 24624, 104);
             AppFonts.label("NOTHING STACKED", 14.0, colors.primaryText, null, null, 0.0, false, false, composer, 54, 248);
-            PlaybackOptions playbackOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).textStyles.bodyStyle;
+            PlaybackOptions playbackOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.bodyStyle;
             long j3 = colors.secondaryText;
             Combinable bodyWidth = ZeroPadding.widthIn(modifier, 0.0f, 300.0f, 1);
             Text.render("Pick a song on the jukebox, or cast one from your phone, and it lands here with its code.", bodyWidth, j3, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, playbackOptions$iv, composer, 54, 0, 130040);
-            PlaybackOptions bodyOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).textStyles.captionStyle;
+            PlaybackOptions bodyOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
             long hintColor = BorderSpec.withAlpha(colors.secondaryText, 0.8f);
             Combinable hintWidth = ZeroPadding.widthIn(modifier, 0.0f, 300.0f, 1);
             Text.render("Or drop a Spotify, YouTube or Apple Music link here, or paste one.", hintWidth, hintColor, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, bodyOptions$iv, composer, 54, 0, 130040);

@@ -103,7 +103,7 @@ public final class SettingsSectionContent implements TriFunction {
             BuilderKt.updateCompoundKeyHash(hashCode2, composer, JukeboxResponses.SET_COMPOUND_KEY_HASH, composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, composed2);
             SetupComposablesKt.scaledLabel$default("ADVANCED: YOUR OWN GOOGLE CLIENT", 9.0d, awowColors.dim, null, null, composer, 54, 24);
-            PlaybackOptions playbackOptions3 = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography;
+            ve7 playbackOptions3 = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography;
             Text.b("Sign in with a code on google.com/device, using a Google client you make yourself.", null, awowColors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, playbackOptions3.bodyStyle, composer, 6, 0, 131066);
             // Closes the inner column opened above.
             composer.q(true);
@@ -239,7 +239,7 @@ public final class SettingsSectionContent implements TriFunction {
                 composer.q(false);
             } else {
                 composer.c0(281115850);
-                PlaybackOptions playbackOptions3 = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography;
+                ve7 playbackOptions3 = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography;
                 Text.b(str, FrameClockUtils.withName(ColorTokens.BASE, "people.error"), awowColors.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, playbackOptions3.bodyStyle, composer, 48, 0, 131064);
                 composer.q(false);
             }

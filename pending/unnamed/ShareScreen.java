@@ -116,7 +116,7 @@ public abstract class ShareScreen {
             // 4. (dirty << 3) & 7168 moves color's 128/256/512 to 1024/2048/4096, the callee's
             // fourth slot, where the tint goes.
             IconButton.draw(IconPainter.painterFor(iconRes, (dirty >> 3) & 14, composer), null, FillAndPaddingModifiers.paddingAll(modifier, 26.0f), color, composer, 440 | ((dirty << 3) & 7168), 0);
-            PlaybackOptions textStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).theme.color;
+            PlaybackOptions textStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.color;
             // dirty & 14 hands message's slot straight through, since message is the first
             // argument of the text call.
             Text.draw(message, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
@@ -218,7 +218,7 @@ public abstract class ShareScreen {
             Painter logo = IconPainter.painterFor(R.drawable.sym_play_circle_fill, 0, composer);
             long logoTint = colors.hot;
             IconButton.draw(logo, null, FillAndPaddingModifiers.paddingAll(modifier, 26.0f), logoTint, composer, 440, 0);
-            PlaybackOptions headerStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).theme.titleColor;
+            PlaybackOptions headerStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.titleColor;
             Text.draw("Melody Box", new FillModifier(1.0f, true), colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131064);
             Combinable closeModifier = FrameClockUtils.withName(FillAndPaddingModifiers.paddingAll(modifier, 48.0f), "share.close");
             ActionButtons closeIcon = new ActionButtons((byte) 2);
@@ -264,7 +264,7 @@ public abstract class ShareScreen {
                     ErrorThrower.throwDefault();
                     return;
                 }
-                PlaybackOptions labelStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).theme.secondaryColor;
+                PlaybackOptions labelStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor;
                 Value value = Value.TITLE;
                 Text.draw(kindLabel, null, colors.hot, 0L, null, value, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                 String title = uploader.title;
@@ -292,7 +292,7 @@ public abstract class ShareScreen {
                     }
                     title = fallbackTitle;
                 }
-                PlaybackOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).theme.bodyColor;
+                PlaybackOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyColor;
                 Value value2 = Value.BODY;
                 Text.draw(title, null, colors.ink, 0L, null, value2, null, 0L, null, 0L, 0, false, 3, 0, titleStyle, composer, 1572864, 24576, 114618);
                 composer.endNode(true);
@@ -418,7 +418,7 @@ public abstract class ShareScreen {
                     ChangedFlags.outlinedButton((Content) rememberedValue3, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.shuffle"), false, null, null, null, null, ShareIcons.SHUFFLE_LABEL, composer, 805306416);
                     // (dirty >> 9) & 14 moves onPin's 1024/2048 to 2/4, the button's first slot.
                     ChangedFlags.outlinedButton(onPin, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.pin"), false, null, null, null, null, ShareIcons.PIN_LABEL, composer, ((dirty >> 9) & 14) | 805306416);
-                    PlaybackOptions hintStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).theme.captionColor;
+                    PlaybackOptions hintStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor;
                     Text.draw("Pinned channels and playlists stay on the jukebox's YouTube home and in the app.", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.endNode(true);
                     composer.endNode(false);

@@ -371,7 +371,7 @@ public final class UiLambda implements Invocable2 {
                     // content rather than reusing it.
                     if (ti.noteLines().isEmpty()) {
                         c.startReplaceableGroup(-1489502481);
-                        PlaybackOptions k = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).styles.body;
+                        PlaybackOptions k = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).typography.body;
                         Text.show(
                             "Fixes and small improvements.", null, colors.ink, 0L, null,
                             null, null, 0L, null, 0L, 0,
@@ -438,7 +438,7 @@ public final class UiLambda implements Invocable2 {
                             );
                             Arrangement2.emit(border, c, 0);
                             
-                            PlaybackOptions interval = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).styles.body;
+                            PlaybackOptions interval = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).typography.body;
                             Text.show(
                                 line, null, colors.ink, 0L, null,
                                 null, null, 0L, null, 0L, 0,

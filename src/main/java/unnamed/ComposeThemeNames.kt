@@ -62,6 +62,8 @@ class ve7(t: Typography) {
     @JvmField val labelSmall = o
     @JvmField val smallBodyStyle = l
     @JvmField val largeLabelStyle = m
+    @JvmField val smallLabelStyle = o
+    @JvmField val smallLabel = o
 
     /* The roles some screens name, by Material's own mapping of the older type scale (body 1, caption, h6, button, h5). */
     @JvmField val body = j
@@ -74,11 +76,14 @@ class ve7(t: Typography) {
     @JvmField val captionStyle = l
     @JvmField val titleStyle = g
     @JvmField val labelStyle = m
+    @JvmField val subtitleStyle = h
+    @JvmField val bodyText = j
     /* Read as the style of those roles' text, under colour-like names. */
     @JvmField val bodyColor = j
     @JvmField val captionColor = l
     @JvmField val titleColor = g
     @JvmField val subtitleColor = h
+    @JvmField val labelColor = m
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
