@@ -217,7 +217,7 @@ public abstract class CrewScreensKt {
             Updater.set(setCompositionLocals, composer, context2);
             BuilderKt.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
-            ProvidedLocal themeLocal = ThemeLocals.LocalTheme;
+            ProvidedLocal themeLocal = LocalTypography.ThemeLocal;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             Texts.text("Sparky joins Milo", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);

@@ -110,7 +110,7 @@ public abstract class TuneScreensKt {
             Painter warningIcon = PainterResources.painterResource(R.drawable.sym_warning_fill, 0, composer);
             long gold = colors.gold;
             Icons.icon(warningIcon, null, ModifierExt.size(companion, 22.0F), gold, composer, 440, 0);
-            ThemeLocal typographyLocal = LocalTypography.current;
+            ThemeLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Couldn't tune", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -845,7 +845,7 @@ public abstract class TuneScreensKt {
                 long checkTint = colors.arcade;
                 Icons.icon(checkIcon, null, ModifierExt.size(companion, 24.0F), checkTint, composer, 440, 0);
                 String roomName = (String) nameFor.invoke(roomId);
-                ThemeLocal typographyLocal = LocalTypography.current;
+                ThemeLocal typographyLocal = LocalTypography.local;
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
                 FontWeights rowWeight = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;

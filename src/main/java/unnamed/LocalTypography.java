@@ -9,6 +9,7 @@ public final class LocalTypography {
     public static final ThemeLocal current = unnamed.ThemeLocal.local;
     public static final ThemeLocal key = current;
     public static final ThemeLocal KEY = current;
+    public static final ThemeLocal local = current;
     public static final ThemeLocal LOCAL = current;
     public static final ThemeLocal themeState = current;
     public static final ProvidedLocal ThemeLocal = new ProvidedLocal(THEME.local);
