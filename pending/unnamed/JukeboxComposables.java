@@ -775,7 +775,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   String label = account.label();
                   TypographyStyle weight = TypographyStyle.LINK;
-                  TextStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.link;
+                  TextStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.l;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   // The plain | operator always evaluates both checks. The detail check therefore
                   // still runs on a pass where the account instance changed, so the composer sees
