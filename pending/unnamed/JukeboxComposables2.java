@@ -61,7 +61,7 @@ public final class JukeboxComposables2 implements TriFunction {
                 if (b_1.shouldExecute(int1_1 & 1, (int1_1 & 17) != 16)) {
 
                     // The title uses the titleSmall style read from the theme local.
-                    ContentColor h4 = ((ProductUtils) b_1.consume(LocalTypography.ThemeLocal)).typography.titleSmall;
+                    ContentColor h4 = ((MaterialThemeValues) b_1.consume(LocalTypography.ThemeLocal)).typography.titleSmall;
 
                     NotificationPoster.text(string1_1, null, appTheme1_1.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h4, b_1, 0, 0, 131066);
                 } else {
@@ -78,7 +78,7 @@ public final class JukeboxComposables2 implements TriFunction {
                 Composer b_2 = (Composer) composerArg;
                 int int1_2 = ((Integer) changedArg).intValue();
                 if (b_2.shouldExecute(int1_2 & 1, (int1_2 & 17) != 16)) {
-                    ContentColor h2 = ((ProductUtils) b_2.consume(LocalTypography.ThemeLocal)).typography.bodyMedium;
+                    ContentColor h2 = ((MaterialThemeValues) b_2.consume(LocalTypography.ThemeLocal)).typography.bodyMedium;
                     long dim = appTheme2_1.dim;
 
                     // The "songs.error" test tag lets semantics lookups find this text.
@@ -175,7 +175,7 @@ public final class JukeboxComposables2 implements TriFunction {
                         string6 = "";
                     }
 
-                    ContentColor bodyStyle = ((ProductUtils) b_6.consume(LocalTypography.ThemeLocal)).typography.bodyLarge;
+                    ContentColor bodyStyle = ((MaterialThemeValues) b_6.consume(LocalTypography.ThemeLocal)).typography.bodyLarge;
                     TypographyStyle weight = TypographyStyle.BODY;
                     long ink = appTheme1_4.ink;
 

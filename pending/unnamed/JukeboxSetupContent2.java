@@ -679,11 +679,11 @@ public final class JukeboxSetupContent2 implements y42 {
             // same choice.
             String title = "Or play from this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             rr6 themeLocal = ThemedComposables.ThemeLocal;
-            d77 titleStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.i;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.i;
             l22 weight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
-            d77 hintStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.l;
+            d77 hintStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.l;
             h67.b("Pick Velora Jukebox as the speaker, then press play in your own music app.", null, colors.muted, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.q(true);
@@ -1102,7 +1102,7 @@ public final class JukeboxSetupContent2 implements y42 {
                             ? "Searching, casting and pins work without this. Signing in brings your own YouTube music to the jukebox's YouTube rail, to play there, and to this app, under Jukebox \u203a YouTube, to pick from (it plays on the jukebox):"
                             : "Searching and casting work without this. Signing in fills the jukebox's MINE tab:";
                     rr6 themeLocal = ThemedComposables.ThemeLocal;
-                    d77 bodyStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.j;
+                    d77 bodyStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.j;
                     h67.b(summary, null, xr0.c(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     SettingsScreens.accountStatus(null, composer, 0);
@@ -1110,7 +1110,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     // false.
                     if (!ReactivityUtils.isAtHome(controller, composer)) {
                         composer.c0(-2016818109);
-                        d77 noteStyle = ((PlaybackOptions2) composer.k(themeLocal)).typography.l;
+                        d77 noteStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.l;
                         h67.b("You are away from home \u2014 that is fine for this one. The code reaches you in a few seconds.",
                                 null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                 composer, 6, 0, 131066);

@@ -105,7 +105,7 @@ public abstract class LookSettingsKt {
             }
             settingRow("Light colours", lightColours, colourOptions, enabled, (SelectHandler) coloursHandler, composer, rowFlags);
 
-            TextStyle headerStyle = ((PlaybackOptions2) composer.consume(ThemedComposables.ThemeLocal)).typography.contentColor;
+            TextStyle headerStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.contentColor;
             Value headerWeight = Value.defaultValue;
             Text.draw("Frame parts", null, colors.headerColor, 0L, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0,
                     131002);
@@ -460,7 +460,7 @@ public abstract class LookSettingsKt {
             NowPlayingParser.emitUnit(composer);
             NodeSetter setContent = JukeboxResponses.SetContent;
             NowPlayingParser.emitIfChanged(setContent, composer, rowNodeModifier);
-            TextStyle bodyStyle = ((PlaybackOptions2) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyText;
+            TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyText;
             long labelColor = colors.labelColor;
             // title's bits pass straight through, because title is the first argument of both
             // functions.

@@ -173,7 +173,7 @@ public final class PairingScreen implements ComposableContentFunction {
 
                         SideEffect.button(content, modifier3W5, false, contentPadding2, false, ComposableLambdas.rememberLambda(2103093841, oe, composer), composer, 196656, 20);
 
-                        TextStyle m2 = ((PaletteState) composer.consume(ThemeLocal.local)).typography.noteStyle;
+                        TextStyle m2 = ((MaterialThemeValues) composer.consume(ThemeLocal.local)).typography.noteStyle;
 
                         Text.render("Nothing is sent from this screen. Keys, passwords, codes, network names and addresses are left out of anything you send.", null, palette2.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, m2, composer, 6, 0, 131066);
                         composer.end(true);
@@ -371,7 +371,7 @@ public final class PairingScreen implements ComposableContentFunction {
                             SetterKt.set(SetterKeys.setModifier, composerAngle, modifier3W6);
 
                             Divider2.render(SizeModifiers.size(modifierCompanion, 28.0f), palette3.accent, null, composerAngle, 6);
-                            TextStyle m4 = ((PaletteState) composerAngle.consume(ThemeLocal.local)).typography.statusStyle;
+                            TextStyle m4 = ((MaterialThemeValues) composerAngle.consume(ThemeLocal.local)).typography.statusStyle;
                             Text.render("Listening for jukeboxes\u2026", null, palette3.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, m4, composerAngle, 6, 0, 131066);
                             composerAngle.end(true);
                             composerAngle.end(false);
@@ -402,7 +402,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         composerAngle.end(false);
                         // Guest mode swaps the pairing instruction for a browse-as-guest hint.
                         String supportingText2 = viewModel.isGuestMode() ? "Tap the jukebox to look around as a guest: see what is playing, add songs if the owner allows it, and sing." : "Tap one, then type the 8-letter code from its screen below.";
-                        TextStyle m3 = ((PaletteState) composerAngle.consume(ThemeLocal.local)).typography.noteStyle;
+                        TextStyle m3 = ((MaterialThemeValues) composerAngle.consume(ThemeLocal.local)).typography.noteStyle;
                         Text.render(supportingText2, null, palette3.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, m3, composerAngle, 0, 0, 131066);
                         composerAngle.end(false);
                     }
@@ -413,7 +413,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         composerAngle.end(false);
                     } else {
                         composerAngle.startReplaceGroup(1634181689);
-                        TextStyle m6 = ((PaletteState) composerAngle.consume(ThemeLocal.local)).typography.noteStyle;
+                        TextStyle m6 = ((MaterialThemeValues) composerAngle.consume(ThemeLocal.local)).typography.noteStyle;
                         long warning = palette3.warning;
                         Text.render(lanMessage, ModifierUtils.tag(modifierCompanion, "pair.lanDenied"), warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, m6, composerAngle, 48, 0, 131064);
                         composerAngle.end(false);

@@ -131,10 +131,10 @@ public abstract class ThemeScreenKt {
             composer.q(true);
             n30.a(wu2.b(pi6.g(pi6.f(companion, 1.0F), 34.0F), sq0.s(colors, 0.0F, 14), lu5.b(4.0F), 4), composer, 0);
             rr6 stylesLocal = AppStyles.LOCAL;
-            d77 titleStyle = ((Styles) composer.k(stylesLocal)).typography.n;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
-            d77 artistStyle = ((Styles) composer.k(stylesLocal)).typography.o;
+            d77 artistStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.o;
             h67.b("Captain Static", null, ((xr0) colors.get(0)).a, 0L, null, null, null, 0L, null, 0L, 1, false, 1, 0,
                     artistStyle, composer, 6, 24960, 110586);
             w54 track = wu2.c(pi6.g(pi6.f(companion, 1.0F), 3.0F), xr0.c(muted, 0.35F), circle);
@@ -346,7 +346,7 @@ public abstract class ThemeScreenKt {
                 composer.c0(217683518);
             } else {
                 composer.c0(217683519);
-                d77 hintStyle = ((Styles) composer.k(AppStyles.LOCAL)).typography.o;
+                d77 hintStyle = ((MaterialThemeValues) composer.k(AppStyles.LOCAL)).typography.o;
                 long hintColor = colors.contentMuted;
                 h67.b(hint, g59.b(t54.a, "theme.synchint"), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
@@ -561,7 +561,7 @@ public abstract class ThemeScreenKt {
             String line = artworkActive ? "The record on the deck chooses the colours; Hudzilla keeps the rest."
                     : state.activeTheme.spec.description;
             rr6 stylesLocal = AppStyles.LOCAL;
-            d77 lineStyle = ((Styles) composer.k(stylesLocal)).typography.l;
+            d77 lineStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
             long lineColor = colors.contentMuted;
             h67.b(line, g59.b(companion, "theme.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     lineStyle, composer, 48, 0, 131064);
@@ -690,7 +690,7 @@ public abstract class ThemeScreenKt {
                 composer.c0(1248875041);
                 String pairedNote = "While this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                         + " is paired, only the jukebox switches above change the jukebox's look. All off, it never changes.";
-                d77 pairedStyle = ((Styles) composer.k(stylesLocal)).typography.o;
+                d77 pairedStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.o;
                 long pairedColor = colors.contentMuted;
                 h67.b(pairedNote, g59.b(companion, "theme.paired"), pairedColor, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, pairedStyle, composer, 48, 0, 131064);
@@ -721,7 +721,7 @@ public abstract class ThemeScreenKt {
                 jv4 icon = pa9.d(R.drawable.sym_warning_fill, 0, composer);
                 long iconTint = colors.accent;
                 an2.b(icon, null, pi6.m(companion, 16.0F), iconTint, composer, 440, 0);
-                d77 failureStyle = ((Styles) composer.k(stylesLocal)).typography.l;
+                d77 failureStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
                 long failureColor = colors.accent;
                 w54 failureTag = g59.b(companion, "theme.failure");
                 lookupIndex = 0;
@@ -735,7 +735,7 @@ public abstract class ThemeScreenKt {
                 lookupIndex = 0;
                 if (!state.isJukeboxReachable() && state.paired) {
                     composer.c0(1249550345);
-                    d77 unreachableStyle = ((Styles) composer.k(stylesLocal)).typography.l;
+                    d77 unreachableStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
                     h67.b("Can't reach the jukebox right now \u2014 its switches work again when it answers.", null,
                             colors.contentFaint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, unreachableStyle,
                             composer, 6, 0, 131066);
@@ -826,7 +826,7 @@ public abstract class ThemeScreenKt {
                 status = "On the jukebox: NUCLEAR THEME MATCH \u2014 this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                         + "'s exact colours.";
             }
-            d77 statusStyle = ((Styles) composer.k(AppStyles.LOCAL)).typography.o;
+            d77 statusStyle = ((MaterialThemeValues) composer.k(AppStyles.LOCAL)).typography.o;
             long statusColor = colors.contentMuted;
             h67.b(status, g59.b(companion, "theme.status"), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 131064);
@@ -968,11 +968,11 @@ public abstract class ThemeScreenKt {
             // through xr0.c.
             n30.a(wu2.b(artwork, new hi3(gradient, null, 0L, 9187343241974906880L), lu5.b(4.0F), 4), composer, 0);
             rr6 stylesLocal = AppStyles.LOCAL;
-            d77 titleStyle = ((Styles) composer.k(stylesLocal)).typography.n;
+            d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
             h67.b("Captain Static", null, textSecondary, 0L, null, null, null, 0L, null, 0L, 1, false, 1, 0,
-                    ((Styles) composer.k(stylesLocal)).typography.o, composer, 6, 24960, 110586);
+                    ((MaterialThemeValues) composer.k(stylesLocal)).typography.o, composer, 6, 24960, 110586);
             w54 track = wu2.c(pi6.g(pi6.f(companion, 1.0F), 3.0F), xr0.c(muted, 0.35F), circle);
             bt3 box = n30.c(aa2.Z, false);
             int boxHash = Long.hashCode(composer.U);

@@ -253,13 +253,13 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      String hint = startIndex != null
                            ? "Picked here, shown on the jukebox's screen. \u2605 marks the one it starts on."
                            : "Picked here, shown on the jukebox's screen.";
-                     PlaybackOptions titleStyle = ((AppFonts) composer.consume(ThemedComposables.ThemeLocal)).typography.title;
+                     PlaybackOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.title;
                      TextComposables.text(hint, null, style.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                            titleStyle, composer, 0, 0, 131066);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(1312813281);
-                     PlaybackOptions bodyStyle = ((AppFonts) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
+                     PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                      long dim = style.dim;
                      TextComposables.text(label, FrameClockUtils.withName(modifier, "viz.nojukebox"), dim, 0L, null, null,
                            null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -291,7 +291,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   BuilderKt.emitIdentity(rowKey, composer, idKey, composer);
                   NowPlayingParser.emitIfChanged(modifierKey, composer, rowMaterialized);
                   Spinner.draw(FillAndPaddingModifiers.paddingAll(modifier, 16.0F), style.neon, 2.0F, 0, 0.0F, composer, 390, 56);
-                  PlaybackOptions bodyStyle = ((AppFonts) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
+                  PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                   TextComposables.text(label, null, style.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                   // Closes the spinner row node, and the next call closes the replace group.
