@@ -25,7 +25,7 @@ public final class PrefixedThreadFactory implements ThreadFactory {
             return this.delegate.newThread((Runnable)wrappedTask);
          default:
             // Other variants prefix the delegate's thread name with "punch"; a null thread from
-            // the delegate is reported through FeatureFlag.h and null is returned.
+            // the delegate is reported through FeatureFlag.throwNullPointer.
             Thread thread = this.delegate.newThread(runnable);
             if (thread != null) {
                String name = "punch".concat(String.valueOf(thread.getName()));
