@@ -10,16 +10,16 @@ public final class YouTubeState {
     public final int expiresIn;
     public final String error;
     public final String tvCode;
-    public final CastInfo castState;
+    public final CastState castState;
     public final boolean seekable;
     public final int maxSessions;
     public final Owner owner;
     public final String tokenSource;
-    public final Broker broker;
+    public final TokenBroker broker;
     public final String guestUrl;
     public final int pins;
 
-    public YouTubeState(final boolean signedIn, final String state, final String code, final String url, final int expiresIn, final String error, final String tvCode, final CastInfo castState, final boolean seekable, final int maxSessions, final Owner owner, final String tokenSource, final Broker broker, final String guestUrl, final int pins) {
+    public YouTubeState(final boolean signedIn, final String state, final String code, final String url, final int expiresIn, final String error, final String tvCode, final CastState castState, final boolean seekable, final int maxSessions, final Owner owner, final String tokenSource, final TokenBroker broker, final String guestUrl, final int pins) {
         this.signedIn = signedIn;
         this.state = state;
         this.code = code;
@@ -37,7 +37,7 @@ public final class YouTubeState {
         this.pins = pins;
     }
 
-    public static YouTubeState copyWith(final YouTubeState youTubeState, final Owner newOwner, final String newTokenSource, final Broker newBroker, final int newPins, final int mask) {
+    public static YouTubeState copyWith(final YouTubeState youTubeState, final Owner newOwner, final String newTokenSource, final TokenBroker newBroker, final int newPins, final int mask) {
         final boolean signedIn = (mask & 0x1) != 0x0 ? youTubeState.signedIn : true;
         final String state = ((mask & 0x2) != 0x0) ? youTubeState.state : "signed_in";
         final String code = youTubeState.code;
@@ -45,12 +45,12 @@ public final class YouTubeState {
         final int expiresIn = youTubeState.expiresIn;
         final String error = youTubeState.error;
         final String tvCode = youTubeState.tvCode;
-        final CastInfo castState = youTubeState.castState;
+        final CastState castState = youTubeState.castState;
         final boolean seekable = youTubeState.seekable;
         final int maxSessions = ((mask & 0x200) != 0x0) ? youTubeState.maxSessions : 2;
         final Owner owner = ((mask & 0x400) != 0x0) ? youTubeState.owner : newOwner;
         final String tokenSource = ((mask & 0x800) != 0x0) ? youTubeState.tokenSource : newTokenSource;
-        final Broker broker = ((mask & 0x1000) != 0x0) ? youTubeState.broker : newBroker;
+        final TokenBroker broker = ((mask & 0x1000) != 0x0) ? youTubeState.broker : newBroker;
         final String guestUrl = ((mask & 0x2000) != 0x0) ? youTubeState.guestUrl : "";
         return new YouTubeState(signedIn, state, code, url, expiresIn, error, tvCode, castState, seekable, maxSessions, owner, tokenSource, broker, guestUrl, ((mask & 0x4000) != 0x0) ? youTubeState.pins : newPins);
     }
