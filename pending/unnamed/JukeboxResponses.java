@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import kotlin.Result;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -138,8 +140,8 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
         // A thumbnail survives only when it is non-empty and as9.c accepts it; otherwise it is
         // stored as null.
         if (thumb.length() != 0) {
-            sk5 urlCompanion = i07.f;
-            if (as9.c(thumb) == null) thumb = null;
+            Regex urlCompanion = UriParts.uriPattern;
+            if (UriUtils.parseUrl(thumb) == null) thumb = null;
         } else {
             thumb = null;
         }
@@ -215,8 +217,8 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
                 }
                 if (name == null) name = "";
                 if (avatar.length() != 0) {
-                    sk5 urlCompanion = i07.f;
-                    if (as9.c(avatar) == null) avatar = null;
+                    Regex urlCompanion = UriParts.uriPattern;
+                    if (UriUtils.parseUrl(avatar) == null) avatar = null;
                 } else {
                     avatar = null;
                 }
@@ -422,10 +424,10 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
                 return "StructuralEqualityPolicy";
             case 27:
                 int hashCode = hashCode();
-                si9.a(16);
+                CharsKt.checkRadix(16);
                 // Shows the hash code in hex next to the class name, so distinct key instances
                 // print differently.
-                return Strings.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", pk5.a(Array2.class).c(), ">");
+                return Strings.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", Reflection.getOrCreateKotlinClass(Array2.class).getSimpleName(), ">");
             default:
                 return super.toString();
         }
@@ -512,9 +514,9 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
             // Stores the same arguments in the scope so this call can be re-run later; the fence
             // makes the fields visible before the scope sees the object.
             ScreenContent restart = new ScreenContent((byte) 11);
-            restart.receiver = this;
-            restart.content = scrollBehavior;
-            restart.body = function2;
+            restart.first = this;
+            restart.second = scrollBehavior;
+            restart.third = function2;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -534,15 +536,15 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
                 effect = new SuspendTask2(scrollBehavior, null, (byte) 4);
                 composer.m0(effect);
             }
-            of8.c((w42) effect, composer, lg7.a);
+            Effects.launchedEffect((w42) effect, composer, lg7.a);
         } else composer.V();
         sj5 scope = composer.u();
         if (scope != null) {
             PartyScreenLambda restart = new PartyScreenLambda((byte) 6);
-            restart.receiver = this;
-            restart.controller = controller;
-            restart.settings = settingsReader;
-            restart.content = scrollBehavior;
+            restart.second = this;
+            restart.first = controller;
+            restart.third = settingsReader;
+            restart.fourth = scrollBehavior;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
