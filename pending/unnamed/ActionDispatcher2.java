@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -61,7 +62,7 @@ public final class ActionDispatcher2 implements Mapper {
                 return pick;
 
             case 4:
-                ((LayerConfig) obj).setCompositingStrategy(1);
+                ((GraphicsLayerImpl) obj).setCompositingStrategy(1);
                 return UnitValue.INSTANCE;
 
             case 5:
@@ -183,7 +184,7 @@ public final class ActionDispatcher2 implements Mapper {
                 int i = (int) (placement.menuSize >> 32);
                 LayoutDirection layoutDirection = placement.layoutDirection;
                 int size = listOf.size();
-                Marker2 list1 = new Marker2(size);
+                ArrayList list1 = new ArrayList(size);
                 int i2 = 0;
                 for (int size2 = listOf.size(); i2 < size2; i2++) {
                     list1.add(((SampleReader) listOf.get(i2)).read(itemContent, j, i, layoutDirection));
@@ -201,7 +202,7 @@ public final class ActionDispatcher2 implements Mapper {
                 PixelBounds itemContent2 = placement2.anchorBounds;
                 int i3 = (int) (placement2.menuSize & 4294967295L);
                 int size3 = listOf2.size();
-                Marker2 list2 = new Marker2(size3);
+                ArrayList list2 = new ArrayList(size3);
                 int i4 = 0;
                 for (int size4 = listOf2.size(); i4 < size4; i4++) {
                     list2.add(((VerticalAligner) listOf2.get(i4)).align(itemContent2, j2, i3));
