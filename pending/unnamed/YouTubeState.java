@@ -107,7 +107,7 @@ public final class YouTubeState {
 
     public final String getVerificationUrl() {
         // read for its side effect of initializing UriParts
-        final UrlPattern pattern = UriParts.PATTERN;
+        final Regex pattern = UriParts.uriPattern;
         final String url = this.url;
         final UriParts parsed = UriUtils.parseUrl(url);
         String result = url;
