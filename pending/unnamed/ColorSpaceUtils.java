@@ -128,7 +128,7 @@ public abstract class ColorSpaceUtils {
         boolean z2 = !youTubeState.signedIn && JukeboxIcons.extractPairingCode(youTubeState.broker.statusText) != null;
         // Named states are checked first, and awaiting approval counts only with a code. A pairing
         // code matters only when nothing earlier matches.
-        if (youTubeState.toState().equals(SignedInState.INSTANCE)) {
+        if (youTubeState.toState().equals(SignedInStatus.INSTANCE)) {
             Owner owner = youTubeState.owner;
             if (owner != null) {
                 // Only the first space-separated part of the owner's name is shown; no owner or no
@@ -141,15 +141,15 @@ public abstract class ColorSpaceUtils {
             return new MusicSignedInState(name.length() == 0 ? "Signed in" : "Signed in as ".concat(name),
                     "Your playlists, subscriptions and likes are on the jukebox",
                     true);
-        } else if (youTubeState.toState().equals(AwaitingApprovalState.INSTANCE) && youTubeState.hasCode()) {
+        } else if (youTubeState.toState().equals(WaitingStatus.INSTANCE) && youTubeState.hasCode()) {
             return new MusicSignedInState("Signing in",
                     "A code is waiting for you to approve on Google",
                     false);
-        } else if (youTubeState.toState().equals(CheckingState.INSTANCE)) {
+        } else if (youTubeState.toState().equals(CheckingStatus.INSTANCE)) {
             return new MusicSignedInState("Signing in",
                     "The jukebox is checking with Google",
                     false);
-        } else if (youTubeState.toState().equals(SignInEndedState.INSTANCE)) {
+        } else if (youTubeState.toState().equals(RevokedStatus.INSTANCE)) {
             return new MusicSignedInState("Google ended this sign-in",
                     "Sign in again to bring back your playlists, subscriptions and likes",
                     false);

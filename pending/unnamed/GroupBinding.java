@@ -46,15 +46,15 @@ public final class GroupBinding implements TriFunction {
                 // case the else branch calls skipCurrentGroup, so the previous output stays as it
                 // was.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    YouTubeAuthState authState = ytState.toState();
+                    SignInStatus authState = ytState.toState();
                     // Each auth outcome opens its own keyed group. Switching between offline,
                     // ended and code-hint text replaces the content rather than reusing another
                     // branch's slots.
-                    if (authState.equals(OfflineState.INSTANCE)) {
+                    if (authState.equals(OfflineStatus.INSTANCE)) {
                         composer.startGroup(1395320765);
                         Text.show("Signed in before — the jukebox can't reach Google right now. Check it is on your Wi-Fi, then try again.", null, colors.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyColor, composer, 6, 0, 131066);
                         composer.endGroup();
-                    } else if (authState.equals(EndedState.INSTANCE)) {
+                    } else if (authState.equals(RevokedStatus.INSTANCE)) {
                         composer.startGroup(1395474339);
                         Text.show("Google ended this sign-in. Sign in again.", null, colors.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyColor, composer, 6, 0, 131066);
                         composer.endGroup();
