@@ -132,6 +132,8 @@ class JukeboxPlaybackController {
 
     /** Whether the link is back after trouble (the banner's RESTORED). */
     lateinit var reconnectedFlow: StateFlow<Boolean>
+    /** The current source and a pending switch's target, for the source picker. */
+    lateinit var sourceFlow: StateFlow<SourceState>
 
     /**
      * Starts on [start] with nothing known of the jukebox yet; polling begins with setPolling(true).
@@ -199,6 +201,8 @@ class JukeboxPlaybackController {
         currentSessionState = MutableStateFlow(null); sessionFlow = currentSessionState
         reconnectedFlow = linkHealthState.map { it.state == LinkState.RESTORED }
             .stateIn(scope, SharingStarted.Eagerly, false)
+        sourceFlow = combine(playback, pendingSourceSwitch) { _, switch -> SourceState(currentSource(), switch?.source) }
+            .stateIn(scope, SharingStarted.Eagerly, SourceState(currentSource(), pendingSourceSwitch.value?.source))
     }
 
     companion object {

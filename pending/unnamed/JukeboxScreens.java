@@ -1099,7 +1099,7 @@ public abstract class JukeboxScreens {
             br6 sourceError = vt9.b(player.sourceSwitchErrorFlow, composer);
             br6 notice = vt9.b(player.noticeFlow, composer);
             SpotifyAvailability region = player.region();
-            n1 entries = Source.entries;
+            n1 entries = MusicSource2.getEntries();
             // Spotify is left out where it is not available.
             ArrayList sources = new ArrayList<>();
             for (Object entry : entries) {
@@ -1107,13 +1107,13 @@ public abstract class JukeboxScreens {
                 Object item = current = entry;
                 // The filter is driven by region alone. When Spotify is unavailable it is dropped,
                 // and every other source is kept in Source.entries order.
-                if ((Source) current == Source.SPOTIFY && region.equals(SpotifyUnavailable.INSTANCE)) {
+                if ((MusicSource2) current == MusicSource2.SPOTIFY && region.equals(SpotifyUnavailable.INSTANCE)) {
                     continue;
                 }
                 sources.add(item);
             }
-            Source current = ((SourceState) sourceState.getValue()).current;
-            Source pending = ((SourceState) sourceState.getValue()).pending;
+            MusicSource2 current = ((SourceState) sourceState.getValue()).current;
+            MusicSource2 pending = ((SourceState) sourceState.getValue()).pending;
             String message = (String) sourceError.getValue();
             // A source error takes precedence; the general notice is shown only when there is no
             // error.
@@ -1127,10 +1127,10 @@ public abstract class JukeboxScreens {
             // drawn as a warning), then the AirPlay waiting hint.
             if (pending != null) {
                 note = new SourceNote(Strings.concat("Handing the jukebox to ",
-                        pending == Source.RADIO ? "the radio" : pending.label(), "\u2026"), false);
+                        pending == MusicSource2.RADIO ? "the radio" : pending.label(), "\u2026"), false);
             } else if (message != null) {
                 note = new SourceNote(message, true);
-            } else if (current == Source.AIRPLAY && !status.playing) {
+            } else if (current == MusicSource2.AIRPLAY && !status.playing) {
                 AirplaySession airplay = status.airplay;
                 // The waiting hint appears while AirPlay is current and not playing, and no client
                 // session is active: no session, an "idle" state, or no client.

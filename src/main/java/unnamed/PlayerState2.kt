@@ -124,6 +124,9 @@ enum class MusicSource2(private vararg val sourceCodes: String) {
     BLUETOOTH("BT"), TV("TV", "HDMI");
 
     fun codes(): List<String> = sourceCodes.toList()
+
+    /** The words for this source, as the now-playing line names it. */
+    fun label(): String = SourceLabels.label(sourceCodes[0])
 }
 
 /** A song to queue: the item id (or uri), its source ("youtube", "spotify" ...) and title. */
