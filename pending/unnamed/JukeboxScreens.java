@@ -1099,7 +1099,7 @@ public abstract class JukeboxScreens {
             br6 sourceError = vt9.b(player.sourceSwitchErrorFlow, composer);
             br6 notice = vt9.b(player.noticeFlow, composer);
             SpotifyAvailability region = player.region();
-            n1 entries = MusicSource2.getEntries();
+            kotlin.enums.EnumEntries entries = MusicSource2.getEntries();
             // Spotify is left out where it is not available.
             ArrayList sources = new ArrayList<>();
             for (Object entry : entries) {
