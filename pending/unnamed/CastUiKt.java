@@ -1483,7 +1483,7 @@ public abstract class CastUiKt {
             // button draws neither container nor icon colour.
             long disabledContainer = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
             long disabledContent = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            ThemeColors scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
+            ds0 scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
             ButtonColorSet cached = scheme.iconButtonColorsCache;
             // The theme's icon-button colours are built from scheme tokens once and stored on the
             // scheme, so later calls reuse them. copy then overrides all four with neon, ground

@@ -69,7 +69,7 @@ public abstract class ComposeDefaults {
         long titleColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long actionIconColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long subtitleColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
-        ThemeColors colorScheme = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).colorScheme;
+        ds0 colorScheme = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).colorScheme;
         BrushState defaults = colorScheme.barColors;
         // Bar colors are computed once per color scheme and cached on it; later calls reuse them.
         if (defaults == null) {

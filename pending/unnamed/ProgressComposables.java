@@ -88,7 +88,7 @@ public abstract class ProgressComposables {
         }
         if ((defaults & 0x20) != 0) {
           // Default colors are built once from the theme and cached on it.
-          final ThemeColorScheme scheme = ((MaterialThemeValues) composer.consume(ThemedComposables.localValues)).colorScheme;
+          final ds0 scheme = ((MaterialThemeValues) composer.consume(ThemedComposables.localValues)).colorScheme;
           actualColors = scheme.cachedToggleColors;
           final long base = scheme.baseColor;
           if (actualColors == null) {

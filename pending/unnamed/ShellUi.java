@@ -268,7 +268,7 @@ public abstract class ShellUi {
             long content = ColorTokens.token(36, composer_param);
             long indicator = Colors.withAlpha(ColorTokens.token(29, composer_param), 0.32F);
             long selectedContent = ColorTokens.contentColorFor(content, composer_param);
-            ThemeColors themeColors = ((MaterialThemeValues) composer_param.consume(ThemeLocals.LocalTheme)).colorScheme;
+            ds0 themeColors = ((MaterialThemeValues) composer_param.consume(ThemeLocals.LocalTheme)).colorScheme;
             RailColors defaults = themeColors.railColors;
             // Theme rail colors are built once and cached on the theme colors object. Later calls
             // reuse the cached set.

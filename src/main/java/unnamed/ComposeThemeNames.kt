@@ -20,9 +20,14 @@ import androidx.compose.ui.unit.Dp
  */
 
 /** The colour scheme: a the primary colour (packed), which the backdrop's selection colours are made from; surface. */
-class ds0(scheme: ColorScheme) {
+class ds0(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
+    /** What the switch's disabled colours are laid over: the surface, as Material3's defaults do. */
+    @JvmField val baseColor: Long = surface
+    /** Component colours built from this scheme once and kept on it, as Material3 caches them. */
+    @JvmField var iconButtonColorsCache: ButtonColorSet? = null
+    @JvmField var cachedToggleColors: ToggleColors? = null
 
     companion object {
         @JvmField val DEFAULT = ds0(lightColorScheme())
