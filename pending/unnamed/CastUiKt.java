@@ -1489,8 +1489,8 @@ public abstract class CastUiKt {
             // scheme, so later calls reuse them. copy then overrides all four with neon, ground
             // and the two transparent colours.
             if (cached == null) {
-                cached = new ButtonColorSet(ColorTokens.fromToken(scheme, 25), ColorTokens.fromToken(scheme, 9),
-                        ColorBox.withAlpha(ColorTokens.fromToken(scheme, 17), 0.1F), ColorBox.withAlpha(ColorTokens.fromToken(scheme, 17), 0.38F));
+                cached = new ButtonColorSet(ColorRoles.resolve(scheme, 25), ColorRoles.resolve(scheme, 9),
+                        ColorBox.withAlpha(ColorRoles.resolve(scheme, 17), 0.1F), ColorBox.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F));
                 scheme.iconButtonColorsCache = cached;
             }
             ButtonColorSet buttonColors = cached.copy(neon, ground, disabledContainer, disabledContent);

@@ -63,17 +63,17 @@ public abstract class ComposeDefaults {
     }
 
     // A color value of 16L means "unspecified" and falls back to the theme's cached colors.
-    public static BrushState resolveTextStyle(long scrolledColor, Composer composer) {
+    public static TopBarColors resolveTextStyle(long scrolledColor, Composer composer) {
         androidx.compose.ui.graphics.colorspace.ColorSpace space = ColorSpaceSet.defaultSpace;
         long navigationIconColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long titleColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long actionIconColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         long subtitleColor = ColorFromRgb.make(0.0F, 0.0F, 0.0F, 0.0F, space);
         ds0 colorScheme = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).colorScheme;
-        BrushState defaults = colorScheme.barColors;
+        TopBarColors defaults = colorScheme.barColors;
         // Bar colors are computed once per color scheme and cached on it; later calls reuse them.
         if (defaults == null) {
-            defaults = colorScheme.barColors = new BrushState(ColorTokenResolver.resolve(colorScheme, 34), ColorTokenResolver.resolve(colorScheme, 36),
+            defaults = colorScheme.barColors = new TopBarColors(ColorTokenResolver.resolve(colorScheme, 34), ColorTokenResolver.resolve(colorScheme, 36),
                     ColorTokenResolver.resolve(colorScheme, 17), ColorTokenResolver.resolve(colorScheme, 17),
                     ColorTokenResolver.resolve(colorScheme, 18), ColorTokenResolver.resolve(colorScheme, 18));
         }
@@ -86,6 +86,6 @@ public abstract class ComposeDefaults {
         long action = actionIconColor == 16L ? defaults.actionIconColor : actionIconColor;
         long subtitle = subtitleColor == 16L ? defaults.subtitleColor : subtitleColor;
         // The first color is always 0L.
-        return new BrushState(0L, scrolled, navigation, title, action, subtitle);
+        return new TopBarColors(0L, scrolled, navigation, title, action, subtitle);
     }
 }

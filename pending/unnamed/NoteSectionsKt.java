@@ -241,7 +241,7 @@ public abstract class NoteSectionsKt {
             VarHandle.storeStoreFence();
             ContentLambda actionsContent = ComposableLambdas.create(-200628444, actionsBlock, composer);
             // The scrolled bar color is the surface color at 82% alpha.
-            BrushState barColors = ComposeDefaults.resolveTextStyle(BorderSpec.withAlpha(colors.surface, 0.82F), composer);
+            TopBarColors barColors = ComposeDefaults.resolveTextStyle(BorderSpec.withAlpha(colors.surface, 0.82F), composer);
             trailing = actualTrailing;
             RoomCardComposables.topBar(titleContent, null, navigationContent, actionsContent, null, 0.0F, 0.0F, null, barColors, holder, composer, 27654, 486);
             tookOverNote(controller, composer, noteFlags);

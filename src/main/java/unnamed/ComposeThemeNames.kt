@@ -28,6 +28,7 @@ class ds0(@JvmField val scheme: ColorScheme) {
     /** Component colours built from this scheme once and kept on it, as Material3 caches them. */
     @JvmField var iconButtonColorsCache: ButtonColorSet? = null
     @JvmField var cachedToggleColors: ToggleColors? = null
+    @JvmField var barColors: TopBarColors? = null
 
     companion object {
         @JvmField val DEFAULT = ds0(lightColorScheme())
