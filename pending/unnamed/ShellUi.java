@@ -265,9 +265,9 @@ public abstract class ShellUi {
                     1.0F, Colors.withAlpha(palette.accent, 0.12F), railShape);
             PaddingValues defaultPadding = RailDefaults.contentPadding;
             long container = palette.accent;
-            long content = ColorTokens.token(36, composer_param);
-            long indicator = Colors.withAlpha(ColorTokens.token(29, composer_param), 0.32F);
-            long selectedContent = ColorTokens.contentColorFor(content, composer_param);
+            long content = ColorRoles.token(36, composer_param);
+            long indicator = Colors.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
+            long selectedContent = ColorRoles.contentColorFor(content, composer_param);
             ds0 themeColors = ((MaterialThemeValues) composer_param.consume(ThemeLocals.LocalTheme)).colorScheme;
             RailColors defaults = themeColors.railColors;
             // Theme rail colors are built once and cached on the theme colors object. Later calls
@@ -275,11 +275,11 @@ public abstract class ShellUi {
             if (defaults == null) {
                 // The two branches use distinct group keys, so their slot layouts never mix.
                 composer_param.startReplaceGroup(1297532678);
-                long baseToken = ColorTokens.token(34, composer_param);
-                long baseResolved = ColorTokens.resolve(themeColors, ColorTokens.token(34, composer_param));
-                long contentToken = ColorTokens.token(36, composer_param);
-                long contentResolved = ColorTokens.resolve(themeColors, ColorTokens.token(36, composer_param));
-                long indicatorToken = Colors.withAlpha(ColorTokens.token(29, composer_param), 0.32F);
+                long baseToken = ColorRoles.token(34, composer_param);
+                long baseResolved = ColorRoles.contentColorFor(themeColors, ColorRoles.token(34, composer_param));
+                long contentToken = ColorRoles.token(36, composer_param);
+                long contentResolved = ColorRoles.contentColorFor(themeColors, ColorRoles.token(36, composer_param));
+                long indicatorToken = Colors.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
                 defaults = new RailColors(baseToken, baseResolved, contentToken, indicatorToken, contentResolved);
                 themeColors.railColors = defaults;
             } else {

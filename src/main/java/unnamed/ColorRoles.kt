@@ -1,11 +1,27 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
 
 /** A colour of the scheme by its Material3 colour token (ColorSchemeKeyTokens, in their order), packed. */
 object ColorRoles {
     @JvmStatic
     fun resolve(scheme: ds0, token: Int): Long = colorOf(scheme.scheme, token).value.toLong()
+
+    /** The token's colour in the theme's scheme (ThemedComposables' theme local). */
+    @JvmStatic
+    fun token(token: Int, composer: Composer): Long = resolve(theme(composer), token)
+
+    /** The colour that reads on a background of the scheme (Material3's contentColorFor; unspecified for others). */
+    @JvmStatic
+    fun contentColorFor(scheme: ds0, background: Long): Long =
+        scheme.scheme.contentColorFor(Color(background.toULong())).value.toLong()
+
+    @JvmStatic
+    fun contentColorFor(background: Long, composer: Composer): Long = contentColorFor(theme(composer), background)
+
+    private fun theme(composer: Composer) = (composer.consume(ThemedComposables.localTheme) as MaterialThemeValues).colorScheme
 
     private fun colorOf(c: ColorScheme, token: Int) = when (token) {
         0 -> c.background

@@ -29,6 +29,7 @@ class ds0(@JvmField val scheme: ColorScheme) {
     @JvmField var iconButtonColorsCache: ButtonColorSet? = null
     @JvmField var cachedToggleColors: ToggleColors? = null
     @JvmField var barColors: TopBarColors? = null
+    @JvmField var railColors: RailColors? = null
 
     companion object {
         @JvmField val DEFAULT = ds0(lightColorScheme())
