@@ -209,7 +209,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final long selectedTrailingIconColor = ColorFromRgb.rgba(0.0f, 0.0f, 0.0f, 0.0f, space);
                 // Every color left unspecified below is replaced by the matching entry of the
                 // theme's scheme.
-                final AwowColorScheme base = AwowColors.schemeFor(((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).colorScheme);
+                final AwowColorScheme base = AwowColorScheme.schemeFor(((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).colorScheme);
                 // 16L marks an unspecified color; it falls back to the theme's scheme
                 if (containerColor == 16L) {
                     containerColor = base.container;

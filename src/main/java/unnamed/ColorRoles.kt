@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 
@@ -20,6 +21,15 @@ object ColorRoles {
 
     @JvmStatic
     fun contentColorFor(background: Long, composer: Composer): Long = contentColorFor(theme(composer), background)
+
+    /** A chip's colours as the screens keep them (AwowColorScheme, same order). */
+    @JvmStatic
+    fun chipColors(c: SelectableChipColors) = AwowColorScheme(c.containerColor.v(), c.labelColor.v(), c.leadingIconColor.v(),
+        c.trailingIconColor.v(), c.disabledContainerColor.v(), c.disabledLabelColor.v(), c.disabledLeadingIconColor.v(),
+        c.disabledTrailingIconColor.v(), c.selectedContainerColor.v(), c.disabledSelectedContainerColor.v(),
+        c.selectedLabelColor.v(), c.selectedLeadingIconColor.v(), c.selectedTrailingIconColor.v())
+
+    private fun Color.v() = value.toLong()
 
     private fun theme(composer: Composer) = (composer.consume(ThemedComposables.localTheme) as MaterialThemeValues).colorScheme
 
