@@ -1483,14 +1483,14 @@ public abstract class CastUiKt {
             // button draws neither container nor icon colour.
             long disabledContainer = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
             long disabledContent = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            ThemeColors scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
+            ds0 scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
             ButtonColorSet cached = scheme.iconButtonColorsCache;
             // The theme's icon-button colours are built from scheme tokens once and stored on the
             // scheme, so later calls reuse them. copy then overrides all four with neon, ground
             // and the two transparent colours.
             if (cached == null) {
-                cached = new ButtonColorSet(ColorTokens.fromToken(scheme, 25), ColorTokens.fromToken(scheme, 9),
-                        ColorBox.withAlpha(ColorTokens.fromToken(scheme, 17), 0.1F), ColorBox.withAlpha(ColorTokens.fromToken(scheme, 17), 0.38F));
+                cached = new ButtonColorSet(ColorRoles.resolve(scheme, 25), ColorRoles.resolve(scheme, 9),
+                        ColorBox.withAlpha(ColorRoles.resolve(scheme, 17), 0.1F), ColorBox.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F));
                 scheme.iconButtonColorsCache = cached;
             }
             ButtonColorSet buttonColors = cached.copy(neon, ground, disabledContainer, disabledContent);
