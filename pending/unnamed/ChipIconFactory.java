@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -33,7 +34,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Each instance's behaviour depends only on kind, which toString reads. The shared constants below
  * are built once in the static block.
  */
-public final class ChipIconFactory implements ContextKey, BitmapProvider, SourceResolverFactory, MessageInfoProvider, HorizontalArrangement, NestedScrollHandler, IconTinter, Transformer7, IconMeasurer, IconDrawer {
+public final class ChipIconFactory implements ContextKey, BitmapProvider, SourceResolverFactory, MessageInfoProvider, HorizontalArrangement, NestedScrollHandler, IconTinter, KeyCommandMapper, Transformer7, IconMeasurer, IconDrawer {
     public static ChipIconFactory instance;
     public static Typeface fontTypeface;
     public static final ChipIconFactory CODE_2;
@@ -563,35 +564,35 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
     }
 
     @Override
-    public EditorAction mapKeyToAction(KeyEvent keyEvent) {
+    public KeyCommand mapKeyToAction(KeyEvent keyEvent) {
         int metaState = YoutubeUrlParser.getMetaState(keyEvent);
-        EditorAction executeCommand = null;
+        KeyCommand executeCommand = null;
         // This meta state maps to the selecting variants, and the next branch maps the same keys
         // to plain moves. Unmatched keys fall through to the default mapping.
         if (metaState == 9) {
             // The key code is moved into the high 32 bits to match the packed key constants below.
             long key = (long) keyEvent.getKeyCode() << 32;
             if (JsonUtil.areLongsEqual(key, 90194313216L)) {
-                executeCommand = EditorAction.SELECT_LINE_LEFT;
+                executeCommand = KeyCommand.SELECT_LINE_LEFT;
             } else if (JsonUtil.areLongsEqual(key, 94489280512L)) {
-                executeCommand = EditorAction.SELECT_LINE_RIGHT;
+                executeCommand = KeyCommand.SELECT_LINE_RIGHT;
             } else if (JsonUtil.areLongsEqual(key, 81604378624L)) {
-                executeCommand = EditorAction.SELECT_HOME;
+                executeCommand = KeyCommand.SELECT_HOME;
             } else if (JsonUtil.areLongsEqual(key, 85899345920L)) {
-                executeCommand = EditorAction.SELECT_END;
+                executeCommand = KeyCommand.SELECT_END;
             }
         } else if (metaState == 1) {
             long key = (long) keyEvent.getKeyCode() << 32;
             if (JsonUtil.areLongsEqual(key, 90194313216L)) {
-                executeCommand = EditorAction.LINE_LEFT;
+                executeCommand = KeyCommand.LINE_LEFT;
             } else if (JsonUtil.areLongsEqual(key, 94489280512L)) {
-                executeCommand = EditorAction.LINE_RIGHT;
+                executeCommand = KeyCommand.LINE_RIGHT;
             } else if (JsonUtil.areLongsEqual(key, 81604378624L)) {
-                executeCommand = EditorAction.HOME;
+                executeCommand = KeyCommand.HOME;
             } else if (JsonUtil.areLongsEqual(key, 85899345920L)) {
-                executeCommand = EditorAction.END;
+                executeCommand = KeyCommand.END;
             } else if (JsonUtil.areLongsEqual(key, 287762808832L)) {
-                executeCommand = EditorAction.DELETE_FROM_LINE_START;
+                executeCommand = KeyCommand.DELETE_FROM_LINE_START;
             }
         }
 
