@@ -100,6 +100,15 @@ object ArrangementUtils {
     @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
         Arrangement.spacedBy(space.dp, alignment)
     @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
+
+    /** Places sizes end to end from 0 (Compose's placeLeftOrTop); reversed walks them from the last one. */
+    @JvmStatic fun arrangeWithDirection(totalSize: Int, sizes: IntArray, outPositions: IntArray, reversed: Boolean) {
+        var current = 0
+        for (i in if (reversed) sizes.indices.reversed() else sizes.indices) {
+            outPositions[i] = current
+            current += sizes[i]
+        }
+    }
 }
 
 /** Row, column and box measure policies under more of the screens' names; a declared policy type too. */
