@@ -565,7 +565,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
 
     @Override
     public KeyCommand mapKeyToAction(KeyEvent keyEvent) {
-        int metaState = YoutubeUrlParser.getMetaState(keyEvent);
+        int metaState = YoutubeLinkUtils.getMetaState(keyEvent);
         KeyCommand executeCommand = null;
         // This meta state maps to the selecting variants, and the next branch maps the same keys
         // to plain moves. Unmatched keys fall through to the default mapping.
