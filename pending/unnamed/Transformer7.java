@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer7 {
-    ConnectionState6 transform(ConnectionState5 connectionState5);
+    ChipSource transform(ConnectionState5 connectionState5);
 }
