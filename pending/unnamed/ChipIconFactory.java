@@ -28,6 +28,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -145,7 +147,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
     public static StateHolder createStateFlow(ContextScope scope, Content content, int flags) {
         // When bit 4 of flags is set, the scope passed in is ignored and a fresh one is built.
         if ((flags & 4) != 0) {
-            ia1 dispatcher = fg1.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             scope = DeepLinkParser.newContextScope(SingingStateUtil.select(CoroutineContext2.DEFAULT, DispatcherFactory.get()));
         }
 
@@ -154,7 +156,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
         ClickLambda block = new ClickLambda((byte) 11);
         block.content = content;
         VarHandle.storeStoreFence();
-        Scheduler scheduler = StateFlowFactory.create(new ScopedResources(mode, block), null, co1.X, scope);
+        Scheduler scheduler = StateFlowFactory.create(new ScopedResources(mode, block), null, kotlin.collections.CollectionsKt.emptyList(), scope);
         StateHolder inner = new StateHolder(scheduler);
         return new StateHolder(inner);
     }
