@@ -15,7 +15,7 @@ public final class IterableWrapper2 implements Sequence {
 
    /**
     * Kind 0 delegates to the IntProgression. Kind 1 returns the same stored iterator on every
-    * call. Other kinds iterate the characters.
+    * call. Other kinds iterate the lines of the CharSequence.
     */
    @Override
    public final Iterator iterator() {
