@@ -70,8 +70,6 @@ public class ThemeColors {
     public long mutedText;
     public long iconTint;
     public long noticeText;
-    /** The icon buttons' colours, built from this scheme once and kept (CastUiKt). */
-    public ButtonColorSet iconButtonColorsCache;
 
     public ThemeColors() {
     }
