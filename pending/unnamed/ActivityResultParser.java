@@ -366,21 +366,21 @@ public final class ActivityResultParser {
                         // errors. Anything else, including 0 or a positive value, maps to UNKNOWN.
                         // An empty SSID is stored as null.
                         result = new EasyConnectResult(false,
-                                errorCode == null ? ErrorCode.CANCELLED
-                                : errorCode.intValue() == -1 ? ErrorCode.INVALID_URI
-                                : errorCode.intValue() == -2 ? ErrorCode.AUTHENTICATION
-                                : errorCode.intValue() == -3 ? ErrorCode.NOT_COMPATIBLE
-                                : errorCode.intValue() == -4 ? ErrorCode.CONFIGURATION
-                                : errorCode.intValue() == -5 ? ErrorCode.BUSY
-                                : errorCode.intValue() == -6 ? ErrorCode.TIMEOUT
-                                : errorCode.intValue() == -7 ? ErrorCode.GENERIC
-                                : errorCode.intValue() == -8 ? ErrorCode.NOT_SUPPORTED
-                                : errorCode.intValue() == -9 ? ErrorCode.INVALID_NETWORK
-                                : errorCode.intValue() == -10 ? ErrorCode.CANNOT_FIND_NETWORK
-                                : errorCode.intValue() == -11 ? ErrorCode.ENROLLEE_AUTHENTICATION
-                                : errorCode.intValue() == -12 ? ErrorCode.ENROLLEE_REJECTED_CONFIGURATION
-                                : errorCode.intValue() == -13 ? ErrorCode.URI_GENERATION
-                                : errorCode.intValue() == -14 ? ErrorCode.ENROLLEE_FAILED_TO_SCAN_NETWORK_CHANNEL : ErrorCode.UNKNOWN,
+                                errorCode == null ? ConnectFailure.CANCELLED
+                                : errorCode.intValue() == -1 ? ConnectFailure.INVALID_URI
+                                : errorCode.intValue() == -2 ? ConnectFailure.AUTHENTICATION
+                                : errorCode.intValue() == -3 ? ConnectFailure.NOT_COMPATIBLE
+                                : errorCode.intValue() == -4 ? ConnectFailure.CONFIGURATION
+                                : errorCode.intValue() == -5 ? ConnectFailure.BUSY
+                                : errorCode.intValue() == -6 ? ConnectFailure.TIMEOUT
+                                : errorCode.intValue() == -7 ? ConnectFailure.GENERIC
+                                : errorCode.intValue() == -8 ? ConnectFailure.NOT_SUPPORTED
+                                : errorCode.intValue() == -9 ? ConnectFailure.INVALID_NETWORK
+                                : errorCode.intValue() == -10 ? ConnectFailure.CANNOT_FIND_NETWORK
+                                : errorCode.intValue() == -11 ? ConnectFailure.ENROLLEE_AUTHENTICATION
+                                : errorCode.intValue() == -12 ? ConnectFailure.ENROLLEE_REJECTED_CONFIGURATION
+                                : errorCode.intValue() == -13 ? ConnectFailure.URI_GENERATION
+                                : errorCode.intValue() == -14 ? ConnectFailure.ENROLLEE_FAILED_TO_SCAN_NETWORK_CHANNEL : ConnectFailure.UNKNOWN,
                                 ssid);
                     }
                     return result;

@@ -14,6 +14,11 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * mode only selects the time source in getCurrentTime. The static methods build sample catalog
@@ -26,20 +31,20 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         this.mode = mode;
     }
 
-    public static JsonObjectNode channelItem(String id, String title, String sub) {
-        JsonBuilder builder = new JsonBuilder((byte) 12);
-        JsonBuilders.putString(builder, "code", "");
-        JsonBuilders.putString(builder, "kind", "CHANNEL");
-        JsonBuilders.putString(builder, "id", id);
-        JsonBuilders.putString(builder, "title", title);
-        JsonBuilders.putString(builder, "sub", sub);
-        JsonBuilders.putInt(builder, "duration_ms", 0);
-        JsonBuilders.putString(builder, "thumb", "");
+    public static JsonObject channelItem(String id, String title, String sub) {
+        JsonObjectBuilder builder = new JsonObjectBuilder((byte) 12);
+        JsonObjectBuilder.writeString(builder, "code", "");
+        JsonObjectBuilder.writeString(builder, "kind", "CHANNEL");
+        JsonObjectBuilder.writeString(builder, "id", id);
+        JsonObjectBuilder.writeString(builder, "title", title);
+        JsonObjectBuilder.writeString(builder, "sub", sub);
+        JsonObjectBuilder.writeNumber(builder, "duration_ms", 0);
+        JsonObjectBuilder.writeString(builder, "thumb", "");
         return builder.build();
     }
 
     public static List likedItems() {
-        return Lists.listOf(new JsonObjectNode[]{videoItem("custardcyc1", 225, "Custard Cyclone", "DJ Tumbleweed", ""),
+        return Lists.listOf(new JsonObject[]{videoItem("custardcyc1", 225, "Custard Cyclone", "DJ Tumbleweed", ""),
                 videoItem("moonwalkmw1", 449, "Moonwalk on the Motorway", "Captain Static", ""),
                 videoItem("hauntedhoo1", 312, "Haunted Hoover (extended mix)", "The Attic Duo", ""),
                 videoItem("kettleon001", 213, "Kettle On, Lights Off", "Barry Bassline", "")});
@@ -50,7 +55,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
      * subscriptionItems link back to that channel.
      */
     public static List pickedItems() {
-        return Lists.listOf(new JsonObjectNode[]{videoItem("solder00001", 1122, "How a dusty cartridge came back to life", "The Solder Shed",
+        return Lists.listOf(new JsonObject[]{videoItem("solder00001", 1122, "How a dusty cartridge came back to life", "The Solder Shed",
                 "UCsoldershed000000000001"),
                 videoItem("velvethead1", 258, "Velvet Headlights (live at the Lido)", "Marvin Moonbeam",
                 "UCmarvinmoonbeam00000001"),
@@ -63,14 +68,14 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
     public static List playlistItems() {
         // Each count becomes the "count" field that buildPage reads back for the playlist
         // subtitle.
-        return Lists.listOf(new JsonObjectNode[]{playlistItem(38, "PLarcadesynth", "Arcade synth", "Jamie"),
+        return Lists.listOf(new JsonObject[]{playlistItem(38, "PLarcadesynth", "Arcade synth", "Jamie"),
                 playlistItem(24, "PLgaragefriday", "Friday garage", "Jamie"),
                 playlistItem(61, "PLcabinetclassics", "Cabinet classics", "Jamie"),
                 playlistItem(17, "PLlatenight", "Late night drive", "Jamie")});
     }
 
     public static List popularItems() {
-        return Lists.listOf(new JsonObjectNode[]{videoItem("popmusic001", 175, "Marmalade Moon", "Penny Falsetto", ""),
+        return Lists.listOf(new JsonObject[]{videoItem("popmusic001", 175, "Marmalade Moon", "Penny Falsetto", ""),
                 videoItem("popmusic002", 230, "Pigeons on Parade", "Gloria Gigawatt", ""),
                 videoItem("popmusic003", 218, "Crumbs in the Keyboard", "Captain Static", ""),
                 videoItem("popmusic004", 251, "Too Much Jam", "Duke Woofer", ""),
@@ -78,7 +83,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
     }
 
     public static List subscriptionItems() {
-        return Lists.listOf(new JsonObjectNode[]{channelItem("UCdollydecibel0000000001", "Dolly Decibel", "412K subscribers"),
+        return Lists.listOf(new JsonObject[]{channelItem("UCdollydecibel0000000001", "Dolly Decibel", "412K subscribers"),
                 channelItem("UCmarvinmoonbeam00000001", "Marvin Moonbeam", "1.1M subscribers"),
                 channelItem("UCsoldershed000000000001", "The Solder Shed", "1.3M subscribers"),
                 channelItem("@sirbleepsalot", "Sir Bleepsalot", "96K subscribers"),
@@ -87,32 +92,32 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
     }
 
     // Builds the home screen; the signed-in shelves are only added when signedIn is set.
-    public static HomeResult buildHome(List pinned, List recents, boolean signedIn) {
+    public static HomeState buildHome(List pinned, List recents, boolean signedIn) {
         // Shelf order carries into the result. Signed in, it is picked, playlists, pinned, subs,
         // liked, recents, popular. Signed out, it is only pinned, recents, popular.
         ArrayList shelves = new ArrayList<>();
         if (signedIn) {
-            shelves.add(new ValueTriple("picked", "PICKED FOR YOU", pickedItems()));
-            shelves.add(new ValueTriple("playlists", "YOUR PLAYLISTS", playlistItems()));
+            shelves.add(new Triple("picked", "PICKED FOR YOU", pickedItems()));
+            shelves.add(new Triple("playlists", "YOUR PLAYLISTS", playlistItems()));
         }
-        shelves.add(new ValueTriple("pinned", "PINNED", pinned));
+        shelves.add(new Triple("pinned", "PINNED", pinned));
         if (signedIn) {
-            shelves.add(new ValueTriple("subs", "SUBSCRIPTIONS", subscriptionItems()));
-            shelves.add(new ValueTriple("liked", "LIKED", likedItems()));
+            shelves.add(new Triple("subs", "SUBSCRIPTIONS", subscriptionItems()));
+            shelves.add(new Triple("liked", "LIKED", likedItems()));
         }
-        shelves.add(new ValueTriple("recents", "RECENTS", recents));
-        shelves.add(new ValueTriple("popular", "POPULAR MUSIC", popularItems()));
+        shelves.add(new Triple("recents", "RECENTS", recents));
+        shelves.add(new Triple("popular", "POPULAR MUSIC", popularItems()));
         Map map = new LinkedHashMap<>();
         // owner is JSON null when signed out and an object otherwise.
         map.put("signed_in", JsonValues.ofBoolean(signedIn));
-        JsonNode owner;
+        JsonElement owner;
         if (signedIn) {
             Map ownerMap = new LinkedHashMap<>();
             ownerMap.put("name", JsonValues.ofString("Jamie"));
             ownerMap.put("avatar", JsonValues.ofString(""));
-            owner = new JsonObjectNode(ownerMap);
+            owner = new JsonObject(ownerMap);
         } else {
-            owner = JsonNullNode.INSTANCE;
+            owner = JsonNull.INSTANCE;
         }
         map.put("owner", owner);
         ArrayList shelfNodes = new ArrayList<>(Lists.sizeOrDefault(shelves, 10));
@@ -121,7 +126,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         while (i < size) {
             Object o = shelves.get(i);
             i++;
-            ValueTriple shelf = (ValueTriple) o;
+            Triple shelf = (Triple) o;
             String key = (String) shelf.first;
             String title = (String) shelf.second;
             List items = (List) shelf.third;
@@ -131,12 +136,12 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
             // more is set only above four items: the six picked items set it, the four liked items
             // do not.
             shelfMap.put("more", JsonValues.ofBoolean(items.size() > 4));
-            shelfMap.put("items", new JsonArrayNode(items));
-            shelfNodes.add(new JsonObjectNode(shelfMap));
+            shelfMap.put("items", new JsonArray(items));
+            shelfNodes.add(new JsonObject(shelfMap));
         }
-        map.put("shelves", new JsonArrayNode(shelfNodes));
+        map.put("shelves", new JsonArray(shelfNodes));
         map.put("error", JsonValues.ofString(""));
-        JsonObjectNode home = new JsonObjectNode(map);
+        JsonObject home = new JsonObject(map);
         Object parsed;
         try {
             // The tree is serialized and parsed by HomeParser. Any throwable from parsing is
@@ -145,17 +150,17 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         } catch (Throwable e) {
             parsed = Failures.create(e);
         }
-        // On a parse failure the caller gets a signed-out, empty HomeResult instead of an
+        // On a parse failure the caller gets a signed-out, empty HomeState instead of an
         // exception.
-        return (HomeResult) (Results.exceptionOrNull(parsed) != null ? new HomeResult(false, null, EmptyList.INSTANCE, "") : parsed);
+        return (HomeState) (ResultValue.exceptionOrNull(parsed) != null ? new HomeState(false, null, EmptyList.INSTANCE, "") : parsed);
     }
 
     // Returns the "id" entry when it is a string primitive, else null.
-    public static String idOf(JsonObjectNode node) {
+    public static String idOf(JsonObject node) {
         Object value = node.get("id");
-        JsonPrimitiveNode primitive;
-        if (value instanceof JsonPrimitiveNode) {
-            primitive = (JsonPrimitiveNode) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -172,28 +177,28 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
     }
 
     // Builds a page for a "playlist:" key, a "channel:" key or a plain shelf key.
-    public static PageResult buildPage(String key, int page, boolean signedIn, List pinned, List recents) {
+    public static ShelfPage buildPage(String key, int page, boolean signedIn, List pinned, List recents) {
         try {
             // The page starts with key, page and more=false. more is never changed later in this
             // method.
-            KeyValue[] entries = new KeyValue[3];
-            JsonPrimitiveNode keyValue = JsonValues.ofString(key);
-            entries[0] = new KeyValue("key", keyValue);
-            JsonPrimitiveNode pageValue = JsonValues.ofNumber(page);
-            entries[1] = new KeyValue("page", pageValue);
-            JsonPrimitiveNode moreValue = JsonValues.ofBoolean(Boolean.FALSE);
-            entries[2] = new KeyValue("more", moreValue);
+            Pair4[] entries = new Pair4[3];
+            JsonPrimitive keyValue = JsonValues.ofString(key);
+            entries[0] = new Pair4("key", keyValue);
+            JsonPrimitive pageValue = JsonValues.ofNumber(page);
+            entries[1] = new Pair4("page", pageValue);
+            JsonPrimitive moreValue = JsonValues.ofBoolean(Boolean.FALSE);
+            entries[2] = new Pair4("more", moreValue);
             Map map = Maps.mutableMapOf(entries);
             int position = 0;
             PageTarget target;
             // Prefixes are stripped by length: "playlist:" is 9 characters and "channel:" is 8. So
             // "playlist:PLlatenight" targets id "PLlatenight". Any other key, empty included, is
             // treated as a shelf key.
-            if (StringChecks.startsWith(key, "playlist:", false)) {
-                String id = Texts.drop(key, 9);
+            if (NumberParser.startsWith(key, "playlist:", false)) {
+                String id = StringUtils.drop(key, 9);
                 target = new PlaylistTarget(id);
-            } else if (StringChecks.startsWith(key, "channel:", false)) {
-                String id = Texts.drop(key, 8);
+            } else if (NumberParser.startsWith(key, "channel:", false)) {
+                String id = StringUtils.drop(key, 8);
                 target = new ChannelTarget(id);
             } else {
                 target = new ShelfTarget(key);
@@ -207,7 +212,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 int size = playlists.size();
                 int index = 0;
                 Object found;
-                JsonObjectNode candidate;
+                JsonObject candidate;
                 do {
                     if (index >= size) {
                         found = null;
@@ -215,18 +220,18 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                     }
                     found = playlists.get(index);
                     index++;
-                    candidate = (JsonObjectNode) found;
+                    candidate = (JsonObject) found;
                 } while (!Objects2.areEqual(idOf(candidate), ((PlaylistTarget) target).id));
-                JsonObjectNode playlist = (JsonObjectNode) found;
+                JsonObject playlist = (JsonObject) found;
                 // An unknown playlist id is an error, unlike an unknown channel id below.
                 if (playlist == null) {
                     String message = ErrorText.of("THAT PLAYLIST IS PRIVATE OR GONE");
-                    throw new RequestException(message, null, false, 14);
+                    throw new ApiException(message, null, false, 14);
                 }
                 Object countValue = playlist.get("count");
-                JsonPrimitiveNode countPrimitive;
-                if (countValue instanceof JsonPrimitiveNode) {
-                    countPrimitive = (JsonPrimitiveNode) countValue;
+                JsonPrimitive countPrimitive;
+                if (countValue instanceof JsonPrimitive) {
+                    countPrimitive = (JsonPrimitive) countValue;
                 } else {
                     countPrimitive = null;
                 }
@@ -235,7 +240,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 int count;
                 // count comes back from the JSON as text and is parsed in base 10. When it is
                 // missing or not an integer, 12 is used.
-                if (countPrimitive != null && (countText = countPrimitive.getContent()) != null && (parsedCount = StringChecks.toIntOrNull(countText, 10)) != null) {
+                if (countPrimitive != null && (countText = countPrimitive.getContent()) != null && (parsedCount = NumberParser.toIntOrNull(countText, 10)) != null) {
                     count = parsedCount;
                 } else {
                     count = 12;
@@ -243,7 +248,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 // Every playlist lists the same sample tracks; only the generated video ids
                 // differ.
                 Iterable tracks = SampleCatalog.playlistTracks;
-                JsonNode title = (JsonNode) playlist.get("title");
+                JsonElement title = (JsonElement) playlist.get("title");
                 if (title != null) {
                     map.put("title", title);
                 }
@@ -260,20 +265,20 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    ValueTriple track = (ValueTriple) trackObject;
+                    Triple track = (Triple) trackObject;
                     String trackTitle = (String) track.first;
                     String artist = (String) track.second;
                     int seconds = ((Number) track.third).intValue();
                     // Video id: first 6 characters of the playlist id plus the index padded to 5 characters.
-                    items.add(videoItem(Hashing.join(Texts.take(((PlaylistTarget) target).id, 6), Texts.padStart(String.valueOf(position), 5)), seconds, trackTitle, artist, ""));
+                    items.add(videoItem(Hashing.join(StringUtils.take(((PlaylistTarget) target).id, 6), StringUtils.padStart(String.valueOf(position), 5)), seconds, trackTitle, artist, ""));
                     position = next;
                 }
-                map.put("items", new JsonArrayNode(items));
+                map.put("items", new JsonArray(items));
             } else if (target instanceof ChannelTarget) {
                 ArrayList channels = ListOps.plus(subscriptionItems(), pinned);
                 int size = channels.size();
                 Object found;
-                JsonObjectNode candidate;
+                JsonObject candidate;
                 do {
                     // position is reused as the scan index here. It is still zero, because only
                     // the playlist branch advances it.
@@ -283,23 +288,23 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                     }
                     found = channels.get(position);
                     position++;
-                    candidate = (JsonObjectNode) found;
+                    candidate = (JsonObject) found;
                 } while (!Objects2.areEqual(idOf(candidate), ((ChannelTarget) target).id));
-                JsonObjectNode channel = (JsonObjectNode) found;
+                JsonObject channel = (JsonObject) found;
                 // An unknown channel id falls back to the first subscription entry, so the page
                 // still renders. The generated videos still carry the requested id as their
                 // channel.
                 if (channel == null) {
-                    channel = (JsonObjectNode) ListOps.firstOrNull(subscriptionItems());
+                    channel = (JsonObject) ListOps.firstOrNull(subscriptionItems());
                     if (channel == null) {
                         Errors.fail("Not found.", null, 14);
                         return null;
                     }
                 }
                 Object titleValue = channel.get("title");
-                JsonPrimitiveNode titlePrimitive;
-                if (titleValue instanceof JsonPrimitiveNode) {
-                    titlePrimitive = (JsonPrimitiveNode) titleValue;
+                JsonPrimitive titlePrimitive;
+                if (titleValue instanceof JsonPrimitive) {
+                    titlePrimitive = (JsonPrimitive) titleValue;
                 } else {
                     titlePrimitive = null;
                 }
@@ -321,53 +326,53 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 if (titleText != null) {
                     channelTitle = titleText;
                 }
-                JsonNode title = (JsonNode) channel.get("title");
+                JsonElement title = (JsonElement) channel.get("title");
                 if (title != null) {
                     map.put("title", title);
                 }
                 map.put("header", channel);
-                JsonNode sub = (JsonNode) channel.get("sub");
+                JsonElement sub = (JsonElement) channel.get("sub");
                 if (sub != null) {
                     map.put("sub", sub);
                 }
-                JsonObjectNode[] videos = new JsonObjectNode[3];
+                JsonObject[] videos = new JsonObject[3];
                 String latestTitle = channelTitle.concat(" \u2014 new this week");
                 String channelId = ((ChannelTarget) target).id;
                 videos[0] = videoItem("chlatest001", 244, latestTitle, channelTitle, channelId);
                 videos[1] = videoItem("chlatest002", 3122, "Live from the warehouse", channelTitle, channelId);
                 videos[2] = videoItem("chlatest003", 611, "Studio diary, part 4", channelTitle, channelId);
                 List videoList = Lists.listOf(videos);
-                map.put("items", new JsonArrayNode(videoList));
-                JsonObjectNode[] shelves = new JsonObjectNode[2];
+                map.put("items", new JsonArray(videoList));
+                JsonObject[] shelves = new JsonObject[2];
                 Map popularShelf = new LinkedHashMap<>();
                 popularShelf.put("key", JsonValues.ofString("popular"));
                 popularShelf.put("title", JsonValues.ofString("POPULAR"));
                 // The channel shelves are the same for every channel: the first three picked items
                 // and the first two playlists.
                 List popular = ListOps.take(pickedItems(), 3);
-                popularShelf.put("items", new JsonArrayNode(popular));
-                shelves[0] = new JsonObjectNode(popularShelf);
+                popularShelf.put("items", new JsonArray(popular));
+                shelves[0] = new JsonObject(popularShelf);
                 Map playlistShelf = new LinkedHashMap<>();
                 playlistShelf.put("key", JsonValues.ofString("playlists"));
                 playlistShelf.put("title", JsonValues.ofString("PLAYLISTS"));
                 List playlists = ListOps.take(playlistItems(), 2);
-                playlistShelf.put("items", new JsonArrayNode(playlists));
-                shelves[1] = new JsonObjectNode(playlistShelf);
+                playlistShelf.put("items", new JsonArray(playlists));
+                shelves[1] = new JsonObject(playlistShelf);
                 List shelfList = Lists.listOf(shelves);
-                map.put("shelves", new JsonArrayNode(shelfList));
+                map.put("shelves", new JsonArray(shelfList));
             } else {
                 if (!(target instanceof ShelfTarget)) {
-                    Branches.noMatch();
+                    ErrorReporter.throwDefault();
                     return null;
                 }
-                KeyValue[] shelves = new KeyValue[7];
-                shelves[0] = new KeyValue("picked", pickedItems());
-                shelves[1] = new KeyValue("playlists", playlistItems());
-                shelves[2] = new KeyValue("subs", subscriptionItems());
-                shelves[3] = new KeyValue("liked", likedItems());
-                shelves[4] = new KeyValue("popular", popularItems());
-                shelves[5] = new KeyValue("pinned", pinned);
-                shelves[6] = new KeyValue("recents", recents);
+                Pair4[] shelves = new Pair4[7];
+                shelves[0] = new Pair4("picked", pickedItems());
+                shelves[1] = new Pair4("playlists", playlistItems());
+                shelves[2] = new Pair4("subs", subscriptionItems());
+                shelves[3] = new Pair4("liked", likedItems());
+                shelves[4] = new Pair4("popular", popularItems());
+                shelves[5] = new Pair4("pinned", pinned);
+                shelves[6] = new Pair4("recents", recents);
                 Map shelfItems = Maps.mapOf(shelves);
                 Set signedInOnly = ShelfKeys.signedInOnly;
                 String shelfKey = ((ShelfTarget) target).key;
@@ -375,7 +380,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 // looked up.
                 if (signedInOnly.contains(shelfKey) && !signedIn) {
                     String message = ErrorText.of("SIGN IN TO SEE YOUR PLAYLISTS");
-                    throw new RequestException(message, null, false, 14);
+                    throw new ApiException(message, null, false, 14);
                 }
                 String title = (String) ShelfKeys.titles.get(shelfKey);
                 // An unknown shelf key becomes its own title and gets an empty item list rather
@@ -383,54 +388,54 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
                 map.put("title", JsonValues.ofString(title == null ? shelfKey : title));
                 List items = (List) shelfItems.get(shelfKey);
                 List itemList = items == null ? EmptyList.INSTANCE : items;
-                map.put("items", new JsonArrayNode(itemList));
+                map.put("items", new JsonArray(itemList));
             }
             Object parsed;
             try {
                 // As in buildHome, the tree goes through text into PageParser. A parse failure is
                 // reported through Errors.fail.
-                parsed = PageParser.parse(new JsonObjectNode(map).toString());
+                parsed = ShelfPageParser.parsePage(new JsonObject(map).toString());
             } catch (Throwable e) {
                 parsed = Failures.create(e);
             }
-            if (Results.exceptionOrNull(parsed) == null) {
-                return (PageResult) parsed;
+            if (ResultValue.exceptionOrNull(parsed) == null) {
+                return (ShelfPage) parsed;
             }
             Errors.fail("The jukebox refused that.", null, 14);
             return null;
         } catch (Throwable thrown) {
-            // Every throwable, RequestException and checked ones included, leaves unchanged
+            // Every throwable, ApiException and checked ones included, leaves unchanged
             // through sneakyThrow.
             throw sneakyThrow(thrown);
         }
     }
 
-    public static JsonObjectNode playlistItem(int count, String id, String title, String sub) {
-        JsonBuilder builder = new JsonBuilder((byte) 12);
-        JsonBuilders.putString(builder, "code", "");
-        JsonBuilders.putString(builder, "kind", "PLAYLIST");
-        JsonBuilders.putString(builder, "id", id);
-        JsonBuilders.putString(builder, "title", title);
-        JsonBuilders.putString(builder, "sub", sub);
-        JsonBuilders.putInt(builder, "duration_ms", 0);
-        JsonBuilders.putString(builder, "thumb", "");
-        JsonBuilders.putInt(builder, "count", count);
+    public static JsonObject playlistItem(int count, String id, String title, String sub) {
+        JsonObjectBuilder builder = new JsonObjectBuilder((byte) 12);
+        JsonObjectBuilder.writeString(builder, "code", "");
+        JsonObjectBuilder.writeString(builder, "kind", "PLAYLIST");
+        JsonObjectBuilder.writeString(builder, "id", id);
+        JsonObjectBuilder.writeString(builder, "title", title);
+        JsonObjectBuilder.writeString(builder, "sub", sub);
+        JsonObjectBuilder.writeNumber(builder, "duration_ms", 0);
+        JsonObjectBuilder.writeString(builder, "thumb", "");
+        JsonObjectBuilder.writeNumber(builder, "count", count);
         return builder.build();
     }
 
-    public static JsonObjectNode videoItem(String id, int seconds, String title, String sub, String channel) {
-        JsonBuilder builder = new JsonBuilder((byte) 12);
-        JsonBuilders.putString(builder, "code", "");
-        JsonBuilders.putString(builder, "kind", "VIDEO");
-        JsonBuilders.putString(builder, "id", id);
-        JsonBuilders.putString(builder, "uri", "");
-        JsonBuilders.putString(builder, "title", title);
-        JsonBuilders.putString(builder, "sub", sub);
+    public static JsonObject videoItem(String id, int seconds, String title, String sub, String channel) {
+        JsonObjectBuilder builder = new JsonObjectBuilder((byte) 12);
+        JsonObjectBuilder.writeString(builder, "code", "");
+        JsonObjectBuilder.writeString(builder, "kind", "VIDEO");
+        JsonObjectBuilder.writeString(builder, "id", id);
+        JsonObjectBuilder.writeString(builder, "uri", "");
+        JsonObjectBuilder.writeString(builder, "title", title);
+        JsonObjectBuilder.writeString(builder, "sub", sub);
         // Duration is stored in milliseconds, so 225 seconds gives 225000. The int product
         // overflows above 2147483 seconds.
-        JsonBuilders.putInt(builder, "duration_ms", seconds * 1000);
-        JsonBuilders.putString(builder, "thumb", "");
-        JsonBuilders.putString(builder, "channel", channel);
+        JsonObjectBuilder.writeNumber(builder, "duration_ms", seconds * 1000);
+        JsonObjectBuilder.writeString(builder, "thumb", "");
+        JsonObjectBuilder.writeString(builder, "channel", channel);
         return builder.build();
     }
 

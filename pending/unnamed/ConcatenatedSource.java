@@ -120,7 +120,7 @@ public final class ConcatenatedSource implements StorageBackend {
         try {
             CastConfig request = this.request;
             if (request == null) {
-                throw new ResultException(ErrorCode.UNPLAYABLE, "not opened");
+                throw new ResultException(ResultStatus.UNPLAYABLE, "not opened");
             }
             MediaSource source = current;
             if (source != null) {
@@ -137,7 +137,7 @@ public final class ConcatenatedSource implements StorageBackend {
                 throw exception;
             } catch (Exception exception2) {
                 String message = exception2.getMessage();
-                throw new ResultException(ErrorCode.UNPLAYABLE, message == null ? "open" : message);
+                throw new ResultException(ResultStatus.UNPLAYABLE, message == null ? "open" : message);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -16,4 +16,15 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A request the jukebox refused: an ApiException with the message (code and the defaults mask as its Java form takes them). */
+    public static void fail(String message, Integer code, int defaults) {
+        throw Errors.<RuntimeException>sneakyThrow(new ApiException(message, code, false, defaults));
+    }
+
+    // Throws a checked exception without declaring it, as Kotlin does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
