@@ -65,7 +65,7 @@ public abstract class CrewScreensKt {
             // by the order of the calls; adding, removing or reordering one shifts every cache
             // after it.
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // The random draw is scaled by 60 and truncated by the cast, so a draw of 0.5
                 // gives an offset of 30. This clock is made on the first composition only and then
@@ -231,7 +231,7 @@ public abstract class CrewScreensKt {
             // outdated callback.
             boolean switchChanged = composer.changed(switchState) | (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (switchChanged || rememberedValue == ComposerCompanion.Empty) {
+            if (switchChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 SwitchLambda onChange = new SwitchLambda((byte) 0);
                 rememberedValue = onChange;
                 onChange.state = switchState;
@@ -275,7 +275,7 @@ public abstract class CrewScreensKt {
         Content onTick;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             // As in RadioPanel, the three arguments are kept only when bit 0 of changed is set and
             // defaults are valid. Otherwise modifier, renderer and onTick are all replaced, and
             // the modifier becomes ModifierCompanion.INSTANCE whatever was passed.
@@ -545,7 +545,7 @@ public abstract class CrewScreensKt {
             // that, when changedInstance finds a new session instance.
             int actionChanged = sessionBits != 4 && !composer.changedInstance(partySession) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            if (actionChanged != 0 || rememberedValue == ComposerCompanion.Empty) {
+            if (actionChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 PlayerAction action = new PlayerAction((byte) 7);
                 rememberedValue = action;
                 action.session = partySession;
@@ -617,7 +617,7 @@ public abstract class CrewScreensKt {
             boolean showCrew = entry.showCrew;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             // The two branches use different replace-group keys, so flipping showCrew drops one
             // picture and builds the other.
             if (showCrew) {
@@ -786,7 +786,7 @@ public abstract class CrewScreensKt {
             Modifier framed = PaddingModifiers.padding(FrameModifiers.frame(SizeUtils.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.Card, ColorFactory.toBrush(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
             boolean activeChanged = composer.changed(active);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (activeChanged || rememberedValue == empty) {
                 RadioCardActions semantics = new RadioCardActions((byte) 3);
                 rememberedValue = semantics;
@@ -984,7 +984,7 @@ public abstract class CrewScreensKt {
             ObservedValue state = RememberState.collectAsState(uiState, composer);
             PaletteColors colors = (PaletteColors) composer.consume(PaletteLocals.LocalPalette);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // expanded starts false, is remembered for the sheet's lifetime, and is handed to
                 // the sheet content.
@@ -1126,7 +1126,7 @@ public abstract class CrewScreensKt {
     public static final CardRenderer resources(ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerCompanion.Empty) {
+        if (rememberedValue == ComposerEmpty.EMPTY) {
             CardRenderer renderer = new CardRenderer();
             rememberedValue = renderer;
             // Only the Resources taken from the application context are stored; the consumed
