@@ -525,7 +525,7 @@ public final class ActionDispatcher implements Invocable2 {
                             } else {
                                 // Any other pending value is a failure, and this path never
                                 // returns normally.
-                                Check.fail("Unexpected notification");
+                                Checks.fail("Unexpected notification");
                                 Failures.unreachable();
                                 return null;
                             }

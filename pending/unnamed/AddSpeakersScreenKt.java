@@ -549,7 +549,7 @@ public abstract class AddSpeakersScreenKt {
                 // busPosition only goes negative after passing Integer.MAX_VALUE, which is the
                 // case this check reports.
                 if (busPosition < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 NetDiscovered speaker = (NetDiscovered) item;
@@ -650,7 +650,7 @@ public abstract class AddSpeakersScreenKt {
                     ((Collection) group).add(speaker);
                 }
                 // The list is presized to the number of kinds.
-                ArrayList groups = new ArrayList<>(CollectionChecks.sizeOrDefault(kinds, 10));
+                ArrayList groups = new ArrayList<>(Lists.sizeOrDefault(kinds, 10));
                 int kindCount = kinds.size();
                 int kindIndex = 0;
                 while (kindIndex < kindCount) {
@@ -718,7 +718,7 @@ public abstract class AddSpeakersScreenKt {
                     for (Object member : members) {
                         int nextPosition = memberPosition + 1;
                         if (memberPosition < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         NetDiscovered speaker = (NetDiscovered) member;

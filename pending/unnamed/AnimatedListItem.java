@@ -40,7 +40,7 @@ implements FourArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(object5);
             }
-            QueueScreens.showQueueItem(queueItem2, bl, (Content)object5, ListItemScope.animateItem(itemScope, AnimationSpecs.spring(0.68f, 400.0f, null, 4), 5), composer, 0);
+            QueueScreens.showQueueItem(queueItem2, bl, (Content)object5, ListItemScope.animateItem(itemScope, AnimatableSpringKt.spring(0.68f, 400.0f, null, 4), 5), composer, 0);
             Dividers.divider(0.0f, 0, 3, ColorFactory.withAlpha(this.colors.ink, 0.08f), composer, null);
             composer.endReplaceableGroup(false);
         } else {

@@ -77,11 +77,11 @@ public final class AnimatedScaffoldContent implements Invocable2 {
               PlaybackOptions.copy(
                   ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.titleStyle,
                   0L,
-                  TextUnitFactory.sp(20),
+                  TextUnits.sp(20),
                   null,
                   null,
                   0L,
-                  TextUnitFactory.sp(26),
+                  TextUnits.sp(26),
                   null,
                   16646141);
           composer.endGroup(false);

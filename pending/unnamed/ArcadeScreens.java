@@ -879,7 +879,7 @@ public abstract class ArcadeScreens {
     public static String stripNumericPrefix(String text) {
         int sepIdx = 0;
         // The separator must sit after at least one character, so "|abc" is returned unchanged.
-        sepIdx = StringSearch.indexOf(text, '|', 0, 6);
+        sepIdx = StringUtils.indexOf(text, '|', 0, 6);
         if (sepIdx > 0) {
             String substring = text.substring(0, sepIdx);
             String it = substring;

@@ -289,12 +289,12 @@ public abstract class AudioControls {
             // Control names are lower-cased with Locale.ROOT so the result does not depend on the
             // device locale, and toSet drops duplicates. For example, ["Play", "PLAY", "skip"]
             // becomes {"play", "skip"}.
-            ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(stringList, 10));
+            ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(stringList, 10));
             Iterator iterator = stringList.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((String) iterator.next()).toLowerCase(Locale.ROOT));
             }
-            set = CollectionConversions.toSet(arrayList);
+            set = ListUtils.toSet(arrayList);
         }
         return new OwnerInfo(string, string2, str2, sinceMs, set);
     }

@@ -97,7 +97,7 @@ public final class AudioRoutes {
         if (phoneId == null) {
             // Created once and persisted. It is "phone-" plus the first 8 hex digits of a dashless
             // random UUID, lower-cased: a UUID starting "3F2A9C1B-" gives "phone-3f2a9c1b".
-            phoneId = "phone-".concat(StringSlices.take(StringUtils.replace(UUID.randomUUID().toString(), "-", ""), 8)
+            phoneId = "phone-".concat(StringUtils.take(StringUtils.replace(UUID.randomUUID().toString(), "-", ""), 8)
                     .toLowerCase(Locale.ROOT));
             store.putString("awownet.phone.id", phoneId);
         }

@@ -157,7 +157,7 @@ public abstract class Backdrops {
                     MeasureRule measureRule = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierResolver.materialize(composer, tagged);
+                    UiModifier materialized = Materializer.materialize(composer, tagged);
                     NodeInterface.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -326,7 +326,7 @@ public abstract class Backdrops {
                 composer.updateRememberedValue(rememberedFrame);
             }
             ValueState lastFrame = (ValueState) rememberedFrame;
-            boolean started = ((LifeState) StateCollectors.collect(FlowAdapters.readOnly(lifecycle.stateFlow), Contexts.EMPTY, composer, 0).getValue()).isAtLeast(LifeState.STARTED);
+            boolean started = ((LifeState) FlowStates.collect(FlowAdapters.readOnly(lifecycle.stateFlow), Contexts.EMPTY, composer, 0).getValue()).isAtLeast(LifeState.STARTED);
             boolean ticking;
             // Ticking needs the local loop, an animated frame setting, and a lifecycle at least
             // STARTED.
@@ -382,7 +382,7 @@ public abstract class Backdrops {
             MeasureRule measureRule = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, layered);
+            UiModifier materialized = Materializer.materialize(composer, layered);
             NodeInterface.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -641,7 +641,7 @@ public final class BranchedTask implements UnaryCallback {
                 instance.log(new Sink2(eventBuilder, 1), EventName.ON_DEVICE_BARCODE_CREATE, instance.nextSessionId());
                 VarHandle.storeStoreFence();
                 Builder clientSettings = new ModuleInstall2((byte) 1).build();
-                Guards.checkNotNull(clientSettings);
+                Checks.checkNotNull(clientSettings);
                 Client moduleInstallClient = new Client(clientSettings);
                 moduleInstallClient.mode = Client.DEFAULT_MODE;
                 Listener stateListener = new Listener();
@@ -651,7 +651,7 @@ public final class BranchedTask implements UnaryCallback {
                 AnalysisBuilder analysisBuilder = new AnalysisBuilder();
                 ((OptionBundle) analysisBuilder.options).insert(AnalysisConfig.DEFAULT_OPTION, 0);
                 AnalysisConfig analysisConfig = analysisBuilder.build();
-                Guards.checkNotNull(analysisConfig);
+                Checks.checkNotNull(analysisConfig);
                 Session session = new Session(analysisConfig);
                 Object stopLock = session.lock = new Object();
                 VarHandle.storeStoreFence();

@@ -60,7 +60,7 @@ public abstract class CastUiKt {
             // The modifier chain runs from the tag outward. Because the 16dp padding comes after
             // panel, it insets the content inside whatever the panel draws rather than outside it.
             Modifier modifier = Paddings.padding(Panels.panel(Sizes.fillMaxWidth(TestTags.testTag(EmptyModifier.INSTANCE, "cast.access"), 1.0F), AwowShapes.compactShape, null, 0.0F, 0.0F, composer, 14), 16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -538,7 +538,7 @@ public abstract class CastUiKt {
             // The tap handler and ripple wrap the clipped, tagged modifier, so both the touch
             // feedback and the drawn ripple stay inside AwowShapes.defaultShape.
             Modifier rowModifier = Indications.indication(Gestures.onTap(clipped, (Callback) tapSlot), Feedback.rememberIndication(Ripples.DEFAULT, composer), 2);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
@@ -562,7 +562,7 @@ public abstract class CastUiKt {
             // The row is nested in the column and closes at composer.end(true) right after
             // castStatusIcon. The state-dependent content below therefore stacks under it in the
             // column.
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rowLocalMap = composer.currentCompositionContext();
             Modifier rowMaterialized = Materializer.materialize(composer, base);
@@ -722,7 +722,7 @@ public abstract class CastUiKt {
                     Scrolling.verticalScroll(Sizes.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     28.0F, 7), "cast.sheet"), Feedback.rememberIndication(Ripples.DEFAULT, composer), 2);
             HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(16.0F), centered, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16.0F), centered, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, sheetModifier);
@@ -813,7 +813,7 @@ public abstract class CastUiKt {
                 albumArt(uiState.albumArt, 200, composer, 48);
                 // The inner 4dp-spaced column keeps the title and subtitle close together; the
                 // other items use the outer 16dp spacing.
-                ColumnPolicy innerPolicy = Columns.measurePolicy(Arrangements.spacedBy(4.0F), centered, composer, 54);
+                ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(4.0F), centered, composer, 54);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext innerLocalMap = composer.currentCompositionContext();
                 Modifier innerMaterialized = Materializer.materialize(composer, base);
@@ -849,7 +849,7 @@ public abstract class CastUiKt {
                         list.add(part);
                     }
                 }
-                String subtitle = Iterables.joinToString(list, " \u00b7 ", null, null, null, 62);
+                String subtitle = ListUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
                 // The subtitle appears only while the state is PendingState, even when artist or
                 // album are known in other states.
                 if (subtitle.length() > 0 && uiState.state instanceof PendingState) {
@@ -1072,7 +1072,7 @@ public abstract class CastUiKt {
             // padding.
             Modifier modifier = Paddings.padding(Panels.panel(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.hint"), 1.0F), AwowShapes.compactShape,
                     ColorBox.box(colors.gold), 0.12F, 0.0F, composer, 8), 16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -1097,7 +1097,7 @@ public abstract class CastUiKt {
             // The replaceable group opened here spans the row and the optional button. It closes
             // at one of the end(false) calls after the button logic.
             composer.startReplaceableGroup(90973120);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.TOP, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rowLocalMap = composer.currentCompositionContext();
             Modifier rowMaterialized = Materializer.materialize(composer, base);
@@ -1232,7 +1232,7 @@ public abstract class CastUiKt {
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.now"),
                     1.0F), AwowShapes.defaultShape), ColorBox.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
                     false, "Open AWOW Cast", Roles.of(0), onOpen, 9), 10.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -1258,7 +1258,7 @@ public abstract class CastUiKt {
             // The weight gives the text column all the width between the art and the trailing
             // icon.
             FillModifier weight = new FillModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext columnLocalMap = composer.currentCompositionContext();
             Modifier columnMaterialized = Materializer.materialize(composer, weight);
@@ -1341,7 +1341,7 @@ public abstract class CastUiKt {
                 // Each orientation has its own replaceable group key, so moving across the 1.3
                 // threshold replaces the layout rather than reusing the other one's slots.
                 composer.startReplaceableGroup(-1371244459);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.TOP, composer, 6);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.TOP, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext localMap = composer.currentCompositionContext();
                 Modifier materialized = Materializer.materialize(composer, base);
@@ -1365,7 +1365,7 @@ public abstract class CastUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1371240290);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext localMap = composer.currentCompositionContext();
                 Modifier materialized = Materializer.materialize(composer, base);
@@ -1439,7 +1439,7 @@ public abstract class CastUiKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = TestTags.testTag(base, "cast.sheet.transport");
-            RowPolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, modifier);

@@ -122,7 +122,7 @@ public abstract class ChromeComponents {
          ColorTokens base = ColorTokens.INSTANCE;
          // The border alpha is 0.5*intensity + 0.25. That gives 0.25 off air, 0.65 with reduced
          // motion, and 0.525 to 0.75 while pulsing.
-         Combinable framed = PaddingModifiers.padSymmetric(BorderUtils.border(FrameClockUtils.withTag(base, "chrome.onair"), 1.0F, ColorFactory.withAlpha(onAir ? colors.accent : colors.muted, 0.5F * intensity + 0.25F), DpFactory.shape),
+         Combinable framed = PaddingModifiers.padSymmetric(Borders.border(FrameClockUtils.withTag(base, "chrome.onair"), 1.0F, ColorFactory.withAlpha(onAir ? colors.accent : colors.muted, 0.5F * intensity + 0.25F), DpFactory.shape),
                9.0F, 5.0F);
          // The semantics object depends only on onAir, so it is rebuilt only when the onAir group
          // reads 4.

@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function2 {
                     final String room = this.demo ? "demo room" : "room";
                     final String concat = "Playing in ".concat((count == 1) ? "1 ".concat(room) : count + " " + room + "s");
                     final ContentColor contentColor = ((MaterialThemeValues) b.consume(LocalTypography.ThemeLocal)).typography.bodySmall;
-                    Modifier3 xw = SemanticsModifier.testTag(modifier, "rooms.group.sentence");
+                    Modifier3 xw = TagModifiers.testTag(modifier, "rooms.group.sentence");
                     long dim = appTheme.dim;
                     NotificationPoster.text(concat, xw, dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, b, 48, 0, 131064);
                 } else {

@@ -431,13 +431,13 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                         // getCanonicalName is null for anonymous and local classes. On this path
                         // the editor is not committed, including the name list already put above.
                         if (receiverName == null) {
-                            Preconditions.fail("no receiver name");
+                            Checks.fail("no receiver name");
                             return null;
                         }
                         Key providerKey = KeyTableCompanion.keyFor(receiverName);
                         String providerName = handler.provider().getClass().getCanonicalName();
                         if (providerName == null) {
-                            Preconditions.fail("no provider name");
+                            Checks.fail("no provider name");
                             return null;
                         }
                         pref.put(providerKey, providerName);

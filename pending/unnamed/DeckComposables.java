@@ -89,7 +89,7 @@ public abstract class DeckComposables {
             SideEffect.launch((Invocable2) mutableState, composer, sourceCount);
             paneModifier = ColorTokens.INSTANCE;
             Combinable sidePaneModifier = FillAndPaddingModifiers.fillMaxSize(FrameClockUtils.withName(paneModifier, "deck.sidepane"), 1.0F);
-            RowLayout measurePolicy = DpLayouts.rowLayout(SpacingArrangements.of(10.0F), Policies.verticalTop, composer, 6);
+            RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.of(10.0F), Policies.verticalTop, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = SystemReflection.materialize(composer, sidePaneModifier);
@@ -249,7 +249,7 @@ public abstract class DeckComposables {
             AwowColors colorToken = (AwowColors) composer.consume(AwowColorLocals.CURRENT);
             Combinable paddedModifier = Spacing.padded(FillAndPaddingModifiers.fillMaxSize(readReflection3, 1.0F), 30.0F);
             HorizontalAlignment center = Policies.verticalCenter;
-            RowLayout measurePolicy = DpLayouts.rowLayout(SpacingArrangements.ofAlt(12.0F), center, composer, 54);
+            RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.ofAlt(12.0F), center, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = SystemReflection.materialize(composer, paddedModifier);

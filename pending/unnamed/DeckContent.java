@@ -42,20 +42,20 @@ public final class DeckContent implements TriFunction {
          content.palette = iconPalette;
          // The fence publishes the lambda's fields before it is handed to remember.
          VarHandle.storeStoreFence();
-         Containers.container(fullWidth, 0, LambdaCache.remember(768695361, content, composer), composer, 3072, 2);
+         Containers.container(fullWidth, 0, ComposableLambdas.remember(768695361, content, composer), composer, 3072, 2);
          Spacers.spacer(new SpacerModifier(LayoutDefaults.DEFAULT), composer, 0);
          String title = deck.title;
          // An empty title shows a placeholder; large cards use 15sp and two lines, otherwise 13sp
          // and one line.
          Texts.text(title.length() == 0 ? "Nothing on the deck" : title, null,
-               new TextSpec(ColorPacking.toColor((long) iconPalette.tint << 32), FontSizes.of(Units.sp(large ? 15 : 13)), FontWeights.of(700), 120),
+               new TextSpec(ColorPacking.toColor((long) iconPalette.tint << 32), FontSizes.of(TextUnits.sp(large ? 15 : 13)), FontWeights.of(700), 120),
                large ? 2 : 1, composer, 0, 2);
          // Each branch opens its own group key so the composer tells them apart; both close at the
          // shared endGroup.
          if (deck.subtitle.length() > 0) {
             composer.startGroup(1061363608);
             Texts.text(deck.subtitle, null,
-                  new TextSpec(ColorPacking.toColor((long) iconPalette.accent << 32), FontSizes.of(Units.sp(11)), null, 124),
+                  new TextSpec(ColorPacking.toColor((long) iconPalette.accent << 32), FontSizes.of(TextUnits.sp(11)), null, 124),
                   1, composer, 3072, 2);
          } else {
             composer.startGroup(-1457386755);
@@ -69,7 +69,7 @@ public final class DeckContent implements TriFunction {
          titleContent.context = context;
          titleContent.state = iconPalette;
          VarHandle.storeStoreFence();
-         ComposableBlock titleBlock = LambdaCache.remember(-609721923, titleContent, composer);
+         ComposableBlock titleBlock = ComposableLambdas.remember(-609721923, titleContent, composer);
          PaletteStyle defaultStyle = BitmapPalette.DEFAULT;
          AlbumArtBackgroundKt.drawAlbumProgress(context, palette, size, titleBlock, composer, 3136);
       } else {

@@ -46,7 +46,7 @@ public abstract class DeepLinkParser {
                     return null;
                 }
             }
-            Integer number = StringConversions.toIntOrNull(trimmed, 10);
+            Integer number = NumberParser.toIntOrNull(trimmed, 10);
             if (number != null && number.intValue() > 0) {
                 return number;
             }
@@ -74,7 +74,7 @@ public abstract class DeepLinkParser {
         if (raw != null) {
             String trimmed = StringUtils.trim(raw).toString();
             if (trimmed != null && trimmed.length() == 1) {
-                Integer lane = StringConversions.toIntOrNull(trimmed, 10);
+                Integer lane = NumberParser.toIntOrNull(trimmed, 10);
                 if (lane != null) {
                     int laneValue = lane;
                     if (1 <= laneValue && laneValue < 3) {
@@ -117,7 +117,7 @@ public abstract class DeepLinkParser {
 
     public static final Object runInScope(SuspendBlock block, ResumeFrame frame) {
         ScopedFrame scoped = new ScopedFrame(frame, frame.getContext());
-        Object result = StartHelpers.startUndispatched(scoped, true, scoped, block);
+        Object result = UndispatchedRunner.startUndispatched(scoped, true, scoped, block);
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
@@ -144,7 +144,7 @@ public abstract class DeepLinkParser {
                             return null;
                         }
                     }
-                    Integer port = StringConversions.toIntOrNull(portText, 10);
+                    Integer port = NumberParser.toIntOrNull(portText, 10);
                     if (port != null) {
                         int portValue = port;
                         if (1 <= portValue && portValue < 65536) {
@@ -234,8 +234,8 @@ public abstract class DeepLinkParser {
         int i = 0;
         if (uri == null) {
             Locale locale = Locale.ROOT;
-            return StringConversions.startsWith(trimmed.toLowerCase(locale), "", false)
-                    && !StringConversions.startsWith(trimmed.toLowerCase(locale), "", false)
+            return NumberParser.startsWith(trimmed.toLowerCase(locale), "", false)
+                    && !NumberParser.startsWith(trimmed.toLowerCase(locale), "", false)
                     ? new SingLinkConfig(null, 0, null, null, null, null, null, null, 511) : null;
         }
         String scheme = uri.getScheme();
@@ -254,7 +254,7 @@ public abstract class DeepLinkParser {
                 String host = uri.getHost();
                 List hostSegment = Collections.singletonList(host != null ? host.toLowerCase(Locale.ROOT) : "");
                 String path = uri.getPath();
-                ArrayList segments = CollectionOps.plus(hostSegment,
+                ArrayList segments = ListUtils.plus(hostSegment,
                         StringUtils.split((path != null ? path : empty).toLowerCase(Locale.ROOT), new char[]{}));
                 ArrayList nonEmptySegments = new ArrayList<>();
                 int size = segments.size();
@@ -265,7 +265,7 @@ public abstract class DeepLinkParser {
                         nonEmptySegments.add(segment);
                     }
                 }
-                if (Equality.areEqual(CollectionOps.lastOrNull(nonEmptySegments), "karaoke") && nonEmptySegments.size() == 2) {
+                if (Equality.areEqual(ListUtils.lastOrNull(nonEmptySegments), "karaoke") && nonEmptySegments.size() == 2) {
                     String mode = (String) nonEmptySegments.get(1);
                     if (ListOps.listOf(new String[]{"join", "claim", "housemic"}).contains(mode)) {
                         List query = parseQuery(uri.getRawQuery());
@@ -383,7 +383,7 @@ public abstract class DeepLinkParser {
                                 }
                             }
                             // Each key may appear only once
-                            if (CollectionOps.toSet(keys).size() == keys.size()) {
+                            if (ListUtils.toSet(keys).size() == keys.size()) {
                                 String claimText = findQueryParam("claim", subdomainQuery);
                                 Integer subdomainClaim;
                                 if (claimText != null) {
@@ -595,7 +595,7 @@ public abstract class DeepLinkParser {
         Object original = value;
         Object decoded;
         try {
-            decoded = URLDecoder.decode(StringConversions.replace(value, "+", ""), "UTF-8");
+            decoded = URLDecoder.decode(NumberParser.replace(value, "+", ""), "UTF-8");
         } catch (Throwable e) {
             decoded = Failures.create(e);
         }
