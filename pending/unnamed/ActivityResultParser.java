@@ -50,13 +50,13 @@ public final class ActivityResultParser {
             Object rememberedNotice = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedNotice == empty) {
-                rememberedNotice = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedNotice = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNotice);
             }
             ReadableState offNoticeState = (WritableState) rememberedNotice;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = StateFactory.mutableStateOf(null);
+                rememberedPending = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
             WritableState pendingState = (WritableState) rememberedPending;
@@ -81,7 +81,7 @@ public final class ActivityResultParser {
             if (rememberedGranted == empty) {
                 // Computed only when this slot is first remembered. The value 0 is
                 // PackageManager.PERMISSION_GRANTED.
-                rememberedGranted = StateFactory.mutableStateOf(NotificationChannels.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                rememberedGranted = States.mutableStateOf(NotificationChannels.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(rememberedGranted);
             }
             ReadableState grantedState = (WritableState) rememberedGranted;

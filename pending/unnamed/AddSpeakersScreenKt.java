@@ -319,7 +319,7 @@ public abstract class AddSpeakersScreenKt {
             for (Object o : discovered) {
                 NetDiscovered speaker = (NetDiscovered) o;
                 if (!speaker.needsCode()) {
-                    Brand kind = speaker.kind();
+                    Brand kind = speaker.parseKind();
                     AtomicSlots link;
                     // A speaker with no kind counts as directly linked, so it joins the loud list
                     // and its group key below is null.
@@ -340,7 +340,7 @@ public abstract class AddSpeakersScreenKt {
             for (Object o : discovered) {
                 NetDiscovered speaker = (NetDiscovered) o;
                 if (!speaker.needsCode()) {
-                    Brand kind = speaker.kind();
+                    Brand kind = speaker.parseKind();
                     AtomicSlots link;
                     if (kind != null) {
                         link = kind.link();
@@ -348,7 +348,7 @@ public abstract class AddSpeakersScreenKt {
                         link = direct;
                     }
                     if (!(link instanceof NamedSource)) {
-                        Brand kind1 = speaker.kind();
+                        Brand kind1 = speaker.parseKind();
                         if (!(kind1 != null ? kind1.link() : direct).equals(direct)) {
                             waitingSpeakers.add(o);
                         }
@@ -360,19 +360,19 @@ public abstract class AddSpeakersScreenKt {
             // receives.
             Object codeSource = composer.rememberedValue();
             if (codeSource == empty) {
-                codeSource = StateFactory.mutable(null);
+                codeSource = States.mutable(null);
                 composer.updateRememberedValue(codeSource);
             }
             MutableState2 codeSource2 = (MutableState2) codeSource;
             Object codeValue = composer.rememberedValue();
             if (codeValue == empty) {
-                codeValue = StateFactory.mutable("");
+                codeValue = States.mutable("");
                 composer.updateRememberedValue(codeValue);
             }
             MutableState2 codeValue2 = (MutableState2) codeValue;
             Object firstScan = composer.rememberedValue();
             if (firstScan == empty) {
-                firstScan = StateFactory.mutable(Boolean.FALSE);
+                firstScan = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(firstScan);
             }
             ReadableState firstScan2 = (MutableState2) firstScan;
@@ -638,10 +638,10 @@ public abstract class AddSpeakersScreenKt {
                     loudIndex++;
                     NetDiscovered speaker = (NetDiscovered) item;
                     // The check runs before the put below, so each kind enters kinds exactly once.
-                    if (!byKind.containsKey(speaker.kind())) {
-                        kinds.add(speaker.kind());
+                    if (!byKind.containsKey(speaker.parseKind())) {
+                        kinds.add(speaker.parseKind());
                     }
-                    Brand kind = speaker.kind();
+                    Brand kind = speaker.parseKind();
                     Object group = byKind.get(kind);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -806,7 +806,7 @@ public abstract class AddSpeakersScreenKt {
                         networkName = "AWOW rooms";
                     }
                     String networkLabel = networkName.toUpperCase(Locale.ROOT);
-                    Brand kind = speaker.kind();
+                    Brand kind = speaker.parseKind();
                     AtomicSlots link;
                     if (kind != null) {
                         link = kind.link();
@@ -822,7 +822,7 @@ public abstract class AddSpeakersScreenKt {
                         speakerHint = ((NamedSource) link).hint;
                     } else {
                         if (!(link instanceof PendingSource)) {
-                            ErrorThrower.noBranch();
+                            ErrorReporter.noBranch();
                             return;
                         }
                         speakerHint = "Connect it to your phone, tablet or Mac, then add that device as a room. It plays through the speaker, in step.";
@@ -870,7 +870,7 @@ public abstract class AddSpeakersScreenKt {
                     bluetoothHint = ((NamedSource) bluetoothLink).hint;
                 } else {
                     if (!(bluetoothLink instanceof PendingSource)) {
-                        ErrorThrower.noBranch();
+                        ErrorReporter.noBranch();
                         return;
                     }
                     bluetoothHint = "Connect it to your phone, tablet or Mac, then add that device as a room. It plays through the speaker, in step.";
@@ -1496,7 +1496,7 @@ public abstract class AddSpeakersScreenKt {
                         s = "Any Bluetooth speaker";
                         break;
                     default:
-                        ErrorThrower.noBranch();
+                        ErrorReporter.noBranch();
                         return;
                 }
                 ThemeLocal typography = LocalTypography.current;

@@ -306,7 +306,7 @@ public abstract class ArcadeScreens {
             Object cachedSkyType = composer.P();
             if (skyTypeChangedAgain != 0 || cachedSkyType == empty) {
                 int ordinal = skyType.ordinal();
-                cachedSkyType = StateFactory.newStateHolder(
+                cachedSkyType = JukeboxScreens.newStateHolder(
                         ordinal != 14 ? ordinal != 21 ? skyType : SkyType.CustodianEnsemble : SkyType.NerdChaos);
                 composer.m0(cachedSkyType);
             }
@@ -451,7 +451,7 @@ public abstract class ArcadeScreens {
             // This is seeded once from whether the lifecycle is at least STARTED. Its observer is
             // rebuilt when target changes.
             if (cachedStarted == empty) {
-                cachedStarted = StateFactory.newStateHolder(target.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+                cachedStarted = JukeboxScreens.newStateHolder(target.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
                 composer.m0(cachedStarted);
             }
             ValueState startedState = (MutableState) cachedStarted;

@@ -166,7 +166,7 @@ public abstract class AudioControls {
             MutableDoubleValue doubleState = (MutableDoubleValue) rememberedLevel;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = StateFactory.newStateHolder(null);
+                rememberedPending = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedPending);
             }
             StateHolder mutableState = (StateHolder) rememberedPending;
@@ -185,7 +185,7 @@ public abstract class AudioControls {
             int roundToInt = MathKt.roundToInt(Math.max(0.0d, doubleState.value()));
             Object rememberedVolume = composer.rememberedValue();
             if (rememberedVolume == empty) {
-                rememberedVolume = StateFactory.newStateHolder(roundToInt);
+                rememberedVolume = JukeboxScreens.newStateHolder(roundToInt);
                 composer.updateRememberedValue(rememberedVolume);
             }
             StateHolder mutableState2 = (StateHolder) rememberedVolume;

@@ -322,7 +322,7 @@ public abstract class Backdrops {
             }
             Object rememberedFrame = composer.rememberedValue();
             if (rememberedFrame == emptySlot) {
-                rememberedFrame = StateFactory.mutableOf(null);
+                rememberedFrame = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedFrame);
             }
             ValueState lastFrame = (ValueState) rememberedFrame;

@@ -529,7 +529,7 @@ public abstract class DeckComponents {
                 an2.b(icon, null, pi6.m(base, size * 0.2F + 0.0F), iconTint, composer, 56, 0);
                 // Label text has a floor of 9: at size 120, 0.05 × 120 = 6 is raised to 9; at size
                 // 400 it is 20.
-                AppFonts.label("NOT PAIRED", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.75F), null, null,
+                AppFonts.styledText("NOT PAIRED", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.75F), null, null,
                         0.0, false, false, composer, 6, 248);
                 composer.q(true);
                 composer.q(false);
@@ -552,7 +552,7 @@ public abstract class DeckComponents {
                 jv4 icon = pa9.d(R.drawable.sym_wifi_off, 0, composer);
                 long iconTint = xr0.c(colors.foreground, 0.75F);
                 an2.b(icon, null, pi6.m(base, size * 0.2F + 0.0F), iconTint, composer, 56, 0);
-                AppFonts.label("OFFLINE", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.75F), null, null,
+                AppFonts.styledText("OFFLINE", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.75F), null, null,
                         0.0, false, false, composer, 6, 248);
                 composer.q(true);
                 composer.q(false);
@@ -575,7 +575,7 @@ public abstract class DeckComponents {
                 jv4 icon = pa9.d(R.drawable.sym_play_arrow_fill, 0, composer);
                 long iconTint = xr0.c(colors.foreground, 0.9F);
                 an2.b(icon, null, pi6.m(base, 0.22F * size + 0.0F), iconTint, composer, 56, 0);
-                AppFonts.label("PRESS PLAY", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.85F), null, null,
+                AppFonts.styledText("PRESS PLAY", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.85F), null, null,
                         0.0, false, false, composer, 6, 248);
                 composer.q(true);
                 composer.q(false);
@@ -618,7 +618,7 @@ public abstract class DeckComponents {
                     bc8.d(setLocals, composer, chipLocals);
                     m20.p(chipHash, composer, setHash, composer);
                     bc8.d(setModifier, composer, chipMaterialized);
-                    AppFonts.label(subtitle, Math.max(8.0, size * 0.045), xr0.c(colors.foreground, 0.7F), null, null,
+                    AppFonts.styledText(subtitle, Math.max(8.0, size * 0.045), xr0.c(colors.foreground, 0.7F), null, null,
                             0.0, false, false, composer, dirty >> 3 & 0xe, 248);
                     m20.s(composer, true, true, false);
                 } else {

@@ -296,12 +296,12 @@ public abstract class DeepLinkParser {
                                                 if (pin == null) {
                                                     return config;
                                                 }
-                                                result = SingLinkConfig.copy(result, null, 0, null, pin, null, null, 503);
+                                                result = SingLinkConfig.copy$default(result, null, 0, null, pin, null, null, 503);
                                             }
                                         }
                                         if (!Equality.areEqual(mode, "claim")) {
                                             return Equality.areEqual(mode, "housemic")
-                                                    ? SingLinkConfig.copy(result, null, 0, null, null, null, null, 479) : result;
+                                                    ? SingLinkConfig.copy$default(result, null, 0, null, null, null, null, 479) : result;
                                         }
                                         String claimText = findParamText("", query);
                                         if (claimText == null) {
@@ -310,7 +310,7 @@ public abstract class DeepLinkParser {
                                         if (claimText != null) {
                                             Integer claim = parsePositiveNumber(claimText);
                                             if (claim != null) {
-                                                return SingLinkConfig.copy(result, null, 0, null, null, claim, null, 495);
+                                                return SingLinkConfig.copy$default(result, null, 0, null, null, claim, null, 495);
                                             }
                                         }
                                     }
@@ -423,14 +423,14 @@ public abstract class DeepLinkParser {
                     if (hostText != null) {
                         ValuePair hostPort = parseHostPort(hostText);
                         if (hostPort != null) {
-                            config = SingLinkConfig.copy(config, (String) hostPort.first, ((Number) hostPort.second).intValue(), null, null, null, null, 508);
+                            config = SingLinkConfig.copy$default(config, (String) hostPort.first, ((Number) hostPort.second).intValue(), null, null, null, null, 508);
                         }
                     }
                     String codeText = findParamValue("", query);
                     if (codeText != null) {
                         String code = validateToken(codeText);
                         if (code != null && config.host != null) {
-                            return SingLinkConfig.copy(config, null, 0, code, fragmentPin, claim, lane, 419);
+                            return SingLinkConfig.copy$default(config, null, 0, code, fragmentPin, claim, lane, 419);
                         }
                     }
                     return config;
@@ -451,7 +451,7 @@ public abstract class DeepLinkParser {
                                     String pinText = findParamWithFallback(fragmentQuery, query, "pin");
                                     String pin = pinText != null ? parsePinCode(pinText) : null;
                                     String claimText = findParamWithFallback(fragmentQuery, query, "claim");
-                                    return SingLinkConfig.copy(config, ip, port, code, pin, claimText != null ? parsePositiveNumber(claimText) : null,
+                                    return SingLinkConfig.copy$default(config, ip, port, code, pin, claimText != null ? parsePositiveNumber(claimText) : null,
                                             parseLane(findParamWithFallback(fragmentQuery, query, "lane")), 416);
                                 }
                             }
