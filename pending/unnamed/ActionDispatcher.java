@@ -327,7 +327,7 @@ public final class ActionDispatcher implements Invocable2 {
             case 14: {
                 MutableHolder holder = (MutableHolder) this.state;
                 TouchChange change = (TouchChange) obj;
-                long position = ((PackedOffset) obj2).packed;
+                long position = ((Offset) obj2).packed;
                 // The change is consumed before the position is stored, so it is taken by this
                 // handler.
                 change.consume();
@@ -497,7 +497,7 @@ public final class ActionDispatcher implements Invocable2 {
             case 21: {
                 ColorHolder holder = (ColorHolder) this.state;
                 DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
-                long position = ((PackedOffset) obj2).packed;
+                long position = ((Offset) obj2).packed;
                 DrawUtils drawUtils = DrawUtils.INSTANCE;
                 long color = holder.color;
                 DrawUtils.drawAt(scope, position, color);

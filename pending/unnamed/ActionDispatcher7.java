@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ActionDispatcher7 implements i42 {
     public final byte type;
@@ -314,7 +315,7 @@ public final class ActionDispatcher7 implements i42 {
             case 17: {
                 MutableState2 state = (MutableState2) this.primary;
                 FlowCollectorAdapter2 collector = (FlowCollectorAdapter2) this.secondary;
-                qg1 effectScope = (qg1) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 EffectDisposer disposer = new EffectDisposer((byte) 15);
                 disposer.first = state;
                 disposer.second = collector;
@@ -449,7 +450,7 @@ public final class ActionDispatcher7 implements i42 {
             case 21: {
                 ResultProvider2 provider = (ResultProvider2) this.primary;
                 ThemeController theme = (ThemeController) this.secondary;
-                qg1 effectScope = (qg1) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ChangeObserver observer = new ChangeObserver((byte) 2);
                 observer.captured = theme;
                 VarHandle.storeStoreFence();
@@ -472,14 +473,14 @@ public final class ActionDispatcher7 implements i42 {
             case 23: {
                 CoroutineScope source = (CoroutineScope) this.primary;
                 ec7 transition = (ec7) this.secondary;
-                qg1 effectScope = (qg1) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 CoroutineBuilders.c(source, null, e21.UNDISPATCHED, new TransitionJob(transition, null), 1);
                 return new DisposeResult((byte) 3);
             }
             case 24: {
                 ControllerB controller = (ControllerB) this.primary;
                 ac7 child = (ac7) this.secondary;
-                qg1 effectScope = (qg1) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 EffectDisposer disposer = new EffectDisposer((byte) 19);
                 disposer.first = controller;
                 disposer.second = child;
@@ -489,7 +490,7 @@ public final class ActionDispatcher7 implements i42 {
             case 25: {
                 ec7 transition = (ec7) this.primary;
                 ControllerB controller = (ControllerB) this.secondary;
-                qg1 effectScope = (qg1) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 transition.j.add(controller);
                 EffectDisposer disposer = new EffectDisposer((byte) 18);
                 disposer.first = transition;
@@ -500,7 +501,7 @@ public final class ActionDispatcher7 implements i42 {
             case 26: {
                 ec7 transition = (ec7) this.primary;
                 dc7 animation = (dc7) this.secondary;
-                qg1 effectScope = (qg1) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 transition.i.add(animation);
                 EffectDisposer disposer = new EffectDisposer((byte) 20);
                 disposer.first = transition;

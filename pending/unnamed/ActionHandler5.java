@@ -31,7 +31,7 @@ public final class ActionHandler5 implements FourArgFunction
                 final ComposeNodeHost host = (ComposeNodeHost)this.target;
                 final boolean flag = (Boolean)o;
                 final LayoutCoordinates coordinates = (LayoutCoordinates)o2;
-                final PackedOffset offset = (PackedOffset)o3;
+                final Offset offset = (Offset)o3;
                 final GestureScope scope = (GestureScope)o4;
                 final long packedSize = coordinates.packedSize();
                 // The packed size holds the width as an int in the high 32 bits and the height in

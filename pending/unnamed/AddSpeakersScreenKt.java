@@ -311,14 +311,14 @@ public abstract class AddSpeakersScreenKt {
             // link.
             ArrayList busSpeakers = new ArrayList<>();
             for (Object o : discovered) {
-                if (((NetDiscovered) o).needsCode()) {
+                if (((NetDiscovered) o).isSpecialDevice()) {
                     busSpeakers.add(o);
                 }
             }
             ArrayList loudSpeakers = new ArrayList<>();
             for (Object o : discovered) {
                 NetDiscovered speaker = (NetDiscovered) o;
-                if (!speaker.needsCode()) {
+                if (!speaker.isSpecialDevice()) {
                     Brand kind = speaker.parseKind();
                     AtomicSlots link;
                     // A speaker with no kind counts as directly linked, so it joins the loud list
@@ -339,7 +339,7 @@ public abstract class AddSpeakersScreenKt {
             ArrayList waitingSpeakers = new ArrayList<>();
             for (Object o : discovered) {
                 NetDiscovered speaker = (NetDiscovered) o;
-                if (!speaker.needsCode()) {
+                if (!speaker.isSpecialDevice()) {
                     Brand kind = speaker.parseKind();
                     AtomicSlots link;
                     if (kind != null) {
@@ -448,7 +448,7 @@ public abstract class AddSpeakersScreenKt {
             NodeUpdater.set(setLocals, composer, devicesLocals);
             ComposeHelpers.updateHash(devicesHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, devicesModifier);
-            SectionLabels.label("YOUR DEVICES", 11.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("YOUR DEVICES", 11.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
             boolean playingHere = config.local().isPlaying();
             // Example: while playing on a phone this reads "This phone, already playing";
             // otherwise it reads "Play on this phone".
@@ -623,7 +623,7 @@ public abstract class AddSpeakersScreenKt {
                 NodeUpdater.set(setLocals, composer, sectionLocals);
                 ComposeHelpers.updateHash(sectionHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, sectionModifier);
-                SectionLabels.label("SPEAKERS ON YOUR WI\u2011FI", 11.0, colors.info,
+                AppFonts.styledText("SPEAKERS ON YOUR WI\u2011FI", 11.0, colors.info,
                         PaddingModifiers.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, 0.0, false, false,
                         composer, 3126, 240);
                 // kinds keeps the order in which kinds are first seen, and the LinkedHashMap keeps
@@ -787,7 +787,7 @@ public abstract class AddSpeakersScreenKt {
                 NodeUpdater.set(setLocals, composer, sectionLocals);
                 ComposeHelpers.updateHash(sectionHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, sectionModifier);
-                SectionLabels.label("SEEN, NOT YET", 11.0, colors.muted,
+                AppFonts.styledText("SEEN, NOT YET", 11.0, colors.muted,
                         PaddingModifiers.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, 0.0, false, false,
                         composer, 3126, 240);
                 composer.startReplaceGroup(293838282);
@@ -1139,7 +1139,7 @@ public abstract class AddSpeakersScreenKt {
             boolean askCode;
             // At both call sites names receives devices.busy, so the code prompt is held back
             // while that value is true.
-            if (device.needsCode() && !names) {
+            if (device.isSpecialDevice() && !names) {
                 askCode = true;
             } else {
                 askCode = false;
@@ -1169,7 +1169,7 @@ public abstract class AddSpeakersScreenKt {
                     ? (NumberParser.sameText(StringUtils.trim(network).toString(), "AWOW NET") ? "AWOW rooms" : network)
                             .toUpperCase(Locale.ROOT)
                     : null;
-            long tint = device.needsCode() ? colors.accent : colors.info;
+            long tint = device.isSpecialDevice() ? colors.accent : colors.info;
             int statusIcon = codeOpen ? R.drawable.sym_arrow_circle_up_fill : R.drawable.sym_add_circle_fill;
             String tag = "add.row.".concat(id);
             String description = Strings.concat4("Add ", speakerName, ", ", network);
@@ -1399,7 +1399,7 @@ public abstract class AddSpeakersScreenKt {
             NodeUpdater.set(setHash, composer, columnHash);
             NodeUpdater.commitHash(composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            SectionLabels.label("WORKS WITH", 11.0, colors.muted, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("WORKS WITH", 11.0, colors.muted, null, null, 0.0, false, false, composer, 54, 248);
             composer.startReplaceGroup(1180474726);
             java.util.List entries = Brand.ENTRIES;
             ArrayList kinds = new ArrayList<>();

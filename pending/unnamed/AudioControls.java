@@ -241,7 +241,7 @@ public abstract class AudioControls {
      * a missing or non-positive since_ms becomes null, and a missing controls list gives a null
      * set rather than an empty one.
      */
-    public static OwnerInfo parseStatus(JsonObject2 jsonObject2) {
+    public static OwnerInfo parseStatus(JsonObjectReader jsonObject2) {
         Set set = null;
         ArrayList stringList;
         String string;

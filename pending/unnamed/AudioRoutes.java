@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -71,7 +72,7 @@ public final class AudioRoutes {
             trims = ResultUtils.createFailure(throwable);
         }
         // A failed parse becomes an empty map, so no partially read trims are kept.
-        Map routeTrims = (Map) (trims instanceof ResultFailure ? EmptyMapValue.INSTANCE : trims);
+        Map routeTrims = (Map) (trims instanceof Failure ? EmptyMapValue.INSTANCE : trims);
         RouteStatsHandler statsHandler = new RouteStatsHandler((byte) 0);
         statsHandler.state = this;
         VarHandle.storeStoreFence();
@@ -201,7 +202,7 @@ public final class AudioRoutes {
         } catch (Throwable throwable) {
             parsedPresets = ResultUtils.createFailure(throwable);
         }
-        this.presets = JukeboxScreens.newStateHolder((List) (parsedPresets instanceof ResultFailure ? EmptyListValue.INSTANCE : parsedPresets));
+        this.presets = JukeboxScreens.newStateHolder((List) (parsedPresets instanceof Failure ? EmptyListValue.INSTANCE : parsedPresets));
     }
 
     /**

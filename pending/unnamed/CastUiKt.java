@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -755,7 +756,7 @@ public abstract class CastUiKt {
                 deviceUpper = device.toUpperCase(Locale.ROOT);
                 prefix = "PLAYING FROM THIS ";
             }
-            Labels.label(prefix.concat(deviceUpper), 10.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(prefix.concat(deviceUpper), 10.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
             PlaybackState4 castState = uiState.state;
             // The three branches are tested in order: ConnectedState first, then ReadyState2, with
             // everything else falling to the playing layout.
@@ -986,7 +987,7 @@ public abstract class CastUiKt {
                         decoded = Results.failure(e);
                     }
                     // A failed decode falls back to the placeholder icon.
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Failure)) {
                         image = decoded;
                     }
                     image = (AndroidImageBitmap) image;

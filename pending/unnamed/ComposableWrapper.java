@@ -29,7 +29,7 @@ implements BinaryFunction {
                 int changedFlags = this.flags;
                 byte defaults = this.mask;
                 UiComposer composer = (UiComposer)p;
-                RadioScreens.showRadioScreen(jukeboxPlaybackController, bl, uiModifier, active, stateContent, composer, ComposerConstants.updateChangedFlags(changedFlags | 1), defaults);
+                RadioScreensKt.showRadioScreen(jukeboxPlaybackController, bl, uiModifier, active, stateContent, composer, ComposerConstants.updateChangedFlags(changedFlags | 1), defaults);
                 return unitValue;
             }
             default: {

@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // when enabled.
                     if (objectEq || enabled) {
                         composer.startReplaceGroup(-180309084);
-                        AppFonts.text(
+                        AppFonts.styledText(
                                 segment.title,
                                 9.0,
                                 objectEq ? ground : ink,

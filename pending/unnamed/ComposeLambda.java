@@ -454,7 +454,7 @@ public final class ComposeLambda implements Invocable2 {
                 return unitValue;
             }
             case 28:
-                ((OffsetSink) this.$content).accept(((PackedOffset) arg2).packed);
+                ((OffsetSink) this.$content).accept(((Offset) arg2).packed);
                 return unitValue;
             default:
                 ((DialogComposeView) this.$content).Content(ChangedFlags.of(1), (UiComposer) arg1);

@@ -10,7 +10,7 @@ public abstract class ConnectionStatusParser {
      * empty ssid or error is stored as null.
      */
     public static ConnectionInfo parseState(String payload) {
-        JsonObject2 obj = JsonParser.parseObject(payload);
+        JsonObjectReader obj = JsonUtils.parseObject(payload);
         ConnectionState6 factory = ConnectionState.DEFAULT_FACTORY;
         String code = obj.getString("state");
         String str = null;
