@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -137,7 +138,7 @@ public final class ActionHandler3 implements Callback {
             viewModel.dispatchToast("This " + (DeviceFlags.isTablet ? "tablet" : "phone") + " isn't at a party right now.");
           } else {
             viewModel.closed = true;
-            DeviceFlow reconnectJob = viewModel.reconnectJob;
+            Job reconnectJob = viewModel.reconnectJob;
             if (reconnectJob != null) {
               reconnectJob.cancel(null);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.lang.invoke.VarHandle;
 
 public abstract class ChromeComponents {
@@ -659,6 +660,6 @@ public abstract class ChromeComponents {
       boolean reduced = (Boolean)composer.k(LocalFlag.local);
       nx0 contextLocal = fb.a;
       Flags hostState = RememberState.observe(ThemeScreenKt.fromState(((HostKeys)composer.k(LocalHost.local)).getSource().stateFlow), composer);
-      return active && !reduced && ((Instant2)hostState.getValue()).atLeast(Instant2.STARTED);
+      return active && !reduced && ((Lifecycle.State)hostState.getValue()).isAtLeast(Lifecycle.State.STARTED);
    }
 }

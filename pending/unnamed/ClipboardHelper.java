@@ -7,6 +7,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class ClipboardHelper {
     public static final Easing derivedState = SnapshotStateKt.createDerivedState(new PermissionCheck((byte) 14));
@@ -66,12 +67,12 @@ public abstract class ClipboardHelper {
         if (primaryClip == null) {
             return "";
         }
-        IntSpan indices = MathUtils.until(0, primaryClip.getItemCount());
+        Iterable indices = MathUtils.until(0, primaryClip.getItemCount());
         ArrayList arrayList = new ArrayList();
         Iterator it = indices.iterator();
         while (true) {
-            IntSpanIterator rangeIterator = (IntSpanIterator) it;
-            if (!rangeIterator.hasMore) {
+            IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             ClipData.Item itemAt = primaryClip.getItemAt(rangeIterator.nextInt());
