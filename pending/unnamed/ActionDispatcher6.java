@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
@@ -275,8 +276,8 @@ public final class ActionDispatcher6 implements Invokable {
                case 14: {
                   VisibilityNode node = (VisibilityNode) target;
                   TransitionSegment segment = (TransitionSegment) object;
-                  TransitionPhase preEnter = TransitionPhase.PreEnter;
-                  TransitionPhase visible = TransitionPhase.Visible;
+                  EnterExitState preEnter = EnterExitState.PreEnter;
+                  EnterExitState visible = EnterExitState.Visible;
                   // Entering (PreEnter to Visible) uses the enter spec and leaving (Visible to
                   // PostExit) uses the exit spec. Any other segment, or a missing effect or spec,
                   // falls back to Specs.DEFAULT.
@@ -291,7 +292,7 @@ public final class ActionDispatcher6 implements Invokable {
                      }
 
                      result = Specs.DEFAULT;
-                  } else if (segment.matchesPair(visible, TransitionPhase.PostExit)) {
+                  } else if (segment.matchesPair(visible, EnterExitState.PostExit)) {
                      TransitionEffect effect = node.exit.data.effect;
                      if (effect != null) {
                         FiniteSpec spec = effect.spec;

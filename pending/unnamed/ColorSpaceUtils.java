@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+
 /**
  * Shared helpers for layout coordinate geometry and the sign-in status, plus fixed colour-space
  * constants.
  */
 public abstract class ColorSpaceUtils {
-    public static final ChromaticityPoint WHITE_POINT_A = new ChromaticityPoint(0.31006f, 0.31616f);
-    public static final ChromaticityPoint WHITE_POINT_D50 = new ChromaticityPoint(0.34567f, 0.3585f);
-    public static final ChromaticityPoint WHITE_POINT_D55 = new ChromaticityPoint(0.32168f, 0.33767f);
-    public static final ChromaticityPoint WHITE_POINT_D60 = new ChromaticityPoint(0.31271f, 0.32902f);
+    public static final WhitePoint WHITE_POINT_A = new WhitePoint(0.31006f, 0.31616f);
+    public static final WhitePoint WHITE_POINT_D50 = new WhitePoint(0.34567f, 0.3585f);
+    public static final WhitePoint WHITE_POINT_D55 = new WhitePoint(0.32168f, 0.33767f);
+    public static final WhitePoint WHITE_POINT_D60 = new WhitePoint(0.31271f, 0.32902f);
     public static final float[] D50_XYZ_WHITE = {0.964212f, 1.0f, 0.825188f};
 
     /**

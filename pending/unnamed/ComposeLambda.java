@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -75,10 +76,10 @@ public final class ComposeLambda implements Invocable2 {
             }
             case 4: {
                 Dispatcher dispatcher = (Dispatcher) this.$content;
-                AnimationPhase current = (AnimationPhase) arg1;
-                AnimationPhase target = (AnimationPhase) arg2;
+                EnterExitState current = (EnterExitState) arg1;
+                EnterExitState target = (EnterExitState) arg2;
                 // True only when both phases are PostExit and the dispatcher state is not closed.
-                return current == AnimationPhase.PostExit && target == AnimationPhase.PostExit && !dispatcher.state.closed;
+                return current == EnterExitState.PostExit && target == EnterExitState.PostExit && !dispatcher.state.closed;
             }
             case 5: {
                 Composer composer = (Composer) arg1;
