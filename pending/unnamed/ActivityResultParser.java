@@ -187,10 +187,10 @@ public final class ActivityResultParser {
                 String title = toggleKind.title();
                 CompositionLocalKey themeLocal = ThemeLocals.theme;
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelStyle;
-                NotificationPoster.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                Texts.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String summary = toggleKind.summary();
                 TextStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionStyle;
-                NotificationPoster.text(summary, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                Texts.text(summary, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // The switch tag is "notice." followed by the kind id, for example "notice." plus
                 // the Join id.
@@ -223,7 +223,7 @@ public final class ActivityResultParser {
             if ((Boolean) offNoticeState.getValue()) {
                 composer.startReplaceGroup(-305898684);
                 TextStyle captionStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.captionStyle;
-                NotificationPoster.text("Notifications are off for AWOW Jukebox. Turn them on in Settings \u203a Apps \u203a AWOW Jukebox \u203a Notifications.",
+                Texts.text("Notifications are off for AWOW Jukebox. Turn them on in Settings \u203a Apps \u203a AWOW Jukebox \u203a Notifications.",
                         null, colors.warningText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(-305815077);

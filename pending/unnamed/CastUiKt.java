@@ -169,19 +169,19 @@ public abstract class CastUiKt {
                     long arcade = colors.arcade;
                     // Only this icon has a content description; the warning and info marks pass
                     // null and are skipped by accessibility services.
-                    Icons.icon(painter, "Casting", Sizes.size(base, 22.0F), arcade, composer, 440, 0);
+                    Icon2.icon(painter, "Casting", Sizes.size(base, 22.0F), arcade, composer, 440, 0);
                     composer.end(false);
                 } else if (state instanceof ReadyState2) {
                     composer.startReplaceableGroup(-40925619);
                     IconPainter painter = Painters.painterResource(R.drawable.sym_warning_fill, 0, composer);
                     long hot = colors.hot;
-                    Icons.icon(painter, null, Sizes.size(base, 22.0F), hot, composer, 440, 0);
+                    Icon2.icon(painter, null, Sizes.size(base, 22.0F), hot, composer, 440, 0);
                     composer.end(false);
                 } else if (state instanceof ConnectedState) {
                     composer.startReplaceableGroup(-40786801);
                     IconPainter painter = Painters.painterResource(R.drawable.sym_info_fill, 0, composer);
                     long gold = colors.gold;
-                    Icons.icon(painter, null, Sizes.size(base, 22.0F), gold, composer, 440, 0);
+                    Icon2.icon(painter, null, Sizes.size(base, 22.0F), gold, composer, 440, 0);
                     composer.end(false);
                 } else {
                     // The fallthrough still opens and closes an empty group, so every state
@@ -239,7 +239,7 @@ public abstract class CastUiKt {
             Context context = (Context) composer.consume(contextLocal);
             boolean contextChanged = composer.changed(context);
             Object controllerSlot = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The controller is remembered per Context. A different Context obtains a fresh one
             // through CastController.Companion.obtain; otherwise the stored instance is reused.
             if (contextChanged || controllerSlot == empty) {
@@ -311,7 +311,7 @@ public abstract class CastUiKt {
             // The divider sits in its own replaceable group and uses the ink colour at 10% alpha.
             composer.startReplaceableGroup(-463084620);
             ProvidableCompositionLocal colorsLocal = LocalColors.current;
-            long dividerColor = ColorBox.withAlpha(((AwowColors) composer.consume(colorsLocal)).ink, 0.1F);
+            long dividerColor = ColorValue.withAlpha(((AwowColors) composer.consume(colorsLocal)).ink, 0.1F);
             State state = uiState;
             Dividers.divider(0.0F, 0, 3, dividerColor, composer, null);
             composer.end(false);
@@ -343,7 +343,7 @@ public abstract class CastUiKt {
             Animator animator = (Animator) animatorSlot;
             Object tintSlot = composer.rememberedValue();
             if (tintSlot == empty) {
-                tintSlot = States.mutableStateOf(ColorBox.box(colors.neon));
+                tintSlot = States.mutableStateOf(ColorValue.box(colors.neon));
                 composer.updateRememberedValue(tintSlot);
             }
             MutableState tint = (MutableState) tintSlot;
@@ -509,7 +509,7 @@ public abstract class CastUiKt {
      */
     public static final void castRow(CastUiState uiState, Action onStartCast, Action onLaunch, Action onOpenSheet, Action onTakeBack, Action onTap,
             Composer composer, int changed) {
-        Object empty = Slots.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(939245953);
         // The six parameters use three-bit slots at bits 1, 4, 7, 10, 13 and 16. A slot gets 2
         // times 8^k when unchanged and 4 times 8^k when changed; for example, a changed onTap adds
@@ -770,7 +770,7 @@ public abstract class CastUiKt {
                 long ink = colors.ink;
                 Modifier takenModifier = TestTags.testTag(base, "cast.sheet.taken");
                 Object semanticsSlot = composer.rememberedValue();
-                if (semanticsSlot == Slots.EMPTY) {
+                if (semanticsSlot == ComposerEmpty.EMPTY) {
                     semanticsSlot = new SemanticsLambda((byte) 25);
                     composer.updateRememberedValue(semanticsSlot);
                 }
@@ -793,7 +793,7 @@ public abstract class CastUiKt {
                 composer.startReplaceableGroup(1428499551);
                 IconPainter painter = Painters.painterResource(R.drawable.sym_warning_fill, 0, composer);
                 long hot = colors.hot;
-                Icons.icon(painter, null, Sizes.size(base, 44.0F), hot, composer, 440, 0);
+                Icon2.icon(painter, null, Sizes.size(base, 44.0F), hot, composer, 440, 0);
                 // ReadyState2 carries a reason and a detail, and both go to failureMessage
                 // together with the device word.
                 ReadyState2 failure = (ReadyState2) castState;
@@ -879,7 +879,7 @@ public abstract class CastUiKt {
                     // The quality text sits in a pill-clipped chip with neon at 12% alpha behind
                     // it and 14 by 6 dp padding inside.
                     Texts.text(quality, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(TestTags.testTag(base, "cast.sheet.quality"),
-                            RoundedShapes.pill()), ColorBox.withAlpha(colors.neon, 0.12F), RectangleShapes.RECTANGLE), 14.0F, 6.0F), neon, 0L, null, null,
+                            RoundedShapes.pill()), ColorValue.withAlpha(colors.neon, 0.12F), RectangleShapes.RECTANGLE), 14.0F, 6.0F), neon, 0L, null, null,
                             null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, qualityStyle, composer, 0, 0, 130040);
                     composer.end(false);
                 }
@@ -970,7 +970,7 @@ public abstract class CastUiKt {
             // null key.
             boolean bytesChanged = composer.changed(bytes != null ? Integer.valueOf(Arrays.hashCode(bytes)) : null);
             Object imageSlot = composer.rememberedValue();
-            if (bytesChanged || imageSlot == Slots.EMPTY) {
+            if (bytesChanged || imageSlot == ComposerEmpty.EMPTY) {
                 if (bytes != null) {
                     Object decoded;
                     try {
@@ -1001,7 +1001,7 @@ public abstract class CastUiKt {
             float sizeDp = size;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier frame = Backgrounds.background(Clips.clip(Sizes.size(base, sizeDp), RoundedShapes.withRadius(size / 5)),
-                    ColorBox.withAlpha(colors.ink, 0.08F), RectangleShapes.RECTANGLE);
+                    ColorValue.withAlpha(colors.ink, 0.08F), RectangleShapes.RECTANGLE);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
@@ -1028,7 +1028,7 @@ public abstract class CastUiKt {
                 composer.startReplaceableGroup(-844402300);
                 IconPainter painter = Painters.painterResource(R.drawable.sym_music_note, 0, composer);
                 long dim = colors.dim;
-                Icons.icon(painter, null, Sizes.size(base, size / 2), dim, composer, 56, 0);
+                Icon2.icon(painter, null, Sizes.size(base, size / 2), dim, composer, 56, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -1072,7 +1072,7 @@ public abstract class CastUiKt {
             // The panel uses the compact shape with gold at 0.12 as its tint and 16dp inner
             // padding.
             Modifier modifier = Paddings.padding(Panels.panel(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.hint"), 1.0F), AwowShapes.compactShape,
-                    ColorBox.box(colors.gold), 0.12F, 0.0F, composer, 8), 16.0F);
+                    ColorValue.box(colors.gold), 0.12F, 0.0F, composer, 8), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
@@ -1114,13 +1114,13 @@ public abstract class CastUiKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconPainter painter = Painters.painterResource(R.drawable.sym_info_fill, 0, composer);
             long gold = colors.gold;
-            Icons.icon(painter, null, Sizes.size(base, 20.0F), gold, composer, 440, 0);
+            Icon2.icon(painter, null, Sizes.size(base, 20.0F), gold, composer, 440, 0);
             String line = hint.line;
             TextStyle style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
             long ink = colors.ink;
             Modifier lineModifier = TestTags.testTag(base, "cast.hint.line");
             Object semanticsSlot = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (semanticsSlot == empty) {
                 semanticsSlot = new SemanticsLambda((byte) 26);
                 composer.updateRememberedValue(semanticsSlot);
@@ -1231,7 +1231,7 @@ public abstract class CastUiKt {
             // The chain clips the full-width card to the default shape, paints ink at 6% alpha,
             // makes it clickable, then adds 10dp padding inside the clickable area.
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.now"),
-                    1.0F), AwowShapes.defaultShape), ColorBox.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
+                    1.0F), AwowShapes.defaultShape), ColorValue.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
                     false, "Open AWOW Cast", Roles.of(0), onOpen, 9), 10.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1300,7 +1300,7 @@ public abstract class CastUiKt {
             composer.end(true);
             IconPainter painter = Painters.painterResource(R.drawable.sym_open_in_new, 0, composer);
             long neon = colors.neon;
-            Icons.icon(painter, "Open AWOW Cast", Sizes.size(base, 20.0F), neon, composer, 440, 0);
+            Icon2.icon(painter, "Open AWOW Cast", Sizes.size(base, 20.0F), neon, composer, 440, 0);
             // Closes the card's row node; the text column was already closed above.
             composer.end(true);
         } else {
@@ -1463,7 +1463,7 @@ public abstract class CastUiKt {
             int callbackBits = dirty & 0x70;
             int previousChanged = callbackBits == 32 ? 1 : 0;
             Object previousSlot = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (previousChanged != 0 || previousSlot == empty) {
                 TransportClickLambda onPrevious = new TransportClickLambda((byte) 0);
                 previousSlot = onPrevious;
@@ -1491,7 +1491,7 @@ public abstract class CastUiKt {
             // and the two transparent colours.
             if (cached == null) {
                 cached = new ButtonColorSet(ColorRoles.resolve(scheme, 25), ColorRoles.resolve(scheme, 9),
-                        ColorBox.withAlpha(ColorRoles.resolve(scheme, 17), 0.1F), ColorBox.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F));
+                        ColorValue.withAlpha(ColorRoles.resolve(scheme, 17), 0.1F), ColorValue.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F));
                 scheme.iconButtonColorsCache = cached;
             }
             ButtonColorSet buttonColors = cached.copy(neon, ground, disabledContainer, disabledContent);

@@ -43,7 +43,7 @@ public final class ComposableBlock implements Function2 {
                     final ContentColor contentColor = ((MaterialThemeValues) b.consume(LocalTypography.ThemeLocal)).typography.bodySmall;
                     Modifier3 xw = TagModifiers.testTag(modifier, "rooms.group.sentence");
                     long dim = appTheme.dim;
-                    NotificationPoster.text(concat, xw, dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, b, 48, 0, 131064);
+                    Texts.text(concat, xw, dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, b, 48, 0, 131064);
                 } else {
                     b.skipToGroupEnd();
                 }
