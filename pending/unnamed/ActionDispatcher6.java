@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.EnterExitState;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
@@ -48,13 +49,13 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 1: {
-                  JsonItem element = (JsonItem) target;
+                  JsonElement element = (JsonElement) target;
                   String key = (String) object;
                   // Emits one key:value member of a JSON object. The target must be a JsonMap.
                   result = Strings.concat(
                      JsonQuoting.quote(key),
                      ":",
-                     JsonQuoting.print((JsonItem) ((JsonObject) element).get(key))
+                     JsonQuoting.print((JsonElement) ((JsonObject) element).get(key))
                   );
                   break done;
                }

@@ -130,12 +130,12 @@ public final class ActionDispatcher8 implements Function1 {
                         List shortcutsUp = ShortcutTable.shortcuts;
                         // Volume moves in steps of 5, clamped to 0..100; for example, 98 + 5 gives
                         // 100.
-                        playback.setVolume(ValueUtils.coerceIn(playback.currentVolume() + 5, 0, 100));
+                        playback.setVolume(MathUtils.coerceIn(playback.currentVolume() + 5, 0, 100));
                         handled = true;
                         break;
                     case 4:
                         List shortcutsDown = ShortcutTable.shortcuts;
-                        playback.setVolume(ValueUtils.coerceIn(playback.currentVolume() - 5, 0, 100));
+                        playback.setVolume(MathUtils.coerceIn(playback.currentVolume() - 5, 0, 100));
                         handled = true;
                         break;
                     case 5:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -66,7 +68,7 @@ public final class AudioRoutes {
             trims = parsed;
             for (Object entry : entries.entrySet()) {
                 parsed.put(((Map.Entry) entry).getKey(),
-                        JsonValues.numberValue(JsonValues.asPrimitive((JsonNode) ((Map.Entry) entry).getValue())));
+                        JsonValues.numberValue(JsonValues.asPrimitive((JsonElement) ((Map.Entry) entry).getValue())));
             }
         } catch (Throwable throwable) {
             trims = ResultUtils.createFailure(throwable);
@@ -175,22 +177,22 @@ public final class AudioRoutes {
         String presetsJson = storedPresets == null ? "[]" : storedPresets;
         Object parsedPresets;
         try {
-            JsonList array = JsonValues.asArray(JsonCodec.DefaultJson.decodeConfig(presetsJson));
+            JsonArray array = JsonValues.asArray(JsonCodec.DefaultJson.decodeConfig(presetsJson));
             int capacity = CollectionUtils.sizeOrDefault(array, 10);
             ArrayList list = new ArrayList<>(capacity);
             parsedPresets = list;
-            for (JsonNode node : (List<JsonNode>) array.items) {
+            for (JsonElement node : (List<JsonElement>) array) {
                 JsonObject object = JsonValues.asObject(node);
                 // A preset without "name" or "rooms" throws. One bad entry therefore discards
                 // every preset, because the list falls back to empty.
-                String name = JsonValues.asPrimitive((JsonNode) MapUtils.getValueOrThrow("name", object)).getContent();
-                JsonList roomsArray = JsonValues.asArray((JsonNode) MapUtils.getValueOrThrow("rooms", object));
+                String name = JsonValues.asPrimitive((JsonElement) MapUtils.getValueOrThrow("name", object)).getContent();
+                JsonArray roomsArray = JsonValues.asArray((JsonElement) MapUtils.getValueOrThrow("rooms", object));
                 int roomCapacity = CollectionUtils.sizeOrDefault(roomsArray, 10);
                 ArrayList rooms = new ArrayList<>(roomCapacity);
-                for (JsonNode room : (List<JsonNode>) roomsArray.items) {
+                for (JsonElement room : (List<JsonElement>) roomsArray) {
                     rooms.add(JsonValues.asPrimitive(room).getContent());
                 }
-                JsonNode idNode = (JsonNode) object.get("id");
+                JsonElement idNode = (JsonElement) object.get("id");
                 String id;
                 // A missing or null id gets a fresh upper-case UUID. It is only written back by
                 // savePresets, so until then it changes on every load.
@@ -231,10 +233,10 @@ public final class AudioRoutes {
                 j++;
                 roomValues.add(JsonValues.primitiveOf((String) room));
             }
-            map.put("rooms", new JsonList(roomValues));
+            map.put("rooms", new JsonArray(roomValues));
             encoded.add(new JsonObject(map));
         }
-        String json = new JsonList(encoded).toString();
+        String json = new JsonArray(encoded).toString();
         this.prefs.putString("awownet.presets", json);
     }
 }

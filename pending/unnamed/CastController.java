@@ -105,9 +105,9 @@ public final class CastController {
         this.uiState = FlowKt.asStateFlow(this.castLink);
 
         JukeboxUiState settings_0 = settings.uiState;
-        ReadOnlyState historyFlow = settings_0.historyFlow;
-        ReadOnlyState sessionFlow = settings_0.sessionFlow;
-        ReadOnlyState demoFlow = settings_0.demoFlow;
+        StateFlow historyFlow = settings_0.historyFlow;
+        StateFlow sessionFlow = settings_0.sessionFlow;
+        StateFlow demoFlow = settings_0.demoFlow;
         CombineTransform transform = new CombineTransform(4, null);
         ValueStream[] streams = {historyFlow, sessionFlow, demoFlow};
         CombineBuilder combined = new CombineBuilder((byte) 4);
@@ -117,9 +117,9 @@ public final class CastController {
         // These three collectors react to changes in the combined settings flows, the hub state
         // and the active media. They are launched in settings.scope, so they stop when that scope
         // is cancelled.
-        StreamLaunch.launchIn(StreamOps.onEach(combined, new CastStatusCollector(this, null, (byte) 0)), settings.scope);
-        StreamLaunch.launchIn(StreamOps.onEach(hubState, new CastStatusCollector(this, null, (byte) 1)), settings.scope);
-        StreamLaunch.launchIn(StreamOps.onEach(mediaState, new CastPairingCollector(this, null, (byte) 0)), settings.scope);
+        FlowKt.launchIn(FlowKt.onEach(combined, new CastStatusCollector(this, null, (byte) 0)), settings.scope);
+        FlowKt.launchIn(FlowKt.onEach(hubState, new CastStatusCollector(this, null, (byte) 1)), settings.scope);
+        FlowKt.launchIn(FlowKt.onEach(mediaState, new CastPairingCollector(this, null, (byte) 0)), settings.scope);
         DispatchLambda new_instance = new DispatchLambda((byte) 23);
         new_instance.target = this;
         VarHandle.storeStoreFence();

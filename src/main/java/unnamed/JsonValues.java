@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** kotlinx.serialization's JSON primitive builders and readers (JsonElementKt) for the Java callers, under their names. */
@@ -60,5 +63,20 @@ public final class JsonValues {
     /** The whole number; content that is not one throws. */
     public static long longValue(JsonPrimitive value) {
         return JsonElementKt.getLong(value);
+    }
+
+    /** The element as a primitive (jsonPrimitive); throws when it is not one. */
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    /** The element as an array (jsonArray); throws when it is not one. */
+    public static JsonArray asArray(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
+    }
+
+    /** The element as an object (jsonObject); throws when it is not one. */
+    public static JsonObject asObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
     }
 }
