@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.io.FileWalkDirection;
 
 public final class ActionDispatcher7 implements i42 {
     public final byte type;
@@ -232,7 +233,7 @@ public final class ActionDispatcher7 implements i42 {
                 if (!booleanValue) {
                     logger.reports = co1.X;
                     File directory = logger.directory;
-                    ru1 direction = ru1.BOTTOM_UP;
+                    FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
                     LazySequence walk = new LazySequence((byte) 0);
                     walk.b = directory;
                     walk.c = direction;
@@ -241,7 +242,7 @@ public final class ActionDispatcher7 implements i42 {
                     boolean allDeleted = true;
                     Iterator it = walk.iterator();
                     while (true) {
-                        i1 iterator = (i1) it;
+                        Iterator iterator = (Iterator) it;
                         if (!iterator.hasNext()) {
                             break;
                         }

@@ -62,7 +62,7 @@ public final class AudioRoutes {
             String stored = store.getString("awownet.phone.routeTrims");
             // A missing trims entry parses as "{}". A non-object document or a non-numeric value
             // throws, and the whole map falls back to empty.
-            Map entries = JsonValues.asObject(jsonCodec.decodeConfig(stored == null ? "{}" : stored)).content;
+            Map entries = JsonValues.asObject(jsonCodec.decodeConfig(stored == null ? "{}" : stored));
             int capacity = MapUtils.mapCapacity(entries.size());
             LinkedHashMap parsed = new LinkedHashMap<>(capacity);
             trims = parsed;

@@ -250,7 +250,7 @@ public abstract class CastUiKt {
             // collectAsState subscribes to stateFlow for as long as this call site stays in
             // composition. Reading getValue below makes this scope recompose on each new
             // CastUiState.
-            MutableState uiState = Flows.collectAsState(castController.stateFlow, composer);
+            MutableState uiState = RememberState.collectAsState(castController.stateFlow, composer);
             // When the state reports available as false, the restart group is closed and the
             // method returns before any later slot is touched, so nothing is drawn. Because
             // uiState was already read, a later state that reports available makes this scope run

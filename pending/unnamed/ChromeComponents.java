@@ -182,7 +182,7 @@ public abstract class ChromeComponents {
             composer.m0(clearer);
          }
 
-         AppFonts.styledText(label, 9.0, labelColor, SemanticsModifiers.replaceSemantics(base, (i42)clearer), null, 0.0, false, false, composer, 48, 240);
+         AppFonts.styledText(label, 9.0, labelColor, SemanticsModifiers.replaceSemantics(base, (i42)clearer), null, 0.0, false, false, (Composer) composer, 48, 240);
          // This closes the row opened by the g0 call above, after both children are emitted.
          composer.q(true);
          resultModifier = base;
@@ -253,7 +253,7 @@ public abstract class ChromeComponents {
 
          // Shifting by 3 moves the size group from 0x380 into 0x70, the slot drawText reads for
          // size. For example, 256 becomes 32.
-         AppFonts.styledText(text, size, color, SemanticsModifiers.withSemantics(tagged, false, (i42)semantics), null, 0.0, false, false, composer, textBits | resolved >> 3 & 0x70, 240);
+         AppFonts.styledText(text, size, color, SemanticsModifiers.withSemantics(tagged, false, (i42)semantics), null, 0.0, false, false, (Composer) composer, textBits | resolved >> 3 & 0x70, 240);
       } else {
          composer.V();
          resultModifier = modifier;
@@ -594,10 +594,10 @@ public abstract class ChromeComponents {
          bc8.d(setModifier, composer, letterModifier);
          long firstColor = colors.primary;
          double letterSize = 1.5 * size;
-         AppFonts.styledText("A", letterSize, firstColor, null, null, 0.0, false, false, composer, 6, 248);
-         AppFonts.styledText("W", letterSize, colors.accent, null, null, 0.0, false, false, composer, 6, 248);
+         AppFonts.styledText("A", letterSize, firstColor, null, null, 0.0, false, false, (Composer) composer, 6, 248);
+         AppFonts.styledText("W", letterSize, colors.accent, null, null, 0.0, false, false, (Composer) composer, 6, 248);
          composer.q(true);
-         AppFonts.styledText("JUKEBOX", size * 0.7, colors.text, PaddingModifiers.padEdges(base, 0.0F, 0.0F, 0.0F, 1.0F, 7), null, 0.0, false, false, composer, 3078, 240);
+         AppFonts.styledText("JUKEBOX", size * 0.7, colors.text, PaddingModifiers.padEdges(base, 0.0F, 0.0F, 0.0F, 1.0F, 7), null, 0.0, false, false, (Composer) composer, 3078, 240);
          composer.q(true);
          resultModifier = base;
       } else {

@@ -530,7 +530,7 @@ public abstract class DeckComponents {
                 // Label text has a floor of 9: at size 120, 0.05 × 120 = 6 is raised to 9; at size
                 // 400 it is 20.
                 AppFonts.styledText("NOT PAIRED", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.75F), null, null,
-                        0.0, false, false, composer, 6, 248);
+                        0.0, false, false, (Composer) composer, 6, 248);
                 composer.q(true);
                 composer.q(false);
             } else if (title.length() == 0 && offline) {
@@ -553,7 +553,7 @@ public abstract class DeckComponents {
                 long iconTint = xr0.c(colors.foreground, 0.75F);
                 an2.b(icon, null, pi6.m(base, size * 0.2F + 0.0F), iconTint, composer, 56, 0);
                 AppFonts.styledText("OFFLINE", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.75F), null, null,
-                        0.0, false, false, composer, 6, 248);
+                        0.0, false, false, (Composer) composer, 6, 248);
                 composer.q(true);
                 composer.q(false);
             } else if (title.length() == 0) {
@@ -576,7 +576,7 @@ public abstract class DeckComponents {
                 long iconTint = xr0.c(colors.foreground, 0.9F);
                 an2.b(icon, null, pi6.m(base, 0.22F * size + 0.0F), iconTint, composer, 56, 0);
                 AppFonts.styledText("PRESS PLAY", Math.max(9.0, size * 0.05), xr0.c(colors.foreground, 0.85F), null, null,
-                        0.0, false, false, composer, 6, 248);
+                        0.0, false, false, (Composer) composer, 6, 248);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -619,7 +619,7 @@ public abstract class DeckComponents {
                     m20.p(chipHash, composer, setHash, composer);
                     bc8.d(setModifier, composer, chipMaterialized);
                     AppFonts.styledText(subtitle, Math.max(8.0, size * 0.045), xr0.c(colors.foreground, 0.7F), null, null,
-                            0.0, false, false, composer, dirty >> 3 & 0xe, 248);
+                            0.0, false, false, (Composer) composer, dirty >> 3 & 0xe, 248);
                     m20.s(composer, true, true, false);
                 } else {
                     composer.c0(-1383238529);
