@@ -151,9 +151,9 @@ public final class BranchedTask implements UnaryCallback {
                 // Returns the same pending result whether or not the mixer was enabled.
                 return new Pending((byte) 1);
             case 3:
-                FloatHolder previousValue = (FloatHolder) this.first;
+                AnimationTarget previousValue = (AnimationTarget) this.first;
                 ScrollLogic scrollLogic = (ScrollLogic) this.second;
-                FloatHolder velocity = (FloatHolder) this.third;
+                AnimationTarget velocity = (AnimationTarget) this.third;
                 FrameScope frameScope3 = (FrameScope) obj;
                 // The delta is measured against the value seen on the previous frame. For example,
                 // going from 10 to 25 gives 15, and if scrollBy consumes only 14.2 the 0.8 left
@@ -299,18 +299,18 @@ public final class BranchedTask implements UnaryCallback {
             case 6:
                 String str3 = (String) this.second;
                 String str4 = (String) this.third;
-                PrefKey prefKey = (PrefKey) this.fourth;
+                PreferenceKey prefKey = (PreferenceKey) this.fourth;
                 SettingsMap editPref = (SettingsMap) obj;
                 Object defaultCount = 0L;
-                PrefKey countKey = SharedPrefsHolder.COUNT_KEY;
-                PrefKey lastKey = SharedPrefsHolder.LAST_KEY;
+                PreferenceKey countKey = SharedPrefsHolder.COUNT_KEY;
+                PreferenceKey lastKey = SharedPrefsHolder.LAST_KEY;
                 String oldestKeyName = "";
                 Object lastValue = editPref.get(lastKey);
                 // Recording the same value twice in a row does not bump the count. Only when the
                 // stored key name differs from str4 is the value moved from its old entry into
                 // prefKey's set.
                 if (((String) (lastValue == null ? "" : lastValue)).equals(str3)) {
-                    PrefKey existing = SharedPrefsHolder.findKey(editPref, str3);
+                    PreferenceKey existing = SharedPrefsHolder.findKey(editPref, str3);
                     if (existing != null && !existing.name.equals(str4)) {
                         SharedPrefsHolder.removeEntry(editPref, str3);
                         Object emptySet = new HashSet<>();
@@ -338,7 +338,7 @@ public final class BranchedTask implements UnaryCallback {
                                     if (oldest != null && oldest.compareTo(str7) <= 0) {
                                         continue;
                                     }
-                                    oldestKeyName = ((PrefKey) entry.getKey()).name;
+                                    oldestKeyName = ((PreferenceKey) entry.getKey()).name;
                                     oldest = str7;
                                     oldestSet = entryValues;
                                 }
@@ -346,7 +346,7 @@ public final class BranchedTask implements UnaryCallback {
                         }
                         HashSet trimmed = new HashSet<>(oldestSet);
                         trimmed.remove(oldest);
-                        editPref.set(new PrefKey(oldestKeyName), trimmed);
+                        editPref.set(new PreferenceKey(oldestKeyName), trimmed);
                         count = countBefore - 1L;
                         editPref.set(countKey, count);
                     }
@@ -363,7 +363,7 @@ public final class BranchedTask implements UnaryCallback {
             case 7:
                 Flags parentFrameClockTime = (ValueState) this.first;
                 ValueSlotHolder valueSlotHolder = (ValueSlotHolder) this.second;
-                FloatHolder durationScale = (FloatHolder) this.third;
+                AnimationTarget durationScale = (AnimationTarget) this.third;
                 CoroutineScope scope7 = (CoroutineScope) this.fourth;
                 long longValue4 = (Long) obj;
                 Flags overrideNanos = (Flags) parentFrameClockTime.getValue();
