@@ -126,7 +126,7 @@ public final class ActionDispatcher5 implements Invocable1 {
                 // step when either changes.
                 return PartyUi.copy((PartyUi) scope, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false,
                         false, null, false, null, null,
-                        TextJoin.concat("The jukebox didn't confirm your song. Check this ", EffectsKt.isTablet ? "tablet" : "phone",
+                        Strings.concat("The jukebox didn't confirm your song. Check this ", DeviceFlags.isTablet ? "tablet" : "phone",
                         " is on the jukebox's Wi-Fi, then try again."), false, false, null, null, false, false, null,
                         null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null,
                         false, null, false, null, false, false, false, false, false, null, null, null, false, false,
@@ -141,7 +141,7 @@ public final class ActionDispatcher5 implements Invocable1 {
             case 19:
                 // The message sits at position 12, matching -4097, which is ~(1 << 12).
                 return PartyUi.copy((PartyUi) scope, null, null, null, null, null, null, 0, 0, 0, false, false, false,
-                        TextJoin.concat("Scan the QR on the TV first: it tells this ", EffectsKt.isTablet ? "tablet" : "phone",
+                        Strings.concat("Scan the QR on the TV first: it tells this ", DeviceFlags.isTablet ? "tablet" : "phone",
                         " which jukebox to join."), false, false, null, false, null, null, null, false, false, null,
                         null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false,
                         false, null, null, null, false, null, false, null, false, false, false, false, false, null,

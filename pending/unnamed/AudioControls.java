@@ -60,7 +60,7 @@ public abstract class AudioControls {
             boolean enabled = value != null ? value.booleanValue() : fallback;
             // Produces "ON THIS TABLET" or "ON THIS PHONE". Upper-casing uses Locale.ROOT to stay
             // independent of the device locale.
-            String title = "ON THIS ".concat((DeviceInfo.isTablet ? "tablet" : "phone").toUpperCase(Locale.ROOT));
+            String title = "ON THIS ".concat((DeviceFlags.isTablet ? "tablet" : "phone").toUpperCase(Locale.ROOT));
             OnThisDeviceContent content = new OnThisDeviceContent((byte) 9);
             content.enabled = enabled;
             content.preference = preference;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -40,7 +41,7 @@ public final class AudioFileLoader {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
             }
         }
         inputStream.close();
@@ -120,7 +121,7 @@ public final class AudioFileLoader {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(inputStream2, e);
+                CloseableKt.closeFinally(inputStream2, e);
             }
         }
         inputStream2.close();

@@ -80,7 +80,7 @@ public final class AudioStat extends VoiceMessage {
         StringBuilder builder = ObjectHelpers.newBuilder("Stat(mic=", mic, ", jbMs=", jbMs, ", latePm=");
         ObjectHelpers.appendPair(builder, latePm, ", plcPm=", plcPm, ", arrP50Us=");
         builder.append(arrP50Us);
-        BuilderHelpers.appendLong(builder, ", arrP95Us=", arrP95Us, ", leadMs=");
+        BuilderKt.appendLong(builder, ", arrP95Us=", arrP95Us, ", leadMs=");
         return builder.append(leadMs).append(", levelDb=").append(levelDb).append(")").toString();
     }
 }

@@ -90,7 +90,7 @@ public abstract class CastUiKt {
             // The device word is chosen at each composition, so the same code reads "on this
             // tablet" or "on this phone" depending on DeviceInfo.isTablet.
             String body = Strings.concat("AWOW can send the song's title and cover from the app that's playing on this ",
-                    DeviceInfo.isTablet ? "tablet" : "phone",
+                    DeviceFlags.isTablet ? "tablet" : "phone",
                     ". Android only allows that if AWOW may read media notifications. AWOW reads only what's playing, never your messages.");
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             Texts.text(body, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -522,7 +522,7 @@ public abstract class CastUiKt {
         // the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
-            String device = DeviceInfo.isTablet ? "tablet" : "phone";
+            String device = DeviceFlags.isTablet ? "tablet" : "phone";
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = Clips.clip(TestTags.testTag(base, "cast.row"), AwowShapes.defaultShape);
             // onTap's slot is bits 16-18 (0x70000). The TapLambda is rebuilt only when that slot
@@ -711,7 +711,7 @@ public abstract class CastUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             String device;
-            if (DeviceInfo.isTablet) {
+            if (DeviceFlags.isTablet) {
                 device = "tablet";
             } else {
                 device = "phone";
@@ -720,7 +720,7 @@ public abstract class CastUiKt {
             // bottom 28dp padding. The scroll state is remembered here, so the scroll position
             // survives recomposition.
             Modifier sheetModifier = Indications.indication(TestTags.testTag(Paddings.paddingEdgesDefault(Paddings.paddingSymmetricDefault(
-                    Scrolling.verticalScroll(Sizes.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    ScrollModifiers.verticalScroll(Sizes.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     28.0F, 7), "cast.sheet"), Feedback.rememberIndication(Ripples.DEFAULT, composer), 2);
             HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16.0F), centered, composer, 54);
@@ -1562,7 +1562,7 @@ public abstract class CastUiKt {
         } else if (!(state instanceof ReconnectingState)) {
             if (state instanceof ReadyState2) {
                 ReadyState2 failure = (ReadyState2) state;
-                return CastMessages.failureMessage(failure.reason, DeviceInfo.isTablet ? "tablet" : "phone", failure.detail);
+                return CastMessages.failureMessage(failure.reason, DeviceFlags.isTablet ? "tablet" : "phone", failure.detail);
             }
             String title = uiState.meta.title;
             // An empty title falls back to "Casting"; the title must be non-null, since its length

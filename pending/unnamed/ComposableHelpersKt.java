@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -553,7 +554,7 @@ public abstract class ComposableHelpersKt {
         } catch (Throwable handlerFailure) {
             if (exception != handlerFailure) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerFailure);
-                Logger3.addSuppressed(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
             HostScreens.handleCoroutineException(context, exception);
