@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.collections.EmptyList;
 
@@ -81,7 +82,7 @@ public final class ActivityResultParser {
             if (rememberedGranted == empty) {
                 // Computed only when this slot is first remembered. The value 0 is
                 // PackageManager.PERMISSION_GRANTED.
-                rememberedGranted = States.mutableStateOf(NotificationChannels.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                rememberedGranted = States.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(rememberedGranted);
             }
             ReadableState grantedState = (WritableState) rememberedGranted;

@@ -334,7 +334,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             // alpha forced to 1. Any other brush uses config 0 and no filter.
                             if (bitmapResult instanceof BrushFill) {
                                 final long packedColor = Brush1.withAlpha(((BrushFill) bitmapResult).color, 1.0f);
-                                final int argb = ColorSpaceUtils.toArgb(packedColor);
+                                final int argb = ColorFromRgb.toArgb(packedColor);
                                 final BlendMode mode = BlendModes.toPlatform(5);
                                 final BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
                                 blendFilter = new BlendModeFilterKey();

@@ -762,7 +762,7 @@ public abstract class CastUiKt {
             // everything else falling to the playing layout.
             if (castState instanceof ConnectedState) {
                 composer.startReplaceableGroup(1427708028);
-                albumArt(uiState.albumArt, 160, composer, 48);
+                albumArt(uiState.art, 160, composer, 48);
                 String message = CastMessages.takenMessage(((ConnectedState) castState).track);
                 ThemeLocal themeLocal = ThemeLocals.LocalTheme;
                 TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.titleLarge;
@@ -811,7 +811,7 @@ public abstract class CastUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1429150892);
-                albumArt(uiState.albumArt, 200, composer, 48);
+                albumArt(uiState.art, 200, composer, 48);
                 // The inner 4dp-spaced column keeps the title and subtitle close together; the
                 // other items use the outer 16dp spacing.
                 ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(4.0F), centered, composer, 54);
@@ -883,7 +883,7 @@ public abstract class CastUiKt {
                             null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, qualityStyle, composer, 0, 0, 130040);
                     composer.end(false);
                 }
-                String hint = uiState.hint;
+                String hint = uiState.track;
                 if (hint == null) {
                     composer.startReplaceableGroup(1430284623);
                     composer.end(false);
@@ -898,7 +898,7 @@ public abstract class CastUiKt {
                 // bits 10-12 into bits 4-6 (2048 >> 6 = 32), which transportControls reads as its
                 // callbackBits.
                 transportControls(uiState, onTransport, composer, dirty & 0xe | 8 | shifted & 0x70);
-                CastHint hintInfo = uiState.hintInfo;
+                CastHint hintInfo = uiState.hint;
                 if (hintInfo == null) {
                     composer.startReplaceableGroup(1430424557);
                     composer.end(false);
@@ -1255,7 +1255,7 @@ public abstract class CastUiKt {
             NodeUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            albumArt(uiState.albumArt, 44, composer, 48);
+            albumArt(uiState.art, 44, composer, 48);
             // The weight gives the text column all the width between the art and the trailing
             // icon.
             FillModifier weight = new FillModifier(1.0F, true);

@@ -309,7 +309,7 @@ public abstract class ChromeComponents {
                         long highlight = colors.secondaryAccent;
                         // The blend weight is clamp(level)*0.16 + 0.22, which moves between 0.22
                         // and 0.38.
-                        long fill = ColorUtils3.blend(MathUtils.clamp(level, 0.0F, 1.0F) * 0.16F + 0.22F, highlight, surface);
+                        long fill = ColorUtils3.lerpColor(MathUtils.clamp(level, 0.0F, 1.0F) * 0.16F + 0.22F, highlight, surface);
                         chipColors = new ChipColors(fill, text);
                         break tinted;
                      }
@@ -324,7 +324,7 @@ public abstract class ChromeComponents {
 
                   // Ordinals 2 and 4 share this neutral fill: a fixed 0.14 blend of text color
                   // with surface.
-                  long fill = ColorUtils3.blend(0.14F, text, surface);
+                  long fill = ColorUtils3.lerpColor(0.14F, text, surface);
                   chipColors = new ChipColors(fill, text);
                }
             } else {

@@ -145,7 +145,7 @@ public abstract class ComposeDrawing {
             NowPlayingParser.emitIfChanged(JukeboxResponses.setCompositionLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             NowPlayingParser.emitIfChanged(JukeboxResponses.setCompositeKeyHash, composer, keyHash);
-            NowPlayingParser.finishKeyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, materialized);
             Integer contentChanged = 390;
             content.invoke(LambdaKeys.KEY, hingeState, composer, contentChanged);
@@ -303,7 +303,7 @@ public abstract class ComposeDrawing {
             Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = JukeboxResponses.setCompositeKeyHash;
             NowPlayingParser.emitIfChanged(setCompositeKeyHash, composer, keyHash);
-            NowPlayingParser.finishKeyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NodeSetter setModifier = JukeboxResponses.setModifier;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
             // The primary pane is a top-start box tagged "primary"; both pane tags start from the

@@ -113,7 +113,7 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(setHash, composer, keyHash);
             // Policy, context and hash are set before syncNode and the modifier after, the order
             // the other node emitters in this file also use.
-            NowPlayingParser.syncNode(composer);
+            NowPlayingParser.emitUnit(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
             Combinable tabsModifier = Spacing.paddedInsets(FillAndPaddingModifiers.fillMaxWidth(paneModifier, 1.0F), 16.0F, 10.0F, 16.0F, 0.0F, 8);
@@ -212,7 +212,7 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, compositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, keyHash);
-            NowPlayingParser.syncNode(composer);
+            NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
             // Flags are remapped into stackList's layout: viewModel and state keep their fields,
             // and extraContent shifts by 6, e.g. a changed 256 becomes 0x4000 inside 0xe000.
@@ -264,7 +264,7 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, compositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, keyHash);
-            NowPlayingParser.syncNode(composer);
+            NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
             IconImage icon = IconPainter.painterFor(R.drawable.sym_layers_clear, 0, composer);
             long iconColor = colorToken.subtle;
@@ -344,7 +344,7 @@ public abstract class DeckComposables {
         }
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_ARRANGEMENT, composer, measurePolicy);
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, compositionLocalMap);
-        NowPlayingParser.syncNode(composer);
+        NowPlayingParser.emitUnit(composer);
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
         Integer boxedKeyHash = keyHash;
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, boxedKeyHash);
