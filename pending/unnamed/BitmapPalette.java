@@ -34,7 +34,7 @@ public final class BitmapPalette {
         // theme ink is kept.
         for (int i = 0; i < 21; i++) {
             double fraction = i / 20.0;
-            int candidate = ThemeSpec.mixChannel(findTheme, fraction, 16) | ThemeSpec.mixChannel(findTheme, fraction, 8) | ThemeSpec.mixChannel(findTheme, fraction, 0);
+            int candidate = ThemeSpec.blendChannel(findTheme, fraction, 16) | ThemeSpec.blendChannel(findTheme, fraction, 8) | ThemeSpec.blendChannel(findTheme, fraction, 0);
             double luminance = ColorUtils2.luminance(candidate);
             double luminance2 = ColorUtils2.luminance(ground);
             // first mix that reaches a 4.5:1 contrast ratio against the ground colour
