@@ -160,10 +160,10 @@ public abstract class AudioControls {
                     // real zero. Display code clamps it at 0 below.
                     initialLevel = -1.0d;
                 }
-                rememberedLevel = new MutableDoubleValue(initialLevel);
+                rememberedLevel = new DoubleState(initialLevel);
                 composer.updateRememberedValue(rememberedLevel);
             }
-            MutableDoubleValue doubleState = (MutableDoubleValue) rememberedLevel;
+            DoubleState doubleState = (DoubleState) rememberedLevel;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = JukeboxScreens.newStateHolder(null);

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.random.Random;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -70,7 +71,7 @@ public abstract class CrewScreensKt {
                 // The random draw is scaled by 60 and truncated by the cast, so a draw of 0.5
                 // gives an offset of 30. This clock is made on the first composition only and then
                 // kept.
-                long offset = (long) (RandomSource.nextDouble() * 60.0);
+                long offset = (long) (Random.Default.nextDouble() * 60.0);
                 Clock clock = new Clock(offset);
                 composer.updateRememberedValue(clock);
                 rememberedValue = clock;
@@ -85,7 +86,7 @@ public abstract class CrewScreensKt {
                 // An inactive panel gets offset -1 instead of a random one. Because a change of
                 // active forces this clock to be rebuilt, each switch back to active draws a fresh
                 // random offset.
-                long offset = active ? (long) (RandomSource.nextDouble() * 60.0) : -1L;
+                long offset = active ? (long) (Random.Default.nextDouble() * 60.0) : -1L;
                 Clock clock = new Clock(offset);
                 composer.updateRememberedValue(clock);
                 rememberedValue2 = clock;
