@@ -57,7 +57,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
      * changed is set, or when the holder becomes supplied with nothing attached yet.
      */
     public final void update(FlowCollectorAdapter2 holder, DisposableFactory defaultFactory, boolean enabled, boolean focusable, String label, Role semanticRole, Content dismissCallback) {
-        boolean sameHolder = DispWrapper.areEqual(this.providedHolder, holder);
+        boolean sameHolder = Objects2.areEqual(this.providedHolder, holder);
         int resetAttachment = 1;
         boolean lazy = false;
         int changed;
@@ -71,7 +71,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         } else {
             changed = 0;
         }
-        if (!DispWrapper.areEqual(this.defaultFactory, defaultFactory)) {
+        if (!Objects2.areEqual(this.defaultFactory, defaultFactory)) {
             this.defaultFactory = defaultFactory;
             changed = 1;
         }
@@ -106,11 +106,11 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
             }
             this.focusable = focusable;
         }
-        if (!DispWrapper.areEqual(this.label, label)) {
+        if (!Objects2.areEqual(this.label, label)) {
             this.label = label;
             ColorSpaceUtils2.invalidateNode(this);
         }
-        if (!DispWrapper.areEqual(this.semanticRole, semanticRole)) {
+        if (!Objects2.areEqual(this.semanticRole, semanticRole)) {
             this.semanticRole = semanticRole;
             ColorSpaceUtils2.invalidateNode(this);
         }

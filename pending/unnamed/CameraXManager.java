@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import androidx.lifecycle.LifecycleRegistry;
 
 import android.content.Context;
@@ -326,7 +327,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
 
     @Override
     public synchronized ProvidedValue findProvider(ClassKey cls) {
-        Spacer2.requireNonNull(cls, "Null interface requested.");
+        Objects.requireNonNull(cls, "Null interface requested.");
         return (ProvidedValue) ((HashMap) this.cameraProviders).get(cls);
     }
 

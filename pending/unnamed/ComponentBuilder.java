@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.HashSet;
 
 public final class ComponentBuilder {
@@ -25,7 +26,7 @@ public final class ComponentBuilder {
         this.publishedInterfaces = new HashSet<>();
         this.interfaces.add(ClassKey.of(mainInterface));
         for (final Class clazz : interfaces) {
-            Spacer2.checkNotNull(clazz, "Null interface");
+            Objects.requireNonNull(clazz, "Null interface");
             this.interfaces.add(ClassKey.of(clazz));
         }
     }
