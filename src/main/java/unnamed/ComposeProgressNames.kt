@@ -1,0 +1,45 @@
+// Material 3's circular progress indicators under the short name oc5, as the Java screens call them.
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+
+object oc5 {
+    /**
+     * The spinning indicator: modifier, colour, stroke width (dp), stroke cap, gap (dp); a set mask bit (8 cap,
+     * 16 gap) leaves that one to Material's default, as the track colour always is.
+     */
+    @JvmStatic fun a(
+        modifier: Modifier?, color: Long, strokeWidth: Float, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        CircularProgressIndicator(
+            modifier.orEmpty(), colorOf(color), strokeWidth.dp, ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+            if (mask and 8 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else capOf(strokeCap),
+            if (mask and 16 != 0) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp,
+        )
+    }
+
+    /** The indicator of a known progress (0..1, read by the lambda): all arguments given. */
+    @JvmStatic fun b(
+        progress: g42, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+        gapSize: Float, composer: Composer, changed: Int,
+    ) = composer.compose {
+        CircularProgressIndicator(
+            { (progress.invoke() as Number).toFloat() }, modifier.orEmpty(), colorOf(color), strokeWidth.dp,
+            colorOf(trackColor), capOf(strokeCap), gapSize.dp,
+        )
+    }
+
+    private fun capOf(cap: Int) = when (cap) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    }
+}
