@@ -162,7 +162,7 @@ public abstract class GameScreensKt {
             bc8.d(setModifier, $composer, columnMaterialized);
             long dim = colors.dim;
             Iterable winnerNames = winners;
-            Eyebrow.show(eyebrow, 11.0, dim, null, null, 0.0, false, false, $composer, 48, 248);
+            AppFonts.styledText(eyebrow, 11.0, dim, null, null, 0.0, false, false, (Composer) $composer, 48, 248);
             rr6 typographyLocal = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
@@ -298,7 +298,7 @@ public abstract class GameScreensKt {
                                     // "THIS IS YOU!" is shown only to the champion's own phone.
                                     if (game.me.champion) {
                                         $composer.c0(1700088375);
-                                        Eyebrow.show("THIS IS YOU!", 14.0, colors.highlight, null, null, 0.0, false, false, $composer, 54, 248);
+                                        AppFonts.styledText("THIS IS YOU!", 14.0, colors.highlight, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
                                     } else {
                                         $composer.c0(1163211838);
                                     }
@@ -1473,7 +1473,7 @@ public abstract class GameScreensKt {
                 // the heading.
                 heading = judging.bye ? "A BYE: JUDGING" : "JUDGING";
             }
-            Eyebrow.show(heading, 12.0, colors.accent, null, null, 0.0, false, false, $composer, 48, 248);
+            AppFonts.styledText(heading, 12.0, colors.accent, null, null, 0.0, false, false, (Composer) $composer, 48, 248);
             v00 centerVertically = aa2.j0;
             tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.U);
@@ -2095,7 +2095,7 @@ public abstract class GameScreensKt {
                     $composer.c0(1415808731);
                 } else {
                     $composer.c0(1415808732);
-                    Eyebrow.show(bonusText, 10.0, colors.highlight, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.crowdbonus"), null, 0.0, false,
+                    AppFonts.styledText(bonusText, 10.0, colors.highlight, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.crowdbonus"), null, 0.0, false,
                             false, $composer, 48, 240);
                 }
                 $composer.q(false);
@@ -2260,7 +2260,7 @@ public abstract class GameScreensKt {
             bc8.d(setLocals, $composer, columnLocals);
             Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
-            Eyebrow.show(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, $composer, titleBits | 0x30, 248);
+            AppFonts.styledText(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, (Composer) $composer, titleBits | 0x30, 248);
             d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
             h67.b(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
@@ -2402,7 +2402,7 @@ public abstract class GameScreensKt {
             bc8.d(setLocals, $composer, columnLocals);
             Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
-            Eyebrow.show("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, $composer, 54, 248);
+            AppFonts.styledText("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
             rr6 typographyLocal = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;

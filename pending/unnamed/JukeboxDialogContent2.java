@@ -243,7 +243,7 @@ public final class JukeboxDialogContent2 implements Invocable2 {
                 if (composer22.S(intValue22 & 1, (intValue22 & 3) != 2)) {
                     // Two bodies are emitted in this order, the toggles first and then the notice.
                     // Only the notice gets explicit padding.
-                    ActivityResultParser.NotificationToggles(null, composer22, 0);
+                    ActivityResultParser.NotificationToggles(null, (UiComposer) composer22, 0);
                     LiveUpdateNoticeKt.LiveUpdateNotice(Spacing.paddingValues(ColorTokens.modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), composer22, 6);
                 } else {
                     composer22.V();

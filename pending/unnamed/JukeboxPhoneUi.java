@@ -188,7 +188,7 @@ public abstract class JukeboxPhoneUi {
                     VarHandle.storeStoreFence();
                     composer.m0(codeSemantics);
                 }
-                AppFonts.styledText(displayCode, 28.0d, gold, n36.b(modifierCompanion, false, (i42) codeSemantics), null, 0.0d, false, false, composer, 48, 240);
+                AppFonts.styledText(displayCode, 28.0d, gold, n36.b(modifierCompanion, false, (i42) codeSemantics), null, 0.0d, false, false, (Composer) composer, 48, 240);
                 composer.q(true);
                 composer.q(false);
             }
@@ -1089,7 +1089,7 @@ public abstract class JukeboxPhoneUi {
                 cachedHeading = new HeadingSemantics((byte) 6);
                 composer.m0(cachedHeading);
             }
-            AppFonts.styledText(cardLabel, 10.0d, gold, n36.b(modifierCompanion, false, (i42) cachedHeading), null, 0.0d, false, false, composer, 48, 240);
+            AppFonts.styledText(cardLabel, 10.0d, gold, n36.b(modifierCompanion, false, (i42) cachedHeading), null, 0.0d, false, false, (Composer) composer, 48, 240);
             showOutputSwitcher(0, composer);
             // The content slot moves from 0xc00 to the second slot: 0xc00 >> 6 = 0x30.
             CastUiKt.showCastSheet(jukeboxPlaybackController, content2, false, composer, castChanged | dirtyAll >> 6 & 0x70);

@@ -111,7 +111,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                 Track buildPasswordHints = viewModel.buildPasswordHints();
                 if (buildPasswordHints != null) {
                     composer.c0(-1185986447);
-                    JukeboxWifiSetupScreens.HiddenNetworkInsightCard(buildPasswordHints, composer, 8);
+                    JukeboxWifiSetupScreens.HiddenNetworkInsightCard(buildPasswordHints, (Composer) composer, 8);
                     composer.q(false);
                 } else {
                     composer.c0(1889175719);

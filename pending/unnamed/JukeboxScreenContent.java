@@ -553,17 +553,17 @@ public final class JukeboxScreenContent implements y42 {
             // language; for example, "jazz" shows JAZZ. A null filter value throws
             // NullPointerException at equals.
             String value = (String) filter.getValue();
-            MonoText.line(value.equals("ALL") ? "ALL STATIONS"
+            AppFonts.styledText(value.equals("ALL") ? "ALL STATIONS"
                     : value.equals("\u2605") ? "FAVOURITES" : value.toUpperCase(Locale.ROOT), 10.0, colors.gold, null, null,
-                    0.0, false, false, composer, 48, 248);
+                    0.0, false, false, (Composer) composer, 48, 248);
             n30.a(new gc3(1.0F, true), composer, 0);
             // The count compares the size of the shown list with StationListState.total. Equal
             // values go through m20.h with " STATIONS" and the total; otherwise the text reads
             // like "12 OF 40".
             int size = list.size();
             int total = ((StationListState) stationState.getValue()).total;
-            MonoText.line(size == total ? m20.h(" STATIONS", total) : size + " OF " + total, 9.0, colors.dim, null, null, 0.0, false, false,
-                    composer, 48, 248);
+            AppFonts.styledText(size == total ? m20.h(" STATIONS", total) : size + " OF " + total, 9.0, colors.dim, null, null, 0.0, false, false,
+                    (Composer) composer, 48, 248);
             composer.q(true);
         } else {
             composer.V();
@@ -1798,7 +1798,7 @@ public final class JukeboxScreenContent implements y42 {
                         jv4 sparkleIcon = pa9.d(R.drawable.sym_auto_awesome_fill, 0, composer);
                         long gold = colors.gold;
                         an2.b(sparkleIcon, null, pi6.m(baseModifier, 18.0F), gold, composer, 440, 0);
-                        MonoText.line("ADD YOUR MUSIC", 10.0, colors.gold, null, null, 0.0, false, false, composer, 54, 248);
+                        AppFonts.styledText("ADD YOUR MUSIC", 10.0, colors.gold, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         composer.q(true);
                         // The source values "spotify" and "youtube" pick their own messages, and
                         // any other value gets the combined one. A null source throws

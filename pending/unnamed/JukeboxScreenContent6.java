@@ -111,7 +111,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Locale.ROOT gives the same uppercase result on every device. With the default
                // locale, letters such as i would change under a Turkish locale.
-               FontFamilies.styledText(account.label.toUpperCase(Locale.ROOT), 12.0, colors.arcade, null, null, 0.0, false, false, composer, 48, 248);
+               AppFonts.styledText(account.label.toUpperCase(Locale.ROOT), 12.0, colors.arcade, null, null, 0.0, false, false, composer, 48, 248);
                List helpLines = UiStrings.helpLines;
                String text = account.label.concat(": your music on the jukebox's YouTube rail (MINE), and in this app under Jukebox \u203a YouTube. Pick it here; it plays on the jukebox.");
                ProvidedLocal localTheme = LocalTypography.ThemeLocal;

@@ -62,7 +62,7 @@ public final class JukeboxScreenLambda implements w42 {
                 Content content5 = (Content) capturedSixth;
                 b62 composer = (b62) p1;
                 ((Integer) p2).intValue();
-                CastUiKt.castRow(castUiState, content, content2, content3, content4, content5, composer, cf9.i(9));
+                CastUiKt.castRow(castUiState, content, content2, content3, content4, content5, (Composer) composer, cf9.i(9));
                 return unit;
             }
 
@@ -121,7 +121,7 @@ public final class JukeboxScreenLambda implements w42 {
                 int changed = (Integer) p2;
                 Object obj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    JukeboxScreens3.ensureMusicSource(preparedSource, null, composer, 0);
+                    JukeboxScreens3.ensureMusicSource(preparedSource, null, (Composer) composer, 0);
                     rr6 themeLocal = ThemedComposables.ThemeLocal;
                     d77 leadStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.j;
                     long j = colors.mutedText;
@@ -419,7 +419,7 @@ public final class JukeboxScreenLambda implements w42 {
                         VarHandle.storeStoreFence();
                         composer.m0(next2);
                     }
-                    ComposableHelpersKt.showTagList(tagList, function, null, "queueme.dare", (i42) next2, composer, 27696);
+                    ComposableHelpersKt.showTagList(tagList, function, null, "queueme.dare", (i42) next2, (Composer) composer, 27696);
                     String dareTargetName = (String) state.getValue();
                     // An empty target gives "Dare them to sing it". Otherwise the target name
                     // takes the place of "them".
@@ -440,7 +440,7 @@ public final class JukeboxScreenLambda implements w42 {
                         composer.m0(next3);
                     }
                     // The button is enabled only while the state string is non-empty.
-                    ComposableHelpersKt.showTextButton(str3, (Content) next3, null, ((String) state.getValue()).length() > 0, null, null, composer, 0, 52);
+                    ComposableHelpersKt.showTextButton(str3, (Content) next3, null, ((String) state.getValue()).length() > 0, null, null, (Composer) composer, 0, 52);
                     d77 bodyMedium = ((MaterialThemeValues) composer.k(ThemedComposables.localTheme)).typography.l;
                     h67.b("They get it on their phone and can accept or pass.", null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 } else {

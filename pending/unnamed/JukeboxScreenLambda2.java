@@ -38,7 +38,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
 
         // The low two bits of the change mask and composer.S decide whether to emit the text or to
         // skip with V().
-        if (composer.S(i & 1, (i & 3) != 2)) ShellUi.AnimatedText(c.title, sql,  awowColors.neon,  awowColors.ink, composer, 0);
+        if (composer.S(i & 1, (i & 3) != 2)) ShellUi.AnimatedText(c.title, sql,  awowColors.neon,  awowColors.ink, (UiComposer) composer, 0);
         else composer.V();
         return unit;
       }
@@ -127,7 +127,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         boolean sql = flag;
         int i = (Integer) p2;
         b62 composer = (b62) p1;
-        AlbumArtBackgroundKt.drawAlbumPlayState(context, palette, sql, composer, ChangedFlags.update(65));
+        AlbumArtBackgroundKt.drawAlbumPlayState(context, palette, sql, (Composer) composer, ChangedFlags.update(65));
         return unit;
       }
       case 8: {
@@ -342,7 +342,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
             composer.m0(q);
           }
           // String.concat throws on null, so b must be non-null here.
-          ComposableHelpersKt.showTextButton(text, (Content) q, null, false, "host.toggle.".concat(b), null, composer, 0, 44);
+          ComposableHelpersKt.showTextButton(text, (Content) q, null, false, "host.toggle.".concat(b), null, (Composer) composer, 0, 44);
         } else composer.V();
         return unit;
       }

@@ -145,7 +145,7 @@ public abstract class JukeboxScreens {
             jv4 sparkle = pa9.d(R.drawable.sym_auto_awesome_fill, 0, composer);
             long fill = colors.fill;
             an2.b(sparkle, null, pi6.m(base, 16.0F), fill, composer, 440, 0);
-            CapsLabel.show("GET MUSIC GOING", 11.0, colors.fill, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("GET MUSIC GOING", 11.0, colors.fill, null, null, 0.0, false, false, composer, 54, 248);
             composer.q(true);
             // The intro text depends only on canResume; none of the four tile callbacks affect it.
             String intro = canResume ? "Play picks up where the jukebox left off. Or:" : "Nothing’s on yet. Start it here:";
@@ -766,7 +766,7 @@ public abstract class JukeboxScreens {
                 semantics = new lp0((byte) 19);
                 composer.m0(semantics);
             }
-            CapsLabel.show(headline, 11.0, text, n36.b(base, false, (i42) semantics), null, 0.0, false, false, composer, 48,
+            AppFonts.styledText(headline, 11.0, text, n36.b(base, false, (i42) semantics), null, 0.0, false, false, (Composer) composer, 48,
                     240);
             composer.q(true);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
@@ -1180,7 +1180,7 @@ public abstract class JukeboxScreens {
             bc8.d(ni9.f0, composer, hash);
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
-            CapsLabel.show("SOURCE", 10.0, colors.fill, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("SOURCE", 10.0, colors.fill, null, null, 0.0, false, false, composer, 54, 248);
             List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             g5 buttons = new g5((byte) 3);
             buttons.a0 = sources;
