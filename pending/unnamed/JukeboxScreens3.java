@@ -98,7 +98,7 @@ public abstract class JukeboxScreens3 {
             // The copied flag is recreated as false whenever the code changes, so a copy mark
             // never carries over to a new code.
             if (changed || rememberedValue == empty) {
-                rememberedValue = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 copied = (MutableState2) rememberedValue;
@@ -300,7 +300,7 @@ public abstract class JukeboxScreens3 {
             // any other step gives a one-element stack. Later changes to setupStep do not reset
             // it.
             if (rememberedValue == empty) {
-                rememberedValue = JukeboxScreens.mutableStateOf(setupStep == SetupStep.Home ? EmptyList.INSTANCE : Collections.singletonList(setupStep));
+                rememberedValue = States.mutableStateOf(setupStep == SetupStep.Home ? EmptyList.INSTANCE : Collections.singletonList(setupStep));
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 pages = (MutableState2) rememberedValue;
@@ -596,7 +596,7 @@ public abstract class JukeboxScreens3 {
             EmptyMarker empty = ComposerKeys.Empty;
             // The sheet starts hidden, and its visibility survives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 sheetVisible = (MutableState2) rememberedValue;
@@ -724,7 +724,7 @@ public abstract class JukeboxScreens3 {
             if (rememberedValue2 == empty) {
                 ResultHolder newHolder = new ResultHolder();
                 rememberedValue2 = newHolder;
-                newHolder.state = JukeboxScreens.mutableStateOf(null);
+                newHolder.state = States.mutableStateOf(null);
                 TimerHolder timerHolder = new TimerHolder();
                 Dispatch dispatch = Dispatch.DEFAULT;
                 Clock clock = Clocks.current();
@@ -749,7 +749,7 @@ public abstract class JukeboxScreens3 {
             SignInLauncher launcher = JsonFieldWriter.rememberLauncher(composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue3;
@@ -965,49 +965,49 @@ public abstract class JukeboxScreens3 {
             Navigator navigator = (Navigator) composer.consume(NavigatorKt.LocalNavigator);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = JukeboxScreens.mutableStateOf(null);
+                rememberedValue2 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState2 status = (MutableState2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 busy = (MutableState2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = JukeboxScreens.mutableStateOf(null);
+                rememberedValue4 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState2 linkResult = (MutableState2) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = JukeboxScreens.mutableStateOf("");
+                rememberedValue5 = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState2 clientIdText = (MutableState2) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = JukeboxScreens.mutableStateOf("");
+                rememberedValue6 = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState2 clientSecretText = (MutableState2) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = JukeboxScreens.mutableStateOf(null);
+                rememberedValue7 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState2 errorMessage = (MutableState2) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableState2 signingOut = (MutableState2) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState2 signOutDialogVisible = (MutableState2) rememberedValue9;
