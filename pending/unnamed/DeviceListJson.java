@@ -142,26 +142,26 @@ public final class DeviceListJson {
          JsonObjectBuilder builder = new JsonObjectBuilder((byte) 12);
          // The id is written in upper case. UUID.fromString reads either case, so parsing it back
          // still works.
-         JsonFieldWriter.writeString(builder, "id", device.id.toString().toUpperCase(Locale.ROOT));
-         JsonFieldWriter.writeString(builder, "name", device.name);
-         JsonFieldWriter.writeString(builder, "host", device.host);
-         JsonFieldWriter.writeNumber(builder, "build", device.build);
+         JsonObjectBuilder.writeString(builder, "id", device.id.toString().toUpperCase(Locale.ROOT));
+         JsonObjectBuilder.writeString(builder, "name", device.name);
+         JsonObjectBuilder.writeString(builder, "host", device.host);
+         JsonObjectBuilder.writeNumber(builder, "build", device.build);
          // Converts Unix seconds back to seconds since 2001-01-01, undoing the offset added by
          // parseDevices.
-         JsonFieldWriter.writeNumber(builder, "pairedAt", device.pairedAt - 978307200.0);
-         JsonFieldWriter.writeString(builder, "relayID", device.relayId);
+         JsonObjectBuilder.writeNumber(builder, "pairedAt", device.pairedAt - 978307200.0);
+         JsonObjectBuilder.writeString(builder, "relayID", device.relayId);
          Number port = (Number)device.port;
          if (port != null) {
-             JsonFieldWriter.writeNumber(builder, "port", port.intValue());
+             JsonObjectBuilder.writeNumber(builder, "port", port.intValue());
          }
 
          // role and the three guest fields are written only when isGuest() is true. Otherwise they
          // are omitted, even if they are set.
          if (device.isGuest()) {
-            JsonFieldWriter.writeString(builder, "role", "guest");
+            JsonObjectBuilder.writeString(builder, "role", "guest");
             ConnectionType guestAccess = device.guestAccess;
             if (guestAccess != null) {
-               JsonFieldWriter.writeString(builder, "guestAccess", guestAccess.name());
+               JsonObjectBuilder.writeString(builder, "guestAccess", guestAccess.name());
             }
 
             AllowFlags guestAllow = device.guestAllow;
@@ -178,7 +178,7 @@ public final class DeviceListJson {
 
             String guestId = device.guestId;
             if (guestId != null) {
-               JsonFieldWriter.writeString(builder, "guestID", guestId);
+               JsonObjectBuilder.writeString(builder, "guestID", guestId);
             }
          }
 

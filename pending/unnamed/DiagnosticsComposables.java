@@ -54,7 +54,7 @@ public abstract class DiagnosticsComposables {
             }
             DateFormat dateFormat = (DateFormat) rememberedFormat;
             ColorTokens root = ColorTokens.root;
-            UiModifier panelModifier = PaddingModifiers.paddingAll(PanelModifiers.panel(ElementModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.developer"), 1.0F), PanelShapes.rounded, ColorFactory.wrap(colors.warning), 0.08F, 0.0F, composer, 8),
+            UiModifier panelModifier = PaddingModifiers.paddingAll(PanelModifiers.panel(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.developer"), 1.0F), PanelShapes.rounded, ColorFactory.wrap(colors.warning), 0.08F, 0.0F, composer, 8),
                     18.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(12.0F), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -96,7 +96,7 @@ public abstract class DiagnosticsComposables {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconPainter painter = Painters.fromResource(R.drawable.sym_construction, 0, composer);
             long warning = colors.warning;
-            IconViews.icon(painter, null, ElementModifiers.size(root, 22.0F), warning, composer, 440, 0);
+            IconViews.icon(painter, null, SizeModifiers.size(root, 22.0F), warning, composer, 440, 0);
             TagLabels.label("DEVELOPER", 10.0, colors.warning, null, null, 0.0, false, false, composer, 54, 248);
             // Closes the header row node. The column opened above stays open for the sections.
             composer.end(true);
@@ -259,7 +259,7 @@ public abstract class DiagnosticsComposables {
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
             ColorTokens root = ColorTokens.root;
-            UiModifier columnModifier = ElementModifiers.fillMaxWidth(root, 1.0F);
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -282,7 +282,7 @@ public abstract class DiagnosticsComposables {
             NodeUpdater.markUpdated(composer);
             NodeSetter setModifier = JukeboxResponses.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier headerModifier = ElementModifiers.fillMaxWidth(root, 1.0F);
+            UiModifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             InteractionRole role = InteractionRole.of(0);
             // Clicking the header toggles the expanded state.
             Object rememberedToggle = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class DiagnosticsComposables {
             IconPainter chevron = Painters.fromResource(((Boolean) expanded.getValue()).booleanValue() ? R.drawable.sym_expand_more
                     : R.drawable.sym_chevron_right, 0, composer);
             long chevronColor = colors.primary;
-            IconViews.icon(chevron, null, ElementModifiers.size(root, 18.0F), chevronColor, composer, 440, 0);
+            IconViews.icon(chevron, null, SizeModifiers.size(root, 18.0F), chevronColor, composer, 440, 0);
             composer.end(true);
             // Separate group keys for the two branches keep the content's slots apart from the
             // empty collapsed branch.
@@ -373,7 +373,7 @@ public abstract class DiagnosticsComposables {
             AwowColors colors = (AwowColors) composer.consume(ThemedComposables.localColors);
             long accent = healthy ? colors.success : colors.warning;
             ColorTokens root = ColorTokens.root;
-            UiModifier panelModifier = PaddingModifiers.paddingAll(PanelModifiers.panel(ElementModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.headline"), 1.0F), PanelShapes.rounded, ColorFactory.wrap(accent), 0.08F, 0.0F, composer, 8),
+            UiModifier panelModifier = PaddingModifiers.paddingAll(PanelModifiers.panel(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.headline"), 1.0F), PanelShapes.rounded, ColorFactory.wrap(accent), 0.08F, 0.0F, composer, 8),
                     18.0F);
             Object rememberedSemantics = composer.rememberedValue();
             // Created once per slot. The same semantics callback is reused on every recomposition.
@@ -398,7 +398,7 @@ public abstract class DiagnosticsComposables {
             NodeUpdater.set(JukeboxResponses.setKeyHash, composer, boxedKeyHash);
             NodeUpdater.markUpdated(composer);
             NodeUpdater.set(JukeboxResponses.setModifier, composer, materialized);
-            IconViews.icon(Painters.fromResource(healthy ? R.drawable.sym_verified_fill : R.drawable.sym_warning_fill, 0, composer), null, ElementModifiers.size(root, 28.0F), accent,
+            IconViews.icon(Painters.fromResource(healthy ? R.drawable.sym_verified_fill : R.drawable.sym_warning_fill, 0, composer), null, SizeModifiers.size(root, 28.0F), accent,
                     composer, 440, 0);
             String headline = snapshot.headline;
             TextStyle headlineStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.headline;
@@ -428,7 +428,7 @@ public abstract class DiagnosticsComposables {
             long captionColor = ColorFactory.withAlpha(((AwowColors) composer.consume(ThemedComposables.localColors)).onSurface, 0.85F);
             // text's change bits (dirty & 0xe) pass through to the first argument slot of the text
             // call.
-            TextViews.text(text, ElementModifiers.fillMaxWidth(ColorTokens.root, 1.0F), captionColor, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe | 0x30,
+            TextViews.text(text, SizeModifiers.fillMaxWidth(ColorTokens.root, 1.0F), captionColor, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe | 0x30,
                     0, 130936);
         } else {
             composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public abstract class DiagnosticsComposables {
             // "Playback" title gives the test tag "diagnostics.section.Playback".
             String tag = "diagnostics.section.".concat(section.title);
             ColorTokens root = ColorTokens.root;
-            UiModifier sectionModifier = PaddingModifiers.paddingAll(PanelModifiers.panel(ElementModifiers.fillMaxWidth(TagModifiers.testTag(root, tag), 1.0F), PanelShapes.subtle, null, 0.0F, 0.6F, composer, 6), 16.0F);
+            UiModifier sectionModifier = PaddingModifiers.paddingAll(PanelModifiers.panel(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, tag), 1.0F), PanelShapes.subtle, null, 0.0F, 0.6F, composer, 6), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -530,7 +530,7 @@ public abstract class DiagnosticsComposables {
                     composer.startReplaceGroup(-759028606);
                     IconPainter painter = Painters.fromResource(R.drawable.sym_error_fill, 0, composer);
                     long errorColor = colors.error;
-                    IconViews.icon(painter, "Needs a look", ElementModifiers.size(root, 16.0F), errorColor, composer, 440, 0);
+                    IconViews.icon(painter, "Needs a look", SizeModifiers.size(root, 16.0F), errorColor, composer, 440, 0);
                 } else {
                     composer.startReplaceGroup(-758921935);
                 }

@@ -123,7 +123,7 @@ public final class DiagnosticsHelper {
                             try {
                                 readResult = TextIO.readAll(reader);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(reader, t);
+                                JukeboxPhoneUi.closeFinally(reader, t);
                                 throw t;
                             }
                             reader.close();
@@ -402,7 +402,7 @@ public final class DiagnosticsHelper {
             try {
                 readResult = TextIO.readAll(reader);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(reader, t);
+                JukeboxPhoneUi.closeFinally(reader, t);
                 throw t;
             }
             reader.close();
@@ -514,20 +514,20 @@ public final class DiagnosticsHelper {
                     EntryKind kind = item.kind;
                     // The placeholder is replaced in title, summary, every step and more. symbol,
                     // also and tv are left as they are.
-                    String title = HelpContent.replace(item.title, "{device}", platform);
-                    String summary = HelpContent.replace(item.summary, "{device}", platform);
+                    String title = StringUtils.replace(item.title, "{device}", platform);
+                    String summary = StringUtils.replace(item.summary, "{device}", platform);
                     String symbol = item.symbol;
                     Iterable list4 = item.steps;
                     List destination1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));
 
                     for (Object step : list4) {
                         String it2 = (String) step;
-                        destination1.add(HelpContent.replace(it2, "{device}", platform));
+                        destination1.add(StringUtils.replace(it2, "{device}", platform));
                     }
                     List steps = destination1;
 
                     String more = item.more;
-                    String replace = more == null ? null : HelpContent.replace(more, "{device}", platform);
+                    String replace = more == null ? null : StringUtils.replace(more, "{device}", platform);
 
                     String more2 = replace;
                     List list5 = item.also;

@@ -30,12 +30,12 @@ public final class DispatchFunction3 implements Function1 {
                 return UnitValue.INSTANCE;
 
             case 1:
-                return Quoting.quote((String) obj);
+                return JsonStrings.quote((String) obj);
 
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
                 // Quotes the key and the value separately and joins them with a colon.
-                return Strings.concat(Quoting.quote((String) entry.getKey()), ":", Quoting.quote((String) entry.getValue()));
+                return Strings.concat(JsonStrings.quote((String) entry.getKey()), ":", JsonStrings.quote((String) entry.getValue()));
 
             case 3:
                 MapLabels.setDescription((Node3) obj, "Report a security issue. Goes only to Examplesoft's security mailbox. You do not need to give your name.");

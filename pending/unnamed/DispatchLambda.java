@@ -203,7 +203,7 @@ public final class DispatchLambda implements Callback {
                 // A null array from getOutputSizes becomes an empty list, so this kind never
                 // returns null.
                 List asList = outputSizes != null ? Arrays.asList(outputSizes) : EmptyList.INSTANCE;
-                if (Logger.isLoggable("CXCP", 3)) {
+                if (QuirkLogger.isLoggable("CXCP", 3)) {
                     asList.toString();
                 }
                 return asList;
@@ -544,10 +544,10 @@ public final class DispatchLambda implements Callback {
                     // Only a collection built from real characteristics is registered.
                     quirkCollection = new QuirkCollection(arrayList);
                     QuirkCollection.register(quirkCollection);
-                    Logger.isLoggable("CameraQuirks", 3);
+                    QuirkLogger.isLoggable("CameraQuirks", 3);
                     return quirkCollection;
                 }
-                Logger.isLoggable("CXCP", 6);
+                QuirkLogger.isLoggable("CXCP", 6);
                 quirkCollection = new QuirkCollection(arrayList);
                 return quirkCollection;
             }

@@ -896,7 +896,7 @@ public final class FrameRenderer {
                                         ArrayList rows = new ArrayList<>();
                                         // Empty parts are dropped, so runs of spaces collapse to
                                         // one.
-                                        Iterable parts = TextSplit.split(line, new char[]{' '});
+                                        Iterable parts = StringUtils.split(line, new char[]{' '});
                                         ArrayList words = new ArrayList<>();
                                         for (Object part : parts) {
                                             if (((String) part).length() > 0) {

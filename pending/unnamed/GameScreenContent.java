@@ -107,7 +107,7 @@ public final class GameScreenContent implements Function2 {
             List gameStandings = g.standings;
             String gameStyle = g.style;
             MeStatus myPlacement = g.me;
-            QueueNotification.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
+            AppFonts.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
             Spacers.spacer($composer2, new WeightModifier(1.0F, true));
             // An empty twist collection emits only an empty group under its own key.
             if (!gameTwists.isEmpty()) {
@@ -237,7 +237,7 @@ public final class GameScreenContent implements Function2 {
                 TextStyle bodySmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
                 Texts.text(summary, null, a2.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 0, 0,
                         131066);
-                Builders.endNodes($composer2, true, true, false);
+                BuilderKt.endNodes($composer2, true, true, false);
             } else {
                 $composer2.startGroup(297672627);
                 $composer2.endGroup(false);
@@ -473,7 +473,7 @@ public final class GameScreenContent implements Function2 {
             // Closes the single group that wraps all dare rows. That group is opened even when
             // there are no dares.
             $composer2.endGroup(false);
-            QueueNotification.styledText("THE LEADERBOARD", 9.0, a2.hot, null, null, 0.0, false, false, $composer2, 54, 248);
+            AppFonts.styledText("THE LEADERBOARD", 9.0, a2.hot, null, null, 0.0, false, false, $composer2, 54, 248);
             // Order of checks: another player's screen always gets the held message, even when
             // standings exist. The owner sees a placeholder while standings are empty, otherwise
             // at most the first five.
@@ -876,7 +876,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, composer, localScope2);
                 Builders.setHash(compositeKeyHash2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pinModifier);
-                QueueNotification.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
                 // Closes the PIN box node. The row node stays open for the host line and is closed
                 // further down.
                 composer.endGroup(true);
@@ -901,7 +901,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 long hostColor = session.isHostRoom() ? palette.gold : palette.card;
                 Modifier3 base = modifierCompanion;
-                QueueNotification.styledText(hostLine, 9.0, hostColor, Weights.weight(base, 1.0F), null, 0.0, false, false,
+                AppFonts.styledText(hostLine, 9.0, hostColor, Weights.weight(base, 1.0F), null, 0.0, false, false,
                         composer, 48, 240);
                 composer.endGroup(true);
                 // The host button row needs both a host room and a host panel in the current

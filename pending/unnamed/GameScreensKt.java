@@ -158,7 +158,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             long dim = colors.dim;
             Iterable winnerNames = winners;
@@ -206,7 +206,7 @@ public abstract class GameScreensKt {
                                             }
                                             bc8.d(setMeasurePolicy, $composer, rowPolicy);
                                             bc8.d(setLocals, $composer, rowLocals);
-                                            Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                                            BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                                             bc8.d(setModifier, $composer, rowMaterialized);
                                             Widgets.avatar(award.badge, null, 34, $composer, 384);
                                             String awardWinner = award.name;
@@ -1461,7 +1461,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             String heading;
             if (xu2.c(phase, "reveal")) {
@@ -1487,7 +1487,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, rowPolicy);
             bc8.d(setLocals, $composer, rowLocals);
-            Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, rowMaterialized);
             Widgets.avatar(judging.avatar, null, 40, $composer, 384);
             List options = judging.options;
@@ -1578,7 +1578,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, locals);
-            Outlines.setCompositeKey(keyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             $composer.c0(830318825);
             for (LeaderboardRow row : (List<LeaderboardRow>) rows) {
@@ -1617,7 +1617,7 @@ public abstract class GameScreensKt {
                 }
                 bc8.d(setMeasurePolicy, $composer, rowPolicy);
                 bc8.d(setLocals, $composer, rowLocals);
-                Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                 bc8.d(setModifier, $composer, rowMaterialized);
                 String rankText = String.valueOf(rank);
                 w54 rankModifier = pi6.q(base, 18.0F);
@@ -1670,7 +1670,7 @@ public abstract class GameScreensKt {
                 }
                 bc8.d(setMeasurePolicy, $composer, barPolicy);
                 bc8.d(setLocals, $composer, barLocals);
-                Outlines.setCompositeKey(barKeyHash, $composer, setKey, $composer);
+                BuilderKt.setCompositeKey(barKeyHash, $composer, setKey, $composer);
                 bc8.d(setModifier, $composer, barMaterialized);
                 n30.a(wu2.c(pi6.g(pi6.f(base, xe9.b((float) fraction, 0.03F, 1.0F)), 8.0F), xr0.c(isMe ? colors.accent : colors.highlight, 0.75F),
                         lu5.a()), $composer, 0);
@@ -1776,7 +1776,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, boxPolicy);
             bc8.d(setLocals, $composer, locals);
-            Outlines.setCompositeKey(keyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             long ringColor = colors.accent;
             long trackColor = xr0.c(colors.dim, 0.25F);
@@ -1863,7 +1863,7 @@ public abstract class GameScreensKt {
                         }
                         bc8.d(setMeasurePolicy, $composer, rowPolicy);
                         bc8.d(setLocals, $composer, rowLocals);
-                        Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                        BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                         bc8.d(setModifier, $composer, rowMaterialized);
                         $composer.c0(1987579715);
                         int score = range.X;
@@ -2258,7 +2258,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             AppFonts.styledText(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, (Composer) $composer, titleBits | 0x30, 248);
             d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
@@ -2384,7 +2384,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, boxPolicy);
             bc8.d(setLocals, $composer, locals);
-            Outlines.setCompositeKey(keyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             w54 columnModifier = j09.g(p29.c(pi6.s(pi6.f(base, 1.0F), 0.0F, 520.0F, 1), p29.b($composer), true), 24.0F);
             u00 centerHorizontally = aa2.m0;
@@ -2400,7 +2400,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             AppFonts.styledText("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
             rr6 typographyLocal = ss3.b;
@@ -2473,7 +2473,7 @@ public abstract class GameScreensKt {
                                 }
                                 bc8.d(setMeasurePolicy, $composer, rowPolicy);
                                 bc8.d(setLocals, $composer, rowLocals);
-                                Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                                BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                                 bc8.d(setModifier, $composer, rowMaterialized);
                                 Widgets.avatar(option.avatar, null, 24, $composer, 384);
                                 String name = option.name;

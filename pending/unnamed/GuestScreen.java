@@ -316,7 +316,7 @@ public abstract class GuestScreen {
      * null on empty input, a lone '+', a bad digit or overflow.
      */
     public static final UnsignedInt parseUInt(String $this$toUIntOrNull, int radix) {
-        CharUtil.checkRadix(radix);
+        CharUtils.checkRadix(radix);
         int length = $this$toUIntOrNull.length();
         if (length != 0) {
             int result = 0;
@@ -378,7 +378,7 @@ public abstract class GuestScreen {
      * parseUInt.
      */
     public static final UnsignedLong parseULong(String $this$toULongOrNull) {
-        CharUtil.checkRadix(10);
+        CharUtils.checkRadix(10);
         int length = $this$toULongOrNull.length();
         if (length != 0) {
             int start = 0;

@@ -105,7 +105,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             // in this order on every pass through the body.
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          } else {
             composer.startReplaceableGroup(-1510106210);
@@ -123,7 +123,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          }
 
@@ -181,7 +181,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          } else {
             composer.startReplaceableGroup(-590607296);
@@ -199,7 +199,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          }
 
@@ -885,7 +885,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
                   NodeUpdater.set(localsSetter, composer, boxLocals);
-                  Builders.setCompositeKey(boxHashCode, composer, keyHashSetter, composer);
+                  BuilderKt.setCompositeKey(boxHashCode, composer, keyHashSetter, composer);
                   NodeUpdater.set(modifierSetter, composer, boxModifier);
                   Painter painter = IconPainter.painterResource(R.drawable.sym_cast_fill, 0, composer);
                   long tint = colors.ink;
@@ -958,7 +958,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
                   NodeUpdater.set(localsSetter, composer, rowLocals);
-                  Builders.setCompositeKey(rowHashCode, composer, keyHashSetter, composer);
+                  BuilderKt.setCompositeKey(rowHashCode, composer, keyHashSetter, composer);
                   NodeUpdater.set(modifierSetter, composer, rowModifier);
                   boolean contextChanged = composer.changedInstance(context);
                   Object openSettings = composer.rememberedValue();
@@ -1091,7 +1091,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
                   NodeUpdater.set(localsSetter, composer, columnLocals);
-                  Builders.setCompositeKey(columnHashCode, composer, keyHashSetter, composer);
+                  BuilderKt.setCompositeKey(columnHashCode, composer, keyHashSetter, composer);
                   NodeUpdater.set(modifierSetter, composer, columnModifier);
                   String title = track.title;
                   ThemeLocal themeLocal = ThemeLocals.theme;
@@ -1252,7 +1252,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                      NodeUpdater.set(measurePolicySetter, composer, policy);
                      NodeUpdater.set(localsSetter, composer, locals);
-                     Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+                     BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
                      NodeUpdater.set(modifierSetter, composer, materialized);
                   } else {
                      composer.startReplaceableGroup(918450536);
@@ -1270,7 +1270,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                      NodeUpdater.set(measurePolicySetter, composer, policy);
                      NodeUpdater.set(localsSetter, composer, locals);
-                     Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+                     BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
                      NodeUpdater.set(modifierSetter, composer, materialized);
                   }
 

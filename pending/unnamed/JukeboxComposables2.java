@@ -82,7 +82,7 @@ public final class JukeboxComposables2 implements TriFunction {
                     long dim = appTheme2_1.dim;
 
                     // The "songs.error" test tag lets semantics lookups find this text.
-                    NotificationPoster.text(string2_1, SemanticsModifier.testTag(modifier, "songs.error"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h2, b_2, 48, 0, 131064);
+                    NotificationPoster.text(string2_1, TestTags.testTag(modifier, "songs.error"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h2, b_2, 48, 0, 131064);
                 } else {
                     b_2.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class JukeboxComposables2 implements TriFunction {
 
                     Modifier3 w = SpacingDefaults.paddingVertical(
                             BorderSpec.brush(
-                                    SpacingDefaults.withId(SemanticsModifier.testTag(modifier, "youtube.toast"), 24.0F, 72.0F, 24.0F, 0.0F, 8),
+                                    SpacingDefaults.withId(TestTags.testTag(modifier, "youtube.toast"), 24.0F, 72.0F, 24.0F, 0.0F, 8),
                                     ShapeDefaults.DEFAULT,
                                     ColorValue.box(ColorValue.copy(appTheme1_4.gold, 0.12F)), b_6, 0, 4),
                             16.0F, 12.0F);

@@ -394,7 +394,7 @@ public abstract class JukeboxDimmerUi {
             sheet.glowState = glowState;
             VarHandle.storeStoreFence();
             AnimatedSurface.show(sheetOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    Lambdas.composable(866531633, sheet, composer), composer, 48, 2044);
+                    ComposableLambdas.remember(866531633, sheet, composer), composer, 48, 2044);
             composer.endGroup(true);
             // After a full run, the restart passes the base modifier, not the caller's. On a skip,
             // the caller's modifier is kept.
@@ -554,7 +554,7 @@ public abstract class JukeboxDimmerUi {
                 TeamMoveContent iconSlot = new TeamMoveContent((byte) 0);
                 iconSlot.iconRes = iconRes;
                 VarHandle.storeStoreFence();
-                leading = Lambdas.composable(2010272016, iconSlot, composer);
+                leading = ComposableLambdas.remember(2010272016, iconSlot, composer);
                 composer.endGroup(false);
             }
             if (checked) {
@@ -562,7 +562,7 @@ public abstract class JukeboxDimmerUi {
                 IconSlotLambda checkSlot = new IconSlotLambda((byte) 0);
                 checkSlot.colors = colors;
                 VarHandle.storeStoreFence();
-                trailing = Lambdas.composable(-1377336001, checkSlot, composer);
+                trailing = ComposableLambdas.remember(-1377336001, checkSlot, composer);
             } else {
                 composer.startReplaceableGroup(1155813818);
             }
@@ -584,7 +584,7 @@ public abstract class JukeboxDimmerUi {
             labels.title = title;
             labels.subtitle = subtitle;
             VarHandle.storeStoreFence();
-            AnimatedSurface.switchRow(Lambdas.composable(246828403, labels, composer), onChange, rowModifier, leading, trailing,
+            AnimatedSurface.switchRow(ComposableLambdas.remember(246828403, labels, composer), onChange, rowModifier, leading, trailing,
                     false, null, null, composer, dirtyAll >> 9 & 0x70 | 6, 480);
         } else {
             composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class JukeboxPanelContent implements Invocable2 {
 
          PlaybackOptions introStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.themeLocal)).typography.bodyMedium;
          Text.render(intro, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
-         Combinable rowModifier = EdgeInsets.padding(ScrollModifiers.horizontalScroll(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 2.0F, 0.0F, 2);
+         Combinable rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 2.0F, 0.0F, 2);
          RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), Policies.horizontalStart, composer, 54);
          // Folds the 64-bit compound key into an int by XOR of its high and low halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -263,8 +263,8 @@ public final class JukeboxPanelContent implements Invocable2 {
                   PlaybackOptions headingStyle = ((MaterialThemeValues)composer.consume(themeLocal)).typography.titleSmall;
                   Value headingWeight = Value.semiBold;
                   Text.render("Style", null, colors.text, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131002);
-                  SpacedArrangement horizontalSpacing = Dp.spacedBy(8.0F);
-                  SpacedArrangement verticalSpacing = Dp.spacedBy(8.0F);
+                  dp horizontalSpacing = Arrangements.spacedBy(8.0F);
+                  dp verticalSpacing = Arrangements.spacedBy(8.0F);
                   // The chips content captures theme, colors, session and enabled. The fence
                   // orders those stores before the lambda is handed to the flow row.
                   Scope2 chips = new Scope2((byte)2);
@@ -424,7 +424,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             Singing singing = Singing.INSTANCE;
             Object empty = ComposerEmpty.VALUE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Combinable columnModifier = EdgeInsets.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
+               Combinable columnModifier = PaddingModifiers.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
                RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.verticalCenter, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerContext localMap = composer.currentCompositionLocalMap();

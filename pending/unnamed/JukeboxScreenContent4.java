@@ -39,7 +39,7 @@ implements TriFunction {
                     header.jukebox = jukeboxScreenContent;
                     VarHandle.storeStoreFence();
                     RowLayouts.row(rowModifier, 1, ComposableLambdas.remember(345592929, header, composer), composer, 3072, 2);
-                    Spacers.spacer(ModifierFill.height(modifier, 8.0f), composer, 0);
+                    Spacers.spacer(SizeModifiers.height(modifier, 8.0f), composer, 0);
                     if (!jukeboxScreenContent.isPaired()) {
                         composer.startReplaceableGroup(-272619282);
                         AwowText.caption("Pair your jukebox in the app", null, new StyleHolder(theme.textColor(), TextUnitBox.box(TextUnits.sp(12)), null, 124), 0,
@@ -57,15 +57,15 @@ implements TriFunction {
                             nowPlaying.theme = theme;
                             VarHandle.storeStoreFence();
                             RowLayouts.row(titleModifier, 1, ComposableLambdas.remember(-1227557984, nowPlaying, composer), composer, 3072, 2);
-                            Spacers.spacer(ModifierFill.height(modifier, 4.0f), composer, 0);
-                            Modifier3 lineModifier = ModifierFill.height(ModifierFill.fill(modifier), 1.0f);
+                            Spacers.spacer(SizeModifiers.height(modifier, 4.0f), composer, 0);
+                            Modifier3 lineModifier = SizeModifiers.height(ModifierFill.fill(modifier), 1.0f);
                             int stability = JukeboxTheme.STABILITY;
                             SolidFill fill = Fills.solid(ColorFactory.withAlpha((long) theme.accentArgb << 32, 0.08f));
                             BackgroundElement background = new BackgroundElement();
                             background.fill = fill;
                             VarHandle.storeStoreFence();
                             Boxes.box(lineModifier.then(background), null, DividerContent.INSTANCE, composer, 384, 2);
-                            Spacers.spacer(ModifierFill.height(modifier, 4.0f), composer, 0);
+                            Spacers.spacer(SizeModifiers.height(modifier, 4.0f), composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-271479195);

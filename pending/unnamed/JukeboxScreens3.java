@@ -62,7 +62,7 @@ public abstract class JukeboxScreens3 {
             // object therefore never sees it half filled. The same fence appears before every
             // hand-off below.
             VarHandle.storeStoreFence();
-            SetupComposablesKt.spotifyStep(linked, modifier, true, icon, ComposableLambdaKt.rememberComposableLambda(122146597, signInSection, composer), composer, 1600566);
+            SetupComposablesKt.spotifyStep(linked, modifier, true, icon, ComposableLambdas.remember(122146597, signInSection, composer), composer, 1600566);
         } else {
             composer.skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public abstract class JukeboxScreens3 {
             singScreenContent.state = youTubeState;
             singScreenContent.copied = copied;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(-965648836, singScreenContent, composer), composer, 390, 0);
+            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-965648836, singScreenContent, composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public abstract class JukeboxScreens3 {
             youtubeClientLambda.saving = saving;
             youtubeClientLambda.footer = footer;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdaKt.rememberComposableLambda(-761167646, youtubeClientLambda, composer), composer, 390, 2);
+            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-761167646, youtubeClientLambda, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,7 +233,7 @@ public abstract class JukeboxScreens3 {
             // keeps its pair (0x1c00). 0x301c6 fills the pairs of the title, the null back action
             // and the page lambda, so those are not compared again, and it sets 0x40 so the
             // controller is compared by instance.
-            showSetupPage("Music services", playbackController, null, content, null, ComposableLambdaKt.rememberComposableLambda(-100771105, servicesContent, composer), composer,
+            showSetupPage("Music services", playbackController, null, content, null, ComposableLambdas.remember(-100771105, servicesContent, composer), composer,
                     i2 << 3 & 0x70 | 0x301c6 | i2 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class JukeboxScreens3 {
             VarHandle.storeStoreFence();
             // i3 >> 9 & 0xe moves the same pair to the first slot (2048 becomes 4), because the
             // dismiss action is the sheet's first argument.
-            ModalSheet.show(content, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1113244978, jukeboxScreenContent, composer), composer,
+            ModalSheet.show(content, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.remember(1113244978, jukeboxScreenContent, composer), composer,
                     i3 >> 9 & 0xe, 3072, 8184);
         } else {
             composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public abstract class JukeboxScreens3 {
             musicSetupLambda.onDone = content;
             musicSetupLambda.pages = pages;
             VarHandle.storeStoreFence();
-            AnimatedContents.show(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdaKt.rememberComposableLambda(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
+            AnimatedContents.show(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdas.remember(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -445,7 +445,7 @@ public abstract class JukeboxScreens3 {
                 VarHandle.storeStoreFence();
                 // i4 >> 6 & 0xe moves the back action's pair (bits 7-9) down to the first slot.
                 // For example, 256 becomes 4.
-                ComposeSupport.iconButton(content, backModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-523487953, backIconContent, composer), composer, i4 >> 6 & 0xe | 0x180030, 60);
+                ComposeSupport.iconButton(content, backModifier, false, null, null, ComposableLambdas.remember(-523487953, backIconContent, composer), composer, i4 >> 6 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceableGroup(127026252);
             }
@@ -541,7 +541,7 @@ public abstract class JukeboxScreens3 {
             youTubeSignedInLambda.busy = busy;
             youTubeSignedInLambda.onSignOut = content;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
+            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,7 +568,7 @@ public abstract class JukeboxScreens3 {
             switchRunnable.device = spotifyDevice;
             switchRunnable.state = spotifyState2;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdaKt.rememberComposableLambda(-687838404, switchRunnable, composer), composer, 390, 2);
+            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-687838404, switchRunnable, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -609,7 +609,7 @@ public abstract class JukeboxScreens3 {
             jukeboxScreenContent.second = context;
             jukeboxScreenContent.third = sheetVisible;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
+            SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdas.remember(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
             // The sheet exists only while the flag is set. The two branches use different group
             // keys, so hiding the sheet drops its remembered sheet state.
             if ((Boolean) sheetVisible.getValue()) {
@@ -640,7 +640,7 @@ public abstract class JukeboxScreens3 {
                 pickRefusalContent.controller = playbackController;
                 pickRefusalContent.visible = sheetVisible;
                 VarHandle.storeStoreFence();
-                ModalSheet.show(onDismiss, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1578753423, pickRefusalContent, composer), composer, 6, 3072,
+                ModalSheet.show(onDismiss, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.remember(1578753423, pickRefusalContent, composer), composer, 6, 3072,
                         8184);
                 composer.endGroup(false);
             } else {
@@ -777,7 +777,7 @@ public abstract class JukeboxScreens3 {
             connectContent.launching = mutableState2;
             connectContent.onSelect = function1;
             VarHandle.storeStoreFence();
-            ComposableLambda3 pageContent = ComposableLambdaKt.rememberComposableLambda(-1270138162, connectContent, composer);
+            ComposableLambda3 pageContent = ComposableLambdas.remember(-1270138162, connectContent, composer);
             int i3 = i2 >> 3;
             // i3 = i2 >> 3 moves the back action from bits 10-12 to 7-9 and the done action from
             // 13-15 to 10-12, which are the slots showSetupPage reads. The controller moves the
@@ -824,7 +824,7 @@ public abstract class JukeboxScreens3 {
             buttonLambda.subtitle = subtitle;
             buttonLambda.detail = detail;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdaKt.rememberComposableLambda(-1823709215, buttonLambda, composer), composer, 384, 2);
+            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-1823709215, buttonLambda, composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -920,7 +920,7 @@ public abstract class JukeboxScreens3 {
             serviceSetupLambda.second = deviceName;
             serviceSetupLambda.fourth = context;
             VarHandle.storeStoreFence();
-            ComposableLambda3 pageContent = ComposableLambdaKt.rememberComposableLambda(-1027326062, serviceSetupLambda, composer);
+            ComposableLambda3 pageContent = ComposableLambdas.remember(-1027326062, serviceSetupLambda, composer);
             int i3 = i2 << 3;
             // Here one shift of i2 << 3 moves every pair up one slot: the controller to bits 4-6,
             // the back action to 7-9 and the done action to 10-12. For example, a changed back
@@ -1047,7 +1047,7 @@ public abstract class JukeboxScreens3 {
             actionHandler4.navigator = navigator;
             actionHandler4.errorMessage = errorMessage;
             VarHandle.storeStoreFence();
-            ComposableLambda3 pageContent = ComposableLambdaKt.rememberComposableLambda(-413221708, actionHandler4, composer);
+            ComposableLambda3 pageContent = ComposableLambdas.remember(-413221708, actionHandler4, composer);
             int i3 = i2 << 3;
             // Same repacking as in the other setup pages. Each argument's pair moves up one slot
             // to match showSetupPage's order.
@@ -1074,11 +1074,11 @@ public abstract class JukeboxScreens3 {
                 confirmContent.fifth = linkResult;
                 confirmContent.sixth = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda3 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1124021091, confirmContent, composer);
+                ComposableLambda3 confirmButton = ComposableLambdas.remember(-1124021091, confirmContent, composer);
                 TaskHolder dismissContent = new TaskHolder((byte) 5);
                 dismissContent.visible = signOutDialogVisible;
                 VarHandle.storeStoreFence();
-                RenderHelpers.Card(onDismiss, confirmButton, dialogModifier, ComposableLambdaKt.rememberComposableLambda(1765754527, dismissContent, composer), SetupSnippets.signOutTitle, SetupSnippets.signOutText, null, 0L, 0L, 0L, 0L, null, composer, 1772982,
+                RenderHelpers.Card(onDismiss, confirmButton, dialogModifier, ComposableLambdas.remember(1765754527, dismissContent, composer), SetupSnippets.signOutTitle, SetupSnippets.signOutText, null, 0L, 0L, 0L, 0L, null, composer, 1772982,
                         16272);
                 composer.endGroup(false);
             } else {
@@ -1137,7 +1137,7 @@ public abstract class JukeboxScreens3 {
             ContentHolder contentHolder = new ContentHolder((byte) 18);
             contentHolder.colors = colors;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(null, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(549866509, contentHolder, composer), composer, 384, 1);
+            SetupComposablesKt.card(null, rememberDynamicToken, ComposableLambdas.remember(549866509, contentHolder, composer), composer, 384, 1);
             composer.endGroup(false);
             return;
         }
@@ -1203,7 +1203,7 @@ public abstract class JukeboxScreens3 {
             jukeboxScreenBody.fourth = status;
             jukeboxScreenBody.fifth = result;
             VarHandle.storeStoreFence();
-            showYoutubeClient(playbackController, clientId, clientSecret, onClientIdChange, onClientSecretChange, booleanValue, onSave, ComposableLambdaKt.rememberComposableLambda(486875598, jukeboxScreenBody, composer), composer, 12610568);
+            showYoutubeClient(playbackController, clientId, clientSecret, onClientIdChange, onClientSecretChange, booleanValue, onSave, ComposableLambdas.remember(486875598, jukeboxScreenBody, composer), composer, 12610568);
             composer.endGroup(false);
             return;
         }
@@ -1217,7 +1217,7 @@ public abstract class JukeboxScreens3 {
         setupStatusLambda.saving = saving;
         setupStatusLambda.status = status;
         VarHandle.storeStoreFence();
-        SetupComposablesKt.card(null, null, ComposableLambdaKt.rememberComposableLambda(1579717092, setupStatusLambda, composer), composer, 384, 3);
+        SetupComposablesKt.card(null, null, ComposableLambdas.remember(1579717092, setupStatusLambda, composer), composer, 384, 3);
         composer.endGroup(false);
     }
 
