@@ -290,7 +290,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
     public PrefetchHandle prefetchLazily(int index, TypeConverter constraints) {
         StyleResult result = (StyleResult) this.state;
         ParcelableMutableState mutableState = result.layoutState;
-        SetObserverToken snapshot = ContextHolder3.currentSnapshot();
+        SetObserverToken snapshot = SnapshotOps.currentSnapshot();
         PrefetchHandle handle = null;
         ReadObserver readObserver;
         if (snapshot != null) {
@@ -307,7 +307,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         } finally {
             ContextHolder3.restore(snapshot, pushed, readObserver);
         }
-        SetObserverToken snapshot2 = ContextHolder3.currentSnapshot();
+        SetObserverToken snapshot2 = SnapshotOps.currentSnapshot();
         ReadObserver readObserver2;
         if (snapshot2 != null) {
             readObserver2 = snapshot2.getReadObserver();

@@ -909,7 +909,7 @@ public final class FrameRenderer {
                                         while (wordIndex < wordCount) {
                                             Object word = words.get(wordIndex);
                                             wordIndex++;
-                                            String piece = TextWrap.truncate((String) word, columns);
+                                            String piece = CharUtils.truncate((String) word, columns);
                                             if (currentRow.length() != 0) {
                                                 // Lengths are counted in grapheme clusters via
                                                 // BreakIterator rather than chars, and the row

@@ -901,7 +901,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 long hostColor = session.isHostRoom() ? palette.gold : palette.card;
                 Modifier3 base = modifierCompanion;
-                AppFonts.styledText(hostLine, 9.0, hostColor, Weights.weight(base, 1.0F), null, 0.0, false, false,
+                AppFonts.styledText(hostLine, 9.0, hostColor, RowWeights.weight(base, 1.0F), null, 0.0, false, false,
                         composer, 48, 240);
                 composer.endGroup(true);
                 // The host button row needs both a host room and a host panel in the current
@@ -936,7 +936,7 @@ public final class GameScreenContent implements Function2 {
                     // The button takes the remaining width only when there is no song title.
                     // Otherwise it keeps its natural width.
                     Buttons.filled("HOST", (Function0) onHost,
-                            session.getSongTitle() == null ? Weights.weight(base, 1.0F) : base, false, palette.gold,
+                            session.getSongTitle() == null ? RowWeights.weight(base, 1.0F) : base, false, palette.gold,
                             "host.open", ButtonExtras.DEFAULT, composer, 1769478, 8);
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -235,7 +235,7 @@ public final class GliderGunRenderer extends NodeRenderer {
         sink.setSlotPadded(0.0F, 0.0F, 0.09F, 0.0F, 1);
         String[] lines = new String[3];
         Palette current = this.palette;
-        lines[0] = TextBuilder.start("GLIDER GUN  ", Strings.concat("B", Palette.hex(current.birthMask), "/S", Palette.hex(current.surviveMask)), " ", this.palette.name, "   ").append(width)
+        lines[0] = BuilderKt.startBuilder("GLIDER GUN  ", Strings.concat("B", Palette.hex(current.birthMask), "/S", Palette.hex(current.surviveMask)), " ", this.palette.name, "   ").append(width)
                 .append("X").append(height).append(" TORUS").toString();
         Locale locale = Locale.ROOT;
         lines[1] = Strings.concat("GEN ", String.format(locale, "%07d", Arrays.copyOf(new Object[]{Integer.valueOf(this.generation)}, 1)),

@@ -82,19 +82,19 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         // A volume of zero or below uses the shared DEFAULT palette instead of a new one.
         if (volume > 0.0F) {
             ArrayList stops = SpectrogramStyle.glyphs;
-            float bass0 = SpectrogramStyle.lerp(0.8F, 0.36F, volume);
-            float mid = SpectrogramStyle.lerp(0.765F, 0.5F, volume);
-            float treble = SpectrogramStyle.lerp(0.99F, 0.96F, volume);
-            float dark = SpectrogramStyle.lerp(0.665F, 0.1F, volume);
-            float darkMid = SpectrogramStyle.lerp(0.745F, 0.4F, volume);
-            float darkTreble = SpectrogramStyle.lerp(0.2F, 0.115F, volume);
-            float light = SpectrogramStyle.lerp(1.0F, 0.55F, volume);
-            float lightMid = SpectrogramStyle.lerp(0.58F, 0.5F, volume);
-            float lightTreble = SpectrogramStyle.lerp(-0.35F, -0.18F, volume);
-            float glow = SpectrogramStyle.lerp(0.014F, 0.03F, volume);
-            float glowMid = SpectrogramStyle.lerp(0.03F, 0.016F, volume);
-            float glowTreble = SpectrogramStyle.lerp(0.62F, 0.94F, volume);
-            float glowHigh = SpectrogramStyle.lerp(0.88F, 0.78F, volume);
+            float bass0 = MathUtils.lerp(0.8F, 0.36F, volume);
+            float mid = MathUtils.lerp(0.765F, 0.5F, volume);
+            float treble = MathUtils.lerp(0.99F, 0.96F, volume);
+            float dark = MathUtils.lerp(0.665F, 0.1F, volume);
+            float darkMid = MathUtils.lerp(0.745F, 0.4F, volume);
+            float darkTreble = MathUtils.lerp(0.2F, 0.115F, volume);
+            float light = MathUtils.lerp(1.0F, 0.55F, volume);
+            float lightMid = MathUtils.lerp(0.58F, 0.5F, volume);
+            float lightTreble = MathUtils.lerp(-0.35F, -0.18F, volume);
+            float glow = MathUtils.lerp(0.014F, 0.03F, volume);
+            float glowMid = MathUtils.lerp(0.03F, 0.016F, volume);
+            float glowTreble = MathUtils.lerp(0.62F, 0.94F, volume);
+            float glowHigh = MathUtils.lerp(0.88F, 0.78F, volume);
             palette = new ShaderPalette(bass0, mid, treble, dark, darkMid, darkTreble, light,
                     lightMid, lightTreble, glow, glowMid, glowTreble, glowHigh);
         } else {

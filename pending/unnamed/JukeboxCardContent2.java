@@ -282,7 +282,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     if (stacked > 0 && st.hasStacked()) {
                         composer.startGroup(1402335654);
                         FileType src = ChipIconFactory.renderText(ctx, TextLabels.of(stacked + " STACKED"), 8.0f, pal.label, 1.0f);
-                        Chip.mascotDrawer(src, Builders.concatInt(" stacked", stacked), null, composer, 8, 4);
+                        Chip.mascotDrawer(src, BuilderKt.concatInt(" stacked", stacked), null, composer, 8, 4);
                     } else {
                         composer.startGroup(522860129);
                     }

@@ -937,10 +937,10 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   // Bluetooth settings and tap Den."
                   boolean tablet = DeviceFlags.isTablet;
                   String phone = "phone";
-                  String steps = StringsUtil.concat("On the jukebox choose BLUETOOTH so it shows up. Then open your ",
+                  String steps = Strings.concat("On the jukebox choose BLUETOOTH so it shows up. Then open your ",
                         tablet ? "tablet" : "phone", "'s Bluetooth settings and tap ", deviceName, ".");
                   List notes = CollectionUtils.listOf(new String[]{"Works with any phone or tablet, even without Wi-Fi",
-                        StringsUtil.concat("Or use Play from this ", DeviceFlags.isTablet ? "tablet" : "phone",
+                        Strings.concat("Or use Play from this ", DeviceFlags.isTablet ? "tablet" : "phone",
                         " on the Jukebox tab \u2014 it walks you through")});
                   FlowHelpers.showInfoCard(R.drawable.sym_bluetooth, "Bluetooth", steps, notes, null, 0L, composer, 48, 112);
                   UiModifier rowPadding = PaddingModifiers.paddingTopBottomDefault(modifier, 6.0F, 0.0F, 2);
@@ -976,7 +976,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         null, TipsContent.bluetoothButton, composer, 805306368, 504);
                   // Reads "Choose where this phone plays" on a phone and "Choose where this tablet
                   // plays" on a tablet.
-                  String outputLabel = StringsUtil.concat("Choose where this ", DeviceFlags.isTablet ? "tablet" : phone, " plays");
+                  String outputLabel = Strings.concat("Choose where this ", DeviceFlags.isTablet ? "tablet" : phone, " plays");
                   boolean outputContextChanged = composer.changedInstance(context);
                   Object chooseOutput = composer.rememberedValue();
                   if (outputContextChanged || chooseOutput == empty) {
