@@ -83,7 +83,7 @@ public final class GameScreenContent implements Function2 {
             }
             NodeUpdater.set(setPolicy, $composer2, headerPolicy);
             NodeUpdater.set(setLocals, $composer2, localScope);
-            Builders.setHash(compositeKeyHash, $composer2, setKeyHash, $composer2);
+            BuilderKt.applyKeyHash(compositeKeyHash, $composer2, setKeyHash, $composer2);
             NodeUpdater.set(setModifier, $composer2, modifier);
             Set names = Labels.NAMES;
             List gameDuetDare = g.duetDare;
@@ -179,7 +179,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, gainPolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope2);
-                Builders.setHash(compositeKeyHash2, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier5);
                 Map routes = KaraokeMessages.routes;
                 String gainText = Labels.gainLabel(myPlacement.rank).toUpperCase(Locale.ROOT);
@@ -200,7 +200,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, placePolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope3);
-                Builders.setHash(compositeKeyHash3, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier6);
                 TextStyle labelMedium = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.labelMedium;
                 FontWeights medium = FontWeights.MEDIUM;
@@ -229,7 +229,7 @@ public final class GameScreenContent implements Function2 {
                     } while (!Checks.areEqual(((Standing) found).player,
                             ((JukeboxSettings) settings.getValue()).state.user.name));
                     Standing mine = (Standing) found;
-                    summary = Builders.withCount(" wins", mine != null ? mine.wins : 0);
+                    summary = BuilderKt.withSuffix(" wins", mine != null ? mine.wins : 0);
                 } else {
                     // Every style other than battle shows the placement average instead of wins.
                     summary = Labels.number(myPlacement.avg10).concat(" average");
@@ -420,7 +420,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, darePolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope4);
-                Builders.setHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, dareModifier);
                 Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.card, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
@@ -438,7 +438,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, buttonsPolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope5);
-                Builders.setHash(compositeKeyHash5, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash5, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, buttonsModifier);
                 // Each rememberedValue call reads the next slot in sequence, so Accept and Pass
                 // must stay in this order. Both handlers are rebuilt when either the session or
@@ -517,7 +517,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, teamsPolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope6);
-                Builders.setHash(compositeKeyHash6, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash6, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, teamsModifier);
                 Set teamNames = Labels.NAMES;
                 String teamOne = "TEAM 1  ".concat(Labels.number((Integer) gameTeams.get(0)));
@@ -874,7 +874,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, localScope2);
-                Builders.setHash(compositeKeyHash2, composer, setKeyHash, composer);
+                BuilderKt.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pinModifier);
                 AppFonts.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
                 // Closes the PIN box node. The row node stays open for the host line and is closed
@@ -921,7 +921,7 @@ public final class GameScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, hostPolicy);
                     NodeUpdater.set(setLocals, composer, localScope3);
-                    Builders.setHash(compositeKeyHash3, composer, setKeyHash, composer);
+                    BuilderKt.applyKeyHash(compositeKeyHash3, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, hostModifier);
                     QuizScreens.hostBadge(session, true, null, composer, 56, 4);
                     boolean invalidHost = composer.changedInstance(session);

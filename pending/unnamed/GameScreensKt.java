@@ -320,7 +320,7 @@ public abstract class GameScreensKt {
                                         String score = Scores.format(entry.score);
                                         String song = entry.song;
                                         String date = entry.date;
-                                        h67.b(Outlines.concat3(Outlines.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
+                                        h67.b(Strings.concat3(Strings.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
                                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.j, $composer, 0,
                                                 0, 131066);
                                     }
@@ -961,7 +961,7 @@ public abstract class GameScreensKt {
             for (Number number : (Iterable<Number>) judgeChoices) {
                 int seconds = number.intValue();
                 String value = String.valueOf(seconds);
-                Outlines.addPair(value, Outlines.joinInt(" S", seconds), judgeItems);
+                Outlines.addPair(value, BuilderKt.withSuffix(" S", seconds), judgeItems);
             }
             // The selected value is the string form of judgeSeconds. It must match the
             // String.valueOf keys built above, or no chip shows as chosen.
@@ -1677,7 +1677,7 @@ public abstract class GameScreensKt {
                 $composer.q(true);
                 String scoreText;
                 if (byWins) {
-                    scoreText = Outlines.joinInt("W", wins);
+                    scoreText = BuilderKt.withSuffix("W", wins);
                 } else {
                     scoreText = Scores.format(total);
                 }
@@ -1795,7 +1795,7 @@ public abstract class GameScreensKt {
                 $composer.m0(progress);
             }
             oc5.b((g42) progress, progressModifier, ringColor, 6.0F, trackColor, 0, 0.0F, $composer, 3120);
-            String secondsText = Outlines.joinInt(" SEC", wholeSeconds);
+            String secondsText = BuilderKt.withSuffix(" SEC", wholeSeconds);
             rr6 typographyLocal = ss3.b;
             d77 secondsStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.m;
             l22 bold = l22.f0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -91,7 +92,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused, and only the setters below update it.
             composer.startReusableNode();
@@ -113,7 +114,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -171,7 +172,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -189,7 +190,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -278,7 +279,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, background);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(ComposeNodeFactory.NODE);
@@ -815,7 +816,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope locals = composer.currentCompositionLocalScope();
                   UiModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
-                  UiNodeDefaults.COMPANION.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ApplierFn factory = ComposeNodeFactory.NODE;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -914,7 +915,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope locals = composer.currentCompositionLocalScope();
                   UiModifier columnModifier = ComposedModifiers.materialize(composer, modifier);
-                  UiNodeDefaults.COMPANION.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ApplierFn factory = ComposeNodeFactory.NODE;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1057,7 +1058,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope locals = composer.currentCompositionLocalScope();
                   UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                  UiNodeDefaults.COMPANION.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ApplierFn factory = ComposeNodeFactory.NODE;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1242,7 +1243,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      ComposeNodeScope locals = composer.currentCompositionLocalScope();
                      UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                     UiNodeDefaults.COMPANION.getClass();
+                     ComposeUiNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -1260,7 +1261,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      ComposeNodeScope locals = composer.currentCompositionLocalScope();
                      UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                     UiNodeDefaults.COMPANION.getClass();
+                     ComposeUiNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);

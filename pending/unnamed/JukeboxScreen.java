@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -61,7 +62,7 @@ public final class JukeboxScreen implements TriFunction {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext composerContext = composer.composerContext();
             Combinable boxed = BoxScope.box(composer, padded);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // The row node is created on first insertion and reused afterwards. Each setter then
             // applies only values that changed, in a fixed order.
             composer.beginNode();

@@ -32,7 +32,7 @@ public abstract class JukeboxScreens3 {
         // 0x2493 selects bit 0 plus the low bit of each pair, and 9362 (0x2492) is that same
         // pattern with bit 0 clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             boolean linked;
             // The session's linked flag takes precedence over the state's own flag. With no state
             // at all, the account step shows as neither linked nor ready.
@@ -90,7 +90,7 @@ public abstract class JukeboxScreens3 {
         // Mask 3 covers bit 0 and the low bit of the state's pair. The value 2 means the state is
         // unchanged and no run is forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             boolean changed = composer.changed(youTubeState.code);
             Object rememberedValue = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class JukeboxScreens3 {
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(clientId) ? 32 : 16) | (composer.changed(clientSecret) ? 256 : 128) | (composer.changed(saving) ? 131072 : 65536)
                 | (composer.changedInstance(onSave) ? 1048576 : 524288);
         if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.client");
             YoutubeClientLambda youtubeClientLambda = new YoutubeClientLambda((byte) 0);
@@ -183,7 +183,7 @@ public abstract class JukeboxScreens3 {
         // run; only the source or bit 0 can.
         int i2 = i | (composer.changed(musicSource) ? 4 : 2) | 0x30;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            composer.consume(ComposeBridge.LocalColors);
+            composer.consume(LocalColors.KEY);
             // Only MusicSource.DEFAULT is handled. Any other source throws from inside the
             // composition.
             if (!musicSource.equals(MusicSource.DEFAULT)) {
@@ -211,7 +211,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(-1344111045);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(musicSource) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Account info may be null. In that case both the Spotify state and the YouTube state
             // handed to the page are null.
             ContentDelegate collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
@@ -383,7 +383,7 @@ public abstract class JukeboxScreens3 {
         // 0x12493 covers bit 0 and the low bit of all six pairs. 74898 (0x12492) means every pair
         // is unchanged and nothing is forced.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Both flows are collected here for the progress row at the bottom of the body.
             ContentDelegate working = RememberState.collectAsState(playbackController.working, composer);
             ContentDelegate pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
@@ -530,7 +530,7 @@ public abstract class JukeboxScreens3 {
         // Mask 0x491 leaves out the controller's pair, so the controller never causes a run. The
         // sign-out action is not compared here, so its pair comes only from i.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x491) != 1168)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             MusicSignedInState signedInState = YoutubeStateMapper.signedInState(youTubeState);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.signedin");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surfaceVariant);
@@ -561,7 +561,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(-431602164);
         int i2 = i | (composer.changedInstance(spotifyDevice) ? 4 : 2) | (composer.changed(spotifyState2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "spotify.speaker");
             SwitchRunnable switchRunnable = new SwitchRunnable((byte) 12);
             switchRunnable.colors = colors;
@@ -589,7 +589,7 @@ public abstract class JukeboxScreens3 {
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | 0x30;
         Combinable resolvedModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             MutableState2 accounts = RememberState.collectAsState(playbackController.healthFlow, composer);
             Object rememberedValue = composer.rememberedValue();
@@ -666,7 +666,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(1428763690);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(musicSource) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(content2) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.Empty;
             if (rememberedValue == empty) {
@@ -814,7 +814,7 @@ public abstract class JukeboxScreens3 {
             i2 |= composer.changed(detail) ? 16384 : 8192;
         }
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, tag);
             ButtonLambda buttonLambda = new ButtonLambda((byte) 0);
             buttonLambda.title = title;
@@ -850,7 +850,7 @@ public abstract class JukeboxScreens3 {
         int i2 = ((flags & 6) == 0 ? (composer.changed(str) ? 4 : 2) | flags : flags) | (composer.changed(icon) ? 32 : 16);
         int i3 = (flags & 0x180) == 0 ? i2 | (composer.changed(configured) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
@@ -905,7 +905,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(-358754634);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(content2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             String deviceName;
@@ -944,7 +944,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(1234838288);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(content2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Every state below is created once and keeps its value across recomposition. The page
             // and dialog lambdas read them when they run.
             Object rememberedValue = composer.rememberedValue();
@@ -1253,7 +1253,7 @@ public abstract class JukeboxScreens3 {
         int i2 = i | 6;
         Combinable resolvedModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             ColorTokens root = ColorTokens.Empty;
             Combinable listModifier = TestTags.tag(root, "youtube.unlocks");
             RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), Policies.Start, composer, 6);
