@@ -330,7 +330,7 @@ public final class DiagnosticsHelper {
         if (!issues.isEmpty()) {
             // Shows at most the 20 most recent problems, oldest first, each timed in local HH:mm.
             Iterable recent = ListUtils.takeLast(issues, 20);
-            List result = new ArrayList(CollectionUtils.collectionSizeOrDefault(recent, 10));
+            List result = new ArrayList(Lists.sizeOrDefault(recent, 10));
 
             for (Object each : recent) {
                 RecentProblem problem = (RecentProblem) each;
@@ -428,7 +428,7 @@ public final class DiagnosticsHelper {
             if (parsed != null) {
                 Map overrides = OverrideTable.overrides;
                 Iterable it = parsed.entries;
-                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(it, 10));
+                Collection destination = new ArrayList(Lists.sizeOrDefault(it, 10));
 
                 for (Object eachItem : it) {
                     HelpEntry entry = (HelpEntry) eachItem;
@@ -505,7 +505,7 @@ public final class DiagnosticsHelper {
                 }
 
                 Iterable mapSource = reordered.entries;
-                Collection mapDestination = new ArrayList(CollectionUtils.collectionSizeOrDefault(mapSource, 10));
+                Collection mapDestination = new ArrayList(Lists.sizeOrDefault(mapSource, 10));
 
                 // Fill the "{device}" placeholder with the kind of device the app runs on.
                 for (Object eachItem : mapSource) {
@@ -518,7 +518,7 @@ public final class DiagnosticsHelper {
                     String summary = StringUtils.replace(item.summary, "{device}", platform);
                     String symbol = item.symbol;
                     Iterable list4 = item.steps;
-                    List destination1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));
+                    List destination1 = new ArrayList(Lists.sizeOrDefault(list4, 10));
 
                     for (Object step : list4) {
                         String it2 = (String) step;

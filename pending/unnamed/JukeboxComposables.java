@@ -852,7 +852,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   ShortMath.showButton(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
                   UiModifier castBackground = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(modifier, 48.0F), CircleShapes.INSTANCE),
-                        ColorUtils.withAlpha(colors.ink, 0.1F), RectShape.INSTANCE);
+                        xr0.c(colors.ink, 0.1F), RectShape.INSTANCE);
                   Role role = Role.of(0);
                   boolean castContextChanged = composer.changedInstance(context);
                   Object openCast = composer.rememberedValue();

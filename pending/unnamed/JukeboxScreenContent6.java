@@ -508,7 +508,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                         ? "Type where the jukebox is (the address on its WI-FI screen: SETTINGS, then WI-FI) and the code beside the QR on SETTINGS \u203a PAIR JUKEBOX."
                         : "Type where the jukebox is \u2014 the IP on its WI-FI screen (SETTINGS, then WI-FI) \u2014 and the code beside the QR on SETTINGS \u203a PAIR JUKEBOX.";
                   PlaybackOptions mediumStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.localMaterialTheme)).typography.bodyMedium;
-                  Text.show(instructions, null, ColorUtils.withAlpha(colors.ink, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle,
+                  Text.show(instructions, null, xr0.c(colors.ink, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle,
                         composer, 0, 0, 131066);
                   ValueHolder hostField = viewModel.hostField;
                   PropertyRef hostProperty = PairingViewModel.PROPERTIES[44];
