@@ -1381,7 +1381,7 @@ public abstract class GameScreensKt {
         int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.g(game) ? 32 : 16) | 0x180;
         w54 usedModifier;
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            Judging judging = game.judging;
+            ExtraSource judging = game.judge;
             // Without judging data nothing is drawn, and the arguments are recorded with tag 21.
             if (judging == null) {
                 sj5 scope = $composer.u();
@@ -1395,7 +1395,7 @@ public abstract class GameScreensKt {
                 }
                 return;
             }
-            int songId = judging.songId;
+            int songId = judging.id;
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
             br6 ui = vt9.b(state.uiState, $composer);
             Object remembered = $composer.P();
@@ -1489,8 +1489,8 @@ public abstract class GameScreensKt {
             bc8.d(setLocals, $composer, rowLocals);
             BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, rowMaterialized);
-            Widgets.avatar(judging.avatar, null, 40, $composer, 384);
-            List options = judging.options;
+            Widgets.avatar(judging.badge, null, 40, $composer, 384);
+            List options = judging.sides;
             // A head-to-head (options present) is shown as "A  vs  B". Otherwise the singers are
             // joined with " & ".
             String singers = options != null ? qr0.G(options, "  vs  ", null, null, null, 62) : qr0.G(judging.singers, " & ", null, null, null, 62);
@@ -1499,7 +1499,7 @@ public abstract class GameScreensKt {
             l22 bold = l22.f0;
             h67.b(singers, null, colors.text, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, singersStyle, $composer, 1572864, 0, 129978);
             $composer.q(true);
-            String song = judging.song;
+            String song = judging.title;
             d77 songStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
             h67.b(song, null, colors.dim, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 2, 0, songStyle, $composer, 0, 24576, 113658);
             if (xu2.c(phase, "reveal")) {
@@ -1712,7 +1712,7 @@ public abstract class GameScreensKt {
     /**
      * The countdown ring and the voting controls for the song currently being judged.
      */
-    public static final void showJudgingControls(PartySession state, KGame game, Judging judging, Integer myVote, int tick, long startedAt, b62 $composer, int $changed) {
+    public static final void showJudgingControls(PartySession state, KGame game, ExtraSource judging, Integer myVote, int tick, long startedAt, b62 $composer, int $changed) {
         uv0 setModifier = ni9.c0;
         uv0 setKey = ni9.f0;
         uv0 setLocals = ni9.d0;
@@ -1801,8 +1801,8 @@ public abstract class GameScreensKt {
             l22 bold = l22.f0;
             h67.b(secondsText, null, colors.text, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, secondsStyle, $composer, 1572864, 24576, 114618);
             $composer.q(true);
-            boolean amSinging = judging.amSinging;
-            List options = judging.options;
+            boolean amSinging = judging.meSings;
+            List options = judging.sides;
             // A singer being judged never sees voting controls. The remaining cases are split by
             // whether a vote is known yet.
             if (amSinging) {
@@ -1812,7 +1812,7 @@ public abstract class GameScreensKt {
                 h67.b("The judges are scoring you\u2026", null, colors.highlight, 0L, null, medium, null, 0L, w27.a(3), 0L, 0, false,
                         0, 0, hintStyle, $composer, 1572870, 0, 129978);
                 $composer.q(false);
-            } else if (!judging.haveVoted && myVote == null) {
+            } else if (!judging.meVoted && myVote == null) {
                 if (options != null) {
                     $composer.c0(-1627722284);
                     h67.b("Who won? Tap them:", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1928,7 +1928,7 @@ public abstract class GameScreensKt {
                 $composer.q(false);
             }
             // The voted count is shown under every branch, including for the singer.
-            String votedText = judging.votedCount + " OF " + judging.voterCount + " VOTED";
+            String votedText = judging.voted + " OF " + judging.eligible + " VOTED";
             d77 votedStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.n;
             l22 light = l22.d0;
             h67.b(votedText, null, colors.dim, 0L, null, light, null, 0L, null, 0L, 0, false, 0, 0, votedStyle, $composer, 1572864, 0, 131002);
@@ -1954,7 +1954,7 @@ public abstract class GameScreensKt {
      * The result of a judged song. It shows either a head-to-head winner or the average, plus any
      * crowd bonus.
      */
-    public static final void showScoreSummary(PartySession state, KGame game, Judging judging, b62 $composer, int $changed) {
+    public static final void showScoreSummary(PartySession state, KGame game, ExtraSource judging, b62 $composer, int $changed) {
         $composer.e0(1033675146);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2041,7 +2041,7 @@ public abstract class GameScreensKt {
             } else {
                 revealed = 0;
             }
-            List options = judging.options;
+            List options = judging.sides;
             String resultText;
             if (options != null) {
                 // winnerIndex is 1-based into options. 0, a negative value or an index past the
