@@ -46,7 +46,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     Context ctx = this.context;
                     IconPalette pal = this.palette;
                     ListenerSettings st = this.cardState;
-                    FileType logo = ChipIconFactory.createLogoBadge(ctx, 11.0f, pal);
+                    BadgeImage logo = ChipIconFactory.createLogoBadge(ctx, 11.0f, pal);
                     Chip.mascotDrawer(logo, "Lumora Jukebox", null, composer, 0x38, 4);
                     // The fill spacer pushes the badges that follow to the far end of the row.
                     SheetComposables.ShowSheetHost(SpacerModifiers.fillSpace(), composer, 0);
@@ -54,7 +54,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // below always balances it.
                     if (st.demoMode) {
                         composer.startGroup(-116766522);
-                        FileType badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
+                        BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
                         Chip.mascotDrawer(badge, "Demo", null, composer, 0x38, 4);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     } else {
@@ -111,7 +111,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                         composer.startGroup(-116606439);
                     } else {
                         composer.startGroup(-116606438);
-                        FileType src = ChipIconFactory.createCountBadge(pal.label, ctx, label);
+                        BadgeImage src = ChipIconFactory.createCountBadge(pal.label, ctx, label);
                         Chip.mascotDrawer(src, null, null, composer, 0x38, 4);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     }
@@ -119,7 +119,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // The code is uppercased, both straight and curly apostrophes are removed, and
                     // commas become spaces. For example, "ab,c'd" is shown as "AB CD". The content
                     // description keeps the raw code. st.code must not be null.
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
+                    BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, "Code ".concat(st.code), null, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     ContainerComposables.container(null, 1, ComposableLambdas.composableLambda(-1424157657, header, composer), composer, 0xc00, 3);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadius(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
                     // This draws the same signal bars as slot 4, at 16 rather than 10.
-                    FileType fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 16.0f);
+                    BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 16.0f);
                     Chip.mascotDrawer(fileType, null, null, composer, 0x38, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     Context ctx = this.context;
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
+                    BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                     // In demo mode the DEMO badge always wins, and the LOST badge is only
                     // considered outside demo mode. The demo side closes its own group. The other
@@ -171,14 +171,14 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     if (st.demoMode) {
                         composer.startGroup(-1393659602);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
-                        FileType badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
+                        BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
                         Chip.mascotDrawer(badge, "Demo", null, composer, 0x38, 4);
                         composer.endGroup();
                     } else {
                         if (st.isLost()) {
                             composer.startGroup(-1393513871);
                             SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
-                            FileType badge = ChipIconFactory.createCountBadge(pal.secondary, ctx, "LOST");
+                            BadgeImage badge = ChipIconFactory.createCountBadge(pal.secondary, ctx, "LOST");
                             Chip.mascotDrawer(badge, null, null, composer, 0x38, 4);
                         } else {
                             composer.startGroup(-1393412005);
@@ -199,7 +199,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
                     // This is the same code cleanup as slot 0, but drawn smaller at 9.
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
+                    BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     String t = st.title;
@@ -223,7 +223,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     Context ctx = this.context;
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
-                    FileType fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 10.0f);
+                    BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 10.0f);
                     Chip.mascotDrawer(fileType, null, null, composer, 0x38, 4);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     String sub = st.subtitle;
@@ -261,7 +261,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     Context ctx = this.context;
                     IconPalette pal = this.palette;
                     ListenerSettings st = this.cardState;
-                    FileType label = ChipIconFactory.renderText(ctx, TextLabels.of("UP NEXT"), 10.0f, pal.accent, 1.0f);
+                    BadgeImage label = ChipIconFactory.renderText(ctx, TextLabels.of("UP NEXT"), 10.0f, pal.accent, 1.0f);
                     Chip.mascotDrawer(label, "Up next", null, composer, 0x38, 4);
                     boolean demo = st.demoMode;
                     int stacked = st.stackedCount;
@@ -270,7 +270,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     if (demo && st.hasStacked()) {
                         composer.startGroup(522515316);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
-                        FileType badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
+                        BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
                         Chip.mascotDrawer(badge, "Demo", null, composer, 0x38, 4);
                     } else {
                         composer.startGroup(522620065);
@@ -281,7 +281,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // count of 2 shows "2 STACKED".
                     if (stacked > 0 && st.hasStacked()) {
                         composer.startGroup(1402335654);
-                        FileType src = ChipIconFactory.renderText(ctx, TextLabels.of(stacked + " STACKED"), 8.0f, pal.label, 1.0f);
+                        BadgeImage src = ChipIconFactory.renderText(ctx, TextLabels.of(stacked + " STACKED"), 8.0f, pal.label, 1.0f);
                         Chip.mascotDrawer(src, BuilderKt.concatInt(" stacked", stacked), null, composer, 8, 4);
                     } else {
                         composer.startGroup(522860129);
@@ -322,7 +322,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     screen.palette = pal;
                     VarHandle.storeStoreFence();
                     LayoutHelpers.drawContent(fill, 0, 0, ComposableLambdas.composableLambda(614661782, screen, composer), composer, 0xc00, 6);
-                    FileType fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 10.0f, pal.secondary, 1.0f);
+                    BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 10.0f, pal.secondary, 1.0f);
                     Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();

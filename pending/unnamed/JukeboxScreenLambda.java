@@ -177,25 +177,25 @@ public final class JukeboxScreenLambda implements w42 {
                     // and NotReady gives USE BLUETOOTH Optional.
                     Pair4 statusChip;
                     if (spotifyState2 == null) {
-                        TileState tileState = TileState.Waiting;
+                        TileStatus tileState = TileStatus.Waiting;
                         statusChip = new Pair4("…", tileState);
                     } else if (!spotifyState2.canPlay()) {
                         SpotifyDevice spotifyDevice2 = spotifyState2.getStatus();
                         if (!(spotifyDevice2 instanceof SpotifyDevice.Connected) && !(spotifyDevice2.equals(speakerOnly))) {
                             if (spotifyDevice2.equals(starting)) {
-                                statusChip = new Pair4("…", TileState.Waiting);
+                                statusChip = new Pair4("…", TileStatus.Waiting);
                             } else {
                                 if (!spotifyDevice2.equals(notReady)) {
                                     ErrorThrower.throwDefault();
                                     return null;
                                 }
-                                statusChip = new Pair4("USE BLUETOOTH", TileState.Optional);
+                                statusChip = new Pair4("USE BLUETOOTH", TileStatus.Optional);
                             }
                         } else {
-                            statusChip = new Pair4("PART DONE", TileState.Optional);
+                            statusChip = new Pair4("PART DONE", TileStatus.Optional);
                         }
                     } else {
-                        statusChip = new Pair4("DONE", TileState.Done);
+                        statusChip = new Pair4("DONE", TileStatus.Done);
                     }
                     w54 modifier2 = ModifierUtils.withName(modifierCompanion, "music.tile.spotify");
                     boolean interacting = composer.g(function);
@@ -219,11 +219,11 @@ public final class JukeboxScreenLambda implements w42 {
                     // signedIn is checked before hasCode. A pending code shows WAITING, and
                     // neither shows OPTIONAL.
                     if (youTubeState == null) {
-                        statusChip2 = new Pair4("…", TileState.Waiting);
+                        statusChip2 = new Pair4("…", TileStatus.Waiting);
                     } else if (youTubeState.signedIn) {
-                        statusChip2 = new Pair4("DONE", TileState.Done);
+                        statusChip2 = new Pair4("DONE", TileStatus.Done);
                     } else {
-                        statusChip2 = youTubeState.hasCode() ? new Pair4("WAITING", TileState.Waiting) : new Pair4("OPTIONAL", TileState.Optional);
+                        statusChip2 = youTubeState.hasCode() ? new Pair4("WAITING", TileStatus.Waiting) : new Pair4("OPTIONAL", TileStatus.Optional);
                     }
                     w54 modifier3 = ModifierUtils.withName(modifierCompanion, "music.tile.youtube");
                     boolean interacting2 = composer.g(function);
@@ -237,7 +237,7 @@ public final class JukeboxScreenLambda implements w42 {
                     }
                     String s3 = "YOUTUBE";
                     SetupComposablesKt.tileRow(s3, R.drawable.sym_smart_display_fill, str2, statusChip2, modifier3, (Content) next2, composer, 24582);
-                    Pair4 pair4 = new Pair4("GUIDE", TileState.Optional);
+                    Pair4 pair4 = new Pair4("GUIDE", TileStatus.Optional);
                     w54 modifier4 = ModifierUtils.withName(modifierCompanion, "music.tile.ways");
                     boolean interacting3 = composer.g(function);
                     Object next3 = composer.P();
