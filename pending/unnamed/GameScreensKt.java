@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
@@ -91,9 +92,9 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = Remembered.intState(0, $composer);
+                remembered = IntStates.remember(0, $composer);
             }
-            jz4 ticks = (jz4) remembered;
+            MutableIntState ticks = (MutableIntState) remembered;
             Long cueNs = game.cueNs;
             Object tickerEffect = $composer.P();
             if (tickerEffect == empty) {
@@ -101,7 +102,7 @@ public abstract class GameScreensKt {
                 $composer.m0(tickerEffect);
             }
             of8.d(phase, cueNs, (w42) tickerEffect, $composer);
-            boolean ticked = $composer.e(ticks.h());
+            boolean ticked = $composer.e(ticks.getIntValue());
             int gameBits = $dirty & 0x70;
             // The visible flag is recomputed when the tick value differs from the last pass, when
             // the game group took the 32 answer, or on the first pass. Without the tick term it
@@ -474,7 +475,7 @@ public abstract class GameScreensKt {
                 AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
                 Object remembered = $composer.P();
                 Object empty = ow0.a;
-                jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
+                MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
                 Long cueNs = game.cueNs;
                 // The cue effect captures game, so it is rebuilt whenever the game answer changes.
                 boolean gameChanged = $composer.i(game);
@@ -484,7 +485,7 @@ public abstract class GameScreensKt {
                     $composer.m0(cueEffect);
                 }
                 of8.d(phase, cueNs, (w42) cueEffect, $composer);
-                int tick = ticks.h();
+                int tick = ticks.getIntValue();
                 PartyState partyState = ((PartyUi) ui.getValue()).state;
                 // The visible flag is recomputed on each new tick or a new party state, so the
                 // reveal moment is picked up without any other input.
@@ -1240,7 +1241,7 @@ public abstract class GameScreensKt {
             }
             ua4 setup = (ua4) remembered;
             Object rememberedStep = $composer.P();
-            jz4 step = (jz4) (rememberedStep == empty ? Remembered.intState(0, $composer) : rememberedStep);
+            MutableIntState step = (MutableIntState) (rememberedStep == empty ? IntStates.remember(0, $composer) : rememberedStep);
             List steps;
             // Only the host gets the "Rules" step. lastStep is therefore 3 for the host and 2 for
             // everyone else, and anything indexing steps must stay within that range.
@@ -1400,7 +1401,7 @@ public abstract class GameScreensKt {
             br6 ui = vt9.b(state.uiState, $composer);
             Object remembered = $composer.P();
             Object empty = ow0.a;
-            jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
+            MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
             boolean songChanged = $composer.e(songId);
             // The start time is the local wall clock, reset whenever songId changes. The countdown
             // in showJudgingControls measures from this moment, not from a server time.
@@ -1511,7 +1512,7 @@ public abstract class GameScreensKt {
                 // myVote is looked up by songId, so a vote on one song does not carry over to the
                 // next.
                 Integer myVote = (Integer) ((PartyUi) ui.getValue()).myVotes.get(songId);
-                int tick = ticks.h();
+                int tick = ticks.getIntValue();
                 long startedAtMillis = ((Number) startedAt.getValue()).longValue();
                 showJudgingControls(state, game, judging, myVote, tick, startedAtMillis, $composer, $dirty & 0x70 | (8 | $dirty & 0xe));
                 $composer.q(false);
@@ -1990,7 +1991,7 @@ public abstract class GameScreensKt {
             int winnerIndex = result.winnerIndex;
             Object remembered = $composer.P();
             Object empty = ow0.a;
-            jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
+            MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
             Integer round = game.round;
             Object tickerEffect = $composer.P();
             if (tickerEffect == empty) {
@@ -2000,7 +2001,7 @@ public abstract class GameScreensKt {
             of8.c((w42) tickerEffect, $composer, round);
             Long now = state.estimatedNow();
             // Reading the ticker makes this screen recompose on every tick.
-            Integer.hashCode(ticks.h());
+            Integer.hashCode(ticks.getIntValue());
             u00 centerHorizontally = aa2.m0;
             qs0 columnPolicy = os0.a(bl2.i(18.0F), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.U);
