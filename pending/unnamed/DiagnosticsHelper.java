@@ -123,7 +123,7 @@ public final class DiagnosticsHelper {
                             try {
                                 readResult = TextIO.readAll(reader);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(reader, t);
+                                JukeboxPhoneUi.closeFinally(reader, t);
                                 throw t;
                             }
                             reader.close();
@@ -330,7 +330,7 @@ public final class DiagnosticsHelper {
         if (!issues.isEmpty()) {
             // Shows at most the 20 most recent problems, oldest first, each timed in local HH:mm.
             Iterable recent = ListUtils.takeLast(issues, 20);
-            List result = new ArrayList(CollectionUtils.collectionSizeOrDefault(recent, 10));
+            List result = new ArrayList(Lists.sizeOrDefault(recent, 10));
 
             for (Object each : recent) {
                 RecentProblem problem = (RecentProblem) each;
@@ -402,7 +402,7 @@ public final class DiagnosticsHelper {
             try {
                 readResult = TextIO.readAll(reader);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(reader, t);
+                JukeboxPhoneUi.closeFinally(reader, t);
                 throw t;
             }
             reader.close();
@@ -428,7 +428,7 @@ public final class DiagnosticsHelper {
             if (parsed != null) {
                 Map overrides = OverrideTable.overrides;
                 Iterable it = parsed.entries;
-                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(it, 10));
+                Collection destination = new ArrayList(Lists.sizeOrDefault(it, 10));
 
                 for (Object eachItem : it) {
                     HelpEntry entry = (HelpEntry) eachItem;
@@ -505,7 +505,7 @@ public final class DiagnosticsHelper {
                 }
 
                 Iterable mapSource = reordered.entries;
-                Collection mapDestination = new ArrayList(CollectionUtils.collectionSizeOrDefault(mapSource, 10));
+                Collection mapDestination = new ArrayList(Lists.sizeOrDefault(mapSource, 10));
 
                 // Fill the "{device}" placeholder with the kind of device the app runs on.
                 for (Object eachItem : mapSource) {
@@ -514,20 +514,20 @@ public final class DiagnosticsHelper {
                     EntryKind kind = item.kind;
                     // The placeholder is replaced in title, summary, every step and more. symbol,
                     // also and tv are left as they are.
-                    String title = HelpContent.replace(item.title, "{device}", platform);
-                    String summary = HelpContent.replace(item.summary, "{device}", platform);
+                    String title = StringUtils.replace(item.title, "{device}", platform);
+                    String summary = StringUtils.replace(item.summary, "{device}", platform);
                     String symbol = item.symbol;
                     Iterable list4 = item.steps;
-                    List destination1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list4, 10));
+                    List destination1 = new ArrayList(Lists.sizeOrDefault(list4, 10));
 
                     for (Object step : list4) {
                         String it2 = (String) step;
-                        destination1.add(HelpContent.replace(it2, "{device}", platform));
+                        destination1.add(StringUtils.replace(it2, "{device}", platform));
                     }
                     List steps = destination1;
 
                     String more = item.more;
-                    String replace = more == null ? null : HelpContent.replace(more, "{device}", platform);
+                    String replace = more == null ? null : StringUtils.replace(more, "{device}", platform);
 
                     String more2 = replace;
                     List list5 = item.also;

@@ -896,7 +896,7 @@ public final class FrameRenderer {
                                         ArrayList rows = new ArrayList<>();
                                         // Empty parts are dropped, so runs of spaces collapse to
                                         // one.
-                                        Iterable parts = TextSplit.split(line, new char[]{' '});
+                                        Iterable parts = StringUtils.split(line, new char[]{' '});
                                         ArrayList words = new ArrayList<>();
                                         for (Object part : parts) {
                                             if (((String) part).length() > 0) {
@@ -909,7 +909,7 @@ public final class FrameRenderer {
                                         while (wordIndex < wordCount) {
                                             Object word = words.get(wordIndex);
                                             wordIndex++;
-                                            String piece = TextWrap.truncate((String) word, columns);
+                                            String piece = CharUtils.truncate((String) word, columns);
                                             if (currentRow.length() != 0) {
                                                 // Lengths are counted in grapheme clusters via
                                                 // BreakIterator rather than chars, and the row

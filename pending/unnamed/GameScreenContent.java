@@ -83,7 +83,7 @@ public final class GameScreenContent implements Function2 {
             }
             NodeUpdater.set(setPolicy, $composer2, headerPolicy);
             NodeUpdater.set(setLocals, $composer2, localScope);
-            Builders.setHash(compositeKeyHash, $composer2, setKeyHash, $composer2);
+            BuilderKt.applyKeyHash(compositeKeyHash, $composer2, setKeyHash, $composer2);
             NodeUpdater.set(setModifier, $composer2, modifier);
             Set names = Labels.NAMES;
             List gameDuetDare = g.duetDare;
@@ -107,7 +107,7 @@ public final class GameScreenContent implements Function2 {
             List gameStandings = g.standings;
             String gameStyle = g.style;
             MeStatus myPlacement = g.me;
-            QueueNotification.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
+            AppFonts.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
             Spacers.spacer($composer2, new WeightModifier(1.0F, true));
             // An empty twist collection emits only an empty group under its own key.
             if (!gameTwists.isEmpty()) {
@@ -179,7 +179,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, gainPolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope2);
-                Builders.setHash(compositeKeyHash2, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier5);
                 Map routes = KaraokeMessages.routes;
                 String gainText = Labels.gainLabel(myPlacement.rank).toUpperCase(Locale.ROOT);
@@ -200,7 +200,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, placePolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope3);
-                Builders.setHash(compositeKeyHash3, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, modifier6);
                 TextStyle labelMedium = ((MaterialThemeValues) $composer2.consume(themeLocal)).typography.labelMedium;
                 FontWeights medium = FontWeights.MEDIUM;
@@ -229,7 +229,7 @@ public final class GameScreenContent implements Function2 {
                     } while (!Checks.areEqual(((Standing) found).player,
                             ((JukeboxSettings) settings.getValue()).state.user.name));
                     Standing mine = (Standing) found;
-                    summary = Builders.withCount(" wins", mine != null ? mine.wins : 0);
+                    summary = BuilderKt.withSuffix(" wins", mine != null ? mine.wins : 0);
                 } else {
                     // Every style other than battle shows the placement average instead of wins.
                     summary = Labels.number(myPlacement.avg10).concat(" average");
@@ -237,7 +237,7 @@ public final class GameScreenContent implements Function2 {
                 TextStyle bodySmall = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodySmall;
                 Texts.text(summary, null, a2.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 0, 0,
                         131066);
-                Builders.endNodes($composer2, true, true, false);
+                BuilderKt.endNodes($composer2, true, true, false);
             } else {
                 $composer2.startGroup(297672627);
                 $composer2.endGroup(false);
@@ -420,7 +420,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, darePolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope4);
-                Builders.setHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, dareModifier);
                 Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.card, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
@@ -438,7 +438,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, buttonsPolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope5);
-                Builders.setHash(compositeKeyHash5, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash5, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, buttonsModifier);
                 // Each rememberedValue call reads the next slot in sequence, so Accept and Pass
                 // must stay in this order. Both handlers are rebuilt when either the session or
@@ -473,7 +473,7 @@ public final class GameScreenContent implements Function2 {
             // Closes the single group that wraps all dare rows. That group is opened even when
             // there are no dares.
             $composer2.endGroup(false);
-            QueueNotification.styledText("THE LEADERBOARD", 9.0, a2.hot, null, null, 0.0, false, false, $composer2, 54, 248);
+            AppFonts.styledText("THE LEADERBOARD", 9.0, a2.hot, null, null, 0.0, false, false, $composer2, 54, 248);
             // Order of checks: another player's screen always gets the held message, even when
             // standings exist. The owner sees a placeholder while standings are empty, otherwise
             // at most the first five.
@@ -517,7 +517,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, $composer2, teamsPolicy);
                 NodeUpdater.set(setLocals, $composer2, localScope6);
-                Builders.setHash(compositeKeyHash6, $composer2, setKeyHash, $composer2);
+                BuilderKt.applyKeyHash(compositeKeyHash6, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, teamsModifier);
                 Set teamNames = Labels.NAMES;
                 String teamOne = "TEAM 1  ".concat(Labels.number((Integer) gameTeams.get(0)));
@@ -874,9 +874,9 @@ public final class GameScreenContent implements Function2 {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, localScope2);
-                Builders.setHash(compositeKeyHash2, composer, setKeyHash, composer);
+                BuilderKt.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pinModifier);
-                QueueNotification.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
                 // Closes the PIN box node. The row node stays open for the host line and is closed
                 // further down.
                 composer.endGroup(true);
@@ -901,7 +901,7 @@ public final class GameScreenContent implements Function2 {
                 }
                 long hostColor = session.isHostRoom() ? palette.gold : palette.card;
                 Modifier3 base = modifierCompanion;
-                QueueNotification.styledText(hostLine, 9.0, hostColor, Weights.weight(base, 1.0F), null, 0.0, false, false,
+                AppFonts.styledText(hostLine, 9.0, hostColor, RowWeights.weight(base, 1.0F), null, 0.0, false, false,
                         composer, 48, 240);
                 composer.endGroup(true);
                 // The host button row needs both a host room and a host panel in the current
@@ -921,7 +921,7 @@ public final class GameScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, hostPolicy);
                     NodeUpdater.set(setLocals, composer, localScope3);
-                    Builders.setHash(compositeKeyHash3, composer, setKeyHash, composer);
+                    BuilderKt.applyKeyHash(compositeKeyHash3, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, hostModifier);
                     QuizScreens.hostBadge(session, true, null, composer, 56, 4);
                     boolean invalidHost = composer.changedInstance(session);
@@ -936,7 +936,7 @@ public final class GameScreenContent implements Function2 {
                     // The button takes the remaining width only when there is no song title.
                     // Otherwise it keeps its natural width.
                     Buttons.filled("HOST", (Function0) onHost,
-                            session.getSongTitle() == null ? Weights.weight(base, 1.0F) : base, false, palette.gold,
+                            session.getSongTitle() == null ? RowWeights.weight(base, 1.0F) : base, false, palette.gold,
                             "host.open", ButtonExtras.DEFAULT, composer, 1769478, 8);
                     composer.endGroup(true);
                     composer.endGroup(false);

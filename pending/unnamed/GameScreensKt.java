@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
@@ -91,9 +92,9 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = Remembered.intState(0, $composer);
+                remembered = IntStates.remember(0, $composer);
             }
-            jz4 ticks = (jz4) remembered;
+            MutableIntState ticks = (MutableIntState) remembered;
             Long cueNs = game.cueNs;
             Object tickerEffect = $composer.P();
             if (tickerEffect == empty) {
@@ -101,7 +102,7 @@ public abstract class GameScreensKt {
                 $composer.m0(tickerEffect);
             }
             of8.d(phase, cueNs, (w42) tickerEffect, $composer);
-            boolean ticked = $composer.e(ticks.h());
+            boolean ticked = $composer.e(ticks.getIntValue());
             int gameBits = $dirty & 0x70;
             // The visible flag is recomputed when the tick value differs from the last pass, when
             // the game group took the 32 answer, or on the first pass. Without the tick term it
@@ -158,11 +159,11 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             long dim = colors.dim;
             Iterable winnerNames = winners;
-            Eyebrow.show(eyebrow, 11.0, dim, null, null, 0.0, false, false, $composer, 48, 248);
+            AppFonts.styledText(eyebrow, 11.0, dim, null, null, 0.0, false, false, (Composer) $composer, 48, 248);
             rr6 typographyLocal = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
@@ -206,7 +207,7 @@ public abstract class GameScreensKt {
                                             }
                                             bc8.d(setMeasurePolicy, $composer, rowPolicy);
                                             bc8.d(setLocals, $composer, rowLocals);
-                                            Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                                            BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                                             bc8.d(setModifier, $composer, rowMaterialized);
                                             Widgets.avatar(award.badge, null, 34, $composer, 384);
                                             String awardWinner = award.name;
@@ -298,7 +299,7 @@ public abstract class GameScreensKt {
                                     // "THIS IS YOU!" is shown only to the champion's own phone.
                                     if (game.me.champion) {
                                         $composer.c0(1700088375);
-                                        Eyebrow.show("THIS IS YOU!", 14.0, colors.highlight, null, null, 0.0, false, false, $composer, 54, 248);
+                                        AppFonts.styledText("THIS IS YOU!", 14.0, colors.highlight, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
                                     } else {
                                         $composer.c0(1163211838);
                                     }
@@ -320,7 +321,7 @@ public abstract class GameScreensKt {
                                         String score = Scores.format(entry.score);
                                         String song = entry.song;
                                         String date = entry.date;
-                                        h67.b(Outlines.concat3(Outlines.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
+                                        h67.b(Strings.concat3(Strings.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
                                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.j, $composer, 0,
                                                 0, 131066);
                                     }
@@ -474,7 +475,7 @@ public abstract class GameScreensKt {
                 AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
                 Object remembered = $composer.P();
                 Object empty = ow0.a;
-                jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
+                MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
                 Long cueNs = game.cueNs;
                 // The cue effect captures game, so it is rebuilt whenever the game answer changes.
                 boolean gameChanged = $composer.i(game);
@@ -484,7 +485,7 @@ public abstract class GameScreensKt {
                     $composer.m0(cueEffect);
                 }
                 of8.d(phase, cueNs, (w42) cueEffect, $composer);
-                int tick = ticks.h();
+                int tick = ticks.getIntValue();
                 PartyState partyState = ((PartyUi) ui.getValue()).state;
                 // The visible flag is recomputed on each new tick or a new party state, so the
                 // reveal moment is picked up without any other input.
@@ -961,7 +962,7 @@ public abstract class GameScreensKt {
             for (Number number : (Iterable<Number>) judgeChoices) {
                 int seconds = number.intValue();
                 String value = String.valueOf(seconds);
-                Outlines.addPair(value, Outlines.joinInt(" S", seconds), judgeItems);
+                Outlines.addPair(value, BuilderKt.withSuffix(" S", seconds), judgeItems);
             }
             // The selected value is the string form of judgeSeconds. It must match the
             // String.valueOf keys built above, or no chip shows as chosen.
@@ -1240,7 +1241,7 @@ public abstract class GameScreensKt {
             }
             ua4 setup = (ua4) remembered;
             Object rememberedStep = $composer.P();
-            jz4 step = (jz4) (rememberedStep == empty ? Remembered.intState(0, $composer) : rememberedStep);
+            MutableIntState step = (MutableIntState) (rememberedStep == empty ? IntStates.remember(0, $composer) : rememberedStep);
             List steps;
             // Only the host gets the "Rules" step. lastStep is therefore 3 for the host and 2 for
             // everyone else, and anything indexing steps must stay within that range.
@@ -1381,7 +1382,7 @@ public abstract class GameScreensKt {
         int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.g(game) ? 32 : 16) | 0x180;
         w54 usedModifier;
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            Judging judging = game.judging;
+            ExtraSource judging = game.judge;
             // Without judging data nothing is drawn, and the arguments are recorded with tag 21.
             if (judging == null) {
                 sj5 scope = $composer.u();
@@ -1395,12 +1396,12 @@ public abstract class GameScreensKt {
                 }
                 return;
             }
-            int songId = judging.songId;
+            int songId = judging.id;
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
             br6 ui = vt9.b(state.uiState, $composer);
             Object remembered = $composer.P();
             Object empty = ow0.a;
-            jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
+            MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
             boolean songChanged = $composer.e(songId);
             // The start time is the local wall clock, reset whenever songId changes. The countdown
             // in showJudgingControls measures from this moment, not from a server time.
@@ -1461,7 +1462,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             String heading;
             if (xu2.c(phase, "reveal")) {
@@ -1473,7 +1474,7 @@ public abstract class GameScreensKt {
                 // the heading.
                 heading = judging.bye ? "A BYE: JUDGING" : "JUDGING";
             }
-            Eyebrow.show(heading, 12.0, colors.accent, null, null, 0.0, false, false, $composer, 48, 248);
+            AppFonts.styledText(heading, 12.0, colors.accent, null, null, 0.0, false, false, (Composer) $composer, 48, 248);
             v00 centerVertically = aa2.j0;
             tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.U);
@@ -1487,10 +1488,10 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, rowPolicy);
             bc8.d(setLocals, $composer, rowLocals);
-            Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, rowMaterialized);
-            Widgets.avatar(judging.avatar, null, 40, $composer, 384);
-            List options = judging.options;
+            Widgets.avatar(judging.badge, null, 40, $composer, 384);
+            List options = judging.sides;
             // A head-to-head (options present) is shown as "A  vs  B". Otherwise the singers are
             // joined with " & ".
             String singers = options != null ? qr0.G(options, "  vs  ", null, null, null, 62) : qr0.G(judging.singers, " & ", null, null, null, 62);
@@ -1499,7 +1500,7 @@ public abstract class GameScreensKt {
             l22 bold = l22.f0;
             h67.b(singers, null, colors.text, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, singersStyle, $composer, 1572864, 0, 129978);
             $composer.q(true);
-            String song = judging.song;
+            String song = judging.title;
             d77 songStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
             h67.b(song, null, colors.dim, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 2, 0, songStyle, $composer, 0, 24576, 113658);
             if (xu2.c(phase, "reveal")) {
@@ -1511,7 +1512,7 @@ public abstract class GameScreensKt {
                 // myVote is looked up by songId, so a vote on one song does not carry over to the
                 // next.
                 Integer myVote = (Integer) ((PartyUi) ui.getValue()).myVotes.get(songId);
-                int tick = ticks.h();
+                int tick = ticks.getIntValue();
                 long startedAtMillis = ((Number) startedAt.getValue()).longValue();
                 showJudgingControls(state, game, judging, myVote, tick, startedAtMillis, $composer, $dirty & 0x70 | (8 | $dirty & 0xe));
                 $composer.q(false);
@@ -1578,7 +1579,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, locals);
-            Outlines.setCompositeKey(keyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             $composer.c0(830318825);
             for (LeaderboardRow row : (List<LeaderboardRow>) rows) {
@@ -1617,7 +1618,7 @@ public abstract class GameScreensKt {
                 }
                 bc8.d(setMeasurePolicy, $composer, rowPolicy);
                 bc8.d(setLocals, $composer, rowLocals);
-                Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                 bc8.d(setModifier, $composer, rowMaterialized);
                 String rankText = String.valueOf(rank);
                 w54 rankModifier = pi6.q(base, 18.0F);
@@ -1670,14 +1671,14 @@ public abstract class GameScreensKt {
                 }
                 bc8.d(setMeasurePolicy, $composer, barPolicy);
                 bc8.d(setLocals, $composer, barLocals);
-                Outlines.setCompositeKey(barKeyHash, $composer, setKey, $composer);
+                BuilderKt.setCompositeKey(barKeyHash, $composer, setKey, $composer);
                 bc8.d(setModifier, $composer, barMaterialized);
                 n30.a(wu2.c(pi6.g(pi6.f(base, xe9.b((float) fraction, 0.03F, 1.0F)), 8.0F), xr0.c(isMe ? colors.accent : colors.highlight, 0.75F),
                         lu5.a()), $composer, 0);
                 $composer.q(true);
                 String scoreText;
                 if (byWins) {
-                    scoreText = Outlines.joinInt("W", wins);
+                    scoreText = BuilderKt.withSuffix("W", wins);
                 } else {
                     scoreText = Scores.format(total);
                 }
@@ -1712,7 +1713,7 @@ public abstract class GameScreensKt {
     /**
      * The countdown ring and the voting controls for the song currently being judged.
      */
-    public static final void showJudgingControls(PartySession state, KGame game, Judging judging, Integer myVote, int tick, long startedAt, b62 $composer, int $changed) {
+    public static final void showJudgingControls(PartySession state, KGame game, ExtraSource judging, Integer myVote, int tick, long startedAt, b62 $composer, int $changed) {
         uv0 setModifier = ni9.c0;
         uv0 setKey = ni9.f0;
         uv0 setLocals = ni9.d0;
@@ -1776,7 +1777,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, boxPolicy);
             bc8.d(setLocals, $composer, locals);
-            Outlines.setCompositeKey(keyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             long ringColor = colors.accent;
             long trackColor = xr0.c(colors.dim, 0.25F);
@@ -1795,14 +1796,14 @@ public abstract class GameScreensKt {
                 $composer.m0(progress);
             }
             oc5.b((g42) progress, progressModifier, ringColor, 6.0F, trackColor, 0, 0.0F, $composer, 3120);
-            String secondsText = Outlines.joinInt(" SEC", wholeSeconds);
+            String secondsText = BuilderKt.withSuffix(" SEC", wholeSeconds);
             rr6 typographyLocal = ss3.b;
             d77 secondsStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.m;
             l22 bold = l22.f0;
             h67.b(secondsText, null, colors.text, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, secondsStyle, $composer, 1572864, 24576, 114618);
             $composer.q(true);
-            boolean amSinging = judging.amSinging;
-            List options = judging.options;
+            boolean amSinging = judging.meSings;
+            List options = judging.sides;
             // A singer being judged never sees voting controls. The remaining cases are split by
             // whether a vote is known yet.
             if (amSinging) {
@@ -1812,7 +1813,7 @@ public abstract class GameScreensKt {
                 h67.b("The judges are scoring you\u2026", null, colors.highlight, 0L, null, medium, null, 0L, w27.a(3), 0L, 0, false,
                         0, 0, hintStyle, $composer, 1572870, 0, 129978);
                 $composer.q(false);
-            } else if (!judging.haveVoted && myVote == null) {
+            } else if (!judging.meVoted && myVote == null) {
                 if (options != null) {
                     $composer.c0(-1627722284);
                     h67.b("Who won? Tap them:", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1863,7 +1864,7 @@ public abstract class GameScreensKt {
                         }
                         bc8.d(setMeasurePolicy, $composer, rowPolicy);
                         bc8.d(setLocals, $composer, rowLocals);
-                        Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                        BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                         bc8.d(setModifier, $composer, rowMaterialized);
                         $composer.c0(1987579715);
                         int score = range.X;
@@ -1928,7 +1929,7 @@ public abstract class GameScreensKt {
                 $composer.q(false);
             }
             // The voted count is shown under every branch, including for the singer.
-            String votedText = judging.votedCount + " OF " + judging.voterCount + " VOTED";
+            String votedText = judging.voted + " OF " + judging.eligible + " VOTED";
             d77 votedStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.n;
             l22 light = l22.d0;
             h67.b(votedText, null, colors.dim, 0L, null, light, null, 0L, null, 0L, 0, false, 0, 0, votedStyle, $composer, 1572864, 0, 131002);
@@ -1954,7 +1955,7 @@ public abstract class GameScreensKt {
      * The result of a judged song. It shows either a head-to-head winner or the average, plus any
      * crowd bonus.
      */
-    public static final void showScoreSummary(PartySession state, KGame game, Judging judging, b62 $composer, int $changed) {
+    public static final void showScoreSummary(PartySession state, KGame game, ExtraSource judging, b62 $composer, int $changed) {
         $composer.e0(1033675146);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1990,7 +1991,7 @@ public abstract class GameScreensKt {
             int winnerIndex = result.winnerIndex;
             Object remembered = $composer.P();
             Object empty = ow0.a;
-            jz4 ticks = (jz4) (remembered == empty ? Remembered.intState(0, $composer) : remembered);
+            MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
             Integer round = game.round;
             Object tickerEffect = $composer.P();
             if (tickerEffect == empty) {
@@ -2000,7 +2001,7 @@ public abstract class GameScreensKt {
             of8.c((w42) tickerEffect, $composer, round);
             Long now = state.estimatedNow();
             // Reading the ticker makes this screen recompose on every tick.
-            Integer.hashCode(ticks.h());
+            Integer.hashCode(ticks.getIntValue());
             u00 centerHorizontally = aa2.m0;
             qs0 columnPolicy = os0.a(bl2.i(18.0F), centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.U);
@@ -2041,7 +2042,7 @@ public abstract class GameScreensKt {
             } else {
                 revealed = 0;
             }
-            List options = judging.options;
+            List options = judging.sides;
             String resultText;
             if (options != null) {
                 // winnerIndex is 1-based into options. 0, a negative value or an index past the
@@ -2095,7 +2096,7 @@ public abstract class GameScreensKt {
                     $composer.c0(1415808731);
                 } else {
                     $composer.c0(1415808732);
-                    Eyebrow.show(bonusText, 10.0, colors.highlight, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.crowdbonus"), null, 0.0, false,
+                    AppFonts.styledText(bonusText, 10.0, colors.highlight, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.crowdbonus"), null, 0.0, false,
                             false, $composer, 48, 240);
                 }
                 $composer.q(false);
@@ -2258,9 +2259,9 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
-            Eyebrow.show(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, $composer, titleBits | 0x30, 248);
+            AppFonts.styledText(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, (Composer) $composer, titleBits | 0x30, 248);
             d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
             h67.b(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
@@ -2384,7 +2385,7 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, boxPolicy);
             bc8.d(setLocals, $composer, locals);
-            Outlines.setCompositeKey(keyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             w54 columnModifier = j09.g(p29.c(pi6.s(pi6.f(base, 1.0F), 0.0F, 520.0F, 1), p29.b($composer), true), 24.0F);
             u00 centerHorizontally = aa2.m0;
@@ -2400,9 +2401,9 @@ public abstract class GameScreensKt {
             }
             bc8.d(setMeasurePolicy, $composer, columnPolicy);
             bc8.d(setLocals, $composer, columnLocals);
-            Outlines.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
+            BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
-            Eyebrow.show("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, $composer, 54, 248);
+            AppFonts.styledText("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
             rr6 typographyLocal = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
@@ -2473,7 +2474,7 @@ public abstract class GameScreensKt {
                                 }
                                 bc8.d(setMeasurePolicy, $composer, rowPolicy);
                                 bc8.d(setLocals, $composer, rowLocals);
-                                Outlines.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
+                                BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                                 bc8.d(setModifier, $composer, rowMaterialized);
                                 Widgets.avatar(option.avatar, null, 24, $composer, 384);
                                 String name = option.name;

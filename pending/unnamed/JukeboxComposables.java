@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -91,7 +92,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused, and only the setters below update it.
             composer.startReusableNode();
@@ -105,7 +106,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             // in this order on every pass through the body.
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          } else {
             composer.startReplaceableGroup(-1510106210);
@@ -113,7 +114,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -123,7 +124,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          }
 
@@ -171,7 +172,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -181,7 +182,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          } else {
             composer.startReplaceableGroup(-590607296);
@@ -189,7 +190,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -199,7 +200,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
             NodeUpdater.set(measurePolicySetter, composer, policy);
             NodeUpdater.set(localsSetter, composer, locals);
-            Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+            BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, materialized);
          }
 
@@ -278,7 +279,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, background);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(ComposeNodeFactory.NODE);
@@ -815,7 +816,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope locals = composer.currentCompositionLocalScope();
                   UiModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
-                  UiNodeDefaults.COMPANION.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ApplierFn factory = ComposeNodeFactory.NODE;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -851,7 +852,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   ShortMath.showButton(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
                   UiModifier castBackground = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(modifier, 48.0F), CircleShapes.INSTANCE),
-                        ColorUtils.withAlpha(colors.ink, 0.1F), RectShape.INSTANCE);
+                        xr0.c(colors.ink, 0.1F), RectShape.INSTANCE);
                   Role role = Role.of(0);
                   boolean castContextChanged = composer.changedInstance(context);
                   Object openCast = composer.rememberedValue();
@@ -885,7 +886,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   NodeUpdater.set(measurePolicySetter, composer, boxPolicy);
                   NodeUpdater.set(localsSetter, composer, boxLocals);
-                  Builders.setCompositeKey(boxHashCode, composer, keyHashSetter, composer);
+                  BuilderKt.setCompositeKey(boxHashCode, composer, keyHashSetter, composer);
                   NodeUpdater.set(modifierSetter, composer, boxModifier);
                   Painter painter = IconPainter.painterResource(R.drawable.sym_cast_fill, 0, composer);
                   long tint = colors.ink;
@@ -914,7 +915,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope locals = composer.currentCompositionLocalScope();
                   UiModifier columnModifier = ComposedModifiers.materialize(composer, modifier);
-                  UiNodeDefaults.COMPANION.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ApplierFn factory = ComposeNodeFactory.NODE;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -937,10 +938,10 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   // Bluetooth settings and tap Den."
                   boolean tablet = DeviceFlags.isTablet;
                   String phone = "phone";
-                  String steps = StringsUtil.concat("On the jukebox choose BLUETOOTH so it shows up. Then open your ",
+                  String steps = Strings.concat("On the jukebox choose BLUETOOTH so it shows up. Then open your ",
                         tablet ? "tablet" : "phone", "'s Bluetooth settings and tap ", deviceName, ".");
                   List notes = CollectionUtils.listOf(new String[]{"Works with any phone or tablet, even without Wi-Fi",
-                        StringsUtil.concat("Or use Play from this ", DeviceFlags.isTablet ? "tablet" : "phone",
+                        Strings.concat("Or use Play from this ", DeviceFlags.isTablet ? "tablet" : "phone",
                         " on the Jukebox tab \u2014 it walks you through")});
                   FlowHelpers.showInfoCard(R.drawable.sym_bluetooth, "Bluetooth", steps, notes, null, 0L, composer, 48, 112);
                   UiModifier rowPadding = PaddingModifiers.paddingTopBottomDefault(modifier, 6.0F, 0.0F, 2);
@@ -958,7 +959,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
                   NodeUpdater.set(localsSetter, composer, rowLocals);
-                  Builders.setCompositeKey(rowHashCode, composer, keyHashSetter, composer);
+                  BuilderKt.setCompositeKey(rowHashCode, composer, keyHashSetter, composer);
                   NodeUpdater.set(modifierSetter, composer, rowModifier);
                   boolean contextChanged = composer.changedInstance(context);
                   Object openSettings = composer.rememberedValue();
@@ -976,7 +977,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         null, TipsContent.bluetoothButton, composer, 805306368, 504);
                   // Reads "Choose where this phone plays" on a phone and "Choose where this tablet
                   // plays" on a tablet.
-                  String outputLabel = StringsUtil.concat("Choose where this ", DeviceFlags.isTablet ? "tablet" : phone, " plays");
+                  String outputLabel = Strings.concat("Choose where this ", DeviceFlags.isTablet ? "tablet" : phone, " plays");
                   boolean outputContextChanged = composer.changedInstance(context);
                   Object chooseOutput = composer.rememberedValue();
                   if (outputContextChanged || chooseOutput == empty) {
@@ -1057,7 +1058,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope locals = composer.currentCompositionLocalScope();
                   UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                  UiNodeDefaults.COMPANION.getClass();
+                  ComposeUiNode.Companion.getClass();
                   ApplierFn factory = ComposeNodeFactory.NODE;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -1091,7 +1092,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
                   NodeUpdater.set(localsSetter, composer, columnLocals);
-                  Builders.setCompositeKey(columnHashCode, composer, keyHashSetter, composer);
+                  BuilderKt.setCompositeKey(columnHashCode, composer, keyHashSetter, composer);
                   NodeUpdater.set(modifierSetter, composer, columnModifier);
                   String title = track.title;
                   ThemeLocal themeLocal = ThemeLocals.theme;
@@ -1242,7 +1243,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      ComposeNodeScope locals = composer.currentCompositionLocalScope();
                      UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                     UiNodeDefaults.COMPANION.getClass();
+                     ComposeUiNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -1252,7 +1253,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                      NodeUpdater.set(measurePolicySetter, composer, policy);
                      NodeUpdater.set(localsSetter, composer, locals);
-                     Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+                     BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
                      NodeUpdater.set(modifierSetter, composer, materialized);
                   } else {
                      composer.startReplaceableGroup(918450536);
@@ -1260,7 +1261,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      ComposeNodeScope locals = composer.currentCompositionLocalScope();
                      UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
-                     UiNodeDefaults.COMPANION.getClass();
+                     ComposeUiNode.Companion.getClass();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -1270,7 +1271,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                      NodeUpdater.set(measurePolicySetter, composer, policy);
                      NodeUpdater.set(localsSetter, composer, locals);
-                     Builders.setCompositeKey(hashCode, composer, keyHashSetter, composer);
+                     BuilderKt.setCompositeKey(hashCode, composer, keyHashSetter, composer);
                      NodeUpdater.set(modifierSetter, composer, materialized);
                   }
 

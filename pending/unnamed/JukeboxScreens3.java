@@ -32,7 +32,7 @@ public abstract class JukeboxScreens3 {
         // 0x2493 selects bit 0 plus the low bit of each pair, and 9362 (0x2492) is that same
         // pattern with bit 0 clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             boolean linked;
             // The session's linked flag takes precedence over the state's own flag. With no state
             // at all, the account step shows as neither linked nor ready.
@@ -62,7 +62,7 @@ public abstract class JukeboxScreens3 {
             // object therefore never sees it half filled. The same fence appears before every
             // hand-off below.
             VarHandle.storeStoreFence();
-            SetupComposablesKt.spotifyStep(linked, modifier, true, icon, ComposableLambdaKt.rememberComposableLambda(122146597, signInSection, composer), composer, 1600566);
+            SetupComposablesKt.spotifyStep(linked, modifier, true, icon, ComposableLambdas.remember(122146597, signInSection, composer), composer, 1600566);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,15 +90,15 @@ public abstract class JukeboxScreens3 {
         // Mask 3 covers bit 0 and the low bit of the state's pair. The value 2 means the state is
         // unchanged and no run is forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             boolean changed = composer.changed(youTubeState.code);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The copied flag is recreated as false whenever the code changes, so a copy mark
             // never carries over to a new code.
             if (changed || rememberedValue == empty) {
-                rememberedValue = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 copied = (MutableState2) rememberedValue;
@@ -122,7 +122,7 @@ public abstract class JukeboxScreens3 {
             singScreenContent.state = youTubeState;
             singScreenContent.copied = copied;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(-965648836, singScreenContent, composer), composer, 390, 0);
+            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-965648836, singScreenContent, composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -142,7 +142,7 @@ public abstract class JukeboxScreens3 {
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(clientId) ? 32 : 16) | (composer.changed(clientSecret) ? 256 : 128) | (composer.changed(saving) ? 131072 : 65536)
                 | (composer.changedInstance(onSave) ? 1048576 : 524288);
         if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.client");
             YoutubeClientLambda youtubeClientLambda = new YoutubeClientLambda((byte) 0);
@@ -157,7 +157,7 @@ public abstract class JukeboxScreens3 {
             youtubeClientLambda.saving = saving;
             youtubeClientLambda.footer = footer;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdaKt.rememberComposableLambda(-761167646, youtubeClientLambda, composer), composer, 390, 2);
+            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-761167646, youtubeClientLambda, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public abstract class JukeboxScreens3 {
         // run; only the source or bit 0 can.
         int i2 = i | (composer.changed(musicSource) ? 4 : 2) | 0x30;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            composer.consume(ComposeBridge.LocalColors);
+            composer.consume(LocalColors.KEY);
             // Only MusicSource.DEFAULT is handled. Any other source throws from inside the
             // composition.
             if (!musicSource.equals(MusicSource.DEFAULT)) {
@@ -211,7 +211,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(-1344111045);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(musicSource) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Account info may be null. In that case both the Spotify state and the YouTube state
             // handed to the page are null.
             ContentDelegate collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
@@ -233,7 +233,7 @@ public abstract class JukeboxScreens3 {
             // keeps its pair (0x1c00). 0x301c6 fills the pairs of the title, the null back action
             // and the page lambda, so those are not compared again, and it sets 0x40 so the
             // controller is compared by instance.
-            showSetupPage("Music services", playbackController, null, content, null, ComposableLambdaKt.rememberComposableLambda(-100771105, servicesContent, composer), composer,
+            showSetupPage("Music services", playbackController, null, content, null, ComposableLambdas.remember(-100771105, servicesContent, composer), composer,
                     i2 << 3 & 0x70 | 0x301c6 | i2 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class JukeboxScreens3 {
             VarHandle.storeStoreFence();
             // i3 >> 9 & 0xe moves the same pair to the first slot (2048 becomes 4), because the
             // dismiss action is the sheet's first argument.
-            ModalSheet.show(content, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1113244978, jukeboxScreenContent, composer), composer,
+            ModalSheet.show(content, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.remember(1113244978, jukeboxScreenContent, composer), composer,
                     i3 >> 9 & 0xe, 3072, 8184);
         } else {
             composer.skipToGroupEnd();
@@ -295,12 +295,12 @@ public abstract class JukeboxScreens3 {
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(setupStep.ordinal()) ? 32 : 16) | (composer.changed(musicSource) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The page stack is built once from the starting step. Home gives an empty stack and
             // any other step gives a one-element stack. Later changes to setupStep do not reset
             // it.
             if (rememberedValue == empty) {
-                rememberedValue = JukeboxScreens.mutableStateOf(setupStep == SetupStep.Home ? EmptyList.INSTANCE : Collections.singletonList(setupStep));
+                rememberedValue = States.mutableStateOf(setupStep == SetupStep.Home ? EmptyList.INSTANCE : Collections.singletonList(setupStep));
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 pages = (MutableState2) rememberedValue;
@@ -342,7 +342,7 @@ public abstract class JukeboxScreens3 {
             musicSetupLambda.onDone = content;
             musicSetupLambda.pages = pages;
             VarHandle.storeStoreFence();
-            AnimatedContents.show(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdaKt.rememberComposableLambda(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
+            AnimatedContents.show(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdas.remember(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -383,7 +383,7 @@ public abstract class JukeboxScreens3 {
         // 0x12493 covers bit 0 and the low bit of all six pairs. 74898 (0x12492) means every pair
         // is unchanged and nothing is forced.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Both flows are collected here for the progress row at the bottom of the body.
             ContentDelegate working = RememberState.collectAsState(playbackController.working, composer);
             ContentDelegate pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
@@ -445,7 +445,7 @@ public abstract class JukeboxScreens3 {
                 VarHandle.storeStoreFence();
                 // i4 >> 6 & 0xe moves the back action's pair (bits 7-9) down to the first slot.
                 // For example, 256 becomes 4.
-                ComposeSupport.iconButton(content, backModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-523487953, backIconContent, composer), composer, i4 >> 6 & 0xe | 0x180030, 60);
+                ComposeSupport.iconButton(content, backModifier, false, null, null, ComposableLambdas.remember(-523487953, backIconContent, composer), composer, i4 >> 6 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceableGroup(127026252);
             }
@@ -457,7 +457,7 @@ public abstract class JukeboxScreens3 {
             // of the bar.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerKeys.Empty) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new EmptySemantics((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -530,7 +530,7 @@ public abstract class JukeboxScreens3 {
         // Mask 0x491 leaves out the controller's pair, so the controller never causes a run. The
         // sign-out action is not compared here, so its pair comes only from i.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x491) != 1168)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             MusicSignedInState signedInState = YoutubeStateMapper.signedInState(youTubeState);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.signedin");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surfaceVariant);
@@ -541,7 +541,7 @@ public abstract class JukeboxScreens3 {
             youTubeSignedInLambda.busy = busy;
             youTubeSignedInLambda.onSignOut = content;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
+            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -561,14 +561,14 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(-431602164);
         int i2 = i | (composer.changedInstance(spotifyDevice) ? 4 : 2) | (composer.changed(spotifyState2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "spotify.speaker");
             SwitchRunnable switchRunnable = new SwitchRunnable((byte) 12);
             switchRunnable.colors = colors;
             switchRunnable.device = spotifyDevice;
             switchRunnable.state = spotifyState2;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdaKt.rememberComposableLambda(-687838404, switchRunnable, composer), composer, 390, 2);
+            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-687838404, switchRunnable, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -589,14 +589,14 @@ public abstract class JukeboxScreens3 {
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | 0x30;
         Combinable resolvedModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             MutableState2 accounts = RememberState.collectAsState(playbackController.healthFlow, composer);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The sheet starts hidden, and its visibility survives recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 sheetVisible = (MutableState2) rememberedValue;
@@ -609,7 +609,7 @@ public abstract class JukeboxScreens3 {
             jukeboxScreenContent.second = context;
             jukeboxScreenContent.third = sheetVisible;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
+            SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdas.remember(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
             // The sheet exists only while the flag is set. The two branches use different group
             // keys, so hiding the sheet drops its remembered sheet state.
             if ((Boolean) sheetVisible.getValue()) {
@@ -640,7 +640,7 @@ public abstract class JukeboxScreens3 {
                 pickRefusalContent.controller = playbackController;
                 pickRefusalContent.visible = sheetVisible;
                 VarHandle.storeStoreFence();
-                ModalSheet.show(onDismiss, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1578753423, pickRefusalContent, composer), composer, 6, 3072,
+                ModalSheet.show(onDismiss, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.remember(1578753423, pickRefusalContent, composer), composer, 6, 3072,
                         8184);
                 composer.endGroup(false);
             } else {
@@ -666,9 +666,9 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(1428763690);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(musicSource) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(content2) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SideEffect.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -724,7 +724,7 @@ public abstract class JukeboxScreens3 {
             if (rememberedValue2 == empty) {
                 ResultHolder newHolder = new ResultHolder();
                 rememberedValue2 = newHolder;
-                newHolder.state = JukeboxScreens.mutableStateOf(null);
+                newHolder.state = States.mutableStateOf(null);
                 TimerHolder timerHolder = new TimerHolder();
                 Dispatch dispatch = Dispatch.DEFAULT;
                 Clock clock = Clocks.current();
@@ -749,7 +749,7 @@ public abstract class JukeboxScreens3 {
             SignInLauncher launcher = JsonFieldWriter.rememberLauncher(composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue3;
@@ -777,7 +777,7 @@ public abstract class JukeboxScreens3 {
             connectContent.launching = mutableState2;
             connectContent.onSelect = function1;
             VarHandle.storeStoreFence();
-            ComposableLambda3 pageContent = ComposableLambdaKt.rememberComposableLambda(-1270138162, connectContent, composer);
+            ComposableLambda3 pageContent = ComposableLambdas.remember(-1270138162, connectContent, composer);
             int i3 = i2 >> 3;
             // i3 = i2 >> 3 moves the back action from bits 10-12 to 7-9 and the done action from
             // 13-15 to 10-12, which are the slots showSetupPage reads. The controller moves the
@@ -814,7 +814,7 @@ public abstract class JukeboxScreens3 {
             i2 |= composer.changed(detail) ? 16384 : 8192;
         }
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, tag);
             ButtonLambda buttonLambda = new ButtonLambda((byte) 0);
             buttonLambda.title = title;
@@ -824,7 +824,7 @@ public abstract class JukeboxScreens3 {
             buttonLambda.subtitle = subtitle;
             buttonLambda.detail = detail;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdaKt.rememberComposableLambda(-1823709215, buttonLambda, composer), composer, 384, 2);
+            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-1823709215, buttonLambda, composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -850,7 +850,7 @@ public abstract class JukeboxScreens3 {
         int i2 = ((flags & 6) == 0 ? (composer.changed(str) ? 4 : 2) | flags : flags) | (composer.changed(icon) ? 32 : 16);
         int i3 = (flags & 0x180) == 0 ? i2 | (composer.changed(configured) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
@@ -905,7 +905,7 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(-358754634);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(content2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             AccountInfo accountInfo = (AccountInfo) RememberState.collectAsState(playbackController.healthFlow, composer).getValue();
             String deviceName;
@@ -920,7 +920,7 @@ public abstract class JukeboxScreens3 {
             serviceSetupLambda.second = deviceName;
             serviceSetupLambda.fourth = context;
             VarHandle.storeStoreFence();
-            ComposableLambda3 pageContent = ComposableLambdaKt.rememberComposableLambda(-1027326062, serviceSetupLambda, composer);
+            ComposableLambda3 pageContent = ComposableLambdas.remember(-1027326062, serviceSetupLambda, composer);
             int i3 = i2 << 3;
             // Here one shift of i2 << 3 moves every pair up one slot: the controller to bits 4-6,
             // the back action to 7-9 and the done action to 10-12. For example, a changed back
@@ -944,11 +944,11 @@ public abstract class JukeboxScreens3 {
         composer.startRestartGroup(1234838288);
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(content2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Every state below is created once and keeps its value across recomposition. The page
             // and dialog lambdas read them when they run.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SideEffect.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -965,49 +965,49 @@ public abstract class JukeboxScreens3 {
             Navigator navigator = (Navigator) composer.consume(NavigatorKt.LocalNavigator);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = JukeboxScreens.mutableStateOf(null);
+                rememberedValue2 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState2 status = (MutableState2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 busy = (MutableState2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = JukeboxScreens.mutableStateOf(null);
+                rememberedValue4 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState2 linkResult = (MutableState2) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = JukeboxScreens.mutableStateOf("");
+                rememberedValue5 = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState2 clientIdText = (MutableState2) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = JukeboxScreens.mutableStateOf("");
+                rememberedValue6 = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState2 clientSecretText = (MutableState2) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = JukeboxScreens.mutableStateOf(null);
+                rememberedValue7 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState2 errorMessage = (MutableState2) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableState2 signingOut = (MutableState2) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState2 signOutDialogVisible = (MutableState2) rememberedValue9;
@@ -1047,7 +1047,7 @@ public abstract class JukeboxScreens3 {
             actionHandler4.navigator = navigator;
             actionHandler4.errorMessage = errorMessage;
             VarHandle.storeStoreFence();
-            ComposableLambda3 pageContent = ComposableLambdaKt.rememberComposableLambda(-413221708, actionHandler4, composer);
+            ComposableLambda3 pageContent = ComposableLambdas.remember(-413221708, actionHandler4, composer);
             int i3 = i2 << 3;
             // Same repacking as in the other setup pages. Each argument's pair moves up one slot
             // to match showSetupPage's order.
@@ -1074,11 +1074,11 @@ public abstract class JukeboxScreens3 {
                 confirmContent.fifth = linkResult;
                 confirmContent.sixth = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda3 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1124021091, confirmContent, composer);
+                ComposableLambda3 confirmButton = ComposableLambdas.remember(-1124021091, confirmContent, composer);
                 TaskHolder dismissContent = new TaskHolder((byte) 5);
                 dismissContent.visible = signOutDialogVisible;
                 VarHandle.storeStoreFence();
-                RenderHelpers.Card(onDismiss, confirmButton, dialogModifier, ComposableLambdaKt.rememberComposableLambda(1765754527, dismissContent, composer), SetupSnippets.signOutTitle, SetupSnippets.signOutText, null, 0L, 0L, 0L, 0L, null, composer, 1772982,
+                RenderHelpers.Card(onDismiss, confirmButton, dialogModifier, ComposableLambdas.remember(1765754527, dismissContent, composer), SetupSnippets.signOutTitle, SetupSnippets.signOutText, null, 0L, 0L, 0L, 0L, null, composer, 1772982,
                         16272);
                 composer.endGroup(false);
             } else {
@@ -1112,7 +1112,7 @@ public abstract class JukeboxScreens3 {
         // states it holds are read when it runs.
         boolean changed = composer.changedInstance(sourceProvider) | composer.changedInstance(playbackController);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerKeys.Empty) {
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             SetupStartLambda setupStartLambda = new SetupStartLambda((byte) 1);
             rememberedValue = setupStartLambda;
             setupStartLambda.scope = sourceProvider;
@@ -1137,7 +1137,7 @@ public abstract class JukeboxScreens3 {
             ContentHolder contentHolder = new ContentHolder((byte) 18);
             contentHolder.colors = colors;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(null, rememberDynamicToken, ComposableLambdaKt.rememberComposableLambda(549866509, contentHolder, composer), composer, 384, 1);
+            SetupComposablesKt.card(null, rememberDynamicToken, ComposableLambdas.remember(549866509, contentHolder, composer), composer, 384, 1);
             composer.endGroup(false);
             return;
         }
@@ -1158,7 +1158,7 @@ public abstract class JukeboxScreens3 {
             String clientId = (String) clientIdText.getValue();
             String clientSecret = (String) clientSecretText.getValue();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The two field setters are created once. They only write into the text states.
             if (rememberedValue == empty) {
                 ValueSetter setClientId = new ValueSetter((byte) 23);
@@ -1203,7 +1203,7 @@ public abstract class JukeboxScreens3 {
             jukeboxScreenBody.fourth = status;
             jukeboxScreenBody.fifth = result;
             VarHandle.storeStoreFence();
-            showYoutubeClient(playbackController, clientId, clientSecret, onClientIdChange, onClientSecretChange, booleanValue, onSave, ComposableLambdaKt.rememberComposableLambda(486875598, jukeboxScreenBody, composer), composer, 12610568);
+            showYoutubeClient(playbackController, clientId, clientSecret, onClientIdChange, onClientSecretChange, booleanValue, onSave, ComposableLambdas.remember(486875598, jukeboxScreenBody, composer), composer, 12610568);
             composer.endGroup(false);
             return;
         }
@@ -1217,7 +1217,7 @@ public abstract class JukeboxScreens3 {
         setupStatusLambda.saving = saving;
         setupStatusLambda.status = status;
         VarHandle.storeStoreFence();
-        SetupComposablesKt.card(null, null, ComposableLambdaKt.rememberComposableLambda(1579717092, setupStatusLambda, composer), composer, 384, 3);
+        SetupComposablesKt.card(null, null, ComposableLambdas.remember(1579717092, setupStatusLambda, composer), composer, 384, 3);
         composer.endGroup(false);
     }
 
@@ -1253,7 +1253,7 @@ public abstract class JukeboxScreens3 {
         int i2 = i | 6;
         Combinable resolvedModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ComposeBridge.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             ColorTokens root = ColorTokens.Empty;
             Combinable listModifier = TestTags.tag(root, "youtube.unlocks");
             RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), Policies.Start, composer, 6);
