@@ -43,7 +43,7 @@ public abstract class MessageParser {
             return null;
          }
 
-         WelcomeMessage welcome = new WelcomeMessage();
+         FormatWelcome welcome = new FormatWelcome();
          welcome.rate = rate & 0xffffffffL;
          welcome.channels = (int) (channels & 0xffL);
          welcome.bits = (int) (bits & 0xffL);
@@ -56,7 +56,7 @@ public abstract class MessageParser {
          return LeaveMessage.INSTANCE;
       }
 
-      if (SessionMessage.TYPES.contains(command)) {
+      if (VoiceMessage.VOICE_TYPES.contains(command)) {
          switch (command) {
             case "VOICE_NO": {
                Integer version = FieldReader.getSmallInt(args, "v");
@@ -408,7 +408,7 @@ public abstract class MessageParser {
    public static final Long parseLong(HashMap<String, String> args, String key) {
       String value = args.get(key);
       if (value != null) {
-         return NumberParser.parse(value, 10);
+         return NumberParser.parseLong(value, 10);
       }
       return null;
    }
