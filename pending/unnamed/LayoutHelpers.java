@@ -49,7 +49,7 @@ public abstract class LayoutHelpers {
             // EmptyMarker means the slot was never filled, so the factory is stored once and then
             // reused.
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.INSTANCE) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = NodeFactories.CONSTRUCTOR;
                 composer.updateRememberedValue(remembered);
             }

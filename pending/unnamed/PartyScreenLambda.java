@@ -58,7 +58,7 @@ public final class PartyScreenLambda implements Invocable2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean invalid = $composer.changed(source) | $composer.changed(client);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 ActionTask block = new ActionTask((byte) 2);
                 remembered = block;
                 block.innerValue = source;
@@ -113,7 +113,7 @@ public final class PartyScreenLambda implements Invocable2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean invalid = $composer.changedInstance(state);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
                 MemberAction action = new MemberAction((byte) 0);
                 remembered = action;
@@ -166,10 +166,10 @@ public final class PartyScreenLambda implements Invocable2 {
             rr6 themeLocal = ThemedComposables.ThemeLocal;
             PlaybackOptions primary = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.primary;
             Value titleWeight = Value.TITLE;
-            TextUtils.text(nextLabel, null, colors.ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, primary, $composer, 1572864, 24576, 114618);
+            Text.text(nextLabel, null, colors.ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, primary, $composer, 1572864, 24576, 114618);
             NextCall nextCall = ((PartyUi) state.getValue()).state.nextCall;
             ColorTokens base = ColorTokens.INSTANCE;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The countdown is drawn only while a next call is pending. Its remembered values live
             // inside group 1217883190, and the empty group 1218280083 takes that position
             // otherwise, so both branches leave a group here.
@@ -235,7 +235,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 PlaybackOptions secondary = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.secondary;
                 Value captionWeight = Value.CAPTION;
                 long neon = colors.neon;
-                TextUtils.text(countdown, TagModifiers.tagged(base, "sing.next.countdown"), neon, 0L, null, captionWeight, null, 0L, null, 0L, 0, false, 0, 0, secondary, $composer,
+                Text.text(countdown, TagModifiers.tagged(base, "sing.next.countdown"), neon, 0L, null, captionWeight, null, 0L, null, 0L, 0, false, 0, 0, secondary, $composer,
                         1572912, 0, 131000);
                 $composer.endReplaceableGroup(false);
             } else {
@@ -304,7 +304,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.startReplaceableGroup(1218858233);
                     PlaybackOptions faint = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.faint;
                     long dim = colors.dim;
-                    TextUtils.text(nextNote, TagModifiers.tagged(base, "sing.next.note"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, faint, $composer,
+                    Text.text(nextNote, TagModifiers.tagged(base, "sing.next.note"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, faint, $composer,
                             48, 0, 131064);
                 }
                 $composer.endReplaceableGroup(false);
@@ -317,7 +317,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 // …".
                 String guidance = BuilderHelper.concat(nextInfo.who, " or the host starts it - from a phone or the TV's NEXT SONG.");
                 PlaybackOptions faint = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.faint;
-                TextUtils.text(guidance, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, faint, $composer, 0, 0, 131066);
+                Text.text(guidance, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, faint, $composer, 0, 0, 131066);
                 $composer.endReplaceableGroup(false);
             }
         } else {
@@ -369,7 +369,7 @@ public final class PartyScreenLambda implements Invocable2 {
             rr6 themeLocal = ThemedComposables.ThemeLocal;
             PlaybackOptions tertiary = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.tertiary;
             long ink = colors.ink;
-            TextUtils.text(why, TagModifiers.tagged(base, "sing.unavailable.why"), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
+            Text.text(why, TagModifiers.tagged(base, "sing.unavailable.why"), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
                     48, 0, 131064);
             PartyOutcome outcome2 = ((PartyUi) state.getValue()).outOfParty;
             boolean isRecord2 = outcome2 instanceof OutcomeRecord;
@@ -398,7 +398,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 $composer.startReplaceableGroup(1541503288);
                 PlaybackOptions muted = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.muted;
                 long dim = colors.dim;
-                TextUtils.text(sub, TagModifiers.tagged(base, "sing.out.why"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, muted, $composer, 48, 0,
+                Text.text(sub, TagModifiers.tagged(base, "sing.out.why"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, muted, $composer, 48, 0,
                         131064);
                 $composer.endReplaceableGroup(false);
             }
@@ -418,7 +418,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 $composer.startReplaceableGroup(1712302225);
                 boolean invalid = $composer.changed(session);
                 Object remembered = $composer.rememberedValue();
-                if (invalid || remembered == ComposerMarkers.EMPTY) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     PartyActionHandler partyActionHandler = new PartyActionHandler((byte) 12);
                     remembered = partyActionHandler;
                     partyActionHandler.viewModel = session;
@@ -464,13 +464,13 @@ public final class PartyScreenLambda implements Invocable2 {
             if (camera == off) {
                 $composer.startReplaceableGroup(-1671620714);
                 PlaybackOptions muted = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.muted;
-                TextUtils.text("The camera is off for AWOW Jukebox, so type the PIN from the TV's karaoke screen.", null, colors.dim,
+                Text.text("The camera is off for AWOW Jukebox, so type the PIN from the TV's karaoke screen.", null, colors.dim,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, muted, $composer, 6, 0, 131066);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1671456259);
                 PlaybackOptions muted = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.muted;
-                TextUtils.text("Type the PIN from the TV's karaoke screen.", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0,
+                Text.text("Type the PIN from the TV's karaoke screen.", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, muted, $composer, 6, 0, 131066);
                 $composer.endReplaceableGroup(false);
             }
@@ -482,7 +482,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 // The launch action is rebuilt only when the launcher delegate changes.
                 boolean invalid = $composer.changed(launcherDelegate);
                 Object remembered = $composer.rememberedValue();
-                if (invalid || remembered == ComposerMarkers.EMPTY) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     PermissionRequestAction launchLambda = new PermissionRequestAction((byte) 2);
                     remembered = launchLambda;
                     launchLambda.delegate = launcherDelegate;
@@ -515,7 +515,7 @@ public final class PartyScreenLambda implements Invocable2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean invalid = $composer.changedInstance(onAllow) | $composer.changedInstance(onDeny);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 DualActionRunner dualActionRunner = new DualActionRunner((byte) 1);
                 remembered = dualActionRunner;
                 dualActionRunner.ifFalse = onAllow;
@@ -592,7 +592,7 @@ public final class PartyScreenLambda implements Invocable2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean invalid = $composer.changed(session) | $composer.changed(entry);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 ActionTask task = new ActionTask((byte) 18);
                 remembered = task;
                 task.innerValue = session;
@@ -636,7 +636,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 ColorTokens base = ColorTokens.INSTANCE;
                 Combinable fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0F);
                 Object remembered = $composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Created once and never rebuilt; nothing here invalidates it.
                 if (remembered == empty) {
                     remembered = new ActionDispatcher2((byte) 21);
@@ -673,7 +673,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 rr6 themeLocal = ThemedComposables.ThemeLocal;
                 PlaybackOptions accent = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.accent;
                 Value weight = Value.CAPTION;
-                TextUtils.text(number, numberWidth, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, accent, $composer, 1572912, 0, 131000);
+                Text.text(number, numberWidth, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, accent, $composer, 1572912, 0, 131000);
                 int palette = entry.position;
                 int slot = entry.id;
                 boolean active = entry.active;
@@ -716,10 +716,10 @@ public final class PartyScreenLambda implements Invocable2 {
                 } else {
                     labelColor = colors.ink;
                 }
-                TextUtils.text(label, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, muted, $composer, 0, 0, 131002);
+                Text.text(label, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, muted, $composer, 0, 0, 131002);
                 String subtitle = entry.title;
                 PlaybackOptions faint = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.faint;
-                TextUtils.text(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, faint, $composer, 0, 24576, 114682);
+                Text.text(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, faint, $composer, 0, 24576, 114682);
                 $composer.endReplaceableGroup(true);
                 // A removable entry gets the remove button, and only otherwise is leave-duet
                 // considered. Both tags end in slot, so they follow the entry's slot rather than
@@ -867,7 +867,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 int $changed = (Integer) v2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Object remembered = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
                         LayoutAction onLayout = new LayoutAction((byte) 3);
                         remembered = onLayout;
@@ -945,7 +945,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     // NullPointerException.
                     boolean visible = (Boolean) sheet.visible.getValue();
                     Object remembered = $composer.rememberedValue();
-                    if (remembered == ComposerMarkers.EMPTY) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         SheetDismiss dismiss = new SheetDismiss((byte) 17);
                         remembered = dismiss;
                         dismiss.first = sheet;
@@ -974,7 +974,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 ContentLambda content = (ContentLambda) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 Integer zero = 0;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     FloatConverter converter = TransitionConverters.FLOAT;
@@ -1098,7 +1098,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     Combinable retryTag = TagModifiers.tagged(base, "deck.offline.retry");
                     boolean invalid = $composer.changed(source) | $composer.changed(deck);
                     Object remembered = $composer.rememberedValue();
-                    if (invalid || remembered == ComposerMarkers.EMPTY) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         RetryAction retry = new RetryAction((byte) 23);
                         remembered = retry;
                         retry.first = source;
@@ -1137,7 +1137,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 DeckController deck = (DeckController) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     HorizontalSpacing spacing = Arrangements.spacedBy(12.0F);
                     VerticalAlignment centered = Policies.horizontalCenter;
@@ -1236,7 +1236,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     } else {
                         textColor = colors.ink;
                     }
-                    TextUtils.text(text, RowWeights.weight(base, 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, muted, $composer, 0, 24576,
+                    Text.text(text, RowWeights.weight(base, 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, muted, $composer, 0, 24576,
                             114680);
                     $composer.endReplaceableGroup(true);
                     // A caller-supplied trailing slot replaces the Check button below. When
@@ -1314,7 +1314,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     if (Objects2.equal(phase, "installing")) {
                         $composer.startReplaceableGroup(-1544740389);
                         PlaybackOptions faint = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.faint;
-                        TextUtils.text("Installing. Do not switch the jukebox off \u2014 it restarts by itself, and puts the old version back if the new one will not run.",
+                        Text.text("Installing. Do not switch the jukebox off \u2014 it restarts by itself, and puts the old version back if the new one will not run.",
                                 null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, faint, $composer, 6, 0, 131066);
                     } else {
                         $composer.startReplaceableGroup(-1544555877);
@@ -1337,7 +1337,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     boolean invalid = $composer.changedInstance(accounts) | $composer.changed(account);
                     Object remembered = $composer.rememberedValue();
-                    if (invalid || remembered == ComposerMarkers.EMPTY) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         AccountConfirmAction confirm = new AccountConfirmAction((byte) 19);
                         remembered = confirm;
                         confirm.first = accounts;
@@ -1389,7 +1389,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     PlaybackOptions tertiary = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.tertiary;
                     long dim = colors.dim;
                     ColorTokens base = ColorTokens.INSTANCE;
-                    TextUtils.text("Anyone on your Wi-Fi can play through the jukebox. No sign-ins for guests, and none of these need this app.",
+                    Text.text("Anyone on your Wi-Fi can play through the jukebox. No sign-ins for guests, and none of these need this app.",
                             FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer, 54, 0,
                             131064);
                     // Readiness is null when status is null. The warning line appears only when
@@ -1502,12 +1502,12 @@ public final class PartyScreenLambda implements Invocable2 {
                 ClientInfo2 client = (ClientInfo2) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     if (phones.isEmpty()) {
                         $composer.startReplaceableGroup(1337431946);
                         PlaybackOptions muted = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.muted;
-                        TextUtils.text("No Bluetooth phones are paired.", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0,
+                        Text.text("No Bluetooth phones are paired.", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, muted, $composer, 6, 0, 131066);
                     } else {
                         $composer.startReplaceableGroup(1337527085);
@@ -1554,7 +1554,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         }
                         PlaybackOptions tertiary = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.tertiary;
                         long ink = colors.ink;
-                        TextUtils.text(name, new FillModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
+                        Text.text(name, new FillModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
                                 0, 0, 131064);
                         if (phone.guest) {
                             $composer.startReplaceableGroup(753080089);
@@ -1636,7 +1636,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     Combinable layered = KeyEventUtils.applyContext(base, action);
                     // Remembered once with no key.
                     Object remembered = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
                         remembered = new ValueConverter2((byte) 3);
                         $composer.updateRememberedValue(remembered);
