@@ -112,7 +112,7 @@ public abstract class OnboardingScreens {
         boolean unchanged = false;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            rv colors = (rv) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(ls0.a);
             // bars is network.c passed through xe9.c with bounds 0 and 4. The same value feeds the
             // dot, the semantics and the summary text, so all three agree.
             int bars = xe9.c(network.c, 0, 4);
@@ -177,13 +177,13 @@ public abstract class OnboardingScreens {
             rr6 typography = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 weight = l22.d0;
-            h67.b(name, null, colors.c, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110522);
+            h67.b(name, null, colors.ink, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110522);
             // Only 2, 3 and 4 have their own word; 0, 1 and any other value read "Weak". Example:
             // bars 3 gives "Good signal · 3 of 4 bars".
             String quality = bars != 2 ? bars != 3 ? bars != 4 ? "Weak" : "Excellent" : "Good" : "Fair";
             String summary = new StringBuilder(quality).append(" signal \u00b7 ").append(bars).append(" of 4 bars").toString();
             d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
-            h67.b(summary, null, colors.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            h67.b(summary, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
             finalModifier = base;
@@ -233,11 +233,11 @@ public abstract class OnboardingScreens {
                     dirtyFull &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                tint = ((rv) composer.k(ls0.a)).d;
+                tint = ((AwowColors) composer.k(ls0.a)).neon;
                 dirtyFull &= ~0xe000;
             }
             composer.r();
-            rv colors = (rv) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(ls0.a);
             w54 tagged = pi6.f(g59.b(modifier, "onb.feature"), 1.0F);
             Object semantics = composer.P();
             if (semantics == ow0.a) {
@@ -291,11 +291,11 @@ public abstract class OnboardingScreens {
             rr6 typography = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 fontWeight = l22.d0;
-            h67.b(title, null, colors.c, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            h67.b(title, null, colors.ink, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             // dirtyFull >> 6 & 0xe moves the description field from 0x380 into the first slot for
             // h67.b; for example, 256 becomes 4.
-            h67.b(description, null, colors.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirtyFull >> 6 & 0xe, 0, 131066);
+            h67.b(description, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirtyFull >> 6 & 0xe, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class OnboardingScreens {
                 dirtyFull = (defaults & 4) != 0 ? dirtyFull & ~0x380 : dirtyFull;
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((rv) composer.k(ls0.a)).d;
+                    color = ((AwowColors) composer.k(ls0.a)).neon;
                     dirtyFull &= ~0x380;
                 }
                 if (activeDefault != 0) {
@@ -362,7 +362,7 @@ public abstract class OnboardingScreens {
                 }
             }
             composer.r();
-            rv colors = (rv) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(ls0.a);
             boolean reducedMotion = (Boolean) composer.k(z64.a);
             boolean animate = up0.h(1, composer, false);
             // The cycle length is (int) (1000 / speed): 1818 when active (0.55) and 4545 otherwise
@@ -540,7 +540,7 @@ public abstract class OnboardingScreens {
                 | (composer.i(onSelect) ? 256 : 128) | 0xc00;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            rv colors = (rv) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(ls0.a);
             t54 base = t54.a;
             w54 card = j09.g(bb9.a(pi6.f(g59.b(base, "onb.makeityours"), 1.0F), sy4.c, null, 0.0F, 0.7F, composer, 6), 14.0F);
             Object remembered = composer.P();
@@ -575,7 +575,7 @@ public abstract class OnboardingScreens {
             bc8.d(setModifier, composer, materialized);
             d77 headingStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.i;
             l22 weight = l22.d0;
-            long headingColor = colors.c;
+            long headingColor = colors.ink;
             Object headingSemantics = composer.P();
             if (headingSemantics == empty) {
                 headingSemantics = new sp4((byte) 0);
@@ -679,7 +679,7 @@ public abstract class OnboardingScreens {
                 | (composer.i(iconButton) ? 131072 : 65536);
         w54 finalModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             // The bounds here are 1 and 4, not the 0 and 4 of currentWifiCard, and accentDot
             // applies 1 and 4 again.
             int bars = xe9.c(signalBars, 1, 4);
@@ -723,7 +723,7 @@ public abstract class OnboardingScreens {
             accentDot(26.0F, bars, 3072, 0L, composer, null);
             d77 nameStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
             l22 weight = l22.c0;
-            long nameColor = theme.c;
+            long nameColor = theme.ink;
             // ssidBits forwards the ssid field unchanged, because ssid is also the first argument
             // of h67.b.
             h67.b(ssid, new gc3(1.0F, true), nameColor, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, ssidBits | 0x180000,
@@ -731,7 +731,7 @@ public abstract class OnboardingScreens {
             if (open) {
                 composer.c0(420389745);
                 jv4 tetheringIcon = pa9.d(R.drawable.sym_wifi_tethering, 0, composer);
-                long tetheringColor = theme.h;
+                long tetheringColor = theme.dim;
                 finalModifier = base;
                 an2.b(tetheringIcon, null, pi6.m(finalModifier, 18.0F), tetheringColor, composer, 440, 0);
             } else {
@@ -742,14 +742,14 @@ public abstract class OnboardingScreens {
             if (secure) {
                 composer.c0(420514582);
                 jv4 lockIcon = pa9.d(R.drawable.sym_lock_fill, 0, composer);
-                long lockColor = theme.h;
+                long lockColor = theme.dim;
                 an2.b(lockIcon, null, pi6.m(finalModifier, 14.0F), lockColor, composer, 440, 0);
             } else {
                 composer.c0(420610682);
             }
             composer.q(false);
             jv4 chevronIcon = pa9.d(R.drawable.sym_chevron_right, 0, composer);
-            long chevronColor = theme.h;
+            long chevronColor = theme.dim;
             an2.b(chevronIcon, null, pi6.m(finalModifier, 16.0F), chevronColor, composer, 440, 0);
             composer.q(true);
         } else {
@@ -788,7 +788,7 @@ public abstract class OnboardingScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(names) ? 4 : 2) : changed) | 0x30;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             t54 base = t54.a;
             w54 tagged = pi6.f(g59.b(base, "onb.numbered"), 1.0F);
             qs0 columnPolicy = os0.a(bl2.i(10.0F), aa2.l0, composer, 6);
@@ -857,10 +857,10 @@ public abstract class OnboardingScreens {
                 bc8.d(setLocals, composer, badgeLocals);
                 m20.p(badgeKeyHash, composer, setKeyHash, composer);
                 bc8.d(setModifier, composer, badgeMaterialized);
-                je7.a(String.valueOf(number), 11.0, theme.d, null, null, 0.0, false, false, composer, 48, 248);
+                je7.a(String.valueOf(number), 11.0, theme.neon, null, null, 0.0, false, false, composer, 48, 248);
                 composer.q(true);
                 d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
-                long textColor = xr0.c(theme.c, 0.9F);
+                long textColor = xr0.c(theme.ink, 0.9F);
                 h67.b(name, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 composer.q(true);
@@ -1013,7 +1013,7 @@ public abstract class OnboardingScreens {
                 monospace = false;
             }
             trailing = trailingDefault != 0 ? null : trailingIcon;
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             w54 tagged = g59.b(pi6.f(fieldModifier, 1.0F), "onb.field");
             if (hint == null) {
                 composer.c0(1669566809);
@@ -1076,11 +1076,11 @@ public abstract class OnboardingScreens {
             i42 nextAction = (i42) rememberedNext;
             n73 keyboardActions = new n73(doneAction, goAction, nextAction, null, 56);
             RoundedCornerShape shape = lu5.b(14.0F);
-            long focusedBorder = theme.d;
-            long unfocusedBorder = xr0.c(theme.c, 0.25F);
-            long cursor = theme.d;
-            long labelColor = theme.h;
-            long textColor = theme.c;
+            long focusedBorder = theme.neon;
+            long unfocusedBorder = xr0.c(theme.ink, 0.25F);
+            long cursor = theme.neon;
+            long labelColor = theme.dim;
+            long textColor = theme.ink;
             c47 fieldColors = ph2.i(textColor, textColor, 0L, 0L, cursor, focusedBorder, unfocusedBorder, cursor, labelColor, composer, 2122311420);
             fd1 labelContent = new fd1((byte) 4);
             labelContent.Y = label;
@@ -1155,7 +1155,7 @@ public abstract class OnboardingScreens {
         // The mask 0x492493 keeps bit 0 and the low flag bit of eight fields; the check is false
         // only at 4793490.
         if (composer.S(dirtyFull & 1, (0x492493 & dirtyFull) != 4793490)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             // wide holds when r() of the kx0.d value is at least 1.6. adaptiveFrame passes the
             // same 1.6 to z93.a.
             boolean wide = ((mc1) composer.k(kx0.d)).r() >= 1.6F ? true : narrow;
@@ -1340,7 +1340,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.e(step) ? 4 : 2) | (composer.g(steps) ? 32 : 16) | 0x180;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             ((Boolean) composer.k(z64.a)).getClass();
             // An empty steps list gives bounds 0 and -1 here, and any get on an empty list throws.
             // So steps must hold at least one entry.
@@ -1415,11 +1415,11 @@ public abstract class OnboardingScreens {
                 // gives target widths 12, 26, 12, 12, with the first two filled.
                 n30.a(wu2.c(vj9.k(pi6.g(pi6.q(base,
                         ((oh1) dh.a(index == step ? 26.0F : 12.0F, z64.a(up6.a, composer), "onb.capsule", composer, 384, 8).getValue()).X),
-                        5.0F), lu5.a), index <= step ? theme.d : xr0.c(theme.c, 0.14F), g29.a), composer, 0);
+                        5.0F), lu5.a), index <= step ? theme.neon : xr0.c(theme.ink, 0.14F), g29.a), composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            je7.a(label, 10.0, theme.f, null, null, 0.0, false, false, composer, 48, 248);
+            je7.a(label, 10.0, theme.gold, null, null, 0.0, false, false, composer, 48, 248);
             composer.q(true);
             finalModifier = base;
         } else {
@@ -1448,7 +1448,7 @@ public abstract class OnboardingScreens {
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.h(checked) ? 32 : 16) : changed) | (composer.g(text) ? 256 : 128) | 0xc00;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             t54 base = t54.a;
             w54 tagged = pi6.f(g59.b(base, "onb.tickrow"), 1.0F);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -1480,10 +1480,10 @@ public abstract class OnboardingScreens {
             bc8.d(ni9.f0, composer, keyHashBox);
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
-            n30.a(wu2.c(pi6.m(j09.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 12.0F), checked ? theme.g : theme.h, lu5.b(3.0F)), composer, 0);
-            je7.a(marker, 11.0, theme.c, null, null, 0.0, false, false, composer, 54, 248);
+            n30.a(wu2.c(pi6.m(j09.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 12.0F), checked ? theme.arcade : theme.dim, lu5.b(3.0F)), composer, 0);
+            je7.a(marker, 11.0, theme.ink, null, null, 0.0, false, false, composer, 54, 248);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
-            long textColor = checked ? theme.h : theme.e;
+            long textColor = checked ? theme.dim : theme.hot;
             h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 130040);
             composer.q(true);
@@ -1515,7 +1515,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.h(done) ? 4 : 2) | (composer.g(text) ? 32 : 16) | 0x180;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             t54 base = t54.a;
             w54 tagged = g59.b(base, "onb.status");
             Object semantics = composer.P();
@@ -1542,11 +1542,11 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             jv4 icon = pa9.d(done ? R.drawable.sym_check_circle_fill : R.drawable.sym_radio_button_unchecked, 0, composer);
-            long iconColor = done ? theme.g : theme.h;
+            long iconColor = done ? theme.arcade : theme.dim;
             an2.b(icon, null, pi6.m(base, 18.0F), iconColor, composer, 440, 0);
             d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
             // dirty >> 3 & 0xe moves the text field from 0x70 into the first slot; 32 becomes 4.
-            h67.b(text, null, theme.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            h67.b(text, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
             finalModifier = base;
         } else {
@@ -1580,7 +1580,7 @@ public abstract class OnboardingScreens {
         int dirtyFull = ((changed & 0x30) == 0 ? dirty | (composer.e(state.ordinal()) ? 32 : 16) : dirty) | 0x180;
         w54 finalModifier;
         if (composer.S(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             int ordinal = state.ordinal();
             String stateLabel;
             // Any ordinal past 2 leaves through cd1.b() before drawing anything, and without
@@ -1660,24 +1660,24 @@ public abstract class OnboardingScreens {
                     }
                     composer.c0(-1923268211);
                     jv4 doneIcon = pa9.d(R.drawable.sym_check_circle_fill, 0, composer);
-                    long doneColor = theme.g;
+                    long doneColor = theme.arcade;
                     an2.b(doneIcon, null, pi6.m(base, 22.0F), doneColor, composer, 440, 0);
                     composer.q(false);
                 } else {
                     composer.c0(-1031867652);
-                    p19.c(pi6.m(base, 24.0F), theme.d, null, composer, 6);
+                    p19.c(pi6.m(base, 24.0F), theme.neon, null, composer, 6);
                     composer.q(false);
                 }
             } else {
                 composer.c0(-1923036021);
                 jv4 waitingIcon = pa9.d(R.drawable.sym_radio_button_unchecked, 0, composer);
-                long waitingColor = theme.h;
+                long waitingColor = theme.dim;
                 an2.b(waitingIcon, null, pi6.m(base, 20.0F), waitingColor, composer, 440, 0);
                 composer.q(false);
             }
             composer.q(true);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
-            long textColor = state == k87.Todo ? theme.h : theme.c;
+            long textColor = state == k87.Todo ? theme.dim : theme.ink;
             h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, textBits, 0, 131064);
             composer.q(true);
             finalModifier = base;
@@ -1744,12 +1744,12 @@ public abstract class OnboardingScreens {
                 int tintDefault = defaults & 0x40;
                 t54 base = t54.a;
                 if (tintDefault != 0) {
-                    tint = ((rv) composer.k(ls0.a)).d;
+                    tint = ((AwowColors) composer.k(ls0.a)).neon;
                 }
                 finalModifier = base;
             }
             composer.r();
-            rv theme = (rv) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(ls0.a);
             w54 tagged = g59.b(finalModifier, "onb.way");
             gq4 card = new gq4();
             card.X = theme;
@@ -1795,7 +1795,7 @@ public abstract class OnboardingScreens {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
             } else {
-                color = ((rv) composer.k(ls0.a)).d;
+                color = ((AwowColors) composer.k(ls0.a)).neon;
                 modifier = t54.a;
             }
             composer.r();
