@@ -64,6 +64,14 @@ public class ComposeNodeSetters extends NodeSetters {
     public static final NodeSetter modifier = NodeSetters.SetModifier;
     public static final NodeSetter setLayoutDirection = new NodeSetter(ComposeUiNode.Companion.getSetLayoutDirection());
     public static final NodeSetter SET_LAYOUT_DIRECTION = setLayoutDirection;
+    public static final NodeSetter SetLayout = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SetScope = NodeSetters.SetDensity;
+    public static final NodeSetter SetHash = NodeSetters.SetCompositeKeyHash;
+    /** The key-hash setter too: the screens pass it the node's composite key hash. */
+    public static final NodeSetter LOCAL_LAYOUT_DIRECTION = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_VERSION = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setIntValue = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SetContent = NodeSetters.SetModifier;
 
     protected ComposeNodeSetters() {
     }
