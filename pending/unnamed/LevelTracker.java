@@ -39,7 +39,7 @@ public final class LevelTracker {
      */
     public LevelTracker() {
         WindowedSampler sampler = new WindowedSampler((byte) 2);
-        sampler.hitHistory = sampler.onsetTimes = EmptyValues.LIST;
+        sampler.transition = sampler.samples = EmptyValues.LIST;
         this.onsetDetector = sampler;
         Weights weights = new Weights();
         weights.gain = 1.0f;
@@ -148,8 +148,8 @@ public final class LevelTracker {
 
         WindowedSampler sampler = this.onsetDetector;
         if (onsetTime != null && keyeventNumRepeats) {
-            Double knownPeriod = (Double) sampler.periodSeconds;
-            Pair4 onsetWindow = sampler.phase(onsetTime);
+            Double knownPeriod = (Double) sampler.current;
+            Pair4 onsetWindow = sampler.windowRange(onsetTime);
             float onsetWeight;
             // Onsets far from the expected beat boundaries count less
             if (sampler.isSteady(onsetTime) && knownPeriod != null && onsetWindow != null
@@ -160,12 +160,12 @@ public final class LevelTracker {
                 onsetWeight = 1.0f;
             }
             double onset = onsetTime;
-            Number previousOnset = (Double) ListOps.lastOrNull((List) sampler.onsetTimes);
+            Number previousOnset = (Double) ListOps.lastOrNull((List) sampler.samples);
             // Onsets within 0.25 s of the last stored one skip the tempo update but still reach
             // the strength update.
             if (previousOnset == null || !(onset - previousOnset.doubleValue() < 0.25)) {
-                Double period = (Double) sampler.periodSeconds;
-                Double anchor = (Double) sampler.beatAnchor;
+                Double period = (Double) sampler.current;
+                Double anchor = (Double) sampler.previous;
                 updateAnchor: {
                     if (period != null && anchor != null) {
                         // Snap to the nearest beat: period 0.5, anchor 10.0, onset 11.03 give
@@ -175,10 +175,10 @@ public final class LevelTracker {
                         double expected = period * beats + anchor;
                         double error = onset - expected;
                         boolean onBeat = Math.abs(error) < period * 0.12;
-                        List hits = ListOps.takeLast(8, ListOps.plus((List) sampler.hitHistory, onBeat));
-                        sampler.hitHistory = hits;
+                        List hits = ListOps.takeLast(8, ListOps.plus((List) sampler.transition, onBeat));
+                        sampler.transition = hits;
                         if (onBeat) {
-                            sampler.beatAnchor = error * 0.4 + expected;
+                            sampler.previous = error * 0.4 + expected;
                         } else {
                             // An off-beat onset re-anchors only if none of the last three flags,
                             // this one included, is on-beat.
@@ -188,17 +188,17 @@ public final class LevelTracker {
                                     break updateAnchor;
                                 }
                             }
-                            if (((List) sampler.hitHistory).size() >= 3) {
-                                sampler.beatAnchor = onsetTime;
+                            if (((List) sampler.transition).size() >= 3) {
+                                sampler.previous = onsetTime;
                             }
                         }
                     } else {
-                        sampler.beatAnchor = onsetTime;
+                        sampler.previous = onsetTime;
                     }
                 }
                 // Only the last 12 onsets are kept, so at most 11 intervals.
-                List onsets = ListOps.takeLast(12, ListOps.plus((List) sampler.onsetTimes, onsetTime));
-                sampler.onsetTimes = onsets;
+                List onsets = ListOps.takeLast(12, ListOps.plus((List) sampler.samples, onsetTime));
+                sampler.samples = onsets;
                 // Estimate the beat period from the median of plausible onset intervals
                 Double estimate;
                 if (onsets.size() >= 3) {
@@ -252,17 +252,17 @@ public final class LevelTracker {
                 }
                 // Without a new estimate the previous period stays.
                 if (estimate == null) {
-                    estimate = (Double) sampler.periodSeconds;
+                    estimate = (Double) sampler.current;
                 }
-                sampler.periodSeconds = estimate;
-                if (estimate != null && (Double) sampler.beatAnchor == null) {
-                    sampler.beatAnchor = onsetTime;
+                sampler.current = estimate;
+                if (estimate != null && (Double) sampler.previous == null) {
+                    sampler.previous = onsetTime;
                 }
                 double confidence;
                 // On-beat fraction of the hit history, e.g. 6 of 8 gives 0.75; 0 until there are 4
                 // onsets and 3 flags.
-                if (((List) sampler.onsetTimes).size() >= 4 && ((List) sampler.hitHistory).size() >= 3) {
-                    List hits = (List) sampler.hitHistory;
+                if (((List) sampler.samples).size() >= 4 && ((List) sampler.transition).size() >= 3) {
+                    List hits = (List) sampler.transition;
                     int hitCount = 0;
                     if (!hits.isEmpty()) {
                         Iterator hitIterator = hits.iterator();
@@ -273,7 +273,7 @@ public final class LevelTracker {
                             }
                         }
                     }
-                    confidence = (double) hitCount / ((List) sampler.hitHistory).size();
+                    confidence = (double) hitCount / ((List) sampler.transition).size();
                 } else {
                     confidence = 0.0;
                 }
@@ -288,7 +288,7 @@ public final class LevelTracker {
             lastBeatTime = onsetTime;
         }
 
-        Double periodForDecay = (Double) sampler.periodSeconds;
+        Double periodForDecay = (Double) sampler.current;
         double defaultPeriod = 0.5;
         // 30% of the period clamped to [0.12, 0.25] s; with no period, 0.5 gives 0.15, which
         // ordinal 2 stretches to 0.1875.
@@ -323,8 +323,8 @@ public final class LevelTracker {
             strength = 0.0f;
         }
 
-        Double periodSeconds = (Double) sampler.periodSeconds;
-        Pair4 beatWindow = sampler.phase(time);
+        Double periodSeconds = (Double) sampler.current;
+        Pair4 beatWindow = sampler.windowRange(time);
 
         if (keyeventNumRepeats && sampler.isSteady(time) && periodSeconds != null && beatWindow != null) {
             Object windowStart = beatWindow.first;

@@ -21,6 +21,11 @@ public final class ListOps extends ListUtils {
         return Lists.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** The last n elements (takeLast with the count first). */
+    public static <T> ArrayList<T> takeLast(int n, List<? extends T> items) {
+        return takeLast(items, n);
+    }
+
     /** The elements in natural order. */
     public static ArrayList sorted(Collection<?> items) {
         ArrayList list = new ArrayList<>(items);

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * LevelTracker's envelope: the hold and activity timers, the slow energy and its shape, a 0.1 Hz pulse, fast and
+ * slow level followers, the hit latch and the release after a hit, and the gain they give.
+ */
+public final class Weights {
+    public float gain;
+    public boolean active;
+    public double lastHitTime;
+    public float holdTimer;
+    public float energy;
+    public float shape;
+    public double phase;
+    public float pulse;
+    public float scaledPulse;
+    public float fast;
+    public float slow;
+    public float holdCount;
+    public boolean triggered;
+    public boolean justTriggered;
+    public float release;
+    public float releaseSmoothed;
+}
