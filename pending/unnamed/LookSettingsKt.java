@@ -52,7 +52,7 @@ public abstract class LookSettingsKt {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SetContent, composer, nodeModifier);
             String lights = look.lights;
             SkyLook sky = look.sky;
-            List lightOptions = CollectionUtils.listOf(new Option[]{new Option("off", "Off"), new Option("on", "On"), new Option("party", "Party")});
+            List lightOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("off", "Off"), new Pair4("on", "On"), new Pair4("party", "Party")});
             // This is session's bit group from the caller. A value of 4 means the session is
             // already known to differ, which lets every handler check below skip the instance
             // comparison.
@@ -80,7 +80,7 @@ public abstract class LookSettingsKt {
             settingRow("Lights", lights, lightOptions, enabled, onLights, composer, rowFlags);
 
             String lightsFollow = look.lightsFollow;
-            List followOptions = CollectionUtils.listOf(new Option[]{new Option("music", "The music"), new Option("fixed", "A steady glow")});
+            List followOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("music", "The music"), new Pair4("fixed", "A steady glow")});
             boolean invalidFollow = sessionFlags == 4 || composer.changedInstance(session);
             Object followHandler = composer.rememberedValue();
             if (invalidFollow || followHandler == empty) {
@@ -93,7 +93,7 @@ public abstract class LookSettingsKt {
             settingRow("Lights follow", lightsFollow, followOptions, enabled, (SelectHandler) followHandler, composer, rowFlags);
 
             String lightColours = look.lightColours;
-            List colourOptions = CollectionUtils.listOf(new Option[]{new Option("follow", "The artwork"), new Option("classic", "Classic red + cyan")});
+            List colourOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("follow", "The artwork"), new Pair4("classic", "Classic red + cyan")});
             boolean invalidColours = sessionFlags == 4 || composer.changedInstance(session);
             Object coloursHandler = composer.rememberedValue();
             if (invalidColours || coloursHandler == empty) {
@@ -110,9 +110,9 @@ public abstract class LookSettingsKt {
             Text.draw("Frame parts", null, colors.headerColor, 0L, null, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0,
                     131002);
             composer.startReplaceableGroup(1573158871);
-            for (Option part : (List<Option>) Look.partOptions) {
-                String partKey = (String) part.key;
-                String partLabel = (String) part.label;
+            for (Pair4 part : (List<Pair4>) Look.partOptions) {
+                String partKey = (String) part.first;
+                String partLabel = (String) part.second;
                 // A part that is absent from look.parts renders unchecked.
                 Boolean partShown = (Boolean) look.parts.get(partKey);
                 boolean partChecked = partShown != null ? partShown.booleanValue() : false;
@@ -138,8 +138,8 @@ public abstract class LookSettingsKt {
             }
             composer.endReplaceableGroup(false);
 
-            List cornerOptions = CollectionUtils.listOf(new Option[]{new Option("none", "Nothing"), new Option("sprites", "The crew"),
-                    new Option("rays", "Rays"), new Option("lamps", "Lamps")});
+            List cornerOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("none", "Nothing"), new Pair4("sprites", "The crew"),
+                    new Pair4("rays", "Rays"), new Pair4("lamps", "Lamps")});
             boolean invalidCorners = sessionFlags == 4 || composer.changedInstance(session);
             Object cornersHandler = composer.rememberedValue();
             if (invalidCorners || cornersHandler == empty) {
@@ -205,9 +205,9 @@ public abstract class LookSettingsKt {
             if (sky.enabled) {
                 composer.startReplaceableGroup(1524033583);
                 composer.startReplaceableGroup(1573183142);
-                for (Option layer : (List<Option>) SkyLook.layerOptions) {
-                    String layerKey = (String) layer.key;
-                    String layerLabel = (String) layer.label;
+                for (Pair4 layer : (List<Pair4>) SkyLook.layerOptions) {
+                    String layerKey = (String) layer.first;
+                    String layerLabel = (String) layer.second;
                     boolean layerChecked;
                     // A key with no case here renders unchecked, so a new layer option needs its
                     // own case for its state to show.
@@ -268,8 +268,8 @@ public abstract class LookSettingsKt {
                 if (sky.ufo) {
                     composer.startReplaceableGroup(1573192069);
                     String ufoFrequency = sky.ufoFrequency;
-                    List frequencyOptions = CollectionUtils.listOf(new Option[]{new Option("off", "Never"), new Option("rare", "Rarely"),
-                            new Option("normal", "Sometimes"), new Option("often", "Often")});
+                    List frequencyOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("off", "Never"), new Pair4("rare", "Rarely"),
+                            new Pair4("normal", "Sometimes"), new Pair4("often", "Often")});
                     boolean invalidFrequency = sessionFlags == 4 || composer.changedInstance(session);
                     Object frequencyHandler = composer.rememberedValue();
                     if (invalidFrequency || frequencyHandler == empty) {
