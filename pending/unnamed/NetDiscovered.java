@@ -29,13 +29,13 @@ public final class NetDiscovered {
      * Writes the keys "id", "name", "kind", "method" and "note", in that order.
      */
     public final JsonObject toJson() {
-        au5 au = new au5((byte) 12);
+        JsonObjectBuilder au = new JsonObjectBuilder((byte) 12);
         JsonFieldWriter.put(au, "id", deviceId);
         JsonFieldWriter.put(au, "name", deviceName);
         JsonFieldWriter.put(au, "kind", deviceKind);
         JsonFieldWriter.put(au, "method", discoveryMethod);
         JsonFieldWriter.put(au, "note", note);
-        return au.l();
+        return au.build();
     }
 
     public final Brand parseKind() {

@@ -21,6 +21,11 @@ public final class JsonObjectBuilder {
         return new JsonObject(content);
     }
 
+    /** Puts one value under its key (the value first). */
+    public JsonElement put(JsonElement value, String key) {
+        return content.put(key, value);
+    }
+
     public static JsonElement writeString(JsonObjectBuilder builder, String key, String value) {
         return builder.content.put(key, JsonElementKt.JsonPrimitive(value));
     }
