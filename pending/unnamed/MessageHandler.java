@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import java.lang.invoke.VarHandle;
@@ -71,14 +72,14 @@ public final class MessageHandler implements i42 {
                                 // The type keys are tried in the order "type", "verb", "t". The
                                 // first key that is present wins, even if it yields no string, and
                                 // that drops the message.
-                                JsonValue typeValue = (JsonValue) envelope.get("type");
+                                JsonElement typeValue = (JsonElement) envelope.get("type");
                                 if (typeValue == null) {
-                                    typeValue = (JsonValue) envelope.get("verb");
+                                    typeValue = (JsonElement) envelope.get("verb");
                                     if (typeValue == null) {
-                                        typeValue = (JsonValue) envelope.get("t");
+                                        typeValue = (JsonElement) envelope.get("t");
                                     }
                                 }
-                                String type = ProtocolCodec.getString(typeValue);
+                                String type = ProtocolCodec.asString(typeValue);
                                 if (type == null) {
                                     break parse;
                                 }
@@ -96,7 +97,7 @@ public final class MessageHandler implements i42 {
                                 if (space < 0) {
                                     // An empty body makes every field lookup below return null, so
                                     // the defaults apply.
-                                    body = new JsonObject(NoEntriesMap.INSTANCE);
+                                    body = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                                 } else {
                                     body = ProtocolCodec.parseObject(StringUtils.trim(strCharSequence.substring(space + 1)).toString());
                                     if (body == null) {
@@ -114,7 +115,7 @@ public final class MessageHandler implements i42 {
                                     {
                                         // The timestamp stays null when "t" is missing or is not a
                                         // number.
-                                        Long timestamp = ProtocolCodec.getLong((JsonValue) jsonObject.get("t"));
+                                        Long timestamp = ProtocolCodec.asLong((JsonElement) jsonObject.get("t"));
                                         PingMessage ping = new PingMessage();
                                         message = ping;
                                         ping.timestamp = timestamp;
@@ -126,13 +127,13 @@ public final class MessageHandler implements i42 {
                                     }
                                 case "READY":
                                     {
-                                        Long latency = ProtocolCodec.getLong((JsonValue) jsonObject.get("latency_ms"));
+                                        Long latency = ProtocolCodec.asLong((JsonElement) jsonObject.get("latency_ms"));
                                         // The long is narrowed to int before clamping. Latency
                                         // defaults to 0 and is held to 0..10000. Buffer defaults
                                         // to 250 and is held to 40..2000, so buffer_ms 5 becomes
                                         // 40.
                                         int latencyMs = MathUtils.clamp((int) (latency != null ? latency.longValue() : 0L), 0, 10000);
-                                        Long buffer = ProtocolCodec.getLong((JsonValue) jsonObject.get("buffer_ms"));
+                                        Long buffer = ProtocolCodec.asLong((JsonElement) jsonObject.get("buffer_ms"));
                                         int bufferMs = MathUtils.clamp((int) (buffer != null ? buffer.longValue() : 250L), 40, 2000);
                                         ReadyState3 ready = new ReadyState3();
                                         message = ready;
@@ -145,12 +146,12 @@ public final class MessageHandler implements i42 {
                                     {
                                         // A missing "by" becomes an empty string. A missing or
                                         // blank name becomes null.
-                                        String stoppedBy = ProtocolCodec.getString((JsonValue) jsonObject.get("by"));
+                                        String stoppedBy = ProtocolCodec.asString((JsonElement) jsonObject.get("by"));
                                         if (stoppedBy == null) {
                                             stoppedBy = str4;
                                         }
                                         String strLowerCase = stoppedBy.toLowerCase(locale);
-                                        String name = ProtocolCodec.getString((JsonValue) jsonObject.get("name"));
+                                        String name = ProtocolCodec.asString((JsonElement) jsonObject.get("name"));
                                         if (name == null || StringUtils.isBlank(name)) {
                                             name = null;
                                         }
@@ -164,14 +165,14 @@ public final class MessageHandler implements i42 {
                                 case "REFUSED":
                                 case "ERROR":
                                     {
-                                        JsonValue reasonValue = (JsonValue) jsonObject.get("why");
+                                        JsonElement reasonValue = (JsonElement) jsonObject.get("why");
                                         if (reasonValue == null) {
-                                            reasonValue = (JsonValue) jsonObject.get("error");
+                                            reasonValue = (JsonElement) jsonObject.get("error");
                                             if (reasonValue == null) {
-                                                reasonValue = (JsonValue) jsonObject.get("reason");
+                                                reasonValue = (JsonElement) jsonObject.get("reason");
                                             }
                                         }
-                                        String reason = ProtocolCodec.getString(reasonValue);
+                                        String reason = ProtocolCodec.asString(reasonValue);
                                         if (reason == null) {
                                             reason = str4;
                                         }
@@ -185,17 +186,17 @@ public final class MessageHandler implements i42 {
                                     {
                                         // The command keys are tried in the order "cmd", "verb",
                                         // "action", "control".
-                                        JsonValue commandValue = (JsonValue) jsonObject.get("cmd");
+                                        JsonElement commandValue = (JsonElement) jsonObject.get("cmd");
                                         if (commandValue == null) {
-                                            commandValue = (JsonValue) jsonObject.get("verb");
+                                            commandValue = (JsonElement) jsonObject.get("verb");
                                             if (commandValue == null) {
-                                                commandValue = (JsonValue) jsonObject.get("action");
+                                                commandValue = (JsonElement) jsonObject.get("action");
                                                 if (commandValue == null) {
-                                                    commandValue = (JsonValue) jsonObject.get("control");
+                                                    commandValue = (JsonElement) jsonObject.get("control");
                                                 }
                                             }
                                         }
-                                        String commandName = ProtocolCodec.getString(commandValue);
+                                        String commandName = ProtocolCodec.asString(commandValue);
                                         MediaCommand action;
                                         if (commandName != null) {
                                             // The lower-cased name is matched against
@@ -227,10 +228,10 @@ public final class MessageHandler implements i42 {
                                         if (action == null) {
                                             break parse;
                                         }
-                                        JsonValue positionValue = (JsonValue) jsonObject.get("position_ms");
+                                        JsonElement positionValue = (JsonElement) jsonObject.get("position_ms");
                                         // "position_ms" takes precedence over "ms". The position
                                         // may be null.
-                                        Long positionMs = ProtocolCodec.getLong(positionValue == null ? (JsonValue) jsonObject.get("ms") : positionValue);
+                                        Long positionMs = ProtocolCodec.asLong(positionValue == null ? (JsonElement) jsonObject.get("ms") : positionValue);
                                         ControlCommand controlCommand = new ControlCommand();
                                         message = controlCommand;
                                         controlCommand.verb = action;
