@@ -31,7 +31,7 @@ public final class PairingComposables {
    * Each parameter owns a 3-bit field of $changed: state bits 0-2, deviceName 3-5, primaryAction
    * 6-8, dismissAction 9-11, modifier 12-14.
    */
-  public static final void PairPrompt(PairingState state, String deviceName, g42 primaryAction, g42 dismissAction, w54 modifier, b62 $composer, int $changed) {
+  public static final void PairPrompt(PhonePairState state, String deviceName, g42 primaryAction, g42 dismissAction, w54 modifier, b62 $composer, int $changed) {
     $composer.e0(-1390408588);
     int $dirty = $changed;
     // A zero field means the caller did not say whether the value changed, so it is checked here:
@@ -219,7 +219,7 @@ public final class PairingComposables {
     $composer.q(false);
     d77 textStyle = ((MaterialThemeValues) $composer.k(LocalTypography.themeState)).typography.body;
     // Idle is always drawn dim, whatever its tone would be.
-    long textColor = state == PairingState.Idle ? awow.dim : tone;
+    long textColor = state == PhonePairState.Idle ? awow.dim : tone;
     w54 lineModifier = g59.b(companion, "phone.pair.line");
     // The semantics object is rebuilt only when the headline changes or the slot is still empty.
     // Otherwise the stored one is reused.
@@ -244,7 +244,7 @@ public final class PairingComposables {
       int icon = it2 != 2 ? it2 != 3 ? R.drawable.sym_bluetooth_connected : R.drawable.sym_bluetooth
           : R.drawable.sym_settings;
       // Only Idle, NotFound and Failed draw the button in primary style.
-      boolean primary = (state == PairingState.Idle) || (state == PairingState.NotFound) || (state == PairingState.Failed);
+      boolean primary = (state == PhonePairState.Idle) || (state == PhonePairState.NotFound) || (state == PhonePairState.Failed);
       // primaryAction's bits (6-8) are shifted into the 4-6 field (112) that setupCard reads for
       // its second argument. For example, 256 >> 3 = 32. 384 is ORed in as well.
       SetupComposablesKt.setupCard(primaryLabel, primaryAction, g59.b(companion, "phone.pair.action"), icon, primary, 0L, false, false, false, $composer, $dirty >> 3 & 112 | 384, 480);
@@ -255,7 +255,7 @@ public final class PairingComposables {
     }
     // A dismiss button appears only while busy ("Cancel") or when asking for permission ("Not
     // now").
-    if (state.isBusy() || state == PairingState.NeedsPermission) {
+    if (state.isBusy() || state == PhonePairState.NeedsPermission) {
       $composer.c0(-1374471719);
       // dismissAction's bits (9-11) are shifted down by 6 into the 4-6 field. For example, 2048 >>
       // 6 = 32.
@@ -332,7 +332,7 @@ public final class PairingComposables {
         Object controllerSlot = $composer.P();
         // The controller is built once and kept in its slot. Recomposition reuses it.
         if (controllerSlot == empty) {
-          PairingState initial = PairingState.Idle;
+          PhonePairState initial = PhonePairState.Idle;
           FakePairer fakePairer = new FakePairer();
           fakePairer.scope = coroutineScope;
           fakePairer.scenario = "happy";
@@ -340,7 +340,7 @@ public final class PairingComposables {
           fakePairer.granted = true;
           // Looks for the PairingState whose key equals the scenario "happy". If there is no
           // match, or the match is Idle, the start state is Idle.
-          Iterator iterator = PairingState.entries.iterator();
+          Iterator iterator = PhonePairState.entries.iterator();
           Object found;
           do {
             if (!iterator.hasNext()) {
@@ -348,17 +348,17 @@ public final class PairingComposables {
               break;
             }
             found = iterator.next();
-          } while (!((PairingState) found).key.equals("happy"));
-          PairingState start = (PairingState) found;
+          } while (!((PhonePairState) found).key.equals("happy"));
+          PhonePairState start = (PhonePairState) found;
           if (start != null) {
-            if (start == PairingState.Idle) {
+            if (start == PhonePairState.Idle) {
               start = null;
             }
             if (start == null) {
-              start = PairingState.Idle;
+              start = PhonePairState.Idle;
             }
           } else {
-            start = PairingState.Idle;
+            start = PhonePairState.Idle;
           }
           // started is true only when the scenario resolved to a state other than Idle.
           fakePairer.started = start != initial;
@@ -447,7 +447,7 @@ public final class PairingComposables {
           pairer.callback = new PairerCallback(pairer, (byte) 1);
           VarHandle.storeStoreFence();
           slots[1] = pairer;
-          PairingState initial = PairingState.Idle;
+          PhonePairState initial = PhonePairState.Idle;
           PairingController created = new PairingController(pairer, initial);
           slots[0] = created;
           $composer.m0(created);
@@ -494,7 +494,7 @@ public final class PairingComposables {
       boolean showPairing = lowMotion && canPair && xu2.c(status, NotLinked.INSTANCE);
       // This early return registers the restart without a modifier and skips the restart set at
       // the end of the function.
-      if (!lowMotion || !showPairing && (PairingState) pairingState.getValue() == PairingState.Idle) {
+      if (!lowMotion || !showPairing && (PhonePairState) pairingState.getValue() == PhonePairState.Idle) {
         scope = $composer.u();
         if (scope != null) {
           ScreenRestart restart = new ScreenRestart((byte) 2);
@@ -509,7 +509,7 @@ public final class PairingComposables {
         }
         return;
       }
-      PairingState value = (PairingState) pairingState.getValue();
+      PhonePairState value = (PhonePairState) pairingState.getValue();
       String deviceName = bluetooth.deviceName;
       boolean pairChanged = $composer.i(controller) | (bluetoothBits == 4 || ($dirty & 8) != 0 && $composer.i(bluetooth));
       Object pairSlot = $composer.P();
