@@ -1,10 +1,4 @@
 /*
-
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonElementKt;
  * Builds the microphone screens for one device in a party: a claim prompt, a handover panel for a
  * running round, an offer banner, a mic card, an ask panel, a stage mic card, sound tips, and the
  * controls they share (status puck, level bar, gain slider, status text, icon chip). Each drawing
@@ -16,6 +10,11 @@ import kotlinx.serialization.json.JsonElementKt;
  * drawing, and redactJson is a separate recursive redaction of a JSON tree.
  */
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
