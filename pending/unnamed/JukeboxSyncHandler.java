@@ -22,7 +22,7 @@ public final class JukeboxSyncHandler implements Function1 {
       switch(this.mode) {
       case 0: {
          ThemeConfig config = (ThemeConfig)arg;
-         ThemeSyncController controller = (ThemeSyncController)state.host.syncController;
+         ThemeSyncController controller = (ThemeSyncController)state.host.controller;
          String name = config.getName();
          String key = config.rev;
          String label = null; // the jukebox names no device with its config

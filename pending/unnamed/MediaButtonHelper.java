@@ -23,7 +23,7 @@ public abstract class MediaButtonHelper {
         Preconditions5.checkState(isMediaKeyCode(keyCode));
 
         Intent intent = new Intent("android.intent.action.MEDIA_BUTTON");
-        Uri uri = Context2.parseUri(action);
+        Uri uri = Uri.parse(action);
         intent.setData(uri);
 
         ComponentName componentName = new ComponentName(context, targetClass);
