@@ -1038,7 +1038,7 @@ public final class LambdaDispatcher2 implements Function1 {
             default: {
                 DrawSource drawSource = (DrawSource) captureFirst;
                 RetryState redrawCounter = (RetryState) captureSecond;
-                ReadableState bitmapState = (ReadableState) captureThird;
+                Flags bitmapState = (Flags) captureThird;
                 DrawScopeWithDefaults scope = (DrawScopeWithDefaults) param;
                 redrawCounter.getIntValue();
                 SpriteLayer layer = drawSource.layer;

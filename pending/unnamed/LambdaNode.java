@@ -167,7 +167,7 @@ public final class LambdaNode implements Lambda2 {
                         // the group. The opener and closer capture it and are remembered without a
                         // change check. That holds only because menuOpen itself is never replaced
                         // after creation.
-                        rememberedOpen = StateFactory.newStateHolder(Boolean.FALSE);
+                        rememberedOpen = JukeboxScreens.newStateHolder(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     MutableValue menuOpen = (MutableValue) rememberedOpen;

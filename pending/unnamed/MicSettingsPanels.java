@@ -106,7 +106,7 @@ public abstract class MicSettingsPanels {
             FillModifier flex = ComposeHelpers.updateModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, Policies.horizontalStart, composer, 0);
-            ReadableState expandedState = expanded;
+            Flags expandedState = expanded;
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext spacing3 = composer.currentContext();
             Combinable flexModifiers = ModifierMaterializer.materialize(composer, flex);

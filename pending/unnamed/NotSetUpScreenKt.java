@@ -79,7 +79,7 @@ public abstract class NotSetUpScreenKt {
                 rememberedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableState retrying = (MutableState2) rememberedValue;
+            Flags retrying = (MutableState2) rememberedValue;
             boolean scopeChanged = composer.changed(scope);
             int retryDirty = dirty & 0xe;
             // The effect is rebuilt when onRetry changed (retryDirty == 4) or the scope changed.
@@ -323,10 +323,10 @@ public abstract class NotSetUpScreenKt {
      * Wraps actionIntent in a trampoline intent. ACTIVITY targets the activity component; every
      * other type targets the service component.
      */
-    public static Intent buildActionIntent(Intent actionIntent, GlanceState config, int viewId, ActionType type) {
+    public static Intent buildActionIntent(Intent actionIntent, GlanceState config, int viewId, ActionTrampolineType type) {
         Intent intent = new Intent();
         AppServices appServices = config.components;
-        intent.setComponent(type == ActionType.ACTIVITY ? (ComponentName) appServices.activityComponent : (ComponentName) appServices.serviceComponent);
+        intent.setComponent(type == ActionTrampolineType.ACTIVITY ? (ComponentName) appServices.activityComponent : (ComponentName) appServices.serviceComponent);
         // The data URI is part of Intent.filterEquals and extras are not. A distinct URI per
         // widget, view and type keeps pending intents from replacing each other.
         intent.setData(buildActionUri(config, viewId, type, ""));
@@ -339,7 +339,7 @@ public abstract class NotSetUpScreenKt {
      * Builds a URI such as glance-action:ACTIVITY?appWidgetId=5&viewId=12&viewSize=…&extraData= .
      * Lazy collections also get lazyCollection and lazeViewItem=-1.
      */
-    public static final Uri buildActionUri(GlanceState config, int viewId, ActionType type, String data) {
+    public static final Uri buildActionUri(GlanceState config, int viewId, ActionTrampolineType type, String data) {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("glance-action");
         builder.path(type.name());
@@ -382,7 +382,7 @@ public abstract class NotSetUpScreenKt {
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(previousPolicy).permitUnsafeIntentLaunch().build());
         // Dispatch is by ordinal, so reordering ActionType constants changes which call runs.
         // Cases 1 and 4 both broadcast. valueOf throws on an unknown name.
-        switch (ActionType.valueOf(actionTypeStr).ordinal()) {
+        switch (ActionTrampolineType.valueOf(actionTypeStr).ordinal()) {
             case 0:
                 activity.startActivity(targetIntent, bundleExtra);
                 break;

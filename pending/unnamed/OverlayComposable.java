@@ -26,7 +26,7 @@ public final class OverlayComposable implements Invocable2 {
                 {
                     boolean enabled = this.enabled;
                     float size = this.size;
-                    ReadableState request = (MutableState2) this.first;
+                    Flags request = (MutableState2) this.first;
                     MutableState2 remoteState = (MutableState2) this.second;
                     // The body runs unless the low two mask bits equal 2 and shouldExecute allows
                     // skipping. In that case the group is skipped as a whole.

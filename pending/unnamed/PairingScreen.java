@@ -268,13 +268,13 @@ public final class PairingScreen implements ComposableContentFunction {
                                 // scope.
                                 Object state = composerAngle.rememberedValue();
                                 if (state == empty) {
-                                    state = StateFactory.mutableStateOf(Boolean.FALSE);
+                                    state = JukeboxScreens.newStateHolder(Boolean.FALSE);
                                     composerAngle.updateRememberedValue(state);
                                 }
                                 MutableState mutableState2 = (MutableState) state;
                                 Object state2 = composerAngle.rememberedValue();
                                 if (state2 == empty) {
-                                    state2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                                    state2 = JukeboxScreens.newStateHolder(Boolean.FALSE);
                                     composerAngle.updateRememberedValue(state2);
                                 }
                                 MutableState mutableState3 = (MutableState) state2;

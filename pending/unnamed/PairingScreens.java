@@ -282,14 +282,14 @@ public abstract class PairingScreens {
             if (permissionValue == empty) {
                 // checkPermission returns 0 for a granted permission, so this state starts true
                 // when the camera is already allowed.
-                permissionValue = StateFactory.newStateHolder(ContentUtils.checkPermission(context, "android.permission.CAMERA") == 0);
+                permissionValue = JukeboxScreens.newStateHolder(ContentUtils.checkPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionValue);
             }
 
             final ValueState permissionState = (ValueState) permissionValue;
             Object deniedValue = composer.rememberedValue();
             if (deniedValue == empty) {
-                deniedValue = StateFactory.newStateHolder(Boolean.FALSE);
+                deniedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(deniedValue);
             }
 
@@ -326,35 +326,35 @@ public abstract class PairingScreens {
             if (leadValueHolder == empty) {
                 // Seeded from leadText only on the first pass. Later leadText values are passed to
                 // ScanTextTask below, which also holds this state.
-                leadValueHolder = StateFactory.newStateHolder(leadText);
+                leadValueHolder = JukeboxScreens.newStateHolder(leadText);
                 composer.updateRememberedValue(leadValueHolder);
             }
 
             final ValueState leadCode = (ValueState) leadValueHolder;
             Object scannedHolder = composer.rememberedValue();
             if (scannedHolder == empty) {
-                scannedHolder = StateFactory.newStateHolder(Boolean.FALSE);
+                scannedHolder = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(scannedHolder);
             }
 
             final ValueState isScanned = (ValueState) scannedHolder;
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
-                errorHolder = StateFactory.newStateHolder(null);
+                errorHolder = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(errorHolder);
             }
 
             final ValueState errorMessage = (ValueState) errorHolder;
             Object codeHolder = composer.rememberedValue();
             if (codeHolder == empty) {
-                codeHolder = StateFactory.newStateHolder(null);
+                codeHolder = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(codeHolder);
             }
 
             final ValueState scannedCode = (ValueState) codeHolder;
             Object tabHolder = composer.rememberedValue();
             if (tabHolder == empty) {
-                tabHolder = StateFactory.newStateHolder(0);
+                tabHolder = JukeboxScreens.newStateHolder(0);
                 composer.updateRememberedValue(tabHolder);
             }
 
