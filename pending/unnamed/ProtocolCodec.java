@@ -30,19 +30,19 @@ public final class ProtocolCodec
 
             CastAudioFormat fmt = msgHello.format;
 
-            JsonBuilders.putString( jsonBuilder, "name", msgHello.name );
-            JsonBuilders.putString( jsonBuilder, "app", msgHello.app );
-            JsonBuilders.putNumber( jsonBuilder, "mode", ( int ) msgHello.mode.code );
-            JsonBuilders.putString( jsonBuilder, "codec", fmt.codec );
-            JsonBuilders.putNumber( jsonBuilder, "rate", fmt.sampleRate );
-            JsonBuilders.putNumber( jsonBuilder, "bits", fmt.bitsPerSample );
-            JsonBuilders.putNumber( jsonBuilder, "channels", fmt.channelCount );
-            JsonBuilders.putString( jsonBuilder, "session", msgHello.session );
+            JsonObjectBuilder.writeString( jsonBuilder, "name", msgHello.name );
+            JsonObjectBuilder.writeString( jsonBuilder, "app", msgHello.app );
+            JsonObjectBuilder.writeNumber( jsonBuilder, "mode", ( int ) msgHello.mode.code );
+            JsonObjectBuilder.writeString( jsonBuilder, "codec", fmt.codec );
+            JsonObjectBuilder.writeNumber( jsonBuilder, "rate", fmt.sampleRate );
+            JsonObjectBuilder.writeNumber( jsonBuilder, "bits", fmt.bitsPerSample );
+            JsonObjectBuilder.writeNumber( jsonBuilder, "channels", fmt.channelCount );
+            JsonObjectBuilder.writeString( jsonBuilder, "session", msgHello.session );
 
             // resume is written only when true, never as false.
             if( msgHello.resume )
             {
-                JsonBuilders.putBoolean( jsonBuilder, "resume", Boolean.TRUE );
+                JsonObjectBuilder.writeBoolean( jsonBuilder, "resume", Boolean.TRUE );
             }
 
             return "HELLO " + jsonBuilder.build();
@@ -63,17 +63,17 @@ public final class ProtocolCodec
             // An empty title, artist or album is left out rather than sent as an empty string.
             if( trackTitle.length() > 0 )
             {
-                JsonBuilders.putString( jsonBuilder, "title", trackTitle );
+                JsonObjectBuilder.writeString( jsonBuilder, "title", trackTitle );
             }
 
             if( songTitle.length() > 0 )
             {
-                JsonBuilders.putString( jsonBuilder, "artist", songTitle );
+                JsonObjectBuilder.writeString( jsonBuilder, "artist", songTitle );
             }
 
             if( albumArtist.length() > 0 )
             {
-                JsonBuilders.putString( jsonBuilder, "album", albumArtist );
+                JsonObjectBuilder.writeString( jsonBuilder, "album", albumArtist );
             }
 
             Number durMs = msgMeta.durationMs;
@@ -81,11 +81,11 @@ public final class ProtocolCodec
             // duration_ms is optional, while position_ms and playing are always sent.
             if( durMs != null )
             {
-                JsonBuilders.putNumber( jsonBuilder, "duration_ms", durMs.longValue() );
+                JsonObjectBuilder.writeNumber( jsonBuilder, "duration_ms", durMs.longValue() );
             }
 
-            JsonBuilders.putNumber( jsonBuilder, "position_ms", msgMeta.positionMs );
-            JsonBuilders.putBoolean( jsonBuilder, "playing", msgMeta.playing );
+            JsonObjectBuilder.writeNumber( jsonBuilder, "position_ms", msgMeta.positionMs );
+            JsonObjectBuilder.writeBoolean( jsonBuilder, "playing", msgMeta.playing );
 
             // Controls are sorted by a fixed comparator, so the same set always yields the same
             // array order.

@@ -26,31 +26,31 @@ public final class RadioCardActions implements i42 {
             case 0: {
                 boolean selected = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setSubtitle(node, selected ? "Selected" : "");
+                MapLabels.setStateDescription(node, selected ? "Selected" : "");
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 boolean onAir = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setTitle(node, onAir ? "On air" : "Off air");
+                MapLabels.setDescription(node, onAir ? "On air" : "Off air");
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 boolean onAir = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setTitle(node, onAir ? "Max at the decks" : "Max, asleep at the decks");
+                MapLabels.setDescription(node, onAir ? "Max at the decks" : "Max, asleep at the decks");
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 boolean onAir = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setTitle(node, onAir ? "Max is live on AWOW RADIO" : "Max is off air, back soon");
+                MapLabels.setDescription(node, onAir ? "Max is live on AWOW RADIO" : "Max is off air, back soon");
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 boolean selected = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setSubtitle(node, selected ? "Selected" : "");
+                MapLabels.setStateDescription(node, selected ? "Selected" : "");
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -63,7 +63,7 @@ public final class RadioCardActions implements i42 {
             case 6: {
                 boolean expanded = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setSubtitle(node, expanded ? "Expanded" : "Collapsed");
+                MapLabels.setStateDescription(node, expanded ? "Expanded" : "Collapsed");
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -196,8 +196,8 @@ public final class RadioCardActions implements i42 {
             case 8: {
                 boolean playing = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setTitle(node, "Radio");
-                ClickableNodeKt.setSubtitle(node, playing ? "Opens the tuner." : "Plays the radio on the jukebox and opens the tuner.");
+                MapLabels.setDescription(node, "Radio");
+                MapLabels.setStateDescription(node, playing ? "Opens the tuner." : "Plays the radio on the jukebox and opens the tuner.");
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -247,13 +247,13 @@ public final class RadioCardActions implements i42 {
                 // The node is cleared before the subtitle is written, so only the subtitle set
                 // here remains from this call.
                 ClickableNodeKt.clear(node);
-                ClickableNodeKt.setSubtitle(node, done ? "done" : "");
+                MapLabels.setStateDescription(node, done ? "done" : "");
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 boolean gameOn = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setTitle(node, gameOn ? "Game on" : "Pick a song");
+                MapLabels.setDescription(node, gameOn ? "Game on" : "Pick a song");
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -274,7 +274,7 @@ public final class RadioCardActions implements i42 {
                 Node3 node = (Node3) obj;
                 ClickableNodeKt.setLines(node, 3);
                 ClickableNodeKt.setEnabled(node, enabled);
-                ClickableNodeKt.setTitle(node, "Artwork look: the colours follow the record");
+                MapLabels.setDescription(node, "Artwork look: the colours follow the record");
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -76,11 +76,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			Painter painter = PainterResources.painterResource(R.drawable.sym_home_fill, 0, b);
 			long tint = awowcolors.iconMuted;
 			IconButton.icon(painter, null, SizeModifiers.size(modifierCompanion, 38.0F), tint, b, 440, 0);
@@ -181,11 +181,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// The content slot (bits 7-9) shifted right by 6 becomes slot 0 of the content call.
 			MaterialButtonKt.emitContent(flags >> 6 & 0xe, content, b, true);
 		} else {
@@ -220,11 +220,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			RemoteKey backKey = RemoteKey.BACK;
 			Modifier3 backModifier = RowScopeModifiers.weight(modifierCompanion, 1.0F);
 			JukeboxContent backLabel = new JukeboxContent((byte) 29);
@@ -357,11 +357,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// The key content is drawn with the current pressed state.
 			Boolean value = (Boolean) pressed.getValue();
 			// The content slot (bits 13-15) shifted right by 9 lands in slot 1 of the content
@@ -508,14 +508,14 @@ public abstract class RemoteControlKt {
 				b.useNode();
 			}
 			NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-			ScrollPositionProvider.set(setMeasurePolicy, b, rootPolicy);
+			SetterKt.set(setMeasurePolicy, b, rootPolicy);
 			NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocals;
-			ScrollPositionProvider.set(setLocals, b, context);
+			SetterKt.set(setLocals, b, context);
 			NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-			ScrollPositionProvider.set(setKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
+			SetterKt.set(setKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
 			NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-			ScrollPositionProvider.set(setModifier, b, materialized);
+			SetterKt.set(setModifier, b, materialized);
 			// When embedded, the header is left out. The empty replace group in the else keeps the
 			// two branches as separate groups.
 			if (!embedded) {
@@ -533,10 +533,10 @@ public abstract class RemoteControlKt {
 				} else {
 					b.useNode();
 				}
-				ScrollPositionProvider.set(setMeasurePolicy, b, headerPolicy);
-				ScrollPositionProvider.set(setLocals, b, headerContext);
+				SetterKt.set(setMeasurePolicy, b, headerPolicy);
+				SetterKt.set(setLocals, b, headerContext);
 				MaterialButtonKt.setKeyHash(headerHash, b, setKeyHash, b);
-				ScrollPositionProvider.set(setModifier, b, headerMaterialized);
+				SetterKt.set(setModifier, b, headerMaterialized);
 				PlaybackOptions titleStyle = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.title;
 				TypographyStyle titleWeight = TypographyStyle.titleWeight;
 				long titleColor = awowcolors.textPrimary;
@@ -569,10 +569,10 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(setMeasurePolicy, b, bodyPolicy);
-			ScrollPositionProvider.set(setLocals, b, bodyContext);
+			SetterKt.set(setMeasurePolicy, b, bodyPolicy);
+			SetterKt.set(setLocals, b, bodyContext);
 			MaterialButtonKt.setKeyHash(bodyHash, b, setKeyHash, b);
-			ScrollPositionProvider.set(setModifier, b, bodyMaterialized);
+			SetterKt.set(setModifier, b, bodyMaterialized);
 			// The controls appear only when available is true. Otherwise the home-only notice
 			// replaces all of them.
 			if (available) {
@@ -709,11 +709,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// An error text takes priority over the fixed messages, and locating is checked before
 			// radioOnline.
 			String message = lastError == null
@@ -770,11 +770,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			RemoteKey previous = RemoteKey.PREV;
 			// Jukebox status moves from slot 0 left by 12 into transportButton's slot 4 (bits
 			// 13-15).

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ReportSheetKt {
     public static final int Zero;
@@ -92,7 +93,7 @@ public abstract class ReportSheetKt {
                     rememberedExpanded = StateFactory.create(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedExpanded);
                 }
-                StateBox expanded = (StateBox) rememberedExpanded;
+                MutableState expanded = (MutableState) rememberedExpanded;
                 String catalog = crash.catalog;
                 String id = crash.id;
                 String label = Concat.three(NameFormatter.format(catalog), " \u00b7 ",
@@ -1404,37 +1405,37 @@ public abstract class ReportSheetKt {
                 rememberedKind = StateFactory.create(initialKind != securityKind ? ReportKind.SUPPORT : securityKind);
                 composer.updateRememberedValue(rememberedKind);
             }
-            StateBox kindState = (StateBox) rememberedKind;
+            MutableState kindState = (MutableState) rememberedKind;
             Object rememberedTopic = composer.rememberedValue();
             if (rememberedTopic == empty) {
                 rememberedTopic = StateFactory.create(start.topic);
                 composer.updateRememberedValue(rememberedTopic);
             }
-            StateBox topicState = (StateBox) rememberedTopic;
+            MutableState topicState = (MutableState) rememberedTopic;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = StateFactory.create("");
                 composer.updateRememberedValue(rememberedMessage);
             }
-            StateBox messageState = (StateBox) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedEmail = composer.rememberedValue();
             if (rememberedEmail == empty) {
                 rememberedEmail = StateFactory.create("");
                 composer.updateRememberedValue(rememberedEmail);
             }
-            StateBox emailState = (StateBox) rememberedEmail;
+            MutableState emailState = (MutableState) rememberedEmail;
             Object rememberedDiagnosticsOn = composer.rememberedValue();
             if (rememberedDiagnosticsOn == empty) {
                 rememberedDiagnosticsOn = StateFactory.create(start.diagnosticsOn);
                 composer.updateRememberedValue(rememberedDiagnosticsOn);
             }
-            StateBox diagnosticsOnState = (StateBox) rememberedDiagnosticsOn;
+            MutableState diagnosticsOnState = (MutableState) rememberedDiagnosticsOn;
             Object rememberedDiagnostics = composer.rememberedValue();
             if (rememberedDiagnostics == empty) {
                 rememberedDiagnostics = StateFactory.create("");
                 composer.updateRememberedValue(rememberedDiagnostics);
             }
-            StateBox diagnosticsState = (StateBox) rememberedDiagnostics;
+            MutableState diagnosticsState = (MutableState) rememberedDiagnostics;
             Object rememberedCrashes = composer.rememberedValue();
             if (rememberedCrashes == empty) {
                 // A non-empty start list is used as it is, with no cap. Otherwise the last three
@@ -1466,31 +1467,31 @@ public abstract class ReportSheetKt {
                 rememberedSelected = StateFactory.create(Lists.toSet(ids));
                 composer.updateRememberedValue(rememberedSelected);
             }
-            StateBox selectedIdsState = (StateBox) rememberedSelected;
+            MutableState selectedIdsState = (MutableState) rememberedSelected;
             Object rememberedSending = composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSending);
             }
-            StateBox sendingState = (StateBox) rememberedSending;
+            MutableState sendingState = (MutableState) rememberedSending;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedResult);
             }
-            StateBox resultState = (StateBox) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             Object rememberedCopied = composer.rememberedValue();
             if (rememberedCopied == empty) {
                 rememberedCopied = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCopied);
             }
-            StateBox copiedState = (StateBox) rememberedCopied;
+            MutableState copiedState = (MutableState) rememberedCopied;
             Object rememberedJukeboxText = composer.rememberedValue();
             if (rememberedJukeboxText == empty) {
                 rememberedJukeboxText = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedJukeboxText);
             }
-            StateBox jukeboxTextState = (StateBox) rememberedJukeboxText;
+            MutableState jukeboxTextState = (MutableState) rememberedJukeboxText;
             Object rememberedJukeboxState = composer.rememberedValue();
             if (rememberedJukeboxState == empty) {
                 // The jukebox section starts in LOADING only when `start` asks for it. OFF keeps
@@ -1498,19 +1499,19 @@ public abstract class ReportSheetKt {
                 rememberedJukeboxState = StateFactory.create(start.askJukebox ? SendState.LOADING : SendState.OFF);
                 composer.updateRememberedValue(rememberedJukeboxState);
             }
-            StateBox jukeboxStateBox = (StateBox) rememberedJukeboxState;
+            MutableState jukeboxStateBox = (MutableState) rememberedJukeboxState;
             Object rememberedDirectSend = composer.rememberedValue();
             if (rememberedDirectSend == empty) {
                 rememberedDirectSend = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedDirectSend);
             }
-            StateBox directSendState = (StateBox) rememberedDirectSend;
+            MutableState directSendState = (MutableState) rememberedDirectSend;
             Object rememberedShareable = composer.rememberedValue();
             if (rememberedShareable == empty) {
                 rememberedShareable = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedShareable);
             }
-            StateBox shareableState = (StateBox) rememberedShareable;
+            MutableState shareableState = (MutableState) rememberedShareable;
             boolean diagnosticsOn = (Boolean) diagnosticsOnState.getValue();
             String diagnosticsText = (String) diagnosticsState.getValue();
             SendState jukeboxState = (SendState) jukeboxStateBox.getValue();
@@ -1829,7 +1830,7 @@ public abstract class ReportSheetKt {
                 remembered = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateBox expanded = (StateBox) remembered;
+            MutableState expanded = (MutableState) remembered;
             HelpEntry entry;
             String topic;
             // An empty id, an unknown id or an entry without a title all show "Something else".

@@ -28,6 +28,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -205,7 +206,7 @@ public final class ScreenContent implements TwoArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier3 lineModifier = SemanticsModifiers.semantics(tagged, (SingleArgFunction) rememberedSemantics);
+            Modifier3 lineModifier = SemanticsModifiers.semantics(tagged, (Function1) rememberedSemantics);
             RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(6.0F), Policies.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -380,7 +381,7 @@ public final class ScreenContent implements TwoArgFunction {
             // people.allow.viz and people.allow.transport.
             SettingsUiKt.toggleRow("Let guests use the app",
                     "People on the jukebox's Wi-Fi can join without pairing. They never see your settings.", guests,
-                    (SingleArgFunction) rememberedGuests, null, 0L, false, 0L, "people.guests", null, null, null,
+                    (Function1) rememberedGuests, null, 0L, false, 0L, "people.guests", null, null, null,
                     composer, 100663350, 0, 3824);
             // The three sub-rows sit inside their own replace group, and the disabled branch opens
             // an empty group with another id. Turning guests off drops those rows from the
@@ -401,7 +402,7 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberedQueue);
                 }
                 SettingsUiKt.toggleRow("Add songs", "Search and add to the queue. Credits still apply.", queue,
-                        (SingleArgFunction) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
+                        (Function1) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
                         composer, 100663350, 0, 3824);
                 boolean viz = ((ClientUiState) state.getValue()).guests.allow.visualiser;
                 boolean vizChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
@@ -415,7 +416,7 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberedViz);
                 }
                 SettingsUiKt.toggleRow("Pick the visualiser", "Choose what the jukebox's screen draws.", viz,
-                        (SingleArgFunction) rememberedViz, null, 0L, false, 0L, "people.allow.viz", null, null, null,
+                        (Function1) rememberedViz, null, 0L, false, 0L, "people.allow.viz", null, null, null,
                         composer, 100663350, 0, 3824);
                 boolean transport = ((ClientUiState) state.getValue()).guests.allow.transport;
                 boolean transportChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
@@ -429,7 +430,7 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberedTransport);
                 }
                 SettingsUiKt.toggleRow("Skip, pause and volume", "Control what's playing.", transport,
-                        (SingleArgFunction) rememberedTransport, null, 0L, false, 0L, "people.allow.transport", null,
+                        (Function1) rememberedTransport, null, 0L, false, 0L, "people.allow.transport", null,
                         null, null, composer, 100663350, 0, 3824);
                 // This closes the enabled group only; the master toggle row was emitted outside
                 // it.
@@ -476,7 +477,7 @@ public final class ScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedUpdater);
                         }
                         Modifier3 placedModifier = DefaultValueProvider.onPlaced(modifier,
-                                (SingleArgFunction) rememberedUpdater);
+                                (Function1) rememberedUpdater);
                         // The box aligns its children top-start, and boxContent then draws the
                         // content inside the node this branch opened.
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Policies.topStart, true);
@@ -510,7 +511,7 @@ public final class ScreenContent implements TwoArgFunction {
                 {
                     PanelState current = (PanelState) first;
                     ThemeColors colors = (ThemeColors) second;
-                    SingleArgFunction onSelect = (SingleArgFunction) third;
+                    Function1 onSelect = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -543,7 +544,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 2:
                 {
                     PanelState current = (PanelState) second;
-                    SingleArgFunction onSelect = (SingleArgFunction) third;
+                    Function1 onSelect = (Function1) third;
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
@@ -572,7 +573,7 @@ public final class ScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         Modifier3 headerModifier = SemanticsModifiers.mergedSemantics(base, true,
-                                (SingleArgFunction) rememberedSemantics);
+                                (Function1) rememberedSemantics);
                         RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(12.0F),
                                 Policies.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -715,7 +716,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // Kind 8 is a track row. first is the modifier, second the track and third the
                     // action callback.
                     TrackInfo track = (TrackInfo) second;
-                    SingleArgFunction onAction = (SingleArgFunction) third;
+                    Function1 onAction = (Function1) third;
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
@@ -791,7 +792,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // it computes itself.
                     Window window = (Window) first;
                     PerformanceState performance = (PerformanceState) second;
-                    SingleArgFunction onChange = (SingleArgFunction) third;
+                    Function1 onChange = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     WindowEffects.apply(window, performance, onChange, composer, ChangedFlags.changedFlags(1));
@@ -831,7 +832,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // to DisplayViews.toggle.
                     Boolean enabled = (Boolean) first;
                     DisplayHost host = (DisplayHost) second;
-                    SingleArgFunction onToggle = (SingleArgFunction) third;
+                    Function1 onToggle = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     DisplayViews.toggle(enabled, host, onToggle, composer, ChangedFlags.changedFlags(1));
@@ -869,7 +870,7 @@ public final class ScreenContent implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        ChoiceRows.segmented(options, selected, "glass", (SingleArgFunction) rememberedSetter, composer, 384);
+                        ChoiceRows.segmented(options, selected, "glass", (Function1) rememberedSetter, composer, 384);
                         String key = current.key;
                         // The detail text is chosen by key. frosted and solid get fixed sentences,
                         // and any other key gets the adaptive sentence, which names tablet or
@@ -940,7 +941,7 @@ public final class ScreenContent implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        ChoiceRows.segmented(options, selected, "quality", (SingleArgFunction) rememberedSetter, composer,
+                        ChoiceRows.segmented(options, selected, "quality", (Function1) rememberedSetter, composer,
                                 384);
                         // The detail follows the same ordinal mapping. 0 gives the half-resolution
                         // line, 1 the default scaled-up line, and 2 the full-size line naming

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -69,7 +70,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission: start a reusable node, create it while inserting or reuse the
             // existing one, then set measure policy, local scope, key hash (committed right away)
             // and finally the modifier. Every layout below repeats this sequence.
@@ -167,7 +168,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -244,7 +245,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -302,7 +303,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -428,7 +429,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -484,7 +485,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, filled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -518,7 +519,7 @@ public abstract class SetupComposablesKt {
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope rowScope = composer.currentNodeScope();
                 Modifier3 rowResolved = ClipKt.resolveModifier(composer, empty);
-                UiNodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -576,7 +577,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, padded);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -969,7 +970,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -1131,7 +1132,7 @@ public abstract class SetupComposablesKt {
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope scope = composer.currentNodeScope();
                 Modifier3 resolved = ClipKt.resolveModifier(composer, rowModifier);
-                UiNodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1158,7 +1159,7 @@ public abstract class SetupComposablesKt {
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope scope = composer.currentNodeScope();
                 Modifier3 resolved = ClipKt.resolveModifier(composer, filled);
-                UiNodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1306,7 +1307,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -70,7 +71,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             final LocalsMap locals = composer.currentLocals();
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node must be opened before the setters below, and it is closed by
             // endGroup(true). It is created on first insertion and reused on recomposition.
             composer.startNode();
@@ -139,7 +140,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final LocalsMap locals = composer.currentLocals();
                 final UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                ComposeUiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 final NodeConstructor constructor = ComposeNodeFactory.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -159,7 +160,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final LocalsMap locals2 = composer.currentLocals();
                 final UiModifier materialized2 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                ComposeUiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 final NodeConstructor constructor2 = ComposeNodeFactory.constructor;
                 composer.startNode();
                 if (composer.inserting) {

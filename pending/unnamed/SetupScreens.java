@@ -491,7 +491,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = ComposeUiNode.materialize(composer, base);
+            Modifier3 materialized = ModifierExt.materialize(composer, base);
             Defaults5.companion.getClass();
             // This node is closed by the endGroup(true) at the end. Every early return must
             // therefore happen before this point.
@@ -776,7 +776,7 @@ public abstract class SetupScreens {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Policies.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
-            Modifier3 materialized = ComposeUiNode.materialize(composer, semanticModifier);
+            Modifier3 materialized = ModifierExt.materialize(composer, semanticModifier);
             Defaults5.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -804,7 +804,7 @@ public abstract class SetupScreens {
             ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(2.0F), Policies.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope columnLocals = composer.currentLocals();
-            Modifier3 columnModifier = ComposeUiNode.materialize(composer, weight);
+            Modifier3 columnModifier = ModifierExt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1259,7 +1259,7 @@ public abstract class SetupScreens {
             BoxMeasurePolicy outerPolicy = AlignmentCompanion.boxPolicy(Policies.iconBoxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
-            Modifier3 materialized = ComposeUiNode.materialize(composer, fill);
+            Modifier3 materialized = ModifierExt.materialize(composer, fill);
             Defaults5.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1291,7 +1291,7 @@ public abstract class SetupScreens {
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope pillLocals = composer.currentLocals();
-            Modifier3 pillMaterialized = ComposeUiNode.materialize(composer, pillModifier);
+            Modifier3 pillMaterialized = ModifierExt.materialize(composer, pillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

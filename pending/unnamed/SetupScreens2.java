@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,7 +34,7 @@ public abstract class SetupScreens2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
             Modifier3 composedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // startNode must be paired with the end(true) below. A node is created only while
             // inserting; on recomposition the existing node is reused.
             composer.startNode();
@@ -359,7 +360,7 @@ public abstract class SetupScreens2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
             Modifier3 composedModifier = ModifierMaterializer.materialize(composer, stepModifier);
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // Three nested nodes are opened: a column, then a row, then the badge box. They are
             // closed in reverse by the end(true) calls for the box, the row and the column.
             composer.startNode();

@@ -61,7 +61,7 @@ public abstract class ShowParser {
         JsonObjectReader root = JsonUtils.parseObject(str);
         JsonObjectReader moments = root.getObject("moments");
         if (moments == null) {
-            ParseErrors.report("moments: missing");
+            ParseLog.report("moments: missing");
             return null;
         }
 
@@ -76,7 +76,7 @@ public abstract class ShowParser {
             JsonObjectReader moment = root.getObject("moments").getObject(name);
             JsonArray notes = moment.getArray("notes");
             if (notes == null) {
-                ParseErrors.reportKey("notes");
+                ParseLog.reportKey("notes");
                 return null;
             }
 
@@ -86,20 +86,20 @@ public abstract class ShowParser {
                 JsonObjectReader noteReader = new JsonObjectReader((JsonObject) jsonElement);
                 Integer atMsValue = noteReader.getInt("at_ms");
                 if (atMsValue == null) {
-                    ParseErrors.report("at_ms: missing");
+                    ParseLog.report("at_ms: missing");
                     return null;
                 }
                 int atMs = atMsValue.intValue();
                 JsonElement hzElement = noteReader.getNumberElement("hz");
                 Double hzValue = hzElement != null ? JsonUtils.asDouble(hzElement) : null;
                 if (hzValue == null) {
-                    ParseErrors.report("hz: missing");
+                    ParseLog.report("hz: missing");
                     return null;
                 }
                 double hz = hzValue.doubleValue();
                 Integer msValue = noteReader.getInt("ms");
                 if (msValue == null) {
-                    ParseErrors.report("ms: missing");
+                    ParseLog.report("ms: missing");
                     return null;
                 }
                 int ms = msValue.intValue();
@@ -112,7 +112,7 @@ public abstract class ShowParser {
                 JsonElement gainElement = noteReader.getNumberElement("gain");
                 Double gainValue = gainElement != null ? JsonUtils.asDouble(gainElement) : null;
                 if (gainValue == null) {
-                    ParseErrors.report("gain: missing");
+                    ParseLog.report("gain: missing");
                     return null;
                 }
 
@@ -139,7 +139,7 @@ public abstract class ShowParser {
 
             JsonObjectReader motion = moment.getObject("motion");
             if (motion == null) {
-                ParseErrors.report("motion: missing");
+                ParseLog.report("motion: missing");
                 return null;
             }
 
@@ -148,14 +148,14 @@ public abstract class ShowParser {
             boolean big = bigValue != null ? bigValue.booleanValue() : false;
             String kind = motion.getString("kind");
             if (kind == null) {
-                ParseErrors.report("kind: missing");
+                ParseLog.report("kind: missing");
                 return null;
             }
 
             Integer motionMsValue = motion.getInt("ms");
             // A missing motion "ms" reports the same text as a missing note "ms".
             if (motionMsValue == null) {
-                ParseErrors.report("ms: missing");
+                ParseLog.report("ms: missing");
                 return null;
             }
 

@@ -158,7 +158,7 @@ public abstract class SingScreensKt {
             // bottomSheet, which takes content as its first argument. Example: a changed content
             // gives 256 >> 6 = 4, so the flags become 4 | 0x30 = 52.
             ModalSheet.bottomSheet(content, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    Lambdas.composable(1889021286, sheetContent, composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
+                    ComposableLambdas.composable(1889021286, sheetContent, composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public abstract class SingScreensKt {
             ThemedLambda footerContent = new ThemedLambda((byte) 4);
             footerContent.first = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda footer = Lambdas.composable(-283771521, footerContent, composer);
+            ComposableLambda footer = ComposableLambdas.composable(-283771521, footerContent, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rootModifier = ModifierUtils.withTag(SizeModifiers.fillMaxSize(base, 1.0F), "sing.join");
             HorizontalAlignment start = Alignments.start;
@@ -328,7 +328,7 @@ public abstract class SingScreensKt {
                 teamCard.first = p;
                 VarHandle.storeStoreFence();
                 // The team card gets partyState and p and carries the join.teamcard tag.
-                PartyWidgets.card(null, null, "join.teamcard", Lambdas.composable(-1187664726, teamCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "join.teamcard", ComposableLambdas.composable(-1187664726, teamCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1764885493);
@@ -341,7 +341,7 @@ public abstract class SingScreensKt {
                 roleCard.second = p;
                 roleCard.first = colors;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, "join.rolecard", Lambdas.composable(106212627, roleCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "join.rolecard", ComposableLambdas.composable(106212627, roleCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1765447957);
@@ -354,13 +354,13 @@ public abstract class SingScreensKt {
             upperCard.second = p;
             upperCard.third = partyState;
             VarHandle.storeStoreFence();
-            PartyWidgets.card(null, null, null, Lambdas.composable(-2548059, upperCard, composer), composer, 3072, 7);
+            PartyWidgets.card(null, null, null, ComposableLambdas.composable(-2548059, upperCard, composer), composer, 3072, 7);
             CardLambda lowerCard = new CardLambda((byte) 2);
             lowerCard.first = colors;
             lowerCard.second = p;
             lowerCard.third = partyState;
             VarHandle.storeStoreFence();
-            PartyWidgets.card(null, null, null, Lambdas.composable(836996174, lowerCard, composer), composer, 3072, 7);
+            PartyWidgets.card(null, null, null, ComposableLambdas.composable(836996174, lowerCard, composer), composer, 3072, 7);
             // Here each branch only opens its group, and the one shared end after the if closes
             // whichever group was opened.
             if (config.banner != null) {
@@ -368,7 +368,7 @@ public abstract class SingScreensKt {
                 SessionCardLambda bannerCard = new SessionCardLambda((byte) 2);
                 bannerCard.first = p;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, null, Lambdas.composable(1816863474, bannerCard, composer), composer, 3072, 7);
+                PartyWidgets.card(null, null, null, ComposableLambdas.composable(1816863474, bannerCard, composer), composer, 3072, 7);
             } else {
                 composer.startReplaceableGroup(1768387253);
             }
@@ -455,7 +455,7 @@ public abstract class SingScreensKt {
                 dismissLabel.first = colors;
                 VarHandle.storeStoreFence();
                 TextButtons.textButton(onDismissRejoin, dismissModifier, false, null, null, null,
-                        Lambdas.composable(-402166319, dismissLabel, composer), composer, 805306416, 508);
+                        ComposableLambdas.composable(-402166319, dismissLabel, composer), composer, 805306416, 508);
                 composer.endReplaceableGroup(false);
             }
             // The join callback is built whether or not rejoin is shown. The button's enabled flag
@@ -829,7 +829,7 @@ public abstract class SingScreensKt {
                 pinCard.third = p;
                 pinCard.fourth = launcher;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, "scan.pincard", Lambdas.composable(1770783511, pinCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "scan.pincard", ComposableLambdas.composable(1770783511, pinCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-646382512);
@@ -843,7 +843,7 @@ public abstract class SingScreensKt {
                 hostCard.second = p;
                 hostCard.third = partyState;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, "scan.host", Lambdas.composable(908479350, hostCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "scan.host", ComposableLambdas.composable(908479350, hostCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-646015472);
@@ -980,7 +980,7 @@ public abstract class SingScreensKt {
             ThemedLambda backIcon = new ThemedLambda((byte) 6);
             backIcon.first = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda backContent = Lambdas.composable(-1508802614, backIcon, composer);
+            ComposableLambda backContent = ComposableLambdas.composable(-1508802614, backIcon, composer);
             boolean forcedChange = false;
             // The back icon button uses the same content callback as the back handler. dirty >> 6
             // & 0xe moves content's slot to bits 1–2.
@@ -1220,7 +1220,7 @@ public abstract class SingScreensKt {
             backIcon.first = colors;
             VarHandle.storeStoreFence();
             // The header's back button calls onBack with a themed icon that needs only the colors.
-            IconButtons.iconButton(onBack, backModifier, false, null, null, Lambdas.composable(765920475, backIcon, composer), composer,
+            IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableLambdas.composable(765920475, backIcon, composer), composer,
                     1572918, 60);
             TextStyleSpec titleLarge = ((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.titleLarge;
             TypographyStyle bold = TypographyStyle.bold;
@@ -1347,7 +1347,7 @@ public abstract class SingScreensKt {
             noticeCard.third = p;
             noticeCard.fourth = partyState;
             VarHandle.storeStoreFence();
-            PartyWidgets.card(null, null, null, Lambdas.composable(917981873, noticeCard, composer), composer, 3072, 7);
+            PartyWidgets.card(null, null, null, ComposableLambdas.composable(917981873, noticeCard, composer), composer, 3072, 7);
             // Closes the notice column.
             composer.endReplaceableGroup(true);
         } else {
@@ -1503,7 +1503,7 @@ public abstract class SingScreensKt {
             LabelLambda label = new LabelLambda((byte) 5);
             label.first = name;
             VarHandle.storeStoreFence();
-            Chips.chip(onClick, chipSize, false, null, false, Lambdas.composable(-2009285050, label, composer), composer,
+            Chips.chip(onClick, chipSize, false, null, false, ComposableLambdas.composable(-2009285050, label, composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
         } else {
             composer.skipToGroupEnd();
