@@ -112,7 +112,7 @@ public abstract class PillControlsKt {
             BaseModel measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
-            Modifier3 materialized = BoxScope2.materialize(composer, segmentPath);
+            Modifier3 materialized = ModifierExt.materialize(composer, segmentPath);
             composer.startReusableNode();
             // A node is created on first composition; after that, the existing one is reused.
             if (composer.inserting) {
@@ -259,7 +259,7 @@ public abstract class PillControlsKt {
             BaseModel boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
-            Modifier3 boxModifier = BoxScope2.materialize(composer, withSemantics);
+            Modifier3 boxModifier = ModifierExt.materialize(composer, withSemantics);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
@@ -284,7 +284,7 @@ public abstract class PillControlsKt {
             MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope rowLocalMap = composer.currentLocalMap();
-            Modifier3 rowMaterialized = BoxScope2.materialize(composer, rowModifier);
+            Modifier3 rowMaterialized = ModifierExt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -304,7 +304,7 @@ public abstract class PillControlsKt {
             String label = String.valueOf(percent);
             long textColor = BorderSpec.withAlpha(contentColor, 0.92f);
             TypographyStyle weight = TypographyStyle.emphasis;
-            long fontSize = TextUnitFactory.sp(12);
+            long fontSize = TextUnits.sp(12);
             Text.text(label, PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 11.0f, 0.0f, 11), textColor, fontSize, null, weight, FontFamilies.primary, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 261928);
             // Closes the row node and then the box node, in reverse order of opening.

@@ -199,7 +199,7 @@ public final class PlayerContentLambda implements TriFunction {
                     AlbumArtBackgroundKt.drawLabeledImage(
                             JukeboxIcons.withCacheBuster(context3,
                                     R.drawable.sym_skip_next_fill,
-                                    ColorMix.blend(startFraction, step1),
+                                    ColorBlender.blend(startFraction, step1),
                                     step1,
                                     scale3),
                             "Skip", collected, extraCover, 56, 0);

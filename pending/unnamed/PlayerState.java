@@ -58,7 +58,7 @@ public final class PlayerState {
 
         // The builder starts with room for 4 elements. For example, the fifth tag needs 5 slots,
         // so growCapacity returns a larger size and the array is copied.
-        Preconditions.checkNonnegative("initialCapacity", 4);
+        Checks.checkNonnegative("initialCapacity", 4);
         Object[] elements = new Object[4];
         int count = 0;
 

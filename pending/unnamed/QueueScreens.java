@@ -87,7 +87,7 @@ public abstract class QueueScreens {
         // (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
-            Combinable composed = Spacing.padding(ZeroPadding.fillMaxSize(modifier, 1.0f), 24.0f);
+            Combinable composed = Spacing.padding(SizeModifiers.fillMaxSize(modifier, 1.0f), 24.0f);
             MeasurePolicies measure = Arrangement2.measurePolicy(AlignmentCompanion.center, false);
             int j = Long.hashCode(composer.compoundKeyHash);
             ComposerContext o = composer.currentContext();
@@ -112,7 +112,7 @@ public abstract class QueueScreens {
             NodeUpdater.emitUnit(composer);
             SetterKey setterKey4 = JukeboxResponses.setModifier;
             NodeUpdater.emitIfChanged(setterKey4, composer, composed2);
-            Combinable emptyMargin = ButtonDefaultsKt.styled(ZeroPadding.widthIn(RequestUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
+            Combinable emptyMargin = ButtonDefaultsKt.styled(SizeModifiers.widthIn(RequestUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
             Combinable panel = Spacing.padding(emptyMargin, 24.0f);
             Alignment alignment = AlignmentCompanion.verticalCenter;
             RowLayout measure2 = RowLayouts.rowMeasurePolicy(ArrangementUtils.spacedBy(18.0f), alignment, composer, 54);
@@ -130,7 +130,7 @@ public abstract class QueueScreens {
             Builders.setCompoundHash(j2, composer, setterKey3, composer);
             NodeUpdater.emitIfChanged(setterKey4, composer, composed3);
             EmittableImage emit = ComposeDrawing.painter(R.drawable.rick, composer);
-            Combinable composed4 = ZeroPadding.size(modifier, 72.0f);
+            Combinable composed4 = SizeModifiers.size(modifier, 72.0f);
             // Remembered once and never rebuilt, since nothing is compared.
             Object value$iv = composer.rememberedValue();
             if (value$iv == ComposerEmpty.EMPTY) {
@@ -141,11 +141,11 @@ public abstract class QueueScreens {
             AppFonts.label("NOTHING STACKED", 14.0, colors.primaryText, null, null, 0.0, false, false, composer, 54, 248);
             PlaybackOptions playbackOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.bodyStyle;
             long j3 = colors.secondaryText;
-            Combinable bodyWidth = ZeroPadding.widthIn(modifier, 0.0f, 300.0f, 1);
+            Combinable bodyWidth = SizeModifiers.widthIn(modifier, 0.0f, 300.0f, 1);
             Text.render("Pick a song on the jukebox, or cast one from your phone, and it lands here with its code.", bodyWidth, j3, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, playbackOptions$iv, composer, 54, 0, 130040);
             PlaybackOptions bodyOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
             long hintColor = BorderSpec.withAlpha(colors.secondaryText, 0.8f);
-            Combinable hintWidth = ZeroPadding.widthIn(modifier, 0.0f, 300.0f, 1);
+            Combinable hintWidth = SizeModifiers.widthIn(modifier, 0.0f, 300.0f, 1);
             Text.render("Or drop a Spotify, YouTube or Apple Music link here, or paste one.", hintWidth, hintColor, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, bodyOptions$iv, composer, 54, 0, 130040);
             // Closes the row node and then the box node, in reverse order of opening.
             composer.endGroup(true);
@@ -199,7 +199,7 @@ public abstract class QueueScreens {
             SettingsHolder settingsStore = (SettingsHolder) composer.consume(LocalSettings.settings);
             // The screen always fills the plain modifier; the passed one is only handed back on restart when skipped.
             Combinable modifier2 = ColorTokens.INSTANCE;
-            Combinable modifier3 = RequestUtils.tag(ZeroPadding.fillMaxSize(modifier2, 1.0f), "screen.queue");
+            Combinable modifier3 = RequestUtils.tag(SizeModifiers.fillMaxSize(modifier2, 1.0f), "screen.queue");
             QueueScreenLambda block = new QueueScreenLambda();
             block.settings = settingsStore;
             block.player = player;
@@ -327,7 +327,7 @@ public abstract class QueueScreens {
             }
             Content onRefresh = (Content) value$iv3;
             paneModifier = ColorTokens.INSTANCE;
-            Combinable modifier3 = ZeroPadding.fillMaxSize(paneModifier, 1.0f);
+            Combinable modifier3 = SizeModifiers.fillMaxSize(paneModifier, 1.0f);
             QueuePaneLambda paneContent = new QueuePaneLambda((byte) 0);
             paneContent.topInset = topInset;
             paneContent.colors = colors;

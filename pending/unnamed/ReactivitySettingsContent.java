@@ -74,7 +74,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                     ReadOnlyList readOnlyList = RandomSource.ENTRIES;
                     // The list size is only the initial capacity. 10 is used when the size is not
                     // known.
-                    int sizeOrDefault = ListSizes.sizeOrDefault(readOnlyList, 10);
+                    int sizeOrDefault = CollectionUtils.sizeOrDefault(readOnlyList, 10);
                     ArrayList arrayList = new ArrayList<>(sizeOrDefault);
                     Iterator it = readOnlyList.iterator();
                     // Left at the waves icon once the loop ends; the header icon below starts from it.

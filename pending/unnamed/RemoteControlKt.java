@@ -226,7 +226,7 @@ public abstract class RemoteControlKt {
 			SetterKt.syncKeyHash(b);
 			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			RemoteKey backKey = RemoteKey.BACK;
-			Modifier3 backModifier = RowScopeModifiers.weight(modifierCompanion, 1.0F);
+			Modifier3 backModifier = ColumnScope.weight(modifierCompanion, 1.0F);
 			JukeboxContent backLabel = new JukeboxContent((byte) 29);
 			backLabel.colors = awowcolors;
 			VarHandle.storeStoreFence();
@@ -236,14 +236,14 @@ public abstract class RemoteControlKt {
 			int keyFlags = 0x6c46 | c << 3 & 0x70;
 			keyButton(backKey, jukebox, backModifier, null, backContent, b, keyFlags);
 			RemoteKey key6 = RemoteKey.BTN6;
-			Modifier3 modifier6 = RowScopeModifiers.weight(modifierCompanion, 1.0F);
+			Modifier3 modifier6 = ColumnScope.weight(modifierCompanion, 1.0F);
 			PanelKeyContent label6 = new PanelKeyContent((byte) 0);
 			label6.colors = awowcolors;
 			VarHandle.storeStoreFence();
 			// The description goes into the key's semantics block. The back key passes null.
 			keyButton(key6, jukebox, modifier6, "Usually the equaliser, or favourite on a radio list.", Animation2.rememberLambda(1755962636, label6, b), b, keyFlags);
 			RemoteKey key7 = RemoteKey.BTN7;
-			Modifier3 modifier7 = RowScopeModifiers.weight(modifierCompanion, 1.0F);
+			Modifier3 modifier7 = ColumnScope.weight(modifierCompanion, 1.0F);
 			PanelKeyContent label7 = new PanelKeyContent((byte) 1);
 			label7.colors = awowcolors;
 			VarHandle.storeStoreFence();
@@ -732,7 +732,7 @@ public abstract class RemoteControlKt {
 				b.endGroup(false);
 			} else {
 				b.startReplaceGroup(648303228);
-				BoxLayout.box(BrushUtils.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
+				BoxLayout.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
 				b.endGroup(false);
 			}
 			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.status;

@@ -129,7 +129,7 @@ public final class RenderTask implements ScopeFunction {
                         ColorUtils.withAlpha(palette.favoriteColor, 0.35f + proximity * 0.6f),
                         0L, null, null, 0L, 0L, null, 16777214);
 
-                    long constraints = ConstraintBuilder.create(0, 0, 0, 0, 15);
+                    long constraints = Constraints3.create(0, 0, 0, 0, 15);
                     LayoutDirection layoutDirection = textCtx.layoutDirection;
                     PixelDensity density = textCtx.density;
                     FontResolver fontFamilyResolver = textCtx.fontResolver;
@@ -164,7 +164,7 @@ public final class RenderTask implements ScopeFunction {
                         int width = (int) (float) Math.ceil(paragraph.width);
                         // The ceiled width goes in the high 32 bits and the height in the low 32
                         // bits, then both are clamped to the constraints.
-                        long size = ConstraintBuilder.constrain(constraints,
+                        long size = Constraints3.constrain(constraints,
                             (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
                         result = new Axis(layoutInput, paragraph, size);
                     } else {
@@ -186,7 +186,7 @@ public final class RenderTask implements ScopeFunction {
                         long paragraphConstraints = ConstraintMath.build(0, maxW, 0, Constraints2.maxHeight(constraints));
                         QueueSource paragraph = new QueueSource(mpi2, paragraphConstraints, Integer.MAX_VALUE, 1);
                         int width = (int) (float) Math.ceil(paragraph.width);
-                        long size = ConstraintBuilder.constrain(constraints,
+                        long size = Constraints3.constrain(constraints,
                             (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
                         result = new Axis(layoutInput, paragraph, size);
                         // Only freshly computed layouts are stored, so a cache hit never rewrites

@@ -917,7 +917,7 @@ public abstract class ReportSheetKt {
                     backExtensionOnly.startReplaceableGroup(303732186);
                     boolean enabled = !blocked && onJukeboxHold != null;
                     Shape shape = ButtonStyles.shape(backExtensionOnly);
-                    UiModifier fileModifier = ModifierUtils.withName(RowWeights.weight(modifier, 1.0F), "report.file");
+                    UiModifier fileModifier = ModifierUtils.withName(ColumnScope.weight(modifier, 1.0F), "report.file");
                     boolean invalid = backExtensionOnly.changedInstance(context) | (dirtyC & 0xe000) == 16384
                             | backExtensionOnly.changedBoolean(security);
                     Object remembered = backExtensionOnly.rememberedValue();
@@ -939,7 +939,7 @@ public abstract class ReportSheetKt {
                 }
                 boolean hasContent = jukeboxCopy.hasContent();
                 Shape copyShape = ButtonStyles.shape(backExtensionOnly);
-                UiModifier copyModifier = ModifierUtils.withName(RowWeights.weight(modifier, 1.0F), "report.copy");
+                UiModifier copyModifier = ModifierUtils.withName(ColumnScope.weight(modifier, 1.0F), "report.copy");
                 LabelLambda copyLabel = new LabelLambda((byte) 2);
                 copyLabel.flag = formatter;
                 VarHandle.storeStoreFence();
@@ -1222,7 +1222,7 @@ public abstract class ReportSheetKt {
             options[0] = new ValuePair(supportKind, "A problem");
             ReportKind securityKind = ReportKind.SECURITY;
             options[1] = new ValuePair(securityKind, "Security issue");
-            for (ValuePair option : (List<ValuePair>) ListBuilders.listOf(options)) {
+            for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(options)) {
                 ReportKind optionKind = (ReportKind) option.first;
                 String label = (String) option.second;
                 boolean selected = kind == optionKind;
@@ -1459,7 +1459,7 @@ public abstract class ReportSheetKt {
                 // Only crashes handed in through `start` are preselected. When `start` has none,
                 // the crashes loaded above all begin unselected. The set is computed once, so
                 // later changes to `start` do not reselect anything.
-                ArrayList ids = new ArrayList<>(ListBuilders.sizeOrDefault(initialCrashes, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(initialCrashes, 10));
                 Iterator iterator = initialCrashes.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((CrashReport) iterator.next()).id);
@@ -1561,7 +1561,7 @@ public abstract class ReportSheetKt {
                         chosen.add(item);
                     }
                 }
-                ArrayList bodies = new ArrayList<>(ListBuilders.sizeOrDefault(chosen, 10));
+                ArrayList bodies = new ArrayList<>(CollectionUtils.sizeOrDefault(chosen, 10));
                 int size = chosen.size();
                 int index = 0;
                 while (index < size) {

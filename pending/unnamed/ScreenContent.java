@@ -92,7 +92,7 @@ public final class ScreenContent implements TwoArgFunction {
                     GuardianRenderer.applyNamedModifier(base, false, null, role, action, 11), "miniplayer.deck");
             VerticalAlignment centerVertically = Policies.centerVertically;
             // Children sit 12 units apart and are centred vertically.
-            RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             // The key hash, current locals and materialized modifier are collected before the node
             // starts, then written onto it by the setters after createNode or useNode.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -155,7 +155,7 @@ public final class ScreenContent implements TwoArgFunction {
             // The title uses the theme's title style in the ink colour, and the subtitle below
             // uses the body style in the faint colour. Both styles come from LocalTypography
             // through consume.
-            NotificationPoster.text(name, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            Text.text(name, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 24960, 110586);
             // The subtitle falls back to the source only when it is empty. A subtitle "" with
             // source Radio shows Radio, and if the source is empty too the line is empty.
@@ -163,7 +163,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ? ((PlayerState2) state.getValue()).source
                     : ((PlayerState2) state.getValue()).subtitle;
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
-            NotificationPoster.text(subtitle, null, colors.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            Text.text(subtitle, null, colors.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 0, 24960, 110586);
             // The two ends close the column first and then the row, matching the two
             // startReusableNode calls in reverse order. With only one end the row would stay open
@@ -207,7 +207,7 @@ public final class ScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier3 lineModifier = SemanticsModifiers.semantics(tagged, (Function1) rememberedSemantics);
-            RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(6.0F), Policies.centerVertically,
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(6.0F), Policies.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
@@ -279,7 +279,7 @@ public final class ScreenContent implements TwoArgFunction {
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
             TypographyStyle medium = TypographyStyle.MEDIUM;
             // The name is drawn in the dim colour with medium weight and the body style.
-            NotificationPoster.text(ownerId, null, colors.dim, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(ownerId, null, colors.dim, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 1572864, 0, 131002);
             // A single end closes the row, since no column is nested here.
             composer.end(true);
@@ -304,7 +304,7 @@ public final class ScreenContent implements TwoArgFunction {
             TypographyStyle semibold = TypographyStyle.SEMIBOLD;
             long ink = colors.ink;
             String titleTag = tag.concat(".title");
-            NotificationPoster.text(title, ModifierUtils.withName(ModifierCompanion.INSTANCE, titleTag), ink, 0L, null,
+            Text.text(title, ModifierUtils.withName(ModifierCompanion.INSTANCE, titleTag), ink, 0L, null,
                     semibold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
         } else {
             composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class ScreenContent implements TwoArgFunction {
                         }
                         Modifier3 headerModifier = SemanticsModifiers.mergedSemantics(base, true,
                                 (Function1) rememberedSemantics);
-                        RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(12.0F),
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(12.0F),
                                 Policies.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
@@ -599,7 +599,7 @@ public final class ScreenContent implements TwoArgFunction {
                         LocalKey typographyKey = LocalTypography.current;
                         TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
                         long ink = colors.ink;
-                        NotificationPoster.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
+                        Text.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
                         // This end closes only the header row. The details line and both buttons
                         // that follow are emitted at the caller's level, not inside the row.
@@ -609,7 +609,7 @@ public final class ScreenContent implements TwoArgFunction {
                         String details = Strings.concat("Version ", update.version,
                                 ". It opens in your browser: download it, then open it to install. Your jukebox and settings stay as they are.");
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
-                        NotificationPoster.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         Vec4 spacing = SpacingDefaults.base;
                         MaterialThemeValues buttonColors = SpacingDefaults.colors(composer);
@@ -883,7 +883,7 @@ public final class ScreenContent implements TwoArgFunction {
                         LocalKey typographyKey = LocalTypography.current;
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         long dim = colors.dim;
-                        NotificationPoster.text(detail, ModifierUtils.withName(ModifierCompanion.INSTANCE, "glass.detail"),
+                        Text.text(detail, ModifierUtils.withName(ModifierCompanion.INSTANCE, "glass.detail"),
                                 dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                 131064);
                         // The explanation is drawn in the dim colour at 0.8 alpha, fainter than
@@ -891,7 +891,7 @@ public final class ScreenContent implements TwoArgFunction {
                         String explanation = Strings.concat("How the tab bar, the transport and the toolbars are drawn. Auto picks frosted glass where this ",
                                 DeviceFlags.isTablet ? "tablet" : device, " can afford it and a solid pill where it cannot.");
                         TextStyle explanationStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
-                        NotificationPoster.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
+                        Text.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -963,7 +963,7 @@ public final class ScreenContent implements TwoArgFunction {
                             detail = "The lightest touch: half-resolution worlds, kind to the battery.";
                         }
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
-                        NotificationPoster.text(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -45,11 +45,11 @@ public final class ScrollState implements ScrollableState {
         ThresholdCheck backwardCheck = new ThresholdCheck((byte) 0);
         backwardCheck.owner = this;
         VarHandle.storeStoreFence();
-        this.canScrollBackward = DerivedStateFactory.create(backwardCheck);
+        this.canScrollBackward = DerivedStates.create(backwardCheck);
         ThresholdCheck forwardCheck = new ThresholdCheck((byte) 1);
         forwardCheck.owner = this;
         VarHandle.storeStoreFence();
-        this.canScrollForward = DerivedStateFactory.create(forwardCheck);
+        this.canScrollForward = DerivedStates.create(forwardCheck);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                );
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                ComposerContext locals = $composer.currentLocals();
-               Combinable resolved = ModifierResolver.materialize($composer, columnModifier);
+               Combinable resolved = ModifierExt.materialize($composer, columnModifier);
                DefaultMeasurePolicy.INSTANCE.getClass();
                $composer.startNode();
                boolean inserting = $composer.inserting;
@@ -94,7 +94,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                );
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                ComposerContext rowLocals = $composer.currentLocals();
-               Combinable rowResolved = ModifierResolver.materialize($composer, rowModifier);
+               Combinable rowResolved = ModifierExt.materialize($composer, rowModifier);
                $composer.startNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);
@@ -132,7 +132,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                }
 
                $composer.end(false);
-               Gap.render(RowScopes.weight(root, 1.0F), $composer, 0);
+               Gap.render(ColumnScope.weight(root, 1.0F), $composer, 0);
                AppFonts.styledText(s.source, 9.0, c.subtle, null, null, 0.0, false, false, $composer, 48, 248);
                $composer.end(true);
                String notice = s.reason();
@@ -159,7 +159,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                   );
                   int noticeKeyHash = Long.hashCode($composer.compoundKeyHash);
                   ComposerContext noticeLocals = $composer.currentLocals();
-                  Combinable noticeResolved = ModifierResolver.materialize($composer, clickable);
+                  Combinable noticeResolved = ModifierExt.materialize($composer, clickable);
                   $composer.startNode();
                   if ($composer.inserting) {
                      $composer.createNode(constructor);
@@ -175,7 +175,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                   long iconTint = c.muted;
                   IconView.draw(icon, null, FillAndPaddingModifiers.paddingAll(root, 18.0F), iconTint, $composer, 440, 0);
                   PlaybackOptions style = ((MaterialThemeValues)$composer.consume(ThemedComposables.LOCAL_THEME)).typography.caption;
-                  TextLabel.render(
+                  Text.render(
                           notice, null, c.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,
                           0, 0, 131066
                   );

@@ -66,10 +66,10 @@ public abstract class SensorStateHolder {
         }
 
         Cache cache = (Cache)remembered;
-        Boolean parallaxValue = (Boolean)SettingsKt.rememberSetting(VizSettingKeys.PARALLAX, null, composer, 0, 2).state.getValue();
+        Boolean parallaxValue = (Boolean)SettingsStore.rememberSetting(VizSettingKeys.PARALLAX, null, composer, 0, 2).state.getValue();
         // An unset setting reads as off.
         boolean parallax = parallaxValue == null ? false : parallaxValue;
-        Boolean lookAroundValue = (Boolean)SettingsKt.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2).state.getValue();
+        Boolean lookAroundValue = (Boolean)SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2).state.getValue();
         boolean lookAround = lookAroundValue == null ? false : lookAroundValue;
         String shaderName = (String)SettingsKt.rememberShaderName(composer).state.getValue();
         boolean densityFlag = (Boolean)composer.k(DensityProvider.current);

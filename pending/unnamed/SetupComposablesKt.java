@@ -190,7 +190,7 @@ public abstract class SetupComposablesKt {
             long textColor = colors.text;
             // dirty1 & 0xe forwards text's own bits in place, because text is slot 0 both here and
             // in the text call.
-            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
+            Text.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -239,7 +239,7 @@ public abstract class SetupComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             ColorTokens empty = ColorTokens.INSTANCE;
-            Modifier3 styled = PaddingModifiers.padding(SharpShapes.background(ClipModifiers.clip(ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.done"), 1.0F), RoundedShapes.rounded(12.0F)), BorderSpec.withAlpha(colors.success, 0.08F), BasicShapes.RECTANGLE),
+            Modifier3 styled = PaddingModifiers.padding(Backgrounds.background(ClipModifiers.clip(ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.done"), 1.0F), RoundedShapes.rounded(12.0F)), BorderSpec.withAlpha(colors.success, 0.08F), BasicShapes.RECTANGLE),
                     12.0F);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -263,7 +263,7 @@ public abstract class SetupComposablesKt {
             Icon2.draw(icon, null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             long textColor = colors.text;
-            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            Text.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131064);
             composer.endGroup(true);
             rowModifier = empty;
@@ -318,7 +318,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
             ProgressRing.spinner(ModifierExt.size(empty, 16.0F), colors.accent, 2.0F, 0, 0.0F, composer, 390, 56);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
-            NotificationPoster.text(text, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+            Text.text(text, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
             rowModifier = empty;
         } else {
@@ -367,7 +367,7 @@ public abstract class SetupComposablesKt {
             }
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = warning ? colors.warning : colors.success;
-            NotificationPoster.text(text, ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.note"), 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            Text.text(text, ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.note"), 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131064);
             lineModifier = empty;
         } else {
@@ -445,7 +445,7 @@ public abstract class SetupComposablesKt {
             Icon2.draw(PainterResources.load(iconRes, iconFlags & 0xe, composer), null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
-            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
+            Text.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -536,7 +536,7 @@ public abstract class SetupComposablesKt {
                 ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
                 long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
                 // The item text is passed with changed 0, so each row's text counts as uncertain.
-                NotificationPoster.text(line, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                Text.text(line, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131064);
                 // Closing order mirrors the starts: each row node here, then the replaceable group
                 // with false, then the column node with true.
@@ -748,7 +748,7 @@ public abstract class SetupComposablesKt {
             }
             // Example: step 8 gives 1.5. With maxScale 1.3 the factor clamps to 1.3, so size 9
             // becomes 11.7 before rounding, which is then converted from px to sp.
-            long fontSize = density.dpToSp((float) MathUtilsKt.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
+            long fontSize = density.dpToSp((float) MathUtils.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
             String normalized = TextNormalizer.normalize(text);
             ContentColor baseStyle = (ContentColor) composer.consume(NotificationPoster.LOCAL_STYLE);
             // One pixel expressed in sp, so the spacing stays one pixel at any font scale.
@@ -757,7 +757,7 @@ public abstract class SetupComposablesKt {
             // Line height keeps fontSize's unit bits (0xff00000000L) with 1.5 times its value, so
             // 12 sp gives 18. dirty1 >> 6 & 0x70 moves the modifier's bits from slot 3 to slot 1
             // of the text call: 2048 >> 6 = 32.
-            NotificationPoster.text(normalized, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(normalized, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ContentColor.copy(baseStyle, color, fontSize, null, labelFamily, letterSpacing, ColorOps.pack(0xff00000000L & fontSize, ColorUtils.unitValue(fontSize) * 1.5F), null, 16645980), composer,
                     dirty1 >> 6 & 0x70, 0, 131068);
         } else {
@@ -1018,7 +1018,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(scopeSetter, composer, rowScope);
             BuilderKt.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             SetterKt.set(modifierSetter, composer, rowResolved);
-            Modifier3 badge = SharpShapes.background(ClipModifiers.clip(ModifierExt.size(empty, 30.0F), RoundedShapes.CIRCLE), done ? colors.success : BorderSpec.withAlpha(colors.text, 0.08F), BasicShapes.RECTANGLE);
+            Modifier3 badge = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(empty, 30.0F), RoundedShapes.CIRCLE), done ? colors.success : BorderSpec.withAlpha(colors.text, 0.08F), BasicShapes.RECTANGLE);
             ItemRef boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxScope = composer.currentNodeScope();
@@ -1393,7 +1393,7 @@ public abstract class SetupComposablesKt {
             statusRow(title, statusText, state, colors.accent, null, composer, 6, 16);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             // dirty1 >> 6 & 0xe moves subtitle's bits from slot 2 to slot 0: 256 >> 6 = 4.
-            NotificationPoster.text(subtitle, null, BorderSpec.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            Text.text(subtitle, null, BorderSpec.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty1 >> 6 & 0xe, 0, 131066);
             composer.endGroup(true);
             IconPainter chevron = PainterResources.load(R.drawable.sym_chevron_right, 0, composer);

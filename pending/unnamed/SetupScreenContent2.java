@@ -758,7 +758,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         switchContent.captured2 = partySession;
                         switchContent.captured3 = expandedState;
                         VarHandle.storeStoreFence();
-                        SettingSwitch.show(booleanValue, content, null, 0L, null, null, null, 0L, 0.0f, LambdaMemo.remember(1247410291, switchContent, composer), composer, 48, 2044);
+                        SettingSwitch.show(booleanValue, content, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(1247410291, switchContent, composer), composer, 48, 2044);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     }
@@ -784,7 +784,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         rowContent.captured2 = awowColors;
                         rowContent.captured3 = partySession;
                         VarHandle.storeStoreFence();
-                        HostScreens.showTitledSection(id, null, LambdaMemo.remember(250178532, rowContent, composer), composer, 432);
+                        HostScreens.showTitledSection(id, null, ComposableLambdas.remember(250178532, rowContent, composer), composer, 432);
                     }
                 }
                 else {
@@ -825,7 +825,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final HelpSteps steps = new HelpSteps((byte)6);
                     steps.label = label;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.showPlain(content, null, false, null, null, null, LambdaMemo.remember(-507550683, steps, composer), composer, 805306368, 510);
+                    ChangedFlags.showPlain(content, null, false, null, null, null, ComposableLambdas.remember(-507550683, steps, composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();

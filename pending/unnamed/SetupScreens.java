@@ -563,7 +563,7 @@ public abstract class SetupScreens {
                 composer.startReplaceGroup(-1673353027);
                 TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
                 long errorColor = colors.error;
-                TextLabels.label(error, FrameClockUtils.testTag(base, "find.denied"), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.label(error, FrameClockUtils.testTag(base, "find.denied"), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -772,7 +772,7 @@ public abstract class SetupScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier3 semanticModifier = SemanticsModifier.semantics(rowModifier, true, (Callback) rememberedSemantics);
+            Modifier3 semanticModifier = SemanticsModifiers.semantics(rowModifier, true, (Callback) rememberedSemantics);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Policies.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
@@ -818,12 +818,12 @@ public abstract class SetupScreens {
             ThemeLocal theme = ThemedComposables.localTheme;
             TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(theme)).typography.titleStyle;
             FontWeights titleWeight = FontWeights.titleWeight;
-            TextLabels.label(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Text.label(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     titleBits | 0x180000, 0, 131002);
             TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(theme)).typography.captionStyle;
             // Shifting by 3 moves subtitle's bits (4 to 6) into the label's first-parameter bits
             // (1 to 3).
-            TextLabels.label(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            Text.label(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 131066);
             // This closes the text column. The spinner and chevron below are placed in the row,
             // after the column.

@@ -63,7 +63,7 @@ public abstract class SetupScreens2 {
             TextStyling style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTypography)).typography.caption;
             long dim = colors.dim;
             // dirty & 14 forwards only the headline's three-bit slot to the text call.
-            NotificationPoster.show(headline, ModifierUtils.withName(new FillModifier(1.0f, true), "setup.denise.line"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131064);
+            Text.show(headline, ModifierUtils.withName(new FillModifier(1.0f, true), "setup.denise.line"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public abstract class SetupScreens2 {
                         stepTone = StepTone.Off;
                         break;
                     default:
-                        Branches.unreachable();
+                        ErrorReporter.unreachable();
                         return;
                 }
                 chip = new Pair4(text, stepTone);

@@ -50,7 +50,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                      // tile keeps the same size whether or not it is selected.
                      colour = 0L;
                   }
-                  itemModifier = ModifierHelpers.border(itemModifier, 2.0F, colour, DpFactory.rounded(10.0F));
+                  itemModifier = Borders.border(itemModifier, 2.0F, colour, DpFactory.rounded(10.0F));
                   Role role = Role.a(3);
                   // The click handler is rebuilt only when the controller instance or the index
                   // changes; otherwise the remembered one is reused. Remembered slots are read
@@ -182,7 +182,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   // background through then(), so it draws around the 30-size circle inside the
                   // 48-size tile.
                   if (((JukeboxSettings)stateHolder1.getValue()).colour == i) {
-                     ms = ModifierHelpers.border(modifier, 3.0F, theme.accent, circle);
+                     ms = Borders.border(modifier, 3.0F, theme.accent, circle);
                   } else {
                      ms = modifier;
                   }
@@ -261,7 +261,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   );
                   String text0 = "Loading the rest of the shelf\u2026";
                   ContentColor textStyle = ((MaterialThemeValues)composer.consume(LocalTypography.LOCAL)).typography.caption;
-                  NotificationPoster.show(
+                  Text.show(
                      text0,
                      null,
                      theme.muted,

@@ -262,11 +262,11 @@ public abstract class ShellUi {
             Palette palette = (Palette) composer_param.consume(PaletteLocals.LocalPalette);
             Shape railShape = Shapes.rounded(32.0F);
             Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
-                    1.0F, Colors.withAlpha(palette.accent, 0.12F), railShape);
+                    1.0F, ColorMath.withAlpha(palette.accent, 0.12F), railShape);
             PaddingValues defaultPadding = RailDefaults.contentPadding;
             long container = palette.accent;
             long content = ColorRoles.token(36, composer_param);
-            long indicator = Colors.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
+            long indicator = ColorMath.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
             long selectedContent = ColorRoles.contentColorFor(content, composer_param);
             ds0 themeColors = ((MaterialThemeValues) composer_param.consume(ThemeLocals.LocalTheme)).colorScheme;
             RailColors defaults = themeColors.railColors;
@@ -279,7 +279,7 @@ public abstract class ShellUi {
                 long baseResolved = ColorRoles.contentColorFor(themeColors, ColorRoles.token(34, composer_param));
                 long contentToken = ColorRoles.token(36, composer_param);
                 long contentResolved = ColorRoles.contentColorFor(themeColors, ColorRoles.token(36, composer_param));
-                long indicatorToken = Colors.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
+                long indicatorToken = ColorMath.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
                 defaults = new RailColors(baseToken, baseResolved, contentToken, indicatorToken, contentResolved);
                 themeColors.railColors = defaults;
             } else {
@@ -334,7 +334,7 @@ public abstract class ShellUi {
             // Animates toward the selected ordinal as a float. Switching from tab 1 to tab 3
             // passes through 2.0, so the bubble slides across.
             AnimatedValue bubble = Animations.animateFloat(sel.ordinal(), MotionSpecs.spec(motion, composer_param), "pill.bubble", composer_param, 3072, 20);
-            Modifier3 pillModifier = Sizing.height(Padding.symmetric(Sizing.fillMaxWidth(
+            Modifier3 pillModifier = Sizing.height(Paddings.symmetric(Sizing.fillMaxWidth(
                     Sizing.widthIn(TestTags.testTag(modifier, "shell.pill"), 0.0F, 520.0F, 1), 1.0F), 16.0F, 0.0F, 2), collapsedHeight);
             // The layer lambda holds the animated value, so it is rebuilt whenever that holder
             // changes.
@@ -350,7 +350,7 @@ public abstract class ShellUi {
             Modifier3 layered = Layers.graphicsLayer(pillModifier, (Fn1) layerSlot);
             Shape pillShape = Shapes.pill;
             Modifier3 bordered = Borders.border(Glass.glassSurface(layered, pillShape, null, composer_param, 0, 6), 1.0F,
-                    Colors.withAlpha(palette.accent, 0.12F), pillShape);
+                    ColorMath.withAlpha(palette.accent, 0.12F), pillShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer_param.compoundKeyHash);
             LocalValues locals = composer_param.currentLocalMap();
@@ -367,7 +367,7 @@ public abstract class ShellUi {
             NodeUpdater.set(NodeSetters.setKeyHash, composer_param, boxedKeyHash);
             NodeUpdater.updateKeyHash(composer_param);
             NodeUpdater.set(NodeSetters.setModifier, composer_param, materialized);
-            Modifier3 rowModifier = Padding.all(Sizing.fillMaxSize(Modifiers.root, 1.0F), 6.0F);
+            Modifier3 rowModifier = Paddings.all(Sizing.fillMaxSize(Modifiers.root, 1.0F), 6.0F);
             BubbleLambda tabs = new BubbleLambda((byte) 2);
             tabs.palette = palette;
             tabs.bubble = bubble;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 

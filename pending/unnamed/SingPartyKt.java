@@ -206,13 +206,13 @@ public abstract class SingPartyKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The column fills the width, scrolls vertically, has padding 18 and carries the tag
             // "sing.party".
-            UiModifier columnModifier = Tags.tagged(Paddings.all(Scrolling.vertical(Sizes.fillWidth(base, 1.0F), Scrolling.rememberState(composer), true), 18.0F), "sing.party");
+            UiModifier columnModifier = TagModifiers.tagged(Paddings.all(ScrollModifiers.verticalScroll(Sizes.fillWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F), "sing.party");
             dp spacing = Arrangements.spaced(16.0F);
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy policy = Columns.policy(spacing, start, composer, 6);
+            ColumnPolicy policy = ColumnLayouts.policy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierResolver.materialize(composer, columnModifier);
+            UiModifier materialized = ModifierExt.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = UiNodeFactories.CONSTRUCTOR;
@@ -315,11 +315,11 @@ public abstract class SingPartyKt {
                     composer.updateRememberedValue(semantics);
                 }
                 // The semantics block has no fields set, so it is created once and reused.
-                UiModifier ordersModifier = Tags.tagged(Semantics.apply(base, true, (Func1) semantics), "sing.lastorders");
-                ColumnPolicy ordersPolicy = Columns.policy(Arrangements.TOP, start, composer, 0);
+                UiModifier ordersModifier = TagModifiers.tagged(Semantics.apply(base, true, (Func1) semantics), "sing.lastorders");
+                ColumnPolicy ordersPolicy = ColumnLayouts.policy(Arrangements.TOP, start, composer, 0);
                 int ordersKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap ordersLocals = composer.currentLocals();
-                UiModifier ordersMaterialized = ModifierResolver.materialize(composer, ordersModifier);
+                UiModifier ordersMaterialized = ModifierExt.materialize(composer, ordersModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

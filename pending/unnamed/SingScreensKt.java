@@ -130,7 +130,7 @@ public abstract class SingScreensKt {
             }
             // The key is the constant Units.unit, so the key never differs between compositions.
             // Only the stored body changes when a new session arrives.
-            Effects.launchedEffect((SuspendBlock) effect, composer, Units.unit);
+            Effects.launchedEffect((SuspendBlock) effect, composer, kotlin.Unit.INSTANCE);
             SheetController sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             Modifier3 sheetModifier = ModifierUtils.withTag(ModifierCompanion.INSTANCE, "sing.queueme");
             // A new holder is built on every run and filled with the callbacks, scope, session,
@@ -236,9 +236,9 @@ public abstract class SingScreensKt {
             // content column is built on that return value: full width, vertical scroll with a
             // remembered scroll state, then 18 padding. The content takes the spare height and
             // scrolls, while the bar node added after it stays outside the scroll.
-            Modifier3 scrollModifier = PaddingModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(
+            Modifier3 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
                     NodeHelpers.setModifierWeighted(composer, rootMaterialized, setModifier, 1.0F, true), 1.0F),
-                    Scrolling.rememberScrollState(composer), true), 18.0F);
+                    ScrollModifiers.rememberScrollState(composer), true), 18.0F);
             // The content column spaces its children 16 apart; the header, the cards and possibly
             // the footer are added to it in this order.
             ColumnPolicy contentPolicy = ColumnLayouts.policy(Arrangements.spacedBy(16.0F), start, composer, 6);
@@ -591,8 +591,8 @@ public abstract class SingScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The whole scan screen is one column that scrolls vertically, with 18 padding and 16
             // spacing, tagged sing.scan.
-            Modifier3 scanModifier = ModifierUtils.withTag(PaddingModifiers.padding(Scrolling.verticalScroll(
-                    SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true), 18.0F), "sing.scan");
+            Modifier3 scanModifier = ModifierUtils.withTag(PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F), "sing.scan");
             dp spacing = Arrangements.spacedBy(16.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy rootPolicy = ColumnLayouts.policy(spacing, start, composer, 6);
@@ -1321,8 +1321,8 @@ public abstract class SingScreensKt {
             // modifier serves both as the base for the notice layout and as the value the restart
             // receives.
             modifier = ModifierCompanion.INSTANCE;
-            Modifier3 noticeModifier = ModifierUtils.withTag(PaddingModifiers.padding(Scrolling.verticalScroll(
-                    SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), true), 18.0F), "sing.unavailable");
+            Modifier3 noticeModifier = ModifierUtils.withTag(PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F), "sing.unavailable");
             ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentCompositionLocalScope();
