@@ -62,7 +62,7 @@ public abstract class PillControlsKt {
             // The caller's modifier is replaced by the default one here.
             result = ModifierCompanion.INSTANCE;
             // The glass is full width and 56 high, with 4 of inner padding.
-            Modifier3 glass = PaddingModifiers.padding(HazeDefaults.glass(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tagged(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
+            Modifier3 glass = PaddingModifiers.padding(HazeDefaults.glass(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
             ScopeHandle scopeHandle = new ScopeHandle((byte) 2);
             scopeHandle.items = choices;
             scopeHandle.colors = theme;
@@ -108,7 +108,7 @@ public abstract class PillControlsKt {
             AwowColors scheme = (AwowColors) composer.consume(LocalColors.current);
             SpinnerController haptics = RememberUtils.rememberController(composer);
             result = ModifierCompanion.INSTANCE;
-            Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tagged(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), DensityProvider.specFor(ScreenKey.standard, composer), 2);
+            Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tag(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), DensityProvider.specFor(ScreenKey.standard, composer), 2);
             BaseModel measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
@@ -211,7 +211,7 @@ public abstract class PillControlsKt {
             // A level of 457 gives frac 0.457 and the label "46". A negative level gives frac 0.
             float frac = (float) Math.min(1.0, Math.max(0.0, level.getDoubleValue() / 1000.0));
             int percent = (int) Math.round(level.getDoubleValue() / 10.0);
-            Modifier3 base = ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tagged(modifier, "volume.glass"), 1.0f), 34.0f);
+            Modifier3 base = ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(modifier, "volume.glass"), 1.0f), 34.0f);
             float scale = ((Number) thumbScale.getValue()).floatValue();
             Modifier3 clipped = ClipKt.clip(SideEffect2.scale(base, scale, scale), DpFactory.shape);
             long contentColor = scheme.content;

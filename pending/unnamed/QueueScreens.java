@@ -86,7 +86,7 @@ public abstract class QueueScreens {
         // The body is skipped when bit 0 is clear and the internal modifier is reported unchanged
         // (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Combinable composed = Spacing.padding(SizeModifiers.fillMaxSize(modifier, 1.0f), 24.0f);
             MeasurePolicies measure = Arrangement2.measurePolicy(AlignmentCompanion.center, false);
             int j = Long.hashCode(composer.compoundKeyHash);
@@ -112,7 +112,7 @@ public abstract class QueueScreens {
             NodeUpdater.emitUnit(composer);
             SetterKey setterKey4 = JukeboxResponses.setModifier;
             NodeUpdater.emitIfChanged(setterKey4, composer, composed2);
-            Combinable emptyMargin = ButtonDefaultsKt.styled(SizeModifiers.widthIn(RequestUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
+            Combinable emptyMargin = ButtonDefaultsKt.styled(SizeModifiers.widthIn(ModifierUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
             Combinable panel = Spacing.padding(emptyMargin, 24.0f);
             Alignment alignment = AlignmentCompanion.verticalCenter;
             RowLayout measure2 = RowLayouts.rowMeasurePolicy(ArrangementUtils.spacedBy(18.0f), alignment, composer, 54);
@@ -184,7 +184,7 @@ public abstract class QueueScreens {
         // The body is skipped only when bit 0 is clear and all nine unchanged bits are set (sum
         // 38347922).
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             MutableState2 current = RememberState.collectAsState(player.nowPlaying, composer);
             MutableState2 queue = RememberState.collectAsState(player.queue, composer);
             boolean remoteDevice = SourceLookup.isRemoteDevice(player, composer);
@@ -192,14 +192,14 @@ public abstract class QueueScreens {
             // The pending flag starts false and survives recomposition.
             Object value$iv = composer.rememberedValue();
             if (value$iv == ComposerEmpty.EMPTY) {
-                value$iv = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                value$iv = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);
             }
             MutableState2 mutableStateOf = (MutableState2) value$iv;
             SettingsHolder settingsStore = (SettingsHolder) composer.consume(LocalSettings.settings);
             // The screen always fills the plain modifier; the passed one is only handed back on restart when skipped.
             Combinable modifier2 = ColorTokens.INSTANCE;
-            Combinable modifier3 = RequestUtils.tag(SizeModifiers.fillMaxSize(modifier2, 1.0f), "screen.queue");
+            Combinable modifier3 = ModifierUtils.tag(SizeModifiers.fillMaxSize(modifier2, 1.0f), "screen.queue");
             QueueScreenLambda block = new QueueScreenLambda();
             block.settings = settingsStore;
             block.player = player;
@@ -264,7 +264,7 @@ public abstract class QueueScreens {
         // 128 (deckMode unchanged) only comes from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 9347) != 9346)) {
             action = actionDefault != 0 ? null : action;
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             br6 queue = RememberState.collectAsState(player.queue, composer);
             Object value$iv = composer.rememberedValue();
             if (value$iv == ComposerEmpty.EMPTY) {
@@ -274,7 +274,7 @@ public abstract class QueueScreens {
             CoroutineScope scope = (CoroutineScope) value$iv;
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == ComposerEmpty.EMPTY) {
-                value$iv2 = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                value$iv2 = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv2);
             }
             br6 clearing = (MutableState2) value$iv2;
@@ -371,7 +371,7 @@ public abstract class QueueScreens {
                 | (composer.changedInstance(onRemove) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SpinnerController haptic = IoDispatchers.haptics(composer);
             Object value$iv = composer.rememberedValue();
             // Both dismiss callbacks are remembered once, so the swipe state always gets the same
@@ -429,7 +429,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv5);
             }
             EffectHelpers.setSpinner((Function2) value$iv5, composer, key);
-            Combinable modifier3 = RequestUtils.tag(modifier, "queue.row." + request.itemId);
+            Combinable modifier3 = ModifierUtils.tag(modifier, "queue.row." + request.itemId);
             ItemRowLambda background = new ItemRowLambda((byte) 19);
             background.state = swipeState2;
             background.colors = colors;

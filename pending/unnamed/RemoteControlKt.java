@@ -296,7 +296,7 @@ public abstract class RemoteControlKt {
 			if (remembered == empty) {
 				// The key starts unpressed on first composition, and the state persists across
 				// recompositions.
-				remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+				remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
 				b.updateRememberedValue(remembered);
 			}
 			MutableState pressed = (MutableState) remembered;
@@ -346,7 +346,7 @@ public abstract class RemoteControlKt {
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(semanticsBlock);
 			}
-			Modifier3 semanticsModifier = RequestUtils.semantics(pointerModifier, false, (Lambda1) semanticsBlock);
+			Modifier3 semanticsModifier = SemanticsModifiers.semantics(pointerModifier, false, (Lambda1) semanticsBlock);
 			BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
@@ -546,7 +546,7 @@ public abstract class RemoteControlKt {
 					rememberedSemantics = new SemanticsBlock((byte) 2);
 					b.updateRememberedValue(rememberedSemantics);
 				}
-				Text.text("Remote", ModifierUtils.testTag(RequestUtils.semantics(weight, false, (Lambda1) rememberedSemantics), "remote.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
+				Text.text("Remote", ModifierUtils.testTag(SemanticsModifiers.semantics(weight, false, (Lambda1) rememberedSemantics), "remote.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
 						0L, 0, false, 0, 0, titleStyle, b, 1572870, 0, 131000);
 				// onClose status (bits 13-15) shifted right by 12 lands in slot 0 of closeButton,
 				// and 0x30 marks its modifier as decided.
@@ -698,7 +698,7 @@ public abstract class RemoteControlKt {
 				rememberedSemantics = new SemanticsBlock((byte) 1);
 				b.updateRememberedValue(rememberedSemantics);
 			}
-			Modifier3 rowModifier = RequestUtils.semantics(modifier, true, (Lambda1) rememberedSemantics);
+			Modifier3 rowModifier = SemanticsModifiers.semantics(modifier, true, (Lambda1) rememberedSemantics);
 			MeasurePolicies policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), AlignmentCompanion.CenterVertically, b, 54);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();

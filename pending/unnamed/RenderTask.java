@@ -107,7 +107,7 @@ public final class RenderTask implements ScopeFunction {
                     long dotColor = idx == selectedIdx ? palette.selectedColor
                         : (st.favorite ? palette.favoriteColor : palette.baseColor);
                     float alpha = 0.25f + proximity * 0.7f;
-                    CanvasScope.drawLine(ds, ColorUtils.withAlpha(dotColor, alpha),
+                    CanvasScope.drawLine(ds, ColorMath.withAlpha(dotColor, alpha),
                         (long) Float.floatToRawIntBits(freq) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(freq) << 32 | Float.floatToRawIntBits(catLineY) & 0xffffffffL,
                         ds.toPx(idx == selectedIdx ? 3f : 1.5f), 0, 480);
@@ -126,7 +126,7 @@ public final class RenderTask implements ScopeFunction {
 
                     String catText = Titles.toLabel(cat);
                     PlaybackOptions catStyle = PlaybackOptions.copy(baseTextStyle,
-                        ColorUtils.withAlpha(palette.favoriteColor, 0.35f + proximity * 0.6f),
+                        ColorMath.withAlpha(palette.favoriteColor, 0.35f + proximity * 0.6f),
                         0L, null, null, 0L, 0L, null, 16777214);
 
                     long constraints = Constraints3.create(0, 0, 0, 0, 15);
@@ -254,13 +254,13 @@ public final class RenderTask implements ScopeFunction {
                 // Baseline across the full width
                 float screenW = Float.intBitsToFloat((int) (ds.getSize() >> 32));
                 // The baseline is drawn after all stations so it lies over their ticks.
-                CanvasScope.drawLine(ds, ColorUtils.withAlpha(palette.baseColor, 0.18f),
+                CanvasScope.drawLine(ds, ColorMath.withAlpha(palette.baseColor, 0.18f),
                     (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(screenW) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL,
                     ds.toPx(1f), 0, 496);
 
                 // Center tick: wide translucent stroke under a narrow solid one
-                long tickColor = ColorUtils.withAlpha(palette.centerColor, 0.35f);
+                long tickColor = ColorMath.withAlpha(palette.centerColor, 0.35f);
                 float tickTop = ds.toPx(2f);
                 float tickBottom = Float.intBitsToFloat((int) (ds.getSize() & 0xffffffffL)) - ds.toPx(8f);
                 // The center tick is drawn last so it lies over everything else. The wide

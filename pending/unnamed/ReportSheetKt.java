@@ -90,7 +90,7 @@ public abstract class ReportSheetKt {
             for (CrashReport crash : (List<CrashReport>) reports) {
                 Object rememberedExpanded = composer.rememberedValue();
                 if (rememberedExpanded == empty) {
-                    rememberedExpanded = StateFactory.create(Boolean.FALSE);
+                    rememberedExpanded = JukeboxScreens.newStateHolder(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedExpanded);
                 }
                 MutableState expanded = (MutableState) rememberedExpanded;
@@ -528,7 +528,7 @@ public abstract class ReportSheetKt {
             }
             // The value and onValue slots pass through. The keyboard keeps slot 5, and allCaps
             // moves from slot 4 to slot 7 of the second mask.
-            TextFields.outlined(value, onValue, SemanticsModifiers.onClick(fieldModifier, false, (Callback1) remembered),
+            TextFields.outlined(value, onValue, SemanticsModifiers.semantics(fieldModifier, false, (Callback1) remembered),
                     false, style, placeholderContent, null, null, null, keyboard, null, allCaps, 0, 0, shape, fieldColors,
                     composer, dirty & 0x7e, dirty & 0x70000 | dirty << 9 & 0x1c00000, 1933144);
         } else {
@@ -1199,7 +1199,7 @@ public abstract class ReportSheetKt {
                 remembered = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = SemanticsModifiers.onClick(tagged, false, (Callback1) remembered);
+            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (Callback1) remembered);
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(6.0F), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1402,37 +1402,37 @@ public abstract class ReportSheetKt {
                 ReportKind initialKind = start.kind;
                 ReportKind securityKind = ReportKind.SECURITY;
                 // Any start kind other than SECURITY opens the sheet as SUPPORT.
-                rememberedKind = StateFactory.create(initialKind != securityKind ? ReportKind.SUPPORT : securityKind);
+                rememberedKind = JukeboxScreens.newStateHolder(initialKind != securityKind ? ReportKind.SUPPORT : securityKind);
                 composer.updateRememberedValue(rememberedKind);
             }
             MutableState kindState = (MutableState) rememberedKind;
             Object rememberedTopic = composer.rememberedValue();
             if (rememberedTopic == empty) {
-                rememberedTopic = StateFactory.create(start.topic);
+                rememberedTopic = JukeboxScreens.newStateHolder(start.topic);
                 composer.updateRememberedValue(rememberedTopic);
             }
             MutableState topicState = (MutableState) rememberedTopic;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = StateFactory.create("");
+                rememberedMessage = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedEmail = composer.rememberedValue();
             if (rememberedEmail == empty) {
-                rememberedEmail = StateFactory.create("");
+                rememberedEmail = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(rememberedEmail);
             }
             MutableState emailState = (MutableState) rememberedEmail;
             Object rememberedDiagnosticsOn = composer.rememberedValue();
             if (rememberedDiagnosticsOn == empty) {
-                rememberedDiagnosticsOn = StateFactory.create(start.diagnosticsOn);
+                rememberedDiagnosticsOn = JukeboxScreens.newStateHolder(start.diagnosticsOn);
                 composer.updateRememberedValue(rememberedDiagnosticsOn);
             }
             MutableState diagnosticsOnState = (MutableState) rememberedDiagnosticsOn;
             Object rememberedDiagnostics = composer.rememberedValue();
             if (rememberedDiagnostics == empty) {
-                rememberedDiagnostics = StateFactory.create("");
+                rememberedDiagnostics = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(rememberedDiagnostics);
             }
             MutableState diagnosticsState = (MutableState) rememberedDiagnostics;
@@ -1464,31 +1464,31 @@ public abstract class ReportSheetKt {
                 while (iterator.hasNext()) {
                     ids.add(((CrashReport) iterator.next()).id);
                 }
-                rememberedSelected = StateFactory.create(Lists.toSet(ids));
+                rememberedSelected = JukeboxScreens.newStateHolder(Lists.toSet(ids));
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedIdsState = (MutableState) rememberedSelected;
             Object rememberedSending = composer.rememberedValue();
             if (rememberedSending == empty) {
-                rememberedSending = StateFactory.create(Boolean.FALSE);
+                rememberedSending = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSending);
             }
             MutableState sendingState = (MutableState) rememberedSending;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
-                rememberedResult = StateFactory.create(null);
+                rememberedResult = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedResult);
             }
             MutableState resultState = (MutableState) rememberedResult;
             Object rememberedCopied = composer.rememberedValue();
             if (rememberedCopied == empty) {
-                rememberedCopied = StateFactory.create(Boolean.FALSE);
+                rememberedCopied = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCopied);
             }
             MutableState copiedState = (MutableState) rememberedCopied;
             Object rememberedJukeboxText = composer.rememberedValue();
             if (rememberedJukeboxText == empty) {
-                rememberedJukeboxText = StateFactory.create(null);
+                rememberedJukeboxText = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedJukeboxText);
             }
             MutableState jukeboxTextState = (MutableState) rememberedJukeboxText;
@@ -1496,19 +1496,19 @@ public abstract class ReportSheetKt {
             if (rememberedJukeboxState == empty) {
                 // The jukebox section starts in LOADING only when `start` asks for it. OFF keeps
                 // the section hidden in ReportSheet.
-                rememberedJukeboxState = StateFactory.create(start.askJukebox ? SendState.LOADING : SendState.OFF);
+                rememberedJukeboxState = JukeboxScreens.newStateHolder(start.askJukebox ? SendState.LOADING : SendState.OFF);
                 composer.updateRememberedValue(rememberedJukeboxState);
             }
             MutableState jukeboxStateBox = (MutableState) rememberedJukeboxState;
             Object rememberedDirectSend = composer.rememberedValue();
             if (rememberedDirectSend == empty) {
-                rememberedDirectSend = StateFactory.create(null);
+                rememberedDirectSend = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedDirectSend);
             }
             MutableState directSendState = (MutableState) rememberedDirectSend;
             Object rememberedShareable = composer.rememberedValue();
             if (rememberedShareable == empty) {
-                rememberedShareable = StateFactory.create(null);
+                rememberedShareable = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedShareable);
             }
             MutableState shareableState = (MutableState) rememberedShareable;
@@ -1827,7 +1827,7 @@ public abstract class ReportSheetKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactory.create(Boolean.FALSE);
+                remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -1886,7 +1886,7 @@ public abstract class ReportSheetKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier rowModifier = SemanticsModifiers.onClick(tagged, false, (Callback1) rememberedSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (Callback1) rememberedSemantics);
             VerticalBias centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);

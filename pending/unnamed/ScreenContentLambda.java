@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (dragValue == empty) {
                         // Starts as null. The same state object is shared by the disposer and the
                         // gesture handler.
-                        dragValue = StateFactory.mutableStateOf(null);
+                        dragValue = JukeboxScreens.newStateHolder(null);
                         composer.updateRememberedValue(dragValue);
                     }
                     MutableState2 dragDeltaY = (MutableState2) dragValue;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements TriFunction {
                             semantics = new SemanticsLambda((byte) 18);
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.draw("The jukebox's Wi-Fi", RequestUtils.semantics(companion, false, (Function1) semantics), muted, 0L,
+                        Text.draw("The jukebox's Wi-Fi", SemanticsModifiers.semantics(companion, false, (Function1) semantics), muted, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 131064);
                         String bodyText = Strings.concat("Its radio does one thing at a time: it is on your Wi-Fi, or it shows its own network AWOW-JUKEBOX so a phone can set it up. The TV and this ",
                                 DeviceFlags.isTablet ? "tablet" : "phone", " show the same thing.");
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.draw(statusText, RequestUtils.semantics(tagged, false, (Function1) semantics), color, 0L, null, null,
+                        Text.draw(statusText, SemanticsModifiers.semantics(tagged, false, (Function1) semantics), color, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

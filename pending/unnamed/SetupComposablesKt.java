@@ -163,7 +163,7 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(styled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -298,7 +298,7 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(filled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(filled, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -424,7 +424,7 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(styled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -607,7 +607,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(columnModifier, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(columnModifier, true, (UnaryCallback) remembered);
             RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
@@ -1003,7 +1003,7 @@ public abstract class SetupComposablesKt {
             }
             UnaryCallback semanticsBlock = (UnaryCallback) remembered;
             ColorTokens empty = ColorTokens.INSTANCE;
-            Modifier3 semantic = SemanticsModifiers.withFlag(empty, true, semanticsBlock);
+            Modifier3 semantic = SemanticsModifiers.semantics(empty, true, semanticsBlock);
             RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
@@ -1236,7 +1236,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(filled, false, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(filled, false, (UnaryCallback) remembered);
             ProgressIconLambda labelContent = new ProgressIconLambda((byte) 2);
             labelContent.arg1 = label;
             labelContent.arg2 = colors;
@@ -1302,7 +1302,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(clickable, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(clickable, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();

@@ -49,7 +49,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             Flags pairState = VectorHelpersKt.rememberFromState((FlowSource) viewModel.pairing.state, null, composer, 3);
             MutableState2 commandState = VectorHelpersKt.rememberFromState((FlowSource) context.devices.remote.commandState, null, composer, 3);
@@ -57,7 +57,7 @@ public abstract class SetupScreens {
             // reuse the same object, which the actions and content lambdas both receive.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.empty) {
-                remembered = JukeboxScreens.mutableStateOf(null);
+                remembered = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 paired = (MutableState2) remembered;
@@ -323,7 +323,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             MutableState2 status = VectorHelpersKt.rememberFromState(context.playback.status, null, composer, 3);
             Flags demoActive = VectorHelpersKt.rememberFromState(context.playback.demoActive, null, composer, 3);
@@ -463,7 +463,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Flags errorText = VectorHelpersKt.rememberFromState(picker.errorText, null, composer, 3);
             Object rememberedScope = composer.rememberedValue();
@@ -608,7 +608,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(api.foundJukeboxes(), null, composer, 3);
             DeviceDirectory devices = context.devices;
@@ -681,7 +681,7 @@ public abstract class SetupScreens {
         composer.startRestartGroup(-2097820688);
         int dirty = changed | (composer.changedInstance(playState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             long borderColor;
             BorderSpec border;
@@ -753,7 +753,7 @@ public abstract class SetupScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             Shape shape = SettingsSpec.cardShape;
             Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(ButtonRipple.tinted(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
@@ -884,7 +884,7 @@ public abstract class SetupScreens {
             byte stableFlags = OnboardingViewModel.stableFlags;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(viewModel.api.foundJukeboxes(), null, composer, 3);
             int viewModelBits = dirty & 0xe;
@@ -939,7 +939,7 @@ public abstract class SetupScreens {
             byte stableFlags = OnboardingViewModel.stableFlags;
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             ConfigHolder guestStateField = viewModel.guestStateField;
             PlaceholderMarker[] properties = OnboardingViewModel.properties;
@@ -1013,7 +1013,7 @@ public abstract class SetupScreens {
         // The mask 0x13 keeps bit 0, viewModel's same bit (2) and canScan's same bit (16). The
         // body is skipped only at exactly 18, meaning both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1083,7 +1083,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             HotspotState state = viewModel.hotspotState();
             // The join callback is rebuilt when the demo flag flips, so a demo API gets notDemo
@@ -1160,7 +1160,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             ComposeItemsKt.readValue(viewModel, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             int viewModelBits = dirty & 0xe;
             SetupState step = SetupState.NAME;
             NameHeader header = new NameHeader((byte) 10);
@@ -1204,7 +1204,7 @@ public abstract class SetupScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 modifier = FrameClockUtils.testTag(ModifierCompanion.INSTANCE, "card.setupmode");
             ComposeRequest content = new ComposeRequest((byte) 29);
             content.primary = colors;
@@ -1331,7 +1331,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             ComposeItemsKt.readValue(viewModel, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SetupState step = SetupState.WELCOME;
             NameLambda actions = new NameLambda((byte) 2);
             actions.viewModel = viewModel;

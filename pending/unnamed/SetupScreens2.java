@@ -138,7 +138,7 @@ public abstract class SetupScreens2 {
             if (rememberedDialog == empty) {
                 // null means no dialog. Once a CabinetRecord is stored here, the card below is
                 // shown.
-                rememberedDialog = StateFactory.createState(null);
+                rememberedDialog = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
             ValueState dialogState = (ValueState) rememberedDialog;

@@ -58,7 +58,7 @@ public abstract class ShellUi {
             Object visibleSlot = composer_param.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (visibleSlot == empty) {
-                visibleSlot = StateFactory.mutableStateOf(Boolean.TRUE);
+                visibleSlot = JukeboxScreens.newStateHolder(Boolean.TRUE);
                 composer_param.updateRememberedValue(visibleSlot);
             }
             MutableValue pillVisible = (MutableValue) visibleSlot;
@@ -78,7 +78,7 @@ public abstract class ShellUi {
             if (glassSlot == empty) {
                 GlassState state = new GlassState();
                 glassSlot = state;
-                state.tone = StateFactory.mutableStateOf(GlassTone.Auto);
+                state.tone = JukeboxScreens.newStateHolder(GlassTone.Auto);
                 state.backdrops = new BackdropRegistry();
                 state.layers = new LayerRegistry();
                 VarHandle.storeStoreFence();
@@ -108,7 +108,7 @@ public abstract class ShellUi {
             if (blurSlot == empty) {
                 // This only seeds the state. The effect below is given this holder, so later blur
                 // changes arrive through it.
-                blurSlot = StateFactory.mutableStateOf(windowManager.isCrossWindowBlurEnabled());
+                blurSlot = JukeboxScreens.newStateHolder(windowManager.isCrossWindowBlurEnabled());
                 composer_param.updateRememberedValue(blurSlot);
             }
             ValueHolder blurEnabled = (MutableValue) blurSlot;
@@ -116,7 +116,7 @@ public abstract class ShellUi {
             if (powerSaveSlot == empty) {
                 // Same for power-save mode: the value is read once here and the holder goes to the
                 // effect.
-                powerSaveSlot = StateFactory.mutableStateOf(powerManager.isPowerSaveMode());
+                powerSaveSlot = JukeboxScreens.newStateHolder(powerManager.isPowerSaveMode());
                 composer_param.updateRememberedValue(powerSaveSlot);
             }
             ValueHolder powerSaveMode = (MutableValue) powerSaveSlot;

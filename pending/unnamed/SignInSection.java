@@ -52,7 +52,7 @@ public final class SignInSection implements TriFunction {
                     ". Playing to the jukebox as a speaker needs none of this.")
                 : "SEARCH and MY MUSIC on the jukebox's own screen are not switched on for this jukebox yet. There is nothing for you to make on Spotify's website: the jukebox already plays Spotify on Brightline's key. Meanwhile, search from the Spotify app on any phone and pick the jukebox as the speaker.";
             TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.body;
-            TextComposables.text(intro, null, ColorUtils.withAlpha(colors.textColor, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposables.text(intro, null, ColorMath.withAlpha(colors.textColor, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                 0, 0, 131066);
           } else {
             composer.startReplaceGroup(1032112381);
@@ -112,7 +112,7 @@ public final class SignInSection implements TriFunction {
             composer.startReplaceGroup(-7935227);
             TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.body;
             TextComposables.text("Your playlists, Liked Songs and saved albums on the jukebox's MY MUSIC tab. The jukebox can look, never change anything. Guests never sign in.",
-                null, ColorUtils.withAlpha(colors.textColor, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                null, ColorMath.withAlpha(colors.textColor, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                 6, 0, 131066);
             String idle = "idle";
             String status;

@@ -79,43 +79,43 @@ public abstract class SingScreensKt {
             // reopened sheet starts fresh.
             Object sendingValue = composer.rememberedValue();
             if (sendingValue == empty) {
-                sendingValue = StateFactory.newState(Boolean.FALSE);
+                sendingValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(sendingValue);
             }
             MutableState sendingFlag = (MutableState) sendingValue;
             Object partnerValue = composer.rememberedValue();
             if (partnerValue == empty) {
-                partnerValue = StateFactory.newState("");
+                partnerValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(partnerValue);
             }
             MutableState partnerFlag = (MutableState) partnerValue;
             Object dedicationValue = composer.rememberedValue();
             if (dedicationValue == empty) {
-                dedicationValue = StateFactory.newState("");
+                dedicationValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(dedicationValue);
             }
             MutableState dedicationState = (MutableState) dedicationValue;
             Object letJoinValue = composer.rememberedValue();
             if (letJoinValue == empty) {
-                letJoinValue = StateFactory.newState(Boolean.TRUE);
+                letJoinValue = JukeboxScreens.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(letJoinValue);
             }
             MutableState letJoinFlag = (MutableState) letJoinValue;
             Object playNowValue = composer.rememberedValue();
             if (playNowValue == empty) {
-                playNowValue = StateFactory.newState(Boolean.FALSE);
+                playNowValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(playNowValue);
             }
             MutableState playNowFlag = (MutableState) playNowValue;
             Object acceptedValue = composer.rememberedValue();
             if (acceptedValue == empty) {
-                acceptedValue = StateFactory.newState(Boolean.FALSE);
+                acceptedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(acceptedValue);
             }
             MutableState acceptedDedicationState = (MutableState) acceptedValue;
             Object dareValue = composer.rememberedValue();
             if (dareValue == empty) {
-                dareValue = StateFactory.newState("");
+                dareValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(dareValue);
             }
             MutableState dareState = (MutableState) dareValue;
@@ -521,13 +521,13 @@ public abstract class SingScreensKt {
                 // Starts from the current camera permission check compared with 0, Android's value
                 // for a granted permission. It is evaluated only on the first run; after that it
                 // changes only through code holding this state, such as the result callback.
-                grantedValue = StateFactory.newState(Permissions.check(context, "android.permission.CAMERA") == 0);
+                grantedValue = JukeboxScreens.newStateHolder(Permissions.check(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState cameraGranted = (MutableState) grantedValue;
             Object askedValue = composer.rememberedValue();
             if (askedValue == empty) {
-                askedValue = StateFactory.newState(Boolean.FALSE);
+                askedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(askedValue);
             }
             MutableState askedOnce = (MutableState) askedValue;
@@ -1086,7 +1086,7 @@ public abstract class SingScreensKt {
             Object queryValue = composer.rememberedValue();
             CompositionMarker empty = ComposerCompanion.empty;
             if (queryValue == empty) {
-                queryValue = StateFactory.newState("");
+                queryValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(queryValue);
             }
             MutableState searchText = (MutableState) queryValue;
@@ -1094,13 +1094,13 @@ public abstract class SingScreensKt {
             if (selectedValue == empty) {
                 // The first recent song is used only when openRecent is true, and only on the
                 // first run. An empty recent list gives null, which leaves the queue sheet closed.
-                selectedValue = StateFactory.newState(openRecent ? (SongInfo) ListOps.firstOrNull(((JukeboxSettings) partyState.getValue()).recentSongs) : null);
+                selectedValue = JukeboxScreens.newStateHolder(openRecent ? (SongInfo) ListOps.firstOrNull(((JukeboxSettings) partyState.getValue()).recentSongs) : null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedSong = (MutableState) selectedValue;
             Object shelfValue = composer.rememberedValue();
             if (shelfValue == empty) {
-                shelfValue = StateFactory.newState(null);
+                shelfValue = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(shelfValue);
             }
             MutableState openShelf = (MutableState) shelfValue;
