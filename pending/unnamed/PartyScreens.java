@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.BroadcastReceiver;
 
@@ -190,7 +191,7 @@ public abstract class PartyScreens {
             int hashCode = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, cardModifier);
-            iw0.j.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.g0();
             if ($composer.T) {
                 $composer.l(ka3.P0);
@@ -299,7 +300,7 @@ public abstract class PartyScreens {
             int hashCode = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, cardModifier);
-            iw0.j.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.g0();
             boolean inserting = $composer.T;
             ay2 factory = ka3.P0;
@@ -443,9 +444,9 @@ public abstract class PartyScreens {
                 // The modifier argument is replaced by t54.a whenever the body runs, and that is
                 // what the block stored on scope receives as context.
                 modifier = t54.a;
-                // No card is drawn when info is null or when nt6.z holds for both lines. The early
+                // No card is drawn when info is null or when StringUtils.isBlank holds for both lines. The early
                 // exit still stores an OnTvLambda with variant 0.
-                if (info == null || nt6.z(info.firstLine) && nt6.z(info.secondLine)) {
+                if (info == null || StringUtils.isBlank(info.firstLine) && StringUtils.isBlank(info.secondLine)) {
                     scope = $composer.u();
                     if (scope != null) {
                         block = new OnTvLambda((byte) 0);
@@ -508,7 +509,7 @@ public abstract class PartyScreens {
             c45 locals = $composer.m();
             t54 base = t54.a;
             w54 materialized = nn9.c($composer, base);
-            iw0.j.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.g0();
             if ($composer.T) {
                 $composer.l(ka3.P0);
@@ -702,7 +703,7 @@ public abstract class PartyScreens {
             int hashCode = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, rowModifier);
-            iw0.j.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.g0();
             if ($composer.T) {
                 $composer.l(ka3.P0);
@@ -716,7 +717,7 @@ public abstract class PartyScreens {
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
             String value = (String) pinState.getValue();
-            p73 keyboard = new p73(0, 8, 0, 123);
+            KeyboardOptions keyboard = new KeyboardOptions(0, 8, 0, 123);
             w54 fieldModifier = g59.b(new gc3(1.0F, true), "scan.pin");
             Object semantics = $composer.P();
             if (semantics == empty) {
@@ -823,7 +824,7 @@ public abstract class PartyScreens {
             int hashCode = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, boxModifier);
-            iw0.j.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.g0();
             if ($composer.T) {
                 $composer.l(ka3.P0);
@@ -842,7 +843,7 @@ public abstract class PartyScreens {
                 $composer.c0(1241328174);
                 AppFonts.styledText("PIN ON THE TV", 10.0, colors.hot, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
                 String value = (String) pinState.getValue();
-                p73 keyboard = new p73(0, 8, 0, 123);
+                KeyboardOptions keyboard = new KeyboardOptions(0, 8, 0, 123);
                 w54 fieldModifier = g59.b(pi6.f(base, 1.0F), "sing.rejoin.pin");
                 Object semantics = $composer.P();
                 if (semantics == empty) {
@@ -957,7 +958,7 @@ public abstract class PartyScreens {
         if (!AsyncRequestMode.useWorker.get()) {
             h01 scope = ToDeepLink.scope(context);
             BroadcastReceiver.PendingResult result = receiver.goAsync();
-            te9.c(scope, null, null, new SuspendTask(scope, result, block, null, (byte) 18), 3);
+            Launcher.c(scope, null, null, new SuspendTask(scope, result, block, null, (byte) 18), 3);
             return;
         }
         // When useWorker is set, goAsync is never called and the block never runs; only an error

@@ -37,7 +37,7 @@ public abstract class PlatformApiHelper {
         // A null progress is shown as 0.
         var withProgress = style.setProgress(progress != null ? progress : 0);
         Iterable<Integer> points = state.points;
-        List<Notification.ProgressStyle.Point> pointList = new ArrayList<>(rr0.c(points, 10));
+        List<Notification.ProgressStyle.Point> pointList = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
 
         // Each integer in state.points becomes one progress point, in iteration order.
         for (Object next : points) {

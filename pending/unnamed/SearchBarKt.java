@@ -173,7 +173,7 @@ public abstract class SearchBarKt {
             composer.q(false);
             d77 textStyle = d77.a(((MaterialThemeValues) composer.k(ss3.b)).typography.j, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
             nn6 cursorBrush = new nn6(colors.neon);
-            p73 keyboardOptions = new p73(0, 0, imeAction, 116);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, imeAction, 116);
             // The IME handler is rebuilt only when onSearch's slot reads changed (67108864) or on
             // first composition.
             boolean onSearchChanged = (dirty & 0xe000000) == 67108864;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class SearchRowContent implements z42 {
 
             w54 modifier = nn9.c(composer, t54.a);
 
-            iw0.j.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.g0();
             if (composer.T) {
                 composer.l(ka3.P0);

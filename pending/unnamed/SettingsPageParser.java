@@ -63,7 +63,7 @@ public final class SettingsPageParser {
                 ParseLog.warn("sections: missing");
                 return null;
             }
-            ArrayList sections = new ArrayList(rr0.c(rawSections, 10));
+            ArrayList sections = new ArrayList(CollectionUtils.sizeOrDefault(rawSections, 10));
             for (JsonElement sectionSlot : (Iterable<JsonElement>) rawSections) {
                 // One entry that is not a JSON object discards the whole page, not just that
                 // section.
@@ -88,7 +88,7 @@ public final class SettingsPageParser {
                         ParseLog.warn("controls: missing");
                         return null;
                     }
-                    ArrayList controls = new ArrayList(rr0.c(rawControls, 10));
+                    ArrayList controls = new ArrayList(CollectionUtils.sizeOrDefault(rawControls, 10));
                     for (JsonElement controlSlot : (Iterable<JsonElement>) rawControls) {
                         // Same rule as for sections: one control that is not an object drops the
                         // whole page.
@@ -214,7 +214,7 @@ public final class SettingsPageParser {
             if (rawAbout == null) {
                 info = null;
             } else {
-                ArrayList<InfoRow> _info_ = new ArrayList(rr0.c(rawAbout, 10));
+                ArrayList<InfoRow> _info_ = new ArrayList(CollectionUtils.sizeOrDefault(rawAbout, 10));
                 for (JsonElement readoutSlot : (List<JsonElement>) rawAbout) {
                     root = (readoutSlot instanceof JsonObject) ? (JsonObject) readoutSlot :
                             null;

@@ -23,7 +23,7 @@ public final class SetupActionHandler implements i42 {
             case 0:
                 ConnectCode t = (ConnectCode) obj;
                 onboardingViewModel.setShowScanner(false);
-                te9.c(onboardingViewModel.scope, null, null, new SuspendBlock(onboardingViewModel, t, null, (byte) 24), 3);
+                Launcher.c(onboardingViewModel.scope, null, null, new SuspendBlock(onboardingViewModel, t, null, (byte) 24), 3);
                 return unit;
             case 1:
                 // The spoken cancel description depends on whether the Wi-Fi is being changed.
@@ -49,10 +49,10 @@ public final class SetupActionHandler implements i42 {
                 return unit;
             case 5:
                 String it3 = (String) obj;
-                // Input longer than 24 characters is passed through nt6.P with 20. Input of 24 or
+                // Input longer than 24 characters is passed through StringUtils.take with 20. Input of 24 or
                 // fewer characters is stored unchanged.
                 if (it3.length() > 24) {
-                    it3 = nt6.P(it3, 20);
+                    it3 = StringUtils.take(it3, 20);
                 }
                 onboardingViewModel.r.E(it3);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class SetupPairingScreen implements y42 {
                     int compositeKey = Long.hashCode(composer.U);
                     c45 localMap = composer.m();
                     w54 materializedModifier = nn9.c(composer, fillModifier);
-                    iw0.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This opens a block that the composer.q(true) at the end of the branch
                     // closes. Every call made in between must keep its own c0/q(false) pairs
                     // balanced.
@@ -281,8 +282,8 @@ public final class SetupPairingScreen implements y42 {
                                 session.update(new ListTransform((byte) 23));
                                 List singers = DemoCatalog.singers;
                                 List songs = DemoCatalog.songs;
-                                // The rr0.c result serves only as the initial list capacity.
-                                int songCount = rr0.c(songs, 10);
+                                // The CollectionUtils.sizeOrDefault result serves only as the initial list capacity.
+                                int songCount = CollectionUtils.sizeOrDefault(songs, 10);
                                 ArrayList songLabels = new ArrayList<>(songCount);
                                 for (DemoSong song : (List<DemoSong>) songs) {
                                     String title = song.title;
@@ -293,16 +294,16 @@ public final class SetupPairingScreen implements y42 {
                                 }
                                 SongSection starters = new SongSection("PARTY STARTERS", songLabels, null);
                                 Iterable duets = DemoCatalog.duets;
-                                int duetCount = rr0.c(duets, 10);
+                                int duetCount = CollectionUtils.sizeOrDefault(duets, 10);
                                 ArrayList duetLabels = new ArrayList<>(duetCount);
                                 for (DemoSong song : (Iterable<DemoSong>) duets) {
                                     String title = song.title;
                                     String artist = song.artist;
                                     duetLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
                                 }
-                                List sections = rr0.h(new SongSection[]{starters, new SongSection("DUETS", duetLabels, null)});
+                                List sections = CollectionUtils.listOf(new SongSection[]{starters, new SongSection("DUETS", duetLabels, null)});
                                 session.setCatalog(new SongCatalog(6, sections));
-                                int singerCount = rr0.c(singers, 10);
+                                int singerCount = CollectionUtils.sizeOrDefault(singers, 10);
                                 ArrayList participants = new ArrayList<>(singerCount);
                                 for (DemoSinger demoSinger : (List<DemoSinger>) singers) {
                                     String name = demoSinger.name;
@@ -329,7 +330,7 @@ public final class SetupPairingScreen implements y42 {
                                 DemoSinger thirdSinger = (DemoSinger) singers.get(2);
                                 int thirdColor = AvatarColors.colorFor(thirdSinger.colorSeed, thirdSinger.colorShade);
                                 queue[1] = new QueueEntry(3, thirdName, thirdSong, thirdColor, 104);
-                                List queueList = rr0.h(queue);
+                                List queueList = CollectionUtils.listOf(queue);
                                 String currentName = ((DemoSinger) singers.get(1)).name;
                                 DemoSinger currentSinger = (DemoSinger) singers.get(1);
                                 int currentColor = AvatarColors.colorFor(currentSinger.colorSeed, currentSinger.colorShade);
@@ -351,7 +352,7 @@ public final class SetupPairingScreen implements y42 {
                                     previousJob.d(null);
                                 }
                                 SessionLoop sessionLoop = new SessionLoop(session, null);
-                                session.job = te9.c(session.scope, null, null, sessionLoop, 3);
+                                session.job = Launcher.c(session.scope, null, null, sessionLoop, 3);
                                 // The session is published to demoSession only after it is fully
                                 // built and its loop started.
                                 jukeboxSession2.demoSession = session;
