@@ -333,7 +333,7 @@ public abstract class PartyScreens {
             }
             bc8.d(setMeasurePolicy, $composer, headColumn);
             bc8.d(setLocals, $composer, locals1);
-            m20.p(hashCode1, $composer, setHash, $composer);
+            BuilderKt.setKeyHash(hashCode1, $composer, setHash, $composer);
             bc8.d(setModifier, $composer, materialized1);
             String singer = pending.singerName;
             // An empty singer name shows as "SOMEONE IS SINGING NOW".

@@ -127,7 +127,7 @@ public abstract class QueueScreens {
             }
             NodeUpdater.emitIfChanged(setterKey, composer, measure2);
             NodeUpdater.emitIfChanged(setterKey2, composer, o2);
-            Builders.setCompoundHash(j2, composer, setterKey3, composer);
+            NodeHelpers.setCompoundHash(j2, composer, setterKey3, composer);
             NodeUpdater.emitIfChanged(setterKey4, composer, composed3);
             EmittableImage emit = ComposeDrawing.painter(R.drawable.rick, composer);
             Combinable composed4 = SizeModifiers.size(modifier, 72.0f);

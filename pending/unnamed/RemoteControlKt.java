@@ -187,7 +187,7 @@ public abstract class RemoteControlKt {
 			SetterKt.syncKeyHash(b);
 			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// The content slot (bits 7-9) shifted right by 6 becomes slot 0 of the content call.
-			MaterialButtonKt.emitContent(flags >> 6 & 0xe, content, b, true);
+			BuilderKt.invokeContent(flags >> 6 & 0xe, content, b, true);
 		} else {
 			b.skipToGroupEnd();
 		}
@@ -535,7 +535,7 @@ public abstract class RemoteControlKt {
 				}
 				SetterKt.set(setMeasurePolicy, b, headerPolicy);
 				SetterKt.set(setLocals, b, headerContext);
-				MaterialButtonKt.setKeyHash(headerHash, b, setKeyHash, b);
+				BuilderKt.setKeyHash(headerHash, b, setKeyHash, b);
 				SetterKt.set(setModifier, b, headerMaterialized);
 				PlaybackOptions titleStyle = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.title;
 				TypographyStyle titleWeight = TypographyStyle.titleWeight;
@@ -571,7 +571,7 @@ public abstract class RemoteControlKt {
 			}
 			SetterKt.set(setMeasurePolicy, b, bodyPolicy);
 			SetterKt.set(setLocals, b, bodyContext);
-			MaterialButtonKt.setKeyHash(bodyHash, b, setKeyHash, b);
+			BuilderKt.setKeyHash(bodyHash, b, setKeyHash, b);
 			SetterKt.set(setModifier, b, bodyMaterialized);
 			// The controls appear only when available is true. Otherwise the home-only notice
 			// replaces all of them.

@@ -96,7 +96,7 @@ public abstract class ReportSheetKt {
                 MutableState expanded = (MutableState) rememberedExpanded;
                 String catalog = crash.catalog;
                 String id = crash.id;
-                String label = Concat.three(NameFormatter.format(catalog), " \u00b7 ",
+                String label = Strings.concat(NameFormatter.format(catalog), " \u00b7 ",
                         format.format(new Date((long) (crash.createdAt * 1000.0))));
                 boolean selected = selectedIds.contains(id);
                 // True when onToggle's slot reads changed (raw 256). This, or a different crash
@@ -115,11 +115,11 @@ public abstract class ReportSheetKt {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Widgets.toggleRow(label, null, selected, (Callback1) rememberedToggle, null, 0L, false, 0L,
-                        Concat.two("report.crash.", id), null, null, null, composer, 48, 0, 3824);
+                        Strings.concat("report.crash.", id), null, null, null, composer, 48, 0, 3824);
                 // Integer division with a floor of 1, so 500 bytes show as 1 KB and 3000 bytes as
                 // 2 KB. Bytes are counted in UTF-8, which gives the encoded size, not the
                 // character count.
-                String sizeLabel = Concat.aroundInt(Math.max(1, crash.body().getBytes(Charsets.UTF_8).length / 1024),
+                String sizeLabel = Strings.wrapInt(Math.max(1, crash.body().getBytes(Charsets.UTF_8).length / 1024),
                         "What it contains (", " KB)");
                 LocalKey typographyKey = LocalTypography.key;
                 TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
@@ -237,7 +237,7 @@ public abstract class ReportSheetKt {
             }
             SetterKt.set(measureKey, composer, row);
             SetterKt.set(densityKey, composer, rowLocals);
-            ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+            BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, rowModifier);
             IconPainter warningIcon = PainterResources.load(R.drawable.sym_warning_fill, 0, composer);
             long warning = colors.warning;
@@ -258,7 +258,7 @@ public abstract class ReportSheetKt {
             }
             SetterKt.set(measureKey, composer, buttons);
             SetterKt.set(densityKey, composer, buttonsLocals);
-            ComposeSteps.setHash(buttonsHash, composer, hashKey, composer);
+            BuilderKt.setKeyHash(buttonsHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, buttonsModifier);
             LabelLambda copyLabel = new LabelLambda((byte) 3);
             copyLabel.flag = canShare;
@@ -380,7 +380,7 @@ public abstract class ReportSheetKt {
             TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
             Texts.text(hint, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            ComposeSteps.runContent(6, content, composer, true);
+            BuilderKt.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -619,7 +619,7 @@ public abstract class ReportSheetKt {
                 String securityAddress = NameUtils.sanitizeName("security@tunecraft.example");
                 // When sanitizeName returns null, the bracketed address is left out instead of
                 // being shown raw.
-                String addressSuffix = securityAddress != null ? Concat.three(" (", securityAddress, ")") : "";
+                String addressSuffix = securityAddress != null ? Strings.concat(" (", securityAddress, ")") : "";
                 HelpEntry entry;
                 List paragraphs;
                 String promise;
@@ -632,7 +632,7 @@ public abstract class ReportSheetKt {
                     promise = "We acknowledge security reports within 7 days, and if you left an address we update you at least every 30 days.";
                 }
                 ReportNotice(R.drawable.sym_shield_lock_fill, 0, danger, backExtensionOnly,
-                        Concat.four("Goes only to Tunecraft's security team", addressSuffix,
+                        Strings.concat("Goes only to Tunecraft's security team", addressSuffix,
                                 ". You do not need to give your name. ", promise));
                 backExtensionOnly.endReplaceableGroup(false);
             } else {
@@ -722,7 +722,7 @@ public abstract class ReportSheetKt {
                     }
                     SetterKt.set(measureKey, backExtensionOnly, row);
                     SetterKt.set(densityKey, backExtensionOnly, rowLocals);
-                    ComposeSteps.setHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
+                    BuilderKt.setKeyHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
                     SetterKt.set(modifierKey, backExtensionOnly, rowModifier);
                     IconPainter closeIcon = PainterResources.load(R.drawable.sym_close, 0, backExtensionOnly);
                     long danger = colors.danger;
@@ -818,7 +818,7 @@ public abstract class ReportSheetKt {
                         destination == null ? "Reports go to Tunecraft by email. Share or copy the report and send it to us."
                         : canEmail
                         ? "Reports go to Tunecraft by email: this opens an email with the report in it. Nothing is sent until you send that email."
-                        : Concat.three("Reports go to Tunecraft by email, and this report is too long for an email link. Share it: pick your email app (Gmail, Outlook\u2026) and send it to ",
+                        : Strings.concat("Reports go to Tunecraft by email, and this report is too long for an email link. Share it: pick your email app (Gmail, Outlook\u2026) and send it to ",
                         destination, ". Nothing is sent until you send it."));
                 ColumnPolicy column = ColumnLayouts.columnPolicy(ArrangementUtils.spacedBy(10.0F), alignStart,
                         backExtensionOnly, 6);
@@ -911,7 +911,7 @@ public abstract class ReportSheetKt {
                 }
                 SetterKt.set(measureKey, backExtensionOnly, row);
                 SetterKt.set(densityKey, backExtensionOnly, rowLocals);
-                ComposeSteps.setHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
+                BuilderKt.setKeyHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
                 SetterKt.set(modifierKey, backExtensionOnly, rowModifier);
                 if (canEmail && address != null) {
                     backExtensionOnly.startReplaceableGroup(303732186);
@@ -948,7 +948,7 @@ public abstract class ReportSheetKt {
                 OutlinedButtons.button(jukeboxRemove, copyModifier, hasContent, copyShape, false,
                         ComposableLambdas.composableLambda(658705610, copyLabel, backExtensionOnly), backExtensionOnly,
                         dirtyC >> 24 & 0xe | 0x30000, 16);
-                ComposeSteps.endGroups(backExtensionOnly, true, true, false);
+                BuilderKt.endGroups(backExtensionOnly, true, true, false);
             } else {
                 backExtensionOnly.startReplaceableGroup(-1563936652);
                 // Send is disabled while a send is in progress, while direct send is still null,
@@ -1086,7 +1086,7 @@ public abstract class ReportSheetKt {
                         } else {
                             composer.startReplaceableGroup(1073791063);
                             // The wording follows DeviceFlags.isTablet.
-                            String unavailable = Concat.three(
+                            String unavailable = Strings.concat(
                                     "This jukebox cannot show its report first (it needs its next update, or this ",
                                     DeviceFlags.isTablet ? "tablet" : "phone",
                                     " is away from home), so none of it is attached.");
@@ -1124,7 +1124,7 @@ public abstract class ReportSheetKt {
                         }
                         SetterKt.set(measureKey, composer, row);
                         SetterKt.set(densityKey, composer, rowLocals);
-                        ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+                        BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
                         SetterKt.set(modifierKey, composer, rowModifier);
                         IconPainter closeIcon = PainterResources.load(R.drawable.sym_close, 0, composer);
                         long danger = colors.danger;
@@ -1149,7 +1149,7 @@ public abstract class ReportSheetKt {
                     }
                     SetterKt.set(measureKey, composer, row);
                     SetterKt.set(densityKey, composer, rowLocals);
-                    ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+                    BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
                     SetterKt.set(modifierKey, composer, rowModifier);
                     ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), colors.accent, 2.0F, 0, 0.0F,
                             composer, 390, 56);
@@ -1748,7 +1748,7 @@ public abstract class ReportSheetKt {
             long success = colors.success;
             IconViews.icon(verified, null, SizeModifiers.size(modifier, 36.0F), success, resources, 440, 0);
             Widgets.eyebrow("SENT \u2014 THANK YOU", 11.0, null, colors.success, false, resources, 54, 20);
-            String referenceLine = Concat.three("Your reference is ", ld, ". Quote it if you write to us about this.");
+            String referenceLine = Strings.concat("Your reference is ", ld, ". Quote it if you write to us about this.");
             LocalKey typographyKey = LocalTypography.key;
             TextStyleSpec labelStyle = ((MaterialThemeValues) resources.consume(typographyKey)).typography.label;
             Texts.text(referenceLine, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1900,7 +1900,7 @@ public abstract class ReportSheetKt {
             }
             SetterKt.set(measureKey, composer, row);
             SetterKt.set(densityKey, composer, rowLocals);
-            ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+            BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, rowMaterialized);
             LocalKey typographyKey = LocalTypography.key;
             TextStyleSpec labelStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.label;

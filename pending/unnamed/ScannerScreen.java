@@ -108,7 +108,7 @@ public final class ScannerScreen implements w42 {
                 }
                 bc8.d(setLayout, composer, backdropPolicy);
                 bc8.d(setGroup, composer, backdropContext);
-                ComposeOutlines.setKeyHash(backdropHash, composer, setMeasure, composer);
+                BuilderKt.setKeyHash(backdropHash, composer, setMeasure, composer);
                 bc8.d(setModifier, composer, backdropNode);
 
                 // NotAsked gets the scanner symbol; Denied, Restricted and any other state get the
@@ -194,7 +194,7 @@ public final class ScannerScreen implements w42 {
             }
             bc8.d(setLayout, composer, stackPolicy);
             bc8.d(setGroup, composer, stackContext);
-            ComposeOutlines.setKeyHash(stackHash, composer, setMeasure, composer);
+            BuilderKt.setKeyHash(stackHash, composer, setMeasure, composer);
             bc8.d(setModifier, composer, stackNode);
 
             // Texts and actions depend on the camera permission state.

@@ -239,7 +239,7 @@ public abstract class SettingsUiKt {
             // the null modifier, 0.0 size and 0L color are replaced by t54.a, 10.0 and the theme's
             // secondary color.
             subtitleText(title, null, 0.0, 0L, composer, changedFlags & 0xe);
-            m20.o(6, content, composer, true);
+            BuilderKt.invokeContent(6, content, composer, true);
         } else {
             composer.V();
         }
@@ -660,7 +660,7 @@ public abstract class SettingsUiKt {
             }
             bc8.d(setMeasurePolicy, composer, columnPolicy);
             bc8.d(setLocals, composer, columnScope);
-            m20.p(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, resolvedColumnModifier);
 
             // Title row: title text and optional trailing content
@@ -676,7 +676,7 @@ public abstract class SettingsUiKt {
             }
             bc8.d(setMeasurePolicy, composer, titleRowPolicy);
             bc8.d(setLocals, composer, titleRowScope);
-            m20.p(titleRowKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, titleRowModifier);
 
             rr6 typographyLocal = ss3.b;

@@ -151,7 +151,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 }
                 SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
                 SetterKt.emitIfChanged(JukeboxResponses.setLocals, composer, locals);
-                Builders.setKeyHash(hashCode, composer, JukeboxResponses.setCompositeKeyHash, composer);
+                BuilderKt.setKeyHash(hashCode, composer, JukeboxResponses.setCompositeKeyHash, composer);
                 SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, materialized);
             }
             else {
@@ -171,7 +171,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 }
                 SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, columnPolicy);
                 SetterKt.emitIfChanged(JukeboxResponses.setLocals, composer, locals2);
-                Builders.setKeyHash(hashCode2, composer, JukeboxResponses.setCompositeKeyHash, composer);
+                BuilderKt.setKeyHash(hashCode2, composer, JukeboxResponses.setCompositeKeyHash, composer);
                 SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, materialized2);
             }
             Builders.invokeContent(lambda, composer, integer, true, false);
