@@ -51,7 +51,7 @@ public final class SchemaRegistry {
           UnknownFieldHandler unknownFieldHandler = SchemaSupport.unknownFieldHandler;
           ExtensionHandler extensionHandler = ExtensionHandlers.FULL;
           if (extensionHandler == null) {
-            RuntimeErrors.report("Protobuf runtime is not correctly loaded.");
+            ErrorReporter.report("Protobuf runtime is not correctly loaded.");
             return null;
           }
           BaseMessage defaultInstance = layout.defaultInstance;
@@ -75,7 +75,7 @@ public final class SchemaRegistry {
           // If the full extension handler is missing, the error is reported and null is returned
           // instead of a schema.
           if (extensionHandler == null) {
-            RuntimeErrors.report("Protobuf runtime is not correctly loaded.");
+            ErrorReporter.report("Protobuf runtime is not correctly loaded.");
             return null;
           }
         } else {

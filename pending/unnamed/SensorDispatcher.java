@@ -59,26 +59,26 @@ public final class SensorDispatcher implements SensorEventListener {
                         if (type == 9) {
                             float[] fArr = sensorEvent.values;
                             // gravity flipped to point up, in units of standard gravity
-                            wandMotionSensor.gravity = new Vec3(-fArr[0] / 9.80665d, -fArr[1] / 9.80665d, -fArr[2] / 9.80665d);
+                            wandMotionSensor.filterX = new Vec3(-fArr[0] / 9.80665d, -fArr[1] / 9.80665d, -fArr[2] / 9.80665d);
                             // Lets gyroscope events start building samples.
-                            wandMotionSensor.hasGravity = true;
+                            wandMotionSensor.calibrated = true;
                         } else if (type == 10) {
                             float[] fArr2 = sensorEvent.values;
                             // In units of g like gravity, but not flipped.
-                            wandMotionSensor.linearAccel = new Vec3(fArr2[0] / 9.80665d, fArr2[1] / 9.80665d, fArr2[2] / 9.80665d);
+                            wandMotionSensor.filterY = new Vec3(fArr2[0] / 9.80665d, fArr2[1] / 9.80665d, fArr2[2] / 9.80665d);
                         }
                     } else {
                         float[] fArr3 = sensorEvent.values;
                         Vec3 vec32 = new Vec3(fArr3[0], fArr3[1], fArr3[2]);
-                        wandMotionSensor.gyro = vec32;
+                        wandMotionSensor.filterW = vec32;
                         // No sample is built until a gravity estimate exists, from either the
                         // gravity sensor or the accelerometer filter. Gyroscope readings before
                         // that only update gyro.
-                        if (wandMotionSensor.hasGravity) {
+                        if (wandMotionSensor.calibrated) {
                             // event timestamp moved onto the System.nanoTime() clock, in seconds
                             double nanoTime = (System.nanoTime() - (SystemClock.elapsedRealtimeNanos() - sensorEvent.timestamp)) / 1.0E9d;
-                            Vec3 vec33 = wandMotionSensor.gravity;
-                            Vec3 vec34 = wandMotionSensor.linearAccel;
+                            Vec3 vec33 = wandMotionSensor.filterX;
+                            Vec3 vec34 = wandMotionSensor.filterY;
                             SensorSample sensorSample = new SensorSample();
                             sensorSample.time = nanoTime;
                             // The sample's accel field receives the gravity vector and its gravity
@@ -96,7 +96,7 @@ public final class SensorDispatcher implements SensorEventListener {
                             // uses castRequest.mode, and activeMode is only passed on to the
                             // listener.
                             if (activeMode != null) {
-                                CastRequest castRequest = wandMotionSensor.castRequest;
+                                CastRequest castRequest = wandMotionSensor.calibration;
                                 CastMode castMode = castRequest.mode;
                                 Vec3 vec35 = castRequest.axis;
                                 ArrayList arrayList = castRequest.samples;
@@ -435,24 +435,24 @@ public final class SensorDispatcher implements SensorEventListener {
                     double d2 = fArr4[2];
                     Vec3 vec38 = new Vec3(d, d1, d2);
                     // low-pass filter that splits gravity from linear acceleration
-                    if (wandMotionSensor.hasGravity) {
+                    if (wandMotionSensor.calibrated) {
                         // Until hasGravity is set, the raw reading becomes the filter state. After
                         // that each reading moves it 10% of the way, so a stored 9.8 and a reading
                         // of 10.8 give 9.9.
-                        Vec3 vec39 = wandMotionSensor.smoothedAccel.scale(0.9d);
+                        Vec3 vec39 = wandMotionSensor.filterZ.scale(0.9d);
                         Vec3 vec310 = vec38.scale(0.1d);
                         vec38 = new Vec3(vec310.x + vec39.x, vec310.y + vec39.y, vec39.z + vec310.z);
                     }
-                    wandMotionSensor.smoothedAccel = vec38;
-                    wandMotionSensor.hasGravity = true;
+                    wandMotionSensor.filterZ = vec38;
+                    wandMotionSensor.calibrated = true;
                     double d9 = vec38.x;
                     double d10 = vec38.y;
                     double d11 = vec38.z;
                     // Each accelerometer event overwrites gravity and linearAccel, including
                     // values set by gravity or linear-acceleration events. linearAccel is the raw
                     // reading minus the filtered one, in g.
-                    wandMotionSensor.gravity = new Vec3(-d9 / 9.80665d, -d10 / 9.80665d, -d11 / 9.80665d);
-                    wandMotionSensor.linearAccel = new Vec3((d - d9) / 9.80665d, (d1 - d10) / 9.80665d, (d2 - d11) / 9.80665d);
+                    wandMotionSensor.filterX = new Vec3(-d9 / 9.80665d, -d10 / 9.80665d, -d11 / 9.80665d);
+                    wandMotionSensor.filterY = new Vec3((d - d9) / 9.80665d, (d1 - d10) / 9.80665d, (d2 - d11) / 9.80665d);
                 }
                 return;
             }
@@ -461,7 +461,7 @@ public final class SensorDispatcher implements SensorEventListener {
             case 1: {
                 WandMotionSensor wandMotionSensor = (WandMotionSensor) this.target;
                 float[] fArr = sensorEvent.values;
-                wandMotionSensor.gyro = new Vec3(fArr[0], fArr[1], fArr[2]);
+                wandMotionSensor.filterW = new Vec3(fArr[0], fArr[1], fArr[2]);
                 return;
             }
             // Every other mode hands the raw values to the Runner.

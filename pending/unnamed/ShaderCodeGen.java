@@ -112,9 +112,9 @@ public abstract class ShaderCodeGen
                 final int n4 = i | n3;
                 final int n5 = n % 60;
                 final int n6 = (n + 24) % 60;
-                sb.append(StringPieces.startBuilder("{ // outer edge ", n, ": ", i, " -> ").append(n4).append(" (axis ").append(j).append(")").toString());
+                sb.append(Strings.startBuilder("{ // outer edge ", n, ": ", i, " -> ").append(n4).append(" (axis ").append(j).append(")").toString());
                 sb.append('\n');
-                sb.append(StringPieces.concat("  float local = ", laneSource(n5), "; float on = ", laneAttackSource(n5), ";"));
+                sb.append(Strings.concat("  float local = ", laneSource(n5), "; float on = ", laneAttackSource(n5), ";"));
                 sb.append('\n');
                 final String laneReleaseSource = laneReleaseSource(n5);
                 final String paddingSuffix = paddingSuffix(n5);
@@ -122,7 +122,7 @@ public abstract class ShaderCodeGen
                 // The outer capsule radius grows with the lane value and its attack. The trailing
                 // arguments are the lane value, axis j as a float literal, attack, release,
                 // padding suffix and band.
-                sb.append(StringParts.finish(StringPieces.startBuilder("  hitCap(ro, rd, U[I_OUTER + ", i, "].xyz, U[I_OUTER + ", n4, "].xyz, 0.018 + 0.022 * local + 0.009 * on, false, 1.0, local, ").append(j).append(".0, on, ").append(laneReleaseSource).append(", "), paddingSuffix, ", ", bandSource, ");"));
+                sb.append(StringParts.finish(Strings.startBuilder("  hitCap(ro, rd, U[I_OUTER + ", i, "].xyz, U[I_OUTER + ", n4, "].xyz, 0.018 + 0.022 * local + 0.009 * on, false, 1.0, local, ").append(j).append(".0, on, ").append(laneReleaseSource).append(", "), paddingSuffix, ", ", bandSource, ");"));
                 sb.append('\n');
                 final String beadRelease = laneReleaseSource(n5);
                 final String beadPadding = paddingSuffix(n5);
@@ -130,7 +130,7 @@ public abstract class ShaderCodeGen
                 // The bead is emitted only when attack exceeds 0.025, and it sits at mix(from, to,
                 // 1.0 - on). So on = 1 places it at vertex i, and a smaller attack moves it toward
                 // n4.
-                sb.append(StringParts.finish(StringPieces.startBuilder("  if (on > 0.025) hitBead(ro, rd, mix(U[I_OUTER + ", i, "].xyz, U[I_OUTER + ", n4, "].xyz, 1.0 - on), 0.016 + 0.045 * on, local + on * 0.5, ").append(j).append(".0, on, ").append(beadRelease).append(", "), beadPadding, ", ", beadBand, ", 1.0 - on);"));
+                sb.append(StringParts.finish(Strings.startBuilder("  if (on > 0.025) hitBead(ro, rd, mix(U[I_OUTER + ", i, "].xyz, U[I_OUTER + ", n4, "].xyz, 1.0 - on), 0.016 + 0.045 * on, local + on * 0.5, ").append(j).append(".0, on, ").append(beadRelease).append(", "), beadPadding, ", ", beadBand, ", 1.0 - on);"));
                 sb.append('\n');
                 // The core capsule reads a lane 24 ahead of the outer one, so the two copies of
                 // the same edge are driven by different lanes.
@@ -140,12 +140,12 @@ public abstract class ShaderCodeGen
                 final String coreRelease = laneReleaseSource(n6);
                 final String corePadding = paddingSuffix(n6);
                 final String coreBand = bandSource(n6);
-                final StringBuilder core = StringPieces.startBuilder("  hitCap(ro, rd, U[I_CORE + ", i, "].xyz, U[I_CORE + ", n4, "].xyz, 0.005 + held * 0.008, false, 5.0, held, ");
+                final StringBuilder core = Strings.startBuilder("  hitCap(ro, rd, U[I_CORE + ", i, "].xyz, U[I_CORE + ", n4, "].xyz, 0.005 + held * 0.008, false, 5.0, held, ");
                 core.append(j);
                 core.append(".0, ");
                 core.append(coreAttack);
                 core.append(", ");
-                StringPieces.appendFour(core, coreRelease, ", ", corePadding, ", ");
+                Strings.append(core, coreRelease, ", ", corePadding, ", ");
                 sb.append(core.append(coreBand).append(");").toString());
                 sb.append("\n}\n");
                 ++n;
@@ -162,7 +162,7 @@ public abstract class ShaderCodeGen
             final String heldBand = bandSource(n10);
             final StringBuilder node = StringParts.openBuilder("{ float held = ", heldSource, "; hitNode(ro, rd, U[I_OUTER + ", i, "].xyz, 0.037 + 0.020 * held + 0.006 * ");
             StringAppends.appendMixed(node, heldAttack, ", held, ", i & 0x3, ".0, ");
-            StringPieces.appendFour(node, heldAttack2, ", ", heldRelease, ", ");
+            Strings.append(node, heldAttack2, ", ", heldRelease, ", ");
             sb.append(StringParts.finish(node, heldPadding, ", ", heldBand, "); }"));
             sb.append('\n');
         }
@@ -202,7 +202,7 @@ public abstract class ShaderCodeGen
             cell.append(".0, ");
             cell.append(laneAttackSource2);
             cell.append(", ");
-            StringPieces.appendFour(cell, laneReleaseSource2, ", ", paddingSuffix2, ", ");
+            Strings.append(cell, laneReleaseSource2, ", ", paddingSuffix2, ", ");
             sb.append(cell.append(bandSource2).append("); }").toString());
             sb.append('\n');
             n7 = n8;
@@ -221,7 +221,7 @@ public abstract class ShaderCodeGen
             cellNode.append(".0, ");
             cellNode.append(laneAttackSource3);
             cellNode.append(", ");
-            StringPieces.appendFour(cellNode, laneReleaseSource3, ", ", paddingSuffix3, ", ");
+            Strings.append(cellNode, laneReleaseSource3, ", ", paddingSuffix3, ", ");
             sb.append(cellNode.append(bandSource3).append("); }").toString());
             sb.append('\n');
         }

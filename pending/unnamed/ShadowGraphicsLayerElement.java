@@ -56,8 +56,8 @@ public final class ShadowGraphicsLayerElement extends AbstractTreeBuilder {
     public final int hashCode() {
         int result = Float.hashCode(this.elevation) * 31;
         // shape must not be null here, because its hashCode is called directly.
-        int withClip = DataClassOps.hashBoolean((this.shape.hashCode() + result) * 31, 31, this.clip);
-        int withAmbient = DataClassOps.hashLong(this.ambientColor, withClip, 31);
+        int withClip = Strings.hashBoolean((this.shape.hashCode() + result) * 31, 31, this.clip);
+        int withAmbient = Strings.hashLong(this.ambientColor, withClip, 31);
         return Long.hashCode(this.spotColor) + withAmbient;
     }
 
@@ -75,7 +75,7 @@ public final class ShadowGraphicsLayerElement extends AbstractTreeBuilder {
         sb.append(", shape=");
         sb.append(shapeRef);
         sb.append(", clip=");
-        DataClassOps.appendBooleanAndNext(sb, clipFlag, ", ambientColor=", ambientStr, ", spotColor=");
-        return ComposeOps.appendAndBuild(sb, spotStr, ")");
+        Strings.append(sb, clipFlag, ", ambientColor=", ambientStr, ", spotColor=");
+        return Strings.appendAndBuild(sb, spotStr, ")");
     }
 }

@@ -403,14 +403,14 @@ public final class SkyRenderer {
                         if (ordinal != 1) {
                             widescreenComposition = ClassicComposition.DEFAULT;
                         } else {
-                            float roomWidescreenArea = Scaler.lerp(1.0F, Math.max(0.62F, Math.min(1.0F, alignedViewportHeight / 0.95F) * 1.05F), widescreenStrength);
-                            float audienceWidescreenArea = Scaler.lerp(1.0F, 1.55F, widescreenStrength);
-                            float cameraWidescreenArea = Scaler.lerp(1.0F, 0.86F, widescreenStrength);
+                            float roomWidescreenArea = MathUtils.lerp(1.0F, Math.max(0.62F, Math.min(1.0F, alignedViewportHeight / 0.95F) * 1.05F), widescreenStrength);
+                            float audienceWidescreenArea = MathUtils.lerp(1.0F, 1.55F, widescreenStrength);
+                            float cameraWidescreenArea = MathUtils.lerp(1.0F, 0.86F, widescreenStrength);
                             PadShape stageShiftArea = widescreenStrength == 0.0F ? workspaceOrigin : new PadShape(0.0F + (originX - 0.0F) * widescreenStrength, 0.0F + (originY - contentSpan * 0.1F - 0.0F) * widescreenStrength);
                             widescreenComposition = new ClassicComposition(roomWidescreenArea, stageShiftArea, audienceWidescreenArea, cameraWidescreenArea, 16);
                         }
                     } else {
-                        float roomWidescreenMotion = Scaler.lerp(1.0F, Math.min(1.0F, Math.min(alignedViewportHeight, contentSpan) * 0.92F / 0.8F), widescreenStrength);
+                        float roomWidescreenMotion = MathUtils.lerp(1.0F, Math.min(1.0F, Math.min(alignedViewportHeight, contentSpan) * 0.92F / 0.8F), widescreenStrength);
                         PadShape audienceShiftMotion = widescreenStrength == 0.0F ? workspaceOrigin : new PadShape(0.0F + (originX - 0.0F) * widescreenStrength, 0.0F + (contentSpan * 0.06F + originY - 0.0F) * widescreenStrength);
                         widescreenComposition = new ClassicComposition(roomWidescreenMotion, audienceShiftMotion, 0.0F, 0.0F, 28);
                     }
@@ -428,7 +428,7 @@ public final class SkyRenderer {
                         }
                     }
                     // On narrow screens, Hyperprism pulls the fov scale toward 1.
-                    compositionSaturation = Scaler.lerp(compositionSaturation, 1.0F, wideFactor);
+                    compositionSaturation = MathUtils.lerp(compositionSaturation, 1.0F, wideFactor);
                 }
                 float baseFov = widescreenComposition.fov * compositionSaturation;
                 PadShape doc = lastResolvedFrame.drift.scale(0.06F);
