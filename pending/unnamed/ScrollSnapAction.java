@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Variant picks one of three transitions. Each maps the current mode, by ordinal, to the next mode
- * and applies it. Reordering ScrollMode constants changes the mapping, an ordinal above 3 throws,
+ * and applies it. Reordering DimmerMode constants changes the mapping, an ordinal above 3 throws,
  * and mode must be non-null.
  */
 public final class ScrollSnapAction implements Content {
     public final byte variant;
-    public ScrollMode mode;
+    public DimmerMode mode;
     public MutableState2 scope;
     public ScrollState state;
     public Gate config;
@@ -20,76 +20,76 @@ public final class ScrollSnapAction implements Content {
     public final Object value() {
         switch (this.variant) {
             case 0:
-                ScrollMode mode = this.mode;
+                DimmerMode mode = this.mode;
                 final Gate config = this.config;
                 final ScrollState state = this.state;
                 final MutableState2 scope = this.scope;
                 int ordinal = mode.ordinal();
-                ScrollMode calm;
+                DimmerMode calm;
                 // Variant 0 maps ordinals 0 and 1 to Full, 2 to Soft and 3 to Calm, and returns
                 // TRUE.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return null;
                         }
-                        calm = ScrollMode.Calm;
+                        calm = DimmerMode.Drift;
                     } else {
-                        calm = ScrollMode.Soft;
+                        calm = DimmerMode.Calm;
                     }
                 } else {
-                    calm = ScrollMode.Full;
+                    calm = DimmerMode.Full;
                 }
                 JukeboxDimmerUi.setDimmerState(mode, config, state, scope, calm, false);
                 return Boolean.TRUE;
             case 1:
-                ScrollMode mode2 = this.mode;
+                DimmerMode mode2 = this.mode;
                 final Gate config2 = this.config;
                 final ScrollState state2 = this.state;
                 final MutableState2 scope2 = this.scope;
                 int ordinal2 = mode2.ordinal();
-                ScrollMode calm2;
+                DimmerMode calm2;
                 // Variant 1 maps ordinal 0 to Soft, 1 to Calm, and 2 and 3 to Still, and returns
                 // TRUE.
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2 && ordinal2 != 3) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return null;
                         }
-                        calm2 = ScrollMode.Still;
+                        calm2 = DimmerMode.Still;
                     } else {
-                        calm2 = ScrollMode.Calm;
+                        calm2 = DimmerMode.Drift;
                     }
                 } else {
-                    calm2 = ScrollMode.Soft;
+                    calm2 = DimmerMode.Calm;
                 }
                 JukeboxDimmerUi.setDimmerState(mode2, config2, state2, scope2, calm2, false);
                 return Boolean.TRUE;
             default:
-                ScrollMode mode3 = this.mode;
+                DimmerMode mode3 = this.mode;
                 final Gate config3 = this.config;
                 final ScrollState state3 = this.state;
                 final MutableState2 scope3 = this.scope;
                 int ordinal3 = mode3.ordinal();
-                ScrollMode calm3;
+                DimmerMode calm3;
                 // Any other variant maps ordinal 0 to Soft, 1 to Calm, 2 to Still and 3 to Full.
                 // It passes true to the dimmer and returns UnitValue rather than TRUE.
                 if (ordinal3 != 0) {
                     if (ordinal3 == 1) {
-                        calm3 = ScrollMode.Calm;
+                        calm3 = DimmerMode.Drift;
                     } else if (ordinal3 != 2) {
                         if (ordinal3 != 3) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return null;
                         }
-                        calm3 = ScrollMode.Full;
+                        calm3 = DimmerMode.Full;
                     } else {
-                        calm3 = ScrollMode.Still;
+                        calm3 = DimmerMode.Still;
                     }
                 } else {
-                    calm3 = ScrollMode.Soft;
+                    calm3 = DimmerMode.Calm;
                 }
                 JukeboxDimmerUi.setDimmerState(mode3, config3, state3, scope3, calm3, true);
                 return UnitValue.INSTANCE;

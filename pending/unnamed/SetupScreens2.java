@@ -439,21 +439,21 @@ public abstract class SetupScreens2 {
                     status = new Pair4("OPTIONAL", StepStatus.Optional);
                 }
                 String text = (String) status.first;
-                StepTone stepTone;
+                ChipState stepTone;
                 // The mapping goes by ordinal, so StepStatus must keep the order Done, Needed,
                 // Optional, Off.
                 switch (((StepStatus) status.second).ordinal()) {
                     case 0:
-                        stepTone = StepTone.Done;
+                        stepTone = ChipState.Done;
                         break;
                     case 1:
-                        stepTone = StepTone.Needed;
+                        stepTone = ChipState.Needed;
                         break;
                     case 2:
-                        stepTone = StepTone.Optional;
+                        stepTone = ChipState.Optional;
                         break;
                     case 3:
-                        stepTone = StepTone.Off;
+                        stepTone = ChipState.Off;
                         break;
                     default:
                         ErrorReporter.unreachable();
@@ -463,7 +463,7 @@ public abstract class SetupScreens2 {
             } else {
                 chip = badge2;
             }
-            ChromeComponents.drawChip((String) chip.first, (StepTone) chip.second, null, composer, 0);
+            ChromeComponents.drawChip((String) chip.first, (ChipState) chip.second, null, composer, 0);
             composer.end(true);
             // The caller's content goes inside the column, below the header row.
             content.invoke(composer, 6);

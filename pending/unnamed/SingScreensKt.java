@@ -548,18 +548,18 @@ public abstract class SingScreensKt {
                 composer.updateRememberedValue(resultValue);
             }
             Launcher launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultValue, composer, 48);
-            CameraState cameraState;
+            JoinCameraState cameraState;
             // Resolution order: z wins, then a granted permission, then having asked once.
             // Example: z false, not granted, asked once gives OFF; nothing asked yet gives
             // NOT_ASKED.
             if (z) {
-                cameraState = CameraState.WORKS;
+                cameraState = JoinCameraState.WORKS;
             } else if ((Boolean) cameraGranted.getValue()) {
-                cameraState = CameraState.WORKS;
+                cameraState = JoinCameraState.WORKS;
             } else if ((Boolean) askedOnce.getValue()) {
-                cameraState = CameraState.OFF;
+                cameraState = JoinCameraState.OFF;
             } else {
-                cameraState = CameraState.NOT_ASKED;
+                cameraState = JoinCameraState.NOT_ASKED;
             }
             int cameraOffAllowed;
             // cameraOffAllowed is 1 only when p is not locked, the settings are not inRoom and
@@ -659,7 +659,7 @@ public abstract class SingScreensKt {
             // The viewfinder is dropped only when PIN entry is in use and the camera state is not
             // WORKS. With usePin true and state WORKS, both the viewfinder and the PIN card
             // appear.
-            if (usePin && cameraState != CameraState.WORKS) {
+            if (usePin && cameraState != JoinCameraState.WORKS) {
                 composer.startReplaceableGroup(-647170160);
                 composer.endReplaceableGroup(false);
             } else {
