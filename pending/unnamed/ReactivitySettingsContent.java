@@ -111,7 +111,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                     String str6 = randomSource.title;
                     boolean changed = composer.changed(runner) | composer.changedFlag(z4) | composer.changedFlag(z5);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The handler is rebuilt only when runner or either flag changes, or when the
                     // slot is still empty. Otherwise the same callback instance is reused across
                     // passes.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -1551,7 +1552,7 @@ public abstract class ReportSheetKt {
             // Security reports never carry crash logs.
             List crashBodies;
             if (kind == securityKind) {
-                crashBodies = EmptyLists.EMPTY;
+                crashBodies = EmptyList.INSTANCE;
             } else {
                 ArrayList chosen = new ArrayList<>();
                 Iterator iterator = crashes.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.lang.invoke.VarHandle;
 import java.net.URI;
@@ -172,7 +173,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             }
             if (source instanceof ValueSource) {
                CoroutineScope provider = runner.provider;
-               LaunchMode mode = LaunchMode.UNDISPATCHED;
+               CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                ValueSource valueSource = (ValueSource) source;
                // UNDISPATCHED starts the action in the current thread up to its first suspension.
                CoroutineLauncher.launch(provider, null, mode, new SourceAction(valueSource, null, (byte) 3), 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +84,7 @@ public final class SendCoroutine extends xz6 implements w42 {
     public final Object v(Object obj) {
         switch (this.$name) {
             case 0:
-                c21 coroutineSingletons = c21.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
                 CoroutineScope scope = (CoroutineScope) this.p$;
                 c40 c40Var = (c40) this.L$0;
@@ -95,7 +96,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 return Launcher.c(scope, null, null, new SuspendTaskLambda(c40Var, (StateAction2) this.L$3, null, (byte) 8), 3);
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) this.p$;
-                c21 coroutineSingletons2 = c21.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
                 EncoderBuilder encoderBuilder = (EncoderBuilder) this.L$0;
                 KeychainAccessibility stage2 = (KeychainAccessibility) this.L$1;
@@ -111,7 +112,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 }
                 return shareResult instanceof Absent ? null : shareResult;
             default:
-                c21 coroutineSingletons3 = c21.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
                 ((nb6) this.p$).getClass();
                 return lg7.a;

@@ -95,7 +95,7 @@ public abstract class SingPartyKt {
             // panel. Adding, removing or reordering a rememberedValue call here shifts which slot
             // each read gets.
             Object remembered = composer.rememberedValue();
-            Object empty = RememberedValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MutableIntValue counter = (MutableIntValue) (remembered == empty ? IntValues.rememberMutableInt(0, composer) : remembered);
             Integer turn = singer.turn;
             String status = singer.status;
@@ -167,7 +167,7 @@ public abstract class SingPartyKt {
             PartyColors colors = (PartyColors) composer.consume(LocalPartyColors.KEY);
             KaraokeState state = ((PartyUi) uiState.getValue()).state;
             Object remembered = composer.rememberedValue();
-            Object empty = RememberedValues.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Two holders are remembered across passes: whether the leave dialog is open (starts
             // false), and the duet awaiting confirmation (starts null, meaning no dialog).
             if (remembered == empty) {

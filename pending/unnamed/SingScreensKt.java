@@ -9,6 +9,7 @@
  * skip it when nothing changed, and on exit stores its arguments in a restart object.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -918,7 +919,7 @@ public abstract class SingScreensKt {
             // A missing shelf and a shelf with null songs both fall back to the shared empty list,
             // so the lazy list always gets a non-null list.
             if (shelf == null || (songs = shelf.songs) == null) {
-                songs = EmptyLists.INSTANCE;
+                songs = EmptyList.INSTANCE;
             }
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;

@@ -29,7 +29,7 @@ public interface QrScanError {
             }
             // Any other error type reaches this point and throws, so each new error object needs
             // its own branch above.
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
         }
         return null;
     }
