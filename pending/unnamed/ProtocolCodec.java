@@ -30,14 +30,14 @@ public final class ProtocolCodec
 
             CastAudioFormat fmt = msgHello.format;
 
-            JsonObjectBuilder.writeString( jsonBuilder, "name", msgHello.name );
-            JsonObjectBuilder.writeString( jsonBuilder, "app", msgHello.app );
-            JsonObjectBuilder.writeNumber( jsonBuilder, "mode", ( int ) msgHello.mode.code );
+            JsonObjectBuilder.writeString( jsonBuilder, "name", msgHello.device );
+            JsonObjectBuilder.writeString( jsonBuilder, "app", msgHello.url );
+            JsonObjectBuilder.writeNumber( jsonBuilder, "mode", ( int ) msgHello.endpoint.code );
             JsonObjectBuilder.writeString( jsonBuilder, "codec", fmt.codec );
             JsonObjectBuilder.writeNumber( jsonBuilder, "rate", fmt.sampleRate );
             JsonObjectBuilder.writeNumber( jsonBuilder, "bits", fmt.bitsPerSample );
             JsonObjectBuilder.writeNumber( jsonBuilder, "channels", fmt.channelCount );
-            JsonObjectBuilder.writeString( jsonBuilder, "session", msgHello.session );
+            JsonObjectBuilder.writeString( jsonBuilder, "session", msgHello.sessionId );
 
             // resume is written only when true, never as false.
             if( msgHello.resume )
@@ -108,7 +108,7 @@ public final class ProtocolCodec
         {
             Map< String, AppConstants > jsonMap = new LinkedHashMap<>();
 
-            jsonMap.put( "t", JsonValues.ofNumber( ( ( Ping ) message ).time ) );
+            jsonMap.put( "t", JsonValues.ofNumber( ( ( Ping ) message ).clientTime ) );
 
             JsonObject jsonObj = new JsonObject( jsonMap );
 

@@ -70,6 +70,18 @@ public class ThemeColors {
     public long mutedText;
     public long iconTint;
     public long noticeText;
+    /** The remote, scanner and setup screens' names for the same roles. */
+    public long textPrimary;
+    public long titleColor;
+    public long iconColor;
+    public long textSecondary;
+    public long bodyColor;
+    public long mutedColor;
+    public long iconMuted;
+    public long subtle;
+    public long onAccent;
+    public long errorColor;
+    public long online;
 
     public ThemeColors() {
     }
@@ -107,6 +119,12 @@ public class ThemeColors {
         onSurface = iconTint = ink;
         mutedText = dim;
         noticeText = gold;
+        textPrimary = titleColor = iconColor = ink;
+        textSecondary = bodyColor = mutedColor = iconMuted = dim;
+        subtle = faint;
+        onAccent = ground;
+        errorColor = hot;
+        online = arcade;
         border = borderColor = outline = blend(ground, ink, 0.16);
     }
 
