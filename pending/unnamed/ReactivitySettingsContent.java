@@ -97,7 +97,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                                     // Only ordinals 0 to 2 have an icon. Any other reaches
                                     // Errors.noBranch and the method returns null instead of the
                                     // unit value.
-                                    Errors.noBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 icon = R.drawable.sym_sensors;
@@ -174,7 +174,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
                                 if (ordinal2 != 2) {
-                                    Errors.noBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 icon = R.drawable.sym_sensors;
@@ -198,7 +198,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
                                 if (ordinal3 != 2) {
-                                    Errors.noBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 str2 = "Every hit throws it wide";

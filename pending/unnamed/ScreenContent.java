@@ -919,7 +919,7 @@ public final class ScreenContent implements TwoArgFunction {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Errors.noWhenBranch();
+                                        ErrorReporter.noBranch();
                                         return null;
                                     }
                                     optionLabel = "Best";
@@ -951,7 +951,7 @@ public final class ScreenContent implements TwoArgFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Errors.noWhenBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 detail = Strings.concat("Worlds drawn up to full size. The most the ",

@@ -66,7 +66,7 @@ public abstract class ShowParser {
             return null;
         }
 
-        Iterable keys = (Iterable) moments.json.content.keySet();
+        Iterable keys = (Iterable) moments.map.keySet();
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
         // The LinkedHashMap keeps moments in the key order of the "moments" object, and its
         // capacity is never below 16.
@@ -91,7 +91,7 @@ public abstract class ShowParser {
                     return null;
                 }
                 int atMs = atMsValue.intValue();
-                JsonElement hzElement = noteReader.getNumberElement("hz");
+                JsonElement hzElement = noteReader.getElement("hz");
                 Double hzValue = hzElement != null ? JsonUtils.asDouble(hzElement) : null;
                 if (hzValue == null) {
                     ParseLog.report("hz: missing");
@@ -110,7 +110,7 @@ public abstract class ShowParser {
                 if (wave == null) {
                     wave = "sine";
                 }
-                JsonElement gainElement = noteReader.getNumberElement("gain");
+                JsonElement gainElement = noteReader.getElement("gain");
                 Double gainValue = gainElement != null ? JsonUtils.asDouble(gainElement) : null;
                 if (gainValue == null) {
                     ParseLog.report("gain: missing");
@@ -118,7 +118,7 @@ public abstract class ShowParser {
                 }
 
                 double gain = gainValue.doubleValue();
-                JsonElement panElement = noteReader.getNumberElement("pan");
+                JsonElement panElement = noteReader.getElement("pan");
                 Double panValue = panElement != null ? JsonUtils.asDouble(panElement) : null;
                 double pan = panValue != null ? panValue.doubleValue() : 0.0d;
                 Integer attackMsValue = noteReader.getInt("attack_ms");
@@ -186,7 +186,7 @@ public abstract class ShowParser {
         Map countdownsMap = EmptyMap.INSTANCE;
         Set lookKeys;
         Map looksMap;
-        if (looks != null && (lookKeys = looks.json.content.keySet()) != null) {
+        if (looks != null && (lookKeys = looks.map.keySet()) != null) {
             ArrayList arrayList2 = new ArrayList();
             for (String key2 : (Iterable<String>) lookKeys) {
                 JsonObjectReader look = looks.getObject(key2);
@@ -260,7 +260,7 @@ public abstract class ShowParser {
         int morphMs = morphMsValue != null ? morphMsValue.intValue() : 350;
 
         if (countdowns != null) {
-            Set keys4 = countdowns.json.content.keySet();
+            Set keys4 = countdowns.map.keySet();
             if (keys4 != null) {
                 ArrayList list2 = new ArrayList();
                 for (String key3 : (Iterable<String>) keys4) {
