@@ -24,7 +24,7 @@ public final class PlaybackOptionsAction implements Function2 {
     // Bit 0 of delay is always set before the unsigned conversion, so delay 6 becomes 7.
     int delay2 = delay | i2;
 
-    int i3 = ShortMath.toUnsigned(delay2);
+    int i3 = ShortMath.updateChangedFlags(delay2);
 
     ChromeComponents.drawTick(title, z, subtitle, a0, label, composer, i3, mod);
 

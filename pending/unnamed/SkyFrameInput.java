@@ -44,7 +44,7 @@ public final class SkyFrameInput
     public final int hashCode() {
         // Hash chains camera, burst, reveal, since and immersion with multiplier 31, in that
         // order.
-        return Float.hashCode(this.immersion) + BuilderHelper.combineFloat(this.since, BuilderHelper.combineFloat(this.reveal, BuilderHelper.combineFloat(this.burst, this.camera.hashCode() * 31, 31), 31), 31);
+        return Float.hashCode(this.immersion) + BuilderHelper.hashFloat(this.since, BuilderHelper.hashFloat(this.reveal, BuilderHelper.hashFloat(this.burst, this.camera.hashCode() * 31, 31), 31), 31);
     }
     
     @Override
