@@ -9,8 +9,8 @@ public final class ScrollSnapAction implements Content {
     public final byte variant;
     public DimmerMode mode;
     public MutableState2 scope;
-    public ScrollState state;
-    public Gate config;
+    public SettingsReader state;
+    public SpinnerController config;
 
     public ScrollSnapAction(byte b) {
         this.variant = b;
@@ -21,8 +21,8 @@ public final class ScrollSnapAction implements Content {
         switch (this.variant) {
             case 0:
                 DimmerMode mode = this.mode;
-                final Gate config = this.config;
-                final ScrollState state = this.state;
+                final SpinnerController config = this.config;
+                final SettingsReader state = this.state;
                 final MutableState2 scope = this.scope;
                 int ordinal = mode.ordinal();
                 DimmerMode calm;
@@ -45,8 +45,8 @@ public final class ScrollSnapAction implements Content {
                 return Boolean.TRUE;
             case 1:
                 DimmerMode mode2 = this.mode;
-                final Gate config2 = this.config;
-                final ScrollState state2 = this.state;
+                final SpinnerController config2 = this.config;
+                final SettingsReader state2 = this.state;
                 final MutableState2 scope2 = this.scope;
                 int ordinal2 = mode2.ordinal();
                 DimmerMode calm2;
@@ -69,8 +69,8 @@ public final class ScrollSnapAction implements Content {
                 return Boolean.TRUE;
             default:
                 DimmerMode mode3 = this.mode;
-                final Gate config3 = this.config;
-                final ScrollState state3 = this.state;
+                final SpinnerController config3 = this.config;
+                final SettingsReader state3 = this.state;
                 final MutableState2 scope3 = this.scope;
                 int ordinal3 = mode3.ordinal();
                 DimmerMode calm3;

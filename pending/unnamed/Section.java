@@ -35,7 +35,7 @@ public final class Section {
 
    @Override
    public final int hashCode() {
-      int partial = HashUtils.mix(this.kind.hashCode() * 31, 31, this.title);
+      int partial = Strings.hashStep(this.kind.hashCode() * 31, 31, this.title);
       return this.summary.hashCode() + partial;
    }
 
