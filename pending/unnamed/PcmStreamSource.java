@@ -10,7 +10,7 @@ public final class PcmStreamSource implements MediaSource {
     public Metadata metadata;
     public SourceFormat timeline;
     public CastAudioFormat format;
-    public WavInfo trackInfo;
+    public TrackInfo3 trackInfo;
     public ActionDispatcher6 opener;
     public InputStream stream;
     public long position;
@@ -37,7 +37,7 @@ public final class PcmStreamSource implements MediaSource {
      */
     @Override
     public final boolean seek(long ms) {
-        WavInfo wi = this.trackInfo;
+        TrackInfo3 wi = this.trackInfo;
         ActionDispatcher6 open = this.opener;
         if (ms < 0L) {
             ms = 0L;
@@ -65,7 +65,7 @@ public final class PcmStreamSource implements MediaSource {
     @Override
     public final AudioFrame read() {
         try {
-            WavInfo wi = this.trackInfo;
+            TrackInfo3 wi = this.trackInfo;
             int sampleRate = wi.sampleRate;
             long remaining = (long) wi.dataSize - this.position;
             if (remaining <= 0L) {
@@ -135,7 +135,7 @@ public final class PcmStreamSource implements MediaSource {
 
     @Override
     public final long getPositionMs() {
-        WavInfo wi = this.trackInfo;
+        TrackInfo3 wi = this.trackInfo;
         // For example, 264600 bytes with 4-byte frames at 44100 Hz reports 1500 ms.
         long frames = this.position / (long) wi.frameSize();
         return 1000L * frames / (long) wi.sampleRate;
