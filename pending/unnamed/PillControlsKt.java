@@ -62,7 +62,7 @@ public abstract class PillControlsKt {
             // The caller's modifier is replaced by the default one here.
             result = ModifierCompanion.INSTANCE;
             // The glass is full width and 56 high, with 4 of inner padding.
-            Modifier3 glass = PaddingModifiers.padding(HazeDefaults.glass(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tagged(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
+            Modifier3 glass = PaddingModifiers.padding(HazeDefaults.glass(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
             ScopeHandle scopeHandle = new ScopeHandle((byte) 2);
             scopeHandle.items = choices;
             scopeHandle.colors = theme;
@@ -108,11 +108,11 @@ public abstract class PillControlsKt {
             AwowColors scheme = (AwowColors) composer.consume(LocalColors.current);
             SpinnerController haptics = RememberUtils.rememberController(composer);
             result = ModifierCompanion.INSTANCE;
-            Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tagged(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), DensityProvider.specFor(ScreenKey.standard, composer), 2);
+            Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tag(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), DensityProvider.specFor(ScreenKey.standard, composer), 2);
             BaseModel measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
-            Modifier3 materialized = BoxScope2.materialize(composer, segmentPath);
+            Modifier3 materialized = ModifierExt.materialize(composer, segmentPath);
             composer.startReusableNode();
             // A node is created on first composition; after that, the existing one is reused.
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class PillControlsKt {
             // A level of 457 gives frac 0.457 and the label "46". A negative level gives frac 0.
             float frac = (float) Math.min(1.0, Math.max(0.0, level.getDoubleValue() / 1000.0));
             int percent = (int) Math.round(level.getDoubleValue() / 10.0);
-            Modifier3 base = ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tagged(modifier, "volume.glass"), 1.0f), 34.0f);
+            Modifier3 base = ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(modifier, "volume.glass"), 1.0f), 34.0f);
             float scale = ((Number) thumbScale.getValue()).floatValue();
             Modifier3 clipped = ClipKt.clip(SideEffect2.scale(base, scale, scale), DpFactory.shape);
             long contentColor = scheme.content;
@@ -259,7 +259,7 @@ public abstract class PillControlsKt {
             BaseModel boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
-            Modifier3 boxModifier = BoxScope2.materialize(composer, withSemantics);
+            Modifier3 boxModifier = ModifierExt.materialize(composer, withSemantics);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
@@ -284,7 +284,7 @@ public abstract class PillControlsKt {
             MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope rowLocalMap = composer.currentLocalMap();
-            Modifier3 rowMaterialized = BoxScope2.materialize(composer, rowModifier);
+            Modifier3 rowMaterialized = ModifierExt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -304,7 +304,7 @@ public abstract class PillControlsKt {
             String label = String.valueOf(percent);
             long textColor = BorderSpec.withAlpha(contentColor, 0.92f);
             TypographyStyle weight = TypographyStyle.emphasis;
-            long fontSize = TextUnitFactory.sp(12);
+            long fontSize = TextUnits.sp(12);
             Text.text(label, PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 11.0f, 0.0f, 11), textColor, fontSize, null, weight, FontFamilies.primary, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597488, 0, 261928);
             // Closes the row node and then the box node, in reverse order of opening.

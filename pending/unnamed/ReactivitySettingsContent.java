@@ -74,7 +74,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                     ReadOnlyList readOnlyList = RandomSource.ENTRIES;
                     // The list size is only the initial capacity. 10 is used when the size is not
                     // known.
-                    int sizeOrDefault = ListSizes.sizeOrDefault(readOnlyList, 10);
+                    int sizeOrDefault = CollectionUtils.sizeOrDefault(readOnlyList, 10);
                     ArrayList arrayList = new ArrayList<>(sizeOrDefault);
                     Iterator it = readOnlyList.iterator();
                     // Left at the waves icon once the loop ends; the header icon below starts from it.
@@ -97,7 +97,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                                     // Only ordinals 0 to 2 have an icon. Any other reaches
                                     // Errors.noBranch and the method returns null instead of the
                                     // unit value.
-                                    Errors.noBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 icon = R.drawable.sym_sensors;
@@ -111,7 +111,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                     String str6 = randomSource.title;
                     boolean changed = composer.changed(runner) | composer.changedFlag(z4) | composer.changedFlag(z5);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The handler is rebuilt only when runner or either flag changes, or when the
                     // slot is still empty. Otherwise the same callback instance is reused across
                     // passes.
@@ -174,7 +174,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
                                 if (ordinal2 != 2) {
-                                    Errors.noBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 icon = R.drawable.sym_sensors;
@@ -198,7 +198,7 @@ public final class ReactivitySettingsContent implements BiCallback {
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
                                 if (ordinal3 != 2) {
-                                    Errors.noBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 str2 = "Every hit throws it wide";

@@ -76,11 +76,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			Painter painter = PainterResources.painterResource(R.drawable.sym_home_fill, 0, b);
 			long tint = awowcolors.iconMuted;
 			IconButton.icon(painter, null, SizeModifiers.size(modifierCompanion, 38.0F), tint, b, 440, 0);
@@ -181,13 +181,13 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// The content slot (bits 7-9) shifted right by 6 becomes slot 0 of the content call.
-			MaterialButtonKt.emitContent(flags >> 6 & 0xe, content, b, true);
+			BuilderKt.invokeContent(flags >> 6 & 0xe, content, b, true);
 		} else {
 			b.skipToGroupEnd();
 		}
@@ -220,13 +220,13 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			RemoteKey backKey = RemoteKey.BACK;
-			Modifier3 backModifier = RowScopeModifiers.weight(modifierCompanion, 1.0F);
+			Modifier3 backModifier = ColumnScope.weight(modifierCompanion, 1.0F);
 			JukeboxContent backLabel = new JukeboxContent((byte) 29);
 			backLabel.colors = awowcolors;
 			VarHandle.storeStoreFence();
@@ -236,14 +236,14 @@ public abstract class RemoteControlKt {
 			int keyFlags = 0x6c46 | c << 3 & 0x70;
 			keyButton(backKey, jukebox, backModifier, null, backContent, b, keyFlags);
 			RemoteKey key6 = RemoteKey.BTN6;
-			Modifier3 modifier6 = RowScopeModifiers.weight(modifierCompanion, 1.0F);
+			Modifier3 modifier6 = ColumnScope.weight(modifierCompanion, 1.0F);
 			PanelKeyContent label6 = new PanelKeyContent((byte) 0);
 			label6.colors = awowcolors;
 			VarHandle.storeStoreFence();
 			// The description goes into the key's semantics block. The back key passes null.
 			keyButton(key6, jukebox, modifier6, "Usually the equaliser, or favourite on a radio list.", Animation2.rememberLambda(1755962636, label6, b), b, keyFlags);
 			RemoteKey key7 = RemoteKey.BTN7;
-			Modifier3 modifier7 = RowScopeModifiers.weight(modifierCompanion, 1.0F);
+			Modifier3 modifier7 = ColumnScope.weight(modifierCompanion, 1.0F);
 			PanelKeyContent label7 = new PanelKeyContent((byte) 1);
 			label7.colors = awowcolors;
 			VarHandle.storeStoreFence();
@@ -296,7 +296,7 @@ public abstract class RemoteControlKt {
 			if (remembered == empty) {
 				// The key starts unpressed on first composition, and the state persists across
 				// recompositions.
-				remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+				remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
 				b.updateRememberedValue(remembered);
 			}
 			MutableState pressed = (MutableState) remembered;
@@ -346,7 +346,7 @@ public abstract class RemoteControlKt {
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(semanticsBlock);
 			}
-			Modifier3 semanticsModifier = RequestUtils.semantics(pointerModifier, false, (Lambda1) semanticsBlock);
+			Modifier3 semanticsModifier = SemanticsModifiers.semantics(pointerModifier, false, (Lambda1) semanticsBlock);
 			BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
@@ -357,11 +357,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// The key content is drawn with the current pressed state.
 			Boolean value = (Boolean) pressed.getValue();
 			// The content slot (bits 13-15) shifted right by 9 lands in slot 1 of the content
@@ -508,14 +508,14 @@ public abstract class RemoteControlKt {
 				b.useNode();
 			}
 			NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-			ScrollPositionProvider.set(setMeasurePolicy, b, rootPolicy);
+			SetterKt.set(setMeasurePolicy, b, rootPolicy);
 			NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocals;
-			ScrollPositionProvider.set(setLocals, b, context);
+			SetterKt.set(setLocals, b, context);
 			NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-			ScrollPositionProvider.set(setKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
+			SetterKt.set(setKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
 			NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-			ScrollPositionProvider.set(setModifier, b, materialized);
+			SetterKt.set(setModifier, b, materialized);
 			// When embedded, the header is left out. The empty replace group in the else keeps the
 			// two branches as separate groups.
 			if (!embedded) {
@@ -533,10 +533,10 @@ public abstract class RemoteControlKt {
 				} else {
 					b.useNode();
 				}
-				ScrollPositionProvider.set(setMeasurePolicy, b, headerPolicy);
-				ScrollPositionProvider.set(setLocals, b, headerContext);
-				MaterialButtonKt.setKeyHash(headerHash, b, setKeyHash, b);
-				ScrollPositionProvider.set(setModifier, b, headerMaterialized);
+				SetterKt.set(setMeasurePolicy, b, headerPolicy);
+				SetterKt.set(setLocals, b, headerContext);
+				BuilderKt.setKeyHash(headerHash, b, setKeyHash, b);
+				SetterKt.set(setModifier, b, headerMaterialized);
 				PlaybackOptions titleStyle = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.title;
 				TypographyStyle titleWeight = TypographyStyle.titleWeight;
 				long titleColor = awowcolors.textPrimary;
@@ -546,7 +546,7 @@ public abstract class RemoteControlKt {
 					rememberedSemantics = new SemanticsBlock((byte) 2);
 					b.updateRememberedValue(rememberedSemantics);
 				}
-				Text.text("Remote", ModifierUtils.testTag(RequestUtils.semantics(weight, false, (Lambda1) rememberedSemantics), "remote.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
+				Text.text("Remote", ModifierUtils.testTag(SemanticsModifiers.semantics(weight, false, (Lambda1) rememberedSemantics), "remote.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
 						0L, 0, false, 0, 0, titleStyle, b, 1572870, 0, 131000);
 				// onClose status (bits 13-15) shifted right by 12 lands in slot 0 of closeButton,
 				// and 0x30 marks its modifier as decided.
@@ -569,10 +569,10 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(setMeasurePolicy, b, bodyPolicy);
-			ScrollPositionProvider.set(setLocals, b, bodyContext);
-			MaterialButtonKt.setKeyHash(bodyHash, b, setKeyHash, b);
-			ScrollPositionProvider.set(setModifier, b, bodyMaterialized);
+			SetterKt.set(setMeasurePolicy, b, bodyPolicy);
+			SetterKt.set(setLocals, b, bodyContext);
+			BuilderKt.setKeyHash(bodyHash, b, setKeyHash, b);
+			SetterKt.set(setModifier, b, bodyMaterialized);
 			// The controls appear only when available is true. Otherwise the home-only notice
 			// replaces all of them.
 			if (available) {
@@ -698,7 +698,7 @@ public abstract class RemoteControlKt {
 				rememberedSemantics = new SemanticsBlock((byte) 1);
 				b.updateRememberedValue(rememberedSemantics);
 			}
-			Modifier3 rowModifier = RequestUtils.semantics(modifier, true, (Lambda1) rememberedSemantics);
+			Modifier3 rowModifier = SemanticsModifiers.semantics(modifier, true, (Lambda1) rememberedSemantics);
 			MeasurePolicies policy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), AlignmentCompanion.CenterVertically, b, 54);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
@@ -709,11 +709,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			// An error text takes priority over the fixed messages, and locating is checked before
 			// radioOnline.
 			String message = lastError == null
@@ -732,7 +732,7 @@ public abstract class RemoteControlKt {
 				b.endGroup(false);
 			} else {
 				b.startReplaceGroup(648303228);
-				BoxLayout.box(BrushUtils.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
+				BoxLayout.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
 				b.endGroup(false);
 			}
 			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.status;
@@ -770,11 +770,11 @@ public abstract class RemoteControlKt {
 			} else {
 				b.useNode();
 			}
-			ScrollPositionProvider.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositionLocals, b, context);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
-			ScrollPositionProvider.syncKeyHash(b);
-			ScrollPositionProvider.set(ComposeNodeSetters.SetModifier, b, materialized);
+			SetterKt.set(ComposeNodeSetters.SetMeasurePolicy, b, policy);
+			SetterKt.set(ComposeNodeSetters.SetCompositionLocals, b, context);
+			SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, b, hashCode);
+			SetterKt.syncKeyHash(b);
+			SetterKt.set(ComposeNodeSetters.SetModifier, b, materialized);
 			RemoteKey previous = RemoteKey.PREV;
 			// Jukebox status moves from slot 0 left by 12 into transportButton's slot 4 (bits
 			// 13-15).

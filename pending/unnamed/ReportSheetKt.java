@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ReportSheetKt {
     public static final int Zero;
@@ -89,13 +91,13 @@ public abstract class ReportSheetKt {
             for (CrashReport crash : (List<CrashReport>) reports) {
                 Object rememberedExpanded = composer.rememberedValue();
                 if (rememberedExpanded == empty) {
-                    rememberedExpanded = StateFactory.create(Boolean.FALSE);
+                    rememberedExpanded = JukeboxScreens.newStateHolder(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedExpanded);
                 }
-                StateBox expanded = (StateBox) rememberedExpanded;
+                MutableState expanded = (MutableState) rememberedExpanded;
                 String catalog = crash.catalog;
                 String id = crash.id;
-                String label = Concat.three(NameFormatter.format(catalog), " \u00b7 ",
+                String label = Strings.concat(NameFormatter.format(catalog), " \u00b7 ",
                         format.format(new Date((long) (crash.createdAt * 1000.0))));
                 boolean selected = selectedIds.contains(id);
                 // True when onToggle's slot reads changed (raw 256). This, or a different crash
@@ -114,11 +116,11 @@ public abstract class ReportSheetKt {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Widgets.toggleRow(label, null, selected, (Callback1) rememberedToggle, null, 0L, false, 0L,
-                        Concat.two("report.crash.", id), null, null, null, composer, 48, 0, 3824);
+                        Strings.concat("report.crash.", id), null, null, null, composer, 48, 0, 3824);
                 // Integer division with a floor of 1, so 500 bytes show as 1 KB and 3000 bytes as
                 // 2 KB. Bytes are counted in UTF-8, which gives the encoded size, not the
                 // character count.
-                String sizeLabel = Concat.aroundInt(Math.max(1, crash.body().getBytes(Charsets.UTF_8).length / 1024),
+                String sizeLabel = Strings.wrapInt(Math.max(1, crash.body().getBytes(Charsets.UTF_8).length / 1024),
                         "What it contains (", " KB)");
                 LocalKey typographyKey = LocalTypography.key;
                 TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
@@ -236,7 +238,7 @@ public abstract class ReportSheetKt {
             }
             SetterKt.set(measureKey, composer, row);
             SetterKt.set(densityKey, composer, rowLocals);
-            ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+            BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, rowModifier);
             IconPainter warningIcon = PainterResources.load(R.drawable.sym_warning_fill, 0, composer);
             long warning = colors.warning;
@@ -257,7 +259,7 @@ public abstract class ReportSheetKt {
             }
             SetterKt.set(measureKey, composer, buttons);
             SetterKt.set(densityKey, composer, buttonsLocals);
-            ComposeSteps.setHash(buttonsHash, composer, hashKey, composer);
+            BuilderKt.setKeyHash(buttonsHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, buttonsModifier);
             LabelLambda copyLabel = new LabelLambda((byte) 3);
             copyLabel.flag = canShare;
@@ -379,7 +381,7 @@ public abstract class ReportSheetKt {
             TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.caption;
             Texts.text(hint, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            ComposeSteps.runContent(6, content, composer, true);
+            BuilderKt.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -527,7 +529,7 @@ public abstract class ReportSheetKt {
             }
             // The value and onValue slots pass through. The keyboard keeps slot 5, and allCaps
             // moves from slot 4 to slot 7 of the second mask.
-            TextFields.outlined(value, onValue, SemanticsModifiers.onClick(fieldModifier, false, (Callback1) remembered),
+            TextFields.outlined(value, onValue, SemanticsModifiers.semantics(fieldModifier, false, (Callback1) remembered),
                     false, style, placeholderContent, null, null, null, keyboard, null, allCaps, 0, 0, shape, fieldColors,
                     composer, dirty & 0x7e, dirty & 0x70000 | dirty << 9 & 0x1c00000, 1933144);
         } else {
@@ -618,7 +620,7 @@ public abstract class ReportSheetKt {
                 String securityAddress = NameUtils.sanitizeName("security@tunecraft.example");
                 // When sanitizeName returns null, the bracketed address is left out instead of
                 // being shown raw.
-                String addressSuffix = securityAddress != null ? Concat.three(" (", securityAddress, ")") : "";
+                String addressSuffix = securityAddress != null ? Strings.concat(" (", securityAddress, ")") : "";
                 HelpEntry entry;
                 List paragraphs;
                 String promise;
@@ -631,7 +633,7 @@ public abstract class ReportSheetKt {
                     promise = "We acknowledge security reports within 7 days, and if you left an address we update you at least every 30 days.";
                 }
                 ReportNotice(R.drawable.sym_shield_lock_fill, 0, danger, backExtensionOnly,
-                        Concat.four("Goes only to Tunecraft's security team", addressSuffix,
+                        Strings.concat("Goes only to Tunecraft's security team", addressSuffix,
                                 ". You do not need to give your name. ", promise));
                 backExtensionOnly.endReplaceableGroup(false);
             } else {
@@ -721,7 +723,7 @@ public abstract class ReportSheetKt {
                     }
                     SetterKt.set(measureKey, backExtensionOnly, row);
                     SetterKt.set(densityKey, backExtensionOnly, rowLocals);
-                    ComposeSteps.setHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
+                    BuilderKt.setKeyHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
                     SetterKt.set(modifierKey, backExtensionOnly, rowModifier);
                     IconPainter closeIcon = PainterResources.load(R.drawable.sym_close, 0, backExtensionOnly);
                     long danger = colors.danger;
@@ -817,7 +819,7 @@ public abstract class ReportSheetKt {
                         destination == null ? "Reports go to Tunecraft by email. Share or copy the report and send it to us."
                         : canEmail
                         ? "Reports go to Tunecraft by email: this opens an email with the report in it. Nothing is sent until you send that email."
-                        : Concat.three("Reports go to Tunecraft by email, and this report is too long for an email link. Share it: pick your email app (Gmail, Outlook\u2026) and send it to ",
+                        : Strings.concat("Reports go to Tunecraft by email, and this report is too long for an email link. Share it: pick your email app (Gmail, Outlook\u2026) and send it to ",
                         destination, ". Nothing is sent until you send it."));
                 ColumnPolicy column = ColumnLayouts.columnPolicy(ArrangementUtils.spacedBy(10.0F), alignStart,
                         backExtensionOnly, 6);
@@ -910,13 +912,13 @@ public abstract class ReportSheetKt {
                 }
                 SetterKt.set(measureKey, backExtensionOnly, row);
                 SetterKt.set(densityKey, backExtensionOnly, rowLocals);
-                ComposeSteps.setHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
+                BuilderKt.setKeyHash(rowHash, backExtensionOnly, hashKey, backExtensionOnly);
                 SetterKt.set(modifierKey, backExtensionOnly, rowModifier);
                 if (canEmail && address != null) {
                     backExtensionOnly.startReplaceableGroup(303732186);
                     boolean enabled = !blocked && onJukeboxHold != null;
                     Shape shape = ButtonStyles.shape(backExtensionOnly);
-                    UiModifier fileModifier = ModifierUtils.withName(RowWeights.weight(modifier, 1.0F), "report.file");
+                    UiModifier fileModifier = ModifierUtils.withName(ColumnScope.weight(modifier, 1.0F), "report.file");
                     boolean invalid = backExtensionOnly.changedInstance(context) | (dirtyC & 0xe000) == 16384
                             | backExtensionOnly.changedBoolean(security);
                     Object remembered = backExtensionOnly.rememberedValue();
@@ -938,7 +940,7 @@ public abstract class ReportSheetKt {
                 }
                 boolean hasContent = jukeboxCopy.hasContent();
                 Shape copyShape = ButtonStyles.shape(backExtensionOnly);
-                UiModifier copyModifier = ModifierUtils.withName(RowWeights.weight(modifier, 1.0F), "report.copy");
+                UiModifier copyModifier = ModifierUtils.withName(ColumnScope.weight(modifier, 1.0F), "report.copy");
                 LabelLambda copyLabel = new LabelLambda((byte) 2);
                 copyLabel.flag = formatter;
                 VarHandle.storeStoreFence();
@@ -947,7 +949,7 @@ public abstract class ReportSheetKt {
                 OutlinedButtons.button(jukeboxRemove, copyModifier, hasContent, copyShape, false,
                         ComposableLambdas.composableLambda(658705610, copyLabel, backExtensionOnly), backExtensionOnly,
                         dirtyC >> 24 & 0xe | 0x30000, 16);
-                ComposeSteps.endGroups(backExtensionOnly, true, true, false);
+                BuilderKt.endGroups(backExtensionOnly, true, true, false);
             } else {
                 backExtensionOnly.startReplaceableGroup(-1563936652);
                 // Send is disabled while a send is in progress, while direct send is still null,
@@ -1085,7 +1087,7 @@ public abstract class ReportSheetKt {
                         } else {
                             composer.startReplaceableGroup(1073791063);
                             // The wording follows DeviceFlags.isTablet.
-                            String unavailable = Concat.three(
+                            String unavailable = Strings.concat(
                                     "This jukebox cannot show its report first (it needs its next update, or this ",
                                     DeviceFlags.isTablet ? "tablet" : "phone",
                                     " is away from home), so none of it is attached.");
@@ -1123,7 +1125,7 @@ public abstract class ReportSheetKt {
                         }
                         SetterKt.set(measureKey, composer, row);
                         SetterKt.set(densityKey, composer, rowLocals);
-                        ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+                        BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
                         SetterKt.set(modifierKey, composer, rowModifier);
                         IconPainter closeIcon = PainterResources.load(R.drawable.sym_close, 0, composer);
                         long danger = colors.danger;
@@ -1148,7 +1150,7 @@ public abstract class ReportSheetKt {
                     }
                     SetterKt.set(measureKey, composer, row);
                     SetterKt.set(densityKey, composer, rowLocals);
-                    ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+                    BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
                     SetterKt.set(modifierKey, composer, rowModifier);
                     ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), colors.accent, 2.0F, 0, 0.0F,
                             composer, 390, 56);
@@ -1198,7 +1200,7 @@ public abstract class ReportSheetKt {
                 remembered = new SemanticsLambda((byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = SemanticsModifiers.onClick(tagged, false, (Callback1) remembered);
+            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (Callback1) remembered);
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(6.0F), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1221,7 +1223,7 @@ public abstract class ReportSheetKt {
             options[0] = new ValuePair(supportKind, "A problem");
             ReportKind securityKind = ReportKind.SECURITY;
             options[1] = new ValuePair(securityKind, "Security issue");
-            for (ValuePair option : (List<ValuePair>) ListBuilders.listOf(options)) {
+            for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(options)) {
                 ReportKind optionKind = (ReportKind) option.first;
                 String label = (String) option.second;
                 boolean selected = kind == optionKind;
@@ -1401,40 +1403,40 @@ public abstract class ReportSheetKt {
                 ReportKind initialKind = start.kind;
                 ReportKind securityKind = ReportKind.SECURITY;
                 // Any start kind other than SECURITY opens the sheet as SUPPORT.
-                rememberedKind = StateFactory.create(initialKind != securityKind ? ReportKind.SUPPORT : securityKind);
+                rememberedKind = JukeboxScreens.newStateHolder(initialKind != securityKind ? ReportKind.SUPPORT : securityKind);
                 composer.updateRememberedValue(rememberedKind);
             }
-            StateBox kindState = (StateBox) rememberedKind;
+            MutableState kindState = (MutableState) rememberedKind;
             Object rememberedTopic = composer.rememberedValue();
             if (rememberedTopic == empty) {
-                rememberedTopic = StateFactory.create(start.topic);
+                rememberedTopic = JukeboxScreens.newStateHolder(start.topic);
                 composer.updateRememberedValue(rememberedTopic);
             }
-            StateBox topicState = (StateBox) rememberedTopic;
+            MutableState topicState = (MutableState) rememberedTopic;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = StateFactory.create("");
+                rememberedMessage = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(rememberedMessage);
             }
-            StateBox messageState = (StateBox) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedEmail = composer.rememberedValue();
             if (rememberedEmail == empty) {
-                rememberedEmail = StateFactory.create("");
+                rememberedEmail = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(rememberedEmail);
             }
-            StateBox emailState = (StateBox) rememberedEmail;
+            MutableState emailState = (MutableState) rememberedEmail;
             Object rememberedDiagnosticsOn = composer.rememberedValue();
             if (rememberedDiagnosticsOn == empty) {
-                rememberedDiagnosticsOn = StateFactory.create(start.diagnosticsOn);
+                rememberedDiagnosticsOn = JukeboxScreens.newStateHolder(start.diagnosticsOn);
                 composer.updateRememberedValue(rememberedDiagnosticsOn);
             }
-            StateBox diagnosticsOnState = (StateBox) rememberedDiagnosticsOn;
+            MutableState diagnosticsOnState = (MutableState) rememberedDiagnosticsOn;
             Object rememberedDiagnostics = composer.rememberedValue();
             if (rememberedDiagnostics == empty) {
-                rememberedDiagnostics = StateFactory.create("");
+                rememberedDiagnostics = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(rememberedDiagnostics);
             }
-            StateBox diagnosticsState = (StateBox) rememberedDiagnostics;
+            MutableState diagnosticsState = (MutableState) rememberedDiagnostics;
             Object rememberedCrashes = composer.rememberedValue();
             if (rememberedCrashes == empty) {
                 // A non-empty start list is used as it is, with no cap. Otherwise the last three
@@ -1458,59 +1460,59 @@ public abstract class ReportSheetKt {
                 // Only crashes handed in through `start` are preselected. When `start` has none,
                 // the crashes loaded above all begin unselected. The set is computed once, so
                 // later changes to `start` do not reselect anything.
-                ArrayList ids = new ArrayList<>(ListBuilders.sizeOrDefault(initialCrashes, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(initialCrashes, 10));
                 Iterator iterator = initialCrashes.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((CrashReport) iterator.next()).id);
                 }
-                rememberedSelected = StateFactory.create(Lists.toSet(ids));
+                rememberedSelected = JukeboxScreens.newStateHolder(Lists.toSet(ids));
                 composer.updateRememberedValue(rememberedSelected);
             }
-            StateBox selectedIdsState = (StateBox) rememberedSelected;
+            MutableState selectedIdsState = (MutableState) rememberedSelected;
             Object rememberedSending = composer.rememberedValue();
             if (rememberedSending == empty) {
-                rememberedSending = StateFactory.create(Boolean.FALSE);
+                rememberedSending = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSending);
             }
-            StateBox sendingState = (StateBox) rememberedSending;
+            MutableState sendingState = (MutableState) rememberedSending;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
-                rememberedResult = StateFactory.create(null);
+                rememberedResult = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedResult);
             }
-            StateBox resultState = (StateBox) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             Object rememberedCopied = composer.rememberedValue();
             if (rememberedCopied == empty) {
-                rememberedCopied = StateFactory.create(Boolean.FALSE);
+                rememberedCopied = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCopied);
             }
-            StateBox copiedState = (StateBox) rememberedCopied;
+            MutableState copiedState = (MutableState) rememberedCopied;
             Object rememberedJukeboxText = composer.rememberedValue();
             if (rememberedJukeboxText == empty) {
-                rememberedJukeboxText = StateFactory.create(null);
+                rememberedJukeboxText = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedJukeboxText);
             }
-            StateBox jukeboxTextState = (StateBox) rememberedJukeboxText;
+            MutableState jukeboxTextState = (MutableState) rememberedJukeboxText;
             Object rememberedJukeboxState = composer.rememberedValue();
             if (rememberedJukeboxState == empty) {
                 // The jukebox section starts in LOADING only when `start` asks for it. OFF keeps
                 // the section hidden in ReportSheet.
-                rememberedJukeboxState = StateFactory.create(start.askJukebox ? SendState.LOADING : SendState.OFF);
+                rememberedJukeboxState = JukeboxScreens.newStateHolder(start.askJukebox ? SendState.LOADING : SendState.OFF);
                 composer.updateRememberedValue(rememberedJukeboxState);
             }
-            StateBox jukeboxStateBox = (StateBox) rememberedJukeboxState;
+            MutableState jukeboxStateBox = (MutableState) rememberedJukeboxState;
             Object rememberedDirectSend = composer.rememberedValue();
             if (rememberedDirectSend == empty) {
-                rememberedDirectSend = StateFactory.create(null);
+                rememberedDirectSend = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedDirectSend);
             }
-            StateBox directSendState = (StateBox) rememberedDirectSend;
+            MutableState directSendState = (MutableState) rememberedDirectSend;
             Object rememberedShareable = composer.rememberedValue();
             if (rememberedShareable == empty) {
-                rememberedShareable = StateFactory.create(null);
+                rememberedShareable = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedShareable);
             }
-            StateBox shareableState = (StateBox) rememberedShareable;
+            MutableState shareableState = (MutableState) rememberedShareable;
             boolean diagnosticsOn = (Boolean) diagnosticsOnState.getValue();
             String diagnosticsText = (String) diagnosticsState.getValue();
             SendState jukeboxState = (SendState) jukeboxStateBox.getValue();
@@ -1550,7 +1552,7 @@ public abstract class ReportSheetKt {
             // Security reports never carry crash logs.
             List crashBodies;
             if (kind == securityKind) {
-                crashBodies = EmptyLists.EMPTY;
+                crashBodies = EmptyList.INSTANCE;
             } else {
                 ArrayList chosen = new ArrayList<>();
                 Iterator iterator = crashes.iterator();
@@ -1560,7 +1562,7 @@ public abstract class ReportSheetKt {
                         chosen.add(item);
                     }
                 }
-                ArrayList bodies = new ArrayList<>(ListBuilders.sizeOrDefault(chosen, 10));
+                ArrayList bodies = new ArrayList<>(CollectionUtils.sizeOrDefault(chosen, 10));
                 int size = chosen.size();
                 int index = 0;
                 while (index < size) {
@@ -1747,7 +1749,7 @@ public abstract class ReportSheetKt {
             long success = colors.success;
             IconViews.icon(verified, null, SizeModifiers.size(modifier, 36.0F), success, resources, 440, 0);
             Widgets.eyebrow("SENT \u2014 THANK YOU", 11.0, null, colors.success, false, resources, 54, 20);
-            String referenceLine = Concat.three("Your reference is ", ld, ". Quote it if you write to us about this.");
+            String referenceLine = Strings.concat("Your reference is ", ld, ". Quote it if you write to us about this.");
             LocalKey typographyKey = LocalTypography.key;
             TextStyleSpec labelStyle = ((MaterialThemeValues) resources.consume(typographyKey)).typography.label;
             Texts.text(referenceLine, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1826,10 +1828,10 @@ public abstract class ReportSheetKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactory.create(Boolean.FALSE);
+                remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateBox expanded = (StateBox) remembered;
+            MutableState expanded = (MutableState) remembered;
             HelpEntry entry;
             String topic;
             // An empty id, an unknown id or an entry without a title all show "Something else".
@@ -1885,7 +1887,7 @@ public abstract class ReportSheetKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier rowModifier = SemanticsModifiers.onClick(tagged, false, (Callback1) rememberedSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (Callback1) rememberedSemantics);
             VerticalBias centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1899,7 +1901,7 @@ public abstract class ReportSheetKt {
             }
             SetterKt.set(measureKey, composer, row);
             SetterKt.set(densityKey, composer, rowLocals);
-            ComposeSteps.setHash(rowHash, composer, hashKey, composer);
+            BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
             SetterKt.set(modifierKey, composer, rowMaterialized);
             LocalKey typographyKey = LocalTypography.key;
             TextStyleSpec labelStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.label;

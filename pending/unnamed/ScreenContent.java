@@ -28,6 +28,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -91,7 +92,7 @@ public final class ScreenContent implements TwoArgFunction {
                     GuardianRenderer.applyNamedModifier(base, false, null, role, action, 11), "miniplayer.deck");
             VerticalAlignment centerVertically = Policies.centerVertically;
             // Children sit 12 units apart and are centred vertically.
-            RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             // The key hash, current locals and materialized modifier are collected before the node
             // starts, then written onto it by the setters after createNode or useNode.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -154,7 +155,7 @@ public final class ScreenContent implements TwoArgFunction {
             // The title uses the theme's title style in the ink colour, and the subtitle below
             // uses the body style in the faint colour. Both styles come from LocalTypography
             // through consume.
-            NotificationPoster.text(name, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            Text.text(name, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 24960, 110586);
             // The subtitle falls back to the source only when it is empty. A subtitle "" with
             // source Radio shows Radio, and if the source is empty too the line is empty.
@@ -162,7 +163,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ? ((PlayerState2) state.getValue()).source
                     : ((PlayerState2) state.getValue()).subtitle;
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
-            NotificationPoster.text(subtitle, null, colors.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            Text.text(subtitle, null, colors.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 0, 24960, 110586);
             // The two ends close the column first and then the row, matching the two
             // startReusableNode calls in reverse order. With only one end the row would stay open
@@ -205,8 +206,8 @@ public final class ScreenContent implements TwoArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier3 lineModifier = SemanticsModifiers.semantics(tagged, (SingleArgFunction) rememberedSemantics);
-            RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(6.0F), Policies.centerVertically,
+            Modifier3 lineModifier = SemanticsModifiers.semantics(tagged, (Function1) rememberedSemantics);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(6.0F), Policies.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
@@ -278,7 +279,7 @@ public final class ScreenContent implements TwoArgFunction {
             TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
             TypographyStyle medium = TypographyStyle.MEDIUM;
             // The name is drawn in the dim colour with medium weight and the body style.
-            NotificationPoster.text(ownerId, null, colors.dim, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(ownerId, null, colors.dim, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 1572864, 0, 131002);
             // A single end closes the row, since no column is nested here.
             composer.end(true);
@@ -303,7 +304,7 @@ public final class ScreenContent implements TwoArgFunction {
             TypographyStyle semibold = TypographyStyle.SEMIBOLD;
             long ink = colors.ink;
             String titleTag = tag.concat(".title");
-            NotificationPoster.text(title, ModifierUtils.withName(ModifierCompanion.INSTANCE, titleTag), ink, 0L, null,
+            Text.text(title, ModifierUtils.withName(ModifierCompanion.INSTANCE, titleTag), ink, 0L, null,
                     semibold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
         } else {
             composer.skipToGroupEnd();
@@ -380,7 +381,7 @@ public final class ScreenContent implements TwoArgFunction {
             // people.allow.viz and people.allow.transport.
             SettingsUiKt.toggleRow("Let guests use the app",
                     "People on the jukebox's Wi-Fi can join without pairing. They never see your settings.", guests,
-                    (SingleArgFunction) rememberedGuests, null, 0L, false, 0L, "people.guests", null, null, null,
+                    (Function1) rememberedGuests, null, 0L, false, 0L, "people.guests", null, null, null,
                     composer, 100663350, 0, 3824);
             // The three sub-rows sit inside their own replace group, and the disabled branch opens
             // an empty group with another id. Turning guests off drops those rows from the
@@ -401,7 +402,7 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberedQueue);
                 }
                 SettingsUiKt.toggleRow("Add songs", "Search and add to the queue. Credits still apply.", queue,
-                        (SingleArgFunction) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
+                        (Function1) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
                         composer, 100663350, 0, 3824);
                 boolean viz = ((ClientUiState) state.getValue()).guests.allow.visualiser;
                 boolean vizChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
@@ -415,7 +416,7 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberedViz);
                 }
                 SettingsUiKt.toggleRow("Pick the visualiser", "Choose what the jukebox's screen draws.", viz,
-                        (SingleArgFunction) rememberedViz, null, 0L, false, 0L, "people.allow.viz", null, null, null,
+                        (Function1) rememberedViz, null, 0L, false, 0L, "people.allow.viz", null, null, null,
                         composer, 100663350, 0, 3824);
                 boolean transport = ((ClientUiState) state.getValue()).guests.allow.transport;
                 boolean transportChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
@@ -429,7 +430,7 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberedTransport);
                 }
                 SettingsUiKt.toggleRow("Skip, pause and volume", "Control what's playing.", transport,
-                        (SingleArgFunction) rememberedTransport, null, 0L, false, 0L, "people.allow.transport", null,
+                        (Function1) rememberedTransport, null, 0L, false, 0L, "people.allow.transport", null,
                         null, null, composer, 100663350, 0, 3824);
                 // This closes the enabled group only; the master toggle row was emitted outside
                 // it.
@@ -476,7 +477,7 @@ public final class ScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedUpdater);
                         }
                         Modifier3 placedModifier = DefaultValueProvider.onPlaced(modifier,
-                                (SingleArgFunction) rememberedUpdater);
+                                (Function1) rememberedUpdater);
                         // The box aligns its children top-start, and boxContent then draws the
                         // content inside the node this branch opened.
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Policies.topStart, true);
@@ -510,7 +511,7 @@ public final class ScreenContent implements TwoArgFunction {
                 {
                     PanelState current = (PanelState) first;
                     ThemeColors colors = (ThemeColors) second;
-                    SingleArgFunction onSelect = (SingleArgFunction) third;
+                    Function1 onSelect = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -543,7 +544,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 2:
                 {
                     PanelState current = (PanelState) second;
-                    SingleArgFunction onSelect = (SingleArgFunction) third;
+                    Function1 onSelect = (Function1) third;
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
@@ -572,8 +573,8 @@ public final class ScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         Modifier3 headerModifier = SemanticsModifiers.mergedSemantics(base, true,
-                                (SingleArgFunction) rememberedSemantics);
-                        RowPolicy rowPolicy = RowColumnLayouts.rowPolicy(Arrangements.spacedBy(12.0F),
+                                (Function1) rememberedSemantics);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(12.0F),
                                 Policies.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
@@ -598,7 +599,7 @@ public final class ScreenContent implements TwoArgFunction {
                         LocalKey typographyKey = LocalTypography.current;
                         TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
                         long ink = colors.ink;
-                        NotificationPoster.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
+                        Text.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
                         // This end closes only the header row. The details line and both buttons
                         // that follow are emitted at the caller's level, not inside the row.
@@ -608,7 +609,7 @@ public final class ScreenContent implements TwoArgFunction {
                         String details = Strings.concat("Version ", update.version,
                                 ". It opens in your browser: download it, then open it to install. Your jukebox and settings stay as they are.");
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
-                        NotificationPoster.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         Vec4 spacing = SpacingDefaults.base;
                         MaterialThemeValues buttonColors = SpacingDefaults.colors(composer);
@@ -715,7 +716,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // Kind 8 is a track row. first is the modifier, second the track and third the
                     // action callback.
                     TrackInfo track = (TrackInfo) second;
-                    SingleArgFunction onAction = (SingleArgFunction) third;
+                    Function1 onAction = (Function1) third;
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
@@ -791,7 +792,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // it computes itself.
                     Window window = (Window) first;
                     PerformanceState performance = (PerformanceState) second;
-                    SingleArgFunction onChange = (SingleArgFunction) third;
+                    Function1 onChange = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     WindowEffects.apply(window, performance, onChange, composer, ChangedFlags.changedFlags(1));
@@ -831,7 +832,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // to DisplayViews.toggle.
                     Boolean enabled = (Boolean) first;
                     DisplayHost host = (DisplayHost) second;
-                    SingleArgFunction onToggle = (SingleArgFunction) third;
+                    Function1 onToggle = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     DisplayViews.toggle(enabled, host, onToggle, composer, ChangedFlags.changedFlags(1));
@@ -869,7 +870,7 @@ public final class ScreenContent implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        ChoiceRows.segmented(options, selected, "glass", (SingleArgFunction) rememberedSetter, composer, 384);
+                        ChoiceRows.segmented(options, selected, "glass", (Function1) rememberedSetter, composer, 384);
                         String key = current.key;
                         // The detail text is chosen by key. frosted and solid get fixed sentences,
                         // and any other key gets the adaptive sentence, which names tablet or
@@ -882,7 +883,7 @@ public final class ScreenContent implements TwoArgFunction {
                         LocalKey typographyKey = LocalTypography.current;
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         long dim = colors.dim;
-                        NotificationPoster.text(detail, ModifierUtils.withName(ModifierCompanion.INSTANCE, "glass.detail"),
+                        Text.text(detail, ModifierUtils.withName(ModifierCompanion.INSTANCE, "glass.detail"),
                                 dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                 131064);
                         // The explanation is drawn in the dim colour at 0.8 alpha, fainter than
@@ -890,7 +891,7 @@ public final class ScreenContent implements TwoArgFunction {
                         String explanation = Strings.concat("How the tab bar, the transport and the toolbars are drawn. Auto picks frosted glass where this ",
                                 DeviceFlags.isTablet ? "tablet" : device, " can afford it and a solid pill where it cannot.");
                         TextStyle explanationStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
-                        NotificationPoster.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
+                        Text.text(explanation, null, ColorMath.withAlpha(colors.dim, 0.8F), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -918,7 +919,7 @@ public final class ScreenContent implements TwoArgFunction {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        Errors.noWhenBranch();
+                                        ErrorReporter.noBranch();
                                         return null;
                                     }
                                     optionLabel = "Best";
@@ -940,7 +941,7 @@ public final class ScreenContent implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        ChoiceRows.segmented(options, selected, "quality", (SingleArgFunction) rememberedSetter, composer,
+                        ChoiceRows.segmented(options, selected, "quality", (Function1) rememberedSetter, composer,
                                 384);
                         // The detail follows the same ordinal mapping. 0 gives the half-resolution
                         // line, 1 the default scaled-up line, and 2 the full-size line naming
@@ -950,7 +951,7 @@ public final class ScreenContent implements TwoArgFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Errors.noWhenBranch();
+                                    ErrorReporter.noBranch();
                                     return null;
                                 }
                                 detail = Strings.concat("Worlds drawn up to full size. The most the ",
@@ -962,7 +963,7 @@ public final class ScreenContent implements TwoArgFunction {
                             detail = "The lightest touch: half-resolution worlds, kind to the battery.";
                         }
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;
-                        NotificationPoster.text(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(detail, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (dragValue == empty) {
                         // Starts as null. The same state object is shared by the disposer and the
                         // gesture handler.
-                        dragValue = StateFactory.mutableStateOf(null);
+                        dragValue = JukeboxScreens.newStateHolder(null);
                         composer.updateRememberedValue(dragValue);
                     }
                     MutableState2 dragDeltaY = (MutableState2) dragValue;
@@ -123,9 +123,9 @@ public final class ScreenContentLambda implements TriFunction {
                         // for example, 0xFF112233 becomes 0xFF11223300000000L. Sign extension of a
                         // negative int is shifted out.
                         StyledText.render(entry.title, null, new TextStyleSpec(ColorValues.of((long) palette.primaryArgb << 32),
-                                TextUnits.wrap(Units.sp(13)), null, 124), 1, composer, 3072, 2);
+                                TextUnits.wrap(TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
                         StyledText.render(entry.subtitle, null, new TextStyleSpec(palette.mutedColor(),
-                                TextUnits.wrap(Units.sp(10)), null, 124), 1, composer, 3072, 2);
+                                TextUnits.wrap(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -142,9 +142,9 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The same packing as in kind 1, applied to the accent colour.
                         StyledText.render(track.artist, null, new TextStyleSpec(ColorValues.of((long) palette.accentArgb << 32),
-                                TextUnits.wrap(Units.sp(13)), FontWeights.of(500), 120), 1, composer, 3072, 2);
+                                TextUnits.wrap(TextUnits.sp(13)), FontWeights.of(500), 120), 1, composer, 3072, 2);
                         StyledText.render(track.title, null, new TextStyleSpec(palette.mutedColor(),
-                                TextUnits.wrap(Units.sp(10)), null, 124), 1, composer, 3072, 2);
+                                TextUnits.wrap(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements TriFunction {
                             semantics = new SemanticsLambda((byte) 18);
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.draw("The jukebox's Wi-Fi", RequestUtils.semantics(companion, false, (Function1) semantics), muted, 0L,
+                        Text.draw("The jukebox's Wi-Fi", SemanticsModifiers.semantics(companion, false, (Function1) semantics), muted, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 6, 0, 131064);
                         String bodyText = Strings.concat("Its radio does one thing at a time: it is on your Wi-Fi, or it shows its own network AWOW-JUKEBOX so a phone can set it up. The TV and this ",
                                 DeviceFlags.isTablet ? "tablet" : "phone", " show the same thing.");
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.draw(statusText, RequestUtils.semantics(tagged, false, (Function1) semantics), color, 0L, null, null,
+                        Text.draw(statusText, SemanticsModifiers.semantics(tagged, false, (Function1) semantics), color, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -69,7 +70,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission: start a reusable node, create it while inserting or reuse the
             // existing one, then set measure policy, local scope, key hash (committed right away)
             // and finally the modifier. Every layout below repeats this sequence.
@@ -162,12 +163,12 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(styled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -189,7 +190,7 @@ public abstract class SetupComposablesKt {
             long textColor = colors.text;
             // dirty1 & 0xe forwards text's own bits in place, because text is slot 0 both here and
             // in the text call.
-            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
+            Text.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -238,13 +239,13 @@ public abstract class SetupComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             ColorTokens empty = ColorTokens.INSTANCE;
-            Modifier3 styled = PaddingModifiers.padding(SharpShapes.background(ClipModifiers.clip(ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.done"), 1.0F), RoundedShapes.rounded(12.0F)), BorderSpec.withAlpha(colors.success, 0.08F), BasicShapes.RECTANGLE),
+            Modifier3 styled = PaddingModifiers.padding(Backgrounds.background(ClipModifiers.clip(ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.done"), 1.0F), RoundedShapes.rounded(12.0F)), BorderSpec.withAlpha(colors.success, 0.08F), BasicShapes.RECTANGLE),
                     12.0F);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -262,7 +263,7 @@ public abstract class SetupComposablesKt {
             Icon2.draw(icon, null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             long textColor = colors.text;
-            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+            Text.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131064);
             composer.endGroup(true);
             rowModifier = empty;
@@ -297,12 +298,12 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(filled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(filled, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -317,7 +318,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
             ProgressRing.spinner(ModifierExt.size(empty, 16.0F), colors.accent, 2.0F, 0, 0.0F, composer, 390, 56);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
-            NotificationPoster.text(text, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+            Text.text(text, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
             rowModifier = empty;
         } else {
@@ -366,7 +367,7 @@ public abstract class SetupComposablesKt {
             }
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = warning ? colors.warning : colors.success;
-            NotificationPoster.text(text, ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.note"), 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            Text.text(text, ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.note"), 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131064);
             lineModifier = empty;
         } else {
@@ -423,12 +424,12 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(styled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
@@ -444,7 +445,7 @@ public abstract class SetupComposablesKt {
             Icon2.draw(PainterResources.load(iconRes, iconFlags & 0xe, composer), null, ModifierExt.size(empty, 20.0F), tint, composer, 440, 0);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.caption;
             long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
-            NotificationPoster.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
+            Text.text(text, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 & 0xe, 0,
                     131064);
             composer.endGroup(true);
         } else {
@@ -484,7 +485,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, filled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -518,7 +519,7 @@ public abstract class SetupComposablesKt {
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope rowScope = composer.currentNodeScope();
                 Modifier3 rowResolved = ClipKt.resolveModifier(composer, empty);
-                UiNodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -535,7 +536,7 @@ public abstract class SetupComposablesKt {
                 ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
                 long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
                 // The item text is passed with changed 0, so each row's text counts as uncertain.
-                NotificationPoster.text(line, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                Text.text(line, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131064);
                 // Closing order mirrors the starts: each row node here, then the replaceable group
                 // with false, then the column node with true.
@@ -576,7 +577,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, padded);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -606,7 +607,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(columnModifier, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(columnModifier, true, (UnaryCallback) remembered);
             RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
@@ -747,7 +748,7 @@ public abstract class SetupComposablesKt {
             }
             // Example: step 8 gives 1.5. With maxScale 1.3 the factor clamps to 1.3, so size 9
             // becomes 11.7 before rounding, which is then converted from px to sp.
-            long fontSize = density.dpToSp((float) MathUtilsKt.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
+            long fontSize = density.dpToSp((float) MathUtils.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
             String normalized = TextNormalizer.normalize(text);
             ContentColor baseStyle = (ContentColor) composer.consume(NotificationPoster.LOCAL_STYLE);
             // One pixel expressed in sp, so the spacing stays one pixel at any font scale.
@@ -756,7 +757,7 @@ public abstract class SetupComposablesKt {
             // Line height keeps fontSize's unit bits (0xff00000000L) with 1.5 times its value, so
             // 12 sp gives 18. dirty1 >> 6 & 0x70 moves the modifier's bits from slot 3 to slot 1
             // of the text call: 2048 >> 6 = 32.
-            NotificationPoster.text(normalized, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(normalized, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ContentColor.copy(baseStyle, color, fontSize, null, labelFamily, letterSpacing, ColorOps.pack(0xff00000000L & fontSize, ColorUtils.unitValue(fontSize) * 1.5F), null, 16645980), composer,
                     dirty1 >> 6 & 0x70, 0, 131068);
         } else {
@@ -969,7 +970,7 @@ public abstract class SetupComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -1002,7 +1003,7 @@ public abstract class SetupComposablesKt {
             }
             UnaryCallback semanticsBlock = (UnaryCallback) remembered;
             ColorTokens empty = ColorTokens.INSTANCE;
-            Modifier3 semantic = SemanticsModifiers.withFlag(empty, true, semanticsBlock);
+            Modifier3 semantic = SemanticsModifiers.semantics(empty, true, semanticsBlock);
             RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
@@ -1017,7 +1018,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(scopeSetter, composer, rowScope);
             BuilderKt.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             SetterKt.set(modifierSetter, composer, rowResolved);
-            Modifier3 badge = SharpShapes.background(ClipModifiers.clip(ModifierExt.size(empty, 30.0F), RoundedShapes.CIRCLE), done ? colors.success : BorderSpec.withAlpha(colors.text, 0.08F), BasicShapes.RECTANGLE);
+            Modifier3 badge = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(empty, 30.0F), RoundedShapes.CIRCLE), done ? colors.success : BorderSpec.withAlpha(colors.text, 0.08F), BasicShapes.RECTANGLE);
             ItemRef boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxScope = composer.currentNodeScope();
@@ -1131,7 +1132,7 @@ public abstract class SetupComposablesKt {
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope scope = composer.currentNodeScope();
                 Modifier3 resolved = ClipKt.resolveModifier(composer, rowModifier);
-                UiNodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1158,7 +1159,7 @@ public abstract class SetupComposablesKt {
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope scope = composer.currentNodeScope();
                 Modifier3 resolved = ClipKt.resolveModifier(composer, filled);
-                UiNodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1235,7 +1236,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(filled, false, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(filled, false, (UnaryCallback) remembered);
             ProgressIconLambda labelContent = new ProgressIconLambda((byte) 2);
             labelContent.arg1 = label;
             labelContent.arg2 = colors;
@@ -1301,12 +1302,12 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.withFlag(clickable, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(clickable, true, (UnaryCallback) remembered);
             RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
-            UiNodeDefaults.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -1392,7 +1393,7 @@ public abstract class SetupComposablesKt {
             statusRow(title, statusText, state, colors.accent, null, composer, 6, 16);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             // dirty1 >> 6 & 0xe moves subtitle's bits from slot 2 to slot 0: 256 >> 6 = 4.
-            NotificationPoster.text(subtitle, null, BorderSpec.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            Text.text(subtitle, null, BorderSpec.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty1 >> 6 & 0xe, 0, 131066);
             composer.endGroup(true);
             IconPainter chevron = PainterResources.load(R.drawable.sym_chevron_right, 0, composer);

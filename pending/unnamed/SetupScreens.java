@@ -49,7 +49,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             Flags pairState = VectorHelpersKt.rememberFromState((FlowSource) viewModel.pairing.state, null, composer, 3);
             MutableState2 commandState = VectorHelpersKt.rememberFromState((FlowSource) context.devices.remote.commandState, null, composer, 3);
@@ -57,7 +57,7 @@ public abstract class SetupScreens {
             // reuse the same object, which the actions and content lambdas both receive.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.empty) {
-                remembered = JukeboxScreens.mutableStateOf(null);
+                remembered = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 paired = (MutableState2) remembered;
@@ -323,7 +323,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             MutableState2 status = VectorHelpersKt.rememberFromState(context.playback.status, null, composer, 3);
             Flags demoActive = VectorHelpersKt.rememberFromState(context.playback.demoActive, null, composer, 3);
@@ -463,7 +463,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Flags errorText = VectorHelpersKt.rememberFromState(picker.errorText, null, composer, 3);
             Object rememberedScope = composer.rememberedValue();
@@ -491,7 +491,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = ComposeUiNode.materialize(composer, base);
+            Modifier3 materialized = ModifierExt.materialize(composer, base);
             Defaults5.companion.getClass();
             // This node is closed by the endGroup(true) at the end. Every early return must
             // therefore happen before this point.
@@ -563,7 +563,7 @@ public abstract class SetupScreens {
                 composer.startReplaceGroup(-1673353027);
                 TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
                 long errorColor = colors.error;
-                TextLabels.label(error, FrameClockUtils.testTag(base, "find.denied"), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.label(error, FrameClockUtils.testTag(base, "find.denied"), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -608,7 +608,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(api.foundJukeboxes(), null, composer, 3);
             DeviceDirectory devices = context.devices;
@@ -681,7 +681,7 @@ public abstract class SetupScreens {
         composer.startRestartGroup(-2097820688);
         int dirty = changed | (composer.changedInstance(playState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             long borderColor;
             BorderSpec border;
@@ -753,7 +753,7 @@ public abstract class SetupScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             Shape shape = SettingsSpec.cardShape;
             Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(ButtonRipple.tinted(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
@@ -772,11 +772,11 @@ public abstract class SetupScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier3 semanticModifier = SemanticsModifier.semantics(rowModifier, true, (Callback) rememberedSemantics);
+            Modifier3 semanticModifier = SemanticsModifiers.semantics(rowModifier, true, (Callback) rememberedSemantics);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Policies.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
-            Modifier3 materialized = ComposeUiNode.materialize(composer, semanticModifier);
+            Modifier3 materialized = ModifierExt.materialize(composer, semanticModifier);
             Defaults5.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -804,7 +804,7 @@ public abstract class SetupScreens {
             ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(2.0F), Policies.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope columnLocals = composer.currentLocals();
-            Modifier3 columnModifier = ComposeUiNode.materialize(composer, weight);
+            Modifier3 columnModifier = ModifierExt.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -818,12 +818,12 @@ public abstract class SetupScreens {
             ThemeLocal theme = ThemedComposables.localTheme;
             TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(theme)).typography.titleStyle;
             FontWeights titleWeight = FontWeights.titleWeight;
-            TextLabels.label(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Text.label(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     titleBits | 0x180000, 0, 131002);
             TextStyleSpec captionStyle = ((MaterialThemeValues) composer.consume(theme)).typography.captionStyle;
             // Shifting by 3 moves subtitle's bits (4 to 6) into the label's first-parameter bits
             // (1 to 3).
-            TextLabels.label(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            Text.label(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 131066);
             // This closes the text column. The spinner and chevron below are placed in the row,
             // after the column.
@@ -884,7 +884,7 @@ public abstract class SetupScreens {
             byte stableFlags = OnboardingViewModel.stableFlags;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(viewModel.api.foundJukeboxes(), null, composer, 3);
             int viewModelBits = dirty & 0xe;
@@ -939,7 +939,7 @@ public abstract class SetupScreens {
             byte stableFlags = OnboardingViewModel.stableFlags;
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             ConfigHolder guestStateField = viewModel.guestStateField;
             PlaceholderMarker[] properties = OnboardingViewModel.properties;
@@ -1013,7 +1013,7 @@ public abstract class SetupScreens {
         // The mask 0x13 keeps bit 0, viewModel's same bit (2) and canScan's same bit (16). The
         // body is skipped only at exactly 18, meaning both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1083,7 +1083,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             HotspotState state = viewModel.hotspotState();
             // The join callback is rebuilt when the demo flag flips, so a demo API gets notDemo
@@ -1160,7 +1160,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             ComposeItemsKt.readValue(viewModel, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             int viewModelBits = dirty & 0xe;
             SetupState step = SetupState.NAME;
             NameHeader header = new NameHeader((byte) 10);
@@ -1204,7 +1204,7 @@ public abstract class SetupScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 modifier = FrameClockUtils.testTag(ModifierCompanion.INSTANCE, "card.setupmode");
             ComposeRequest content = new ComposeRequest((byte) 29);
             content.primary = colors;
@@ -1259,7 +1259,7 @@ public abstract class SetupScreens {
             BoxMeasurePolicy outerPolicy = AlignmentCompanion.boxPolicy(Policies.iconBoxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
-            Modifier3 materialized = ComposeUiNode.materialize(composer, fill);
+            Modifier3 materialized = ModifierExt.materialize(composer, fill);
             Defaults5.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1291,7 +1291,7 @@ public abstract class SetupScreens {
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope pillLocals = composer.currentLocals();
-            Modifier3 pillMaterialized = ComposeUiNode.materialize(composer, pillModifier);
+            Modifier3 pillMaterialized = ModifierExt.materialize(composer, pillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1331,7 +1331,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             ComposeItemsKt.readValue(viewModel, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorPacker.localColors);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SetupState step = SetupState.WELCOME;
             NameLambda actions = new NameLambda((byte) 2);
             actions.viewModel = viewModel;

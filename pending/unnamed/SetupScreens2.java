@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,7 +34,7 @@ public abstract class SetupScreens2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
             Modifier3 composedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // startNode must be paired with the end(true) below. A node is created only while
             // inserting; on recomposition the existing node is reused.
             composer.startNode();
@@ -62,7 +63,7 @@ public abstract class SetupScreens2 {
             TextStyling style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTypography)).typography.caption;
             long dim = colors.dim;
             // dirty & 14 forwards only the headline's three-bit slot to the text call.
-            NotificationPoster.show(headline, ModifierUtils.withName(new FillModifier(1.0f, true), "setup.denise.line"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131064);
+            Text.show(headline, ModifierUtils.withName(new FillModifier(1.0f, true), "setup.denise.line"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +138,7 @@ public abstract class SetupScreens2 {
             if (rememberedDialog == empty) {
                 // null means no dialog. Once a CabinetRecord is stored here, the card below is
                 // shown.
-                rememberedDialog = StateFactory.createState(null);
+                rememberedDialog = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
             ValueState dialogState = (ValueState) rememberedDialog;
@@ -359,7 +360,7 @@ public abstract class SetupScreens2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
             Modifier3 composedModifier = ModifierMaterializer.materialize(composer, stepModifier);
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // Three nested nodes are opened: a column, then a row, then the badge box. They are
             // closed in reverse by the end(true) calls for the box, the row and the column.
             composer.startNode();
@@ -438,31 +439,31 @@ public abstract class SetupScreens2 {
                     status = new Pair4("OPTIONAL", StepStatus.Optional);
                 }
                 String text = (String) status.first;
-                StepTone stepTone;
+                ChipState stepTone;
                 // The mapping goes by ordinal, so StepStatus must keep the order Done, Needed,
                 // Optional, Off.
                 switch (((StepStatus) status.second).ordinal()) {
                     case 0:
-                        stepTone = StepTone.Done;
+                        stepTone = ChipState.Done;
                         break;
                     case 1:
-                        stepTone = StepTone.Needed;
+                        stepTone = ChipState.Needed;
                         break;
                     case 2:
-                        stepTone = StepTone.Optional;
+                        stepTone = ChipState.Optional;
                         break;
                     case 3:
-                        stepTone = StepTone.Off;
+                        stepTone = ChipState.Off;
                         break;
                     default:
-                        Branches.unreachable();
+                        ErrorReporter.unreachable();
                         return;
                 }
                 chip = new Pair4(text, stepTone);
             } else {
                 chip = badge2;
             }
-            ChromeComponents.drawChip((String) chip.first, (StepTone) chip.second, null, composer, 0);
+            ChromeComponents.drawChip((String) chip.first, (ChipState) chip.second, null, composer, 0);
             composer.end(true);
             // The caller's content goes inside the column, below the header row.
             content.invoke(composer, 6);

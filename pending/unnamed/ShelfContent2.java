@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.lang.invoke.VarHandle;
@@ -49,7 +50,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                      // tile keeps the same size whether or not it is selected.
                      colour = 0L;
                   }
-                  itemModifier = ModifierHelpers.border(itemModifier, 2.0F, colour, DpFactory.rounded(10.0F));
+                  itemModifier = Borders.border(itemModifier, 2.0F, colour, DpFactory.rounded(10.0F));
                   Role role = Role.a(3);
                   // The click handler is rebuilt only when the controller instance or the index
                   // changes; otherwise the remembered one is reused. Remembered slots are read
@@ -83,7 +84,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   }
 
                   // Tags run from "join.avatar.0" to "join.avatar.15".
-                  ms = ModifierUtils.testTag(RequestUtils.semantics(ms, false, (Function1)content), "join.avatar." + i);
+                  ms = ModifierUtils.testTag(SemanticsModifiers.semantics(ms, false, (Function1)content), "join.avatar." + i);
                   MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignmentHorizontal.LEFT, false);
                   // Node emit sequence: start the node, create or reuse it, run the setters, then
                   // close it with end(true). applyPending must run before the modifier is set.
@@ -154,7 +155,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   }
 
                   // Tags run from "join.colour.0" to "join.colour.11".
-                  clickModifier = ModifierUtils.testTag(RequestUtils.semantics(clickModifier, false, (Function1)content), "join.colour." + i);
+                  clickModifier = ModifierUtils.testTag(SemanticsModifiers.semantics(clickModifier, false, (Function1)content), "join.colour." + i);
                   MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignmentHorizontal.LEFT, false);
                   int ckh = Long.hashCode(composer.compositeKeyHashCode);
                   ComposeNodeScope scope = composer.currentCompositionLocalScope();
@@ -181,7 +182,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   // background through then(), so it draws around the 30-size circle inside the
                   // 48-size tile.
                   if (((JukeboxSettings)stateHolder1.getValue()).colour == i) {
-                     ms = ModifierHelpers.border(modifier, 3.0F, theme.accent, circle);
+                     ms = Borders.border(modifier, 3.0F, theme.accent, circle);
                   } else {
                      ms = modifier;
                   }
@@ -260,7 +261,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   );
                   String text0 = "Loading the rest of the shelf\u2026";
                   ContentColor textStyle = ((MaterialThemeValues)composer.consume(LocalTypography.LOCAL)).typography.caption;
-                  NotificationPoster.show(
+                  Text.show(
                      text0,
                      null,
                      theme.muted,

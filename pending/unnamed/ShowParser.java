@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 
@@ -61,11 +62,11 @@ public abstract class ShowParser {
         JsonObjectReader root = JsonUtils.parseObject(str);
         JsonObjectReader moments = root.getObject("moments");
         if (moments == null) {
-            ParseErrors.report("moments: missing");
+            ParseLog.report("moments: missing");
             return null;
         }
 
-        Iterable keys = (Iterable) moments.json.content.keySet();
+        Iterable keys = (Iterable) moments.map.keySet();
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
         // The LinkedHashMap keeps moments in the key order of the "moments" object, and its
         // capacity is never below 16.
@@ -76,7 +77,7 @@ public abstract class ShowParser {
             JsonObjectReader moment = root.getObject("moments").getObject(name);
             JsonArray notes = moment.getArray("notes");
             if (notes == null) {
-                ParseErrors.reportKey("notes");
+                ParseLog.reportKey("notes");
                 return null;
             }
 
@@ -86,20 +87,20 @@ public abstract class ShowParser {
                 JsonObjectReader noteReader = new JsonObjectReader((JsonObject) jsonElement);
                 Integer atMsValue = noteReader.getInt("at_ms");
                 if (atMsValue == null) {
-                    ParseErrors.report("at_ms: missing");
+                    ParseLog.report("at_ms: missing");
                     return null;
                 }
                 int atMs = atMsValue.intValue();
-                JsonElement hzElement = noteReader.getNumberElement("hz");
+                JsonElement hzElement = noteReader.getElement("hz");
                 Double hzValue = hzElement != null ? JsonUtils.asDouble(hzElement) : null;
                 if (hzValue == null) {
-                    ParseErrors.report("hz: missing");
+                    ParseLog.report("hz: missing");
                     return null;
                 }
                 double hz = hzValue.doubleValue();
                 Integer msValue = noteReader.getInt("ms");
                 if (msValue == null) {
-                    ParseErrors.report("ms: missing");
+                    ParseLog.report("ms: missing");
                     return null;
                 }
                 int ms = msValue.intValue();
@@ -109,15 +110,15 @@ public abstract class ShowParser {
                 if (wave == null) {
                     wave = "sine";
                 }
-                JsonElement gainElement = noteReader.getNumberElement("gain");
+                JsonElement gainElement = noteReader.getElement("gain");
                 Double gainValue = gainElement != null ? JsonUtils.asDouble(gainElement) : null;
                 if (gainValue == null) {
-                    ParseErrors.report("gain: missing");
+                    ParseLog.report("gain: missing");
                     return null;
                 }
 
                 double gain = gainValue.doubleValue();
-                JsonElement panElement = noteReader.getNumberElement("pan");
+                JsonElement panElement = noteReader.getElement("pan");
                 Double panValue = panElement != null ? JsonUtils.asDouble(panElement) : null;
                 double pan = panValue != null ? panValue.doubleValue() : 0.0d;
                 Integer attackMsValue = noteReader.getInt("attack_ms");
@@ -139,7 +140,7 @@ public abstract class ShowParser {
 
             JsonObjectReader motion = moment.getObject("motion");
             if (motion == null) {
-                ParseErrors.report("motion: missing");
+                ParseLog.report("motion: missing");
                 return null;
             }
 
@@ -148,14 +149,14 @@ public abstract class ShowParser {
             boolean big = bigValue != null ? bigValue.booleanValue() : false;
             String kind = motion.getString("kind");
             if (kind == null) {
-                ParseErrors.report("kind: missing");
+                ParseLog.report("kind: missing");
                 return null;
             }
 
             Integer motionMsValue = motion.getInt("ms");
             // A missing motion "ms" reports the same text as a missing note "ms".
             if (motionMsValue == null) {
-                ParseErrors.report("ms: missing");
+                ParseLog.report("ms: missing");
                 return null;
             }
 
@@ -185,7 +186,7 @@ public abstract class ShowParser {
         Map countdownsMap = EmptyMap.INSTANCE;
         Set lookKeys;
         Map looksMap;
-        if (looks != null && (lookKeys = looks.json.content.keySet()) != null) {
+        if (looks != null && (lookKeys = looks.map.keySet()) != null) {
             ArrayList arrayList2 = new ArrayList();
             for (String key2 : (Iterable<String>) lookKeys) {
                 JsonObjectReader look = looks.getObject(key2);
@@ -259,7 +260,7 @@ public abstract class ShowParser {
         int morphMs = morphMsValue != null ? morphMsValue.intValue() : 350;
 
         if (countdowns != null) {
-            Set keys4 = countdowns.json.content.keySet();
+            Set keys4 = countdowns.map.keySet();
             if (keys4 != null) {
                 ArrayList list2 = new ArrayList();
                 for (String key3 : (Iterable<String>) keys4) {

@@ -9,6 +9,7 @@
  * skip it when nothing changed, and on exit stores its arguments in a restart object.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -79,43 +80,43 @@ public abstract class SingScreensKt {
             // reopened sheet starts fresh.
             Object sendingValue = composer.rememberedValue();
             if (sendingValue == empty) {
-                sendingValue = StateFactory.newState(Boolean.FALSE);
+                sendingValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(sendingValue);
             }
             MutableState sendingFlag = (MutableState) sendingValue;
             Object partnerValue = composer.rememberedValue();
             if (partnerValue == empty) {
-                partnerValue = StateFactory.newState("");
+                partnerValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(partnerValue);
             }
             MutableState partnerFlag = (MutableState) partnerValue;
             Object dedicationValue = composer.rememberedValue();
             if (dedicationValue == empty) {
-                dedicationValue = StateFactory.newState("");
+                dedicationValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(dedicationValue);
             }
             MutableState dedicationState = (MutableState) dedicationValue;
             Object letJoinValue = composer.rememberedValue();
             if (letJoinValue == empty) {
-                letJoinValue = StateFactory.newState(Boolean.TRUE);
+                letJoinValue = JukeboxScreens.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(letJoinValue);
             }
             MutableState letJoinFlag = (MutableState) letJoinValue;
             Object playNowValue = composer.rememberedValue();
             if (playNowValue == empty) {
-                playNowValue = StateFactory.newState(Boolean.FALSE);
+                playNowValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(playNowValue);
             }
             MutableState playNowFlag = (MutableState) playNowValue;
             Object acceptedValue = composer.rememberedValue();
             if (acceptedValue == empty) {
-                acceptedValue = StateFactory.newState(Boolean.FALSE);
+                acceptedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(acceptedValue);
             }
             MutableState acceptedDedicationState = (MutableState) acceptedValue;
             Object dareValue = composer.rememberedValue();
             if (dareValue == empty) {
-                dareValue = StateFactory.newState("");
+                dareValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(dareValue);
             }
             MutableState dareState = (MutableState) dareValue;
@@ -130,7 +131,7 @@ public abstract class SingScreensKt {
             }
             // The key is the constant Units.unit, so the key never differs between compositions.
             // Only the stored body changes when a new session arrives.
-            Effects.launchedEffect((SuspendBlock) effect, composer, Units.unit);
+            Effects.launchedEffect((SuspendBlock) effect, composer, kotlin.Unit.INSTANCE);
             SheetController sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             Modifier3 sheetModifier = ModifierUtils.withTag(ModifierCompanion.INSTANCE, "sing.queueme");
             // A new holder is built on every run and filled with the callbacks, scope, session,
@@ -158,7 +159,7 @@ public abstract class SingScreensKt {
             // bottomSheet, which takes content as its first argument. Example: a changed content
             // gives 256 >> 6 = 4, so the flags become 4 | 0x30 = 52.
             ModalSheet.bottomSheet(content, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    Lambdas.composable(1889021286, sheetContent, composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
+                    ComposableLambdas.composable(1889021286, sheetContent, composer), composer, dirty >> 6 & 0xe | 0x30, 3072, 8184);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,7 +203,7 @@ public abstract class SingScreensKt {
             ThemedLambda footerContent = new ThemedLambda((byte) 4);
             footerContent.first = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda footer = Lambdas.composable(-283771521, footerContent, composer);
+            ComposableLambda footer = ComposableLambdas.composable(-283771521, footerContent, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rootModifier = ModifierUtils.withTag(SizeModifiers.fillMaxSize(base, 1.0F), "sing.join");
             HorizontalAlignment start = Alignments.start;
@@ -236,9 +237,9 @@ public abstract class SingScreensKt {
             // content column is built on that return value: full width, vertical scroll with a
             // remembered scroll state, then 18 padding. The content takes the spare height and
             // scrolls, while the bar node added after it stays outside the scroll.
-            Modifier3 scrollModifier = PaddingModifiers.padding(Scrolling.verticalScroll(SizeModifiers.fillMaxWidth(
+            Modifier3 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
                     NodeHelpers.setModifierWeighted(composer, rootMaterialized, setModifier, 1.0F, true), 1.0F),
-                    Scrolling.rememberScrollState(composer), true), 18.0F);
+                    ScrollModifiers.rememberScrollState(composer), true), 18.0F);
             // The content column spaces its children 16 apart; the header, the cards and possibly
             // the footer are added to it in this order.
             ColumnPolicy contentPolicy = ColumnLayouts.policy(Arrangements.spacedBy(16.0F), start, composer, 6);
@@ -328,7 +329,7 @@ public abstract class SingScreensKt {
                 teamCard.first = p;
                 VarHandle.storeStoreFence();
                 // The team card gets partyState and p and carries the join.teamcard tag.
-                PartyWidgets.card(null, null, "join.teamcard", Lambdas.composable(-1187664726, teamCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "join.teamcard", ComposableLambdas.composable(-1187664726, teamCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1764885493);
@@ -341,7 +342,7 @@ public abstract class SingScreensKt {
                 roleCard.second = p;
                 roleCard.first = colors;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, "join.rolecard", Lambdas.composable(106212627, roleCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "join.rolecard", ComposableLambdas.composable(106212627, roleCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1765447957);
@@ -354,13 +355,13 @@ public abstract class SingScreensKt {
             upperCard.second = p;
             upperCard.third = partyState;
             VarHandle.storeStoreFence();
-            PartyWidgets.card(null, null, null, Lambdas.composable(-2548059, upperCard, composer), composer, 3072, 7);
+            PartyWidgets.card(null, null, null, ComposableLambdas.composable(-2548059, upperCard, composer), composer, 3072, 7);
             CardLambda lowerCard = new CardLambda((byte) 2);
             lowerCard.first = colors;
             lowerCard.second = p;
             lowerCard.third = partyState;
             VarHandle.storeStoreFence();
-            PartyWidgets.card(null, null, null, Lambdas.composable(836996174, lowerCard, composer), composer, 3072, 7);
+            PartyWidgets.card(null, null, null, ComposableLambdas.composable(836996174, lowerCard, composer), composer, 3072, 7);
             // Here each branch only opens its group, and the one shared end after the if closes
             // whichever group was opened.
             if (config.banner != null) {
@@ -368,7 +369,7 @@ public abstract class SingScreensKt {
                 SessionCardLambda bannerCard = new SessionCardLambda((byte) 2);
                 bannerCard.first = p;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, null, Lambdas.composable(1816863474, bannerCard, composer), composer, 3072, 7);
+                PartyWidgets.card(null, null, null, ComposableLambdas.composable(1816863474, bannerCard, composer), composer, 3072, 7);
             } else {
                 composer.startReplaceableGroup(1768387253);
             }
@@ -455,7 +456,7 @@ public abstract class SingScreensKt {
                 dismissLabel.first = colors;
                 VarHandle.storeStoreFence();
                 TextButtons.textButton(onDismissRejoin, dismissModifier, false, null, null, null,
-                        Lambdas.composable(-402166319, dismissLabel, composer), composer, 805306416, 508);
+                        ComposableLambdas.composable(-402166319, dismissLabel, composer), composer, 805306416, 508);
                 composer.endReplaceableGroup(false);
             }
             // The join callback is built whether or not rejoin is shown. The button's enabled flag
@@ -521,13 +522,13 @@ public abstract class SingScreensKt {
                 // Starts from the current camera permission check compared with 0, Android's value
                 // for a granted permission. It is evaluated only on the first run; after that it
                 // changes only through code holding this state, such as the result callback.
-                grantedValue = StateFactory.newState(Permissions.check(context, "android.permission.CAMERA") == 0);
+                grantedValue = JukeboxScreens.newStateHolder(Permissions.check(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState cameraGranted = (MutableState) grantedValue;
             Object askedValue = composer.rememberedValue();
             if (askedValue == empty) {
-                askedValue = StateFactory.newState(Boolean.FALSE);
+                askedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(askedValue);
             }
             MutableState askedOnce = (MutableState) askedValue;
@@ -548,18 +549,18 @@ public abstract class SingScreensKt {
                 composer.updateRememberedValue(resultValue);
             }
             Launcher launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultValue, composer, 48);
-            CameraState cameraState;
+            JoinCameraState cameraState;
             // Resolution order: z wins, then a granted permission, then having asked once.
             // Example: z false, not granted, asked once gives OFF; nothing asked yet gives
             // NOT_ASKED.
             if (z) {
-                cameraState = CameraState.WORKS;
+                cameraState = JoinCameraState.WORKS;
             } else if ((Boolean) cameraGranted.getValue()) {
-                cameraState = CameraState.WORKS;
+                cameraState = JoinCameraState.WORKS;
             } else if ((Boolean) askedOnce.getValue()) {
-                cameraState = CameraState.OFF;
+                cameraState = JoinCameraState.OFF;
             } else {
-                cameraState = CameraState.NOT_ASKED;
+                cameraState = JoinCameraState.NOT_ASKED;
             }
             int cameraOffAllowed;
             // cameraOffAllowed is 1 only when p is not locked, the settings are not inRoom and
@@ -591,8 +592,8 @@ public abstract class SingScreensKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The whole scan screen is one column that scrolls vertically, with 18 padding and 16
             // spacing, tagged sing.scan.
-            Modifier3 scanModifier = ModifierUtils.withTag(PaddingModifiers.padding(Scrolling.verticalScroll(
-                    SizeModifiers.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true), 18.0F), "sing.scan");
+            Modifier3 scanModifier = ModifierUtils.withTag(PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F), "sing.scan");
             dp spacing = Arrangements.spacedBy(16.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy rootPolicy = ColumnLayouts.policy(spacing, start, composer, 6);
@@ -659,7 +660,7 @@ public abstract class SingScreensKt {
             // The viewfinder is dropped only when PIN entry is in use and the camera state is not
             // WORKS. With usePin true and state WORKS, both the viewfinder and the PIN card
             // appear.
-            if (usePin && cameraState != CameraState.WORKS) {
+            if (usePin && cameraState != JoinCameraState.WORKS) {
                 composer.startReplaceableGroup(-647170160);
                 composer.endReplaceableGroup(false);
             } else {
@@ -829,7 +830,7 @@ public abstract class SingScreensKt {
                 pinCard.third = p;
                 pinCard.fourth = launcher;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, "scan.pincard", Lambdas.composable(1770783511, pinCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "scan.pincard", ComposableLambdas.composable(1770783511, pinCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-646382512);
@@ -843,7 +844,7 @@ public abstract class SingScreensKt {
                 hostCard.second = p;
                 hostCard.third = partyState;
                 VarHandle.storeStoreFence();
-                PartyWidgets.card(null, null, "scan.host", Lambdas.composable(908479350, hostCard, composer), composer, 3456, 3);
+                PartyWidgets.card(null, null, "scan.host", ComposableLambdas.composable(908479350, hostCard, composer), composer, 3456, 3);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-646015472);
@@ -918,7 +919,7 @@ public abstract class SingScreensKt {
             // A missing shelf and a shelf with null songs both fall back to the shared empty list,
             // so the lazy list always gets a non-null list.
             if (shelf == null || (songs = shelf.songs) == null) {
-                songs = EmptyLists.INSTANCE;
+                songs = EmptyList.INSTANCE;
             }
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;
@@ -980,7 +981,7 @@ public abstract class SingScreensKt {
             ThemedLambda backIcon = new ThemedLambda((byte) 6);
             backIcon.first = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda backContent = Lambdas.composable(-1508802614, backIcon, composer);
+            ComposableLambda backContent = ComposableLambdas.composable(-1508802614, backIcon, composer);
             boolean forcedChange = false;
             // The back icon button uses the same content callback as the back handler. dirty >> 6
             // & 0xe moves content's slot to bits 1–2.
@@ -1086,7 +1087,7 @@ public abstract class SingScreensKt {
             Object queryValue = composer.rememberedValue();
             CompositionMarker empty = ComposerCompanion.empty;
             if (queryValue == empty) {
-                queryValue = StateFactory.newState("");
+                queryValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(queryValue);
             }
             MutableState searchText = (MutableState) queryValue;
@@ -1094,13 +1095,13 @@ public abstract class SingScreensKt {
             if (selectedValue == empty) {
                 // The first recent song is used only when openRecent is true, and only on the
                 // first run. An empty recent list gives null, which leaves the queue sheet closed.
-                selectedValue = StateFactory.newState(openRecent ? (SongInfo) ListOps.firstOrNull(((JukeboxSettings) partyState.getValue()).recentSongs) : null);
+                selectedValue = JukeboxScreens.newStateHolder(openRecent ? (SongInfo) ListOps.firstOrNull(((JukeboxSettings) partyState.getValue()).recentSongs) : null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedSong = (MutableState) selectedValue;
             Object shelfValue = composer.rememberedValue();
             if (shelfValue == empty) {
-                shelfValue = StateFactory.newState(null);
+                shelfValue = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(shelfValue);
             }
             MutableState openShelf = (MutableState) shelfValue;
@@ -1220,7 +1221,7 @@ public abstract class SingScreensKt {
             backIcon.first = colors;
             VarHandle.storeStoreFence();
             // The header's back button calls onBack with a themed icon that needs only the colors.
-            IconButtons.iconButton(onBack, backModifier, false, null, null, Lambdas.composable(765920475, backIcon, composer), composer,
+            IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableLambdas.composable(765920475, backIcon, composer), composer,
                     1572918, 60);
             TextStyleSpec titleLarge = ((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.titleLarge;
             TypographyStyle bold = TypographyStyle.bold;
@@ -1321,8 +1322,8 @@ public abstract class SingScreensKt {
             // modifier serves both as the base for the notice layout and as the value the restart
             // receives.
             modifier = ModifierCompanion.INSTANCE;
-            Modifier3 noticeModifier = ModifierUtils.withTag(PaddingModifiers.padding(Scrolling.verticalScroll(
-                    SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer), true), 18.0F), "sing.unavailable");
+            Modifier3 noticeModifier = ModifierUtils.withTag(PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F), "sing.unavailable");
             ColumnPolicy policy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentCompositionLocalScope();
@@ -1347,7 +1348,7 @@ public abstract class SingScreensKt {
             noticeCard.third = p;
             noticeCard.fourth = partyState;
             VarHandle.storeStoreFence();
-            PartyWidgets.card(null, null, null, Lambdas.composable(917981873, noticeCard, composer), composer, 3072, 7);
+            PartyWidgets.card(null, null, null, ComposableLambdas.composable(917981873, noticeCard, composer), composer, 3072, 7);
             // Closes the notice column.
             composer.endReplaceableGroup(true);
         } else {
@@ -1503,7 +1504,7 @@ public abstract class SingScreensKt {
             LabelLambda label = new LabelLambda((byte) 5);
             label.first = name;
             VarHandle.storeStoreFence();
-            Chips.chip(onClick, chipSize, false, null, false, Lambdas.composable(-2009285050, label, composer), composer,
+            Chips.chip(onClick, chipSize, false, null, false, ComposableLambdas.composable(-2009285050, label, composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
         } else {
             composer.skipToGroupEnd();
