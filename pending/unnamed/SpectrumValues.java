@@ -6,7 +6,7 @@ public final class SpectrumValues {
     /**
      * One float per SpectrumParam entry, indexed by ordinal; entries never set stay 0.
      */
-    public final float[] values = new float[SpectrumParam.ENTRIES.count()];
+    public final float[] values = new float[SpectrumParam.ENTRIES.size()];
 
     public SpectrumValues(SpectrumState state, ConductorSignals signals, float time) {
         SpectrumParam one = SpectrumParam.one;

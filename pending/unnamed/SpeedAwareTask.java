@@ -59,7 +59,7 @@ public final class SpeedAwareTask implements SuspendFunction {
             case 2: {
                 SettingDef voiceSetting = (SettingDef)this.target;
                 float f = this.threshold;
-                MapLabels.setDescription((ProgressTarget)object, voiceSetting.label + " " + voiceSetting.formatValue(f));
+                MapLabels.setDescription((Node3)object, voiceSetting.label + " " + voiceSetting.formatValue(f));
                 return unit;
             }
             case 3: {

@@ -26,10 +26,10 @@ public final class SwitchFunction implements UnaryFunction {
       UnitValue unit = UnitValue.INSTANCE;
       switch(kind) {
       case 0:
-         MapLabels.setDescription((ProgressTarget)o, "Melody Station");
+         MapLabels.setDescription((Node3)o, "Melody Station");
          return unit;
       case 1: {
-         ProgressTarget target = (ProgressTarget)o;
+         Node3 target = (Node3)o;
          StaticLocal style = ChromeComponents.chromeStyle;
          return unit;
       }
@@ -116,7 +116,7 @@ public final class SwitchFunction implements UnaryFunction {
       case 13:
          return -((Integer)o).intValue();
       case 14: {
-         ProgressTarget target = (ProgressTarget)o;
+         Node3 target = (Node3)o;
          MapLabels.setDescription(target, "Play Spotify");
          MapLabels.setStateDescription(target, "Asks Spotify to play on the jukebox again.");
          return unit;
@@ -129,10 +129,10 @@ public final class SwitchFunction implements UnaryFunction {
       case 17:
          return -((Integer)o).intValue();
       case 18:
-         MapLabels.setRole((ProgressTarget)o, 0);
+         MapLabels.setRole((Node3)o, 0);
          return unit;
       case 19:
-         MapLabels.setHeading((ProgressTarget)o);
+         MapLabels.setHeading((Node3)o);
          return unit;
       case 20: {
          String id = (String)o;

@@ -22,21 +22,21 @@ public final class TextActionHandler implements i42 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object c(Object obj) {
         try {
             UnitValue unit = UnitValue.INSTANCE;
             switch (this.$arity) {
                 case 0:
                     {
                         final String str2 = this.text;
-                        final Box3 box3 = (Box3) obj;
+                        final Node3 box3 = (Node3) obj;
                         MapLabels.setStateLabel(box3, str2);
                         return unit;
                     }
                 case 1:
                     {
                         final String str3 = this.text;
-                        final Box3 box32 = (Box3) obj;
+                        final Node3 box32 = (Node3) obj;
                         MapLabels.setLevel(box32, 1);
                         MapLabels.setStateLabel(box32, str3);
                         return unit;
@@ -44,14 +44,14 @@ public final class TextActionHandler implements i42 {
                 case 2:
                     {
                         final String str4 = this.text;
-                        final Box3 box33 = (Box3) obj;
+                        final Node3 box33 = (Node3) obj;
                         MapLabels.setLabel(box33, str4);
                         return unit;
                     }
                 case 3:
                     {
                         final String str5 = this.text;
-                        final Box3 box34 = (Box3) obj;
+                        final Node3 box34 = (Node3) obj;
                         MapLabels.setStateLabel(box34, str5);
                         PropertyKey propertyKey = LayoutProps.scale;
                         y33 property = MapLabels.properties[13];
@@ -64,14 +64,14 @@ public final class TextActionHandler implements i42 {
                 case 4:
                     {
                         final String str6 = this.text;
-                        final Box3 box35 = (Box3) obj;
+                        final Node3 box35 = (Node3) obj;
                         MapLabels.setLabel(box35, str6);
                         return unit;
                     }
                 case 5:
                     {
                         final String str7 = this.text;
-                        final Box3 box36 = (Box3) obj;
+                        final Node3 box36 = (Node3) obj;
                         // The label carries a fixed prefix, so text "2" gives "Selection 2".
                         MapLabels.setLabel(box36, "Selection " + str7);
                         return unit;
@@ -79,7 +79,7 @@ public final class TextActionHandler implements i42 {
                 case 6:
                     {
                         final String str8 = this.text;
-                        final Box3 box37 = (Box3) obj;
+                        final Node3 box37 = (Node3) obj;
                         MapLabels.setLabel(box37, str8);
                         MapLabels.setHint(box37, "Opens Speakers");
                         return unit;
@@ -87,7 +87,7 @@ public final class TextActionHandler implements i42 {
                 case 7:
                     // equals is called on the item's id, so a null id throws while a null text
                     // just fails to match.
-                    return Boolean.valueOf(((NetDiscovered) obj).id.equals(this.text));
+                    return Boolean.valueOf(((NetDiscovered) obj).deviceId.equals(this.text));
                 case 8:
                     {
                         String deviceId = this.text;
@@ -101,7 +101,7 @@ public final class TextActionHandler implements i42 {
                         String workSpecId = this.text;
                         // Collects the ids of work that names text as a prerequisite; with no
                         // matches the list is empty, never null.
-                        SqlCursor cursor = ((SqlConnection) obj).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                        SqlCursor cursor = ((Attachment) obj).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                         ArrayList result;
                         try {
                             cursor.bindString(workSpecId, 1);
@@ -121,7 +121,7 @@ public final class TextActionHandler implements i42 {
                         String workSpecId2 = this.text;
                         // COUNT(*)>0 yields one row holding 0 or 1; a missing row is still read as
                         // false.
-                        SqlCursor cursor = ((SqlConnection) obj).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                        SqlCursor cursor = ((Attachment) obj).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                         boolean result2;
                         try {
                             cursor.bindString(workSpecId2, 1);
@@ -138,7 +138,7 @@ public final class TextActionHandler implements i42 {
                         String workSpecId3 = this.text;
                         // True when no prerequisite of text is in a state other than 2, including
                         // when text has no prerequisites at all.
-                        SqlCursor cursor = ((SqlConnection) obj)
+                        SqlCursor cursor = ((Attachment) obj)
                                 .prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                         boolean result3;
                         try {
@@ -152,21 +152,21 @@ public final class TextActionHandler implements i42 {
                 case 12:
                     {
                         final String str9 = this.text;
-                        final Box3 box38 = (Box3) obj;
+                        final Node3 box38 = (Node3) obj;
                         MapLabels.setLabel(box38, str9);
                         return unit;
                     }
                 case 13:
                     {
                         final String str10 = this.text;
-                        final Box3 box39 = (Box3) obj;
+                        final Node3 box39 = (Node3) obj;
                         MapLabels.setLabel(box39, str10);
                         return unit;
                     }
                 case 14:
                     {
                         final String str11 = this.text;
-                        final Box3 box310 = (Box3) obj;
+                        final Node3 box310 = (Node3) obj;
                         MapLabels.setLabel(box310, str11);
                         MapLabels.setRole(box310, 5);
                         return unit;
@@ -184,7 +184,7 @@ public final class TextActionHandler implements i42 {
                 case 16:
                     {
                         final String str13 = this.text;
-                        final Box3 box311 = (Box3) obj;
+                        final Node3 box311 = (Node3) obj;
                         // An unknown style name leaves the hint as it was; a null text throws on
                         // equals.
                         if (str13.equals("hud_only")) {
@@ -242,7 +242,7 @@ public final class TextActionHandler implements i42 {
                 case 18:
                     {
                         final String str16 = this.text;
-                        final Box3 box312 = (Box3) obj;
+                        final Node3 box312 = (Node3) obj;
                         MapLabels.setLabel(box312, str16);
                         return unit;
                     }
@@ -258,7 +258,7 @@ public final class TextActionHandler implements i42 {
                 case 21:
                     {
                         final String str17 = this.text;
-                        final Box3 box313 = (Box3) obj;
+                        final Node3 box313 = (Node3) obj;
                         // concat throws on a null text, unlike the + in case 5, which would print
                         // "null".
                         MapLabels.setLabel(box313, "Started ".concat(str17));
@@ -267,14 +267,14 @@ public final class TextActionHandler implements i42 {
                 case 22:
                     {
                         final String str18 = this.text;
-                        final Box3 box314 = (Box3) obj;
+                        final Node3 box314 = (Node3) obj;
                         MapLabels.setLabel(box314, str18);
                         return unit;
                     }
                 case 23:
                     {
                         final String str19 = this.text;
-                        final Box3 box315 = (Box3) obj;
+                        final Node3 box315 = (Node3) obj;
                         MapLabels.mark(box315);
                         MapLabels.setLabel(box315, str19);
                         return unit;
@@ -282,7 +282,7 @@ public final class TextActionHandler implements i42 {
                 case 24:
                     {
                         final String str20 = this.text;
-                        final Box3 box316 = (Box3) obj;
+                        final Node3 box316 = (Node3) obj;
                         MapLabels.setLabel(box316, str20);
                         MapLabels.setLevel(box316, 0);
                         return unit;
@@ -290,7 +290,7 @@ public final class TextActionHandler implements i42 {
                 case 25:
                     {
                         final String str21 = this.text;
-                        final Box3 box317 = (Box3) obj;
+                        final Node3 box317 = (Node3) obj;
                         MapLabels.setLabel(box317, str21);
                         return unit;
                     }

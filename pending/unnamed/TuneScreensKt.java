@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 import android.os.Handler;
@@ -105,7 +106,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
             SetterKt.emitIfChanged(setScope, composer, rowLocals);
-            Builders.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, rowModifier);
             Painter warningIcon = PainterResources.painterResource(R.drawable.sym_warning_fill, 0, composer);
             long gold = colors.gold;
@@ -409,7 +410,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
-            Builders.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
             MeasurePolicies headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F), centerVertically,
                     composer, 54);
@@ -424,7 +425,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, headerPolicy);
             SetterKt.emitIfChanged(setScope, composer, headerLocals);
-            Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
             LoadingIndicators.spinner(ModifierExt.size(companion, 28.0F), composer, 6, 0);
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
@@ -524,7 +525,7 @@ public abstract class TuneScreensKt {
                     }
                     SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
                     SetterKt.emitIfChanged(setScope, composer, rowLocals);
-                    Builders.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    BuilderKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     SetterKt.emitIfChanged(setModifier, composer, rowModifier);
                     Painter speakerIcon = PainterResources.painterResource(
                             reached != 0 ? R.drawable.sym_volume_up_fill : R.drawable.sym_speaker_fill, 0, composer);
@@ -599,7 +600,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
-            Builders.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
             SectionLabels.label("THESE ROOMS", 10.0, colors.gold, null, null, 0.0, false, false, composer, 54, 248);
             composer.startReplaceableGroup(-573248228);
@@ -634,7 +635,7 @@ public abstract class TuneScreensKt {
                 }
                 SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
                 SetterKt.emitIfChanged(setScope, composer, rowLocals);
-                Builders.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                BuilderKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 SetterKt.emitIfChanged(setModifier, composer, rowModifier);
                 Painter roomIcon = PainterResources.painterResource(iconRes, 0, composer);
                 long neon = colors.neon;
@@ -764,7 +765,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
-            Builders.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
             MeasurePolicies headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(8.0F), centerVertically,
                     composer, 54);
@@ -779,7 +780,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, headerPolicy);
             SetterKt.emitIfChanged(setScope, composer, headerLocals);
-            Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
             Painter verifiedIcon = PainterResources.painterResource(R.drawable.sym_verified_fill, 0, composer);
             long arcade = colors.arcade;
@@ -839,7 +840,7 @@ public abstract class TuneScreensKt {
                 }
                 SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
                 SetterKt.emitIfChanged(setScope, composer, rowLocals);
-                Builders.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                BuilderKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 SetterKt.emitIfChanged(setModifier, composer, rowModifier);
                 Painter checkIcon = PainterResources.painterResource(R.drawable.sym_check_circle_fill, 0, composer);
                 long checkTint = colors.arcade;
@@ -1185,7 +1186,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
-            Builders.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
             Modifier headerBase = PaddingModifiers.paddingSpecified(ModifierExt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F,
                     8.0F, 0.0F, 10);
@@ -1203,7 +1204,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, headerPolicy);
             SetterKt.emitIfChanged(setScope, composer, headerLocals);
-            Builders.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
             TextStyle headlineStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.headline;
             FontWeights bold = FontWeights.BOLD;
@@ -1244,7 +1245,7 @@ public abstract class TuneScreensKt {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, contentPolicy);
             SetterKt.emitIfChanged(setScope, composer, contentLocals);
-            Builders.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, contentModifier);
             // Called with 0 so the hero can be skipped when nothing forces it.
             TuneHero(0, composer);
@@ -1283,7 +1284,7 @@ public abstract class TuneScreensKt {
             AnimatedContents.animatedContent(shownPhase, null, transitionSpec, null, "tune.phase", null,
                     ComposableLambdas.composableLambda(-1561609039, phaseContent, composer), composer, 1597440, 42);
             // Closes the scrolling column, the outer column and the box, in that order.
-            Builders.endNodes(composer, true, true, true);
+            BuilderKt.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

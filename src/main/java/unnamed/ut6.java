@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions under their short name: l is startsWith, k is replace (case kept). */
+public final class ut6 {
+    private ut6() {
+    }
+
+    public static boolean l(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String k(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
