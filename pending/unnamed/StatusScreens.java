@@ -83,7 +83,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       if (value.equals(IdleState.INSTANCE)) {
          detail = "Tap if you hear a squeal or a howl.";
       } else if (value instanceof CutState) {
-         detail = ((CutState) value).cutting ? "Cut! Telling the TV\u2026" : "Telling the TV\u2026";
+         detail = ((CutState) value).replayed ? "Cut! Telling the TV\u2026" : "Telling the TV\u2026";
       } else {
          if (!(value instanceof TelevisionState)) {
             WhenErrors.noBranch();
@@ -179,7 +179,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       // The pulse key is the cut id, else the TV result id, else 0 while idle.
       int pulseId;
       if (cutState != null) {
-         pulseId = cutState.id;
+         pulseId = cutState.generation;
       } else {
          StatusState idValue = (StatusState) observed.getValue();
          TelevisionState idState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -113,7 +114,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
             Unit unit = Unit.INSTANCE;
             switch (b) {
                 case 1:
-                    CoreEventType coreEventType = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before any work starts.
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scopedBuilder;
@@ -124,7 +125,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     return unit;
                 case 2:
                     LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) this.secondArg;
-                    CoreEventType coreEventType2 = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     MutableState mutableState = (MutableState) this.thirdArg;
                     // The first start time is kept in the state so later updates reuse it. It is
@@ -167,7 +168,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     }
                     return unit;
                 case 3:
-                    CoreEventType coreEventType3 = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     ShareEntry shareEntry = (ShareEntry) ((MediaSessionWrapper) this.scopedBuilder).secondary;
                     KeychainAccessibility stage2 = (KeychainAccessibility) this.firstArg;
@@ -232,7 +233,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                 case 4:
                     Unit unit2 = Unit.INSTANCE;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scopedBuilder;
-                    CoreEventType coreEventType4 = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     MutableState mutableState2 = (MutableState) this.firstArg;
                     // Does nothing unless the flag is true.
@@ -256,7 +257,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     return unit2;
                 case 5:
                     PreferenceEditor preferenceEditor = (PreferenceEditor) this.scopedBuilder;
-                    CoreEventType coreEventType5 = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     // The tier key is stored on its own as well as inside the profile string.
                     preferenceEditor.put(DevicePrefs.TIER_KEY, ((Classification) ((MutableRef) this.firstArg).value).tier.key);
@@ -283,7 +284,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     return unit;
                 case 6:
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.scopedBuilder;
-                    CoreEventType coreEventType6 = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     HttpURLConnection connection = (HttpURLConnection) this.secondArg;
@@ -304,13 +305,13 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         watchdog.cancelCoroutine(null);
                     }
                 default:
-                    CoreEventType coreEventType7 = CoreEventType.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coreEventType7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     ((LaunchArgs) this.scopedBuilder).getClass();
                     return unit;
             }
         } else {
-            CoreEventType coreEventType0 = CoreEventType.COROUTINE_SUSPENDED;
+            CoroutineSingletons coreEventType0 = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             // Label 0 saves the bitmap with the final flag set to false.
             return ((MessageHandler) this.scopedBuilder).saveBitmap((Bitmap) this.firstArg, (String) this.secondArg, (File) this.thirdArg, false);

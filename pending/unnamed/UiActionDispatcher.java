@@ -4,10 +4,10 @@ import java.lang.invoke.VarHandle;
 import java.util.Collections;
 
 /**
- * One Action1 serves many callbacks. kind picks the branch and the type arg is cast to, so a
+ * One UnaryCallback serves many callbacks. kind picks the branch and the type arg is cast to, so a
  * mismatched kind and arg throws ClassCastException.
  */
-public final class UiActionDispatcher implements Action1 {
+public final class UiActionDispatcher implements UnaryCallback {
     public Content provider;
     public final byte kind;
 

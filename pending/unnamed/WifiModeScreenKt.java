@@ -82,7 +82,7 @@ public abstract class WifiModeScreenKt {
                 titleSemantics = new WifiLambda((byte) 14);
                 composer.updateRememberedValue(titleSemantics);
             }
-            AppFonts.styledText("THREE WAYS", 9.0, gold, RequestUtils.withFlag(base, false, (Action1) titleSemantics), null, 0.0, false, false, composer, 54, 240);
+            AppFonts.styledText("THREE WAYS", 9.0, gold, RequestUtils.withFlag(base, false, (UnaryCallback) titleSemantics), null, 0.0, false, false, composer, 54, 240);
             composer.startReplaceGroup(-303463984);
             Iterator iterator = SetupStrings.setupOptions.iterator();
             int index = 0;
@@ -105,7 +105,7 @@ public abstract class WifiModeScreenKt {
                     rowSemantics = new ActionDispatcher2((byte) 21);
                     composer.updateRememberedValue(rowSemantics);
                 }
-                Modifier3 rowModifier = RequestUtils.withFlag(base, true, (Action1) rowSemantics);
+                Modifier3 rowModifier = RequestUtils.withFlag(base, true, (UnaryCallback) rowSemantics);
                 RowPolicy row = RowColumnLayout.layout(rowSpacing, rowAlign, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope rowLocals = composer.currentCompositionLocalScope();
@@ -126,7 +126,7 @@ public abstract class WifiModeScreenKt {
                     badgeSemantics = new ActionDispatcher2((byte) 21);
                     composer.updateRememberedValue(badgeSemantics);
                 }
-                Modifier3 badgeModifier = RequestUtils.withValue(badgeSize, (Action1) badgeSemantics);
+                Modifier3 badgeModifier = RequestUtils.withValue(badgeSize, (UnaryCallback) badgeSemantics);
                 ButtonBox badge = Arrangement2.box(AlignmentCompanion.center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope badgeLocals = composer.currentCompositionLocalScope();
@@ -267,8 +267,8 @@ public abstract class WifiModeScreenKt {
      * Bits in defaults mark arguments to replace with their defaults: 2 for modifier, 4 for
      * reachable, 0x10 for onContinue and 0x80 for onAlso.
      */
-    public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, Action1 onJoin,
-            Content onContinue, boolean showSteps, boolean compact, Action1 onAlso, ScopedContent content, Composer composer,
+    public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, UnaryCallback onJoin,
+            Content onContinue, boolean showSteps, boolean compact, UnaryCallback onAlso, ScopedContent content, Composer composer,
             int changed, int defaults) {
         ColumnAlignment columnAlign = AlignmentCompanion.verticalCenter;
         SetterKey modifierKey = ComposeNodeSetters.modifierKey;
@@ -318,7 +318,7 @@ public abstract class WifiModeScreenKt {
         // The content slot, bits 25-26, is always marked static because the body takes
         // CardContentDefaults.content for it.
         int bits = compactFlags | 0x6000000;
-        Action1 currentAlso;
+        UnaryCallback currentAlso;
         ScopedContent currentContent;
         Content currentContinue;
         Modifier3 currentModifier;
@@ -343,7 +343,7 @@ public abstract class WifiModeScreenKt {
             } else {
                 currentContinue = onContinue;
             }
-            Action1 alsoArg;
+            UnaryCallback alsoArg;
             if (alsoDefault != 0) {
                 alsoArg = null;
             } else {
@@ -728,7 +728,7 @@ public abstract class WifiModeScreenKt {
                 textSemantics = new WifiLambda((byte) 15);
                 composer.updateRememberedValue(textSemantics);
             }
-            Modifier3 textModifier = RequestUtils.withFlag(weight, true, (Action1) textSemantics);
+            Modifier3 textModifier = RequestUtils.withFlag(weight, true, (UnaryCallback) textSemantics);
             RowLayout textColumn = RowLayouts.of(ArrangementUtils.dp(6.0F), columnAlign, composer, 6);
             int textHash = Long.hashCode(CompositeKeys.hashOf(composer));
             ScopeRef textScope = composer.compositionScope();
@@ -749,7 +749,7 @@ public abstract class WifiModeScreenKt {
                 headlineSemantics = new WifiLambda((byte) 16);
                 composer.updateRememberedValue(headlineSemantics);
             }
-            Action1 headlineAction = (Action1) headlineSemantics;
+            UnaryCallback headlineAction = (UnaryCallback) headlineSemantics;
             HeadlineContent headlineContent = new HeadlineContent();
             headlineContent.wifi = wifi;
             headlineContent.tint = tint;
@@ -764,7 +764,7 @@ public abstract class WifiModeScreenKt {
                     clockSemantics = new ClockSemantics(countdown);
                     composer.updateRememberedValue(clockSemantics);
                 }
-                Modifier3 clockModifier = RequestUtils.withFlag(clockTag, false, (Action1) clockSemantics);
+                Modifier3 clockModifier = RequestUtils.withFlag(clockTag, false, (UnaryCallback) clockSemantics);
                 ButtonBox clockBox = Arrangement2.box(AlignmentCompanion.cornerAlignment, false);
                 int clockHash = Long.hashCode(CompositeKeys.hashOf(composer));
                 ScopeRef clockScope = composer.compositionScope();
@@ -871,7 +871,7 @@ public abstract class WifiModeScreenKt {
                         stepSemantics = new StepSemantics(line, stepIndex);
                         composer.updateRememberedValue(stepSemantics);
                     }
-                    Modifier3 stepModifier = RequestUtils.withFlag(base, true, (Action1) stepSemantics);
+                    Modifier3 stepModifier = RequestUtils.withFlag(base, true, (UnaryCallback) stepSemantics);
                     RowPolicy stepRow = RowColumnLayout.layout(rowSpacing, rowAlign, composer, 54);
                     int stepHash = Long.hashCode(CompositeKeys.hashOf(composer));
                     ScopeRef stepScope = composer.compositionScope();
@@ -1338,7 +1338,7 @@ public abstract class WifiModeScreenKt {
         }
         // The dispose action holds the manager that was current when it was built, and is tied to
         // the controller.
-        EffectHandler.disposable(controller, (Action1) disposeValue, composer);
+        EffectHandler.disposable(controller, (UnaryCallback) disposeValue, composer);
         composer.end(false);
         return controller;
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Spotify status: not connected yet, the receiver is still fetching ("Getting ready"). */
+public final class GettingReadyDevice extends SpotifyDevice {
+    public static final GettingReadyDevice INSTANCE = new GettingReadyDevice();
+
+    private GettingReadyDevice() {
+    }
+
+    @Override
+    public String toString() {
+        return "Starting";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Spotify status: not connected; play through Bluetooth meanwhile. */
+public final class UseBluetoothDevice extends SpotifyDevice {
+    public static final UseBluetoothDevice INSTANCE = new UseBluetoothDevice();
+
+    private UseBluetoothDevice() {
+    }
+
+    @Override
+    public String toString() {
+        return "NotReady";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Spotify status: connected, the receiver is starting (the speaker works). */
+public final class WorkingDevice extends SpotifyDevice {
+    public static final WorkingDevice INSTANCE = new WorkingDevice();
+
+    private WorkingDevice() {
+    }
+
+    @Override
+    public String toString() {
+        return "SpeakerOnly";
+    }
+}
