@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

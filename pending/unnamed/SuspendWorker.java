@@ -73,7 +73,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    Pair pair = (Pair) o;
+                    mv4 pair = (mv4) o;
                     return ((SuspendWorker) create((Continuation) o1, pair)).invokeSuspend(unit);
                 }
             case 3:
@@ -308,7 +308,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        InlineMode mode = (InlineMode) ((Pair) this.receiver).X;
+                        InlineMode mode = (InlineMode) ((mv4) this.receiver).X;
                         MutableRef mutableRef = (MutableRef) first;
                         Object previous = mutableRef.value;
                         boolean z;
@@ -553,11 +553,11 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                                             refRe[k] = reference[k];
                                         }
                                         Fft.INSTANCE.transform(refRe, refIm, false);
-                                        Pair spectrum = new Pair(refRe, refIm);
+                                        mv4 spectrum = new mv4(refRe, refIm);
                                         spectra.put(key, spectrum);
                                         cached = spectrum;
                                     }
-                                    Pair spectrum = (Pair) cached;
+                                    mv4 spectrum = (mv4) cached;
                                     double[] refRe = (double[]) spectrum.X;
                                     double[] refIm = (double[]) spectrum.Y;
                                     // multiply by the conjugate of the reference spectrum (cross-correlation)
@@ -681,7 +681,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                             bytes = byteArrayOutputStream.toByteArray();
                             SuspendOwner suspendOwner = (SuspendOwner) first;
                             String key = (String) second;
-                            suspendOwner.pendingImage = new Pair(key, bytes);
+                            suspendOwner.pendingImage = new mv4(key, bytes);
                         }
                         return bytes;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class SwipeToDismissState {
      * Snap and decay specs come from the defaults. The velocity threshold is derived from the
      * given density.
      */
-    public SwipeToDismissState(DismissValue initialValue,
+    public SwipeToDismissState(SwipeToDismissBoxValue initialValue,
                                Density density,
                                Function1 block,
                                Function1 positionalThreshold) {
@@ -29,10 +30,10 @@ public final class SwipeToDismissState {
         this.animationState = anchoredDraggableState;
     }
 
-    public final DismissValue currentValue() {
+    public final SwipeToDismissBoxValue currentValue() {
         SuspendBody anchoredDraggableState = this.animationState;
         // Only the sign of the offset matters. 0 or NaN gives Settled, 12.5 gives StartToEnd and
         // -3 gives EndToStart.
-        return (anchoredDraggableState.offset.floatValue() == 0.0f || Float.isNaN(anchoredDraggableState.offset.floatValue())) ? DismissValue.Settled : anchoredDraggableState.offset.floatValue() > 0.0f ? DismissValue.StartToEnd : DismissValue.EndToStart;
+        return (anchoredDraggableState.offset.floatValue() == 0.0f || Float.isNaN(anchoredDraggableState.offset.floatValue())) ? SwipeToDismissBoxValue.Settled : anchoredDraggableState.offset.floatValue() > 0.0f ? SwipeToDismissBoxValue.StartToEnd : SwipeToDismissBoxValue.EndToStart;
     }
 }

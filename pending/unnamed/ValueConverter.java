@@ -21,7 +21,7 @@ public final class ValueConverter implements Function1 {
   * Cases that break perform a side effect and return UnitValue.INSTANCE; the others return the
   * converted value.
   */
- @Override public final Object convert(Object value) {
+ @Override public final Object invoke(Object value) {
   switch (kind) {
    case 0: {
     return ((QueueItem) value).value;

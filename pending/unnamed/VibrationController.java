@@ -32,7 +32,7 @@ public final class VibrationController {
         handler.postAtTime(runnable, SystemClock.uptimeMillis() + delayMs);
     }
 
-    public final void performEffect(List primitives, Pair effectData) {
+    public final void performEffect(List primitives, Pair4 effectData) {
         // Nothing happens without a vibrator or while disabled.
         if (vibrator == null || !enabled) {
             return;

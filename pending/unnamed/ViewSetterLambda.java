@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
@@ -68,11 +69,11 @@ public final class ViewSetterLambda implements Invocable2 {
             case 11:
                 return AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.of(4294967297L), 1);
             case 12:
-                DismissValue initialValue = (DismissValue) obj;
-                DismissValue targetValue = (DismissValue) obj2;
+                EnterExitState initialValue = (EnterExitState) obj;
+                EnterExitState targetValue = (EnterExitState) obj2;
                 // This is true only when both values are PostExit, so it holds only once the item
                 // has settled in that state.
-                return Boolean.valueOf(initialValue == targetValue && targetValue == DismissValue.PostExit);
+                return Boolean.valueOf(initialValue == targetValue && targetValue == EnterExitState.PostExit);
             case 13:
                 ((EmittableNode) obj).modifier = (FlowOperator) obj2;
                 return UnitValue.INSTANCE;

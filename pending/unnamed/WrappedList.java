@@ -12,7 +12,7 @@ import java.util.ListIterator;
 public final class WrappedList extends ReadOnlyList {
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         // Kind 0 counts group 0, the whole match, plus each capturing group, so a pattern with two
         // groups gives 3.
         return switch (kind) {

@@ -103,6 +103,24 @@ public class ListUtils {
         return items.get(items.size() - 1);
     }
 
+    /** A reversed view's index of an element: position index counted from the end (Kotlin's reverseElementIndex). */
+    public static int mapElementIndex(int index, List<?> view) {
+        int lastIndex = view.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
+
+    /** A reversed view's iterator position in the backing list (Kotlin's reversePositionIndex). */
+    public static int mapPositionIndex(int index, List<?> view) {
+        int size = view.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
+        }
+        return size - index;
+    }
+
     public static <T> T getOrNull(List<? extends T> items, int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
