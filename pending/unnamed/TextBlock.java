@@ -50,4 +50,13 @@ public final class TextBlock implements Function2 {
     public TextBlock(byte variant) {
         this.variant = variant;
     }
+
+    /** Material 3's Text (h67.b) under this class's name. */
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        h67.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }
