@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -629,7 +629,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                                 relative.put(entry.getKey(), ((Number) entry.getValue()).intValue() - baselineValue);
                             }
                         } else {
-                            relative = EmptyMap.INSTANCE;
+                            relative = MapsKt.emptyMap();
                         }
                         LinkedHashMap offsets = new LinkedHashMap<>(relative);
                         Integer selfOffset;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ public final class SwitchTask2 implements Content {
         // Each case casts first and second to its own types. If a field holds another type, a
         // ClassCastException is thrown.
         byte kind = this.kind;
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:

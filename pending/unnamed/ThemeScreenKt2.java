@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
@@ -591,8 +592,8 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(focusValue);
             }
             FocusHandler focusHandler = (FocusHandler) focusValue;
-            ProvidedEntry themeEntry = ThemeBinder.LOCAL.provides(themeController);
-            ProvidedEntry paletteEntry = PaletteBinder.LOCAL.provides(palette);
+            ProvidedValue themeEntry = ThemeBinder.LOCAL.provides(themeController);
+            ProvidedValue paletteEntry = PaletteBinder.LOCAL.provides(palette);
             StaticLocal selectionLocal = SelectionLocals.LOCAL;
             boolean selectionStateChanged = composer.changed(selection);
             Object selectionLambdaValue = composer.rememberedValue();
@@ -600,9 +601,9 @@ public abstract class ThemeScreenKt2 {
                 selectionLambdaValue = new StateLambda(selection, (byte) 28);
                 composer.updateRememberedValue(selectionLambdaValue);
             }
-            ProvidedEntry selectionEntry = selectionLocal.provides((Callback) selectionLambdaValue);
-            ProvidedEntry focusEntry = FocusHandlers.LOCAL.provides(focusHandler);
-            ProvidedEntry controllerEntry = ControllerLocals.LOCAL.provides(controller);
+            ProvidedValue selectionEntry = selectionLocal.provides((Callback) selectionLambdaValue);
+            ProvidedValue focusEntry = FocusHandlers.LOCAL.provides(focusHandler);
+            ProvidedValue controllerEntry = ControllerLocals.LOCAL.provides(controller);
             StaticLocal snapshotLocal = QueueLocals.SNAPSHOT;
             // The replace group wraps these two collections and the snapshot, so their slots stay
             // together.
@@ -622,7 +623,7 @@ public abstract class ThemeScreenKt2 {
             }
             QueueSnapshot snapshot = (QueueSnapshot) snapshotValue;
             composer.endReplaceGroup();
-            ProvidedEntry snapshotEntry = snapshotLocal.provides(snapshot);
+            ProvidedValue snapshotEntry = snapshotLocal.provides(snapshot);
             DynamicLocal loginLocal = QueueLocals.LOGIN;
             boolean loginChanged = composer.changed(loginVisible);
             Object loginLambdaValue = composer.rememberedValue();
@@ -630,19 +631,19 @@ public abstract class ThemeScreenKt2 {
                 loginLambdaValue = new StateLambda(loginVisible, (byte) 29);
                 composer.updateRememberedValue(loginLambdaValue);
             }
-            ProvidedEntry loginEntry = loginLocal.provides((Callback) loginLambdaValue);
+            ProvidedValue loginEntry = loginLocal.provides((Callback) loginLambdaValue);
             StaticLocal currentLocal = QueueLocals.CURRENT;
             MediaItem currentItem = (MediaItem) ControllerStates.collect(controller.currentItem, composer).getValue();
-            ProvidedEntry currentEntry = currentLocal.provides(currentItem != null ? currentItem.details : null);
+            ProvidedValue currentEntry = currentLocal.provides(currentItem != null ? currentItem.details : null);
             DynamicLocal insetsLocal = InsetsStates.LOCAL;
-            ProvidedEntry insetsEntry = insetsLocal.provides(insets);
+            ProvidedValue insetsEntry = insetsLocal.provides(insets);
             DynamicLocal hapticsLocal = Haptics.LOCAL;
-            ProvidedEntry hapticsEntry = hapticsLocal.provides(haptics);
+            ProvidedValue hapticsEntry = hapticsLocal.provides(haptics);
             // The overlay counts as visible while full screen is on, or whenever the idle status
             // is anything other than Idle.
-            ProvidedEntry visibleEntry = OverlayLocals.VISIBLE.provides((Boolean) fullScreenVisible.getValue() || (IdleStatus) idleController.status.getValue() != IdleStatus.Idle);
+            ProvidedValue visibleEntry = OverlayLocals.VISIBLE.provides((Boolean) fullScreenVisible.getValue() || (IdleStatus) idleController.status.getValue() != IdleStatus.Idle);
             DynamicLocal idleLocal = IdleLocals.LOCAL;
-            ProvidedEntry idleEntry = idleLocal.provides(idleController);
+            ProvidedValue idleEntry = idleLocal.provides(idleController);
             DynamicLocal toggleLocal = OverlayLocals.TOGGLE;
             boolean fullScreenChanged = composer.changed(fullScreenVisible);
             Object toggleValue = composer.rememberedValue();
@@ -652,7 +653,7 @@ public abstract class ThemeScreenKt2 {
             }
             // The array has exactly 16 slots, indices 0 to 15, and every slot is filled. Adding an
             // entry means growing the size.
-            ProvidedEntry[] entries = new ProvidedEntry[16];
+            ProvidedValue[] entries = new ProvidedValue[16];
             entries[0] = themeEntry;
             entries[1] = paletteEntry;
             entries[2] = selectionEntry;
@@ -874,7 +875,7 @@ public abstract class ThemeScreenKt2 {
             ToastHost.show(null, composer, 0);
             if ((Boolean) fullScreenVisible.getValue()) {
                 composer.startReplaceGroup(-755920032);
-                LocalProvider.provide(new ProvidedEntry[]{browserLocal.provides(browser), hapticsHolderLocal.provides(hapticsHolder), idleLocal.provides(idleController), insetsLocal.provides(insets), hapticsLocal.provides(haptics)},
+                LocalProvider.provide(new ProvidedValue[]{browserLocal.provides(browser), hapticsHolderLocal.provides(hapticsHolder), idleLocal.provides(idleController), insetsLocal.provides(insets), hapticsLocal.provides(haptics)},
                         ComposableLambdas.remember(-1708122814, new OverlayContent(fullScreenVisible), composer), composer, 48);
                 composer.endReplaceGroup();
             } else {

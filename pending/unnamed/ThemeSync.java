@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
 import java.time.Instant;
 import java.util.UUID;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 
@@ -57,7 +57,7 @@ public abstract class ThemeSync {
             pairingStatusChecker.clientProvider = stateAction2;
             pairingStatusChecker.clockProvider = applierFn;
             pairingStatusChecker.key = "look.dev.".concat(str);
-            pairingStatusChecker.extras = EmptyMap.INSTANCE;
+            pairingStatusChecker.extras = MapsKt.emptyMap();
             pairingStatusChecker.nextCheck = -1;
             VarHandle.storeStoreFence();
             ThemeSelector themeSelector = new ThemeSelector();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -597,7 +597,7 @@ public final class UiLambda implements Invocable2 {
                 LayoutBlock ga = new LayoutBlock((byte) 6);
                 ga.first = box;
                 VarHandle.storeStoreFence();
-                return m.layout(clampedWidth, clampedHeight, EmptyMap.INSTANCE, ga);
+                return m.layout(clampedWidth, clampedHeight, MapsKt.emptyMap(), ga);
             }
             case 16: {
                 Setting p = (Setting) first;

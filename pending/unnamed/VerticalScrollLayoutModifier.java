@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
@@ -29,7 +29,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         onRemove.value = it;
         onRemove.index = layoutHeight;
         VarHandle.storeStoreFence();
-        return $this$measure.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, onRemove);
+        return $this$measure.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), onRemove);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
+/** Android's composition locals under their short name: b is LocalContext. */
+public final class fb {
+    public static final ProvidableCompositionLocal b = AndroidCompositionLocalsKt.getLocalContext();
+
+    private fb() {
+    }
+}
