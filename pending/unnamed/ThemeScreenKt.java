@@ -493,12 +493,12 @@ public abstract class ThemeScreenKt {
             m20.p(rowHash, composer, setKey, composer);
             bc8.d(setModifier, composer, rowModifier);
             composer.c0(1284265830);
-            ArrayList themes = Theme.ALL;
-            // Size is read once, so Theme.ALL must not change length during this loop.
+            ArrayList themes = Theme.THEMES;
+            // Size is read once, so Theme.THEMES must not change length during this loop.
             int size = themes.size();
             int position = 0;
             int index = 0;
-            // With an empty Theme.ALL, neither the swatches nor the artwork card are drawn.
+            // With an empty Theme.THEMES, neither the swatches nor the artwork card are drawn.
             while (position < size) {
                 Object item = themes.get(position);
                 position++;
@@ -752,7 +752,7 @@ public abstract class ThemeScreenKt {
                         : "Not connected to a jukebox.";
             } else if (!xu2.c(jukebox.exactMatch, Boolean.TRUE)) {
                 if (jukebox.isArtwork()) {
-                    ArrayList allThemes = Theme.ALL;
+                    ArrayList allThemes = Theme.THEMES;
                     int count = allThemes.size();
                     int baseIndex = 0;
                     Object found;
@@ -797,7 +797,7 @@ public abstract class ThemeScreenKt {
                         }
                     }
                 } else {
-                    ArrayList allThemes = Theme.ALL;
+                    ArrayList allThemes = Theme.THEMES;
                     int count = allThemes.size();
                     Object found;
                     do {

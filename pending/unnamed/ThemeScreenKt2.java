@@ -426,7 +426,7 @@ public abstract class ThemeScreenKt2 {
                 newTheme.cabinetArtworkApplied = cabinetArtwork;
                 String ownBase = themePreferences.getString("theme.cab.ownBase");
                 if (ownBase != null) {
-                    ArrayList themes = Theme.ALL;
+                    ArrayList themes = Theme.THEMES;
                     // Keep the stored base only if a known theme has that id.
                     found: {
                         notFound: {
