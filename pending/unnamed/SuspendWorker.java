@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.math.MathKt;
 
 import android.content.Context;
@@ -205,7 +206,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     return suspendWorker;
                 }
             case 12:
-                return new SuspendWorker((ControlModel) this.receiver, (Clock) first, (StateList) second, continuation, (byte) 12);
+                return new SuspendWorker((ControlModel) this.receiver, (Clock) first, (SnapshotStateList) second, continuation, (byte) 12);
             case 13:
                 return new SuspendWorker((ThemeViewModel) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 13);
             case 14:
@@ -452,7 +453,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         if (System.currentTimeMillis() - ((Clock) first).lastUpdateMillis() >= 1500L) {
                             List defaults = Hashing2.DEFAULTS;
                             Iterable iterable = (Iterable) Hashing2.split(((ControlModel) this.receiver).meter.read()).X;
-                            StateList stateList = (StateList) second;
+                            SnapshotStateList stateList = (SnapshotStateList) second;
                             int i = 0;
                             for (Object item : iterable) {
                                 int next = i + 1;
