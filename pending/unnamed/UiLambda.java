@@ -124,15 +124,15 @@ public final class UiLambda implements Invocable2 {
                     // Node properties are set in a fixed order: measure policy, local scope,
                     // compound hash, emitUnit, then modifier. Cases 10 and 13 repeat the same
                     // order.
-                    DispatchLambda4 setPolicy = JukeboxResponses.setPolicy;
+                    NodeSetter setPolicy = JukeboxResponses.setPolicy;
                     NowPlayingParser.emitIfChanged(setPolicy, c, drawer);
-                    DispatchLambda4 setScope = JukeboxResponses.setScope;
+                    NodeSetter setScope = JukeboxResponses.setScope;
                     NowPlayingParser.emitIfChanged(setScope, c, localScope);
-                    DispatchLambda4 setHash = JukeboxResponses.setCompoundHash;
+                    NodeSetter setHash = JukeboxResponses.setCompoundHash;
                     Integer hashWrapper = Integer.valueOf(codeRaw);
                     NowPlayingParser.emitIfChanged(setHash, c, hashWrapper);
                     NowPlayingParser.emitUnit(c);
-                    DispatchLambda4 setModifier = JukeboxResponses.setModifier;
+                    NodeSetter setModifier = JukeboxResponses.setModifier;
                     NowPlayingParser.emitIfChanged(setModifier, c, mePro);
                     
                     int pulseVal = mutPulse.getIntValue();
@@ -260,15 +260,15 @@ public final class UiLambda implements Invocable2 {
                         c.useNode();
                     }
                     
-                    DispatchLambda4 setPolicy = JukeboxResponses.setPolicy;
+                    NodeSetter setPolicy = JukeboxResponses.setPolicy;
                     NowPlayingParser.emitIfChanged(setPolicy, c, align);
-                    DispatchLambda4 setScope = JukeboxResponses.setScope;
+                    NodeSetter setScope = JukeboxResponses.setScope;
                     NowPlayingParser.emitIfChanged(setScope, c, localScope);
-                    DispatchLambda4 setHash = JukeboxResponses.setCompoundHash;
+                    NodeSetter setHash = JukeboxResponses.setCompoundHash;
                     Integer hashWrapper = Integer.valueOf(codeRaw);
                     NowPlayingParser.emitIfChanged(setHash, c, hashWrapper);
                     NowPlayingParser.emitUnit(c);
-                    DispatchLambda4 setModifier = JukeboxResponses.setModifier;
+                    NodeSetter setModifier = JukeboxResponses.setModifier;
                     NowPlayingParser.emitIfChanged(setModifier, c, mePro);
                     
                     // The label is dimmed while canSyncArtwork() is false and uses the hot color
@@ -333,15 +333,15 @@ public final class UiLambda implements Invocable2 {
                         c.useNode();
                     }
                     
-                    DispatchLambda4 setPolicy = JukeboxResponses.setPolicy;
+                    NodeSetter setPolicy = JukeboxResponses.setPolicy;
                     NowPlayingParser.emitIfChanged(setPolicy, c, align);
-                    DispatchLambda4 setScope = JukeboxResponses.setScope;
+                    NodeSetter setScope = JukeboxResponses.setScope;
                     NowPlayingParser.emitIfChanged(setScope, c, localScope);
-                    DispatchLambda4 setHash = JukeboxResponses.setCompoundHash;
+                    NodeSetter setHash = JukeboxResponses.setCompoundHash;
                     Integer hashWrapper = Integer.valueOf(codeRaw);
                     NowPlayingParser.emitIfChanged(setHash, c, hashWrapper);
                     NowPlayingParser.emitUnit(c);
-                    DispatchLambda4 setModifier = JukeboxResponses.setModifier;
+                    NodeSetter setModifier = JukeboxResponses.setModifier;
                     NowPlayingParser.emitIfChanged(setModifier, c, mePro);
                     
                     // content is composed inside the clickable box with zero changed flags.
@@ -358,10 +358,10 @@ public final class UiLambda implements Invocable2 {
                 AwowColors colors = (AwowColors) second;
                 Composer c = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                DispatchLambda4 setPolicy = JukeboxResponses.setPolicy;
-                DispatchLambda4 setScope = JukeboxResponses.setScope;
-                DispatchLambda4 setHash = JukeboxResponses.setCompoundHash;
-                DispatchLambda4 setModifier = JukeboxResponses.setModifier;
+                NodeSetter setPolicy = JukeboxResponses.setPolicy;
+                NodeSetter setScope = JukeboxResponses.setScope;
+                NodeSetter setHash = JukeboxResponses.setCompoundHash;
+                NodeSetter setModifier = JukeboxResponses.setModifier;
                 ColorTokens q = ColorTokens.companion;
                 ApplierFn applier = ComposeNodeKeys.CONSTRUCTOR;
                 
