@@ -14,7 +14,7 @@ import java.util.Set;
  * One mapper for many unrelated callbacks, chosen by kind. The type that onClick must hold depends
  * on kind, and a mismatch throws ClassCastException.
  */
-public final class TaskDispatcher3 implements ValueMapper {
+public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
     public final byte kind;
     public Object onClick;
 

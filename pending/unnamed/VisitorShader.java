@@ -8,7 +8,7 @@ import android.graphics.Shader;
 import java.util.HashMap;
 
 /** 大耳朵场景的着色器：把 34 x 44 的访客像素图作为 "visitor" 输入提供给着色器。 */
-public final class VisitorShader implements ShaderProgram {
+public final class VisitorShader implements ShaderRenderer {
 	
 	/**
 	 * Shared stateless instance. The only state it touches is the static cache below.
@@ -36,7 +36,7 @@ public final class VisitorShader implements ShaderProgram {
 	 * already in the cache are not picked up.
 	 */
 	@Override
-	public final Object resolve(RenderContext renderContext) {
+	public final Object resolve(NodeRenderer renderContext) {
 		HydrogenLineRenderer renderer = renderContext instanceof HydrogenLineRenderer ? (HydrogenLineRenderer) renderContext : null;
 		int[] stand = renderer != null ? renderer.standColors : null;
 		if (stand != null) {
