@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.os.Handler;

@@ -50,18 +50,18 @@ public abstract class UiUtils {
 				RegexHolder wrapper = GpuFamilyTable.wrapperRegex;
 				CharSequence sequence = (CharSequence) current;
 				Matcher matcher = wrapper.pattern.matcher(sequence);
-				MatchResult match;
+				RegexMatchState match;
 				if (!matcher.find(0)) {
 					match = null;
 				} else {
-					match = new MatchResult(matcher, sequence);
+					match = new RegexMatchState(matcher, sequence);
 				}
 				if (match == null) {
 					normalized = (String) current;
 					break;
 				}
 				// Capture group 1 of the wrapper match becomes the input for the next pass.
-				current = ((GroupList) match.getGroupValues()).get(1);
+				current = ((WrappedList) match.getGroupValues()).get(1);
 				pass++;
 			}
 			// The first family whose regex finds a match wins, so table order sets priority. With
@@ -167,17 +167,17 @@ public abstract class UiUtils {
 						String glVersion = tierInputs.glVersion;
 						if (glVersion != null) {
 							Matcher matcher = GpuFamilyTable.versionRegex.pattern.matcher(glVersion);
-							MatchResult match;
+							RegexMatchState match;
 							if (!matcher.find(0)) {
 								match = null;
 							} else {
-								match = new MatchResult(matcher, glVersion);
+								match = new RegexMatchState(matcher, glVersion);
 							}
 							if (match != null) {
 								// Group 1 is the major and group 2 the minor. Only the major is
 								// compared.
-								Integer major = Integer.parseInt((String) ((GroupList) match.getGroupValues()).get(1));
-								Integer minor = Integer.parseInt((String) ((GroupList) match.getGroupValues()).get(2));
+								Integer major = Integer.parseInt((String) ((WrappedList) match.getGroupValues()).get(1));
+								Integer minor = Integer.parseInt((String) ((WrappedList) match.getGroupValues()).get(2));
 								version = new Pair4(major, minor);
 							}
 						}
