@@ -96,7 +96,7 @@ public abstract class SpotifyLinkParser {
 			}
 			String trimmed = tok.subSequence(i, length + 1).toString();
 			if (trimmed.length() == 0) continue;
-			MediaLink result = null;
+			ModifierNodeBase result = null;
 			if (ut6.l(trimmed.toLowerCase(Locale.ROOT), "spotify:", false)) {
 				Iterable p2 = nt6.L(trimmed, new String[]{":"}, 6);
 				ArrayList p3 = new ArrayList();
@@ -187,10 +187,10 @@ public abstract class SpotifyLinkParser {
 											} else {
 												songId = null;
 											}
-											AppleMusicLink link = new AppleMusicLink();
-											link.contentId = contentId;
+											AppleMusicItem link = new AppleMusicItem();
+											link.id = contentId;
 											link.storefront = storefront;
-											link.songId = songId;
+											link.song = songId;
 											VarHandle.storeStoreFence();
 											result = link;
 										}

@@ -59,9 +59,10 @@ object uu5 {
     @JvmStatic fun b(modifier: Modifier, weight: Float) = CombinedModifiers.of(modifier, gc3(weight, true))
 }
 
-/** Scaling (scale(x, y)). */
+/** Scaling (scale(x, y)); c is Kotlin's Char.isWhitespace, which R8 put in the same class. */
 object si9 {
     @JvmStatic fun d(modifier: Modifier, scaleX: Float, scaleY: Float) = modifier.scale(scaleX, scaleY).wrapped()
+    @JvmStatic fun c(ch: Char): Boolean = ch.isWhitespace()
 }
 
 /** Shadows: b(elevation dp, shape, ambient color, spot color, mask); bits 4 and 8 leave a color to its default. */
