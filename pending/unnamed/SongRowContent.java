@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One body shared by three row kinds. kind picks the branch and decides how each untyped field is
  * cast, so whoever creates it must fill the fields with the types that branch expects. For
- * example, state is a String for kind 0, a PartySession for kind 1 and a MutableValueState
+ * example, state is a String for kind 0, a PartySession for kind 1 and a MutableState
  * otherwise.
  */
 public final class SongRowContent implements ComposableContentFunction {
@@ -73,7 +73,7 @@ public final class SongRowContent implements ComposableContentFunction {
                 DuetInfo duetInfo = (DuetInfo) this.track;
                 KaraokeState karaokeState = (KaraokeState) this.queue;
                 ColorTokens colorTokens = (ColorTokens) this.colors;
-                MutableValueState removalState = (MutableValueState) this.host;
+                MutableState removalState = (MutableState) this.host;
                 ClickEvent clickEvent = (ClickEvent) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -167,12 +167,12 @@ public final class SongRowContent implements ComposableContentFunction {
             }
             default:
             {
-                MutableValueState screenState = (MutableValueState) this.state;
+                MutableState screenState = (MutableState) this.state;
                 JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.track;
                 ComponentContext componentContext = (ComponentContext) this.queue;
                 SupportCatalogue supportCatalogue = (SupportCatalogue) this.host;
                 int selectedIndex = this.index;
-                MutableValueState overlayState = (MutableValueState) this.colors;
+                MutableState overlayState = (MutableState) this.colors;
                 NavEntry navEntry = (NavEntry) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
