@@ -237,7 +237,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 sliderState.verticalOffset.setIntValue(i4);
                 return UnitValue.INSTANCE;
             case 24:
-                ValueRange valueRange = (ValueRange) obj2;
+                ClosedFloatRange valueRange = (ClosedFloatRange) obj2;
                 List values = (List) obj;
                 // Only the first value is used, and an empty list throws
                 // IndexOutOfBoundsException.

@@ -62,7 +62,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 // reaches RangeInfo as 1.5.
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : none);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                ValueRange range = MathUtils.rangeTo(0.0F, 1.0F);
+                ClosedFloatRange range = MathUtils.rangeTo(0.0F, 1.0F);
                 MapLabels.setRangeInfo(node, new RangeInfo(current, 0, range));
                 return UnitValue.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 Object value = provider.value();
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : none);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                ValueRange range = MathUtils.rangeTo(0.0F, 1.0F);
+                ClosedFloatRange range = MathUtils.rangeTo(0.0F, 1.0F);
                 MapLabels.setRangeInfo(node, new RangeInfo(current, 0, range));
                 return UnitValue.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 Object value = provider.value();
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : none);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                ValueRange range = MathUtils.rangeTo(0.0F, 1.0F);
+                ClosedFloatRange range = MathUtils.rangeTo(0.0F, 1.0F);
                 MapLabels.setRangeInfo(node, new RangeInfo(current, 0, range));
                 return UnitValue.INSTANCE;
             }

@@ -95,7 +95,7 @@ public final class WorldRecipe {
         for (ParamSpec paramSpec : (List<ParamSpec>) list3) {
             String paramId = paramSpec.id;
             float f = paramSpec.value;
-            ValueRange valueRange = paramSpec.range;
+            ClosedFloatRange valueRange = paramSpec.range;
             // Every repeat is reported. paramIds still holds each id for the music-link check.
             if (!paramIds.add(paramId)) {
                 arrayList.add(new ValidationIssue("parameter " + paramId + " is listed twice"));
@@ -146,7 +146,7 @@ public final class WorldRecipe {
                 // Only the parameter's range is checked against the block limit. For example,
                 // range 0–2 against limit 0–1 is reported.
                 if (match != null) {
-                    ValueRange valueRange = match.range;
+                    ClosedFloatRange valueRange = match.range;
                     float start = ((Number) valueRange.getStart()).floatValue();
                     ClosedFloatRange limit = blockParam.limit;
                     if (start < limit.start || ((Number) valueRange.getEndInclusive()).floatValue() > limit.endInclusive) {
