@@ -241,7 +241,7 @@ public abstract class ThemeScreenKt {
             ThemeSyncController syncState = (ThemeSyncController) sync.state.Z;
             boolean ownLook = syncState.keepOwn;
             String unsupported = syncState.unsupportedTheme;
-            mv4 lastSync = syncState.lastSync;
+            Pair4 lastSync = syncState.lastSync;
             String hint;
             // No hint is shown while this device keeps its own look. An unsupported theme outranks
             // the last-sync line; with neither, hint stays null and no text is drawn.
@@ -249,7 +249,7 @@ public abstract class ThemeScreenKt {
                 if (unsupported != null) {
                     String source;
                     if (lastSync != null) {
-                        source = ((ThemeEntry) lastSync.X).deviceName;
+                        source = ((ThemeEntry) lastSync.first).deviceName;
                         // Names in this list get "your " in front, so "iPad" reads "Your iPad
                         // picked ..." after the capital below. Other device names are used as they
                         // are.
@@ -268,11 +268,11 @@ public abstract class ThemeScreenKt {
                     hint = first.toUpperCase(locale) + nt6.q(source, 1) + " picked " + unsupported.toUpperCase(locale)
                             + ". This version doesn't have it yet, so it keeps its own look until the next update.";
                 } else if (lastSync != null) {
-                    String source = ((ThemeEntry) lastSync.X).deviceName;
+                    String source = ((ThemeEntry) lastSync.first).deviceName;
                     if (rr0.h(new String[]{"iPhone", "iPad", "Mac", "iPod touch"}).contains(source)) {
                         source = "your ".concat(source);
                     }
-                    Instant syncedAt = (Instant) lastSync.Y;
+                    Instant syncedAt = (Instant) lastSync.second;
                     ZoneId zone = ZoneId.systemDefault();
                     String ago;
                     // Anything under a minute shows "just now". A sync time ahead of the clock
