@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -91,7 +92,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Combinable backButton = TagModifiers.testTag(Spacing.paddingTopBottomDefault(NodePlaceholders.clickable(backBackground, false, null, role, (Action) objRememberedValue, 11), 14.0F, 0.0F, 2), "sky.back");
+            Combinable backButton = TagModifiers.testTag(Spacing.paddingTopBottomDefault(NodePlaceholders.clickable(backBackground, false, null, role, (Function0) objRememberedValue, 11), 14.0F, 0.0F, 2), "sky.back");
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obfuscatedTypeTag) {
                 objRememberedValue2 = new SemanticsSetter((byte) 21);
@@ -133,7 +134,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Combinable recentreButton = TagModifiers.testTag(NodePlaceholders.clickable(recentreBackground, false, null, recentreRole, (Action) objRememberedValue3, 11), "sky.recentre");
+            Combinable recentreButton = TagModifiers.testTag(NodePlaceholders.clickable(recentreBackground, false, null, recentreRole, (Function0) objRememberedValue3, 11), "sky.recentre");
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == obfuscatedTypeTag) {
                 objRememberedValue4 = new SemanticsSetter((byte) 22);
@@ -386,7 +387,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Effects.registerEffect((Action) objRememberedValue2, composer);
+            Effects.registerEffect((Function0) objRememberedValue2, composer);
             Combinable combinableFillMaxSize = FillAndPaddingModifiers.fillMaxSize(modifier, 1.0F);
             boolean zChanged2 = composer.changedInstance(chatResponder);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -620,7 +621,7 @@ public abstract class SkyScreens {
             }
             // The back handler is registered after the overlay node closes, and it is rebuilt when
             // the controller changes.
-            BackHandlers.backHandler(6, 0, (Action) objRememberedValue7, composer, true);
+            BackHandlers.backHandler(6, 0, (Function0) objRememberedValue7, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -693,7 +694,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Combinable hintModifier = TagModifiers.testTag(Spacing.paddingTopBottom(NodePlaceholders.clickable(hintBackground, false, null, role, (Action) objRememberedValue, 11), 16.0F, 12.0F), "sky.hint");
+            Combinable hintModifier = TagModifiers.testTag(Spacing.paddingTopBottom(NodePlaceholders.clickable(hintBackground, false, null, role, (Function0) objRememberedValue, 11), 16.0F, 12.0F), "sky.hint");
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.top, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext rowContext = composer.compositionContext();
@@ -761,7 +762,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action dismissAction = (Action) objRememberedValue;
+            Function0 dismissAction = (Function0) objRememberedValue;
             TextStyleOptions textStyleOptions = new TextStyleOptions(4068, false, false, false);
             HubUpdater contentUpdater = new HubUpdater((byte) 3);
             contentUpdater.controller = skyCastController;
@@ -835,7 +836,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Effects.registerEffect((Action) objRememberedValue2, composer);
+            Effects.registerEffect((Function0) objRememberedValue2, composer);
             Boolean boolValueOf = z2;
             // 0x380 with 256 means the toggle slot reported a change, so the callback is rebuilt
             // with the new value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 
 import java.io.File;
@@ -244,7 +245,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
          VarHandle.storeStoreFence();
          composer.updateRememberedValue(rememberedClick);
       }
-      Action onClick = (Action) rememberedClick;
+      Function0 onClick = (Function0) rememberedClick;
       StopHowlContent content = new StopHowlContent();
       content.words = words;
       content.color = contentColor;
