@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.math.MathKt;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -73,7 +74,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    Pair pair = (Pair) o;
+                    mv4 pair = (mv4) o;
                     return ((SuspendWorker) create((Continuation) o1, pair)).invokeSuspend(unit);
                 }
             case 3:
@@ -205,7 +206,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     return suspendWorker;
                 }
             case 12:
-                return new SuspendWorker((ControlModel) this.receiver, (Clock) first, (StateList) second, continuation, (byte) 12);
+                return new SuspendWorker((ControlModel) this.receiver, (Clock) first, (SnapshotStateList) second, continuation, (byte) 12);
             case 13:
                 return new SuspendWorker((ThemeViewModel) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 13);
             case 14:
@@ -308,7 +309,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        InlineMode mode = (InlineMode) ((Pair) this.receiver).X;
+                        InlineMode mode = (InlineMode) ((mv4) this.receiver).X;
                         MutableRef mutableRef = (MutableRef) first;
                         Object previous = mutableRef.value;
                         boolean z;
@@ -452,7 +453,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         if (System.currentTimeMillis() - ((Clock) first).lastUpdateMillis() >= 1500L) {
                             List defaults = Hashing2.DEFAULTS;
                             Iterable iterable = (Iterable) Hashing2.split(((ControlModel) this.receiver).meter.read()).X;
-                            StateList stateList = (StateList) second;
+                            SnapshotStateList stateList = (SnapshotStateList) second;
                             int i = 0;
                             for (Object item : iterable) {
                                 int next = i + 1;
@@ -553,11 +554,11 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                                             refRe[k] = reference[k];
                                         }
                                         Fft.INSTANCE.transform(refRe, refIm, false);
-                                        Pair spectrum = new Pair(refRe, refIm);
+                                        mv4 spectrum = new mv4(refRe, refIm);
                                         spectra.put(key, spectrum);
                                         cached = spectrum;
                                     }
-                                    Pair spectrum = (Pair) cached;
+                                    mv4 spectrum = (mv4) cached;
                                     double[] refRe = (double[]) spectrum.X;
                                     double[] refIm = (double[]) spectrum.Y;
                                     // multiply by the conjugate of the reference spectrum (cross-correlation)
@@ -629,7 +630,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                                 relative.put(entry.getKey(), ((Number) entry.getValue()).intValue() - baselineValue);
                             }
                         } else {
-                            relative = EmptyMap.INSTANCE;
+                            relative = MapsKt.emptyMap();
                         }
                         LinkedHashMap offsets = new LinkedHashMap<>(relative);
                         Integer selfOffset;
@@ -681,7 +682,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                             bytes = byteArrayOutputStream.toByteArray();
                             SuspendOwner suspendOwner = (SuspendOwner) first;
                             String key = (String) second;
-                            suspendOwner.pendingImage = new Pair(key, bytes);
+                            suspendOwner.pendingImage = new mv4(key, bytes);
                         }
                         return bytes;
                     }

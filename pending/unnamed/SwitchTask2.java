@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.os.Handler;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +31,7 @@ public final class SwitchTask2 implements Content {
         // Each case casts first and second to its own types. If a field holds another type, a
         // ClassCastException is thrown.
         byte kind = this.kind;
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:

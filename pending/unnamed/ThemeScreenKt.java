@@ -241,7 +241,7 @@ public abstract class ThemeScreenKt {
             ThemeSyncController syncState = (ThemeSyncController) sync.state.Z;
             boolean ownLook = syncState.keepOwn;
             String unsupported = syncState.unsupportedTheme;
-            mv4 lastSync = syncState.lastSync;
+            Pair4 lastSync = syncState.lastSync;
             String hint;
             // No hint is shown while this device keeps its own look. An unsupported theme outranks
             // the last-sync line; with neither, hint stays null and no text is drawn.
@@ -249,7 +249,7 @@ public abstract class ThemeScreenKt {
                 if (unsupported != null) {
                     String source;
                     if (lastSync != null) {
-                        source = ((ThemeEntry) lastSync.X).deviceName;
+                        source = ((ThemeEntry) lastSync.first).deviceName;
                         // Names in this list get "your " in front, so "iPad" reads "Your iPad
                         // picked ..." after the capital below. Other device names are used as they
                         // are.
@@ -268,11 +268,11 @@ public abstract class ThemeScreenKt {
                     hint = first.toUpperCase(locale) + nt6.q(source, 1) + " picked " + unsupported.toUpperCase(locale)
                             + ". This version doesn't have it yet, so it keeps its own look until the next update.";
                 } else if (lastSync != null) {
-                    String source = ((ThemeEntry) lastSync.X).deviceName;
+                    String source = ((ThemeEntry) lastSync.first).deviceName;
                     if (rr0.h(new String[]{"iPhone", "iPad", "Mac", "iPod touch"}).contains(source)) {
                         source = "your ".concat(source);
                     }
-                    Instant syncedAt = (Instant) lastSync.Y;
+                    Instant syncedAt = (Instant) lastSync.second;
                     ZoneId zone = ZoneId.systemDefault();
                     String ago;
                     // Anything under a minute shows "just now". A sync time ahead of the clock
@@ -493,12 +493,12 @@ public abstract class ThemeScreenKt {
             m20.p(rowHash, composer, setKey, composer);
             bc8.d(setModifier, composer, rowModifier);
             composer.c0(1284265830);
-            ArrayList themes = Theme.ALL;
-            // Size is read once, so Theme.ALL must not change length during this loop.
+            ArrayList themes = Theme.THEMES;
+            // Size is read once, so Theme.THEMES must not change length during this loop.
             int size = themes.size();
             int position = 0;
             int index = 0;
-            // With an empty Theme.ALL, neither the swatches nor the artwork card are drawn.
+            // With an empty Theme.THEMES, neither the swatches nor the artwork card are drawn.
             while (position < size) {
                 Object item = themes.get(position);
                 position++;
@@ -752,7 +752,7 @@ public abstract class ThemeScreenKt {
                         : "Not connected to a jukebox.";
             } else if (!xu2.c(jukebox.exactMatch, Boolean.TRUE)) {
                 if (jukebox.isArtwork()) {
-                    ArrayList allThemes = Theme.ALL;
+                    ArrayList allThemes = Theme.THEMES;
                     int count = allThemes.size();
                     int baseIndex = 0;
                     Object found;
@@ -797,7 +797,7 @@ public abstract class ThemeScreenKt {
                         }
                     }
                 } else {
-                    ArrayList allThemes = Theme.ALL;
+                    ArrayList allThemes = Theme.THEMES;
                     int count = allThemes.size();
                     Object found;
                     do {

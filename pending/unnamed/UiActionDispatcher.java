@@ -4,10 +4,10 @@ import java.lang.invoke.VarHandle;
 import java.util.Collections;
 
 /**
- * One Action1 serves many callbacks. kind picks the branch and the type arg is cast to, so a
+ * One UnaryCallback serves many callbacks. kind picks the branch and the type arg is cast to, so a
  * mismatched kind and arg throws ClassCastException.
  */
-public final class UiActionDispatcher implements Action1 {
+public final class UiActionDispatcher implements UnaryCallback {
     public Content provider;
     public final byte kind;
 
@@ -62,7 +62,7 @@ public final class UiActionDispatcher implements Action1 {
                 // reaches RangeInfo as 1.5.
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : none);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                ValueRange range = MathUtils.rangeTo(0.0F, 1.0F);
+                ClosedFloatRange range = MathUtils.rangeTo(0.0F, 1.0F);
                 MapLabels.setRangeInfo(node, new RangeInfo(current, 0, range));
                 return UnitValue.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class UiActionDispatcher implements Action1 {
                 Object value = provider.value();
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : none);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                ValueRange range = MathUtils.rangeTo(0.0F, 1.0F);
+                ClosedFloatRange range = MathUtils.rangeTo(0.0F, 1.0F);
                 MapLabels.setRangeInfo(node, new RangeInfo(current, 0, range));
                 return UnitValue.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class UiActionDispatcher implements Action1 {
                 Object value = provider.value();
                 Float progress = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : none);
                 float current = progress != null ? progress.floatValue() : 0.0F;
-                ValueRange range = MathUtils.rangeTo(0.0F, 1.0F);
+                ClosedFloatRange range = MathUtils.rangeTo(0.0F, 1.0F);
                 MapLabels.setRangeInfo(node, new RangeInfo(current, 0, range));
                 return UnitValue.INSTANCE;
             }
