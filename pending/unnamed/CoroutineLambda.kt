@@ -6,8 +6,12 @@ import android.media.AudioManager
 import android.view.View
 
 import dev.valrerel.awow.jukebox.R
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
+import unnamed.ScopedSuspendLambda as SuspendLambda
+import unnamed.SuspendMarker as CoroutineSingletons
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,
 // [resumed] doubles as the suspension label or as a flag passed to the body.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.SuspendMarker as CoroutineSingletons
 
 
 class SuspendLambdaTask2(
