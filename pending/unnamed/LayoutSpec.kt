@@ -70,7 +70,7 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
 
     override val rootLayout: PointSet get() = set
 
-    override val sizeMode: PointCollection get() = mode
+    override val sizeMode: SizeMode get() = mode
 
     override suspend fun provideGlance(context: Context) {
         val state: BitmapPalette = ProfileHelpers.loadDefaultValue(context)

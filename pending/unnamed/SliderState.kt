@@ -21,20 +21,20 @@ class SliderState(
     var reversedHorizontal: Boolean = false
     var reversedVertical: Boolean = false
 
-    val horizontalDragging = JukeboxScreens.mutableStateOf(false)
+    val horizontalDragging = JukeboxScreens.newStateHolder(false)
 
     /** Thumb sizes, in pixels; half of each is kept free at the track ends. */
     val horizontalOffset = MutableIntStateParcelable(0)
     val verticalOffset = MutableIntStateParcelable(0)
 
-    val verticalDragging = JukeboxScreens.mutableStateOf(false)
+    val verticalDragging = JukeboxScreens.newStateHolder(false)
 
     val range = valueRange
-    val rawValue = MutableFloatStateParcelable(value)
+    val rawValue = MutableFloatState(value)
     /**
      * An empty range, where start equals end, gives fraction 0 instead of dividing by zero.
      */
-    val position = MutableFloatStateParcelable(
+    val position = MutableFloatState(
         GeometryUtils2.lerp(
             0f,
             0f,
@@ -47,7 +47,7 @@ class SliderState(
         )
     )
 
-    val offset = MutableFloatStateParcelable(0f)
+    val offset = MutableFloatState(0f)
 
     /** Evenly spaced fractions the value snaps to; empty when [steps] is 0. */
     val stepFractions: FloatArray = run {
