@@ -10,7 +10,7 @@ import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks as ResultKt
-import unnamed.ScopedSuspendLambda as SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,

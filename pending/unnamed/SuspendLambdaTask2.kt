@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.SuspendLambdaBase as ScopedSuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons
 
 
