@@ -410,10 +410,10 @@ class ObfuscatedTypeTag(
                     val relay = json.optString("relay")
                     // The default port 8181 is stored as null, so only non-default ports are kept.
                     val customPort = if (port == 8181) null else port
-                    LegacyCabinet(legacyId, Cabinet(uuid, name, host, build, lastSeen, relay, customPort))
+                    LegacyCabinet(legacyId, CabinetRecord(uuid, name, host, build, lastSeen, relay, customPort))
                 }
             }.getOrElse { emptyList() }
-        val migrated = ArrayList<Cabinet>()
+        val migrated = ArrayList<CabinetRecord>()
         var migratedCount = 0
         var skippedTokens = 0
         for (legacy in legacyCabinets) {
@@ -439,8 +439,8 @@ class ObfuscatedTypeTag(
         val storedCabinets = store.readValue("cabinets.v1") as String?
         // Cabinets are written only if the store decodes to an empty list, so an existing list is
         // never overwritten, even when tokens were migrated.
-        if (CabinetsCodec.decode(storedCabinets).isEmpty() && migrated.isNotEmpty()) {
-            store.writeString("cabinets.v1", CabinetsCodec.encode(migrated))
+        if (DeviceListJson.parseDevices(storedCabinets).isEmpty() && migrated.isNotEmpty()) {
+            store.writeString("cabinets.v1", DeviceListJson.encodeDevices(migrated))
             val activeLegacyId = preferences.getString("active", null)
             // The active cabinet is the legacy active one only if it was migrated; otherwise the
             // first migrated cabinet is used. migrated is non-empty here, so first() cannot throw.

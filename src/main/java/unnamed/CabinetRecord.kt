@@ -16,10 +16,10 @@ data class CabinetRecord(
     @JvmField val pairedAt: Double,
     @JvmField val deviceId: String,
     @JvmField val port: Int?,
-    @JvmField val role: DeviceRole?,
-    @JvmField val guestAccess: ConnectionType?,
-    @JvmField val guestAllow: AllowFlags?,
-    @JvmField val guestId: String?,
+    @JvmField val role: DeviceRole? = null,
+    @JvmField val guestAccess: ConnectionType? = null,
+    @JvmField val guestAllow: AllowFlags? = null,
+    @JvmField val guestId: String? = null,
 ) {
     /**
      * The callers' form with the arguments they leave out marked in [defaults] (bit 0: a new id,
