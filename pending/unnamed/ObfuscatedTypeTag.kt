@@ -56,7 +56,7 @@ class ObfuscatedTypeTag(
                         // points and 10 repetitions, index 5 is copy 2, so the angle is 2 * 360 /
                         // 10 = 72° = 0.4π rad.
                         val angle = index / size * 360.0f / repetitions / 360.0f * 2.0f * 3.1415927f
-                        val relative = vk4.f(offset, center)
+                        val relative = Offset.minus(offset, center)
                         val xBits = (relative shr 32).toInt()
                         val relativeX = java.lang.Float.intBitsToFloat(xBits)
                         val radians = angle.toDouble()
@@ -67,7 +67,7 @@ class ObfuscatedTypeTag(
                         val partialY = java.lang.Float.intBitsToFloat(xBits) * Math.sin(radians).toFloat()
                         val rotatedY = java.lang.Float.intBitsToFloat(yBits) * Math.cos(radians).toFloat() + partialY
                         val highBits = java.lang.Float.floatToRawIntBits(rotatedX).toLong()
-                        val moved = vk4.g(
+                        val moved = Offset.plus(
                             (java.lang.Float.floatToRawIntBits(rotatedY).toLong() and 0xffffffffL) or (highBits shl 32),
                             center
                         )
@@ -77,7 +77,7 @@ class ObfuscatedTypeTag(
                     // Mirror the points on every odd sector.
                     val angles = ArrayList<Float>(points.size)
                     for (index in 0 until points.size) {
-                        val relative = vk4.f(points[index].a, center)
+                        val relative = Offset.minus(points[index].a, center)
                         // atan2 takes (y, x). The result is converted to degrees in the range
                         // −180..180.
                         angles.add(
@@ -89,7 +89,7 @@ class ObfuscatedTypeTag(
                     }
                     val distances = ArrayList<Float>(points.size)
                     for (index in 0 until points.size) {
-                        distances.add(vk4.e(vk4.f(points[index].a, center)))
+                        distances.add(Offset.getDistance(Offset.minus(points[index].a, center)))
                     }
                     // Each repetition covers two sectors. With 10 repetitions there are 20 sectors
                     // of 18° each.
@@ -124,8 +124,8 @@ class ObfuscatedTypeTag(
                                 val cos = Math.cos(radians).toFloat()
                                 val sin = Math.sin(radians).toFloat()
                                 val highBits = java.lang.Float.floatToRawIntBits(cos).toLong()
-                                val moved = vk4.g(
-                                    vk4.h(
+                                val moved = Offset.plus(
+                                    Offset.times(
                                         (java.lang.Float.floatToRawIntBits(sin).toLong() and 0xffffffffL) or (highBits shl 32),
                                         distances[index]
                                     ),
