@@ -66,7 +66,7 @@ object StringUtils2 {
         while (start <= end) {
             val c = message[if (!foundStart) start else end]
             val isSpace = Character.isWhitespace(c) ||
-                TextSpacing.isSpace(c) ||
+                Character.isSpaceChar(c) ||
                 c == '\u0085' ||
                 c == '\u00A0'
 
