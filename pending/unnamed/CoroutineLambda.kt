@@ -182,11 +182,11 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // createScaledBitmap can return the source itself when no scaling is needed.
                     // Recycling it then would destroy the caller's bitmap.
                     if (scaled !== bitmap) scaled.recycle()
-                    val scheme = PaletteUtils.extractScheme(pixels)
+                    val scheme = PaletteUtils.extractColorScheme(pixels)
                     // When no scheme is found, the dominant colours are used and accents stay
                     // null.
-                    val colors = if (scheme != null) scheme.colors else PaletteUtils.dominantColors(pixels)
-                    val accents = if (scheme != null) scheme.accents else null
+                    val colors = if (scheme != null) scheme.primary else PaletteUtils.extractPalette(pixels)
+                    val accents = if (scheme != null) scheme.secondary else null
                     theme.applyPalette(colors, accents)
                 }
                 return Unit

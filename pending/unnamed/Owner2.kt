@@ -264,7 +264,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         val fileName = "art-" + java.lang.Long.toUnsignedString(hash, 16) + ".jpg"
         val file = File(second as File, fileName)
         // The first lookup wins; when both return null nothing is written and the result is null.
-        val bitmap: Bitmap = imageCache.b(key) ?: (imageCache.a(key) as Bitmap? ?: return null)
+        val bitmap: Bitmap = imageCache.getCachedBitmap(key) ?: (imageCache.loadBitmap(key) as Bitmap? ?: return null)
         return withContext(Dispatchers.IO) {
             cacheBitmap(bitmap, fileName, file, false)
         }
@@ -308,9 +308,9 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         val pixels = IntArray(144)
         Bitmap.createScaledBitmap(scaled, 12, 12, true)
             .getPixels(pixels, 0, 12, 0, 0, 12, 12)
-        val palette: PaletteResult? = PaletteUtils.g(pixels)
+        val palette: PrimarySecondaryLists? = PaletteUtils.extractColorScheme(pixels)
         // When g returns null the palette list comes from b on the same pixels.
-        val list = if (palette != null) palette.a else PaletteUtils.b(pixels)
+        val list = if (palette != null) palette.primary else PaletteUtils.extractPalette(pixels)
         // An existing non-empty file is not rewritten; its modification time is refreshed and read
         // again below for each cached file.
         if (file.isFile && file.length() > 0L) {
@@ -338,30 +338,30 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
             val records = ArrayList<UsageRecord>(listFiles.size)
             for (entry in listFiles) {
                 val record = UsageRecord()
-                record.a = entry.name
-                record.b = entry.lastModified()
+                record.name = entry.name
+                record.usedAt = entry.lastModified()
                 VarHandle.storeStoreFence()
                 records.add(record)
             }
             val others = ArrayList<UsageRecord>()
             for (record in records) {
                 // The file just written or refreshed is excluded so it can never be pruned.
-                if (record.a != name) {
+                if (record.name != name) {
                     others.add(record)
                 }
             }
             // Prune the other cached art files beyond the retained count
             val stale: List<UsageRecord> = qr0.v(
-                qr0.V(others, ScoreComparator(7.toByte())),
+                qr0.V(others, RecentUseComparator()),
                 Math.max(0, 24 - (if (name == null) 0 else 1))
             )
-            val staleNames = stale.map { it.a }
+            val staleNames = stale.map { it.name }
             for (staleName in staleNames) {
                 File(cacheDir, staleName).delete()
             }
             val result = DeletedFile()
-            result.a = name
-            result.b = list
+            result.name = name
+            result.palette = list
             VarHandle.storeStoreFence()
             return result
         }
