@@ -300,14 +300,14 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             4 -> {
                 val active = delegate as ArrayList<Any?>
                 val downstream = captured as ValueTransform
-                val event = value as Transformer3
-                if (event is AddEvent) {
+                val event = value as Any
+                if (event is PressPosition) {
                     active.add(event)
-                } else if (event is RemoveEvent2) {
+                } else if (event is PressCancel) {
                     // Both removal kinds remove the original press event, not the removal event
                     // itself.
                     active.remove(event.press)
-                } else if (event is RemoveEvent) {
+                } else if (event is PressRelease) {
                     active.remove(event.press)
                 }
                 // Downstream receives true while at least one press is active, and false once the
@@ -337,7 +337,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 return UnitValue.INSTANCE
             }
             7 -> {
-                val event = value as Transformer3
+                val event = value as Any
                 val active = captured as ArrayList<Any?>
                 if (event is EnterEvent) {
                     active.add(event)
@@ -354,19 +354,19 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 return UnitValue.INSTANCE
             }
             8 -> {
-                val event = value as Transformer3
+                val event = value as Any
                 val target = delegate as InteractionFlags
                 val active = captured as ItemList
                 // Start, enter and add events are stored. Stop, exit and the removals remove the
                 // event they refer to.
-                if (event !is StartEvent && event !is EnterEvent && event !is AddEvent) {
+                if (event !is StartEvent && event !is EnterEvent && event !is PressPosition) {
                     if (event is StopEvent) {
                         active.remove(event.start)
                     } else if (event is ExitEvent) {
                         active.remove(event.enter)
-                    } else if (event is RemoveEvent2) {
+                    } else if (event is PressCancel) {
                         active.remove(event.press)
-                    } else if (event is RemoveEvent) {
+                    } else if (event is PressRelease) {
                         active.remove(event.press)
                     }
                 } else {
@@ -378,12 +378,12 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 // The bits combine across active items. For example, a start and an add together
                 // give 2 or 4 = 6.
                 for (index in 0 until count) {
-                    val item = items[index] as Transformer3
+                    val item = items[index] as Any
                     if (item is StartEvent) {
                         flags = flags or 2
                     } else if (item is EnterEvent) {
                         flags = flags or 1
-                    } else if (item is AddEvent) {
+                    } else if (item is PressPosition) {
                         flags = flags or 4
                     }
                 }
@@ -400,41 +400,41 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 val mapper = delegate as PlayerState2
                 val pressMap = mapper.pressMap
                 val downstream = captured as ValueTransform
-                var event = value as Transformer3
-                if (event is AddEvent) {
+                var event = value as Any
+                if (event is PressPosition) {
                     // The press is shifted by the current origin. The shifted event is stored
                     // under the original key, so later removals refer to the press that was
                     // forwarded.
-                    val shifted = AddEvent(PackedOffset.minus(event.position, (mapper.origin.value() as PackedOffset).packed))
+                    val shifted = PressPosition(Offset.minus(event.pressPosition, (mapper.origin.value() as Offset).packed))
                     pressMap.put(event, shifted)
                     event = shifted
-                } else if (event is RemoveEvent) {
+                } else if (event is PressRelease) {
                     // A removal whose press isn't in the map is forwarded unchanged.
-                    val press = pressMap.remove(event.press) as AddEvent?
+                    val press = pressMap.remove(event.press) as PressPosition?
                     if (press != null) {
-                        event = RemoveEvent(press)
+                        event = PressRelease(press)
                     }
-                } else if (event is RemoveEvent2) {
-                    val press = pressMap.remove(event.press) as AddEvent?
+                } else if (event is PressCancel) {
+                    val press = pressMap.remove(event.press) as PressPosition?
                     if (press != null) {
-                        event = RemoveEvent2(press)
+                        event = PressCancel(press)
                     }
                 }
                 downstream.transform(event)
                 return UnitValue.INSTANCE
             }
             11 -> {
-                val target = (value as PackedOffset).packed
+                val target = (value as Offset).packed
                 val animator = captured as OffsetAnimator
                 // Animate only when both offsets are specified and the vertical component changed; otherwise snap.
-                if (((animator.currentValue() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animator.currentValue() as Offset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && java.lang.Float.intBitsToFloat(((animator.currentValue() as PackedOffset).packed and 0xffffffffL).toInt())
+                    && java.lang.Float.intBitsToFloat(((animator.currentValue() as Offset).packed and 0xffffffffL).toInt())
                     != java.lang.Float.intBitsToFloat((0xffffffffL and target).toInt())
                 ) {
                     Coroutines.launch(delegate as CoroutineScope, null, null, OffsetAnimationTask(animator, target, null, 3.toByte()), 3)
                 } else {
-                    animator.snapTo(PackedOffset.box(target))
+                    animator.snapTo(Offset.of(target))
                 }
                 return UnitValue.INSTANCE
             }
@@ -463,13 +463,13 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 return UnitValue.INSTANCE
             }
             16 -> {
-                val event = value as Transformer3
+                val event = value as Any
                 val pressCount = captured as IntHolder
-                if (event is AddEvent) {
+                if (event is PressPosition) {
                     pressCount.value++
-                } else if (event is RemoveEvent2) {
+                } else if (event is PressCancel) {
                     pressCount.value--
-                } else if (event is RemoveEvent) {
+                } else if (event is PressRelease) {
                     pressCount.value--
                 }
                 // Pressed holds only while the count is above zero. Invalidation happens only when
