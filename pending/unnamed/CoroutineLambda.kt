@@ -204,20 +204,20 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // The scope is checked before the first wait, so the first refresh comes only
                     // after 2000 ms.
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     data = scope
                     resumed = true
                     if (Delay.delay(2_000L, this) === suspended) return suspended
                 }
                 // Refresh every two seconds while the scope is active and refreshing is on.
                 do {
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     val theme = arg as ThemeController
                     // Turning off enabled or auto-refresh ends the loop for good. The lambda must
                     // be started again to resume refreshing.
                     if (!theme.isEnabled || !theme.isAutoRefresh) return Unit
                     theme.refresh()
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     // The scope is put back into data before each wait so the resumed run can read
                     // it.
                     data = scope
@@ -339,7 +339,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.throwOnFailure(result)
                 // Tick the clock once a second while the scope is active.
                 do {
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     (arg as ClockState).tick(System.currentTimeMillis())
                     data = scope
                     resumed = true
