@@ -6,8 +6,12 @@ import android.media.AudioManager
 import android.view.View
 
 import dev.valrerel.awow.jukebox.R
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.SuspendMarker as CoroutineSingletons
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,
 // [resumed] doubles as the suspension label or as a flag passed to the body.
@@ -178,11 +182,11 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // createScaledBitmap can return the source itself when no scaling is needed.
                     // Recycling it then would destroy the caller's bitmap.
                     if (scaled !== bitmap) scaled.recycle()
-                    val scheme = PaletteUtils.extractScheme(pixels)
+                    val scheme = PaletteUtils.extractColorScheme(pixels)
                     // When no scheme is found, the dominant colours are used and accents stay
                     // null.
-                    val colors = if (scheme != null) scheme.colors else PaletteUtils.dominantColors(pixels)
-                    val accents = if (scheme != null) scheme.accents else null
+                    val colors = if (scheme != null) scheme.primary else PaletteUtils.extractPalette(pixels)
+                    val accents = if (scheme != null) scheme.secondary else null
                     theme.applyPalette(colors, accents)
                 }
                 return Unit
@@ -200,20 +204,20 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     // The scope is checked before the first wait, so the first refresh comes only
                     // after 2000 ms.
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     data = scope
                     resumed = true
                     if (Delay.delay(2_000L, this) === suspended) return suspended
                 }
                 // Refresh every two seconds while the scope is active and refreshing is on.
                 do {
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     val theme = arg as ThemeController
                     // Turning off enabled or auto-refresh ends the loop for good. The lambda must
                     // be started again to resume refreshing.
                     if (!theme.isEnabled || !theme.isAutoRefresh) return Unit
                     theme.refresh()
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     // The scope is put back into data before each wait so the resumed run can read
                     // it.
                     data = scope
@@ -335,7 +339,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.throwOnFailure(result)
                 // Tick the clock once a second while the scope is active.
                 do {
-                    if (!DeepLinkParser.isActive(scope)) return Unit
+                    if (!DeepLinkParser.isScopeActive(scope)) return Unit
                     (arg as ClockState).tick(System.currentTimeMillis())
                     data = scope
                     resumed = true
