@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Per-device URL resolver. On a fire:
@@ -27,8 +28,8 @@ class CabinetUrlResolver(
     @JvmField val tokenStore: MediaSessionWrapper,
     @JvmField val trustedKeys: Settings3,
     @JvmField val controller: JukeboxPlaybackController,
-    completion: TaskContinuation?,
-) : CoroutineLambda(1, completion), SuspendFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambdaBase(1, completion), SuspendFunction {
     /**
      * Holds the discovered IP across the onAutoCorrect suspension (label 2). It is cleared before
      * the token fetch.
@@ -54,7 +55,7 @@ class CabinetUrlResolver(
      * Each call runs a fresh copy, so concurrent calls never share resume state.
      */
     override fun invoke(continuation: Any?): Any? {
-        val completion = continuation as TaskContinuation?
+        val completion = continuation as Continuation<Any?>?
         val trustedKeys = this.trustedKeys
         val controller = this.controller
         return CabinetUrlResolver(

@@ -8,11 +8,12 @@ import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAppFunctionService
 import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
 
 import unnamed.SuspendMarker.COROUTINE_SUSPENDED
 
 // The label selects which of the suspend blocks held by this class runs.
-class JukeboxActionCoroutine : CoroutineBlock, UnaryFunction {
+class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
     @JvmField
     var resumed: Boolean = false
     @JvmField
@@ -24,21 +25,21 @@ class JukeboxActionCoroutine : CoroutineBlock, UnaryFunction {
     @JvmField
     val captured2: Any?
 
-    constructor(control: CameraRequestControl, map: Map<*, *>, options: UpdateOptions, completion: Completion) : super(1, completion) {
+    constructor(control: CameraRequestControl, map: Map<*, *>, options: UpdateOptions, completion: Continuation<Any?>) : super(1, completion) {
         label = 6
         captured0 = control
         captured1 = map
         captured2 = options
     }
 
-    constructor(captured0: Any?, captured1: Any?, captured2: Any?, completion: Completion, label: Byte) : super(1, completion) {
+    constructor(captured0: Any?, captured1: Any?, captured2: Any?, completion: Continuation<Any?>, label: Byte) : super(1, completion) {
         this.label = label
         this.captured0 = captured0
         this.captured1 = captured1
         this.captured2 = captured2
     }
 
-    constructor(s: String, jukeboxAppFunctionService: JukeboxAppFunctionService, completion: Completion) : super(1, completion) {
+    constructor(s: String, jukeboxAppFunctionService: JukeboxAppFunctionService, completion: Continuation<Any?>) : super(1, completion) {
         label = 1
         this.captured1 = s
         this.captured2 = jukeboxAppFunctionService
@@ -49,7 +50,7 @@ class JukeboxActionCoroutine : CoroutineBlock, UnaryFunction {
         val captured1 = captured1
         val captured2 = captured2
         val unit = UnitValue.INSTANCE
-        val completion = arg as Completion
+        val completion = arg as Continuation<Any?>
         return when (label.toInt()) {
             0 -> {
                 val state = captured0 as AnchoredDragState

@@ -36,7 +36,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
         slot: Int,
         party: PartySession,
         fallback: FallbackName,
-        completion: Continuation,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         kind = 1
         savedRequest = api
@@ -54,7 +54,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
     override fun i(p1: Any?, p2: Any?): Any? {
         val unit = lg7.a
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0.toByte(), 1.toByte(), 2.toByte(), 3.toByte() -> (s(completion, scope) as JukeboxRequestCoroutine).v(unit)
             else -> (s(completion, scope) as JukeboxRequestCoroutine).v(unit)
@@ -66,7 +66,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * body any number of times. Kinds 1 and 3 keep the passed value in savedScope and kind 2 keeps
      * it in savedRequest, while kinds 0 and 4 drop it.
      */
-    override fun s(completion: Continuation, value: Any?): Continuation = when (kind) {
+    override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind) {
         0.toByte() -> JukeboxRequestCoroutine(
             arg1 as JukeboxPlaybackController,
             arg2 as JukeboxSettingsApi,
@@ -662,7 +662,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * Used for kinds 0, 2 and 4. The arguments land in arg1 to arg3 in the order given, matching
      * what s reads back.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         arg1 = first
         arg2 = second
@@ -673,7 +673,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * The field layout for kind 3 (url in arg3, cache in savedRequest) is the one s and v read
      * back.
      */
-    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation) : super(2, completion) {
+    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation<Any?>) : super(2, completion) {
         kind = 3
         arg3 = url
         savedRequest = cache

@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 import java.util.Objects
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * 1 is panel reset, 2 is selection, 3 is the mic, 4 is the delayed animation and 5 is the
  * play/pause toggle. subject and owner hold a different type for each kind.
  */
-class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
+class PlaybackCoordinator : SuspendLambdaBase, Function2 {
     @JvmField
     var label: Byte = 0
 
@@ -26,20 +27,20 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
     @JvmField
     var flag: Boolean = false
 
-    constructor(source: AvailabilitySource?, flag: Boolean, controller: JukeboxPlaybackController?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(source: AvailabilitySource?, flag: Boolean, controller: JukeboxPlaybackController?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.subject = source
         this.flag = flag
         this.owner = controller
     }
 
-    constructor(scope: CoroutineScope?, panel: AnimatedPanel?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(scope: CoroutineScope?, panel: AnimatedPanel?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.subject = scope
         this.owner = panel
     }
 
-    constructor(item: ListItem?, listController: ListController?, flag: Boolean, completion: TaskContinuation?) : super(2, completion) {
+    constructor(item: ListItem?, listController: ListController?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.subject = item
         this.owner = listController
@@ -49,7 +50,7 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
     /**
      * Kind 5 leaves subject unset. create fills it from invoke's argument.
      */
-    constructor(statusRepository: StatusRepository?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(statusRepository: StatusRepository?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 5
         this.owner = statusRepository
     }
@@ -57,7 +58,7 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
     /**
      * create uses this constructor for kinds 3 and 4.
      */
-    constructor(subject: Any?, owner: Any?, flag: Boolean, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
+    constructor(subject: Any?, owner: Any?, flag: Boolean, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.flag = flag
         this.subject = subject
@@ -73,20 +74,20 @@ class PlaybackCoordinator : CoroutineLambda, SuspendFunction2 {
         return when (this.kind.toInt()) {
             1 -> {
                 val enabled = scope as Boolean
-                (create(continuation as TaskContinuation?, enabled) as PlaybackCoordinator).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>?, enabled) as PlaybackCoordinator).invokeSuspend(unit)
             }
             0, 2, 3, 4 -> {
                 val taskScope = scope as CoroutineScope?
-                (create(continuation as TaskContinuation?, taskScope) as PlaybackCoordinator).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>?, taskScope) as PlaybackCoordinator).invokeSuspend(unit)
             }
             else -> {
                 val controller = scope as JukeboxPlaybackController?
-                (create(continuation as TaskContinuation?, controller) as PlaybackCoordinator).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>?, controller) as PlaybackCoordinator).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.owner
         return when (this.kind.toInt()) {
             0 -> PlaybackCoordinator(this.subject as AvailabilitySource?, this.flag, target as JukeboxPlaybackController?, completion)

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PlaybackSyncJob(
     @JvmField val action: i42,
     @JvmField val player: JukeboxPlaybackController,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
 ) : xz6(2, completion), w42 {
 
@@ -29,7 +29,7 @@ class PlaybackSyncJob(
      */
     override fun i(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        val completion = o1 as Continuation?
+        val completion = o1 as Continuation<Any?>?
         return when (mode.toInt()) {
             0 -> (s(completion, scope) as PlaybackSyncJob).v(Unit)
             else -> (s(completion, scope) as PlaybackSyncJob).v(Unit)
@@ -39,7 +39,7 @@ class PlaybackSyncJob(
     /**
      * The copy keeps the same mode so the fresh instance takes the same branch in v.
      */
-    override fun s(j: Continuation?, o: Any?): Continuation {
+    override fun s(j: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> PlaybackSyncJob(action, player, j, 0.toByte())
             else -> PlaybackSyncJob(action, player, j, 1.toByte())

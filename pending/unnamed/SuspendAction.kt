@@ -7,13 +7,14 @@ import android.util.Log
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
  * [flag] is the resumed marker for most bodies and a captured boolean for the others.
  */
-class SuspendAction : CoroutineLambda, TwoArgBlock {
+class SuspendAction : SuspendLambdaBase, Function2 {
     /**
      * Fixed at construction. Each kind casts first, second and third to its own types in create
      * and invokeSuspend, so values of any other type throw ClassCastException.
@@ -33,7 +34,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
         flag: Boolean,
         haptics: HapticFeedback?,
         onSuccess: Action?,
-        completion: Resumable
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         // flag here is the captured boolean that decides whether haptics play, not a resume
         // marker.
@@ -47,14 +48,14 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
     /**
      * Kind 1 only. first and second later hold the channel and its iterator between suspensions.
      */
-    constructor(channel: SignalChannel?, completion: Resumable) : super(2, completion) {
+    constructor(channel: SignalChannel?, completion: Continuation<Any?>) : super(2, completion) {
         kind = 1
         third = channel
     }
 
     constructor(
         kind: Byte,
-        completion: Resumable,
+        completion: Continuation<Any?>,
         first: Any?,
         second: Any?,
         third: Any?,
@@ -67,13 +68,13 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: Resumable, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -85,11 +86,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
         val code = second as String?
         val client = first as JukeboxClient
         val viewModel = third as JukeboxViewModel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val started = flag
         if (started) {
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
@@ -152,133 +153,133 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
         return when (kind.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             1 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             2 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             3 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             4 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             5 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             6 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             7 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             8 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
                 // Kinds 8, 16 and 18 never suspend, so the copy's result is dropped and Unit is
                 // returned directly.
                 unit
             }
             9 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             10 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             11 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             12 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
                 // Kinds 12 and 14 never finish normally. Kind 12 ends at an unreachable call after
                 // an endless collect, and kind 14 leaves its loop only by suspending. The copy's
                 // result is dropped and COROUTINE_SUSPENDED is returned.
-                SuspendState.COROUTINE_SUSPENDED
+                SuspendMarker.COROUTINE_SUSPENDED
             }
             13 -> {
                 val producer = receiver as ConstraintProducer?
-                (create(completion as Resumable, producer) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, producer) as SuspendAction).invokeSuspend(unit)
             }
             14 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
-                SuspendState.COROUTINE_SUSPENDED
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
+                SuspendMarker.COROUTINE_SUSPENDED
             }
             15 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             16 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
                 unit
             }
             17 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             18 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
                 unit
             }
             19 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             20 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             21 -> {
                 val client = receiver as JukeboxClient?
-                (create(completion as Resumable, client) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, client) as SuspendAction).invokeSuspend(unit)
             }
             22 -> {
                 val client = receiver as JukeboxClient?
-                (create(completion as Resumable, client) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, client) as SuspendAction).invokeSuspend(unit)
             }
             23 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             24 -> {
                 val client = receiver as JukeboxClient?
-                (create(completion as Resumable, client) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, client) as SuspendAction).invokeSuspend(unit)
             }
             25 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             26 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             27 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             28 -> {
                 val scope = receiver as CoroutineScope?
-                (create(completion as Resumable, scope) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             else -> {
                 val cameras = receiver as List<*>?
-                (create(completion as Resumable, cameras) as SuspendAction).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, cameras) as SuspendAction).invokeSuspend(unit)
             }
         }
     }
@@ -288,7 +289,7 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
      * the last kind, the receiver becomes first. Except for kinds 8, 16 and 18, the copy starts
      * with flag false, so its body takes the first-run branch.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val third = this.third
         return when (kind.toInt()) {
@@ -380,11 +381,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
         var result: Any? = null
         when (kind.toInt()) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -406,13 +407,13 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             1 -> {
                 // Drains the signal channel and advances the global snapshot when it has changes.
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val channel: ReceiveQueue
                 lateinit var iterator: QueueIterator
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     // On resume, the iterator and channel come back from second and first, which
@@ -471,12 +472,12 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return UnitValue.INSTANCE
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val loaded: Any?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -507,11 +508,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 // Every exit from this body applies the same final mask-7 copy to the state: a
                 // failed send, an unexpected outcome, or a handled outcome.
                 val state = (third as RequestController).state as StateHolder
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val outcome: Any? = if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     try {
@@ -560,12 +561,12 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             4 -> {
                 val checker = first as ConnectionChecker
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val probed: Any?
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -596,11 +597,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 val target = second as AnimationTarget
                 val panel = first as AnimatedPanel
                 val animating = panel.animating
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     try {
@@ -641,12 +642,12 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             6 -> {
                 val callback = third as ResultCallback
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 var scope: CoroutineScope? = null
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                 } else {
@@ -677,11 +678,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             7 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     // Resumed after the 8 s wait: hide the update banner and clear both visibility
@@ -735,11 +736,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             9 -> {
                 val sync = first as SyncController
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -765,11 +766,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             10 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -794,13 +795,13 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             11 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val loaded: Any?
                 val status: MutableValue
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     status = first as MutableValue
@@ -826,11 +827,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             12 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -849,15 +850,15 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 }
                 // collect is not expected to return, so reaching this line is treated as
                 // unreachable.
-                Errors.unreachable()
+                ErrorReporter.unreachable()
                 return result
             }
             13 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -973,11 +974,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             14 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1003,11 +1004,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             }
             15 -> {
                 val setup = first as JukeboxSetup
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1063,11 +1064,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return UnitValue.INSTANCE
             }
             17 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val failure: Throwable? = if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     try {
@@ -1127,11 +1128,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return unit
             }
             19 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1154,11 +1155,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             20 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val failure: Exception? = if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     try {
@@ -1194,11 +1195,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             21 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1217,11 +1218,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             22 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1244,11 +1245,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 val unit = UnitValue.INSTANCE
                 val viewModel = second as JukeboxViewModel
                 val state = viewModel.state
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val failure: Throwable? = if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     try {
@@ -1288,11 +1289,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             24 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1311,11 +1312,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             25 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1335,11 +1336,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             26 -> return runPairing(input)
             27 -> {
                 val name = third as MutableValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1360,11 +1361,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
                 return result
             }
             28 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
@@ -1384,11 +1385,11 @@ class SuspendAction : CoroutineLambda, TwoArgBlock {
             else -> {
                 val gate = third as UpdateGate
                 val source = second as PresenceSource
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
                     if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     ResultChecks.throwOnFailure(input)
