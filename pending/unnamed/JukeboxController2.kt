@@ -195,7 +195,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun getNowPlaying(): NowPlaying {
+  override suspend fun getNowPlaying(): DemoNowPlaying {
     checkDeviceResponsive()
     val nowPlaying = synchronized(lock) {
       val now = clock()
@@ -205,7 +205,7 @@ class JukeboxController2(
       // then USB (only with no radio or external source), then an external source, then the idle
       // demo, then radio. Last come the current queue item and the built-in track.
       if (waitingForAirplay) {
-        NowPlaying(source = "AIRPLAY", title = "Waiting for a device", updatedAt = nowMillis())
+        DemoNowPlaying(source = "AIRPLAY", title = "Waiting for a device", updatedAt = nowMillis())
       } else if (spotify != null) {
         buildSpotifyState(spotify)
       } else if (settings.usbSource && radioIndex == null && externalSource == null) {
@@ -213,7 +213,7 @@ class JukeboxController2(
       } else if (source != null && radioIndex == null) {
         buildBluetoothSource(source)
       } else if (settings.idleDemo && radioIndex == null) {
-        NowPlaying()
+        DemoNowPlaying()
       } else {
         val index = radioIndex
         if (index != null) {
@@ -224,7 +224,7 @@ class JukeboxController2(
           // The max(0, ...) keeps the index valid when the clock reads earlier than
           // trackStartedAt, since % then gives a negative result. For example, 95 s in gives index
           // 2.
-          NowPlaying(
+          DemoNowPlaying(
             source = "RADIO",
             title = shows[max(0, showIndex)],
             artist = station.name,
@@ -241,7 +241,7 @@ class JukeboxController2(
             // A playing position loops over the track length. For example, 250 s into a 200000 ms
             // item reads 50000 ms. A paused position is the value stored at pause time.
             val position = if (wasPaused) pausedPositionMs else (((now - trackStartedAt) * 1000.0).toLong() % duration).toInt()
-            NowPlaying(
+            DemoNowPlaying(
               source = if (youtubeActive) "YOUTUBE" else "LIBRARY",
               title = item.title,
               artist = item.subtitle,
@@ -256,7 +256,7 @@ class JukeboxController2(
           } else {
             val wasPaused = paused
             val position = if (wasPaused) pausedPositionMs else (((now - trackStartedAt) * 1000.0).toLong() % 449000L).toInt()
-            NowPlaying(
+            DemoNowPlaying(
               source = if (youtubeActive) "YOUTUBE" else "LIBRARY",
               title = "Moonwalk on the Motorway",
               artist = "Captain Static",
@@ -308,7 +308,7 @@ class JukeboxController2(
         }
         "AIRPLAY", "BT" -> {
           val remote = nowPlaying.remote
-          if (remote != null && remote.hasRemote) {
+          if (remote != null && remote.can) {
             capabilities.addAll(listOf("play", "pause", "next", "prev"))
           }
         }
@@ -898,13 +898,13 @@ class JukeboxController2(
     }
   }
 
-  fun buildBluetoothSource(source: ExternalSource): NowPlaying {
+  fun buildBluetoothSource(source: ExternalSource): DemoNowPlaying {
     // A position while playing loops over a 449000 ms track.
     val position = if (paused) pausedPositionMs else (((clock() - trackStartedAt) * 1000.0).toLong() % 449000L).toInt()
     val bluetooth = source == ExternalSource.BT || source == ExternalSource.BT_NO_REMOTE
     val flags = settings
     if (source == ExternalSource.CAST) {
-      return NowPlaying(
+      return DemoNowPlaying(
         source = "CAST",
         title = "Neon Highway",
         artist = "Sunset Cruisers",
@@ -920,13 +920,13 @@ class JukeboxController2(
     // AirPlay 2 and no-remote Bluetooth get a hint and no remote. Bluetooth uses avrcp, and any
     // other source uses dacp.
     val remote = when (source) {
-      ExternalSource.AP2 -> RemoteInfo(24, "none", "AIRPLAY 2: USE YOUR PHONE TO SKIP", false)
-      ExternalSource.BT -> RemoteInfo(28, "avrcp", null, true)
-      ExternalSource.BT_NO_REMOTE -> RemoteInfo(24, "none", "THIS PHONE HAS NO BT REMOTE - USE IT", false)
-      ExternalSource.CAST -> RemoteInfo(28, "none", null, false)
-      else -> RemoteInfo(28, "dacp", null, true)
+      ExternalSource.AP2 -> PhoneRemote(24, "none", "AIRPLAY 2: USE YOUR PHONE TO SKIP", false)
+      ExternalSource.BT -> PhoneRemote(28, "avrcp", null, true)
+      ExternalSource.BT_NO_REMOTE -> PhoneRemote(24, "none", "THIS PHONE HAS NO BT REMOTE - USE IT", false)
+      ExternalSource.CAST -> PhoneRemote(28, "none", null, false)
+      else -> PhoneRemote(28, "dacp", null, true)
     }
-    return NowPlaying(
+    return DemoNowPlaying(
       source = if (bluetooth) "BT" else "AIRPLAY",
       title = "Moonwalk on the Motorway",
       artist = "Captain Static",
@@ -1016,7 +1016,7 @@ class JukeboxController2(
     }
   }
 
-  fun buildSpotifyState(state: SpotifyPlaybackState): NowPlaying {
+  fun buildSpotifyState(state: SpotifyPlaybackState): DemoNowPlaying {
     var shown = state
     // When playback reaches the track end while playing, the state becomes FINISHED for good.
     // Later reads then show it as finished and not seekable until startSpotifyPlayback.
@@ -1027,7 +1027,7 @@ class JukeboxController2(
     if (current != null) {
       shown = current
     }
-    return NowPlaying(
+    return DemoNowPlaying(
       source = "SPTFY",
       title = "Glitter on the Gearbox",
       artist = "Duke Woofer",
@@ -1098,11 +1098,11 @@ class JukeboxController2(
    */
   fun nowMillis(): Long = (clock() * 1000.0).toLong()
 
-  fun buildUsbState(): NowPlaying {
+  fun buildUsbState(): DemoNowPlaying {
     // A USB position while playing loops over a 241000 ms track.
     val position = if (paused) pausedPositionMs else (((clock() - trackStartedAt) * 1000.0).toLong() % 241000L).toInt()
     val flags = settings
-    return NowPlaying(
+    return DemoNowPlaying(
       source = "USB",
       title = "Neon Highway",
       artist = "Sunset Cruisers",
@@ -1115,7 +1115,7 @@ class JukeboxController2(
       updatedAt = nowMillis(),
       usbTrack = UsbTrack(
         "Outrun Vol 1", "Sunset Cruisers", 1, 12, 1, 2, 1986, "Synthwave", "",
-        "FLAC 24/96 \u2192 48k/16", null, muted, outputFormat, flags.coverArt, "9f3a61c0d2e4b7a8", TrackRange(0, 12)
+        "FLAC 24/96 \u2192 48k/16", null, muted, outputFormat, flags.coverArt, "9f3a61c0d2e4b7a8", UsbQueue(0, 12)
       )
     )
   }
