@@ -140,6 +140,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/radio" && method == "POST" -> tune(body.int("i") ?: -1)
             path == "api/volume" && method == "POST" -> setVolume(body.int("level"))
             path == "api/eq" && method == "POST" -> setEq(body)
+            path == "api/youtube/signout" && method == "POST" -> Reply(200, buildJsonObject { put("signed_in", false) })
             path == "api/viz" && method == "POST" -> {
                 body.int("mode")?.let { if (it in 0..2) vizMode = it else return Reply(422, error("mode")) }
                 body.bool("shuffle")?.let { shuffleViz = it }

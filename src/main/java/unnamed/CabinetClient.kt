@@ -36,6 +36,8 @@ interface CabinetClient {
     suspend fun remove(item: QueueItem2)
     suspend fun search(query: String, mode: String)
     suspend fun bluetooth(action: BluetoothAction)
+    /** Signs the jukebox's YouTube account out. */
+    suspend fun signOutYoutube()
 
     /** Whether [waitForPlayer] holds the request until the player moves past [version]. */
     fun supportsLongPoll(): Boolean = false
@@ -243,6 +245,7 @@ class LanClient(
     override suspend fun bluetooth(action: BluetoothAction) {
         call("POST", "/api/bt", buildJsonObject { put("action", action.wire) })
     }
+    override suspend fun signOutYoutube() { call("POST", "/api/youtube/signout", JsonObject(emptyMap())) }
     override suspend fun probe(): Any = call("GET", "/api/health")
     override suspend fun fetchHealth() = call("GET", "/api/health").toString()
 }
@@ -305,6 +308,7 @@ class RelayClient(val deviceId: String, val token: String, val transport: HttpHa
     override suspend fun remove(item: QueueItem2) = command("DELETE", "/api/queue/" + item.itemId)
     override suspend fun search(query: String, mode: String) = throw JukeboxException("Search works at home, on the same Wi-Fi as the jukebox.")
     override suspend fun bluetooth(action: BluetoothAction) = throw JukeboxException("Do this on the jukebox's Wi-Fi.")
+    override suspend fun signOutYoutube() = command("POST", "/api/youtube/signout")
     override suspend fun probe(): Any = state()
     override suspend fun fetchHealth() = (state().obj("health") ?: JsonObject(emptyMap())).toString()
 }
@@ -374,6 +378,7 @@ abstract class LocalClient(start: PlayerState2, queue: List<QueueItem2>) : Cabin
         searchResults = SearchResults(mode, query, null, items.filter { it.title.lowercase().contains(words) })
     }
     override suspend fun bluetooth(action: BluetoothAction) = Unit
+    override suspend fun signOutYoutube() = Unit
     override suspend fun probe(): Any = player
 }
 
