@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import android.graphics.Bitmap
 import android.net.Uri
 import java.util.Locale
@@ -110,14 +111,14 @@ class JukeboxRequestCoroutine : xz6, w42 {
             0.toByte() -> {
                 val api = arg2 as JukeboxSettingsApi
                 val controller = arg1 as JukeboxPlaybackController
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val unchanged = SyncSkipped.instance
                 val step = label.toInt()
                 // Resume points for kind 0: 1 after the device fetch, 2 and 3 after setting radio
                 // and refreshing when there is no target, 4 after setting radio with a target, 5
                 // after selecting the device, 6 after the final refresh.
                 if (step !in 0..6) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var listing: DeviceList? = null
@@ -268,11 +269,11 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val api = savedRequest as KaraokeApi
                 val party = arg2 as PartySession
                 val scope = savedScope as CoroutineScope?
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 // Resume points for kind 1: 1 after the join, 2 after the queue refresh.
                 if (step != 0 && step != 1 && step != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 0) gg9.d(result)
@@ -357,7 +358,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val now = stack.now
                 val notice = stack.notice
                 val scope = savedRequest as CoroutineScope
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 var added = 0
                 val pending: Iterator<*>
                 when (label.toInt()) {
@@ -387,7 +388,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         }
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -420,7 +421,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     val request = pending.next() as SongLink
                     // When this check fails, the body ends at once with no notice, even if some
                     // requests were already added.
-                    if (!to9.j(scope)) {
+                    if (!scope.isActive) {
                         return lg7.a
                     }
                     savedRequest = scope
@@ -441,7 +442,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val image = arg1 as ua4
                 val loadFailed = arg2 as ua4
                 val scope = savedScope as CoroutineScope
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 var attempt = 0
                 var loaded: Any?
                 val step = label.toInt()
@@ -474,7 +475,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         // is left as it is.
                         loadFailed.value = false
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The attempt limit also covers a resume after the wait.
@@ -495,7 +496,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         loadFailed.value = false
                         return lg7.a
                     }
-                    if (!to9.j(scope)) {
+                    if (!scope.isActive) {
                         return lg7.a
                     }
                     // Only the first failed load clears the image and sets loadFailed. Later
@@ -511,7 +512,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     savedScope = scope
                     retryCount = attempt
                     label = 2
-                    if (ys1.b(wait, this) === suspended) return suspended
+                    if (Delays.delayMillis(wait, this) === suspended) return suspended
                     if (++attempt >= 8) {
                         return lg7.a
                     }
@@ -526,7 +527,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
             else -> {
                 val controller = arg1 as JukeboxPlaybackController
                 val uiState = arg3 as ua4
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 var target = uiState
                 var ticket: PairingTicket? = null
@@ -548,7 +549,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         ticket = savedScope as PairingTicket?
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -581,7 +582,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                                 savedScope = ticket
                                 retryCount = attempts
                                 label = 2
-                                if (ys1.b(1000L, this) === suspended) return suspended
+                                if (Delays.delayMillis(1000L, this) === suspended) return suspended
                             }
                             if (!resumeAfterRefresh) {
                                 savedScope = ticket
