@@ -25,21 +25,21 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
     @JvmField
     val captured2: Any?
 
-    constructor(control: CameraRequestControl, map: Map<*, *>, options: UpdateOptions, completion: Continuation<Any?>) : super(1, completion) {
+    constructor(control: CameraRequestControl, map: Map<*, *>, options: UpdateOptions, completion: Continuation<Any?>?) : super(1, completion) {
         label = 6
         captured0 = control
         captured1 = map
         captured2 = options
     }
 
-    constructor(captured0: Any?, captured1: Any?, captured2: Any?, completion: Continuation<Any?>, label: Byte) : super(1, completion) {
+    constructor(captured0: Any?, captured1: Any?, captured2: Any?, completion: Continuation<Any?>?, label: Byte) : super(1, completion) {
         this.label = label
         this.captured0 = captured0
         this.captured1 = captured1
         this.captured2 = captured2
     }
 
-    constructor(s: String, jukeboxAppFunctionService: JukeboxAppFunctionService, completion: Continuation<Any?>) : super(1, completion) {
+    constructor(s: String, jukeboxAppFunctionService: JukeboxAppFunctionService, completion: Continuation<Any?>?) : super(1, completion) {
         label = 1
         this.captured1 = s
         this.captured2 = jukeboxAppFunctionService

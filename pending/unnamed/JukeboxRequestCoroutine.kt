@@ -37,7 +37,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
         slot: Int,
         party: PartySession,
         fallback: FallbackName,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         savedRequest = api
@@ -67,7 +67,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * body any number of times. Kinds 1 and 3 keep the passed value in savedScope and kind 2 keeps
      * it in savedRequest, while kinds 0 and 4 drop it.
      */
-    override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind) {
+    override fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
         0.toByte() -> JukeboxRequestCoroutine(
             arg1 as JukeboxPlaybackController,
             arg2 as JukeboxSettingsApi,
@@ -663,7 +663,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * Used for kinds 0, 2 and 4. The arguments land in arg1 to arg3 in the order given, matching
      * what s reads back.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         arg1 = first
         arg2 = second
@@ -674,7 +674,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * The field layout for kind 3 (url in arg3, cache in savedRequest) is the one s and v read
      * back.
      */
-    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         arg3 = url
         savedRequest = cache

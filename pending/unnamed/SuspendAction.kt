@@ -34,7 +34,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         flag: Boolean,
         haptics: HapticFeedback?,
         onSuccess: Action?,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // flag here is the captured boolean that decides whether haptics play, not a resume
         // marker.
@@ -48,14 +48,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     /**
      * Kind 1 only. first and second later hold the channel and its iterator between suspensions.
      */
-    constructor(channel: SignalChannel?, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(channel: SignalChannel?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         third = channel
     }
 
     constructor(
         kind: Byte,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         first: Any?,
         second: Any?,
         third: Any?,
@@ -68,13 +68,13 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -289,7 +289,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
      * the last kind, the receiver becomes first. Except for kinds 8, 16 and 18, the copy starts
      * with flag false, so its body takes the first-run branch.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val third = this.third
         return when (kind.toInt()) {
