@@ -24,9 +24,9 @@ class JukeboxController2(
   var radioStations: ArrayList<RadioStation>,
 ) : JukeboxSettingsApi {
   val lock = Any()
-  var searchState: SearchState? = null
+  var searchState: SearchResults? = null
   var searchStartedAt: Double = 0.0
-  var pendingSearchResults: SearchState? = null
+  var pendingSearchResults: SearchResults? = null
   var spotifyNotice: String = ""
   var activeClient: String = ""
   var changeCounter: Int = 0
@@ -664,11 +664,11 @@ class JukeboxController2(
       searchStartedAt = clock()
       val error = settings.searchError
       if (error != null) {
-        searchState = SearchState(service, query, error, emptyList())
+        searchState = SearchResults(service, query, error, emptyList())
         return
       }
       if (service == "spotify" && !spotifyCredentialSaved) {
-        searchState = SearchState(service, query, "SEARCH IS NOT SET UP ON THE JUKEBOX YET", emptyList())
+        searchState = SearchResults(service, query, "SEARCH IS NOT SET UP ON THE JUKEBOX YET", emptyList())
         return
       }
       val results = listOf(
@@ -687,8 +687,8 @@ class JukeboxController2(
         )
       }
       // results are revealed by getSearchState after a short delay
-      pendingSearchResults = SearchState(service, query, null, results)
-      searchState = SearchState(service, query, null, emptyList())
+      pendingSearchResults = SearchResults(service, query, null, results)
+      searchState = SearchResults(service, query, null, emptyList())
     }
   }
 
@@ -885,7 +885,7 @@ class JukeboxController2(
     return withBroker
   }
 
-  override suspend fun getSearchState(): SearchState? {
+  override suspend fun getSearchState(): SearchResults? {
     return synchronized(lock) {
       val pending = pendingSearchResults
       // Results become visible 1.2 s after search. Until then searchState holds the query with no
