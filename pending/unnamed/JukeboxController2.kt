@@ -36,7 +36,7 @@ class JukeboxController2(
   var beatCounter: Long = 0L
   var remoteKeyLog: ArrayList<RemoteKey> = ArrayList()
   var playRequests: ArrayList<PlayRequest> = ArrayList()
-  var pairingState: PairingState = PairingIdle
+  var pairingState: BtPairingPhase = PairingIdle
   var pairingStateSince: Double = 0.0
   var hasOwnSpotifyKey: Boolean = false
   var sharedKeyStatus: String = ""
@@ -115,7 +115,7 @@ class JukeboxController2(
     synchronized(lock) {
       // The device is told playback is running unless paused, or idle in the demo with no station
       // tuned.
-      device.perform(action, !(paused || settings.idleDemo && radioIndex == null), clock())
+      device.perform(action, !(paused || settings.mockEmpty && radioIndex == null), clock())
     }
   }
 
@@ -176,15 +176,15 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun getStations(): StationList {
+  override suspend fun getStations(): RadioState {
     return synchronized(lock) {
-      val showBanner = settings.showRadioBanner
-      StationList(
+      val showBanner = settings.rickLive
+      RadioState(
         radioIndex ?: -1,
         radioIndex != null && !paused,
         radioStations.size,
         radioStations,
-        RadioBanner(if (showBanner) "RICK - NEON NIGHT DRIVE" else "", showBanner)
+        RickStation(if (showBanner) "RICK - NEON NIGHT DRIVE" else "", showBanner)
       )
     }
   }
@@ -208,11 +208,11 @@ class JukeboxController2(
         DemoNowPlaying(source = "AIRPLAY", title = "Waiting for a device", updatedAt = nowMillis())
       } else if (spotify != null) {
         buildSpotifyState(spotify)
-      } else if (settings.usbSource && radioIndex == null && externalSource == null) {
+      } else if (settings.mockUsb && radioIndex == null && externalSource == null) {
         buildUsbState()
       } else if (source != null && radioIndex == null) {
         buildBluetoothSource(source)
-      } else if (settings.idleDemo && radioIndex == null) {
+      } else if (settings.mockEmpty && radioIndex == null) {
         DemoNowPlaying()
       } else {
         val index = radioIndex
@@ -228,7 +228,7 @@ class JukeboxController2(
             source = "RADIO",
             title = shows[max(0, showIndex)],
             artist = station.name,
-            coverArt = settings.coverArt,
+            coverArt = settings.mockArt,
             playing = !paused,
             updatedAt = nowMillis()
           )
@@ -245,7 +245,7 @@ class JukeboxController2(
               source = if (youtubeActive) "YOUTUBE" else "LIBRARY",
               title = item.title,
               artist = item.subtitle,
-              coverArt = settings.coverArt,
+              coverArt = settings.mockArt,
               positionMs = position,
               durationMs = duration,
               playing = !wasPaused,
@@ -260,7 +260,7 @@ class JukeboxController2(
               source = if (youtubeActive) "YOUTUBE" else "LIBRARY",
               title = "Moonwalk on the Motorway",
               artist = "Captain Static",
-              coverArt = settings.coverArt,
+              coverArt = settings.mockArt,
               positionMs = position,
               durationMs = 449000,
               playing = !wasPaused,
@@ -275,7 +275,7 @@ class JukeboxController2(
     // Session extras are only computed when statusExtras is set or the USB source is on. Otherwise
     // the plain state is returned.
     val flags = settings
-    if (flags.statusExtras == null && !flags.usbSource) {
+    if (flags.statusExtras == null && !flags.mockUsb) {
       return nowPlaying
     }
     return synchronized(lock) {
@@ -426,7 +426,7 @@ class JukeboxController2(
         eqBands.toList(),
         listOf("31", "63", "125", "250", "500", "1K", "2K", "4K", "8K", "16K")
       )
-      val visualizer = VisualizerSettings(stateRevision, settings.ledBrightness, loudness, visualizerModes, visualizerAuto)
+      val visualizer = VisualizerSettings(stateRevision, settings.viz, loudness, visualizerModes, visualizerAuto)
       AudioSettings(equalizer, visualizer)
     }
   }
@@ -452,7 +452,7 @@ class JukeboxController2(
       val simulator = device
       SystemStatus(
         true,
-        NetworkInfo("MapleHouse-5G", "192.168.1.184", 4, if (settings.networkWarning) true else null),
+        NetworkInfo("MapleHouse-5G", "192.168.1.184", 4, if (settings.mockEasyConnect) true else null),
         buildSignInState(),
         buildYoutubeState(),
         RadioSummary(radioStations.size),
@@ -469,7 +469,7 @@ class JukeboxController2(
         buildBtConnection(),
         null,
         0,
-        settings.networkWarning,
+        settings.mockEasyConnect,
         null,
         null,
         null
@@ -662,7 +662,7 @@ class JukeboxController2(
     delay(80L)
     synchronized(lock) {
       searchStartedAt = clock()
-      val error = settings.searchError
+      val error = settings.searchRefuse
       if (error != null) {
         searchState = SearchResults(service, query, error, emptyList())
         return
@@ -733,7 +733,7 @@ class JukeboxController2(
     }
     val state = pairingState
     if (state == PairingRequested) {
-      return BtPairingInfo(pairingState, true, PairingPrompt("Alex\u2019s phone", "483920"), null)
+      return BtPairingInfo(pairingState, true, PairingRequest("Alex\u2019s phone", "483920"), null)
     }
     if (state == PairingWaiting) {
       return BtPairingInfo(pairingState, true, null, null)
@@ -742,7 +742,7 @@ class JukeboxController2(
       return BtPairingInfo(pairingState, false, null, null)
     }
     if (state == PairingConnected) {
-      return BtPairingInfo(pairingState, false, null, BtTrack("Moonwalk on the Motorway", "Captain Static"))
+      return BtPairingInfo(pairingState, false, null, Track("Moonwalk on the Motorway", "Captain Static"))
     }
     return BtPairingInfo(pairingState, pairingState == PairingIdle, null, null)
   }
@@ -908,7 +908,7 @@ class JukeboxController2(
         source = "CAST",
         title = "Neon Highway",
         artist = "Sunset Cruisers",
-        coverArt = flags.coverArt,
+        coverArt = flags.mockArt,
         positionMs = position,
         durationMs = 252000,
         playing = !paused,
@@ -930,7 +930,7 @@ class JukeboxController2(
       source = if (bluetooth) "BT" else "AIRPLAY",
       title = "Moonwalk on the Motorway",
       artist = "Captain Static",
-      coverArt = flags.coverArt,
+      coverArt = flags.mockArt,
       positionMs = position,
       durationMs = 449000,
       playing = !paused,
@@ -947,7 +947,7 @@ class JukeboxController2(
       var duration = 241000
       // Spotify and the USB source use 241000 ms. Otherwise the current item's length (at least 1)
       // is used, or 449000 ms with no item. Targets are clamped into 0..duration.
-      if (state == null && (!settings.usbSource || radioIndex != null)) {
+      if (state == null && (!settings.mockUsb || radioIndex != null)) {
         val item = currentItem
         duration = if (item != null) max(1, item.durationMs) else 449000
       }
@@ -1031,7 +1031,7 @@ class JukeboxController2(
       source = "SPTFY",
       title = "Glitter on the Gearbox",
       artist = "Duke Woofer",
-      coverArt = settings.coverArt,
+      coverArt = settings.mockArt,
       positionMs = playbackPositionMs(shown),
       durationMs = 241000,
       playing = shown == SpotifyPlaybackState.PLAYING && !paused,
@@ -1106,7 +1106,7 @@ class JukeboxController2(
       source = "USB",
       title = "Neon Highway",
       artist = "Sunset Cruisers",
-      coverArt = flags.coverArt,
+      coverArt = flags.mockArt,
       positionMs = position,
       durationMs = 241000,
       playing = !paused,
@@ -1115,7 +1115,7 @@ class JukeboxController2(
       updatedAt = nowMillis(),
       usbTrack = UsbTrack(
         "Outrun Vol 1", "Sunset Cruisers", 1, 12, 1, 2, 1986, "Synthwave", "",
-        "FLAC 24/96 \u2192 48k/16", null, muted, outputFormat, flags.coverArt, "9f3a61c0d2e4b7a8", UsbQueue(0, 12)
+        "FLAC 24/96 \u2192 48k/16", null, muted, outputFormat, flags.mockArt, "9f3a61c0d2e4b7a8", UsbQueue(0, 12)
       )
     )
   }
@@ -1218,7 +1218,7 @@ class JukeboxController2(
     delay(150L)
     return synchronized(lock) {
       playRequests.add(request)
-      val idle = settings.idleDemo && radioIndex == null && spotifyState == null
+      val idle = settings.mockEmpty && radioIndex == null && spotifyState == null
       // A playlist request expands to 12 numbered items, and a single video to one item.
       val count = if (request.playlistId == null) 1 else 12
       val items = (0 until count).map { index ->
