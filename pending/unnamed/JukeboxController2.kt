@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Triple
 import kotlin.math.exp
 import kotlin.math.floor
 import kotlin.math.max
