@@ -95,6 +95,9 @@ class JukeboxPlaybackController {
     var uiBridge: UiBridge? = null
     lateinit var provisional: MutableStateFlow<Boolean>
     @JvmField var polling = false
+
+    /** True while a PlaybackSyncJob adopts a session; the job clears it on every way out. */
+    @JvmField var isRunning = false
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
     lateinit var intervalProvider: () -> Any?
     lateinit var queueFlow: StateFlow<List<QueueItem2>>

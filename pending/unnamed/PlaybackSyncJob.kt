@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend-lambda state machine with two modes sharing one step function. Mode 0 adopts the resumed
@@ -50,7 +51,7 @@ class PlaybackSyncJob(
         var data = o
         val result: Any = Unit
         if (mode.toInt() == 0) {
-            val isRelayState: er6 = player.isRelay
+            val isRelayState: MutableStateFlow<Boolean> = player.relayMode
             when (label.toInt()) {
                 0 -> {
                     gg9.d(data)
@@ -94,7 +95,7 @@ class PlaybackSyncJob(
             }
             try {
                 // A null client ends the job without touching the current session.
-                val t = data as JukeboxClient? ?: run {
+                val t = data as JukeboxSettingsApi? ?: run {
                     player.isRunning = false
                     return result
                 }
@@ -106,16 +107,16 @@ class PlaybackSyncJob(
                 }
                 // The old session is reset before the new one is stored and published. Relay is
                 // then cleared and retryCount zeroed, so refreshState sees a clean state.
-                player.resetSession()
+                player.cancelQuickSync()
                 player.currentSession = t
                 val sessionState = player.currentSessionState
-                sessionState.k(null, t)
-                isRelayState.k(null, false)
-                player.retryCount = 0
+                sessionState.value = t
+                isRelayState.value = false
+                player.failureCount = 0
                 // Set before refreshState so a suspended refresh resumes in case 2, which clears
                 // isRunning.
                 label = 2
-                if (player.refreshState(true, this) != COROUTINE_SUSPENDED) {
+                if (player.refresh(true, this) != COROUTINE_SUSPENDED) {
                     player.isRunning = false
                     return result
                 }
@@ -163,14 +164,14 @@ class PlaybackSyncJob(
                 }
             }
             try {
-                val t = data as JukeboxClient? ?: run {
+                val t = data as JukeboxSettingsApi? ?: run {
                     player.isRunning = false
                     return result
                 }
                 // A client that is not a TrackState yields a null base URL and has no token, so
                 // the token check below rejects it.
                 val s = (t as? TrackState)?.baseUrl
-                val current = player.getCurrentSession()
+                val current = player.currentSession
                 val currentTrack = current as? TrackState
                 // Same base URL as the current session: nothing to switch, so the job ends.
                 if (xu2.c(s, currentTrack?.baseUrl)) {
@@ -181,17 +182,17 @@ class PlaybackSyncJob(
                     player.isRunning = false
                     return result
                 }
-                player.resetSession()
+                player.cancelQuickSync()
                 player.currentSession = t
                 val sessionState = player.currentSessionState
-                sessionState.k(null, t)
-                val relayState = player.isRelay
-                relayState.k(null, false)
-                player.retryCount = 0
+                sessionState.value = t
+                val relayState = player.relayMode
+                relayState.value = false
+                player.failureCount = 0
                 // Unlike mode 0, mode 1 also clears needsAuth after adopting the new session.
-                player.needsAuth.k(null, false)
+                player.pairingRequired.value = false
                 label = 2
-                if (player.refreshState(true, this) != COROUTINE_SUSPENDED) {
+                if (player.refresh(true, this) != COROUTINE_SUSPENDED) {
                     player.isRunning = false
                     return result
                 }
