@@ -6,7 +6,7 @@ internal class SetGroupVolumeCoroutine(private val controller: DeviceGroupContro
     suspend operator fun invoke(scope: CoroutineScope) {
         // The value is truncated toward zero, so 450.9 becomes 450 permille.
         val v = volume.toInt()
-        controller.state = controller.state.copy(v.coerceIn(0, 1000))
+        controller.deviceList.value = controller.deviceList.value.copy(v.coerceIn(0, 1000))
         val jObj = ParamsFactory.fromPairs(
             "cmd" to "group_volume",
             "permille" to v,

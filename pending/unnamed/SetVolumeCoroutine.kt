@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 fun setVolumeCoroutine(group: DeviceGroupController, room: NetRoom, permille: Double): suspend CoroutineScope.() -> Unit = {
     val id = room.id
     val value = permille.toInt()
-    val index = group.getDeviceList().devices.indexOfFirst { it.id == id }
+    val index = group.getDeviceList().rooms.indexOfFirst { it.id == id }
     if (index >= 0) {
         val s = group.getDeviceList()
         // Edits a copy of the device list and publishes it through setDeviceList, so the list read
         // earlier is not changed in place.
-        val list = ArrayList(group.getDeviceList().devices)
+        val list = ArrayList(group.getDeviceList().rooms)
         // Only the stored volume is clamped to 0..1000: 1200.7 truncates to 1200, then is stored
         // as 1000.
         list[index] = list[index].copy(volume = value.coerceIn(0, 1000))
-        group.setDeviceList(s.copy(devices = list))
+        group.setDeviceList(s.copy(rooms = list))
     }
-    val request = mapOf(
+    val request = ParamsFactory.fromPairs(
         "cmd" to "volume",
         "id" to id,
         "permille" to value
