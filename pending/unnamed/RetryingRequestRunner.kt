@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class RetryingRequestRunner : RequestRunner {
     lateinit var retryPolicy: BinaryDispatcher
 
     lateinit var logger: RequestLogger
 
-    lateinit var mutex: jb4
+    lateinit var mutex: Mutex
 
     lateinit var requestFactory: Pipeline
 
@@ -16,11 +18,11 @@ class RetryingRequestRunner : RequestRunner {
             val mutex = runner.mutex
             // The lock is taken before try, so finally only releases a held lock. The release runs
             // even when the block throws.
-            mutex.d()
+            mutex.lock()
             try {
                 return block(runner.requestFactory)
             } finally {
-                mutex.f(null)
+                mutex.unlock(null)
             }
         }
     }
