@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Triple
 import kotlin.math.exp
 import kotlin.math.floor
 import kotlin.math.max
@@ -24,9 +25,9 @@ class JukeboxController2(
   var radioStations: ArrayList<RadioStation>,
 ) : JukeboxSettingsApi {
   val lock = Any()
-  var searchState: SearchState? = null
+  var searchState: SearchResults? = null
   var searchStartedAt: Double = 0.0
-  var pendingSearchResults: SearchState? = null
+  var pendingSearchResults: SearchResults? = null
   var spotifyNotice: String = ""
   var activeClient: String = ""
   var changeCounter: Int = 0
@@ -36,7 +37,7 @@ class JukeboxController2(
   var beatCounter: Long = 0L
   var remoteKeyLog: ArrayList<RemoteKey> = ArrayList()
   var playRequests: ArrayList<PlayRequest> = ArrayList()
-  var pairingState: PairingState = PairingIdle
+  var pairingState: BtPairingPhase = PairingIdle
   var pairingStateSince: Double = 0.0
   var hasOwnSpotifyKey: Boolean = false
   var sharedKeyStatus: String = ""
@@ -115,7 +116,7 @@ class JukeboxController2(
     synchronized(lock) {
       // The device is told playback is running unless paused, or idle in the demo with no station
       // tuned.
-      device.perform(action, !(paused || settings.idleDemo && radioIndex == null), clock())
+      device.perform(action, !(paused || settings.mockEmpty && radioIndex == null), clock())
     }
   }
 
@@ -176,15 +177,15 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun getStations(): StationList {
+  override suspend fun getStations(): RadioState {
     return synchronized(lock) {
-      val showBanner = settings.showRadioBanner
-      StationList(
+      val showBanner = settings.rickLive
+      RadioState(
         radioIndex ?: -1,
         radioIndex != null && !paused,
         radioStations.size,
         radioStations,
-        RadioBanner(if (showBanner) "RICK - NEON NIGHT DRIVE" else "", showBanner)
+        RickStation(if (showBanner) "RICK - NEON NIGHT DRIVE" else "", showBanner)
       )
     }
   }
@@ -195,7 +196,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun getNowPlaying(): NowPlaying {
+  override suspend fun getNowPlaying(): DemoNowPlaying {
     checkDeviceResponsive()
     val nowPlaying = synchronized(lock) {
       val now = clock()
@@ -205,15 +206,15 @@ class JukeboxController2(
       // then USB (only with no radio or external source), then an external source, then the idle
       // demo, then radio. Last come the current queue item and the built-in track.
       if (waitingForAirplay) {
-        NowPlaying(source = "AIRPLAY", title = "Waiting for a device", updatedAt = nowMillis())
+        DemoNowPlaying(source = "AIRPLAY", title = "Waiting for a device", updatedAt = nowMillis())
       } else if (spotify != null) {
         buildSpotifyState(spotify)
-      } else if (settings.usbSource && radioIndex == null && externalSource == null) {
+      } else if (settings.mockUsb && radioIndex == null && externalSource == null) {
         buildUsbState()
       } else if (source != null && radioIndex == null) {
         buildBluetoothSource(source)
-      } else if (settings.idleDemo && radioIndex == null) {
-        NowPlaying()
+      } else if (settings.mockEmpty && radioIndex == null) {
+        DemoNowPlaying()
       } else {
         val index = radioIndex
         if (index != null) {
@@ -224,11 +225,11 @@ class JukeboxController2(
           // The max(0, ...) keeps the index valid when the clock reads earlier than
           // trackStartedAt, since % then gives a negative result. For example, 95 s in gives index
           // 2.
-          NowPlaying(
+          DemoNowPlaying(
             source = "RADIO",
             title = shows[max(0, showIndex)],
             artist = station.name,
-            coverArt = settings.coverArt,
+            coverArt = settings.mockArt,
             playing = !paused,
             updatedAt = nowMillis()
           )
@@ -241,11 +242,11 @@ class JukeboxController2(
             // A playing position loops over the track length. For example, 250 s into a 200000 ms
             // item reads 50000 ms. A paused position is the value stored at pause time.
             val position = if (wasPaused) pausedPositionMs else (((now - trackStartedAt) * 1000.0).toLong() % duration).toInt()
-            NowPlaying(
+            DemoNowPlaying(
               source = if (youtubeActive) "YOUTUBE" else "LIBRARY",
               title = item.title,
               artist = item.subtitle,
-              coverArt = settings.coverArt,
+              coverArt = settings.mockArt,
               positionMs = position,
               durationMs = duration,
               playing = !wasPaused,
@@ -256,11 +257,11 @@ class JukeboxController2(
           } else {
             val wasPaused = paused
             val position = if (wasPaused) pausedPositionMs else (((now - trackStartedAt) * 1000.0).toLong() % 449000L).toInt()
-            NowPlaying(
+            DemoNowPlaying(
               source = if (youtubeActive) "YOUTUBE" else "LIBRARY",
               title = "Moonwalk on the Motorway",
               artist = "Captain Static",
-              coverArt = settings.coverArt,
+              coverArt = settings.mockArt,
               positionMs = position,
               durationMs = 449000,
               playing = !wasPaused,
@@ -275,7 +276,7 @@ class JukeboxController2(
     // Session extras are only computed when statusExtras is set or the USB source is on. Otherwise
     // the plain state is returned.
     val flags = settings
-    if (flags.statusExtras == null && !flags.usbSource) {
+    if (flags.statusExtras == null && !flags.mockUsb) {
       return nowPlaying
     }
     return synchronized(lock) {
@@ -308,7 +309,7 @@ class JukeboxController2(
         }
         "AIRPLAY", "BT" -> {
           val remote = nowPlaying.remote
-          if (remote != null && remote.hasRemote) {
+          if (remote != null && remote.can) {
             capabilities.addAll(listOf("play", "pause", "next", "prev"))
           }
         }
@@ -426,7 +427,7 @@ class JukeboxController2(
         eqBands.toList(),
         listOf("31", "63", "125", "250", "500", "1K", "2K", "4K", "8K", "16K")
       )
-      val visualizer = VisualizerSettings(stateRevision, settings.ledBrightness, loudness, visualizerModes, visualizerAuto)
+      val visualizer = VisualizerSettings(stateRevision, settings.viz, loudness, visualizerModes, visualizerAuto)
       AudioSettings(equalizer, visualizer)
     }
   }
@@ -452,7 +453,7 @@ class JukeboxController2(
       val simulator = device
       SystemStatus(
         true,
-        NetworkInfo("MapleHouse-5G", "192.168.1.184", 4, if (settings.networkWarning) true else null),
+        NetworkInfo("MapleHouse-5G", "192.168.1.184", 4, if (settings.mockEasyConnect) true else null),
         buildSignInState(),
         buildYoutubeState(),
         RadioSummary(radioStations.size),
@@ -469,7 +470,7 @@ class JukeboxController2(
         buildBtConnection(),
         null,
         0,
-        settings.networkWarning,
+        settings.mockEasyConnect,
         null,
         null,
         null
@@ -662,13 +663,13 @@ class JukeboxController2(
     delay(80L)
     synchronized(lock) {
       searchStartedAt = clock()
-      val error = settings.searchError
+      val error = settings.searchRefuse
       if (error != null) {
-        searchState = SearchState(service, query, error, emptyList())
+        searchState = SearchResults(service, query, error, emptyList())
         return
       }
       if (service == "spotify" && !spotifyCredentialSaved) {
-        searchState = SearchState(service, query, "SEARCH IS NOT SET UP ON THE JUKEBOX YET", emptyList())
+        searchState = SearchResults(service, query, "SEARCH IS NOT SET UP ON THE JUKEBOX YET", emptyList())
         return
       }
       val results = listOf(
@@ -687,8 +688,8 @@ class JukeboxController2(
         )
       }
       // results are revealed by getSearchState after a short delay
-      pendingSearchResults = SearchState(service, query, null, results)
-      searchState = SearchState(service, query, null, emptyList())
+      pendingSearchResults = SearchResults(service, query, null, results)
+      searchState = SearchResults(service, query, null, emptyList())
     }
   }
 
@@ -733,7 +734,7 @@ class JukeboxController2(
     }
     val state = pairingState
     if (state == PairingRequested) {
-      return BtPairingInfo(pairingState, true, PairingPrompt("Alex\u2019s phone", "483920"), null)
+      return BtPairingInfo(pairingState, true, PairingRequest("Alex\u2019s phone", "483920"), null)
     }
     if (state == PairingWaiting) {
       return BtPairingInfo(pairingState, true, null, null)
@@ -742,7 +743,7 @@ class JukeboxController2(
       return BtPairingInfo(pairingState, false, null, null)
     }
     if (state == PairingConnected) {
-      return BtPairingInfo(pairingState, false, null, BtTrack("Moonwalk on the Motorway", "Captain Static"))
+      return BtPairingInfo(pairingState, false, null, Track("Moonwalk on the Motorway", "Captain Static"))
     }
     return BtPairingInfo(pairingState, pairingState == PairingIdle, null, null)
   }
@@ -885,7 +886,7 @@ class JukeboxController2(
     return withBroker
   }
 
-  override suspend fun getSearchState(): SearchState? {
+  override suspend fun getSearchState(): SearchResults? {
     return synchronized(lock) {
       val pending = pendingSearchResults
       // Results become visible 1.2 s after search. Until then searchState holds the query with no
@@ -898,17 +899,17 @@ class JukeboxController2(
     }
   }
 
-  fun buildBluetoothSource(source: ExternalSource): NowPlaying {
+  fun buildBluetoothSource(source: ExternalSource): DemoNowPlaying {
     // A position while playing loops over a 449000 ms track.
     val position = if (paused) pausedPositionMs else (((clock() - trackStartedAt) * 1000.0).toLong() % 449000L).toInt()
     val bluetooth = source == ExternalSource.BT || source == ExternalSource.BT_NO_REMOTE
     val flags = settings
     if (source == ExternalSource.CAST) {
-      return NowPlaying(
+      return DemoNowPlaying(
         source = "CAST",
         title = "Neon Highway",
         artist = "Sunset Cruisers",
-        coverArt = flags.coverArt,
+        coverArt = flags.mockArt,
         positionMs = position,
         durationMs = 252000,
         playing = !paused,
@@ -920,17 +921,17 @@ class JukeboxController2(
     // AirPlay 2 and no-remote Bluetooth get a hint and no remote. Bluetooth uses avrcp, and any
     // other source uses dacp.
     val remote = when (source) {
-      ExternalSource.AP2 -> RemoteInfo(24, "none", "AIRPLAY 2: USE YOUR PHONE TO SKIP", false)
-      ExternalSource.BT -> RemoteInfo(28, "avrcp", null, true)
-      ExternalSource.BT_NO_REMOTE -> RemoteInfo(24, "none", "THIS PHONE HAS NO BT REMOTE - USE IT", false)
-      ExternalSource.CAST -> RemoteInfo(28, "none", null, false)
-      else -> RemoteInfo(28, "dacp", null, true)
+      ExternalSource.AP2 -> PhoneRemote(24, "none", "AIRPLAY 2: USE YOUR PHONE TO SKIP", false)
+      ExternalSource.BT -> PhoneRemote(28, "avrcp", null, true)
+      ExternalSource.BT_NO_REMOTE -> PhoneRemote(24, "none", "THIS PHONE HAS NO BT REMOTE - USE IT", false)
+      ExternalSource.CAST -> PhoneRemote(28, "none", null, false)
+      else -> PhoneRemote(28, "dacp", null, true)
     }
-    return NowPlaying(
+    return DemoNowPlaying(
       source = if (bluetooth) "BT" else "AIRPLAY",
       title = "Moonwalk on the Motorway",
       artist = "Captain Static",
-      coverArt = flags.coverArt,
+      coverArt = flags.mockArt,
       positionMs = position,
       durationMs = 449000,
       playing = !paused,
@@ -947,7 +948,7 @@ class JukeboxController2(
       var duration = 241000
       // Spotify and the USB source use 241000 ms. Otherwise the current item's length (at least 1)
       // is used, or 449000 ms with no item. Targets are clamped into 0..duration.
-      if (state == null && (!settings.usbSource || radioIndex != null)) {
+      if (state == null && (!settings.mockUsb || radioIndex != null)) {
         val item = currentItem
         duration = if (item != null) max(1, item.durationMs) else 449000
       }
@@ -1016,7 +1017,7 @@ class JukeboxController2(
     }
   }
 
-  fun buildSpotifyState(state: SpotifyPlaybackState): NowPlaying {
+  fun buildSpotifyState(state: SpotifyPlaybackState): DemoNowPlaying {
     var shown = state
     // When playback reaches the track end while playing, the state becomes FINISHED for good.
     // Later reads then show it as finished and not seekable until startSpotifyPlayback.
@@ -1027,11 +1028,11 @@ class JukeboxController2(
     if (current != null) {
       shown = current
     }
-    return NowPlaying(
+    return DemoNowPlaying(
       source = "SPTFY",
       title = "Glitter on the Gearbox",
       artist = "Duke Woofer",
-      coverArt = settings.coverArt,
+      coverArt = settings.mockArt,
       positionMs = playbackPositionMs(shown),
       durationMs = 241000,
       playing = shown == SpotifyPlaybackState.PLAYING && !paused,
@@ -1098,15 +1099,15 @@ class JukeboxController2(
    */
   fun nowMillis(): Long = (clock() * 1000.0).toLong()
 
-  fun buildUsbState(): NowPlaying {
+  fun buildUsbState(): DemoNowPlaying {
     // A USB position while playing loops over a 241000 ms track.
     val position = if (paused) pausedPositionMs else (((clock() - trackStartedAt) * 1000.0).toLong() % 241000L).toInt()
     val flags = settings
-    return NowPlaying(
+    return DemoNowPlaying(
       source = "USB",
       title = "Neon Highway",
       artist = "Sunset Cruisers",
-      coverArt = flags.coverArt,
+      coverArt = flags.mockArt,
       positionMs = position,
       durationMs = 241000,
       playing = !paused,
@@ -1115,7 +1116,7 @@ class JukeboxController2(
       updatedAt = nowMillis(),
       usbTrack = UsbTrack(
         "Outrun Vol 1", "Sunset Cruisers", 1, 12, 1, 2, 1986, "Synthwave", "",
-        "FLAC 24/96 \u2192 48k/16", null, muted, outputFormat, flags.coverArt, "9f3a61c0d2e4b7a8", TrackRange(0, 12)
+        "FLAC 24/96 \u2192 48k/16", null, muted, outputFormat, flags.mockArt, "9f3a61c0d2e4b7a8", UsbQueue(0, 12)
       )
     )
   }
@@ -1218,7 +1219,7 @@ class JukeboxController2(
     delay(150L)
     return synchronized(lock) {
       playRequests.add(request)
-      val idle = settings.idleDemo && radioIndex == null && spotifyState == null
+      val idle = settings.mockEmpty && radioIndex == null && spotifyState == null
       // A playlist request expands to 12 numbered items, and a single video to one item.
       val count = if (request.playlistId == null) 1 else 12
       val items = (0 until count).map { index ->

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import android.graphics.Bitmap
 import android.net.Uri
 import java.util.Locale
@@ -36,7 +37,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
         slot: Int,
         party: PartySession,
         fallback: FallbackName,
-        completion: Continuation,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         savedRequest = api
@@ -54,7 +55,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
     override fun i(p1: Any?, p2: Any?): Any? {
         val unit = lg7.a
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0.toByte(), 1.toByte(), 2.toByte(), 3.toByte() -> (s(completion, scope) as JukeboxRequestCoroutine).v(unit)
             else -> (s(completion, scope) as JukeboxRequestCoroutine).v(unit)
@@ -66,7 +67,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * body any number of times. Kinds 1 and 3 keep the passed value in savedScope and kind 2 keeps
      * it in savedRequest, while kinds 0 and 4 drop it.
      */
-    override fun s(completion: Continuation, value: Any?): Continuation = when (kind) {
+    override fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
         0.toByte() -> JukeboxRequestCoroutine(
             arg1 as JukeboxPlaybackController,
             arg2 as JukeboxSettingsApi,
@@ -110,14 +111,14 @@ class JukeboxRequestCoroutine : xz6, w42 {
             0.toByte() -> {
                 val api = arg2 as JukeboxSettingsApi
                 val controller = arg1 as JukeboxPlaybackController
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val unchanged = SyncSkipped.instance
                 val step = label.toInt()
                 // Resume points for kind 0: 1 after the device fetch, 2 and 3 after setting radio
                 // and refreshing when there is no target, 4 after setting radio with a target, 5
                 // after selecting the device, 6 after the final refresh.
                 if (step !in 0..6) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var listing: DeviceList? = null
@@ -268,11 +269,11 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val api = savedRequest as KaraokeApi
                 val party = arg2 as PartySession
                 val scope = savedScope as CoroutineScope?
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 // Resume points for kind 1: 1 after the join, 2 after the queue refresh.
                 if (step != 0 && step != 1 && step != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (step == 0) gg9.d(result)
@@ -357,7 +358,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val now = stack.now
                 val notice = stack.notice
                 val scope = savedRequest as CoroutineScope
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 var added = 0
                 val pending: Iterator<*>
                 when (label.toInt()) {
@@ -387,7 +388,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         }
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -420,7 +421,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     val request = pending.next() as SongLink
                     // When this check fails, the body ends at once with no notice, even if some
                     // requests were already added.
-                    if (!to9.j(scope)) {
+                    if (!scope.isActive) {
                         return lg7.a
                     }
                     savedRequest = scope
@@ -441,7 +442,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 val image = arg1 as ua4
                 val loadFailed = arg2 as ua4
                 val scope = savedScope as CoroutineScope
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 var attempt = 0
                 var loaded: Any?
                 val step = label.toInt()
@@ -474,7 +475,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         // is left as it is.
                         loadFailed.value = false
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The attempt limit also covers a resume after the wait.
@@ -495,7 +496,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         loadFailed.value = false
                         return lg7.a
                     }
-                    if (!to9.j(scope)) {
+                    if (!scope.isActive) {
                         return lg7.a
                     }
                     // Only the first failed load clears the image and sets loadFailed. Later
@@ -511,7 +512,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     savedScope = scope
                     retryCount = attempt
                     label = 2
-                    if (ys1.b(wait, this) === suspended) return suspended
+                    if (Delays.delayMillis(wait, this) === suspended) return suspended
                     if (++attempt >= 8) {
                         return lg7.a
                     }
@@ -526,7 +527,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
             else -> {
                 val controller = arg1 as JukeboxPlaybackController
                 val uiState = arg3 as ua4
-                val suspended = c21.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 var target = uiState
                 var ticket: PairingTicket? = null
@@ -548,7 +549,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         ticket = savedScope as PairingTicket?
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -581,7 +582,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                                 savedScope = ticket
                                 retryCount = attempts
                                 label = 2
-                                if (ys1.b(1000L, this) === suspended) return suspended
+                                if (Delays.delayMillis(1000L, this) === suspended) return suspended
                             }
                             if (!resumeAfterRefresh) {
                                 savedScope = ticket
@@ -662,7 +663,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * Used for kinds 0, 2 and 4. The arguments land in arg1 to arg3 in the order given, matching
      * what s reads back.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         arg1 = first
         arg2 = second
@@ -673,7 +674,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
      * The field layout for kind 3 (url in arg3, cache in savedRequest) is the one s and v read
      * back.
      */
-    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation) : super(2, completion) {
+    constructor(url: String?, cache: ImageCache, image: ua4, loadFailed: ua4, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         arg3 = url
         savedRequest = cache
