@@ -45,11 +45,11 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 state = "playing",
                 volume = 1000,
                 grouped = true,
-                stats = SyncStats(0, null, 0, 0, 500, 0),
+                stats = NetStat(0, null, 0, 0, 500, 0),
                 values = mutableMapOf(
-                    "bass" to intValue(2), "treble" to intValue(1),
-                    "eq10" to IntValue(packEqBands(listOf(4, 3, 0, -2, -3, -1, 2, 5, 4, 2))),
-                    "eq_preset" to intValue(2),
+                    "bass" to IntValue(2), "treble" to IntValue(1),
+                    "eq10" to IntValue(EqualizerBandCodec.packBands(listOf(4, 3, 0, -2, -3, -1, 2, 5, 4, 2))),
+                    "eq_preset" to IntValue(2),
                 ),
             ),
             Speaker(
@@ -61,15 +61,15 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 state = "playing",
                 volume = 700,
                 grouped = true,
-                stats = SyncStats(18400, null, 3, 21000, 500, 7),
+                stats = NetStat(18400, null, 3, 21000, 500, 7),
                 values = mutableMapOf(
-                    "bass" to intValue(3), "treble" to intValue(-1),
+                    "bass" to IntValue(3), "treble" to IntValue(-1),
                     "loudness" to BoolValue(true), "night_mode" to BoolValue(false),
                     "speech_enhance" to BoolValue(true),
-                    "sub_enable" to BoolValue(true), "sub_level" to intValue(-2),
-                    "surround_enable" to BoolValue(true), "surround_mode" to intValue(1),
-                    "status_light" to BoolValue(true), "sleep_timer" to intValue(0),
-                    "source" to intValue(0),
+                    "sub_enable" to BoolValue(true), "sub_level" to IntValue(-2),
+                    "surround_enable" to BoolValue(true), "surround_mode" to IntValue(1),
+                    "status_light" to BoolValue(true), "sleep_timer" to IntValue(0),
+                    "source" to IntValue(0),
                 ),
             ),
             Speaker(
@@ -81,11 +81,11 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 state = "playing",
                 volume = 600,
                 grouped = true,
-                stats = SyncStats(31200, null, -5, 34000, 500, 11),
+                stats = NetStat(31200, null, -5, 34000, 500, 11),
                 values = mutableMapOf(
-                    "bass" to intValue(-2), "audio_mode" to intValue(1),
-                    "preset" to intValue(3), "store_preset" to intValue(1),
-                    "link_mode" to intValue(0),
+                    "bass" to IntValue(-2), "audio_mode" to IntValue(1),
+                    "preset" to IntValue(3), "store_preset" to IntValue(1),
+                    "link_mode" to IntValue(0),
                 ),
             ),
             Speaker(
@@ -97,7 +97,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 state = "playing",
                 volume = 550,
                 grouped = true,
-                stats = SyncStats(40100, null, 9, 44000, 500, 5),
+                stats = NetStat(40100, null, 9, 44000, 500, 5),
             ),
             Speaker(
                 id = "heos-1",
@@ -109,7 +109,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 volume = 800,
                 grouped = true,
                 stats = null,
-                values = mutableMapOf("preset" to intValue(2), "shuffle" to BoolValue(false)),
+                values = mutableMapOf("preset" to IntValue(2), "shuffle" to BoolValue(false)),
             ),
             Speaker(
                 id = "wiim-1",
@@ -122,8 +122,8 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 grouped = false,
                 stats = null,
                 values = mutableMapOf(
-                    "eq_preset" to intValue(0), "channel" to intValue(0),
-                    "output_mode" to intValue(2), "status_light" to BoolValue(false),
+                    "eq_preset" to IntValue(0), "channel" to IntValue(0),
+                    "output_mode" to IntValue(2), "status_light" to BoolValue(false),
                 ),
             ),
             Speaker(
@@ -185,7 +185,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                     state = "playing",
                     volume = 700,
                     grouped = true,
-                    stats = SyncStats(12300, null, 2, 14000, 500, 3),
+                    stats = NetStat(12300, null, 2, 14000, 500, 3),
                 )
             )
             speakers.add(
@@ -198,7 +198,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                     state = "playing",
                     volume = 600,
                     grouped = true,
-                    stats = SyncStats(9800, null, -1, 11000, 500, 2),
+                    stats = NetStat(9800, null, -1, 11000, 500, 2),
                 )
             )
             speakers.add(
@@ -235,7 +235,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
         val state = synchronized(lock) {
             // Joins that have expired flip to playing before the snapshot is taken.
             refreshStates()
-            val rooms = mutableListOf<RoomState>()
+            val rooms = mutableListOf<NetRoom>()
             for (p in speakers) {
                 val eco = p.brand.ecosystem
                 val muteValue = p.values["mute"]
@@ -249,7 +249,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 )
             }
             // Unpaired devices are listed after the rooms.
-            val unpaired = mutableListOf<RoomState>()
+            val unpaired = mutableListOf<NetRoom>()
             for (device in devices) {
                 // Unknown brands fall back to AWOW and keep their own kind.
                 val brand = device.brand() ?: Brand.AWOW
@@ -282,7 +282,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
             entry.put("state", room.state)
             entry.put("volume", room.volume)
             entry.put("grouped", room.grouped)
-            val stats = room.stats
+            val stats = room.stat
             if (stats != null) {
                 val stat = JsonObjectBuilder()
                 stat.put("offset_us", stats.offsetUs)
@@ -298,10 +298,10 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 stat.put("corrections", stats.corrections)
                 entry.put("stat", stat.build())
             }
-            room.ecosystem?.let { entry.put("eco", it) }
+            room.eco?.let { entry.put("eco", it) }
             room.brand?.let { entry.put("brand", it) }
             room.tier?.let { entry.put("tier", it.toInt()) }
-            room.address?.let { entry.put("addr", it) }
+            room.addr?.let { entry.put("addr", it) }
             room.mute?.let { entry.put("mute", it) }
             entry.build()
         }
@@ -330,23 +330,23 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
     fun applyCommand(json: String) {
         synchronized(lock) {
             val command: JsonObject =
-                runCatching { JsonParser.parseJson(json) as? JsonObject }.getOrNull() ?: JsonObject(emptyMap())
+                runCatching { JsonUtils.parseJson(json) as? JsonObject }.getOrNull() ?: JsonObject(emptyMap())
             val cmd = stringArg(command, "cmd") ?: throw ApiException("The jukebox refused that.")
             val id = stringArg(command, "id") ?: ""
             // Null when id is absent or unknown. Most commands then do nothing, but set throws.
             val index = speakers.indexOfFirst { it.id == id }.takeIf { it >= 0 }
             when (cmd) {
                 "volume" -> {
-                    val p = JsonParser.asIntegerOrNull(command["permille"])?.toInt()
+                    val p = JsonUtils.asIntegerOrNull(command["permille"])?.toInt()
                     // Clamped to 0 to 1000 permille.
                     if (index != null && p != null) speakers[index].volume = p.coerceIn(0, 1000)
                 }
                 "group_volume" -> {
-                    val p = JsonParser.asIntegerOrNull(command["permille"])?.toInt()
+                    val p = JsonUtils.asIntegerOrNull(command["permille"])?.toInt()
                     if (p != null) groupVolume = p.coerceIn(0, 1000)
                 }
                 "delay" -> {
-                    val ms = JsonParser.asIntegerOrNull(command["ms"])?.toInt()
+                    val ms = JsonUtils.asIntegerOrNull(command["ms"])?.toInt()
                     // Clamped to 80 to 2000 ms.
                     if (ms != null) delayMs = ms.coerceIn(80, 2000)
                 }
@@ -412,14 +412,14 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                         throw ApiException("That speaker is no longer in the group.")
                     }
                     val brand = speakers[index].brand
-                    val spec = Settings2.supportedSettings(brand)
+                    val spec = SpeakerSettings.supportedSettings(brand)
                         .firstOrNull { it.first == control }
-                    val setting = spec?.let { Settings2.findSetting(it.first as String) }
+                    val setting = spec?.let { SpeakerSettings.findSetting(it.first as String) }
                         ?: throw ApiException("This speaker has no " + control.replace("_", " ") + ".")
                     val candidate =
                         (runCatching { StateCodec.parse(json).value }.getOrNull() as SettingValue?)
                             ?: IntValue(0)
-                    val value = Settings2.coerceValue(candidate, control, setting.type)
+                    val value = SpeakerSettings.coerceValue(candidate, control, setting.type)
                         ?: throw ApiException("That value does not fit " + setting.label.lowercase() + ".")
                     when {
                         control == "volume" -> {
@@ -461,7 +461,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
         // Permille back to percent by integer division, so 705 shows as 70.
         values["volume"] = IntValue((speaker.volume / 10).toLong())
         SettingsPageParser.parse(
-            Settings2.buildDeviceConfig(
+            SpeakerSettings.buildDeviceConfig(
                 speaker.id,
                 speaker.name,
                 speaker.kind,
@@ -492,7 +492,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                 speaker.joinUntil = null
                 if (speaker.grouped) {
                     speaker.state = "playing"
-                    speaker.stats = SyncStats(12_000, null, 2, 15_000, 500, 1)
+                    speaker.stats = NetStat(12_000, null, 2, 15_000, 500, 1)
                 }
             }
         }

@@ -17,6 +17,10 @@ public final class JsonObjectBuilder {
         this.code = code;
     }
 
+    public JsonObjectBuilder() {
+        this((byte) 0);
+    }
+
     public JsonObject build() {
         return new JsonObject(content);
     }
