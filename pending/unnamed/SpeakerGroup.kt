@@ -220,7 +220,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
             devices.clear()
         }
         // Without a theme id the arcade theme is used.
-        theme = demo.themeId?.let { ThemeConfig(it, "theme", it) } ?: ThemeConfig("arcade", "theme", "arcade")
+        theme = demo.theme?.let { ThemeConfig(it, "theme", it) } ?: ThemeConfig("arcade", "theme", "arcade")
     }
 
     /** The unpaired devices, round-tripped through their JSON form. */
@@ -419,7 +419,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                     val candidate =
                         (runCatching { StateCodec.parse(json).value }.getOrNull() as SettingValue?)
                             ?: IntValue(0)
-                    val value = SpeakerSettings.coerceValue(candidate, control, setting.type)
+                    val value = SpeakerSettings.coerceValue(candidate, control, setting.spec)
                         ?: throw ApiException("That value does not fit " + setting.label.lowercase() + ".")
                     when {
                         control == "volume" -> {
@@ -429,7 +429,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                         }
                         control == "name" -> {
                             if (value is StrValue) {
-                                speakers[index].name = value.text
+                                speakers[index].name = value.value
                                 speakers[index].values["name"] = value
                             }
                         }
@@ -439,7 +439,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                             speakers[index].values = mutableMapOf()
                         }
                         // Actions store nothing.
-                        setting.type is ActionType -> Unit
+                        setting.spec is ActionSpec -> Unit
                         else -> {
                             speakers[index].values[control] = value
                         }
