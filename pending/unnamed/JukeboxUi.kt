@@ -549,7 +549,7 @@ fun listPage(
                     // The channel flag fills the busy slot, so channels get the round avatar and
                     // "Play latest".
                     queueSection(key, current, isChannel) { shuffle ->
-                        scope.launch { controller.youtubeClient().play(key.browseId(), shuffle) }
+                        scope.launch { controller.youtubeClient().play(key.toKey(), shuffle) }
                     }
                 }
                 items(current.items) { item ->
@@ -587,7 +587,7 @@ suspend fun fetchPage(
     key: QueueKey,
 ) {
     try {
-        page.value = controller.youtubeClient().browse(key.browseId(), 0)
+        page.value = controller.youtubeClient().browse(key.toKey(), 0)
         // A successful load clears an error left by an earlier attempt.
         error.value = null
     } catch (e: CancellationException) {
@@ -616,7 +616,7 @@ suspend fun refreshPage(
     try {
         // A failed load yields null and leaves the page untouched. The page number then does not
         // advance, so the sentinel's effect is not re-keyed.
-        val next = runCatching { controller.youtubeClient().browse(key.browseId(), current.page + 1) }.getOrNull()
+        val next = runCatching { controller.youtubeClient().browse(key.toKey(), current.page + 1) }.getOrNull()
         if (next != null) {
             val seen = current.items.map { it.id }.toSet()
             // Items already shown are dropped by id while order is kept. Shown [a, b, c] plus next
@@ -797,7 +797,7 @@ fun pinsHint(modifier: Modifier = Modifier) {
     Column(modifier.testTag("youtube.pins"), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         val accent = palette.accent
         val text = palette.text
-        SectionLabel("NO SIGN-IN: PIN FROM THE YOUTUBE APP", 8.0, accent)
+        LabelText("NO SIGN-IN: PIN FROM THE YOUTUBE APP", 8.0, accent)
         listOf(
             "Open a channel or playlist in YouTube",
             "Share \u203a Lumora Jukebox \u203a Pin to the jukebox",

@@ -250,11 +250,11 @@ fun SectionTitle(title: String, content: @Composable ColumnScope.() -> Unit) {
   Column(
     modifier = Modifier
       .fillMaxWidth()
-      .glassPanel(PanelShapes.large, null, 0f, 0.6f)
+      .glassCard(PanelShapes.large, null, 0f, 0.6f)
       .padding(18.dp),
     verticalArrangement = Arrangement.spacedBy(12.dp),
   ) {
-    SectionLabel(title, 10.0, colors.muted)
+    LabelText(title, 10.0, colors.muted)
     content()
   }
 }
@@ -274,7 +274,7 @@ fun PersonRow(
   Row(
     modifier = Modifier
       .fillMaxWidth()
-      .glassPanel(PanelShapes.small, null, 0f, 0.55f)
+      .glassCard(PanelShapes.small, null, 0f, 0.55f)
       .padding(10.dp)
       .testTag("people.row." + person.id),
     horizontalArrangement = Arrangement.spacedBy(10.dp),

@@ -93,7 +93,7 @@ fun showRadioPanel(
     onStop: (Float) -> Unit,
     onSearch: (Int) -> Unit
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val measurer = rememberTextMeasurer()
     val density = LocalDensity.current
     val labelStyle = remember(density) {
@@ -230,7 +230,7 @@ fun showGenreItem(
         modifier = modifier
             .testTag("radio.genre." + name.lowercase(Locale.ROOT))
             .heightIn(min = 48.dp)
-            .glassPanel(
+            .glassCard(
                 JukeboxShapes.chip,
                 accent,
                 if (active) 0.9f else 0.14f,
@@ -261,14 +261,14 @@ fun showNotice(
     text: String,
     modifier: Modifier
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val style = MaterialTheme.typography.bodySmall
     Text(
         text = text,
         modifier = modifier
             .testTag("radio.notice")
             .fillMaxWidth()
-            .glassPanel(JukeboxShapes.card, colors.gold, 0.12f, 0f)
+            .glassCard(JukeboxShapes.card, colors.gold, 0.12f, 0f)
             .padding(14.dp),
         color = colors.ink.copy(alpha = 0.9f),
         style = style
@@ -283,7 +283,7 @@ fun showRadioScreen(
     compact: Boolean = false,
     onBack: () -> Unit = {}
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val donation = station.state.collectAsState()
     val light = LocalFlag.current
     val feedback = rememberReport()
@@ -526,7 +526,7 @@ fun showStationRow(
     onClick: Boolean,
     onPress: () -> Unit
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val label = station.category
     val name = station.name
     // Stations with an empty category all share the colour picked for "-".
@@ -537,7 +537,7 @@ fun showStationRow(
         modifier = Modifier
             .testTag("radio.row." + station.index)
             .fillMaxWidth()
-            .glassPanel(
+            .glassCard(
                 JukeboxShapes.card,
                 if (playing) meta else null,
                 0.12f,
@@ -632,7 +632,7 @@ fun showNowPlaying(
         modifier = modifier
             .testTag("radio.tuner")
             .fillMaxWidth()
-            .glassPanel(JukeboxShapes.panel, head1, 0.07f, 0f)
+            .glassCard(JukeboxShapes.panel, head1, 0.07f, 0f)
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
