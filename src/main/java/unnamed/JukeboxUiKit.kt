@@ -148,3 +148,16 @@ val QueueItem2.subtitle: String get() = sub
 val QueueItem2.thumbnailUrl: String? get() = thumb
 val QueueItem2.itemCount: Int? get() = count
 val QueueItem2.durationSeconds: Int get() = durationMs / 1000
+
+/** A shelf's fields as the Kotlin screens read them. */
+val YouTubeShelf.hasMore: Boolean get() = more
+val YouTubeShelf.label: String get() = title
+
+/** A duration badge: m:ss, or h:mm:ss from an hour on. */
+fun formatDuration(seconds: Int): String {
+    val h = seconds / 3600
+    val m = seconds / 60 % 60
+    val s = seconds % 60
+    return if (h > 0) String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
+    else String.format(java.util.Locale.ROOT, "%d:%02d", m, s)
+}
