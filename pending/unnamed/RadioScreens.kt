@@ -222,7 +222,7 @@ fun showGenreItem(
     modifier: Modifier,
     onClick: () -> Unit
 ) {
-    val palette = LocalColors.current
+    val palette = LocalJukeboxPalette.current
     val state = rememberReport()
     val accent = pickGenreColor(palette, name)
     val onAccent = palette.onAccent
@@ -626,7 +626,7 @@ fun showNowPlaying(
     onTuner: () -> Unit,
     modifier: Modifier
 ) {
-    val cabinet = LocalColors.current
+    val cabinet = LocalJukeboxPalette.current
     val head1 = if (connected) cabinet.signal else cabinet.gold
     Column(
         modifier = modifier
@@ -718,7 +718,7 @@ fun showNowPlaying(
     }
 }
 
-fun pickGenreColor(colors: AwowColors, genre: String): Color {
+fun pickGenreColor(colors: JukeboxUiPalette, genre: String): Color {
     if (genre == "ALL") {
         return colors.accent
     }

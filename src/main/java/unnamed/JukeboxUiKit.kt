@@ -41,6 +41,8 @@ class JukeboxUiPalette(val colors: ThemeColors) {
     val ink: Color get() = color(colors.ink)
     val secondary: Color get() = color(colors.secondary)
     val tertiary: Color get() = color(colors.tertiaryAccent)
+    val signal: Color get() = color(colors.success)
+    val onAccent: Color get() = color(colors.onPrimary)
 
     private fun color(packed: Long) = Color(packed.toULong())
 }

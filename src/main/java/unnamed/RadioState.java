@@ -14,10 +14,10 @@ public final class RadioState {
    public final int currentIndex;
    public final boolean playing;
    public final int count;
-   public final List stations;
+   public final List<RadioStation> stations;
    public final RickStation rick;
 
-   public RadioState(int currentIndex, boolean playing, int count, List stations, RickStation rick) {
+   public RadioState(int currentIndex, boolean playing, int count, List<RadioStation> stations, RickStation rick) {
       this.currentIndex = currentIndex;
       this.playing = playing;
       this.count = count;
