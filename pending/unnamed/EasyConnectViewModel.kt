@@ -4,18 +4,21 @@ import kotlin.math.max
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
 
     public lateinit var repository: JukeboxApi
-    public lateinit var clock: Content<Long>
+    public lateinit var clock: State<Long>
 
-    public lateinit var shareState: ConfigHolder<ShareState>
-    public lateinit var launchState: ConfigHolder<EasyConnectLaunch?>
-    public lateinit var leftSetupNetworkState: ConfigHolder<Boolean>
-    public lateinit var sharingUntilState: ConfigHolder<Long?>
+    public lateinit var shareState: MutableState<WifiShareState>
+    public lateinit var launchState: MutableState<EasyConnectLaunch?>
+    public lateinit var leftSetupNetworkState: MutableState<Boolean>
+    public lateinit var sharingUntilState: MutableState<Long?>
 
-    public fun getShare(): ShareState = shareState.value
+    public fun getShare(): WifiShareState = shareState.value
     public fun getLeftSetupNetwork(): Boolean = leftSetupNetworkState.value
 
 
@@ -33,7 +36,7 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
 
     public suspend fun launchEasyConnect(listenMode: EasyConnectSource, leavingSetupNetwork: Boolean, scope: SetupNetwork): EasyConnectLaunchResult {
         // A launch that is already starting or ready returns busy and leaves all state as it is.
-        if (getShare() == ShareStarting || getShare() == ShareReady) {
+        if (getShare() == ShareStarting || getShare() == WifiShareReady) {
             return LaunchBusy
         }
 
@@ -54,11 +57,11 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
             }
             is DeviceRequest -> {
                 val discoveryResult = try {
-                    repository.waitForSharingMode(listenMode.deviceId)
+                    repository.enableSharingMode(listenMode.deviceId)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    SharingModeError
+                    SharingUnreachable
                 }
                 val success = when (discoveryResult) {
                     is SharingModeActive -> {
@@ -81,7 +84,7 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
                             }
                         }
                     }
-                    SharingModeDirect -> {
+                    SharingUnsupported -> {
                         val provisioning = try {
                             repository.startDppProvisioning(listenMode.deviceId)
                         } catch (e: CancellationException) {
@@ -98,8 +101,8 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
                         setSharingUntil(provisioning.share.validSeconds?.let { it * 1000L + clock.value })
                         provisioning
                     }
-                    SharingModeUnavailable, SharingModeDeclined,
-                    SharingModeError, is SharingModeFailure -> {
+                    SharingNoEasyConnect, SharingBusy,
+                    SharingUnreachable, is SharingModeFailure -> {
                         setShare(ShareFailed)
                         return LaunchFailed
                     }
@@ -119,7 +122,7 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
         }
 
 
-        setShare(ShareReady)
+        setShare(WifiShareReady)
 
 
         // The launch is published only after the share is marked ready.
@@ -145,14 +148,14 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
             }
             when (result) {
                 is ProvisioningSuccess -> return result
-                is ProvisioningPending -> if (it < 9) repository.delay(RETRY_DELAY)
+                is ProvisioningPending -> if (it < 9) delay(RETRY_DELAY)
                 else -> return null
             }
         }
         return null
     }
 
-    public fun setShare(value: ShareState) { shareState.value = value }
+    public fun setShare(value: WifiShareState) { shareState.value = value }
 
 
     public fun setLaunch(value: EasyConnectLaunch?) { launchState.value = value }
