@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 class JukeboxPairingViewModel {
     lateinit var repository: CabinetManager
@@ -11,17 +13,17 @@ class JukeboxPairingViewModel {
     lateinit var pendingSongId: String
     var active: Boolean = false
     lateinit var nearbyPermissionCheck: suspend (String) -> Boolean
-    lateinit var pairingCodeState: mz4<String>
-    lateinit var pairingTokenState: mz4<String>
-    lateinit var songTitleState: mz4<String>
-    lateinit var pairingService: jz4
-    lateinit var loadingState: mz4<Boolean>
-    lateinit var isBusy: mz4<Boolean>
-    lateinit var messageState: mz4<String?>
-    lateinit var resultState: mz4<Boolean?>
+    lateinit var pairingCodeState: MutableState<String>
+    lateinit var pairingTokenState: MutableState<String>
+    lateinit var songTitleState: MutableState<String>
+    lateinit var pairingService: MutableIntState
+    lateinit var loadingState: MutableState<Boolean>
+    lateinit var isBusy: MutableState<Boolean>
+    lateinit var messageState: MutableState<String?>
+    lateinit var resultState: MutableState<Boolean?>
     lateinit var requestSender: FrameResult
-    lateinit var guestModeState: mz4<Boolean>
-    lateinit var errorState: mz4<String?>
+    lateinit var guestModeState: MutableState<Boolean>
+    lateinit var errorState: MutableState<String?>
 
     fun isGuestModeEnabled(): Boolean = guestModeState.value
 
@@ -42,7 +44,7 @@ class JukeboxPairingViewModel {
     fun submitSongRequest(w: JukeboxService) {
         val c = w.host ?: return
         pairingCodeState.value = c
-        pairingService.i(w.port)
+        pairingService.intValue = w.port
         val a = w.name
         songTitleState.value = a
 
@@ -64,7 +66,7 @@ class JukeboxPairingViewModel {
         try {
             // GuestUnavailable still sets the result to true, with the reason shown in errorState;
             // only GuestRejected sets false.
-            when (val result = repository.requestGuestAccess(c, w.port, w.name)) {
+            when (val result = repository.joinCabinet(c, w.port, w.name)) {
                 GuestAccepted -> setPairingResult(true)
                 is GuestUnavailable -> {
                     errorState.value = if (result.reason == GuestUnavailableReason.GUESTS_OFF) {
@@ -104,9 +106,9 @@ class JukeboxPairingViewModel {
             val host = currentPairingCode()
             val token = pairingTokenState.value
             val name = songTitleState.value
-            val port = pairingService.h()
+            val port = pairingService.intValue
             // An empty song title is sent as null.
-            val success = repository.pair(port, host, token, name.ifEmpty { null })
+            val success = repository.pairWithCabinet(port, host, token, name.ifEmpty { null })
             if (!success) {
                 isBusy.value = true
             }
@@ -143,9 +145,9 @@ class JukeboxPairingViewModel {
         if (pairingCode != null) {
             // A good code clears isBusy left set by an earlier failed pairing.
             isBusy.value = false
-            pairingCodeState.value = pairingCode.key
-            pairingService.i(pairingCode.serviceName)
-            pairingTokenState.value = pairingCode.displayName
+            pairingCodeState.value = pairingCode.host
+            pairingService.intValue = pairingCode.port
+            pairingTokenState.value = pairingCode.code
             return true
         }
 
