@@ -120,18 +120,18 @@ class JukeboxPairingViewModel {
     }
 
     fun parsePairingCode(s: String): Boolean {
-        val link = SetupUrls.parse(s)
+        val link = SetupUrls.parseSetupUrl(s)
         val pairingCode = if (link != null) {
-            PairingCode(link.port, link.host, link.token)
+            PairingCode(link.port, link.ip, link.token)
         } else {
             run {
                 // Trims whitespace, including NEL and no-break space.
                 val str = s.trim { it.isWhitespace() || it == '\u0085' || it == '\u00A0' }
-                val parsed = parseUrl(str)
+                val parsed = UriUtils.parseUrl(str)
                 if (parsed != null && parsed.scheme == "http") {
-                    val host = parsed.host
+                    val host = parsed.authority
                     if (!host.isNullOrEmpty() && !isInvalidHost(host)) {
-                        val token = parsed.queryParameter("t")
+                        val token = parsed.getQueryParameter("t")
                         if (!token.isNullOrEmpty()) {
                             // Default jukebox port when the link has none.
                             val port = parsed.port ?: 8181
