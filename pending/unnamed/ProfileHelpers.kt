@@ -55,7 +55,7 @@ class ProfileHelpers(
             val x = JsonUtils.parseObject(s)
             val signedIn = try {
                 x.getBoolean("signed_in")
-            } catch (e: JsonValueException) {
+            } catch (e: MetadataException) {
                 null
             } ?: false
             val ownerVal = try {
@@ -63,12 +63,12 @@ class ProfileHelpers(
                     ?.let { obj ->
                         val avatars = try {
                             obj.getString("avatar")
-                        } catch (e: JsonValueException) {
+                        } catch (e: MetadataException) {
                             null
                         } ?: ""
                         val name = try {
                             obj.getString("name")
-                        } catch (e: JsonValueException) {
+                        } catch (e: MetadataException) {
                             null
                         } ?: ""
 
@@ -81,13 +81,13 @@ class ProfileHelpers(
                         // returned with its name, which may be "".
                         Owner(name, avatarUrl)
                     }
-            } catch (e: JsonValueException) {
+            } catch (e: MetadataException) {
                 null
             }
 
             val shelvesArray = try {
                 x.getArray("shelves")
-            } catch (e: JsonValueException) {
+            } catch (e: MetadataException) {
                 null
             }
             val shelves = shelvesArray
@@ -101,7 +101,7 @@ class ProfileHelpers(
                                 ?.let {
                                     try {
                                         ShelfParser.parse(JsonObject2(it))
-                                    } catch (e: JsonValueException) {
+                                    } catch (e: MetadataException) {
                                         null
                                     }
                                 }
@@ -118,7 +118,7 @@ class ProfileHelpers(
 
             val error = try {
                 x.getString("error")
-            } catch (e: JsonValueException) {
+            } catch (e: MetadataException) {
                 null
             } ?: ""
 

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The partial-UTF-8 state of a sequence cut off at the end of the input (protobuf's Utf8 scheme): the bytes seen so
+ * far packed low byte first, or -1 (malformed) when one of them cannot be part of a valid sequence.
+ */
+object Utf8Codec {
+    private const val MALFORMED = -1
+
+    fun incompleteStateOf(byte1: Int): Int = if (byte1 > -12) MALFORMED else byte1
+
+    fun incompleteStateOf(byte1: Int, byte2: Int): Int =
+        if (byte1 > -12 || byte2 > -65) MALFORMED else byte1 xor (byte2 shl 8)
+
+    fun incompleteStateOf(byte1: Int, byte2: Int, byte3: Int): Int =
+        if (byte1 > -12 || byte2 > -65 || byte3 > -65) MALFORMED else byte1 xor (byte2 shl 8) xor (byte3 shl 16)
+
+    /** The state of the sequence whose lead byte is bytes[index - 1], with limit - index bytes after it. */
+    fun incompleteStateAt(bytes: ByteArray, index: Int, limit: Int): Int {
+        val byte1 = bytes[index - 1].toInt()
+        return when (limit - index) {
+            0 -> incompleteStateOf(byte1)
+            1 -> incompleteStateOf(byte1, bytes[index].toInt())
+            2 -> incompleteStateOf(byte1, bytes[index].toInt(), bytes[index + 1].toInt())
+            else -> throw AssertionError()
+        }
+    }
+}
