@@ -251,8 +251,8 @@ fun showGenreItem(
     ) {
         // Labels longer than eight characters use the smaller size. For example, "ALTERNATIVE" has
         // 11 characters and gets 6.5.
-        text(label, if (label.length > 8) 6.5 else 9.0, if (active) onAccent else palette.ink)
-        text(count.toString(), 16.0, if (active) onAccent else accent)
+        LabelText(label, if (label.length > 8) 6.5 else 9.0, if (active) onAccent else palette.ink)
+        LabelText(count.toString(), 16.0, if (active) onAccent else accent)
     }
 }
 
@@ -336,7 +336,7 @@ fun showRadioScreen(
     }
     val lastScrolled = remember { mutableIntStateOf(-1) }
     // Number of list items placed above the station rows.
-    val headerCount = (if (onlyWhen(currentStation(genres.value), wasOn) != null) 1 else 0) + 4 +
+    val headerCount = (if (onlyWhen(genres.value.currentStation(), wasOn) != null) 1 else 0) + 4 +
             (if (affects.value != null) 1 else 0)
     // The list scrolls to the current station's row only when that station changes and differs
     // from the last one scrolled to. If the current station is filtered out, indexOfFirst gives -1
@@ -569,7 +569,7 @@ fun showStationRow(
             if (playing && highlighted) {
                 drawOnAir(glassSurface)
             } else {
-                text(
+                LabelText(
                     name.take(1),
                     15.0,
                     glassSurface.copy(alpha = 0.9f),
@@ -605,7 +605,7 @@ fun showStationRow(
         if (onClick) {
             CircularProgressIndicator(Modifier.size(18.dp), color = colors.accent, strokeWidth = 2.dp)
         } else if (playing) {
-            text("ON AIR", 8.0, colors.signal)
+            LabelText("ON AIR", 8.0, colors.signal)
         }
     }
 }
