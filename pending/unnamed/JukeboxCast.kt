@@ -366,7 +366,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         val TAG_TWELVE = JukeboxCast(12)
 
         @JvmStatic
-        public fun interpolatePose(l: Pose, l1: Pose, f: Float): Pose {
+        public fun interpolatePose(l: Segment, l1: Segment, f: Float): Segment {
             val endUp = l1.up
             // t is clamped to [0, 1], so the pose never extrapolates past either end.
             val t = max(0.0f, min(1.0f, f))
@@ -402,11 +402,11 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             val up = GeometryUtils.cross(right, forward)
             val startScale = l.scale
             var scale = Strings.interpolate(l1.scale, startScale, t, startScale)
-            return Pose(position, right, up, forward, scale)
+            return Segment(position, right, up, forward, scale)
         }
 
         @JvmStatic
-        public fun lookAtPose(yaw: Double, pitch: Double, scale: Float): Pose {
+        public fun lookAtPose(yaw: Double, pitch: Double, scale: Float): Segment {
             // Pitch is held within ±1.5 rad, so cos(pitch) stays positive and forward is never
             // vertical. Without that, forward x (0,1,0) would be zero and normalising right would
             // fail.
@@ -426,11 +426,11 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                 right.x * fY - right.y * fX
             )
 
-            return Pose(
-                Vector3.ZERO,
+            return Segment(
+                Camera.ORIGIN,
                 right.mapToVector3(),
                 up.mapToVector3(),
-                Vector3(fX.toFloat(), fY.toFloat(), fZ.toFloat()),
+                Camera(fX.toFloat(), fY.toFloat(), fZ.toFloat()),
                 scale
             )
         }
@@ -555,8 +555,8 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         }
 
         @JvmStatic
-        fun Vec3.mapToVector3(): Vector3 {
-            return Vector3(this.x.toFloat(), this.y.toFloat(), this.z.toFloat())
+        fun Vec3.mapToVector3(): Camera {
+            return Camera(this.x.toFloat(), this.y.toFloat(), this.z.toFloat())
         }
 
         @JvmStatic
