@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * collects one stream of an array into a shared channel, 2 loads a palette into a state holder,
  * and any other value fetches through QueryService.
  */
-class ArtworkLoader : SuspendBlock, Callable2 {
+class ArtworkLoader : SuspendLambdaBase, Function2 {
     // Selects which of the merged block bodies this instance runs.
     @JvmField
     val variant: Byte
@@ -36,7 +37,7 @@ class ArtworkLoader : SuspendBlock, Callable2 {
         index: Int,
         flag: Boolean,
         state: MutableValue?,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 2
         second = context
@@ -50,7 +51,7 @@ class ArtworkLoader : SuspendBlock, Callable2 {
      * Used for variants 0 and 3, where first and second carry the source or owner and the context
      * or name.
      */
-    constructor(variant: Byte, index: Int, completion: Resumable?, first: Any?, second: Any?) : super(2, completion) {
+    constructor(variant: Byte, index: Int, completion: Continuation<Any?>?, first: Any?, second: Any?) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -62,7 +63,7 @@ class ArtworkLoader : SuspendBlock, Callable2 {
         index: Int,
         remaining: AtomicInteger?,
         channel: ResultChannel?,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
         argument = streams
@@ -76,24 +77,24 @@ class ArtworkLoader : SuspendBlock, Callable2 {
         when (variant.toInt()) {
             0, 1 -> {
                 val scope = value as CoroutineScope?
-                return (create(completion as Resumable, scope) as ArtworkLoader).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, scope) as ArtworkLoader).invokeSuspend(unit)
             }
             // The variant 2 body never suspends, so Unit is returned without looking at its
             // result.
             2 -> {
                 val scope = value as CoroutineScope?
-                (create(completion as Resumable, scope) as ArtworkLoader).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope) as ArtworkLoader).invokeSuspend(unit)
                 return unit
             }
             else -> {
                 // Here the incoming value is a String key, stored as argument on the copy.
                 val key = value as String?
-                return (create(completion as Resumable, key) as ArtworkLoader).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, key) as ArtworkLoader).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val source = first as EventSource?
@@ -130,7 +131,7 @@ class ArtworkLoader : SuspendBlock, Callable2 {
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 // On resumption the result is the first event that awaitFirst delivered.
                 if (flag) {
                     ResultChecks.throwOnFailure(result)
@@ -155,7 +156,7 @@ class ArtworkLoader : SuspendBlock, Callable2 {
             1 -> {
                 val remaining = first as AtomicInteger
                 val channel = second as ResultChannel
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = flag
                 // A failure delivered before collection starts is thrown outside the try, so it
                 // does not count down remaining.
