@@ -52,7 +52,7 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
     private val controller by lazy { RadioController(this) }
 
     @Throws(AppFunctionError::class)
-    suspend fun invokeFunction(block: SuspendFunction): Any? {
+    suspend fun invokeFunction(block: suspend () -> Any?): Any? {
         return try {
             block.invoke()
         } catch (e: DeckException) {
