@@ -313,15 +313,15 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
 
     /** Advances pending joins, then returns a plan over every grouped speaker
      * that is not offline. */
-    fun getActiveIds(): Playlist = synchronized(lock) {
+    fun getActiveIds(): ChirpPlan = synchronized(lock) {
         // Speakers still joining are included; only offline ones and ungrouped ones are left out.
         refreshStates()
-        Playlist(
+        ChirpPlan(
             speakers
                 .filter { it.grouped && it.state != "offline" }
                 .map { it.id },
             1500,
-            Playlist.DEFAULT_CHIRP,
+            ChirpPlan.DEFAULT_CHIRP,
             1000,
         )
     }
@@ -500,7 +500,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
 
     // Renders a test recording at 48 kHz: seeded noise with one chirp per
     // planned speaker, placed at its planned start plus the room's delay.
-    fun renderAudio(plan: Playlist): FloatArray {
+    fun renderAudio(plan: ChirpPlan): FloatArray {
         // Per-speaker delay in ms: the room's seeded delay minus its
         // delay_trim setting.
         val payloadArrival = LinkedHashMap<String, Int>()
@@ -541,7 +541,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
             i += 1
         }
         val spec = plan.chirp
-        val chirp = Tones.chirp(spec.fromHz, spec.toHz, spec.lengthMs)
+        val chirp = Tones.chirp(spec.startFrequency, spec.endFrequency, spec.durationMs)
         var index = 0
         for (id in plan.ids) {
             // A plan without a start time starts at 1000 ms.
