@@ -93,7 +93,7 @@ fun showRadioPanel(
     onStop: (Float) -> Unit,
     onSearch: (Int) -> Unit
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val measurer = rememberTextMeasurer()
     val density = LocalDensity.current
     val labelStyle = remember(density) {
@@ -222,7 +222,7 @@ fun showGenreItem(
     modifier: Modifier,
     onClick: () -> Unit
 ) {
-    val palette = LocalColors.current
+    val palette = LocalJukeboxPalette.current
     val state = rememberReport()
     val accent = pickGenreColor(palette, name)
     val onAccent = palette.onAccent
@@ -230,7 +230,7 @@ fun showGenreItem(
         modifier = modifier
             .testTag("radio.genre." + name.lowercase(Locale.ROOT))
             .heightIn(min = 48.dp)
-            .glassPanel(
+            .glassCard(
                 JukeboxShapes.chip,
                 accent,
                 if (active) 0.9f else 0.14f,
@@ -251,8 +251,8 @@ fun showGenreItem(
     ) {
         // Labels longer than eight characters use the smaller size. For example, "ALTERNATIVE" has
         // 11 characters and gets 6.5.
-        text(label, if (label.length > 8) 6.5 else 9.0, if (active) onAccent else palette.ink)
-        text(count.toString(), 16.0, if (active) onAccent else accent)
+        LabelText(label, if (label.length > 8) 6.5 else 9.0, if (active) onAccent else palette.ink)
+        LabelText(count.toString(), 16.0, if (active) onAccent else accent)
     }
 }
 
@@ -261,14 +261,14 @@ fun showNotice(
     text: String,
     modifier: Modifier
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val style = MaterialTheme.typography.bodySmall
     Text(
         text = text,
         modifier = modifier
             .testTag("radio.notice")
             .fillMaxWidth()
-            .glassPanel(JukeboxShapes.card, colors.gold, 0.12f, 0f)
+            .glassCard(JukeboxShapes.card, colors.gold, 0.12f, 0f)
             .padding(14.dp),
         color = colors.ink.copy(alpha = 0.9f),
         style = style
@@ -283,7 +283,7 @@ fun showRadioScreen(
     compact: Boolean = false,
     onBack: () -> Unit = {}
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val donation = station.state.collectAsState()
     val light = LocalFlag.current
     val feedback = rememberReport()
@@ -336,7 +336,7 @@ fun showRadioScreen(
     }
     val lastScrolled = remember { mutableIntStateOf(-1) }
     // Number of list items placed above the station rows.
-    val headerCount = (if (onlyWhen(currentStation(genres.value), wasOn) != null) 1 else 0) + 4 +
+    val headerCount = (if (onlyWhen(genres.value.currentStation(), wasOn) != null) 1 else 0) + 4 +
             (if (affects.value != null) 1 else 0)
     // The list scrolls to the current station's row only when that station changes and differs
     // from the last one scrolled to. If the current station is filtered out, indexOfFirst gives -1
@@ -526,7 +526,7 @@ fun showStationRow(
     onClick: Boolean,
     onPress: () -> Unit
 ) {
-    val colors = LocalColors.current
+    val colors = LocalJukeboxPalette.current
     val label = station.category
     val name = station.name
     // Stations with an empty category all share the colour picked for "-".
@@ -537,7 +537,7 @@ fun showStationRow(
         modifier = Modifier
             .testTag("radio.row." + station.index)
             .fillMaxWidth()
-            .glassPanel(
+            .glassCard(
                 JukeboxShapes.card,
                 if (playing) meta else null,
                 0.12f,
@@ -569,7 +569,7 @@ fun showStationRow(
             if (playing && highlighted) {
                 drawOnAir(glassSurface)
             } else {
-                text(
+                LabelText(
                     name.take(1),
                     15.0,
                     glassSurface.copy(alpha = 0.9f),
@@ -605,7 +605,7 @@ fun showStationRow(
         if (onClick) {
             CircularProgressIndicator(Modifier.size(18.dp), color = colors.accent, strokeWidth = 2.dp)
         } else if (playing) {
-            text("ON AIR", 8.0, colors.signal)
+            LabelText("ON AIR", 8.0, colors.signal)
         }
     }
 }
@@ -626,13 +626,13 @@ fun showNowPlaying(
     onTuner: () -> Unit,
     modifier: Modifier
 ) {
-    val cabinet = LocalColors.current
+    val cabinet = LocalJukeboxPalette.current
     val head1 = if (connected) cabinet.signal else cabinet.gold
     Column(
         modifier = modifier
             .testTag("radio.tuner")
             .fillMaxWidth()
-            .glassPanel(JukeboxShapes.panel, head1, 0.07f, 0f)
+            .glassCard(JukeboxShapes.panel, head1, 0.07f, 0f)
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
@@ -718,7 +718,7 @@ fun showNowPlaying(
     }
 }
 
-fun pickGenreColor(colors: AwowColors, genre: String): Color {
+fun pickGenreColor(colors: JukeboxUiPalette, genre: String): Color {
     if (genre == "ALL") {
         return colors.accent
     }
