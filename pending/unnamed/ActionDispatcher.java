@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Invocable2 {
                 } else {
                     // Any other MutableState is reported through ErrorThrower.error; if that call
                     // returns, null is returned.
-                    ErrorThrower.error("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    ErrorReporter.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
 import android.content.Context;
 import android.content.Intent;
 import android.database.SQLException;
@@ -17,10 +18,10 @@ public abstract class CastConsentIntents {
             try {
                 throw th;
             } finally {
-                ResourceCloser.closeFinally(open, th);
+                AutoCloseableKt.closeFinally(open, th);
             }
         }
-        ResourceCloser.closeFinally(open, null);
+        AutoCloseableKt.closeFinally(open, null);
     }
 
     public static Intent createConsentIntent(Context context) {

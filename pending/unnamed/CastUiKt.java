@@ -984,7 +984,7 @@ public abstract class CastUiKt {
                             decoded = null;
                         }
                     } catch (Throwable e) {
-                        decoded = Results.failure(e);
+                        decoded = Failures.failure(e);
                     }
                     // A failed decode falls back to the placeholder icon.
                     if (!(decoded instanceof Failure)) {
@@ -1144,7 +1144,7 @@ public abstract class CastUiKt {
                             if (ordinal != 3) {
                                 // An ordinal outside 0 to 3 is reported through
                                 // Errors.noWhenBranchMatched.
-                                Errors.noWhenBranchMatched();
+                                ErrorReporter.noBranch();
                                 return;
                             }
                             Integer icon = R.drawable.sym_music_note;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 /**
  * 数据库及音频格式工具方法
  */
@@ -20,7 +22,7 @@ public abstract class DbUtil {
             throw error;
         } finally {
             // The cursor is closed on both paths, and any failure is passed along.
-            JukeboxPhoneUi.closeWithFailure(cursor, failure);
+            AutoCloseableKt.closeFinally(cursor, failure);
         }
 
         return count;

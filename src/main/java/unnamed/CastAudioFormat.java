@@ -8,7 +8,7 @@ public final class CastAudioFormat {
     /**
      * Built through DbUtil.create from 48_000, 16 and 2. The codec comes from that factory.
      */
-    public static final CastAudioFormat DEFAULT = DbUtil.create(48_000, 16, 2);
+    public static final CastAudioFormat DEFAULT = DbUtil.createPcmFormat(48_000, 16, 2);
 
     public final String codec;
     public final int sampleRate;
