@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -227,7 +228,7 @@ public final class ActionDispatcher implements Invocable2 {
                     Object value = observed.getValue();
                     Object saved = ((Invocable2) saver.block).invoke(scope, value);
                     if (saved != null) {
-                        StateRecordPolicy policy = observed.policy();
+                        SnapshotMutationPolicy policy = observed.policy();
                         return new ParcelableMutableState(saved, policy);
                     }
                 } else {

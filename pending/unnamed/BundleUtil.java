@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Binder;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
@@ -19,9 +21,9 @@ public abstract class BundleUtil {
      * itself passes. The value is checked recursively.
      */
     public static final boolean isBundleable(Object obj) {
-        if (obj instanceof StateRecord) {
-            StateRecord stateRecord = (StateRecord) obj;
-            StateRecordPolicy policy = stateRecord.getPolicy();
+        if (obj instanceof SnapshotMutableState) {
+            SnapshotMutableState stateRecord = (SnapshotMutableState) obj;
+            SnapshotMutationPolicy policy = stateRecord.getPolicy();
             if (policy == JukeboxCast.TAG_SIX || policy == JukeboxResponses.statePolicy || policy == Policies.referentialPolicy) {
                 Object value = stateRecord.getValue();
                 return value == null || isBundleable(value);
