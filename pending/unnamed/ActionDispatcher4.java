@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.Constraints;
 import android.os.Handler;
 import android.view.View;
 

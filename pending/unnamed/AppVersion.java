@@ -51,7 +51,7 @@ public final class AppVersion extends BaseParcelable {
     }
 
     public final String toString() {
-        MessageHandler stringHelper = ObjectUtils.toStringHelper(this);
+        ToStringHelper stringHelper = ObjectUtils.toStringHelper(this);
         stringHelper.add(this.name, "name");
         stringHelper.add(Long.valueOf(getVersion()), "version");
         stringHelper.add(Boolean.valueOf(this.fullyRolledOut), "is_fully_rolled_out");
