@@ -128,7 +128,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       }
       NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, boxLayout);
       NowPlayingParser.emitIfChanged(setLocals, composer, boxLocal);
-      CompositeKeys.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+      BuilderKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
       NowPlayingParser.emitIfChanged(setModifier, composer, boxModifier);
       ShelfLabel.provideStyle(contentDuration, ContentColors.textStyle(9, composer), overlay, composer, 0);
       // These two ends close the box node and then the column node. They must stay in reverse

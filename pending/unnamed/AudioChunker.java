@@ -43,7 +43,7 @@ public final class AudioChunker {
         }
 
         short[] pending = pendingSamples;
-        ArrayBounds.checkToIndex(length, samples.length);
+        RangeChecks.checkToIndex(length, samples.length);
         short[] input = Arrays.copyOfRange(samples, 0, length);
         short[] merged = Arrays.copyOf(pending, pending.length + input.length);
         System.arraycopy(input, 0, merged, pending.length, input.length);
@@ -57,7 +57,7 @@ public final class AudioChunker {
             long d = startTimestamp;
             short[] chunk = pendingSamples;
             int end = index + 240;
-            ArrayBounds.checkToIndex(end, chunk.length);
+            RangeChecks.checkToIndex(end, chunk.length);
             short[] segment = Arrays.copyOfRange(chunk, index, end);
             AnalysisResult levels = AppUtils.computeLevels(segment);
             // The frame's reported time comes from timeOf applied to its stream timestamp, not
@@ -198,7 +198,7 @@ public final class AudioChunker {
         }
 
         short[] remaining = pendingSamples;
-        ArrayBounds.checkToIndex(remaining.length, remaining.length);
+        RangeChecks.checkToIndex(remaining.length, remaining.length);
         // Carries the unconsumed tail, always shorter than 240 samples, into the next call.
         pendingSamples = Arrays.copyOfRange(remaining, index, remaining.length);
 

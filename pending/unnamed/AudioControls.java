@@ -22,7 +22,7 @@ public abstract class AudioControls {
             List entries = SoundSettings.ENTRIES;
             // Font scales whose nearest size step lies above XxLarge get the larger slider
             // configuration.
-            SliderConfig sliderconfig = App.nearestSizeStep(density.getFontScale()).compareTo(TextSize.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);
+            SliderConfig sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(TextSize.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);
             EqualiserContent content = new EqualiserContent((byte) 1);
             content.enabled = enabled;
             content.sliderConfig = sliderconfig;
@@ -33,7 +33,7 @@ public abstract class AudioControls {
             // Keeps the field stores above from being reordered after the lambda is handed to the
             // card.
             VarHandle.storeStoreFence();
-            SettingsBgKt.drawSettingsCard("EQUALISER", null, ComposableLambdas.composableLambda(498607522, content, composer), composer, 390, 2);
+            SettingsUiKt.drawSettingsCard("EQUALISER", null, ComposableLambdas.composableLambda(498607522, content, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public abstract class AudioControls {
             content.enabled = enabled;
             content.preference = preference;
             VarHandle.storeStoreFence();
-            SettingsBgKt.drawSettingsCard(title, null, ComposableLambdas.composableLambda(511178754, content, composer), composer, 384, 2);
+            SettingsUiKt.drawSettingsCard(title, null, ComposableLambdas.composableLambda(511178754, content, composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class AudioControls {
             ComposableContent content = ComposableLambdas.composableLambda(-1231125260, soundControlsContent, composer);
             int i3 = i2 << 6;
             EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-            NoteSectionKt.noteSection("Sound", "screen.sound", jukeboxplaybackcontroller, settingsreader, 0.6d, modifier2, null, null, content, composer,
+            NoteSectionsKt.noteSection("Sound", "screen.sound", jukeboxplaybackcontroller, settingsreader, 0.6d, modifier2, null, null, content, composer,
                     i3 & 0x1c00 | (i3 & 0x380 | 0x30006236) | 0x30000, 448);
             // The restart callback below captures this reassigned modifier, not the caller's
             // argument.
@@ -220,7 +220,7 @@ public abstract class AudioControls {
             content.level = doubleState;
             content.pendingState = mutableState;
             VarHandle.storeStoreFence();
-            SettingsBgKt.drawSettingsCard("VOLUME", null, ComposableLambdas.composableLambda(471532337, content, composer), composer, 390, 2);
+            SettingsUiKt.drawSettingsCard("VOLUME", null, ComposableLambdas.composableLambda(471532337, content, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -579,7 +579,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The glyph gets a flag that is true only while the state is PendingState, along with
             // the dim colour.
-            DrawPanel.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
+            ColumnUtils.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             FontWeights semiBold = FontWeights.SEMI_BOLD;

@@ -590,7 +590,7 @@ public abstract class ChromeComponents {
 
          bc8.d(setMeasurePolicy, composer, letterPolicy);
          bc8.d(setLocals, composer, letterLocals);
-         ObjectsHelper.applyKeyHash(letterKeyHash, composer, setKeyHash, composer);
+         BuilderKt.applyKeyHash(letterKeyHash, composer, setKeyHash, composer);
          bc8.d(setModifier, composer, letterModifier);
          long firstColor = colors.primary;
          double letterSize = 1.5 * size;

@@ -127,7 +127,7 @@ public abstract class ColorSpaceUtils {
                     false);
         }
         // True only when not signed in but a pairing code can be read from the broker status text.
-        boolean z2 = !youTubeState.signedIn && JukeboxIcons.extractPairingCode(youTubeState.broker.statusText) != null;
+        boolean z2 = !youTubeState.signedIn && ChipIconFactory.extractPairingCode(youTubeState.broker.statusText) != null;
         // Named states are checked first, and awaiting approval counts only with a code. A pairing
         // code matters only when nothing earlier matches.
         if (youTubeState.toState().equals(SignedInStatus.INSTANCE)) {

@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 ((Integer) argObj2).getClass();
                 // OR-ing 1 into the captured word sets bit 0 before ChangedFlags.update recomputes
                 // it. For example, a captured 4 is passed in as 5.
-                ItemsRenderer.renderItems(obj, items, composer, ChangedFlags.update(changed | 1));
+                TaggedItemRenderer.renderItems(obj, items, composer, ChangedFlags.update(changed | 1));
                 return unit;
             case 1:
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.capturedFirst;
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 int changed6 = this.changed;
                 UiComposer composer10 = (UiComposer) argObj;
                 ((Integer) argObj2).intValue();
-                StateProviders.updateMemoizedState(providedValue, body2, composer10, ChangedFlags.update(changed6 | 1));
+                SnapshotStateKt.updateMemoizedState(providedValue, body2, composer10, ChangedFlags.update(changed6 | 1));
                 return unit;
             case 6:
                 int changed7 = this.changed;

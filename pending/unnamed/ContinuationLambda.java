@@ -152,7 +152,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 // The matrix is transformed only while the node is attached; otherwise values is
                 // left unchanged.
                 if (node.isAttached()) {
-                    LayoutRoots.getRootNode(node).transformFrom(node, values);
+                    ColorSpaceUtils.getRootNode(node).transformFrom(node, values);
                 }
 
                 return UnitValue.INSTANCE;
