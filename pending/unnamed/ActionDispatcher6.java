@@ -53,7 +53,7 @@ public final class ActionDispatcher6 implements Invokable {
                   String key = (String) object;
                   // Emits one key:value member of a JSON object. The target must be a JsonMap.
                   result = Strings.concat(
-                     JsonQuoting.quote(key),
+                     JsonStrings.quote(key),
                      ":",
                      JsonQuoting.print((JsonElement) ((JsonObject) element).get(key))
                   );

@@ -325,7 +325,7 @@ public abstract class ArcadeScreens {
             long windowSize = ((Anchor) (WindowInfo) composer.k(WindowLocals.windowInfoLocal)).size();
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(WindowLocals.layoutDirectionLocal);
             WeakHashMap insetsHolders = InsetsRegistry.holders;
-            Insets insets = ViewSyncManager.rememberViewSync(composer).insets;
+            Insets insets = ViewStateUtils.rememberViewSync(composer).insets;
             // windowSize holds the width in its high 32 bits and the height in its low 32 bits,
             // both scaled by density. Example: 1080 by 2400 at scale 2.625 gives about 411.4 by
             // 914.3.

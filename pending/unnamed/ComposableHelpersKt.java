@@ -557,11 +557,11 @@ public abstract class ComposableHelpersKt {
                 ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            HostScreens.handleCoroutineException(context, exception);
+            ComposableHelpersKt.handleCoroutineException(context, exception);
             return;
         }
 
-        HostScreens.handleCoroutineException(context, exception);
+        ComposableHelpersKt.handleCoroutineException(context, exception);
     }
 
     public static final long parseHexColor(long fallback, String hex) {
