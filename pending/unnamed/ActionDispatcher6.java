@@ -411,7 +411,7 @@ public final class ActionDispatcher6 implements Invokable {
                case 20: {
                   // A missing record yields null. A record without a headline goes to
                   // GenericErrorHandler.throwDefault.
-                  JsonRecord record = ((JsonRecord) target).getObject((String) object);
+                  JsonObjectReader record = ((JsonObjectReader) target).getObject((String) object);
                   WifiWords words = null;
                   if (record != null) {
                      String headline = record.getString("headline");
@@ -482,7 +482,7 @@ public final class ActionDispatcher6 implements Invokable {
                         VarHandle.storeStoreFence();
                         words = parsed;
                      } else {
-                        GenericErrorHandler.throwDefault("headline: missing");
+                        ErrorReporter.throwWrapped("headline: missing");
                      }
                   }
 
