@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -227,13 +228,13 @@ public final class ActionDispatcher implements Invocable2 {
                     Object value = observed.getValue();
                     Object saved = ((Invocable2) saver.block).invoke(scope, value);
                     if (saved != null) {
-                        StateRecordPolicy policy = observed.policy();
+                        SnapshotMutationPolicy policy = observed.policy();
                         return new ParcelableMutableState(saved, policy);
                     }
                 } else {
                     // Any other MutableState is reported through ErrorThrower.error; if that call
                     // returns, null is returned.
-                    ErrorThrower.error("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    ErrorReporter.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return null;
             }

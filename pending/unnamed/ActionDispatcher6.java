@@ -53,7 +53,7 @@ public final class ActionDispatcher6 implements Invokable {
                   String key = (String) object;
                   // Emits one key:value member of a JSON object. The target must be a JsonMap.
                   result = Strings.concat(
-                     JsonQuoting.quote(key),
+                     JsonStrings.quote(key),
                      ":",
                      JsonQuoting.print((JsonElement) ((JsonObject) element).get(key))
                   );
@@ -411,7 +411,7 @@ public final class ActionDispatcher6 implements Invokable {
                case 20: {
                   // A missing record yields null. A record without a headline goes to
                   // GenericErrorHandler.throwDefault.
-                  JsonRecord record = ((JsonRecord) target).getObject((String) object);
+                  JsonObjectReader record = ((JsonObjectReader) target).getObject((String) object);
                   WifiWords words = null;
                   if (record != null) {
                      String headline = record.getString("headline");
@@ -482,7 +482,7 @@ public final class ActionDispatcher6 implements Invokable {
                         VarHandle.storeStoreFence();
                         words = parsed;
                      } else {
-                        GenericErrorHandler.throwDefault("headline: missing");
+                        ErrorReporter.throwWrapped("headline: missing");
                      }
                   }
 

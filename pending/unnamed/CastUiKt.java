@@ -579,7 +579,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The glyph gets a flag that is true only while the state is PendingState, along with
             // the dim colour.
-            DrawPanel.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
+            ColumnUtils.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -984,7 +984,7 @@ public abstract class CastUiKt {
                             decoded = null;
                         }
                     } catch (Throwable e) {
-                        decoded = Results.failure(e);
+                        decoded = Failures.failure(e);
                     }
                     // A failed decode falls back to the placeholder icon.
                     if (!(decoded instanceof Failure)) {
@@ -1144,7 +1144,7 @@ public abstract class CastUiKt {
                             if (ordinal != 3) {
                                 // An ordinal outside 0 to 3 is reported through
                                 // Errors.noWhenBranchMatched.
-                                Errors.noWhenBranchMatched();
+                                ErrorReporter.noBranch();
                                 return;
                             }
                             Integer icon = R.drawable.sym_music_note;
