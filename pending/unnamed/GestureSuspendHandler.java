@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -41,7 +42,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                 o = PointerGestures.run(scopedContext, playbackProgressContinuation, continuation);
                 // A suspended marker is passed up unchanged so the caller can resume later; any
                 // other result is replaced by lg7.a.
-                if (o == c21.COROUTINE_SUSPENDED) return o;
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) return o;
                 return lg7.a;
             case 1:
                 RunSuspending2 runSuspending2 = new RunSuspending2(
@@ -54,7 +55,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                         (byte) 7
                 );
                 o = DeepLinkParser.runSuspending(runSuspending2, continuation);
-                if (o == c21.COROUTINE_SUSPENDED) return o;
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) return o;
                 return lg7.a;
             default:
                 ScopedFlowBlock scopedFlowBlock = new ScopedFlowBlock(
@@ -79,8 +80,8 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                         null,
                         (byte) 8
                 );
-                if (DeepLinkParser.runSuspending(runSuspending2b, continuation) == c21.COROUTINE_SUSPENDED) {
-                    return c21.COROUTINE_SUSPENDED;
+                if (DeepLinkParser.runSuspending(runSuspending2b, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return lg7.a;
         }
