@@ -121,10 +121,10 @@ public abstract class IndexChecks
                 ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", n2));
                 return;
             }
-            s = zy8.b("%s (%s) must be less than size (%s)", new Object[] { "index", Integer.valueOf(n), Integer.valueOf(n2) });
+            s = JukeboxPrefs.format("%s (%s) must be less than size (%s)", new Object[] { "index", Integer.valueOf(n), Integer.valueOf(n2) });
         }
         else {
-            s = zy8.b("%s (%s) must not be negative", new Object[] { "index", Integer.valueOf(n) });
+            s = JukeboxPrefs.format("%s (%s) must not be negative", new Object[] { "index", Integer.valueOf(n) });
         }
         throw new IndexOutOfBoundsException(s);
     }
@@ -137,7 +137,7 @@ public abstract class IndexChecks
         if (n >= 0 && n2 >= n && n2 <= n3) {
             return;
         }
-        throw new IndexOutOfBoundsException((n < 0 || n > n3) ? outOfBoundsMessage(n, n3, "start index") : ((n2 < 0 || n2 > n3) ? outOfBoundsMessage(n2, n3, "end index") : zy8.b("end index (%s) must not be less than start index (%s)", new Object[] { n2, n })));
+        throw new IndexOutOfBoundsException((n < 0 || n > n3) ? outOfBoundsMessage(n, n3, "start index") : ((n2 < 0 || n2 > n3) ? outOfBoundsMessage(n2, n3, "end index") : JukeboxPrefs.format("end index (%s) must not be less than start index (%s)", new Object[] { n2, n })));
     }
 
     /**
@@ -145,10 +145,10 @@ public abstract class IndexChecks
      */
     public static String outOfBoundsMessage(final int n, final int n2, final String s) {
         if (n < 0) {
-            return zy8.b("%s (%s) must not be negative", new Object[] { s, n });
+            return JukeboxPrefs.format("%s (%s) must not be negative", new Object[] { s, n });
         }
         if (n2 >= 0) {
-            return zy8.b("%s (%s) must not be greater than size (%s)", new Object[] { s, n, n2 });
+            return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", new Object[] { s, n, n2 });
         }
         ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", n2));
         return null;

@@ -268,14 +268,14 @@ public abstract class IndexPreconditions {
         if(index < 0 || index >= size) {
             String message;
             if(index < 0) {
-                message = LazyFactory.format("%s (%s) must not be negative", new Object[]{"index", index});
+                message = JukeboxPrefs.format("%s (%s) must not be negative", new Object[]{"index", index});
             }
             else if(size < 0) {
                 ErrorThrower.throwDefault(TextConcat.concat("negative size: ", size));
                 return;
             }
             else {
-                message = LazyFactory.format("%s (%s) must be less than size (%s)", new Object[]{"index", index, size});
+                message = JukeboxPrefs.format("%s (%s) must be less than size (%s)", new Object[]{"index", index, size});
             }
 
             throw new IndexOutOfBoundsException(message);
@@ -292,7 +292,7 @@ public abstract class IndexPreconditions {
             return;
         }
 
-        throw new IndexOutOfBoundsException((start < 0 || start > size ? IndexPreconditions.badPositionIndex(start, size, "start index") : (end < 0 || end > size ? IndexPreconditions.badPositionIndex(end, size, "end index") : LazyFactory.format("end index (%s) must not be less than start index (%s)", new Object[]{end, start}))));
+        throw new IndexOutOfBoundsException((start < 0 || start > size ? IndexPreconditions.badPositionIndex(start, size, "start index") : (end < 0 || end > size ? IndexPreconditions.badPositionIndex(end, size, "end index") : JukeboxPrefs.format("end index (%s) must not be less than start index (%s)", new Object[]{end, start}))));
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class IndexPreconditions {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if(index < 0) {
-            return LazyFactory.format("%s (%s) must not be negative", new Object[]{desc, index});
+            return JukeboxPrefs.format("%s (%s) must not be negative", new Object[]{desc, index});
         }
 
         if(size < 0) {
@@ -320,6 +320,6 @@ public abstract class IndexPreconditions {
             return null;
         }
 
-        return LazyFactory.format("%s (%s) must not be greater than size (%s)", new Object[]{desc, index, size});
+        return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", new Object[]{desc, index, size});
     }
 }
