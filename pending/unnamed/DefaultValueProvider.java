@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements Content {
          }
          case 17:{
             // The throw covers the case where Check.fail returns normally.
-            Check.fail("Unexpected call to default provider");
+            Checks.fail("Unexpected call to default provider");
             throw new kotlin.NoWhenBranchMatchedException();
          }
          case 18:{

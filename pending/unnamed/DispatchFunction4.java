@@ -580,11 +580,11 @@ public final class DispatchFunction4 implements TriFunction {
                                 return none;
                             }
                             icons.getClass();
-                            items = CollectionUtils.listOf(new String[]{JukeboxIcons.getVpnWarningText(),
+                            items = CollectionUtils.listOf(new String[]{ChipIconFactory.getVpnWarningText(),
                                     "Check Velora Jukebox may find devices on your network: Settings \u203a Apps \u203a Velora Jukebox \u203a Permissions \u203a Nearby devices."});
                         } else {
                             icons.getClass();
-                            items = Collections.singletonList(JukeboxIcons.getVpnWarningText());
+                            items = Collections.singletonList(ChipIconFactory.getVpnWarningText());
                         }
                         OnboardingScreens.showList(items, null, composer, 0);
                     } else {

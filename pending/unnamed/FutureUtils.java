@@ -382,7 +382,7 @@ public abstract class FutureUtils {
         }
         // At most 8 pads, in slots 124 to 131. A written pad has z = 1.0, while unused pad slots
         // stay all zero.
-        Iterator padIterator = CompletionStageKt.take(shape.pads, 8).iterator();
+        Iterator padIterator = ListUtils.take(shape.pads, 8).iterator();
         int padIndex = 0;
         while (padIterator.hasNext()) {
             PadShape pad = (PadShape) padIterator.next();
@@ -394,7 +394,7 @@ public abstract class FutureUtils {
             padIndex++;
         }
         // At most 16 items, in slots 141 to 156, ending just before the tracker values at 628.
-        Iterator itemIterator = CompletionStageKt.take(style.items, 16).iterator();
+        Iterator itemIterator = ListUtils.take(style.items, 16).iterator();
         int itemIndex = 0;
         while (itemIterator.hasNext()) {
             Insets2 item = (Insets2) itemIterator.next();
@@ -427,7 +427,7 @@ public abstract class FutureUtils {
         float segmentScale = tracker.weights.boost * 0.03f + segmentBase;
         // At most 2 segments, four slots each: segment 0 uses slots 132 to 135 and segment 1 uses
         // 136 to 139.
-        Iterator segmentIterator = CompletionStageKt.take(segments, 2).iterator();
+        Iterator segmentIterator = ListUtils.take(segments, 2).iterator();
         int segmentIndex = 0;
         while (segmentIterator.hasNext()) {
             Segment segment = (Segment) segmentIterator.next();

@@ -2097,7 +2097,7 @@ public abstract class GameScreensKt {
                 } else {
                     $composer.c0(1415808732);
                     AppFonts.styledText(bonusText, 10.0, colors.highlight, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.crowdbonus"), null, 0.0, false,
-                            false, $composer, 48, 240);
+                            false, (Composer) $composer, 48, 240);
                 }
                 $composer.q(false);
             } else {

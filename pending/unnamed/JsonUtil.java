@@ -60,7 +60,7 @@ public abstract class JsonUtil {
         Object obj2 = array[indexOf];
         array[indexOf] = ComposerEmpty.EMPTY;
         if (obj != obj2) {
-            Check.fail("Slot table is out of sync (expected " + obj + ", got " + obj2 + ")");
+            Checks.fail("Slot table is out of sync (expected " + obj + ", got " + obj2 + ")");
         }
     }
 

@@ -146,7 +146,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onClick);
                             }
-                            Spacer.SpeakerInfoRow(name, status, enabled, resolving, pairsHint, rowModifier, idle, (Callback) onClick, composer, 196608, 0);
+                            SetupScreens.SpeakerInfoRow(name, status, enabled, resolving, pairsHint, rowModifier, idle, (Callback) onClick, composer, 196608, 0);
                         }
                         composer.q(false);
                     }
@@ -253,7 +253,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                             }
                             // Guest rows are always enabled, unlike owner rows, which disable the
                             // one being resolved.
-                            Spacer.SpeakerInfoRow(name, status, true, resolving, "Joins it as a guest", rowModifier, idle, (Callback) onClick, composer, 221568, 0);
+                            SetupScreens.SpeakerInfoRow(name, status, true, resolving, "Joins it as a guest", rowModifier, idle, (Callback) onClick, composer, 221568, 0);
                         }
                         composer.q(false);
                     }

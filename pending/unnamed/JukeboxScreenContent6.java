@@ -477,7 +477,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                } else {
                   composer.startGroup(451961929);
                   String header = PairingStrings.header;
-                  PairingHints.hint(capabilities.cameraUnavailable
+                  RemoteControlKt.hint(capabilities.cameraUnavailable
                         ? "Its screen not showing a WI-FI CODE? Pick your Wi-Fi from the list on the TV and type the password there."
                         : "Its screen not saying SMART SET-UP IS ON?", composer, 0);
                }
@@ -591,7 +591,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                // along with the note about Android's connect prompt.
                if (ready) {
                   composer.startGroup(-62006857);
-                  PairingHints.hint("Three presses on the jukebox, then tap below.", composer, 0);
+                  RemoteControlKt.hint("Three presses on the jukebox, then tap below.", composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-61873371);
