@@ -39,9 +39,9 @@ public abstract class DimmerOptions {
             AudioEngine audioEngine = (AudioEngine) composer.consume(SensorStateHolder.sensorStateProvider);
             SettingKey parallaxKey = VizSettingKeys.PARALLAX;
             ShaderConfig world = null;
-            MutableState parallax = StateHelpers.collectSetting(parallaxKey, null, composer, 0, 2);
-            MutableState lookAround = StateHelpers.collectSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2);
-            MutableState lookAroundHinted = StateHelpers.collectSetting(VizSettingKeys.LOOK_AROUND_HINTED, null, composer, 0, 2);
+            SettingState parallax = SettingsStore.rememberSetting(parallaxKey, null, composer, 0, 2);
+            SettingState lookAround = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2);
+            SettingState lookAroundHinted = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND_HINTED, null, composer, 0, 2);
             SkyCastController skyCastController = (SkyCastController) composer.consume(SkyLocals.skyCastLocals0);
             // An unset world setting is parsed as an empty string. The world stays null unless the
             // parsed type is also in VALID_TYPES.
@@ -303,7 +303,7 @@ public abstract class DimmerOptions {
             Spacers.divider(0.0f, 0, 7, 0L, composer, null);
             ZoomParser zoomParser = ZoomLevel.Companion;
             // The zoom row's subtitle is the label of the parsed backdrop setting.
-            String zoomValue = (String) StateHelpers.collectSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2).state.getValue();
+            String zoomValue = (String) SettingsStore.rememberSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2).state.getValue();
             zoomParser.getClass();
             String zoomLabel = ZoomParser.parse(zoomValue).label;
             int zoomInvalid = linkChanged == 32 ? 1 : 0;
@@ -393,7 +393,7 @@ public abstract class DimmerOptions {
             if (current == null || !ShaderConfig.VALID_TYPES.contains(current)) {
                 current = null;
             }
-            MutableState crewState = StateHelpers.collectSetting(VizPrefs.vizCrew, null, composer, 0, 2);
+            SettingState crewState = SettingsStore.rememberSetting(VizPrefs.vizCrew, null, composer, 0, 2);
             header.render("3D Worlds", composer, dirty >> 3 & 0x70 | 6);
             // The picture row is selected exactly when no valid world is set.
             boolean noWorld = current == null;
@@ -483,7 +483,7 @@ public abstract class DimmerOptions {
         // Same header bit merge as motionSection, written as one expression.
         int dirtyWithHeader = headerDefault == 0 ? dirty | (composer.changedInstance(header) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyWithHeader & 1, (dirtyWithHeader & 0x91) != 144)) {
-            MutableState zoomState = StateHelpers.collectSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2);
+            SettingState zoomState = SettingsStore.rememberSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2);
             ZoomParser zoomParser = ZoomLevel.Companion;
             String value = (String) zoomState.state.getValue();
             zoomParser.getClass();
