@@ -141,38 +141,38 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         // When the column count changes after warm-up, every row and the level, peak and floor
         // arrays are resampled into the new width. Labels, the marked row and the reveal state
         // carry over.
-        if (buffer.width != columns) {
+        if (buffer.size != columns) {
 
             HistogramSmoother newBuffer1;
             if (initialized) {
                 newBuffer1 = new HistogramSmoother(columns);
-                Iterator iterator = buffer.rows.iterator();
-                int srcWidth = newBuffer1.width;
+                Iterator iterator = buffer.history.iterator();
+                int srcWidth = newBuffer1.size;
 
                 while (iterator.hasNext()) {
                     byte[] row = (byte[]) iterator.next();
                     byte[] newRow = new byte[srcWidth];
                     for (int i = 0; i < srcWidth; i++) {
-                        newRow[i] = row[HistogramSmoother.sourceIndex(buffer, srcWidth, i)];
+                        newRow[i] = row[HistogramSmoother.barIndex(buffer, srcWidth, i)];
                     }
-                    newBuffer1.rows.add(newRow);
+                    newBuffer1.history.add(newRow);
                 }
 
                 newBuffer1.labels.addAll(buffer.labels);
                 float[] arr;
 
                 arr = new float[srcWidth];
-                for (int i = 0; i < srcWidth; i++) arr[i] = buffer.levels[HistogramSmoother.sourceIndex(buffer, srcWidth, i)];
-                newBuffer1.levels = arr;
+                for (int i = 0; i < srcWidth; i++) arr[i] = buffer.means[HistogramSmoother.barIndex(buffer, srcWidth, i)];
+                newBuffer1.means = arr;
                 arr = new float[srcWidth];
-                for (int i = 0; i < srcWidth; i++) arr[i] = buffer.peaks[HistogramSmoother.sourceIndex(buffer, srcWidth, i)];
+                for (int i = 0; i < srcWidth; i++) arr[i] = buffer.peaks[HistogramSmoother.barIndex(buffer, srcWidth, i)];
                 newBuffer1.peaks = arr;
                 arr = new float[srcWidth];
-                for (int i = 0; i < srcWidth; i++) arr[i] = buffer.floors[HistogramSmoother.sourceIndex(buffer, srcWidth, i)];
-                newBuffer1.floors = arr;
-                newBuffer1.markedRow = buffer.markedRow;
-                newBuffer1.revealDelay = buffer.revealDelay;
-                newBuffer1.revealProgress = buffer.revealProgress;
+                for (int i = 0; i < srcWidth; i++) arr[i] = buffer.deviations[HistogramSmoother.barIndex(buffer, srcWidth, i)];
+                newBuffer1.deviations = arr;
+                newBuffer1.anchor = buffer.anchor;
+                newBuffer1.pending = buffer.pending;
+                newBuffer1.waiting = buffer.waiting;
             } else {
                 newBuffer1 = new HistogramSmoother(columns);
             }
@@ -233,14 +233,14 @@ public final class HydrogenLineRenderer extends NodeRenderer {
                 // triggered is static and is never reset here, so across all instances the reveal
                 // starts at most once. An existing delay is not overwritten.
                 if (rawInput && !paused && RevealGate.triggered.compareAndSet(false, true)) {
-                    if (buffer.revealDelay == 0) {
-                        buffer.revealDelay = ReservedCharacters.values.size();
+                    if (buffer.pending == 0) {
+                        buffer.pending = ReservedCharacters.values.size();
                     }
                 }
             }
 
-            Integer marked = buffer.markedRow;
-            if (marked != null && buffer.revealDelay == 0) {
+            Integer marked = buffer.anchor;
+            if (marked != null && buffer.pending == 0) {
                 // The highlight ramps to 1 over 1.4 s once a marked row exists and its delay is 0.
                 // It drops to 0 when there is no marked row.
                 highlightLevel = Math.min(1.0F, transform.deltaTime / 1.4F + highlightLevel);
@@ -267,7 +267,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
 
             float fadeTarget = elapsed < 5.0F ? 1.0F : 0.0F;
             fadeLevel = NodeRenderer.approach(fadeLevel, fadeTarget, transform, 0.25F);
-        } else if (buffer.markedRow != null && buffer.revealDelay == 0) {
+        } else if (buffer.anchor != null && buffer.pending == 0) {
             // While paused, a ready marked row is shown at full highlight at once.
             highlightLevel = 1.0F;
         }
@@ -285,15 +285,15 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         String deviceTitle = Hashing.concat("1420 MHZ  CH 1-", columns);
         writeText(stride, pixels, deviceTitle, 0, 0);
         // Only the newest 32 rows are shown; trim skips the older ones.
-        int visible = Math.min(buffer.rows.size(), 32);
-        int trim = buffer.rows.size() - visible;
+        int visible = Math.min(buffer.history.size(), 32);
+        int trim = buffer.history.size() - visible;
 
         for (int line = 0; line < visible; line++) {
             int stepIndex = trim + line;
             String label = (String) buffer.labels.get(stepIndex);
             writeText(stride, pixels, label, 0, line + 2);
 
-            ArrayList referencedBuffer = buffer.rows;
+            ArrayList referencedBuffer = buffer.history;
             char[] charCode = new char[((byte[]) referencedBuffer.get(stepIndex)).length];
 
             for (int idx = 0; idx < charCode.length; idx++) {
@@ -312,7 +312,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         float gridWidth = stride;
         output.setExtraUniform(gridWidth, 34.0F, scale, 0.0F, 9);
 
-        Integer markedRow = buffer.markedRow;
+        Integer markedRow = buffer.anchor;
         float bufHighlighted;
         float highlightAmount;
         float revealLength;
