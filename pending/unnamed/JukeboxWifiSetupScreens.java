@@ -153,10 +153,10 @@ public abstract class JukeboxWifiSetupScreens {
             ComposableLambda3 composableLambda = Animation2.composableLambda(1231457863, statusPairingVisualization, composer);
 
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 28);
-            jukeboxScreenContent.subject = join2;
-            jukeboxScreenContent.detail = onboardingViewModel;
-            jukeboxScreenContent.extra = status;
-            jukeboxScreenContent.aux = contextScope;
+            jukeboxScreenContent.str_words_a = join2;
+            jukeboxScreenContent.val$pd = onboardingViewModel;
+            jukeboxScreenContent.str_words_a_left = status;
+            jukeboxScreenContent.str_next = contextScope;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda2 = Animation2.composableLambda(264433432, jukeboxScreenContent, composer);
 
@@ -219,8 +219,8 @@ public abstract class JukeboxWifiSetupScreens {
             }
             Invocable1 invocable1 = (Invocable1) rememberedValue;
             UiLambda uiLambda = new UiLambda((byte) 20);
-            uiLambda.subject = jukeboxHolder;
-            uiLambda.detail = loadingState;
+            uiLambda.first = jukeboxHolder;
+            uiLambda.second = loadingState;
             VarHandle.storeStoreFence();
 
             JukeboxFunctions2.themeRow(themeId, themeName, invocable1, null, Animation2.composableLambda(1828895411, uiLambda, composer), composer, 24576);
@@ -288,7 +288,7 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             PreviewContent previewContent = new PreviewContent((byte) 2);
-            previewContent.subject = onboardingViewModel;
+            previewContent.state = onboardingViewModel;
             VarHandle.storeStoreFence();
 
             ComposableLambda3 composableLambda = Animation2.composableLambda(138549464, previewContent, composer);
@@ -494,7 +494,7 @@ public abstract class JukeboxWifiSetupScreens {
         if (endRestartGroup != null) {
 
             PreviewContent previewContent = new PreviewContent((byte) 0);
-            previewContent.subject = pairInsight;
+            previewContent.state = pairInsight;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = previewContent;
         }
@@ -590,8 +590,8 @@ public abstract class JukeboxWifiSetupScreens {
             SetupState setupState = SetupState.PASSWORD;
 
             UiLambda uiLambda = new UiLambda((byte) 19);
-            uiLambda.subject = onboardingViewModel;
-            uiLambda.detail = awowColors;
+            uiLambda.first = onboardingViewModel;
+            uiLambda.second = awowColors;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda = Animation2.composableLambda(1020861038, uiLambda, composer);
 
@@ -979,16 +979,16 @@ public abstract class JukeboxWifiSetupScreens {
             SetupState setupState = SetupState.WIFI_CHECK;
 
             UiLambda uiLambda = new UiLambda((byte) 18);
-            uiLambda.subject = wifiCheck2;
-            uiLambda.detail = awowColors;
+            uiLambda.first = wifiCheck2;
+            uiLambda.second = awowColors;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda = Animation2.composableLambda(1938720962, uiLambda, composer);
 
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 25);
-            jukeboxScreenContent.subject = wifiCheck2;
-            jukeboxScreenContent.detail = onboardingViewModel;
-            jukeboxScreenContent.extra = str;
-            jukeboxScreenContent.aux = contextScope;
+            jukeboxScreenContent.str_words_a = wifiCheck2;
+            jukeboxScreenContent.val$pd = onboardingViewModel;
+            jukeboxScreenContent.str_words_a_left = str;
+            jukeboxScreenContent.str_next = contextScope;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda2 = Animation2.composableLambda(341178707, jukeboxScreenContent, composer);
 
@@ -1106,7 +1106,7 @@ public abstract class JukeboxWifiSetupScreens {
         if (endRestartGroup != null) {
 
             PreviewContent previewContent = new PreviewContent((byte) 3);
-            previewContent.subject = track;
+            previewContent.state = track;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = previewContent;
         }
@@ -1143,7 +1143,7 @@ public abstract class JukeboxWifiSetupScreens {
         if (endRestartGroup != null) {
 
             PreviewContent previewContent = new PreviewContent((byte) 1);
-            previewContent.subject = presence;
+            previewContent.state = presence;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = previewContent;
         }
@@ -1195,18 +1195,18 @@ public abstract class JukeboxWifiSetupScreens {
             ComposableLambda3 composableLambda = Animation2.composableLambda(2037780385, upLambda, composer);
 
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 26);
-            jukeboxScreenContent.subject = ssid;
-            jukeboxScreenContent.detail = onboardingViewModel;
-            jukeboxScreenContent.extra = str;
-            jukeboxScreenContent.aux = contextScope;
+            jukeboxScreenContent.str_words_a = ssid;
+            jukeboxScreenContent.val$pd = onboardingViewModel;
+            jukeboxScreenContent.str_words_a_left = str;
+            jukeboxScreenContent.str_next = contextScope;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda2 = Animation2.composableLambda(-1862217806, jukeboxScreenContent, composer);
 
             JukeboxScreenContent jukeboxScreenContent2 = new JukeboxScreenContent((byte) 27);
-            jukeboxScreenContent2.subject = ssid;
-            jukeboxScreenContent2.detail = awowColors;
-            jukeboxScreenContent2.extra = onboardingViewModel;
-            jukeboxScreenContent2.aux = playbackStatus;
+            jukeboxScreenContent2.str_words_a = ssid;
+            jukeboxScreenContent2.val$pd = awowColors;
+            jukeboxScreenContent2.str_words_a_left = onboardingViewModel;
+            jukeboxScreenContent2.str_next = playbackStatus;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda3 = Animation2.composableLambda(-68032461, jukeboxScreenContent2, composer);
 

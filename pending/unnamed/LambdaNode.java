@@ -211,12 +211,12 @@ public final class LambdaNode implements Lambda2 {
                     }
                     Callback onDismiss = (Callback) rememberedCloser;
                     ScopedLambda menuItems = new ScopedLambda((byte) 4);
-                    menuItems.captured0 = session;
-                    menuItems.captured2 = player;
-                    menuItems.captured3 = screen;
-                    menuItems.captured4 = menuOpen;
-                    menuItems.captured5 = theme;
-                    menuItems.captured1 = state;
+                    menuItems.capture0 = session;
+                    menuItems.capture2 = player;
+                    menuItems.capture3 = screen;
+                    menuItems.capture4 = menuOpen;
+                    menuItems.capture5 = theme;
+                    menuItems.capture1 = state;
                     VarHandle.storeStoreFence();
                     PopupMenus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.create(1064277594, menuItems, composer), composer, 48, 2044);
                     // Closes the box node, then the replaceable group opened for the menu.

@@ -513,10 +513,10 @@ public abstract class LookSettingsKt {
             }
             Content onDismiss = (Content) dismissHandler;
             JukeboxScreenContent menuContent = new JukeboxScreenContent((byte) 6);
-            menuContent.first = options;
-            menuContent.second = onSelect;
-            menuContent.third = value;
-            menuContent.fourth = expanded;
+            menuContent.str_words_a = options;
+            menuContent.val$pd = onSelect;
+            menuContent.str_words_a_left = value;
+            menuContent.str_next = expanded;
             VarHandle.storeStoreFence();
             ToggleSwitch.draw(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composed(-673865088, menuContent, composer), composer, 48, 2044);
             // The inner box node closes first, then the row node.

@@ -201,8 +201,8 @@ public abstract class NotSetUpScreenKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenContent7 restart = new JukeboxScreenContent7((byte) 4);
-            restart.first = onRetry;
-            restart.second = usedModifier;
+            restart.param1 = onRetry;
+            restart.param2 = usedModifier;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = restart;
         }

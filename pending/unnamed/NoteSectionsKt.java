@@ -234,10 +234,10 @@ public abstract class NoteSectionsKt {
             VarHandle.storeStoreFence();
             ContentLambda navigationContent = ComposableLambdas.create(-766900371, navigationBlock, composer);
             JukeboxScreenContent actionsBlock = new JukeboxScreenContent((byte) 10);
-            actionsBlock.first = source;
-            actionsBlock.second = palette;
-            actionsBlock.third = controller;
-            actionsBlock.fourth = actualTrailing;
+            actionsBlock.str_words_a = source;
+            actionsBlock.val$pd = palette;
+            actionsBlock.str_words_a_left = controller;
+            actionsBlock.str_next = actualTrailing;
             VarHandle.storeStoreFence();
             ContentLambda actionsContent = ComposableLambdas.create(-200628444, actionsBlock, composer);
             // The scrolled bar color is the surface color at 82% alpha.

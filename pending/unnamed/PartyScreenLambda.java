@@ -563,8 +563,8 @@ public final class PartyScreenLambda implements Invocable2 {
             if (!roster.members.isEmpty()) {
                 $composer.startReplaceableGroup(-731687028);
                 JukeboxScreenContent7 houseMic = new JukeboxScreenContent7((byte) 26);
-                houseMic.context = roster;
-                houseMic.level = session;
+                houseMic.param1 = roster;
+                houseMic.param2 = session;
                 VarHandle.storeStoreFence();
                 HostScreens.showTitledSection("House mic", "Which phone sings for the players without one", Animation2.composableLambda(-111237972, houseMic, $composer), $composer, 438);
                 $composer.endReplaceableGroup(false);
@@ -739,8 +739,8 @@ public final class PartyScreenLambda implements Invocable2 {
                     Content onRemove = (Content) remembered2;
                     Combinable removeTag = TagModifiers.tagged(base, "sing.unqueue." + slot);
                     JukeboxScreenContent7 lambdaClass = new JukeboxScreenContent7((byte) 27);
-                    lambdaClass.context = entry;
-                    lambdaClass.level = colors;
+                    lambdaClass.param1 = entry;
+                    lambdaClass.param2 = colors;
                     VarHandle.storeStoreFence();
                     ComposeSupport.actionButton(onRemove, removeTag, false, null, null, Animation2.composableLambda(228246975, lambdaClass, $composer), $composer, 1572864, 60);
                     $composer.endReplaceableGroup(false);
@@ -1467,8 +1467,8 @@ public final class PartyScreenLambda implements Invocable2 {
                 int $changed = (Integer) v2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     JukeboxScreenContent7 title = new JukeboxScreenContent7((byte) 7);
-                    title.context = dialog;
-                    title.level = colors;
+                    title.param1 = dialog;
+                    title.param2 = colors;
                     VarHandle.storeStoreFence();
                     ContentLambda titleContent = Animation2.composableLambda(-1057727212, title, $composer);
                     DismissButton dismiss = new DismissButton((byte) 3);
