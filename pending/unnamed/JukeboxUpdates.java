@@ -693,7 +693,7 @@ public abstract class JukeboxUpdates {
         if (updateState instanceof SlowState) {
             return R.drawable.sym_hourglass_top;
         }
-        ErrorThrower.noWhenBranchMatchedException();
+        ErrorThrower.throwDefault();
         return 0;
     }
 
@@ -714,7 +714,7 @@ public abstract class JukeboxUpdates {
                 if ((updateState instanceof WaitingToInstallState ? true : updateState instanceof WaitingForGameState ? true : updateState instanceof RolledBackState ? true : updateState instanceof HaltedState) || (updateState instanceof FailedState3) || (updateState instanceof SlowState)) {
                     return awowColors.gold;
                 }
-                ErrorThrower.noWhenBranchMatchedException();
+                ErrorThrower.throwDefault();
                 return 0;
             }
         }

@@ -180,10 +180,10 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 24);
-            router.dispatcher = onboardingViewModel;
+            router.$dispatcher = onboardingViewModel;
             // The callback keeps the caller's original flags i, not the computed i2. A restart
             // therefore redoes the change checks instead of reusing stale results.
-            router.changedFlags = i;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -316,8 +316,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 26);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -646,8 +646,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 20);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -874,8 +874,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 21);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -1009,8 +1009,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 25);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -1059,8 +1059,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 19);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -1218,8 +1218,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 23);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }
@@ -1309,8 +1309,8 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 22);
-            router.dispatcher = onboardingViewModel;
-            router.changedFlags = i;
+            router.$dispatcher = onboardingViewModel;
+            router.$$changed = i;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }

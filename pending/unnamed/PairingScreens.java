@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -286,14 +287,14 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(permissionValue);
             }
 
-            final ValueState permissionState = (ValueState) permissionValue;
+            final MutableState permissionState = (MutableState) permissionValue;
             Object deniedValue = composer.rememberedValue();
             if (deniedValue == empty) {
                 deniedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(deniedValue);
             }
 
-            final ValueState denied = (ValueState) deniedValue;
+            final MutableState denied = (MutableState) deniedValue;
             final PermissionContract contract = new PermissionContract((byte) 1);
             Object permissionCallback = composer.rememberedValue();
             if (permissionCallback == empty) {
@@ -330,35 +331,35 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(leadValueHolder);
             }
 
-            final ValueState leadCode = (ValueState) leadValueHolder;
+            final MutableState leadCode = (MutableState) leadValueHolder;
             Object scannedHolder = composer.rememberedValue();
             if (scannedHolder == empty) {
                 scannedHolder = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(scannedHolder);
             }
 
-            final ValueState isScanned = (ValueState) scannedHolder;
+            final MutableState isScanned = (MutableState) scannedHolder;
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
                 errorHolder = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(errorHolder);
             }
 
-            final ValueState errorMessage = (ValueState) errorHolder;
+            final MutableState errorMessage = (MutableState) errorHolder;
             Object codeHolder = composer.rememberedValue();
             if (codeHolder == empty) {
                 codeHolder = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(codeHolder);
             }
 
-            final ValueState scannedCode = (ValueState) codeHolder;
+            final MutableState scannedCode = (MutableState) codeHolder;
             Object tabHolder = composer.rememberedValue();
             if (tabHolder == empty) {
                 tabHolder = JukeboxScreens.newStateHolder(0);
                 composer.updateRememberedValue(tabHolder);
             }
 
-            final ValueState tabState = (ValueState) tabHolder;
+            final MutableState tabState = (MutableState) tabHolder;
             // The reset task is built once, and its effect is keyed on the current isScanned
             // value, so every flip of that flag gives a new key.
             Boolean scannedKey = ((Boolean) isScanned.getValue()).booleanValue();
@@ -466,7 +467,7 @@ public abstract class PairingScreens {
      * code clears the state named onScanned, sets isScanned and stores the parsed code in
      * onDismiss.
      */
-    public static final void onCodeScanned(ConnectMode mode, ValueState isScanned, ValueState lastRejected, ValueState onScanned, ValueState onDismiss, String raw) {
+    public static final void onCodeScanned(ConnectMode mode, MutableState isScanned, MutableState lastRejected, MutableState onScanned, MutableState onDismiss, String raw) {
         if (!(Boolean) isScanned.getValue()) {
             final ConnectCode code = ShowParser.parseConnectCode(raw, mode);
             final String error = code.message();
