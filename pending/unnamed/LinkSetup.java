@@ -5,7 +5,7 @@ package unnamed;
  * is null.
  */
 public final class LinkSetup extends SnapshotStateKt {
-   public LinkData link;
+   public SetupEndpoint link;
 
    @Override
    public final boolean equals(Object other) {
