@@ -532,7 +532,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         $composer.startReplaceableGroup(909721881);
 
                         long brandBlue = appColors.accent;
-                        Modifier3 fill = TextStyleHelpers.testTag(colorTokens, "wifimode.firstTime.join");
+                        Modifier3 fill = TestTags.testTag(colorTokens, "wifimode.firstTime.join");
                         Integer iconRes = R.drawable.sym_wifi_tethering;
                         BorderSpec outline = BorderSpec.of(brandBlue);
 
@@ -564,7 +564,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         // there throws on unboxing.
                         boolean lookEnabled = !((Boolean) looking.getValue()).booleanValue();
 
-                        Modifier3 lookFill = TextStyleHelpers.testTag(colorTokens, "wifimode.firstTime.look");
+                        Modifier3 lookFill = TestTags.testTag(colorTokens, "wifimode.firstTime.look");
                         Integer lookRes = R.drawable.sym_wifi_find;
 
                         // The search callback is rebuilt only when search or coordinator change.
@@ -632,7 +632,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                         Function1 lambdaCallback = (Function1) rememberedValue;
 
-                        ScreenDefaults.textField(ssidValue, lambdaCallback, "Network name", TextStyleHelpers.testTag(colorTokens, "password.ssid"), null, false, 0, 0, 6, null, false, null, false, composer22, 100666752, 0, 7920);
+                        ScreenDefaults.textField(ssidValue, lambdaCallback, "Network name", TestTags.testTag(colorTokens, "password.ssid"), null, false, 0, 0, 6, null, false, null, false, composer22, 100666752, 0, 7920);
                     } else {
                         composer22.startReplaceableGroup(1388138256);
                     }
@@ -646,7 +646,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     if (showPassword) {
                         composer22.startReplaceableGroup(1388232527);
                         String passValue = viewModel22.password();
-                        Modifier3 passwordModifier = TextStyleHelpers.testTag(colorTokens, "password.password");
+                        Modifier3 passwordModifier = TestTags.testTag(colorTokens, "password.password");
                         // This is true when primaryState22 holds false, and it is passed to the
                         // password field. The same state is also captured by the trailing content.
                         boolean isPasswordEmpty = !(Boolean) primaryState22.getValue();
@@ -786,7 +786,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         case "TRACK": {
                             cAction5.startReplaceableGroup(995476040);
                             String label = "menu.playnow";
-                            Modifier3 mod1 = TextStyleHelpers.testTag(colorTokens, label);
+                            Modifier3 mod1 = TestTags.testTag(colorTokens, label);
 
                             // Each of the three items reads its own remembered slot in turn.
                             // Changing the item order or count shifts which slot each one reads.
@@ -816,7 +816,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                             // Play next
                             String label11 = "menu.playnext";
-                            Modifier3 mod2 = TextStyleHelpers.testTag(colorTokens, label11);
+                            Modifier3 mod2 = TestTags.testTag(colorTokens, label11);
                             boolean changedPlayNext = cAction5.changedInstance(optionsAction5) | cAction5.changedInstance(runAction);
                             Object lambda3 = cAction5.rememberedValue();
                             if (changedPlayNext || lambda3 == companion) {
@@ -838,7 +838,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                             // Add
                             String label21 = "menu.add";
-                            Modifier3 mod3 = TextStyleHelpers.testTag(colorTokens, label21);
+                            Modifier3 mod3 = TestTags.testTag(colorTokens, label21);
                             boolean changedAdd = cAction5.changedInstance(optionsAction5) | cAction5.changedInstance(runAction);
                             Object lambda5 = cAction5.rememberedValue();
                             if (changedAdd || lambda5 == companion) {
