@@ -29,7 +29,7 @@ public abstract class MicSettingsPanels {
                     emptyArgs, (Callback0) initial, composer, 48);
             Combinable base = ColorTokens.INSTANCE;
             Combinable outer = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
-            SpacedArrangement outerSpacing = LayoutArrangements.dpOf(10.0f);
+            dp outerSpacing = LayoutArrangements.dpOf(10.0f);
             RowLayout rowLayout = RowLayouts.rowLayout(outerSpacing, Policies.horizontalStart, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext ctx = composer.currentContext();
@@ -234,8 +234,8 @@ public abstract class MicSettingsPanels {
             // a custom mix.
             Preset currentTransport = GuardSettings.matchPreset(
                     (float[]) availableTelephoneServices.getValue(), (Preset) music.getValue());
-            SpacedArrangement rowArrangement = LayoutArrangements.dpOf(8.0f);
-            SpacedArrangement verticalArrangement = LayoutArrangements.dpOf(4.0f);
+            dp rowArrangement = LayoutArrangements.dpOf(8.0f);
+            dp verticalArrangement = LayoutArrangements.dpOf(4.0f);
 
             // The flow-row content captures the matched preset and both holders; the fence below
             // publishes those fields.
@@ -628,7 +628,7 @@ public abstract class MicSettingsPanels {
             panel = Spacing.paddingVertical(panel, 14.0f);
             panel = FrameClockUtils.withName(panel, "mic.deep");
 
-            SpacedArrangement columnSpacing = LayoutArrangements.dpOf(6.0f);
+            dp columnSpacing = LayoutArrangements.dpOf(6.0f);
             RowLayout rowLayout = RowLayouts.rowLayout(columnSpacing, Policies.horizontalStart, composer, 6);
             int unit = Long.hashCode(composer.compoundKeyHash);
             ComposerContext style = composer.currentContext();
