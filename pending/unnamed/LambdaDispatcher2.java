@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -241,7 +242,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 12: {
                 PartySession state = (PartySession) captureFirst;
-                RetryState selectedIndex = (RetryState) captureSecond;
+                MutableIntState selectedIndex = (MutableIntState) captureSecond;
                 Function1 onClick = (Function1) captureThird;
                 String text = (String) param;
                 Set allowedKeys = LinkTarget.ALLOWED_KEYS;
@@ -262,7 +263,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     emitter.message = message;
                     VarHandle.storeStoreFence();
                     state.dispatch(emitter);
-                    RetryState counter = selectedIndex;
+                    MutableIntState counter = selectedIndex;
                     counter.setIntValue(counter.getIntValue() + 1);
                 } else {
                     // The text is parsed a second time here. A null result means onClick is not
@@ -1037,7 +1038,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
             default: {
                 DrawSource drawSource = (DrawSource) captureFirst;
-                RetryState redrawCounter = (RetryState) captureSecond;
+                MutableIntState redrawCounter = (MutableIntState) captureSecond;
                 Flags bitmapState = (Flags) captureThird;
                 DrawScopeWithDefaults scope = (DrawScopeWithDefaults) param;
                 redrawCounter.getIntValue();
@@ -1119,7 +1120,7 @@ public final class LambdaDispatcher2 implements Function1 {
     /**
      * Sets kind 26, which the default branch of invoke handles.
      */
-    public LambdaDispatcher2(DrawSource drawSource, RetryState redrawCounter, MutableState bitmapState) {
+    public LambdaDispatcher2(DrawSource drawSource, MutableIntState redrawCounter, MutableState bitmapState) {
         this.kind = (byte) 26;
         this.captureFirst = drawSource;
         this.captureSecond = redrawCounter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -73,7 +74,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
             case 2:
                 PowerManager powerManager = (PowerManager) this.L$0;
                 Context context = (Context) this.L$1;
-                RetryState thermalState = (RetryState) this.L$2;
+                MutableIntState thermalState = (MutableIntState) this.L$2;
                 MutableValue powerSaveState = (MutableValue) this.L$3;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.L$4;
                 MutableValue backgroundState = (MutableValue) this.L$5;
@@ -188,7 +189,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 ProgressAnimator animator = (ProgressAnimator) this.L$0;
                 TintColorHazeEffect hazeEffect = (TintColorHazeEffect) this.L$1;
                 TintOffset offset = (TintOffset) this.L$2;
-                RetryState frameState = (RetryState) this.L$3;
+                MutableIntState frameState = (MutableIntState) this.L$3;
                 ObservableValue previousTint = (MutableValue) this.L$4;
                 ObservableValue currentTint = (MutableValue) this.L$5;
                 final DrawTarget drawScope = (DrawTarget) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -545,7 +546,7 @@ public abstract class PairingScreens2 {
             }
             UiState secondaryState = (UiState) objP3;
             Object retryValue = $composer.rememberedValue();
-            RetryState retry = (RetryState) (retryValue == empty ? SavedStates.rememberInt(0, $composer) : retryValue);
+            MutableIntState retry = (MutableIntState) (retryValue == empty ? SavedStates.rememberInt(0, $composer) : retryValue);
             PermissionContract contract = new PermissionContract((byte) 1);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
