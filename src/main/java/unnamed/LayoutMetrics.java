@@ -21,7 +21,7 @@ public final class LayoutMetrics {
         defaultSize = new PadShape(9.6f, 34.5f);
     }
 
-    public static LayoutSpec computeMetrics(float f, float f2, float f3, float f4, int i, int i2) {
+    public static GridMetrics computeMetrics(float f, float f2, float f3, float f4, int i, int i2) {
         // Rows are at least 1. f is clamped to [0, f4] and f2 to [0, 0.4], both as fractions of
         // rows, and the usable height never drops below 30% of rows.
         float max = Math.max(1, i2);
@@ -34,7 +34,7 @@ public final class LayoutMetrics {
         int max3 = Math.max(8, Math.min(32, (int) f6));
         float min = Math.min(Math.max(f, 0.0f), f4) * max;
         float floor = (float) Math.floor(((max2 - (340.0f * f5)) * 0.5f) + min);
-        LayoutSpec layoutSpec = new LayoutSpec();
+        GridMetrics layoutSpec = new GridMetrics();
         layoutSpec.scale = f5;
         layoutSpec.size = max3;
         layoutSpec.offset = floor;
@@ -43,7 +43,7 @@ public final class LayoutMetrics {
         return layoutSpec;
     }
 
-    public static LayoutSpec computeDefaultMetrics(int i, int i2, int i3) {
+    public static GridMetrics computeDefaultMetrics(int i, int i2, int i3) {
         return computeMetrics(0.0f, 0.0f, 0.62f, 0.3f, i, i2);
     }
 
