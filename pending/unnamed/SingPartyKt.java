@@ -56,7 +56,7 @@ public abstract class SingPartyKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableStateValue uiState = StateCollector.collectAsState(model.stateView, composer);
+            MutableValue uiState = StateCollector.collectAsState(model.stateView, composer);
             PartyColors colors = (PartyColors) composer.consume(LocalPartyColors.KEY);
             KaraokeState karaokeState = ((PartyUi) uiState.getValue()).state;
             MeCardContent content = new MeCardContent((byte) 2);
@@ -154,7 +154,7 @@ public abstract class SingPartyKt {
         FlowLayouts.row(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.remember(1910127563, content, composer), composer, 1573296, 57);
     }
 
-    public static final void showPartyScreen(PartySession viewModel, Func0 onBack, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showPartyScreen(PartySession viewModel, Content onBack, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1450963861);
         // dirty always gets 2 or 4 from the instance check of viewModel, and always has 0x180 set,
         // whatever the caller passed.
@@ -174,13 +174,13 @@ public abstract class SingPartyKt {
                 remembered = States.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateValue showLeave = (MutableStateValue) remembered;
+            MutableValue showLeave = (MutableValue) remembered;
             Object rememberedDuet = composer.rememberedValue();
             if (rememberedDuet == empty) {
                 rememberedDuet = States.mutableValueOf(null);
                 composer.updateRememberedValue(rememberedDuet);
             }
-            MutableStateValue pendingDuet = (MutableStateValue) rememberedDuet;
+            MutableValue pendingDuet = (MutableValue) rememberedDuet;
             SingerSummary summary = viewModel.currentSummary();
             // When a summary is present, only the summary is drawn. The method returns early, so
             // it must close its replace group and end the restart group here; leaving either open
@@ -250,7 +250,7 @@ public abstract class SingPartyKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(backClick);
                 }
-                PartyCards.actionButton("Your turn - back to the stage", (Func0) backClick, Sizes.fillWidth(base, 1.0F), false, 0L, "sing.backtostage", PartySlots.BACK_ICON,
+                PartyCards.actionButton("Your turn - back to the stage", (Content) backClick, Sizes.fillWidth(base, 1.0F), false, 0L, "sing.backtostage", PartySlots.BACK_ICON,
                         composer, 1769862, 24);
             } else {
                 composer.startReplaceGroup(1529950349);
@@ -380,7 +380,7 @@ public abstract class SingPartyKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(leave);
             }
-            PartyCards.outlineButton("Leave the party", (Func0) leave, Sizes.fillWidth(base, 1.0F), false, "sing.leave", PartySlots.LEAVE_ICON, composer, 221622, 8);
+            PartyCards.outlineButton("Leave the party", (Content) leave, Sizes.fillWidth(base, 1.0F), false, "sing.leave", PartySlots.LEAVE_ICON, composer, 221622, 8);
             // This closes the main column node, so the dialogs below are composed outside it.
             composer.end(true);
             if ((Boolean) showLeave.getValue()) {
@@ -393,7 +393,7 @@ public abstract class SingPartyKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismiss);
                 }
-                Func0 onDismiss = (Func0) dismiss;
+                Content onDismiss = (Content) dismiss;
                 LeaveConfirmContent confirm = new LeaveConfirmContent((byte) 6);
                 confirm.second = viewModel;
                 confirm.third = showLeave;
@@ -427,7 +427,7 @@ public abstract class SingPartyKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(clear);
                 }
-                Func0 onDismiss = (Func0) clear;
+                Content onDismiss = (Content) clear;
                 CardContent confirm = new CardContent((byte) 25);
                 confirm.second = viewModel;
                 confirm.first = duet;
@@ -480,7 +480,7 @@ public abstract class SingPartyKt {
         // The body is skipped only when 0x13 masks to 18 (16 | 2): onSelect and model are both
         // known unchanged and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableStateValue uiState = StateCollector.collectAsState(model.stateView, composer);
+            MutableValue uiState = StateCollector.collectAsState(model.stateView, composer);
             PartyColors colors = (PartyColors) composer.consume(LocalPartyColors.KEY);
             CardContent content = new CardContent((byte) 26);
             content.second = uiState;
@@ -512,7 +512,7 @@ public abstract class SingPartyKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableStateValue uiState = StateCollector.collectAsState(model.stateView, composer);
+            MutableValue uiState = StateCollector.collectAsState(model.stateView, composer);
             composer.consume(LocalPartyColors.KEY);
             CrowdContent content = new CrowdContent((byte) 1);
             content.first = model;

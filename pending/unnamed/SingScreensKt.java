@@ -62,13 +62,13 @@ public abstract class SingScreensKt {
             // p.state becomes a remembered MutableState that the sheet content reads, so the sheet
             // follows the session's latest settings value.
             MutableState partyState = RememberState.rememberState(p.state, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // Each rememberedValue call reads the next slot in order, so the objects below must
             // always be read in this same sequence. Making one of them conditional would hand
             // every later read the wrong object. The empty marker means first composition, and the
             // new value is then stored back.
             Object scopeValue = composer.rememberedValue();
-            CompositionMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -193,7 +193,7 @@ public abstract class SingScreensKt {
         Modifier3 modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState partyState = RememberState.rememberState(p.state, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // config is read once per run from the current settings. The team, role and banner
             // branches below all decide from this one snapshot.
             PartyConfig config = ((JukeboxSettings) partyState.getValue()).config;
@@ -408,7 +408,7 @@ public abstract class SingScreensKt {
             // button labelled with the name in upper case. Locale.ROOT keeps that casing the same
             // on every device: ana becomes REJOIN AS ANA.
             String rejoinName = ((JukeboxSettings) partyState.getValue()).rejoinName;
-            CompositionMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rejoinName == null) {
                 composer.startReplaceableGroup(60363528);
                 composer.endReplaceableGroup(false);
@@ -513,11 +513,11 @@ public abstract class SingScreensKt {
         Modifier3 modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MutableState partyState = RememberState.rememberState(p.state, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // The context is used only for the first-run camera permission check.
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object grantedValue = composer.rememberedValue();
-            CompositionMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (grantedValue == empty) {
                 // Starts from the current camera permission check compared with 0, Android's value
                 // for a granted permission. It is evaluated only on the first run; after that it
@@ -901,7 +901,7 @@ public abstract class SingScreensKt {
         // read 2 and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ReadableState partyState = RememberState.rememberState(session.state, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // Linear search for the first shelf whose name equals shelfName. An exhausted iterator
             // leaves candidate null, and so does an empty catalog. Example: shelves A and B with
             // shelfName B stop after two steps.
@@ -924,7 +924,7 @@ public abstract class SingScreensKt {
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1;
             Object effect = composer.rememberedValue();
-            CompositionMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             // The effect body is rebuilt for a new session, following the same rule as in
             // queueSongSection.
             if (sessionChanged != 0 || effect == empty) {
@@ -1080,12 +1080,12 @@ public abstract class SingScreensKt {
                 openRecent = false;
             }
             ReadableState partyState = RememberState.rememberState(p.state, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // Search text, selection, open shelf, list state and task scope are all remembered
             // before any branch. The slot order is therefore the same whether or not a shelf is
             // open.
             Object queryValue = composer.rememberedValue();
-            CompositionMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (queryValue == empty) {
                 queryValue = JukeboxScreens.newStateHolder("");
                 composer.updateRememberedValue(queryValue);
@@ -1318,7 +1318,7 @@ public abstract class SingScreensKt {
         Modifier3 modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MutableState partyState = RememberState.rememberState(p.state, composer);
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // modifier serves both as the base for the notice layout and as the value the restart
             // receives.
             modifier = ModifierCompanion.INSTANCE;
@@ -1377,7 +1377,7 @@ public abstract class SingScreensKt {
         // 18 only when both read unchanged and bit 0 is clear.
         int dirty = i | (composer.changed(song) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AwowColors colors = (AwowColors) composer.consume(ColorLocal.key);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = ModifierUtils.withTag(SizeModifiers.heightIn(Clickables.clickable(SizeModifiers.fillMaxWidth(base, 1.0F),
                     false, null, Roles.of(0), onAdd, 11), 52.0F, 0.0F, 2), "song." + song.id);
@@ -1385,7 +1385,7 @@ public abstract class SingScreensKt {
             // stored one is reused, because equality reported no change.
             int songChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object semanticsValue = composer.rememberedValue();
-            if (songChanged != 0 || semanticsValue == ComposerCompanion.empty) {
+            if (songChanged != 0 || semanticsValue == ComposerEmpty.EMPTY) {
                 SongSemanticsLambda describe = new SongSemanticsLambda((byte) 18);
                 semanticsValue = describe;
                 describe.first = song;
