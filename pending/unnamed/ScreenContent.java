@@ -74,7 +74,7 @@ public final class ScreenContent implements TwoArgFunction {
      */
     private final Object renderDeck(Object p1, Object p2) {
         Callback action = (Callback) first;
-        ReadableState state = (MutableValue) second;
+        MutableValue state = (MutableValue) second;
         ThemeColors colors = (ThemeColors) third;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
@@ -357,7 +357,7 @@ public final class ScreenContent implements TwoArgFunction {
     private final Object renderGuestPermissions(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) first;
         SettingsHolder2 settings = (SettingsHolder2) third;
-        ReadableState state = (MutableValue) second;
+        MutableValue state = (MutableValue) second;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -804,7 +804,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // in second on each run, and the style from the VizSettings in third.
                     StatusResponse status = (StatusResponse) first;
                     VizSettings viz = (VizSettings) third;
-                    ReadableState uiState = (MutableValue) second;
+                    MutableValue uiState = (MutableValue) second;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

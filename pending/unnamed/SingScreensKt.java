@@ -599,7 +599,7 @@ public abstract class SingScreensKt {
             ColumnPolicy rootPolicy = ColumnLayouts.policy(spacing, start, composer, 6);
             // grantedState and later askedState are the same objects as cameraGranted and
             // askedOnce, read further on as ReadableState.
-            ReadableState grantedState = cameraGranted;
+            MutableState grantedState = cameraGranted;
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rootScope = composer.currentCompositionLocalScope();
             Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, scanModifier);
@@ -634,7 +634,7 @@ public abstract class SingScreensKt {
             ColumnPolicy titlePolicy = ColumnLayouts.policy(Arrangements.spacedBy(6.0F), start, composer, 6);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope titleScope = composer.currentCompositionLocalScope();
-            ReadableState askedState = askedOnce;
+            MutableState askedState = askedOnce;
             Modifier3 titleMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -900,7 +900,7 @@ public abstract class SingScreensKt {
         // This is the same skip test as in queueSongSection: it skips only when all four slots
         // read 2 and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ReadableState partyState = RememberState.rememberState(session.state, composer);
+            RuntimeState partyState = RememberState.rememberState(session.state, composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // Linear search for the first shelf whose name equals shelfName. An exhausted iterator
             // leaves candidate null, and so does an empty catalog. Example: shelves A and B with
@@ -1079,7 +1079,7 @@ public abstract class SingScreensKt {
             if (openRecentDefault != 0) {
                 openRecent = false;
             }
-            ReadableState partyState = RememberState.rememberState(p.state, composer);
+            RuntimeState partyState = RememberState.rememberState(p.state, composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // Search text, selection, open shelf, list state and task scope are all remembered
             // before any branch. The slot order is therefore the same whether or not a shelf is
