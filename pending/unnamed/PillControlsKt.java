@@ -191,7 +191,7 @@ public abstract class PillControlsKt {
             DoubleStateHolder level = (DoubleStateHolder) valState;
             Object dragFlag = composer.rememberedValue();
             if (dragFlag == empty) {
-                dragFlag = BlendMode3.mutableStateOf(Boolean.FALSE);
+                dragFlag = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(dragFlag);
             }
             MutableState dragging = (MutableState) dragFlag;

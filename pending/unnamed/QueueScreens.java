@@ -268,7 +268,7 @@ public abstract class QueueScreens {
             br6 queue = RememberState.collectAsState(player.queue, composer);
             Object value$iv = composer.rememberedValue();
             if (value$iv == ComposerEmpty.EMPTY) {
-                value$iv = EffectHelpers.rememberScope(composer);
+                value$iv = Effects.rememberScope(composer);
                 composer.updateRememberedValue(value$iv);
             }
             CoroutineScope scope = (CoroutineScope) value$iv;

@@ -144,8 +144,8 @@ public abstract class SettingsUiKt {
 
             o12 pixelFamilyRef = AppFonts.pressStart2pFamily;
             bu9.b(sp);
-            // Line height is 1.5 × h77.d(sp), passing on only bits 32–39 of sp.
-            long lineHeight = bu9.e(sp & 0xff00000000L, h77.d(sp) * 1.5F);
+            // Line height is 1.5 × UnitUnpacker.unitValue(sp), passing on only bits 32–39 of sp.
+            long lineHeight = bu9.e(sp & 0xff00000000L, UnitUnpacker.unitValue(sp) * 1.5F);
             // changedFlags >> 3 & 0x70 moves the modifier group from bits 7–9 to bits 4–6, the
             // slot of h67.b's second argument.
             h67.b(sanitizedText, modifierVal, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -355,7 +355,7 @@ public abstract class SettingsUiKt {
             o12 pixelFamilyRef = AppFonts.pixelFamily;
 
             bu9.b(sp);
-            long lineHeight = bu9.e(0xff00000000L & sp, h77.d(sp) * 1.5F);
+            long lineHeight = bu9.e(0xff00000000L & sp, UnitUnpacker.unitValue(sp) * 1.5F);
             long letterSpacing = density.C(1.0F);
             // sizeFlags & 0x70 passes the modifier group unchanged, since modifier is the second
             // argument here as well.

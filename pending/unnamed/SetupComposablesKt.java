@@ -758,7 +758,7 @@ public abstract class SetupComposablesKt {
             // 12 sp gives 18. dirty1 >> 6 & 0x70 moves the modifier's bits from slot 3 to slot 1
             // of the text call: 2048 >> 6 = 32.
             Text.text(normalized, labelModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ContentColor.copy(baseStyle, color, fontSize, null, labelFamily, letterSpacing, ColorOps.pack(0xff00000000L & fontSize, ColorUtils.unitValue(fontSize) * 1.5F), null, 16645980), composer,
+                    ContentColor.copy(baseStyle, color, fontSize, null, labelFamily, letterSpacing, bu9.e(0xff00000000L & fontSize, UnitUnpacker.unitValue(fontSize) * 1.5F), null, 16645980), composer,
                     dirty1 >> 6 & 0x70, 0, 131068);
         } else {
             composer.skipToGroupEnd();
