@@ -963,6 +963,6 @@ public abstract class PartyScreens {
         }
         // When useWorker is set, goAsync is never called and the block never runs; only an error
         // is reported.
-        UsageErrors.report("goAsync must never be called when the AsyncRequestWorker is meant to be used");
+        ErrorReporter.report("goAsync must never be called when the AsyncRequestWorker is meant to be used");
     }
 }

@@ -27,7 +27,7 @@ public final class SetupActionHandler implements i42 {
                 return unit;
             case 1:
                 // The spoken cancel description depends on whether the Wi-Fi is being changed.
-                u36.d((x36) obj, "Cancel setup. ".concat(onboardingViewModel.getChangingWifi2() ? "Puts the jukebox back on its Wi-Fi" : "Ends setup mode so the jukebox can look for Wi-Fi again"));
+                MapLabels.setDescription((Node3) obj, "Cancel setup. ".concat(onboardingViewModel.getChangingWifi2() ? "Puts the jukebox back on its Wi-Fi" : "Ends setup mode so the jukebox can look for Wi-Fi again"));
                 return unit;
             case 2:
                 qg1 it = (qg1) obj;

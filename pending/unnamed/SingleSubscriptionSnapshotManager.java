@@ -60,7 +60,7 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
         ValueCodec activeSubscription = this.activeSubscription;
         // A null or equal subscription is accepted. A different one while another is held fails.
         if (activeSubscription != null && !activeSubscription.equals(subscription)) {
-            Guards.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            ErrorReporter.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.activeSubscription = subscription;
         return this.flowHandle;
