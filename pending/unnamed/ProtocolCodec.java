@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class ProtocolCodec
 
         if( message instanceof Ping )
         {
-            Map< String, AppConstants > jsonMap = new LinkedHashMap<>();
+            Map< String, JsonElement > jsonMap = new LinkedHashMap<>();
 
             jsonMap.put( "t", JsonValues.ofNumber( ( ( Ping ) message ).clientTime ) );
 
@@ -131,9 +132,9 @@ public final class ProtocolCodec
 
         try
         {
-            AppConstants jsonElement = json.parse( line );
+            JsonElement jsonElement = json.parse( line );
 
-            AppConstants elem = jsonElement;
+            JsonElement elem = jsonElement;
 
             element = elem instanceof JsonObject ? ( JsonObject ) elem : null;
         }
@@ -151,9 +152,9 @@ public final class ProtocolCodec
      * double and truncated toward zero, e.g. 12.9 gives 12 and -3.7 gives -3.
      */
     public static
-    Long asLong( AppConstants element )
+    Long asLong( JsonElement element )
     {
-        AppConstants primitive = element;
+        JsonElement primitive = element;
 
         if( !( primitive instanceof JsonPrimitive ) )
         {
@@ -205,9 +206,9 @@ public final class ProtocolCodec
      * number is not filtered out.
      */
     public static
-    String asString( AppConstants element )
+    String asString( JsonElement element )
     {
-        AppConstants primitive = element;
+        JsonElement primitive = element;
 
         if( !( primitive instanceof JsonPrimitive ) )
         {

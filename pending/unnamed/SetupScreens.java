@@ -47,7 +47,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeNodeSetters companion = OnboardingViewModel.companion;
             int viewModelBits = dirty & 0xe;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
@@ -321,7 +321,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             int viewModelBits = dirty & 0xe;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
@@ -606,7 +606,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             int viewModelBits = dirty & 0xe;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
@@ -882,7 +882,7 @@ public abstract class SetupScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
@@ -938,7 +938,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             int viewModelBits = dirty & 0xe;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
             ConfigHolder guestStateField = viewModel.guestStateField;
@@ -1081,7 +1081,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
             int viewModelBits = dirty & 0xe;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ContextScope scope = viewModel.scope;
@@ -1159,7 +1159,7 @@ public abstract class SetupScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             int viewModelBits = dirty & 0xe;
             SetupState step = SetupState.NAME;
@@ -1330,7 +1330,7 @@ public abstract class SetupScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             byte stableFlags = OnboardingViewModel.stableFlags;
-            ComposeItemsKt.readValue(viewModel, composer);
+            ComposeItemsKt.readValue(viewModel, (b62) composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SetupState step = SetupState.WELCOME;
             NameLambda actions = new NameLambda((byte) 2);
