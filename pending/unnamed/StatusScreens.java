@@ -20,7 +20,7 @@ public static final void StatusPreview(Combinable modifier, Composer composer, i
    // Setting bits 1 and 2 makes (dirty & 3) != 2 true only when bit 0 of changed is set.
    int dirty = changed | 6;
    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      modifier = EmptyCombinable.INSTANCE;
+      modifier = ModifierCompanion.INSTANCE;
       CameraXManager manager = CameraXManager.INSTANCE;
       // Without a manager, the group is closed and a restart callback is registered before any
       // content is emitted.
@@ -67,7 +67,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       dirty = changed;
    }
    int modifierBits = changed & 0x30;
-   EmptyCombinable modifier = EmptyCombinable.INSTANCE;
+   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
    int dirty2 = modifierBits == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
    boolean stateMatches = true;
    // 0x13 keeps bit 0 and the "unchanged" bits of both parameters. The body is skipped only when
