@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -68,7 +69,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
       // The input job starts lazily on the first event. A reset clears it, so the next event
       // starts a new one.
       if (this.pointerInputJob == null) {
-         this.pointerInputJob = CoroutineBuilders.startCoroutineDefault$default(this.getCoroutineScope(), null, LaunchMode.UNDISPATCHED, new PointerCoroutine(this, null, (byte) 6), 1);
+         this.pointerInputJob = CoroutineBuilders.startCoroutineDefault$default(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PointerCoroutine(this, null, (byte) 6), 1);
       }
 
       this.dispatchPointerEvent(event, pass);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.Context;
@@ -437,7 +438,7 @@ public final class SwitchLambda2 implements ValueFunction {
             CoroutineScope scope = (CoroutineScope) this.first;
             ActionSource source = (ActionSource) this.second;
             AnnotatedText text = (AnnotatedText) value;
-            CoroutineBuilders.startCoroutineDefault$default(scope, null, LaunchMode.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);
+            CoroutineBuilders.startCoroutineDefault$default(scope, null, CoroutineStart.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);
             return UnitValue.INSTANCE;
          }
          case 24: {

@@ -75,6 +75,12 @@ public abstract class CoroutineBuilders {
         return startCoroutine(scope, context, start, block);
     }
 
+    /** startCoroutineDefault under its compiled $default name. */
+    public static DeferredJob startCoroutineDefault$default(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int mask) {
+        return startCoroutineDefault(scope, context, start, block, mask);
+    }
+
     /**
      * Stations not named AWOW, in any letter case, are always visible. AWOW is visible only while
      * an active override is playing it, matched by id.
