@@ -88,8 +88,8 @@ public abstract class SupportScreenKt {
                 // used both as the tooltip's onClose and as a capture of the anchor content.
                 OpcodeTask contactTask = new OpcodeTask((byte) 10);
                 contactRemembered = contactTask;
-                contactTask.target = scope;
-                contactTask.payload = context;
+                contactTask.first = scope;
+                contactTask.second = context;
                 // The fence keeps the stores to target and payload ahead of the store that hands
                 // the task to composer.m0. Every storeStoreFence in this class sits at that same
                 // point, between filling the fields and passing the object on.
@@ -333,8 +333,8 @@ public abstract class SupportScreenKt {
                 if (linkChanged || linkRemembered == empty) {
                     OpcodeTask linkTask = new OpcodeTask((byte) 11);
                     linkRemembered = linkTask;
-                    linkTask.target = context;
-                    linkTask.payload = link;
+                    linkTask.first = context;
+                    linkTask.second = link;
                     VarHandle.storeStoreFence();
                     composer.m0(linkRemembered);
                 }
@@ -553,8 +553,8 @@ public abstract class SupportScreenKt {
                 if (deleteChanged || deleteRemembered == empty) {
                     OpcodeTask deleteTask = new OpcodeTask((byte) 8);
                     deleteRemembered = deleteTask;
-                    deleteTask.target = crashReports;
-                    deleteTask.payload = report;
+                    deleteTask.first = crashReports;
+                    deleteTask.second = report;
                     VarHandle.storeStoreFence();
                     composer.m0(deleteRemembered);
                 }
@@ -582,8 +582,8 @@ public abstract class SupportScreenKt {
                 if (sendChanged != 0 || sendRemembered == empty) {
                     OpcodeTask sendTask = new OpcodeTask((byte) 9);
                     sendRemembered = sendTask;
-                    sendTask.target = onSend;
-                    sendTask.payload = crashReports;
+                    sendTask.first = onSend;
+                    sendTask.second = crashReports;
                     VarHandle.storeStoreFence();
                     composer.m0(sendRemembered);
                 }

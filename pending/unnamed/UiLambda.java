@@ -627,8 +627,8 @@ public final class UiLambda implements Invocable2 {
                     // different ua alone keeps the old action.
                     if (invalidated || rememberedLambda == ComposerEmpty.EMPTY) {
                         OpcodeTask ik = new OpcodeTask((byte) 20);
-                        ik.target = jr;
-                        ik.payload = ua;
+                        ik.first = jr;
+                        ik.second = ua;
                         VarHandle.storeStoreFence();
                         rememberedLambda = ik;
                         c.updateRememberedValue(rememberedLambda);

@@ -202,8 +202,8 @@ public abstract class WifiModeScreenKt {
                     if (turnOffChanged || turnOffClick == empty) {
                         OpcodeTask opcodeTask = new OpcodeTask((byte) 19);
                         turnOffClick = opcodeTask;
-                        opcodeTask.target = scope;
-                        opcodeTask.payload = controller;
+                        opcodeTask.first = scope;
+                        opcodeTask.second = controller;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(turnOffClick);
                     }
