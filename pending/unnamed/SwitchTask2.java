@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
@@ -92,13 +93,13 @@ public final class SwitchTask2 implements Content {
                     return descriptor;
                 }
             case 5:
-                ((ValueRef) this.second).element = ListOps.resolve((ConditionalSubscriber) this.first, LazyStateHolder.sharedState);
+                ((Ref.ObjectRef) this.second).element = ListOps.resolve((ConditionalSubscriber) this.first, LazyStateHolder.sharedState);
                 return unitValue;
             case 6:
-                ((ValueRef) this.second).element = ((FocusElement) this.first).current();
+                ((Ref.ObjectRef) this.second).element = ((FocusElement) this.first).current();
                 return unitValue;
             case 7:
-                ((ValueRef) this.second).element = ListOps.resolve((CollectionElements) this.first, LazyStateHolder.sharedState);
+                ((Ref.ObjectRef) this.second).element = ListOps.resolve((CollectionElements) this.first, LazyStateHolder.sharedState);
                 return unitValue;
             case 8:
                 {
@@ -191,7 +192,7 @@ public final class SwitchTask2 implements Content {
             case 15:
                 {
                     NodeHost nodeHost = (NodeHost) this.second;
-                    ValueRef valueRef = (ValueRef) this.first;
+                    Ref.ObjectRef valueRef = (Ref.ObjectRef) this.first;
                     Defaults defaults = nodeHost.nodes;
                     // The head's aggregate bit 8 tells whether any node in the chain carries kind
                     // bit 8; when it is clear, the whole walk is skipped.
