@@ -504,7 +504,7 @@ public abstract class TuneScreensKt {
                     }
                     // Only reached rooms pulse, and none pulse while paused.
                     boolean pulsing = PulseAnimations.isActive(0, composer, reached != 0 && !paused);
-                    ReadableState pulse = PulseAnimations.pulse(pulsing, 900, 1.0F, composer, 432, 0);
+                    State pulse = PulseAnimations.pulse(pulsing, 900, 1.0F, composer, 432, 0);
                     Object rememberedRow = composer.rememberedValue();
                     if (rememberedRow == empty) {
                         rememberedRow = new ActionDispatcher2((byte) 21);
@@ -912,7 +912,7 @@ public abstract class TuneScreensKt {
         // so their slots are whatever the caller passed.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
-            ReadableState pressed = PressStateKt.collectIsPressed(pressState, composer, 6);
+            State pressed = PressStateKt.collectIsPressed(pressState, composer, 6);
             // Half the size gives a fully round button. Pressing an active one targets 30% of the
             // size. For size 84 that is 42 at rest and 25.2 pressed.
             float cornerTarget = (((Boolean) pressed.getValue()).booleanValue() && active ? size * 0.3F : size / 2.0F) + 0.0F;
@@ -1354,7 +1354,7 @@ public abstract class TuneScreensKt {
                 remembered = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState open = (MutableState) remembered;
+            State open = (MutableState) remembered;
             Boolean value = (Boolean) open.getValue();
             value.booleanValue();
             MutableState openState = StateFactory.rememberState(value, composer);
