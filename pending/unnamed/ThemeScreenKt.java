@@ -206,7 +206,7 @@ public abstract class ThemeScreenKt {
             boolean tablet = DeviceFlags.isTablet;
             String device = "phone";
             String title = "Keep this " + (tablet ? "tablet" : "phone") + "'s own look";
-            boolean keepOwn = ((ThemeSyncController) sync.state.Z).keepOwn;
+            boolean keepOwn = ((ThemeSyncController) sync.state.getValue()).suspended;
             boolean paired = state.paired;
             if (DeviceFlags.isTablet) {
                 device = "tablet";
@@ -224,7 +224,7 @@ public abstract class ThemeScreenKt {
                     + ". Turn it off to match the jukebox again."
                     : "When someone else picks a look for the jukebox, this " + device
                     + " matches it. Turn this on to keep this " + device + " as it is.";
-            boolean checked = ((ThemeSyncController) sync.state.Z).keepOwn;
+            boolean checked = ((ThemeSyncController) sync.state.getValue()).suspended;
             boolean syncChanged = composer.i(sync);
             Object onChange = composer.P();
             if (syncChanged || onChange == ow0.a) {
@@ -238,9 +238,9 @@ public abstract class ThemeScreenKt {
                     null, null, composer, 100663296, 0, 3824);
             // Read once so every age in this pass is measured from the same instant.
             Instant now = Instant.now();
-            ThemeSyncController syncState = (ThemeSyncController) sync.state.Z;
-            boolean ownLook = syncState.keepOwn;
-            String unsupported = syncState.unsupportedTheme;
+            ThemeSyncController syncState = (ThemeSyncController) sync.state.getValue();
+            boolean ownLook = syncState.suspended;
+            String unsupported = syncState.pendingTheme;
             Pair4 lastSync = syncState.lastSync;
             String hint;
             // No hint is shown while this device keeps its own look. An unsupported theme outranks
@@ -449,7 +449,7 @@ public abstract class ThemeScreenKt {
             boolean syncToJukebox = state.syncToJukebox;
             boolean exactMatch = state.exactMatch;
             // Without a controller, keepOwn reads false.
-            boolean keepOwn = sync != null ? ((ThemeSyncController) sync.state.Z).keepOwn : false;
+            boolean keepOwn = sync != null ? ((ThemeSyncController) sync.state.getValue()).suspended : false;
             Boolean picked = (Boolean) artworkPref.state.getValue();
             // A missing pref counts as picked.
             boolean artworkPicked = picked != null ? picked.booleanValue() : true;
