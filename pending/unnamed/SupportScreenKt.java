@@ -461,14 +461,14 @@ public abstract class SupportScreenKt {
             // the label comes from m20.h with KEPT and reports().size(), and the state is
             // IndicatorState.Optional. When it is false, the chip shows OFF with
             // IndicatorState.Off.
-            Chrome.drawChip(((Boolean) crashReports.enabled.getValue()).booleanValue()
-                    ? m20.h(" KEPT", crashReports.reports().size()) : "OFF",
-                    ((Boolean) crashReports.enabled.getValue()).booleanValue() ? IndicatorState.Optional : IndicatorState.Off, null,
+            Chrome.drawChip(((Boolean) crashReports.checked.getValue()).booleanValue()
+                    ? m20.h(" KEPT", crashReports.getItems().size()) : "OFF",
+                    ((Boolean) crashReports.checked.getValue()).booleanValue() ? IndicatorState.Optional : IndicatorState.Off, null,
                     composer, 0);
             composer.q(true);
             // The title ends in tablet or phone, depending on DeviceFlags.isTablet.
             String toggleTitle = "Keep crash reports on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
-            boolean enabled = (Boolean) crashReports.enabled.getValue();
+            boolean enabled = (Boolean) crashReports.checked.getValue();
             int reportsBits = dirty & 0xe;
             // ReportTogglePlaceholder tag 10 captures crashReports and context, so it is rebuilt
             // when crashReports' slot reads 4 or context changes.
@@ -489,7 +489,7 @@ public abstract class SupportScreenKt {
             // This group wraps the whole loop and is closed by the composer.q(false) after the
             // loop, so each iteration must close its own row and text column inside the loop.
             composer.c0(1482849054);
-            for (CrashReport report : (List<CrashReport>) crashReports.reports()) {
+            for (CrashReport report : (List<CrashReport>) crashReports.getItems()) {
                 // Each report row gets a faint onSurface background at 0.06 with lu5.b(12.0F), and
                 // 10.0F from j09.g.
                 w54 rowModifier = j09.g(wu2.c(pi6.f(base, 1.0F), xr0.c(colors.onSurface, 0.06F), lu5.b(12.0F)), 10.0F);
@@ -573,7 +573,7 @@ public abstract class SupportScreenKt {
             composer.q(false);
             // reports() is called again here instead of reusing the list from the loop. With no
             // reports, only an empty group is emitted and there is no send button.
-            if (!crashReports.reports().isEmpty()) {
+            if (!crashReports.getItems().isEmpty()) {
                 composer.c0(1482879797);
                 // sendChanged is 1 when crashReports' slot reads 4 or onSend's slot reads 32,
                 // because OpcodeTask tag 9 captures both.
