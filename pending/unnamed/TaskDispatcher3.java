@@ -231,9 +231,9 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 PackedSize2 packedSize2 = (PackedSize2) obj;
                 // The high 32 bits hold the horizontal offset and the low 32 bits the vertical
                 // offset. For example, 0x0000000A00000014 gives 10 and 20.
-                int i3 = (int) (packedSize2.packedValue >> 32);
+                int i3 = (int) (packedSize2.packed >> 32);
                 sliderState.horizontalOffset.setIntValue(i3);
-                int i4 = (int) (packedSize2.packedValue & 4294967295L);
+                int i4 = (int) (packedSize2.packed & 4294967295L);
                 sliderState.verticalOffset.setIntValue(i4);
                 return UnitValue.INSTANCE;
             case 24:

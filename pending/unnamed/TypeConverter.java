@@ -21,25 +21,25 @@ public final class TypeConverter implements Function1 {
             case 0: {
                 // The high 32 bits go through delegate and come back in the high half with the low
                 // half zero: packed 0x5_00000007 with delegate(5) = 6 gives 0x6_00000000.
-                return PackedSize.of(
-                    ((long) ((Number) delegate.convert((int) (((PackedSize2) input).packedValue >> 32))).intValue()) << 32);
+                return PackedSize.fromPacked(
+                    ((long) ((Number) delegate.invoke((int) (((PackedSize2) input).packed >> 32))).intValue()) << 32);
             }
             case 1: {
                 // The low 32 bits go through delegate; the mask keeps a negative result out of the
                 // high half, so -1 gives 0x00000000FFFFFFFF.
-                return PackedSize.of(
-                    0xffffffffL & ((Number) delegate.convert((int) (((PackedSize2) input).packedValue & 0xffffffffL))).intValue());
+                return PackedSize.fromPacked(
+                    0xffffffffL & ((Number) delegate.invoke((int) (((PackedSize2) input).packed & 0xffffffffL))).intValue());
             }
             case 2: {
-                return PackedSize.of(
-                    ((long) ((Number) delegate.convert((int) (((PackedSize2) input).packedValue >> 32))).intValue()) << 32);
+                return PackedSize.fromPacked(
+                    ((long) ((Number) delegate.invoke((int) (((PackedSize2) input).packed >> 32))).intValue()) << 32);
             }
             case 3: {
-                return PackedSize.of(
-                    0xffffffffL & ((Number) delegate.convert((int) (((PackedSize2) input).packedValue & 0xffffffffL))).intValue());
+                return PackedSize.fromPacked(
+                    0xffffffffL & ((Number) delegate.invoke((int) (((PackedSize2) input).packed & 0xffffffffL))).intValue());
             }
             case 4: {
-                delegate.convert(((Boolean) input).booleanValue() ? 1.0F : 0.0F);
+                delegate.invoke(((Boolean) input).booleanValue() ? 1.0F : 0.0F);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -50,7 +50,7 @@ public final class TypeConverter implements Function1 {
                     // A missing handler counts as true; the delegate decides only when a handler
                     // is present.
                     return modifier0 == null
-                        ? true : ((Boolean) delegate.convert(modifier0)).booleanValue();
+                        ? true : ((Boolean) delegate.invoke(modifier0)).booleanValue();
                 }
                 // Input that is not a GestureNode is logged and yields null instead of a Boolean.
                 Logger2.error("Node is not a GestureNode instance");
@@ -58,29 +58,29 @@ public final class TypeConverter implements Function1 {
             }
             case 6: {
                 SupportRequest node1 = (SupportRequest) input;
-                delegate.convert(new ComposerStart(
+                delegate.invoke(new ComposerStart(
                     ReportKind.SUPPORT, null, null, null, 26));
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                delegate.convert(((ValueHolder) input).value);
+                delegate.invoke(((ValueHolder) input).value);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 String text = ((TextEntry) input).content.currentText();
                 // A null text skips the delegate.
                 if (text != null) {
-                    delegate.convert(text);
+                    delegate.invoke(text);
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 final Float n = (Float) input;
-                delegate.convert(n);
+                delegate.invoke(n);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SetObserverToken i = (SetObserverToken) delegate.convert((InvalidIdSet) input);
+                SetObserverToken i = (SetObserverToken) delegate.invoke((InvalidIdSet) input);
                 // The token's id is added to openIds under the shared lock so concurrent updates
                 // to the set are not lost.
                 synchronized (SnapshotState.lock) {
@@ -89,12 +89,12 @@ public final class TypeConverter implements Function1 {
                 }
             }
             case 11: {
-                delegate.convert(new ComposerStart(
+                delegate.invoke(new ComposerStart(
                     ReportKind.SUPPORT, null, null, (List) input, 46));
                 return UnitValue.INSTANCE;
             }
         }
         // Any other kind expects a Long input.
-        return delegate.convert(((Long) input)); // Default
+        return delegate.invoke(((Long) input)); // Default
     }
 }

@@ -9,7 +9,7 @@ public abstract class TypefaceHelper {
     public static Combinable withSpringAnimation(Combinable modifier, Animatable spec, int defaults) {
         // With bit 1 of defaults set, the spec argument is ignored and a default spring is used.
         Animatable resolvedSpec = (defaults & 1) != 0
-                ? AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.of(4294967297L), 1)
+                ? AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.box(4294967297L), 1)
                 : spec;
         // Clipped so content is cut to the animating bounds while the size changes.
         Combinable clipped = ClipKt.clipToBounds(modifier);

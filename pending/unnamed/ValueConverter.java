@@ -80,7 +80,7 @@ public final class ValueConverter implements Function1 {
     Object second = list.get(1);
     PackedSizeType[] sizeTypes = PackedSize.TYPES;
     Codec sizeCodec = CodecRegistry.SIZE;
-    long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packed;
+    long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     Object third = list.get(2);
     WeightValue defaultWeight = WeightValue.DEFAULT;
     MappedCodec weightCodec = CodecRegistry.WEIGHT;
@@ -100,7 +100,7 @@ public final class ValueConverter implements Function1 {
     Object seventh = list.get(6);
     String label = seventh != null ? (String) seventh : null;
     Object eighth = list.get(7);
-    long secondSize = (ObjectUtils.areEqual(eighth, absent) && sizeCodec == null || eighth == null ? null : (PackedSize) sizeCodec.restore.convert(eighth)).packed;
+    long secondSize = (ObjectUtils.areEqual(eighth, absent) && sizeCodec == null || eighth == null ? null : (PackedSize) sizeCodec.restore.convert(eighth)).packedValue;
     Object ninth = list.get(8);
     MappedCodec shiftCodec = CodecRegistry.SHIFT;
     Shift shift = ObjectUtils.areEqual(ninth, absent) || ninth == null ? null : (Shift) ((Function1) shiftCodec.restore).invoke(ninth);
@@ -161,9 +161,9 @@ public final class ValueConverter implements Function1 {
     Codec sizeCodec = CodecRegistry.SIZE;
     Boolean absent = Boolean.FALSE;
     // Both sizes go through the same SIZE codec; the list needs at least two elements.
-    long firstSize = (ObjectUtils.areEqual(first, absent) && sizeCodec == null || first == null ? null : (PackedSize) sizeCodec.restore.convert(first)).packed;
+    long firstSize = (ObjectUtils.areEqual(first, absent) && sizeCodec == null || first == null ? null : (PackedSize) sizeCodec.restore.convert(first)).packedValue;
     Object second = list.get(1);
-    long secondSize = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packed;
+    long secondSize = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     return new SizePair(firstSize, secondSize);
    }
    case 19: { Object defaultWeight = WeightValue.DEFAULT;

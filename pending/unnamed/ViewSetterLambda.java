@@ -67,7 +67,7 @@ public final class ViewSetterLambda implements Invocable2 {
                 ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setDensity((Density2) obj2);
                 return UnitValue.INSTANCE;
             case 11:
-                return AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.of(4294967297L), 1);
+                return AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.box(4294967297L), 1);
             case 12:
                 EnterExitState initialValue = (EnterExitState) obj;
                 EnterExitState targetValue = (EnterExitState) obj2;
