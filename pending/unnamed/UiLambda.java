@@ -536,9 +536,9 @@ public final class UiLambda implements Invocable2 {
                         if (!measuredIterator.hasNext()) {
                             max = null;
                         } else {
-                            max = ((MeasuredLayout) measuredIterator.next()).width;
+                            max = ((MeasuredLayout) measuredIterator.next()).x;
                             while (measuredIterator.hasNext()) {
-                                Integer next = ((MeasuredLayout) measuredIterator.next()).width;
+                                Integer next = ((MeasuredLayout) measuredIterator.next()).x;
                                 if (max.compareTo(next) < 0) {
                                     max = next;
                                 }
@@ -560,9 +560,9 @@ public final class UiLambda implements Invocable2 {
                 if (!widthIterator.hasNext()) {
                     maxWidth = null;
                 } else {
-                    maxWidth = ((MeasuredLayout) widthIterator.next()).width;
+                    maxWidth = ((MeasuredLayout) widthIterator.next()).x;
                     while (widthIterator.hasNext()) {
-                        Integer next = ((MeasuredLayout) widthIterator.next()).width;
+                        Integer next = ((MeasuredLayout) widthIterator.next()).x;
                         if (maxWidth.compareTo(next) < 0) {
                             maxWidth = next;
                         }
@@ -580,9 +580,9 @@ public final class UiLambda implements Invocable2 {
                 if (!heightIterator.hasNext()) {
                     maxHeight = null;
                 } else {
-                    maxHeight = ((MeasuredLayout) heightIterator.next()).height;
+                    maxHeight = ((MeasuredLayout) heightIterator.next()).y;
                     while (heightIterator.hasNext()) {
-                        Integer next = ((MeasuredLayout) heightIterator.next()).height;
+                        Integer next = ((MeasuredLayout) heightIterator.next()).y;
                         if (maxHeight.compareTo(next) < 0) {
                             maxHeight = next;
                         }
