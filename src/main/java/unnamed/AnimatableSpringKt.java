@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) as the app calls it, with a mask of defaulted arguments. */
 public final class AnimatableSpringKt {
@@ -19,6 +22,14 @@ public final class AnimatableSpringKt {
             visibilityThreshold = null;
         }
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /**
+     * Compose's tween(durationMillis) in its compiled $default form (durationMillis, mask, marker): mask bits 2 and 4
+     * leave the delay (0) and the easing (FastOutSlowIn) to their defaults, the only form the callers use.
+     */
+    public static TweenSpec springSpec(int durationMillis, int mask, Object marker) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
     }
 
     public static SpringSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
