@@ -25,7 +25,7 @@ public abstract class SkyScreens {
         // were reported unchanged with bit 0 clear. Any other result runs the body; otherwise the
         // group is skipped.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            AwowColors awowColors = (AwowColors) composer.consume(AwowColorsKt.localAwowColors);
+            AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
             ColorTokens colorTokens = ColorTokens.INSTANCE;
             Combinable headerModifier = Spacing.paddingTopBottom(Shape2.clip(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F)), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -253,7 +253,7 @@ public abstract class SkyScreens {
                     }
                     return;
                 }
-                AwowColors awowColors = (AwowColors) composer.consume(AwowColorsKt.localAwowColors);
+                AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
                 Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
                 boolean zChanged = composer.changed(displayValue);
                 Object objRememberedValue = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class SkyScreens {
         composer.startRestartGroup(1806330421);
         int iChanged = i | (composer.changed(skyCastController) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            AwowColors awowColors = (AwowColors) composer.consume(AwowColorsKt.localAwowColors);
+            AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
             boolean zBooleanValue = (Boolean) composer.consume(LocalReducedMotion.INSTANCE);
             DeviceTierState deviceTierState = (DeviceTierState) composer.consume(DeviceTierLocals.LOCAL);
             Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
@@ -655,7 +655,7 @@ public abstract class SkyScreens {
                 }
                 return;
             }
-            AwowColors awowColors = (AwowColors) composer.consume(AwowColorsKt.localAwowColors);
+            AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
             ColorTokens colorTokens = ColorTokens.INSTANCE;
             // The hint fills the height and is bottom-aligned with 96 of bottom padding, so it
             // sits above the bottom edge.
