@@ -130,7 +130,7 @@ public abstract class ThemeScreenKt {
             // q(true) below, innermost first.
             composer.q(true);
             n30.a(wu2.b(pi6.g(pi6.f(companion, 1.0F), 34.0F), sq0.s(colors, 0.0F, 14), lu5.b(4.0F), 4), composer, 0);
-            rr6 stylesLocal = AppStyles.LOCAL;
+            rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
@@ -346,7 +346,7 @@ public abstract class ThemeScreenKt {
                 composer.c0(217683518);
             } else {
                 composer.c0(217683519);
-                d77 hintStyle = ((MaterialThemeValues) composer.k(AppStyles.LOCAL)).typography.o;
+                d77 hintStyle = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.o;
                 long hintColor = colors.contentMuted;
                 h67.b(hint, g59.b(t54.a, "theme.synchint"), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
@@ -560,7 +560,7 @@ public abstract class ThemeScreenKt {
             composer.q(true);
             String line = artworkActive ? "The record on the deck chooses the colours; Hudzilla keeps the rest."
                     : state.activeTheme.spec.description;
-            rr6 stylesLocal = AppStyles.LOCAL;
+            rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 lineStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
             long lineColor = colors.contentMuted;
             h67.b(line, g59.b(companion, "theme.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -826,7 +826,7 @@ public abstract class ThemeScreenKt {
                 status = "On the jukebox: NUCLEAR THEME MATCH \u2014 this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                         + "'s exact colours.";
             }
-            d77 statusStyle = ((MaterialThemeValues) composer.k(AppStyles.LOCAL)).typography.o;
+            d77 statusStyle = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.o;
             long statusColor = colors.contentMuted;
             h67.b(status, g59.b(companion, "theme.status"), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 131064);
@@ -967,7 +967,7 @@ public abstract class ThemeScreenKt {
             // The strip gradient runs from textSecondary at 0.85 to accent at 0.6, both passed
             // through xr0.c.
             n30.a(wu2.b(artwork, new hi3(gradient, null, 0L, 9187343241974906880L), lu5.b(4.0F), 4), composer, 0);
-            rr6 stylesLocal = AppStyles.LOCAL;
+            rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
