@@ -19,18 +19,18 @@ public abstract class StreamUseCases {
     // Keys are stream use case values. A use case passes a non-sharing check only if it is in the
     // set mapped under its value. Values 4 and 1 map to the same set.
     ImmutableCharMapBuilder nonSharing = new ImmutableCharMapBuilder();
-    nonSharing.put(4L, ArraySets.of(new CameraUseCase[] {
+    nonSharing.put(4L, ArrayUtils.setOf(new CameraUseCase[] {
         CameraUseCase.PREVIEW, CameraUseCase.METERING_REPEATING, CameraUseCase.IMAGE_ANALYSIS}));
-    nonSharing.put(1L, ArraySets.of(new CameraUseCase[] {
+    nonSharing.put(1L, ArrayUtils.setOf(new CameraUseCase[] {
         CameraUseCase.PREVIEW, CameraUseCase.METERING_REPEATING, CameraUseCase.IMAGE_ANALYSIS}));
     nonSharing.put(2L, Collections.singleton(CameraUseCase.IMAGE_CAPTURE));
     nonSharing.put(3L, Collections.singleton(CameraUseCase.VIDEO_CAPTURE));
     nonSharingCombinations = nonSharing.build();
     // Stream sharing is defined only for values 4 and 3. Any other value fails.
     ImmutableCharMapBuilder table = new ImmutableCharMapBuilder();
-    table.put(4L, ArraySets.of(new CameraUseCase[] {
+    table.put(4L, ArrayUtils.setOf(new CameraUseCase[] {
         CameraUseCase.PREVIEW, CameraUseCase.IMAGE_CAPTURE, CameraUseCase.VIDEO_CAPTURE}));
-    table.put(3L, ArraySets.of(new CameraUseCase[] {
+    table.put(3L, ArrayUtils.setOf(new CameraUseCase[] {
         CameraUseCase.PREVIEW, CameraUseCase.VIDEO_CAPTURE}));
     streamSharingCombinations = table.build();
   }
