@@ -140,7 +140,7 @@ public abstract class YoutubeLinkUtils {
                         }
                         // Decoding happens after splitting, so an encoded slash stays inside its
                         // segment.
-                        ArrayList decodedSegments = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                        ArrayList decodedSegments = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
 
                         Iterator iter = list.iterator();
                         while(iter.hasNext()) {
