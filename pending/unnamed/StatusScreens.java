@@ -289,7 +289,7 @@ public static final Exception directBootException(String directBootPrefix, FileN
       // A missing property yields the default "false", which counts as unavailable.
       ceAvailable = ((String) get.invoke(null, "sys.user." + userId + ".ce_available", "false")).equals("true");
    } catch (Throwable th) {
-      ExceptionsH.addSuppressed(alternateFile, th);
+      kotlin.ExceptionsKt.addSuppressed(alternateFile, th);
    }
 
    // A null prefix leaves nothing to probe.

@@ -274,7 +274,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     entries[6] = new Pair2("gpu", tierRecord.gpu);
                     entries[7] = new Pair2("soc", tierRecord.soc);
                     entries[8] = new Pair2("hz", String.valueOf(tierRecord.hz));
-                    preferenceEditor.put(profileKey, ListJoiner.joinToString(Lists.listOf(entries), ";", null, null, new PairFormatter((byte) 6), 30));
+                    preferenceEditor.put(profileKey, ListUtils.joinToString(Lists.listOf(entries), ";", null, null, new PairFormatter((byte) 6), 30));
                     Object detail = ((MutableRef) this.thirdArg).value;
                     // The detail is written only when present, so an earlier value is kept
                     // otherwise.

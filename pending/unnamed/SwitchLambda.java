@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ComponentName;
 import android.content.Context;
@@ -222,7 +224,7 @@ public final class SwitchLambda implements ValueFunction {
                             if (existing != null) {
                                 existing.close();
                             }
-                            int capacity = CollectionSizes.sizeOrDefault(uris, 10);
+                            int capacity = CollectionUtils.sizeOrDefault(uris, 10);
                             ArrayList loaders = new ArrayList<>(capacity);
                             for (Uri uri : (List<Uri>) uris) {
                                 AudioFileLoader loader = new AudioFileLoader();
@@ -710,7 +712,7 @@ public final class SwitchLambda implements ValueFunction {
                         job2.state = JukeboxScreens.newStateHolder(loadedValue);
                         job2.started = true;
                         VarHandle.storeStoreFence();
-                        CoroutineBuilders.startCoroutineDefault(jobQueue.scope, null, StartMode.UNDISPATCHED, new FontLoadCoroutine(job2, null, (byte) 14), 1);
+                        CoroutineBuilders.startCoroutineDefault(jobQueue.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadCoroutine(job2, null, (byte) 14), 1);
                         ValueDelegate valueDelegate = new ValueDelegate();
                         result = valueDelegate;
                         valueDelegate.delegate = job2;

@@ -350,7 +350,7 @@ public final class SwitchLambda2 implements ValueFunction {
                // A cancellation is never attached as suppressed, and nothing is attached when
                // either throwable is null.
                if (cause != null && error != null && !(error instanceof CancellationException)) {
-                  Logger3.addSuppressed(cause, error);
+                  kotlin.ExceptionsKt.addSuppressed(cause, error);
                }
 
                // The scope shuts down even when cause is null, storing a null failure.

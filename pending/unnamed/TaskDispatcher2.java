@@ -166,7 +166,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                                     break;
                                 }
                                 param = iterator.next();
-                            } while (!StringMatch.startsWith((String) param, "s=", false));
+                            } while (!StringMatching.startsWith((String) param, "s=", false));
                             String codeParam = (String) param;
                             if (codeParam != null) {
                                 String rawCode = codeParam.substring(2);
@@ -176,7 +176,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                                 try {
                                     // Plus signs are escaped first because URLDecoder turns "+"
                                     // into a space, so "AB+C" stays "AB+C".
-                                    decoded = URLDecoder.decode(StringMatch.replace(rawCode, "+", "%2B"), "UTF-8");
+                                    decoded = URLDecoder.decode(ut6.k(rawCode, "+", "%2B"), "UTF-8");
                                 } catch (Throwable e) {
                                     // A malformed escape makes decoding throw, and the failure
                                     // value then selects the raw code.

@@ -308,7 +308,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                     if (Equality.areEqual(str2, "diagnostics")) {
                         helpDataHelp = DiagnosticsMarker.INSTANCE;
                     } else if (supportCatalogue != null) {
-                        String removePrefix = PrefixUtils.removePrefix(str2, "t:");
+                        String removePrefix = kotlin.text.StringsKt.removePrefix(str2, "t:");
                         HelpEntry help = supportCatalogue.findEntry(removePrefix);
                         if (help != null) {
                             helpDataHelp = new HelpDataHelp(help);

@@ -111,7 +111,7 @@ public final class TypedHelper
                 {
                     // Printed in hex, so a hashCode of 255 shows as "CreationExtras.Key@ff<...>".
                     int hashCode = hashCode();
-                    RadixUtils.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     return Strings.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", ReflectionKt.kotlinClass(String.class).getQualifiedName(), ">");
                 }
             default:

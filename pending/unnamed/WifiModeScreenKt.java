@@ -430,7 +430,7 @@ public abstract class WifiModeScreenKt {
                                 }
                             }
                         }
-                        CharUtil.checkRadix(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         // OR-ing in 0xff000000 forces full opacity. Example: "1a2b3c" becomes
                         // 0xff1a2b3c.
                         parsed = Long.parseLong(hex, 16) | 0xff000000L;
