@@ -327,7 +327,7 @@ public abstract class StageScreens {
                 $composer.startGroup(1572370882);
                 PlaybackOptions captionColor = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor;
                 long dim = colors.dim;
-                TextAlignment textAlign = TextAlignment.of(3);
+                w27 textAlign = TextAligns.of(3);
                 // Both branches store the empty modifier, so a re-run of this screen receives it
                 // rather than the caller's modifier.
                 restartModifier = base;

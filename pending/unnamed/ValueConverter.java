@@ -194,7 +194,7 @@ public final class ValueConverter implements Function1 {
     holder.text = s;
     VarHandle.storeStoreFence();
     return holder; }
-   case 24: return TextAlignment.of((Integer) value);
+   case 24: return TextAligns.of((Integer) value);
    case 25: { int i1 = ((Integer) value).intValue();
     LevelValue level = new LevelValue();
     level.level = i1;
