@@ -125,7 +125,7 @@ public abstract class ThemeScreenKt {
             long dotColor = ((xr0) colors.get(1)).a;
             RoundedCornerShape circle = lu5.a;
             n30.a(wu2.c(dot, dotColor, circle), composer, 0);
-            TinyLabel.draw("READY", 7.0, ((xr0) colors.get(1)).a, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("READY", 7.0, ((xr0) colors.get(1)).a, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             // This ends the row opened with g0 above. The box and the column each get their own
             // q(true) below, innermost first.
             composer.q(true);
@@ -154,8 +154,8 @@ public abstract class ThemeScreenKt {
             bc8.d(setModifier, composer, boxModifier);
             n30.a(wu2.b(pi6.g(pi6.q(companion, 40.0F), 3.0F), sq0.s(colors, 0.0F, 14), circle, 4), composer, 0);
             composer.q(true);
-            TinyLabel.draw("ARTWORK", 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
-                    0.0, false, false, composer, 3126, 240);
+            AppFonts.styledText("ARTWORK", 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
+                    0.0, false, false, (Composer) composer, 3126, 240);
             // Closes the column opened at the top of the card.
             composer.q(true);
         } else {
@@ -958,7 +958,7 @@ public abstract class ThemeScreenKt {
             RoundedCornerShape circle = lu5.a;
             n30.a(wu2.c(dot, badge, circle), composer, 0);
             xr0[] gradientColors = new xr0[2];
-            TinyLabel.draw("READY", 7.0, badgeText, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("READY", 7.0, badgeText, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             composer.q(true);
             w54 artwork = pi6.g(pi6.f(companion, 1.0F), 34.0F);
             gradientColors[0] = xr0.a(xr0.c(textSecondary, 0.85F));
@@ -990,8 +990,8 @@ public abstract class ThemeScreenKt {
             bc8.d(setModifier, composer, boxModifier);
             n30.a(wu2.c(pi6.g(pi6.q(companion, 40.0F), 3.0F), accent, circle), composer, 0);
             composer.q(true);
-            TinyLabel.draw(spec.name, 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
-                    0.0, false, false, composer, 3120, 240);
+            AppFonts.styledText(spec.name, 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
+                    0.0, false, false, (Composer) composer, 3120, 240);
             composer.q(true);
         } else {
             composer.V();
