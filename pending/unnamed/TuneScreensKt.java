@@ -602,7 +602,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setScope, composer, columnLocals);
             BuilderKt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
-            SectionLabels.label("THESE ROOMS", 10.0, colors.gold, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("THESE ROOMS", 10.0, colors.gold, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             composer.startReplaceableGroup(-573248228);
             // The size is read once and elements are fetched by index, so rooms must not change
             // length while this loop runs.

@@ -84,7 +84,7 @@ public final class TutorialTopicContent implements y42 {
             bc8.d(setModifier, composer, titleModifier);
             TopicType topicType = helpEntry.type;
             // Any other type, including null, is labelled TROUBLESHOOTING.
-            AppFonts.label(topicType == TopicType.TUTORIAL ? "TUTORIAL" : topicType == TopicType.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(topicType == TopicType.TUTORIAL ? "TUTORIAL" : topicType == TopicType.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, (Composer) composer, 48, 248);
             String summary = helpEntry.summary;
             d77 textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             h67.b(summary, null, xr0.c(awowColors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -178,7 +178,7 @@ public final class TutorialTopicContent implements y42 {
                 bc8.d(setLocals, composer, badgeLocals);
                 BuilderKt.updateKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
                 bc8.d(setModifier, composer, badgeMaterialized);
-                AppFonts.label(String.valueOf(number), 11.0, awowColors.ink, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(String.valueOf(number), 11.0, awowColors.ink, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                 composer.q(true);
                 d77 stepStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
                 long ink = awowColors.ink;
