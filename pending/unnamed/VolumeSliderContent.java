@@ -144,7 +144,7 @@ public final class VolumeSliderContent implements Function2 {
             if (!connected) {
                 composer.startReplaceableGroup(-1415960588);
                 List eqPresets = EqualizerPresets.PRESETS;
-                NotificationPoster.Text(hasLastLevel ? "Not connected — this is the last level the jukebox reported." : "Not connected — no level yet. It shows as soon as the jukebox answers.", ModifierUtils.withName(fillMaxWidth, "sound.volume.offline"), theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.onSurface, composer, 48, 0, 131064);
+                h67.b(hasLastLevel ? "Not connected — this is the last level the jukebox reported." : "Not connected — no level yet. It shows as soon as the jukebox answers.", ModifierUtils.withName(fillMaxWidth, "sound.volume.offline"), theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.onSurface, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceableGroup(-1415809711);
             }
