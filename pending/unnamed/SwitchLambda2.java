@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.Context;
@@ -349,7 +350,7 @@ public final class SwitchLambda2 implements ValueFunction {
                // A cancellation is never attached as suppressed, and nothing is attached when
                // either throwable is null.
                if (cause != null && error != null && !(error instanceof CancellationException)) {
-                  Logger3.addSuppressed(cause, error);
+                  kotlin.ExceptionsKt.addSuppressed(cause, error);
                }
 
                // The scope shuts down even when cause is null, storing a null failure.
@@ -437,7 +438,7 @@ public final class SwitchLambda2 implements ValueFunction {
             CoroutineScope scope = (CoroutineScope) this.first;
             ActionSource source = (ActionSource) this.second;
             AnnotatedText text = (AnnotatedText) value;
-            CoroutineBuilders.startCoroutineDefault$default(scope, null, LaunchMode.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);
+            CoroutineBuilders.startCoroutineDefault$default(scope, null, CoroutineStart.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);
             return UnitValue.INSTANCE;
          }
          case 24: {

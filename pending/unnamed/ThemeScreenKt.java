@@ -125,12 +125,12 @@ public abstract class ThemeScreenKt {
             long dotColor = ((xr0) colors.get(1)).a;
             RoundedCornerShape circle = lu5.a;
             n30.a(wu2.c(dot, dotColor, circle), composer, 0);
-            TinyLabel.draw("READY", 7.0, ((xr0) colors.get(1)).a, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("READY", 7.0, ((xr0) colors.get(1)).a, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             // This ends the row opened with g0 above. The box and the column each get their own
             // q(true) below, innermost first.
             composer.q(true);
             n30.a(wu2.b(pi6.g(pi6.f(companion, 1.0F), 34.0F), sq0.s(colors, 0.0F, 14), lu5.b(4.0F), 4), composer, 0);
-            rr6 stylesLocal = AppStyles.LOCAL;
+            rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
@@ -154,8 +154,8 @@ public abstract class ThemeScreenKt {
             bc8.d(setModifier, composer, boxModifier);
             n30.a(wu2.b(pi6.g(pi6.q(companion, 40.0F), 3.0F), sq0.s(colors, 0.0F, 14), circle, 4), composer, 0);
             composer.q(true);
-            TinyLabel.draw("ARTWORK", 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
-                    0.0, false, false, composer, 3126, 240);
+            AppFonts.styledText("ARTWORK", 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
+                    0.0, false, false, (Composer) composer, 3126, 240);
             // Closes the column opened at the top of the card.
             composer.q(true);
         } else {
@@ -206,7 +206,7 @@ public abstract class ThemeScreenKt {
             boolean tablet = DeviceFlags.isTablet;
             String device = "phone";
             String title = "Keep this " + (tablet ? "tablet" : "phone") + "'s own look";
-            boolean keepOwn = ((ThemeSyncController) sync.state.Z).keepOwn;
+            boolean keepOwn = ((ThemeSyncController) sync.state.getValue()).suspended;
             boolean paired = state.paired;
             if (DeviceFlags.isTablet) {
                 device = "tablet";
@@ -224,7 +224,7 @@ public abstract class ThemeScreenKt {
                     + ". Turn it off to match the jukebox again."
                     : "When someone else picks a look for the jukebox, this " + device
                     + " matches it. Turn this on to keep this " + device + " as it is.";
-            boolean checked = ((ThemeSyncController) sync.state.Z).keepOwn;
+            boolean checked = ((ThemeSyncController) sync.state.getValue()).suspended;
             boolean syncChanged = composer.i(sync);
             Object onChange = composer.P();
             if (syncChanged || onChange == ow0.a) {
@@ -238,9 +238,9 @@ public abstract class ThemeScreenKt {
                     null, null, composer, 100663296, 0, 3824);
             // Read once so every age in this pass is measured from the same instant.
             Instant now = Instant.now();
-            ThemeSyncController syncState = (ThemeSyncController) sync.state.Z;
-            boolean ownLook = syncState.keepOwn;
-            String unsupported = syncState.unsupportedTheme;
+            ThemeSyncController syncState = (ThemeSyncController) sync.state.getValue();
+            boolean ownLook = syncState.suspended;
+            String unsupported = syncState.pendingTheme;
             Pair4 lastSync = syncState.lastSync;
             String hint;
             // No hint is shown while this device keeps its own look. An unsupported theme outranks
@@ -346,7 +346,7 @@ public abstract class ThemeScreenKt {
                 composer.c0(217683518);
             } else {
                 composer.c0(217683519);
-                d77 hintStyle = ((MaterialThemeValues) composer.k(AppStyles.LOCAL)).typography.o;
+                d77 hintStyle = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.o;
                 long hintColor = colors.contentMuted;
                 h67.b(hint, g59.b(t54.a, "theme.synchint"), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 131064);
@@ -449,7 +449,7 @@ public abstract class ThemeScreenKt {
             boolean syncToJukebox = state.syncToJukebox;
             boolean exactMatch = state.exactMatch;
             // Without a controller, keepOwn reads false.
-            boolean keepOwn = sync != null ? ((ThemeSyncController) sync.state.Z).keepOwn : false;
+            boolean keepOwn = sync != null ? ((ThemeSyncController) sync.state.getValue()).suspended : false;
             Boolean picked = (Boolean) artworkPref.state.getValue();
             // A missing pref counts as picked.
             boolean artworkPicked = picked != null ? picked.booleanValue() : true;
@@ -560,7 +560,7 @@ public abstract class ThemeScreenKt {
             composer.q(true);
             String line = artworkActive ? "The record on the deck chooses the colours; Hudzilla keeps the rest."
                     : state.activeTheme.spec.description;
-            rr6 stylesLocal = AppStyles.LOCAL;
+            rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 lineStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
             long lineColor = colors.contentMuted;
             h67.b(line, g59.b(companion, "theme.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -826,7 +826,7 @@ public abstract class ThemeScreenKt {
                 status = "On the jukebox: NUCLEAR THEME MATCH \u2014 this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                         + "'s exact colours.";
             }
-            d77 statusStyle = ((MaterialThemeValues) composer.k(AppStyles.LOCAL)).typography.o;
+            d77 statusStyle = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.o;
             long statusColor = colors.contentMuted;
             h67.b(status, g59.b(companion, "theme.status"), statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 131064);
@@ -958,7 +958,7 @@ public abstract class ThemeScreenKt {
             RoundedCornerShape circle = lu5.a;
             n30.a(wu2.c(dot, badge, circle), composer, 0);
             xr0[] gradientColors = new xr0[2];
-            TinyLabel.draw("READY", 7.0, badgeText, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("READY", 7.0, badgeText, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             composer.q(true);
             w54 artwork = pi6.g(pi6.f(companion, 1.0F), 34.0F);
             gradientColors[0] = xr0.a(xr0.c(textSecondary, 0.85F));
@@ -967,7 +967,7 @@ public abstract class ThemeScreenKt {
             // The strip gradient runs from textSecondary at 0.85 to accent at 0.6, both passed
             // through xr0.c.
             n30.a(wu2.b(artwork, new hi3(gradient, null, 0L, 9187343241974906880L), lu5.b(4.0F), 4), composer, 0);
-            rr6 stylesLocal = AppStyles.LOCAL;
+            rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
@@ -990,8 +990,8 @@ public abstract class ThemeScreenKt {
             bc8.d(setModifier, composer, boxModifier);
             n30.a(wu2.c(pi6.g(pi6.q(companion, 40.0F), 3.0F), accent, circle), composer, 0);
             composer.q(true);
-            TinyLabel.draw(spec.name, 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
-                    0.0, false, false, composer, 3120, 240);
+            AppFonts.styledText(spec.name, 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
+                    0.0, false, false, (Composer) composer, 3120, 240);
             composer.q(true);
         } else {
             composer.V();

@@ -536,9 +536,9 @@ public final class UiLambda implements Invocable2 {
                         if (!measuredIterator.hasNext()) {
                             max = null;
                         } else {
-                            max = ((MeasuredLayout) measuredIterator.next()).width;
+                            max = ((MeasuredLayout) measuredIterator.next()).x;
                             while (measuredIterator.hasNext()) {
-                                Integer next = ((MeasuredLayout) measuredIterator.next()).width;
+                                Integer next = ((MeasuredLayout) measuredIterator.next()).x;
                                 if (max.compareTo(next) < 0) {
                                     max = next;
                                 }
@@ -560,9 +560,9 @@ public final class UiLambda implements Invocable2 {
                 if (!widthIterator.hasNext()) {
                     maxWidth = null;
                 } else {
-                    maxWidth = ((MeasuredLayout) widthIterator.next()).width;
+                    maxWidth = ((MeasuredLayout) widthIterator.next()).x;
                     while (widthIterator.hasNext()) {
-                        Integer next = ((MeasuredLayout) widthIterator.next()).width;
+                        Integer next = ((MeasuredLayout) widthIterator.next()).x;
                         if (maxWidth.compareTo(next) < 0) {
                             maxWidth = next;
                         }
@@ -580,9 +580,9 @@ public final class UiLambda implements Invocable2 {
                 if (!heightIterator.hasNext()) {
                     maxHeight = null;
                 } else {
-                    maxHeight = ((MeasuredLayout) heightIterator.next()).height;
+                    maxHeight = ((MeasuredLayout) heightIterator.next()).y;
                     while (heightIterator.hasNext()) {
-                        Integer next = ((MeasuredLayout) heightIterator.next()).height;
+                        Integer next = ((MeasuredLayout) heightIterator.next()).y;
                         if (maxHeight.compareTo(next) < 0) {
                             maxHeight = next;
                         }
@@ -627,8 +627,8 @@ public final class UiLambda implements Invocable2 {
                     // different ua alone keeps the old action.
                     if (invalidated || rememberedLambda == ComposerEmpty.EMPTY) {
                         OpcodeTask ik = new OpcodeTask((byte) 20);
-                        ik.target = jr;
-                        ik.payload = ua;
+                        ik.first = jr;
+                        ik.second = ua;
                         VarHandle.storeStoreFence();
                         rememberedLambda = ik;
                         c.updateRememberedValue(rememberedLambda);
