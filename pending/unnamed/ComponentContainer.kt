@@ -19,6 +19,11 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonObject as JsonMap
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive as JsonScalar
+import kotlinx.serialization.json.long
 
 class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLookup {
     @JvmField var first: Any? = null
@@ -289,7 +294,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         return offset
     }
 
-    suspend fun connect(host: String?, key: String?, webClient: WebClient) {
+    suspend fun connect(host: String?, key: String?, webClient: HttpHandler) {
         val state = third as StateCell
         if (host == null) {
             state.updateState(null, LookUiState.copyWith(state.value as LookUiState, null, true, null, false, 13))
@@ -329,7 +334,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             if (clock.adjustable && clock.offsetMinutes != offset && -720 <= offset && offset < 841) {
                 val root = LinkedHashMap<String, Any?>()
                 val clockValues = LinkedHashMap<String, Any?>()
-                clockValues["offset_min"] = JsonBuilders.number(offset)
+                clockValues["offset_min"] = JsonPrimitive(offset)
                 root["clock"] = JsonMap(clockValues)
                 body = JsonMap(root)
             } else {
@@ -422,18 +427,18 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     fun setAmbientFlag(name: String, enabled: Boolean) {
-        val value = JsonBuilders.bool(enabled)
+        val value = JsonPrimitive(enabled)
         // For example, name "x" and true give {"look":{"ambient":{"x":true}}}.
         sendLookUpdate(JsonMap(mapOf("look" to JsonMap(mapOf("ambient" to JsonMap(mapOf(name to value)))))))
     }
 
     fun setLookText(name: String, text: String) {
-        val value = JsonBuilders.string(text)
+        val value = JsonPrimitive(text)
         sendLookUpdate(JsonMap(mapOf("look" to JsonMap(mapOf(name to value)))))
     }
 
     fun setLookFlag(name: String, enabled: Boolean) {
-        val value = JsonBuilders.bool(enabled)
+        val value = JsonPrimitive(enabled)
         sendLookUpdate(JsonMap(mapOf("look" to JsonMap(mapOf(name to value)))))
     }
 
@@ -453,7 +458,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
         state.updateState(null, LookUiState.copyWith(state.value as LookUiState, null, false, null, true, 7))
         try {
-            val enable = JsonBuilders.bool(true)
+            val enable = JsonPrimitive(true)
             val body = JsonMap(mapOf("look" to JsonMap(mapOf("visualiser" to enable))))
             val posted = client.request("POST", body) as LookResult
             if (posted is LookSuccess) {
@@ -747,15 +752,15 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // This returns null when the request fails, the status is not 2xx, the body does not
         // parse, or options.looksync is not an object.
         val response = runCatching {
-            val client = first as WebClient
-            val request = WebRequest("GET", (fifth as String) + "/state/" + (second as String), headers(false), null, 8.0)
-            client.execute(request) as WebResponse
+            val client = first as HttpHandler
+            val request = HttpRequest("GET", (fifth as String) + "/state/" + (second as String), headers(false), null, 8.0)
+            client.execute(request) as HttpResponse
         }.getOrNull()
         if (response != null) {
             val status = response.status
             if (200 <= status && status < 300) {
                 val looksync = runCatching {
-                    val options = (JsonCodec.DEFAULT.parse(response.bodyText()) as JsonMap).get("options")
+                    val options = (JsonCodec.DEFAULT.parse(response.decodeText()) as JsonMap).get("options")
                     val optionsMap = if (options is JsonMap) options else null
                     val value = if (optionsMap != null) optionsMap.get("looksync") as JsonValue? else null
                     if (value is JsonMap) value else null
@@ -768,8 +773,8 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     val longValue: Long
                     if (scalar != null) {
                         try {
-                            revision = JsonBuilders.longOf(scalar)
-                        } catch (e: JsonValueException) {
+                            revision = scalar.long
+                        } catch (e: NumberFormatException) {
                         }
                         // A missing or non-integer "rev" becomes revision 0.
                         longValue = revision ?: 0L
@@ -974,12 +979,12 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     suspend fun postCommand(payload: String): Int {
         val status = runCatching {
-            val client = first as WebClient
-            val request = WebRequest(
+            val client = first as HttpHandler
+            val request = HttpRequest(
                 "POST", (fifth as String) + "/cmd/" + (second as String), headers(true),
                 payload.toByteArray(Charsets.UTF_8), 8.0
             )
-            (client.execute(request) as WebResponse).status
+            (client.execute(request) as HttpResponse).status
         }.getOrNull()
         // Any exception while building or sending the request becomes status 0.
         return status ?: 0
