@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SwitchingContinuation(
     private val flow: OnboardingViewModel,
-    private val stateHolder: MutableState,
+    private val stateHolder: MutableState2,
     private val stateKind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
