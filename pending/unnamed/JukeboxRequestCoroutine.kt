@@ -465,7 +465,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             loadFailed.value = true
                             return lg7.a
                         }
-                        val bitmap = cache.cached(url)
+                        val bitmap = cache.getCachedBitmap(url)
                         if (bitmap != null) {
                             image.value = bitmap
                             loadFailed.value = false
@@ -485,7 +485,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     savedScope = scope
                     retryCount = attempt
                     label = 1
-                    loaded = cache.load(url!!, this)
+                    loaded = cache.loadBitmap(url!!, this)
                     if (loaded === suspended) return suspended
                 }
                 // Retry with a short wait for the first attempts and a longer one afterwards.
@@ -519,7 +519,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     savedScope = scope
                     retryCount = attempt
                     label = 1
-                    loaded = cache.load(url!!, this)
+                    loaded = cache.loadBitmap(url!!, this)
                 } while (loaded !== suspended)
                 return suspended
             }

@@ -13,3 +13,7 @@ fun callSuspend(continuation: Continuation<Any?>, block: suspend () -> Any?): An
 /** [HttpHandler.execute] in that continuation-passing form. */
 fun HttpHandler.execute(request: HttpRequest, continuation: Continuation<Any?>): Any? =
     callSuspend(continuation) { execute(request) }
+
+/** [ImageCache.loadBitmap] in that continuation-passing form. */
+fun ImageCache.loadBitmap(key: String, continuation: Continuation<Any?>): Any? =
+    callSuspend(continuation) { loadBitmap(key) }
