@@ -96,7 +96,7 @@ class CabinetUrlResolver(
                         return suspended
                     }
                 } else {
-                    Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ip = outcome as String?

@@ -128,7 +128,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -164,7 +164,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -207,7 +207,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                     if (state == 2) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -251,7 +251,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                                             return unit
                                         }
                                     }
-                                    Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 ResultChecks.throwOnFailure(result)
@@ -312,7 +312,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -369,7 +369,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                             playing = (status as PlaybackStatus).isPlaying
                         }
                     } else {
-                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Playing sends PAUSE. When not playing, a "SPTFY" source with a connected
