@@ -330,7 +330,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action
             }
             18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Action?, completion)
-            19 -> SuspendAction(first as JukeboxRepository?, second as String?, third as String?, completion, 19)
+            19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as JukeboxClient?, third as JukeboxViewModel?, completion, 20)
             21 -> {
                 val action = SuspendAction(second as Command?, third as String?, completion, 21)
@@ -1138,7 +1138,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val transport = (first as JukeboxRepository).http
+                    val transport = (first as CabinetManager).httpClient
                     // Plain concatenation, so the base must end with '/'. For example, base "x/"
                     // gives "x/api/pair".
                     val url = (second as String) + "api/pair"

@@ -17,3 +17,7 @@ fun HttpHandler.execute(request: HttpRequest, continuation: Continuation<Any?>):
 /** [ImageCache.loadBitmap] in that continuation-passing form. */
 fun ImageCache.loadBitmap(key: String, continuation: Continuation<Any?>): Any? =
     callSuspend(continuation) { loadBitmap(key) }
+
+/** A Java [RequestHandler]'s intercept in that continuation-passing form (its answer passed on by InterceptCall). */
+fun RequestHandler.execute(request: HttpRequest, continuation: Continuation<Any?>): Any? =
+    intercept(request, InterceptCall(continuation))
