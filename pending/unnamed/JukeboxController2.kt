@@ -447,16 +447,16 @@ class JukeboxController2(
 
   override suspend fun refreshSessions() = sessionStore.getState()
 
-  override suspend fun getSystemStatus(): SystemStatus {
+  override suspend fun getSystemStatus(): AccountInfo {
     checkDeviceResponsive()
     return synchronized(lock) {
       val simulator = device
-      SystemStatus(
+      AccountInfo(
         true,
-        NetworkInfo("MapleHouse-5G", "192.168.1.184", 4, if (settings.mockEasyConnect) true else null),
+        WifiInfo("MapleHouse-5G", "192.168.1.184", 4, if (settings.mockEasyConnect) true else null),
         buildSignInState(),
         buildYoutubeState(),
-        RadioSummary(radioStations.size),
+        Radio(radioStations.size),
         3,
         false,
         simulator.buildNumber,
