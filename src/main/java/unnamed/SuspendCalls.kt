@@ -13,3 +13,11 @@ fun callSuspend(continuation: Continuation<Any?>, block: suspend () -> Any?): An
 /** [HttpHandler.execute] in that continuation-passing form. */
 fun HttpHandler.execute(request: HttpRequest, continuation: Continuation<Any?>): Any? =
     callSuspend(continuation) { execute(request) }
+
+/** [ImageCache.loadBitmap] in that continuation-passing form. */
+fun ImageCache.loadBitmap(key: String, continuation: Continuation<Any?>): Any? =
+    callSuspend(continuation) { loadBitmap(key) }
+
+/** A Java [RequestHandler]'s intercept in that continuation-passing form (its answer passed on by InterceptCall). */
+fun RequestHandler.execute(request: HttpRequest, continuation: Continuation<Any?>): Any? =
+    intercept(request, InterceptCall(continuation))
