@@ -215,7 +215,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
         }
 
         fun layoutFor(
-            mode: LayoutMode,
+            mode: StageMode,
             size: LayoutSize,
             topInset: Double,
             bottomInset: Double,
@@ -223,7 +223,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
             rightInset: Double,
             bottomReserve: Double = 0.0,
             crop: PixelRect? = null
-        ): RenderConfig? {
+        ): StageLayout? {
             val canvas = size
             // A canvas of 1x1 or smaller cannot be normalized, so it gets a default config for the
             // mode.
@@ -249,8 +249,8 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
                 )
 
                 val detectInsets = when (mode) {
-                    LayoutMode.StageNarrow, LayoutMode.StageWide -> NormalizedRect.DEFAULT
-                    LayoutMode.StageObject -> {
+                    StageMode.StageNarrow, StageMode.StageWide -> NormalizedRect.DEFAULT
+                    StageMode.StageObject -> {
                         val objectWidth = videoWidth
                         // Uses bottom rather than videoBottom, so the object area ignores
                         // bottomReserve.
@@ -264,7 +264,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
                             NormalizedRect(left, top, objectWidth, max(0f, objectHeight))
                         }
                     }
-                    LayoutMode.PresentationWide -> NormalizedRect.DEFAULT
+                    StageMode.PresentationWide -> NormalizedRect.DEFAULT
                     else -> {
                         ErrorReporter.unreachable()
                         return null
@@ -283,7 +283,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
                     NormalizedRect(0f, 0f, 0f, 0f)
                 }
 
-                return RenderConfig(
+                return StageLayout(
                     layoutMode = mode,
                     videoRect = videoRect,
                     detectInsets = detectInsets,
@@ -292,7 +292,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
                 )
             }
 
-            return RenderConfig(layoutMode = mode)
+            return StageLayout(layoutMode = mode)
         }
     }
 
