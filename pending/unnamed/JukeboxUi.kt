@@ -437,9 +437,9 @@ fun guestPanel(state: YouTubeState?, modifier: Modifier = Modifier) {
                 }
             }
         }
-        val cast = state?.cast?.takeIf { it.active }
+        val cast = state?.castState?.takeIf { it.connected }
         if (cast != null) {
-            val from = cast.deviceName
+            val from = cast.remote
             Text(
                 "Casting now from " + (if (from.isEmpty()) "a phone" else from) + ".",
                 color = palette.positive,
@@ -447,7 +447,7 @@ fun guestPanel(state: YouTubeState?, modifier: Modifier = Modifier) {
             )
         }
         // Only http and https addresses are offered for sharing. Any other value hides the button.
-        val pageUrl = state?.queuePageUrl?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
+        val pageUrl = state?.guestUrl?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
         if (pageUrl != null) {
             PillButton(
                 "Send guests the queue page",
@@ -900,7 +900,7 @@ fun shelfSection(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Known keys use a fixed title. Otherwise the label's last dot-separated part is used,
             // or the whole label when it has no dot.
-            val title = YouTubeShelf.SHELF_TITLES[key] ?: normalizeLabel(shelf.label).substringAfterLast('.')
+            val title = YouTubeShelf.SHELF_TITLES[key] ?: normalizeLabel(shelf.title).substringAfterLast('.')
             Text(
                 title,
                 Modifier.weight(1f).semantics { heading() },

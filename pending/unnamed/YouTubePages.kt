@@ -51,9 +51,3 @@ class NavTarget(private val onOtherWays: () -> Unit = {}) {
 }
 
 val LocalNavTarget = staticCompositionLocalOf { NavTarget() }
-
-/** The status fields as the YouTube tab reads them: who casts, and the guests' queue page. */
-val YouTubeState.cast: CastState get() = castState
-val YouTubeState.queuePageUrl: String? get() = guestUrl
-val CastState.active: Boolean get() = connected
-val CastState.deviceName: String get() = remote

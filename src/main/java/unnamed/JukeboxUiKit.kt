@@ -151,9 +151,8 @@ val QueueItem2.thumbnailUrl: String? get() = thumb
 val QueueItem2.itemCount: Int? get() = count
 val QueueItem2.durationSeconds: Int get() = durationMs / 1000
 
-/** A shelf's fields as the Kotlin screens read them. */
+/** A shelf's more flag as the Kotlin screens read it. */
 val YouTubeShelf.hasMore: Boolean get() = more
-val YouTubeShelf.label: String get() = title
 
 /** A duration badge: m:ss, or h:mm:ss from an hour on. */
 fun formatDuration(seconds: Int): String {
