@@ -144,9 +144,7 @@ enum class MotionToken(val durationMs: Int) {
 /** The animation spec for [token]. */
 fun <T> motionSpec(token: MotionToken): FiniteAnimationSpec<T> = tween(token.durationMs)
 
-/** A browse item's fields as the Kotlin screens read them. */
-val QueueItem2.id: String get() = itemId
-val QueueItem2.subtitle: String get() = sub
+/** A browse item's fields as the Kotlin screens read them (id and subtitle: QueueItems.kt). */
 val QueueItem2.thumbnailUrl: String? get() = thumb
 val QueueItem2.itemCount: Int? get() = count
 val QueueItem2.durationSeconds: Int get() = durationMs / 1000
