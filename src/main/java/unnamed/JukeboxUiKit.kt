@@ -144,14 +144,13 @@ enum class MotionToken(val durationMs: Int) {
 /** The animation spec for [token]. */
 fun <T> motionSpec(token: MotionToken): FiniteAnimationSpec<T> = tween(token.durationMs)
 
-/** A browse item's fields as the Kotlin screens read them. */
+/** A browse item's fields as the Kotlin screens read them (id and subtitle: QueueItems.kt). */
 val QueueItem2.thumbnailUrl: String? get() = thumb
 val QueueItem2.itemCount: Int? get() = count
 val QueueItem2.durationSeconds: Int get() = durationMs / 1000
 
-/** A shelf's fields as the Kotlin screens read them. */
+/** A shelf's more flag as the Kotlin screens read it. */
 val YouTubeShelf.hasMore: Boolean get() = more
-val YouTubeShelf.label: String get() = title
 
 /** A duration badge: m:ss, or h:mm:ss from an hour on. */
 fun formatDuration(seconds: Int): String {
