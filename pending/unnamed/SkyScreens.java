@@ -531,7 +531,7 @@ public abstract class SkyScreens {
                 }
             }
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Combinable combinableOverlay = TagModifiers.testTag(Backgrounds.background(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F), -70643574839967744L, RectShapes.rectangle), "sky.overlay");
+            Combinable combinableOverlay = TagModifiers.testTag(Backgrounds.background(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F), -70643574839967744L, RectangleShapes.rectangle), "sky.overlay");
             boolean navigationChanged = controllerChanged == 4;
             Object objRememberedValue4 = composer.rememberedValue();
             if (navigationChanged || objRememberedValue4 == obfuscatedTypeTag) {

@@ -947,7 +947,7 @@ public abstract class TuneScreensKt {
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier clickableModifier = ClickableModifiers.clickable(
                     BackgroundModifiers.background(
-                            ClipModifiers.clip(ScaleModifiers.scale(sized, scaleValue, scaleValue),
+                            ClipModifiers.clip(si9.d(sized, scaleValue, scaleValue),
                                     CornerShapes.rounded(((DpValue) corner.getValue()).value)),
                             background, Shapes.RECTANGLE),
                     pressState, Ripples.ripple(false, contentColor, null, 251), active, Roles.of(0), onClick, 8);
