@@ -624,7 +624,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         // no other entries the map is empty.
                         if (baseline != null) {
                             int baselineValue = baseline;
-                            int capacity = Maps.mapCapacity(others.size());
+                            int capacity = MapUtils.mapCapacity(others.size());
                             relative = new LinkedHashMap<>(capacity);
                             for (Map.Entry entry : (Set<Map.Entry>) others.entrySet()) {
                                 relative.put(entry.getKey(), ((Number) entry.getValue()).intValue() - baselineValue);

@@ -38,7 +38,7 @@ public final class ValueConverter implements Function1 {
    }
    case 3: {
     Node3 node = (Node3) value;
-    NodeProperties.setDescription(node, "Kind. A security issue goes only to Jukora's security mailbox");
+    MapLabels.setDescription(node, "Kind. A security issue goes only to Jukora's security mailbox");
     break;
    }
    case 4: {
@@ -64,7 +64,7 @@ public final class ValueConverter implements Function1 {
    // Negates, then divides with truncation toward zero: 7 gives -2, and -9 gives 3.
    case 9: return Integer.valueOf(-((Integer) value).intValue() / 3);
    case 10: { Node3 node = (Node3) value;
-    NodeProperties.setDescription(node, "All rooms volume");
+    MapLabels.setDescription(node, "All rooms volume");
     break; }
    case 11: { BaseLayout layout = (BaseLayout) value;
     break; }
