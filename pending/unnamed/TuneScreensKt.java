@@ -110,7 +110,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setModifier, composer, rowModifier);
             Painter warningIcon = PainterResources.painterResource(R.drawable.sym_warning_fill, 0, composer);
             long gold = colors.gold;
-            Icons.icon(warningIcon, null, ModifierExt.size(companion, 22.0F), gold, composer, 440, 0);
+            IconButton.icon(warningIcon, null, ModifierExt.size(companion, 22.0F), gold, composer, 440, 0);
             ThemeLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -533,7 +533,7 @@ public abstract class TuneScreensKt {
                     // 0.55 to 1.0 (0.5 gives 0.775). Rows that are not pulsing use full alpha.
                     long iconTint = ColorValue.withAlpha(reached != 0 ? colors.arcade : dim,
                             pulsing ? ((Number) pulse.getValue()).floatValue() * 0.45F + 0.55F : 1.0F);
-                    Icons.icon(speakerIcon, null, ModifierExt.size(companion, 24.0F), iconTint, composer, 440, 0);
+                    IconButton.icon(speakerIcon, null, ModifierExt.size(companion, 24.0F), iconTint, composer, 440, 0);
                     // nameFor must return a String for each room id, or the cast fails.
                     Texts.text((String) nameFor.invoke(roomId), null, reached != 0 ? ink : dim, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0,
@@ -639,7 +639,7 @@ public abstract class TuneScreensKt {
                 SetterKt.emitIfChanged(setModifier, composer, rowModifier);
                 Painter roomIcon = PainterResources.painterResource(iconRes, 0, composer);
                 long neon = colors.neon;
-                Icons.icon(roomIcon, null, ModifierExt.size(companion, 24.0F), neon, composer, 440, 0);
+                IconButton.icon(roomIcon, null, ModifierExt.size(companion, 24.0F), neon, composer, 440, 0);
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 long ink = colors.ink;
@@ -784,7 +784,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
             Painter verifiedIcon = PainterResources.painterResource(R.drawable.sym_verified_fill, 0, composer);
             long arcade = colors.arcade;
-            Icons.icon(verifiedIcon, null, ModifierExt.size(companion, 22.0F), arcade, composer, 440, 0);
+            IconButton.icon(verifiedIcon, null, ModifierExt.size(companion, 22.0F), arcade, composer, 440, 0);
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Tuned", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -844,7 +844,7 @@ public abstract class TuneScreensKt {
                 SetterKt.emitIfChanged(setModifier, composer, rowModifier);
                 Painter checkIcon = PainterResources.painterResource(R.drawable.sym_check_circle_fill, 0, composer);
                 long checkTint = colors.arcade;
-                Icons.icon(checkIcon, null, ModifierExt.size(companion, 24.0F), checkTint, composer, 440, 0);
+                IconButton.icon(checkIcon, null, ModifierExt.size(companion, 24.0F), checkTint, composer, 440, 0);
                 String roomName = (String) nameFor.invoke(roomId);
                 ThemeLocal typographyLocal = LocalTypography.local;
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
@@ -1006,7 +1006,7 @@ public abstract class TuneScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1434796443);
-                Icons.icon(PainterResources.painterResource(icon, dirty & 0xe, composer), null,
+                IconButton.icon(PainterResources.painterResource(icon, dirty & 0xe, composer), null,
                         ModifierExt.height(ModifierExt.width(ModifierCompanion.INSTANCE, iconSize), iconSize), contentColor,
                         composer, 56, 0);
                 composer.end(false);
