@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.wifi.WifiManager
 import android.view.View
+import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
 
@@ -886,12 +887,12 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
 }
 
 /** The editable text if present, otherwise the first text entry. */
-fun getErrorOrFirstItem(q: LayoutNode): AnnotatedText? {
-    val editable = q.unmergedConfig.props.get(PropertyKey.editableText) as AnnotatedText?
+fun getErrorOrFirstItem(q: LayoutNode): AnnotatedString? {
+    val editable = q.unmergedConfig.props.get(PropertyKey.editableText) as AnnotatedString?
     val texts = q.unmergedConfig.props.get(PropertyKey.text) as List<*>?
-    var firstText: AnnotatedText? = null
+    var firstText: AnnotatedString? = null
     if (texts != null) {
-        firstText = texts.firstOrNull() as AnnotatedText?
+        firstText = texts.firstOrNull() as AnnotatedString?
     }
     if (editable == null) {
         return firstText
