@@ -458,7 +458,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             }
             15 -> {
                 val settings = value as SettingsMap
-                val stored = settings.get(SkinPreferences.SKIN_KEY) as String?
+                val stored = settings.get(JukeboxPrefs.themeId) as String?
                 (captured as ValueTransform).transform(stored ?: "arcade")
                 return UnitValue.INSTANCE
             }
