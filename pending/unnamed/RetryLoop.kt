@@ -3,11 +3,12 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 class RetryLoop(private val ks: OfferPhoneController, private val requestId: Int) {
 
     public suspend operator fun invoke(scope: CoroutineScope) {
-        while (scope.isScopeActive()) {
+        while (scope.isActive) {
             ks.poll()
             // ks.isActive() is checked after the delay, so an inactive ks stops the loop before
             // the next poll.
@@ -24,7 +25,7 @@ class SessionPollLoop(private val viewModel: SessionViewModel) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
         var firstPass = true
-        while (scope.isScopeActive()) {
+        while (scope.isActive) {
             // The first pass skips the delay so the first fetch runs at once.
             if (!firstPass) {
                 val pollDelay = if (!uiState.value.isLive) {
