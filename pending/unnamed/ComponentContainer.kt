@@ -319,7 +319,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 )
                 return
             }
-            Checks.noWhenBranch()
+            ErrorReporter.noBranch()
             return
         }
         val current = state.value as LookUiState
@@ -469,7 +469,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     return true
                 }
                 if (posted !is LookFailure) {
-                    throw MissingBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 state.updateState(null, LookUiState.copyWith(state.value as LookUiState, null, false, posted.message, false, 11))
             }
@@ -618,7 +618,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                         // Curve 9 goes 0 at x = 0, 1 at x = 0.5 and 0 at x = 1.
                         9 -> x = 0.5f - Math.cos((x * 6.2831855f).toDouble()).toFloat() * 0.5f
                         else -> {
-                            Checks.noWhenBranch()
+                            ErrorReporter.noBranch()
                             return null
                         }
                     }
@@ -640,7 +640,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     BlendOp.mul -> values[target] *= out
                     BlendOp.set -> values[target] = out
                     else -> {
-                        Checks.noWhenBranch()
+                        ErrorReporter.noBranch()
                         return null
                     }
                 }
