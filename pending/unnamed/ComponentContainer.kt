@@ -186,7 +186,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 // give 2..4.
                 if (ArrangementUtils.intersects(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
-                        Strings.fail("placeholder can not overlap with paragraph.")
+                        ErrorReporter.throwIllegalArgument("placeholder can not overlap with paragraph.")
                     }
                     val placeholderItem = placeholder.item
                     placeholderRanges.add(TaggedRange(placeholderStart - start, placeholderEnd - start, placeholderItem))
@@ -954,7 +954,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             result.dynamicRange = dynamicRange
             return result
         }
-        ErrorThrower.illegalState("Missing required properties:" + missing)
+        ErrorReporter.fail("Missing required properties:" + missing)
         return null
     }
 
@@ -1018,7 +1018,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val spec = ListOps.firstItem(outputSpecs) as OutputSpec
             val inputSurface: Surface? = source.getInputSurface()
             if (inputSurface == null) {
-                ErrorThrower.illegalState("inputSurface is required to create instance of imageWriter.")
+                ErrorReporter.fail("inputSurface is required to create instance of imageWriter.")
                 return null
             }
             try {
@@ -1345,7 +1345,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 }
                 return index
             }
-            Checks.indexOutOfBounds(InlineUtils.concat("toIndex (", high, ") is greater than size (", size, ")."))
+            ErrorReporter.throwIndexOutOfBounds(InlineUtils.concat("toIndex (", high, ") is greater than size (", size, ")."))
             return 0
         }
         Checks.illegalArgument(InlineFormat.concatInt(high, "fromIndex (0) is greater than toIndex (", ")."))
