@@ -20,18 +20,18 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onDiscoveryStarted(String str) {
-        this.discovery.scanningState.k(null, Boolean.TRUE);
+        this.discovery.searching.updateState(null, Boolean.TRUE);
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onDiscoveryStopped(String str) {
-        this.discovery.scanningState.k(null, Boolean.FALSE);
+        this.discovery.searching.updateState(null, Boolean.FALSE);
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
         JukeboxDiscovery jukeboxDiscovery = this.discovery;
-        er6 servicesState = jukeboxDiscovery.servicesState;
+        StateCell servicesState = jukeboxDiscovery.jukeboxes;
 
         Iterable iterable = (Iterable) servicesState.getValue();
         boolean known = false;
@@ -49,7 +49,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         // Only names not already listed are added, so repeated found events for one name leave a
         // single entry. The list is re-sorted after each add.
         if (!known) {
-            servicesState.k(null, ListUtils.sortedWith(ListUtils.plus((Collection) servicesState.getValue(), new JukeboxService(nsdServiceInfo.getServiceName(), "", null, 8181, null)), new SortKeys((byte) 8)));
+            servicesState.updateState(null, ListUtils.sortedWith(ListUtils.plus((Collection) servicesState.getValue(), new JukeboxService(nsdServiceInfo.getServiceName(), "", null, 8181, null)), new SortKeys((byte) 8)));
         }
 
         int sdkInt = Build.VERSION.SDK_INT;
@@ -58,7 +58,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         // to watch the service instead.
         if (sdkInt < 34 && extensionVersion < 7) {
             // No service info callbacks here: queue the service and resolve queued services one at a time.
-            jukeboxDiscovery.pendingResolves.addLast(nsdServiceInfo);
+            jukeboxDiscovery.resolveQueue.addLast(nsdServiceInfo);
             // Only one resolve runs at a time. While one is running, the new service just waits in
             // the queue.
             if (jukeboxDiscovery.resolving) {
@@ -67,24 +67,24 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
             JukeboxDiscovery.resolveNext(jukeboxDiscovery);
             return;
         }
-        jukeboxDiscovery.watchService(nsdServiceInfo.getServiceName());
+        jukeboxDiscovery.registerServiceCallback(nsdServiceInfo.getServiceName());
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceLost(NsdServiceInfo nsdServiceInfo) {
         JukeboxDiscovery jukeboxDiscovery = this.discovery;
 
-        Iterable iterable = (Iterable) jukeboxDiscovery.servicesState.getValue();
+        Iterable iterable = (Iterable) jukeboxDiscovery.jukeboxes.getValue();
         ArrayList remaining = new ArrayList();
         for (Object service : iterable) {
             if (!((JukeboxService) service).name.equals(nsdServiceInfo.getServiceName())) {
                 remaining.add(service);
             }
         }
-        jukeboxDiscovery.servicesState.k(null, remaining);
+        jukeboxDiscovery.jukeboxes.updateState(null, remaining);
         // The callback is removed by name, so a second lost event for the same name skips
         // unregistering.
-        ServiceInfoCallback callback = RouteInfoCompat.toServiceInfoCallback(jukeboxDiscovery.callbacksByName.remove(nsdServiceInfo.getServiceName()));
+        ServiceInfoCallback callback = RouteInfoCompat.toServiceInfoCallback(jukeboxDiscovery.infoCallbacks.remove(nsdServiceInfo.getServiceName()));
         if (callback != null) {
             Object unitFailure;
             // Unregister failures are caught and wrapped, so a lost service never throws out of
@@ -103,7 +103,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
     public final void onStartDiscoveryFailed(String str, int i) {
         JukeboxDiscovery jukeboxDiscovery = this.discovery;
         jukeboxDiscovery.discoveryListener = null;
-        jukeboxDiscovery.scanningState.k(null, Boolean.FALSE);
+        jukeboxDiscovery.searching.updateState(null, Boolean.FALSE);
         // Only code 7 sets the user-facing message. Other codes just clear the listener and stop
         // scanning.
         if (i == 7) {
