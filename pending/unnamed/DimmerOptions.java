@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -536,7 +537,7 @@ public abstract class DimmerOptions {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ProvidableCompositionLocal unscaledDensity = composer.getUnscaledDensity();
             Combinable modifier = ComposedModifiers.materialize(composer, ColorTokens.DEFAULT);
-            LayoutNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // before the setters run.

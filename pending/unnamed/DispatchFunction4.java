@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -521,7 +522,7 @@ public final class DispatchFunction4 implements TriFunction {
                             int hashCode = Long.hashCode(composer.U);
                             ComposerContext locals = composer.m();
                             Combinable materialized = nn9.c(composer, modifier);
-                            ComposeNodeKeys.DEFAULT.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.g0();
                             // When T is set, a new node is created with the constructor; otherwise
                             // p0 is called. The four setters then run in a fixed order: policy,
@@ -541,7 +542,7 @@ public final class DispatchFunction4 implements TriFunction {
                             int hashCode = Long.hashCode(composer.U);
                             ComposerContext locals = composer.m();
                             Combinable materialized = nn9.c(composer, modifier);
-                            ComposeNodeKeys.DEFAULT.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.g0();
                             if (composer.T) {
                                 composer.l(constructor);

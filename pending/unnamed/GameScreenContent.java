@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class GameScreenContent implements Function2 {
             ComposeNodeScope localScope = $composer2.currentCompositionLocalScope();
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier3 modifier = Materializer.materialize($composer2, modifier2);
-            UiNodeFactory.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -411,7 +412,7 @@ public final class GameScreenContent implements Function2 {
                 int compositeKeyHash4 = Long.hashCode($composer2.compoundKeyHash);
                 ComposeNodeScope localScope4 = $composer2.currentCompositionLocalScope();
                 Modifier3 dareModifier = Materializer.materialize($composer2, modifier2);
-                UiNodeFactory.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);
@@ -508,7 +509,7 @@ public final class GameScreenContent implements Function2 {
                 int compositeKeyHash6 = Long.hashCode($composer2.compoundKeyHash);
                 ComposeNodeScope localScope6 = $composer2.currentCompositionLocalScope();
                 Modifier3 teamsModifier = Materializer.materialize($composer2, fullWidth);
-                UiNodeFactory.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);
@@ -824,7 +825,7 @@ public final class GameScreenContent implements Function2 {
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope localScope = composer.currentCompositionLocalScope();
                 Modifier3 materialized = Materializer.materialize(composer, modifierCompanion);
-                UiNodeFactory.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1058,7 +1059,7 @@ public final class GameScreenContent implements Function2 {
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope localScope = composer.currentCompositionLocalScope();
                 Modifier3 materialized = Materializer.materialize(composer, fill);
-                UiNodeFactory.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

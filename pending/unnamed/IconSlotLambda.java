@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import dev.valrerel.awow.jukebox.R;
 
 /**
@@ -105,7 +106,7 @@ public final class IconSlotLambda implements Invocable2 {
                     int compositeHash = Long.hashCode(composer8.currentHash);
                     ComposerContext compositionLocalMap = composer8.buildContext();
                     Combinable modifierOf = ModifierResolver.modifierOf(composer8, combinableWithSize);
-                    LayoutNodes.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Starts a node that endNode(true) closes after the child icon. A new node is
                     // created only while inserting; otherwise the existing one is reused.
                     composer8.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -648,7 +649,7 @@ public abstract class JukeboxScreens2 {
                         NowPlayingParser.emitIfChanged(setModifier, composer, materialize2);
                         Modifier3 fillMaxSize = FillAndPaddingModifiers.fillMaxSize(base, 1.0f);
                         LayoutMode layoutMode = LayoutMode.Card;
-                        RenderHints.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The still or live choice drives both the still flag and the following
                         // int argument.
                         ArcadeScreens.DrawScreen(shaderConfig, fillMaxSize, layoutMode, sampler, inputs, RenderHints.DEFAULT, 1.0, 0.0, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null,
