@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableWrapper
-implements BinaryFunction {
+implements Invocable2 {
     public boolean isEnabled;
     public UiModifier modifier;
     public boolean isActive;
