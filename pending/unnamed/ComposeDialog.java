@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentDialog;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.ContextThemeWrapper;
@@ -13,7 +14,7 @@ import android.view.WindowManager;
  * Dialog hosting composed content. Dismissal goes through onDismissRequest, never through
  * cancel().
  */
-public final class ComposeDialog extends BaseDialog {
+public final class ComposeDialog extends ComponentDialog {
     public Content onDismissRequest;
     public TextStyleOptions dialogProperties;
     public View decorView;
