@@ -248,10 +248,10 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         ensureAttached();
-        long key = KeyEvents.getKey(keyEvent);
+        long key = KeyEventUtils.toKeyId(keyEvent);
         boolean focusable = this.focusable;
         TimeRange2 timeRange2 = this.pressedMap;
-        if (focusable && KeyEvents.getType(keyEvent) == 2 && KeyEventUtils.isPressKey(keyEvent)) {
+        if (focusable && KeyEventUtils.keyEventType(keyEvent) == 2 && KeyEventUtils.isPressKey(keyEvent)) {
             int added;
             // A repeat of a held key adds no entry and starts no press.
             if (!timeRange2.containsKey(key)) {
@@ -269,7 +269,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                 return false;
             }
         } else {
-            if (!this.focusable || KeyEvents.getType(keyEvent) != 1 || !KeyEventUtils.isPressKey(keyEvent)) {
+            if (!this.focusable || KeyEventUtils.keyEventType(keyEvent) != 1 || !KeyEventUtils.isPressKey(keyEvent)) {
                 return false;
             }
             PressPosition pressPosition = (PressPosition) timeRange2.get(key);
