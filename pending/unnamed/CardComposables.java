@@ -39,7 +39,7 @@ public abstract class CardComposables {
             Object rememberedValue4;
             Object rememberedValue5;
             playback = (AudioEngine) composer.consume(SensorStateHolder.sensorStateProvider);
-            theme = (AppColors) composer.consume(ColorPacker.LOCAL);
+            theme = (AppColors) composer.consume(LocalColors.LOCAL);
             parallaxState = SettingsStore.rememberSetting(VizSettingKeys.PARALLAX, null, composer, 0, 2);
             lookAroundState = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2);
             lookAroundHintedState = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND_HINTED, null, composer, 0, 2);
@@ -163,7 +163,7 @@ public abstract class CardComposables {
             String presetName;
             PowerManager powerManager;
             boolean isPowerSave;
-            theme = (AppColors) composer.consume(ColorPacker.LOCAL);
+            theme = (AppColors) composer.consume(LocalColors.LOCAL);
             isReduced = (Boolean) composer.consume(LocalFlag.LOCAL);
             context = (Context) composer.consume(AndroidLocals.CONTEXT);
             haptics = (VibrationController2) composer.consume(HapticsProvider.LocalHaptics);
@@ -369,7 +369,7 @@ public abstract class CardComposables {
                 | (composer.changed(currentValue) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            AppColors theme = (AppColors) composer.consume(ColorPacker.LOCAL);
+            AppColors theme = (AppColors) composer.consume(LocalColors.LOCAL);
             SpinnerController heldKey = IoDispatchers.remember(composer);
             // The row is tagged "choice.<sectionKey>" and each chip "<sectionKey>.<value>". Option
             // values should therefore be distinct within a section.
