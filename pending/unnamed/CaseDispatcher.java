@@ -333,7 +333,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             // A solid colour brush uses bitmap config 1 and a tint filter with
                             // alpha forced to 1. Any other brush uses config 0 and no filter.
                             if (bitmapResult instanceof BrushFill) {
-                                final long packedColor = Brush1.withAlpha(((BrushFill) bitmapResult).color, 1.0f);
+                                final long packedColor = ColorFactory.withAlpha(((BrushFill) bitmapResult).color, 1.0f);
                                 final int argb = ColorFromRgb.toArgb(packedColor);
                                 final BlendMode mode = BlendModes.toPlatform(5);
                                 final BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
