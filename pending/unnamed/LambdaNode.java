@@ -125,7 +125,7 @@ public final class LambdaNode implements Lambda2 {
                 }
                 SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
                 SetterKt.emitIfChanged(setDensity, composer, columnScope);
-                Builders.updateHash(columnHash, composer, setHash, composer);
+                BuilderKt.updateKeyHash(columnHash, composer, setHash, composer);
                 SetterKt.emitIfChanged(setModifier, composer, columnModifier);
                 // The host's name gets " (host)" appended; everyone else's name is shown as is.
                 String name = BooleanFormat.concat(player.playerName, isHost ? " (host)" : "");
@@ -183,7 +183,7 @@ public final class LambdaNode implements Lambda2 {
                     }
                     SetterKt.emitIfChanged(setMeasurePolicy, composer, boxPolicy);
                     SetterKt.emitIfChanged(setDensity, composer, boxScope);
-                    Builders.updateHash(boxHash, composer, setHash, composer);
+                    BuilderKt.updateKeyHash(boxHash, composer, setHash, composer);
                     SetterKt.emitIfChanged(setModifier, composer, boxModifier);
                     Object rememberedOpener = composer.rememberedValue();
                     if (rememberedOpener == empty) {
@@ -442,7 +442,7 @@ public final class LambdaNode implements Lambda2 {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
             SetterKt.emitIfChanged(setDensity, composer, columnScope);
-            Builders.updateHash(columnHash, composer, setHash, composer);
+            BuilderKt.updateKeyHash(columnHash, composer, setHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, columnModifier);
             // duetName must not be null. An empty one shows the singer alone; otherwise the text
             // is "singer & duet".
@@ -551,7 +551,7 @@ public final class LambdaNode implements Lambda2 {
             }
             SetterKt.emitIfChanged(setMeasurePolicy, composer, reactionsPolicy);
             SetterKt.emitIfChanged(setDensity, composer, reactionsScope);
-            Builders.updateHash(reactionsHash, composer, setHash, composer);
+            BuilderKt.updateKeyHash(reactionsHash, composer, setHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, reactionsModifier);
             // Reaction counts come from the ui state's session, not from round, and are read on
             // every pass.
