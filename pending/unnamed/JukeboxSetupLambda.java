@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import dev.valrerel.awow.jukebox.R;
 

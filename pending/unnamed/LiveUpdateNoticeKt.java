@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.os.Build;
 
 import java.lang.invoke.VarHandle;
