@@ -235,7 +235,7 @@ public abstract class PartyScreens {
                 semantics = new SemanticsLambda((byte) 17);
                 $composer.m0(semantics);
             }
-            AppFonts.styledText(subject, 14.0, accent, g59.b(n36.b(base, false, (i42) semantics), "claim.head"), null, 0.0, false, false, $composer, 48, 240);
+            AppFonts.styledText(subject, 14.0, accent, g59.b(n36.b(base, false, (i42) semantics), "claim.head"), null, 0.0, false, false, (Composer) $composer, 48, 240);
             // The error line needs all four conditions: not demo, action "failed", a claim
             // present, and non-empty errorText.
             if (!demo && nextAction.equals("failed") && claim != null && claim.message.length() > 0) {
@@ -344,7 +344,7 @@ public abstract class PartyScreens {
                 semantics = new SemanticsLambda((byte) 20);
                 $composer.m0(semantics);
             }
-            AppFonts.styledText(text2, 12.0, accent, g59.b(n36.b(base, false, (i42) semantics), "sing.choice.head"), null, 0.0, false, false, $composer, 48, 240);
+            AppFonts.styledText(text2, 12.0, accent, g59.b(n36.b(base, false, (i42) semantics), "sing.choice.head"), null, 0.0, false, false, (Composer) $composer, 48, 240);
             // The note line appears only for a non-empty note.
             if (note.length() > 0) {
                 $composer.c0(232317149);

@@ -100,7 +100,7 @@ public final class PickRefusalContent implements ComposableContentFunction {
                             composer3.updateRememberedValue(smsDialogKt2);
                             actionRow = smsDialogKt2;
                         }
-                        JukeboxSearchUiKt.showRefusal(pickRefusal, (Callback) (BaseAction) actionRow, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 18.0f, 10.0f, 2), composer3, 384);
+                        JukeboxSearchUiKt.showRefusal(pickRefusal, (Callback) (BaseAction) actionRow, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 18.0f, 10.0f, 2), (UiComposer) composer3, 384);
                     }
                     composer3.end(false);
                 } else {

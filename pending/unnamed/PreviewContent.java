@@ -25,7 +25,7 @@ public final class PreviewContent implements w42 {
             case 0:
                 b62 composer = (b62) first;
                 ((Integer) second).intValue();
-                JukeboxWifiSetupScreens.PairInsightCard((PresenceState) captured, composer, cf9.i(1));
+                JukeboxWifiSetupScreens.PairInsightCard((PresenceState) captured, (Composer) composer, cf9.i(1));
                 return unit;
             case 1:
                 b62 composer2 = (b62) first;
@@ -47,7 +47,7 @@ public final class PreviewContent implements w42 {
             case 3:
                 b62 composer4 = (b62) first;
                 ((Integer) second).intValue();
-                JukeboxWifiSetupScreens.HiddenNetworkInsightCard((Track) captured, composer4, cf9.i(9));
+                JukeboxWifiSetupScreens.HiddenNetworkInsightCard((Track) captured, (Composer) composer4, cf9.i(9));
                 return unit;
             case 4:
                 b62 composer5 = (b62) first;

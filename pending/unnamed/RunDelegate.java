@@ -38,7 +38,7 @@ public final class RunDelegate implements Invocable2 {
         Composer composer = (Composer)composerArg;
         // The lowest bit of changed is set before the flags are updated. defaults is passed
         // through without that bit.
-        ProgressComposables.ProgressTrack(config, callback, enabled, paused, first, second, timeoutA, timeoutB, timeoutC, timeoutD, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(defaults));
+        ProgressComposables.ProgressTrack(config, callback, enabled, paused, first, second, timeoutA, timeoutB, timeoutC, timeoutD, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(defaults));
         return UnitValue.INSTANCE;
     }
 }

@@ -427,10 +427,10 @@ public abstract class SettingsUiKt {
             bc8.d(ni9.f0, composer, boxedKeyHash);
             bc8.c(composer);
             bc8.d(ni9.c0, composer, clipped);
-            AppFonts.styledText(label, 8.0, theme.muted, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText(label, 8.0, theme.muted, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             // >> 3 & 0xe moves the description group into the first slot, and 0x30 sets both bits
             // of the size group.
-            AppFonts.styledText(description, 12.0, theme.secondary, null, null, 0.0, false, false, composer, changedFlags >> 3 & 0xe | 0x30, 248);
+            AppFonts.styledText(description, 12.0, theme.secondary, null, null, 0.0, false, false, (Composer) composer, changedFlags >> 3 & 0xe | 0x30, 248);
             composer.q(true);
             modifierVal = companion;
         } else {

@@ -531,7 +531,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(keyHashSetter, composer, rowKeyHash);
                 SetterKt.commitKeyHash(composer);
                 SetterKt.set(modifierSetter, composer, rowResolved);
-                AppFonts.styledText(String.valueOf(number), 10.0, colors.accent, PaddingModifiers.paddingEach(empty, 0.0F, 3.0F, 0.0F, 0.0F, 13), null, 0.0, false, false, composer,
+                AppFonts.styledText(String.valueOf(number), 10.0, colors.accent, PaddingModifiers.paddingEach(empty, 0.0F, 3.0F, 0.0F, 0.0F, 13), null, 0.0, false, false, (Composer) composer,
                         3120, 240);
                 ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
                 long textColor = BorderSpec.withAlpha(colors.text, 0.85F);
@@ -1052,7 +1052,7 @@ public abstract class SetupComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1372561990);
-                AppFonts.styledText(String.valueOf(0), 12.0, colors.text, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(String.valueOf(0), 12.0, colors.text, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
