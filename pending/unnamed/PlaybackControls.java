@@ -37,7 +37,7 @@ public abstract class PlaybackControls {
             // instance.
             int modelChanged = modelFlags != 4 && !composer.changedInstance(model) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (modelChanged != 0 || remembered == empty) {
                 ModelCallback callback = new ModelCallback((byte) 4);
                 remembered = callback;

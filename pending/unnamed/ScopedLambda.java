@@ -162,10 +162,10 @@ public final class ScopedLambda implements TriFunction {
                 return unit;
             }
             case 2: {
-                DispatchLambda4 setter1 = JukeboxResponses.SET_MODIFIER;
-                DispatchLambda4 setter2 = JukeboxResponses.SET_KEY_HASH;
-                DispatchLambda4 setter3 = JukeboxResponses.SET_LOCALS;
-                DispatchLambda4 setter4 = JukeboxResponses.SET_POLICY;
+                NodeSetter setter1 = JukeboxResponses.SET_MODIFIER;
+                NodeSetter setter2 = JukeboxResponses.SET_KEY_HASH;
+                NodeSetter setter3 = JukeboxResponses.SET_LOCALS;
+                NodeSetter setter4 = JukeboxResponses.SET_POLICY;
                 ArrayList list = (ArrayList) capture0;
                 AwowColors colors = (AwowColors) capture2;
                 LazyValue lazy = (LazyValue) capture3;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,20 +13,20 @@ public final class SectionParser {
      * note. The result keeps array order, and an empty array gives an empty list.
      */
     public static ArrayList parseSections(String input) {
-        AppConstants parsed = JsonUtils.parseJson(input);
-        JsonList arr;
-        if (parsed instanceof JsonList) {
-            arr = (JsonList) parsed;
+        JsonElement parsed = JsonUtils.parseJson(input);
+        JsonArray arr;
+        if (parsed instanceof JsonArray) {
+            arr = (JsonArray) parsed;
         } else {
             arr = null;
         }
         if (arr != null) {
             int capacity = CollectionUtils.sizeOrDefault(arr, 10);
             ArrayList list = new ArrayList<>(capacity);
-            for (AppConstants item : (List<AppConstants>) arr.items) {
-                JsonFields fields;
-                if (item instanceof JsonFields) {
-                    fields = (JsonFields) item;
+            for (JsonElement item : (List<JsonElement>) arr) {
+                JsonObject fields;
+                if (item instanceof JsonObject) {
+                    fields = (JsonObject) item;
                 } else {
                     fields = null;
                 }

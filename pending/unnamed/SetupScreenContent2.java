@@ -218,18 +218,18 @@ public final class SetupScreenContent2 implements Invocable2 {
                     else {
                         composer.useNode();
                     }
-                    final DispatchLambda4 set_MEASURE_POLICY = JukeboxResponses.SET_MEASURE_POLICY;
+                    final NodeSetter set_MEASURE_POLICY = JukeboxResponses.SET_MEASURE_POLICY;
                     // Measure policy, density scope, composite key and modifier are emitted in
                     // this fixed order for every node in this body. Each setter is applied only
                     // when its value differs from the one recorded.
                     NowPlayingParser.emitIfChanged(set_MEASURE_POLICY, composer, rowLayout);
-                    final DispatchLambda4 set_DENSITY = JukeboxResponses.SET_DENSITY;
+                    final NodeSetter set_DENSITY = JukeboxResponses.SET_DENSITY;
                     NowPlayingParser.emitIfChanged(set_DENSITY, composer, currentCompositionLocalScope);
                     final Integer compositeKey = hashCode;
-                    final DispatchLambda4 set_COMPOSITE_KEY = JukeboxResponses.SET_COMPOSITE_KEY;
+                    final NodeSetter set_COMPOSITE_KEY = JukeboxResponses.SET_COMPOSITE_KEY;
                     NowPlayingParser.emitIfChanged(set_COMPOSITE_KEY, composer, compositeKey);
                     NowPlayingParser.emitUnit(composer);
-                    final DispatchLambda4 set_MODIFIER = JukeboxResponses.SET_MODIFIER;
+                    final NodeSetter set_MODIFIER = JukeboxResponses.SET_MODIFIER;
                     NowPlayingParser.emitIfChanged(set_MODIFIER, composer, boxed);
                     // The null and non-null branches use different group keys, 112051624 and
                     // 112051625. This lets switching between having and not having a leading slot
@@ -643,10 +643,10 @@ public final class SetupScreenContent2 implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                final DispatchLambda4 set_MODIFIER = JukeboxResponses.SET_MODIFIER;
-                final DispatchLambda4 set_COMPOSITE_KEY = JukeboxResponses.SET_COMPOSITE_KEY;
-                final DispatchLambda4 set_DENSITY = JukeboxResponses.SET_DENSITY;
-                final DispatchLambda4 set_MEASURE_POLICY = JukeboxResponses.SET_MEASURE_POLICY;
+                final NodeSetter set_MODIFIER = JukeboxResponses.SET_MODIFIER;
+                final NodeSetter set_COMPOSITE_KEY = JukeboxResponses.SET_COMPOSITE_KEY;
+                final NodeSetter set_DENSITY = JukeboxResponses.SET_DENSITY;
+                final NodeSetter set_MEASURE_POLICY = JukeboxResponses.SET_MEASURE_POLICY;
                 final ColorTokens root = ColorTokens.INSTANCE;
                 final TeamMember teamMember = (TeamMember)captured1;
                 final AwowColors awowColors = (AwowColors)captured2;

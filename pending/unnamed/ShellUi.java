@@ -56,7 +56,7 @@ public abstract class ShellUi {
             // Remembered values are read by position, so these blocks must keep their order and
             // run on every pass. Dropping one shifts every later slot.
             Object visibleSlot = composer_param.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (visibleSlot == empty) {
                 visibleSlot = JukeboxScreens.newStateHolder(Boolean.TRUE);
                 composer_param.updateRememberedValue(visibleSlot);
