@@ -34,34 +34,34 @@ public final class SectionParser {
                 // reported by its name, checked in the order id, name, kind, method, note, and
                 // only the first missing one is named.
                 if (fields == null) {
-                    ErrorThrower.throwWrapped("speaker");
+                    ErrorReporter.throwWrapped("speaker");
                     return null;
                 }
                 JsonObjectReader reader = new JsonObjectReader(fields);
 
                 String id = reader.getString("id");
                 if (id == null) {
-                    ErrorThrower.throwWrapped("id: missing");
+                    ErrorReporter.throwWrapped("id: missing");
                     return null;
                 }
                 String name = reader.getString("name");
                 if (name == null) {
-                    ErrorThrower.throwWrapped("name: missing");
+                    ErrorReporter.throwWrapped("name: missing");
                     return null;
                 }
                 String kind = reader.getString("kind");
                 if (kind == null) {
-                    ErrorThrower.throwWrapped("kind: missing");
+                    ErrorReporter.throwWrapped("kind: missing");
                     return null;
                 }
                 String method = reader.getString("method");
                 if (method == null) {
-                    ErrorThrower.throwWrapped("method: missing");
+                    ErrorReporter.throwWrapped("method: missing");
                     return null;
                 }
                 String note = reader.getString("note");
                 if (note == null) {
-                    ErrorThrower.throwWrapped("note: missing");
+                    ErrorReporter.throwWrapped("note: missing");
                     return null;
                 }
                 list.add(new NetDiscovered(id, name, kind, method, note));
@@ -70,7 +70,7 @@ public final class SectionParser {
         }
 
         // Reached for any top-level JSON value that is not an array.
-        ErrorThrower.throwWrapped("expected an array");
+        ErrorReporter.throwWrapped("expected an array");
         return null;
     }
 
