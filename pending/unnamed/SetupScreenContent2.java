@@ -203,7 +203,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Combinable boxed = BoxScope.boxed(composer, paddingTopBottomDefault);
-                    final Defaults5 defaults = Defaults5.DEFAULT;
+                    final JukeboxResponses defaults = Defaults5.DEFAULT;
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException if DEFAULT is null. The returned class is discarded.
                     defaults.getClass();
@@ -665,7 +665,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         final Combinable boxed = BoxScope.boxed(composer, root);
-                        final Defaults5 defaults = Defaults5.DEFAULT;
+                        final JukeboxResponses defaults = Defaults5.DEFAULT;
                         defaults.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

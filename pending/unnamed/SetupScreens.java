@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -492,7 +493,7 @@ public abstract class SetupScreens {
             ComposeNodeScope locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 materialized = ModifierExt.materialize(composer, base);
-            Defaults5.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // This node is closed by the endGroup(true) at the end. Every early return must
             // therefore happen before this point.
             composer.startNode();
@@ -777,7 +778,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierExt.materialize(composer, semanticModifier);
-            Defaults5.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeNodeKeys.constructor;
@@ -1260,7 +1261,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierExt.materialize(composer, fill);
-            Defaults5.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = ComposeNodeKeys.constructor;
