@@ -51,7 +51,7 @@ public abstract class SetupScreens {
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             Flags pairState = VectorHelpersKt.rememberFromState((FlowSource) viewModel.pairing.state, null, composer, 3);
             MutableState2 commandState = VectorHelpersKt.rememberFromState((FlowSource) context.devices.remote.commandState, null, composer, 3);
             // The paired state starts as null and is created only on the first pass. Later passes
@@ -325,7 +325,7 @@ public abstract class SetupScreens {
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             MutableState2 status = VectorHelpersKt.rememberFromState(context.playback.status, null, composer, 3);
             Flags demoActive = VectorHelpersKt.rememberFromState(context.playback.demoActive, null, composer, 3);
             Flags deviceList = VectorHelpersKt.rememberFromState(context.devices.deviceList, null, composer, 3);
@@ -610,7 +610,7 @@ public abstract class SetupScreens {
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(api.foundJukeboxes(), null, composer, 3);
             DeviceDirectory devices = context.devices;
             PlaybackController playback = context.playback;
@@ -886,7 +886,7 @@ public abstract class SetupScreens {
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(viewModel.api.foundJukeboxes(), null, composer, 3);
             int viewModelBits = dirty & 0xe;
             SetupState step = SetupState.GUEST_FIND;
@@ -941,7 +941,7 @@ public abstract class SetupScreens {
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             ConfigHolder guestStateField = viewModel.guestStateField;
             PlaceholderMarker[] properties = OnboardingViewModel.properties;
             PlaceholderMarker guestStateProperty = properties[52];
@@ -1085,7 +1085,7 @@ public abstract class SetupScreens {
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             HotspotState state = viewModel.hotspotState();
             // The join callback is rebuilt when the demo flag flips, so a demo API gets notDemo
             // false.
