@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,20 +13,20 @@ public final class SectionParser {
      * note. The result keeps array order, and an empty array gives an empty list.
      */
     public static ArrayList parseSections(String input) {
-        AppConstants parsed = JsonUtils.parseJson(input);
-        JsonList arr;
-        if (parsed instanceof JsonList) {
-            arr = (JsonList) parsed;
+        JsonElement parsed = JsonUtils.parseJson(input);
+        JsonArray arr;
+        if (parsed instanceof JsonArray) {
+            arr = (JsonArray) parsed;
         } else {
             arr = null;
         }
         if (arr != null) {
             int capacity = CollectionUtils.sizeOrDefault(arr, 10);
             ArrayList list = new ArrayList<>(capacity);
-            for (AppConstants item : (List<AppConstants>) arr.items) {
-                JsonFields fields;
-                if (item instanceof JsonFields) {
-                    fields = (JsonFields) item;
+            for (JsonElement item : (List<JsonElement>) arr) {
+                JsonObject fields;
+                if (item instanceof JsonObject) {
+                    fields = (JsonObject) item;
                 } else {
                     fields = null;
                 }
@@ -31,34 +34,34 @@ public final class SectionParser {
                 // reported by its name, checked in the order id, name, kind, method, note, and
                 // only the first missing one is named.
                 if (fields == null) {
-                    ErrorThrower.throwWrapped("speaker");
+                    ErrorReporter.throwWrapped("speaker");
                     return null;
                 }
                 JsonObjectReader reader = new JsonObjectReader(fields);
 
                 String id = reader.getString("id");
                 if (id == null) {
-                    ErrorThrower.throwWrapped("id: missing");
+                    ErrorReporter.throwWrapped("id: missing");
                     return null;
                 }
                 String name = reader.getString("name");
                 if (name == null) {
-                    ErrorThrower.throwWrapped("name: missing");
+                    ErrorReporter.throwWrapped("name: missing");
                     return null;
                 }
                 String kind = reader.getString("kind");
                 if (kind == null) {
-                    ErrorThrower.throwWrapped("kind: missing");
+                    ErrorReporter.throwWrapped("kind: missing");
                     return null;
                 }
                 String method = reader.getString("method");
                 if (method == null) {
-                    ErrorThrower.throwWrapped("method: missing");
+                    ErrorReporter.throwWrapped("method: missing");
                     return null;
                 }
                 String note = reader.getString("note");
                 if (note == null) {
-                    ErrorThrower.throwWrapped("note: missing");
+                    ErrorReporter.throwWrapped("note: missing");
                     return null;
                 }
                 list.add(new NetDiscovered(id, name, kind, method, note));
@@ -67,7 +70,7 @@ public final class SectionParser {
         }
 
         // Reached for any top-level JSON value that is not an array.
-        ErrorThrower.throwWrapped("expected an array");
+        ErrorReporter.throwWrapped("expected an array");
         return null;
     }
 
