@@ -14,14 +14,14 @@ public final class qr0 {
 
     /**
      * joinToString(separator, prefix, postfix, transform); a set bit of mask (1 separator, 2 prefix, 4 postfix,
-     * 16 transform) leaves that argument to its default (", ", "", "", none).
+     * 32 transform) leaves that argument to its default (", ", "", "", none).
      */
     @SuppressWarnings("unchecked")
     public static String G(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
-        return CollectionsKt.joinToString(items, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
-                (mask & 8) != 0 ? "" : postfix, -1, "...",
-                (mask & 16) != 0 ? null : (Function1<Object, CharSequence>) transform);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
     }
 
     public static <T> T C(int index, List<? extends T> list) {
