@@ -20,13 +20,13 @@ class CabinetUrlResolver(
     /** The configured Cabinet to resolve. */
     @JvmField val record: CabinetRecord,
     /** Passed to [discovery] along with the device name. */
-    @JvmField val path: String,
+    @JvmField val path: String?,
     /** Hook fired when the discovered IP differs from
      *  [CabinetRecord.ip]. */
-    @JvmField val onAutoCorrect: SuspendFunction2?,
+    @JvmField val onAutoCorrect: Function2<String, Continuation<Any?>, Any?>?,
     /** Source of the device's bearer token. */
     @JvmField val tokenStore: MediaSessionWrapper,
-    @JvmField val trustedKeys: Settings3,
+    @JvmField val trustedKeys: Any?,
     @JvmField val controller: JukeboxPlaybackController,
     completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(1, completion), SuspendFunction {

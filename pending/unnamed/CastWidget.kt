@@ -31,7 +31,7 @@ class CastWidget : GlanceWidgetUpdater() {
 
     override val rootLayout: PointSet get() = sizes
 
-    override val sizeMode: PointCollection get() = sizes
+    override val sizeMode: SizeMode get() = sizes
 
     override suspend fun provideGlance(context: Context) {
         Objects2.provideContent(ComposableLambda3(-1398046511, true, @Composable { CastWidgetContent(context) }))

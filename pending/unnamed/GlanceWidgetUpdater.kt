@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 abstract class GlanceWidgetUpdater {
-    open val sizeMode: PointCollection get() = Sizes.DEFAULT
+    open val sizeMode: SizeMode get() = Sizes.DEFAULT
 
     abstract val rootLayout: PointSet?
 

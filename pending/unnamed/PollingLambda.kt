@@ -38,8 +38,8 @@ class PollingLambda private constructor(
                 val sink = third as InteractionSink
                 (second as Awaitable).await()
                 // Kind 0 waits on second, then emits a press and its release back to back.
-                val press = PressStart(packed)
-                val release = PressEnd(press)
+                val press = PressPosition(packed)
+                val release = PressRelease(press)
                 sink.emit(press)
                 sink.emit(release)
             }
@@ -112,7 +112,7 @@ class PollingLambda private constructor(
                     }
                     state.value = null
                 }
-                val press = PressStart(packed)
+                val press = PressPosition(packed)
                 if (sink != null) {
                     sink.emit(press)
                 }

@@ -11,7 +11,7 @@ public final class ProcessingContinuation2 extends Continuation2 {
 
     public ql2 secondBlock;
 
-    public PollingTagFilter tagFilter;
+    public CabinetDiscovery tagFilter;
 
     public SessionHolder sessionHolder;
     public JukeboxPlaybackController player;

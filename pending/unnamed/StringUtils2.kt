@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 object StringUtils2 {
     @JvmField
@@ -17,9 +18,9 @@ object StringUtils2 {
         ctx: JukeboxPlaybackController,
         cabinet: CabinetRecord,
         relay: MediaSessionWrapper,
-        autoAdmin: SuspendFunction,
+        autoAdmin: Function2<String, Continuation<Any?>, Any?>,
         onQueueChanged: SuspendFunction,
-        preventDuplicates: PollingTagFilter?,
+        preventDuplicates: CabinetDiscovery?,
         session: SessionHolder,
     ) {
         // The id is uppercased, so ids differing only in case read the same entry.
@@ -45,9 +46,9 @@ object StringUtils2 {
                 it,
                 cabinet,
                 bearer,
-                session,
-                relay,
                 autoAdmin,
+                relay,
+                session,
                 ctx,
                 null,
             )

@@ -69,7 +69,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 // only while the value is true.
                 if (((Boolean) this.valueSource.getValue()).booleanValue()) {
                     MicroOps4 microOps4 = HapticFeedback.hapticsDisabled;
-                    HapticFeedback.play(HapticEvent.CODE_FOUND);
+                    HapticFeedback.perform(HapticEvent.CODE_FOUND);
                     break;
                 }
                 break;

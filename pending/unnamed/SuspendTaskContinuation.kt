@@ -47,7 +47,7 @@ class SuspendTaskContinuation(
         // The slow hint is shown only if the scope is still active after the wait.
         if (scope.isActive) {
             holder.setWifiSlow(true)
-            HapticFeedback.perform(FeedbackKind.INSIGHT)
+            HapticFeedback.perform(HapticEvent.INSIGHT)
             holder.log.post("Still joining. A few tips are below.")
         }
     }

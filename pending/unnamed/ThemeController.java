@@ -85,6 +85,13 @@ public final class ThemeController {
         }
     }
 
+    /** The artwork's palette (null when there is no artwork): resolves the theme from it and pushes it to the cabinet. */
+    public final void applyPalette(List colors, List accents) {
+        this.pendingLists = colors == null ? null : new Pair4(colors, accents);
+        applyResolvedTheme();
+        updateArtworkTheme();
+    }
+
     public final void bumpVersion() {
         MutableState mutableState = this.version;
         // The state must hold a Number. Its long value is incremented, wrapping at Long.MAX_VALUE.
