@@ -23,7 +23,7 @@ class CabinetUrlResolver(
     @JvmField val path: String?,
     /** Hook fired when the discovered IP differs from
      *  [CabinetRecord.ip]. */
-    @JvmField val onAutoCorrect: Function2<String, Continuation<Any?>, Any?>?,
+    @JvmField val onAutoCorrect: ((String, Continuation<Any?>) -> Any?)?,
     /** Source of the device's bearer token. */
     @JvmField val tokenStore: MediaSessionWrapper,
     @JvmField val trustedKeys: Any?,

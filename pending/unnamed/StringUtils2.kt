@@ -18,7 +18,7 @@ object StringUtils2 {
         ctx: JukeboxPlaybackController,
         cabinet: CabinetRecord,
         relay: MediaSessionWrapper,
-        autoAdmin: Function2<String, Continuation<Any?>, Any?>,
+        autoAdmin: (String, Continuation<Any?>) -> Any?,
         onQueueChanged: SuspendFunction,
         preventDuplicates: CabinetDiscovery?,
         session: SessionHolder,
