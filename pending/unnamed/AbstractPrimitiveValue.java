@@ -158,7 +158,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     public abstract long readLong();
 
     // Parses the JSON description of a playlist; reports the first missing field and returns null.
-    public static Playlist parsePlaylist(String json) {
+    public static ChirpPlan parsePlaylist(String json) {
         JsonObjectReader root = JsonUtils.parseObject(json);
         JsonObjectReader chirp = root.getObject("chirp");
         if (chirp != null) {
@@ -179,7 +179,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
                             if (endFrequency != null) {
                                 // lead_ms is optional and is passed on as getInt returned it,
                                 // possibly null.
-                                return new Playlist(order, spacingMs, new Chirp(lengthMs, f0, endFrequency.intValue()), root.getInt("lead_ms"));
+                                return new ChirpPlan(order, spacingMs, new Chirp(lengthMs, f0, endFrequency.intValue()), root.getInt("lead_ms"));
                             }
                             // Each return null after throwWrapped only runs if that call returns.
                             ErrorThrower.throwWrapped("f1: missing");

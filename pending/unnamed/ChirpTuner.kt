@@ -30,7 +30,7 @@ class ChirpTuner(
     /** Status of the run: running, failed with a message, or done with the new levels. */
     private val uploadState: MutableState<Any?>,
     /** The group the tuner is measuring. */
-    private val tuningGroup: MutableState<Playlist?>,
+    private val tuningGroup: MutableState<ChirpPlan?>,
     /** Meter value: 0 when a run starts, 1 once its levels are applied. */
     private val noiseLevel: MutableFloatState,
 ) {
@@ -83,13 +83,13 @@ class ChirpTuner(
             val samples: FloatArray
             if (measured != null) {
                 // Waits the chirp length so the meter runs as long as the chirps play.
-                delay(group.chirpDurationMs().toLong())
+                delay(group.durationMs().toLong())
                 samples = measured
             } else {
                 samples = try {
                     // Recording blocks, so it runs on the IO dispatcher.
                     withContext(Dispatchers.IO) {
-                        recordChirps(group.chirpDurationMs(), context)
+                        recordChirps(group.durationMs(), context)
                     }
                 } catch (error: Exception) {
                     uploadState.value = TuneFailed(error.message ?: micDeniedMessage)

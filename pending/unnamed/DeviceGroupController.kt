@@ -61,7 +61,7 @@ class DeviceGroupController(
         firstError?.let { setErrorMessage(it) }
     }
 
-    suspend fun fetchStatus(): Playlist? = try {
+    suspend fun fetchStatus(): ChirpPlan? = try {
         api.getSessions()
     } catch (e: CancellationException) {
         throw e

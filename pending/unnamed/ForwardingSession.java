@@ -81,7 +81,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object handleMessage(Playlist playlist, Continuation chirpTuner) {
+    public final Object handleMessage(ChirpPlan playlist, Continuation chirpTuner) {
         // Rendering goes to the shared state.
         return state.renderAudio(playlist);
     }

@@ -36,7 +36,7 @@ interface JukeboxSettingsApi {
 
     suspend fun setEqBand(index: Int, gain: Int)
 
-    suspend fun getSessions(): Playlist = throw ApiException(unavailableMessage)
+    suspend fun getSessions(): ChirpPlan = throw ApiException(unavailableMessage)
 
     suspend fun getActiveUpdate(): Any? = null
 
@@ -71,7 +71,7 @@ interface JukeboxSettingsApi {
 
     suspend fun pressRemoteKey(key: RemoteKey)
 
-    suspend fun handleMessage(message: Playlist): Any? = null
+    suspend fun handleMessage(message: ChirpPlan): Any? = null
 
     suspend fun checkForUpdate()
 

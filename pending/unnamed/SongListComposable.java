@@ -52,7 +52,7 @@ public final class SongListComposable implements z42 {
                 // True only for two or more rooms. One room or none gives false.
                 boolean multipleRooms = arrayList.size() >= 2;
                 String songListRoomName = ChirpStrings.a;
-                Playlist playlist = (Playlist) this.primaryStream.getValue();
+                ChirpPlan playlist = (ChirpPlan) this.primaryStream.getValue();
                 ArrayList sourceIds = new ArrayList<>(rr0.c(arrayList, 10));
                 int size2 = arrayList.size();
                 int index2 = 0;
@@ -63,11 +63,11 @@ public final class SongListComposable implements z42 {
                 }
                 if (playlist == null) {
                     // With no playlist in the stream, a default is built from the room ids.
-                    playlist = new Playlist(sourceIds, 1500, Playlist.e, Integer.valueOf(1000));
+                    playlist = new ChirpPlan(sourceIds, 1500, ChirpPlan.DEFAULT_CHIRP, Integer.valueOf(1000));
                 }
                 // Milliseconds are rounded to the nearest second with a floor of 3. For example,
                 // 1500 gives 3, 4499 gives 4 and 4500 gives 5.
-                int seconds = Math.max(3, (playlist.a() + 500) / 1000);
+                int seconds = Math.max(3, (playlist.durationMs() + 500) / 1000);
                 // Interactive only when both flags are false.
                 boolean interactive = !(Boolean) this.secondaryStream.getValue() && !(Boolean) this.state.groupState.getValue();
                 // The | operator rather than || makes every composer check run on each pass.
@@ -97,7 +97,7 @@ public final class SongListComposable implements z42 {
                 composer.q(false);
             } else if (page.equals(sd7.a)) {
                 composer.c0(-1762689442);
-                Playlist it5 = (Playlist) this.primaryStream.getValue();
+                ChirpPlan it5 = (ChirpPlan) this.primaryStream.getValue();
                 float f = this.scrollState.h();
                 boolean changed2 = composer.i(this.state);
                 Object next2 = composer.P();
@@ -109,7 +109,7 @@ public final class SongListComposable implements z42 {
                 composer.q(false);
             } else if (page instanceof qd7) {
                 composer.c0(-1762686512);
-                Playlist it6 = (Playlist) this.primaryStream.getValue();
+                ChirpPlan it6 = (ChirpPlan) this.primaryStream.getValue();
                 LinkedHashMap activeUserIDs = ((qd7) page).a;
                 boolean changed3 = composer.i(this.state);
                 Object next3 = composer.P();

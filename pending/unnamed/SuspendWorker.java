@@ -210,7 +210,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
             case 13:
                 return new SuspendWorker((ThemeViewModel) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 13);
             case 14:
-                return new SuspendWorker((float[]) this.receiver, (Playlist) first, (JukeboxController) second, continuation, (byte) 14);
+                return new SuspendWorker((float[]) this.receiver, (ChirpPlan) first, (JukeboxController) second, continuation, (byte) 14);
             default:
                 return new SuspendWorker((File) this.receiver, (SuspendOwner) first, (String) second, continuation, (byte) 15);
         }
@@ -495,9 +495,9 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
                         float[] samples = (float[]) this.receiver;
-                        Playlist playlist = (Playlist) first;
-                        Integer startOffset = playlist.startOffset;
-                        int spacing = playlist.spacing;
+                        ChirpPlan playlist = (ChirpPlan) first;
+                        Integer startOffset = playlist.startMs;
+                        int spacing = playlist.spacingMs;
                         Chirp chirp = playlist.chirp;
                         // The reference chirp is built once per call and shared by every name.
                         float[] reference = Instance.sweep(chirp.startFrequency, chirp.endFrequency, chirp.duration);
@@ -505,7 +505,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         // size.
                         HashMap spectra = new HashMap<>();
                         LinkedHashMap arrivals = new LinkedHashMap<>();
-                        Iterable names = playlist.names;
+                        Iterable names = playlist.ids;
                         Iterator iterator = names.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {

@@ -372,7 +372,7 @@ public abstract class TuneScreensKt {
      * lights up once playback has reached that room. With a null playlist only the header and bar
      * are shown.
      */
-    public static final void TuneListening(Playlist playlist, float progress, boolean paused, Function nameFor,
+    public static final void TuneListening(ChirpPlan playlist, float progress, boolean paused, Function nameFor,
             ComposerImpl composer, int changed) {
         SetterKey setModifier = ComposeNodeSetters.MODIFIER;
         SetterKey setKeyHash = ComposeNodeSetters.COMPOSITE_KEY;
@@ -476,7 +476,7 @@ public abstract class TuneScreensKt {
             } else {
                 composer.startReplaceableGroup(1972123231);
                 composer.startReplaceableGroup(756354490);
-                Iterator iterator = playlist.items.iterator();
+                Iterator iterator = playlist.ids.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -491,13 +491,13 @@ public abstract class TuneScreensKt {
                     // Worked example: with totalDuration 6000, progress 0.5, stepMs 1500 and no
                     // offsetMs, elapsed is 3000. Room 0 starts at 1000 and room 1 at 2500, so both
                     // are reached. Room 2 starts at 4000 and is not.
-                    float elapsed = playlist.totalDuration() * progress;
-                    Integer offset = playlist.offsetMs;
+                    float elapsed = playlist.durationMs() * progress;
+                    Integer offset = playlist.startMs;
                     // Without an explicit offset, the first room starts 1000 into the playlist.
                     int firstOffset = offset != null ? offset.intValue() : 1000;
                     // A room counts as reached once the elapsed time passes its staggered start.
                     int reached;
-                    if (elapsed >= index * playlist.stepMs + firstOffset) {
+                    if (elapsed >= index * playlist.spacingMs + firstOffset) {
                         reached = 1;
                     } else {
                         reached = 0;
@@ -732,7 +732,7 @@ public abstract class TuneScreensKt {
      * Results card with one row per room and its measured offset. offsets must be non-null because
      * it is read for every row, and also enumerated when playlist is null.
      */
-    public static final void TuneResults(Playlist playlist, Map offsets, Function nameFor, Content onAgain,
+    public static final void TuneResults(ChirpPlan playlist, Map offsets, Function nameFor, Content onAgain,
             ComposerImpl composer, int changed) {
         SetterKey setModifier = ComposeNodeSetters.MODIFIER;
         SetterKey setKeyHash = ComposeNodeSetters.COMPOSITE_KEY;
@@ -792,7 +792,7 @@ public abstract class TuneScreensKt {
             composer.end(true);
             composer.startReplaceableGroup(-1982694787);
             // Without a playlist the rooms come from the measured offsets.
-            Iterator iterator = (playlist != null ? playlist.items : ListUtils.toList((Iterable) offsets.keySet())).iterator();
+            Iterator iterator = (playlist != null ? playlist.ids : ListUtils.toList((Iterable) offsets.keySet())).iterator();
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
