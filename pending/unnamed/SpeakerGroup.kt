@@ -439,7 +439,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
                             speakers[index].values = mutableMapOf()
                         }
                         // Actions store nothing.
-                        setting.spec is ActionSpec -> Unit
+                        setting.spec is ActionType -> Unit
                         else -> {
                             speakers[index].values[control] = value
                         }

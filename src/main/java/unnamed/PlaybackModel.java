@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A settings sheet's "playback" part: the device's playback state and, when known, its route, whether it was verified,
+ * and a note (SettingsPageParser reads it, NetSheet writes it).
+ */
+public final class PlaybackModel {
+    public final String state;
+    public final String route;
+    public final Boolean verified;
+    public final String note;
+
+    public PlaybackModel(String state, String route, Boolean verified, String note) {
+        this.state = state;
+        this.route = route;
+        this.verified = verified;
+        this.note = note;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaybackModel)) {
+            return false;
+        }
+        PlaybackModel that = (PlaybackModel) other;
+        return state.equals(that.state) && Objects.equals(route, that.route) && Objects.equals(verified, that.verified)
+                && Objects.equals(note, that.note);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(state, route, verified, note);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaybackModel(state=" + state + ", route=" + route + ", verified=" + verified + ", note=" + note + ")";
+    }
+}
