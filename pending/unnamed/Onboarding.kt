@@ -7,6 +7,12 @@ import android.view.View
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
+import unnamed.ComposerEmpty.EMPTY as emptyMarker
+import unnamed.Effects.disposableEffect
+import unnamed.Effects.launchedEffect
+import unnamed.Effects.sideEffect
+import unnamed.States.mutableValueOf
+import unnamed.TestTags.testTag
 
 /**
  * Full-screen onboarding flow. Remembers the session, the view model and their
