@@ -7,10 +7,18 @@ import android.view.View
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
+import unnamed.ComposableLambdas.composableLambda
 import unnamed.ComposerEmpty.EMPTY as emptyMarker
+import unnamed.CompositionScope as UiScope
+import unnamed.Effects.createCompositionScope as rememberUiScope
 import unnamed.Effects.disposableEffect
 import unnamed.Effects.launchedEffect
 import unnamed.Effects.sideEffect
+import unnamed.FlowStates.collect as collectAsValue
+import unnamed.Launcher.launch as launchTask
+import unnamed.PaddingModifiers.padding as withPadding
+import unnamed.SizeModifiers.fillWidth
+import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
 import unnamed.TestTags.testTag
 
