@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.wifi.WifiManager
 import android.view.View
+import androidx.compose.ui.platform.LocalContext as localContext
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
+import unnamed.BoxLayouts.spacer
 import unnamed.ComposableLambdas.composableLambda
 import unnamed.ComposerEmpty.EMPTY as emptyMarker
 import unnamed.CompositionScope as UiScope
@@ -16,11 +18,14 @@ import unnamed.Effects.launchedEffect
 import unnamed.Effects.sideEffect
 import unnamed.FlowStates.collect as collectAsValue
 import unnamed.Launcher.launch as launchTask
+import unnamed.Materializer.materialize
 import unnamed.PaddingModifiers.padding as withPadding
+import unnamed.SemanticsModifiers.semantics
 import unnamed.SizeModifiers.fillWidth
 import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
 import unnamed.TestTags.testTag
+import unnamed.WhenErrors.noWhenBranchMatched
 
 /**
  * Full-screen onboarding flow. Remembers the session, the view model and their
