@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 // Speaker settings catalogue and assembly of per-device settings pages.
 // Descriptors: ALL_SETTINGS / supportedSettings.
@@ -45,7 +46,7 @@ public final class SpeakerSettings {
             // Clamp first, then snap down onto the step grid counted from min. Example:
             // sub_crossover is 50..110 in steps of 10, so 87 becomes 50 + (37 / 10) * 10 = 80, and
             // 500 becomes 110.
-            final long v0 = MathUtils.clamp(((IntValue) proposed).value, ((NumberRange) spec).min, ((NumberRange) spec).max);
+            final long v0 = RangesKt.coerceIn(((IntValue) proposed).value, ((NumberRange) spec).min, ((NumberRange) spec).max);
             // A step of zero or less would divide by zero, so it is treated as 1.
             final int step = Math.max(1, ((NumberRange) spec).step);
             return new IntValue(((NumberRange) spec).min + ((v0 - ((NumberRange) spec).min) / step) * step);
@@ -298,6 +299,6 @@ public final class SpeakerSettings {
         final Control identify = createSetting("identify", "Find this speaker", SYNC_INPUT, ActionType.INSTANCE, null);
         // This order is the display order. Only settings listed here can be found or offered.
         ALL_SETTINGS = Lists.listOf(volume, mute, bass, treble, loudness, balance, eq10, eqPreset, enhancer, bassExtension, volumeLimit, fixedOutput, pureDirect, audioMode, nightMode, speechEnhance, dialogLevel, subEnable, subLevel, subCrossover, subPhase, surroundEnable, surroundLevel, musicSurroundLevel, surroundMode, heightLevel, audioDelay, lineInLevel, lineInAutoplay, lineInDelay, lineInCompression, sleepTimer, crossfade, shuffle, repeat, preset, storePreset, name, statusLight, ledBrightness, buttonLock, autoStandby, standby, stereoRole, source, channel, outputMode, micMute, bluetoothPair, reset, delayTrim, linkMode, linkQuality, linkDelayMode, calibrate, identify);
-        VIRTUAL_SETTING_NAMES = Sets.setOf("volume", "mute", "bass", "treble", "loudness", "balance", "eq10", "eq_preset", "volume_limit", "night_mode", "speech_enhance", "sleep_timer", "delay_trim", "calibrate", "identify", "name");
+        VIRTUAL_SETTING_NAMES = SetUtils.setOf("volume", "mute", "bass", "treble", "loudness", "balance", "eq10", "eq_preset", "volume_limit", "night_mode", "speech_enhance", "sleep_timer", "delay_trim", "calibrate", "identify", "name");
     }
 }

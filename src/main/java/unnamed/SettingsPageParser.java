@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Reads the settings page the jukebox sends as one JSON document into the sheet the screen is drawn from.
 // Sections and controls keep the order the payload lists them in.
@@ -139,7 +140,7 @@ public final class SettingsPageParser {
                                     // back to co1.X.
                                     List options = spec.getStringList("options");
                                     if (options == null) {
-                                        options = co1.X;
+                                        options = CollectionsKt.emptyList();
                                     }
                                     type = new OptionList(options);
                                     break;
@@ -197,7 +198,7 @@ public final class SettingsPageParser {
                             }
                             // The value is mapped from its JSON alone. The spec type built above
                             // is not consulted.
-                            SettingValue value = ControlValueMapper.map(valueJson);
+                            SettingValue value = ControlValueMapper.toValue(valueJson);
                             controls.add(new ResolvedSetting(controlId,
                                     label, origin,
                                     type, value));
@@ -272,6 +273,6 @@ public final class SettingsPageParser {
         throw (T) thrown;
     }
 
-    private SettingsPageParser() {
+    SettingsPageParser() {
     }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -80,23 +81,23 @@ public final class NetSheet {
             Map sectionJson = new LinkedHashMap<>();
             // LinkedHashMap keeps insertion order, so keys come out as section, title, controls.
             // Each key is new in its map, so the value returned by put is unused.
-            AppConstants prevSection = (AppConstants) sectionJson.put("section", JsonValues.ofString(netSection.section));
-            AppConstants prevTitle = (AppConstants) sectionJson.put("title", JsonValues.ofString(netSection.title));
+            JsonElement prevSection = (JsonElement) sectionJson.put("section", JsonValues.ofString(netSection.section));
+            JsonElement prevTitle = (JsonElement) sectionJson.put("title", JsonValues.ofString(netSection.title));
             Iterable controls = netSection.controls;
             ArrayList controlsJson = new ArrayList<>(CollectionUtils.sizeOrDefault(controls, 10));
             for (ResolvedSetting control : (Iterable<ResolvedSetting>) controls) {
                 control.getClass();
                 Map controlJson = new LinkedHashMap<>();
-                AppConstants prevId = (AppConstants) controlJson.put("id", JsonValues.ofString(control.id));
-                AppConstants prevLabel = (AppConstants) controlJson.put("label", JsonValues.ofString(control.label));
-                AppConstants prevOrigin = (AppConstants) controlJson.put("origin", JsonValues.ofString(control.origin));
+                JsonElement prevId = (JsonElement) controlJson.put("id", JsonValues.ofString(control.id));
+                JsonElement prevLabel = (JsonElement) controlJson.put("label", JsonValues.ofString(control.label));
+                JsonElement prevOrigin = (JsonElement) controlJson.put("origin", JsonValues.ofString(control.origin));
                 SettingType spec = control.spec;
                 JsonObject specJson;
                 // Singleton spec types are matched with equals. NumberRange and OptionList are
                 // matched by instanceof because they carry their own fields.
                 if (spec.equals(BooleanType.INSTANCE)) {
                     Map specFields = new LinkedHashMap<>();
-                    AppConstants prevKind = (AppConstants) specFields.put("kind", JsonValues.ofString("toggle"));
+                    JsonElement prevKind = (JsonElement) specFields.put("kind", JsonValues.ofString("toggle"));
                     specJson = new JsonObject(specFields);
                 } else if (spec instanceof NumberRange) {
                     JsonObjectBuilder rangeBuilder = new JsonObjectBuilder((byte) 12);
@@ -109,35 +110,35 @@ public final class NetSheet {
                     specJson = rangeBuilder.build();
                 } else if (spec instanceof OptionList) {
                     Map specFields = new LinkedHashMap<>();
-                    AppConstants prevKind = (AppConstants) specFields.put("kind", JsonValues.ofString("choice"));
+                    JsonElement prevKind = (JsonElement) specFields.put("kind", JsonValues.ofString("choice"));
                     Iterable optionList = ((OptionList) spec).options;
                     ArrayList optionsJson = new ArrayList<>(CollectionUtils.sizeOrDefault(optionList, 10));
                     for (String option : (Iterable<String>) optionList) {
                         optionsJson.add(JsonValues.ofString(option));
                     }
-                    AppConstants prevOptions = (AppConstants) specFields.put("options", new JsonArray(optionsJson));
+                    JsonElement prevOptions = (JsonElement) specFields.put("options", new JsonArray(optionsJson));
                     specJson = new JsonObject(specFields);
                 } else if (spec.equals(ActionType.INSTANCE)) {
                     Map specFields = new LinkedHashMap<>();
-                    AppConstants prevKind = (AppConstants) specFields.put("kind", JsonValues.ofString("action"));
+                    JsonElement prevKind = (JsonElement) specFields.put("kind", JsonValues.ofString("action"));
                     specJson = new JsonObject(specFields);
                 } else {
                     // Any spec outside the five known kinds calls ErrorThrower.throwDefault(), and
                     // if that returns, the whole toJson returns null, not a partial object.
                     if (!spec.equals(TextType.INSTANCE)) {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     }
                     Map specFields = new LinkedHashMap<>();
-                    AppConstants prevKind = (AppConstants) specFields.put("kind", JsonValues.ofString("text"));
+                    JsonElement prevKind = (JsonElement) specFields.put("kind", JsonValues.ofString("text"));
                     specJson = new JsonObject(specFields);
                 }
-                AppConstants prevSpec = (AppConstants) controlJson.put("spec", specJson);
+                JsonElement prevSpec = (JsonElement) controlJson.put("spec", specJson);
                 // The control value's own JSON form is inserted unchanged.
-                AppConstants prevValue = (AppConstants) controlJson.put("value", control.value.value());
+                JsonElement prevValue = (JsonElement) controlJson.put("value", control.value.value());
                 controlsJson.add(new JsonObject(controlJson));
             }
-            AppConstants prevControls = (AppConstants) sectionJson.put("controls", new JsonArray(controlsJson));
+            JsonElement prevControls = (JsonElement) sectionJson.put("controls", new JsonArray(controlsJson));
             sectionsJson.add(new JsonObject(sectionJson));
         }
         // This builder takes the value first and the key second.
@@ -148,9 +149,9 @@ public final class NetSheet {
             for (InfoRow info : (Iterable<InfoRow>) about) {
                 info.getClass();
                 Map infoJson = new LinkedHashMap<>();
-                AppConstants prevId = (AppConstants) infoJson.put("id", JsonValues.ofString(info.id));
-                AppConstants prevLabel = (AppConstants) infoJson.put("label", JsonValues.ofString(info.label));
-                AppConstants prevValue = (AppConstants) infoJson.put("value", JsonValues.ofString(info.value));
+                JsonElement prevId = (JsonElement) infoJson.put("id", JsonValues.ofString(info.id));
+                JsonElement prevLabel = (JsonElement) infoJson.put("label", JsonValues.ofString(info.label));
+                JsonElement prevValue = (JsonElement) infoJson.put("value", JsonValues.ofString(info.value));
                 aboutJson.add(new JsonObject(infoJson));
             }
             builder.put(new JsonArray(aboutJson), "about");
@@ -158,19 +159,19 @@ public final class NetSheet {
         PlaybackModel playback = this.playback;
         if (playback != null) {
             Map playbackJson = new LinkedHashMap<>();
-            AppConstants prevState = (AppConstants) playbackJson.put("state", JsonValues.ofString(playback.state));
+            JsonElement prevState = (JsonElement) playbackJson.put("state", JsonValues.ofString(playback.state));
             String route = playback.route;
             // Optional playback fields are omitted when null rather than written as JSON null.
             if (route != null) {
-                AppConstants prevRoute = (AppConstants) playbackJson.put("route", JsonValues.ofString(route));
+                JsonElement prevRoute = (JsonElement) playbackJson.put("route", JsonValues.ofString(route));
             }
             Boolean verified = playback.verified;
             if (verified != null) {
-                AppConstants prevVerified = (AppConstants) playbackJson.put("verified", JsonValues.ofBoolean(verified));
+                JsonElement prevVerified = (JsonElement) playbackJson.put("verified", JsonValues.ofBoolean(verified));
             }
             String note = playback.note;
             if (note != null) {
-                AppConstants prevNote = (AppConstants) playbackJson.put("note", JsonValues.ofString(note));
+                JsonElement prevNote = (JsonElement) playbackJson.put("note", JsonValues.ofString(note));
             }
             builder.put(new JsonObject(playbackJson), "playback");
         }
