@@ -1,0 +1,115 @@
+package unnamed
+
+/** The app's own settings the demo jukebox reads: the client name it stamps on the active session. */
+class AppConfig(@JvmField val clientName: String)
+
+/** A software update the simulated jukebox runs: its version, stage and when that stage began (clock seconds). */
+data class UpdateSession(val version: String, val stage: String, val since: Double, val playing: Boolean = false)
+
+/**
+ * The demo jukebox's own device: its build, the update it runs, and the windows in which it answers
+ * (reachableUntil) or stays silent (silentUntil), in clock seconds. An update checks for 2 s, then waits ready;
+ * an install takes 5 s (longer while music plays), then the device reboots silent for 20 s onto the next build.
+ */
+class DeviceSimulator(var buildNumber: Int, var activeUpdate: UpdateSession? = null) {
+    var reachableUntil: Double? = null
+    var silentUntil: Double? = null
+
+    fun perform(action: UpdateAction, playing: Boolean, now: Double) {
+        val update = activeUpdate ?: return
+        activeUpdate = when (action) {
+            UpdateAction.CHECK -> update.copy(stage = "checking", since = now, playing = playing)
+            UpdateAction.INSTALL -> update.copy(stage = "installing", since = now, playing = playing)
+            UpdateAction.LATER -> update.copy(stage = "ready", since = now, playing = playing)
+        }
+    }
+
+    fun advance(now: Double) {
+        val update = activeUpdate ?: return
+        val elapsed = now - update.since
+        when (update.stage) {
+            "checking" -> if (elapsed > 2.0) activeUpdate = update.copy(stage = "ready", since = now)
+            "installing" -> if (elapsed > (if (update.playing) 8.0 else 5.0)) {
+                activeUpdate = update.copy(stage = "rebooting", since = now)
+                reachableUntil = null
+                silentUntil = now + 20.0
+            }
+            "rebooting" -> if (elapsed > 20.0) {
+                buildNumber++
+                activeUpdate = null
+                silentUntil = null
+            }
+        }
+    }
+
+    /** The update as the health document reports it, null with no update running. */
+    fun updateStatus(): UpdateInfo? {
+        val update = activeUpdate ?: return null
+        val state = if (update.stage == "rebooting") "installing" else update.stage
+        return UpdateInfo(state, "", update.stage, null, update.version, update.stage != "checking", null, null)
+    }
+}
+
+/**
+ * The demo's compiled default-arguments form of the update status: the mask's set bits (2..7) leave stage, percent,
+ * version, needsReboot, onExit and rebootIn at null; the state and note are given.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun UpdateStatus(mask: Int, stage: String?, state: String, note: String, version: String?): UpdateInfo =
+    UpdateInfo(state, note, if (mask and 4 != 0) null else stage, null, if (mask and 16 != 0) null else version, null, null, null)
+
+/** The radio catalogue's update state ("checking", "up_to_date" ...). */
+data class CatalogStatus(val updateState: String)
+
+/** The catalogue stations the listener marked. */
+class CatalogFavorites(@JvmField val stations: List<RadioStation>)
+
+/** The catalogue's stations. */
+class CatalogListing(@JvmField val stations: List<RadioStation>)
+
+/** The demo jukebox's radio catalogue: its status, favourites and listing, and the stations sent in for it. */
+class RadioCatalog(var status: CatalogStatus, var favorites: CatalogFavorites, var listing: CatalogListing) {
+    val submitted = ArrayList<StationRequest>()
+
+    /** Takes a station in; the answer is its number among those sent in. */
+    fun submit(request: StationRequest): Int? {
+        submitted.add(request)
+        return submitted.size
+    }
+}
+
+/** A broker sign-in's code: the seconds it stays valid, the page to enter it on (null: the usual one), the code. */
+data class SignInCode(val expiresIn: Int, val url: String?, val code: String)
+
+/** A music-service sign-in started on the jukebox: the page to open (null: none) and the seconds it waits. */
+data class LoginPrompt(val url: String?, val expiresIn: Int)
+
+/** One visualiser frame: live or not, the two levels (0..255), the beat and frame counters, the band levels. */
+data class SpectrumFrame(val live: Boolean, val level: Int, val pulse: Int, val beat: Long, val frame: Long, val bands: List<Int>)
+
+/** What the jukebox's visualiser shows now. */
+data class VisualizerFrame(val spectrum: SpectrumFrame)
+
+/** The visualiser is switched off. */
+data object VisualizerOff
+
+/** The session the demo jukebox reports: the source (or "none"), its owner, the state, a detail, what it can do. */
+data class DemoSession(val source: String, val owner: String, val state: String, val detail: String?, val capabilities: Set<String>)
+
+typealias SessionInfo = DemoSession
+
+/**
+ * A music service's track as the jukebox reports it, held as the app's NowPlaying (the Spotify state's now);
+ * stalled and finished are shown through playing alone.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun SpotifyTrack(title: String, artist: String, positionMs: Int, durationMs: Int, playing: Boolean, flag: Boolean, stalled: Boolean, finished: Boolean): NowPlaying {
+    val now = NowPlaying()
+    now.source = "SPTFY"
+    now.title = title
+    now.artist = artist
+    now.posMs = positionMs
+    now.durMs = durationMs
+    now.playing = playing && !stalled && !finished
+    return now
+}
