@@ -21,6 +21,6 @@ data class DemoNowPlaying(
     val usbTrack: UsbTrack? = null,
     val revision: Int = 0,
     val volume: Int = 0,
-    val session: SessionInfo? = null,
+    val session: DemoSession? = null,
     val queueHash: Int = 0,
 )

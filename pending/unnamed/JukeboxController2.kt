@@ -323,7 +323,7 @@ class JukeboxController2(
       val sourceLabel = if (source.length == 0) "none" else source
       // With no source shown, the owner is reported as boot rather than the last client.
       val owner = if (nowPlaying.source.length == 0) "boot" else activeClient
-      val session = SessionInfo(sourceLabel, owner, state, null, capabilities)
+      val session = DemoSession(sourceLabel, owner, state, null, capabilities)
       nowPlaying.copy(revision = revision, volume = currentVolume, session = session, queueHash = queueHash)
     }
   }
@@ -421,14 +421,14 @@ class JukeboxController2(
 
   override suspend fun listDevices() = sessionStore.deviceNames()
 
-  override suspend fun getAudioSettings(): AudioSettings {
+  override suspend fun getPlaybackStatus(): AudioSettings {
     return synchronized(lock) {
       val equalizer = EqualizerState(
         eqBands.toList(),
         listOf("31", "63", "125", "250", "500", "1K", "2K", "4K", "8K", "16K")
       )
       val visualizer = VisualizerSettings(stateRevision, settings.viz, loudness, visualizerModes, visualizerAuto)
-      AudioSettings(equalizer, visualizer)
+      PlaybackStatus(equalizer, visualizer)
     }
   }
 
@@ -762,7 +762,7 @@ class JukeboxController2(
    * exchanging after 3 s, and exchanging turns to done after 5 s, which sets spotifySignedIn. Both
    * checks use the same elapsed value, so a first poll at 6 s makes both moves at once.
    */
-  fun buildSignInState(): SpotifyLogin {
+  fun buildSignInState(): SpotifyState2 {
     val elapsed = clock() - spotifyLoginStartedAt
     var receiver = "waiting"
     if (spotifyLoginPhase == "waiting" && elapsed > 3.0) {
@@ -816,10 +816,10 @@ class JukeboxController2(
     val keyStatus = if (sharedStatus != "trouble") sharedStatus else "ready"
     val keyTrouble = sharedStatus == "trouble"
     val credentialSaved = spotifyCredentialSaved
-    val setup = SpotifySetup(ownKey, credentialSaved, signedIn, receiver, phase, "", keySource, keyStatus, keyTrouble)
+    val setup = SetupConfig(ownKey, credentialSaved, signedIn, receiver, phase, "", keySource, keyStatus, keyTrouble)
     val notice = spotifyNotice
     val speakerReady = hasKey && spotifyState == null
-    return SpotifyLogin(signedIn, receiver, credentialSaved, signedIn, userName, "Acme Jukebox", live, setup, notice, speakerReady, track)
+    return SpotifyState2(signedIn, receiver, credentialSaved, signedIn, userName, "Acme Jukebox", live, setup, notice, speakerReady, track)
   }
 
   override suspend fun unpinPlaylist(id: String) {
@@ -835,11 +835,11 @@ class JukeboxController2(
    * seconds left. The whole window only applies within 60 s of starting, so a first poll after 60
    * s still reads signed_out.
    */
-  fun buildYoutubeState(): YoutubeStatus {
+  fun buildYoutubeState(): YouTubeState {
     val signedIn = youtubeSignedIn
-    val status: YoutubeStatus
+    val status: YouTubeState
     if (signedIn) {
-      status = YoutubeStatuses.of(0, 60, "signed_in", true)
+      status = JukeboxResponses.defaultLinkStatus(0, 60, "signed_in", true)
     } else {
       val now = clock()
       val startedAt = youtubeSignInStartedAt
@@ -848,16 +848,16 @@ class JukeboxController2(
       // keeps the infinite elapsed value from ever entering the window.
       status = if (startedAt > Double.NEGATIVE_INFINITY && elapsed < 60.0) {
         if (elapsed < 1.5) {
-          YoutubeStatuses.of(0, 124, "signed_out", false)
+          JukeboxResponses.defaultLinkStatus(0, 124, "signed_out", false)
         } else if (elapsed > 12.0) {
           youtubeSignedIn = true
           youtubeSignInMethod = "device"
-          YoutubeStatuses.of(0, 124, "signed_in", true)
+          JukeboxResponses.defaultLinkStatus(0, 124, "signed_in", true)
         } else {
-          YoutubeStatuses.of(max(0, 1800 - elapsed.toInt()), 96, "waiting", false)
+          JukeboxResponses.defaultLinkStatus(max(0, 1800 - elapsed.toInt()), 96, "waiting", false)
         }
       } else {
-        YoutubeStatuses.of(0, 60, "signed_out", false)
+        JukeboxResponses.defaultLinkStatus(0, 60, "signed_out", false)
       }
     }
     val flags = appInfo.flags
@@ -881,7 +881,7 @@ class JukeboxController2(
     }
     val withBroker = status.copy(broker = broker, pinnedCount = pinnedPlaylists.size)
     if (youtubeSignedIn) {
-      return withBroker.copy(account = YoutubeAccount("Alex", null), signInMethod = youtubeSignInMethod)
+      return withBroker.copy(account = Owner("Alex", null), signInMethod = youtubeSignInMethod)
     }
     return withBroker
   }

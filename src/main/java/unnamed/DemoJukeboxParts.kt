@@ -96,8 +96,6 @@ data object VisualizerOff
 /** The session the demo jukebox reports: the source (or "none"), its owner, the state, a detail, what it can do. */
 data class DemoSession(val source: String, val owner: String, val state: String, val detail: String?, val capabilities: Set<String>)
 
-typealias SessionInfo = DemoSession
-
 /**
  * A music service's track as the jukebox reports it, held as the app's NowPlaying (the Spotify state's now);
  * stalled and finished are shown through playing alone.
