@@ -111,3 +111,34 @@ fun SpotifyTrack(title: String, artist: String, positionMs: Int, durationMs: Int
     now.playing = playing && !stalled && !finished
     return now
 }
+
+/** A YouTube playlist or channel pinned on the demo jukebox: its kind, id, title, note and item count (0: a channel). */
+data class PinnedPlaylist(val kind: SharedLinkKind, val id: String, val title: String, val note: String, val count: Int)
+
+/** The demo's YouTube library page: the pinned entries, the watch history and whether an account is signed in. */
+data class YoutubeLibrary(val pinned: List<PinnedPlaylist>, val history: List<Any>, val signedIn: Boolean)
+
+/** One page of the demo's YouTube search: the query, the page, the pinned entries it names and the videos found. */
+data class YoutubeSearchPage(val query: String, val page: Int, val pinned: List<PinnedPlaylist>, val videos: List<QueueItem2>)
+
+/** The demo jukebox's YouTube catalogue: pinned entries, the library and search pages (ten videos a page). */
+object YoutubeCatalog {
+    fun playlistId(entry: PinnedPlaylist): String = entry.id
+
+    fun channel(id: String, name: String, note: String): PinnedPlaylist = PinnedPlaylist(SharedLinkKind.CHANNEL, id, name, note, 0)
+
+    fun playlist(count: Int, id: String, name: String, note: String): PinnedPlaylist =
+        PinnedPlaylist(SharedLinkKind.PLAYLIST, id, name, note, count)
+
+    fun library(pinned: List<PinnedPlaylist>, history: List<Any>, signedIn: Boolean): YoutubeLibrary =
+        YoutubeLibrary(pinned, history, signedIn)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun search(query: String, page: Int, signedIn: Boolean, pinned: List<PinnedPlaylist>, history: List<Any>): YoutubeSearchPage {
+        val videos = (0 until 10).map { index ->
+            val n = page * 10 + index + 1
+            QueueItem2(id = "", uri = "yt-" + n, title = query + " \u00b7 " + n, subtitle = "YOUTUBE", durationMs = 240000)
+        }
+        return YoutubeSearchPage(query, page, pinned.filter { it.title.contains(query, ignoreCase = true) }, videos)
+    }
+}
