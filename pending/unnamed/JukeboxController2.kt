@@ -421,7 +421,7 @@ class JukeboxController2(
 
   override suspend fun listDevices() = sessionStore.deviceNames()
 
-  override suspend fun getPlaybackStatus(): AudioSettings {
+  override suspend fun getAudioSettings(): PlaybackStatus {
     return synchronized(lock) {
       val equalizer = EqualizerState(
         eqBands.toList(),
@@ -442,7 +442,7 @@ class JukeboxController2(
 
   override suspend fun getHealthReport(): Any {
     delay(300L)
-    return HealthReport.parse("{\"health\":{\"summary\":true,\"online\":true,\"wifi\":{\"bars\":3},\"build\":412,\"sha\":\"1e87dea\",\"date\":\"2026-09-24\",\"uptime_s\":5400,\"active\":\"radio\",\"relay\":{\"online\":true},\"update\":{\"state\":\"uptodate\",\"stage\":\"\"},\"bt\":{\"phase\":\"off\"},\"spotify\":{\"speaker_ready\":true,\"receiver\":\"live\"},\"youtube\":{\"signed_in\":false,\"state\":\"signed_out\"},\"radio\":{\"stations\":21},\"airplay\":{\"advertising\":true,\"playing\":false,\"network\":true,\"why\":\"\"}},\"log\":\"Sep 24 12:00:01 jukebox-host: joined [redacted:ssid] as [redacted:ip]\\nSep 24 12:00:02 jukebox-host: radio: tuned MOONBASE SLOW LANE\\nSep 24 12:00:03 jukebox-host: airplay: advertising Acme Jukebox + Acme Jukebox LOSSLESS\"}")
+    return HealthReport.buildReport("{\"health\":{\"summary\":true,\"online\":true,\"wifi\":{\"bars\":3},\"build\":412,\"sha\":\"1e87dea\",\"date\":\"2026-09-24\",\"uptime_s\":5400,\"active\":\"radio\",\"relay\":{\"online\":true},\"update\":{\"state\":\"uptodate\",\"stage\":\"\"},\"bt\":{\"phase\":\"off\"},\"spotify\":{\"speaker_ready\":true,\"receiver\":\"live\"},\"youtube\":{\"signed_in\":false,\"state\":\"signed_out\"},\"radio\":{\"stations\":21},\"airplay\":{\"advertising\":true,\"playing\":false,\"network\":true,\"why\":\"\"}},\"log\":\"Sep 24 12:00:01 jukebox-host: joined [redacted:ssid] as [redacted:ip]\\nSep 24 12:00:02 jukebox-host: radio: tuned MOONBASE SLOW LANE\\nSep 24 12:00:03 jukebox-host: airplay: advertising Acme Jukebox + Acme Jukebox LOSSLESS\"}")
   }
 
   override suspend fun refreshSessions() = sessionStore.getState()
