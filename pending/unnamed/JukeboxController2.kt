@@ -19,7 +19,7 @@ class JukeboxController2(
   var clock: () -> Double,
   var sessionStore: SpeakerGroup,
   var configHolder: AppConfig,
-  var appInfo: ClientInfo,
+  var appInfo: DemoAppInfo,
   var device: DeviceSimulator,
   var radioCatalog: RadioCatalog,
   var radioStations: ArrayList<RadioStation>,

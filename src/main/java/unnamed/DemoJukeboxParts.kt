@@ -142,3 +142,12 @@ object YoutubeCatalog {
         return YoutubeSearchPage(query, page, pinned.filter { it.title.contains(query, ignoreCase = true) }, videos)
     }
 }
+
+/**
+ * What the demo jukebox says of its services: its YouTube needs the next update (needsUpdate), and the sign-in
+ * broker's relay is up or down (neither: off; relayUp wins when both are set).
+ */
+class DemoServiceFlags(@JvmField val needsUpdate: Boolean, @JvmField val relayUp: Boolean, @JvmField val relayDown: Boolean)
+
+/** The demo jukebox's own app information: its service flags. */
+class DemoAppInfo(@JvmField val flags: DemoServiceFlags)
