@@ -15,9 +15,9 @@ class PlaybackCoordinator2 {
     var isPlaying: Boolean = false
     var announced: Boolean = false
 
-    fun showError(error: ErrorState) {
+    fun showError(error: CoordinatorError) {
         val message: String = error.format(language, isPlaying)
-        setState(SpotifyState.Error(message))
+        setState(SpotifyWatchState.Error(message))
         notifier.announce(message)
     }
 
@@ -27,7 +27,7 @@ class PlaybackCoordinator2 {
 
     fun showEvent(event: PlaybackStatusEvent) {
         val message: String = event.format(language, isPlaying)
-        setState(SpotifyState.Playing(message))
+        setState(SpotifyWatchState.Playing(message))
         notifier.announce(message)
     }
 
@@ -36,13 +36,13 @@ class PlaybackCoordinator2 {
         // With no request, or one stationFor cannot resolve, there is nothing to tune.
         val target = if (request != null) stationFor(request) else null
         if (target == null) {
-            showError(ErrorState(password ?: "Nothing is playing yet. Pick a station or a song on the jukebox."))
+            showError(CoordinatorError(password ?: "Nothing is playing yet. Pick a station or a song on the jukebox."))
             return
         }
-        setState(SpotifyState.Busy("Nothing came through \u2014 tuning ${target.name}\u2026"))
+        setState(SpotifyWatchState.Busy("Nothing came through \u2014 tuning ${target.name}\u2026"))
         val error = jukebox.tune(target)
         if (error != null) {
-            showError(ErrorState(password ?: error))
+            showError(CoordinatorError(password ?: error))
             return
         }
         showEvent(PlaybackStatusEvent.Station(target.name, station))
@@ -50,7 +50,7 @@ class PlaybackCoordinator2 {
             return
         }
         showError(
-            ErrorState(
+            CoordinatorError(
                 password
                     ?: "The jukebox took the station but no sound has come yet. Give it a moment, or press play on the jukebox itself."
             )
@@ -59,10 +59,10 @@ class PlaybackCoordinator2 {
 
     suspend fun chooseSource() {
         // A run that still shows Busy makes this return at once, so source choices don't overlap.
-        if (state.value is SpotifyState.Busy) {
+        if (state.value is SpotifyWatchState.Busy) {
             return
         }
-        setState(SpotifyState.Busy("Finding something to play\u2026"))
+        setState(SpotifyWatchState.Busy("Finding something to play\u2026"))
         val snapshot = jukebox.loadSources()
         val spotifyLink = snapshot.spotify
         // isPlaying feeds the formatting of every later message in this run.
@@ -72,26 +72,26 @@ class PlaybackCoordinator2 {
         val spotify = snapshot.spotify
         val choice = snapshot.station
         // An active player wins, then Spotify, then the last chosen station.
-        val source: PlaybackSource = if (player != null && player.playing && player.source == "AIRPLAY"
+        val source: StartSource = if (player != null && player.playing && player.source == "AIRPLAY"
             && output?.type == OutputType.AIRPLAY
         ) {
             // AirPlay needs both the player source and the output type to be AIRPLAY; any other
             // playing player counts as a device.
-            PlaybackSource.AirPlay
+            StartSource.AirPlay
         } else if (player != null && player.playing) {
             // An empty label falls back to the raw source name.
-            PlaybackSource.Device(player.label.ifEmpty { player.source })
+            StartSource.Device(player.label.ifEmpty { player.source })
         } else if (spotify != null && spotify.isReady()) {
-            PlaybackSource.Spotify
+            StartSource.Spotify
         } else if (choice != null) {
             val found = stationFor(choice)
             // A saved station that stationFor cannot resolve counts as nothing to play.
-            if (found != null) PlaybackSource.Station(found) else PlaybackSource.None
+            if (found != null) StartSource.Station(found) else StartSource.None
         } else {
-            PlaybackSource.None
+            StartSource.None
         }
         when (source) {
-            PlaybackSource.AirPlay -> {
+            StartSource.AirPlay -> {
                 showEvent(PlaybackStatusEvent.AirPlay)
                 if (waitForSound()) {
                     return
@@ -100,15 +100,15 @@ class PlaybackCoordinator2 {
                 // reason naming what came first.
                 playStation(FallbackReason.AFTER_PHONE, snapshot.station, null)
             }
-            is PlaybackSource.Device -> {
+            is StartSource.Device -> {
                 showEvent(PlaybackStatusEvent.OtherSource(source.name))
                 if (waitForSound()) {
                     return
                 }
                 playStation(FallbackReason.AFTER_QUIET, snapshot.station, null)
             }
-            PlaybackSource.Spotify -> {
-                setState(SpotifyState.Busy("Handing the speaker to Spotify\u2026"))
+            StartSource.Spotify -> {
+                setState(SpotifyWatchState.Busy("Handing the speaker to Spotify\u2026"))
                 val error = jukebox.handOffToSpotify()
                 if (error != null) {
                     // The hand-off error goes in as the password, so it replaces playStation's own
@@ -122,23 +122,23 @@ class PlaybackCoordinator2 {
                 }
                 playStation(FallbackReason.AFTER_SPOTIFY, snapshot.station, null)
             }
-            is PlaybackSource.Station -> {
+            is StartSource.Station -> {
                 val target = source.station
-                setState(SpotifyState.Busy("Tuning ${target.name}\u2026"))
+                setState(SpotifyWatchState.Busy("Tuning ${target.name}\u2026"))
                 val error = jukebox.tune(target)
                 if (error != null) {
                     // A chosen station that fails to tune reports the error, with no further
                     // fallback.
-                    showError(ErrorState(error))
+                    showError(CoordinatorError(error))
                     return
                 }
                 showEvent(PlaybackStatusEvent.Station(source.station.name, FallbackReason.CHOSEN))
                 if (!waitForSound()) {
-                    showError(ErrorState("The jukebox took the station but no sound has come yet. Give it a moment, or press play on the jukebox itself."))
+                    showError(CoordinatorError("The jukebox took the station but no sound has come yet. Give it a moment, or press play on the jukebox itself."))
                 }
             }
-            PlaybackSource.None -> {
-                showError(ErrorState("This jukebox has nothing to play yet. Set up Spotify or YouTube, or pick a station on the jukebox."))
+            StartSource.None -> {
+                showError(CoordinatorError("This jukebox has nothing to play yet. Set up Spotify or YouTube, or pick a station on the jukebox."))
             }
         }
     }

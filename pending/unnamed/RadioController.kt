@@ -164,7 +164,7 @@ class RadioController(context: Context) {
     suspend fun setVolume(volume: Int): String? {
         // Accepts 0 through 100 inclusive; for example 101 or -1 fails and returns null.
         if (volume < 0 || volume >= 101) {
-            ErrorThrower.fail("The volume is 0 to 100.")
+            ErrorReporter.fail("The volume is 0 to 100.")
             return null
         }
         runWithStatus { status -> status.setVolume(volume) }

@@ -1,0 +1,32 @@
+package unnamed
+
+/** What the start-music card (PlaybackCoordinator2) shows: an error, what plays now, or work under way. */
+sealed class SpotifyWatchState(@JvmField val message: String) {
+    class Error(message: String) : SpotifyWatchState(message)
+    class Playing(message: String) : SpotifyWatchState(message)
+    class Busy(message: String) : SpotifyWatchState(message)
+}
+
+/** A start-music failure, in the app's own words. */
+class CoordinatorError(@JvmField val message: String) {
+    /** The words to show and speak; they are the same in every language and playing state. */
+    @Suppress("UNUSED_PARAMETER")
+    fun format(language: String?, playing: Boolean): String = message
+}
+
+/** Why the card fell back to the saved station: chosen outright, or after the phone, a quiet device or Spotify. */
+enum class FallbackReason { CHOSEN, AFTER_PHONE, AFTER_QUIET, AFTER_SPOTIFY }
+
+/** Where the card starts music from: AirPlay, another playing device (its label), Spotify, a station, or nothing. */
+sealed class StartSource {
+    data object AirPlay : StartSource()
+    data class Device(val name: String) : StartSource()
+    data object Spotify : StartSource()
+    data class Station(val station: RadioStation) : StartSource()
+    data object None : StartSource()
+}
+
+/** Speaks the card's messages (accessibility announcements). */
+fun interface Announcer {
+    fun announce(message: String)
+}
