@@ -93,20 +93,20 @@ class RadioController(context: Context) {
             // was wrong.
             throw DeckException(DeckStatus.UNREACHABLE)
         }
-        val spoken = DimmerOptions.normalize(query)
+        val spoken = DimmerOptions.normalizeWords(query)
         val station = when {
             // A blank query matches nothing; an empty word list would otherwise match every
             // station.
             spoken.isEmpty() -> emptyList<Station>()
             // Exact match on the station name first.
-            else -> stations.firstOrNull { DimmerOptions.normalize(it.name) == spoken }
+            else -> stations.firstOrNull { DimmerOptions.normalizeWords(it.name) == spoken }
                 ?.let { Collections.singletonList(it) }
                 ?: run {
                     // Keyword match: every word of what the user
                     // said appears in the station's name + label.
                     val words = StringUtils.split(spoken, arrayOf(" "), 6)
                     stations.filter { st ->
-                        val row = "${DimmerOptions.normalize(st.name)} ${DimmerOptions.normalize(st.label)}"
+                        val row = "${DimmerOptions.normalizeWords(st.name)} ${DimmerOptions.normalizeWords(st.label)}"
                         words.all { StringUtils.contains(row, it, false) }
                     }
                 }
