@@ -93,20 +93,20 @@ class RadioController(context: Context) {
             // was wrong.
             throw DeckException(DeckStatus.UNREACHABLE)
         }
-        val spoken = DimmerOptions.normalize(query)
+        val spoken = DimmerOptions.normalizeWords(query)
         val station = when {
             // A blank query matches nothing; an empty word list would otherwise match every
             // station.
             spoken.isEmpty() -> emptyList<Station>()
             // Exact match on the station name first.
-            else -> stations.firstOrNull { DimmerOptions.normalize(it.name) == spoken }
+            else -> stations.firstOrNull { DimmerOptions.normalizeWords(it.name) == spoken }
                 ?.let { Collections.singletonList(it) }
                 ?: run {
                     // Keyword match: every word of what the user
                     // said appears in the station's name + label.
                     val words = StringUtils.split(spoken, arrayOf(" "), 6)
                     stations.filter { st ->
-                        val row = "${DimmerOptions.normalize(st.name)} ${DimmerOptions.normalize(st.label)}"
+                        val row = "${DimmerOptions.normalizeWords(st.name)} ${DimmerOptions.normalizeWords(st.label)}"
                         words.all { StringUtils.contains(row, it, false) }
                     }
                 }
@@ -164,7 +164,7 @@ class RadioController(context: Context) {
     suspend fun setVolume(volume: Int): String? {
         // Accepts 0 through 100 inclusive; for example 101 or -1 fails and returns null.
         if (volume < 0 || volume >= 101) {
-            ErrorThrower.fail("The volume is 0 to 100.")
+            ErrorReporter.fail("The volume is 0 to 100.")
             return null
         }
         runWithStatus { status -> status.setVolume(volume) }
