@@ -137,7 +137,7 @@ public final class SettingsPageParser {
                                     break;
                                 case "choice":
                                     // A choice without an "options" list still parses, falling
-                                    // back to co1.X.
+                                    // back to an empty list.
                                     List options = spec.getStringList("options");
                                     if (options == null) {
                                         options = CollectionsKt.emptyList();
