@@ -961,7 +961,7 @@ public abstract class AddSpeakersScreenKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            SheetRestart restart = new SheetRestart((byte) 0);
+            AddSpeakersSheetRestart restart = new AddSpeakersSheetRestart((byte) 0);
             restart.controller = controller;
             restart.devices = devices;
             restart.audio = audio;

@@ -95,7 +95,7 @@ public abstract class JukeboxPhoneUi {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            LocalFonts restart = new LocalFonts((byte) 12);
+            AnsweringCardRestart restart = new AnsweringCardRestart((byte) 12);
             restart.first = pairingRequest;
             restart.second = jukeboxPlaybackController;
             restart.changed = changed;

@@ -497,7 +497,7 @@ public final class PairingComposables {
       if (!lowMotion || !showPairing && (PhonePairState) pairingState.getValue() == PhonePairState.Idle) {
         scope = $composer.u();
         if (scope != null) {
-          ScreenRestart restart = new ScreenRestart((byte) 2);
+          BluetoothPairingRestart restart = new BluetoothPairingRestart((byte) 2);
           restartBlock = restart;
           restart.bluetooth = bluetooth;
           restart.pairing = pairing;

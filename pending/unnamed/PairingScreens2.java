@@ -502,7 +502,7 @@ public abstract class PairingScreens2 {
         }
         ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            ScreenRestart restart = new ScreenRestart((byte) 10);
+            PairingScreenRestart restart = new PairingScreenRestart((byte) 10);
             restart.model = model;
             restart.onClose = onClose;
             restart.onAction = onAction;

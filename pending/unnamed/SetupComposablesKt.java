@@ -1365,7 +1365,7 @@ public abstract class SetupComposablesKt {
             String statusText = (String) status.first;
             // Maps SetupState ordinals 0 to 4 to Done, Needed, Optional, Waiting and Off. Any
             // other ordinal is reported through ErrorReporter and the method returns.
-            int ordinal = ((SetupState) status.second).ordinal();
+            int ordinal = ((TileStatus) status.second).ordinal();
             StepStatus state;
             if (ordinal != 0) {
                 if (ordinal != 1) {

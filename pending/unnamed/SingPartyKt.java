@@ -37,7 +37,7 @@ public abstract class SingPartyKt {
         // endRestartGroup may return null, and then no restart object is recorded.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SessionRestart restart = new SessionRestart((byte) 17);
+            SingCardRestart restart = new SingCardRestart((byte) 17);
             restart.first = model;
             // The caller's changed is stored, not dirty, so a re-run starts from the same caller
             // bits.
@@ -71,7 +71,7 @@ public abstract class SingPartyKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SessionRestart restart = new SessionRestart((byte) 20);
+            SingCardRestart restart = new SingCardRestart((byte) 20);
             restart.first = model;
             restart.second = changed;
             VarHandle.storeStoreFence();
@@ -131,7 +131,7 @@ public abstract class SingPartyKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SessionRestart restart = new SessionRestart((byte) 18);
+            SingCardRestart restart = new SingCardRestart((byte) 18);
             restart.first = model;
             restart.second = changed;
             VarHandle.storeStoreFence();
@@ -455,7 +455,7 @@ public abstract class SingPartyKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScreenRestart restart = new ScreenRestart((byte) 10);
+            PartyScreenRestart restart = new PartyScreenRestart((byte) 10);
             restart.first = viewModel;
             restart.second = onBack;
             restart.third = appliedModifier;
@@ -524,7 +524,7 @@ public abstract class SingPartyKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SessionRestart restart = new SessionRestart((byte) 19);
+            SingCardRestart restart = new SingCardRestart((byte) 19);
             restart.first = model;
             restart.second = changed;
             VarHandle.storeStoreFence();
