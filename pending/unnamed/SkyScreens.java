@@ -627,7 +627,7 @@ public abstract class SkyScreens {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            HubUpdater hubUpdater = new HubUpdater((byte) 5);
+            SkyOverlayRestart hubUpdater = new SkyOverlayRestart((byte) 5);
             hubUpdater.controller = skyCastController;
             VarHandle.storeStoreFence();
             scopeUpdateScopeEndRestartGroup.callback = hubUpdater;
@@ -647,7 +647,7 @@ public abstract class SkyScreens {
             if (skyCastController == null || (str = (String) skyCastController.pendingState.getValue()) == null) {
                 RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    HubUpdater hubUpdater = new HubUpdater((byte) 1);
+                    SkyOverlayRestart hubUpdater = new SkyOverlayRestart((byte) 1);
                     hubUpdater.controller = skyCastController;
                     VarHandle.storeStoreFence();
                     scopeUpdateScopeEndRestartGroup.callback = hubUpdater;
@@ -737,7 +737,7 @@ public abstract class SkyScreens {
     public static final void drawIdleFrame(SkyCastController skyCastController, Composer composer, int i) {
         composer.startRestartGroup(372246910);
         DispatchSlot scopeUpdateScopeEndRestartGroup;
-        HubUpdater hubUpdater;
+        SkyOverlayRestart hubUpdater;
         // The controller never goes through composer.changed here, so skipping rests only on the
         // caller's bits. With the 6 passed from drawRotatedLayout, 6 & 3 is 2 and 6 & 1 is 0.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -746,7 +746,7 @@ public abstract class SkyScreens {
             if ((FlowState) skyCastController.flowStateObservable.getValue() == FlowState.Idle) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    hubUpdater = new HubUpdater((byte) 2);
+                    hubUpdater = new SkyOverlayRestart((byte) 2);
                     hubUpdater.controller = skyCastController;
                     VarHandle.storeStoreFence();
                     scopeUpdateScopeEndRestartGroup.callback = hubUpdater;
@@ -777,7 +777,7 @@ public abstract class SkyScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        hubUpdater = new HubUpdater((byte) 4);
+        hubUpdater = new SkyOverlayRestart((byte) 4);
         hubUpdater.controller = skyCastController;
         VarHandle.storeStoreFence();
         scopeUpdateScopeEndRestartGroup.callback = hubUpdater;

@@ -1449,7 +1449,7 @@ public abstract class SupportScreenKt {
         if (restartScope != null) {
             // PeopleField is filled as written: onReportClick goes into onRelated and
             // onRelatedClick into onTopicClick, so keep these pairings when either side changes.
-            PeopleField restart = new PeopleField((byte) 2);
+            TopicPageRestart restart = new TopicPageRestart((byte) 2);
             restart.topic = topic;
             restart.player = playback;
             restart.settings = settings;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of SkyScreens.drawShatterEffect (kind 3). The changed flags are not kept, so it runs again as
+ * forced.
+ */
+public final class ShatterAction implements w42 {
+    public final byte kind;
+    public SkyCastController controller;
+    public double progress;
+
+    public ShatterAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        SkyScreens.drawShatterEffect(controller, progress, (Composer) composer, cf9.i(1));
+        return Unit.INSTANCE;
+    }
+}
