@@ -131,7 +131,7 @@ public abstract class DiagnosticsComposables {
         // and context for a later recomposition.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            PanelContent restart = new PanelContent((byte) 12);
+            HealthSectionRestart restart = new HealthSectionRestart((byte) 12);
             restart.first = controller;
             restart.second = context;
             VarHandle.storeStoreFence();

@@ -2271,7 +2271,7 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            CardLambda restart = new CardLambda((byte) 8);
+            OptionCardRestart restart = new OptionCardRestart((byte) 8);
             restart.captured3 = title;
             restart.captured1 = subtitle;
             restart.captured2 = selected;

@@ -174,7 +174,7 @@ public abstract class GuestScreen {
         // Null when nothing needs a restart. Otherwise the block captures all five arguments to
         // recompose this function on its own.
         if (endRestartGroup != null) {
-            JukeboxScreenBody screenBody = new JukeboxScreenBody((byte) 1);
+            GuestContentRestart screenBody = new GuestContentRestart((byte) 1);
             screenBody.session = session;
             screenBody.onSing = onSing;
             screenBody.onSetup = onSetup;

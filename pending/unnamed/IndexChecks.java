@@ -64,7 +64,7 @@ public abstract class IndexChecks
         }
         final sj5 scope = composer.u();
         if (scope != null) {
-            final UpdateLambda updateLambda = new UpdateLambda((byte) 3);
+            final StoreRestart updateLambda = new StoreRestart((byte) 3);
             updateLambda.first = content;
             VarHandle.storeStoreFence();
             scope.d = updateLambda;

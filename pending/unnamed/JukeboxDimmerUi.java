@@ -513,7 +513,7 @@ public abstract class JukeboxDimmerUi {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DispatchLambda2 block = new DispatchLambda2((byte) 0);
+            BodyTextRestart block = new BodyTextRestart((byte) 0);
             block.text = text;
             block.changed = changed;
             VarHandle.storeStoreFence();

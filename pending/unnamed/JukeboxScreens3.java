@@ -240,7 +240,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ServiceSetupLambda serviceSetupLambda = new ServiceSetupLambda((byte) 12);
+            MusicServicesRestart serviceSetupLambda = new MusicServicesRestart((byte) 12);
             serviceSetupLambda.second = playbackController;
             serviceSetupLambda.third = musicSource;
             serviceSetupLambda.first = function1;
@@ -348,7 +348,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 9);
+            MusicSetupRestart jukeboxScreenBody = new MusicSetupRestart((byte) 9);
             jukeboxScreenBody.first = playbackController;
             jukeboxScreenBody.third = setupStep;
             jukeboxScreenBody.fourth = musicSource;
@@ -654,7 +654,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SectionState sectionState = new SectionState((byte) 1);
+            SpotifyFallbackRestart sectionState = new SpotifyFallbackRestart((byte) 1);
             sectionState.controller = playbackController;
             sectionState.modifier = resolvedModifier;
             VarHandle.storeStoreFence();
@@ -788,7 +788,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 8);
+            MusicSetupRestart jukeboxScreenBody = new MusicSetupRestart((byte) 8);
             jukeboxScreenBody.first = playbackController;
             jukeboxScreenBody.second = musicSource;
             jukeboxScreenBody.third = function1;
@@ -830,7 +830,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            TitleLambda titleLambda = new TitleLambda((byte) 1);
+            ActionButtonRestart titleLambda = new ActionButtonRestart((byte) 1);
             titleLambda.title = title;
             titleLambda.icon = icon;
             titleLambda.checked = checked;

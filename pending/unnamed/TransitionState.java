@@ -124,7 +124,7 @@ public abstract class TransitionState {
         // the caller's flags.
         RecomposeScopeImpl composableContentLambda = composer.endRestartGroup();
         if (composableContentLambda != null) {
-            RestartBlock ch = new RestartBlock((byte)18);
+            TransitionContentRestart ch = new TransitionContentRestart((byte)18);
             ch.capturedFirst = this;
             ch.capturedSecond = targetState;
             ch.changed = changed;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart lambda of ImageComposables.a, the image (kind 2): Y painter, Z modifier, a0 content scale, b0
+ * changed flags.
+ */
+public final class ao5 implements w42 {
+    public final byte kind;
+    public jv4 Y;
+    public w54 Z;
+    public xz0 a0;
+    public short b0;
+
+    public ao5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ImageComposables.a(Y, Z, a0, (b62) composer, cf9.i(b0 | 1));
+        return Unit.INSTANCE;
+    }
+}
