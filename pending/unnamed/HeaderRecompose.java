@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The restart lambda of SkyScreens.drawSkyHeader (kind 0). The changed flags are not kept, so it runs again as
  * forced.
  */
-public final class HeaderRecompose implements w42 {
+public final class HeaderRecompose implements Invocable2 {
     public final byte kind;
     public SkyCastController controller;
     public String note;
@@ -16,7 +16,7 @@ public final class HeaderRecompose implements w42 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SkyScreens.drawSkyHeader(controller, note, (Composer) composer, cf9.i(1));
         return Unit.INSTANCE;
     }

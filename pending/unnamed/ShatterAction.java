@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart lambda of SkyScreens.drawShatterEffect (kind 3). The changed flags are not kept, so it runs again as
+ * The restart lambda of SkyScreens.drawShatterEffect (kinds 0 to 3, one for each exit). The changed flags are not kept, so it runs again as
  * forced.
  */
-public final class ShatterAction implements w42 {
+public final class ShatterAction implements Invocable2 {
     public final byte kind;
     public SkyCastController controller;
     public double progress;
@@ -16,7 +16,7 @@ public final class ShatterAction implements w42 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SkyScreens.drawShatterEffect(controller, progress, (Composer) composer, cf9.i(1));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the plain modifier its body uses), 2 and 4 drawIdleFrame, 5 drawThermalOverlay. WandMotionSensor's HubUpdater of
  * the same R8 name is another thing. The changed flags are not kept, so it runs again as forced.
  */
-public final class SkyOverlayRestart implements w42 {
+public final class SkyOverlayRestart implements Invocable2 {
     public final byte kind;
     public SkyCastController controller;
 
@@ -16,7 +16,7 @@ public final class SkyOverlayRestart implements w42 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer ui = (Composer) composer;
         switch (kind) {
             case 1:

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the modifier is the plain one its body uses) and drawRotationHint (kind 29: argument is the modifier). The
  * changed flags are not kept, so it runs again as forced.
  */
-public final class UiLambdaA implements w42 {
+public final class UiLambdaA implements Invocable2 {
     public final byte kind;
     public SkyCastController controller;
     public Object argument;
@@ -17,7 +17,7 @@ public final class UiLambdaA implements w42 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 28) {
             SkyScreens.drawOptionalContent(controller, ColorTokens.INSTANCE, (Content) argument, (Composer) composer, cf9.i(1));
         } else {
