@@ -2536,7 +2536,7 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            SessionLambda restart = new SessionLambda((byte) 6);
+            VerdictRestart restart = new VerdictRestart((byte) 6);
             restart.captured1 = state;
             restart.captured2 = verdict;
             restart.captured3 = usedModifier;

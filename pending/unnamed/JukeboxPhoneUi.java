@@ -205,7 +205,7 @@ public abstract class JukeboxPhoneUi {
         if (scope != null) {
             // Only the two arguments are stored for the rerun; this call's changed value is not
             // kept.
-            JukeboxScreenContent4 jukeboxScreenContent4 = new JukeboxScreenContent4((byte) 10);
+            AskingCardRestart jukeboxScreenContent4 = new AskingCardRestart((byte) 10);
             jukeboxScreenContent4.first = pairingRequest;
             jukeboxScreenContent4.second = function1;
             VarHandle.storeStoreFence();

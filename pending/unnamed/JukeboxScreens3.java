@@ -199,7 +199,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 1);
+            SpotifyRowRestart jukeboxScreenContent7 = new SpotifyRowRestart((byte) 1);
             jukeboxScreenContent7.first = musicSource;
             jukeboxScreenContent7.second = combinable;
             VarHandle.storeStoreFence();
@@ -277,7 +277,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            InvokeAction invokeAction = new InvokeAction();
+            MusicSetupSheetRestart invokeAction = new MusicSetupSheetRestart();
             invokeAction.controller = playbackController;
             invokeAction.step = setupStep;
             invokeAction.source = musicSource;
@@ -511,7 +511,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SetupPageLambda setupPageLambda = new SetupPageLambda((byte) 5);
+            SetupPageRestart setupPageLambda = new SetupPageRestart((byte) 5);
             setupPageLambda.title = str;
             setupPageLambda.controller = playbackController;
             setupPageLambda.onBack = content;
@@ -547,7 +547,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LambdaBridge lambdaBridge = new LambdaBridge((byte) 7);
+            YoutubeSignedInRestart lambdaBridge = new YoutubeSignedInRestart((byte) 7);
             lambdaBridge.controller = playbackController;
             lambdaBridge.state = youTubeState;
             lambdaBridge.busy = busy;
@@ -574,7 +574,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 0);
+            SpotifyRowRestart jukeboxScreenContent7 = new SpotifyRowRestart((byte) 0);
             jukeboxScreenContent7.first = spotifyDevice;
             jukeboxScreenContent7.second = spotifyState2;
             VarHandle.storeStoreFence();

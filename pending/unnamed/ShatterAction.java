@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart lambda of SkyScreens.drawShatterEffect (kinds 0 to 3, one for each exit). The changed flags are not kept, so it runs again as
- * forced.
+ * The restart lambda of SkyScreens.drawShatterEffect (kinds 0 to 3, one for each exit). The changed flags are not
+ * kept, so it runs again as forced.
  */
 public final class ShatterAction implements Invocable2 {
     public final byte kind;

@@ -428,7 +428,7 @@ public abstract class SkyScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        SetupScreenContent2 setupScreenContent = new SetupScreenContent2((byte) 12);
+        OptionalContentRestart setupScreenContent = new OptionalContentRestart((byte) 12);
         callback = setupScreenContent;
         setupScreenContent.controller = skyCastController;
         setupScreenContent.modifier = modifier;
@@ -875,7 +875,7 @@ public abstract class SkyScreens {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            UiLambda uiLambda = new UiLambda((byte) 2);
+            RotatedLayoutRestart uiLambda = new RotatedLayoutRestart((byte) 2);
             uiLambda.controller = skyCastController;
             uiLambda.flag = z;
             uiLambda.toggle = z2;

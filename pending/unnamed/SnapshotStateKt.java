@@ -84,7 +84,7 @@ public abstract class SnapshotStateKt {
         if (dispatchSlot != null) {
             // Kind 5 re-invokes this function with the same arguments when the restart group asks
             // to recompose.
-            ComposableContentLambda callback = new ComposableContentLambda((byte) 5);
+            MemoizedStateRestart callback = new MemoizedStateRestart((byte) 5);
             callback.provided = provided;
             callback.content = content;
             callback.changedFlags = changed;
@@ -167,7 +167,7 @@ public abstract class SnapshotStateKt {
         composer.pendingLocals = null;
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
-            ComposableContentLambda callback = new ComposableContentLambda((byte) 4);
+            MemoizedStateRestart callback = new MemoizedStateRestart((byte) 4);
             callback.provided = provided;
             callback.content = content;
             callback.changedFlags = changed;

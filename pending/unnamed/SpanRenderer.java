@@ -253,7 +253,7 @@ public final class SpanRenderer
         if (u != null) {
             // The restart action keeps the original changed, not the computed dirty value,
             // together with args and callback.
-            final RecomposeAction restart = new RecomposeAction((byte)20);
+            final RenderArgsRestart restart = new RenderArgsRestart((byte)20);
             restart.third = this;
             restart.fourth = args;
             restart.first = callback;

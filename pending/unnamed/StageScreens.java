@@ -43,7 +43,7 @@ public abstract class StageScreens {
         // five arguments so a re-run draws the same prompter.
         ScopeUpdate _result$iv = $composer.endRestartGroup();
         if (!(_result$iv == null)) {
-            GameScreenContent restart = new GameScreenContent((byte) 11);
+            PrompterRestart restart = new PrompterRestart((byte) 11);
             restart.prompter = prompter;
             restart.micOnStage = micOnStage;
             restart.singer = singer;
@@ -345,7 +345,7 @@ public abstract class StageScreens {
         }
         ScopeUpdate _result$iv = $composer.endRestartGroup();
         if (!(_result$iv == null)) {
-            PartyScreenLambda restart = new PartyScreenLambda((byte) 27);
+            StageScreenRestart restart = new StageScreenRestart((byte) 27);
             restart.session = session;
             restart.back = back;
             restart.modifier = restartModifier;

@@ -148,7 +148,7 @@ public abstract class TuneScreensKt {
         // again with the captured message and onRetry.
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            ButtonActionHandler buttonActionHandler = new ButtonActionHandler((byte) 1);
+            TuneFailedRestart buttonActionHandler = new TuneFailedRestart((byte) 1);
             buttonActionHandler.message = message;
             buttonActionHandler.onRetry = onRetry;
             VarHandle.storeStoreFence();
@@ -551,7 +551,7 @@ public abstract class TuneScreensKt {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            OverlayComposable overlayComposable = new OverlayComposable((byte) 3);
+            TuneListeningRestart overlayComposable = new TuneListeningRestart((byte) 3);
             overlayComposable.playlist = playlist;
             overlayComposable.progress = progress;
             overlayComposable.paused = paused;

@@ -221,7 +221,7 @@ public abstract class WifiModeScreenKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ComposableContentLambda restart = new ComposableContentLambda((byte) 20);
+            WifiStepsRestart restart = new WifiStepsRestart((byte) 20);
             restart.controller = controller;
             restart.onContinue = onContinue;
             restart.changed = changed;

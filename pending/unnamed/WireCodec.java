@@ -81,7 +81,7 @@ public abstract class WireCodec {
       // launchArgs.
       RecomposeScopeImpl slot = composer.endRestartGroup();
       if (slot != null) {
-         JukeboxScreenContent7 restart = new JukeboxScreenContent7((byte)9);
+         PanelRestart restart = new PanelRestart((byte)9);
          restart.first = session;
          restart.second = launchArgs;
          VarHandle.storeStoreFence();
