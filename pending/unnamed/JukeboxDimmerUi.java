@@ -408,7 +408,7 @@ public abstract class JukeboxDimmerUi {
         // default bits (4, 8, 0x20) total at most 0x2c, which fits in the byte.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DispatchLambda5 restart = new DispatchLambda5((byte) 0);
+            DimmerPanelRestart restart = new DimmerPanelRestart((byte) 0);
             restart.settings = settings;
             restart.modifier = usedModifier;
             restart.partial = partial;

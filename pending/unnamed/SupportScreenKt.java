@@ -928,7 +928,7 @@ public abstract class SupportScreenKt {
         sj5 restartScope = composer.u();
         if (restartScope != null) {
             // SearchResultsLambda stores columns in its flags field; changed itself is not kept.
-            SearchResultsLambda searchResultsLambda = new SearchResultsLambda((byte) 1);
+            SearchResultsRestart searchResultsLambda = new SearchResultsRestart((byte) 1);
             searchResultsLambda.catalogue = catalogue;
             searchResultsLambda.query = query;
             searchResultsLambda.flags = columns;

@@ -288,7 +288,7 @@ public abstract class TuneScreensKt {
         Modifier restartModifier = modifier;
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            JukeboxControlsContent jukeboxControlsContent = new JukeboxControlsContent();
+            DeckTransportRestart jukeboxControlsContent = new DeckTransportRestart();
             jukeboxControlsContent.playing = playing;
             jukeboxControlsContent.modifier = restartModifier;
             jukeboxControlsContent.enabled = enabled;
