@@ -67,7 +67,7 @@ public abstract class GuardianRenderer {
             if (state == GuardianState.AWAY) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    LayoutAction layoutAction = new LayoutAction((byte) 0);
+                    GuardianRestart layoutAction = new GuardianRestart((byte) 0);
                     layoutAction.owner = guardianState;
                     layoutAction.state = colorTokens;
                     layoutAction.scale = gameScale;
@@ -152,7 +152,7 @@ public abstract class GuardianRenderer {
         // the original changed flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            LayoutAction layoutAction2 = new LayoutAction((byte) 1);
+            GuardianRestart layoutAction2 = new GuardianRestart((byte) 1);
             layoutAction2.owner = guardianState;
             layoutAction2.state = combinable2;
             layoutAction2.scale = gameScale;
