@@ -95,7 +95,7 @@ public abstract class JukeboxPhoneUi {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            LocalFonts restart = new LocalFonts((byte) 12);
+            AnsweringCardRestart restart = new AnsweringCardRestart((byte) 12);
             restart.first = pairingRequest;
             restart.second = jukeboxPlaybackController;
             restart.changed = changed;
@@ -205,7 +205,7 @@ public abstract class JukeboxPhoneUi {
         if (scope != null) {
             // Only the two arguments are stored for the rerun; this call's changed value is not
             // kept.
-            JukeboxScreenContent4 jukeboxScreenContent4 = new JukeboxScreenContent4((byte) 10);
+            AskingCardRestart jukeboxScreenContent4 = new AskingCardRestart((byte) 10);
             jukeboxScreenContent4.first = pairingRequest;
             jukeboxScreenContent4.second = function1;
             VarHandle.storeStoreFence();

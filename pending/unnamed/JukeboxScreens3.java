@@ -199,7 +199,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 1);
+            SpotifyRowRestart jukeboxScreenContent7 = new SpotifyRowRestart((byte) 1);
             jukeboxScreenContent7.first = musicSource;
             jukeboxScreenContent7.second = combinable;
             VarHandle.storeStoreFence();
@@ -240,7 +240,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ServiceSetupLambda serviceSetupLambda = new ServiceSetupLambda((byte) 12);
+            MusicServicesRestart serviceSetupLambda = new MusicServicesRestart((byte) 12);
             serviceSetupLambda.second = playbackController;
             serviceSetupLambda.third = musicSource;
             serviceSetupLambda.first = function1;
@@ -277,7 +277,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            InvokeAction invokeAction = new InvokeAction();
+            MusicSetupSheetRestart invokeAction = new MusicSetupSheetRestart();
             invokeAction.controller = playbackController;
             invokeAction.step = setupStep;
             invokeAction.source = musicSource;
@@ -348,7 +348,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 9);
+            MusicSetupRestart jukeboxScreenBody = new MusicSetupRestart((byte) 9);
             jukeboxScreenBody.first = playbackController;
             jukeboxScreenBody.third = setupStep;
             jukeboxScreenBody.fourth = musicSource;
@@ -511,7 +511,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SetupPageLambda setupPageLambda = new SetupPageLambda((byte) 5);
+            SetupPageRestart setupPageLambda = new SetupPageRestart((byte) 5);
             setupPageLambda.title = str;
             setupPageLambda.controller = playbackController;
             setupPageLambda.onBack = content;
@@ -547,7 +547,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LambdaBridge lambdaBridge = new LambdaBridge((byte) 7);
+            YoutubeSignedInRestart lambdaBridge = new YoutubeSignedInRestart((byte) 7);
             lambdaBridge.controller = playbackController;
             lambdaBridge.state = youTubeState;
             lambdaBridge.busy = busy;
@@ -574,7 +574,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 0);
+            SpotifyRowRestart jukeboxScreenContent7 = new SpotifyRowRestart((byte) 0);
             jukeboxScreenContent7.first = spotifyDevice;
             jukeboxScreenContent7.second = spotifyState2;
             VarHandle.storeStoreFence();
@@ -654,7 +654,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SectionState sectionState = new SectionState((byte) 1);
+            SpotifyFallbackRestart sectionState = new SpotifyFallbackRestart((byte) 1);
             sectionState.controller = playbackController;
             sectionState.modifier = resolvedModifier;
             VarHandle.storeStoreFence();
@@ -788,7 +788,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 8);
+            MusicSetupRestart jukeboxScreenBody = new MusicSetupRestart((byte) 8);
             jukeboxScreenBody.first = playbackController;
             jukeboxScreenBody.second = musicSource;
             jukeboxScreenBody.third = function1;
@@ -830,7 +830,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            TitleLambda titleLambda = new TitleLambda((byte) 1);
+            ActionButtonRestart titleLambda = new ActionButtonRestart((byte) 1);
             titleLambda.title = title;
             titleLambda.icon = icon;
             titleLambda.checked = checked;

@@ -928,7 +928,7 @@ public abstract class SupportScreenKt {
         sj5 restartScope = composer.u();
         if (restartScope != null) {
             // SearchResultsLambda stores columns in its flags field; changed itself is not kept.
-            SearchResultsLambda searchResultsLambda = new SearchResultsLambda((byte) 1);
+            SearchResultsRestart searchResultsLambda = new SearchResultsRestart((byte) 1);
             searchResultsLambda.catalogue = catalogue;
             searchResultsLambda.query = query;
             searchResultsLambda.flags = columns;
@@ -1449,7 +1449,7 @@ public abstract class SupportScreenKt {
         if (restartScope != null) {
             // PeopleField is filled as written: onReportClick goes into onRelated and
             // onRelatedClick into onTopicClick, so keep these pairings when either side changes.
-            PeopleField restart = new PeopleField((byte) 2);
+            TopicPageRestart restart = new TopicPageRestart((byte) 2);
             restart.topic = topic;
             restart.player = playback;
             restart.settings = settings;
