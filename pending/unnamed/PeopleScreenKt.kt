@@ -1,3 +1,5 @@
+@file:JvmName("PeopleScreenKt")
+
 package unnamed
 
 import android.appwidget.AppWidgetProviderInfo
