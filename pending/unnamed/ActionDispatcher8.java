@@ -390,7 +390,7 @@ public final class ActionDispatcher8 implements Function1 {
                     String channelId = ((ChannelTarget) playbackTarget).id;
                     ChannelMode autoMode = ChannelMode.AUTO;
                     channelInfo = new ChannelInfo(null, "channel:".concat(channelId), deviceName, booleanValue, autoMode, 3);
-                } else if (playbackTarget instanceof NoTarget) {
+                } else if (playbackTarget instanceof NoPlaybackTarget) {
                     return unitValue;
                 } else {
                     ErrorThrower.unreachable();

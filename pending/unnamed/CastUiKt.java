@@ -217,7 +217,7 @@ public abstract class CastUiKt {
      * is rebuilt only when something it captures changes, so castRow and the sheet receive stable
      * instances and can skip.
      */
-    public static final void showCastSheet(JukeboxPlaybackController controller, Action onDismiss, boolean shown, Composer composer, int changed) {
+    public static final void showCastSheet(JukeboxPlaybackController controller, Content onDismiss, boolean shown, Composer composer, int changed) {
         composer.startRestartGroup(-1935675285);
         int dirty;
         // Bit 3 of changed picks the comparison for controller: clear means equality through
@@ -279,7 +279,7 @@ public abstract class CastUiKt {
             // rememberSaveable keeps sheetOpen in saved instance state, so the open or closed
             // sheet survives activity recreation. With no inputs, its value is never reset by a
             // key change.
-            MutableState sheetOpen = (MutableState) Saveables.rememberSaveable(noInputs, (Action) sheetFactory, composer, 48);
+            MutableState sheetOpen = (MutableState) Saveables.rememberSaveable(noInputs, (Content) sheetFactory, composer, 48);
             ActivityContract contract = new ActivityContract((byte) 0);
             // The launcher's result callback captures castController and sheetOpen and is rebuilt
             // when either changes. Results from the launched activity therefore reach the current
@@ -372,7 +372,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(tapSlot);
             }
-            Action onTap = (Action) tapSlot;
+            Content onTap = (Content) tapSlot;
             CastUiState value = (CastUiState) state.getValue();
             // The start callback captures controller, context and sheetOpen. Rebuilding it when
             // any of them changes keeps it pointing at the live controller.
@@ -387,7 +387,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(startSlot);
             }
-            Action onStartCast = (Action) startSlot;
+            Content onStartCast = (Content) startSlot;
             // The launch callback wraps only the launcher delegate; it is rebuilt only when
             // rememberLauncher returns a different instance.
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -399,7 +399,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(launchSlot);
             }
-            Action onLaunch = (Action) launchSlot;
+            Content onLaunch = (Content) launchSlot;
             boolean openChanged = composer.changed(sheetOpen);
             Object openSlot = composer.rememberedValue();
             if (openChanged || openSlot == empty) {
@@ -411,7 +411,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openSlot);
             }
-            Action onOpenSheet = (Action) openSlot;
+            Content onOpenSheet = (Content) openSlot;
             // The take-back callback captures the controller and the Context obtained at the top
             // of this method, not currentContext.
             boolean takeBackChanged = composer.changedInstance(castController) | composer.changedInstance(context);
@@ -426,7 +426,7 @@ public abstract class CastUiKt {
             }
             // Passing 8 sets only bit 3, so every parameter slot reads 0. castRow compares all of
             // its arguments itself in any case.
-            castRow(value, onStartCast, onLaunch, onOpenSheet, (Action) takeBackSlot, onTap, composer, 8);
+            castRow(value, onStartCast, onLaunch, onOpenSheet, (Content) takeBackSlot, onTap, composer, 8);
             // The sheet shows only while sheetOpen is true and the live state is not equal to
             // DisconnectedState. A return to DisconnectedState hides it, but this check alone does
             // not clear sheetOpen.
@@ -445,7 +445,7 @@ public abstract class CastUiKt {
                 }
                 // The sheet's test-tag modifier is wrapped by applyKeyboardModifier with a handler
                 // that holds sheetOpen.
-                Modifier keyedModifier = MediaKeyComposeKt.applyKeyboardModifier(6, (Action) keySlot, composer, sheetModifier);
+                Modifier keyedModifier = MediaKeyComposeKt.applyKeyboardModifier(6, (Content) keySlot, composer, sheetModifier);
                 boolean dismissChanged = composer.changed(sheetOpen);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
@@ -455,7 +455,7 @@ public abstract class CastUiKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action onSheetDismissed = (Action) dismissSlot;
+                Content onSheetDismissed = (Content) dismissSlot;
                 // The sheet content captures the State object rather than a snapshot, so it reads
                 // the latest CastUiState whenever it recomposes. It also holds the cast
                 // controller, sheetOpen, context, the caller's controller and onDismiss.
@@ -507,7 +507,7 @@ public abstract class CastUiKt {
      * guidance and two start buttons when disconnected on it; the taken message and a take-back
      * button for ConnectedState; and castNowCard for every other state.
      */
-    public static final void castRow(CastUiState uiState, Action onStartCast, Action onLaunch, Action onOpenSheet, Action onTakeBack, Action onTap,
+    public static final void castRow(CastUiState uiState, Content onStartCast, Content onLaunch, Content onOpenSheet, Content onTakeBack, Content onTap,
             Composer composer, int changed) {
         Object empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(939245953);
@@ -695,7 +695,7 @@ public abstract class CastUiKt {
      * status text, quality, hint, transport controls, an optional hint panel and access panel, and
      * a Stop button.
      */
-    public static final void castSheetContent(CastUiState uiState, Action onClose, Action onRetake, Callback onTransport, Callback onHint,
+    public static final void castSheetContent(CastUiState uiState, Content onClose, Content onRetake, Callback onTransport, Callback onHint,
             boolean showYouTube, Callback onConsent, Composer composer, int changed) {
         EmptyModifier base = EmptyModifier.INSTANCE;
         Integer refreshIcon = R.drawable.sym_refresh;
@@ -1186,7 +1186,7 @@ public abstract class CastUiKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(clickSlot);
                     }
-                    ButtonHelpers.takeBack(label, (Action) clickSlot, buttonModifier, iconRes, false, 0L, false, false, false, composer, 384, 496);
+                    ButtonHelpers.takeBack(label, (Content) clickSlot, buttonModifier, iconRes, false, 0L, false, false, false, composer, 384, 496);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1212,7 +1212,7 @@ public abstract class CastUiKt {
      * with the status title and an optional subtitle, and a neon open icon at the end. The whole
      * card runs onOpen on click and carries a click label and role for accessibility.
      */
-    public static final void castNowCard(CastUiState uiState, Action onOpen, Composer composer, int changed) {
+    public static final void castNowCard(CastUiState uiState, Content onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-2134957132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1471,7 +1471,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(previousSlot);
             }
-            ComposeSupport.skipButton((Action) previousSlot, previousSize, hasPrevious, null, null, ButtonIcons.PREVIOUS, composer, 1572912);
+            ComposeSupport.skipButton((Content) previousSlot, previousSize, hasPrevious, null, null, ButtonIcons.PREVIOUS, composer, 1572912);
             // The middle button checks PAUSE while playing and PLAY otherwise. For example,
             // playing true with controls {PLAY, NEXT} disables the middle button and enables only
             // next.
@@ -1507,7 +1507,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(playSlot);
             }
-            Action onPlayPause = (Action) playSlot;
+            Content onPlayPause = (Content) playSlot;
             // The icon lambda is recreated each run, but ComposableLambdas.remember keeps one
             // wrapper under its key; only the captured playing value changes.
             PlayPauseIconLambda playIcon = new PlayPauseIconLambda((byte) 2);
@@ -1526,7 +1526,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(nextSlot);
             }
-            ComposeSupport.skipButton((Action) nextSlot, nextSize, hasNext, null, null, ButtonIcons.NEXT, composer, 1572912);
+            ComposeSupport.skipButton((Content) nextSlot, nextSize, hasNext, null, null, ButtonIcons.NEXT, composer, 1572912);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

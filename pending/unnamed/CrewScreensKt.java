@@ -169,7 +169,7 @@ public abstract class CrewScreensKt {
         // each composition counts as changed.
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PaletteColors colors = (PaletteColors) composer.consume(PaletteLocals.LocalPalette);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
             SwitchState switchState = RememberUtils.rememberSwitchState(composer);
             // The row fills the width with 4 units of vertical padding, and its children are
             // spaced 12 apart and centred vertically.
@@ -558,7 +558,7 @@ public abstract class CrewScreensKt {
             // The way-out button is aligned top start and padded 8. It sits on the primary text
             // color at 10% alpha in a rounded shape and is tagged "game.wayout".
             UiComponents.iconButton(onWayOut, ModifierUtils.testTag(BackgroundModifiers.background(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 8.0F),
-                    ColorFactory.withAlpha(((PaletteColors) composer.consume(PaletteLocals.LocalPalette)).textPrimary, 0.1F), ShapeDefaults.Rounded), "game.wayout"),
+                    ColorFactory.withAlpha(((ThemeColors) composer.consume(LocalColors.LOCAL)).textPrimary, 0.1F), ShapeDefaults.Rounded), "game.wayout"),
                     false, null, null, WayOutIcon.CONTENT, composer, 1572864, 60);
             // The controls get their own box at the top end, opposite the way-out button, padded
             // 14.
@@ -611,7 +611,7 @@ public abstract class CrewScreensKt {
         composer.startRestartGroup(184116634);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PaletteColors colors = (PaletteColors) composer.consume(PaletteLocals.LocalPalette);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
             // The tint is the accent at 30% alpha for an active entry and the muted color at 12%
             // otherwise. It is computed on both branches, but only the radio branch draws with it.
             long tint = ColorFactory.withAlpha(active ? colors.accent : colors.muted, active ? 0.3F : 0.12F);
@@ -744,7 +744,7 @@ public abstract class CrewScreensKt {
                 }
                 return;
             }
-            PaletteColors colors = (PaletteColors) composer.consume(PaletteLocals.LocalPalette);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
             boolean active = entry.active;
             long frameColor = active ? colors.accent : colors.muted;
             // The pulse comes from animatePulse fed by rememberActive with the entry's active
@@ -983,7 +983,7 @@ public abstract class CrewScreensKt {
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onResult) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ObservedValue state = RememberState.collectAsState(uiState, composer);
-            PaletteColors colors = (PaletteColors) composer.consume(PaletteLocals.LocalPalette);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {

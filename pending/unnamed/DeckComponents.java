@@ -750,17 +750,17 @@ public abstract class DeckComponents {
         while (index < size) {
             Object item = list.get(index);
             index++;
-            pu0 component = (pu0) item;
-            g51 node = new g51();
+            ComponentSpec component = (ComponentSpec) item;
+            ComponentNode node = new ComponentNode();
             node.b = new HashSet<>();
             node.c = new HashSet<>();
             node.a = component;
             VarHandle.storeStoreFence();
-            for (hg5 provided : (Set<hg5>) component.b) {
+            for (ClassKey provided : (Set<ClassKey>) component.interfaces) {
                 boolean multiple;
                 // Providers are keyed by the provided type together with the multiple flag, so one
                 // type with multiple true and false lands in two separate sets.
-                h51 key = new h51(provided, multiple = component.e);
+                ProviderKey key = new ProviderKey(provided, multiple = component.multiple);
                 if (!map.containsKey(key)) {
                     map.put(key, new HashSet<>());
                 }
@@ -768,7 +768,7 @@ public abstract class DeckComponents {
                 // A second provider for a key whose multiple flag is false ends the method right
                 // after s87.k, before any cycle check.
                 if (!providers.isEmpty() && !multiple) {
-                    s87.k("Multiple components provide ", provided, ".");
+                    ErrorReporter.throwIllegalArgument(Strings.concat("Multiple components provide ", provided, "."));
                     return;
                 }
                 providers.add(node);
@@ -776,21 +776,21 @@ public abstract class DeckComponents {
         }
         Iterator iterator = map.values().iterator();
         while (iterator.hasNext()) {
-            for (g51 node : (Set<g51>) iterator.next()) {
-                for (qc1 dependency : (Set<qc1>) node.a.c) {
+            for (ComponentNode node : (Set<ComponentNode>) iterator.next()) {
+                for (Dependency dependency : (Set<Dependency>) node.a.dependencies) {
                     // Dependencies with c set are left out of the graph. Ones nobody provides are
                     // skipped, not reported. b == 2 matches the multiple flag used on the provider
                     // side.
-                    if (dependency.c) {
+                    if (dependency.provider) {
                         continue;
                     }
-                    Set providers = (Set) map.get(new h51(dependency.a, dependency.b == 2));
+                    Set providers = (Set) map.get(new ProviderKey(dependency.anInterface, dependency.type == 2));
                     if (providers == null) {
                         continue;
                     }
                     // Each edge is stored twice, the provider in node.b and the node in
                     // provider.c; the peeling loop needs both directions.
-                    for (g51 provider : (Set<g51>) providers) {
+                    for (ComponentNode provider : (Set<ComponentNode>) providers) {
                         node.b.add(provider);
                         provider.c.add(node);
                     }
@@ -803,17 +803,17 @@ public abstract class DeckComponents {
             nodes.addAll(providers);
         }
         HashSet roots = new HashSet<>();
-        for (g51 node : (HashSet<g51>) nodes) {
+        for (ComponentNode node : (HashSet<ComponentNode>) nodes) {
             if (node.c.isEmpty()) {
                 roots.add(node);
             }
         }
         // Peel off nodes without dependents; anything left over is part of a cycle
         while (!roots.isEmpty()) {
-            g51 node = (g51) roots.iterator().next();
+            ComponentNode node = (ComponentNode) roots.iterator().next();
             roots.remove(node);
             visited++;
-            for (g51 dependency : (HashSet<g51>) node.b) {
+            for (ComponentNode dependency : (HashSet<ComponentNode>) node.b) {
                 dependency.c.remove(node);
                 if (dependency.c.isEmpty()) {
                     roots.add(dependency);
@@ -827,14 +827,14 @@ public abstract class DeckComponents {
             return;
         }
         ArrayList cycle = new ArrayList<>();
-        for (g51 node : (HashSet<g51>) nodes) {
+        for (ComponentNode node : (HashSet<ComponentNode>) nodes) {
             // The report lists every leftover node that has both dependencies and dependents,
             // which can include nodes next to the cycle as well as in it.
             if (!node.c.isEmpty() && !node.b.isEmpty()) {
                 cycle.add(node.a);
             }
         }
-        throw new sc1("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
     }
 
     public static final hi3 createColorGradient(List list, b62 composer, int defaults) {

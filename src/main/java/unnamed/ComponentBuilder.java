@@ -7,7 +7,7 @@ public final class ComponentBuilder {
 
     public String name;
     public HashSet<ClassKey> interfaces;
-    public HashSet<ComponentDependency> dependencies;
+    public HashSet<Dependency> dependencies;
     public boolean eager;
     public boolean deferred;
     public FieldBuilder factory;
@@ -20,7 +20,7 @@ public final class ComponentBuilder {
     public ComponentBuilder(Class mainInterface, Class... interfaces) {
         this.name = null;
         this.interfaces = new HashSet<ClassKey>();
-        this.dependencies = new HashSet<ComponentDependency>();
+        this.dependencies = new HashSet<Dependency>();
         this.eager = false;
         this.deferred = false;
         this.publishedInterfaces = new HashSet<>();
@@ -40,18 +40,18 @@ public final class ComponentBuilder {
         if (!isSet$default) {
             Logger2.fail("Missing required property: factory.");
         }
-        return isSet$default ? new ComponentSpec(this.name, new HashSet<ClassKey>(this.interfaces), new HashSet<ComponentDependency>(this.dependencies), this.eager ? 1 : 0, this.deferred ? 1 : 0, this.factory, this.publishedInterfaces) : null;
+        return isSet$default ? new ComponentSpec(this.name, new HashSet<ClassKey>(this.interfaces), new HashSet<Dependency>(this.dependencies), this.eager ? 1 : 0, this.deferred ? 1 : 0, this.factory, this.publishedInterfaces) : null;
     }
 
     /**
      * A component may not depend on any interface it provides itself. Such a dependency is
      * rejected instead of being added.
      */
-    public final void addDependency(final ComponentDependency dep) {
+    public final void addDependency(final Dependency dep) {
         if (!this.interfaces.contains(dep.anInterface)) {
             this.dependencies.add(dep);
         } else {
-            ErrorThrower.throwIllegalArgument("Components are not allowed to depend on interfaces they themselves provide.");
+            ErrorReporter.throwIllegalArgument("Components are not allowed to depend on interfaces they themselves provide.");
         }
     }
 
