@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
@@ -128,12 +129,12 @@ public final class ActionDispatcher6 implements Invokable {
                case 6: {
                   FlowWrapper bounds = (FlowWrapper) target;
                   float delta = (Float) object;
-                  FloatHolder current = bounds.current;
+                  MutableFloatState current = bounds.current;
                   // Clamps the step so current stays within [0, max] and returns the delta
                   // actually applied. With max 10 and current 8, +5 applies +2. With current 3, -5
                   // applies -3.
                   float next = current.getFloatValue() + delta;
-                  FloatHolder max = bounds.max;
+                  MutableFloatState max = bounds.max;
                   if (next > max.getFloatValue()) {
                      delta = max.getFloatValue() - current.getFloatValue();
                   } else if (next < 0.0F) {
