@@ -37,7 +37,7 @@ public abstract class KeyEventUtils {
         return modifier.andThen(element);
     }
 
-    public static Modifier3 graphicsLayerModifier$default(Modifier3 modifier,
+    public static Modifier3 graphicsLayerModifier$default(Combinable modifier,
                                                           float scaleX, float scaleY, float alpha, float translationX,
                                                           float translationY, Shape shape, boolean clip, int mask) {
         // A set mask bit selects the default. Bits 1, 2 and 4 give scaleX, scaleY and alpha 1.

@@ -96,7 +96,7 @@ public final class LiveLevels {
         builder.append(bass);
         builder.append(", beats=");
         builder.append(beats);
-        StringBuilders.appendField(builder, ", frame=", frame, ", bands=");
+        BuilderKt.appendLong(builder, ", frame=", frame, ", bands=");
         return builder.append(bands).append(", stamp=").append(stamp).append(")").toString();
     }
 }
