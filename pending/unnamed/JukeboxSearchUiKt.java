@@ -147,7 +147,7 @@ public abstract class JukeboxSearchUiKt {
                 cardSemantics = new SemanticsLambdas((byte) 23);
                 composer.updateRememberedValue(cardSemantics);
             }
-            UiModifier cardModifier = RequestUtils.semantics(card, true, (Callback1) cardSemantics);
+            UiModifier cardModifier = SemanticsModifiers.semantics(card, true, (Callback1) cardSemantics);
             MeasurePolicies rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(12.0F),
                     AlignmentCompanion.top, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -214,7 +214,7 @@ public abstract class JukeboxSearchUiKt {
                 closeSemantics = new SemanticsLambdas((byte) 24);
                 composer.updateRememberedValue(closeSemantics);
             }
-            UiModifier closeModifier = RequestUtils.semantics(closeButton, false, (Callback1) closeSemantics);
+            UiModifier closeModifier = SemanticsModifiers.semantics(closeButton, false, (Callback1) closeSemantics);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxLocals = composer.currentCompositionContext();
@@ -411,7 +411,7 @@ public abstract class JukeboxSearchUiKt {
                             askingSemantics = new SemanticsLambdas((byte) 25);
                             composer.updateRememberedValue(askingSemantics);
                         }
-                        UiModifier askingModifier = RequestUtils.semantics(askingArea, true, (Callback1) askingSemantics);
+                        UiModifier askingModifier = SemanticsModifiers.semantics(askingArea, true, (Callback1) askingSemantics);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                                 ArrangementUtils.spacedByCentered(12.0F), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -600,7 +600,7 @@ public abstract class JukeboxSearchUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rowSemantics);
             }
-            UiModifier rowModifier = RequestUtils.semantics(rowArea, true, (Callback1) rowSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(rowArea, true, (Callback1) rowSemantics);
             dp rowSpacing = ArrangementUtils.spacedBy(12.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicies rowPolicy = RowLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -1045,7 +1045,7 @@ public abstract class JukeboxSearchUiKt {
                     composer.updateRememberedValue(titleSemantics);
                 }
                 TextViews.text("Find a song", TestTags.testTag(
-                        RequestUtils.semantics(titleWeight, false, (Callback1) titleSemantics), "search.title"), onSurface,
+                        SemanticsModifiers.semantics(titleWeight, false, (Callback1) titleSemantics), "search.title"), onSurface,
                         0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131000);
                 CloseButtons.doneButton(actualOnDone, TestTags.testTag(base, "search.done"), false, null, 0, composer,
                         dirtyAll >> 9 & 0xe | 0x30, 28);
@@ -1402,7 +1402,7 @@ public abstract class JukeboxSearchUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier chipModifier = RequestUtils.semantics(chip, true, (Callback1) remembered);
+            UiModifier chipModifier = SemanticsModifiers.semantics(chip, true, (Callback1) remembered);
             MeasurePolicies rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(5.0F),
                     AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1574,7 +1574,7 @@ public abstract class JukeboxSearchUiKt {
                     rememberedValue = new SemanticsLambdas((byte) 27);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier closeModifier = RequestUtils.semantics(base, false, (Callback1) rememberedValue);
+                UiModifier closeModifier = SemanticsModifiers.semantics(base, false, (Callback1) rememberedValue);
                 DismissIcon dismissIcon = new DismissIcon((byte) 29);
                 dismissIcon.theme = theme;
                 VarHandle.storeStoreFence();
