@@ -50,7 +50,7 @@ public final class NetRoom {
             case "bridge": {
                 String brandName = this.brand;
                 if (brandName == null) {
-                    brandName = resolveBrand().getDisplayName();
+                    brandName = resolveBrand().displayName();
                 }
                 // Locale.ROOT keeps the label the same whatever the device locale.
                 return brandName.toUpperCase(Locale.ROOT);
@@ -178,7 +178,7 @@ public final class NetRoom {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextBuilders.of("NetRoom(id=", this.id, ", name=", this.name, ", kind=");
+        StringBuilder builder = Strings.startBuilder("NetRoom(id=", this.id, ", name=", this.name, ", kind=");
         Hashing.appendAll(builder, this.kind, ", state=", this.state, ", volume=");
         return builder.append(this.volume).append(", grouped=").append(this.grouped).append(", stat=").append(this.stat)
                 .append(", eco=").append(this.eco).append(", brand=").append(this.brand).append(", tier=")
