@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import java.lang.invoke.VarHandle;
@@ -37,7 +38,7 @@ public final class MediaSessionParser {
         }
         // An empty or unparseable art URL becomes null, so the image link is either parseable or
         // null.
-        if (imageUrl.length() == 0 || UriUtils.parseOrNull(imageUrl) == null) {
+        if (imageUrl.length() == 0 || UriUtils.parseUrl(imageUrl) == null) {
             imageUrl = null;
         }
         Integer positionValue = jsonReader.getInt("pos_ms");
@@ -108,8 +109,8 @@ public final class MediaSessionParser {
             }
             JsonArray jsonArray = jsonReader.getArray("art_tint");
             if (jsonArray != null) {
-                albumArtTint = new ArrayList(CollectionUtils.collectionSizeOrDefault(jsonArray, 10));
-                for (JsonElement element : (List<JsonElement>) jsonArray.content) {
+                albumArtTint = new ArrayList(CollectionUtils.sizeOrDefault(jsonArray, 10));
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
                     albumArtTint.add(Double.valueOf(JsonUtils.asDouble(element)));
                 }
             } else {
@@ -204,7 +205,7 @@ public final class MediaSessionParser {
 
         // Volume is clamped to 0..100. For example, 150 gives 100, -5 gives 0, and an absent
         // volume stays null.
-        Integer parsedVolume = volumeValue != null ? Integer.valueOf(RangeUtils.coerceIn(volumeValue.intValue(), 0, 100)) : null;
+        Integer parsedVolume = volumeValue != null ? Integer.valueOf(RangesKt.coerceIn(volumeValue.intValue(), 0, 100)) : null;
 
         OwnerInfo ownerInfo;
         try {
