@@ -75,7 +75,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     androidx.compose.foundation.shape.RoundedCornerShape dp = DpFactory.rounded(16.0f);
                     Modifier3 g = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0f);
                     float v = 220;
-                    Modifier3 g2 = FillAndPaddingModifiers.height(g, v);
+                    Modifier3 g2 = SizeModifiers.height(g, v);
                     Modifier3 bordered = BorderModifiers.border(g2, 2.0f, BorderSpec.withAlpha(colors.outline, 0.6f), dp);
                     MeasurePolicies policy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
                     // The composite key hash is read before the node starts and emitted with the

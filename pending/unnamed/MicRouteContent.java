@@ -40,7 +40,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                         composer.storeSlot(slot);
                     }
                     Content onClick = (Content) slot;
-                    UiModifier modifier = ModifierUtils.tagged(ModifierCompanion.ROOT, "diagnostics.again");
+                    UiModifier modifier = ModifierUtils.tag(ModifierCompanion.ROOT, "diagnostics.again");
                     IconSlotLambda iconSlot = new IconSlotLambda((byte) 1);
                     iconSlot.theme = theme;
                     VarHandle.storeStoreFence();

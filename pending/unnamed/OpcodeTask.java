@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -271,7 +272,7 @@ public final class OpcodeTask implements Content {
                                                 float right = layout.lineRight(line);
                                                 // min and max let this work when lineLeft is greater
                                                 // than lineRight.
-                                                float clampedX = RangeUtils.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // Keep the position only while it stays within half the size of the clamped x
                                                 if (PackedSize2.isSame(j2, 0L) || !(Math.abs(x - clampedX) > (int) (j2 >> 32) / 2)) {
                                                     // A width of 41 gives a limit of 20, from integer

@@ -447,7 +447,7 @@ public abstract class PairingScreens2 {
             if (objP6 == empty) {
                 // Holds null until something writes to it. It is created once and kept across
                 // recompositions.
-                objP6 = StateFactory.newStateHolder(null);
+                objP6 = JukeboxScreens.newStateHolder(null);
                 $composer.updateRememberedValue(objP6);
             }
             UiState nowPlaying = (UiState) objP6;
@@ -541,7 +541,7 @@ public abstract class PairingScreens2 {
             Object objP3 = $composer.rememberedValue();
             if (objP3 == empty) {
                 // Starts false. Both states are handed to the permission callback below.
-                objP3 = StateFactory.newStateHolder(Boolean.FALSE);
+                objP3 = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objP3);
             }
             UiState secondaryState = (UiState) objP3;

@@ -1477,7 +1477,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     ContentLambda dismissContent = Animation2.composableLambda(333357297, dismiss, $composer);
                     StyleDefaults defaults = DialogColors.DEFAULTS;
                     // The dialog background is colors.background at 0.6 alpha.
-                    Dialogs.alertDialog(titleContent, null, dismissContent, null, null, 0.0F, 0.0F, null, DialogColors.colors(ColorUtils.withAlpha(colors.background, 0.6F), $composer), props, $composer, 3078,
+                    Dialogs.alertDialog(titleContent, null, dismissContent, null, null, 0.0F, 0.0F, null, DialogColors.colors(ColorMath.withAlpha(colors.background, 0.6F), $composer), props, $composer, 3078,
                             502);
                 } else {
                     $composer.skipToGroupEnd();
