@@ -480,7 +480,7 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.updateRememberedValue(value);
             }
 
-            Modifier modifierSemantics = RequestUtils.applySemantics(modifierWithName, false, (Invocable1) value);
+            Modifier modifierSemantics = SemanticsModifiers.semantics(modifierWithName, false, (Invocable1) value);
             InsightContent insightContent = new InsightContent((byte) 19);
             insightContent.subject = pairInsight;
             VarHandle.storeStoreFence();
@@ -1091,7 +1091,7 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.updateRememberedValue(value);
             }
 
-            Modifier modifierSemantics = RequestUtils.applySemantics(modifierWithName, false, (Invocable1) value);
+            Modifier modifierSemantics = SemanticsModifiers.semantics(modifierWithName, false, (Invocable1) value);
 
             InsightContent insightContent = new InsightContent((byte) 21);
             insightContent.subject = insights;
