@@ -581,7 +581,7 @@ public abstract class JukeboxWifiSetupScreens {
             } else {
                 NetworkSnapshot chosen23 = onboardingViewModel.getChosen2();
                 if (chosen23 != null ? chosen23.needsPassword : true) {
-                    concatAllFormatted = Strings.concatAllFormatted("For \u201c", onboardingViewModel.getWifiName(), "\u201d. It goes straight to the jukebox; this ", string, " does not keep it.");
+                    concatAllFormatted = Strings.concat("For \u201c", onboardingViewModel.getWifiName(), "\u201d. It goes straight to the jukebox; this ", string, " does not keep it.");
                 } else {
                     concatAllFormatted = "This network is open: no password needed.";
                 }

@@ -450,14 +450,14 @@ public abstract class MicSettingsPanels {
                 // negative inputs.
                 String cut = gain >= 0.99f
                         ? "open"
-                        : Strings.withPrefixAndSuffix(
+                        : Strings.wrapInt(
                                 MathKt.roundToInt(-20.0f * (float) Math.log10(gain < 0.0001f ? 0.0001f : gain)),
                                 "down ", " dB");
                 int howlCount = readSensorData.howlCount;
                 String anyOldKey = albums.length() == 0 ? "none" : albums;
                 // The TV level is rounded to a whole number before being shown in dBFS.
                 int tvLevel = MathKt.roundToInt(readSensorData.tvLevel);
-                String liveText = ComposeHelpers.buildLabel(
+                String liveText = Strings.startBuilder(
                                 "Howls caught: ", howlCount, " \u00b7 cuts: ", anyOldKey, " \u00b7 between lines: ")
                         .append(cut)
                         .append(" \u00b7 TV in mic: ")
@@ -802,7 +802,7 @@ public abstract class MicSettingsPanels {
                     // The default tag is "mic.guard." plus the key, so "tone" gives
                     // "mic.guard.tone". The value and hint lines below add ".value", ".what",
                     // ".more" or ".less" to whichever tag is in use.
-                    localContext = Strings.prefixed("mic.guard.", mode.key);
+                    localContext = Strings.concat("mic.guard.", mode.key);
                     argsSnapshot &= -7169;
                 }
             }

@@ -1422,7 +1422,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     String shownName = bluetoothName == null ? "AWOW JUKEBOX" : bluetoothName;
                     String device2 = DeviceFlags.isTablet ? "tablet" : "phone";
                     WaysScreens.wayCard("BLUETOOTH", R.drawable.sym_bluetooth, bluetoothReady,
-                            ComposeHelpers.endText(ComposeHelpers.beginText("On the jukebox choose BLUETOOTH, so it shows up. Then open your ", device,
+                            Strings.finish(Strings.startBuilder("On the jukebox choose BLUETOOTH, so it shows up. Then open your ", device,
                             "'s Bluetooth settings and tap ", shownName, ". Or use Play from this "), device2,
                             " on the Jukebox tab \u2014 it walks you through."),
                             "Works with any phone or tablet, including ones without Wi-Fi.", "ways.bluetooth", $composer,
