@@ -57,7 +57,7 @@ public abstract class JukeboxSections {
 
         if (t == empty)
           {
-            t = JukeboxScreens.stateOf(null);
+            t = JukeboxScreens.newStateHolder(null);
             c.updateRememberedValue(t);
           }
 
