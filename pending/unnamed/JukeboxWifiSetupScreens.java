@@ -480,7 +480,7 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.updateRememberedValue(value);
             }
 
-            Modifier modifierSemantics = RequestUtils.applySemantics(modifierWithName, false, (Invocable1) value);
+            Modifier modifierSemantics = SemanticsModifiers.semantics(modifierWithName, false, (Invocable1) value);
             InsightContent insightContent = new InsightContent((byte) 19);
             insightContent.subject = pairInsight;
             VarHandle.storeStoreFence();
@@ -581,7 +581,7 @@ public abstract class JukeboxWifiSetupScreens {
             } else {
                 NetworkSnapshot chosen23 = onboardingViewModel.getChosen2();
                 if (chosen23 != null ? chosen23.needsPassword : true) {
-                    concatAllFormatted = Strings.concatAllFormatted("For \u201c", onboardingViewModel.getWifiName(), "\u201d. It goes straight to the jukebox; this ", string, " does not keep it.");
+                    concatAllFormatted = Strings.concat("For \u201c", onboardingViewModel.getWifiName(), "\u201d. It goes straight to the jukebox; this ", string, " does not keep it.");
                 } else {
                     concatAllFormatted = "This network is open: no password needed.";
                 }
@@ -1091,7 +1091,7 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.updateRememberedValue(value);
             }
 
-            Modifier modifierSemantics = RequestUtils.applySemantics(modifierWithName, false, (Invocable1) value);
+            Modifier modifierSemantics = SemanticsModifiers.semantics(modifierWithName, false, (Invocable1) value);
 
             InsightContent insightContent = new InsightContent((byte) 21);
             insightContent.subject = insights;

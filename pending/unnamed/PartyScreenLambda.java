@@ -1422,7 +1422,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     String shownName = bluetoothName == null ? "AWOW JUKEBOX" : bluetoothName;
                     String device2 = DeviceFlags.isTablet ? "tablet" : "phone";
                     WaysScreens.wayCard("BLUETOOTH", R.drawable.sym_bluetooth, bluetoothReady,
-                            ComposeHelpers.endText(ComposeHelpers.beginText("On the jukebox choose BLUETOOTH, so it shows up. Then open your ", device,
+                            Strings.finish(Strings.startBuilder("On the jukebox choose BLUETOOTH, so it shows up. Then open your ", device,
                             "'s Bluetooth settings and tap ", shownName, ". Or use Play from this "), device2,
                             " on the Jukebox tab \u2014 it walks you through."),
                             "Works with any phone or tablet, including ones without Wi-Fi.", "ways.bluetooth", $composer,
@@ -1477,7 +1477,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     ContentLambda dismissContent = Animation2.composableLambda(333357297, dismiss, $composer);
                     StyleDefaults defaults = DialogColors.DEFAULTS;
                     // The dialog background is colors.background at 0.6 alpha.
-                    Dialogs.alertDialog(titleContent, null, dismissContent, null, null, 0.0F, 0.0F, null, DialogColors.colors(ColorUtils.withAlpha(colors.background, 0.6F), $composer), props, $composer, 3078,
+                    Dialogs.alertDialog(titleContent, null, dismissContent, null, null, 0.0F, 0.0F, null, DialogColors.colors(ColorMath.withAlpha(colors.background, 0.6F), $composer), props, $composer, 3078,
                             502);
                 } else {
                     $composer.skipToGroupEnd();
