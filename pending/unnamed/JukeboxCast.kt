@@ -137,14 +137,14 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         // An unparseable body becomes null instead of throwing, so the generic error message below
         // still applies.
         var json: Any? = try {
-            JsonUtils.parse(text)
+            JsonUtils.parseObject(text)
         } catch (error: Throwable) {
             ResultUtils.failure(error)
         }
         if (json is Failure) {
             json = null
         }
-        var response = json as JsonObject2?
+        var response = json as JsonObjectReader?
         var ask =
             response?.run { try { this.getString("ask") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 .let { if (it is Failure) null else it } as String?
@@ -261,11 +261,11 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         val code = (pair.first as Number).toInt()
         if (code == 404) throw NotFoundException
         val root = try {
-            JsonUtils.parse(pair.second as String?)
+            JsonUtils.parseObject(pair.second as String?)
         } catch (error: Throwable) {
             ResultUtils.failure(error)
         }
-        val response = if (root is Failure) null else root as JsonObject2?
+        val response = if (root is Failure) null else root as JsonObjectReader?
         val json =
             response?.run { try { this.getString("state") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 .let { if (it is Failure) null else it } as String?
@@ -308,7 +308,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                     response?.run { try { this.getObject("health") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 // A missing health object reaches HealthReports.from as null.
                 val healthAny = if (health is Failure) null else health
-                val report = HealthReports.from(healthAny as JsonObject2?)
+                val report = HealthReports.from(healthAny as JsonObjectReader?)
                 val allowed = PairAllowed()
                 allowed.bearer = secure
                 allowed.health = report

@@ -153,10 +153,10 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
         }
 
         fun requestState(
-            source: Source?,
+            source: MicSource?,
             statusCode: Int?,
             message: String?
-        ): Outcome {
+        ): MicOutcome {
             if (source != null) {
                 val url = source.url
                 val token = source.token
@@ -199,7 +199,7 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
                         text.replaceFirstChar { it.uppercase(Locale.ROOT) }
                     )
                 }
-                else -> NoOutcome
+                else -> MicNoOutcome
             }
         }
 
