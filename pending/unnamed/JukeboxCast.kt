@@ -122,7 +122,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             6
         )
 
-        var pair = p.send(httpRequest) ?: throw ApiExceptionGone
+        var pair = p.intercept(httpRequest) ?: throw ApiExceptionGone
         var text = pair.second as String?
 
         var statusCode = (pair.first as Number).toInt()
@@ -131,8 +131,8 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         if (statusCode == 404) {
             throw NotFoundException
         }
-        if (PairResponses.isNotSetUp(text, statusCode)) {
-            throw AppBaseException("This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.")
+        if (JukeboxErrors.isNotSetUp(text, statusCode)) {
+            throw ApiException("This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.")
         }
         // An unparseable body becomes null instead of throwing, so the generic error message below
         // still applies.
@@ -156,7 +156,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         var error =
             response?.run { try { this.getString("error") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 .let { if (it is Failure) null else it } as String?
-        throw AppBaseException(error ?: "The jukebox could not take the request. Try again.")
+        throw ApiException(error ?: "The jukebox could not take the request. Try again.")
     }
 
     override fun transform(container: ComponentContainer): Any {
@@ -244,16 +244,16 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         }
     }
 
-    suspend fun checkPairState(p: HttpClient, host: String, port: Int, pairId: String): PairState {
+    suspend fun checkPairState(p: HttpClient, host: String, port: Int, pairId: String): AllowedBase {
         // The pair id is passed through the query encoder, not appended raw.
         val url = ("http://" + host + ":" + port + "/") + "api/pair/ask?" + AppFunctionData.encodeQuery(
             listOf(Pair("id", pairId))
         )
-        var pair = p.send(
+        var pair = p.intercept(
             HttpRequest(
                 url,
                 "GET",
-                DoNothing,
+                emptyMap<String, String>(),
                 null,
                 5
             )
@@ -308,8 +308,8 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                     response?.run { try { this.getObject("health") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 // A missing health object reaches HealthReports.from as null.
                 val healthAny = if (health is Failure) null else health
-                val report = HealthReports.from(healthAny as JsonObjectReader?)
-                val allowed = PairAllowed()
+                val report = PairHealthParser.parse(healthAny as JsonObjectReader?)
+                val allowed = AllowedState()
                 allowed.bearer = secure
                 allowed.health = report
                 return allowed
