@@ -110,7 +110,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         var str =
             ("http://" + host + ":" + port + "/") + "api/pair/ask"
         var jsonObject =
-            JsonObject(mapOf("name" to JsonValues.of(shortName), "platform" to JsonValues.of(platform)))
+            JsonObject(mapOf("name" to JsonValues.ofString(shortName), "platform" to JsonValues.ofString(platform)))
         var jsonElement = (jsonObject).toString()
 
         var headers = mapOf<String, String>("Content-Type" to "application/json")
@@ -246,7 +246,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
 
     suspend fun checkPairState(p: HttpClient, host: String, port: Int, pairId: String): AllowedBase {
         // The pair id is passed through the query encoder, not appended raw.
-        val url = ("http://" + host + ":" + port + "/") + "api/pair/ask?" + AppFunctionData.encodeQuery(
+        val url = ("http://" + host + ":" + port + "/") + "api/pair/ask?" + QueryStrings.encodeQuery(
             listOf(Pair("id", pairId))
         )
         var pair = p.intercept(
@@ -401,7 +401,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             // vectors, even when the blended up was not.
             val up = GeometryUtils.cross(right, forward)
             val startScale = l.scale
-            var scale = Strings.interpolate(l1.scale, startScale, t, startScale)
+            var scale = Strings.smooth(l1.scale, startScale, t, startScale)
             return Segment(position, right, up, forward, scale)
         }
 
@@ -513,7 +513,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                             }
 
                             else -> {
-                                Checks.failWith(new_s, "Unsupported OutputType: ")
+                                ErrorReporter.illegalState(new_s, "Unsupported OutputType: ")
                                 return null
                             }
                         }
@@ -583,7 +583,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                 0 -> return "The jukebox didn't answer. Check this $s is on the jukebox's Wi-Fi. Bluetooth works with any app, with no sharing prompt: tap \u201cUse Bluetooth\u201d on this card, then pick LARKSPUR JUKEBOX (the name the TV shows) in your phone's Bluetooth settings."
             }
             // Only an ordinal outside 0..5 reaches this point.
-            Checks.noWhenBranch()
+            ErrorReporter.noBranch()
             return null
         }
 
