@@ -237,7 +237,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
     }
 
     override fun toString(): String {
-        when (this.tag) {
+        when (this.tag.toInt()) {
             6 -> return "NeverEqualPolicy"
             16 -> return "CompositionErrorContext"
             else -> return super.toString()
@@ -361,7 +361,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         @JvmField
         val TAG_TEN = JukeboxCast(10)
         @JvmField
-        val COMPOSITION_ERROR_CONTEXT = ConstantsHolder(16)
+        val COMPOSITION_ERROR_CONTEXT = JukeboxCast(16)
         @JvmField
         val TAG_TWELVE = JukeboxCast(12)
 

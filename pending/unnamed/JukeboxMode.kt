@@ -327,9 +327,9 @@ class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider
         if (code.toInt() != 0x1B) {
             return super.toString()
         }
-        return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + pk5.a(
+        return "CreationExtras.Key@" + Integer.toString(hashCode(), 16) + "<" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
             Bundle::class.java
-        ).c() + ">"
+        ).simpleName + ">"
     }
 
     suspend fun findFirstMatch(
