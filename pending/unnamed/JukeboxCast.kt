@@ -110,7 +110,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         var str =
             ("http://" + host + ":" + port + "/") + "api/pair/ask"
         var jsonObject =
-            JsonObject(mapOf("name" to JsonValues.of(shortName), "platform" to JsonValues.of(platform)))
+            JsonObject(mapOf("name" to JsonValues.ofString(shortName), "platform" to JsonValues.ofString(platform)))
         var jsonElement = (jsonObject).toString()
 
         var headers = mapOf<String, String>("Content-Type" to "application/json")
@@ -122,7 +122,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             6
         )
 
-        var pair = p.send(httpRequest) ?: throw ApiExceptionGone
+        var pair = p.intercept(httpRequest) ?: throw ApiExceptionGone
         var text = pair.second as String?
 
         var statusCode = (pair.first as Number).toInt()
@@ -131,20 +131,20 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         if (statusCode == 404) {
             throw NotFoundException
         }
-        if (PairResponses.isNotSetUp(text, statusCode)) {
-            throw AppBaseException("This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.")
+        if (JukeboxErrors.isNotSetUp(text, statusCode)) {
+            throw ApiException("This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.")
         }
         // An unparseable body becomes null instead of throwing, so the generic error message below
         // still applies.
         var json: Any? = try {
-            JsonUtils.parse(text)
+            JsonUtils.parseObject(text)
         } catch (error: Throwable) {
             ResultUtils.failure(error)
         }
         if (json is Failure) {
             json = null
         }
-        var response = json as JsonObject2?
+        var response = json as JsonObjectReader?
         var ask =
             response?.run { try { this.getString("ask") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 .let { if (it is Failure) null else it } as String?
@@ -156,7 +156,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         var error =
             response?.run { try { this.getString("error") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 .let { if (it is Failure) null else it } as String?
-        throw AppBaseException(error ?: "The jukebox could not take the request. Try again.")
+        throw ApiException(error ?: "The jukebox could not take the request. Try again.")
     }
 
     override fun transform(container: ComponentContainer): Any {
@@ -237,23 +237,23 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
     }
 
     override fun toString(): String {
-        when (this.tag) {
+        when (this.tag.toInt()) {
             6 -> return "NeverEqualPolicy"
             16 -> return "CompositionErrorContext"
             else -> return super.toString()
         }
     }
 
-    suspend fun checkPairState(p: HttpClient, host: String, port: Int, pairId: String): PairState {
+    suspend fun checkPairState(p: HttpClient, host: String, port: Int, pairId: String): AllowedBase {
         // The pair id is passed through the query encoder, not appended raw.
-        val url = ("http://" + host + ":" + port + "/") + "api/pair/ask?" + AppFunctionData.encodeQuery(
+        val url = ("http://" + host + ":" + port + "/") + "api/pair/ask?" + QueryStrings.encodeQuery(
             listOf(Pair("id", pairId))
         )
-        var pair = p.send(
+        var pair = p.intercept(
             HttpRequest(
                 url,
                 "GET",
-                DoNothing,
+                emptyMap<String, String>(),
                 null,
                 5
             )
@@ -261,11 +261,11 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         val code = (pair.first as Number).toInt()
         if (code == 404) throw NotFoundException
         val root = try {
-            JsonUtils.parse(pair.second as String?)
+            JsonUtils.parseObject(pair.second as String?)
         } catch (error: Throwable) {
             ResultUtils.failure(error)
         }
-        val response = if (root is Failure) null else root as JsonObject2?
+        val response = if (root is Failure) null else root as JsonObjectReader?
         val json =
             response?.run { try { this.getString("state") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 .let { if (it is Failure) null else it } as String?
@@ -308,8 +308,8 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                     response?.run { try { this.getObject("health") } catch (error: Throwable) { ResultUtils.failure(error) } }
                 // A missing health object reaches HealthReports.from as null.
                 val healthAny = if (health is Failure) null else health
-                val report = HealthReports.from(healthAny as JsonObject2?)
-                val allowed = PairAllowed()
+                val report = PairHealthParser.parse(healthAny as JsonObjectReader?)
+                val allowed = AllowedState()
                 allowed.bearer = secure
                 allowed.health = report
                 return allowed
@@ -361,7 +361,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         @JvmField
         val TAG_TEN = JukeboxCast(10)
         @JvmField
-        val COMPOSITION_ERROR_CONTEXT = ConstantsHolder(16)
+        val COMPOSITION_ERROR_CONTEXT = JukeboxCast(16)
         @JvmField
         val TAG_TWELVE = JukeboxCast(12)
 
@@ -401,7 +401,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             // vectors, even when the blended up was not.
             val up = GeometryUtils.cross(right, forward)
             val startScale = l.scale
-            var scale = Strings.interpolate(l1.scale, startScale, t, startScale)
+            var scale = Strings.smooth(l1.scale, startScale, t, startScale)
             return Segment(position, right, up, forward, scale)
         }
 
@@ -513,7 +513,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                             }
 
                             else -> {
-                                Checks.failWith(new_s, "Unsupported OutputType: ")
+                                ErrorReporter.illegalState(new_s, "Unsupported OutputType: ")
                                 return null
                             }
                         }
@@ -583,7 +583,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                 0 -> return "The jukebox didn't answer. Check this $s is on the jukebox's Wi-Fi. Bluetooth works with any app, with no sharing prompt: tap \u201cUse Bluetooth\u201d on this card, then pick LARKSPUR JUKEBOX (the name the TV shows) in your phone's Bluetooth settings."
             }
             // Only an ordinal outside 0..5 reaches this point.
-            Checks.noWhenBranch()
+            ErrorReporter.noBranch()
             return null
         }
 
