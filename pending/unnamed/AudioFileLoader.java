@@ -114,7 +114,7 @@ public final class AudioFileLoader {
         final InputStream inputStream2 = this.openStream();
         final TrackInfo3 wavInfo;
         try {
-            wavInfo = WavReader.readWavInfo(inputStream2 instanceof BufferedInputStream
+            wavInfo = SharedUiUtils.readWavHeader(inputStream2 instanceof BufferedInputStream
                     ? (BufferedInputStream) inputStream2
                     : new BufferedInputStream(inputStream2, 8192));
         } catch (Throwable e) {
@@ -132,19 +132,19 @@ public final class AudioFileLoader {
             // supportsHighBitDepth, 16-bit needs the "pcm_s16le" codec.
             if (!wavInfo.isFloat && (n2 == 16 || n2 == 24) && sampleRate2 <= maxSampleRate
                     && (n2 == 24 ? config.supportsHighBitDepth() : codecs.contains("pcm_s16le"))) {
-                final StreamProviderHolder provider = new StreamProviderHolder((byte) 12);
-                provider.owner = this;
+                final ActionDispatcher6 provider = new ActionDispatcher6((byte) 12);
+                provider.captured = this;
                 VarHandle.storeStoreFence();
                 // The data stream is opened through a provider that holds this loader as its
                 // owner.
-                final InputStream dataStream = (InputStream) provider.invoke(wavInfo.dataSource);
+                final InputStream dataStream = (InputStream) provider.invoke(wavInfo.dataOffset);
                 final String title = (String) this.defaultTitle.getValue();
                 final PcmStreamSource pcmSource = new PcmStreamSource();
-                pcmSource.info = wavInfo;
-                pcmSource.provider = provider;
+                pcmSource.trackInfo = wavInfo;
+                pcmSource.opener = provider;
                 pcmSource.stream = dataStream;
                 final CastAudioFormat defaultFormat = CastAudioFormat.DEFAULT;
-                pcmSource.format = PcmFormats.create(sampleRate2, n2, wavInfo.channelCount);
+                pcmSource.format = DbUtil.createPcmFormat(sampleRate2, n2, wavInfo.channelCount);
                 pcmSource.timeline = new SourceFormat(sampleRate2, n2, "WAV", true);
                 final long durationMs;
                 if (sampleRate2 > 0 && wavInfo.frameSize() > 0) {
@@ -160,7 +160,7 @@ public final class AudioFileLoader {
                 // 20 ms worth of frames per chunk
                 final int framesPerChunk = sampleRate2 * 20 / 1000;
                 // Example: 48000 Hz gives 960 frames, and with frameSize 4 a 3840-byte chunk.
-                pcmSource.chunkSize = wavInfo.frameSize() * framesPerChunk;
+                pcmSource.readSize = wavInfo.frameSize() * framesPerChunk;
                 VarHandle.storeStoreFence();
                 // Seeking happens only for a nonzero start, before the source is wrapped.
                 if (startPosition > 0L) {

@@ -452,7 +452,7 @@ public final class PartyScreenLambda implements Invocable2 {
      * scan card appears in both cases.
      */
     private final Object renderPinPrompt(Object v1, Object v2) {
-        CameraState camera = (CameraState) this.second;
+        JoinCameraState camera = (JoinCameraState) this.second;
         AwowColors colors = (AwowColors) this.first;
         PartySession session = (PartySession) this.third;
         LauncherDelegate launcherDelegate = (LauncherDelegate) this.fourth;
@@ -460,7 +460,7 @@ public final class PartyScreenLambda implements Invocable2 {
         int $changed = (Integer) v2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextHeaderKt.showProgressText(0.0, 6, 14, 0L, $composer, null, "PIN ON THE TV");
-            CameraState off = CameraState.OFF;
+            JoinCameraState off = JoinCameraState.OFF;
             if (camera == off) {
                 $composer.startReplaceableGroup(-1671620714);
                 PlaybackOptions muted = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.muted;
