@@ -12,7 +12,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -83,7 +82,7 @@ public abstract class ShowParser {
 
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
             // Every entry of "notes" is cast to a JSON object before any field is read.
-            for (JsonElement jsonElement : (List<JsonElement>) notes.content) {
+            for (JsonElement jsonElement : (List<JsonElement>) notes) {
                 JsonObjectReader noteReader = new JsonObjectReader((JsonObject) jsonElement);
                 Integer atMsValue = noteReader.getInt("at_ms");
                 if (atMsValue == null) {
@@ -161,11 +160,11 @@ public abstract class ShowParser {
             }
 
             int motionMs = motionMsValue.intValue();
-            MotionSpec motionSpec = new MotionSpec();
+            CueMotion motionSpec = new CueMotion();
             motionSpec.kind = kind;
             motionSpec.ms = motionMs;
             VarHandle.storeStoreFence();
-            MomentSpec momentSpec = new MomentSpec();
+            CueMoment momentSpec = new CueMoment();
             momentSpec.big = big;
             momentSpec.notes = arrayList;
             momentSpec.motion = motionSpec;
@@ -177,13 +176,13 @@ public abstract class ShowParser {
         JsonObjectReader looks = null;
         try {
             if (false) {
-                throw (JsonReadException) null;
+                throw (MetadataException) null;
             }
             looks = root.getObject("looks");
-        } catch (JsonReadException e) {
+        } catch (MetadataException e) {
         }
         // This empty map is also the looks result when "looks" is absent or unreadable.
-        Map countdownsMap = EmptyMap.INSTANCE;
+        Map countdownsMap = MapsKt.emptyMap();
         Set lookKeys;
         Map looksMap;
         if (looks != null && (lookKeys = looks.map.keySet()) != null) {
@@ -232,19 +231,19 @@ public abstract class ShowParser {
         JsonObjectReader countdowns = null;
         try {
             if (false) {
-                throw (JsonReadException) null;
+                throw (MetadataException) null;
             }
             countdowns = root.getObject("countdowns_s");
-        } catch (JsonReadException e) {
+        } catch (MetadataException e) {
         }
 
         Integer versionValue = null;
         try {
             if (false) {
-                throw (JsonReadException) null;
+                throw (MetadataException) null;
             }
             versionValue = root.getInt("version");
-        } catch (JsonReadException e) {
+        } catch (MetadataException e) {
         }
         // version defaults to 1 and morph_ms to 350 when they are absent or unreadable.
         int version = versionValue != null ? versionValue.intValue() : 1;
@@ -252,10 +251,10 @@ public abstract class ShowParser {
         Integer morphMsValue = null;
         try {
             if (false) {
-                throw (JsonReadException) null;
+                throw (MetadataException) null;
             }
             morphMsValue = root.getInt("morph_ms");
-        } catch (JsonReadException e) {
+        } catch (MetadataException e) {
         }
         int morphMs = morphMsValue != null ? morphMsValue.intValue() : 350;
 
@@ -269,10 +268,10 @@ public abstract class ShowParser {
                     // countdowns are kept.
                     try {
                         if (false) {
-                            throw (JsonReadException) null;
+                            throw (MetadataException) null;
                         }
                         seconds = countdowns.getInt(key3);
-                    } catch (JsonReadException e) {
+                    } catch (MetadataException e) {
                     }
                     Pair<String, Integer> pairCreate = seconds != null ? new Pair<>(key3, Integer.valueOf(seconds.intValue())) : null;
 
