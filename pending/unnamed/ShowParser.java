@@ -286,7 +286,7 @@ public abstract class ShowParser {
         WifiCues cues = new WifiCues();
         cues.version = version;
         cues.morphMs = morphMs;
-        cues.countdowns = countdownsMap;
+        cues.countdownsS = countdownsMap;
         cues.moments = linkedHashMap;
         cues.looks = looksMap;
         VarHandle.storeStoreFence();
@@ -306,7 +306,7 @@ public abstract class ShowParser {
         // past end and yields "". For example, " DPP:x\n" becomes "DPP:x".
         while (start <= end) {
             char ch = str.charAt(!startFound ? start : end);
-            boolean blank = Character.isWhitespace(ch) || CharClasses.isBlankChar(ch) || ch == '\u0085' || ch == '\u00a0';
+            boolean blank = Character.isWhitespace(ch) || CharUtils.isSpaceChar(ch) || ch == '\u0085' || ch == '\u00a0';
             if (!startFound) {
                 if (!blank) {
                     startFound = true;
@@ -322,7 +322,7 @@ public abstract class ShowParser {
         }
         String string = str.subSequence(start, end + 1).toString();
         // A DPP code is returned in every mode, but only when DppParser accepts it.
-        if (NumberParser.startsWith(string, "DPP:", false) && DppParser.parse(string) != null) {
+        if (NumberParser.startsWith(string, "DPP:", false) && DppUri.parse(string) != null) {
             DppCode dppCode = new DppCode();
             dppCode.uri = string;
             VarHandle.storeStoreFence();
