@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.crypto.KeyAgreement;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Builds the value of the table entry selected by [kind].
@@ -36,9 +37,9 @@ public final class ProviderFactory implements Content {
         return switch (this.kind) {
             case 0 -> new ContextHolder2(StringCodec.INSTANCE);
             // The codec name is a fixed string and does not follow a rename of the enum class.
-            case 1 -> new EnumCodec("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldRecipe.ReduceMotion",
+            case 1 -> new EnumSerializer("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldRecipe.ReduceMotion",
                     ReduceMotion.values());
-            case 2 -> new EnumCodec("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldRecipe.Tier",
+            case 2 -> new EnumSerializer("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldRecipe.Tier",
                     Audience.values());
             case 3 -> {
                 final var info = SkyType.DEFAULT;
@@ -152,7 +153,7 @@ public final class ProviderFactory implements Content {
 
                 yield r;
             }
-            case 7 -> new EnumCodec("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldSignal",
+            case 7 -> new EnumSerializer("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldSignal",
                     WorldSignal.values());
             case 8 -> findKxProvider();
             // An unknown kind yields the unit value instead of throwing.
