@@ -61,7 +61,7 @@ public class SetterKey implements Invocable2 {
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Cases 3 to 7 differ only in the label; the trailing arguments are identical.
-               TextKt.Text("Play now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               Text.text("Play now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -72,7 +72,7 @@ public class SetterKey implements Invocable2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.Text("Play next", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               Text.text("Play next", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -83,7 +83,7 @@ public class SetterKey implements Invocable2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.Text("Add to queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               Text.text("Add to queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -94,7 +94,7 @@ public class SetterKey implements Invocable2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.Text("Open the channel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               Text.text("Open the channel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -105,7 +105,7 @@ public class SetterKey implements Invocable2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextKt.Text("Pin to the jukebox", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               Text.text("Pin to the jukebox", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
