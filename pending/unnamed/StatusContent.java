@@ -6,7 +6,7 @@ public final class StatusContent implements Function2 {
     public byte kind;
     public String label;
     public boolean flag;
-    public Pair2 pair;
+    public Pair4 pair;
     public ContentLambda content;
     public short flags;
     public byte level;
@@ -16,7 +16,7 @@ public final class StatusContent implements Function2 {
         byte kind = this.kind;
         String label = this.label;
         boolean flag = this.flag;
-        Pair2 pair = this.pair;
+        Pair4 pair = this.pair;
         ContentLambda content = this.content;
         short flags = this.flags;
         byte level = this.level;

@@ -39,7 +39,7 @@ public final class TextBlock implements Function2 {
                     break;
                 } else {
                     Painter d = IconPainter.d(i2, 0, composer2);
-                    long j = z2 ? colors2.ink : ColorFactory.c(colors2.dim, 0.4f);
+                    long j = z2 ? colors2.ink : ColorFactory.withAlpha(colors2.dim, 0.4f);
                     IconButton.b(d, str2, FillAndPaddingModifiers.paddingAll(ColorTokens.a, 22.0f), j, composer2, 392, 0);
                     break;
                 }
