@@ -49,7 +49,7 @@ public abstract class WifiModeScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.LOCAL);
             Object scopeValue = composer.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered values are read back in call order. Every
             // rememberedValue()/updateRememberedValue() pair must run in the same sequence each
             // time, or the wrong object comes back.
@@ -98,7 +98,7 @@ public abstract class WifiModeScreenKt {
                 Pair2 option = (Pair2) item;
                 String title = (String) option.first;
                 String detail = (String) option.second;
-                SpacedArrangement rowSpacing = ArrangementUtils.dp(10.0F);
+                dp rowSpacing = ArrangementUtils.dp(10.0F);
                 RowAlignment rowAlign = AlignmentCompanion.horizontalStart;
                 Object rowSemantics = composer.rememberedValue();
                 if (rowSemantics == empty) {
@@ -277,7 +277,7 @@ public abstract class WifiModeScreenKt {
         SetterKey measureKey = ComposeNodeSetters.measureKey;
         BaseModifier base = BaseModifier.INSTANCE;
         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-        Object empty = EmptyMarker.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(544902081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -832,7 +832,7 @@ public abstract class WifiModeScreenKt {
             // their positions.
             if (!lines.isEmpty()) {
                 composer.startReplaceGroup(-884422358);
-                SpacedArrangement stepsSpacing = ArrangementUtils.dp(6.0F);
+                dp stepsSpacing = ArrangementUtils.dp(6.0F);
                 Modifier3 stepsTag = ModifierUtils.withName(base, "wifimode.steps");
                 RowLayout stepsColumn = RowLayouts.of(stepsSpacing, columnAlign, composer, 6);
                 int stepsHash = Long.hashCode(CompositeKeys.hashOf(composer));
@@ -861,7 +861,7 @@ public abstract class WifiModeScreenKt {
                         throw null;
                     }
                     String line = (String) item;
-                    SpacedArrangement rowSpacing = ArrangementUtils.dp(10.0F);
+                    dp rowSpacing = ArrangementUtils.dp(10.0F);
                     RowAlignment rowAlign = AlignmentCompanion.horizontalStart;
                     // The step semantics are rebuilt whenever either the position or the text of
                     // that line changes.
@@ -1277,7 +1277,7 @@ public abstract class WifiModeScreenKt {
     }
 
     public static final WifiModeController rememberWifiModeState(RecordStore recordStore, Object key, List words, Composer composer) {
-        Object empty = EmptyMarker.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         composer.startReplaceGroup(974846000);
         // With no store there is no controller. The group is still closed so the caller's slots
         // stay aligned.
