@@ -20,7 +20,7 @@ public final class StatusContent implements Function2 {
         ContentLambda content = this.content;
         short flags = this.flags;
         byte level = this.level;
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         // Bit 0 is forced on in flags before ShortMath.updateFlags; the other fields go to
         // SetupStep unchanged.
         SetupScreens2.SetupStep(kind, label, flag, pair, content, composer2, ShortMath.updateFlags(flags | 1), level);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
@@ -58,13 +59,13 @@ public final class SupportReport {
         });
         if (this.diagnostics.length() > 0) {
             List added0 = CollectionUtils.listOf(new String[]{"", "--- diagnostics ---", this.diagnostics});
-            MutableLists.addAllTo(lines, added0);
+            CollectionsKt.addAll(lines, added0);
         }
         int idx = 0;
         for (Iterator block = this.crashes.iterator(); block.hasNext(); idx++) {
             Object crash = block.next();
             List added1 = CollectionUtils.listOf(new String[]{"", Strings.surround(idx + 1, "--- crash report ", " ---"), (String) crash});
-            MutableLists.addAllTo(lines, added1);
+            CollectionsKt.addAll(lines, added1);
         }
         return ListUtils.join(lines, "\n", null, null, null, 62);
     }
@@ -221,5 +222,5 @@ public final class SupportReport {
         return "SupportReport(kind=" + this.kind + ", topic=" + this.topic + ", message=" + this.message + ", contact=" + this.contact + ", diagnostics=" + this.diagnostics + ", crashes=" + this.crashes + ", app=" + this.app + ")";
     }
 
-    public static final CompiledRegex TOPIC_PATTERN = new CompiledRegex("^[a-z0-9-]{0,40}(?=(?:\r\n|[\n\u000b\f\r\u0085\u2028\u2029])?\\z)");
+    public static final Regex TOPIC_PATTERN = new Regex("^[a-z0-9-]{0,40}(?=(?:\r\n|[\n\u000b\f\r\u0085\u2028\u2029])?\\z)");
 }
