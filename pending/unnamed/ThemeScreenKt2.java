@@ -92,7 +92,7 @@ public abstract class ThemeScreenKt2 {
             MutableValue selection = (MutableValue) ComposeRemember.rememberSaveable(selectionKeys, (Callback) selectionInit, composer, 0);
             Object itemsValue = composer.rememberedValue();
             if (itemsValue == empty) {
-                itemsValue = StateFactory.create(EmptyList.INSTANCE);
+                itemsValue = JukeboxScreens.newStateHolder(EmptyList.INSTANCE);
                 composer.updateRememberedValue(itemsValue);
             }
             MutableValue itemsState = (MutableValue) itemsValue;
@@ -220,7 +220,7 @@ public abstract class ThemeScreenKt2 {
             boolean firstLaunch = (Boolean) firstLaunchValue;
             Object readyValue = composer.rememberedValue();
             if (readyValue == empty) {
-                readyValue = StateFactory.create(initialFalse);
+                readyValue = JukeboxScreens.newStateHolder(initialFalse);
                 composer.updateRememberedValue(readyValue);
             }
             MutableValue ready = (MutableValue) readyValue;
@@ -297,13 +297,13 @@ public abstract class ThemeScreenKt2 {
             EffectHandler.launchedEffect((SuspendBlock) guestEffectValue, composer, hasItems);
             Object handledValue = composer.rememberedValue();
             if (handledValue == empty) {
-                handledValue = StateFactory.create(initialFalse);
+                handledValue = JukeboxScreens.newStateHolder(initialFalse);
                 composer.updateRememberedValue(handledValue);
             }
             MutableValue handledState = (MutableValue) handledValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = StateFactory.create(null);
+                pendingValue = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableValue pendingRequest = (MutableValue) pendingValue;
@@ -311,7 +311,7 @@ public abstract class ThemeScreenKt2 {
             ListPosition listPosition = (ListPosition) (listValue == empty ? ListStates.remember(0, composer) : listValue);
             Object syncedValue = composer.rememberedValue();
             if (syncedValue == empty) {
-                syncedValue = StateFactory.create(Boolean.FALSE);
+                syncedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(syncedValue);
             }
             MutableValue syncedState = (MutableValue) syncedValue;
@@ -778,7 +778,7 @@ public abstract class ThemeScreenKt2 {
                     // The login pair starts as the container's login state paired with false. The
                     // state is created only once, so later changes to container.loginState do not
                     // reset it.
-                    loginPairValue = StateFactory.create(Pairs.of(container.loginState, Boolean.FALSE));
+                    loginPairValue = JukeboxScreens.newStateHolder(Pairs.of(container.loginState, Boolean.FALSE));
                     composer.updateRememberedValue(loginPairValue);
                 }
                 ReadableValue loginPair = (MutableValue) loginPairValue;
@@ -809,18 +809,18 @@ public abstract class ThemeScreenKt2 {
                     model.username = username;
                     model.remembered = remembered;
                     model.loginAction = loginAction;
-                    model.emailInput = StateFactory.create("");
-                    model.passwordInput = StateFactory.create("");
-                    model.codeInput = StateFactory.create("");
+                    model.emailInput = JukeboxScreens.newStateHolder("");
+                    model.passwordInput = JukeboxScreens.newStateHolder("");
+                    model.codeInput = JukeboxScreens.newStateHolder("");
                     model.listPosition = new ListPosition(8181);
                     Boolean falseFlag = Boolean.FALSE;
-                    model.submitting = StateFactory.create(falseFlag);
-                    model.enabled = StateFactory.create(Boolean.TRUE);
-                    model.errorMessage = StateFactory.create(null);
-                    model.result = StateFactory.create(null);
+                    model.submitting = JukeboxScreens.newStateHolder(falseFlag);
+                    model.enabled = JukeboxScreens.newStateHolder(Boolean.TRUE);
+                    model.errorMessage = JukeboxScreens.newStateHolder(null);
+                    model.result = JukeboxScreens.newStateHolder(null);
                     model.jobs = new JobTracker(loginScope);
-                    model.rememberLogin = StateFactory.create(falseFlag);
-                    model.notice = StateFactory.create(null);
+                    model.rememberLogin = JukeboxScreens.newStateHolder(falseFlag);
+                    model.notice = JukeboxScreens.newStateHolder(null);
                     VarHandle.storeStoreFence();
                     // Copies the outer remember-login flag into the model once, at build time.
                     // Later changes to the outer state do not update this model.
