@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.material3.SheetValue;
@@ -43,7 +44,7 @@ public final class StateUpdater implements i42 {
                 String item = (String) p;
                 Set<String> set = (Set<String>) s.getValue();
                 // Toggles membership: an item present is removed, an absent one is added.
-                s.setValue(set.contains(item) ? Animation2.minus(set, item) : Animation2.plus(set, item));
+                s.setValue(set.contains(item) ? SetsKt.minus(set, item) : SetsKt.plus(set, item));
                 return unit;
             }
             case 5:

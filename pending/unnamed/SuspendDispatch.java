@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -756,7 +757,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 else {
                     // The id is added before the loading check, so a theme chosen while loading is
                     // still recorded in selectedIds.
-                    controller.selectedIds = Animation2.plus(controller.selectedIds, selected.themeId());
+                    controller.selectedIds = SetsKt.plus(controller.selectedIds, selected.themeId());
                     if (controller.loading) controller.publishState();
                     else {
                         // Once the last requested theme is at least 5 s old, its id is dropped unless still wanted
@@ -780,7 +781,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                         }
 
                         if (key != null) {
-                            controller.selectedIds = Animation2.minus(controller.selectedIds, key);
+                            controller.selectedIds = SetsKt.minus(controller.selectedIds, key);
                             controller.appliedTheme = null;
                         }
 

@@ -24,18 +24,18 @@ public abstract class TransitionState {
         this.stateHolder = stateHolder;
         this.parent = parent;
         // Both start from stateHolder.current, so the initial segment is (s, s).
-        this.currentValue = JukeboxScreens.mutableState(this.getCurrentValue());
-        this.pendingValue = JukeboxScreens.mutableState(null);
-        this.segment = JukeboxScreens.mutableState(new Pair2(this.getCurrentValue(), this.getCurrentValue()));
+        this.currentValue = JukeboxScreens.newStateHolder(this.getCurrentValue());
+        this.pendingValue = JukeboxScreens.newStateHolder(null);
+        this.segment = JukeboxScreens.newStateHolder(new Pair2(this.getCurrentValue(), this.getCurrentValue()));
         this.playTime = new Clock(0L);
         // Long.MIN_VALUE means not started. seek stores the first seek time here, and finish and
         // updateTarget clear it back.
         this.startTime = new Clock(Long.MIN_VALUE);
         Boolean notSet = Boolean.FALSE;
-        this.isPending = JukeboxScreens.mutableState(notSet);
+        this.isPending = JukeboxScreens.newStateHolder(notSet);
         this.animations = new StateList();
         this.childTransitions = new StateList();
-        this.hasTransition = JukeboxScreens.mutableState(notSet);
+        this.hasTransition = JukeboxScreens.newStateHolder(notSet);
 
         TransitionDerivation sideEffect = new TransitionDerivation((byte)1);
         sideEffect.transition = this;

@@ -21,7 +21,7 @@ public abstract class TreeUtils {
          int next = index + 1;
          // Guards against the index wrapping negative past Integer.MAX_VALUE children.
          if (index < 0) {
-            CollectionUtils.indexOverflow();
+            CollectionUtils.throwIndexOverflow();
             throw null;
          }
 
@@ -47,7 +47,7 @@ public abstract class TreeUtils {
       for(Object child : branch.children) {
          int next = index + 1;
          if (index < 0) {
-            CollectionUtils.indexOverflow();
+            CollectionUtils.throwIndexOverflow();
             throw null;
          }
 

@@ -1083,7 +1083,7 @@ public abstract class TuneScreensKt {
             Gate gate = RememberUtils.gate(composer);
             Object rememberedPhase = composer.rememberedValue();
             if (rememberedPhase == empty) {
-                rememberedPhase = StateFactory.newStateHolder(readyPhase);
+                rememberedPhase = JukeboxScreens.newStateHolder(readyPhase);
                 composer.updateRememberedValue(rememberedPhase);
             }
             MutableState phase = (MutableState) rememberedPhase;
@@ -1095,7 +1095,7 @@ public abstract class TuneScreensKt {
             MutableFloatState progress = (MutableFloatState) rememberedProgress;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
-                rememberedResult = StateFactory.newStateHolder(null);
+                rememberedResult = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedResult);
             }
             MutableState tuneResult = (MutableState) rememberedResult;
@@ -1103,14 +1103,14 @@ public abstract class TuneScreensKt {
             if (rememberedGranted == empty) {
                 // A result of 0 is PERMISSION_GRANTED. It is checked only on the first
                 // composition, and later changes arrive through the permission callback.
-                rememberedGranted = StateFactory.newStateHolder(
+                rememberedGranted = JukeboxScreens.newStateHolder(
                         PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0);
                 composer.updateRememberedValue(rememberedGranted);
             }
             MutableState micGranted = (MutableState) rememberedGranted;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateFactory.newStateHolder(null);
+                rememberedError = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState micError = (MutableState) rememberedError;
@@ -1351,7 +1351,7 @@ public abstract class TuneScreensKt {
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The flag starts false. While it is false the sheet can be dismissed.
-                remembered = StateFactory.newStateHolder(Boolean.FALSE);
+                remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             State open = (MutableState) remembered;
