@@ -36,21 +36,21 @@ public final class StateAction3 implements Content {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
                 Flags2.setValue(null);
-                ThemeScreenKt2.setEnabled(Flags3, true);
+                ThemeScreenKt2.setEnabled$lambda$8(Flags3, true);
                 return item;
             }
             case 3: {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
                 Flags2.setValue(null);
-                ThemeScreenKt2.setEnabled(Flags3, true);
+                ThemeScreenKt2.setEnabled$lambda$8(Flags3, true);
                 return item;
             }
             case 4: {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
                 Flags2.setValue(null);
-                ThemeScreenKt2.setEnabled(Flags3, true);
+                ThemeScreenKt2.setEnabled$lambda$8(Flags3, true);
                 return item;
             }
             case 5: {

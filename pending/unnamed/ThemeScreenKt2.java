@@ -897,7 +897,7 @@ public abstract class ThemeScreenKt2 {
     /**
      * Stores the boolean boxed into the state.
      */
-    public static final void setEnabled$lambda$8(MutableValue state, boolean value) {
+    public static final void setEnabled$lambda$8(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
