@@ -778,7 +778,7 @@ public abstract class ThemeScreenKt2 {
                     // The login pair starts as the container's login state paired with false. The
                     // state is created only once, so later changes to container.loginState do not
                     // reset it.
-                    loginPairValue = JukeboxScreens.newStateHolder(Pairs.of(container.loginState, Boolean.FALSE));
+                    loginPairValue = JukeboxScreens.newStateHolder(new ValuePair(container.loginState, Boolean.FALSE));
                     composer.updateRememberedValue(loginPairValue);
                 }
                 ReadableValue loginPair = (MutableValue) loginPairValue;
