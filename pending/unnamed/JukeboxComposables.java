@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -1146,7 +1148,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.endReplaceableGroup(false);
                   } else {
                      composer.startReplaceableGroup(266090827);
-                     IconVector icon = AssetUtils.linkIcon;
+                     ImageVector icon = AssetUtils.linkIcon;
                      // The icon is cached in a static field shared by every instance. It is built
                      // the first time any composition reaches this branch and reused afterwards.
                      if (icon == null) {
@@ -1170,7 +1172,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         // nodes is the list read from path.pathNodes, and it is the list passed to
                         // addPath. This segment therefore lands between the curve before it and
                         // the close after it.
-                        nodes.add(new CurveSegment(19.76F, 7.0F, 17.0F, 7.0F));
+                        nodes.add(new PathNode.ReflectiveCurveTo(19.76F, 7.0F, 17.0F, 7.0F));
                         path.close();
                         path.moveTo(8.0F, 12.0F);
                         path.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
