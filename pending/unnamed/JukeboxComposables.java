@@ -298,7 +298,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             Painter painter = IconPainter.painterResource(R.drawable.sym_do_not_disturb_on_fill, 0, composer);
             long tint = colors.ground;
             IconComposables.showPainter(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
-            SpacerKt.spacer(composer, ModifierExt.size(modifier, SpacingDefaults.iconGap));
+            SpacerKt.spacer(composer, ModifierExt.size(modifier, Defaults17.iconGap));
             Text.text("Pull", null, colors.ground, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                   262074);
             // The first end closes the node opened above; the second closes the group keyed
