@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -296,7 +298,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             Painter painter = IconPainter.painterResource(R.drawable.sym_do_not_disturb_on_fill, 0, composer);
             long tint = colors.ground;
             IconComposables.showPainter(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
-            SpacerKt.spacer(composer, ModifierExt.size(modifier, SpacingDefaults.iconGap));
+            SpacerKt.spacer(composer, ModifierExt.size(modifier, Defaults17.iconGap));
             Text.text("Pull", null, colors.ground, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                   262074);
             // The first end closes the node opened above; the second closes the group keyed
@@ -1146,7 +1148,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.endReplaceableGroup(false);
                   } else {
                      composer.startReplaceableGroup(266090827);
-                     IconVector icon = AssetUtils.linkIcon;
+                     ImageVector icon = AssetUtils.linkIcon;
                      // The icon is cached in a static field shared by every instance. It is built
                      // the first time any composition reaches this branch and reused afterwards.
                      if (icon == null) {
@@ -1170,7 +1172,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         // nodes is the list read from path.pathNodes, and it is the list passed to
                         // addPath. This segment therefore lands between the curve before it and
                         // the close after it.
-                        nodes.add(new CurveSegment(19.76F, 7.0F, 17.0F, 7.0F));
+                        nodes.add(new PathNode.ReflectiveCurveTo(19.76F, 7.0F, 17.0F, 7.0F));
                         path.close();
                         path.moveTo(8.0F, 12.0F);
                         path.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
