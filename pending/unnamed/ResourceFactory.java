@@ -19,7 +19,7 @@ import java.util.UUID;
  * Each call to value builds a new result chosen by kind; kinds 6 and 9 both give a random UUID and
  * kinds 11 to 13 the same UnitValue.
  */
-public final class ResourceFactory implements Content {
+public final class ResourceFactory implements Callback {
     public final byte kind;
 
     public ResourceFactory(byte kind) {
