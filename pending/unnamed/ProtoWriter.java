@@ -320,7 +320,7 @@ public final class ProtoWriter extends ProtoOutput {
                     writeVarint32(end - oldPosition - minLengthVarintSize);
                     this.position = end;
                     return;
-                } catch (InvalidSurrogateException e) {
+                } catch (UnpairedSurrogateException e) {
                     // Restores position so the partial output is dropped before the fallback
                     // rewrites the field body.
                     this.position = oldPosition;
@@ -337,7 +337,7 @@ public final class ProtoWriter extends ProtoOutput {
                     int start = this.position;
                     this.position = Utf8Codec.encoder.encodeUtf8(str, java, start, length);
                     return;
-                } catch (InvalidSurrogateException e) {
+                } catch (UnpairedSurrogateException e) {
                     this.position = oldPosition;
                     throw e;
                 } catch (ArrayIndexOutOfBoundsException e) {
@@ -346,7 +346,7 @@ public final class ProtoWriter extends ProtoOutput {
             }
             // Overrunning the buffer is rethrown as an IoException without declaring it.
             throw sneakyThrow(new IoException(outOfBounds));
-        } catch (InvalidSurrogateException e2) {
+        } catch (UnpairedSurrogateException e2) {
             writeStringFallback(str, e2);
         }
     }
