@@ -164,7 +164,7 @@ public abstract class SetupComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
-            RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
@@ -241,7 +241,7 @@ public abstract class SetupComposablesKt {
             ColorTokens empty = ColorTokens.INSTANCE;
             Modifier3 styled = PaddingModifiers.padding(Backgrounds.background(ClipModifiers.clip(ModifierExt.fillWidth(ModifierUtils.withName(empty, "setup.done"), 1.0F), RoundedShapes.rounded(12.0F)), BorderSpec.withAlpha(colors.success, 0.08F), BasicShapes.RECTANGLE),
                     12.0F);
-            RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, styled);
@@ -299,7 +299,7 @@ public abstract class SetupComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 semantic = SemanticsModifiers.semantics(filled, true, (UnaryCallback) remembered);
-            RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.TOP, composer, 54);
+            MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
@@ -425,7 +425,7 @@ public abstract class SetupComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
-            RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
@@ -515,7 +515,7 @@ public abstract class SetupComposablesKt {
                     throw null;
                 }
                 String line = (String) item;
-                RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicies rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope rowScope = composer.currentNodeScope();
                 Modifier3 rowResolved = ClipKt.resolveModifier(composer, empty);
@@ -608,7 +608,7 @@ public abstract class SetupComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 semantic = SemanticsModifiers.semantics(columnModifier, true, (UnaryCallback) remembered);
-            RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.TOP, composer, 54);
+            MeasurePolicies rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
             Modifier3 rowResolved = ClipKt.resolveModifier(composer, semantic);
@@ -1004,7 +1004,7 @@ public abstract class SetupComposablesKt {
             UnaryCallback semanticsBlock = (UnaryCallback) remembered;
             ColorTokens empty = ColorTokens.INSTANCE;
             Modifier3 semantic = SemanticsModifiers.semantics(empty, true, semanticsBlock);
-            RowMeasurePolicy rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.TOP, composer, 54);
+            MeasurePolicies rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
             Modifier3 rowResolved = ClipKt.resolveModifier(composer, semantic);
@@ -1155,7 +1155,7 @@ public abstract class SetupComposablesKt {
                 composer.startReplaceableGroup(1680078338);
                 Modifier3 filled = ModifierExt.fillWidth(rowModifier, 1.0F);
                 VerticalAlignment top = AlignmentCompanion.TOP;
-                RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), top, composer, 54);
+                MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), top, composer, 54);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope scope = composer.currentNodeScope();
                 Modifier3 resolved = ClipKt.resolveModifier(composer, filled);
@@ -1303,7 +1303,7 @@ public abstract class SetupComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 semantic = SemanticsModifiers.semantics(clickable, true, (UnaryCallback) remembered);
-            RowMeasurePolicy policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
             Modifier3 resolved = ClipKt.resolveModifier(composer, semantic);
