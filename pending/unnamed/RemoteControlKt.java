@@ -347,7 +347,7 @@ public abstract class RemoteControlKt {
 				b.updateRememberedValue(semanticsBlock);
 			}
 			Modifier3 semanticsModifier = SemanticsModifiers.semantics(pointerModifier, false, (Lambda1) semanticsBlock);
-			BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
+			MeasurePolicies policy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Center, false);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
 			ComposerContext context = b.getCompositionContext();
 			Modifier3 materialized = ModifierExt.materialize(b, semanticsModifier);

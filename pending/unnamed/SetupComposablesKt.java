@@ -1019,7 +1019,7 @@ public abstract class SetupComposablesKt {
             BuilderKt.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             SetterKt.set(modifierSetter, composer, rowResolved);
             Modifier3 badge = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(empty, 30.0F), RoundedShapes.CIRCLE), done ? colors.success : BorderSpec.withAlpha(colors.text, 0.08F), BasicShapes.RECTANGLE);
-            ItemRef boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
+            MeasurePolicies boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxScope = composer.currentNodeScope();
             Modifier3 boxResolved = ClipKt.resolveModifier(composer, badge);
@@ -1328,7 +1328,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(modifierSetter, composer, resolved);
             ColorTokens empty = ColorTokens.INSTANCE;
             Modifier3 iconBox = ModifierExt.size(empty, 30.0F);
-            ItemRef boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
+            MeasurePolicies boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxScope = composer.currentNodeScope();
             Modifier3 boxResolved = ClipKt.resolveModifier(composer, iconBox);
