@@ -183,10 +183,10 @@ public final class SignInSection implements TriFunction {
         return UnitValue.INSTANCE;
       }
       default: {
-        DispatchLambda4 f2 = JukeboxResponses.setModifier;
-        DispatchLambda4 f3 = JukeboxResponses.setCompositeKeyHash;
-        DispatchLambda4 f4 = JukeboxResponses.setLocals;
-        DispatchLambda4 f5 = JukeboxResponses.setMeasurePolicy;
+        NodeSetter f2 = JukeboxResponses.setModifier;
+        NodeSetter f3 = JukeboxResponses.setCompositeKeyHash;
+        NodeSetter f4 = JukeboxResponses.setLocals;
+        NodeSetter f5 = JukeboxResponses.setMeasurePolicy;
         ColorTokens colorTokens = ColorTokens.INSTANCE;
         JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) palette;
         SettingsReader settingsReader = (SettingsReader) spotifyState;
