@@ -140,7 +140,7 @@ public abstract class ProgressComposables {
     }
     // A non-null scope can rerun this call. It stores the resolved arguments together with the
     // original changed and defaults.
-    final DispatchSlot u = composer.endRestartGroup();
+    final RecomposeScopeImpl u = composer.endRestartGroup();
     if (u != null) {
       final ComposableWrapper li = new ComposableWrapper((byte)1);
       li.isEnabled = checked;
@@ -298,7 +298,7 @@ public abstract class ProgressComposables {
       composer.skipToGroupEnd();
     }
     // Stores every argument and both flag words so that a rerun repeats this exact call.
-    final DispatchSlot u = composer.endRestartGroup();
+    final RecomposeScopeImpl u = composer.endRestartGroup();
     if (u != null) {
       final RunDelegate n23 = new RunDelegate();
       n23.config = combinable;

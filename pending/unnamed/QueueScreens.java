@@ -258,7 +258,7 @@ public abstract class QueueScreens {
         } else {
             action = onDeckAction;
         }
-        DispatchSlot endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         Combinable paneModifier;
         // The body is skipped only when bit 0 is clear and bits 2, 128, 1024 and 8192 are all set.
         // 128 (deckMode unchanged) only comes from changed.
