@@ -185,11 +185,11 @@ public final class ReactivitySettingsContent implements BiCallback {
                     } else {
                         icon = R.drawable.sym_pause_circle;
                     }
-                    IconImage rememberPainter = IconPainter.rememberPainter(icon, 0, composer);
+                    IconPainter rememberPainter = IconPainter.rememberPainter(icon, 0, composer);
                     // Without a detail the icon is drawn in the muted color, and with one in the
                     // text color.
                     long j = str2 == null ? awowColors.mutedColor : awowColors.textColor;
-                    IconView.draw(rememberPainter, null, FillAndPaddingModifiers.paddingAll(colorTokens, 18.0F), j,
+                    IconButton.draw(rememberPainter, null, FillAndPaddingModifiers.paddingAll(colorTokens, 18.0F), j,
                             composer, 440, 0);
                     // A detail passed in is shown as is. Only a null detail falls back to the
                     // per-mode line.

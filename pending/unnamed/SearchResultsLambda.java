@@ -171,9 +171,9 @@ public final class SearchResultsLambda implements FourArgFunction {
                   NowPlayingParser.set(setLocals, $composer, noticeLocals);
                   BuilderKt.setKeyHash(noticeKeyHash, $composer, setHash, $composer);
                   NowPlayingParser.set(setModifier, $composer, noticeResolved);
-                  IconImage icon = IconPainter.load(R.drawable.sym_info_fill, 0, $composer);
+                  IconPainter icon = IconPainter.load(R.drawable.sym_info_fill, 0, $composer);
                   long iconTint = c.muted;
-                  IconView.draw(icon, null, FillAndPaddingModifiers.paddingAll(root, 18.0F), iconTint, $composer, 440, 0);
+                  IconButton.draw(icon, null, FillAndPaddingModifiers.paddingAll(root, 18.0F), iconTint, $composer, 440, 0);
                   PlaybackOptions style = ((MaterialThemeValues)$composer.consume(ThemedComposables.LOCAL_THEME)).typography.caption;
                   Text.render(
                           notice, null, c.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,

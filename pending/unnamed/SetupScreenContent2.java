@@ -512,7 +512,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOSITE_KEY, composer, compositeKey);
                     NowPlayingParser.emitUnit(composer);
                     NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, boxed);
-                    final IconImage micIcon = IconPainter.painter(R.drawable.sym_mic_fill, 0, composer);
+                    final IconPainter micIcon = IconPainter.painter(R.drawable.sym_mic_fill, 0, composer);
                     // The icon and heading both switch to the hot colour while the mic is lost,
                     // and use gold otherwise.
                     final long iconTint = micState.lost ? awowColors.hot : awowColors.gold;
