@@ -95,10 +95,10 @@ public abstract class ProgressComposables {
             // Disabled variants are role colors at alpha 0.12 or 0.38 blended onto baseColor. The
             // third color is fixed at 0.
             actualColors = new ToggleColors(ColorRoles.resolve(scheme, 9), ColorRoles.resolve(scheme, 25), 0L, ColorRoles.resolve(scheme, 10), ColorRoles.resolve(scheme, 23), ColorRoles.resolve(scheme, 38),
-                ColorRoles.resolve(scheme, 23), ColorRoles.resolve(scheme, 38), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 34), 1.0F), base),
-                ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base),
-                ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.12F), base),
-                ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.38F), base));
+                ColorRoles.resolve(scheme, 23), ColorRoles.resolve(scheme, 38), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 34), 1.0F), base),
+                ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base),
+                ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.12F), base),
+                ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.38F), base));
             scheme.cachedToggleColors = actualColors;
           }
           flags &= ~0x70000;
