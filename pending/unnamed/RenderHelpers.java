@@ -115,11 +115,11 @@ public abstract class RenderHelpers {
                 // In this branch the container value, the four long colors and contentColor are
                 // always taken from theme tokens and a fresh Container4.
                 containerValue = BlendModes.resolve(1, composer);
-                startTime = ColorTokens.color(37, composer);
-                endTime = ColorTokens.color(30, composer);
+                startTime = ColorRoles.token(37, composer);
+                endTime = ColorRoles.token(30, composer);
                 flags = dirty2 & 0x803fffff;
-                duration = ColorTokens.color(17, composer);
-                delay = ColorTokens.color(18, composer);
+                duration = ColorRoles.token(17, composer);
+                delay = ColorRoles.token(18, composer);
                 propertiesValue = new Container4(true, true, FlagPolicy.Inherit, true, true);
             }
             composer.endDefaults();
