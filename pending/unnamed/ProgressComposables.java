@@ -95,10 +95,10 @@ public abstract class ProgressComposables {
             // Disabled variants are role colors at alpha 0.12 or 0.38 blended onto baseColor. The
             // third color is fixed at 0.
             actualColors = new ToggleColors(ColorRoles.resolve(scheme, 9), ColorRoles.resolve(scheme, 25), 0L, ColorRoles.resolve(scheme, 10), ColorRoles.resolve(scheme, 23), ColorRoles.resolve(scheme, 38),
-                ColorRoles.resolve(scheme, 23), ColorRoles.resolve(scheme, 38), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 34), 1.0F), base),
-                ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base),
-                ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.12F), base),
-                ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorFromRgb.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.38F), base));
+                ColorRoles.resolve(scheme, 23), ColorRoles.resolve(scheme, 38), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 34), 1.0F), base),
+                ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base),
+                ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.38F), base), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.12F), base),
+                ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 17), 0.12F), base), ColorCompositing.blend(ColorFactory.withAlpha(ColorRoles.resolve(scheme, 38), 0.38F), base));
             scheme.cachedToggleColors = actualColors;
           }
           flags &= ~0x70000;
@@ -140,7 +140,7 @@ public abstract class ProgressComposables {
     }
     // A non-null scope can rerun this call. It stores the resolved arguments together with the
     // original changed and defaults.
-    final DispatchSlot u = composer.endRestartGroup();
+    final RecomposeScopeImpl u = composer.endRestartGroup();
     if (u != null) {
       final ComposableWrapper li = new ComposableWrapper((byte)1);
       li.isEnabled = checked;
@@ -298,7 +298,7 @@ public abstract class ProgressComposables {
       composer.skipToGroupEnd();
     }
     // Stores every argument and both flag words so that a rerun repeats this exact call.
-    final DispatchSlot u = composer.endRestartGroup();
+    final RecomposeScopeImpl u = composer.endRestartGroup();
     if (u != null) {
       final RunDelegate n23 = new RunDelegate();
       n23.config = combinable;
