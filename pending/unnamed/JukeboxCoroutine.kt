@@ -130,7 +130,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         queue.c.withLock {
             queue.e.add(null)
         }
-        w19.c("CXCP", 3)
+        QuirkLogger.isLoggable("CXCP", 3)
         Unit
     }
 
@@ -244,7 +244,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             if (controller.pendingSearch?.itemId == code) {
                 controller.pendingSearch = null
             }
-            controller.stateView.value = CommandEnvelope(code, name, MessageTranslations.translate(controller.errorMessageOf(error)))
+            controller.stateView.value = CommandEnvelope(code, name, JukeboxErrors.describe(controller.errorMessageOf(error)))
         }
         Unit
     }
@@ -262,7 +262,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             throw e
         } catch (e: Exception) {
             val reason = (e as? JukeboxException)?.reason ?: "The jukebox did not answer."
-            onMessage(MessageTranslations.translate(reason))
+            onMessage(JukeboxErrors.describe(reason))
         }
         Unit
     }
@@ -317,7 +317,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val httpError = e as? JukeboxHttpException
+            val httpError = e as? ApiException2
             // Order matters: server-supplied details take precedence over retrying, and retrying
             // takes precedence over the 404 and 403 screens.
             if (httpError?.details != null) {
@@ -331,21 +331,21 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
                 session.emit(UiEvent(4))
                 session.rejoin(request)
             } else if (httpError != null && httpError.statusCode == 404) {
-                session.showScreen(ErrorScreen("This jukebox needs its next update for the karaoke party (the queue, the crowd, the join)."))
+                session.showScreen(UnavailableReason("This jukebox needs its next update for the karaoke party (the queue, the crowd, the join)."))
             } else if (httpError != null && httpError.statusCode == 403) {
-                val serverMessage = httpError.serverMessage
+                val serverMessage = httpError.message
                 session.showScreen(
-                    ErrorScreen(
+                    UnavailableReason(
                         if (serverMessage == "This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.") {
                             serverMessage
                         } else {
-                            "This jukebox doesn't know this " + (if (DeviceInfo.isTablet) "tablet" else "phone") +
+                            "This jukebox doesn't know this " + (if (DeviceFlags.isTablet) "tablet" else "phone") +
                                 " any more. Pair again in Settings, or scan the QR on the TV to join the party as a guest."
                         }
                     )
                 )
             } else {
-                session.showScreen(ErrorScreen("The jukebox did not answer. Check you're on its Wi-Fi."))
+                session.showScreen(UnavailableReason("The jukebox did not answer. Check you're on its Wi-Fi."))
             }
         } finally {
             // finishJoin runs only while this connection is still the active one, so a join that
