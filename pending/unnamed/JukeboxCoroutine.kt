@@ -49,8 +49,8 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     }
 
     constructor(
-        connection: PartyConnection,
-        action: PartyAction,
+        connection: KaraokeApi,
+        action: HostAction,
         position: Int?,
         message: String?,
         session: PartySession
@@ -61,7 +61,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         first = message
     }
 
-    constructor(connection: PartyConnection, session: PartySession, request: JoinRequest?) : this(4, request) {
+    constructor(connection: KaraokeApi, session: PartySession, request: JoinRequest?) : this(4, request) {
         client = connection
         viewModel = session
     }
@@ -155,24 +155,24 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
 
     3 -> {
         val message = first as String?
-        val action = client as PartyAction
-        val connection = second as PartyConnection
+        val action = client as HostAction
+        val connection = second as KaraokeApi
         val h0 = input as PartySession
         try {
-            val result = connection.fetchState(action, viewModel as Int?)
+            val result = connection.sendHostAction(action, viewModel as Int?)
             // An explicit message wins; the "Already like that" toast appears only when nothing
             // changed and no message was given.
             if (result.unchanged && message == null) {
-                h0.showToast("Already like that")
+                h0.showMessage("Already like that")
             } else if (message != null) {
-                h0.showToast(message)
+                h0.showMessage(message)
             }
             if (action is QueueAction) {
                 h0.emit(UiEvent(22))
             }
             // A failed queue refresh is wrapped by runCatching instead of jumping straight to
             // handleJoinError.
-            checkResult(runCatching { h0.refreshQueue(connection) })
+            checkResult(runCatching { h0.refreshRoom(connection) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -235,7 +235,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         val name = client as String
         try {
             (target as JukeboxApi).registerDevice(first as String, second as String, name)
-            controller.refreshState(false)
+            controller.refresh(false)
         } catch (e: CancellationException) {
             throw e
         } catch (error: Exception) {
@@ -270,7 +270,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     }
 
     private suspend fun connectToJukebox(): Any? {
-        val connection = client as PartyConnection
+        val connection = client as KaraokeApi
         val session = viewModel as PartySession
         val request = input as JoinRequest?
         try {
@@ -289,13 +289,13 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             if (status != null) {
                 session.applyStatus(status)
             }
-            session.refreshQueue(connection)
+            session.refreshRoom(connection)
             if (subscription != null) {
                 session.syncQueue(connection)
             }
             // A session closed while joining gets no screen and no polling, but the finally block
             // still runs.
-            if (session.isClosed()) {
+            if (session.closed) {
                 return Unit
             }
             val settings = session.currentSettings()
@@ -323,11 +323,11 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             if (httpError?.details != null) {
                 session.handleServerError(httpError)
             } else if (request != null && request.canRetry()) {
-                session.heartbeatJob?.cancel(null)
-                session.heartbeatJob = null
+                session.pollJob?.cancel(null)
+                session.pollJob = null
                 // Setting activeSession to null also means the finally block skips finishJoin for
                 // this attempt.
-                session.activeSession = null
+                session.currentRoom = null
                 session.emit(UiEvent(4))
                 session.rejoin(request)
             } else if (httpError != null && httpError.statusCode == 404) {
@@ -350,7 +350,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         } finally {
             // finishJoin runs only while this connection is still the active one, so a join that
             // has since been replaced does not finish.
-            if (session.activeSession === connection) {
+            if (session.currentRoom === connection) {
                 session.finishJoin(request)
             }
         }
