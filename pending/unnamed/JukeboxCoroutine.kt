@@ -241,10 +241,10 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         } catch (error: Exception) {
             // Clears the pending search only when it belongs to this seat's code, leaving another
             // seat's search intact.
-            if (controller.pendingSearch?.itemId == code) {
-                controller.pendingSearch = null
+            if (controller.pendingSpotifyPick?.itemId == code) {
+                controller.pendingSpotifyPick = null
             }
-            controller.stateView.value = CommandEnvelope(code, name, JukeboxErrors.describe(controller.errorMessageOf(error)))
+            controller.queueError.value = QueueError(code, name, ErrorText.friendly(JukeboxPlaybackController.errorMessage(controller, error)))
         }
         Unit
     }
@@ -262,7 +262,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             throw e
         } catch (e: Exception) {
             val reason = (e as? JukeboxException)?.reason ?: "The jukebox did not answer."
-            onMessage(JukeboxErrors.describe(reason))
+            onMessage(ErrorText.friendly(reason))
         }
         Unit
     }
