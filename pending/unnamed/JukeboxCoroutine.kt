@@ -168,7 +168,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
                 h0.showMessage(message)
             }
             if (action is QueueAction) {
-                h0.emit(UiEvent(22))
+                h0.dispatch(UiEvent(22))
             }
             // A failed queue refresh is wrapped by runCatching instead of jumping straight to
             // handleJoinError.
@@ -299,7 +299,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
                 return Unit
             }
             val settings = session.currentSettings()
-            session.emit(SettingsEvent(settings))
+            session.dispatch(SettingsEvent(settings))
             // An invite code or QR join always goes to the lobby, even if skipLobby is set; a
             // plain request only reaches the lobby after that check.
             if (request != null && (request.inviteCode != null || request.fromQr)) {
@@ -328,7 +328,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
                 // Setting activeSession to null also means the finally block skips finishJoin for
                 // this attempt.
                 session.currentRoom = null
-                session.emit(UiEvent(4))
+                session.dispatch(UiEvent(4))
                 session.rejoin(request)
             } else if (httpError != null && httpError.statusCode == 404) {
                 session.showScreen(UnavailableReason("This jukebox needs its next update for the karaoke party (the queue, the crowd, the join)."))
