@@ -49,8 +49,8 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     }
 
     constructor(
-        connection: PartyConnection,
-        action: PartyAction,
+        connection: KaraokeApi,
+        action: HostAction,
         position: Int?,
         message: String?,
         session: PartySession
@@ -61,7 +61,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         first = message
     }
 
-    constructor(connection: PartyConnection, session: PartySession, request: JoinRequest?) : this(4, request) {
+    constructor(connection: KaraokeApi, session: PartySession, request: JoinRequest?) : this(4, request) {
         client = connection
         viewModel = session
     }
@@ -130,7 +130,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         queue.c.withLock {
             queue.e.add(null)
         }
-        w19.c("CXCP", 3)
+        QuirkLogger.isLoggable("CXCP", 3)
         Unit
     }
 
@@ -155,24 +155,24 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
 
     3 -> {
         val message = first as String?
-        val action = client as PartyAction
-        val connection = second as PartyConnection
+        val action = client as HostAction
+        val connection = second as KaraokeApi
         val h0 = input as PartySession
         try {
-            val result = connection.fetchState(action, viewModel as Int?)
+            val result = connection.sendHostAction(action, viewModel as Int?)
             // An explicit message wins; the "Already like that" toast appears only when nothing
             // changed and no message was given.
             if (result.unchanged && message == null) {
-                h0.showToast("Already like that")
+                h0.showMessage("Already like that")
             } else if (message != null) {
-                h0.showToast(message)
+                h0.showMessage(message)
             }
             if (action is QueueAction) {
-                h0.emit(UiEvent(22))
+                h0.dispatch(UiEvent(22))
             }
             // A failed queue refresh is wrapped by runCatching instead of jumping straight to
             // handleJoinError.
-            checkResult(runCatching { h0.refreshQueue(connection) })
+            checkResult(runCatching { h0.refreshRoom(connection) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -235,16 +235,16 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         val name = client as String
         try {
             (target as JukeboxApi).registerDevice(first as String, second as String, name)
-            controller.refreshState(false)
+            controller.refresh(false)
         } catch (e: CancellationException) {
             throw e
         } catch (error: Exception) {
             // Clears the pending search only when it belongs to this seat's code, leaving another
             // seat's search intact.
-            if (controller.pendingSearch?.itemId == code) {
-                controller.pendingSearch = null
+            if (controller.pendingSpotifyPick?.itemId == code) {
+                controller.pendingSpotifyPick = null
             }
-            controller.stateView.value = CommandEnvelope(code, name, MessageTranslations.translate(controller.errorMessageOf(error)))
+            controller.queueError.value = QueueError(code, name, ErrorText.friendly(JukeboxPlaybackController.errorMessage(controller, error)))
         }
         Unit
     }
@@ -262,7 +262,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             throw e
         } catch (e: Exception) {
             val reason = (e as? JukeboxException)?.reason ?: "The jukebox did not answer."
-            onMessage(MessageTranslations.translate(reason))
+            onMessage(ErrorText.friendly(reason))
         }
         Unit
     }
@@ -270,7 +270,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     }
 
     private suspend fun connectToJukebox(): Any? {
-        val connection = client as PartyConnection
+        val connection = client as KaraokeApi
         val session = viewModel as PartySession
         val request = input as JoinRequest?
         try {
@@ -289,17 +289,17 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             if (status != null) {
                 session.applyStatus(status)
             }
-            session.refreshQueue(connection)
+            session.refreshRoom(connection)
             if (subscription != null) {
                 session.syncQueue(connection)
             }
             // A session closed while joining gets no screen and no polling, but the finally block
             // still runs.
-            if (session.isClosed()) {
+            if (session.closed) {
                 return Unit
             }
             val settings = session.currentSettings()
-            session.emit(SettingsEvent(settings))
+            session.dispatch(SettingsEvent(settings))
             // An invite code or QR join always goes to the lobby, even if skipLobby is set; a
             // plain request only reaches the lobby after that check.
             if (request != null && (request.inviteCode != null || request.fromQr)) {
@@ -317,40 +317,40 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val httpError = e as? JukeboxHttpException
+            val httpError = e as? ApiException2
             // Order matters: server-supplied details take precedence over retrying, and retrying
             // takes precedence over the 404 and 403 screens.
             if (httpError?.details != null) {
                 session.handleServerError(httpError)
             } else if (request != null && request.canRetry()) {
-                session.heartbeatJob?.cancel(null)
-                session.heartbeatJob = null
+                session.pollJob?.cancel(null)
+                session.pollJob = null
                 // Setting activeSession to null also means the finally block skips finishJoin for
                 // this attempt.
-                session.activeSession = null
-                session.emit(UiEvent(4))
+                session.currentRoom = null
+                session.dispatch(UiEvent(4))
                 session.rejoin(request)
             } else if (httpError != null && httpError.statusCode == 404) {
-                session.showScreen(ErrorScreen("This jukebox needs its next update for the karaoke party (the queue, the crowd, the join)."))
+                session.showScreen(UnavailableReason("This jukebox needs its next update for the karaoke party (the queue, the crowd, the join)."))
             } else if (httpError != null && httpError.statusCode == 403) {
-                val serverMessage = httpError.serverMessage
+                val serverMessage = httpError.message
                 session.showScreen(
-                    ErrorScreen(
+                    UnavailableReason(
                         if (serverMessage == "This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.") {
                             serverMessage
                         } else {
-                            "This jukebox doesn't know this " + (if (DeviceInfo.isTablet) "tablet" else "phone") +
+                            "This jukebox doesn't know this " + (if (DeviceFlags.isTablet) "tablet" else "phone") +
                                 " any more. Pair again in Settings, or scan the QR on the TV to join the party as a guest."
                         }
                     )
                 )
             } else {
-                session.showScreen(ErrorScreen("The jukebox did not answer. Check you're on its Wi-Fi."))
+                session.showScreen(UnavailableReason("The jukebox did not answer. Check you're on its Wi-Fi."))
             }
         } finally {
             // finishJoin runs only while this connection is still the active one, so a join that
             // has since been replaced does not finish.
-            if (session.activeSession === connection) {
+            if (session.currentRoom === connection) {
                 session.finishJoin(request)
             }
         }
