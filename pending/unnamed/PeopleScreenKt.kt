@@ -278,7 +278,7 @@ fun PersonRow(
       .fillMaxWidth()
       .glassCard(PanelShapes.small, null, 0f, 0.55f)
       .padding(10.dp)
-      .testTag("people.row." + person.id),
+      .testTag("people.row." + person.personId),
     horizontalArrangement = Arrangement.spacedBy(10.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
@@ -347,7 +347,7 @@ fun PersonRow(
     Box {
       IconButton(
         onClick = { menuOpen = true },
-        modifier = Modifier.testTag("people.more." + person.id),
+        modifier = Modifier.testTag("people.more." + person.personId),
       ) {
         Icon(Icons.Filled.MoreVert, contentDescription = "More", tint = colors.secondary)
       }
