@@ -512,7 +512,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun handleMessage(message: Playlist) = sessionStore.renderAudio(message)
+  override suspend fun handleMessage(message: ChirpPlan) = sessionStore.renderAudio(message)
 
   /**
    * With an active device update, the check goes to the device. Otherwise it simulates a check

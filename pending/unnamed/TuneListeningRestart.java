@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class TuneListeningRestart implements w42 {
     public final byte kind;
-    public Playlist playlist;
+    public ChirpPlan playlist;
     public float progress;
     public boolean paused;
     public Function nameFor;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** The restart lambda of TuneScreensKt.TuneResults (kind 0); the changed flags are not kept, so it runs as forced. */
 public final class TuneResultsUpdate implements w42 {
     public final byte kind;
-    public Playlist playlist;
+    public ChirpPlan playlist;
     public Map offsets;
     public Function nameFor;
     public Content onAgain;
