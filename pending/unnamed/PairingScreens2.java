@@ -114,7 +114,7 @@ public abstract class PairingScreens2 {
             // The speaker icon is built once and cached
             VectorIcon speaker = SpeakerIcons.cached;
             if (speaker == null) {
-                IconBuilder builder = new IconBuilder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
                 PathCommands path = new PathCommands((byte) 16);
                 path.moveTo(17.0F, 2.0F);
@@ -145,7 +145,7 @@ public abstract class PairingScreens2 {
                 path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                 path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                 speaker = builder.build();
                 SpeakerIcons.cached = speaker;
             }
@@ -175,7 +175,7 @@ public abstract class PairingScreens2 {
             } else {
                 trailingIcon = ChevronIcons.cached;
                 if (trailingIcon == null) {
-                    IconBuilder builder = new IconBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
                     PathCommands path = new PathCommands((byte) 16);
                     path.moveTo(9.29F, 6.71F);
@@ -189,7 +189,7 @@ public abstract class PairingScreens2 {
                     path.lineTo(10.7F, 6.7F);
                     path.curveToRelative(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                     trailingIcon = builder.build();
                     ChevronIcons.cached = trailingIcon;
                 }
