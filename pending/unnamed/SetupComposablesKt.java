@@ -1271,7 +1271,7 @@ public abstract class SetupComposablesKt {
 
     /**
      * Clickable card named "setup.tile": a 30-unit icon box, a column with a status row and
-     * subtitle, and a trailing chevron. status pairs the badge text with a SetupState. Slots:
+     * subtitle, and a trailing chevron. status pairs the badge text with a TileStatus. Slots:
      * iconRes 1, subtitle 2, status 3, onClick 5. Title and modifier bits come only from the
      * caller.
      */
@@ -1363,7 +1363,7 @@ public abstract class SetupComposablesKt {
             BuilderKt.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             SetterKt.set(modifierSetter, composer, columnResolved);
             String statusText = (String) status.first;
-            // Maps SetupState ordinals 0 to 4 to Done, Needed, Optional, Waiting and Off. Any
+            // Maps TileStatus ordinals 0 to 4 to Done, Needed, Optional, Waiting and Off. Any
             // other ordinal is reported through ErrorReporter and the method returns.
             int ordinal = ((TileStatus) status.second).ordinal();
             StepStatus state;
