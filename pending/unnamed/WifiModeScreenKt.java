@@ -361,7 +361,7 @@ public abstract class WifiModeScreenKt {
             if (seen == null) {
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    ComposedCallback callback = new ComposedCallback();
+                    WifiModeCardRestart callback = new WifiModeCardRestart();
                     callback.controller = controller;
                     callback.modifier = currentModifier;
                     callback.reachable = currentReachable;
