@@ -327,7 +327,7 @@ public abstract class JukeboxWifiSetupScreens {
      * The "Where's my password?" row. When scanHidden is false, a scan button is appended after
      * it.
      */
-    public static final void PasswordHelpSection(OnboardingViewModel onboardingViewModel, boolean scanHidden, Invocable0 onGuide, Composer composer, int i) {
+    public static final void PasswordHelpSection(OnboardingViewModel onboardingViewModel, boolean scanHidden, Content onGuide, Composer composer, int i) {
         Object empty = ComposerEmpty.EMPTY;
         composer.startRestartGroup(1835414865);
 
@@ -394,7 +394,7 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.updateRememberedValue(value);
             }
 
-            Modifier modifierWithName = FrameClockUtils.withName(Spacing.padded(GuardianRenderer.applyNamedModifier(fillModifierFill, false, string2, roleOf, (Invocable0) value, 9), 0.0F, 10.0F, 1), "password.guide");
+            Modifier modifierWithName = FrameClockUtils.withName(Spacing.padded(GuardianRenderer.applyNamedModifier(fillModifierFill, false, string2, roleOf, (Content) value, 9), 0.0F, 10.0F, 1), "password.guide");
             RowMeasurePolicy rowMeasurePolicyRemember2 = StateCache.remember(Arrangements.spacedBy(6.0F), horizontalCenter, composer, 54);
 
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -437,7 +437,7 @@ public abstract class JukeboxWifiSetupScreens {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(value2);
                 }
-                Invocable0 onScan = (Invocable0) value2;
+                Content onScan = (Content) value2;
                 Modifier modifierWithName2 = FrameClockUtils.withName(modifier, "password.scan");
                 ActionButtons actionButtons = new ActionButtons((byte) 15);
                 actionButtons.colors = colors;
@@ -633,7 +633,7 @@ public abstract class JukeboxWifiSetupScreens {
                 // The nonzero 0x30 in the second slot makes WifiGuideSheet skip its own comparison
                 // of onDismiss. This holds because the dismiss lambda is remembered once and never
                 // replaced.
-                WifiGuideSheet(onboardingViewModel, (Invocable0) value3, composer, primary | 0x30 | viewModelFlags);
+                WifiGuideSheet(onboardingViewModel, (Content) value3, composer, primary | 0x30 | viewModelFlags);
             } else {
                 composer.startReplaceableGroup(-1204850200);
             }
@@ -669,7 +669,7 @@ public abstract class JukeboxWifiSetupScreens {
         }
     }
 
-    public static final void WifiGuideSheet(OnboardingViewModel onboardingViewModel, Invocable0 onDismiss, Composer composer, int i) {
+    public static final void WifiGuideSheet(OnboardingViewModel onboardingViewModel, Content onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-50522239);
         int i2;
         if ((i & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class JukeboxWifiSetupScreens {
         }
     }
 
-    public static final void ShareInsightCard(Invocable0 onClick, Composer composer, int i) {
+    public static final void ShareInsightCard(Content onClick, Composer composer, int i) {
         composer.startRestartGroup(1323373519);
         int i2 = i | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -1092,7 +1092,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 int $changed = (Integer) v2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     StyleDefaults defaults = ButtonStyling.DEFAULTS;
-                    Shape shape = ButtonStyling.shape($composer);
+                    Shape shape = v50.i($composer);
                     ButtonPalette palette = ButtonStyling.colors(colors.neon, colors.background, 0L, 0L, $composer, 12);
                     ColorTokens base = ColorTokens.INSTANCE;
                     Combinable retryTag = TagModifiers.tagged(base, "deck.offline.retry");
@@ -1107,7 +1107,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         $composer.updateRememberedValue(remembered);
                     }
                     ChangedFlags.filledButton((Content) remembered, shape, retryTag, false, palette, null, null, null, OfflineDeckLabels.RETRY, $composer, 805306752, 488);
-                    Shape shape2 = ButtonStyling.shape($composer);
+                    Shape shape2 = v50.i($composer);
                     Combinable anotherTag = TagModifiers.tagged(base, "deck.offline.another");
                     JukeboxContent lambdaClass = new JukeboxContent((byte) 4);
                     lambdaClass.colors = colors;
@@ -1270,7 +1270,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         // Check is enabled only while no check or install is running.
                         boolean idle = !(phase.equals("checking") || phase.equals("installing"));
                         StyleDefaults defaults = ButtonStyling.DEFAULTS;
-                        Shape shape = ButtonStyling.shape($composer);
+                        Shape shape = v50.i($composer);
                         Combinable checkTag = TagModifiers.tagged(RowWeights.weight(base, 1.0F), "legacy.check");
                         boolean invalid = $composer.changed(deck);
                         Object remembered = $composer.rememberedValue();
@@ -1291,7 +1291,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     if (Objects2.equal(phase, "ready")) {
                         $composer.startReplaceableGroup(-135595995);
                         StyleDefaults defaults = ButtonStyling.DEFAULTS;
-                        Shape shape = ButtonStyling.shape($composer);
+                        Shape shape = v50.i($composer);
                         ButtonPalette palette = ButtonStyling.colors(colors.success, colors.background, 0L, 0L, $composer, 12);
                         Combinable installTag = TagModifiers.tagged(RowWeights.weight(base, 1.0F), "legacy.install");
                         boolean invalid = $composer.changed(deck);
@@ -1577,7 +1577,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         }
                         Content onUnpair = (Content) remembered2;
                         StyleDefaults defaults = ButtonStyling.DEFAULTS;
-                        OutlineButtons.button(onUnpair, null, false, ButtonStyling.shape($composer), false, UnpairLabels.UNPAIR, $composer, 196608, 22);
+                        OutlineButtons.button(onUnpair, null, false, v50.i($composer), false, UnpairLabels.UNPAIR, $composer, 196608, 22);
                         $composer.endReplaceableGroup(true);
                     }
                 } else {
