@@ -851,10 +851,10 @@ public abstract class JukeboxSearchUiKt {
             }
             FocusHandle focus = (FocusHandle) focusValue;
             Invalidatable focusManager = (Invalidatable) composer.consume(FocusLocals.focusManager);
-            ObservedState statusState = StateCollectors.collect(controller.healthFlow, composer);
-            ObservedState resultsState = StateCollectors.collect(controller.searchResults, composer);
-            ObservedState searchingState = StateCollectors.collect(controller.searching, composer);
-            WritableState refusalState = StateCollectors.collect(controller.queueError, composer);
+            ObservedState statusState = RememberState.collect(controller.healthFlow, composer);
+            ObservedState resultsState = RememberState.collect(controller.searchResults, composer);
+            ObservedState searchingState = RememberState.collect(controller.searching, composer);
+            WritableState refusalState = RememberState.collect(controller.queueError, composer);
             AccountInfo status = (AccountInfo) statusState.getValue();
             SpotifyWaiting waiting = SpotifyWaiting.INSTANCE;
             SpotifyReady ready = SpotifyReady.INSTANCE;
