@@ -302,26 +302,26 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     return lg7.a
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: JukeboxHttpException) {
+                } catch (e: ApiException2) {
                     party.pendingJoin = null
                     party.dispatch(ActionDispatcher3(0.toByte()))
                     // Only a 409 with no body becomes a notice. Any other status, or a body, goes
                     // to showError.
-                    if (e.body != null || e.status != 409) {
+                    if (e.body != null || e.statusCode != 409) {
                         party.showError(e)
                         return lg7.a
                     }
                     val fallbackName = (arg3 as FallbackName).name
-                    var text = e.text
+                    var text = e.message
                     // The server text is replaced by a reason-based message only when it is empty
                     // or ut6.l matches it against the fixed phrase. Otherwise it is shown as sent.
                     if (text.length <= 0 || ut6.l(text, "The jukebox said no", false)) {
                         var takenBy = ""
-                        var reason = e.reason
+                        var reason = e.why
                         if (reason == null) {
                             reason = ""
                         }
-                        val joined = e.takenBy
+                        val joined = e.playerName
                         if (joined != null) {
                             takenBy = joined
                         }
