@@ -9,6 +9,9 @@ import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import unnamed.SuspendMarker.COROUTINE_SUSPENDED
 
@@ -168,10 +171,10 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                 if (response.status != 200) {
                     return false
                 }
-                val element = JsonParser.DEFAULT.parse(response.body())
-                val nameElement = if (element is JsonObjectValue) element.get("name") else null
-                val primitive = nameElement as? JsonPrimitiveValue
-                primitive != null && primitive.isString()
+                val element = Json.Default.parseToJsonElement(response.body)
+                val nameElement = if (element is JsonObject) element.get("name") else null
+                val primitive = nameElement as? JsonPrimitive
+                primitive != null && primitive.isString
             }
             3 -> {
                 val captured02 = captured0 as HealthClient

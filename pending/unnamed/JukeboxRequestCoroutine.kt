@@ -639,7 +639,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         next = PairingError(state.message)
                     } else {
                         if (!xu2.c(state, LinkOpened.instance)) {
-                            throw ku0()
+                            throw NoWhenBranchMatchedException()
                         }
                         next = PairingLink(ticket!!.code, true)
                     }
