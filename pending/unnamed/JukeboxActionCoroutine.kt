@@ -183,13 +183,13 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(current)
                     val client = captured02.httpClient
-                    val url = StringReplacements.replace(
+                    val url = StringUtils.replace(
                         "http://" + (captured1 as String) + ":8181/api/health",
                         "/api/health", "/api/me"
                     )
-                    val headers = MapFactory.of(
-                        NamedValue("X-AWOW-Client", captured02.clientHeader.clientId),
-                        NamedValue("Authorization", "Bearer " + captured2 as String)
+                    val headers = MapUtils.mapOf(
+                        Pair4("X-AWOW-Client", captured02.clientHeader.clientId),
+                        Pair4("Authorization", "Bearer " + captured2 as String)
                     )
                     val request = HttpRequest("GET", url, headers, null, 3.0)
                     this.resumed = true

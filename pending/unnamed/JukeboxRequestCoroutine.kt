@@ -335,7 +335,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             "solo" -> singer + " IS SINGING SOLO THIS TIME"
                             "judge" -> "JUDGES DO NOT SING - SWITCH TO SING FIRST"
                             "round" -> "YOUR OWN SONG IS COMING UP - SING THAT ONE"
-                            "taken" -> StringJoins.joinFour("TOO LATE - ", takenBy, " JOINED ", singer)
+                            "taken" -> Strings.concatFour("TOO LATE - ", takenBy, " JOINED ", singer)
                             "yours" -> "YOU ARE ON THIS SONG ALREADY"
                             else -> "NO FREE MIC RIGHT NOW"
                         }
@@ -399,7 +399,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         // without a notice.
                         if (added == requests.size) {
                             if (requests.size > 1) {
-                                val text = StringJoins.surround(added, "Added ", " to the stack.")
+                                val text = Strings.surround(added, "Added ", " to the stack.")
                                 notice.k(null, StatusMessage(text, NoticeKind.Done, (now.a() as Number).toDouble()))
                             }
                             return lg7.a
@@ -407,7 +407,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         // A partial success such as 2 of 3 gives a Refused notice built from the
                         // counts 2 and 3. If none were accepted there is no notice.
                         if (added > 0) {
-                            val text = CountText.joinCounts(
+                            val text = Strings.concatFive(
                                 "Added ",
                                 added,
                                 " of ",
