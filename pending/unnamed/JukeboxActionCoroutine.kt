@@ -125,7 +125,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                         }
                     }
                     if (buttonByLabel == null) {
-                        throw FunctionError("The remote has no button called $buttonName.", 2.toByte())
+                        throw AppFunctionError("The remote has no button called $buttonName.", 2.toByte())
                     }
                     remoteKey = RemoteKey.allEntries.first { key -> key.title == buttonByLabel.title }
                     val jukeboxAppFunctionService = captured2 as JukeboxAppFunctionService
