@@ -259,7 +259,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     current
                 } else {
                     ResultChecks.throwOnFailure(current)
-                    CameraLog.isLoggable("CXCP", 3)
+                    QuirkLogger.isLoggable("CXCP", 3)
                     val map = captured02.configs
                     val captured1 = captured1 as CaptureOptions
                     val builder = OptionsBuilder(5.toByte())
