@@ -9,6 +9,9 @@ import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import unnamed.SuspendMarker.COROUTINE_SUSPENDED
 
@@ -122,7 +125,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                         }
                     }
                     if (buttonByLabel == null) {
-                        throw FunctionError("The remote has no button called $buttonName.", 2.toByte())
+                        throw AppFunctionError("The remote has no button called $buttonName.", 2.toByte())
                     }
                     remoteKey = RemoteKey.allEntries.first { key -> key.title == buttonByLabel.title }
                     val jukeboxAppFunctionService = captured2 as JukeboxAppFunctionService
@@ -168,10 +171,10 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                 if (response.status != 200) {
                     return false
                 }
-                val element = JsonParser.DEFAULT.parse(response.body())
-                val nameElement = if (element is JsonObjectValue) element.get("name") else null
-                val primitive = nameElement as? JsonPrimitiveValue
-                primitive != null && primitive.isString()
+                val element = Json.Default.parseToJsonElement(response.body)
+                val nameElement = if (element is JsonObject) element.get("name") else null
+                val primitive = nameElement as? JsonPrimitive
+                primitive != null && primitive.isString
             }
             3 -> {
                 val captured02 = captured0 as HealthClient
@@ -180,13 +183,13 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(current)
                     val client = captured02.httpClient
-                    val url = StringReplacements.replace(
+                    val url = StringUtils.replace(
                         "http://" + (captured1 as String) + ":8181/api/health",
                         "/api/health", "/api/me"
                     )
-                    val headers = MapFactory.of(
-                        NamedValue("X-AWOW-Client", captured02.clientHeader.clientId),
-                        NamedValue("Authorization", "Bearer " + captured2 as String)
+                    val headers = MapUtils.mapOf(
+                        Pair4("X-AWOW-Client", captured02.clientHeader.clientId),
+                        Pair4("Authorization", "Bearer " + captured2 as String)
                     )
                     val request = HttpRequest("GET", url, headers, null, 3.0)
                     this.resumed = true
@@ -256,7 +259,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     current
                 } else {
                     ResultChecks.throwOnFailure(current)
-                    CameraLog.isLoggable("CXCP", 3)
+                    QuirkLogger.isLoggable("CXCP", 3)
                     val map = captured02.configs
                     val captured1 = captured1 as CaptureOptions
                     val builder = OptionsBuilder(5.toByte())

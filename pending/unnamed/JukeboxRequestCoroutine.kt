@@ -302,26 +302,26 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     return lg7.a
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: JukeboxHttpException) {
+                } catch (e: ApiException2) {
                     party.pendingJoin = null
                     party.dispatch(ActionDispatcher3(0.toByte()))
                     // Only a 409 with no body becomes a notice. Any other status, or a body, goes
                     // to showError.
-                    if (e.body != null || e.status != 409) {
+                    if (e.body != null || e.statusCode != 409) {
                         party.showError(e)
                         return lg7.a
                     }
                     val fallbackName = (arg3 as FallbackName).name
-                    var text = e.text
+                    var text = e.message
                     // The server text is replaced by a reason-based message only when it is empty
                     // or ut6.l matches it against the fixed phrase. Otherwise it is shown as sent.
                     if (text.length <= 0 || ut6.l(text, "The jukebox said no", false)) {
                         var takenBy = ""
-                        var reason = e.reason
+                        var reason = e.why
                         if (reason == null) {
                             reason = ""
                         }
-                        val joined = e.takenBy
+                        val joined = e.playerName
                         if (joined != null) {
                             takenBy = joined
                         }
@@ -335,7 +335,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             "solo" -> singer + " IS SINGING SOLO THIS TIME"
                             "judge" -> "JUDGES DO NOT SING - SWITCH TO SING FIRST"
                             "round" -> "YOUR OWN SONG IS COMING UP - SING THAT ONE"
-                            "taken" -> StringJoins.joinFour("TOO LATE - ", takenBy, " JOINED ", singer)
+                            "taken" -> Strings.concatFour("TOO LATE - ", takenBy, " JOINED ", singer)
                             "yours" -> "YOU ARE ON THIS SONG ALREADY"
                             else -> "NO FREE MIC RIGHT NOW"
                         }
@@ -399,7 +399,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         // without a notice.
                         if (added == requests.size) {
                             if (requests.size > 1) {
-                                val text = StringJoins.surround(added, "Added ", " to the stack.")
+                                val text = Strings.surround(added, "Added ", " to the stack.")
                                 notice.k(null, StatusMessage(text, NoticeKind.Done, (now.a() as Number).toDouble()))
                             }
                             return lg7.a
@@ -407,7 +407,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         // A partial success such as 2 of 3 gives a Refused notice built from the
                         // counts 2 and 3. If none were accepted there is no notice.
                         if (added > 0) {
-                            val text = CountText.joinCounts(
+                            val text = Strings.concatFive(
                                 "Added ",
                                 added,
                                 " of ",
@@ -639,7 +639,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         next = PairingError(state.message)
                     } else {
                         if (!xu2.c(state, LinkOpened.instance)) {
-                            throw ku0()
+                            throw NoWhenBranchMatchedException()
                         }
                         next = PairingLink(ticket!!.code, true)
                     }
