@@ -97,7 +97,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> CoroutineLambda(arg as Countdown?, data, resumed, completion, 11)
             12 -> CoroutineLambda(arg as StateRelay?, data, resumed, completion, 12)
             13 -> CoroutineLambda(arg as SuspendOwner?, completion, 13).also { it.data = p1 }
-            14 -> CoroutineLambda(data as ScheduledUpdate?, arg as MutableState2?, completion, 14)
+            14 -> CoroutineLambda(data as EasyConnectViewModel?, arg as MutableState2?, completion, 14)
             15 -> CoroutineLambda(data as PresenceState?, arg as Context?, resumed, completion)
             16 -> CoroutineLambda(data as CompositionOwner?, arg as View?, completion, 16)
             17 -> CoroutineLambda(arg as SourceHandle?, data, resumed, completion, 17)
@@ -436,8 +436,8 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Update the timestamp every second while time remains.
                 while (true) {
-                    val update = data as ScheduledUpdate
-                    val remaining = update.remainingAt((update.clock.read() as Number).toLong())
+                    val update = data as EasyConnectViewModel
+                    val remaining = update.getRemainingSeconds(update.clock.value)
                     // A null remaining value counts as 0 and ends the loop.
                     if ((remaining ?: 0) <= 0) break
                     resumed = true

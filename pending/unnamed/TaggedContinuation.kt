@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import dev.valrerel.awow.jukebox.cabinet.media.CabinetSessionService
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -339,9 +341,9 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             7 -> {
                 val event = value as Any
                 val active = captured as ArrayList<Any?>
-                if (event is EnterEvent) {
+                if (event is HoverInteraction.Enter) {
                     active.add(event)
-                } else if (event is ExitEvent) {
+                } else if (event is HoverInteraction.Exit) {
                     active.remove(event.enter)
                 }
                 val any = !active.isEmpty()
@@ -359,10 +361,10 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 val active = captured as ItemList
                 // Start, enter and add events are stored. Stop, exit and the removals remove the
                 // event they refer to.
-                if (event !is StartEvent && event !is EnterEvent && event !is PressPosition) {
-                    if (event is StopEvent) {
+                if (event !is DragInteraction.Start && event !is HoverInteraction.Enter && event !is PressPosition) {
+                    if (event is DragInteraction.Stop) {
                         active.remove(event.start)
-                    } else if (event is ExitEvent) {
+                    } else if (event is HoverInteraction.Exit) {
                         active.remove(event.enter)
                     } else if (event is PressCancel) {
                         active.remove(event.press)
@@ -379,9 +381,9 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 // give 2 or 4 = 6.
                 for (index in 0 until count) {
                     val item = items[index] as Any
-                    if (item is StartEvent) {
+                    if (item is DragInteraction.Start) {
                         flags = flags or 2
-                    } else if (item is EnterEvent) {
+                    } else if (item is HoverInteraction.Enter) {
                         flags = flags or 1
                     } else if (item is PressPosition) {
                         flags = flags or 4
