@@ -56,7 +56,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                         val position = session.position
                         // Negative positions are shown as 0 rather than passed through.
                         val positionMs = if (position < 0L) 0L else position
-                        val clampedVolume = Ranges.clamp(volume, 0, 100)
+                        val clampedVolume = MathUtils.clamp(volume, 0, 100)
                         var artworkUri = session.artworkUri
                         if (refreshArtwork || artworkUri == null) {
                             val key = session.trackKey
