@@ -8,6 +8,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Window;
 
+import androidx.compose.animation.core.Animatable;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.HashSet;
@@ -58,7 +59,7 @@ public final class BranchedTask implements UnaryCallback {
         // Tags 0 through 18 have their own branches. Any other tag runs the default branch.
         switch (this.tag) {
             case 0:
-                AnimatedValue animatable = (AnimatedValue) this.first;
+                Animatable animatable = (Animatable) this.first;
                 AnimationTarget target = (AnimationTarget) this.second;
                 UnaryCallback onFrame = (UnaryCallback) this.third;
                 BooleanHolder needScheduleMore = (BooleanHolder) this.fourth;
@@ -231,8 +232,8 @@ public final class BranchedTask implements UnaryCallback {
                 // While a catch-up animation is running, the result is the live state minus the
                 // stored offset plus the animation's target. For example, a state of 0.8, an
                 // offset of 0.3 and a target of 0.4 give 0.9.
-                if (syncAlpha && transformState.getMode() == SyncMode.MutatingCatchingUp && ((AnimatedValue) alphaAnimation.getValue()).isRunning()) {
-                    float alphaTarget = ((Number) ((AnimatedValue) alphaAnimation.getValue()).getTargetValue()).floatValue();
+                if (syncAlpha && transformState.getMode() == SyncMode.MutatingCatchingUp && ((Animatable) alphaAnimation.getValue()).isRunning()) {
+                    float alphaTarget = ((Number) ((Animatable) alphaAnimation.getValue()).getTargetValue()).floatValue();
                     alpha = ((FloatValueState) targets.alphaState).getFloatValue() - transformState.alphaOffset + alphaTarget;
                 } else if (syncAlpha && (transformState.getMode() == SyncMode.MutatingCatchingUp || transformState.getMode() == SyncMode.Mutating)) {
                     alpha = ((FloatValueState) targets.alphaState).getFloatValue();
@@ -248,8 +249,8 @@ public final class BranchedTask implements UnaryCallback {
                 boolean syncScale = transformState.isActive() && targets.hasScale();
                 // This follows the same catch-up rule as alpha, applied to the scale offset and
                 // the scale animation.
-                if (syncScale && transformState.getMode() == SyncMode.MutatingCatchingUp && ((AnimatedValue) scaleAnimation.getValue()).isRunning()) {
-                    float scaleTarget = ((Number) ((AnimatedValue) scaleAnimation.getValue()).getTargetValue()).floatValue();
+                if (syncScale && transformState.getMode() == SyncMode.MutatingCatchingUp && ((Animatable) scaleAnimation.getValue()).isRunning()) {
+                    float scaleTarget = ((Number) ((Animatable) scaleAnimation.getValue()).getTargetValue()).floatValue();
                     scale = ((FloatValueState) targets.scaleState).getFloatValue() - transformState.scaleOffset + scaleTarget;
                 } else if (syncScale && (transformState.getMode() == SyncMode.MutatingCatchingUp || transformState.getMode() == SyncMode.Mutating)) {
                     scale = ((FloatValueState) targets.scaleState).getFloatValue();
@@ -285,8 +286,8 @@ public final class BranchedTask implements UnaryCallback {
                 boolean syncOrigin = transformState.isActive() && (Boolean) ((ObservableState) targets.originEnabledState).getValue();
                 // Unlike alpha and scale, a running origin animation supplies its target directly,
                 // with no offset applied.
-                if (syncOrigin && transformState.getMode() == SyncMode.MutatingCatchingUp && ((AnimatedValue) originAnimation.getValue()).isRunning()) {
-                    origin = ((PackedOrigin) ((AnimatedValue) originAnimation.getValue()).getTargetValue()).packedValue;
+                if (syncOrigin && transformState.getMode() == SyncMode.MutatingCatchingUp && ((Animatable) originAnimation.getValue()).isRunning()) {
+                    origin = ((PackedOrigin) ((Animatable) originAnimation.getValue()).getTargetValue()).packedValue;
                 } else if (syncOrigin && (transformState.getMode() == SyncMode.MutatingCatchingUp || transformState.getMode() == SyncMode.Mutating)) {
                     origin = ((PackedOrigin) ((ObservableState) targets.originState).getValue()).packedValue;
                 }
