@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.camera.core.DynamicRange;
 import androidx.lifecycle.LifecycleRegistry;
 
 import android.content.Context;
