@@ -173,7 +173,7 @@ public abstract class CrewScreensKt {
             SwitchState switchState = RememberUtils.rememberSwitchState(composer);
             // The row fills the width with 4 units of vertical padding, and its children are
             // spaced 12 apart and centred vertically.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeUtils.fillMaxWidth(ModifierUtils.testTag(modifier, "crew.switch"), 1.0F), 0.0F, 4.0F, 1);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.testTag(modifier, "crew.switch"), 1.0F), 0.0F, 4.0F, 1);
             RowColumnLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
@@ -382,7 +382,7 @@ public abstract class CrewScreensKt {
             PairX tileSize = UnitConstants.tileSize;
             // The tileSize pair holds Numbers; each is widened to double and narrowed to float for
             // width and height.
-            Modifier sized = SizeUtils.size(tagged, (float) ((Number) tileSize.first).doubleValue() + 0.0F,
+            Modifier sized = SizeModifiers.size(tagged, (float) ((Number) tileSize.first).doubleValue() + 0.0F,
                     (float) ((Number) tileSize.second).doubleValue() + 0.0F);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -493,7 +493,7 @@ public abstract class CrewScreensKt {
                 return;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = SizeUtils.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             AlignmentPair topStart = Alignments.TopStart;
             // The outer box fills the screen with top-start alignment; the overlay, the way-out
             // button and the controls box are all its children.
@@ -624,7 +624,7 @@ public abstract class CrewScreensKt {
             if (showCrew) {
                 composer.startReplaceGroup(345602982);
                 PairX tileSize = UnitConstants.tileSize;
-                Modifier sized = SizeUtils.size(modifierCompanion, (float) ((Number) tileSize.first).doubleValue() + 0.0F,
+                Modifier sized = SizeModifiers.size(modifierCompanion, (float) ((Number) tileSize.first).doubleValue() + 0.0F,
                         (float) ((Number) tileSize.second).doubleValue() + 0.0F);
                 // The background lambda is keyed on the palette, so a new palette instance
                 // rebuilds it.
@@ -663,7 +663,7 @@ public abstract class CrewScreensKt {
                 composer.startReplaceGroup(346080382);
                 // 128 / 93 ≈ 1.376, close to the 1.375 ratio RadioPanel applies to its canvas, so
                 // the panel's shape matches this box.
-                Modifier sized = SizeUtils.size(modifierCompanion, 128.0F, 93.0F);
+                Modifier sized = SizeModifiers.size(modifierCompanion, 128.0F, 93.0F);
                 // changed(tint) compares the packed color long, so the background lambda is
                 // rebuilt only when the tint value differs, for example when active flips.
                 boolean tintChanged = composer.changed(tint);
@@ -694,7 +694,7 @@ public abstract class CrewScreensKt {
                 Updater.set(setModifier, composer, materialized);
                 // changed 48 leaves bit 0 clear, so the panel resolves its renderer from resources
                 // rather than using the null passed here.
-                RadioPanel(active, SizeUtils.size(modifierCompanion, 128.0F, 93.0F), null, composer, 48);
+                RadioPanel(active, SizeModifiers.size(modifierCompanion, 128.0F, 93.0F), null, composer, 48);
                 // end(true) closes the box node and end(false) the replace group, in reverse order
                 // of opening.
                 composer.end(true);
@@ -784,7 +784,7 @@ public abstract class CrewScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The inner row spans the width. It is framed in the card shape with a brush of
             // frameColor (accent when active, muted otherwise) and padded 16 inside that frame.
-            Modifier framed = PaddingModifiers.padding(FrameModifiers.frame(SizeUtils.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.Card, ColorFactory.toBrush(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
+            Modifier framed = PaddingModifiers.padding(FrameModifiers.frame(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.Card, ColorFactory.toBrush(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
             boolean activeChanged = composer.changed(active);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -857,7 +857,7 @@ public abstract class CrewScreensKt {
             // whichever was started; when inactive, the group is empty.
             if (active) {
                 composer.startReplaceGroup(1583946010);
-                Modifier dotModifier = SizeUtils.squareSize(modifierCompanion, 7.0F);
+                Modifier dotModifier = SizeModifiers.size(modifierCompanion, 7.0F);
                 boolean pulseChanged = composer.changed(colors) | composer.changed(pulse);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (pulseChanged || rememberedValue2 == empty) {
@@ -924,7 +924,7 @@ public abstract class CrewScreensKt {
                 // The last two colors are the accent at 45% alpha and onAccent at 80% alpha,
                 // derived from the same palette pair as the first two.
                 ButtonColors buttonColors = ButtonStyles.colors(accent, colors.onAccent, ColorFactory.withAlpha(accent, 0.45F), ColorFactory.withAlpha(colors.onAccent, 0.8F), composer, 0);
-                Modifier tuneModifier = ModifierUtils.testTag(SizeUtils.fillMaxWidth(modifierCompanion, 1.0F), "milo.tune");
+                Modifier tuneModifier = ModifierUtils.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "milo.tune");
                 // (dirty & 0x1c00) == 2048 is true when onTune's slot reports a change. Together
                 // with a new tune instance, it rebuilds the click handler so it calls the current
                 // onTune with the current tune.
