@@ -44,7 +44,7 @@ public final class JukeboxComposables2 implements TriFunction {
 
                     SpacerKt.PlaceholderBox(b, PaddingModifiers.padding(modifier, Defaults17.iconGap));
 
-                    NotificationPoster.text(string1, null, appTheme1.neon, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262138);
+                    Text.render(string1, null, appTheme1.neon, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262138);
                 } else {
                     b.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class JukeboxComposables2 implements TriFunction {
                     // The title uses the titleSmall style read from the theme local.
                     ContentColor h4 = ((MaterialThemeValues) b_1.consume(LocalTypography.ThemeLocal)).typography.titleSmall;
 
-                    NotificationPoster.text(string1_1, null, appTheme1_1.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h4, b_1, 0, 0, 131066);
+                    Text.render(string1_1, null, appTheme1_1.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h4, b_1, 0, 0, 131066);
                 } else {
                     b_1.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class JukeboxComposables2 implements TriFunction {
                     long dim = appTheme2_1.dim;
 
                     // The "songs.error" test tag lets semantics lookups find this text.
-                    NotificationPoster.text(string2_1, TestTags.testTag(modifier, "songs.error"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h2, b_2, 48, 0, 131064);
+                    Text.render(string2_1, TestTags.testTag(modifier, "songs.error"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, h2, b_2, 48, 0, 131064);
                 } else {
                     b_2.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class JukeboxComposables2 implements TriFunction {
                 int int1_3 = ((Integer) changedArg).intValue();
                 if (b_3.shouldExecute(int1_3 & 1, (int1_3 & 17) != 16)) {
 
-                    NotificationPoster.text(string3_1, null, appTheme1_2.hot, 0L, null, TypographyStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, b_3, 1572864, 0, 262074);
+                    Text.render(string3_1, null, appTheme1_2.hot, 0L, null, TypographyStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, b_3, 1572864, 0, 262074);
                 } else {
                     b_3.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class JukeboxComposables2 implements TriFunction {
 
                     // This block carries the "youtube.toast" tag and a gold background at 0.12
                     // alpha.
-                    NotificationPoster.text(string6, SemanticsModifiers.withFlag(w, false, (SuspendFunction) remembered), ink, 0L, null, weight, null, 0L, TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, b_6, 1572864, 0, 129976);
+                    Text.render(string6, SemanticsModifiers.withFlag(w, false, (SuspendFunction) remembered), ink, 0L, null, weight, null, 0L, TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, b_6, 1572864, 0, 129976);
                 } else {
                     b_6.skipToGroupEnd();
                 }

@@ -105,12 +105,12 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                         SetterKt.emitIfChanged(ni9.c0, composer, materialized);
                         Icons.drawIcon(FillAndPaddingModifiers.paddingAll(colorTokens, 28.0F), appTheme2.neon, null, composer, 6);
                         ProvidedLocal providedLocal = LocalTypography.ThemeLocal;
-                        NotificationPoster.showText("Listening for jukeboxes…", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurface, composer, 6, 0, 131066);
+                        Text.render("Listening for jukeboxes…", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurface, composer, 6, 0, 131066);
                         composer.q(true);
                         // The owner list takes its hint from PairingStrings; the guest list spells
                         // its own text inline.
                         String hint = PairingStrings.networkPermissionHint;
-                        NotificationPoster.showText(hint, null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurfaceVariant, composer, 0, 0, 131066);
+                        Text.render(hint, null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurfaceVariant, composer, 0, 0, 131066);
                         Spacer.LocalNetworkCheck(lazyState.networkCheck, composer, 8);
                         composer.q(false);
                     } else {
@@ -155,7 +155,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     if (onboardingViewModel.getPairError2() != null && onboardingViewModel.getStep2() == SetupState.FIND) {
                         composer.c0(-2110108343);
                         String pairError = onboardingViewModel.getPairError2();
-                        NotificationPoster.showText(pairError, null, appTheme2.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(LocalTypography.ThemeLocal)).typography.onSurfaceVariant, composer, 0, 0, 131066);
+                        Text.render(pairError, null, appTheme2.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(LocalTypography.ThemeLocal)).typography.onSurfaceVariant, composer, 0, 0, 131066);
                     } else {
                         composer.c0(-2110029541);
                     }
@@ -225,9 +225,9 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                         SetterKt.emitIfChanged(ni9.c0, composer, materialized);
                         Icons.drawIcon(FillAndPaddingModifiers.paddingAll(colorTokens, 28.0F), appTheme2.neon, null, composer, 6);
                         ProvidedLocal providedLocal = LocalTypography.ThemeLocal;
-                        NotificationPoster.showText("Looking for the jukebox…", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurface, composer, 6, 0, 131066);
+                        Text.render("Looking for the jukebox…", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurface, composer, 6, 0, 131066);
                         composer.q(true);
-                        NotificationPoster.showText("Be on the same Wi-Fi as the jukebox. If you're asked to let the app find devices on your network, say yes.", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurfaceVariant, composer, 6, 0, 131066);
+                        Text.render("Be on the same Wi-Fi as the jukebox. If you're asked to let the app find devices on your network, say yes.", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurfaceVariant, composer, 6, 0, 131066);
                         Spacer.LocalNetworkCheck(lazyState.networkCheck, composer, 8);
                         composer.q(false);
                     } else {
@@ -261,7 +261,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     if (onboardingViewModel.getPairError2() != null && onboardingViewModel.getStep2() == SetupState.GUEST_FIND) {
                         composer.c0(1400680341);
                         String pairError = onboardingViewModel.getPairError2();
-                        NotificationPoster.showText(pairError, null, appTheme2.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(LocalTypography.ThemeLocal)).typography.onSurfaceVariant, composer, 0, 0, 131066);
+                        Text.render(pairError, null, appTheme2.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(LocalTypography.ThemeLocal)).typography.onSurfaceVariant, composer, 0, 0, 131066);
                     } else {
                         composer.c0(1400759143);
                     }

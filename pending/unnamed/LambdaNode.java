@@ -132,7 +132,7 @@ public final class LambdaNode implements Lambda2 {
                 LocalKey themeLocal = LocalTypography.ThemeLocal;
                 TextStyle body = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyColor;
                 TypographyStyle bodyWeight = TypographyStyle.BODY;
-                NotificationPoster.post(name, null, theme.ink, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 1, 0, body, composer, 1572864, 24576, 114618);
+                Text.render(name, null, theme.ink, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 1, 0, body, composer, 1572864, 24576, 114618);
                 ArrayList details = new ArrayList<>();
                 // Team numbers of zero or below are treated as unassigned and left out.
                 if (teamsMode) {
@@ -146,7 +146,7 @@ public final class LambdaNode implements Lambda2 {
                 details.add(player.isJudge ? "judge" : player.hasPhone ? "on a phone" : "no phone");
                 String detailText = ListOps.joinToString(details, " \u00b7 ", null, null, null, 62);
                 TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
-                NotificationPoster.post(detailText, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                Text.render(detailText, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 // Closes the column node. The row node opened above stays open until the
                 // endGroup(true) at the bottom of the loop.
                 composer.endGroup(true);
@@ -312,7 +312,7 @@ public final class LambdaNode implements Lambda2 {
                     TextStyle subtitle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.subtitleStyle;
                     TypographyStyle strong = TypographyStyle.STRONG;
                     long ink = theme.ink;
-                    NotificationPoster.post("Singing without a mic - the TV counts you in", ModifierUtils.withName(modifier, "mic.without"), ink, 0L, null, strong,
+                    Text.render("Singing without a mic - the TV counts you in", ModifierUtils.withName(modifier, "mic.without"), ink, 0L, null, strong,
                             null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, subtitle, composer, 1572918, 0, 129976);
                     composer.endGroup(false);
                 } else {
@@ -334,7 +334,7 @@ public final class LambdaNode implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(-187287279);
                 TextStyle caption = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.captionColor;
-                NotificationPoster.post(message, null, theme.dim, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, caption, composer, 0, 0, 130042);
+                Text.render(message, null, theme.dim, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, caption, composer, 0, 0, 130042);
                 composer.endGroup(false);
             }
             // MicListening and MicStarting count as active. The same test gates the flow row, the
@@ -451,10 +451,10 @@ public final class LambdaNode implements Lambda2 {
             String names = length != 0 ? singerName + " & " + duetName : singerName;
             TextStyle titleStyle = AppTypography.current(composer).titleStyle;
             TypographyStyle strong = TypographyStyle.STRONG;
-            NotificationPoster.post(names, null, theme.ink, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            Text.render(names, null, theme.ink, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String title = round.title;
             TextStyle label = AppTypography.current(composer).labelColor;
-            NotificationPoster.post(title, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, label, composer, 0, 24576, 114682);
+            Text.render(title, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, label, composer, 0, 24576, 114682);
             // Closes the column node, then the row node holding the avatar and the names.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -465,7 +465,7 @@ public final class LambdaNode implements Lambda2 {
                 composer.startReplaceableGroup(-1137167533);
                 String quoted = "\u201c" + quote + "\u201d";
                 TextStyle quoteStyle = AppTypography.current(composer).labelColor;
-                NotificationPoster.post(quoted, null, theme.highlight, 0L, FontStyles.of(1), null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 131034);
+                Text.render(quoted, null, theme.highlight, 0L, FontStyles.of(1), null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 131034);
             } else {
                 composer.startReplaceableGroup(-1137055096);
             }
@@ -522,7 +522,7 @@ public final class LambdaNode implements Lambda2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedStars);
                 }
-                NotificationPoster.post(starsText, Semantics.describe(modifier, false, (SuspendFunction) rememberedStars), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, starsStyle, composer, 0,
+                Text.render(starsText, Semantics.describe(modifier, false, (SuspendFunction) rememberedStars), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, starsStyle, composer, 0,
                         0, 131064);
             } else {
                 composer.startReplaceableGroup(-1136565048);
@@ -532,7 +532,7 @@ public final class LambdaNode implements Lambda2 {
             if (Equality.areEqual(phase, "results") && model.showRetryHint) {
                 composer.startReplaceableGroup(-1136515789);
                 TextStyle caption = AppTypography.current(composer).captionColor;
-                NotificationPoster.post("Pick another - it's not your fault", null, theme.neon, 0L, null, null, null, 0L, null, 0L, 0, false,
+                Text.render("Pick another - it's not your fault", null, theme.neon, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-1136434104);
@@ -573,7 +573,7 @@ public final class LambdaNode implements Lambda2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedFire);
             }
-            NotificationPoster.post(fireText, Semantics.describe(modifier, false, (SuspendFunction) rememberedFire), neon, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, fireStyle, composer, 1572864,
+            Text.render(fireText, Semantics.describe(modifier, false, (SuspendFunction) rememberedFire), neon, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, fireStyle, composer, 1572864,
                     0, 131000);
             String clapText = StringJoin.withNumber("\ud83d\udc4f ", session.clapCount);
             TextStyle clapStyle = AppTypography.current(composer).badgeStyle;
@@ -587,7 +587,7 @@ public final class LambdaNode implements Lambda2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedClap);
             }
-            NotificationPoster.post(clapText, Semantics.describe(modifier, false, (SuspendFunction) rememberedClap), dim, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, clapStyle, composer, 1572864,
+            Text.render(clapText, Semantics.describe(modifier, false, (SuspendFunction) rememberedClap), dim, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, clapStyle, composer, 1572864,
                     0, 131000);
             // Fire and clap badges show even at zero; the candle badge shows only when its count
             // is positive.
@@ -605,7 +605,7 @@ public final class LambdaNode implements Lambda2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedCandles);
                 }
-                NotificationPoster.post(candleText, Semantics.describe(modifier, false, (SuspendFunction) rememberedCandles), candleColor, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, candleStyle, composer,
+                Text.render(candleText, Semantics.describe(modifier, false, (SuspendFunction) rememberedCandles), candleColor, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, candleStyle, composer,
                         1572864, 0, 131000);
             } else {
                 composer.startReplaceableGroup(1895536483);
@@ -756,7 +756,7 @@ public final class LambdaNode implements Lambda2 {
                 } else {
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
                     final TextStyle intro = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelColor;
-                    NotificationPoster.post("Three things you can do from here, all reversible. Nothing deletes your music or settings; Reset Wi-Fi forgets only the network.",
+                    Text.render("Three things you can do from here, all reversible. Nothing deletes your music or settings; Reset Wi-Fi forgets only the network.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, intro, composer, 6, 0, 131066);
                     final DiagAction restart = DiagAction.RESTART;
                     Object onRestart = composer.rememberedValue();
@@ -823,7 +823,7 @@ public final class LambdaNode implements Lambda2 {
                         SetterKt.emitIfChanged(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                         Progress.spinner(SizeModifiers.size(m, 16.0F), theme.accent, 2.0F, 0, 0.0F, composer, 390, 56);
                         final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
-                        NotificationPoster.post("Sending\u2026", null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                        Text.render("Sending\u2026", null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 6, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -837,7 +837,7 @@ public final class LambdaNode implements Lambda2 {
                             final String text = value.text;
                             final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                             final long color = value.isError ? theme.arcade : theme.neon;
-                            NotificationPoster.post(text, ModifierUtils.withName(m, "diag.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.render(text, ModifierUtils.withName(m, "diag.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     caption, composer, 48, 0, 131064);
                         }
                         composer.endGroup(false);
@@ -956,7 +956,7 @@ public final class LambdaNode implements Lambda2 {
                     composer.endGroup(false);
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
                     final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
-                    NotificationPoster.post("Removing is done on the jukebox alone: it forgets its own copy, and nothing is sent to Spotify or Google. Link again from Music.",
+                    Text.render("Removing is done on the jukebox alone: it forgets its own copy, and nothing is sent to Spotify or Google. Link again from Music.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
                     final AccountNote accountNote = uiState.note;
                     // Each branch opens one group, closed by the shared endGroup below.
@@ -967,7 +967,7 @@ public final class LambdaNode implements Lambda2 {
                         final String text = accountNote.text;
                         final TextStyle noteStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                         final long color = accountNote.isError ? theme.arcade : theme.neon;
-                        NotificationPoster.post(text, ModifierUtils.withName(m, "accounts.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.render(text, ModifierUtils.withName(m, "accounts.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 48, 0, 131064);
                     }
                     composer.endGroup(false);

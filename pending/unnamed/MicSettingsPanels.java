@@ -127,13 +127,13 @@ public abstract class MicSettingsPanels {
             String hintText = ((Boolean) expandedState.getValue()).booleanValue()
                     ? "Hide the extra settings."
                     : "Extra settings for your voice and howls. You don't need them: Default is already tuned.";
-            TextLabels.text(hintText, null, c.ink, 0L, null, null, null, 0L, null, 0L,
+            Text.render(hintText, null, c.ink, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0,
                     ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 0, 0, 131066);
             // Closes the text column. The arrow is then drawn as a sibling inside the header row.
             composer.endGroup(true);
-            TextLabels.text(
+            Text.render(
                     ((Boolean) expandedState.getValue()).booleanValue() ? "\u25b2" : "\u25bc", null, c.gold, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.titleStyle,
@@ -224,7 +224,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, desc);
 
             AppFonts.styledText("SETTING", 10.0, c.gold, null, null, 0.0, false, false, composer, 54, 248);
-            TextLabels.text("One tap sets every slider below. Default is already tuned for most rooms.", null, c.dim,
+            Text.render("One tap sets every slider below. Default is already tuned for most rooms.", null, c.dim,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 6, 0, 131066);
@@ -260,7 +260,7 @@ public abstract class MicSettingsPanels {
             String activeLine = currentTransport != null
                     ? Strings.concat(currentTransport.name, ": ", currentTransport.description)
                     : "Your own mix (you moved a slider).";
-            TextLabels.text(
+            Text.render(
                     activeLine,
                     FrameClockUtils.withName(base, "mic.guard.preset.line"),
                     c.ink,
@@ -395,7 +395,7 @@ public abstract class MicSettingsPanels {
             String summaryText = !guardOn
                     ? "Off: no protection, the sound we tested first."
                     : "On: stops whistling and howling without turning your voice down.";
-            TextLabels.text(summaryText, null, c.dim, 0L, null, null, null, 0L, null, 0L,
+            Text.render(summaryText, null, c.dim, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0,
                     ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 0, 0, 131066);
@@ -464,7 +464,7 @@ public abstract class MicSettingsPanels {
                         .append(tvLevel)
                         .append(" dBFS")
                         .toString();
-                TextLabels.text(liveText, FrameClockUtils.withName(base, "mic.guard.live"), c.ink, 0L, null, null,
+                Text.render(liveText, FrameClockUtils.withName(base, "mic.guard.live"), c.ink, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallLabelStyle,
                         composer, 48, 0, 131064);
@@ -493,7 +493,7 @@ public abstract class MicSettingsPanels {
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifiers2);
 
                 AppFonts.styledText(group.title, 10.0, c.gold, null, null, 0.0, false, false, composer, 48, 248);
-                TextLabels.text(group.subtitle, null, c.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.render(group.subtitle, null, c.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                         composer, 0, 0, 131066);
                 composer.startReplaceableGroup(41985233);
@@ -695,7 +695,7 @@ public abstract class MicSettingsPanels {
                         ")."
                 );
             }
-            TextLabels.text(stateText, FrameClockUtils.withName(base, "mic.deep.state"), c.dim, 0L, null, null, null, 0L,
+            Text.render(stateText, FrameClockUtils.withName(base, "mic.deep.state"), c.dim, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.smallBodyStyle,
                     composer, 48, 0, 131064);
@@ -856,7 +856,7 @@ public abstract class MicSettingsPanels {
             ComposeHelpers.updateHash(rowHash, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifier2);
             // The title is dimmed whenever the row is disabled.
-            TextLabels.text(mode.title, new FillModifier(1.0f, true), ignoredBoolean ? c.ink : c.dim, 0L, null,
+            Text.render(mode.title, new FillModifier(1.0f, true), ignoredBoolean ? c.ink : c.dim, 0L, null,
                     Value.TITLE, null, 0L, null, 0L, 0, false, 0, 0,
                     CompositeHelper.resolveConfig(composer).largeLabelStyle, composer, 1572864, 0, 131000);
             if ((cKind) == (SettingKind.SWITCH)) {
@@ -889,7 +889,7 @@ public abstract class MicSettingsPanels {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(219604737);
-                TextLabels.text(
+                Text.render(
                         mode.formatValue(value), FrameClockUtils.withName(modifier0, localContext + ".value"), c.gold,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         CompositeHelper.resolveConfig(composer).largeLabelStyle, composer, 0, 0, 131064);
@@ -955,19 +955,19 @@ public abstract class MicSettingsPanels {
             // fallback has no tag.
             if (hint != null) {
                 composer.startReplaceableGroup(-2094522855);
-                TextLabels.text(hint.what, FrameClockUtils.withName(modifier0, localContext + ".what"), c.ink, 0L, null,
+                Text.render(hint.what, FrameClockUtils.withName(modifier0, localContext + ".what"), c.ink, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0,
                         CompositeHelper.resolveConfig(composer).smallBodyStyle, composer, 0, 0, 131064);
-                TextLabels.text(hint.more, FrameClockUtils.withName(modifier0, localContext + ".more"), c.dim, 0L, null,
+                Text.render(hint.more, FrameClockUtils.withName(modifier0, localContext + ".more"), c.dim, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0,
                         CompositeHelper.resolveConfig(composer).smallBodyStyle, composer, 0, 0, 131064);
-                TextLabels.text(hint.less, FrameClockUtils.withName(modifier0, localContext + ".less"), c.dim, 0L, null,
+                Text.render(hint.less, FrameClockUtils.withName(modifier0, localContext + ".less"), c.dim, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0,
                         CompositeHelper.resolveConfig(composer).smallBodyStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2094140873);
-                TextLabels.text(mode.description, null, c.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.render(mode.description, null, c.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         CompositeHelper.resolveConfig(composer).smallBodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

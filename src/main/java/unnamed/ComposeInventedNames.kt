@@ -73,61 +73,6 @@ object Text {
         lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
 }
 
-/** Material 3's Text under another invented name (arguments as h67.b). */
-object NotificationPoster {
-    @JvmStatic fun post(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-
-    @JvmStatic fun show(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-
-    @JvmStatic fun showText(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-
-    @JvmStatic fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-}
-
-/** Material 3's Text under another invented name (arguments as h67.b). */
-object TextLabels {
-    @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-
-    @JvmStatic fun label(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-}
-
 /** A text alignment by its Compose value (3 centre ...), as w27. */
 object TextAlignment {
     @JvmStatic fun of(value: Int): w27 = w27(value)
