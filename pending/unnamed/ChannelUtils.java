@@ -1,50 +1,54 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public abstract class ChannelUtils {
 
     // Bits 1, 2 and 4 of mask select the default for capacity, onBuffer and onUndelivered.
-    public static i50 createChannel(int capacity, y40 onBuffer, i42 onUndelivered, int mask) {
+    public static BufferedChannel createChannel(int capacity, BufferOverflow onBuffer, i42 onUndelivered, int mask) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         if ((mask & 2) != 0) {
-            onBuffer = y40.SUSPEND;
+            onBuffer = BufferOverflow.SUSPEND;
         }
         if ((mask & 4) != 0) {
             onUndelivered = null;
         }
         // -2 with SUSPEND takes its capacity from un0.b. Any other overflow mode gets a one-slot
-        // ay0.
+        // ConflatedBufferedChannel.
         if (capacity == -2) {
-            if (onBuffer == y40.SUSPEND) {
-                return new i50(un0.b, onUndelivered);
+            if (onBuffer == BufferOverflow.SUSPEND) {
+                return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), onUndelivered);
             }
-            return new ay0(1, onBuffer, onUndelivered);
+            return new ConflatedBufferedChannel(1, onBuffer, onUndelivered);
         }
         // -1 becomes a one-slot channel that drops the oldest element.
         if (capacity == -1) {
-            if (onBuffer == y40.SUSPEND) {
-                return new ay0(1, y40.DROP_OLDEST, onUndelivered);
+            if (onBuffer == BufferOverflow.SUSPEND) {
+                return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, onUndelivered);
             }
             ErrorThrower.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // Capacity 0 can only suspend; other overflow modes widen it to one slot.
         if (capacity == 0) {
-            if (onBuffer == y40.SUSPEND) {
-                return new i50(0, onUndelivered);
+            if (onBuffer == BufferOverflow.SUSPEND) {
+                return new BufferedChannel(0, onUndelivered);
             }
-            return new ay0(1, onBuffer, onUndelivered);
+            return new ConflatedBufferedChannel(1, onBuffer, onUndelivered);
         }
         if (capacity == Integer.MAX_VALUE) {
-            return new i50(Integer.MAX_VALUE, onUndelivered);
+            return new BufferedChannel(Integer.MAX_VALUE, onUndelivered);
         }
-        if (onBuffer == y40.SUSPEND) {
-            return new i50(capacity, onUndelivered);
+        if (onBuffer == BufferOverflow.SUSPEND) {
+            return new BufferedChannel(capacity, onUndelivered);
         }
-        return new ay0(capacity, onBuffer, onUndelivered);
+        return new ConflatedBufferedChannel(capacity, onBuffer, onUndelivered);
     }
 
 

@@ -10,6 +10,11 @@ import java.util.ArrayList;
  * protocol, whose call order must stay intact.
  */
 public abstract class DeckComposables {
+    /** A spacer whose size the modifier gives (Compose's Spacer). */
+    public static final void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Arrangement2.spacer(modifier, composer, 0);
+    }
+
     /**
      * Bits 0x40 and 0x80 of defaults mean the caller left slot and request unset, so built-in
      * content is used for them.

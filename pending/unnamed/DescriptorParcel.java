@@ -12,19 +12,19 @@ public final class DescriptorParcel extends BaseParcelable {
 
     /**
      * Writes sequence as field 2, descriptor as field 3 and complete as field 4 (1 or 0), between
-     * gi9.l and gi9.m. The value l returns is passed to m.
+     * SafeParcelWriter.l and SafeParcelWriter.m. The value l returns is passed to m.
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int value3 = gi9.l(dest, 20293);
+        int value3 = SafeParcelWriter.l(dest, 20293);
         int value = sequence;
-        gi9.k(dest, 2, 4);
+        SafeParcelWriter.k(dest, 2, 4);
         dest.writeInt(value);
         ParcelFileDescriptor file = descriptor;
-        gi9.e(dest, 3, file, flags);
+        SafeParcelWriter.e(dest, 3, file, flags);
         int value2 = complete ? 1 : 0;
-        gi9.k(dest, 4, 4);
+        SafeParcelWriter.k(dest, 4, 4);
         dest.writeInt(value2);
-        gi9.m(dest, value3);
+        SafeParcelWriter.m(dest, value3);
     }
 }

@@ -9,6 +9,15 @@ public abstract class NodeRenderer {
     public long seed;
     public final Lazy2 lazyState;
     public final ExitHolder holder;
+    private kotlin.random.Random random;
+
+    /** The renderer's random source, made from its seed on first use. */
+    public final kotlin.random.Random random() {
+        if (random == null) {
+            random = kotlin.random.RandomKt.Random(seed);
+        }
+        return random;
+    }
 
     public final RenderState getState() {
         return (RenderState) lazyState.getValue();
