@@ -144,7 +144,7 @@ public final class ActionDispatcher7 implements i42 {
                                     list = rr0.h(new SkyAction[]{RemoveAllAction.INSTANCE, castAction, message});
                                     break l2;
                                 }
-                                list = co1.X;
+                                list = kotlin.collections.CollectionsKt.emptyList();
                             }
 
                             controller.applyActions(list);
@@ -231,7 +231,7 @@ public final class ActionDispatcher7 implements i42 {
                 DiagnosticsHelper helper = DiagnosticsHelper.INSTANCE;
                 notifier.context.getApplicationContext().getSharedPreferences("support", 0).edit().putBoolean("support.crashReports.keep", booleanValue).apply();
                 if (!booleanValue) {
-                    logger.reports = co1.X;
+                    logger.reports = kotlin.collections.CollectionsKt.emptyList();
                     File directory = logger.directory;
                     FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
                     LazySequence walk = new LazySequence((byte) 0);

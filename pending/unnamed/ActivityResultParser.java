@@ -136,7 +136,7 @@ public final class ActivityResultParser {
             }
             SetterKt.set(setMeasurePolicy, composer, columnPolicy);
             SetterKt.set(setLocals, composer, locals);
-            Builders.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(hashCode, composer, setKeyHash, composer);
             SetterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(1652667813);
             // This list fixes the on-screen order of the switches. A kind in
@@ -169,7 +169,7 @@ public final class ActivityResultParser {
                 }
                 SetterKt.set(setMeasurePolicy, composer, rowPolicy);
                 SetterKt.set(setLocals, composer, rowLocals);
-                Builders.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
+                BuilderKt.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                 FillModifier weighted = Builders.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.top, columnAlignment, composer, 0);
                 int textHashCode = Long.hashCode(composer.compoundKey);
@@ -183,7 +183,7 @@ public final class ActivityResultParser {
                 }
                 SetterKt.set(setMeasurePolicy, composer, textPolicy);
                 SetterKt.set(setLocals, composer, textLocals);
-                Builders.applyKeyHash(textHashCode, composer, setKeyHash, composer);
+                BuilderKt.applyKeyHash(textHashCode, composer, setKeyHash, composer);
                 SetterKt.set(setModifier, composer, textMaterialized);
                 String title = toggleKind.title();
                 CompositionLocalKey themeLocal = ThemeLocals.theme;

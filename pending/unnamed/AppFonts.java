@@ -280,7 +280,7 @@ public abstract class AppFonts {
 
             // Weights outside 1 to 1000 fail the check.
             if (!(1 <= weightValue && weightValue < 1001)) {
-                Assertions.check("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+                FeatureFlag.check("'wght' value must be in [1, 1000]. Actual: " + weightValue);
             }
 
             AxisSetting setting = new AxisSetting();

@@ -324,7 +324,7 @@ public abstract class CardComposables {
                 rememberedValue = pressedSet;
                 composer.updateRememberedValue(rememberedValue);
             }
-            SideEffect.update(controllerStore, (Action1) rememberedValue, composer);
+            SideEffect.update(controllerStore, (i42) rememberedValue, composer);
 
             Boolean kickBox = kickHapticsVal;
             Boolean powerSaveBox = powerSave;
@@ -359,7 +359,7 @@ public abstract class CardComposables {
     // ─── Choice Group ───
 
     /** Choice chips row content. */
-    public static final void ChoiceGroup(ArrayList options, String currentValue, String sectionKey, Action1 onValueChange, UiComposer composer, int changed) {
+    public static final void ChoiceGroup(ArrayList options, String currentValue, String sectionKey, i42 onValueChange, UiComposer composer, int changed) {
         Object obj;
         // Lays out one row of chips, one per Trio of (value, label, icon resource). sectionKey is
         // never compared, so unless the caller's bit 128 is set, the mask 0x493 cannot equal 1170
@@ -422,7 +422,7 @@ public abstract class CardComposables {
                     composer.updateRememberedValue(workTask);
                     selectedModifier = workTask;
                 }
-                Combinable clickModifier = SemanticsModifiers.withFlag(sized, false, (Action1) selectedModifier);
+                Combinable clickModifier = SemanticsModifiers.withFlag(sized, false, (i42) selectedModifier);
 
                 // A callback group of 2048 means onValueChange changed.
                 boolean selectedShape = (changed2 & 7168) == 2048;
@@ -440,7 +440,7 @@ public abstract class CardComposables {
                     obj = choiceLambda;
                     composer.updateRememberedValue(obj);
                 }
-                Action1 chipModifier = (Action1) obj;
+                i42 chipModifier = (i42) obj;
 
                 ChoiceLabel choiceLabel = new ChoiceLabel();
                 choiceLabel.iconRes = iconRes;

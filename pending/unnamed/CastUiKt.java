@@ -141,7 +141,7 @@ public abstract class CastUiKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = TestTags.testTag(Sizes.size(base, 24.0F), "cast.mark");
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -1002,7 +1002,7 @@ public abstract class CastUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier frame = Backgrounds.background(Clips.clip(Sizes.size(base, sizeDp), RoundedShapes.withRadius(size / 5)),
                     ColorValue.withAlpha(colors.ink, 0.08F), RectangleShapes.RECTANGLE);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
             Modifier materialized = Materializer.materialize(composer, frame);

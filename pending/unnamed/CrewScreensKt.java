@@ -815,7 +815,7 @@ public abstract class CrewScreensKt {
             BuilderKt.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             CardRow(entry, composer, 0);
-            Modifier columnModifier = WeightModifiers.weight(modifierCompanion, 1.0F);
+            Modifier columnModifier = RowWeights.weight(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.Start, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context3 = composer.currentCompositionLocalMap();

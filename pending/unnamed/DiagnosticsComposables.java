@@ -295,7 +295,7 @@ public abstract class DiagnosticsComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedToggle);
             }
-            UiModifier clickableModifier = ClickModifiers.clickable(headerModifier, false, null, role, (Content) rememberedToggle, 11);
+            UiModifier clickableModifier = Clickables.clickable(headerModifier, false, null, role, (Content) rememberedToggle, 11);
             int titleChanged = dirty & 0xe;
             boolean titleDirty = titleChanged == 4;
             Object rememberedSemantics = composer.rememberedValue();

@@ -118,7 +118,7 @@ public abstract class DimmerOptions {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            KotlinErrors.noWhenBranchMatched();
+                            WhenErrors.noWhenBranchMatched();
                             return;
                         }
                         icon = R.drawable.sym_screen_rotation;

@@ -376,7 +376,7 @@ public final class FrameRenderer {
                 // The layout placement and the portrait target are mixed by portraitWeight. The
                 // centre is mixed only when the weight is non-zero, and detail is taken from the
                 // target unmixed.
-                float blendedScale = Scaler.mix(placement.scale, target.scale, portraitWeight);
+                float blendedScale = MathUtils.lerp(placement.scale, target.scale, portraitWeight);
                 PadShape blendedCenter = placement.center;
                 PadShape targetCenter = target.center;
                 float baseY = blendedCenter.y;
@@ -386,7 +386,7 @@ public final class FrameRenderer {
                     float deltaY = targetCenter.y - baseY;
                     blendedCenter = new PadShape(baseX + deltaX * portraitWeight, baseY + deltaY * portraitWeight);
                 }
-                float blendedZoom = Scaler.mix(placement.zoom, target.zoom, portraitWeight);
+                float blendedZoom = MathUtils.lerp(placement.zoom, target.zoom, portraitWeight);
                 float targetDetail = target.detail;
                 placement = new Placement(blendedScale, blendedCenter, targetDetail, blendedZoom);
             }

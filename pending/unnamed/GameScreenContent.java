@@ -145,7 +145,7 @@ public final class GameScreenContent implements Function2 {
             // must carry a placement.
             int gain = myPlacement.rank;
             int move = myPlacement.moved;
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             String phaseLine = null;
             // The gain block shows only for the player's own screen and only for a positive gain.
             // Otherwise an empty group keeps the group structure parallel.
@@ -575,7 +575,7 @@ public final class GameScreenContent implements Function2 {
                     // holder, so it stays current without a rebuild.
                     boolean invalid = composer.changed(onNavigate);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Slots.EMPTY) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         Function1Action action = new Function1Action((byte) 6);
                         remembered = action;
                         action.payload = onNavigate;
@@ -816,7 +816,7 @@ public final class GameScreenContent implements Function2 {
             State settings = (MutableState) this.playerState;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
-            Object empty = Slots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 dp gap = ArrangementUtils.spacedBy(10.0F);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -863,7 +863,7 @@ public final class GameScreenContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier3 pinSemantics = SemanticsModifiers.withFlag(pinBox, false, (Function1) remembered);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.topStart, false);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope localScope2 = composer.currentCompositionLocalScope();
                 Modifier3 pinModifier = Materializer.materialize(composer, pinSemantics);
@@ -1055,7 +1055,7 @@ public final class GameScreenContent implements Function2 {
             } else {
                 composer.startGroup(-1979945470);
                 Modifier3 fill = ModifierExt.size(modifierCompanion, 1.0F);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentCompanion.center, false);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope localScope = composer.currentCompositionLocalScope();
                 Modifier3 materialized = Materializer.materialize(composer, fill);

@@ -1091,11 +1091,11 @@ public abstract class GameScreensKt {
                 int round = (4 & ~0) != 0 ? 0 : 12;
                 long cue = (~0 & 8) != 0 ? 0L : -10000000000L;
                 int winnersMask = ~0 & 0x40;
-                co1 emptyList = co1.X;
-                co1 winnersDefault = winnersMask != 0 ? emptyList : null;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
+                List winnersDefault = winnersMask != 0 ? emptyList : null;
                 String mode = (~0 & 0x80) != 0 ? "1" : "2";
                 int count = (~0 & 0x100) != 0 ? 0 : 2;
-                co1 listDefault = (~0 & 0x800) != 0 ? emptyList : null;
+                List listDefault = (~0 & 0x800) != 0 ? emptyList : null;
                 List scores = rr0.h(new Integer[]{zero, zero});
                 GameTally tally = (~0 & 0x2000) != 0 ? new GameTally(15) : null;
                 game = new KGame(on, phase, round, cue, 0, "classic", winnersDefault, mode, count, null, null, listDefault, scores, tally, null, null, null, null,
@@ -1687,7 +1687,7 @@ public abstract class GameScreensKt {
                 h67.b(scoreText, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, $composer, 1572864, 0, 131002);
                 // A positive movement shows ▲n and a negative one shows ▼ with the sign removed
                 // (-2 gives ▼2). Zero shows nothing. Only upward moves get the positive colour.
-                String movementText = movement > 0 ? Texts.prefixInt("\u25b2", movement) : movement < 0 ? Texts.prefixInt("\u25bc", -movement) : "";
+                String movementText = movement > 0 ? Strings.concatInt("\u25b2", movement) : movement < 0 ? Strings.concatInt("\u25bc", -movement) : "";
                 w54 movementModifier = pi6.q(base, 30.0F);
                 d77 movementStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.o;
                 h67.b(movementText, movementModifier, movement > 0 ? colors.positive : colors.muted, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, movementStyle, $composer, 1572912,
@@ -1835,7 +1835,7 @@ public abstract class GameScreensKt {
                             VarHandle.storeStoreFence();
                             $composer.m0(onVote);
                         }
-                        Widgets.colorButton(option, (g42) onVote, pi6.f(base, 1.0F), false, index == 0 ? colors.highlight : colors.muted, Texts.prefixInt("vote.", index), null, $composer,
+                        Widgets.colorButton(option, (g42) onVote, pi6.f(base, 1.0F), false, index == 0 ? colors.highlight : colors.muted, Strings.concatInt("vote.", index), null, $composer,
                                 384, 72);
                         index = nextIndex;
                     }

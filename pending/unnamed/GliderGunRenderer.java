@@ -144,7 +144,7 @@ public final class GliderGunRenderer extends NodeRenderer {
         float scale = transform.scale;
         // Height is 11·(pitch+1), which is 4.4 to 17.6 before scaling.
         Camera eye = new Camera(offsetX / scale + focusX, (pitch + 1.0F) * 11.0F / scale + 0.0F, offsetZ / scale + focusZ);
-        Camera forward = VectorMath.normalize(new Camera(focusX - eye.x, 0.0F - eye.y, focusZ - eye.z));
+        Camera forward = GeometryUtils.normalize(new Camera(focusX - eye.x, 0.0F - eye.y, focusZ - eye.z));
         // Right vector: forward crossed with the world up axis (0, 1, 0).
         float forwardYTerm = forward.y * 0.0F;
         float forwardZ = forward.z;
@@ -154,7 +154,7 @@ public final class GliderGunRenderer extends NodeRenderer {
         float rightZ = forwardX * 1.0F - forwardYTerm;
         float rightLength = (float) Math.sqrt(rightZ * rightZ + (rightY * rightY + rightX * rightX));
         Camera right = new Camera(rightX / rightLength, rightY / rightLength, rightZ / rightLength);
-        Camera up = VectorMath.cross(right, forward);
+        Camera up = GeometryUtils.cross(right, forward);
         Camera camera = new Camera(eye, right, up, forward, 1.7F);
         sink.setCamera(camera, loud);
         // Pending cells are per frame. Last frame's cells were already written into the grid.
@@ -208,7 +208,7 @@ public final class GliderGunRenderer extends NodeRenderer {
             // Uses at most two pointers. Each one is cast as a ray onto the ground plane y = 0.
             for (PadShape point : (List<PadShape>) ListUtils.take(transform.items, 2)) {
                 PadShape projected = transform.project(point);
-                Camera ray = VectorMath.normalize(camera.right.scale(projected.x).plus(camera.up.scale(projected.y)).plus(camera.forward.scale(camera.focalLength)));
+                Camera ray = GeometryUtils.normalize(camera.right.scale(projected.x).plus(camera.up.scale(projected.y)).plus(camera.forward.scale(camera.focalLength)));
                 float rayY = ray.y;
                 // Only rays pointing downwards reach the grid plane.
                 if (rayY < -0.01F) {

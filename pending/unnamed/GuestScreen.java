@@ -79,7 +79,7 @@ public abstract class GuestScreen {
             NowPlayingParser.set(setMeasurePolicy, $composer, contentPolicy);
             NowPlayingParser.set(setLocals, $composer, currentCompositionLocalMap2);
             // Does for this column what the root's key-hash setter and applyPending did above.
-            ComposeHelpers.setKeyHash(keyHash2, $composer, setCompositeKeyHash, $composer);
+            BuilderKt.setKeyHash(keyHash2, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized2);
             AppFonts.badge("GUEST", 12.0, colors.badge,
                     FrameClockUtils.testTag(Spacing.paddingXY(ShaderUtils.background(ClipModifiers.clip(modifier, DimensionConstants.pill()), xr0.c(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
@@ -121,7 +121,7 @@ public abstract class GuestScreen {
             }
             NowPlayingParser.set(setMeasurePolicy, $composer, cardPolicy);
             NowPlayingParser.set(setLocals, $composer, currentCompositionLocalMap3);
-            ComposeHelpers.setKeyHash(keyHash3, $composer, setCompositeKeyHash, $composer);
+            BuilderKt.setKeyHash(keyHash3, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized3);
             IconImage micIcon = IconPainter.load(R.drawable.sym_mic_fill, 0, $composer);
             long accent = colors.accent;
@@ -149,7 +149,7 @@ public abstract class GuestScreen {
             }
             NowPlayingParser.set(setMeasurePolicy, $composer, sectionPolicy);
             NowPlayingParser.set(setLocals, $composer, currentCompositionLocalMap4);
-            ComposeHelpers.setKeyHash(keyHash4, $composer, setCompositeKeyHash, $composer);
+            BuilderKt.setKeyHash(keyHash4, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized4);
             TextStyleSpec caption = ((MaterialThemeValues) $composer.consume(themeKey)).typography.caption;
             long bodyColor = colors.body;

@@ -231,7 +231,7 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
 
 // Text overlay
         java.util.ArrayList<String> lines = new java.util.ArrayList<>(3);
-        lines.add(MiscUtils.concat("HYDROGEN  PSI(N,L,M) = R(N,L) Y(L,M)   ",
+        lines.add(Strings.concat("HYDROGEN  PSI(N,L,M) = R(N,L) Y(L,M)   ",
                 currentState.spectroscopicName(), "  E = ",
                 DoubleFormat.formatFixed(currentState.radialDecay(), 4), " HARTREE"));
         if (targetState != null) {
@@ -240,7 +240,7 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
             lines.add("RABI FLOP -> " + tName + "  DL = " + (diff>0?"+":"") + diff
                     + "  " + (int)(s2*s2*100) + "%   QUANTUM BEAT = THE MUSIC'S BEAT");
             // 27.211386 converts hartree to electronvolts.
-            lines.add(MiscUtils.concat("DE = ", DoubleFormat.formatFixed(Math.abs(targetState.radialDecay()-currentState.radialDecay()),4),
+            lines.add(Strings.concat("DE = ", DoubleFormat.formatFixed(Math.abs(targetState.radialDecay()-currentState.radialDecay()),4),
                     " HA  (", DoubleFormat.formatFixed(Math.abs(targetState.radialDecay()-currentState.radialDecay())*27.211386,3), " EV)"));
         } else {
             lines.add("STATIONARY STATE   NEXT: DIPOLE RULES DL = +-1, DM IN {-1,0,+1}");
