@@ -49,7 +49,7 @@ public abstract class ComposeDrawing {
             MutableState2 offsetState = (MutableState2) offsetValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = JukeboxScreens.newStateHolder(PackedSize2.of(0L));
+                sizeValue = JukeboxScreens.newStateHolder(PackedSize2.box(0L));
                 composer.updateRememberedValue(sizeValue);
             }
 

@@ -97,7 +97,7 @@ public abstract class DeckComposables {
             RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.of(10.0F), Policies.verticalTop, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
-            Combinable materialized = SystemReflection.materialize(composer, sidePaneModifier);
+            Combinable materialized = ComposedModifiers.materialize(composer, sidePaneModifier);
             ComposeNodeKeys.INSTANCE.getClass();
             composer.startNodeUpdate();
             // On first composition the node is created; later passes reuse the existing node in
@@ -128,10 +128,10 @@ public abstract class DeckComposables {
             VarHandle.storeStoreFence();
             QueueScreens.topBar(tabsModifier, null, Animation2.composeLambda(158383207, tabs, composer), composer, 3072, 6);
             Combinable boxModifier = FillAndPaddingModifiers.fillMaxSize(paneModifier, 1.0F);
-            LayoutPolicy boxMeasurePolicy = ContentBackground2.boxMeasurePolicy(Policies.topStart, false);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Policies.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap2 = composer.getCompositionContext();
-            Combinable materialized2 = SystemReflection.materialize(composer, boxModifier);
+            Combinable materialized2 = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNodeUpdate();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -202,10 +202,10 @@ public abstract class DeckComposables {
             Combinable fillModifier = FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F);
             int stateFlags = modifierI & 0x70;
             Combinable stackModifier = DeckModifiers.withState(fillModifier, state, composer);
-            LayoutPolicy boxMeasurePolicy = ContentBackground2.boxMeasurePolicy(Policies.topStart, false);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Policies.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
-            Combinable materialized = SystemReflection.materialize(composer, stackModifier);
+            Combinable materialized = ComposedModifiers.materialize(composer, stackModifier);
             ComposeNodeKeys.INSTANCE.getClass();
             composer.startNodeUpdate();
             if (composer.inserting) {
@@ -257,7 +257,7 @@ public abstract class DeckComposables {
             RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.ofAlt(12.0F), center, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
-            Combinable materialized = SystemReflection.materialize(composer, paddedModifier);
+            Combinable materialized = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeNodeKeys.INSTANCE.getClass();
             composer.startNodeUpdate();
             if (composer.inserting) {
@@ -276,7 +276,7 @@ public abstract class DeckComposables {
             AwowIcons.icon(icon, null, FillAndPaddingModifiers.paddingAll(readReflection3, 34.0F), iconColor, composer, 440, 0);
             TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
             long dim = colorToken.dim;
-            AwowTexts.text("Nothing stacked. Pick a song on the jukebox, or find one here.", FrameClockUtils.withName(readReflection3, "deck.stack.empty"), dim, 0L,
+            Text.render("Nothing stacked. Pick a song on the jukebox, or find one here.", FrameClockUtils.withName(readReflection3, "deck.stack.empty"), dim, 0L,
                     null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
             // A null pane shows no button; the empty group with its own key keeps the group
             // structure distinct for both cases.
@@ -338,7 +338,7 @@ public abstract class DeckComposables {
     public static final void emptyBox(UiComposer composer, Combinable combinable) {
         PlaceholderLayouts measurePolicy = PlaceholderLayouts.INSTANCE;
         int keyHash = Long.hashCode(composer.compositeKey);
-        Combinable materialized = SystemReflection.materialize(composer, combinable);
+        Combinable materialized = ComposedModifiers.materialize(composer, combinable);
         ComposerContext compositionLocalMap = composer.getCompositionContext();
         ComposeNodeKeys.INSTANCE.getClass();
         composer.startNodeUpdate();

@@ -93,7 +93,7 @@ public final class DispatchFunction4 implements TriFunction {
                         // while casting and "Cast" when idle.
                         String label = !enabled ? "Velora Cast" : casting ? "Stop" : "Cast";
                         rw1 textColor = ColorFactory.of(enabled ? -6771896410439680L : -45762197934047232L);
-                        TextSizes textSize = TextSizes.of(Units.sp(12));
+                        TextSizes textSize = TextSizes.of(TextUnits.sp(12));
                         k22 weight = k22.a(700);
                         Texts.show(label, null, new TextProps(textColor, textSize, weight, 120), 1, composer, 3072, 2);
                     } else {
@@ -328,7 +328,7 @@ public final class DispatchFunction4 implements TriFunction {
                     // A slot equal to EMPTY has no stored value yet. The size holder is created
                     // once, starting from a packed zero size, and stored with m0.
                     if (stateValue == empty) {
-                        stateValue = JukeboxScreens.newStateHolder(PackedSize2.of(0L));
+                        stateValue = JukeboxScreens.newStateHolder(PackedSize2.box(0L));
                         composer.m0(stateValue);
                     }
                     MutableState2 size = (MutableState2) stateValue;
@@ -454,7 +454,7 @@ public final class DispatchFunction4 implements TriFunction {
                     // The same slot order and rebuild rules as kind 11 apply here, with the
                     // controller as the key for the source object.
                     if (stateValue == empty) {
-                        stateValue = JukeboxScreens.newStateHolder(PackedSize2.of(0L));
+                        stateValue = JukeboxScreens.newStateHolder(PackedSize2.box(0L));
                         composer.m0(stateValue);
                     }
                     MutableState2 size = (MutableState2) stateValue;

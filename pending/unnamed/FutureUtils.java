@@ -358,13 +358,13 @@ public abstract class FutureUtils {
         // Needs at least 16 outer and 16 core vertices: outer goes to slots 68 to 83, core to 84
         // to 99. Vertex 0 of outer lands at out[272].
         for (int vertex = 0; vertex < 16; vertex++) {
-            Camera outer = ((Camera) polytopes.outer.get(vertex)).scaled(vertexScale);
+            Camera outer = ((Camera) polytopes.outer.get(vertex)).scale(vertexScale);
             int outerIndex = (vertex + 68) * 4;
             out[outerIndex] = outer.x;
             out[outerIndex + 1] = outer.y;
             out[outerIndex + 2] = outer.z;
             out[outerIndex + 3] = 0.0f;
-            Camera core = ((Camera) polytopes.core.get(vertex)).scaled(vertexScale);
+            Camera core = ((Camera) polytopes.core.get(vertex)).scale(vertexScale);
             int coreIndex = (vertex + 84) * 4;
             out[coreIndex] = core.x;
             out[coreIndex + 1] = core.y;
@@ -373,7 +373,7 @@ public abstract class FutureUtils {
         }
         // Needs at least 24 cross vertices, placed in slots 100 to 123.
         for (int vertex = 0; vertex < 24; vertex++) {
-            Camera cross = ((Camera) polytopes.cross.get(vertex)).scaled(vertexScale);
+            Camera cross = ((Camera) polytopes.cross.get(vertex)).scale(vertexScale);
             int crossIndex = (vertex + 100) * 4;
             out[crossIndex] = cross.x;
             out[crossIndex + 1] = cross.y;

@@ -1013,7 +1013,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   Chip.image(ChipIconFactory.logo(context, 14.0F, palette.textColor), "Sample Player", null, composer, 56, 4);
                   GlanceSpacer.spacer(GlanceSizes.size(Shapes.DEFAULT, 6.0F), composer, 0);
                   ToastText.text("Pair your jukebox in the app", null,
-                        new TextStyleSpec(palette.textColor.colorProvider(), ColorRes.of(SpSize.sp(11)), null, 124), 2, composer, 3078, 2);
+                        new TextStyleSpec(palette.textColor.colorProvider(), ColorRes.of(TextUnits.sp(11)), null, 124), 2, composer, 3078, 2);
                } else {
                   composer.skipToGroupEnd();
                }
