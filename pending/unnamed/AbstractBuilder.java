@@ -6,17 +6,17 @@ import java.util.List;
 
 public abstract class AbstractBuilder implements Cloneable {
 
-   public final q62 defaultInstance;
-   public q62 instance;
+   public final ProtoMessage2 defaultInstance;
+   public ProtoMessage2 instance;
 
 
    /**
     * A default instance for which g() is true is rejected; otherwise the builder starts from a
     * fresh instance obtained through j().
     */
-   public AbstractBuilder(q62 defaultInstance) {
+   public AbstractBuilder(ProtoMessage2 defaultInstance) {
       this.defaultInstance = defaultInstance;
-      if (defaultInstance.g()) {
+      if (defaultInstance.isMutable()) {
          ErrorThrower.n("Default instance must be immutable.");
          throw null;
       } else {
@@ -70,12 +70,12 @@ public abstract class AbstractBuilder implements Cloneable {
 
 
    /**
-    * Throws MissingFieldsException when q62.f rejects the built result.
+    * Throws MissingFieldsException when ProtoMessage2.isInitialized rejects the built result.
     */
-   public final q62 buildOrThrow() {
-      q62 result = this.buildPartial();
+   public final ProtoMessage2 buildOrThrow() {
+      ProtoMessage2 result = this.buildPartial();
       result.getClass();
-      if (q62.f(result, true)) {
+      if (ProtoMessage2.isInitialized(result, true)) {
          return result;
       } else {
          throw new MissingFieldsException();
@@ -87,17 +87,17 @@ public abstract class AbstractBuilder implements Cloneable {
     * While g() is true, schema b() and h() run on the instance before it is returned; otherwise
     * the instance is returned unchanged.
     */
-   public final q62 buildPartial() {
-      q62 result;
-      if (!this.instance.g()) {
+   public final ProtoMessage2 buildPartial() {
+      ProtoMessage2 result;
+      if (!this.instance.isMutable()) {
          result = this.instance;
       } else {
          this.instance.getClass();
          ld5 schemas = ld5.c;
          schemas.getClass();
-         q62 current = this.instance;
+         ProtoMessage2 current = this.instance;
          schemas.a(current.getClass()).b(current);
-         this.instance.h();
+         this.instance.markImmutable();
          result = this.instance;
       }
 
@@ -119,8 +119,8 @@ public abstract class AbstractBuilder implements Cloneable {
     * current contents and then replaces it.
     */
    public final void ensureMutable() {
-      if (!this.instance.g()) {
-         q62 fresh = this.defaultInstance.j();
+      if (!this.instance.isMutable()) {
+         ProtoMessage2 fresh = this.defaultInstance.j();
          mergeObjects(fresh, this.instance);
          this.instance = fresh;
       }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Size helpers over Compose's packed Size (width in the upper 32 bits, height in the lower, as float bits). */
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    /** The smaller of the size's two sides, by absolute value (Size.minDimension). */
+    public static float minDimension(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) packedSize);
+        return Math.min(Math.abs(width), Math.abs(height));
+    }
+}
