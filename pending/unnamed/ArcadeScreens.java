@@ -15,6 +15,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArcadeScreens {
     /**
@@ -320,7 +322,7 @@ public abstract class ArcadeScreens {
             }
             // The shader is produced from the held sky type. SkyTypeSync is rebuilt only when the
             // holder instance changes.
-            MutableState shaderState = ProducedState.produce(null, currentSkyType, (Lambda2) cachedSync, composer, 6);
+            MutableState shaderState = ProducedState.produce(null, currentSkyType, (Function2) cachedSync, composer, 6);
             Density density = (Density) composer.k(WindowLocals.densityLocal);
             long windowSize = ((Anchor) (WindowInfo) composer.k(WindowLocals.windowInfoLocal)).size();
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(WindowLocals.layoutDirectionLocal);
@@ -461,7 +463,7 @@ public abstract class ArcadeScreens {
                 cachedObserver = new DisposableAction(target, startedState, (byte) 13);
                 composer.m0(cachedObserver);
             }
-            EffectHandler.disposableEffect(target, (Lambda1) cachedObserver, composer);
+            EffectHandler.disposableEffect(target, (Function1) cachedObserver, composer);
             boolean contextChangedForRate = composer.g(context);
             Object cachedRefreshRate = composer.P();
             if (contextChangedForRate || cachedRefreshRate == empty) {
@@ -598,7 +600,7 @@ public abstract class ArcadeScreens {
                 cachedTimelineSync = new TimelineSync(skyType, isLimited, visible, timeline, renderer, token, null);
                 composer.m0(cachedTimelineSync);
             }
-            EffectHandler.launchedEffect3(timeline, limitedKey, visibleKey, (Lambda2) cachedTimelineSync, composer);
+            EffectHandler.launchedEffect3(timeline, limitedKey, visibleKey, (Function2) cachedTimelineSync, composer);
             boolean timelineObserverInvalid = (timelineBits > 2048 && composer.i(timeline) || (dirty & 0xc00) == 2048)
                     | composer.i(token);
             Object cachedTimelineObserver = composer.P();
@@ -606,7 +608,7 @@ public abstract class ArcadeScreens {
                 cachedTimelineObserver = new DisposableAction(timeline, token, (byte) 14);
                 composer.m0(cachedTimelineObserver);
             }
-            EffectHandler.disposableEffect(timeline, (Lambda1) cachedTimelineObserver, composer);
+            EffectHandler.disposableEffect(timeline, (Function1) cachedTimelineObserver, composer);
             boolean trackPlaying;
             // The track only counts as playing under limited pacing with an active track.
             if (isLimited && trackActive != 0) {
@@ -621,14 +623,14 @@ public abstract class ArcadeScreens {
                 cachedTrackSync = new CloudTrackSync(cloudTrackValue, token, trackPlaying, null, (byte) 17);
                 composer.m0(cachedTrackSync);
             }
-            EffectHandler.launchedEffect2(cloudTrackValue, trackPlayingKey, (Lambda2) cachedTrackSync, composer);
+            EffectHandler.launchedEffect2(cloudTrackValue, trackPlayingKey, (Function2) cachedTrackSync, composer);
             boolean trackObserverInvalid = composer.i(cloudTrackValue) | composer.i(token);
             Object cachedTrackObserver = composer.P();
             if (trackObserverInvalid || cachedTrackObserver == empty) {
                 cachedTrackObserver = new DisposableAction(cloudTrackValue, token, (byte) 15);
                 composer.m0(cachedTrackObserver);
             }
-            EffectHandler.disposableEffect(cloudTrackValue, (Lambda1) cachedTrackObserver, composer);
+            EffectHandler.disposableEffect(cloudTrackValue, (Function1) cachedTrackObserver, composer);
             Object cachedCounter = composer.P();
             FrameCounter counter = (FrameCounter) (cachedCounter == empty ? Counters.create(0, composer) : cachedCounter);
             Object cachedDrawState = composer.P();
@@ -663,7 +665,7 @@ public abstract class ArcadeScreens {
                 cachedClockObserver = new DisposableAction(context, clock, (byte) 16);
                 composer.m0(cachedClockObserver);
             }
-            EffectHandler.disposableEffect(context, (Lambda1) cachedClockObserver, composer);
+            EffectHandler.disposableEffect(context, (Function1) cachedClockObserver, composer);
             FlatValue currentShader = (FlatValue) shaderState.getValue();
             // (dirty2 & 0x70) == 32 is the variant field changing.
             boolean loopKeysChanged = (dirty2 & 0x70) == 32
@@ -689,7 +691,7 @@ public abstract class ArcadeScreens {
                         shaderState, requestState, distributionTarget, counter, clock, holderValue, skyType, null);
                 composer.m0(cachedLoop);
             }
-            EffectHandler.launchedEffect4(currentShader, pacing, skyType, keyValue, (Lambda2) cachedLoop, composer);
+            EffectHandler.launchedEffect4(currentShader, pacing, skyType, keyValue, (Function2) cachedLoop, composer);
             Quality quality = profile.settings.quality();
             int animatedActive = colorState.animated && !reduced ? 1 : 0;
             int constrained = profile.loadLevel < 3 && !profile.powerSaving ? 0 : 1;
@@ -782,7 +784,7 @@ public abstract class ArcadeScreens {
                 cachedSemantics = new SemanticsBlock((byte) 21);
                 composer.m0(cachedSemantics);
             }
-            Modifier3 semanticsModifier = Semantics.apply(fillModifier, (Lambda1) cachedSemantics);
+            Modifier3 semanticsModifier = Semantics.apply(fillModifier, (Function1) cachedSemantics);
             // Because loopCreated is always true, a skyType field of 4 always rebuilds the
             // painter.
             boolean painterInvalid = composer.i(drawState) | (skyTypeBits != 4 ? false : loopCreated) | composer.i(shader)
@@ -792,7 +794,7 @@ public abstract class ArcadeScreens {
                 cachedPainter = new SkyPainter(drawState, skyType, shader, shaderValue, typeface, appTheme, counter);
                 composer.m0(cachedPainter);
             }
-            CanvasHost.draw(ViewSyncManager.drawBehind(semanticsModifier, (Lambda1) cachedPainter), composer, 0);
+            CanvasHost.draw(ViewSyncManager.drawBehind(semanticsModifier, (Function1) cachedPainter), composer, 0);
             // The overlay layer exists only for types with an overlay. It loads its data from the
             // current context.
             if (skyType.hasOverlay()) {
@@ -803,21 +805,21 @@ public abstract class ArcadeScreens {
                     cachedLoader = new ContextLoader(context, null, (byte) 29);
                     composer.m0(cachedLoader);
                 }
-                MutableState loadedState = ProducedState.produce(null, context, (Lambda2) cachedLoader, composer, 6);
+                MutableState loadedState = ProducedState.produce(null, context, (Function2) cachedLoader, composer, 6);
                 Modifier3 overlayFill = Sizing.fillMaxSize(emptyModifier);
                 Object cachedOverlaySemantics = composer.P();
                 if (cachedOverlaySemantics == empty) {
                     cachedOverlaySemantics = new SemanticsBlock((byte) 21);
                     composer.m0(cachedOverlaySemantics);
                 }
-                Modifier3 overlayModifier = Semantics.apply(overlayFill, (Lambda1) cachedOverlaySemantics);
+                Modifier3 overlayModifier = Semantics.apply(overlayFill, (Function1) cachedOverlaySemantics);
                 boolean overlayInvalid = composer.i(drawState) | composer.g(loadedState);
                 Object cachedOverlayPainter = composer.P();
                 if (overlayInvalid || cachedOverlayPainter == empty) {
                     cachedOverlayPainter = new OverlayPainter(drawState, counter, loadedState);
                     composer.m0(cachedOverlayPainter);
                 }
-                CanvasHost.draw(ViewSyncManager.drawBehind(overlayModifier, (Lambda1) cachedOverlayPainter), composer, 0);
+                CanvasHost.draw(ViewSyncManager.drawBehind(overlayModifier, (Function1) cachedOverlayPainter), composer, 0);
                 composer.t();
             } else {
                 composer.c0(497936920);
