@@ -319,7 +319,7 @@ public abstract class JukeboxDimmerUi {
             } else {
                 tint = colors.neon;
             }
-            PanelContent.drawIcon(iconImage, null, SizeModifiers.size(base, 20.0F), tint, composer, 440, 0);
+            IconButton.drawIcon(iconImage, null, SizeModifiers.size(base, 20.0F), tint, composer, 440, 0);
             composer.endGroup(true);
             DimmerMode pending = (DimmerMode) glowState.getValue();
             // The two branches use different group keys, so the chip's slots never mix with the

@@ -445,7 +445,7 @@ public abstract class JukeboxScreens2 {
                     alpha = 0.6f;
                     ground = labelInk;
                 }
-                TextKt.show(blurb, null, ColorFactory.withAlpha(ground, alpha), 0L, null, body, null, 0L, null, 0L, 0, false, 3, 0, style, composer, 1572864, 24576,
+                Text.show(blurb, null, ColorFactory.withAlpha(ground, alpha), 0L, null, body, null, 0L, null, 0L, 0, false, 3, 0, style, composer, 1572864, 24576,
                         114618);
             } else {
                 composer.startReplaceableGroup(171246182);
@@ -717,7 +717,7 @@ public abstract class JukeboxScreens2 {
                 subtitleBlock = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(subtitleBlock);
             }
-            TextKt.show(subtitle, RequestUtils.withValue(subtitleWidth, (Function1) subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, composer, 0, 0, 114680);
+            Text.show(subtitle, RequestUtils.withValue(subtitleWidth, (Function1) subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, maxLines, 0, style, composer, 0, 0, 114680);
             // Closes the outer column node.
             composer.endGroup(true);
         } else {

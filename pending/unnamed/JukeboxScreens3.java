@@ -461,7 +461,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue = new EmptySemantics((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextKt.text(str, TestTags.tag(SemanticsModifier.semantics(weightModifier, false, (Function1) rememberedValue), "setup.title"), j, 0L, null, value, null, 0L, null, 0L, 0, false,
+            Text.text(str, TestTags.tag(SemanticsModifier.semantics(weightModifier, false, (Function1) rememberedValue), "setup.title"), j, 0L, null, value, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, i4 & 0xe | 0x180000, 0, 131000);
             resolvedModifier = root;
             // i4 >> 9 & 0xe moves the done action's pair (bits 10-12) down to the first slot. For
@@ -1298,7 +1298,7 @@ public abstract class JukeboxScreens3 {
                 Arrangement2.box(ShaderUtils.background(FillAndPaddingModifiers.squareSize(Spacing.paddingWithDefaults(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, DpFactory.Circle), composer, 0);
                 TextStyle textStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.body;
                 // The text uses the theme text colour at 0.85 alpha.
-                TextKt.text(unlock, null, ColorFactory.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                Text.text(unlock, null, ColorFactory.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(true);
             }

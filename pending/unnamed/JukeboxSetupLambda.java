@@ -76,7 +76,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     Modifier3 g = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0f);
                     float v = 220;
                     Modifier3 g2 = SizeModifiers.height(g, v);
-                    Modifier3 bordered = BorderModifiers.border(g2, 2.0f, BorderSpec.withAlpha(colors.outline, 0.6f), dp);
+                    Modifier3 bordered = Borders.border(g2, 2.0f, BorderSpec.withAlpha(colors.outline, 0.6f), dp);
                     MeasurePolicies policy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
                     // The composite key hash is read before the node starts and emitted with the
                     // node's setters below.
@@ -317,7 +317,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             pathBuilder.close();
                             // The finished path list is added once, with a single fill, before
                             // build().
-                            ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), fill);
+                            VectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), fill);
                             imageVector = builder.build();
                             ColorUtils.qrCodeScanner = imageVector;
                         }

@@ -329,7 +329,7 @@ public abstract class JukeboxUpdates {
                         : z3 ? R.drawable.sym_pending : R.drawable.sym_radio_button_unchecked, 0, composerImpl);
                 // Pending stages are drawn in the dim colour at 60% alpha.
                 long iconColor = z2 ? awowColors.arcade : z3 ? awowColors.neon : ColorFactory.withAlpha(awowColors.dim, 0.6F);
-                IconView.show(painter, null, SizeModifiers.size(colorTokens, 16.0F), iconColor, composerImpl, 440, 0);
+                IconButton.show(painter, null, SizeModifiers.size(colorTokens, 16.0F), iconColor, composerImpl, 440, 0);
                 String label = progressStage2.label();
                 TextStyle textStyle = ((MaterialThemeValues) composerImpl.consume(ThemedComposables.ThemeLocal)).typography.bodyStyle;
                 Value weight = z3 ? Value.BOLD : Value.REGULAR;

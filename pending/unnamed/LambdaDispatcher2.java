@@ -66,13 +66,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 RemoteKey remoteKey = (RemoteKey) captureFirst;
                 String subtitle = (String) captureThird;
                 MutableState selected = (MutableState) captureSecond;
-                ProgressTarget target = (ProgressTarget) param;
+                Node3 target = (Node3) param;
                 // The target is cleared before the label, hint and action are set. The hint is set
                 // only for a non-null subtitle.
                 ProgressSink.clear(target, 0);
-                ProgressSink.setLabel(target, remoteKey.key());
+                MapLabels.setLabel(target, remoteKey.key());
                 if (subtitle != null) {
-                    ProgressSink.setHint(target, subtitle);
+                    MapLabels.setHint(target, subtitle);
                 }
                 String keyId = remoteKey.key();
                 ActionRunnable called = new ActionRunnable((byte) 4);
@@ -176,11 +176,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 String msg = (String) captureFirst;
                 Pair2 pair = (Pair2) captureSecond;
                 String msg2 = (String) captureThird;
-                ProgressTarget target = (ProgressTarget) param;
+                Node3 target = (Node3) param;
                 Object status = pair.first;
                 // String concatenation turns a null status into "null". With "Kitchen", "Playing"
                 // and "50%", the label reads "Kitchen. Playing. 50%".
-                ProgressSink.setLabel(target, (((msg + ". ") + status) + ". ") + msg2);
+                MapLabels.setLabel(target, (((msg + ". ") + status) + ". ") + msg2);
                 return Unit.INSTANCE;
             }
 
@@ -245,8 +245,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 MutableIntState selectedIndex = (MutableIntState) captureSecond;
                 Function1 onClick = (Function1) captureThird;
                 String text = (String) param;
-                Set allowedKeys = LinkTarget.ALLOWED_KEYS;
-                LinkTarget linkTarget = FlowBuilder.parseDeepLink(text);
+                Set allowedKeys = SingLinkConfig.ALLOWED_KEYS;
+                SingLinkConfig linkTarget = DeepLinkParser.parseDeepLink(text);
                 Linkable result;
                 // Text that does not parse as a deep link resolves to NoTarget, which then goes
                 // through the same message check.
@@ -268,7 +268,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else {
                     // The text is parsed a second time here. A null result means onClick is not
                     // called.
-                    LinkTarget target = FlowBuilder.parseDeepLink(text);
+                    SingLinkConfig target = DeepLinkParser.parseDeepLink(text);
                     if (target != null) {
                         ActionRunnable runner = new ActionRunnable((byte) 14);
                         runner.receiver = state;
@@ -354,12 +354,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 TextValue textValue = (TextValue) captureFirst;
                 ControlModel items = (ControlModel) captureSecond;
                 String stateString = (String) captureThird;
-                ProgressTarget target = (ProgressTarget) param;
+                Node3 target = (Node3) param;
                 // Empty text leaves the label bare. Otherwise the label and text are joined around
                 // ". ".
                 String text = (textValue.text().length() == 0) ? items.label : Hashing.join(items.label, ". ", textValue.text());
-                ProgressSink.setLabel(target, text);
-                ProgressSink.setHint(target, stateString);
+                MapLabels.setLabel(target, text);
+                MapLabels.setHint(target, stateString);
                 return Unit.INSTANCE;
             }
 
@@ -376,10 +376,10 @@ public final class LambdaDispatcher2 implements Function1 {
                 TextValue valueHolder = (TextValue) captureFirst;
                 ControlModel state = (ControlModel) captureThird;
                 MutableState layout = (MutableState) captureSecond;
-                ProgressTarget target = (ProgressTarget) param;
+                Node3 target = (Node3) param;
                 String str = (valueHolder.text().length() == 0) ? state.label : Hashing.join(state.label, ". ", valueHolder.text());
-                ProgressSink.setLabel(target, str);
-                ProgressSink.setHint(target, (String) layout.getValue());
+                MapLabels.setLabel(target, str);
+                MapLabels.setHint(target, (String) layout.getValue());
                 return Unit.INSTANCE;
             }
 

@@ -59,7 +59,7 @@ public final class MusicLink
 
     @Override
     public final int hashCode() {
-        final int hash = DataHelpers.hashString(this.source.hashCode() * 31, 31, this.target);
+        final int hash = Strings.hashString(this.source.hashCode() * 31, 31, this.target);
         final int hash2 = (this.curve.hashCode() + hash) * 31;
         final int hash3 = BuilderHelper.hashFloat(this.minValue, hash2, 31);
         final int hash4 = BuilderHelper.hashFloat(this.maxValue, hash3, 31);

@@ -12,7 +12,7 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 	public SizedFloatValue state;
 
 	public MutableFloatState(float f) {
-		SetObserverToken snapshot = SnapshotKt.currentSnapshot();
+		SetObserverToken snapshot = SnapshotOps.currentSnapshot();
 		SizedFloatValue record = new SizedFloatValue(snapshot.getId(), f);
 		// When created inside a non-global snapshot, a second record with id 1 is chained behind
 		// the first and holds the same float.
@@ -60,11 +60,11 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 	}
 
 	public final float getFloatValue() {
-		return ((SizedFloatValue) SnapshotKt.readable(this.state, this)).value;
+		return ((SizedFloatValue) SnapshotOps.readable(this.state, this)).value;
 	}
 
 	public final void setFloatValue(float f) {
-		SizedFloatValue current = (SizedFloatValue) SnapshotKt.current(this.state, this);
+		SizedFloatValue current = (SizedFloatValue) SnapshotOps.current(this.state, this);
 		// An equal value returns early, with no writable record and no write notification. Because
 		// float == is used, NaN is never skipped, and -0.0 over 0.0 is skipped.
 		if (current.value == f) {
@@ -75,10 +75,10 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 		synchronized (SnapshotKt.lock) {
 			// The snapshot is taken under the same lock as the record copy, so the notification
 			// names the snapshot that was written.
-			snapshot = SnapshotKt.currentSnapshot();
+			snapshot = SnapshotOps.currentSnapshot();
 			((SizedFloatValue) SnapshotKt.writableRecord(state, this, snapshot, current)).value = f;
 		}
-		SnapshotKt.notifyWrite(snapshot, this);
+		SnapshotOps.notifyWrite(snapshot, this);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 
 	@Override
 	public final String toString() {
-		return "MutableFloatState(value=" + ((SizedFloatValue) SnapshotKt.current(this.state, this)).value + ")@" + hashCode();
+		return "MutableFloatState(value=" + ((SizedFloatValue) SnapshotOps.current(this.state, this)).value + ")@" + hashCode();
 	}
 
 	@Override

@@ -139,7 +139,7 @@ public abstract class NotSetUpScreenKt {
             Combinable paddingHorizontalDefault = FillAndPaddingModifiers.paddingHorizontalDefault(Spacing.padding(companion, 24.0F), 0.0F, 460.0F, 1);
             HorizontalBias2 centerHorizontally = Policies.centerHorizontally;
             // Children are centered horizontally and spaced 18 apart.
-            RowLayout measurePolicy = RowLayouts.measurePolicy(Spacings.spacedBy(18.0F), centerHorizontally, composer, 54);
+            RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(18.0F), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap expression2 = composer.getExpression();
             Combinable materialized2 = ModifierMaterializer.materialize(composer, paddingHorizontalDefault);
@@ -151,11 +151,11 @@ public abstract class NotSetUpScreenKt {
             }
             Updaters.set(setMeasurePolicy, composer, measurePolicy);
             Updaters.set(setDensity, composer, expression2);
-            ComposeOps.setCompositeKeyHash(currentCompositeKeyHash2, composer, setIntValue, composer);
+            BuilderKt.setCompositeKeyHash(currentCompositeKeyHash2, composer, setIntValue, composer);
             Updaters.set(setModifier, composer, materialized2);
             IconPaint tvIcon = IconPainter.painterResource(R.drawable.sym_tv, 0, composer);
             long gold = colors.gold;
-            IconImages.icon(tvIcon, null, FillAndPaddingModifiers.paddingAll(companion, 44.0F), gold, composer, 440, 0);
+            IconButton.icon(tvIcon, null, FillAndPaddingModifiers.paddingAll(companion, 44.0F), gold, composer, 440, 0);
             ProvidedLocal themeLocal = LocalTypography.ThemeLocal;
             ColorCompat contentColor = ((MaterialThemeValues) composer.consume(themeLocal)).typography.contentColor;
             long j = colors.ink;

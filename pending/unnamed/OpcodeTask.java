@@ -422,7 +422,7 @@ public final class OpcodeTask implements Content {
                     ((OnboardingViewModel) this.first).selectNetwork((NetworkOption) obj);
                     return UnitValue.INSTANCE;
                 case 22:
-                    ((OnboardingViewModel) this.first).applyPastedText(ClipboardUtils.readClipboardText((Context) obj));
+                    ((OnboardingViewModel) this.first).applyPastedText(ClipboardHelper.readClipboardText((Context) obj));
                     return UnitValue.INSTANCE;
                 case 23:
                     ((PlayItemInfo) ((PlayerHolder) this.first).target).enqueue((PlayerCommand) obj);

@@ -77,7 +77,7 @@ public abstract class PairingScreens2 {
         // Same test over three slots: 2 | 16 | 128 = 146, with bit 0 also clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
-            Modifier3 modifierF = Spacing.padding(ClickModifiers.clickable(PanelBackgrounds.panel(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F), null, $composer, 6, 6), false, null, RoleValue.of(0), onClick, 11),
+            Modifier3 modifierF = Spacing.padding(Clickables.clickable(PanelBackgrounds.panel(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F), null, $composer, 6, 6), false, null, RoleValue.of(0), onClick, 11),
                     12.0F);
             // Config's slot equals 4 only when config was reported changed. The semantics block is
             // rebuilt only then or on first composition.

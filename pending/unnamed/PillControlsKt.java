@@ -243,7 +243,7 @@ public abstract class PillControlsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // The Unit key keeps the pointer handler from being restarted between compositions.
-            Modifier3 withInput = PointerInputs.pointerInput(filled, Unit.INSTANCE, handler);
+            Modifier3 withInput = PointerInputModifiers.pointerInput(filled, Unit.INSTANCE, handler);
             boolean semanticsChanged = composer.changedFloat(frac) | composer.changed(latestOnChange);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
