@@ -48,7 +48,7 @@ implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(-272426028);
                         // The now-playing row only shows on wide enough layouts.
-                        if (jukeboxScreenContent.nowPlayingTitle.length() > 0 && DpMath.compare(PackedSize.width(size), 130.0f) >= 0) {
+                        if (jukeboxScreenContent.nowPlayingTitle.length() > 0 && DpHelper.compare(PackedSize.width(size), 130.0f) >= 0) {
                             composer.startReplaceableGroup(-272400794);
                             Modifier3 titleModifier = ModifierFill.fill(modifier);
                             JukeboxRowContent nowPlaying = new JukeboxRowContent((byte) 6);
@@ -107,7 +107,7 @@ implements TriFunction {
                     float width = PackedSize.width(size);
                     // As many stacked songs as fit the width, between 1 and 7.
                     for (StackEntry stackEntry : (List<StackEntry>)Lists.take(stack,
-                            Ranges.coerceIn((int) ((width - (width < 130.0f ? 52.0f : 90.0f)) / 35.0f), 1, 7))) {
+                            MathUtils.coerceIn((int) ((width - (width < 130.0f ? 52.0f : 90.0f)) / 35.0f), 1, 7))) {
                         Modifier3 entryModifier = ModifierFill.fill(modifier)
                                 .then(new PaddingElement(new PaddingValue(0.0f, 2), new PaddingValue(2.0f, 2), new PaddingValue(0.0f, 2), new PaddingValue(2.0f, 2)));
                         StackEntryContent entryContent = new StackEntryContent((byte) 1);

@@ -461,7 +461,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue = new EmptySemantics((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Text.text(str, TestTags.tag(SemanticsModifier.semantics(weightModifier, false, (Function1) rememberedValue), "setup.title"), j, 0L, null, value, null, 0L, null, 0L, 0, false,
+            Text.text(str, TestTags.tag(SemanticsModifiers.semantics(weightModifier, false, (Function1) rememberedValue), "setup.title"), j, 0L, null, value, null, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, i4 & 0xe | 0x180000, 0, 131000);
             resolvedModifier = root;
             // i4 >> 9 & 0xe moves the done action's pair (bits 10-12) down to the first slot. For

@@ -712,7 +712,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         NetworkEntry preferredEntry = null;
 
                         // The check result only applies to the password it was made for.
-                        if (AlphaCodecUtils.areEqual(viewModel22.checkedPassword, networkName)) {
+                        if (Objects2.areEqual(viewModel22.checkedPassword, networkName)) {
                             preferredEntry = viewModel22.passwordCheck;
                         }
 

@@ -416,7 +416,7 @@ public abstract class JukeboxUpdates {
             // The percentage is clamped to 0..100: 130 becomes 100 and -5 becomes 0. Both
             // remembered objects below key on the clamped value, so a change from 120 to 150
             // rebuilds neither.
-            int coerceIn = Dimension.coerceIn(i, 0, 100);
+            int coerceIn = MathUtils.coerceIn(i, 0, 100);
             long j = awowColors.neon;
             long withAlpha = ColorFactory.withAlpha(awowColors.ink, 0.1f);
             ColorTokens colorTokens = ColorTokens.INSTANCE;

@@ -526,7 +526,7 @@ public abstract class JukeboxWifiSetupScreens {
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
-                value = StateHolders.newStateHolder(Boolean.FALSE);
+                value = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
 
@@ -534,7 +534,7 @@ public abstract class JukeboxWifiSetupScreens {
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 LaunchArgs launchArgs = jukeboxHolder.launchArgs;
-                value2 = StateHolders.newStateHolder(Boolean.FALSE);
+                value2 = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
 
@@ -793,7 +793,7 @@ public abstract class JukeboxWifiSetupScreens {
                 // The clock is a monotonic millisecond reading, for example 5_000_000_000 ns /
                 // 1_000_000 = 5000 ms. The holder is created anew each time timestampProperty's
                 // value changes, so the countdown restarts from that moment.
-                value2 = StateHolders.newStateHolder(System.nanoTime() / 1000000L);
+                value2 = JukeboxScreens.newStateHolder(System.nanoTime() / 1000000L);
                 composer.updateRememberedValue(value2);
             }
             MutableState2 mutableState2 = (MutableState2) value2;

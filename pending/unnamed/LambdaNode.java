@@ -558,7 +558,7 @@ public final class LambdaNode implements Lambda2 {
             GameSession session = ((ScreenUi) ui.getValue()).session;
             int fireCount = session.fireCount;
             int candleCount = session.candleCount;
-            String fireText = StringJoin.withNumber("\ud83d\udd25 ", fireCount);
+            String fireText = Strings.withNumber("\ud83d\udd25 ", fireCount);
             TextStyle fireStyle = AppTypography.current(composer).badgeStyle;
             TypographyStyle bodyWeight = TypographyStyle.BODY;
             long neon = theme.neon;
@@ -575,7 +575,7 @@ public final class LambdaNode implements Lambda2 {
             }
             Text.render(fireText, Semantics.describe(modifier, false, (SuspendFunction) rememberedFire), neon, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, fireStyle, composer, 1572864,
                     0, 131000);
-            String clapText = StringJoin.withNumber("\ud83d\udc4f ", session.clapCount);
+            String clapText = Strings.withNumber("\ud83d\udc4f ", session.clapCount);
             TextStyle clapStyle = AppTypography.current(composer).badgeStyle;
             long dim = theme.dim;
             boolean sessionChangedAgain = composer.changedInstance(session);

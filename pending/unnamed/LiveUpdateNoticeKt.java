@@ -64,7 +64,7 @@ public abstract class LiveUpdateNoticeKt {
             NodeUpdater.update(setModifier, composer, rowMaterialized);
             EmptyCombinable base = EmptyCombinable.INSTANCE;
             // Weight 1 lets the text column take the row's remaining width beside the button.
-            Combinable columnModifier = RowScopeImpl.weight(base, 1.0F);
+            Combinable columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             ComposerContext columnLocals = composer.currentLocals();

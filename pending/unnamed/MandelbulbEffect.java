@@ -52,7 +52,7 @@ public final class MandelbulbEffect extends NodeRenderer {
         floatArrayWriter.updateSegments(buildFrame(Math.max(1.5f, viewTransform.listener.getFloat("camera.distance", 2.35f) / viewTransform.velocity) * viewTransform.transform.scale, idx3, applyOffset(idx1, viewTransform), viewTransform.listener.getFloat("camera.focal", 1.9f)), spectrumState);
         // The overlay text shows power to 2 decimals and Julia as a percentage. Example: 0.25
         // becomes 25%.
-        floatArrayWriter.slotData = CollectionUtils.listOf(new String[]{"MANDELBULB  WHITE-NYLANDER TRIPLEX POWER ".concat(DoubleFormat.formatFixed(this.smoothedPower, 2)), TextFormat.wrapInt((int) (this.smoothedJulia * 100.0f), "R^N (SIN NT COS NP, SIN NT SIN NP, COS NT) + C   JULIA ", "%"), "DE = 0.5 LOG(R) R / DR"});
+        floatArrayWriter.slotData = CollectionUtils.listOf(new String[]{"MANDELBULB  WHITE-NYLANDER TRIPLEX POWER ".concat(DoubleFormat.formatFixed(this.smoothedPower, 2)), Strings.wrapInt((int) (this.smoothedJulia * 100.0f), "R^N (SIN NT COS NP, SIN NT SIN NP, COS NT) + C   JULIA ", "%"), "DE = 0.5 LOG(R) R / DR"});
     }
 
     public MandelbulbEffect(EffectConfig effectConfig) {

@@ -53,7 +53,7 @@ public abstract class MicSettingsPanels {
             LeadingSection.content(0, composer);
 
             Combinable card = ShaderUtils.withSize(
-                    BoxClipToShapes.clipToShape(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), DpFactory.dp(16.0f)),
+                    ClipKt.clipToShape(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), DpFactory.dp(16.0f)),
                     ColorFactory.withAlpha(c.gold, 0.14f), ShapeDefaults.RECTANGLE);
             Role role = Role.of(0);
             // The click action captures the expanded holder, so it is rebuilt when a different
@@ -329,7 +329,7 @@ public abstract class MicSettingsPanels {
             Combinable spAlternative = FrameClockUtils.withName(
                     Spacing.paddingVertical(
                             ShaderUtils.withSize(
-                                    BoxClipToShapes.clipToShape(
+                                    ClipKt.clipToShape(
                                             FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), DpFactory.dp(16.0f)),
                                     ColorFactory.withAlpha(c.ink, 0.08f),
                                     ShapeDefaults.RECTANGLE
@@ -473,7 +473,7 @@ public abstract class MicSettingsPanels {
 
             composer.startReplaceableGroup(-663940836);
             // The first group in GuardSettings2.groups is skipped; every later group is drawn.
-            List<GuardGroup> hqJson = (List<GuardGroup>) MinMaxDbSerializers.drop(GuardSettings2.groups, 1);
+            List<GuardGroup> hqJson = (List<GuardGroup>) ListUtils.drop(GuardSettings2.groups, 1);
             for (GuardGroup group : hqJson) {
                 RowLayout rowLayout3 = RowLayouts.rowLayout(
                         LayoutArrangements.dpOf(6.0f), Policies.horizontalStart, composer, 6);
@@ -623,7 +623,7 @@ public abstract class MicSettingsPanels {
 
             Combinable base = ColorTokens.INSTANCE;
             Combinable panel = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
-            panel = BoxClipToShapes.clipToShape(panel, DpFactory.dp(16.0f));
+            panel = ClipKt.clipToShape(panel, DpFactory.dp(16.0f));
             panel = ShaderUtils.withSize(panel, ColorFactory.withAlpha(c.ink, 0.08f), ShapeDefaults.RECTANGLE);
             panel = Spacing.paddingVertical(panel, 14.0f);
             panel = FrameClockUtils.withName(panel, "mic.deep");
@@ -1037,7 +1037,7 @@ public abstract class MicSettingsPanels {
             );
             // Only the updater currently stored in its holder is notified. A replaced updater's
             // result is dropped.
-            if (ObjectChecks.areEqual((GuardedUpdater) updater.holder.ref.get(), updater)) {
+            if (Objects2.areEqual((GuardedUpdater) updater.holder.ref.get(), updater)) {
                 updater.listener.onChanged(rectAt);
             }
         }

@@ -283,7 +283,7 @@ public abstract class PairingScreens {
             if (permissionValue == empty) {
                 // checkPermission returns 0 for a granted permission, so this state starts true
                 // when the camera is already allowed.
-                permissionValue = JukeboxScreens.newStateHolder(ContentUtils.checkPermission(context, "android.permission.CAMERA") == 0);
+                permissionValue = JukeboxScreens.newStateHolder(NotificationChannels.checkPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(permissionValue);
             }
 

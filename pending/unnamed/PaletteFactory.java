@@ -23,9 +23,9 @@ public abstract class PaletteFactory {
         int nb = sp.neon & 0xFF;
         // Linear channels weighted by the standard sRGB luminance coefficients 0.2126, 0.7152 and
         // 0.0722, which sum to 1.
-        double redPart = ArtworkUtils.linearize(nr) * 0.2126;
-        double greenPart = ArtworkUtils.linearize(ng) * 0.7152;
-        double bluePart = ArtworkUtils.linearize(nb) * 0.0722;
+        double redPart = ColorUtils2.linearize(nr) * 0.2126;
+        double greenPart = ColorUtils2.linearize(ng) * 0.7152;
+        double bluePart = ColorUtils2.linearize(nb) * 0.0722;
         double lum = redPart + greenPart + bluePart;
         // Luminance at or above 0.3 selects the surface colour for glass text; anything darker
         // selects the outline colour.

@@ -379,7 +379,7 @@ public final class PartyScreenLambda implements Invocable2 {
             // or a record with any other why, leaves sub null and shows only the empty group
             // 1541503287.
             if (isRecord2 && ((OutcomeRecord) outcome2).why.equals("away")) {
-                sub = TextJoin.join3("Your ", DeviceFlags.isTablet ? "tablet" : "phone",
+                sub = Strings.join3("Your ", DeviceFlags.isTablet ? "tablet" : "phone",
                         " was locked for more than 2 minutes, so the TV let your place go. Nobody took you out.");
             } else if (isRecord2 && ((OutcomeRecord) outcome2).why.equals("host")) {
                 sub = "The host took you out of the party (on the TV or a phone).";
@@ -1396,7 +1396,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     // status is present and isReady is false.
                     WaysScreens.wayCard("SPOTIFY CONNECT", R.drawable.sym_music_note,
                             status != null ? Boolean.valueOf(status.spotify.isReady()) : null,
-                            TextJoin.join3("Open Spotify on your phone, start a song, tap the speaker icon at the bottom of the player, and pick ",
+                            Strings.join3("Open Spotify on your phone, start a song, tap the speaker icon at the bottom of the player, and pick ",
                             jukeboxName, ". Free and Premium accounts both work, and your phone becomes the remote."),
                             (status != null ? status.spotify.isReady() : true) ? null
                             : "Not ready on this jukebox right now. Bluetooth, below, works meanwhile.",
