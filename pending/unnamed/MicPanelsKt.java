@@ -260,7 +260,7 @@ public abstract class MicPanelsKt {
             Number countdown = xu2.c(((JukeboxSettings) partyState.getValue()).room.countdown.status, "ready")
                     ? Integer.valueOf(((JukeboxSettings) partyState.getValue()).room.countdown.seconds)
                     : null;
-            SingerInfo singer = round.singer;
+            Singer singer = round.singer;
             String blank = "";
             String singerName;
             // A missing singer or singer name becomes the empty string. The lines that mention the
@@ -370,7 +370,7 @@ public abstract class MicPanelsKt {
             // call that the outer box makes directly. The ni9.c0 modifier write still follows it.
             ComposeOutlines.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnModifier);
-            SingerInfo singerInfo = round.singer;
+            Singer singerInfo = round.singer;
             // With no singer, neither the avatar nor the name is drawn. Each branch calls
             // composer.c0 with its own key and closes with composer.q(false), so both branches
             // leave the same nesting.
@@ -382,7 +382,7 @@ public abstract class MicPanelsKt {
                 // Draws the singer's avatar through CardSurface.showPaletteCard at 110, then the
                 // singer's name in colors.accent, bold, with w27.a(3) and 2 in the max-lines
                 // position.
-                CardSurface.showPaletteCard(singerInfo.avatar, null, 110, composer, 384);
+                CardSurface.showPaletteCard(singerInfo.badge, null, 110, composer, 384);
                 String singerLabel = singerInfo.name;
                 d77 singerStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.c;
                 l22 singerWeight = l22.g0;
@@ -460,7 +460,7 @@ public abstract class MicPanelsKt {
                 composer.c0(-573583024);
             } else {
                 composer.c0(-573711798);
-                SingerInfo scoredSinger = round.singer;
+                Singer scoredSinger = round.singer;
                 String scoredName;
                 if (scoredSinger != null) {
                     scoredName = scoredSinger.name;
@@ -1838,7 +1838,7 @@ public abstract class MicPanelsKt {
     public static final String roundKey(RoundState round) {
         String phaseKey = round.phase.key;
         int roundId = round.id;
-        SingerInfo singer = round.singer;
+        Singer singer = round.singer;
         String singerName;
         if (singer == null || (singerName = singer.name) == null) {
             singerName = "";
