@@ -39,7 +39,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
             joinStatus.step = step;
             // publish the fields before the lambda is handed on
             VarHandle.storeStoreFence();
-            ActionButton.show(null, borderSpec, ComposableLambdas.composableLambda(1860435907, joinStatus, composer), composer, 384, 1);
+            SetupWidgets.card(null, borderSpec, ComposableLambdas.composableLambda(1860435907, joinStatus, composer), composer, 384, 1);
             // Loading, Ready and ErrorState share one branch. The playback status is only
             // consulted for the remaining states, and Idle is tested before it. Every c0 call
             // below is closed by exactly one q(false) in the same branch, inner ones first, so a
@@ -66,7 +66,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     // Same reason as the first fence: the fields must be stored before the lambda
                     // is passed on.
                     VarHandle.storeStoreFence();
-                    ActionButton.show(null, null, ComposableLambdas.composableLambda(-484359165, setupContent, composer), composer, 384, 3);
+                    SetupWidgets.card(null, null, ComposableLambdas.composableLambda(-484359165, setupContent, composer), composer, 384, 3);
                     // deviceName must be non-null here, since toLowerCase throws on null.
                     // Locale.ROOT keeps the match independent of the user's locale, so "IPHONE"
                     // becomes "iphone" even under Turkish casing rules.
@@ -88,7 +88,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     HelpSteps helpSteps = new HelpSteps((byte) 7);
                     helpSteps.deviceName = deviceName;
                     VarHandle.storeStoreFence();
-                    ActionButton.show(null, null, ComposableLambdas.composableLambda(2085999809, helpSteps, composer), composer, 384, 3);
+                    SetupWidgets.card(null, null, ComposableLambdas.composableLambda(2085999809, helpSteps, composer), composer, 384, 3);
                     String lowerCase = deviceName.toLowerCase(Locale.ROOT);
                     if (!nt6.o(lowerCase, "iphone", false) && !nt6.o(lowerCase, "ipad", false)) {
                         composer.c0(1891378889);

@@ -1164,7 +1164,7 @@ public final class JukeboxScreenContent implements y42 {
                     onClick = new qm7((byte) 7);
                     composer.m0(onClick);
                 }
-                ActionButtons.primary("Checking\u2026", null, null, true, false, null, (g42) onClick, composer, 1600518, 38);
+                SetupWidgets.primaryButton("Checking\u2026", null, null, true, false, null, (g42) onClick, composer, 1600518, 38);
                 composer.q(false);
             } else if (result instanceof WifiReachable) {
                 composer.c0(-2132513106);
@@ -1180,7 +1180,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onKeep);
                 }
-                ActionButtons.primary("Keep this Wi-Fi", keepModifier, checkIcon, false, false, null, (g42) onKeep, composer, 54, 56);
+                SetupWidgets.primaryButton("Keep this Wi-Fi", keepModifier, checkIcon, false, false, null, (g42) onKeep, composer, 54, 56);
                 w54 changeModifier = g59.b(baseModifier, "wifi.change");
                 Integer swapIcon = R.drawable.sym_swap_horiz;
                 boolean onboardingChangedAgain = composer.i(onboarding);
@@ -1192,7 +1192,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onChange);
                 }
-                ActionButtons.secondary("Change Wi-Fi", changeModifier, swapIcon, false, null, (g42) onChange, composer, 54, 24);
+                SetupWidgets.secondaryButton("Change Wi-Fi", changeModifier, swapIcon, false, null, (g42) onChange, composer, 54, 24);
                 composer.q(false);
             } else if (result.equals(WifiNotSetUp.INSTANCE)) {
                 composer.c0(1455241770);
@@ -1206,7 +1206,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onSetUp);
                 }
-                ActionButtons.primary(label, null, phoneIcon, false, false, null, (g42) onSetUp, composer, 0, 58);
+                SetupWidgets.primaryButton(label, null, phoneIcon, false, false, null, (g42) onSetUp, composer, 0, 58);
                 composer.q(false);
             } else {
                 // Any result outside the four handled ones leads to a throw of what ie3.f returns.
@@ -1229,7 +1229,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onRetry);
                 }
-                ActionButtons.primary("Check again", null, refreshIcon, false, false, null, (g42) onRetry, composer, 6, 58);
+                SetupWidgets.primaryButton("Check again", null, refreshIcon, false, false, null, (g42) onRetry, composer, 6, 58);
                 String label = "Set it up from this ".concat(deviceWord);
                 boolean onboardingChanged = composer.i(onboarding);
                 Object onSetUp = composer.P();
@@ -1240,7 +1240,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onSetUp);
                 }
-                ActionButtons.secondary(label, null, phoneIcon, false, null, (g42) onSetUp, composer, 0, 26);
+                SetupWidgets.secondaryButton(label, null, phoneIcon, false, null, (g42) onSetUp, composer, 0, 26);
                 composer.q(false);
             }
         } else {
@@ -1276,7 +1276,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onContinue);
                 }
-                ActionButtons.primary("Continue", null, arrowIcon, false, false, null, (g42) onContinue, composer, 6, 58);
+                SetupWidgets.primaryButton("Continue", null, arrowIcon, false, false, null, (g42) onContinue, composer, 6, 58);
                 composer.q(false);
             } else {
                 composer.c0(762044411);
@@ -1293,7 +1293,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onFromPhone);
                 }
-                ActionButtons.secondary(label, fromPhoneModifier, phoneIcon, false, null, (g42) onFromPhone, composer, 48, 24);
+                SetupWidgets.secondaryButton(label, fromPhoneModifier, phoneIcon, false, null, (g42) onFromPhone, composer, 48, 24);
                 composer.q(false);
             }
         } else {
@@ -1319,7 +1319,7 @@ public final class JukeboxScreenContent implements y42 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             if (code == null) {
                 composer.c0(-954684417);
-                ActionButtons.panel(null, null, pe8.c, composer, 384, 3);
+                SetupWidgets.card(null, null, pe8.c, composer, 384, 3);
                 composer.q(false);
             } else {
                 composer.c0(469811695);
@@ -1333,7 +1333,7 @@ public final class JukeboxScreenContent implements y42 {
             panelContent.Z = colors;
             panelContent.a0 = screenState;
             VarHandle.storeStoreFence();
-            ActionButtons.panel(null, panelColor, u66.g(215970845, panelContent, composer), composer, 384, 1);
+            SetupWidgets.card(null, panelColor, u66.g(215970845, panelContent, composer), composer, 384, 1);
             if (code != null) {
                 composer.c0(-954642012);
                 SetupViews.divider(0, composer);
@@ -2186,7 +2186,7 @@ public final class JukeboxScreenContent implements y42 {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onContinue);
                             }
-                            ActionButtons.primary(label, continueModifier, arrowIcon, false, false, null, (g42) onContinue, composer, 48, 56);
+                            SetupWidgets.primaryButton(label, continueModifier, arrowIcon, false, false, null, (g42) onContinue, composer, 48, 56);
                             composer.q(false);
                         } else if (problem instanceof JoinLost) {
                             composer.c0(766682837);
@@ -2201,7 +2201,7 @@ public final class JukeboxScreenContent implements y42 {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onRetry);
                             }
-                            ActionButtons.primary("Try again", retryModifier, refreshIcon, false, false, null, (g42) onRetry, composer, 54, 56);
+                            SetupWidgets.primaryButton("Try again", retryModifier, refreshIcon, false, false, null, (g42) onRetry, composer, 54, 56);
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onFindAgain = composer.P();
                             if (onboardingChanged || onFindAgain == empty) {
@@ -2211,7 +2211,7 @@ public final class JukeboxScreenContent implements y42 {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onFindAgain);
                             }
-                            ActionButtons.secondary("It joined \u2014 find it again", null, null, false, null, (g42) onFindAgain, composer, 6, 30);
+                            SetupWidgets.secondaryButton("It joined \u2014 find it again", null, null, false, null, (g42) onFindAgain, composer, 6, 30);
                             composer.q(false);
                         } else if (problem instanceof JoinFailed) {
                             composer.c0(717479107);
@@ -2224,7 +2224,7 @@ public final class JukeboxScreenContent implements y42 {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onRetry);
                             }
-                            ActionButtons.primary("Try again", null, refreshIcon, false, false, null, (g42) onRetry, composer, 6, 58);
+                            SetupWidgets.primaryButton("Try again", null, refreshIcon, false, false, null, (g42) onRetry, composer, 6, 58);
                             composer.q(false);
                         } else if (problem instanceof JoinOtherNetwork) {
                             composer.c0(767161322);
@@ -2239,7 +2239,7 @@ public final class JukeboxScreenContent implements y42 {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onRetry);
                             }
-                            ActionButtons.primary("Try again", retryModifier, refreshIcon, false, false, null, (g42) onRetry, composer, 54, 56);
+                            SetupWidgets.primaryButton("Try again", retryModifier, refreshIcon, false, false, null, (g42) onRetry, composer, 54, 56);
                             // The keep label comes from hd0.m with "Keep " and the problem's
                             // network name. Its jw7 variant 12 is rebuilt when the controller
                             // changes.
@@ -2265,7 +2265,7 @@ public final class JukeboxScreenContent implements y42 {
                                 onClick = new qm7((byte) 8);
                                 composer.m0(onClick);
                             }
-                            ActionButtons.primary("Moving the jukebox\u2026", null, null, true, false, null, (g42) onClick, composer, 1600518, 38);
+                            SetupWidgets.primaryButton("Moving the jukebox\u2026", null, null, true, false, null, (g42) onClick, composer, 1600518, 38);
                             composer.q(false);
                         }
                     } else {

@@ -48,9 +48,9 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     // Orders the captured-field writes before the lambda is handed to
                     // composeLambda.
                     VarHandle.storeStoreFence();
-                    ActionButton.showContent(null, null, ComposableLambdas.composeLambda(1095306171, content, composer), composer, 384, 3);
+                    SetupWidgets.card(null, null, ComposableLambdas.composeLambda(1095306171, content, composer), composer, 384, 3);
                     // The guest notice is shown on every run of this variant, below the content.
-                    ActionButton.showNotice(R.drawable.sym_lock_fill, "The owner's settings, Wi-Fi and accounts stay theirs. A guest only plays.", null, appTheme2.neon, composer, 48, 4);
+                    SetupWidgets.statusLine(R.drawable.sym_lock_fill, "The owner's settings, Wi-Fi and accounts stay theirs. A guest only plays.", null, appTheme2.neon, composer, 48, 4);
                 } else {
                     composer.V();
                 }

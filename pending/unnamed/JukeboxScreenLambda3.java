@@ -91,7 +91,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                     // use 1572870 with 262074, and calls with style null use 6 with 262138. A
                     // trailing theme colour, as in kinds 3, 12 and 24, goes with 131066 or 131002.
                     // Keep each pair matched to its arguments when editing a call.
-                    Text.text("Set up Spotify", null, this.state.neon, 0L, null, JukeboxTextStyle.titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Text.text("Set up Spotify", null, this.state.neon, 0L, null, TypographyStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Text.text("NEXT", null, this.state.ink, 0L, null, JukeboxTextStyle.bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor, composer, 1572870, 0, 131002);
+                    Text.text("NEXT", null, this.state.ink, 0L, null, TypographyStyle.medium, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor, composer, 1572870, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Text.text("Got it", null, this.state.neon, 0L, null, JukeboxTextStyle.titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Text.text("Got it", null, this.state.neon, 0L, null, TypographyStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    JukeboxTextStyle style = JukeboxTextStyle.titleStyle;
+                    TypographyStyle style = TypographyStyle.semiBold;
                     Text.text("Open Settings", null, this.state.neon, 0L, null, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Text.text("Done", null, this.state.neon, 0L, null, JukeboxTextStyle.titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Text.text("Done", null, this.state.neon, 0L, null, TypographyStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Text.text("Flat", null, this.state.neon, 0L, null, JukeboxTextStyle.titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Text.text("Flat", null, this.state.neon, 0L, null, TypographyStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Color contentColor = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.contentColor;
-                    JukeboxTextStyle style = JukeboxTextStyle.titleStyle;
+                    TypographyStyle style = TypographyStyle.semiBold;
                     Text.text("Privacy policy", null, this.state.dim, 0L, null, style, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 1572870, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconButton.icon(IconPainter.load(R.drawable.sym_shield_lock_fill, 0, composer), null, PaddingModifiers.paddingAll(ColorTokens.INSTANCE, 18.0f), this.state.hot, composer, 440, 0);
                     DeckComposables.PlaceholderBox(composer, PaddingModifiers.paddingAll(ColorTokens.INSTANCE, Defaults17.medium));
-                    Text.text("Report a security issue", null, this.state.hot, 0L, null, JukeboxTextStyle.titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Text.text("Report a security issue", null, this.state.hot, 0L, null, TypographyStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    JukeboxTextStyle style = JukeboxTextStyle.titleStyle;
+                    TypographyStyle style = TypographyStyle.semiBold;
                     Text.text("Clear", null, this.state.neon, 0L, null, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();

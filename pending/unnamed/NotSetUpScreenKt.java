@@ -187,7 +187,7 @@ public abstract class NotSetUpScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedClick);
             }
-            ActionButtons.button("Try again", buttonModifier, refreshIcon, retryingValue, false, null, (Lambda0) rememberedClick, composer, 54, 48);
+            SetupWidgets.primaryButton("Try again", buttonModifier, refreshIcon, retryingValue, false, null, (Lambda0) rememberedClick, composer, 54, 48);
             // Two group ends, one for the column node and one for the box node, matching the two
             // startNode calls.
             composer.endGroupSet(true);
