@@ -747,7 +747,7 @@ public final class JukeboxScreenContent implements y42 {
                 composer.m0(fieldSemantics);
             }
             w54 fieldModifier = n36.b(queryModifier, false, (i42) fieldSemantics);
-            p73 keyboardOptions = new p73(0, 0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
             // The keyboard action e05 (variant 29) and the Search button's nd6 (variant 2) both
             // capture model and query. Each is rebuilt only when composer.i(model) returns true,
             // so a different query object would not reach them on its own.

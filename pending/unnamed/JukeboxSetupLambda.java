@@ -433,7 +433,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         // The content is remembered under a fixed key. The captured colors,
                         // candidate, scope, receiver and state come from this instance's fields.
                         Function2 app141 = ComposableLambdas.remember(540986178, content141, composer141);
-                        ComposeInvoker2.card(null, border141, app141, composer141, 384, 1);
+                        SetupWidgets.card(null, border141, app141, composer141, 384, 1);
                         composer141.endGroup(false);
                     } else {
                         composer141.startReplaceableGroup(1553802309);
@@ -450,7 +450,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     lambda.scope = scope;
                     VarHandle.storeStoreFence();
                     Function2 app = ComposableLambdas.remember(183313319, lambda, composer141);
-                    ComposeInvoker2.card(null, null, app, composer141, 384, 3);
+                    SetupWidgets.card(null, null, app, composer141, 384, 3);
 
                     // The secondary card always renders after the primary one.
                     SecondaryCardContent lambda2 = new SecondaryCardContent((byte) 26);
@@ -459,7 +459,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     lambda2.viewModel = receiver;
                     VarHandle.storeStoreFence();
                     Function2 app2 = ComposableLambdas.remember(334452766, lambda2, composer141);
-                    ComposeInvoker2.card(null, null, app2, composer141, 384, 3);
+                    SetupWidgets.card(null, null, app2, composer141, 384, 3);
 
                     AlphaCodec noteCodec = receiver.scanNote;
                     KProperty kPropertyRef = OnboardingViewModel.propertyRefs[40];
@@ -471,7 +471,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     } else {
                         composer141.startReplaceableGroup(1555707259);
                         // The note uses the QR scanner drawable and the accent color.
-                        ComposeInvoker2.note(R.drawable.sym_qr_code_scanner, noteText, null, colors.accent, composer141, 0, 4);
+                        SetupWidgets.statusLine(R.drawable.sym_qr_code_scanner, noteText, null, colors.accent, composer141, 0, 4);
                     }
                     composer141.endGroup(false);
                 } else {
@@ -553,7 +553,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         int finalMask = 24;
                         // The join button carries a test tag, so UI tests can find it by
                         // "wifimode.firstTime.join".
-                        ComposeInvoker2.button("Set up with this phone", fill, iconRes, false, false, outline, onClick, $composer, 54, finalMask);
+                        SetupWidgets.primaryButton("Set up with this phone", fill, iconRes, false, false, outline, onClick, $composer, 54, finalMask);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(910064090);
@@ -587,7 +587,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                         Content wifiOnClick = (Content) scanCallback;
 
-                        ComposeInvoker2.secondaryButton(lookText, lookFill, lookRes, lookEnabled, null, wifiOnClick, $composer, 48, 16);
+                        SetupWidgets.secondaryButton(lookText, lookFill, lookRes, lookEnabled, null, wifiOnClick, $composer, 48, 16);
                         $composer.endGroup(false);
                     }
                 } else {

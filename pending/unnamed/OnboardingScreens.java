@@ -1038,7 +1038,7 @@ public abstract class OnboardingScreens {
             }
             composer.q(false);
             rp7 transformation = password ? new e25() : vq9.h0;
-            p73 keyboardOptions = new p73(capitalization, keyboardType, imeAction, 112);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, keyboardType, imeAction, 112);
             // All three key actions below wrap imeHandler. They are rebuilt only when the
             // onImeAction field equals 0x20000000, which is the value set when
             // composer.i(onImeAction) was true. With the handler defaulted the field is

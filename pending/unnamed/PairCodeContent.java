@@ -55,7 +55,7 @@ public final class PairCodeContent implements TriFunction {
                     it = value;
                     $composer.m0(it);
                 }
-                ComposeInvoker2.show("Scan the new code", null, valueOf, false, false, null, (Callback) it, $composer, 6, 58);
+                SetupWidgets.primaryButton("Scan the new code", null, valueOf, false, false, null, (Callback) it, $composer, 6, 58);
                 $composer.q(false);
             } else {
                 $composer.c0(-205602224);
@@ -80,7 +80,7 @@ public final class PairCodeContent implements TriFunction {
                     it2 = value2;
                     $composer.m0(it2);
                 }
-                ComposeInvoker2.show(text$iv, w, valueOf2, bf$iv, isLoading, null, (Callback) it2, $composer, 48, 32);
+                SetupWidgets.primaryButton(text$iv, w, valueOf2, bf$iv, isLoading, null, (Callback) it2, $composer, 48, 32);
                 $composer.q(false);
             }
         } else {

@@ -24,26 +24,26 @@ import androidx.compose.ui.unit.dp
 
 object SetupWidgets {
     /**
-     * The screen's main action: label, modifier, icon, busy (shown with an ellipsis and not clickable), enabled
-     * (true by default), an unused colour slot, then the click.
+     * The screen's main action: label, modifier, icon, busy (not clickable while it works), enabled
+     * (true by default), its fill colour (the accent when null), then the click.
      */
     @JvmStatic fun primaryButton(
         label: String, modifier: Modifier?, icon: Int?, busy: Boolean, enabled: Boolean, color: Any?, onClick: Any?,
         composer: Composer, changed: Int, mask: Int,
-    ) = button(label, modifier, icon, mask and 8 == 0 && busy, mask and 16 != 0 || enabled, true, onClick, composer)
+    ) = button(label, modifier, icon, mask and 8 == 0 && busy, mask and 16 != 0 || enabled, true, color as? xr0, onClick, composer)
 
     /** A second action beside the main one: label, modifier, icon, enabled (true by default), an unused slot, click. */
     @JvmStatic fun secondaryButton(
         label: String, modifier: Modifier?, icon: Int?, enabled: Boolean, color: Any?, onClick: Any?,
         composer: Composer, changed: Int, mask: Int,
-    ) = button(label, modifier, icon, false, mask and 8 != 0 || enabled, false, onClick, composer)
+    ) = button(label, modifier, icon, false, mask and 8 != 0 || enabled, false, null, onClick, composer)
 
     private fun button(
         label: String, modifier: Modifier?, icon: Int?, busy: Boolean, enabled: Boolean, primary: Boolean,
-        onClick: Any?, composer: Composer,
+        fill: xr0?, onClick: Any?, composer: Composer,
     ) = composer.compose {
         val click: () -> kotlin.Unit = { if (enabled && !busy) (onClick as? Function0<*>)?.invoke() }
-        PillButton(if (busy) "$label…" else label, click, (modifier ?: Modifier).fillMaxWidth(), icon, primary)
+        PillButton(label, click, (modifier ?: Modifier).fillMaxWidth(), icon, primary, fill?.let { colorOf(it.a) })
     }
 
     /** A glass card around [content] (a composable with the column scope), tinted by [tint] when given. */
