@@ -445,7 +445,7 @@ public abstract class JukeboxScreens3 {
                 VarHandle.storeStoreFence();
                 // i4 >> 6 & 0xe moves the back action's pair (bits 7-9) down to the first slot.
                 // For example, 256 becomes 4.
-                ComposeSupport.iconButton(content, backModifier, false, null, null, ComposableLambdas.remember(-523487953, backIconContent, composer), composer, i4 >> 6 & 0xe | 0x180030, 60);
+                IconButtons.iconButton(content, backModifier, false, null, null, ComposableLambdas.remember(-523487953, backIconContent, composer), composer, i4 >> 6 & 0xe | 0x180030, 60);
             } else {
                 composer.startReplaceableGroup(127026252);
             }

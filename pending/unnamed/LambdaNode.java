@@ -199,7 +199,7 @@ public final class LambdaNode implements Lambda2 {
                     icon.param1 = player;
                     icon.param2 = theme;
                     VarHandle.storeStoreFence();
-                    ComposeSupport.IconButton(onOpenMenu, menuTag, false, null, null, ComposableLambdas.create(-649326975, icon, composer), composer, 1572870, 60);
+                    IconButtons.iconButton(onOpenMenu, menuTag, false, null, null, ComposableLambdas.create(-649326975, icon, composer), composer, 1572870, 60);
                     boolean expanded = (Boolean) menuOpen.getValue();
                     Object rememberedCloser = composer.rememberedValue();
                     if (rememberedCloser == empty) {

@@ -68,7 +68,7 @@ public final class MessageLambda implements Invocable2 {
                         ColorsLambda body = new ColorsLambda((byte) 14);
                         body.colors = c;
                         VarHandle.storeStoreFence();
-                        ComposeSupport.show(content, null, false, null, null,
+                        IconButtons.iconButton(content, null, false, null, null,
                             Animation2.composableLambda(-1716652357, body, $composer), $composer, 1572864, 62);
                     } else $composer.startReplaceGroup(1508010784);
                     $composer.endReplaceGroup(false);

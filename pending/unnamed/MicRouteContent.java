@@ -44,7 +44,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                     IconSlotLambda iconSlot = new IconSlotLambda((byte) 1);
                     iconSlot.theme = theme;
                     VarHandle.storeStoreFence();
-                    ComposeSupport.button(onClick, modifier, false, null, null, ComposableLambdas.create(6641559, iconSlot, composer), composer, 1572918, 60);
+                    IconButtons.iconButton(onClick, modifier, false, null, null, ComposableLambdas.create(6641559, iconSlot, composer), composer, 1572918, 60);
                 } else {
                     composer.skipGroup();
                 }

@@ -742,7 +742,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     lambdaClass.param1 = entry;
                     lambdaClass.param2 = colors;
                     VarHandle.storeStoreFence();
-                    ComposeSupport.actionButton(onRemove, removeTag, false, null, null, Animation2.composableLambda(228246975, lambdaClass, $composer), $composer, 1572864, 60);
+                    IconButtons.iconButton(onRemove, removeTag, false, null, null, Animation2.composableLambda(228246975, lambdaClass, $composer), $composer, 1572864, 60);
                     $composer.endReplaceableGroup(false);
                 } else if (active && partner.length() > 0 && partner.equalsIgnoreCase(((PartyUi) partyUi.getValue()).state.me.name)) {
                     $composer.startReplaceableGroup(-1048648582);
@@ -763,7 +763,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     VarHandle.storeStoreFence();
                     // Same lambda key as the remove button above. The two never meet because each
                     // sits in its own group.
-                    ComposeSupport.actionButton(onLeave, leaveTag, false, null, null, Animation2.composableLambda(228246975, lambdaClass, $composer), $composer, 1572864, 60);
+                    IconButtons.iconButton(onLeave, leaveTag, false, null, null, Animation2.composableLambda(228246975, lambdaClass, $composer), $composer, 1572864, 60);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-1048357399);

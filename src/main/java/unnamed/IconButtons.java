@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Material3's IconButton as the screens call it: (onClick, modifier, enabled, colors, interaction source, content,
+ * composer, changed, defaults). The screens leave out the shape, but their changed and default bits keep its slot (the
+ * sixth), so the shape is passed as left to its default.
+ */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, null,
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed,
+                defaults | 0x20);
+    }
+}
