@@ -484,7 +484,7 @@ public abstract class JukeboxWifiSetupScreens {
             InsightContent insightContent = new InsightContent((byte) 19);
             insightContent.subject = pairInsight;
             VarHandle.storeStoreFence();
-            Cards.card(modifierSemantics, null, Animation2.composableLambda(-62805706, insightContent, composer), composer, 384, 2);
+            SetupWidgets.card(modifierSemantics, null, Animation2.composableLambda(-62805706, insightContent, composer), composer, 384, 2);
 
         } else {
             composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public abstract class JukeboxWifiSetupScreens {
     public static final void HotspotHelpCard(int i, Composer composer) {
         composer.startRestartGroup(440300570);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Cards.hintRow(R.drawable.sym_wifi_tethering, "Joining a phone's hotspot? On that phone open Settings \u203a Network & internet \u203a Hotspot & tethering \u203a Wi-Fi hotspot and set Security to WPA2, or turn on Extend compatibility. The jukebox's radio cannot join the newer WPA3-only kind.", null, 0L, composer, 48, 12);
+            SetupWidgets.statusLine(R.drawable.sym_wifi_tethering, "Joining a phone's hotspot? On that phone open Settings \u203a Network & internet \u203a Hotspot & tethering \u203a Wi-Fi hotspot and set Security to WPA2, or turn on Extend compatibility. The jukebox's radio cannot join the newer WPA3-only kind.", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -726,7 +726,7 @@ public abstract class JukeboxWifiSetupScreens {
             shareWifiHintContent.colors = awowColors;
             shareWifiHintContent.onClick = onClick;
             VarHandle.storeStoreFence();
-            Cards.card(modifierWithName, null, Animation2.composableLambda(496954041, shareWifiHintContent, composer), composer, 390, 2);
+            SetupWidgets.card(modifierWithName, null, Animation2.composableLambda(496954041, shareWifiHintContent, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1096,7 +1096,7 @@ public abstract class JukeboxWifiSetupScreens {
             InsightContent insightContent = new InsightContent((byte) 21);
             insightContent.subject = insights;
             VarHandle.storeStoreFence();
-            Cards.card(modifierSemantics, null, Animation2.composableLambda(-1099952212, insightContent, composer), composer, 384, 2);
+            SetupWidgets.card(modifierSemantics, null, Animation2.composableLambda(-1099952212, insightContent, composer), composer, 384, 2);
 
         } else {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class ModalInvoker implements w42 {
                // others may read.
                VarHandle.storeStoreFence();
                Modifier3 aligned = base.andThen(align);
-               ItemRef policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+               MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                int hash = Long.hashCode(composer.U);
                ComposeNodeScope scope = composer.m();
                Modifier3 materialized = nn9.c(composer, aligned);
@@ -83,7 +83,7 @@ public final class ModalInvoker implements w42 {
                align.a = alignment;
                VarHandle.storeStoreFence();
                Modifier3 aligned = base.andThen(align);
-               ItemRef policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+               MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                int hash = Long.hashCode(composer.U);
                ComposeNodeScope scope = composer.m();
                Modifier3 materialized = nn9.c(composer, aligned);
@@ -137,7 +137,7 @@ public final class ModalInvoker implements w42 {
                // Fills with sizeDefault instead of padding and alignment; variant 4 builds the
                // identical box.
                Modifier3 sized = FillAndPaddingModifiers.sizeDefault(modifier, 0.0F, 2);
-               ItemRef policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+               MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                int hash = Long.hashCode(composer.U);
                ComposeNodeScope scope = composer.m();
                Modifier3 materialized = nn9.c(composer, sized);
@@ -167,7 +167,7 @@ public final class ModalInvoker implements w42 {
             int flags = (Integer)changed;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                Modifier3 sized = FillAndPaddingModifiers.sizeDefault(modifier, 0.0F, 2);
-               ItemRef policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+               MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                int hash = Long.hashCode(composer.U);
                ComposeNodeScope scope = composer.m();
                Modifier3 materialized = nn9.c(composer, sized);
@@ -225,7 +225,7 @@ public final class ModalInvoker implements w42 {
                // Tags the modifier "Container" and passes true to ThemeKt.c, the only box that
                // does.
                Modifier3 tagged = cx8.c(modifier, "Container");
-               ItemRef policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
+               MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                int hash = Long.hashCode(composer.U);
                ComposeNodeScope scope = composer.m();
                Modifier3 materialized = nn9.c(composer, tagged);

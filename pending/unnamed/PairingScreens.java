@@ -57,7 +57,7 @@ public abstract class PairingScreens {
 
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
             final UiModifier padded = PaddingModifiers.paddingSpecified(ModifierExt.fillMaxSize(base, 1.0F), 0.0F, 0.0F, 0.0F, 140.0F, 7);
-            final ItemRef measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
+            final MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             final int keyHash = Long.hashCode(composer.compositionKey);
             final ComposeNodeScope locals = composer.currentContext();
             final UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -509,7 +509,7 @@ public abstract class PairingScreens {
             final UiModifier filled = ModifierExt.fillMaxSize(base, 1.0F);
             final List stops = CollectionUtils.listOf(new BorderSpec[]{BorderSpec.of(-60471863922393088L), BorderSpec.of(-68384069854953472L)});
             final UiModifier backdrop = ShaderUtils.withShapeOrDefault(filled, new GradientBrush(stops, null, 0L, 9187343241974906880L), null, 6);
-            final ItemRef measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
+            final MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             final int keyHash = Long.hashCode(composer.compositionKey);
             final ComposeNodeScope locals = composer.currentContext();
             final UiModifier materialized = ModifierMaterializer.materialize(composer, backdrop);
@@ -695,7 +695,7 @@ public abstract class PairingScreens {
             }
 
             UiModifier heroModifier = SemanticsModifiers.withValue(tagged, (ArgCallback) semantics);
-            ItemRef measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compositionKey);
             ComposeNodeScope locals = $composer.currentContext();
             UiModifier materialized = ModifierMaterializer.materialize($composer, heroModifier);

@@ -60,12 +60,13 @@ object SetupWidgets {
             }
         }
 
-    /** One line of status: an icon and a text, both in [color]. */
+    /** One line of status: an icon and a text, both in [color] (the muted text colour when left to its default). */
     @JvmStatic fun statusLine(icon: Int, text: String, modifier: Modifier?, color: Long, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
+            val tint = if (mask and 8 != 0) LocalJukeboxPalette.current.muted else colorOf(color)
             Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(18.dp), tint = colorOf(color))
-                Text(text, color = colorOf(color), style = MaterialTheme.typography.bodyMedium)
+                Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
+                Text(text, color = tint, style = MaterialTheme.typography.bodyMedium)
             }
         }
 }
