@@ -484,7 +484,7 @@ public abstract class JukeboxWifiSetupScreens {
             InsightContent insightContent = new InsightContent((byte) 19);
             insightContent.subject = pairInsight;
             VarHandle.storeStoreFence();
-            Cards.card(modifierSemantics, null, Animation2.composableLambda(-62805706, insightContent, composer), composer, 384, 2);
+            SetupWidgets.card(modifierSemantics, null, Animation2.composableLambda(-62805706, insightContent, composer), composer, 384, 2);
 
         } else {
             composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public abstract class JukeboxWifiSetupScreens {
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
-                value = StateHolders.newStateHolder(Boolean.FALSE);
+                value = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
 
@@ -534,7 +534,7 @@ public abstract class JukeboxWifiSetupScreens {
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 LaunchArgs launchArgs = jukeboxHolder.launchArgs;
-                value2 = StateHolders.newStateHolder(Boolean.FALSE);
+                value2 = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
 
@@ -656,7 +656,7 @@ public abstract class JukeboxWifiSetupScreens {
     public static final void HotspotHelpCard(int i, Composer composer) {
         composer.startRestartGroup(440300570);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Cards.hintRow(R.drawable.sym_wifi_tethering, "Joining a phone's hotspot? On that phone open Settings \u203a Network & internet \u203a Hotspot & tethering \u203a Wi-Fi hotspot and set Security to WPA2, or turn on Extend compatibility. The jukebox's radio cannot join the newer WPA3-only kind.", null, 0L, composer, 48, 12);
+            SetupWidgets.statusLine(R.drawable.sym_wifi_tethering, "Joining a phone's hotspot? On that phone open Settings \u203a Network & internet \u203a Hotspot & tethering \u203a Wi-Fi hotspot and set Security to WPA2, or turn on Extend compatibility. The jukebox's radio cannot join the newer WPA3-only kind.", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -726,7 +726,7 @@ public abstract class JukeboxWifiSetupScreens {
             shareWifiHintContent.colors = awowColors;
             shareWifiHintContent.onClick = onClick;
             VarHandle.storeStoreFence();
-            Cards.card(modifierWithName, null, Animation2.composableLambda(496954041, shareWifiHintContent, composer), composer, 390, 2);
+            SetupWidgets.card(modifierWithName, null, Animation2.composableLambda(496954041, shareWifiHintContent, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,7 +793,7 @@ public abstract class JukeboxWifiSetupScreens {
                 // The clock is a monotonic millisecond reading, for example 5_000_000_000 ns /
                 // 1_000_000 = 5000 ms. The holder is created anew each time timestampProperty's
                 // value changes, so the countdown restarts from that moment.
-                value2 = StateHolders.newStateHolder(System.nanoTime() / 1000000L);
+                value2 = JukeboxScreens.newStateHolder(System.nanoTime() / 1000000L);
                 composer.updateRememberedValue(value2);
             }
             MutableState2 mutableState2 = (MutableState2) value2;
@@ -1096,7 +1096,7 @@ public abstract class JukeboxWifiSetupScreens {
             InsightContent insightContent = new InsightContent((byte) 21);
             insightContent.subject = insights;
             VarHandle.storeStoreFence();
-            Cards.card(modifierSemantics, null, Animation2.composableLambda(-1099952212, insightContent, composer), composer, 384, 2);
+            SetupWidgets.card(modifierSemantics, null, Animation2.composableLambda(-1099952212, insightContent, composer), composer, 384, 2);
 
         } else {
             composer.skipToGroupEnd();
