@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.runtime.Recomposer;
 
 import java.lang.invoke.VarHandle;
 import java.net.URLDecoder;
@@ -333,7 +334,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                         CoroutineJob runnerJob = driver.runnerJob;
                         if (runnerJob != null) {
                             StateCell state = driver.state;
-                            DriverState shuttingDown = DriverState.ShuttingDown;
+                            Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                             state.updateState(null, shuttingDown);
                             if (!driver.closed) {
                                 runnerJob.cancel(cancellation);
@@ -360,7 +361,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                             // recorded and the state goes straight to ShutDown.
                             driver.closeCause = cancellation;
                             StateCell state = driver.state;
-                            DriverState shutDown = DriverState.ShutDown;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             state.updateState(null, shutDown);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -1024,7 +1025,7 @@ public abstract class ThemeScreenKt {
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         if (flow instanceof xn0) {
             xn0 channelFlow = (xn0) flow;
-            y40 overflow = channelFlow.Z;
+            BufferOverflow overflow = channelFlow.Z;
             wx1 upstream = channelFlow.g();
             if (upstream != null) {
                 int requested = channelFlow.Y;
@@ -1033,7 +1034,7 @@ public abstract class ThemeScreenKt {
                 // the default stays.
                 if (requested != -3 && requested != -2 && requested != 0) {
                     capacity = requested;
-                } else if (overflow != y40.SUSPEND || requested == 0) {
+                } else if (overflow != BufferOverflow.SUSPEND || requested == 0) {
                     capacity = 0;
                 }
                 t11 context = channelFlow.X;
@@ -1041,7 +1042,7 @@ public abstract class ThemeScreenKt {
             }
         }
         // Any other flow, or one without an upstream, is wrapped whole with SUSPEND and ao1.X.
-        y40 overflow = y40.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         ao1 emptyContext = ao1.X;
         return new kt9(capacity, overflow, emptyContext, flow);
     }

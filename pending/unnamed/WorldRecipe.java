@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
@@ -16,9 +18,9 @@ public final class WorldRecipe {
      * Has one slot per field, in declaration order. Only category, canon, layers, parameters,
      * music, reduceMotion and tier get a lazily built serializer.
      */
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public static final Set bespokeKernels;
-    public static final LazyHolder serializerLazy;
+    public static final Lazy serializerLazy;
     public int formatVersion;
     public String recipeId;
     public String displayName;
@@ -37,7 +39,7 @@ public final class WorldRecipe {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        LazySerializer[] kSerializerArray = new LazySerializer[]{null, null, null, null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 17)), null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 18)), null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 19)), null, null, ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 20)), ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 21)), ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 22)), ModeLazyFactory.lazyOf(mode, new SerializerFactory((byte) 23))};
+        Lazy[] kSerializerArray = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerFactory((byte) 17)), null, LazyKt.lazy(mode, new SerializerFactory((byte) 18)), null, LazyKt.lazy(mode, new SerializerFactory((byte) 19)), null, null, LazyKt.lazy(mode, new SerializerFactory((byte) 20)), LazyKt.lazy(mode, new SerializerFactory((byte) 21)), LazyKt.lazy(mode, new SerializerFactory((byte) 22)), LazyKt.lazy(mode, new SerializerFactory((byte) 23))};
         fieldSerializers = kSerializerArray;
         // These are the only kernel names a BespokeEngine may use.
         bespokeKernels = ArrayUtils.setOf(new String[]{"awowWorldScene", "awowNerdScene", "awowCustodianScene"});
