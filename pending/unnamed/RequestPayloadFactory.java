@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public final class RequestPayloadFactory extends LambdaBase {
                 {
                     MlKitLoggingOptions mlKitLoggingOptions = (MlKitLoggingOptions) obj;
                     Object component = PrimaryLogger.COMPONENT;
-                    SharedComponents components = SharedComponents.getInstance();
-                    Context context = SharedComponents.getInstance().getApplicationContext();
+                    MlKitContext components = MlKitContext.getInstance();
+                    Context context = MlKitContext.getInstance().getApplicationContext();
                     PublisherList publisherList = new PublisherList();
                     ArrayList list = publisherList.children = new ArrayList<>();
                     // With Firelog off no publisher is added, and the logger gets an empty
@@ -104,8 +105,8 @@ public final class RequestPayloadFactory extends LambdaBase {
                 {
                     SecondaryLoggingOptions loggingOptions = (SecondaryLoggingOptions) obj;
                     Object component = SecondaryLogger.COMPONENT;
-                    SharedComponents components = SharedComponents.getInstance();
-                    Context context = SharedComponents.getInstance().getApplicationContext();
+                    MlKitContext components = MlKitContext.getInstance();
+                    Context context = MlKitContext.getInstance().getApplicationContext();
                     SecondaryPublisherList publisherList = new SecondaryPublisherList();
                     ArrayList list = publisherList.children = new ArrayList<>();
                     // Same steps as the primary branch, using the secondary publisher and logger
@@ -161,8 +162,8 @@ public final class RequestPayloadFactory extends LambdaBase {
                 {
                     MLKitLoggingOptions2 mLKitLoggingOptions2 = (MLKitLoggingOptions2) obj;
                     Object moduleTable = BasicLogger.MODULE_INFO;
-                    SharedComponents components = SharedComponents.getInstance();
-                    Context context = SharedComponents.getInstance().getApplicationContext();
+                    MlKitContext components = MlKitContext.getInstance();
+                    Context context = MlKitContext.getInstance().getApplicationContext();
                     ArrayList arrayList = new ArrayList<>();
                     // In this branch the LambdaTransport is added whenever Firelog is on, whatever
                     // the encoding check returns. The list is not attached to the logger.
@@ -214,8 +215,8 @@ public final class RequestPayloadFactory extends LambdaBase {
                 {
                     DefaultLoggingOptions ou = (DefaultLoggingOptions) obj;
                     Object component = DefaultLogger.COMPONENT;
-                    SharedComponents components = SharedComponents.getInstance();
-                    Context context = SharedComponents.getInstance().getApplicationContext();
+                    MlKitContext components = MlKitContext.getInstance();
+                    Context context = MlKitContext.getInstance().getApplicationContext();
                     ChildList qu = new ChildList();
                     ArrayList list3 = qu.children = new ArrayList<>();
                     ByteMessagePublisher tu = new ByteMessagePublisher();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.lang.invoke.VarHandle;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -30,10 +32,10 @@ public abstract class StyleDefaults {
         SizeAnimationImpl animation = new SizeAnimationImpl();
         VarHandle.storeStoreFence();
         Orientation flow = Orientation.Vertical;
-        WindowConfiguration configuration = DeepLinkParser.newContextScope(ao1.X);
+        WindowConfiguration configuration = DeepLinkParser.newContextScope(EmptyCoroutineContext.INSTANCE);
         SizeValue size = rq9.a(1.0F, 1.0F);
         long constraints = Constraints3.create(0, 0, 0, 0, 15);
         // Built once when the class loads and shared by all users.
-        defaultStyle = new StyleModifier(null, 0, false, 0.0F, animation, 0.0F, false, configuration, size, constraints, 0, null, null, co1.X, 0, 0, 0, flow, 0, 0);
+        defaultStyle = new StyleModifier(null, 0, false, 0.0F, animation, 0.0F, false, configuration, size, constraints, 0, null, null, CollectionsKt.emptyList(), 0, 0, 0, flow, 0, 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
@@ -1018,7 +1021,7 @@ public abstract class ThemeScreenKt {
         return new pj5(state, null);
     }
 
-    public static final kt9 fuse(wx1 flow) {
+    public static final kt9 fuse(Flow flow) {
         int defaultCapacity = un0.b;
         // Default capacity is one less than un0.b, floored at 0. An un0.b of 64 gives 63, and 1 or
         // less gives 0.
@@ -1026,7 +1029,7 @@ public abstract class ThemeScreenKt {
         if (flow instanceof xn0) {
             xn0 channelFlow = (xn0) flow;
             BufferOverflow overflow = channelFlow.Z;
-            wx1 upstream = channelFlow.g();
+            Flow upstream = channelFlow.g();
             if (upstream != null) {
                 int requested = channelFlow.Y;
                 // A requested size other than -3, -2 or 0 is used as is. For those three, capacity
@@ -1037,13 +1040,13 @@ public abstract class ThemeScreenKt {
                 } else if (overflow != BufferOverflow.SUSPEND || requested == 0) {
                     capacity = 0;
                 }
-                t11 context = channelFlow.X;
+                CoroutineContext context = channelFlow.X;
                 return new kt9(capacity, overflow, context, upstream);
             }
         }
         // Any other flow, or one without an upstream, is wrapped whole with SUSPEND and ao1.X.
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        ao1 emptyContext = ao1.X;
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new kt9(capacity, overflow, emptyContext, flow);
     }
 
@@ -1051,11 +1054,11 @@ public abstract class ThemeScreenKt {
      * Collects flow into a new state seeded with initialValue and returns it together with the job
      * that drives it.
      */
-    public static final pj5 produceIn(wx1 flow, CoroutineScope scope, ab6 started, Object initialValue) {
+    public static final pj5 produceIn(Flow flow, CoroutineScope scope, ab6 started, Object initialValue) {
         kt9 config = fuse(flow);
         er6 state = q49.b(initialValue);
-        t11 context = (t11) config.e;
-        wx1 upstream = (wx1) config.c;
+        CoroutineContext context = (CoroutineContext) config.e;
+        Flow upstream = (Flow) config.c;
         // Started as e21.DEFAULT when started equals za6.a, otherwise as UNDISPATCHED.
         cq6 job = te9.b(scope, context, started.equals(za6.a) ? e21.DEFAULT : e21.UNDISPATCHED,
                 new k90(started, upstream, state, initialValue, null, (byte) 4));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;
@@ -242,7 +243,7 @@ public final class TutorialTopicContent implements y42 {
             }
             cf9.a((g42) reportClick, reportButtonStyle, reportModifier, false, reportColors, null, null, null, SharedUiUtils.reportButtonContent, composer, 805306752, 488);
             // Related topics that the catalogue can resolve
-            Collection collection = co1.X;
+            Collection collection = CollectionsKt.emptyList();
             // With no catalogue, list stays null and collection stays co1.X. A null related list
             // is iterated as co1.X. Ids the catalogue cannot find are dropped.
             if (supportCatalogue != null) {

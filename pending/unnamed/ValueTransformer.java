@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonObject;
 
 import java.io.File;
@@ -135,7 +136,7 @@ public final class ValueTransformer implements i42 {
                     setState.b(20.0f);
                     setState.e(0.15f);
                     setState.h(0L);
-                    setState.c(co1.X);
+                    setState.c(CollectionsKt.emptyList());
                     setState.d(null);
                     setState.j(1.0f);
                     setState.g(null);
