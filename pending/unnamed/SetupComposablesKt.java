@@ -103,7 +103,7 @@ public abstract class SetupComposablesKt {
         if (update != null) {
             // The args hold resolved values but the original changed and defaults, so a restart
             // resolves the defaults the same way again.
-            ActionCardArgs args = new ActionCardArgs((byte) 1);
+            ActionCardRestart args = new ActionCardRestart((byte) 1);
             args.arg1 = cardModifier;
             args.arg2 = cardBackground;
             args.arg3 = content;
@@ -552,7 +552,7 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            RestartAction args = new RestartAction((byte) 16);
+            NumberedListRestart args = new NumberedListRestart((byte) 16);
             args.arg1 = items;
             args.arg2 = listModifier;
             VarHandle.storeStoreFence();

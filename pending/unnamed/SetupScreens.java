@@ -710,7 +710,7 @@ public abstract class SetupScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            ComposeInvoker2 recompose = new ComposeInvoker2((byte) 25);
+            FirstPlayCardRestart recompose = new FirstPlayCardRestart((byte) 25);
             recompose.subject = playState;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
@@ -1312,7 +1312,7 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block carries no state because this method takes no parameters.
-            PlaybackCoordinator2 recompose = new PlaybackCoordinator2((byte) 15);
+            PulsingSpeakerIconRestart recompose = new PulsingSpeakerIconRestart((byte) 15);
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }

@@ -106,7 +106,7 @@ public abstract class SharedUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            PairAskArgs args = new PairAskArgs((byte) 2);
+            PairAskRowRestart args = new PairAskRowRestart((byte) 2);
             args.phase = phase;
             args.name = name;
             args.hint = hint;

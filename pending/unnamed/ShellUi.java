@@ -239,7 +239,7 @@ public abstract class ShellUi {
         // when invalidated.
         RestartScope scope = composer_param.endRestartGroup();
         if (scope != null) {
-            RestartLambda restart = new RestartLambda((byte) 1);
+            AppShellRestart restart = new AppShellRestart((byte) 1);
             restart.screen = sel;
             restart.onSelect = onSelect;
             restart.modifier = modifier;
