@@ -132,7 +132,7 @@ public abstract class SingingComposables {
         if (scope == null) {
             return;
         }
-        RestartBlock restart = new RestartBlock((byte) 17);
+        SingWithButtonRestart restart = new SingWithButtonRestart((byte) 17);
         restart.first = joinSongViewModel;
         restart.second = modifierToUse;
         // The restart stores the caller's original flags, not dirty, so the next call recomputes
