@@ -547,7 +547,7 @@ class ObfuscatedTypeTag(
         return t
     }
 
-    fun registerAdapters(config: lo1) {
+    fun registerAdapters(config: ModuleBinder) {
         config.g(ta9::class.java, bs8.a)
         config.g(ei9::class.java, h29.a)
         config.g(wa9::class.java, es8.a)
