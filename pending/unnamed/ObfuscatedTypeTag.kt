@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.RoundedPolygon
 import androidx.work.WorkerParameters
 import java.lang.invoke.VarHandle
 import java.lang.reflect.InvocationTargetException
@@ -39,7 +41,7 @@ class ObfuscatedTypeTag(
 
         // Offsets are packed into one long: x bits in the high half, y bits in the low half.
         @JvmStatic
-        fun createRingPatch(owner: ObfuscatedTypeTag, points: List<ns3>, repetitions: Int, defaultsMask: Int): mu5 {
+        fun createRingPatch(owner: ObfuscatedTypeTag, points: List<ns3>, repetitions: Int, defaultsMask: Int): RoundedPolygon {
             // The center is (0.5, 0.5), with x in the high 32 bits and y in the low 32 bits.
             val center = (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(0.5f).toLong() and 0xffffffffL)
@@ -153,7 +155,7 @@ class ObfuscatedTypeTag(
             }
             val centerX = java.lang.Float.intBitsToFloat((center shr 32).toInt())
             val centerY = java.lang.Float.intBitsToFloat((center and 0xffffffffL).toInt())
-            return ah9.a(coordinates, n11.b, roundings, centerX, centerY)
+            return RoundedPolygon(coordinates, CornerRounding.Unrounded, roundings, centerX, centerY)
         }
 
         @JvmStatic
@@ -325,7 +327,7 @@ class ObfuscatedTypeTag(
         return null
     }
 
-    fun cachedPolygon(): mu5 {
+    fun cachedPolygon(): RoundedPolygon {
         // The first call builds the polygon and stores it in os3.m; later calls return that same
         // instance. Two points with 10 repetitions give 20 vertices.
         val cached = os3.m
@@ -336,17 +338,17 @@ class ObfuscatedTypeTag(
                     ns3(
                         (java.lang.Float.floatToRawIntBits(0.193f).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(0.277f).toLong() and 0xffffffffL),
-                        n11(0.053f, 2)
+                        CornerRounding(0.053f)
                     ),
                     ns3(
                         (java.lang.Float.floatToRawIntBits(0.176f).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(0.055f).toLong() and 0xffffffffL),
-                        n11(0.053f, 2)
+                        CornerRounding(0.053f)
                     ),
                 ),
                 10,
                 12
-            ).b()
+            ).normalized()
             os3.m = created
             return created
         }
