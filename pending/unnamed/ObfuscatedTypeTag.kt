@@ -4,17 +4,19 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.graphics.shapes.CornerRounding
 import androidx.graphics.shapes.RoundedPolygon
+import androidx.work.Logger
 import androidx.work.WorkerParameters
 import java.lang.invoke.VarHandle
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONArray
 
 class ObfuscatedTypeTag(
     @JvmField val type: Byte,
-) : l27, pm0, fv0, s11, ur5, u87, i12, z60, mt1, i21 {
+) : l27, pm0, Transformer2, s11, ur5, u87, i12, z60, mt1, i21 {
 
     companion object {
         @JvmField val KIND_1: ObfuscatedTypeTag = ObfuscatedTypeTag(1)
@@ -297,31 +299,31 @@ class ObfuscatedTypeTag(
         NoSuchMethodException::class,
         InvocationTargetException::class,
     )
-    fun createWorker(context: Context, className: String, parameters: WorkerParameters): lj3? {
-        val workerClass: Class<out lj3>
+    fun createWorker(context: Context, className: String, parameters: WorkerParameters): WorkerBase? {
+        val workerClass: Class<out WorkerBase>
         try {
             // A class that does not extend lj3 fails here with ClassCastException. sq0.q() runs,
             // then the exception is rethrown.
-            workerClass = Class.forName(className).asSubclass(lj3::class.java)
+            workerClass = Class.forName(className).asSubclass(WorkerBase::class.java)
         } catch (e: Throwable) {
-            sq0.q()
+            Logger.get()
             throw e
         }
-        val worker: lj3
+        val worker: WorkerBase
         try {
             // The worker class must declare a (Context, WorkerParameters) constructor.
             worker = workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(context, parameters)
         } catch (e: Throwable) {
-            sq0.q()
+            Logger.get()
             throw e
         }
         // A worker with d set has already been invoked. It is reported and null is returned
         // instead.
-        if (!worker.d) {
+        if (!worker.stopped) {
             return worker
         }
-        j1.h(
+        error(
             "WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($className) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
         )
         return null
@@ -355,7 +357,7 @@ class ObfuscatedTypeTag(
         return cached
     }
 
-    override fun m(container: zt): Any = ss9.a(container.j(hg5(n10::class.java, Executor::class.java)) as Executor)
+    override fun transform(container: CameraComponent): Any = (container.getInstance(ClassKey(n10::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
 
     fun getSharedInstance(settings: em, source: r83, context: Context): g55 {
         val h = g55.h
