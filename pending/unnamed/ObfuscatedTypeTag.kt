@@ -16,7 +16,7 @@ import org.json.JSONArray
 
 class ObfuscatedTypeTag(
     @JvmField val type: Byte,
-) : l27, pm0, Transformer2, s11, ur5, u87, i12, z60, mt1, i21 {
+) : l27, pm0, Transformer2, s11, ur5, ByteArrayCopier, i12, z60, mt1, i21 {
 
     companion object {
         @JvmField val KIND_1: ObfuscatedTypeTag = ObfuscatedTypeTag(1)
@@ -515,7 +515,7 @@ class ObfuscatedTypeTag(
      * System.arraycopy throws IndexOutOfBoundsException when offset + length exceeds bs.size or
      * either value is negative.
      */
-    override fun a(bs: ByteArray, offset: Int, length: Int): ByteArray {
+    override fun copyRange(bs: ByteArray, offset: Int, length: Int): ByteArray {
         val dst = ByteArray(length)
         System.arraycopy(bs, offset, dst, 0, length)
         return dst
@@ -543,7 +543,7 @@ class ObfuscatedTypeTag(
     override fun c(h: h21): Nothing = throw h
 
     override fun b(): t87 {
-        val now = l64.a()
+        val now = System.nanoTime()
         val t = t87()
         t.X = now
         // The fence orders the write to X before t is returned.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request z60.f is given (ObfuscatedTypeTag reads nothing of it). */
+public interface gl0 {
+}
