@@ -2,17 +2,21 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.RoundedPolygon
+import androidx.work.Logger
 import androidx.work.WorkerParameters
 import java.lang.invoke.VarHandle
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONArray
 
 class ObfuscatedTypeTag(
     @JvmField val type: Byte,
-) : l27, pm0, fv0, s11, ur5, u87, i12, z60, mt1, i21 {
+) : l27, pm0, Transformer2, s11, ur5, ByteArrayCopier, i12, z60, mt1, i21 {
 
     companion object {
         @JvmField val KIND_1: ObfuscatedTypeTag = ObfuscatedTypeTag(1)
@@ -39,7 +43,7 @@ class ObfuscatedTypeTag(
 
         // Offsets are packed into one long: x bits in the high half, y bits in the low half.
         @JvmStatic
-        fun createRingPatch(owner: ObfuscatedTypeTag, points: List<ns3>, repetitions: Int, defaultsMask: Int): mu5 {
+        fun createRingPatch(owner: ObfuscatedTypeTag, points: List<ns3>, repetitions: Int, defaultsMask: Int): RoundedPolygon {
             // The center is (0.5, 0.5), with x in the high 32 bits and y in the low 32 bits.
             val center = (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(0.5f).toLong() and 0xffffffffL)
@@ -153,7 +157,7 @@ class ObfuscatedTypeTag(
             }
             val centerX = java.lang.Float.intBitsToFloat((center shr 32).toInt())
             val centerY = java.lang.Float.intBitsToFloat((center and 0xffffffffL).toInt())
-            return ah9.a(coordinates, n11.b, roundings, centerX, centerY)
+            return RoundedPolygon(coordinates, CornerRounding.Unrounded, roundings, centerX, centerY)
         }
 
         @JvmStatic
@@ -295,37 +299,37 @@ class ObfuscatedTypeTag(
         NoSuchMethodException::class,
         InvocationTargetException::class,
     )
-    fun createWorker(context: Context, className: String, parameters: WorkerParameters): lj3? {
-        val workerClass: Class<out lj3>
+    fun createWorker(context: Context, className: String, parameters: WorkerParameters): WorkerBase? {
+        val workerClass: Class<out WorkerBase>
         try {
             // A class that does not extend lj3 fails here with ClassCastException. sq0.q() runs,
             // then the exception is rethrown.
-            workerClass = Class.forName(className).asSubclass(lj3::class.java)
+            workerClass = Class.forName(className).asSubclass(WorkerBase::class.java)
         } catch (e: Throwable) {
-            sq0.q()
+            Logger.get()
             throw e
         }
-        val worker: lj3
+        val worker: WorkerBase
         try {
             // The worker class must declare a (Context, WorkerParameters) constructor.
             worker = workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(context, parameters)
         } catch (e: Throwable) {
-            sq0.q()
+            Logger.get()
             throw e
         }
         // A worker with d set has already been invoked. It is reported and null is returned
         // instead.
-        if (!worker.d) {
+        if (!worker.stopped) {
             return worker
         }
-        j1.h(
+        error(
             "WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($className) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
         )
         return null
     }
 
-    fun cachedPolygon(): mu5 {
+    fun cachedPolygon(): RoundedPolygon {
         // The first call builds the polygon and stores it in os3.m; later calls return that same
         // instance. Two points with 10 repetitions give 20 vertices.
         val cached = os3.m
@@ -336,24 +340,24 @@ class ObfuscatedTypeTag(
                     ns3(
                         (java.lang.Float.floatToRawIntBits(0.193f).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(0.277f).toLong() and 0xffffffffL),
-                        n11(0.053f, 2)
+                        CornerRounding(0.053f)
                     ),
                     ns3(
                         (java.lang.Float.floatToRawIntBits(0.176f).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(0.055f).toLong() and 0xffffffffL),
-                        n11(0.053f, 2)
+                        CornerRounding(0.053f)
                     ),
                 ),
                 10,
                 12
-            ).b()
+            ).normalized()
             os3.m = created
             return created
         }
         return cached
     }
 
-    override fun m(container: zt): Any = ss9.a(container.j(hg5(n10::class.java, Executor::class.java)) as Executor)
+    override fun transform(container: CameraComponent): Any = (container.getInstance(ClassKey(n10::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
 
     fun getSharedInstance(settings: em, source: r83, context: Context): g55 {
         val h = g55.h
@@ -511,7 +515,7 @@ class ObfuscatedTypeTag(
      * System.arraycopy throws IndexOutOfBoundsException when offset + length exceeds bs.size or
      * either value is negative.
      */
-    override fun a(bs: ByteArray, offset: Int, length: Int): ByteArray {
+    override fun copyRange(bs: ByteArray, offset: Int, length: Int): ByteArray {
         val dst = ByteArray(length)
         System.arraycopy(bs, offset, dst, 0, length)
         return dst
@@ -539,7 +543,7 @@ class ObfuscatedTypeTag(
     override fun c(h: h21): Nothing = throw h
 
     override fun b(): t87 {
-        val now = l64.a()
+        val now = System.nanoTime()
         val t = t87()
         t.X = now
         // The fence orders the write to X before t is returned.
@@ -547,7 +551,7 @@ class ObfuscatedTypeTag(
         return t
     }
 
-    fun registerAdapters(config: lo1) {
+    fun registerAdapters(config: ModuleBinder) {
         config.g(ta9::class.java, bs8.a)
         config.g(ei9::class.java, h29.a)
         config.g(wa9::class.java, es8.a)
