@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutatorMutex
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.migrations.SharedPreferencesView
 import java.util.concurrent.CancellationException
