@@ -9,6 +9,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.work.Logger as WorkLogger
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
@@ -507,7 +508,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             3 -> {
                 // Every exit from this body applies the same final mask-7 copy to the state: a
                 // failed send, an unexpected outcome, or a handled outcome.
-                val state = (third as RequestController).state as StateHolder
+                val state = (third as RequestController).state as StateCell
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val outcome: Any? = if (started) {
