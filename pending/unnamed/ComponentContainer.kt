@@ -19,6 +19,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonElement as JsonValue
 import kotlinx.serialization.json.JsonObject as JsonMap
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,7 +46,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         second = placeholders
         // The two lazy values back firstIntrinsicWidth and secondIntrinsicWidth. The initializer
         // tag picks which width each one computes.
-        val mode = PublicationMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         val firstInitializer = WidthInitializer(0.toByte())
         firstInitializer.owner = this
         third = Lazies.create(mode, firstInitializer)
@@ -391,7 +392,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if (!Environment.isReady()) {
             return
         }
-        val job = fifth as JobHandle?
+        val job = fifth as Job?
         if (job != null) {
             job.cancel(null)
         }
@@ -1320,7 +1321,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                         break
                     }
                     mid = (low + high) ushr 1
-                    val comparison = Comparisons.compare(ends[mid] as Comparable<*>?, key)
+                    val comparison = compareValues(ends[mid] as Comparable<*>?, key)
                     if (comparison < 0) {
                         low = mid + 1
                         continue

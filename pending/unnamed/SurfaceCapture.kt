@@ -17,7 +17,7 @@ class SurfaceCapture {
             CaptureFrame(this, frame)
         }
         val result = state.result
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val session: SurfaceSession
         when (state.label) {
             0 -> {

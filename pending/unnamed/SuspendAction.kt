@@ -296,7 +296,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         return when (kind.toInt()) {
             0 -> SuspendAction(first as Sender?, second as Message?, third as DoneListener?, completion, 0)
             1 -> SuspendAction(third as SignalChannel?, completion)
-            2 -> SuspendAction(first as SettingsStore?, second as SettingKey?, this.third, completion, 2)
+            2 -> SuspendAction(first as SettingsStore?, second as PreferenceKey?, this.third, completion, 2)
             3 -> SuspendAction(first as ApiClient?, second as RequestBody?, third as RequestController?, completion, 3)
             4 -> SuspendAction(first as ConnectionChecker?, second as CheckRequest?, third as JukeboxClient?, completion, 4)
             5 -> SuspendAction(first as AnimatedPanel?, second as AnimationTarget?, third as ProgressListener?, completion, 5)
@@ -495,9 +495,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 // A null settings snapshot, or a null value for the key, falls back to third, the
                 // default given at creation.
-                val settings = loaded as Settings?
+                val settings = loaded as PreferenceSnapshot?
                 if (settings != null) {
-                    result = settings.get(second as SettingKey?)
+                    result = settings.get(second as PreferenceKey?)
                     if (result != null) {
                         return result
                     }
@@ -549,7 +549,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         // Any other outcome type throws. The surrounding catch applies the final
                         // copy before rethrowing.
                         if (response !is ResponseOutcome) {
-                            throw UnmatchedBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, response.value, false, 11))
                     }
