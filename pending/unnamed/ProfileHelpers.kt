@@ -92,7 +92,7 @@ class ProfileHelpers(
             }
             val shelves = shelvesArray
                 ?.let { arr ->
-                    arr.content
+                    arr
                         .mapNotNull { obj ->
                             val objNotNull = obj as? JsonObject
                             // Non-object elements and shelves that ShelfParser rejects are dropped
@@ -100,7 +100,7 @@ class ProfileHelpers(
                             val shelf = objNotNull
                                 ?.let {
                                     try {
-                                        ShelfParser.parse(JsonObject2(it))
+                                        ShelfParser.parse(JsonObjectReader(it))
                                     } catch (e: MetadataException) {
                                         null
                                     }
