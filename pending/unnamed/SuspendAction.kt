@@ -34,7 +34,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         pairingResult: PairingResultState?,
         flag: Boolean,
         haptics: HapticFeedback?,
-        onSuccess: Action?,
+        onSuccess: Function0<*>?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         // flag here is the captured boolean that decides whether haptics play, not a resume
@@ -323,14 +323,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             15 -> SuspendAction(first as JukeboxSetup?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
-                SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Action?, enabled)
+                SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Function0<*>?, enabled)
             }
             17 -> {
                 val action = SuspendAction(second as JukeboxSetup?, third as String?, completion, 17)
                 action.first = value
                 action
             }
-            18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Action?, completion)
+            18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as JukeboxClient?, third as JukeboxViewModel?, completion, 20)
             21 -> {
@@ -917,7 +917,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     listener.producer = producer
                     val shared = SharedNetworkListener.INSTANCE
                     val connectivityManager: ConnectivityManager = (third as NetworkConstraintController).connectivityManager
-                    var unregister: Action? = null
+                    var unregister: Function0<*>? = null
                     // The shared lock keeps registration and the callbacks map consistent when
                     // several producers start at once.
                     synchronized(SharedNetworkListener.lock) {
@@ -1036,7 +1036,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return result
             }
             16 -> {
-                val onDone = third as Action
+                val onDone = third as Function0<*>
                 val handler = first as ShortcutHandler?
                 ResultChecks.throwOnFailure(input)
                 // Nothing happens unless flag is true and a handler exists.
@@ -1123,7 +1123,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     // no pending result.
                     pairingResult.setResult(null)
                     if (booleanValue) {
-                        (third as Action).invoke()
+                        (third as Function0<*>).invoke()
                     }
                 }
                 return unit
