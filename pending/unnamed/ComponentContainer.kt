@@ -573,13 +573,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     val key = binding.key()
                     var o = toggles[key]
                     if (o == null) {
-                        val created = ToggleState()
+                        val created = RigToggle()
                         created.active = false
                         created.pressed = false
                         toggles[key] = created
                         o = created
                     }
-                    val toggleState = o as ToggleState
+                    val toggleState = o as RigToggle
                     // A toggle flips only on a rising edge across 0.5. Holding the input high
                     // keeps its state, and the weight is then 0 or 1.
                     val pressed = x >= 0.5f
