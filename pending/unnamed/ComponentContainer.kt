@@ -218,7 +218,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             }
             else -> {
                 first = Any()
-                third = Counter(0)
+                third = AtomicInteger(0)
                 fourth = Pool()
                 fifth = Pool()
             }
@@ -820,7 +820,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 listener.onError(error)
                 return NoOps.EMPTY
             }
-            val counter: AtomicInteger = third as Counter
+            val counter: AtomicInteger = third as AtomicInteger
             var current: Int
             var next: Int
             do {
@@ -852,7 +852,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                             (items[index] as ErrorListener).onError(e)
                         }
                         (fourth as Pool).clear()
-                        val counter: AtomicInteger = third as Counter
+                        val counter: AtomicInteger = third as AtomicInteger
                         do {
                             val value = counter.get()
                         } while (!counter.compareAndSet(value, ((((value ushr 27) and 0xf) + 1) and 0xf) shl 27))
@@ -866,7 +866,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         unregister.slot = slot
         val registration = ListenerHolder(14.toByte())
         registration.target = unregister
-        registration.extra = Counter(0)
+        registration.extra = AtomicInteger(0)
         return registration
     }
 
@@ -1154,7 +1154,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val current = fourth as Pool
             fourth = fifth as Pool
             fifth = current
-            val counter: AtomicInteger = third as Counter
+            val counter: AtomicInteger = third as AtomicInteger
             do {
                 val value = counter.get()
             } while (!counter.compareAndSet(value, ((((value ushr 27) and 0xf) + 1) and 0xf) shl 27))
