@@ -19,6 +19,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonElement as JsonValue
 import kotlinx.serialization.json.JsonObject as JsonMap
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,7 +46,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         second = placeholders
         // The two lazy values back firstIntrinsicWidth and secondIntrinsicWidth. The initializer
         // tag picks which width each one computes.
-        val mode = PublicationMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         val firstInitializer = WidthInitializer(0.toByte())
         firstInitializer.owner = this
         third = Lazies.create(mode, firstInitializer)
@@ -217,7 +218,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             }
             else -> {
                 first = Any()
-                third = Counter(0)
+                third = AtomicInteger(0)
                 fourth = Pool()
                 fifth = Pool()
             }
@@ -391,7 +392,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if (!Environment.isReady()) {
             return
         }
-        val job = fifth as JobHandle?
+        val job = fifth as Job?
         if (job != null) {
             job.cancel(null)
         }
@@ -572,13 +573,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     val key = binding.key()
                     var o = toggles[key]
                     if (o == null) {
-                        val created = ToggleState()
+                        val created = RigToggle()
                         created.active = false
                         created.pressed = false
                         toggles[key] = created
                         o = created
                     }
-                    val toggleState = o as ToggleState
+                    val toggleState = o as RigToggle
                     // A toggle flips only on a rising edge across 0.5. Holding the input high
                     // keeps its state, and the weight is then 0 or 1.
                     val pressed = x >= 0.5f
@@ -819,7 +820,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 listener.onError(error)
                 return NoOps.EMPTY
             }
-            val counter: AtomicInteger = third as Counter
+            val counter: AtomicInteger = third as AtomicInteger
             var current: Int
             var next: Int
             do {
@@ -851,7 +852,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                             (items[index] as ErrorListener).onError(e)
                         }
                         (fourth as Pool).clear()
-                        val counter: AtomicInteger = third as Counter
+                        val counter: AtomicInteger = third as AtomicInteger
                         do {
                             val value = counter.get()
                         } while (!counter.compareAndSet(value, ((((value ushr 27) and 0xf) + 1) and 0xf) shl 27))
@@ -865,7 +866,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         unregister.slot = slot
         val registration = ListenerHolder(14.toByte())
         registration.target = unregister
-        registration.extra = Counter(0)
+        registration.extra = AtomicInteger(0)
         return registration
     }
 
@@ -1153,7 +1154,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val current = fourth as Pool
             fourth = fifth as Pool
             fifth = current
-            val counter: AtomicInteger = third as Counter
+            val counter: AtomicInteger = third as AtomicInteger
             do {
                 val value = counter.get()
             } while (!counter.compareAndSet(value, ((((value ushr 27) and 0xf) + 1) and 0xf) shl 27))
@@ -1320,7 +1321,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                         break
                     }
                     mid = (low + high) ushr 1
-                    val comparison = Comparisons.compare(ends[mid] as Comparable<*>?, key)
+                    val comparison = compareValues(ends[mid] as Comparable<*>?, key)
                     if (comparison < 0) {
                         low = mid + 1
                         continue

@@ -9,6 +9,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.work.Logger as WorkLogger
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
@@ -33,7 +34,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         pairingResult: PairingResultState?,
         flag: Boolean,
         haptics: HapticFeedback?,
-        onSuccess: Action?,
+        onSuccess: Function0<*>?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         // flag here is the captured boolean that decides whether haptics play, not a resume
@@ -295,7 +296,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         return when (kind.toInt()) {
             0 -> SuspendAction(first as Sender?, second as Message?, third as DoneListener?, completion, 0)
             1 -> SuspendAction(third as SignalChannel?, completion)
-            2 -> SuspendAction(first as SettingsStore?, second as SettingKey?, this.third, completion, 2)
+            2 -> SuspendAction(first as SettingsStore?, second as PreferenceKey?, this.third, completion, 2)
             3 -> SuspendAction(first as ApiClient?, second as RequestBody?, third as RequestController?, completion, 3)
             4 -> SuspendAction(first as ConnectionChecker?, second as CheckRequest?, third as JukeboxClient?, completion, 4)
             5 -> SuspendAction(first as AnimatedPanel?, second as AnimationTarget?, third as ProgressListener?, completion, 5)
@@ -322,14 +323,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             15 -> SuspendAction(first as JukeboxSetup?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
-                SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Action?, enabled)
+                SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Function0<*>?, enabled)
             }
             17 -> {
                 val action = SuspendAction(second as JukeboxSetup?, third as String?, completion, 17)
                 action.first = value
                 action
             }
-            18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Action?, completion)
+            18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as JukeboxClient?, third as JukeboxViewModel?, completion, 20)
             21 -> {
@@ -494,9 +495,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 // A null settings snapshot, or a null value for the key, falls back to third, the
                 // default given at creation.
-                val settings = loaded as Settings?
+                val settings = loaded as PreferenceSnapshot?
                 if (settings != null) {
-                    result = settings.get(second as SettingKey?)
+                    result = settings.get(second as PreferenceKey?)
                     if (result != null) {
                         return result
                     }
@@ -507,7 +508,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             3 -> {
                 // Every exit from this body applies the same final mask-7 copy to the state: a
                 // failed send, an unexpected outcome, or a handled outcome.
-                val state = (third as RequestController).state as StateHolder
+                val state = (third as RequestController).state as StateCell
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val outcome: Any? = if (started) {
@@ -548,7 +549,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         // Any other outcome type throws. The surrounding catch applies the final
                         // copy before rethrowing.
                         if (response !is ResponseOutcome) {
-                            throw UnmatchedBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, response.value, false, 11))
                     }
@@ -916,7 +917,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     listener.producer = producer
                     val shared = SharedNetworkListener.INSTANCE
                     val connectivityManager: ConnectivityManager = (third as NetworkConstraintController).connectivityManager
-                    var unregister: Action? = null
+                    var unregister: Function0<*>? = null
                     // The shared lock keeps registration and the callbacks map consistent when
                     // several producers start at once.
                     synchronized(SharedNetworkListener.lock) {
@@ -1035,7 +1036,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return result
             }
             16 -> {
-                val onDone = third as Action
+                val onDone = third as Function0<*>
                 val handler = first as ShortcutHandler?
                 ResultChecks.throwOnFailure(input)
                 // Nothing happens unless flag is true and a handler exists.
@@ -1122,7 +1123,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     // no pending result.
                     pairingResult.setResult(null)
                     if (booleanValue) {
-                        (third as Action).invoke()
+                        (third as Function0<*>).invoke()
                     }
                 }
                 return unit
