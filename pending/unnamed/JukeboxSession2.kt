@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The app's container, one per process: what the screens share. The root screen (ThemeScreen)
+ * obtains it with AppContainer.FACTORY.obtain; the screens below get it passed on as a
+ * JukeboxSession2. It makes the secure store, the cabinet manager and the jukebox controller,
+ * which nothing else makes.
+ */
+open class JukeboxSession2(context: Context) {
+    @JvmField val appContext: Context = context.applicationContext
+
+    /** Lives as long as the process; a failing child does not cancel the others. */
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmField val settingsStore: SettingsStore = SettingsStore.of(appContext)
+
+    /** The secure store (bearer tokens, the stored cabinets), in its preference-store role. */
+    @JvmField val deviceStore: MediaSessionWrapper = MediaSessionWrapper(0.toByte()).also {
+        it.primary = PreferenceStore(settingsStore)
+    }
+
+    @JvmField val http: HttpClient = HttpClient()
+
+    /** The known cabinets and the active one. */
+    @JvmField val queueState: CabinetManager = CabinetManager(
+        deviceStore,
+        TetheringAwareInterceptor(),
+        scope,
+        FrameResult(),
+        Clock(),
+    )
+
+    /** The jukebox controller; it starts on the demo client until [runInitialSync] finds a cabinet. */
+    @JvmField val uiState: JukeboxPlaybackController = JukeboxPlaybackController(
+        scope,
+        DemoClient(),
+        appContext.getSharedPreferences("awow.jukebox", Context.MODE_PRIVATE),
+        Platform.ANDROID,
+        { false },
+    )
+
+    @JvmField val deviceName: String = Build.MODEL ?: "Android phone"
+
+    @JvmField val config = Config()
+
+    class Config {
+        /** Set while the jukebox is not connected yet (the setup screens' start). */
+        @JvmField var pending = false
+    }
+
+    /** Seconds since the epoch, as CabinetManager stamps a record's lastSeen. */
+    class Clock : Callback<Number> {
+        override fun value(): Number = System.currentTimeMillis() / 1000.0
+    }
+
+    /** Reads the stored cabinets and points the controller at the active one, then polls it. */
+    suspend fun runInitialSync() {
+        queueState.loadCabinets()
+        val cabinet = queueState.findActiveCabinet()
+        if (cabinet != null) {
+            val token = queueState.fetchBearerToken()
+            uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
+        }
+        uiState.setPolling(true)
+    }
+}
+
+/** The container as the root and setup screens name it; [FACTORY] gives the process's one container. */
+class AppContainer private constructor(context: Context) : JukeboxSession2(context) {
+    class Factory {
+        @Volatile private var instance: AppContainer? = null
+
+        /** The container, made on the first call from the application context. */
+        fun obtain(context: Context, launchArgs: LaunchArgs?): AppContainer =
+            instance ?: synchronized(this) {
+                instance ?: AppContainer(context.applicationContext).also { instance = it }
+            }
+    }
+
+    companion object {
+        @JvmField val FACTORY = Factory()
+    }
+}
