@@ -120,7 +120,7 @@ class SkyCastController(context: Context) {
     val recenterCount = mutableIntStateOf(0)
     val settled = mutableStateOf(false)
 
-    var engine: AudioEngine = StillMotionSource
+    var engine: AudioEngine = StillMotionSource.INSTANCE
     var rotation = Rotation.Rotation0
     var announce: (String) -> Unit = {}
     var settings: SkyFlags = SkyFlags.DEFAULT

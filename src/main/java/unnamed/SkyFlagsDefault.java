@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * A fixed SkyFlags value: every flag false, slow 1.0, stay 9.0, freeze null. Any two instances
  * compare equal.
  */
-public final class SkyFlagsDefault {
+public final class SkyFlagsDefault implements SkyFlags {
     public static final SkyFlagsDefault INSTANCE;
 
     static {
