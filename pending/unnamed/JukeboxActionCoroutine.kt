@@ -127,12 +127,12 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     if (buttonByLabel == null) {
                         throw AppFunctionError("The remote has no button called $buttonName.", 2.toByte())
                     }
-                    remoteKey = RemoteKey.allEntries.first { key -> key.title == buttonByLabel.title }
+                    remoteKey = RemoteKey.allEntries.first { key -> key.tag == buttonByLabel.title }
                     val jukeboxAppFunctionService = captured2 as JukeboxAppFunctionService
-                    val controller = jukeboxAppFunctionService.controller
+                    val controller = jukeboxAppFunctionService.getController()
                     captured0 = remoteKey
                     resumed = true
-                    if (controller.press(remoteKey, this) === COROUTINE_SUSPENDED) {
+                    if (controller.sendRemoteKey(remoteKey, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
