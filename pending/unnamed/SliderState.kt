@@ -3,6 +3,8 @@ package unnamed
 import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.mutableFloatStateOf as MutableFloatState
+import androidx.compose.runtime.mutableIntStateOf as MutableIntStateParcelable
 
 /**
  * State of a slider laid out horizontally or vertically, holding the value within [range],
