@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 class JukeboxPairingViewModel {
     lateinit var repository: CabinetManager
     lateinit var scope: DiscoveryController
-    lateinit var navigator: p83
+    lateinit var navigator: HttpClient
     lateinit var coroutineScope: CoroutineScope
     lateinit var pendingSongId: String
     var active: Boolean = false
@@ -154,7 +154,7 @@ class JukeboxPairingViewModel {
         // On failure the states are left as they were, and a message says whether the text was the
         // Wi-Fi code.
         val message = when {
-            Shows.classify(s, ConnectMode.JUKEBOX) is xy2 ->
+            ShowParser.parseConnectCode(s, ConnectMode.JUKEBOX) is JukeboxCode ->
                 "That's the jukebox's Wi-Fi code. To pair, on the jukebox go to Settings - Pair jukebox and scan that code instead."
             else -> "That is a code, but not a jukebox's."
         }

@@ -68,7 +68,7 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
         }
     }
 
-    override val rootLayout: PointSet get() = set
+    override val rootLayout: PointSet get() = this.set
 
     override val sizeMode: SizeMode get() = mode
 

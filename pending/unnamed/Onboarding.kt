@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.wifi.WifiManager
 import android.view.View
+import androidx.compose.ui.Modifier.Companion as ModifierRoot
 import androidx.compose.ui.platform.LocalContext as localContext
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
@@ -17,10 +18,14 @@ import unnamed.Effects.disposableEffect
 import unnamed.Effects.launchedEffect
 import unnamed.Effects.sideEffect
 import unnamed.FlowStates.collect as collectAsValue
+import unnamed.LayoutArrangements as HorizontalLayout
 import unnamed.Launcher.launch as launchTask
 import unnamed.Materializer.materialize
 import unnamed.PaddingModifiers.padding as withPadding
+import unnamed.RowPolicies.rowPolicy
 import unnamed.SemanticsModifiers.semantics
+import unnamed.SetterKt.reconcile as syncNode
+import unnamed.SetterKt.set as setNodeProperty
 import unnamed.SizeModifiers.fillWidth
 import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
@@ -442,9 +447,9 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
     // without its caller.
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        val restarter = ScreenRestarter(0.toByte())
-        restarter.config = config
-        restarter.changed = changed.toByte()
+        val restarter = ComposeAdapter(0.toByte())
+        restarter.value = config
+        restarter.flags = changed.toByte()
         restartScope.updateBlock = restarter
     }
 }
@@ -674,7 +679,7 @@ fun OnboardingHeader(viewModel: OnboardingViewModel, onClose: Action0, composer:
             composer.startReplaceGroup(1304196618)
         }
         composer.endGroup(false)
-        spacer(WeightModifier(1.0f, true), composer, 0)
+        spacer(gc3(1.0f, true), composer, 0)
 
         if (viewModel.canCancel()) {
             composer.startReplaceGroup(1566094100)

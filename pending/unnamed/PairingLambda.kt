@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 class PairingLambda(
-    private val device: p83,
+    private val device: HttpClient,
     private val deviceId: String,
     private val port: Int,
     private val token: String,
