@@ -18,6 +18,14 @@ import unnamed.Effects.disposableEffect
 import unnamed.Effects.launchedEffect
 import unnamed.Effects.sideEffect
 import unnamed.FlowStates.collect as collectAsValue
+import unnamed.JukeboxWifiSetupScreens.ChangeWifiScreen
+import unnamed.JukeboxWifiSetupScreens.JoiningJukeboxContent
+import unnamed.JukeboxWifiSetupScreens.NetworkPickerScreen
+import unnamed.JukeboxWifiSetupScreens.PasswordEntryScreen
+import unnamed.JukeboxWifiSetupScreens.ShareWifiScreen
+import unnamed.JukeboxWifiSetupScreens.SmartSetupSwitchScreen
+import unnamed.JukeboxWifiSetupScreens.WifiCheckScreen
+import unnamed.JukeboxWifiSetupScreens.WifiOnJukeboxScreen
 import unnamed.LayoutArrangements as HorizontalLayout
 import unnamed.Launcher.launch as launchTask
 import unnamed.Materializer.materialize
@@ -26,6 +34,14 @@ import unnamed.RowPolicies.rowPolicy
 import unnamed.SemanticsModifiers.semantics
 import unnamed.SetterKt.reconcile as syncNode
 import unnamed.SetterKt.set as setNodeProperty
+import unnamed.SetupScreens.CodeStep
+import unnamed.SetupScreens.DoneStep
+import unnamed.SetupScreens.FindStep
+import unnamed.SetupScreens.GuestFindStep
+import unnamed.SetupScreens.GuestJoinStep
+import unnamed.SetupScreens.JoinHotspotStep
+import unnamed.SetupScreens.NameStep
+import unnamed.SetupScreens.WelcomeStep
 import unnamed.SizeModifiers.fillWidth
 import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
