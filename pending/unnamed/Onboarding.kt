@@ -46,6 +46,7 @@ import unnamed.SizeModifiers.fillWidth
 import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
 import unnamed.TestTags.testTag
+import unnamed.TextButtons.textButton
 import unnamed.WhenErrors.noWhenBranchMatched
 
 /**

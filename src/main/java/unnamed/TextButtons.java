@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material3's TextButton as the screens call it: (onClick, modifier, enabled, shape, colors, elevation, content,
+ * composer, changed, defaults), the changed bits in TextButton's own slots; border, content padding and interaction
+ * source always take their defaults.
+ */
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
+                (ButtonElevation) elevation, null, null, null,
+                (Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content,
+                composer, changed, defaults | 0x1c0);
+    }
+}
