@@ -88,7 +88,7 @@ public final class StreamAudioSource implements MediaSource {
             // Errors on close are logged, not thrown.
             this.stream.close();
         } catch (Throwable th) {
-            AdaptivePlaybackMonitor.logError(th);
+            ResultUtils.logError(th);
         }
     }
 

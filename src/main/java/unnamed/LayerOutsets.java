@@ -32,7 +32,7 @@ public final class LayerOutsets {
 
     @Override
     public final int hashCode() {
-        int partial = Content5.combine(0.0f, Content5.combine(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        int partial = BuilderHelper.combine(0.0f, BuilderHelper.combine(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
         return Float.hashCode(0.0f) + partial;
     }
 
@@ -42,6 +42,6 @@ public final class LayerOutsets {
         String top = DpHelper.format(0.0f);
         String right = DpHelper.format(0.0f);
         String bottom = DpHelper.format(0.0f);
-        return TextBuilder.finish(TextBuilder.start("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+        return BuilderKt.finish(BuilderKt.start("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }
