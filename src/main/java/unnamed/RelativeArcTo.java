@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable arc command. Changing a field after the object is used as a hash key changes its hash.
  */
-public final class RelativeArcTo extends PathCommand {
+public final class RelativeArcTo extends a35 {
     public float arcStartDx;
     public float arcStartDy;
     public boolean isMoreThanHalf;
@@ -47,7 +47,7 @@ public final class RelativeArcTo extends PathCommand {
         boolean z2 = this.isPositiveArc;
         float f4 = this.arcStartDx;
         float f5 = this.arcStartDy;
-        StringBuilder describe = Builders.describe("RelativeArcTo(horizontalEllipseRadius=", f, ", verticalEllipseRadius=", f2, ", theta=");
+        StringBuilder describe = BuilderKt.describe("RelativeArcTo(horizontalEllipseRadius=", f, ", verticalEllipseRadius=", f2, ", theta=");
         describe.append(f3);
         describe.append(", isMoreThanHalf=");
         describe.append(z);
