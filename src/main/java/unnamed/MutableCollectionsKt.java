@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class MutableCollectionsKt extends SortHelper {
 
@@ -69,7 +70,7 @@ public abstract class MutableCollectionsKt extends SortHelper {
             // If he7.f returns, throw null raises NullPointerException, so this branch never
             // continues.
             if ((list instanceof CollectionIterable) && !(list instanceof ComponentMarker)) {
-                he7.f(list, "kotlin.collections.MutableIterable");
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             // Requires the list's iterator to support remove.
@@ -90,7 +91,7 @@ public abstract class MutableCollectionsKt extends SortHelper {
             return list.remove(lastIndex);
         }
         // An empty list throws; return null is reached only if throwNoSuchElement returns.
-        MultiModeAdapter.throwNoSuchElement("List is empty.");
+        FeatureFlag.throwNoSuchElement("List is empty.");
         return null;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GraphUtils {
     /**
@@ -16,7 +17,7 @@ public abstract class GraphUtils {
         // Seeded with the neighbours, not with start.
         List toVisit = new ArrayList(neighborSource.neighbors(start));
         while(!toVisit.isEmpty()) {
-            String current = (String)MutableCollectionsKt.removeLastOrThrow(((List)toVisit));
+            String current = (String)CollectionsKt.removeLast(((List)toVisit));
             result.add(current);
             toVisit.addAll(neighborSource.neighbors(current));
         }
