@@ -23,7 +23,7 @@ public final class ScreenContentLambda2 implements Function2 {
 	public final Object invoke(Object o, Object o1) {
 		Composer composer = (Composer) o;
 		((Integer) o1).getClass();
-		ContentCards.Card(this.$content, this.$transitionSpec, this.$contentDescription, this.$transitions, this.$transitions$inlined, this.$transitions$inlined$1, this.$shape, this.$enterTime$inlined, this.$exitTime$inlined, this.$durationMillis, this.$delayMillis, this.$label, composer, cf9.i(this.$contentAlignment | 1), this.$modifier);
+		RenderHelpers.Card(this.$content, this.$transitionSpec, this.$contentDescription, this.$transitions, this.$transitions$inlined, this.$transitions$inlined$1, this.$shape, this.$enterTime$inlined, this.$exitTime$inlined, this.$durationMillis, this.$delayMillis, this.$label, composer, cf9.i(this.$contentAlignment | 1), this.$modifier);
 		return Unit.INSTANCE;
 	}
 }
