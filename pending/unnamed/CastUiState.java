@@ -76,8 +76,8 @@ public final class CastUiState {
         builder.append(", meta=");
         builder.append(meta);
         builder.append(", art=");
-        StringBuilders.appendAll(builder, artText, ", quality=", quality, ", hint=");
-        return StringBuilders.finish(builder.append(hint).append(", track=").append(track).append(", controls=").append(controls)
+        Strings.appendAll(builder, artText, ", quality=", quality, ", hint=");
+        return Strings.finish(builder.append(hint).append(", track=").append(track).append(", controls=").append(controls)
                 .append(", askAccess=").append(askAccess).append(", hasAccess="), hasAccess, ")");
     }
 }
