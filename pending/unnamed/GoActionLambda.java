@@ -54,15 +54,15 @@ public final class GoActionLambda extends BaseAction implements Content {
       Object result;
       switch (tag) {
       case 0:
-         JukeboxSearchUiKt.SearchView$go(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
+         JukeboxSearchUiKt.submitSearch(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
          result = UnitValue.INSTANCE;
          break;
       case 1:
-         JukeboxSearchUiKt.SearchView$go(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
+         JukeboxSearchUiKt.submitSearch(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
          result = UnitValue.INSTANCE;
          break;
       default:
-         JukeboxSearchUiKt.SearchView$go(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
+         JukeboxSearchUiKt.submitSearch(this.enabled, this.focusManager, this.session, this.firstState, this.secondState, this.thirdState);
          result = UnitValue.INSTANCE;
       }
 
