@@ -393,7 +393,7 @@ public final class ActionDispatcher8 implements Function1 {
                 } else if (playbackTarget instanceof NoPlaybackTarget) {
                     return unitValue;
                 } else {
-                    ErrorThrower.unreachable();
+                    Failures.unreachable();
                     return null;
                 }
                 CoroutineBuilders.launch(launchScope, null, null, new FunctionHolder(onResult, channelInfo, playbackTarget, jukebox, null, (byte) 12), 3);

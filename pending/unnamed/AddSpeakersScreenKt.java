@@ -766,7 +766,7 @@ public abstract class AddSpeakersScreenKt {
                     }
                     composer.end(false);
                 }
-                ComposeHelpers.endGroups(composer, false, true, false);
+                BuilderKt.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1011329180);
                 composer.end(false);
@@ -833,7 +833,7 @@ public abstract class AddSpeakersScreenKt {
                             "add.notyet.".concat(speaker.id), null, false, false, true, null, null, null, composer,
                             805306368, 6, 14720);
                 }
-                ComposeHelpers.endGroups(composer, false, true, false);
+                BuilderKt.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1010638748);
                 composer.end(false);

@@ -140,7 +140,7 @@ public abstract class ChromeComponents {
 
          Combinable row = SemanticsModifiers.withSemantics(framed, false, (i42)semantics);
          VerticalBias alignment = AlignmentCompanion.verticalBias;
-         tu5 policy = StateCache.rowPolicy(bl2.i(6.0F), alignment, composer, 54);
+         tu5 policy = RowPolicies.rowPolicy(bl2.i(6.0F), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, row);
@@ -352,7 +352,7 @@ public abstract class ChromeComponents {
          }
 
          ColorTokens base = ColorTokens.INSTANCE;
-         Combinable chip = PaddingModifiers.padSymmetric(ShaderUtils.background(JukeboxSearchUiKt.clip(FrameClockUtils.withTag(base, "chrome.chip"), DpFactory.shape), chipColors.fillColor, g29.a), 10.0F, 7.0F);
+         Combinable chip = PaddingModifiers.padSymmetric(ShaderUtils.background(JukeboxSearchUiKt.clipToShape(FrameClockUtils.withTag(base, "chrome.chip"), DpFactory.shape), chipColors.fillColor, g29.a), 10.0F, 7.0F);
          BoxSpec policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
@@ -552,7 +552,7 @@ public abstract class ChromeComponents {
          }
 
          Combinable row = SemanticsModifiers.replaceSemantics(tagged, (i42)clearer);
-         tu5 rowPolicy = StateCache.rowPolicy(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
+         tu5 rowPolicy = RowPolicies.rowPolicy(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, row);
@@ -577,7 +577,7 @@ public abstract class ChromeComponents {
          bc8.d(setModifier, composer, materialized);
          // This inner row holds only the two letters. It is closed by the first q(true) below, and
          // the outer row by the second.
-         tu5 letterPolicy = StateCache.rowPolicy(bl2.a, AlignmentCompanion.horizontalStart, composer, 0);
+         tu5 letterPolicy = RowPolicies.rowPolicy(bl2.a, AlignmentCompanion.horizontalStart, composer, 0);
          int letterKeyHash = Long.hashCode(composer.U);
          ComposerContext letterLocals = composer.m();
          Combinable letterModifier = nn9.c(composer, base);

@@ -57,7 +57,7 @@ public abstract class GameScreensKt {
                         // including a list of any other size, yields "Team 2 wins the trophy!".
                         String trophyTitle = teamScores.size() == 2 && ((Number) teamScores.get(0)).intValue() == ((Number) teamScores.get(1)).intValue()
                                 ? "The teams share the trophy!"
-                                : Texts.wrapInt(teamScores.size() == 2 && ((Number) teamScores.get(0)).intValue() > ((Number) teamScores.get(1)).intValue()
+                                : Strings.wrapInt(teamScores.size() == 2 && ((Number) teamScores.get(0)).intValue() > ((Number) teamScores.get(1)).intValue()
                                 ? 1 : 2, "Team ", " wins the trophy!");
                         header = new mv4("THE FINAL", trophyTitle);
                         break;

@@ -60,7 +60,7 @@ public abstract class GuestScreen {
             // scrollable, with 20 and 24 padding.
             UiModifier contentModifier = Spacing.paddingXY(
                     ScrollModifiers.verticalScroll(
-                            InsetModifiers.systemBarsPadding(FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F)),
+                            InsetModifiers.systemBarsPadding(FillAndPaddingModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F)),
                             ScrollModifiers.rememberScrollState($composer),
                             true),
                     20.0F, 24.0F);
@@ -82,7 +82,7 @@ public abstract class GuestScreen {
             BuilderKt.setKeyHash(keyHash2, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized2);
             AppFonts.badge("GUEST", 12.0, colors.badge,
-                    FrameClockUtils.testTag(Spacing.paddingXY(ShaderUtils.background(ClipModifiers.clip(modifier, DimensionConstants.pill()), xr0.c(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
+                    FrameClockUtils.testTag(Spacing.paddingXY(ShaderUtils.background(ClipModifiers.clip(modifier, RoundedShapes.pill()), xr0.c(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
                     0.0, false, false, $composer, 54, 240);
             ThemeLocal themeKey = ThemeLocal.key;
             TextStyleSpec headline = ((MaterialThemeValues) $composer.consume(themeKey)).typography.headline;
@@ -108,7 +108,7 @@ public abstract class GuestScreen {
             Text.show(text$iv2, null, colors.body, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, body, $composer, 0, 0, 130042);
             // Guest card: full width, clipped to 28-radius corners, accent tint at 12% alpha, 20
             // padding.
-            UiModifier cardModifier = Spacing.paddingAll(ShaderUtils.background(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), DimensionConstants.rounded(28.0F)), xr0.c(colors.accent, 0.12F), rectangle), 20.0F);
+            UiModifier cardModifier = Spacing.paddingAll(ShaderUtils.background(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F)), xr0.c(colors.accent, 0.12F), rectangle), 20.0F);
             ColumnLayout cardPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), center, $composer, 54);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap3 = $composer.currentLocals();
@@ -165,7 +165,7 @@ public abstract class GuestScreen {
                     dirty << 9 & 0x70000 | 0x36, 24);
             ActionButton.link("Look around the demo", FrameClockUtils.testTag(modifier, "guest.demo"), false, onDemo, $composer, 3126, 4);
             // Closes the three nodes still open: section, content column and root box.
-            ComposeHelpers.endNodes($composer, true, true, true);
+            BuilderKt.endNodes($composer, true, true, true);
         } else {
             // Nothing changed, so the previous output for this group is kept.
             $composer.skipToGroupEnd();
