@@ -28,7 +28,7 @@ public abstract class JukeboxScreens {
         // different (4) with modifier 16 gives 16, so the body runs.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            sv coroutineScope = vz7.b(composer);
+            CoroutineScope coroutineScope = of8.j(composer);
             br6 levelState = vt9.b(player.statusFlow, composer);
             LevelState level = (LevelState) levelState.getValue();
             // A null level yields a null key for the effect below and makes visible false, so
@@ -1092,7 +1092,7 @@ public abstract class JukeboxScreens {
                 | (composer.i(onOpen) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            sv coroutineScope = vz7.b(composer);
+            CoroutineScope coroutineScope = of8.j(composer);
             br6 playerState = vt9.b(player.playbackFlow, composer);
             br6 sourceState = vt9.b(player.sourceFlow, composer);
             vt9.b(player.healthFlow, composer);

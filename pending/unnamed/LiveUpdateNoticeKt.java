@@ -62,7 +62,7 @@ public abstract class LiveUpdateNoticeKt {
             NodeUpdater.finishHash(composer);
             DispatchLambda4 setModifier = JukeboxResponses.setModifier;
             NodeUpdater.update(setModifier, composer, rowMaterialized);
-            EmptyCombinable base = EmptyCombinable.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Weight 1 lets the text column take the row's remaining width beside the button.
             Combinable columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);

@@ -10,6 +10,7 @@
  * drawing, and redactJson is a separate recursive redaction of a JSON tree.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -600,7 +601,7 @@ public abstract class MicPanelsKt {
                                         composer.m0(timerInit);
                                     }
                                     ua4 timerState = (ua4) of9.c(timerInputs, (g42) timerInit, composer, 48);
-                                    sv coroutineScope = vz7.b(composer);
+                                    CoroutineScope coroutineScope = of8.j(composer);
                                     Integer roundKey = roundId;
                                     // The BannerTimerEffect is rebuilt when the checks on roundId,
                                     // timerState or the coroutine scope report a change. of8.d is
@@ -974,7 +975,7 @@ public abstract class MicPanelsKt {
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             boolean reducedMotion = (Boolean) composer.k(DensityProvider.REDUCED_MOTION);
-            sv coroutineScope = vz7.b(composer);
+            CoroutineScope coroutineScope = of8.j(composer);
             boolean live = state instanceof PlayingState;
             boolean muted = state instanceof MutedState;
             boolean fastPulse;

@@ -99,9 +99,9 @@ public abstract class RenderHelpers {
                 flags = dirty2 & 0x803fffff;
                 elevationResult = elevationValue;
             } else {
-                // Defaulted modifier becomes EmptyCombinable, and defaulted shape, colors and
+                // Defaulted modifier becomes ModifierCompanion, and defaulted shape, colors and
                 // elevation become null.
-                modifierValue = modifierDefault != 0 ? EmptyCombinable.INSTANCE : modifierValue;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 elevationResult = null;
                 if (shapeDefault != 0) {
                     shapeValue = null;
