@@ -84,7 +84,7 @@ public abstract class JukeboxSearchUiKt {
             IconPainter infoIcon = PainterResources.painter(R.drawable.sym_info_fill, 0, composer);
             long alert = theme.alert;
             IconViews.icon(infoIcon, null, ModifierExt.size(base, 24.0F), alert, composer, 440, 0);
-            AppFonts.label("THE JUKEBOX SAYS", 10.0, theme.alert, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("THE JUKEBOX SAYS", 10.0, theme.alert, null, null, 0.0, false, false, composer, 54, 248);
             // true closes a node opened with startReusableNode, and false closes a replaceable
             // group. The calls must pair with their openings in reverse order.
             composer.endGroup(true);
@@ -429,7 +429,7 @@ public abstract class JukeboxSearchUiKt {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                         SetterKt.set(setModifier, composer, columnModifier);
                         Spinners.spinner(null, composer, 0, 1);
-                        AppFonts.label("ASKING THE JUKEBOX", 10.0, theme.muted, null, null, 0.0, false, false, composer, 54,
+                        AppFonts.styledText("ASKING THE JUKEBOX", 10.0, theme.muted, null, null, 0.0, false, false, composer, 54,
                                 248);
                         TextStyle bodySmall = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodySmall;
                         TextViews.text("The search runs on the jukebox itself, so it can take a few seconds.", null,
@@ -702,7 +702,7 @@ public abstract class JukeboxSearchUiKt {
             // small label.
             if (!Equality.areEqual(kind, "VIDEO") && !Equality.areEqual(kind, "TRACK")) {
                 composer.startReplaceableGroup(1428873771);
-                AppFonts.label(hit.kind, 7.0, theme.secondary, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(hit.kind, 7.0, theme.secondary, null, null, 0.0, false, false, composer, 48, 248);
             } else {
                 composer.startReplaceableGroup(1345445656);
             }
@@ -1422,7 +1422,7 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.syncKeyHash(composer);
             SetterKt.set(ComposeNodeSetters.modifier, composer, modifierWithSlot);
             // Label colour precedence is selected, then available, then muted.
-            AppFonts.label(engine, 9.0, selected ? theme.onPrimary : available ? theme.onSurface : theme.muted, null, null,
+            AppFonts.styledText(engine, 9.0, selected ? theme.onPrimary : available ? theme.onSurface : theme.muted, null, null,
                     0.0, false, false, composer, 54, 248);
             if (!available) {
                 composer.startReplaceableGroup(-2044004002);

@@ -511,7 +511,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     boolean clearAndSetSemantics = false;
                     boolean enabled = false;
                     double letterSpacingSp = 10.0;
-                    AppFonts.label(titleText, letterSpacingSp, titleColor, SemanticsModifiers.semantics(colorTokens, clearAndSetSemantics, semantics), null, 0.0d, enabled, false, $composer, 48, 240);
+                    AppFonts.styledText(titleText, letterSpacingSp, titleColor, SemanticsModifiers.semantics(colorTokens, clearAndSetSemantics, semantics), null, 0.0d, enabled, false, $composer, 48, 240);
 
                     String headline = this.isTv ? "Your jukebox is ready to set up" : "Set up a new jukebox";
                     ProvidedLocal providedLocal$kpt_1422 = LocalTypography.ThemeLocal;

@@ -138,7 +138,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv);
             }
             ImageComposables.image(emit, ModifierBlocks.withBlock(composed4, (Function1) value$iv), ImageScaling.crop, 0, composer, 24624, 104);
-            AppFonts.label("NOTHING STACKED", 14.0, colors.primaryText, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("NOTHING STACKED", 14.0, colors.primaryText, null, null, 0.0, false, false, composer, 54, 248);
             PlaybackOptions playbackOptions$iv = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.bodyStyle;
             long j3 = colors.secondaryText;
             Combinable bodyWidth = SizeModifiers.widthIn(modifier, 0.0f, 300.0f, 1);
