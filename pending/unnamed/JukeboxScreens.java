@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -46,7 +49,7 @@ public abstract class JukeboxScreens {
             }
             of8.c((w42) effect, composer, levelValue);
             boolean visible = (LevelState) levelState.getValue() != null;
-            tp6 spec = z64.a(up6.c, composer);
+            FiniteAnimationSpec spec = z64.a(up6.c, composer);
             Object enterOffset = composer.P();
             // The enter and exit offset lambdas capture nothing, so each is created once and
             // reused for the life of this slot.
@@ -54,13 +57,13 @@ public abstract class JukeboxScreens {
                 enterOffset = new lp0((byte) 13);
                 composer.m0(enterOffset);
             }
-            op1 enter = jp1.j(spec, (i42) enterOffset).a(jp1.e(null, 0.0F, 3));
+            EnterTransition enter = jp1.j(spec, (i42) enterOffset).plus(jp1.e(null, 0.0F, 3));
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new lp0((byte) 17);
                 composer.m0(exitOffset);
             }
-            er1 exit = jp1.l((i42) exitOffset).a(jp1.f(null, 0.0F, 3));
+            ExitTransition exit = jp1.l((i42) exitOffset).plus(jp1.f(null, 0.0F, 3));
             re2 content = new re2((byte) 3);
             content.Y = colors;
             content.Z = player;
@@ -492,22 +495,22 @@ public abstract class JukeboxScreens {
                     && !missing.equals(dismissed.flow.getValue())) {
                 visible = true;
             }
-            op1 fadeIn = jp1.e(null, 0.0F, 3);
-            tp6 spec = z64.a(up6.a, composer);
+            EnterTransition fadeIn = jp1.e(null, 0.0F, 3);
+            FiniteAnimationSpec spec = z64.a(up6.a, composer);
             Object enterOffset = composer.P();
             Object empty = ow0.a;
             if (enterOffset == empty) {
                 enterOffset = new lp0((byte) 15);
                 composer.m0(enterOffset);
             }
-            op1 enter = fadeIn.a(jp1.j(spec, (i42) enterOffset));
-            er1 fadeOut = jp1.f(null, 0.0F, 3);
+            EnterTransition enter = fadeIn.plus(jp1.j(spec, (i42) enterOffset));
+            ExitTransition fadeOut = jp1.f(null, 0.0F, 3);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new lp0((byte) 16);
                 composer.m0(exitOffset);
             }
-            er1 exit = fadeOut.a(jp1.l((i42) exitOffset));
+            ExitTransition exit = fadeOut.plus(jp1.l((i42) exitOffset));
             id3 content = new id3((byte) 4);
             content.Y = colors;
             content.Z = missing;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
@@ -388,7 +389,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             bh scale = (bh) remembered;
-            tp6 spec = z64.a(up6.b, composer);
+            FiniteAnimationSpec spec = z64.a(up6.b, composer);
             Integer key = bumpKey;
             // The bumpKey field reads 16384 only when composer.e(bumpKey) was true above. A
             // defaulted bumpKey sets 0x6000 and never matches, so the effect is then rebuilt only
