@@ -10,6 +10,8 @@
  * drawing, and redactJson is a separate recursive redaction of a JSON tree.
  */
 package unnamed;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -819,7 +821,7 @@ public abstract class MicPanelsKt {
             // The float value of level goes through xe9.b with bounds 0 and 1, and the result is
             // the animation target. The animation is labeled "bar" and uses the theme's
             // motionScheme.e().
-            ch animatedLevel = dh.b(xe9.b((float) level, 0.0F, 1.0F),
+            br6 animatedLevel = dh.b(xe9.b((float) level, 0.0F, 1.0F),
                     ((MaterialThemeValues) composer.k(LocalTypography.THEME)).motionScheme.e(), "bar", composer, 3072, 20);
             t54 modifierCompanion = t54.a;
             w54 track = vj9.k(pi6.g(pi6.f(modifierCompanion, 1.0F), 10.0F), lu5.a());
@@ -990,11 +992,11 @@ public abstract class MicPanelsKt {
             // busy covers ConnectingState and WaitingState, and is later negated into the
             // clickable's enabled flag.
             boolean busy = state instanceof ConnectingState || state instanceof WaitingState;
-            lr2 transition = qd8.c(composer);
+            InfiniteTransition transition = qd8.c(composer);
             br6 pulse;
             // With reduced motion the pulse is a constant 0 labeled "still". Otherwise qd8.a runs
-            // it between 0 and 1: with 1100 and qn5.Restart when fastPulse is true, or with 1600
-            // and qn5.Reverse when it is false. Each branch uses its own composer.c0 key, and the
+            // it between 0 and 1: with 1100 and RepeatMode.Restart when fastPulse is true, or with 1600
+            // and RepeatMode.Reverse when it is false. Each branch uses its own composer.c0 key, and the
             // two branches share the closing composer.q(false).
             if (reducedMotion) {
                 composer.c0(264413028);
@@ -1002,12 +1004,12 @@ public abstract class MicPanelsKt {
             } else {
                 composer.c0(264414764);
                 pulse = qd8.a(transition, 0.0F, 1.0F, oa9.b(oa9.d(fastPulse ? 1100 : 1600, 6, null),
-                        fastPulse ? qn5.Restart : qn5.Reverse, 4), composer, 29112);
+                        fastPulse ? RepeatMode.Restart : RepeatMode.Reverse, 4), composer, 29112);
             }
             composer.q(false);
             // A live mic animates toward at least 0.02, so a silent live mic still shows some
             // ring. Every other state animates toward 0.
-            ch animatedLevel = dh.b(live ? Math.max(0.02F, (float) level) : 0.0F,
+            br6 animatedLevel = dh.b(live ? Math.max(0.02F, (float) level) : 0.0F,
                     ((MaterialThemeValues) composer.k(LocalTypography.THEME)).motionScheme.e(), "level", composer, 3072, 20);
             String label;
             if (live) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
@@ -369,11 +370,11 @@ public abstract class OnboardingScreens {
             // The cycle length is (int) (1000 / speed): 1818 when active (0.55) and 4545 otherwise
             // (0.22). An active orb therefore pulses about 2.5 times as often.
             float speed = active ? 0.55F : 0.22F;
-            jr2 pulse;
+            br6 pulse;
             // When animate is false, pulse stays null, and the orb content receives null in orb.X.
             if (animate) {
                 composer.c0(-2016669668);
-                pulse = qd8.a(qd8.c(composer), 0.0F, 1.0F, oa9.b(oa9.d((int) (1000.0F / speed), 2, jl1.c), qn5.Restart, 4), composer, 29112);
+                pulse = qd8.a(qd8.c(composer), 0.0F, 1.0F, oa9.b(oa9.d((int) (1000.0F / speed), 2, jl1.c), RepeatMode.Restart, 4), composer, 29112);
                 composer.q(false);
             } else {
                 composer.c0(1907881700);

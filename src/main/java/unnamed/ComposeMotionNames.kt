@@ -1,5 +1,6 @@
 // Compose animation calls under their R8 names, as the Java screens call them: z64 the motion scheme (the reduced
-// motion local and the spec for a token), jp1 the enter/exit transitions, a61 animateContentSize.
+// motion local and the spec for a token), jp1 the enter/exit transitions, a61 animateContentSize, oa9 tween and
+// infiniteRepeatable.
 @file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
 
 package unnamed
@@ -7,9 +8,17 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
@@ -62,4 +71,18 @@ object a61 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Modifier, spec: FiniteAnimationSpec<*>, mask: Int): Modifier =
         modifier.animateContentSize(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+}
+
+object oa9 {
+    /**
+     * tween(duration, easing) as the screens call it, the mask before the easing: bit 4 leaves the easing to its default
+     * (FastOutSlowInEasing); the delay is left to its default (0) by every caller (bit 2).
+     */
+    @JvmStatic fun d(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
+        tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** infiniteRepeatable(animation, repeatMode); mask bit 2 (the start offset) is its default, as all callers leave it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>, repeatMode)
 }
