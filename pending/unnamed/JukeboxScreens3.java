@@ -214,7 +214,7 @@ public abstract class JukeboxScreens3 {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Account info may be null. In that case both the Spotify state and the YouTube state
             // handed to the page are null.
-            ContentDelegate collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
+            RuntimeState collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
             MutableState2 mediaState = RememberState.collectAsState(playbackController.reachableFlow, composer);
             AccountInfo accountInfo = (AccountInfo) collectAsStateWithLifecycle.getValue();
             SpotifyState2 spotifyState2 = accountInfo != null ? accountInfo.spotify : null;
@@ -385,8 +385,8 @@ public abstract class JukeboxScreens3 {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x12493) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             // Both flows are collected here for the progress row at the bottom of the body.
-            ContentDelegate working = RememberState.collectAsState(playbackController.working, composer);
-            ContentDelegate pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
+            RuntimeState working = RememberState.collectAsState(playbackController.working, composer);
+            RuntimeState pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
             ColorTokens root = ColorTokens.Empty;
             Combinable pageModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(root, 1.0F), "setup.page");
             HorizontalBias2 horizontalBias2 = Policies.Start;

@@ -354,7 +354,7 @@ public abstract class PairingScreens2 {
             CoroutineScope navState = (CoroutineScope) objP4;
             WindowState windowInfo = (WindowState) $composer.consume(WindowLocals.LOCAL_WINDOW);
             boolean isCompact = (Boolean) $composer.consume(DensityProvider.KEY);
-            ScreenHolder screenHolder = ComposeDefaults.rememberHolder($composer);
+            SizeHolder screenHolder = ComposeDefaults.rememberHolder($composer);
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;

@@ -1139,7 +1139,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 int $changed = (Integer) v2;
                 Object empty = ComposerEmpty.EMPTY;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    HorizontalSpacing spacing = Arrangements.spacedBy(12.0F);
+                    dp spacing = Arrangements.spacedBy(12.0F);
                     VerticalAlignment centered = Policies.horizontalCenter;
                     ColorTokens base = ColorTokens.INSTANCE;
                     RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
@@ -1514,7 +1514,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     }
                     $composer.endReplaceableGroup(false);
                     for (PairedPhone phone : (List<PairedPhone>) phones) {
-                        HorizontalSpacing spacing = Arrangements.spacedBy(10.0F);
+                        dp spacing = Arrangements.spacedBy(10.0F);
                         VerticalAlignment centered = Policies.horizontalCenter;
                         ColorTokens base = ColorTokens.INSTANCE;
                         Combinable fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0F);
