@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import dev.valrerel.awow.jukebox.R;
 
 import java.util.Locale;
@@ -77,7 +78,7 @@ public final class PreviewContent implements w42 {
                 return unit;
             case 6:
                 st2 size = (st2) first;
-                p93 direction = (p93) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 u00 horizontal = (u00) captured;
                 long packed = size.a;
                 // Only the high 32 bits of packed are used, and the result is shifted back into
@@ -85,7 +86,7 @@ public final class PreviewContent implements w42 {
                 return kt2.a((long) horizontal.a(0, (int) (packed >> 32), direction) << 32);
             case 7:
                 st2 size2 = (st2) first;
-                p93 direction2 = (p93) second;
+                LayoutDirection direction2 = (LayoutDirection) second;
                 v00 vertical = (v00) captured;
                 long packed2 = size2.a;
                 // The low 32 bits are used. Masking the result keeps a negative offset from
@@ -93,7 +94,7 @@ public final class PreviewContent implements w42 {
                 return kt2.a(vertical.a(0, (int) (packed2 & 4294967295L)) & 4294967295L);
             case 8:
                 st2 size3 = (st2) first;
-                p93 direction3 = (p93) second;
+                LayoutDirection direction3 = (LayoutDirection) second;
                 w00 alignment = (w00) captured;
                 long packed3 = size3.a;
                 return kt2.a(alignment.a(0L, packed3, direction3));
