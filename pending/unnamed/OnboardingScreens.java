@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
@@ -368,11 +370,11 @@ public abstract class OnboardingScreens {
             // The cycle length is (int) (1000 / speed): 1818 when active (0.55) and 4545 otherwise
             // (0.22). An active orb therefore pulses about 2.5 times as often.
             float speed = active ? 0.55F : 0.22F;
-            jr2 pulse;
+            br6 pulse;
             // When animate is false, pulse stays null, and the orb content receives null in orb.X.
             if (animate) {
                 composer.c0(-2016669668);
-                pulse = qd8.a(qd8.c(composer), 0.0F, 1.0F, oa9.b(oa9.d((int) (1000.0F / speed), 2, jl1.c), qn5.Restart, 4), composer, 29112);
+                pulse = qd8.a(qd8.c(composer), 0.0F, 1.0F, oa9.b(oa9.d((int) (1000.0F / speed), 2, jl1.c), RepeatMode.Restart, 4), composer, 29112);
                 composer.q(false);
             } else {
                 composer.c0(1907881700);
@@ -388,7 +390,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             bh scale = (bh) remembered;
-            tp6 spec = z64.a(up6.b, composer);
+            FiniteAnimationSpec spec = z64.a(up6.b, composer);
             Integer key = bumpKey;
             // The bumpKey field reads 16384 only when composer.e(bumpKey) was true above. A
             // defaulted bumpKey sets 0x6000 and never matches, so the effect is then rebuilt only
@@ -513,7 +515,7 @@ public abstract class OnboardingScreens {
             n30.a(wu2.c(pi6.m(base, 9.0F), accentColor, pill), composer, 0);
             n30.a(wu2.c(pi6.m(base, 9.0F), secondaryColor, pill), composer, 0);
             composer.q(true);
-            je7.a(theme.b, 9.0, selected ? textColor : xr0.c(textColor, 0.75F), null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(theme.b, 9.0, selected ? textColor : xr0.c(textColor, 0.75F), null, null, 0.0, false, false, composer, 48, 248);
             composer.q(true);
         } else {
             composer.V();
@@ -857,7 +859,7 @@ public abstract class OnboardingScreens {
                 bc8.d(setLocals, composer, badgeLocals);
                 m20.p(badgeKeyHash, composer, setKeyHash, composer);
                 bc8.d(setModifier, composer, badgeMaterialized);
-                je7.a(String.valueOf(number), 11.0, theme.neon, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(String.valueOf(number), 11.0, theme.neon, null, null, 0.0, false, false, composer, 48, 248);
                 composer.q(true);
                 d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                 long textColor = xr0.c(theme.ink, 0.9F);
@@ -1419,7 +1421,7 @@ public abstract class OnboardingScreens {
             }
             composer.q(false);
             composer.q(true);
-            je7.a(label, 10.0, theme.gold, null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(label, 10.0, theme.gold, null, null, 0.0, false, false, composer, 48, 248);
             composer.q(true);
             finalModifier = base;
         } else {
@@ -1481,7 +1483,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             n30.a(wu2.c(pi6.m(j09.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 12.0F), checked ? theme.arcade : theme.dim, lu5.b(3.0F)), composer, 0);
-            je7.a(marker, 11.0, theme.ink, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText(marker, 11.0, theme.ink, null, null, 0.0, false, false, composer, 54, 248);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             long textColor = checked ? theme.dim : theme.hot;
             h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
