@@ -81,9 +81,9 @@ object PartyCards {
     ) = partyButton(true, label, onClick, modifier, mask and 8 != 0 || enabled, 0L, tag, icon, composer)
 }
 
-private fun asModifier(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+internal fun asModifier(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
 
-private fun tagged(modifier: Any?, tag: String?): Modifier =
+internal fun tagged(modifier: Any?, tag: String?): Modifier =
     if (tag == null) asModifier(modifier) else asModifier(modifier).testTag(tag)
 
 @Suppress("UNCHECKED_CAST")
@@ -99,7 +99,7 @@ private fun partyCard(modifier: Any?, accent: Any?, tag: String?, content: Any?,
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ColumnScope.body(content: Any?) {
+internal fun ColumnScope.body(content: Any?) {
     when (content) {
         is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
         is kotlin.jvm.functions.Function2<*, *, *> -> (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
@@ -110,14 +110,10 @@ private fun partyButton(
     outlined: Boolean, label: String, onClick: Any?, modifier: Any?, enabled: Boolean, color: Long, tag: String?,
     icon: Any?, composer: Composer,
 ) = composer.compose {
-    val click: () -> kotlin.Unit = { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() }
+    val click: () -> kotlin.Unit = { runClick(onClick) }
     val inside: @Composable () -> kotlin.Unit = {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val painter: Painter? = when (icon) {
-                is Int -> painterResource(icon)
-                is Painter -> icon
-                else -> null
-            }
+            val painter = iconPainter(icon)
             if (painter != null) {
                 Icon(painter, null, Modifier.size(18.dp))
                 Spacer(Modifier.width(8.dp))
@@ -132,4 +128,20 @@ private fun partyButton(
         else ButtonDefaults.buttonColors()
         Button(click, tagged(modifier, tag), enabled, colors = colors) { inside() }
     }
+}
+
+/** Runs a click callback the screens pass: a Kotlin function or the app's Content (its value() runs it). */
+internal fun runClick(onClick: Any?) {
+    when (onClick) {
+        is kotlin.jvm.functions.Function0<*> -> onClick.invoke()
+        is Content -> onClick.value()
+    }
+}
+
+/** An icon the screens pass: a drawable resource id or a painter (null for none). */
+@Composable
+internal fun iconPainter(icon: Any?): Painter? = when (icon) {
+    is Int -> painterResource(icon)
+    is Painter -> icon
+    else -> null
 }

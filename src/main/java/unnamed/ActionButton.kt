@@ -1,0 +1,168 @@
+// The setup, Wi-Fi and tuning screens' buttons, notices and cards under the name ActionButton, as the Java screens
+// call them. Each call ends with the composer, its changed flags and the mask of arguments left to their defaults
+// (a set bit i: argument i is the default). Modifiers, icons (a drawable id or a painter), colours (a packed long,
+// a colour holder or null for the theme's) and clicks (a Kotlin function or the app's Content) come untyped.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object ActionButton {
+    /** A filled button: (label, modifier, icon, enabled, tint, onClick); mask bit 3 defaults enabled (true). */
+    @JvmStatic fun button(
+        label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Any?, onClick: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = actionButton(ButtonLook.Filled, label, modifier, icon, mask and 8 != 0 || enabled, colorArg(tint), onClick, composer)
+
+    @JvmStatic fun primaryButton(
+        label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Any?, onClick: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = button(label, modifier, icon, enabled, tint, onClick, composer, changed, mask)
+
+    /** An outlined button with an icon: (label, modifier, icon, enabled, tint, onClick), as button. */
+    @JvmStatic fun iconButton(
+        label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Any?, onClick: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = actionButton(ButtonLook.Outlined, label, modifier, icon, mask and 8 != 0 || enabled, colorArg(tint), onClick, composer)
+
+    /**
+     * A button that shows whether it is the chosen one: (label, modifier, icon, selected, enabled, tint, onClick); a
+     * selected button is filled, another outlined. Mask bit 4 defaults enabled (true).
+     */
+    @JvmStatic fun toggleButton(
+        label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = actionButton(if (selected) ButtonLook.Filled else ButtonLook.Outlined, label, modifier, icon, mask and 16 != 0 || enabled,
+        colorArg(tint), onClick, composer)
+
+    /** The accent button (label, modifier, icon, selected, enabled, colour, onClick), as toggleButton; selected defaults to true. */
+    @JvmStatic fun accentButton(
+        label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = toggleButton(label, modifier, icon, mask and 8 != 0 || selected, enabled, tint, onClick, composer, changed, mask)
+
+    /** A text button: (label, modifier, enabled, onClick); mask bit 2 defaults enabled (true). */
+    @JvmStatic fun textButton(
+        label: String, modifier: Any?, enabled: Boolean, onClick: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = actionButton(ButtonLook.Text, label, modifier, null, mask and 4 != 0 || enabled, null, onClick, composer)
+
+    /** A hint line: an icon and a message in the tint (mask bit 3: the content colour). */
+    @JvmStatic fun hint(
+        icon: Int, message: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val color = if (mask and 8 != 0 || tint == 0L) LocalContentColor.current else colorOf(tint)
+        Row(asModifier(modifier), verticalAlignment = Alignment.CenterVertically) {
+            Icon(iconPainter(icon)!!, null, Modifier.size(20.dp), tint = color)
+            Spacer(Modifier.width(8.dp))
+            Text(message, color = color, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** A notice: an icon and a text on a card in the tint (mask bit 3: the theme's colours). */
+    @JvmStatic fun notice(
+        icon: Int, text: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val color = if (mask and 8 != 0 || tint == 0L) MaterialTheme.colorScheme.primary else colorOf(tint)
+        Card(asModifier(modifier).fillMaxWidth(), border = BorderStroke(1.dp, color.copy(alpha = 0.5f))) {
+            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(iconPainter(icon)!!, null, Modifier.size(20.dp), tint = color)
+                Spacer(Modifier.width(10.dp))
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** A card around the content: (modifier, border colour or null, content); mask bits 0-1 default both. */
+    @JvmStatic fun card(
+        modifier: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val edge = colorArg(if (mask and 2 != 0) null else border)?.let { BorderStroke(1.dp, it) }
+        Card(asModifier(if (mask and 1 != 0) null else modifier).fillMaxWidth(), border = edge) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { body(content) }
+        }
+    }
+
+    /**
+     * A round badge with an icon: (icon, colour, filled, modifier, size, icon size in dp); filled draws the icon in
+     * white on the colour, otherwise in the colour on a faint disc. Mask bit 3 defaults the modifier.
+     */
+    @JvmStatic fun iconBadge(
+        icon: Int, color: Long, filled: Boolean, modifier: Any?, size: Float, iconSize: Float, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composer.compose {
+        val tint = colorOf(color)
+        Box(
+            asModifier(if (mask and 8 != 0) null else modifier).size(size.dp)
+                .background(if (filled) tint else tint.copy(alpha = 0.16f), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(iconPainter(icon)!!, null, Modifier.size(iconSize.dp), tint = if (filled) Color.White else tint)
+        }
+    }
+}
+
+private enum class ButtonLook { Filled, Outlined, Text }
+
+/** A colour the screens pass: a packed long, a colour holder, or null (or 0) for the theme's. */
+internal fun colorArg(value: Any?): Color? = when (value) {
+    is xr0 -> colorOf(value.a)
+    is ColorValue -> colorOf(value.packed)
+    is Long -> if (value == 0L) null else colorOf(value)
+    else -> null
+}
+
+private fun actionButton(
+    style: ButtonLook, label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Color?, onClick: Any?,
+    composer: Composer,
+) = composer.compose {
+    val click: () -> kotlin.Unit = { runClick(onClick) }
+    val inside: @Composable () -> kotlin.Unit = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val painter = iconPainter(icon)
+            if (painter != null) {
+                Icon(painter, null, Modifier.size(18.dp))
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(label)
+        }
+    }
+    when (style) {
+        ButtonLook.Filled -> Button(
+            click, asModifier(modifier), enabled,
+            colors = if (tint != null) ButtonDefaults.buttonColors(containerColor = tint) else ButtonDefaults.buttonColors(),
+        ) { inside() }
+        ButtonLook.Outlined -> OutlinedButton(
+            click, asModifier(modifier), enabled,
+            colors = if (tint != null) ButtonDefaults.outlinedButtonColors(contentColor = tint)
+            else ButtonDefaults.outlinedButtonColors(),
+        ) { inside() }
+        ButtonLook.Text -> TextButton(click, asModifier(modifier), enabled) { inside() }
+    }
+}
