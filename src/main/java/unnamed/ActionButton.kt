@@ -135,6 +135,7 @@ internal fun colorArg(value: Any?): Color? = when (value) {
     is xr0 -> colorOf(value.a)
     is ColorValue -> colorOf(value.packed)
     is Long -> if (value == 0L) null else colorOf(value)
+    is Color -> value
     else -> null
 }
 
