@@ -1,0 +1,102 @@
+// Material 3's buttons under the name Buttons, in the forms the report, setup, party and status screens call:
+// the library's own argument order (onClick, shape/modifier/colours in the places cf9 takes them, content) and the
+// party screens' labelled buttons (PartyWidgets). Each call ends with the composer, its changed flags and, where
+// given, the mask of arguments left to their defaults.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object Buttons {
+    /** Button(onClick, shape, modifier, enabled, colours, ..., content): cf9.a. */
+    @JvmStatic fun filledButton(
+        onClick: Any?, shape: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, x5: Any?, x6: Any?,
+        x7: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = cf9.a(onClick, shape, modifier, enabled, colors, x5, x6, x7, content, composer, changed, mask)
+
+    @JvmStatic fun button(
+        onClick: Any?, shape: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, x5: Any?, x6: Any?,
+        x7: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = cf9.a(onClick, shape, modifier, enabled, colors, x5, x6, x7, content, composer, changed, mask)
+
+    /** OutlinedButton(onClick, shape, modifier, enabled, ..., content): cf9.e. */
+    @JvmStatic fun OutlineButton(
+        onClick: Any?, shape: Any?, modifier: Modifier?, enabled: Boolean, x4: Any?, x5: Any?, x6: Any?,
+        content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = cf9.e(onClick, shape, modifier, enabled, x4, x5, x6, content, composer, changed, mask)
+
+    /** TextButton(onClick, modifier, enabled, shape/colours/padding in any of the next four, content); no mask. */
+    @JvmStatic fun textButton(
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, x5: Any?, x6: Any?, content: Any?,
+        composer: Composer, changed: Int,
+    ) = composer.compose {
+        val args = listOf(x3, x4, x5, x6)
+        TextButton(
+            { runClick(onClick) }, modifier ?: Modifier, enabled,
+            args.firstOrNull { it is Shape } as Shape? ?: ButtonDefaults.textShape,
+            args.firstOrNull { it is ButtonColors } as ButtonColors? ?: ButtonDefaults.textButtonColors(),
+        ) { rowBody(content) }
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content); mask bit 2 defaults enabled (true). */
+    @JvmStatic fun iconButton(
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, content: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composer.compose {
+        IconButton({ runClick(onClick) }, modifier ?: Modifier, mask and 4 != 0 || enabled) { plainBody(content) }
+    }
+
+    /** The party screens' filled button (label, onClick, modifier, enabled, colour, test tag, icon). */
+    @JvmStatic fun primaryButton(
+        label: String, onClick: Any?, modifier: Any?, enabled: Boolean, color: Long, tag: String?, icon: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = PartyWidgets.primaryButton(label, onClick, modifier, enabled, color, tag, icon, composer, changed, mask)
+
+    @JvmStatic fun filled(
+        label: String, onClick: Any?, modifier: Any?, enabled: Boolean, color: Long, tag: String?, icon: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = PartyWidgets.primaryButton(label, onClick, modifier, enabled, color, tag, icon, composer, changed, mask)
+
+    /** The party screens' outlined button (label, onClick, modifier, enabled, test tag, icon). */
+    @JvmStatic fun outlined(
+        label: String, onClick: Any?, modifier: Any?, enabled: Boolean, tag: String?, icon: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = PartyCards.outlineButton(label, onClick, modifier, enabled, tag, icon, composer, changed, mask)
+
+    @JvmStatic fun secondaryButton(
+        label: String, onClick: Any?, modifier: Any?, enabled: Boolean, tag: String?, icon: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = PartyCards.outlineButton(label, onClick, modifier, enabled, tag, icon, composer, changed, mask)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RowScope.rowBody(content: Any?) {
+    when (content) {
+        is kotlin.jvm.functions.Function3<*, *, *, *> ->
+            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        is kotlin.jvm.functions.Function2<*, *, *> ->
+            (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun plainBody(content: Any?) {
+    when (content) {
+        is kotlin.jvm.functions.Function2<*, *, *> ->
+            (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        is kotlin.jvm.functions.Function3<*, *, *, *> ->
+            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
+    }
+}
