@@ -100,3 +100,26 @@ private fun plainBody(content: Any?) {
             (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
     }
 }
+
+/**
+ * Material 3's ButtonDefaults as the report screen reads them: the button shape, and the colours as a ButtonColorSet
+ * (container, content, disabled container, disabled content; a disabled colour given as 0 is the enabled one at
+ * Material's disabled alpha, 0.12 for the container and 0.38 for the content).
+ */
+object ButtonStyles {
+    @JvmStatic fun shape(composer: Composer): Shape = composer.composeValue { ButtonDefaults.shape }
+
+    @JvmStatic fun rememberShape(composer: Composer): Shape = shape(composer)
+
+    @JvmStatic fun colors(
+        container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int,
+    ) = ButtonColorSet(
+        container, content,
+        if (disabledContainer != 0L) disabledContainer else xr0.c(container, 0.12f),
+        if (disabledContent != 0L) disabledContent else xr0.c(content, 0.38f),
+    )
+
+    @JvmStatic fun defaultColors(
+        container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int,
+    ) = colors(container, content, disabledContainer, disabledContent, composer, changed)
+}

@@ -25,3 +25,19 @@ object SurfaceModifiers {
         changed: Int,
     ) = surface(modifier, shape, tint, tintAlpha, borderAlpha, composer, changed)
 }
+
+/** The same glass surface as the setup, scanner and tutorial screens call it (IconButtonContent.surface). */
+object IconButtonContent {
+    @JvmStatic fun surface(
+        modifier: Modifier, shape: Any?, tint: Any?, tintAlpha: Float, borderAlpha: Float, composer: Composer,
+        changed: Int,
+    ) = SurfaceModifiers.surface(modifier, shape, tint, tintAlpha, borderAlpha, composer, changed)
+}
+
+/** The same glass surface as the tuning screen calls it (CardSurfaces.surface). */
+object CardSurfaces {
+    @JvmStatic fun surface(
+        modifier: Modifier, shape: Any?, tint: Any?, tintAlpha: Float, borderAlpha: Float, composer: Composer,
+        changed: Int,
+    ) = SurfaceModifiers.surface(modifier, shape, tint, tintAlpha, borderAlpha, composer, changed)
+}
