@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONArray
 
@@ -474,13 +475,13 @@ class ObfuscatedTypeTag(
 
     /** Awaits every collected job; the first failure is rethrown with later ones suppressed. */
     suspend fun runAllConcurrently(tasks: List<*>, scope: n61) {
-        val jobs = ArrayList<i42>()
+        val jobs = ArrayList<Deferred<*>>()
         scope.a(x80(tasks, jobs, null))
         var failure: Throwable? = null
         // Every job is awaited, even after one fails.
         for (job in jobs) {
             try {
-                job.c()
+                job.await()
             } catch (e: Throwable) {
                 val first = failure
                 if (first == null) {
