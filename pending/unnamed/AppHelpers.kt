@@ -614,7 +614,7 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
         return executor
     }
 
-    fun registerEncoders(lo: lo1) {
+    fun registerEncoders(lo: ModuleBinder) {
         lo.g(a69::class.java, pp8.a); lo.g(md9::class.java, ky8.a)
         lo.g(e69::class.java, tp8.a); lo.g(y69::class.java, bq8.a)
         lo.g(r69::class.java, yp8.a); lo.g(v69::class.java, gq8.a)

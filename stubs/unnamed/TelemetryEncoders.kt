@@ -1,6 +1,6 @@
 // Stand-in for ML Kit's telemetry log events and their generated encoders (firebase-encoders' ObjectEncoder, Encoder2
-// here) under the short names ObfuscatedTypeTag.registerAdapters binds them by. The events' fields are not in the first
-// commit, so each event class is empty and its encoder writes no field.
+// here) under the short names ObfuscatedTypeTag.registerAdapters and AppHelpers.registerEncoders bind them by. The
+// events' fields are not in the first commit, so each event class is empty and its encoder writes no field.
 @file:Suppress("ClassName")
 
 package unnamed
@@ -128,6 +128,104 @@ class th9
 class rh9
 class w99
 class ca9
+
+// Event types AppHelpers.registerEncoders binds (those with no other meaning elsewhere).
+class a69
+class md9
+class y69
+class v69
+class m29
+class j29
+class p49
+class rc9
+class c29
+class f89
+class uf9
+class o4
+class ic9
+class lc9
+class ec9
+class n79
+class rf9
+class k99
+class v99
+class s99
+class o99
+class ya9
+class hb9
+class eb9
+class j79
+class kb9
+class qb9
+class tb9
+class ac9
+class wb9
+class o78
+class l59
+class sa9
+class oc9
+class q09
+class y09
+class u09
+class b19
+class f19
+class i19
+class m19
+class gf8
+class nf8
+class e59
+class ec8
+class kc8
+class hc8
+class oc8
+class sl7
+class be8
+class zd8
+class ke8
+class ie8
+class cf8
+class ye8
+class ve8
+class se8
+class qe9
+class we9
+class ff9
+class ne9
+class lf9
+class if9
+class b59
+class q59
+class h49
+class i59
+class q39
+class c39
+class y29
+class f79
+class c79
+class wb8
+class vd9
+class be9
+class yd9
+class z19
+class w19
+class s19
+class u79
+class y79
+class uc8
+class rc8
+class o89
+class s89
+class rd8
+class pd8
+class pd9
+class sd9
+class la9
+class ge8
+class l49
+class w39
+class f99
+class c99
+class ud8
 
 // Encoders, each with its one instance a.
 class bs8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = bs8() } }
@@ -294,3 +392,146 @@ class or8 private constructor() : TelemetryEncoder() { companion object { @JvmFi
 class ur8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ur8() } }
 class rr8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = rr8() } }
 class yr8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = yr8() } }
+
+// AppHelpers.registerEncoders' encoders.
+class pp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pp8() } }
+class ky8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ky8() } }
+class tp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = tp8() } }
+class bq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = bq8() } }
+class yp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = yp8() } }
+class gq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gq8() } }
+class km8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = km8() } }
+class gm8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gm8() } }
+class qo8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = qo8() } }
+class gx8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gx8() } }
+class dm8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = dm8() } }
+class zl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zl8() } }
+class wr8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = wr8() } }
+class xn8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xn8() } }
+class go8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = go8() } }
+class sn8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = sn8() } }
+class as8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = as8() } }
+class xw8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xw8() } }
+class ax8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ax8() } }
+class uw8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = uw8() } }
+class zq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zq8() } }
+class xj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xj8() } }
+class er8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = er8() } }
+class bt8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = bt8() } }
+class pt8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pt8() } }
+class lt8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = lt8() } }
+class gt8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gt8() } }
+class cv8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = cv8() } }
+class fv8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = fv8() } }
+class rv8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = rv8() } }
+class ov8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ov8() } }
+class xq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xq8() } }
+class vv8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = vv8() } }
+class zv8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zv8() } }
+class ew8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ew8() } }
+class hw8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = hw8() } }
+class mw8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = mw8() } }
+class qw8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = qw8() } }
+class iu8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = iu8() } }
+class hp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = hp8() } }
+class tu8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = tu8() } }
+class ou8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ou8() } }
+class yu8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = yu8() } }
+class dx8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = dx8() } }
+class iz8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = iz8() } }
+class sk8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = sk8() } }
+class mk8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = mk8() } }
+class kk8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = kk8() } }
+class pk8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pk8() } }
+class zk8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zk8() } }
+class wk8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = wk8() } }
+class bl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = bl8() } }
+class el8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = el8() } }
+class hl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = hl8() } }
+class jl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jl8() } }
+class nl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = nl8() } }
+class mj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = mj8() } }
+class sj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = sj8() } }
+class pj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pj8() } }
+class bp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = bp8() } }
+class nm8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = nm8() } }
+class tf8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = tf8() } }
+class yf8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = yf8() } }
+class gn8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gn8() } }
+class cg8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = cg8() } }
+class eg8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = eg8() } }
+class dh8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = dh8() } }
+class gh8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gh8() } }
+class gg8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = gg8() } }
+class jg8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jg8() } }
+class vh8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = vh8() } }
+class zh8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zh8() } }
+class ii8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ii8() } }
+class li8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = li8() } }
+class ej8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ej8() } }
+class jj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jj8() } }
+class pi8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pi8() } }
+class si8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = si8() } }
+class wi8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = wi8() } }
+class aj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = aj8() } }
+class qx8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = qx8() } }
+class pm8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pm8() } }
+class tq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = tq8() } }
+class qq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = qq8() } }
+class zn8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zn8() } }
+class nx8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = nx8() } }
+class jx8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jx8() } }
+class ux8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ux8() } }
+class vo8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = vo8() } }
+class oz8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = oz8() } }
+class sz8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = sz8() } }
+class lz8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = lz8() } }
+class zx8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zx8() } }
+class xo8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xo8() } }
+class kp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = kp8() } }
+class ak8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ak8() } }
+class jo8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jo8() } }
+class dp8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = dp8() } }
+class jn8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jn8() } }
+class vm8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = vm8() } }
+class ym8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ym8() } }
+class rm8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = rm8() } }
+class cn8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = cn8() } }
+class nq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = nq8() } }
+class jq8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = jq8() } }
+class rf8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = rf8() } }
+class uy8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = uy8() } }
+class bz8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = bz8() } }
+class xy8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xy8() } }
+class uj8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = uj8() } }
+class wl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = wl8() } }
+class tl8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = tl8() } }
+class ql8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ql8() } }
+class mr8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = mr8() } }
+class tr8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = tr8() } }
+class pr8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = pr8() } }
+class wg8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = wg8() } }
+class yg8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = yg8() } }
+class cs8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = cs8() } }
+class ns8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ns8() } }
+class hs8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = hs8() } }
+class js8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = js8() } }
+class ih8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ih8() } }
+class lh8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = lh8() } }
+class hy8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = hy8() } }
+class cy8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = cy8() } }
+class ny8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ny8() } }
+class ry8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ry8() } }
+class ut8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ut8() } }
+class du8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = du8() } }
+class wt8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = wt8() } }
+class zt8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = zt8() } }
+class ci8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ci8() } }
+class fi8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = fi8() } }
+class no8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = no8() } }
+class co8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = co8() } }
+class ps8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ps8() } }
+class xs8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = xs8() } }
+class us8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = us8() } }
+class ph8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = ph8() } }
+class sh8 private constructor() : TelemetryEncoder() { companion object { @JvmField val a = sh8() } }

@@ -7,7 +7,7 @@ public interface ModuleBinder {
     */
    ModuleBinder bind(Class type, Encoder2 encoder);
 
-   /** bind under the short name the Kotlin registries call it by (ObfuscatedTypeTag.registerAdapters). */
+   /** bind under the short name the Kotlin registries call it by (ObfuscatedTypeTag.registerAdapters, AppHelpers.registerEncoders). */
    default ModuleBinder g(Class type, Encoder2 encoder) {
       return bind(type, encoder);
    }
