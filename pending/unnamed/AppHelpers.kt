@@ -12,8 +12,9 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 
-class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
+class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
     companion object {
         @JvmField val PRIMARY_INSTANCE = AppHelpers()
         @JvmField val SECONDARY_INSTANCE = AppHelpers()
@@ -692,9 +693,9 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
         return 0.0f
     }
 
-    override fun m(container: zt): Any {
+    override fun transform(container: CameraComponent): Any {
         // The executor is looked up under the wh3 qualifier, not as a plain Executor.
-        return ss9.a(container.j(hg5(wh3::class.java, Executor::class.java)) as Executor)
+        return (container.getInstance(ClassKey(wh3::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
     }
 
     override fun o(first: Float, second: Float): Float {
