@@ -12,8 +12,9 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 
-class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
+class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
     companion object {
         @JvmField val PRIMARY_INSTANCE = AppHelpers()
         @JvmField val SECONDARY_INSTANCE = AppHelpers()
@@ -614,7 +615,7 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
         return executor
     }
 
-    fun registerEncoders(lo: lo1) {
+    fun registerEncoders(lo: ModuleBinder) {
         lo.g(a69::class.java, pp8.a); lo.g(md9::class.java, ky8.a)
         lo.g(e69::class.java, tp8.a); lo.g(y69::class.java, bq8.a)
         lo.g(r69::class.java, yp8.a); lo.g(v69::class.java, gq8.a)
@@ -692,9 +693,9 @@ class AppHelpers : mj0, fv0, s11, sr5, nx1, a70, hv0, vd5 {
         return 0.0f
     }
 
-    override fun m(container: zt): Any {
+    override fun transform(container: CameraComponent): Any {
         // The executor is looked up under the wh3 qualifier, not as a plain Executor.
-        return ss9.a(container.j(hg5(wh3::class.java, Executor::class.java)) as Executor)
+        return (container.getInstance(ClassKey(wh3::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
     }
 
     override fun o(first: Float, second: Float): Float {
