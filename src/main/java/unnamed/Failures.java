@@ -36,4 +36,9 @@ public final class Failures {
     public static void throwNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Refuses a request: the message is prefix, value and suffix joined (ComponentContainer's undeclared dependencies). */
+    public static void raise(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }
