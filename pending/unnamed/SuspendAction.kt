@@ -520,7 +520,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         ResultChecks.throwOnFailure(input)
                         input
                     } catch (e: Throwable) {
-                        state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, null, false, 7))
+                        state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, false, null, false, 7))
                         throw e
                     }
                 } else {
@@ -535,29 +535,29 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         }
                         sent
                     } catch (e: Throwable) {
-                        state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, null, false, 7))
+                        state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, false, null, false, 7))
                         throw e
                     }
                 }
                 try {
                     val response = outcome as RequestOutcome?
                     if (response is FailedOutcome) {
-                        state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, response.error, false, null, false, 10))
+                        state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, response.error, false, null, false, 10))
                     } else if (Equality.areEqual(response, SucceededOutcome.INSTANCE)) {
-                        state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, true, null, false, 12))
+                        state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, true, null, false, 12))
                     } else {
                         // Any other outcome type throws. The surrounding catch applies the final
                         // copy before rethrowing.
                         if (response !is ResponseOutcome) {
                             throw NoWhenBranchMatchedException()
                         }
-                        state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, response.value, false, 11))
+                        state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, false, response.value, false, 11))
                     }
                 } catch (e: Throwable) {
-                    state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, null, false, 7))
+                    state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, false, null, false, 7))
                     throw e
                 }
-                state.compareAndSet(null, RequestUiState.copyWith(state.getValue() as RequestUiState, null, false, null, false, 7))
+                state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, false, null, false, 7))
                 return UnitValue.INSTANCE
             }
             4 -> {
