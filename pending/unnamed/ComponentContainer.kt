@@ -487,7 +487,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
     }
 
-    fun createMasterTable(connection: SqlConnection) {
+    fun createMasterTable(connection: Attachment) {
         SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         SqlExec.execute(
             connection,
@@ -1186,7 +1186,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if (!upstream) {
             return horizontalAt(offset, primary)
         }
-        val line = LayoutOps.lineForOffset(layout, offset, upstream)
+        val line = lineForOffset(layout, offset, upstream)
         val lineStart = layout.getLineStart(line)
         val lineEnd = layout.getLineEnd(line)
         // Only offsets at a line boundary, other than the very start or end of the text, need the
@@ -1242,7 +1242,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                         index++
                     }
                     val run = runs[index]
-                    if (primary || rtl == run.rtl) {
+                    if (primary || rtl == run.isRtl) {
                         rtl = !rtl
                     }
                     if (index == 0 && rtl) {
@@ -1271,7 +1271,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     index++
                 }
                 val run = runs[index]
-                if (!primary && rtl != run.rtl) {
+                if (!primary && rtl != run.isRtl) {
                     rtl = !rtl
                 }
                 if (index == 0 && rtl) {
