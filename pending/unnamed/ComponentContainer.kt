@@ -56,7 +56,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val defaultStyle = style.spectrum
         val paragraphRanges = text.paragraphRanges
         val string: String = text.text
-        val empty = EmptyList.INSTANCE
+        val empty = emptyList<Any?>()
         val sorted: List<*> = if (paragraphRanges != null) {
             // Paragraph styles are walked in sorted order. The stack holds the ranges still open
             // at the current position, with the innermost on top.
@@ -213,8 +213,8 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             19 -> {
                 first = HashMap<Any?, Any?>()
                 third = HashMap<Any?, Any?>()
-                fifth = EmptyMap.INSTANCE
-                second = EmptyList.INSTANCE
+                fifth = emptyMap<Any?, Any?>()
+                second = emptyList<Any?>()
             }
             else -> {
                 first = Any()
@@ -328,13 +328,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         state.updateState(null, LookUiState.copyWith(current, look, false, null, false, 8))
         val body: JsonMap?
         if (key != null) {
-            val offset = ((second as ValueSource).invoke() as Number).toInt()
+            val offset = ((second as Function0<*>).invoke() as Number).toInt()
             val clock = look.clock
             // The offset is posted only when the clock is adjustable, differs from the current
             // value, and lies in -720..840 minutes, i.e. UTC-12:00 to UTC+14:00.
             if (clock.adjustable && clock.offsetMinutes != offset && -720 <= offset && offset < 841) {
-                val root = LinkedHashMap<String, Any?>()
-                val clockValues = LinkedHashMap<String, Any?>()
+                val root = LinkedHashMap<String, JsonValue>()
+                val clockValues = LinkedHashMap<String, JsonValue>()
                 clockValues["offset_min"] = JsonPrimitive(offset)
                 root["clock"] = JsonMap(clockValues)
                 body = JsonMap(root)
@@ -810,7 +810,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     // The counter keeps a 4-bit generation in its top bits and the registration count below.
-    fun register(listener: ErrorListener, onFirst: ValueSource?): Registration {
+    fun register(listener: ErrorListener, onFirst: Function0<*>?): Registration {
         val slot = IntBox()
         slot.value = -1
         var isFirst = false
@@ -1082,7 +1082,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         candidates: List<*>,
         timeoutSeconds: Double
     ): String? {
-        val clock = fifth as ValueSource
+        val clock = fifth as Function0<*>
         val scanner = first as ListenerHolder
         val seen = LinkedHashSet<String>()
         val iterator = candidates.iterator()
