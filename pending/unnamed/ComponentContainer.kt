@@ -260,8 +260,8 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     fun isInstallationIdEnabled(): Boolean {
-        val app = second as AppHandle
-        app.ensureActive()
+        val app = second as SenderConfig
+        app.ensureValid()
         val context = app.context
         try {
             val packageManager = context.packageManager
@@ -382,7 +382,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             return chained.continueWithTask(service, secondStep)
         }
         val rpc = fourth as RpcClient
-        val task = rpc.send(VersionInfo.senderId(rpc.app as AppHandle), Bundle(), enabled)
+        val task = rpc.send(VersionInfo.senderId(rpc.app as SenderConfig), Bundle(), enabled)
         val executor = InlineExecutor(0.toByte())
         val mapper = Checks(20.toByte())
         return task.continueWith(executor, mapper)
