@@ -308,7 +308,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             7 -> SuspendAction(first as UpdateInfo?, second as BannerHost?, third as MutableValue?, completion, 7)
             8 -> {
                 val paired = flag
-                SuspendAction(8, completion, first as BannerHost?, second as ReadableState?, third as MutableValue?, paired)
+                SuspendAction(8, completion, first as BannerHost?, second as br6<*>?, third as MutableValue?, paired)
             }
             9 -> SuspendAction(first as SyncController?, second as MutableValue?, third as MutableValue?, completion, 9)
             10 -> SuspendAction(first as LifecycleHost?, second as MutableValue?, third as SyncController?, completion, 10)
@@ -725,7 +725,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 // When paired, store the list's size and clear PAIR through the static call.
                 // Otherwise store null and hide PAIR through host.
                 if (paired) {
-                    val size = ((second as ReadableState).getValue() as List<*>).size
+                    val size = ((second as br6<*>).getValue() as List<*>).size
                     count.setValue(size)
                     val pair = BannerKind.PAIR
                     BannerHost.clear(pair)
@@ -748,7 +748,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     sync.refresh()
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val skipSync: ReadableState = second as MutableValue
+                    val skipSync: br6<*> = second as MutableValue
                     SyncDefaults.state
                     // Loading and refresh run only when this value is false; when it is true,
                     // refresh is skipped too.
@@ -777,7 +777,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val skipSync: ReadableState = second as MutableValue
+                    val skipSync: br6<*> = second as MutableValue
                     SyncDefaults.state
                     if (!(skipSync.getValue() as Boolean)) {
                         val lifecycle = (first as LifecycleHost).lifecycle()

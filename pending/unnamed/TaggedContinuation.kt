@@ -234,7 +234,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             2 -> {
                 val event = value as ViewCallbacks2
                 if (event is OpenEvent) {
-                    val controller = (captured as ResultHolder).value as DeviceController
+                    val controller = (captured as Holder2).value as DeviceController
                     val config = event.config
                     synchronized(controller.lock) {
                         val current = controller.state
@@ -246,9 +246,9 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                         }
                     }
                 } else if (event is ClosingEvent) {
-                    ((captured as ResultHolder).value as DeviceController).release()
+                    ((captured as Holder2).value as DeviceController).release()
                 } else if (event is ClosedEvent) {
-                    ((captured as ResultHolder).value as DeviceController).release()
+                    ((captured as Holder2).value as DeviceController).release()
                     val request = delegate as ResumeContinuation4
                     synchronized(request.lock) {
                         // The isDone check under the lock means status is set and the signal
@@ -331,7 +331,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             6 -> {
                 val matched = (captured as SuspendPredicate).test(value)
                 if (matched as Boolean) {
-                    (delegate as ResultHolder).value = value
+                    (delegate as Holder2).value = value
                     // The match is stored before throwing, so the holder keeps the first matching
                     // value and collection stops there.
                     throw AbortCollectionException(this)
@@ -486,7 +486,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             }
             17 -> {
                 val pose = value as WindowPose
-                val holder = captured as ResultHolder
+                val holder = captured as Holder2
                 holder.value as WindowPose?
                 holder.value = pose
                 (delegate as ViewStateHolder).state.value = pose
