@@ -25,12 +25,15 @@ import android.support.v4.media.MediaDescriptionCompat
 import android.text.TextUtils
 import android.util.Log
 import android.util.Range
+import androidx.compose.runtime.ShouldPauseCallback
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 import com.google.android.gms.wearable.Asset
 
 import java.io.IOException
 import java.lang.invoke.VarHandle
 import java.lang.ref.WeakReference
+import java.text.BreakIterator
 import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
@@ -102,7 +105,7 @@ class MediaSessionWrapper :
         this.primary = nu
     }
 
-    constructor(sequence: CharSequence, tq: SegmentBoundaries) {
+    constructor(sequence: CharSequence, tq: BreakIterator) {
         this.kind = 25
         this.primary = sequence
         this.secondary = tq
@@ -567,7 +570,7 @@ class MediaSessionWrapper :
         service.transact(parcel, 2)
     }
 
-    override fun apply(): PrecomposedHandle {
+    override fun apply(): SubcomposeLayoutState.PrecomposedSlotHandle {
         val xa = this.primary as SubcompositionState
         val qa = nodeState()
         // Pending paused work is applied before the handle is created.
@@ -712,7 +715,7 @@ class MediaSessionWrapper :
     override fun previousStartBoundary(i: Int): Int {
         var index = i
         do {
-            index = (this.secondary as SegmentBoundaries).preceding(index)
+            index = (this.secondary as BreakIterator).preceding(index)
             if (index == -1) {
                 return -1
             }
@@ -723,7 +726,7 @@ class MediaSessionWrapper :
     override fun nextEndBoundary(i: Int): Int {
         var index = i
         do {
-            index = (this.secondary as SegmentBoundaries).following(index)
+            index = (this.secondary as BreakIterator).following(index)
             if (index == -1) {
                 return -1
             }
@@ -745,7 +748,7 @@ class MediaSessionWrapper :
         }
     }
 
-    override fun resume(wh: PauseCheck): Boolean {
+    override fun resume(wh: ShouldPauseCallback): Boolean {
         val qa = nodeState()
         val f = qa?.pausedComposition
         if (f != null && !f.isComplete()) {
@@ -824,7 +827,7 @@ class MediaSessionWrapper :
         val sequence = this.primary as CharSequence
         var index = i
         do {
-            index = (this.secondary as SegmentBoundaries).following(index)
+            index = (this.secondary as BreakIterator).following(index)
             // A start boundary at the end of the text has no character after it, so it counts as
             // none.
             if (index == -1 || index == sequence.length) {
@@ -837,7 +840,7 @@ class MediaSessionWrapper :
     override fun previousEndBoundary(i: Int): Int {
         var index = i
         do {
-            index = (this.secondary as SegmentBoundaries).preceding(index)
+            index = (this.secondary as BreakIterator).preceding(index)
             // Index 0 cannot be the end of a segment, so it counts as none.
             if (index == -1 || index == 0) {
                 return -1
