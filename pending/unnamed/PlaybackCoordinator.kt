@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import java.lang.invoke.VarHandle
 import java.util.Objects
 import kotlin.coroutines.Continuation
@@ -104,7 +106,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
             }
             4 -> {
                 val enabled = this.flag
-                PlaybackCoordinator(this.subject as AnimatedValue?, target as EasingSpec?, enabled, completion, 4.toByte())
+                PlaybackCoordinator(this.subject as Animator<*, *>?, target as AnimationSpec<*>?, enabled, completion, 4.toByte())
             }
             else -> {
                 val next = PlaybackCoordinator(target as StatusRepository?, completion)
@@ -193,7 +195,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                 val spec = panel.motionSpec
                 this.flag = enabled
                 this.label = 2
-                if (AnimatedValue.animateTo(offset, restingValue, spec, null, null, this, 12) !== suspended) {
+                if (Animator.animateTo(offset, restingValue, spec, null, null, this, 12) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -328,11 +330,11 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                         return suspended
                     }
                 }
-                val animated = this.subject as AnimatedValue
+                val animated = this.subject as Animator<Float, AnimationVector1D>
                 val endValue = 1.0f
-                val spec = target as EasingSpec
+                val spec = target as AnimationSpec<Float>
                 this.label = 2
-                if (AnimatedValue.animateTo(animated, endValue, spec, null, null, this, 12) !== suspended) {
+                if (Animator.animateTo(animated, endValue, spec, null, null, this, 12) !== suspended) {
                     return unit
                 }
                 return suspended
