@@ -35,7 +35,7 @@ class JukeboxFunctionCall(
             "playFromPhoneBluetooth" -> JukeboxAnswer(radio.checkJukeboxReady())
             // The remote's body (label 1) runs as its own coroutine on this one's continuation.
             "pressRemote" -> suspendCoroutineUninterceptedOrReturn { continuation ->
-                JukeboxActionCoroutine(params.getString("button").orEmpty(), service, continuation as Completion).invokeSuspend(Unit)
+                JukeboxActionCoroutine(params.getString("button").orEmpty(), service, continuation as kotlin.coroutines.Continuation<Any?>).invokeSuspend(Unit)
             }
             "playOnJukebox" -> JukeboxAnswer(radio.session.playOnJukebox(params.getString("song").orEmpty().trim()))
             "whatsPlaying" -> nowPlaying(radio)
@@ -46,7 +46,7 @@ class JukeboxFunctionCall(
     /** The deck as the whatsPlaying answer: the song, the next ones as "CODE title - artist", and a sentence. */
     suspend fun nowPlaying(radio: RadioController): JukeboxNowPlaying {
         val deck = radio.session.nowPlaying()
-        if (deck.notPaired) throw DeckException(DeckError.NOT_PAIRED)
+        if (deck.notPaired) throw DeckException(DeckStatus.NOT_PAIRED)
         val title = deck.title
         val artist = deck.artist
         val said = if (title.isEmpty()) "Nothing is on the deck."
