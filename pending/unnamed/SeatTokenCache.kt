@@ -30,7 +30,7 @@ class SeatTokenCache : SeatStore {
             // waited.
             if (loaded) return
             val str: String? = seatClient.readDecoded("karaoke.seat.v1", KeychainAccessibility.AfterFirstUnlock) as String?
-            cachedToken = str?.let { Mapper.decode(it) }
+            cachedToken = str?.let { SeatJson.decode(it) }
             // A null read still counts as loaded; a throw leaves it false, so the next fetch
             // retries.
             loaded = true
@@ -45,6 +45,6 @@ class SeatTokenCache : SeatStore {
         CoroutineLauncher.startCoroutineDefault(scope, null, null, DeviceProfileTask(this, null, 14.toByte()), 3)
     }
     lateinit var seatClient: MediaSessionWrapper
-    lateinit var scope: ServiceScope
+    lateinit var scope: kotlinx.coroutines.CoroutineScope
     lateinit var mutex: Mutex
 }
