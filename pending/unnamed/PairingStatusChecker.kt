@@ -22,27 +22,27 @@ class PairingStatusChecker {
         // Within the SlowDown back-off window no request is sent.
         if (now < retryAfter) return false
 
-        val client = clientProvider.get() as StatusClient? ?: return false
-        val result = client.checkStatus(token)
+        val client = clientProvider.value() as SyncTransport? ?: return false
+        val result = client.sendLook(token) as SyncOutcome
         return when (result.status) {
-            PairingStatus.Complete -> {
+            SyncStatus.OK -> {
                 // Cleared only if the token was not replaced during the suspending check.
                 if (token == pendingToken) pendingToken = null
-                result.nextCheck?.let { nextCheck = it.toLong() }
+                result.detail?.let { nextCheck = it.toLong() }
                 true
             }
-            PairingStatus.SlowDown -> {
+            SyncStatus.SLOW_DOWN -> {
                 // Back off 60 s from the time the response arrived.
                 retryAfter = (clockProvider.value() as Number).toLong() + 60_000L
                 false
             }
-            PairingStatus.Pending -> false
+            SyncStatus.FAILED -> false
         }
     }
 
     suspend fun loadLookDevSettings(): Boolean {
-        val client = clientProvider.get() as StatusClient? ?: return false
-        val settings = client.fetchSettings() ?: return false
+        val client = clientProvider.value() as SyncTransport? ?: return false
+        val settings = client.fetchLookState() as SyncSnapshot? ?: return false
         val map = LinkedHashMap<String?, String?>()
         for ((k, v) in settings.properties) {
             map["look.dev.$k"] = v
