@@ -9,8 +9,10 @@ import androidx.compose.ui.platform.LocalContext as localContext
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.BoxLayouts.spacer
 import unnamed.ComposableLambdas.composableLambda
+import unnamed.ComposeItemsKt.readValue as bindOnboarding
 import unnamed.ComposerEmpty.EMPTY as emptyMarker
 import unnamed.CompositionScope as UiScope
 import unnamed.Effects.createCompositionScope as rememberUiScope
@@ -328,7 +330,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         disposableEffect(viewModel, disposeCallback as Action1, composer)
 
         // Every new tick value restarts the tick effect, because ticks is its key.
-        val ticks: Long = (collectAsValue(config.ticker.ticks as ValueFlow, null, composer, 3).value as Number).toLong()
+        val ticks: Long = (collectAsValue(config.ticker.ticks as StateFlow<*>, null, composer, 3).value as Number).toLong()
         // configBits is 4 when the caller already knows config changed. Bit 8 means config has to
         // be checked by instance here instead.
         val configBits = dirty and 0xe
@@ -367,7 +369,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
 
         // Reading the value subscribes this screen to link updates, so linkResultState below is
         // reread on each update. The value itself is not used.
-        collectAsValue(viewModel.linkController.updates as ValueFlow, null, composer, 3).value
+        collectAsValue(viewModel.linkController.updates as StateFlow<*>, null, composer, 3).value
         val linkState = viewModel.linkController.linkResultState.value as LinkState
         val linkChanged = composer.changedInstance(linkState) or composer.changedFlag(false) or composer.changedInstance(viewModel) or
             composer.changedInstance(navigator) or composer.changedInstance(launcher)

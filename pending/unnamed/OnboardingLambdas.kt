@@ -33,3 +33,13 @@ fun noBranchGroup(key: Int, composer: UiComposer, isNode: Boolean): Throwable {
     composer.endGroup(isNode)
     return NoWhenBranchMatchedException()
 }
+
+/** The header's back button (kind 7): steps back through the flow's history. */
+class BackAction(val kind: Byte) : () -> Any? {
+    lateinit var viewModel: OnboardingViewModel
+
+    override fun invoke(): Any? {
+        viewModel.goBack()
+        return Unit
+    }
+}
