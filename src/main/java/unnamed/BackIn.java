@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BackIn extends BaseEvent {
+public final class BackIn extends ConnectState {
     public final Long secs;
 
     public BackIn(Long l) {
