@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class CountMessage extends po8 implements Flagged {
+public final class CountMessage extends ProtoMessage2 implements Flagged {
     private static final CountMessage DEFAULT_INSTANCE;
     private int bitField;
-    private Payload payload;
+    private ProtoMessage2 payload;
 
     static {
         CountMessage protoToValidate = new CountMessage();
         DEFAULT_INSTANCE = protoToValidate;
-        po8.j(CountMessage.class, protoToValidate);
+        ProtoMessage2.j(CountMessage.class, protoToValidate);
     }
 
     @Override
-    public final Object o(int i, po8 message) {
+    public final Object o(int i, ProtoMessage2 message) {
         Object newMessageInfo;
         switch (i - 1) {
             case 0:
@@ -21,7 +21,7 @@ public final class CountMessage extends po8 implements Flagged {
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
                 objArr[1] = "";
-                newMessageInfo = po8.h(DEFAULT_INSTANCE, "", objArr);
+                newMessageInfo = ProtoMessage2.h(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 newMessageInfo = new CountMessage();
