@@ -20,11 +20,11 @@ public final class MicLevelCallback implements UnaryFunction {
                 float floatValue = ((Float) obj).floatValue();
                 // NaN falls back to 3, and anything else is held within -6 to 24, so 30 becomes
                 // 24.
-                float f = Float.isNaN(floatValue) ? 3.0f : MathHelpers.clamp(floatValue, -6.0f, 24.0f);
+                float f = Float.isNaN(floatValue) ? 3.0f : MathUtils.clamp(floatValue, -6.0f, 24.0f);
                 float f2 = (float) 1;
                 // The value snaps to a step of 1 and is clamped again, so 7.6 is stored as 8.
                 int round = Math.round(f / f2);
-                float clamp = MathHelpers.clamp(round * f2, -6.0f, 24.0f);
+                float clamp = MathUtils.clamp(round * f2, -6.0f, 24.0f);
                 gainState.setFloatValue(clamp);
                 GainAxis gainAxis = GainController.axis;
                 GainController.apply(gainState.getFloatValue());

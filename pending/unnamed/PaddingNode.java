@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.collections.EmptyMap;
+import kotlin.ranges.RangesKt;
 
 public final class PaddingNode extends ModifierNode implements MeasuringNode {
 	public AlignmentKey alignment;
@@ -25,10 +26,10 @@ public final class PaddingNode extends ModifierNode implements MeasuringNode {
 		int remainingSpace = availableSpace - maxSize;
 		// Leading space is the start padding minus the line position, clamped to the free space.
 		// For example, 24 minus 10 with 50 free gives 14.
-		int leftAddition = RangesUtilsKt.coerceIn((paddingAmount) - alignmentOffset, 0, remainingSpace);
+		int leftAddition = RangesKt.coerceIn((paddingAmount) - alignmentOffset, 0, remainingSpace);
 		// Trailing space is the end padding minus the child size, plus the line position, clamped
 		// to what is left. For example, 20 - 30 + 10 gives 0.
-		int v10 = RangesUtilsKt.coerceIn((!Float.isNaN(topPadding) ? scope.roundToPx(topPadding) : 0) - maxSize + alignmentOffset, 0, remainingSpace - leftAddition);
+		int v10 = RangesKt.coerceIn((!Float.isNaN(topPadding) ? scope.roundToPx(topPadding) : 0) - maxSize + alignmentOffset, 0, remainingSpace - leftAddition);
 		int contentWidth = rightPadding.width;
 		if (!z) { contentWidth = Math.max(contentWidth + leftAddition + v10, Constraints2.minWidth(constraints)); }
 		int contentHeight = rightPadding.height;

@@ -51,7 +51,7 @@ public abstract class ShaderSource {
         // zero. wkSceneOut clamps colour to 0..48 and zeroes it when any channel is NaN (NaN fails
         // c == c), before exposure and the tone map.
         SHADER_SOURCE = Strings.concat("\nuniform float4 U[159];\nuniform float uExposure;\n",
-                IterableText.joinToString(MapBuilders.fromPairs(indices).entrySet(), "\n", null, null, new SelectorFunction((byte) 7), 30),
+                ListUtils.joinToString(MapBuilders.fromPairs(indices).entrySet(), "\n", null, null, new SelectorFunction((byte) 7), 30),
                 "\nconst float WK_PI = 3.14159265358979;\n"
                 + "\n"
                 + "// ---- the AWOW role palette (linear light) ----\n"

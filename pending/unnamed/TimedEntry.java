@@ -38,7 +38,7 @@ public final class TimedEntry {
         // fields equals compares.
         int i = this.levels.hashCode() * 31;
         int c = Strings.hashInt(this.kicks, i, 31);
-        int b = DoubleHashes.hashDouble(this.displayAt, c, 31);
+        int b = BuilderHelper.hashDouble(this.displayAt, c, 31);
         return this.source.hashCode() + b;
     }
 

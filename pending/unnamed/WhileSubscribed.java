@@ -45,6 +45,6 @@ public final class WhileSubscribed implements SharingPolicy {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + CollectionFormatting.joinToString(CollectionUtils.freezeOrEmpty(new vi3(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + ListUtils.joinToString(CollectionUtils.freezeOrEmpty(new vi3(2)), null, null, null, null, 63) + ")";
     }
 }
