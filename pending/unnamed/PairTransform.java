@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+
 public final class PairTransform implements Function6 {
 
     public w26 owner;
