@@ -47,9 +47,9 @@ public final class ComponentProvider implements Provider, Content {
       } catch (ClassNotFoundException e) {
         // Missing registrar classes are skipped and yield null.
       } catch (IllegalAccessException e) {
-        throw new ComponentException(CodegenHelpers.join3("Could not instantiate ", className, "."), e);
+        throw new ComponentException(Strings.join3("Could not instantiate ", className, "."), e);
       } catch (InstantiationException e) {
-        throw new ComponentException(CodegenHelpers.join3("Could not instantiate ", className, "."), e);
+        throw new ComponentException(Strings.join3("Could not instantiate ", className, "."), e);
       } catch (NoSuchMethodException e) {
         throw new ComponentException(CodegenHelpers.join2("Could not instantiate ", className), e);
       } catch (InvocationTargetException e) {
