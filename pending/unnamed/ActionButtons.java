@@ -195,7 +195,7 @@ implements Invocable2 {
                 AwowColors awowColors = this.row;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The step icon fills the whole space its caller gives it.
-                    OnboardingScreens.showStepIcon(R.drawable.sym_person_fill, FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0f), awowColors.neon, false, 0, composer, 48, 56);
+                    OnboardingScreens.heroOrb(R.drawable.sym_person_fill, FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0f), awowColors.neon, false, 0, composer, 48, 56);
                     break;
                 }
                 composer.skipCurrentGroup();

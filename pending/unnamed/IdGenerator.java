@@ -19,14 +19,14 @@ public final class IdGenerator implements g42 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                AtomicLong atomicLong = this.counter.sequence;
+                AtomicLong atomicLong = this.counter.counter;
                 long andIncrement = atomicLong.getAndIncrement();
                 while (andIncrement == 0) {
                     andIncrement = atomicLong.getAndIncrement();
                 }
                 return Long.valueOf(andIncrement);
             default:
-                AtomicLong atomicLong2 = this.counter.sequence;
+                AtomicLong atomicLong2 = this.counter.counter;
                 long andIncrement2 = atomicLong2.getAndIncrement();
                 while (andIncrement2 == 0) {
                     andIncrement2 = atomicLong2.getAndIncrement();
