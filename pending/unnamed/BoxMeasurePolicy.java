@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Box layout. The box takes the largest child size and is never smaller than the minimum
@@ -24,7 +24,7 @@ public final class BoxMeasurePolicy implements IntrinsicsPolicy {
 
         // With no children, the box takes exactly the minimum width and height.
         if (measurables.isEmpty()) {
-            return receiver.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), EmptyMap.INSTANCE, new ActionMapper((byte) 14));
+            return receiver.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), MapsKt.emptyMap(), new ActionMapper((byte) 14));
         }
         // When propagateMinConstraints is false, children are measured with bits 2 through 32 of
         // the packed constraints cleared.
@@ -66,7 +66,7 @@ public final class BoxMeasurePolicy implements IntrinsicsPolicy {
             // Orders the field writes above before any later store that hands placeAction to
             // layout.
             VarHandle.storeStoreFence();
-            return receiver.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, placeAction);
+            return receiver.layout(boxWidth, boxHeight, MapsKt.emptyMap(), placeAction);
         }
 
         // First pass: only ordinary children are measured, and they grow the box. matchParentSize
@@ -131,7 +131,7 @@ public final class BoxMeasurePolicy implements IntrinsicsPolicy {
         placeAll.state5 = this;
 
         VarHandle.storeStoreFence();
-        return receiver.layout(boxWidth2_Value, boxHeight2_Value, EmptyMap.INSTANCE, placeAll);
+        return receiver.layout(boxWidth2_Value, boxHeight2_Value, MapsKt.emptyMap(), placeAll);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -613,7 +613,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                PlacementLambda placement = new PlacementLambda((byte) 1);
                placement.placeable = placeable;
                VarHandle.storeStoreFence();
-               return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+               return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
          case 2:
             {
