@@ -167,7 +167,7 @@ public abstract class AddSpeakersScreenKt {
             NodeSetter setModifier = NodeSetters.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // dirtyFlags & 0xe forwards the icon slot unchanged as the loader's first slot.
-            IconImage iconImage = IconPainter.load(icon, dirtyFlags & 0xe, composer);
+            IconPainter iconImage = IconPainter.load(icon, dirtyFlags & 0xe, composer);
             Modifier iconSize = SizeModifiers.width(SizeModifiers.size(base, 26.0F), 30.0F);
             // ipColor's slot sits at 0xe000. Shifting it right by 3 gives 0x1c00, which is the
             // fourth-argument slot where the tint goes in IconButton.icon.
@@ -207,7 +207,7 @@ public abstract class AddSpeakersScreenKt {
             // elsewhere closes a replace group.
             composer.end(true);
             // iconColor's slot (0x70000) shifted right by 15 becomes 0xe.
-            IconImage statusImage = IconPainter.load(iconColor, dirtyFlags >> 15 & 0xe, composer);
+            IconPainter statusImage = IconPainter.load(iconColor, dirtyFlags >> 15 & 0xe, composer);
             modifier = base;
             IconButton.icon(statusImage, null, SizeModifiers.size(modifier, 24.0F), ipColor, composer, iconFlags, 0);
             composer.end(true);
@@ -698,7 +698,7 @@ public abstract class AddSpeakersScreenKt {
                         NodeUpdater.set(setLocals, composer, headerLocals);
                         ComposeHelpers.updateHash(headerHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, headerModifier);
-                        IconImage kindImage = IconPainter.load(ActionButton.iconFor(DeviceTags.forKind(kind), true), 0,
+                        IconPainter kindImage = IconPainter.load(ActionButton.iconFor(DeviceTags.forKind(kind), true), 0,
                                 composer);
                         long kindTint = colors.muted;
                         IconButton.icon(kindImage, null, SizeModifiers.size(base, 14.0F), kindTint, composer, 440, 0);
@@ -1023,7 +1023,7 @@ public abstract class AddSpeakersScreenKt {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            IconImage keyImage = IconPainter.load(R.drawable.sym_key_fill, 0, composer);
+            IconPainter keyImage = IconPainter.load(R.drawable.sym_key_fill, 0, composer);
             long keyTint = colors.accent;
             IconButton.icon(keyImage, null, SizeModifiers.size(base, 20.0F), keyTint, composer, 440, 0);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 8, 0, 123);
@@ -1274,7 +1274,7 @@ public abstract class AddSpeakersScreenKt {
             NodeUpdater.set(NodeSetters.compositeHash, composer, hashValue);
             NodeUpdater.commitHash(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, rowModifier);
-            IconImage image = IconPainter.load(icon, dirty & 0xe, composer);
+            IconPainter image = IconPainter.load(icon, dirty & 0xe, composer);
             long iconTint = colors.muted;
             IconButton.icon(image, null, PaddingModifiers.paddingEachDefault(SizeModifiers.size(base, 16.0F), 0.0F, 1.0F,
                     0.0F, 0.0F, 13), iconTint, composer, 440, 0);
@@ -1454,7 +1454,7 @@ public abstract class AddSpeakersScreenKt {
                 NodeUpdater.set(setHash, composer, rowHash);
                 NodeUpdater.commitHash(composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                IconImage image = IconPainter.load(ActionButton.iconFor(DeviceTags.forKind(kind), true), 0, composer);
+                IconPainter image = IconPainter.load(ActionButton.iconFor(DeviceTags.forKind(kind), true), 0, composer);
                 long iconTint = colors.muted;
                 IconButton.icon(image, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
                 String s;

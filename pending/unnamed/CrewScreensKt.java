@@ -185,7 +185,7 @@ public abstract class CrewScreensKt {
             // sequence repeats for every nested node in this class.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -504,7 +504,7 @@ public abstract class CrewScreensKt {
             NodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -617,7 +617,7 @@ public abstract class CrewScreensKt {
             long tint = ColorFactory.withAlpha(active ? colors.accent : colors.muted, active ? 0.3F : 0.12F);
             boolean showCrew = entry.showCrew;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             Object empty = ComposerEmpty.EMPTY;
             // The two branches use different replace-group keys, so flipping showCrew drops one
             // picture and builds the other.
@@ -765,7 +765,7 @@ public abstract class CrewScreensKt {
             NodeDefaults.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

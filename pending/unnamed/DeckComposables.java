@@ -271,7 +271,7 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, keyHash);
             NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
-            IconImage icon = IconPainter.painterFor(R.drawable.sym_layers_clear, 0, composer);
+            IconPainter icon = IconPainter.painterFor(R.drawable.sym_layers_clear, 0, composer);
             long iconColor = colorToken.subtle;
             AwowIcons.icon(icon, null, FillAndPaddingModifiers.paddingAll(readReflection3, 34.0F), iconColor, composer, 440, 0);
             TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;

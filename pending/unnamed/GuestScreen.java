@@ -123,7 +123,7 @@ public abstract class GuestScreen {
             NowPlayingParser.set(setLocals, $composer, currentCompositionLocalMap3);
             BuilderKt.setKeyHash(keyHash3, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized3);
-            IconImage micIcon = IconPainter.load(R.drawable.sym_mic_fill, 0, $composer);
+            IconPainter micIcon = IconPainter.load(R.drawable.sym_mic_fill, 0, $composer);
             long accent = colors.accent;
             IconViews.icon(micIcon, null, FillAndPaddingModifiers.size(modifier, 56.0F), accent, $composer, 440, 0);
             String text$iv3 = inParty != 0 ? "You're in the party." : "Scan the QR on the TV";
