@@ -173,7 +173,7 @@ public abstract class AddSpeakersScreenKt {
             // fourth-argument slot where the tint goes in IconButton.icon.
             int iconFlags = 0x1b8 | dirtyFlags >> 3 & 0x1c00;
             IconButton.icon(iconImage, null, iconSize, ipColor, composer, iconFlags, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            gc3 weight = new gc3(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(2.0F), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1032,7 +1032,7 @@ public abstract class AddSpeakersScreenKt {
             FontWeights strong = FontWeights.strong;
             TextStyle codeStyle = TextStyle.copy(entry, colors.title, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
                     16777178);
-            Modifier field = ModifierUtils.withName(FocusModifiers.requester(new WeightModifier(1.0F, true), isActive),
+            Modifier field = ModifierUtils.withName(FocusModifiers.requester(new gc3(1.0F, true), isActive),
                     "add.code.field");
             Object fieldSemantics = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -1502,7 +1502,7 @@ public abstract class AddSpeakersScreenKt {
                 ThemeLocal typography = LocalTypography.current;
                 TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
                 long textTint = colors.muted;
-                Texts.text(s, new WeightModifier(1.0F, true), textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(s, new gc3(1.0F, true), textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 0, 0, 131064);
                 String syncNote;
                 // Only kinds whose link equals UnknownLink.INSTANCE get a sync-level note. Every

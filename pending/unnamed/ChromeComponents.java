@@ -140,7 +140,7 @@ public abstract class ChromeComponents {
 
          Combinable row = SemanticsModifiers.withSemantics(framed, false, (i42)semantics);
          VerticalBias alignment = AlignmentCompanion.verticalBias;
-         tu5 policy = RowPolicies.rowPolicy(bl2.i(6.0F), alignment, composer, 54);
+         tu5 policy = su5.a(bl2.i(6.0F), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, row);
@@ -552,7 +552,7 @@ public abstract class ChromeComponents {
          }
 
          Combinable row = SemanticsModifiers.replaceSemantics(tagged, (i42)clearer);
-         tu5 rowPolicy = RowPolicies.rowPolicy(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
+         tu5 rowPolicy = su5.a(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, row);

@@ -78,7 +78,7 @@ public final class ContentRenderer implements FourArgFunction {
             boolean invalid = composer.changed(showPanel) | composer.changed(state)
                     | composer.changed(status == null ? -1 : status.ordinal()) | composer.changed(content);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || effect == empty) {
                 EffectBlock block = new EffectBlock((byte) 16, null, state, status, content, showPanel);
                 composer.updateRememberedValue(block);

@@ -101,7 +101,7 @@ public abstract class DimmerOptions {
             // The rows offered depend on whether the sky world is active and whether the audio
             // engine is ready.
             Iterator iterator = ViewModes.availableModes(isSky, audioEngine.isReady()).iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerDefaults.EMPTY;
@@ -226,7 +226,7 @@ public abstract class DimmerOptions {
                 composer.endGroup(false);
                 skyAvailable = false;
             }
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (skyAvailable) {
                 composer.startReplaceableGroup(-1517914912);
                 // The handler captures the link manager and the controller, so a change in either
@@ -402,7 +402,7 @@ public abstract class DimmerOptions {
             int linkChanged = dirty & 0x70;
             boolean invalid = worldChanged | linkChanged == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedValue == empty) {
                 DimmerClickAction action = new DimmerClickAction((byte) 0);
                 rememberedValue = action;
