@@ -207,7 +207,7 @@ public final class ClaimBannerContent implements w42 {
                                             handler.viewModel = session;
                                             composer.m0(onStop);
                                         }
-                                        PartyButtons.showTextButton2(stopLabel, (g42) onStop, pi6.f(modifier, 1.0F), false,
+                                        PartyButtons.showTextButton2(stopLabel, (kotlin.jvm.functions.Function0) onStop, pi6.f(modifier, 1.0F), false,
                                                 "claim.stop", null, composer, 24960, 40);
                                     } else {
                                         composer.c0(-461246129);
@@ -226,7 +226,7 @@ public final class ClaimBannerContent implements w42 {
                                     callback.session = session;
                                     composer.m0(onStop);
                                 }
-                                PartyButtons.showTextButton2(stopLabel, (g42) onStop, pi6.f(modifier, 1.0F), false,
+                                PartyButtons.showTextButton2(stopLabel, (kotlin.jvm.functions.Function0) onStop, pi6.f(modifier, 1.0F), false,
                                         "claim.stop", null, composer, 24960, 40);
                                 composer.q(false);
                                 break actions;
@@ -254,7 +254,7 @@ public final class ClaimBannerContent implements w42 {
                                 handler.viewModel = session;
                                 composer.m0(onYes);
                             }
-                            PartyButtons.showFilledButton(yesLabel, (g42) onYes, pi6.f(modifier, 1.0F), false, 0L,
+                            PartyButtons.showFilledButton(yesLabel, (kotlin.jvm.functions.Function0) onYes, pi6.f(modifier, 1.0F), false, 0L,
                                     "claim.yes", null, composer, 196992, 88);
                             // The no-mic option appears only when the session allows singing
                             // without a mic.
@@ -268,7 +268,7 @@ public final class ClaimBannerContent implements w42 {
                                     handler.viewModel = session;
                                     composer.m0(onNoMic);
                                 }
-                                PartyButtons.showTextButton2("Sing without a mic", (g42) onNoMic, pi6.f(modifier, 1.0F),
+                                PartyButtons.showTextButton2("Sing without a mic", (kotlin.jvm.functions.Function0) onNoMic, pi6.f(modifier, 1.0F),
                                         false, "claim.nomic", null, composer, 24966, 40);
                             } else {
                                 composer.c0(-461731217);
@@ -283,7 +283,7 @@ public final class ClaimBannerContent implements w42 {
                                 handler.viewModel = session;
                                 composer.m0(onDecline);
                             }
-                            PartyButtons.showTextButton2("Not now", (g42) onDecline, pi6.f(modifier, 1.0F), false,
+                            PartyButtons.showTextButton2("Not now", (kotlin.jvm.functions.Function0) onDecline, pi6.f(modifier, 1.0F), false,
                                     "claim.decline", null, composer, 24966, 40);
                             composer.q(false);
                         }

@@ -30,7 +30,7 @@ public final class ComposableRouter implements Function2 {
 				Routes.routeA(onboardingViewModel, p0, cf9.i(i | 1));
 				break;
 			case 2:
-				NotSetUpScreenKt.NotSetUpContent(onboardingViewModel, p0, cf9.i(i | 1));
+				NotSetUpScreenKt.NotSetUpContent(onboardingViewModel, (UiComposer) p0, cf9.i(i | 1));
 				break;
 			case 3:
 				SetupScreens.GuestJoinStep(onboardingViewModel, p0, cf9.i(i | 1));

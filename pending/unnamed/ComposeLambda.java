@@ -372,10 +372,10 @@ public final class ComposeLambda implements Invocable2 {
                 return unitValue;
             }
             case 20:
-                DiagnosticsComposables.SectionList((ReportSection) this.$content, (Composer) arg1, ChangedFlags.of(9));
+                DiagnosticsComposables.SectionList((ReportSection) this.$content, (UiComposer) arg1, ChangedFlags.of(9));
                 return unitValue;
             case 21:
-                DiagnosticsComposables.StatusRow((DiagnosticsSnapshot) this.$content, (Composer) arg1, ChangedFlags.of(9));
+                DiagnosticsComposables.StatusRow((DiagnosticsSnapshot) this.$content, (UiComposer) arg1, ChangedFlags.of(9));
                 return unitValue;
             case 22:
                 ((ContentRenderer) this.$content).render(ChangedFlags.of(1), (Composer) arg1);
