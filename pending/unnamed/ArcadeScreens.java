@@ -778,7 +778,7 @@ public abstract class ArcadeScreens {
             } else {
                 shader = null;
             }
-            Modifier3 fillModifier = Sizing.fillMaxSize(emptyModifier);
+            Modifier3 fillModifier = Sizes.fillMaxSize(emptyModifier);
             Object cachedSemantics = composer.P();
             if (cachedSemantics == empty) {
                 cachedSemantics = new SemanticsBlock((byte) 21);
@@ -806,7 +806,7 @@ public abstract class ArcadeScreens {
                     composer.m0(cachedLoader);
                 }
                 MutableState loadedState = ProducedState.produce(null, context, (Function2) cachedLoader, composer, 6);
-                Modifier3 overlayFill = Sizing.fillMaxSize(emptyModifier);
+                Modifier3 overlayFill = Sizes.fillMaxSize(emptyModifier);
                 Object cachedOverlaySemantics = composer.P();
                 if (cachedOverlaySemantics == empty) {
                     cachedOverlaySemantics = new SemanticsBlock((byte) 21);

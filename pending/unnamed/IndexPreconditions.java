@@ -271,7 +271,7 @@ public abstract class IndexPreconditions {
                 message = JukeboxPrefs.format("%s (%s) must not be negative", new Object[]{"index", index});
             }
             else if(size < 0) {
-                ErrorThrower.throwDefault(Strings.concat("negative size: ", size));
+                Checks.illegalArgument(Strings.concat("negative size: ", size));
                 return;
             }
             else {
@@ -316,7 +316,7 @@ public abstract class IndexPreconditions {
         }
 
         if(size < 0) {
-            ErrorThrower.throwDefault(Strings.concat("negative size: ", size));
+            Checks.illegalArgument(Strings.concat("negative size: ", size));
             return null;
         }
 
