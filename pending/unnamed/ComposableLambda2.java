@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements TriFunction {
                         ProgressIndicator.show(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 18.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
                     }
                     composer.end(false);
-                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, Spacing.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, Defaults17.iconGap));
                     Text.show("Check for updates", null, 0L, 0L, null, Value.BODY_MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ComposableLambda2 implements TriFunction {
                         IconButton.icon(IconPainter.painter(icon, 0, composer), null, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 440, 8);
                     }
                     composer.end(false);
-                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, Spacing.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, Defaults17.iconGap));
                     // The label follows the same ordinal order as the icon.
                     int ordinal2 = updateAction.ordinal();
                     String label;
