@@ -1548,7 +1548,7 @@ public abstract class AddSpeakersScreenKt {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             if (values[i] == null) {
-                NullCheckFailures.report(Strings.concatIndex("at index ", i));
+                FeatureFlag.throwNullPointer(Strings.concatIndex("at index ", i));
                 break;
             }
         }

@@ -75,7 +75,7 @@ public final class AppFunctionResultConsumer implements Consumer {
 				} else {
 					// A result must be either SuccessResult or AppFunctionResponseError; anything
 					// else fails here.
-					Unreachable.fail();
+					WhenErrors.noWhenBranchMatched();
 				}
 				return;
 			}
@@ -98,7 +98,7 @@ public final class AppFunctionResultConsumer implements Consumer {
 				} else if ((value instanceof AppFunctionResponseError)) {
 					receiver2.onError((Throwable) ((AppFunctionResponseError) value).error.getException());
 				} else {
-					Unreachable.fail();
+					WhenErrors.noWhenBranchMatched();
 				}
 				return;
 			}

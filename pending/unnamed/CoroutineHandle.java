@@ -90,7 +90,7 @@ public final class CoroutineHandle implements PlayerControl {
       if (result != null) {
         return result;
       } else {
-        Diagnostics.report("Unexpected form of a provided value");
+        ErrorReporter.report("Unexpected form of a provided value");
         Errors.fail();
         return null;
       }
