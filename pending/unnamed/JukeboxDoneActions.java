@@ -46,7 +46,7 @@ public final class JukeboxDoneActions implements OpcodeTask2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                InputDelegates.actionButton("Go to the jukebox", null, icon, false, false, null, (Content) onClick, composer, 6, 58);
+                SetupWidgets.primaryButton("Go to the jukebox", null, icon, false, false, null, (Content) onClick, composer, 6, 58);
                 composer.end(false);
             } else if (showTvFinish) {
                 composer.startReplaceGroup(1948537653);
@@ -60,7 +60,7 @@ public final class JukeboxDoneActions implements OpcodeTask2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                InputDelegates.actionButton("Finish on the TV", null, icon, false, false, null, (Content) onClick, composer, 6, 58);
+                SetupWidgets.primaryButton("Finish on the TV", null, icon, false, false, null, (Content) onClick, composer, 6, 58);
                 // Each changed/rememberedValue pair reads the next slot, so these calls must keep
                 // the same order on every pass or handlers get mixed up.
                 boolean navigatorChanged2 = composer.changed(navigator);
@@ -92,7 +92,7 @@ public final class JukeboxDoneActions implements OpcodeTask2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onPlay);
                 }
-                InputDelegates.actionButton("Play", playModifier, icon, loaded, false, null, (Content) onPlay, composer, 54, 48);
+                SetupWidgets.primaryButton("Play", playModifier, icon, loaded, false, null, (Content) onPlay, composer, 54, 48);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object onDismiss = composer.rememberedValue();
                 if (navigatorChanged || onDismiss == emptyMarker) {

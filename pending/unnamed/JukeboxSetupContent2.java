@@ -476,7 +476,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 VarHandle.storeStoreFence();
                 composer.m0(remembered);
             }
-            ActionButtonKt.outlinedButton("It's in setup mode", buttonModifier, icon, false, null, (g42) remembered,
+            SetupWidgets.secondaryButton("It's in setup mode", buttonModifier, icon, false, null, (g42) remembered,
                     composer, 54, 24);
         } else {
             composer.V();
@@ -551,7 +551,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 VarHandle.storeStoreFence();
                 composer.m0(onJoin);
             }
-            ActionButtonKt.filledButton("Join with this password", joinModifier, icon, false, enabled, null, (g42) onJoin,
+            SetupWidgets.primaryButton("Join with this password", joinModifier, icon, false, enabled, null, (g42) onJoin,
                     composer, 54, 40);
         } else {
             composer.V();
@@ -1405,7 +1405,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         VarHandle.storeStoreFence();
                         composer.m0(remembered);
                     }
-                    ActionButtonKt.filledButton("Add speakers", modifier, icon, false, false, null, (g42) remembered,
+                    SetupWidgets.primaryButton("Add speakers", modifier, icon, false, false, null, (g42) remembered,
                             composer, 54, 56);
                 } else {
                     composer.V();
