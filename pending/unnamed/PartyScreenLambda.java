@@ -1208,7 +1208,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             }
                             // Checking or installing: show a spinner.
                             $composer.startReplaceableGroup(474860452);
-                            Spinners.spinner(FillAndPaddingModifiers.size(base, 20.0F), colors.gold, 2.0F, 0, 0.0F, $composer, 390, 56);
+                            oc5.a(FillAndPaddingModifiers.size(base, 20.0F), colors.gold, 2.0F, 0, 0.0F, $composer, 390, 56);
                             $composer.endReplaceableGroup(false);
                             break iconShown;
                         }

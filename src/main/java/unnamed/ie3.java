@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** R8's outlined end of an exhaustive when in a composable (f); ie3's other members are other meanings, not written. */
+public final class ie3 {
+    private ie3() {
+    }
+
+    /** Opens and closes the unmatched branch's replace group (key), then gives the exception the caller throws. */
+    public static NoWhenBranchMatchedException f(int key, RuntimeComposer composer, boolean isNode) {
+        composer.c0(key);
+        composer.q(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}
