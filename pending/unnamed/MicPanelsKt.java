@@ -1443,7 +1443,7 @@ public abstract class MicPanelsKt {
                     if (!(micState instanceof MutedState)) {
                         // Any other PlaybackEvent type that reaches this point ends in the
                         // exception returned by GroupOutlines.endGroupWithError.
-                        throw GroupOutlines.endGroupWithError(565358712, composer, false);
+                        throw ie3.f(565358712, composer, false);
                     }
                     composer.c0(348235045);
                     MutedState mutedState = (MutedState) micState;
