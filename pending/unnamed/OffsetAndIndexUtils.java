@@ -31,12 +31,12 @@ public abstract class OffsetAndIndexUtils {
         String outOfBoundsMessage;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                outOfBoundsMessage = Messages.format("%s (%s) must not be negative", "index", index);
+                outOfBoundsMessage = JukeboxPrefs.format("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", size));
                 return;
             } else {
-                outOfBoundsMessage = Messages.format("%s (%s) must be less than size (%s)", "index", index, size);
+                outOfBoundsMessage = JukeboxPrefs.format("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(outOfBoundsMessage);
         }
@@ -58,16 +58,16 @@ public abstract class OffsetAndIndexUtils {
      */
     public static void checkRangeIndices(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : Messages.format("end index (%s) must not be less than start index (%s)", end, start));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : JukeboxPrefs.format("end index (%s) must not be less than start index (%s)", end, start));
         }
     }
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return Messages.format("%s (%s) must not be negative", desc, index);
+            return JukeboxPrefs.format("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return Messages.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", size));
         return null;
