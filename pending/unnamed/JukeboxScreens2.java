@@ -363,7 +363,7 @@ public abstract class JukeboxScreens2 {
             // the same slot unshifted.
             TileLabels.show(modeIndex, selected, modeName, FillAndPaddingModifiers.paddingAll(FillAndPaddingModifiers.paddingHorizontal(base, 34.0f), 26.0f), composer, selectedBits | 0xc00);
             FillModifier weight = new FillModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = CacheLayouts.remember(ArrangementUtils.spacedBy(3.0f), Policies.verticalTop, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(3.0f), Policies.verticalTop, composer, 6);
             int compositeKey1 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext1 = composer.getCurrentContext();
             Modifier3 materialize1 = BoxScope.materialize(composer, weight);
@@ -499,7 +499,7 @@ public abstract class JukeboxScreens2 {
                 composer.updateRememberedValue(semantics);
             }
             Modifier3 withFlag = RequestUtils.withFlag(clickable, true, (Function1) semantics);
-            ColumnMeasurePolicy columnPolicy = CacheLayouts.remember(ArrangementUtils.spacedBy(7.0f), Policies.verticalTop, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(7.0f), Policies.verticalTop, composer, 6);
             int compositeKey = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
             Modifier3 materialize = BoxScope.materialize(composer, withFlag);
