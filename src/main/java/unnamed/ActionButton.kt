@@ -62,7 +62,10 @@ object ActionButton {
     ) = actionButton(if (selected) ButtonLook.Filled else ButtonLook.Outlined, label, modifier, icon, mask and 16 != 0 || enabled,
         colorArg(tint), onClick, composer)
 
-    /** The accent button (label, modifier, icon, selected, enabled, colour, onClick), as toggleButton; selected defaults to true. */
+    /**
+     * The accent button (label, modifier, icon, selected, enabled, colour, onClick), as toggleButton; mask bit 3
+     * defaults selected (true), bit 4 enabled (true).
+     */
     @JvmStatic fun accentButton(
         label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
         composer: Composer, changed: Int, mask: Int,
@@ -166,4 +169,43 @@ private fun actionButton(
         ) { inside() }
         ButtonLook.Text -> TextButton(click, asModifier(modifier), enabled) { inside() }
     }
+}
+
+/**
+ * The same buttons, notices and cards as the scanner and setup screens call them (ComposeInvoker2): the ten-argument
+ * buttons are ActionButton's accent form (label, modifier, icon, selected, enabled, tint, onClick), the nine-argument
+ * ones its outlined icon button, showAction a text button, content a card and IconMessage a hint.
+ */
+object ComposeInvoker2 {
+    @JvmStatic fun primaryButton(
+        label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = ActionButton.accentButton(label, modifier, icon, selected, enabled, tint, onClick, composer, changed, mask)
+
+    @JvmStatic fun actionButton(
+        label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = ActionButton.accentButton(label, modifier, icon, selected, enabled, tint, onClick, composer, changed, mask)
+
+    @JvmStatic fun secondaryButton(
+        label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Any?, onClick: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = ActionButton.iconButton(label, modifier, icon, enabled, tint, onClick, composer, changed, mask)
+
+    @JvmStatic fun outlinedButton(
+        label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Any?, onClick: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = ActionButton.iconButton(label, modifier, icon, enabled, tint, onClick, composer, changed, mask)
+
+    @JvmStatic fun showAction(
+        label: String, modifier: Any?, enabled: Boolean, onClick: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = ActionButton.textButton(label, modifier, enabled, onClick, composer, changed, mask)
+
+    @JvmStatic fun content(
+        modifier: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = ActionButton.card(modifier, border, content, composer, changed, mask)
+
+    @JvmStatic fun IconMessage(
+        icon: Int, text: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,
+    ) = ActionButton.hint(icon, text, modifier, tint, composer, changed, mask)
 }
