@@ -6,16 +6,24 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 
 object Buttons {
     /** Button(onClick, shape, modifier, enabled, colours, ..., content): cf9.a. */
@@ -122,4 +130,32 @@ object ButtonStyles {
     @JvmStatic fun defaultColors(
         container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int,
     ) = colors(container, content, disabledContainer, disabledContent, composer, changed)
+}
+
+/**
+ * The host screens' pieces: j is an icon button (drawable, content description, enabled, modifier, onClick; mask
+ * bit 3 defaults the modifier), section and showTitledSection a titled column (title, an optional line under it,
+ * content).
+ */
+object HostScreens {
+    @JvmStatic fun j(
+        icon: Int, description: String?, enabled: Boolean, modifier: Any?, onClick: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composer.compose {
+        IconButton({ runClick(onClick) }, asModifier(if (mask and 8 != 0) null else modifier), enabled) {
+            Icon(painterResource(icon), description)
+        }
+    }
+
+    @JvmStatic fun section(title: String, content: Any?, composer: Composer, changed: Int) =
+        showTitledSection(title, null, content, composer, changed)
+
+    @JvmStatic fun showTitledSection(title: String, subtitle: String?, content: Any?, composer: Composer, changed: Int) =
+        composer.compose {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                body(content)
+            }
+        }
 }
