@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
@@ -1649,7 +1650,7 @@ public abstract class ReportSheetKt {
             // Keyed by the report built on this pass. Its block is rebuilt whenever that instance
             // or the sender differs.
             EffectHandler.launch((Callback2) rememberedShare, composer, report);
-            SheetStateHolder sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             // onDismiss's slot (bits 13–15) is shifted down nine bits into the callee's second
             // slot. The 6 sets both low bits of the first slot.
             UiModifier sheetModifier = BackHandling.withBack(dirty1 >> 9 & 0x70 | 6, onDismiss, composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 

@@ -9,6 +9,7 @@
  * skip it when nothing changed, and on exit stores its arguments in a restart object.
  */
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -132,7 +133,7 @@ public abstract class SingScreensKt {
             // The key is the constant Units.unit, so the key never differs between compositions.
             // Only the stored body changes when a new session arrives.
             Effects.launchedEffect((SuspendBlock) effect, composer, kotlin.Unit.INSTANCE);
-            SheetController sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             Modifier3 sheetModifier = ModifierUtils.withTag(ModifierCompanion.INSTANCE, "sing.queueme");
             // A new holder is built on every run and filled with the callbacks, scope, session,
             // song, colors and every remembered state. The sheet body therefore works on the same
