@@ -238,7 +238,7 @@ public abstract class ThemeScreenKt {
                 VarHandle.storeStoreFence();
                 composer.m0(onChange);
             }
-            SettingsUiKt.settingSwitch(title, summary, checked, (i42) onChange, null, 0L, false, 0L, "theme.keepown", null,
+            SettingsUiKt.drawSettingToggle(title, summary, checked, (i42) onChange, null, 0L, false, 0L, "theme.keepown", null,
                     null, null, composer, 100663296, 0, 3824);
             // Read once so every age in this pass is measured from the same instant.
             Instant now = Instant.now();
@@ -388,7 +388,7 @@ public abstract class ThemeScreenKt {
                 VarHandle.storeStoreFence();
                 composer.m0(onChange);
             }
-            SettingsUiKt.settingSwitch("Visitors", summary, enabled, (i42) onChange, null, 0L, false, 0L, "theme.visitors",
+            SettingsUiKt.drawSettingToggle("Visitors", summary, enabled, (i42) onChange, null, 0L, false, 0L, "theme.visitors",
                     null, null, null, composer, 100663302, 0, 3824);
         } else {
             composer.V();
@@ -595,7 +595,7 @@ public abstract class ThemeScreenKt {
                 VarHandle.storeStoreFence();
                 composer.m0(onPhoneChange);
             }
-            SettingsUiKt.settingSwitch(phoneTitle, phoneSummary, phoneChecked, (i42) onPhoneChange, null, 0L, false, 0L,
+            SettingsUiKt.drawSettingToggle(phoneTitle, phoneSummary, phoneChecked, (i42) onPhoneChange, null, 0L, false, 0L,
                     "theme.artwork.phone", null, null, null, composer, 100663296, 0, 3824);
             boolean jukeboxOn = state.artworkOnJukebox;
             String jukeboxSummary = jukeboxOn
@@ -623,7 +623,7 @@ public abstract class ThemeScreenKt {
             }
             // 1584 differs from the 3824 used by the other switches in bits 6, 7 and 11, the
             // positions of reachable, jukeboxTitleColor and jukeboxReason.
-            SettingsUiKt.settingSwitch("Artwork colours on the jukebox", jukeboxSummary, jukeboxOn, (i42) onJukeboxChange,
+            SettingsUiKt.drawSettingToggle("Artwork colours on the jukebox", jukeboxSummary, jukeboxOn, (i42) onJukeboxChange,
                     null, 0L, reachable, jukeboxTitleColor, "theme.artwork.jukebox", null, null, jukeboxReason, composer,
                     100663302, 0, 1584);
             boolean canMatch = state.canMatchExactly();
@@ -670,7 +670,7 @@ public abstract class ThemeScreenKt {
             matchContent.first = colors;
             matchContent.second = state;
             VarHandle.storeStoreFence();
-            SettingsUiKt.settingSwitch("Theme match", matchSummary, matchChecked, onMatchChange, matchModifier, matchAccent,
+            SettingsUiKt.drawSettingToggle("Theme match", matchSummary, matchChecked, onMatchChange, matchModifier, matchAccent,
                     matchEnabled, matchTitleColor, "theme.nuclear", u66.g(-668736538, matchContent, composer),
                     "Nuclear theme match", matchReason, composer, 905994246, 6, 0);
             nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
@@ -688,7 +688,7 @@ public abstract class ThemeScreenKt {
                 VarHandle.storeStoreFence();
                 composer.m0(onSyncChange);
             }
-            SettingsUiKt.settingSwitch("Same look on the jukebox", syncSummary, syncChecked, (i42) onSyncChange, null, 0L,
+            SettingsUiKt.drawSettingToggle("Same look on the jukebox", syncSummary, syncChecked, (i42) onSyncChange, null, 0L,
                     false, 0L, "theme.sync", null, null, null, composer, 100663302, 0, 3824);
             if (state.paired) {
                 composer.c0(1248875041);
