@@ -299,8 +299,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 7);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -435,8 +435,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 9);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -668,8 +668,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 10);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -862,7 +862,7 @@ public abstract class SetupScreens {
             recompose.modifier = modifier;
             recompose.enabled = enabled;
             recompose.onClick = onClick;
-            recompose.changed = changed;
+            recompose.$$changed = changed;
             // Only the low 8 bits of defaults are kept, and the 0x40 flag fits in them.
             recompose.defaults = (byte) defaults;
             VarHandle.storeStoreFence();
@@ -916,8 +916,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 6);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -997,8 +997,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 3);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -1059,7 +1059,7 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             DispatchAction recompose = new DispatchAction((byte) 2);
-            recompose.viewModel = viewModel;
+            recompose.$dispatcher = viewModel;
             recompose.canScan = canScan;
             recompose.changed = (byte) changed;
             VarHandle.storeStoreFence();
@@ -1143,8 +1143,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 8);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -1185,8 +1185,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 4);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
@@ -1351,8 +1351,8 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableRouter recompose = new ComposableRouter((byte) 5);
-            recompose.viewModel = viewModel;
-            recompose.changed = changed;
+            recompose.$dispatcher = viewModel;
+            recompose.$$changed = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }
