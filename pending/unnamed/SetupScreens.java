@@ -1059,7 +1059,7 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             DispatchAction recompose = new DispatchAction((byte) 2);
-            recompose.$dispatcher = viewModel;
+            recompose.viewModel = viewModel;
             recompose.canScan = canScan;
             recompose.changed = (byte) changed;
             VarHandle.storeStoreFence();
