@@ -1058,7 +1058,7 @@ public abstract class SetupScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            DispatchAction recompose = new DispatchAction((byte) 2);
+            HotspotPasswordCardRestart recompose = new HotspotPasswordCardRestart((byte) 2);
             recompose.viewModel = viewModel;
             recompose.canScan = canScan;
             recompose.changed = (byte) changed;
