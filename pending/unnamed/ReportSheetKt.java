@@ -327,7 +327,7 @@ public abstract class ReportSheetKt {
         // bits.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda6 restart = new ContentLambda6((byte) 3);
+            FailedReportCardRestart restart = new FailedReportCardRestart((byte) 3);
             restart.title = title;
             restart.report = report;
             restart.canShare = canShare;

@@ -440,7 +440,7 @@ public abstract class SettingsUiKt {
 
         sj5 restartScope = composer.u();
         if (restartScope != null) {
-            SetupScreenContent2 scope = new SetupScreenContent2((byte) 2);
+            DrawPlateRestart scope = new DrawPlateRestart((byte) 2);
             scope.label = label;
             scope.value = description;
             scope.modifier = modifierVal;

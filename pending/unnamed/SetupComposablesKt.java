@@ -637,7 +637,7 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            JukeboxScreenLambda2 args = new JukeboxScreenLambda2((byte) 14);
+            PlaylistSignInRestart args = new PlaylistSignInRestart((byte) 14);
             args.arg1 = signedIn;
             args.arg2 = columnModifier;
             args.arg3 = content;
@@ -1070,7 +1070,7 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            AccountLambda args = new AccountLambda((byte) 2);
+            SpotifyStepRestart args = new SpotifyStepRestart((byte) 2);
             args.arg1 = done;
             args.arg5 = modifier;
             args.arg2 = optional;
@@ -1406,7 +1406,7 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            DeferredCall args = new DeferredCall();
+            TileRowRestart args = new TileRowRestart();
             args.title = title;
             args.iconRes = iconRes;
             args.subtitle = subtitle;

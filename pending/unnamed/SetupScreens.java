@@ -862,7 +862,7 @@ public abstract class SetupScreens {
             recompose.modifier = modifier;
             recompose.enabled = enabled;
             recompose.onClick = onClick;
-            recompose.$$changed = changed;
+            recompose.changed = changed;
             // Only the low 8 bits of defaults are kept, and the 0x40 flag fits in them.
             recompose.defaults = (byte) defaults;
             VarHandle.storeStoreFence();
