@@ -8,6 +8,11 @@ public final class PendingState4 {
     // Момент, с которого состояние ожидается.
     public double since;
 
+    public PendingState4(boolean on, double since) {
+        this.on = on;
+        this.since = since;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
