@@ -612,7 +612,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         val url = ticket.url
                         // Without a url only the code is shown and the link is never checked.
                         if (url == null) {
-                            uiState.value = PairingCode(code)
+                            uiState.value = PairingCodeShown(code)
                             return lg7.a
                         }
                         // The link is shown as not yet opened while the check runs. LinkOpened
@@ -627,12 +627,12 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if (linkState === suspended) return suspended
                         target = uiState
                     }
-                    val state = linkState as LinkState
+                    val state = linkState as LinkCheckResult
                     val next: PairingUi
                     if (xu2.c(state, LinkUnavailable.instance)) {
                         // The ticket is non-null here: the link check is reached only with a
                         // ticket, and step 4 restores it from savedScope.
-                        next = PairingCode(ticket!!.code)
+                        next = PairingCodeShown(ticket!!.code)
                     } else if (xu2.c(state, LinkAccepted.instance)) {
                         next = PairingFinished.instance
                     } else if (state is LinkFailed) {
