@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The jukebox as the surfaces (app functions, shortcuts, the tile) reach it through RadioController:
@@ -45,10 +50,26 @@ class HomeStatus(@JvmField val controller: JukeboxPlaybackController) {
             HomeStatus(AppContainer.FACTORY.obtain(context, null).uiState)
 
         /**
-         * The jukebox's dial. The controller's clients read no station list, so this gives null and
-         * RadioController keeps to its cached stations.
+         * The active jukebox's dial (its api/radio: stations with their dial number i, name and
+         * category); null with no active jukebox or no answer, so RadioController keeps to its cache.
          */
         @JvmStatic
-        fun fetchStations(context: Context): List<Station>? = null
+        suspend fun fetchStations(context: Context): List<Station>? {
+            val container = AppContainer.FACTORY.obtain(context, null)
+            val cabinet = container.queueState.findActiveCabinet() ?: return null
+            val token = container.queueState.fetchBearerToken()
+            val headers = if (token != null) mapOf("Authorization" to "Bearer $token") else emptyMap()
+            val response = container.http.execute(HttpRequest("GET", cabinet.baseUrl() + "api/radio", headers, null, 5.0))
+            if (response.status !in 200..299) return null
+            val stations = Json.parseToJsonElement(response.decodeText()).jsonObject["stations"]?.jsonArray ?: return null
+            return stations.map { element ->
+                val station = element.jsonObject
+                Station(
+                    station["i"]!!.jsonPrimitive.int,
+                    station["name"]?.jsonPrimitive?.content.orEmpty(),
+                    station["cat"]?.jsonPrimitive?.content.orEmpty(),
+                )
+            }
+        }
     }
 }
