@@ -11,7 +11,7 @@ import dev.valrerel.awow.jukebox.surfaces.tile.JukeboxTileService
  */
 class TileStateUpdater {
     lateinit var context: Context
-    lateinit var scope: WorkScope
+    lateinit var scope: kotlinx.coroutines.CoroutineScope
     lateinit var repository: StationRepository
     lateinit var appState: JukeboxPlaybackController
     lateinit var settings: Owner2
