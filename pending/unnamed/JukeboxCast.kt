@@ -9,6 +9,7 @@ import android.os.Build
 import android.util.Size
 import android.view.Surface
 import android.view.SurfaceHolder
+import androidx.camera.camera2.pipe.OutputStream.OutputType
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.Serializable
 import java.text.BreakIterator
