@@ -230,11 +230,11 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     } else {
                         // Any state other than NetworkChosen, Searching or Connected goes to
                         // noWhenBranchMatched.
-                        if (!(state instanceof WifiConnected)) {
+                        if (!(state instanceof JukeboxOnWifi)) {
                             ErrorThrower.noWhenBranchMatched();
                             return null;
                         }
-                        stateLabel = Strings.concat3("Connected to ", ((WifiConnected) state).ssid, ".");
+                        stateLabel = Strings.concat3("Connected to ", ((JukeboxOnWifi) state).ssid, ".");
                     }
                     PlaybackOptions style = ((MaterialThemeValues) composer.consume(ThemedComposables.LocalTheme)).typography.caption;
                     long textColor = colors.mutedText;

@@ -10,4 +10,4 @@ class NetworkChosen(@JvmField val ssid: String?) : WifiState()
 object Searching : WifiState()
 
 /** It is on [ssid]. */
-class WifiConnected(@JvmField val ssid: String) : WifiState()
+class JukeboxOnWifi(@JvmField val ssid: String) : WifiState()
