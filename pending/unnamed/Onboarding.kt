@@ -33,6 +33,7 @@ import unnamed.Launcher.launch as launchTask
 import unnamed.Materializer.materialize
 import unnamed.PaddingModifiers.padding as withPadding
 import unnamed.RowPolicies.rowPolicy
+import unnamed.SaveableValues.rememberSaveableValue
 import unnamed.SemanticsModifiers.semantics
 import unnamed.SetterKt.reconcile as syncNode
 import unnamed.SetterKt.set as setNodeProperty
