@@ -32,6 +32,7 @@ import unnamed.LayoutArrangements as HorizontalLayout
 import unnamed.Launcher.launch as launchTask
 import unnamed.Materializer.materialize
 import unnamed.PaddingModifiers.padding as withPadding
+import unnamed.pn9.a as provideLocals
 import unnamed.RowPolicies.rowPolicy
 import unnamed.SaveableValues.rememberSaveableValue
 import unnamed.SemanticsModifiers.semantics
