@@ -4,7 +4,9 @@ import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.mutableFloatStateOf as MutableFloatState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf as MutableIntStateParcelable
+import androidx.compose.ui.util.lerp
 
 /**
  * State of a slider laid out horizontally or vertically, holding the value within [range],
@@ -23,13 +25,13 @@ class SliderState(
     var reversedHorizontal: Boolean = false
     var reversedVertical: Boolean = false
 
-    val horizontalDragging = JukeboxScreens.newStateHolder(false)
+    val horizontalDragging = mutableStateOf(false)
 
     /** Thumb sizes, in pixels; half of each is kept free at the track ends. */
     val horizontalOffset = MutableIntStateParcelable(0)
     val verticalOffset = MutableIntStateParcelable(0)
 
-    val verticalDragging = JukeboxScreens.newStateHolder(false)
+    val verticalDragging = mutableStateOf(false)
 
     val range = valueRange
     val rawValue = MutableFloatState(value)
@@ -37,7 +39,7 @@ class SliderState(
      * An empty range, where start equals end, gives fraction 0 instead of dividing by zero.
      */
     val position = MutableFloatState(
-        GeometryUtils2.lerp(
+        lerp(
             0f,
             0f,
             MathUtils.coerceIn(
@@ -136,7 +138,7 @@ class SliderState(
         // This maps the snapped pixel back into the range. With a start of 10, an end of 190 and a
         // pixel of 100 the fraction is 0.5, so range 0..10 gives 5.
         val span = width - offsetRangeStart
-        val fraction: Float = GeometryUtils2.lerp(
+        val fraction: Float = lerp(
             range.start,
             range.endInclusive,
             MathUtils.coerceIn(if (span == 0f) 0f else (newOffset - offsetRangeStart) / span, 0f, 1f)
