@@ -13,7 +13,7 @@ class PairingStatusChecker {
     @Volatile var pendingToken: String? = null
     @Volatile var retryAfter: Long = 0L
     @Volatile var nextCheck: Long = 0L
-    lateinit var clientProvider: StateAction2
+    lateinit var clientProvider: Content
 
     suspend fun checkAvailability(): Boolean {
         // With no pending token there is nothing to wait for, so it counts as available.
