@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Produces an edited copy of a PartyUi, picked by kind; only kind 7 takes and returns a String. In
  * every copy$default call the last two ints are keep-masks. A set bit keeps the current field, and
@@ -174,7 +176,7 @@ public final class JukeboxStateReducer implements i42 {
                 // Clears bits 25 and 30 of the first mask (33554432 + 1073741824) and bit 2 of the
                 // second. Field 25 becomes false, field 30 becomes do1.X, and field 34 becomes
                 // false.
-                return PartyUi.copy$default((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, do1.X, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -1107296257, 134217723);
+                return PartyUi.copy$default((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, MapsKt.emptyMap(), false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -1107296257, 134217723);
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
-    public static final PointerGestureClassifier NoOpKey = new PointerGestureClassifier(co1.X, null);
+    public static final PointerGestureClassifier NoOpKey = new PointerGestureClassifier(CollectionsKt.emptyList(), null);
 
     /**
      * Single-key form. Its last argument (6) differs from the two-key form (4), so keep each as it

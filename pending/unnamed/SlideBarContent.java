@@ -31,7 +31,7 @@ public final class SlideBarContent implements Invocable2 {
         ((Integer) changed).intValue();
         // Argument order must match SlideBar. The incoming int is ignored, and 806879281 is always
         // passed through changedFlags.
-        SlideBarKt.SlideBar(modifier, content, firstSlot, secondSlot, thirdSlot, mode, firstValue, secondValue, intrinsicSize, trailingContent, composer, changedFlags.changedFlags(806879281));
+        SlideBarKt.SlideBar(modifier, content, firstSlot, secondSlot, thirdSlot, mode, firstValue, secondValue, intrinsicSize, trailingContent, composer, ChangedFlags.changedFlags(806879281));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ViewStateHolder {
     public final mz4 state;
 
@@ -7,7 +9,7 @@ public final class ViewStateHolder {
      * The default pose is all zeros, unflagged, co1.X and labelled "none".
      */
     public ViewStateHolder() {
-        WindowPose window = new WindowPose(0.0, 0.0, 0, false, co1.X, "none");
+        WindowPose window = new WindowPose(0.0, 0.0, 0, false, CollectionsKt.emptyList(), "none");
         WindowPose defaultWindow = window;
         this.state = dq9.m(defaultWindow);
     }
