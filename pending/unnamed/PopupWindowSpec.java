@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class PopupWindowSpec {
     public final boolean inheritSecurePolicy;
@@ -18,7 +19,7 @@ public final class PopupWindowSpec {
      * Only flags depends on the arguments. A non-focusable window adds 8 to the base value, giving
      * 262152 instead of 262144.
      */
-    public PopupWindowSpec(boolean focusable, WindowSecurity securePolicy, boolean clippingEnabled, int i) {
+    public PopupWindowSpec(boolean focusable, SecureFlagPolicy securePolicy, boolean clippingEnabled, int i) {
         int windowFlags;
         if (!focusable) {
             windowFlags = 262152;
@@ -30,7 +31,7 @@ public final class PopupWindowSpec {
         boolean shouldSecure;
         // SecureOn adds 8192 to the flags. Inherit only sets inheritSecurePolicy, and any other
         // policy sets neither.
-        if (securePolicy == WindowSecurity.SecureOn) {
+        if (securePolicy == SecureFlagPolicy.SecureOn) {
             shouldSecure = true;
         } else {
             shouldSecure = false;
@@ -40,7 +41,7 @@ public final class PopupWindowSpec {
         }
 
         boolean inheritSecurePolicy;
-        if (securePolicy == WindowSecurity.Inherit) {
+        if (securePolicy == SecureFlagPolicy.Inherit) {
             inheritSecurePolicy = true;
         } else {
             inheritSecurePolicy = false;
@@ -70,7 +71,7 @@ public final class PopupWindowSpec {
         // Bit 0 of mask forces non-focusable and bit 3 enables clipping, and the policy is always
         // Inherit. For example, mask 9 gives flags 262152, while mask 0 with focusable true gives
         // 262656.
-        this((mask & 1) != 0 ? false : focusable, WindowSecurity.Inherit, (mask & 8) != 0, 1536);
+        this((mask & 1) != 0 ? false : focusable, SecureFlagPolicy.Inherit, (mask & 8) != 0, 1536);
     }
 
     @Override
