@@ -1,6 +1,6 @@
 // Compose animation calls under their R8 names, as the Java screens call them: z64 the motion scheme (the reduced
 // motion local and the spec for a token), jp1 the enter/exit transitions, a61 animateContentSize, oa9 tween and
-// infiniteRepeatable.
+// infiniteRepeatable; bb9 the glass card modifier.
 @file:Suppress("ClassName", "unused", "UNUSED_PARAMETER")
 
 package unnamed
@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.IntOffset
 
 object z64 {
@@ -85,4 +86,16 @@ object oa9 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Any?> =
         infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>, repeatMode)
+}
+
+/** The glass card modifier under its short name (JukeboxUiKit's glassCard). */
+object bb9 {
+    /**
+     * a(modifier, shape, tint, tintAlpha, borderAlpha, composer, mask): the mask counts from the shape (bit 2 tint, 8
+     * border); a border left to its default is the full hairline.
+     */
+    @JvmStatic fun a(
+        modifier: Modifier, shape: Shape, tint: xr0?, tintAlpha: Float, borderAlpha: Float, composer: Composer, mask: Int,
+    ): Modifier = modifier.glassCard(shape, tint?.let { colorOf(it.a) }, tintAlpha, if (mask and 8 != 0) 1f else borderAlpha)
+        .wrapped()
 }
