@@ -258,7 +258,7 @@ public abstract class JukeboxSections {
             {
               c.startReplaceGroup(1642827152);
 
-              Spinner.draw(FillAndPaddingModifiers.paddingAll(base, 20.0F), awowColors.gold,
+              oc5.a(FillAndPaddingModifiers.paddingAll(base, 20.0F), awowColors.gold,
                   2.0F, 0, 0.0F, c, 390, 56);
 
               c.end(false);

@@ -821,7 +821,7 @@ public final class LambdaNode implements Lambda2 {
                         SetterKt.emitIfChanged(ComposeNodeSetters.SET_HASH, composer, hashValue);
                         SetterKt.emitUnit(composer);
                         SetterKt.emitIfChanged(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
-                        Progress.spinner(SizeModifiers.size(m, 16.0F), theme.accent, 2.0F, 0, 0.0F, composer, 390, 56);
+                        oc5.a(SizeModifiers.size(m, 16.0F), theme.accent, 2.0F, 0, 0.0F, composer, 390, 56);
                         final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                         Text.render("Sending\u2026", null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 6, 0, 131066);

@@ -728,7 +728,7 @@ public abstract class RemoteControlKt {
 				b.endGroup(false);
 			} else if (locating) {
 				b.startReplaceGroup(648299899);
-				ProgressIndicator.circular(SizeModifiers.size(modifierCompanion, 14.0F), awowcolors.accent, 2.0F, 0, 0.0F, b, 390, 56);
+				oc5.a(SizeModifiers.size(modifierCompanion, 14.0F), awowcolors.accent, 2.0F, 0, 0.0F, b, 390, 56);
 				b.endGroup(false);
 			} else {
 				b.startReplaceGroup(648303228);
