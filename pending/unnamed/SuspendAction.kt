@@ -8,7 +8,9 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
 
 /**
@@ -85,8 +87,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     /** Pairs with the jukebox, stores the token and moves on to the next screen. */
     private fun runPairing(input: Any?): Any? {
         val code = second as String?
-        val client = first as JukeboxClient
-        val viewModel = third as JukeboxViewModel
+        val client = first as KaraokeApi
+        val viewModel = third as PartySession
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val started = flag
         if (started) {
@@ -104,22 +106,22 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     flag = true
-                    response = client.requestToken(code, this)
+                    response = (suspend { client.submitPin(code!!) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val token = response as String?
-                client.saveToken(token, code)
+                client.updateParty(token, code)
                 val event = UiEvent(3)
                 event.text = token
-                viewModel.post(event)
+                viewModel.dispatch(event)
                 // In "joining" mode the join is completed. In any other mode the app goes to
                 // MainScreen.
-                if (Equality.areEqual((viewModel.state.getValue() as JukeboxUiState).mode, "joining")) {
+                if (Equality.areEqual((viewModel.state.value as PartyUi).lastMode, "joining")) {
                     viewModel.completeJoin()
                 } else {
-                    viewModel.navigate(MainScreen.INSTANCE)
+                    viewModel.navigate(RoomScreen)
                 }
             } catch (e: CancellationException) {
                 // Cancellation passes through unchanged. Other exceptions post an error event with
@@ -130,17 +132,17 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 val text = message ?: "The jukebox did not answer."
                 val event = UiEvent(4)
                 event.text = text
-                viewModel.post(event)
+                viewModel.dispatch(event)
             }
         } catch (e: Throwable) {
             // The outer catch also sees a rethrown cancellation, so the flag is cleared on every
             // exit, normal or thrown.
             val state = viewModel.state
-            state.compareAndSet(null, withFlagCleared(state.getValue() as JukeboxUiState))
+            state.update { withFlagCleared(it) }
             throw e
         }
         val state = viewModel.state
-        state.compareAndSet(null, withFlagCleared(state.getValue() as JukeboxUiState))
+        state.update { withFlagCleared(it) }
         return UnitValue.INSTANCE
     }
 
@@ -354,7 +356,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action
             }
             25 -> SuspendAction(first as JukeboxViewModel?, second as TrackUpdate?, third as TrackSource?, completion, 25)
-            26 -> SuspendAction(first as JukeboxClient?, second as String?, third as JukeboxViewModel?, completion, 26)
+            26 -> SuspendAction(first as KaraokeApi?, second as String?, third as PartySession?, completion, 26)
             27 -> SuspendAction(first as ProfileEditor?, second as NameField?, third as MutableValue?, completion, 27)
             28 -> SuspendAction(first as ProfileEditor?, second as ProfileContext?, third as MutableValue?, completion, 28)
             else -> {
@@ -1427,11 +1429,11 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     companion object {
         /** Copies [state], changing only the field selected by the mask, which is set to false. */
         @JvmStatic
-        fun withFlagCleared(state: JukeboxUiState): JukeboxUiState {
+        fun withFlagCleared(state: PartyUi): PartyUi {
             // Arguments are positional. The two trailing masks choose which fields take the new
             // value, so they must stay aligned with copyWith's parameter order. runPairing calls
             // this on every exit.
-            return JukeboxUiState.copyWith(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null,
+            return PartyUi.copy(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null,
                 false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false,
                 null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false,
                 false, false, false, null, null, null, false, false, null, null, null, -16385, 134217727)
