@@ -334,14 +334,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             }
             18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
-            20 -> SuspendAction(first as TwoArgBlock?, second as JukeboxClient?, third as JukeboxViewModel?, completion, 20)
+            20 -> SuspendAction(first as TwoArgBlock?, second as KaraokeApi?, third as PartySession?, completion, 20)
             21 -> {
                 val action = SuspendAction(second as Command?, third as String?, completion, 21)
                 action.first = value
                 action
             }
             22 -> {
-                val action = SuspendAction(second as String?, third as JukeboxViewModel?, completion, 22)
+                val action = SuspendAction(second as String?, third as PartySession?, completion, 22)
                 action.first = value
                 action
             }
@@ -355,7 +355,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            25 -> SuspendAction(first as JukeboxViewModel?, second as TrackUpdate?, third as TrackSource?, completion, 25)
+            25 -> SuspendAction(first as PartySession?, second as SingLinkConfig?, third as PlayerHolder?, completion, 25)
             26 -> SuspendAction(first as KaraokeApi?, second as String?, third as PartySession?, completion, 26)
             27 -> SuspendAction(first as ProfileEditor?, second as NameField?, third as MutableValue?, completion, 27)
             28 -> SuspendAction(first as ProfileEditor?, second as ProfileContext?, third as MutableValue?, completion, 28)
@@ -1177,7 +1177,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                     try {
                         val block = first as TwoArgBlock
-                        val client = second as JukeboxClient?
+                        val client = second as KaraokeApi?
                         flag = true
                         if (block.invoke(client, this) === suspended) {
                             return suspended
@@ -1190,9 +1190,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     }
                 }
                 if (failure != null) {
-                    val viewModel = third as JukeboxViewModel
+                    val viewModel = third as PartySession
                     val message = failure.message
-                    viewModel.showError(message ?: "The jukebox did not answer.")
+                    viewModel.showMessage(message ?: "The jukebox did not answer.")
                 }
                 result = UnitValue.INSTANCE
                 return result
@@ -1231,12 +1231,12 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val client = first as JukeboxClient
+                    val client = first as KaraokeApi
                     val track = second as String?
-                    val position = (third as JukeboxViewModel).playback().position
+                    val position = (third as PartySession).getRoomState().stageRev
                     first = null
                     flag = true
-                    if (client.playAt(this, position, track) === suspended) {
+                    if ((suspend { client.sendVerdict(track, position) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1302,12 +1302,12 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val client = first as JukeboxClient
+                    val client = first as KaraokeApi
                     val track = second as String?
                     val index = third as Int?
                     first = null
                     flag = true
-                    if (client.queueAt(this, index, track) === suspended) {
+                    if ((suspend { client.setInitials(index, track!!) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1325,9 +1325,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val viewModel = first as JukeboxViewModel
-                    val update = second as TrackUpdate?
-                    val source = third as TrackSource?
+                    val viewModel = first as PartySession
+                    val update = second as SingLinkConfig?
+                    val source = third as PlayerHolder?
                     flag = true
                     if (viewModel.applyUpdate(update, source, this) === suspended) {
                         return suspended
