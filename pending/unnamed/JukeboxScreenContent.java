@@ -92,13 +92,13 @@ public final class JukeboxScreenContent implements y42 {
         // composer.V. Every body below repeats this test, with some using 0x13 and 18 instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             JukeboxWidgets.sectionTitle("SPOTIFY IS NOT READY ON THE JUKEBOX", 10.0, colors.gold, null, null, composer, 54, 24);
-            JukeboxUiState state = (JukeboxUiState) uiState.getValue();
-            SpotifyStatus spotify;
+            AccountInfo state = (AccountInfo) uiState.getValue();
+            SpotifyState2 spotify;
             SpotifyHelp help;
             // help stays null unless a UI state exists and spotify.state() equals UNAVAILABLE. The
             // assignment inside the condition sets spotify only on the path that goes on to read
             // it.
-            if (state != null && (spotify = state.spotify).state().equals(SpotifyState.UNAVAILABLE)) {
+            if (state != null && (spotify = state.spotify).getReceiverState().equals(ReceiverState.UNAVAILABLE)) {
                 ServerFault fault;
                 // A server-side fault takes priority over the reason. It needs faultSide SERVER, a
                 // non-null serverFault and that fault's isServerSide flag all true. If any of the
@@ -215,8 +215,8 @@ public final class JukeboxScreenContent implements y42 {
             // The hint names the device as tablet or phone from DeviceInfo.isTablet. It also uses
             // the current speaker name, which is null when uiState holds no value yet.
             String deviceWord = DeviceInfo.isTablet ? "tablet" : "phone";
-            JukeboxUiState currentState = (JukeboxUiState) uiState.getValue();
-            String hint = SpotifyHelpText.bluetoothHint(deviceWord, currentState != null ? currentState.spotify.speakerName : null);
+            AccountInfo currentState = (AccountInfo) uiState.getValue();
+            String hint = SpotifyHelpText.bluetoothHint(deviceWord, currentState != null ? currentState.spotify.deviceName : null);
             d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             h67.b(hint, null, xr0.c(colors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
