@@ -698,7 +698,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                     val update = first as UpdateInfo?
                     if (update != null) {
-                        val banner = Banners.forUpdate(update, (third as MutableValue).getValue() as Boolean?)
+                        val banner = Banner.forUpdate(update, (third as MutableValue).getValue() as Boolean?)
                         if (banner != null) {
                             (second as BannerHost).show(banner)
                             // Only auto-dismissing banners wait 8000 ms (8 s) and are then hidden;
