@@ -8,7 +8,9 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
 
 /**
@@ -85,8 +87,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     /** Pairs with the jukebox, stores the token and moves on to the next screen. */
     private fun runPairing(input: Any?): Any? {
         val code = second as String?
-        val client = first as JukeboxClient
-        val viewModel = third as JukeboxViewModel
+        val client = first as KaraokeApi
+        val viewModel = third as PartySession
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val started = flag
         if (started) {
@@ -104,22 +106,22 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     flag = true
-                    response = client.requestToken(code, this)
+                    response = (suspend { client.submitPin(code!!) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val token = response as String?
-                client.saveToken(token, code)
+                client.updateParty(token, code)
                 val event = UiEvent(3)
                 event.text = token
-                viewModel.post(event)
+                viewModel.dispatch(event)
                 // In "joining" mode the join is completed. In any other mode the app goes to
                 // MainScreen.
-                if (Equality.areEqual((viewModel.state.getValue() as JukeboxUiState).mode, "joining")) {
+                if (Equality.areEqual((viewModel.state.value as PartyUi).lastMode, "joining")) {
                     viewModel.completeJoin()
                 } else {
-                    viewModel.navigate(MainScreen.INSTANCE)
+                    viewModel.navigate(RoomScreen)
                 }
             } catch (e: CancellationException) {
                 // Cancellation passes through unchanged. Other exceptions post an error event with
@@ -130,17 +132,17 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 val text = message ?: "The jukebox did not answer."
                 val event = UiEvent(4)
                 event.text = text
-                viewModel.post(event)
+                viewModel.dispatch(event)
             }
         } catch (e: Throwable) {
             // The outer catch also sees a rethrown cancellation, so the flag is cleared on every
             // exit, normal or thrown.
             val state = viewModel.state
-            state.compareAndSet(null, withFlagCleared(state.getValue() as JukeboxUiState))
+            state.update { withFlagCleared(it) }
             throw e
         }
         val state = viewModel.state
-        state.compareAndSet(null, withFlagCleared(state.getValue() as JukeboxUiState))
+        state.update { withFlagCleared(it) }
         return UnitValue.INSTANCE
     }
 
@@ -332,14 +334,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             }
             18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
-            20 -> SuspendAction(first as TwoArgBlock?, second as JukeboxClient?, third as JukeboxViewModel?, completion, 20)
+            20 -> SuspendAction(first as TwoArgBlock?, second as KaraokeApi?, third as PartySession?, completion, 20)
             21 -> {
                 val action = SuspendAction(second as Command?, third as String?, completion, 21)
                 action.first = value
                 action
             }
             22 -> {
-                val action = SuspendAction(second as String?, third as JukeboxViewModel?, completion, 22)
+                val action = SuspendAction(second as String?, third as PartySession?, completion, 22)
                 action.first = value
                 action
             }
@@ -353,8 +355,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            25 -> SuspendAction(first as JukeboxViewModel?, second as TrackUpdate?, third as TrackSource?, completion, 25)
-            26 -> SuspendAction(first as JukeboxClient?, second as String?, third as JukeboxViewModel?, completion, 26)
+            25 -> SuspendAction(first as PartySession?, second as SingLinkConfig?, third as PlayerHolder?, completion, 25)
+            26 -> SuspendAction(first as KaraokeApi?, second as String?, third as PartySession?, completion, 26)
             27 -> SuspendAction(first as ProfileEditor?, second as NameField?, third as MutableValue?, completion, 27)
             28 -> SuspendAction(first as ProfileEditor?, second as ProfileContext?, third as MutableValue?, completion, 28)
             else -> {
@@ -696,7 +698,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                     val update = first as UpdateInfo?
                     if (update != null) {
-                        val banner = Banners.forUpdate(update, (third as MutableValue).getValue() as Boolean?)
+                        val banner = Banner.forUpdate(update, (third as MutableValue).getValue() as Boolean?)
                         if (banner != null) {
                             (second as BannerHost).show(banner)
                             // Only auto-dismissing banners wait 8000 ms (8 s) and are then hidden;
@@ -1175,7 +1177,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                     try {
                         val block = first as TwoArgBlock
-                        val client = second as JukeboxClient?
+                        val client = second as KaraokeApi?
                         flag = true
                         if (block.invoke(client, this) === suspended) {
                             return suspended
@@ -1188,9 +1190,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     }
                 }
                 if (failure != null) {
-                    val viewModel = third as JukeboxViewModel
+                    val viewModel = third as PartySession
                     val message = failure.message
-                    viewModel.showError(message ?: "The jukebox did not answer.")
+                    viewModel.showMessage(message ?: "The jukebox did not answer.")
                 }
                 result = UnitValue.INSTANCE
                 return result
@@ -1229,12 +1231,12 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val client = first as JukeboxClient
+                    val client = first as KaraokeApi
                     val track = second as String?
-                    val position = (third as JukeboxViewModel).playback().position
+                    val position = (third as PartySession).getRoomState().stageRev
                     first = null
                     flag = true
-                    if (client.playAt(this, position, track) === suspended) {
+                    if ((suspend { client.sendVerdict(track, position) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1300,12 +1302,12 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val client = first as JukeboxClient
+                    val client = first as KaraokeApi
                     val track = second as String?
                     val index = third as Int?
                     first = null
                     flag = true
-                    if (client.queueAt(this, index, track) === suspended) {
+                    if ((suspend { client.setInitials(index, track!!) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1323,9 +1325,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val viewModel = first as JukeboxViewModel
-                    val update = second as TrackUpdate?
-                    val source = third as TrackSource?
+                    val viewModel = first as PartySession
+                    val update = second as SingLinkConfig?
+                    val source = third as PlayerHolder?
                     flag = true
                     if (viewModel.applyUpdate(update, source, this) === suspended) {
                         return suspended
@@ -1427,11 +1429,11 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     companion object {
         /** Copies [state], changing only the field selected by the mask, which is set to false. */
         @JvmStatic
-        fun withFlagCleared(state: JukeboxUiState): JukeboxUiState {
+        fun withFlagCleared(state: PartyUi): PartyUi {
             // Arguments are positional. The two trailing masks choose which fields take the new
             // value, so they must stay aligned with copyWith's parameter order. runPairing calls
             // this on every exit.
-            return JukeboxUiState.copyWith(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null,
+            return PartyUi.copy(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null,
                 false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false,
                 null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false,
                 false, false, false, null, null, null, false, false, null, null, null, -16385, 134217727)
