@@ -4,7 +4,7 @@ public final class AvailableElement extends UpdateState {
    public UpdateOffer offer;
 
    @Override
-   public final UpdateOffer getProgressInfo() {
+   public final UpdateOffer getOffer() {
       return this.offer;
    }
 

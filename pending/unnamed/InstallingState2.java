@@ -6,7 +6,7 @@ public final class InstallingState2 extends UpdateState {
     public DownloadProgress progress;
 
     @Override
-    public final UpdateOffer getProgressInfo() {
+    public final UpdateOffer getOffer() {
         return offer;
     }
 

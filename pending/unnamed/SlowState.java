@@ -8,7 +8,7 @@ public final class SlowState extends UpdateState {
     public boolean reboot;
 
     @Override
-    public final UpdateOffer getProgressInfo() {
+    public final UpdateOffer getOffer() {
         return offer;
     }
 

@@ -8,7 +8,7 @@ public final class StagedOffer extends UpdateState {
     public UpdateOffer offer;
 
     @Override
-    public final UpdateOffer getProgressInfo() {
+    public final UpdateOffer getOffer() {
         return this.offer;
     }
 

@@ -186,7 +186,7 @@ public abstract class UpdateState {
             // The restart sentence appears only for a whole-system restart. Otherwise the empty
             // string is inserted.
             return Hashing.join3("If its screen is dark, check the jukebox is switched on. ",
-                    ((SlowState) this).wholeSystem ? "A whole restart can take a while. " : empty,
+                    ((SlowState) this).reboot ? "A whole restart can take a while. " : empty,
                     "If the new version does not start, it goes back to the old one by itself.");
         }
         ErrorReporter.unreachable();
