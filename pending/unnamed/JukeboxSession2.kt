@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 
 /**
  * The app's container, one per process: what the screens share. The root screen (ThemeScreen)
@@ -12,7 +14,7 @@ import kotlinx.coroutines.SupervisorJob
  * JukeboxSession2. It makes the secure store, the cabinet manager and the jukebox controller,
  * which nothing else makes.
  */
-open class JukeboxSession2(context: Context) {
+open class JukeboxSession2(context: Context) : AppDatabase(context.applicationContext) {
     @JvmField val appContext: Context = context.applicationContext
 
     /** Lives as long as the process; a failing child does not cancel the others. */
@@ -48,6 +50,12 @@ open class JukeboxSession2(context: Context) {
     @JvmField val deviceName: String = Build.MODEL ?: "Android phone"
 
     @JvmField val config = Config()
+
+    /** The karaoke demo session, built once by the pairing screen when demo mode shows it. */
+    @JvmField var demoSession: KaraokeSession? = null
+
+    /** The first sync, started on creation; readers (the share sheet) await it before the cabinets. */
+    @JvmField val startup: Deferred<Unit> = scope.async { runInitialSync() }
 
     class Config {
         /** Set while the jukebox is not connected yet (the setup screens' start). */

@@ -770,7 +770,7 @@ fun OnboardingHeader(viewModel: OnboardingViewModel, onClose: Action0, composer:
  * and refreshes, replays pending playback, schedules a refresh and, when asked,
  * moves from the welcome step to the find step.
  */
-suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: PendingActions, app: AppServices, silent: Boolean) {
+suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: PendingActions, app: JukeboxSession2, silent: Boolean) {
     val deviceIdBox = pending.pendingDeviceId
     val deviceId = deviceIdBox.value as UUID?
     if (deviceId != null) {
@@ -778,10 +778,10 @@ suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: Pending
         // same action twice.
         deviceIdBox.set(null)
         // If the id matches no saved device, nothing is selected, but the refresh still happens.
-        val device = (app.devices.store.items.value as Iterable<*>)
-            .firstOrNull { (it as SavedDevice).id == deviceId } as SavedDevice?
+        val device = (app.queueState.cabinetsSink.value as Iterable<*>)
+            .firstOrNull { (it as CabinetRecord).id == deviceId } as CabinetRecord?
         if (device != null) {
-            app.devices.select(device)
+            app.queueState.setActiveCabinet(device)
         }
         viewModel.refresh()
     }

@@ -38,11 +38,11 @@ class ShareLinkLoader(
             }.orEmpty()
         }
 
-        val container = SharingMode.getDatabase(activity.applicationContext)
+        val container = AppContainer.FACTORY.obtain(activity.applicationContext, null)
         // Startup must finish before the device store is read.
         container.startup.await()
         // With no known devices there is no entry, and no attempt count is fetched.
-        val shareEntry = if (container.registry.deviceStore.devices.value.isEmpty()) null else ShareEntry(20).apply {
+        val shareEntry = if (container.queueState.cabinetsSink.value.isEmpty()) null else ShareEntry(20).apply {
             database = container
         }
 

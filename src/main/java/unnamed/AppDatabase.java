@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The app-wide stores that SharingMode.getDatabase hands out, one per process. */
-public final class AppDatabase {
+/**
+ * The app-wide stores that SharingMode.getDatabase hands out, one per process. The app container
+ * (JukeboxSession2) is one: it extends this class.
+ */
+public class AppDatabase {
     public final Context context;
 
     public AppDatabase(Context context) {
