@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioRoutes {
     public static final byte ID_LENGTH;
@@ -40,7 +40,7 @@ public final class AudioRoutes {
      * reordered after the store that publishes the helper.
      */
     public AudioRoutes(JukeboxSession2 jukeboxSession2, LaunchArgs launchArgs, Context context) {
-        ContextScope contextScope = jukeboxSession2.scope;
+        CoroutineScope contextScope = jukeboxSession2.scope;
         // All keys below live in the "awow" preferences, opened in private mode 0.
         SharedPreferences sharedPreferences = context.getSharedPreferences("awow", 0);
         AppIdStore store = new AppIdStore();

@@ -22,7 +22,7 @@ public abstract class PermissionUtils {
         int i2 = i | (composer.changedInstance(session2) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            Flags c = VectorHelpersKt.collectAsState(session2.queueState.preferences, null, composer, 3);
+            Flags c = VectorHelpersKt.collectAsState(session2.queueState.activeIdSink, null, composer, 3);
             Flags c2 = VectorHelpersKt.collectAsState(session2.uiState.state, null, composer, 3);
             ActivityResultParser disabledChanged = new ActivityResultParser((byte) 1);
             Object scrollBehavior = composer.rememberedValue();

@@ -80,7 +80,7 @@ public abstract class SetupScreens2 {
     }
 
     public static final void SetupScreen(AppContainer appContainer, SettingsReader settingsReader, ComponentContainer componentContainer, Content listState, Content content, Content onWelcomeClick, UiComposer composer, int changed) {
-        QueueController queueController = appContainer.queueState;
+        CabinetManager queueController = appContainer.queueState;
         composer.startRestartGroup(274888822);
         // Six parameter slots, three bits each: 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
         // 131072/65536 mark changed/unchanged.
@@ -102,7 +102,7 @@ public abstract class SetupScreens2 {
             ValueState jukeboxState = StateCollector.collectAsState(uiState.jukebox, composer);
             ValueState navigationState = StateCollector.collectAsState(uiState.navigation, composer);
             ValueState pairingState = StateCollector.collectAsState(uiState.pairing, composer);
-            ValueState queueItems = StateCollector.collectAsState(queueController.items, composer);
+            ValueState queueItems = StateCollector.collectAsState(queueController.cabinetsSink, composer);
             ValueState roomInfo = StateCollector.collectAsState(queueController.room, composer);
             Object rememberedDesktop = composer.rememberedValue();
             // This is remembered, so the PackageManager is asked only on the first composition. A
@@ -286,7 +286,7 @@ public abstract class SetupScreens2 {
             }
             ValueState summaryState = (ValueState) ComposeRemember.remember(inputs, (Content) rememberedFactory, composer, 0);
             // The queue size is read again on every recomposition. An empty queue gives 0.
-            int size = ((List) StateCollector.collectAsState(appContainer.queueState.items, composer).getValue()).size();
+            int size = ((List) StateCollector.collectAsState(appContainer.queueState.cabinetsSink, composer).getValue()).size();
             SetupSummaryState setupSummaryState = (SetupSummaryState) summaryState.getValue();
             PartyScreenLambda partyScreenLambda = new PartyScreenLambda((byte) 19);
             partyScreenLambda.appContainer = appContainer;

@@ -174,7 +174,7 @@ public abstract class ThemeScreenKt2 {
             PanelState defaultPanel = PanelState.DEFAULT;
             ContainerBinder.bind(container, panelState, composer, 8 | panelBits);
             CoroutineScope appScope = container.scope;
-            QueueState queue = container.queueState;
+            CabinetManager queue = container.queueState;
             JukeboxPlaybackController controller = container.uiState;
             Object viewModelValue = composer.rememberedValue();
             if (viewModelValue == empty) {
@@ -192,7 +192,7 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(viewModelValue);
             }
             JukeboxSetupViewModel setupViewModel = (JukeboxSetupViewModel) viewModelValue;
-            MutableValue queueItems = FlowStates.collect(queue.items, null, composer, 3);
+            MutableValue queueItems = FlowStates.collect(queue.cabinetsSink, null, composer, 3);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new ContextScopeHolder(appScope, context);
@@ -608,7 +608,7 @@ public abstract class ThemeScreenKt2 {
             // The replace group wraps these two collections and the snapshot, so their slots stay
             // together.
             composer.startReplaceGroup(-756351427);
-            ReadableValue itemsFlowState = FlowStates.collect(queue.items, null, composer, 3);
+            ReadableValue itemsFlowState = FlowStates.collect(queue.cabinetsSink, null, composer, 3);
             ReadableValue selectedIdState = FlowStates.collect(queue.selectedId, null, composer, 3);
             List currentItems = (List) itemsFlowState.getValue();
             UUID selectedId = (UUID) selectedIdState.getValue();
@@ -794,7 +794,7 @@ public abstract class ThemeScreenKt2 {
                 // A new login model is built each time the pair changes. Its email, password and
                 // code inputs restart empty, and its error, result and notice restart null.
                 if (pairChanged || loginModelValue == empty) {
-                    QueueState loginQueue = container.queueState;
+                    CabinetManager loginQueue = container.queueState;
                     AccountClient client = new AccountClient(context);
                     SettingsStore settings = container.settingsStore;
                     String username = (String) ((ValuePair) loginPair.getValue()).first;
