@@ -51,7 +51,7 @@ public final class ComposableRouter implements Function2 {
 				SetupScreens.JoinHotspotStep(onboardingViewModel, p0, cf9.i(i | 1));
 				break;
 			case 9:
-				SetupScreens.ReadyStep(onboardingViewModel, p0, cf9.i(i | 1));
+				SetupScreens.DoneStep(onboardingViewModel, p0, cf9.i(i | 1));
 				break;
 			case 10:
 				SetupScreens.FindStep(onboardingViewModel, p0, cf9.i(i | 1));

@@ -301,8 +301,8 @@ public abstract class NotSetUpScreenKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRouter router = new ComposableRouter((byte) 2);
-            router.dispatcher = vm;
-            router.changedFlags = changed;
+            router.$dispatcher = vm;
+            router.$$changed = changed;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = router;
         }

@@ -31,6 +31,7 @@ import unnamed.JukeboxWifiSetupScreens.WifiOnJukeboxScreen
 import unnamed.LayoutArrangements as HorizontalLayout
 import unnamed.Launcher.launch as launchTask
 import unnamed.Materializer.materialize
+import unnamed.NotSetUpScreenKt.NotSetUpContent
 import unnamed.PaddingModifiers.padding as withPadding
 import unnamed.pn9.a as provideLocals
 import unnamed.RowPolicies.rowPolicy
@@ -569,7 +570,7 @@ fun OnboardingStep(viewModel: OnboardingViewModel, step: SetupState, composer: U
             }
             9 -> {
                 composer.startReplaceGroup(1528069274)
-                HotspotPasswordCard(viewModel, composer, flags)
+                NotSetUpContent(viewModel, composer, flags)
                 composer.endGroup(false)
             }
             10 -> {
