@@ -174,7 +174,7 @@ public final class SkyRenderer {
                 // A keyframe target overrides the pose and reseeds the smoothing. Otherwise the
                 // smoothed pose eases toward basePose and is dropped once the two forwards differ
                 // by less than 1e-4.
-                synchronized (poseState.lock) {
+                synchronized (poseState.getLock()) {
                     basePose = JukeboxCast.lookAtPose(yawInput * 0.08, pitchInput * 0.06 + 0.3334119456780721, 1.7F);
                     Double lastPoseTime = poseState.lastTime;
                     double dt = Math.min(0.1, Math.max(0.0, time - (lastPoseTime != null ? lastPoseTime : time)));
@@ -200,21 +200,21 @@ public final class SkyRenderer {
                 // between blends the two.
                 double strength = orientation.weight(time);
                 if (!(strength <= 0.0)) {
-                    SkyMode mode;
+                    PoseSource mode;
                     Rotation axes;
                     double baseYaw;
-                    Pair2 fallbackAngles;
-                    Pair2 yawRoll;
+                    kotlin.Pair fallbackAngles;
+                    kotlin.Pair yawRoll;
                     // The fields are read together under the lock so they belong to one update.
-                    synchronized (orientation.lock) {
-                        mode = orientation.mode;
-                        axes = orientation.axes;
-                        baseYaw = orientation.baseYaw;
-                        fallbackAngles = orientation.fallbackAngles;
-                        yawRoll = orientation.yawRoll;
+                    synchronized (orientation.getLock()) {
+                        mode = orientation.getSource();
+                        axes = orientation.getRotation();
+                        baseYaw = orientation.getHeading();
+                        fallbackAngles = orientation.getFixedPose();
+                        yawRoll = orientation.getOffset();
                     }
                     Segment targetPose;
-                    if (Objects2.equal(mode, SkyPolicy.ORBIT)) {
+                    if (Objects2.equal(mode, SensorPose.INSTANCE)) {
                         Quaternion base3 = null;
                         if (orientationCache != null) {
                             Reading current = orientationCache.latest;
@@ -257,7 +257,7 @@ public final class SkyRenderer {
                         if (base3 != null) {
                             // The quaternion below uses sin(yaw) and cos(yaw) as half-angle terms,
                             // so the rotation about y is the full sum yawRoll.first + baseYaw.
-                            double yaw = (((Number) yawRoll.first).doubleValue() + baseYaw) / 2.0;
+                            double yaw = (((Number) yawRoll.getFirst()).doubleValue() + baseYaw) / 2.0;
                             double sinYaw = Math.sin(yaw);
                             // This is always 0, so the yaw quaternion turns only about the y axis.
                             double anchoredPitch = 0.0 * sinYaw;
@@ -273,7 +273,7 @@ public final class SkyRenderer {
                             Vec3 forwardVec = anchoredYaw.rotate(new Vec3(f.x, f.z, -f.y)).normalized();
                             Camera forwardDir = new Camera((float) forwardVec.x, (float) forwardVec.y, (float) forwardVec.z);
                             Segment orbitPose = new Segment(Camera.ORIGIN, rightDir, upDir, forwardDir, 1.7F);
-                            double microDrift = ((Number) yawRoll.second).doubleValue();
+                            double microDrift = ((Number) yawRoll.getSecond()).doubleValue();
                             if (microDrift != 0.0) {
                                 float cosMicro = (float) Math.cos(microDrift);
                                 float sinMicro = (float) Math.sin(microDrift);
@@ -283,10 +283,10 @@ public final class SkyRenderer {
                             }
                             targetPose = orbitPose;
                         } else {
-                            targetPose = JukeboxCast.lookAtPose(((Number) fallbackAngles.first).doubleValue(), ((Number) fallbackAngles.second).doubleValue(), 1.7F);
+                            targetPose = JukeboxCast.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
                         }
-                    } else if (Objects2.equal(mode, ViewPolicy.FIXED)) {
-                        targetPose = JukeboxCast.lookAtPose(((Number) fallbackAngles.first).doubleValue(), ((Number) fallbackAngles.second).doubleValue(), 1.7F);
+                    } else if (Objects2.equal(mode, FixedPose.INSTANCE)) {
+                        targetPose = JukeboxCast.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
                     } else if (mode instanceof AbstractScopeTask) {
                         // In the scripted motion, a second sway joins after 6 s, and the tilt dips
                         // by up to 0.5 between 4 and 7 s, reaching the full 0.5 at 5.5 s.

@@ -63,22 +63,22 @@ public final class UiLambda implements Invocable2 {
                 double dx = -x * sens;
                 double dy = y * sens;
 
-                OrientationState state = motion.orientationFilter;
-                Object lock = state.lock;
+                OrientationState state = motion.getOrientation();
+                Object lock = state.getLock();
                 // Both pairs change under one lock, so a reader holding it sees both updates or
                 // neither.
                 synchronized (lock) {
-                    double nextYaw1 = ((Number) state.primary.first).doubleValue() + dx;
-                    double nextPitch1 = ((Number) state.primary.second).doubleValue() + dy;
+                    double nextYaw1 = ((Number) state.getFixedPose().getFirst()).doubleValue() + dx;
+                    double nextPitch1 = ((Number) state.getFixedPose().getSecond()).doubleValue() + dy;
                     // Pitch stays within -1.4..1.4 for the primary pair and -1.2..1.2 for the
                     // secondary. Yaw has no bound and keeps accumulating.
                     double clampedPitch1 = Math.max(-1.4, Math.min(1.4, nextPitch1));
-                    state.primary = new Pair4(nextYaw1, clampedPitch1);
+                    state.setFixedPose(new kotlin.Pair(nextYaw1, clampedPitch1));
 
-                    double nextYaw2 = ((Number) state.secondary.first).doubleValue() + dx;
-                    double nextPitch2 = ((Number) state.secondary.second).doubleValue() + dy;
+                    double nextYaw2 = ((Number) state.getOffset().getFirst()).doubleValue() + dx;
+                    double nextPitch2 = ((Number) state.getOffset().getSecond()).doubleValue() + dy;
                     double clampedPitch2 = Math.max(-1.2, Math.min(1.2, nextPitch2));
-                    state.secondary = new Pair4(nextYaw2, clampedPitch2);
+                    state.setOffset(new kotlin.Pair(nextYaw2, clampedPitch2));
                 }
 
                 // Bumped once per drag event, after the orientation change. The read and the write
