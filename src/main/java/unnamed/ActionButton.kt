@@ -147,16 +147,7 @@ private fun actionButton(
     composer: Composer,
 ) = composer.compose {
     val click: () -> kotlin.Unit = { runClick(onClick) }
-    val inside: @Composable () -> kotlin.Unit = {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            val painter = iconPainter(icon)
-            if (painter != null) {
-                Icon(painter, null, Modifier.size(18.dp))
-                Spacer(Modifier.width(8.dp))
-            }
-            Text(label)
-        }
-    }
+    val inside: @Composable () -> kotlin.Unit = { IconLabel(label, icon) }
     when (style) {
         ButtonLook.Filled -> Button(
             click, asModifier(modifier), enabled,

@@ -111,16 +111,7 @@ private fun partyButton(
     icon: Any?, composer: Composer,
 ) = composer.compose {
     val click: () -> kotlin.Unit = { runClick(onClick) }
-    val inside: @Composable () -> kotlin.Unit = {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            val painter = iconPainter(icon)
-            if (painter != null) {
-                Icon(painter, null, Modifier.size(18.dp))
-                Spacer(Modifier.width(8.dp))
-            }
-            Text(label)
-        }
-    }
+    val inside: @Composable () -> kotlin.Unit = { IconLabel(label, icon) }
     if (outlined) {
         OutlinedButton(click, tagged(modifier, tag), enabled) { inside() }
     } else {
@@ -131,6 +122,19 @@ private fun partyButton(
 }
 
 /** Runs a click callback the screens pass: a Kotlin function or the app's Content (its value() runs it). */
+/** A button's icon (when it has one) beside its label. */
+@Composable
+internal fun IconLabel(label: String, icon: Any?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        val painter = iconPainter(icon)
+        if (painter != null) {
+            Icon(painter, null, Modifier.size(18.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(label)
+    }
+}
+
 internal fun runClick(onClick: Any?) {
     when (onClick) {
         is kotlin.jvm.functions.Function0<*> -> onClick.invoke()
