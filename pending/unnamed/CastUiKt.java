@@ -258,10 +258,10 @@ public abstract class CastUiKt {
             if (!((CastUiState) uiState.getValue()).available) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    RestartLambda restart = new RestartLambda((byte) 1);
-                    restart.second = controller;
-                    restart.third = onDismiss;
-                    restart.first = changed;
+                    ComposableContentLambda restart = new ComposableContentLambda((byte) 1);
+                    restart.capturedFirst = controller;
+                    restart.capturedSecond = onDismiss;
+                    restart.changed = changed;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
                     return;
@@ -1308,10 +1308,10 @@ public abstract class CastUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            RestartLambda restart = new RestartLambda((byte) 2);
-            restart.second = uiState;
-            restart.third = onOpen;
-            restart.first = changed;
+            ComposableContentLambda restart = new ComposableContentLambda((byte) 2);
+            restart.capturedFirst = uiState;
+            restart.capturedSecond = onOpen;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

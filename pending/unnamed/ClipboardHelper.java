@@ -41,7 +41,7 @@ public abstract class ClipboardHelper {
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             // Runs this function again with the same arguments when it is recomposed.
-            RestartLambda restart = new RestartLambda((byte) 4);
+            ClipboardEffectRestart restart = new ClipboardEffectRestart((byte) 4);
             restart.target = jukeboxPlaybackController;
             restart.flag = z;
             VarHandle.storeStoreFence();

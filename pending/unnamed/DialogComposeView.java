@@ -29,8 +29,8 @@ public final class DialogComposeView extends ComposeViewBase implements WindowHo
         if (scope != null) {
             // The restart block keeps this view so that recomposition runs Content again on the
             // same instance.
-            RestartLambda restart = new RestartLambda((byte) 29);
-            restart.first = this;
+            ComposeLambda restart = new ComposeLambda((byte) 29);
+            restart.$content = this;
             VarHandle.storeStoreFence();
             scope.restartBlock = restart;
         }

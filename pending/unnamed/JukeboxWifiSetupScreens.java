@@ -232,7 +232,7 @@ public abstract class JukeboxWifiSetupScreens {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartLambda restartLambda = new RestartLambda((byte) 7);
+            WifiSetupRestart restartLambda = new WifiSetupRestart((byte) 7);
             VarHandle.storeStoreFence();
             endRestartGroup.callback = restartLambda;
         }
@@ -663,7 +663,7 @@ public abstract class JukeboxWifiSetupScreens {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartLambda restartLambda = new RestartLambda((byte) 8);
+            WifiSetupRestart restartLambda = new WifiSetupRestart((byte) 8);
             VarHandle.storeStoreFence();
             endRestartGroup.callback = restartLambda;
         }
@@ -1327,7 +1327,7 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
-            RestartLambda restartLambda = new RestartLambda((byte) 9);
+            WifiSetupRestart restartLambda = new WifiSetupRestart((byte) 9);
             VarHandle.storeStoreFence();
             endRestartGroup.callback = restartLambda;
         }

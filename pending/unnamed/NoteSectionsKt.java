@@ -60,7 +60,7 @@ public abstract class NoteSectionsKt {
         // The restart stores the caller's changed rather than dirty, so the rerun compares
         // everything again.
         if (slot != null) {
-            RestartLambda restart = new RestartLambda((byte) 7);
+            PushSectionRestart restart = new PushSectionRestart((byte) 7);
             restart.third = targetState;
             restart.first = modifier;
             restart.second = content;

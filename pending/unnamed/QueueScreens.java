@@ -60,7 +60,7 @@ public abstract class QueueScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            RestartLambda block = new RestartLambda((byte) 0);
+            ModalSheetContentRestart block = new ModalSheetContentRestart((byte) 0);
             block.modifier = modifier;
             block.combiner = combiner;
             block.content = content;
