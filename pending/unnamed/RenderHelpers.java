@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the owner's rect manager.
  */
 public abstract class RenderHelpers {
-    public static final void Card(Function0 lambda, ComposableLambda3 content, Combinable modifier, Invocable2 shape, Invocable2 colors, Invocable2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, Container4 contentColor, Composer composer, int changed, int defaults) {
+    public static final void Card(Content lambda, ComposableLambda3 content, Combinable modifier, Invocable2 shape, Invocable2 colors, Invocable2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, TextStyleOptions contentColor, Composer composer, int changed, int defaults) {
         // The restart group lets the runtime rerun this call alone. The recorded slot below
         // captures the arguments for that.
         composer.startRestartGroup(94478519);
@@ -84,7 +85,7 @@ public abstract class RenderHelpers {
         }
         Invocable2 elevationResult;
         Shape containerValue;
-        Container4 propertiesValue;
+        TextStyleOptions propertiesValue;
         // The body runs unless the dirty bits allow skipping. The else branch keeps the last
         // output and the caller's values.
         if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
@@ -120,7 +121,7 @@ public abstract class RenderHelpers {
                 flags = dirty2 & 0x803fffff;
                 duration = ColorRoles.token(17, composer);
                 delay = ColorRoles.token(18, composer);
-                propertiesValue = new Container4(true, true, FlagPolicy.Inherit, true, true);
+                propertiesValue = new TextStyleOptions(true, true, SecureFlagPolicy.Inherit, true, true);
             }
             composer.endDefaults();
             ComposableHelpers.renderWithDefaults(lambda, content, modifierValue, shapeValue, colorsValue, elevationResult, containerValue, startTime, endTime, duration, delay, propertiesValue, composer, 0x7ffffffe & flags, 3072);
@@ -135,22 +136,22 @@ public abstract class RenderHelpers {
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
             ScreenContentLambda2 slotExecutor = new ScreenContentLambda2();
-            slotExecutor.source = lambda;
-            slotExecutor.theme = content;
-            slotExecutor.lifecycle = modifierValue;
-            slotExecutor.startState = shapeValue;
-            slotExecutor.endState = colorsValue;
-            slotExecutor.bounds = elevationResult;
-            slotExecutor.shape = containerValue;
-            slotExecutor.startTime = startTime;
-            slotExecutor.endTime = endTime;
-            slotExecutor.duration = duration;
-            slotExecutor.delay = delay;
-            slotExecutor.motion = propertiesValue;
-            slotExecutor.flags = changed;
+            slotExecutor.$content = lambda;
+            slotExecutor.$transitionSpec = content;
+            slotExecutor.$contentDescription = modifierValue;
+            slotExecutor.$transitions = shapeValue;
+            slotExecutor.$transitions$inlined = colorsValue;
+            slotExecutor.$transitions$inlined$1 = elevationResult;
+            slotExecutor.$shape = containerValue;
+            slotExecutor.$enterTime$inlined = startTime;
+            slotExecutor.$exitTime$inlined = endTime;
+            slotExecutor.$durationMillis = duration;
+            slotExecutor.$delayMillis = delay;
+            slotExecutor.$label = propertiesValue;
+            slotExecutor.$contentAlignment = changed;
             // The cast keeps the low 16 bits. The highest defaults bit tested above is 0x40, so
             // nothing read is lost.
-            slotExecutor.density = (short) defaults;
+            slotExecutor.$modifier = (short) defaults;
             // The fence orders all captured writes before the callback becomes visible through the
             // slot.
             VarHandle.storeStoreFence();
