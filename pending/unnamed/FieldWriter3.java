@@ -4,7 +4,7 @@ public final class FieldWriter3 implements Invocable2 {
     public final byte id;
     public byte changedFlags;
     public CastUiState state;
-    public ControlCallback callback;
+    public Callback callback;
 
     public FieldWriter3(byte b) {
         this.id = b;
@@ -19,20 +19,20 @@ public final class FieldWriter3 implements Invocable2 {
         switch (this.id) {
             case 0:
                 CastUiState castUiState = this.state;
-                ControlCallback controlCallback = this.callback;
+                Callback controlCallback = this.callback;
                 byte b = this.changedFlags;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 always sets the lowest bit of the changed flags.
-                CastUiKt.transportControls(castUiState, controlCallback, composer, ChangedFlags.of(b | 1));
+                CastUiKt.transportControls(castUiState, controlCallback, (Composer) composer, ChangedFlags.of(b | 1));
                 return UnitValue.INSTANCE;
             default:
                 CastUiState castUiState2 = this.state;
-                ControlCallback controlCallback2 = this.callback;
+                Callback controlCallback2 = this.callback;
                 byte b2 = this.changedFlags;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                CastUiKt.transportControls(castUiState2, controlCallback2, composer2, ChangedFlags.of(b2 | 1));
+                CastUiKt.transportControls(castUiState2, controlCallback2, (Composer) composer2, ChangedFlags.of(b2 | 1));
                 return UnitValue.INSTANCE;
         }
     }
