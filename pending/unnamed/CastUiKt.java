@@ -118,9 +118,9 @@ public abstract class CastUiKt {
         // the runtime re-run just this composable with the captured onAnswer and changed values.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            CallbackRestartLambda restart = new CallbackRestartLambda((byte) 0);
-            restart.second = onAnswer;
-            restart.first = changed;
+            StatusLambda restart = new StatusLambda((byte) 0);
+            restart.payload = onAnswer;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -1415,7 +1415,7 @@ public abstract class CastUiKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         ScopeUpdate scope;
-        TransportRestartLambda restart;
+        FieldWriter3 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             Set controls = uiState.controls;
@@ -1424,11 +1424,11 @@ public abstract class CastUiKt {
             if (controls.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new TransportRestartLambda((byte) 0);
-                    restart.first = uiState;
-                    restart.second = onAction;
+                    restart = new FieldWriter3((byte) 0);
+                    restart.state = uiState;
+                    restart.callback = onAction;
                     // changed is stored narrowed to a byte in both restart lambdas.
-                    restart.third = (byte) changed;
+                    restart.changedFlags = (byte) changed;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
                     return;
@@ -1537,10 +1537,10 @@ public abstract class CastUiKt {
         if (scope == null) {
             return;
         }
-        restart = new TransportRestartLambda((byte) 1);
-        restart.first = uiState;
-        restart.second = onAction;
-        restart.third = (byte) changed;
+        restart = new FieldWriter3((byte) 1);
+        restart.state = uiState;
+        restart.callback = onAction;
+        restart.changedFlags = (byte) changed;
         VarHandle.storeStoreFence();
         scope.block = restart;
     }
