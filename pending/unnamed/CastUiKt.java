@@ -1395,7 +1395,7 @@ public abstract class CastUiKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures both contents but not changed.
-            LayoutRestartLambda restart = new LayoutRestartLambda((byte) 3);
+            FontScaleLayoutRestart restart = new FontScaleLayoutRestart((byte) 3);
             restart.first = firstContent;
             restart.second = secondContent;
             VarHandle.storeStoreFence();
