@@ -202,8 +202,8 @@ public abstract class CastUiKt {
         if (scope != null) {
             // The restart lambda captures only state. Its tag byte selects which composable it
             // re-runs.
-            ValueLambda restart = new ValueLambda((byte) 9);
-            restart.first = state;
+            ComposeLambda restart = new ComposeLambda((byte) 9);
+            restart.$content = state;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
