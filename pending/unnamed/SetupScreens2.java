@@ -302,7 +302,7 @@ public abstract class SetupScreens2 {
             setupSummaryLambda.entry = entry;
             setupSummaryLambda.summaryState = summaryState;
             VarHandle.storeStoreFence();
-            LayoutNote.pushSection(setupSummaryState, modifier2, composableLambda, ComposableLambdas.composableLambda(-969840031, setupSummaryLambda, composer), composer, 3504);
+            NoteSectionsKt.pushSection(setupSummaryState, modifier2, composableLambda, ComposableLambdas.composableLambda(-969840031, setupSummaryLambda, composer), composer, 3504);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
