@@ -195,7 +195,7 @@ public abstract class SetupScreens2 {
             VarHandle.storeStoreFence();
             // dirty << 6 & 0x1c00 moves the settingsReader slot (bits 4-6) into bits 10-12. For
             // example, changed 32 << 6 gives 2048.
-            LayoutNote.noteSection("Set up", "screen.setup", uiState, settingsReader, 0.4, null, null, null, ComposableLambdas.composableLambda(2077254358, pairingScreen, composer), composer, 0x30006236 | dirty << 6 & 0x1c00, 480);
+            NoteSectionsKt.noteSection("Set up", "screen.setup", uiState, settingsReader, 0.4, null, null, null, ComposableLambdas.composableLambda(2077254358, pairingScreen, composer), composer, 0x30006236 | dirty << 6 & 0x1c00, 480);
             CabinetRecord cabinetRecord = (CabinetRecord) dialogState.getValue();
             // The empty replace group keeps the group structure the same when there is no dialog.
             // The two keys differ by one, so the branches never share slots.
