@@ -22,7 +22,7 @@ public abstract class LiveUpdateNoticeKt {
                 // callback, keeping groups balanced.
                 RecomposeScopeImpl dispatchSlotU = composer.endRestartGroup();
                 if (dispatchSlotU != null) {
-                    ContentHolder contentHolder = new ContentHolder((byte) 4);
+                    LiveUpdateNoticeRestart contentHolder = new LiveUpdateNoticeRestart((byte) 4);
                     contentHolder.modifier = combinable;
                     // The fence makes the holder's modifier visible before the callback that reads
                     // it is published.
@@ -113,7 +113,7 @@ public abstract class LiveUpdateNoticeKt {
         // with the same modifier.
         RecomposeScopeImpl dispatchSlotU2 = composer.endRestartGroup();
         if (dispatchSlotU2 != null) {
-            ContentHolder contentHolder2 = new ContentHolder((byte) 5);
+            LiveUpdateNoticeRestart contentHolder2 = new LiveUpdateNoticeRestart((byte) 5);
             contentHolder2.modifier = combinable;
             VarHandle.storeStoreFence();
             dispatchSlotU2.callback = contentHolder2;

@@ -18,7 +18,7 @@ public abstract class PairingScreenUtils {
             if (controller == null) {
                 RecomposeScopeImpl completer = $composer.u();
                 if (completer != null) {
-                    ContentHolder holder = new ContentHolder((byte) 9);
+                    SkyPairingScreenRestart holder = new SkyPairingScreenRestart((byte) 9);
                     holder.modifier = current;
                     // This fence keeps the holder's field write ahead of publishing the holder
                     // through callback.
@@ -65,7 +65,7 @@ public abstract class PairingScreenUtils {
         // in effect.
         RecomposeScopeImpl dispatchSlot = $composer.u();
         if (dispatchSlot != null) {
-            ContentHolder holder = new ContentHolder((byte) 10);
+            SkyPairingScreenRestart holder = new SkyPairingScreenRestart((byte) 10);
             holder.modifier = current;
             VarHandle.storeStoreFence();
             dispatchSlot.callback = holder;
