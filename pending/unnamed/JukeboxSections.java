@@ -367,9 +367,9 @@ public abstract class JukeboxSections {
 
       if (slot != null)
         {
-          SystemInfoLambda restartLambda;
+          SystemInfoRestart restartLambda;
 
-          restartLambda = new SystemInfoLambda((byte) 24);
+          restartLambda = new SystemInfoRestart((byte) 24);
 
           restartLambda.system = system;
           restartLambda.extra = modifier;

@@ -201,7 +201,7 @@ public abstract class PairingScreens2 {
         }
         ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            SpeakerLambda restart = new SpeakerLambda((byte) 9);
+            InfoRowRestart restart = new InfoRowRestart((byte) 9);
             restart.config = config;
             restart.showArrow = showArrow;
             restart.onClick = onClick;
