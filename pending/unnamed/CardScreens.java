@@ -45,7 +45,7 @@ public abstract class CardScreens {
         // arguments so the group can run again.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ScreenTask screenTask = new ScreenTask((byte) 6);
+            ShowCardRestart screenTask = new ShowCardRestart((byte) 6);
             screenTask.context = domainState;
             screenTask.screenState = screenState;
             endRestartGroup.updateBlock = screenTask;

@@ -25,7 +25,7 @@ public abstract class ContentSlot2 {
         }
         RecomposeScopeImpl slot = composer.u();
         if (slot != null) {
-            UpdateLambda update = new UpdateLambda((byte) 9);
+            ContentSlotRestart update = new ContentSlotRestart((byte) 9);
             update.content = content;
             VarHandle.storeStoreFence();
             slot.callback = update;

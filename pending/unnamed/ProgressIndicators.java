@@ -106,7 +106,7 @@ public abstract class ProgressIndicators {
 
         sj5 scope = $composer.u();
         if (scope != null) {
-            ProgressLambda restartLambda = new ProgressLambda();
+            LinearProgressRestart restartLambda = new LinearProgressRestart();
             restartLambda.progress = progress;
             restartLambda.modifier = modifier;
             restartLambda.color = color;
