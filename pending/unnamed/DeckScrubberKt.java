@@ -127,7 +127,7 @@ public abstract class DeckScrubberKt {
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Restarts this group with the same arguments.
-            bi restart = new bi((byte) 5);
+            DeckScrubberRestart restart = new DeckScrubberRestart((byte) 5);
             restart.c0 = playheadView;
             restart.Y = enabled;
             restart.d0 = onSeek;
