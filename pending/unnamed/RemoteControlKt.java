@@ -44,7 +44,7 @@ public abstract class RemoteControlKt {
 		// A null scope has nothing to restart, so no block is registered.
 		if (scope != null) {
 			// Re-invokes this composable with the same arguments on recomposition.
-			LayoutAction restart = new LayoutAction((byte) 2);
+			RemoteKeyRestart restart = new RemoteKeyRestart((byte) 2);
 			restart.key = key;
 			restart.icon = icon;
 			restart.size = size;
@@ -603,7 +603,7 @@ public abstract class RemoteControlKt {
 		}
 		RestartScope scope = b.endRestartGroup();
 		if (scope != null) {
-			ScreenLambda restart = new ScreenLambda((byte) 1);
+			RemoteScreenRestart restart = new RemoteScreenRestart((byte) 1);
 			restart.controller = controller;
 			restart.modifier = screenModifier;
 			restart.embedded = embedded;
