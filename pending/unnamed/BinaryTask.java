@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BinaryTask implements w42 {
-    public BolderOwner owner;
+    public JukeboxPairingViewModel owner;
     public Modifier3 modifier;
     public Callback callback;
     public final byte kind;
@@ -16,10 +16,10 @@ public final class BinaryTask implements w42 {
         // any other kind shows the manual option.
         switch (this.kind) {
             case 0:
-                PairingScreens2.scanPairingOption(this.owner, this.modifier, this.callback, (b62) o, ShortMath.adjust(57));
+                PairingScreens2.scanPairingOption(this.owner, this.modifier, this.callback, (UiComposer) o, ShortMath.adjust(57));
                 return lg7.a;
             default:
-                PairingScreens2.manualPairingOption(this.owner, this.modifier, this.callback, (b62) o, ShortMath.adjust(57));
+                PairingScreens2.manualPairingOption(this.owner, this.modifier, this.callback, (UiComposer) o, ShortMath.adjust(57));
                 return lg7.a;
         }
     }

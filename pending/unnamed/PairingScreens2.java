@@ -59,7 +59,7 @@ public abstract class PairingScreens2 {
         }
         ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            GameScreenContent restart = new GameScreenContent((byte) 5);
+            WifiPairingOptionRestart restart = new WifiPairingOptionRestart((byte) 5);
             restart.model = model;
             restart.items = sink;
             restart.flag = lanDenied;
@@ -237,9 +237,9 @@ public abstract class PairingScreens2 {
         ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
             BinaryTask restart = new BinaryTask((byte) 1);
-            restart.model = model;
+            restart.owner = model;
             restart.modifier = modifier;
-            restart.onAction = onAction;
+            restart.callback = onAction;
             VarHandle.storeStoreFence();
             scopeUpdateU.block = restart;
         }
@@ -586,9 +586,9 @@ public abstract class PairingScreens2 {
         ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
             BinaryTask restart = new BinaryTask((byte) 0);
-            restart.model = model;
+            restart.owner = model;
             restart.modifier = modifier;
-            restart.onAction = onAction;
+            restart.callback = onAction;
             VarHandle.storeStoreFence();
             scopeUpdateU.block = restart;
         }
