@@ -236,8 +236,8 @@ public abstract class JukeboxDeviceViewsKt {
       sj5 scope = composer.u();
       if(scope != null) {
          StatusLambda restart = new StatusLambda((byte)2);
-         restart.second = routes;
-         restart.first = changed;
+         restart.payload = routes;
+         restart.flags = changed;
          VarHandle.storeStoreFence();
          scope.d = restart;
       }

@@ -105,9 +105,9 @@ public abstract class PairingScreens {
         final ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             BooleanArgsLambda restart = new BooleanArgsLambda();
-            restart.enabledFlag = first;
-            restart.hoverFlag = hovered;
-            restart.focusFlag = focused;
+            restart.enabled = first;
+            restart.hovered = hovered;
+            restart.focused = focused;
             VarHandle.storeStoreFence();
             update.callback = restart;
         }
