@@ -118,9 +118,9 @@ public abstract class CastUiKt {
         // the runtime re-run just this composable with the captured onAnswer and changed values.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            CallbackRestartLambda restart = new CallbackRestartLambda((byte) 0);
-            restart.second = onAnswer;
-            restart.first = changed;
+            StatusLambda restart = new StatusLambda((byte) 0);
+            restart.payload = onAnswer;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -202,8 +202,8 @@ public abstract class CastUiKt {
         if (scope != null) {
             // The restart lambda captures only state. Its tag byte selects which composable it
             // re-runs.
-            ValueLambda restart = new ValueLambda((byte) 9);
-            restart.first = state;
+            ComposeLambda restart = new ComposeLambda((byte) 9);
+            restart.$content = state;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -258,10 +258,10 @@ public abstract class CastUiKt {
             if (!((CastUiState) uiState.getValue()).available) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    RestartLambda restart = new RestartLambda((byte) 1);
-                    restart.second = controller;
-                    restart.third = onDismiss;
-                    restart.first = changed;
+                    ComposableContentLambda restart = new ComposableContentLambda((byte) 1);
+                    restart.capturedFirst = controller;
+                    restart.capturedSecond = onDismiss;
+                    restart.changed = changed;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
                     return;
@@ -1308,10 +1308,10 @@ public abstract class CastUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            RestartLambda restart = new RestartLambda((byte) 2);
-            restart.second = uiState;
-            restart.third = onOpen;
-            restart.first = changed;
+            ComposableContentLambda restart = new ComposableContentLambda((byte) 2);
+            restart.capturedFirst = uiState;
+            restart.capturedSecond = onOpen;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -1395,7 +1395,7 @@ public abstract class CastUiKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures both contents but not changed.
-            LayoutRestartLambda restart = new LayoutRestartLambda((byte) 3);
+            FontScaleLayoutRestart restart = new FontScaleLayoutRestart((byte) 3);
             restart.first = firstContent;
             restart.second = secondContent;
             VarHandle.storeStoreFence();
@@ -1415,7 +1415,7 @@ public abstract class CastUiKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         ScopeUpdate scope;
-        TransportRestartLambda restart;
+        FieldWriter3 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             Set controls = uiState.controls;
@@ -1424,11 +1424,11 @@ public abstract class CastUiKt {
             if (controls.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new TransportRestartLambda((byte) 0);
-                    restart.first = uiState;
-                    restart.second = onAction;
+                    restart = new FieldWriter3((byte) 0);
+                    restart.state = uiState;
+                    restart.callback = onAction;
                     // changed is stored narrowed to a byte in both restart lambdas.
-                    restart.third = (byte) changed;
+                    restart.changedFlags = (byte) changed;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
                     return;
@@ -1537,10 +1537,10 @@ public abstract class CastUiKt {
         if (scope == null) {
             return;
         }
-        restart = new TransportRestartLambda((byte) 1);
-        restart.first = uiState;
-        restart.second = onAction;
-        restart.third = (byte) changed;
+        restart = new FieldWriter3((byte) 1);
+        restart.state = uiState;
+        restart.callback = onAction;
+        restart.changedFlags = (byte) changed;
         VarHandle.storeStoreFence();
         scope.block = restart;
     }
