@@ -67,7 +67,7 @@ public final class HouseMicLambda implements w42 {
                     // marker; otherwise the object from P is used, so styleType and the click
                     // handling below share one instance.
                     if (interactionValue == empty) {
-                        interactionValue = ce8.a();
+                        interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.m0(interactionValue);
                     }
                     final t94 interactionSource = (t94) interactionValue;

@@ -594,7 +594,7 @@ fun JukeboxScreen(
             // across passes.
             val created = ShareStore()
             storeHolder = created
-            created.mutable = q49.b(ShareState())
+            created.mutable = kotlinx.coroutines.flow.MutableStateFlow(ShareState())
             created.state = du9.f(created.mutable)
             // The fence orders the writes to mutable and state before the store is put into the
             // slot, so it is never handed on half filled.
@@ -984,7 +984,7 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
         SettingsCards.drawSettingsCard("WI-FI", modifier, u66.g(-1574803269, content, composer), composer, 438, 0)
         if (sheetOpen.value as Boolean) {
             composer.c0(1727909745)
-            val sheetState = w49.d(true, null, composer, 2)
+            val sheetState = ModalSheet.rememberSheetState(true, null, composer, 2)
             val sheetModifier = g59.b(base, "sheet.wifimode")
             // The close and dismiss lambdas are separate objects, but both capture only sheetOpen.
             val closeChanged = composer.g(sheetOpen)
@@ -1011,7 +1011,7 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
             sheetContent.first = modeState
             sheetContent.second = wifiMode
             VarHandle.storeStoreFence()
-            w49.a(
+            ModalSheet.show(
                 onDismiss, closableModifier, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                 u66.g(-1837425767, sheetContent, composer), composer, 0, 3072, 8184,
             )

@@ -1565,7 +1565,7 @@ public final class JukeboxScreenContent implements y42 {
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedMeasure);
                     }
-                    w49.c(subcomposeState, modifier, (w42) rememberedMeasure, composer, 8);
+                    SubcomposeLayouts.layout(subcomposeState, modifier, (w42) rememberedMeasure, composer, 8);
                     return unit;
                 }
             case 1:

@@ -13,15 +13,15 @@ public final class Point2D extends n2
     @Override
     public final void writeToParcel(Parcel out, int flags)
     {
-        int token = gi9.l(out, 20293);
+        int token = SafeParcelWriter.l(out, 20293);
 
         double v = coordX;
-        gi9.k(out, 1, 8);
+        SafeParcelWriter.k(out, 1, 8);
         out.writeDouble(v);
         double v2 = coordY;
-        gi9.k(out, 2, 8);
+        SafeParcelWriter.k(out, 2, 8);
         out.writeDouble(v2);
 
-        gi9.m(out, token);
+        SafeParcelWriter.m(out, token);
     }
 }

@@ -26,21 +26,21 @@ public final class SafeParcelItem extends n2 {
     public void writeToParcel(Parcel p, int flags) {
         // The start from gi9.l must reach gi9.m after the last field, so new fields go between
         // them.
-        int start = gi9.l(p, 20293);
-        gi9.f(p, 2, this.text2);
-        gi9.f(p, 3, this.text3);
-        gi9.f(p, 4, this.text4);
-        gi9.f(p, 5, this.text5);
-        gi9.f(p, 6, this.text6);
-        gi9.f(p, 7, this.text7);
-        gi9.f(p, 8, this.text8);
-        gi9.f(p, 9, this.text9);
-        gi9.f(p, 10, this.text10);
-        gi9.f(p, 11, this.text11);
-        gi9.f(p, 12, this.text12);
-        gi9.f(p, 13, this.text13);
-        gi9.f(p, 14, this.text14);
-        gi9.f(p, 15, this.text15);
-        gi9.m(p, start);
+        int start = SafeParcelWriter.l(p, 20293);
+        SafeParcelWriter.f(p, 2, this.text2);
+        SafeParcelWriter.f(p, 3, this.text3);
+        SafeParcelWriter.f(p, 4, this.text4);
+        SafeParcelWriter.f(p, 5, this.text5);
+        SafeParcelWriter.f(p, 6, this.text6);
+        SafeParcelWriter.f(p, 7, this.text7);
+        SafeParcelWriter.f(p, 8, this.text8);
+        SafeParcelWriter.f(p, 9, this.text9);
+        SafeParcelWriter.f(p, 10, this.text10);
+        SafeParcelWriter.f(p, 11, this.text11);
+        SafeParcelWriter.f(p, 12, this.text12);
+        SafeParcelWriter.f(p, 13, this.text13);
+        SafeParcelWriter.f(p, 14, this.text14);
+        SafeParcelWriter.f(p, 15, this.text15);
+        SafeParcelWriter.m(p, start);
     }
 }

@@ -1056,7 +1056,7 @@ public abstract class ThemeScreenKt {
      */
     public static final pj5 produceIn(Flow flow, CoroutineScope scope, ab6 started, Object initialValue) {
         kt9 config = fuse(flow);
-        er6 state = q49.b(initialValue);
+        er6 state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
         CoroutineContext context = (CoroutineContext) config.e;
         Flow upstream = (Flow) config.c;
         // Started as e21.DEFAULT when started equals za6.a, otherwise as UNDISPATCHED.
