@@ -1,0 +1,12 @@
+// Stand-in for more of ML Kit's telemetry log events (as in TelemetryEncoders.kt) that ObfuscatedTypeTag.registerAdapters
+// binds: short names whose other users now name the real class (the safe-parcel writer, MutableStateFlow, the modal
+// sheet, MutableInteractionSource) or that nothing else uses. The events' fields are not in the first commit.
+@file:Suppress("ClassName")
+
+package unnamed
+
+class q49
+class w49
+class j59
+class ce8
+class gi9
