@@ -753,7 +753,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 // Nothing is passed on when `element` is the k50.l sentinel. The branch returns
                 // lg7.a either way.
                 if (element != k50.l) {
-                    w89.a(channel.Y, element, context.X);
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.Y, element, context.X);
                 }
                 return lg7.a;
             }
@@ -794,7 +794,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     if (banner != null) {
                         t54 base = t54.a;
                         w54 background = GlassModifiers.glass(
-                                pi6.f(j09.h(w69.c(g59.b(base, "banner.failure")), 16.0F, 8.0F), 1.0F), AppShapes.card,
+                                pi6.f(j09.h(InsetsPaddings.statusBars(g59.b(base, "banner.failure")), 16.0F, 8.0F), 1.0F), AppShapes.card,
                                 xr0.a(colors.error), 0.18F, 0.92F, composer, 0);
                         cs5 role = cs5.a(0);
                         // Dismiss is rebuilt when the controller reports a change, and the

@@ -149,7 +149,7 @@ public final class ScannerScreen implements w42 {
                 }
                 i42 factory = (i42) stored;
                 scannedValue = scannedState;
-                fe9.a(48, factory, composer, pi6.d(tokens, 1.0F));
+                AndroidViews.view(48, factory, composer, pi6.d(tokens, 1.0F));
                 composer.q(false);
                 composer.q(false);
                 leadValue = barcodeState;
@@ -170,13 +170,13 @@ public final class ScannerScreen implements w42 {
             }
             composer.q(false);
 
-            w54 closeModifier = w69.c(tokens);
+            w54 closeModifier = InsetsPaddings.statusBars(tokens);
             w54 closePad = j09.g(closeModifier, 8.0F);
             w54 closeAligned = boxScopeInstance.a(closePad, topStart);
             w54 closeFinal = g59.b(closeAligned, "scanner.close");
             uv8.d(dismiss, closeFinal, false, null, null, ScannerSingletons.closeIcon, composer, 1572864, 60);
 
-            w54 footerModifier = pi6.s(j09.h(w69.a(boxScopeInstance.a(tokens, aa2.g0)), 16.0F, 12.0F), 0.0F, 520.0F, 1);
+            w54 footerModifier = pi6.s(j09.h(InsetsPaddings.navigationBars(boxScopeInstance.a(tokens, aa2.g0)), 16.0F, 12.0F), 0.0F, 520.0F, 1);
             footerModifier = pi6.f(footerModifier, 1.0F);
             w54 surfaceModifier = IconButtonContent.surface(footerModifier, lu5.b(30.0F), null, 0.0F, 0.94F, composer, 6);
             w54 stackModifier = j09.g(p29.c(surfaceModifier, p29.b(composer), true), 20.0F);
