@@ -726,7 +726,7 @@ public abstract class SettingsUiKt {
                 VarHandle.storeStoreFence();
                 composer.m0(changeCallback);
             }
-            c59.a(checked, (i42) changeCallback, null, enabled, switchColors, composer, changedFlags >> 6 & 0xe00e, 76);
+            ProgressComposables.ProgressIndicator(checked, (i42) changeCallback, null, enabled, switchColors, composer, changedFlags >> 6 & 0xe00e, 76);
             composer.q(true);
         } else {
             composer.V();

@@ -59,7 +59,7 @@ public final class SurfaceRequest {
         }
         // The completer refused the surface, so the future is expected to be done already and
         // get() should not block.
-        yc9.j(null, future.Y.isDone());
+        Checks.checkState(null, future.Y.isDone());
         try {
             if (false) {
                 throw (InterruptedException) null;
