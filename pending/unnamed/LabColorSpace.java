@@ -157,7 +157,7 @@ public final class LabColorSpace extends fs0 {
                 if (b > 128.0f) {
                     b = 128.0f;
                 }
-                return pm9.a(l, a, b, alpha, space);
+                return ColorFromRgb.pack(l, a, b, alpha, space);
             }
             default:
                 if (x < -2.0f) {
@@ -178,7 +178,7 @@ public final class LabColorSpace extends fs0 {
                 if (z > 2.0f) {
                     z = 2.0f;
                 }
-                return pm9.a(x, y, z, alpha, space);
+                return ColorFromRgb.pack(x, y, z, alpha, space);
         }
     }
 }
