@@ -1873,7 +1873,7 @@ public abstract class MicPanelsKt {
         // same as the input's. Its initial capacity comes from hs3.c with the entry count.
         if (element instanceof JsonObject) {
             Map entries = (Map) element;
-            Map redacted = new LinkedHashMap<>(hs3.c(entries.size()));
+            Map redacted = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(entries.size()));
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 Object key = entry.getKey();
                 String keyName = (String) entry.getKey();

@@ -17,7 +17,7 @@ public final class nj5 implements ba6, wx1, j52 {
 
     @Override
     public final wx1 a(t11 context, int capacity, y40 overflow) {
-        return d49.d(this, context, capacity, overflow);
+        return kotlinx.coroutines.flow.SharedFlowKt.fuseSharedFlow(this, context, capacity, overflow);
     }
 
     // Collecting the upstream shared flow never returns normally.

@@ -1,7 +1,7 @@
 // Stand-in for more of ML Kit's telemetry log events (as in TelemetryEncoders.kt) that ObfuscatedTypeTag.registerAdapters
-// binds: short names whose other users now name the real class (the safe-parcel writer, MutableStateFlow, the modal
-// sheet, MutableInteractionSource, the insets paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch)
-// or that nothing else uses. The events' fields are not in the first commit.
+// and AppHelpers.registerEncoders bind: short names whose other users now name the real class (the safe-parcel writer, MutableStateFlow, the modal
+// sheet, MutableInteractionSource, the insets paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch,
+// kotlin's mapCapacity, kotlinx's fuseSharedFlow) or that nothing else uses. The events' fields are not in the first commit.
 @file:Suppress("ClassName")
 
 package unnamed
@@ -15,3 +15,5 @@ class w69
 class w89
 class fe9
 class c59
+class hs3
+class d49
