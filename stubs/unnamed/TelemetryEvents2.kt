@@ -1,7 +1,8 @@
-// Stand-in for more of ML Kit's telemetry log events (as in TelemetryEncoders.kt) that ObfuscatedTypeTag.registerAdapters
-// and AppHelpers.registerEncoders bind: short names whose other users now name the real class (the safe-parcel writer, MutableStateFlow, the modal
-// sheet, MutableInteractionSource, the insets paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch,
-// kotlin's mapCapacity, kotlinx's fuseSharedFlow) or that nothing else uses. The events' fields are not in the first commit.
+// Stand-in for more of ML Kit's telemetry log events (as in TelemetryEncoders.kt) that
+// ObfuscatedTypeTag.registerAdapters and AppHelpers.registerEncoders bind: short names whose other users now name the
+// real class (the safe-parcel writer, MutableStateFlow, the modal sheet, MutableInteractionSource, the insets
+// paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch, kotlin's mapCapacity, kotlinx's
+// fuseSharedFlow) or that nothing else uses. The events' fields are not in the first commit.
 @file:Suppress("ClassName")
 
 package unnamed
