@@ -776,7 +776,7 @@ public abstract class GameScreensKt {
                 TitleLambda text = new TitleLambda((byte) 11);
                 text.captured1 = songTitle;
                 VarHandle.storeStoreFence();
-                v89.a(onDismiss, confirmButton, dialogModifier, cancelButton, u66.g(-1659672468, text, $composer), null, null, 0L, 0L, 0L, 0L, null, $composer, 200118, 16336);
+                AlertDialogs.show(onDismiss, confirmButton, dialogModifier, cancelButton, u66.g(-1659672468, text, $composer), null, null, 0L, 0L, 0L, 0L, null, $composer, 200118, 16336);
                 $composer.q(false);
             } else {
                 $composer.c0(-1558391024);
@@ -900,7 +900,7 @@ public abstract class GameScreensKt {
                 buttons.captured1 = endOpen;
                 buttons.captured2 = colors;
                 VarHandle.storeStoreFence();
-                v89.a(onDismiss, confirmButton, null, u66.g(-220920493, buttons, $composer), GameScreensSingletons.endConfirm, GameScreensSingletons.endDismiss, null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
+                AlertDialogs.show(onDismiss, confirmButton, null, u66.g(-220920493, buttons, $composer), GameScreensSingletons.endConfirm, GameScreensSingletons.endDismiss, null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);
                 $composer.q(false);
             } else {

@@ -293,7 +293,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
             val text = ContentLambdas(27)
             text.first = value
             VarHandle.storeStoreFence()
-            v89.a(
+            AlertDialogs.show(
                 onDismiss, confirmButton, null, dismissButton, u66.g(862551240, text, composer), null, null,
                 0L, 0L, 0L, 0L, null, composer, 199734, 16340,
             )
@@ -448,7 +448,7 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
             val dismiss = DismissButtonContent(20)
             dismiss.first = dialogOpen
             VarHandle.storeStoreFence()
-            v89.a(
+            AlertDialogs.show(
                 onDismiss, confirmButton, null, u66.g(-707916330, dismiss, composer), FirstTimeSingletons.dialogIcon,
                 FirstTimeSingletons.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276,
             )

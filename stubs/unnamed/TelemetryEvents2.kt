@@ -2,7 +2,7 @@
 // ObfuscatedTypeTag.registerAdapters and AppHelpers.registerEncoders bind: short names whose other users now name the
 // real class (the safe-parcel writer, MutableStateFlow, the modal sheet, MutableInteractionSource, the insets
 // paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch, kotlin's mapCapacity, kotlinx's
-// fuseSharedFlow) or that nothing else uses. The events' fields are not in the first commit.
+// fuseSharedFlow, Material 3's AlertDialog) or that nothing else uses. The events' fields are not in the first commit.
 @file:Suppress("ClassName")
 
 package unnamed
@@ -18,3 +18,4 @@ class fe9
 class c59
 class hs3
 class d49
+class v89
