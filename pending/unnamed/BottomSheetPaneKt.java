@@ -389,7 +389,7 @@ public abstract class BottomSheetPaneKt {
     public static final float verticalFraction(sq5 layerScope, float f) {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (layerScope.m0 >> 32));
         return !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0F
-                ? 1.0F - n39.d(0.0F, Math.min(layerScope.o0.b() * 48.0F, fIntBitsToFloat), f) / fIntBitsToFloat
+                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.o0.b() * 48.0F, fIntBitsToFloat), f) / fIntBitsToFloat
                 : 1.0F;
     }
 
@@ -399,7 +399,7 @@ public abstract class BottomSheetPaneKt {
     public static final float horizontalFraction(sq5 layerScope, float f) {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (layerScope.m0 & 0xffffffffL));
         return !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0F
-                ? 1.0F - n39.d(0.0F, Math.min(layerScope.o0.b() * 24.0F, fIntBitsToFloat), f) / fIntBitsToFloat
+                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.o0.b() * 24.0F, fIntBitsToFloat), f) / fIntBitsToFloat
                 : 1.0F;
     }
 

@@ -78,12 +78,12 @@ public final class IconLabelMeasurePolicy implements bt3 {
                         int expandedHeight = Math.max(iconPlaceable.Y, labelPlaceable.Y);
                         // Width and height run between icon-only and expanded size with progress,
                         // then padding is added.
-                        int width = n39.e(progressFraction, iconPlaceable.X, expandedWidth) + density.j0(horizontalPadding);
+                        int width = IntLerp.lerp(progressFraction, iconPlaceable.X, expandedWidth) + density.j0(horizontalPadding);
                         // Only the indicator is scaled by startScale. For example, width 100 with
                         // startScale 0.5 gives an indicator about 50 wide, while the ripple keeps
                         // 100.
                         int fullWidth = ts3.l(width * paddingFraction);
-                        int height = n39.e(progressFraction, iconPlaceable.Y, expandedHeight) + density.j0(verticalPadding);
+                        int height = IntLerp.lerp(progressFraction, iconPlaceable.Y, expandedHeight) + density.j0(verticalPadding);
                         Iterator it3 = children.iterator();
                         while (it3.hasNext()) {
                             Object next3 = it3.next();
@@ -116,12 +116,12 @@ public final class IconLabelMeasurePolicy implements bt3 {
                                         // Moves from rippleX toward rippleEndX as progress rises.
                                         // For example, 100 to 200 at progress 0.25 gives 125.
                                         float rippleFullX = startX + (rippleEndX - startX) * progressValue;
-                                        int rippleCenterY = n39.e(progressValue, xy0.f(ts3.l(density.I(4.0f) + ripplePlaceable.Y + labelPlaceable.Y), finalConstraints), xy0.f(ripplePlaceable.Y, finalConstraints));
-                                        int rippleLeftExpandedX = n39.e(progressValue, density.j0(20.0f), ts3.l((density.j0(20.0f) + rippleFullX - ripplePlaceable.X) / 2.0f));
+                                        int rippleCenterY = IntLerp.lerp(progressValue, xy0.f(ts3.l(density.I(4.0f) + ripplePlaceable.Y + labelPlaceable.Y), finalConstraints), xy0.f(ripplePlaceable.Y, finalConstraints));
+                                        int rippleLeftExpandedX = IntLerp.lerp(progressValue, density.j0(20.0f), ts3.l((density.j0(20.0f) + rippleFullX - ripplePlaceable.X) / 2.0f));
                                         int iconCollapsedX = density.j0(20.0f);
                                         int iconExpandedX = density.j0(20.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()));
                                         int iconCollapsedY = density.j0(paddingValue.d());
-                                        int iconExpandedY = n39.e(progressValue, 0, (rippleCenterY - iconPlaceable.Y) / 2 - iconCollapsedY) + iconCollapsedY;
+                                        int iconExpandedY = IntLerp.lerp(progressValue, 0, (rippleCenterY - iconPlaceable.Y) / 2 - iconCollapsedY) + iconCollapsedY;
                                         float labelStartPadding = j09.d(paddingValue, density.getLayoutDirection());
                                         float labelEndPadding = j09.c(paddingValue, density.getLayoutDirection());
                                         int labelCollapsedX = (density.j0(labelStartPadding + labelEndPadding + 0.0f + 40.0f) + iconPlaceable.X - labelPlaceable.X) / 2;
