@@ -151,7 +151,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
 
     fun saveState(destination: Bundle) {
         val registry = first as mw5
-        val saved = ze9.b()
+        val saved = Bundle()
         val restored = registry.f
         // Restored entries are copied first so a live provider writing the same key overwrites the
         // stale value.

@@ -2,7 +2,7 @@
 // ObfuscatedTypeTag.registerAdapters and AppHelpers.registerEncoders bind: short names whose other users now name the
 // real class (the safe-parcel writer, MutableStateFlow, the modal sheet, MutableInteractionSource, the insets
 // paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch, kotlin's mapCapacity, kotlinx's
-// fuseSharedFlow, Material 3's AlertDialog, lerp) or that nothing else uses. The events' fields are not in the first
+// fuseSharedFlow, Material 3's AlertDialog, lerp, Bundle()) or that nothing else uses. The events' fields are not in the first
 // commit.
 @file:Suppress("ClassName")
 
@@ -21,3 +21,4 @@ class hs3
 class d49
 class v89
 class n39
+class ze9
