@@ -847,6 +847,7 @@ fun JukeboxScreenHost(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(112943049)

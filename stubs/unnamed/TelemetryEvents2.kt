@@ -2,8 +2,8 @@
 // ObfuscatedTypeTag.registerAdapters and AppHelpers.registerEncoders bind: short names whose other users now name the
 // real class (the safe-parcel writer, MutableStateFlow, the modal sheet, MutableInteractionSource, the insets
 // paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch, kotlin's mapCapacity, kotlinx's
-// fuseSharedFlow, Material 3's AlertDialog, lerp, Bundle()) or that nothing else uses. The events' fields are not in the first
-// commit.
+// fuseSharedFlow, Material 3's AlertDialog, lerp, Bundle()) or that nothing else uses. The events' fields are not in
+// the first commit.
 @file:Suppress("ClassName")
 
 package unnamed

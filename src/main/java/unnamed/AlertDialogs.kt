@@ -1,6 +1,6 @@
 // Material 3's AlertDialog as the game and card screens call it from Java (v89 there): (onDismiss, confirm button,
 // modifier, dismiss button, title, text, shape, container, icon, title and text colours, properties, composer,
-// changed, changed1, mask). The calls leave out the icon and the tonal elevation, and every mask defaults the shape,
+// changed, mask). The calls leave out the icon and the tonal elevation, and every mask defaults the shape,
 // the colours and the properties, so the dialog takes Material's defaults for them.
 package unnamed
 
@@ -14,7 +14,7 @@ object AlertDialogs {
     @JvmStatic fun show(
         onDismiss: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-        properties: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        properties: Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         AlertDialog(
             onDismissRequest = { runClick(onDismiss) },
