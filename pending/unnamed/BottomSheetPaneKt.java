@@ -102,7 +102,7 @@ public abstract class BottomSheetPaneKt {
                 backValue = new bz(settleToDismiss, progress, null, (byte) 2);
                 composer.m0(backValue);
             }
-            xc9.a(backEnabled, (w42) backValue, composer, 0);
+            BackHandlers.predictive(backEnabled, (w42) backValue, composer, 0);
             // The current progress value is handed on as scrimAlpha on each pass.
             float progressFraction = ((Number) progress.d()).floatValue();
             // Repacks this call's slots into the layout BottomSheetSurface expects. dirty << 3

@@ -747,7 +747,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
     }
 
     fun buildComponent(): AppComponent {
-        xc9.b(second as Owner2?, Owner2::class.java)
+        dagger.internal.Preconditions.checkBuilderRequirement(second as Owner2?, Owner2::class.java)
         val module = first as AppModule
         val owner = second as Owner2?
         val component = AppComponent()

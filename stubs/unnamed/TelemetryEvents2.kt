@@ -2,7 +2,8 @@
 // ObfuscatedTypeTag.registerAdapters and AppHelpers.registerEncoders bind: short names whose other users now name the
 // real class (the safe-parcel writer, MutableStateFlow, the modal sheet, MutableInteractionSource, the insets
 // paddings, AndroidView, kotlinx callUndeliveredElement, the app's switch, kotlin's mapCapacity, kotlinx's
-// fuseSharedFlow, Material 3's AlertDialog, lerp, Bundle()) or that nothing else uses. The events' fields are not in
+// fuseSharedFlow, Material 3's AlertDialog, lerp, Bundle(),
+// Dagger's checkBuilderRequirement with PredictiveBackHandler) or that nothing else uses. The events' fields are not in
 // the first commit.
 @file:Suppress("ClassName")
 
@@ -22,3 +23,4 @@ class d49
 class v89
 class n39
 class ze9
+class xc9

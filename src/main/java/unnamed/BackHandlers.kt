@@ -1,0 +1,15 @@
+// activity-compose's PredictiveBackHandler as BottomSheetPaneKt calls it from Java (xc9 there): (enabled, the suspend
+// back block taking the progress flow, composer, changed).
+package unnamed
+
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.PredictiveBackHandler
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.flow.Flow
+
+object BackHandlers {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun predictive(enabled: Boolean, onBack: w42, composer: Composer, changed: Int) = composer.compose {
+        PredictiveBackHandler(enabled, onBack as suspend (Flow<BackEventCompat>) -> Unit)
+    }
+}
