@@ -102,7 +102,7 @@ public abstract class BottomSheetPaneKt {
                 backValue = new bz(settleToDismiss, progress, null, (byte) 2);
                 composer.m0(backValue);
             }
-            xc9.a(backEnabled, (w42) backValue, composer, 0);
+            BackHandlers.predictive(backEnabled, (w42) backValue, composer, 0);
             // The current progress value is handed on as scrimAlpha on each pass.
             float progressFraction = ((Number) progress.d()).floatValue();
             // Repacks this call's slots into the layout BottomSheetSurface expects. dirty << 3
@@ -389,7 +389,7 @@ public abstract class BottomSheetPaneKt {
     public static final float verticalFraction(sq5 layerScope, float f) {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (layerScope.m0 >> 32));
         return !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0F
-                ? 1.0F - n39.d(0.0F, Math.min(layerScope.o0.b() * 48.0F, fIntBitsToFloat), f) / fIntBitsToFloat
+                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.o0.b() * 48.0F, fIntBitsToFloat), f) / fIntBitsToFloat
                 : 1.0F;
     }
 
@@ -399,7 +399,7 @@ public abstract class BottomSheetPaneKt {
     public static final float horizontalFraction(sq5 layerScope, float f) {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (layerScope.m0 & 0xffffffffL));
         return !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0F
-                ? 1.0F - n39.d(0.0F, Math.min(layerScope.o0.b() * 24.0F, fIntBitsToFloat), f) / fIntBitsToFloat
+                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.o0.b() * 24.0F, fIntBitsToFloat), f) / fIntBitsToFloat
                 : 1.0F;
     }
 
