@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                JukeboxUiState uiState = (JukeboxUiState) arg0;
+                AccountInfo uiState = (AccountInfo) arg0;
                 SectionState sectionState = (SectionState) arg1;
                 boolean enabledToggleValue = this.enabled;
                 MutableState toggleState = (MutableState) arg2;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // bypassed.
                 if (composer2.shouldExecute(1 & intValue2, 2 != (intValue2 & 3))) {
                     // Both cards receive the same style flags.
-                    byte sectionStyle = JukeboxUiState.STABLE_FLAGS;
+                    byte sectionStyle = AccountInfo.STABILITY;
                     JukeboxCardsKt.showWifiCard(uiState, composer2, sectionStyle);
                     JukeboxCardsKt.showFeaturesCard(uiState, composer2, sectionStyle);
 

@@ -9,7 +9,7 @@ import java.security.MessageDigest
 @JvmField
 val MARKER = CoroutineErrors(27)
 
-fun ShowBuildCard(state: JukeboxUiState, composer: b62, changed: Int) {
+fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(1718964917)
     // Bit 8 of changed picks composer.i over composer.g for the state check, and the check adds 4
     // if true, else 2. With changed = 0 and a false check, dirty is 2 and (dirty and 3) != 2 is
@@ -481,7 +481,7 @@ suspend fun checkWifiMode(wifiMode: WifiModeController, checking: ua4, supported
     checking.value = false
 }
 
-fun ShowFeaturesCard(state: JukeboxUiState, composer: b62, changed: Int) {
+fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(-464453239)
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -847,7 +847,7 @@ fun JukeboxScreenHost(
     }
 }
 
-fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
+fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(112943049)
     val dirty = if ((changed and 6) == 0) {

@@ -68,7 +68,7 @@ public final class JukeboxScreenLambda implements w42 {
 
             case 2: {
                 CoroutineScope provider = (CoroutineScope) capturedFirst;
-                PlaybackSession playbackSession = (PlaybackSession) capturedSecond;
+                JukeboxPlaybackController playbackSession = (JukeboxPlaybackController) capturedSecond;
                 ua4 state = (ua4) capturedThird;
                 ua4 state2 = (ua4) capturedFourth;
                 ua4 state3 = (ua4) capturedFifth;
@@ -87,11 +87,11 @@ public final class JukeboxScreenLambda implements w42 {
                     if (interacting3 || next == empty) {
                         ActionHandler4 handler4 = new ActionHandler4((byte) 0);
                         next = handler4;
-                        handler4.capturedSecond = provider;
-                        handler4.capturedThird = state;
-                        handler4.capturedFourth = state2;
-                        handler4.capturedSixth = state3;
-                        handler4.capturedFifth = playbackSession;
+                        handler4.scope = provider;
+                        handler4.flagState = state;
+                        handler4.successState = state2;
+                        handler4.resultState = state3;
+                        handler4.repository = playbackSession;
                         // The fence keeps the captured-field writes ahead of the store that hands
                         // the handler on, so no reader sees it half filled.
                         VarHandle.storeStoreFence();

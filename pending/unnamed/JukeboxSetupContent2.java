@@ -1045,7 +1045,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 9: {
                 AwowColors colors = (AwowColors) captured1;
                 i42 callback = (i42) captured2;
-                PlaybackSession session = (PlaybackSession) captured;
+                SpotifyState2 session = (SpotifyState2) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
@@ -1148,7 +1148,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 12: {
                 AwowColors colors = (AwowColors) captured1;
                 DeviceItem device = (DeviceItem) captured2;
-                PlaybackSession session = (PlaybackSession) captured;
+                SpotifyState2 session = (SpotifyState2) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
@@ -1172,11 +1172,11 @@ public final class JukeboxSetupContent2 implements y42 {
                         // The host's state takes priority over the session's own state. A missing
                         // session or null state becomes "", which never equals "live".
                         if (session != null) {
-                            HostInfo host = session.host;
+                            SetupConfig host = session.setup;
                             if (host != null) {
-                                state = host.state;
+                                state = host.receiver;
                             } else {
-                                state = session.state;
+                                state = session.receiver;
                             }
                             if (state == null) {
                                 state = "";
@@ -1193,7 +1193,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         String offlineMessage = null;
                         // The offline row appears only when session.connection() returns
                         // SpotifyState.OFFLINE. A null session counts as not offline.
-                        if ((session != null ? session.connection() : null) == SpotifyState.OFFLINE) {
+                        if ((session != null ? session.getReceiverState() : null) == ReceiverState.OFFLINE) {
                             offlineMessage = "Velora's server can't be reached \u2014 the jukebox is using the last Spotify key. It keeps working meanwhile.";
                         }
                         if (offlineMessage == null) {

@@ -343,7 +343,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // A null account leaves both the Spotify and YouTube states null.
             final AccountInfo accountInfo = (AccountInfo)state.getValue();
             String wifiName = null;
-            PlaybackSession spotify;
+            SpotifyState2 spotify;
             if (accountInfo != null) {
                 spotify = accountInfo.spotify;
             }

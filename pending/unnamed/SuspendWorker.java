@@ -186,7 +186,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     return suspendWorker;
                 }
             case 6:
-                return new SuspendWorker((PlaybackSession) this.receiver, (SignInLauncher) second, (MutableState) first, continuation, (byte) 6);
+                return new SuspendWorker((SpotifyState2) this.receiver, (SignInLauncher) second, (MutableState) first, continuation, (byte) 6);
             case 7:
                 return new SuspendWorker((SignInState) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 7);
             case 8:
@@ -375,10 +375,10 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        PlaybackSession playbackSession = (PlaybackSession) this.receiver;
+                        SpotifyState2 playbackSession = (SpotifyState2) this.receiver;
                         // Runs only when the status is exactly "done" and the flag is true. A null
                         // session never matches.
-                        if (Objects2.areEqual(playbackSession != null ? playbackSession.getStatus() : null, "done") && (Boolean) ((MutableState) first).getValue()) {
+                        if (Objects2.areEqual(playbackSession != null ? playbackSession.getSetupState() : null, "done") && (Boolean) ((MutableState) first).getValue()) {
                             SignInLauncher signInLauncher = (SignInLauncher) second;
                             Context context = signInLauncher.context;
                             DeviceFlow deviceFlow = signInLauncher.flow;
