@@ -860,9 +860,9 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
         if (wifiMode == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(0)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(0)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -874,9 +874,9 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
         if (state?.wifi == null && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(1)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(1)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -927,9 +927,9 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
         if (source == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(2)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(2)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -941,9 +941,9 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
         if (modeState == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(3)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(3)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -1027,9 +1027,9 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     if (scope != null) {
         // Every exit path sets a restart on scope.d before leaving: kinds 0 to 3 on the early
         // returns, and 4 here.
-        val restart = WifiCardRestart(4)
-        restart.first = state
-        restart.second = changed
+        val restart = FunctionInvoker(4)
+        restart.state = state
+        restart.changedFlags = changed
         VarHandle.storeStoreFence()
         scope.d = restart
     }
