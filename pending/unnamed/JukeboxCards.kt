@@ -1036,7 +1036,7 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
 }
 
 fun ShowUpdatesCard(
-    state: JukeboxUiState,
+    state: AccountInfo,
     controller: JukeboxPlaybackController,
     onAction: w42,
     composer: b62,
