@@ -9,7 +9,7 @@ import java.security.MessageDigest
 @JvmField
 val MARKER = CoroutineErrors(27)
 
-fun ShowBuildCard(state: JukeboxUiState, composer: b62, changed: Int) {
+fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(1718964917)
     // Bit 8 of changed picks composer.i over composer.g for the state check, and the check adds 4
     // if true, else 2. With changed = 0 and a false check, dirty is 2 and (dirty and 3) != 2 is
@@ -481,7 +481,7 @@ suspend fun checkWifiMode(wifiMode: WifiModeController, checking: ua4, supported
     checking.value = false
 }
 
-fun ShowFeaturesCard(state: JukeboxUiState, composer: b62, changed: Int) {
+fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(-464453239)
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -848,7 +848,7 @@ fun JukeboxScreenHost(
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
+fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(112943049)
     val dirty = if ((changed and 6) == 0) {
@@ -861,9 +861,9 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
         if (wifiMode == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(0)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(0)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -875,9 +875,9 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
         if (state?.wifi == null && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(1)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(1)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -928,9 +928,9 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
         if (source == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(2)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(2)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -942,9 +942,9 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
         if (modeState == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = WifiCardRestart(3)
-                restart.first = state
-                restart.second = changed
+                val restart = FunctionInvoker(3)
+                restart.state = state
+                restart.changedFlags = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -1028,16 +1028,16 @@ fun ShowWifiCard(state: JukeboxUiState?, composer: b62, changed: Int) {
     if (scope != null) {
         // Every exit path sets a restart on scope.d before leaving: kinds 0 to 3 on the early
         // returns, and 4 here.
-        val restart = WifiCardRestart(4)
-        restart.first = state
-        restart.second = changed
+        val restart = FunctionInvoker(4)
+        restart.state = state
+        restart.changedFlags = changed
         VarHandle.storeStoreFence()
         scope.d = restart
     }
 }
 
 fun ShowUpdatesCard(
-    state: JukeboxUiState,
+    state: AccountInfo,
     controller: JukeboxPlaybackController,
     onAction: w42,
     composer: b62,
