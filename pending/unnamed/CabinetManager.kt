@@ -26,7 +26,7 @@ class CabinetManager(
     val api: MediaSessionWrapper,
     val httpClient: TetheringAwareInterceptor,
     val scope: CoroutineScope,
-    val retrier: FrameResult,
+    val retrier: PairingRetrier,
     val timeoutProvider: Callback<Number>,
 ) {
     /**
@@ -308,7 +308,7 @@ class CabinetManager(
             return false
         }
         val result = retrier.pairWithJukebox(
-            ConnectRequest(this, HttpRequest(url, "POST", mapOf("Content-Type" to "application/json"),
+            PairRequestCall(this, HttpRequest(url, "POST", mapOf("Content-Type" to "application/json"),
                 "{\"t\":" + JsonStrings.quote(code.uppercase(Locale.ROOT)) + ",\"platform\":\"android\",\"wait\":\"poll\"}",
                 8), null, 14), ArtworkLoader(3, port, null, this, host))
         return when (result) {

@@ -34,7 +34,7 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         deviceStore,
         TetheringAwareInterceptor(),
         scope,
-        FrameResult(),
+        PairingRetrier(),
         Clock(),
     )
 

@@ -35,12 +35,6 @@ data class JoinedAsGuest(val type: ConnectionType)
 
 data class JoinRefused(val message: String)
 
-/** The pairing call got no answer from the host. */
-object PairTimeout : Value2
-
-/** The pairing call was refused before the jukebox answered, with the text to show. */
-class PairRejected(val message: String) : Value2
-
 /** A pairing reply that says the jukebox is not set up, the code was wrong, or nothing usable. */
 object PairNotSetup : AllowedBase()
 
