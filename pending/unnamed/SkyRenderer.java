@@ -538,7 +538,7 @@ public final class SkyRenderer {
         Weights w = this.environment.levelTracker.weights;
         // When damped, tone is divided by 1 + 0.1 * damping, e.g. damping 5 → tone / 1.5.
         float loudnessTone = AudioConfig.damped ? w.tone / (w.damping * 0.1F + 1.0F) : w.tone;
-        FrameResult skyFrame = null;
+        SkyFrame skyFrame = null;
         if (request.skyType.usesSkyPass()) {
             skyFrame = FrameRenderer.renderFrame((FrameRenderer) this.skyPassHolder.getValue(), request.skyType, this.environment, delta, screenWidth, screenHeight, viewConfig, request.renderOptions, updateEnabled ? request.motion : MotionBasis.DEFAULT, 768);
         }
