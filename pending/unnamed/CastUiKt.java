@@ -9,6 +9,7 @@
  * restart lambda holding its arguments.
  */
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -432,7 +433,7 @@ public abstract class CastUiKt {
             // not clear sheetOpen.
             if ((Boolean) sheetOpen.getValue() && !Equality.areEqual(((CastUiState) state.getValue()).state, idle)) {
                 composer.startReplaceableGroup(-1470258128);
-                SheetState sheetState = Sheets.rememberSheetState(true, null, composer, 2);
+                SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
                 Modifier sheetModifier = TestTags.testTag(EmptyModifier.INSTANCE, "sheet.cast");
                 boolean keyChanged = composer.changed(sheetOpen);
                 Object keySlot = composer.rememberedValue();
@@ -467,7 +468,7 @@ public abstract class CastUiKt {
                 sheetContent.second = onDismiss;
                 sheetContent.sixth = state;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onSheetDismissed, keyedModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalSheet.show(onSheetDismissed, keyedModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.remember(-1891868324, sheetContent, composer), composer, 0, 3072, 8184);
                 composer.end(false);
             } else {

@@ -11,6 +11,7 @@
  * sizes and offsets for drawImage.
  */
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlin.random.Random;
 import android.content.Context;
@@ -1072,7 +1073,7 @@ public abstract class CrewScreensKt {
             sheetContent.uiState = state;
             sheetContent.expanded = expanded;
             VarHandle.storeStoreFence();
-            ModalSheet.modalSheet(dismissSheet, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.composableLambda(-1902859385, sheetContent, composer), composer, 0, 3072,
+            ModalSheet.show(dismissSheet, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.composableLambda(-1902859385, sheetContent, composer), composer, 0, 3072,
                     8184);
             // Both reads use the collected state, so becoming host or receiving a pending sing
             // recomposes this and adds the host sheet; otherwise an empty replace group keeps the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 

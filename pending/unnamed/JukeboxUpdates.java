@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
@@ -544,7 +545,7 @@ public abstract class JukeboxUpdates {
             sheetContentLambda.state = collectAsState;
             VarHandle.storeStoreFence();
             // Shifting by 6 moves content's slot into bits 1–3, so 256 becomes 4.
-            ModalSheet.ModalBottomSheet(content, applyKeyboardModifier, rememberSheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.composableLambda(1966027334, sheetContentLambda, composerImpl), composerImpl,
+            ModalSheet.show(content, applyKeyboardModifier, rememberSheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.composableLambda(1966027334, sheetContentLambda, composerImpl), composerImpl,
                     i2 >> 6 & 0xe, 3072, 8184);
         } else {
             composerImpl.skipToGroupEnd();

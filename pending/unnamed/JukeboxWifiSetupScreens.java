@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.CoroutineScope;

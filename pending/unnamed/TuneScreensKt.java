@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -1367,7 +1368,7 @@ public abstract class TuneScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            SheetState sheetState = ModalSheets.rememberSheetState(true, (Function) rememberedConfirm, composer, 0);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, (Function) rememberedConfirm, composer, 0);
             SheetProperties properties = new SheetProperties(2);
             // Dismissal is allowed only while the flag is false.
             boolean dismissible = !(Boolean) open.getValue();
@@ -1407,7 +1408,7 @@ public abstract class TuneScreensKt {
             sheetContent.onDismiss = onDismiss;
             sheetContent.open = open;
             VarHandle.storeStoreFence();
-            ModalSheets.modalSheet(onDismissRequest, backModifier, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null,
+            ModalSheet.show(onDismissRequest, backModifier, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null,
                     null, properties, ComposableLambdas.composableLambda(1386793401, sheetContent, composer), composer, 0,
                     3456, 4072);
             // The hook records what the body used: the bare companion modifier and the ready
