@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
@@ -1180,7 +1181,7 @@ public abstract class GameScreensKt {
             }
             ua4 rules = (ua4) rememberedRules;
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
-            rb6 sheetState = w49.d(true, null, $composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
             // The onDismiss group (0x70) is kept and 6 is added, which fills the first group for
             // the tag modifier passed last.
             w54 sheetModifier = SheetModifiers.dismissible($dirty & 0x70 | 6, onDismiss, $composer, g59.b(t54.a, "rules.sheet"));
@@ -1198,7 +1199,7 @@ public abstract class GameScreensKt {
             VarHandle.storeStoreFence();
             // ($dirty >> 3) & 0xe moves the onDismiss group from bits 4-6 down to bits 1-3,
             // matching onDismiss as the first argument here. A 0x20 answer becomes 4.
-            w49.a(onDismiss, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-544161058, content, $composer), $composer, $dirty >> 3 & 0xe,
+            ModalSheet.show(onDismiss, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-544161058, content, $composer), $composer, $dirty >> 3 & 0xe,
                     3072, 8184);
         } else {
             $composer.V();
@@ -1252,7 +1253,7 @@ public abstract class GameScreensKt {
             }
             int lastStep = steps.size() - 1;
             ua4 ui = vt9.b(state.uiState, $composer);
-            rb6 sheetState = w49.d(true, null, $composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
             w54 sheetModifier = SheetModifiers.dismissible($dirty & 0x70 | 6, onDismiss, $composer, g59.b(t54.a, "game.setup"));
             SetupSheetContent content = new SetupSheetContent();
             content.captured0 = steps;
@@ -1264,7 +1265,7 @@ public abstract class GameScreensKt {
             content.captured6 = setup;
             content.captured7 = ui;
             VarHandle.storeStoreFence();
-            w49.a(onDismiss, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-1805738140, content, $composer), $composer, $dirty >> 3 & 0xe,
+            ModalSheet.show(onDismiss, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-1805738140, content, $composer), $composer, $dirty >> 3 & 0xe,
                     3072, 8184);
         } else {
             $composer.V();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -1122,7 +1123,7 @@ public abstract class JukeboxPhoneUi {
                 composer.q(false);
             } else {
                 composer.c0(1362110248);
-                rb6 sheetState = w49.d(false, null, composer, 2);
+                SheetState sheetState = ModalSheet.rememberSheetState(false, null, composer, 2);
                 w54 sheetModifier = g59.b(modifierCompanion, "sheet.asking");
                 Object cachedBack = composer.P();
                 if (cachedBack == empty) {
@@ -1147,7 +1148,7 @@ public abstract class JukeboxPhoneUi {
                 sheetContent.second = jukeboxPlaybackController;
                 sheetContent.third = askingHolder;
                 VarHandle.storeStoreFence();
-                w49.a(onDismiss, keyboardModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-825499620, sheetContent, composer), composer, 6, 3072,
+                ModalSheet.show(onDismiss, keyboardModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-825499620, sheetContent, composer), composer, 6, 3072,
                         8184);
                 composer.q(false);
             }
