@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * One Mapper whose behaviour is chosen by type. Each case casts obj to a fixed type, so a wrong
  * argument throws ClassCastException.
  */
-public final class ActionDispatcher2 implements Mapper {
+public final class ActionDispatcher2 implements MapperFunction {
     public final byte type;
 
     public ActionDispatcher2(byte type) {

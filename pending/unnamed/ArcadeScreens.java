@@ -781,7 +781,7 @@ public abstract class ArcadeScreens {
             Modifier3 fillModifier = Sizes.fillMaxSize(emptyModifier);
             Object cachedSemantics = composer.P();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsBlock((byte) 21);
+                cachedSemantics = new ActionDispatcher2((byte) 21);
                 composer.m0(cachedSemantics);
             }
             Modifier3 semanticsModifier = Semantics.apply(fillModifier, (Function1) cachedSemantics);
@@ -809,7 +809,7 @@ public abstract class ArcadeScreens {
                 Modifier3 overlayFill = Sizes.fillMaxSize(emptyModifier);
                 Object cachedOverlaySemantics = composer.P();
                 if (cachedOverlaySemantics == empty) {
-                    cachedOverlaySemantics = new SemanticsBlock((byte) 21);
+                    cachedOverlaySemantics = new ActionDispatcher2((byte) 21);
                     composer.m0(cachedOverlaySemantics);
                 }
                 Modifier3 overlayModifier = Semantics.apply(overlayFill, (Function1) cachedOverlaySemantics);

@@ -592,10 +592,10 @@ public abstract class CastUiKt {
             // on every run.
             Object titleSemanticsSlot = composer.rememberedValue();
             if (titleSemanticsSlot == empty) {
-                titleSemanticsSlot = new SemanticsLambda((byte) 23);
+                titleSemanticsSlot = new ActionMapper((byte) 23);
                 composer.updateRememberedValue(titleSemanticsSlot);
             }
-            Texts.text("AWOW Cast", Semantics.semantics(weight, false, (Callback) titleSemanticsSlot), ink, 0L, null, semiBold, null, 0L, null, 0L, 0,
+            Texts.text("AWOW Cast", Semantics.semantics(weight, false, (i42) titleSemanticsSlot), ink, 0L, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
             castStatusIcon(uiState.state, composer, 0);
             composer.end(true);
@@ -651,10 +651,10 @@ public abstract class CastUiKt {
                 Modifier takenModifier = TestTags.testTag(base, "cast.taken");
                 Object takenSemanticsSlot = composer.rememberedValue();
                 if (takenSemanticsSlot == empty) {
-                    takenSemanticsSlot = new SemanticsLambda((byte) 24);
+                    takenSemanticsSlot = new ActionMapper((byte) 24);
                     composer.updateRememberedValue(takenSemanticsSlot);
                 }
-                Texts.text(message, Semantics.semantics(takenModifier, false, (Callback) takenSemanticsSlot), gold, 0L, null, semiBold, null, 0L, null,
+                Texts.text(message, Semantics.semantics(takenModifier, false, (i42) takenSemanticsSlot), gold, 0L, null, semiBold, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
                 ButtonHelpers.takeBack("Take it back", onTakeBack, TestTags.testTag(base, "cast.takeback"), R.drawable.sym_refresh, false, 0L, false, false,
                         false, composer, dirty >> 9 & 0x70 | 0x186, 496);
@@ -772,12 +772,12 @@ public abstract class CastUiKt {
                 Modifier takenModifier = TestTags.testTag(base, "cast.sheet.taken");
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsSlot == ComposerEmpty.EMPTY) {
-                    semanticsSlot = new SemanticsLambda((byte) 25);
+                    semanticsSlot = new ActionMapper((byte) 25);
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 // TextAligns.of(3) is passed to every centred text in this sheet; the same value
                 // appears in all three branches.
-                Texts.text(message, Semantics.semantics(takenModifier, false, (Callback) semanticsSlot), ink, 0L, null, bold, null, 0L, TextAligns.of(3),
+                Texts.text(message, Semantics.semantics(takenModifier, false, (i42) semanticsSlot), ink, 0L, null, bold, null, 0L, TextAligns.of(3),
                         0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                 Texts.text("Your music paused here. Nothing takes the jukebox back unless you tap Take it back.", null,
@@ -1123,10 +1123,10 @@ public abstract class CastUiKt {
             Object semanticsSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (semanticsSlot == empty) {
-                semanticsSlot = new SemanticsLambda((byte) 26);
+                semanticsSlot = new ActionMapper((byte) 26);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Texts.text(line, Semantics.semantics(lineModifier, false, (Callback) semanticsSlot), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(line, Semantics.semantics(lineModifier, false, (i42) semanticsSlot), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131064);
             // Closes the icon-and-line row; the button, if any, goes below it in the column.
             composer.end(true);

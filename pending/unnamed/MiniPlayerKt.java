@@ -87,10 +87,10 @@ public abstract class MiniPlayerKt {
             Object empty = ComposerConstants.EMPTY;
             // This semantics block captures nothing, so it is created once and then reused.
             if (prevSemantics == empty) {
-                prevSemantics = new SemanticsBlock((byte) 24);
+                prevSemantics = new ActionDispatcher2((byte) 24);
                 composer.updateRememberedValue(prevSemantics);
             }
-            Combinable prevModifier = SemanticsModifiers.semantics(prevTag, false, (Invocable1) prevSemantics);
+            Combinable prevModifier = SemanticsModifiers.semantics(prevTag, false, (kotlin.jvm.functions.Function1) prevSemantics);
             // 4 means the player was already seen as changed at the top. Otherwise each action
             // rechecks the instance.
             int playerFlags = flags & 0xe;
@@ -146,10 +146,10 @@ public abstract class MiniPlayerKt {
             Combinable nextTag = FrameClockUtils.withName(base, "miniplayer.next");
             Object nextSemantics = composer.rememberedValue();
             if (nextSemantics == empty) {
-                nextSemantics = new SemanticsBlock((byte) 25);
+                nextSemantics = new ActionDispatcher2((byte) 25);
                 composer.updateRememberedValue(nextSemantics);
             }
-            Combinable nextModifier = SemanticsModifiers.semantics(nextTag, false, (Invocable1) nextSemantics);
+            Combinable nextModifier = SemanticsModifiers.semantics(nextTag, false, (kotlin.jvm.functions.Function1) nextSemantics);
             boolean nextChanged = playerFlags == 4 || composer.changedInstance(player);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {

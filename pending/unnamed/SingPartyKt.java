@@ -311,11 +311,11 @@ public abstract class SingPartyKt {
                 composer.startReplaceGroup(49399869);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
-                    semantics = new SemanticsBlock((byte) 21);
+                    semantics = new ActionDispatcher2((byte) 21);
                     composer.updateRememberedValue(semantics);
                 }
                 // The semantics block has no fields set, so it is created once and reused.
-                UiModifier ordersModifier = TagModifiers.tagged(Semantics.apply(base, true, (Func1) semantics), "sing.lastorders");
+                UiModifier ordersModifier = TagModifiers.tagged(Semantics.apply(base, true, (kotlin.jvm.functions.Function1) semantics), "sing.lastorders");
                 ColumnPolicy ordersPolicy = ColumnLayouts.policy(Arrangements.TOP, start, composer, 0);
                 int ordersKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap ordersLocals = composer.currentLocals();

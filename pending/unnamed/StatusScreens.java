@@ -225,13 +225,13 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       boolean wordsChanged = composer.changedInstance(words);
       Object rememberedSemantics = composer.rememberedValue();
       if (wordsChanged || rememberedSemantics == empty) {
-         SemanticsLambda describe = new SemanticsLambda((byte) 28);
+         TaskDispatcher3 describe = new TaskDispatcher3((byte) 28);
          rememberedSemantics = describe;
-         describe.value = words;
+         describe.onClick = words;
          VarHandle.storeStoreFence();
          composer.updateRememberedValue(rememberedSemantics);
       }
-      Combinable tagged = TestTags.testTag(Semantics.semantics(drawn, false, (ScopeBlock) rememberedSemantics), "howl.stop");
+      Combinable tagged = TestTags.testTag(Semantics.semantics(drawn, false, (kotlin.jvm.functions.Function1) rememberedSemantics), "howl.stop");
       // This is true when scope changed, when the state bits read 4 (changed), or when bit 8 is
       // set and changedInstance(state) reports a change.
       boolean clickChanged = composer.changed(scope)
