@@ -81,7 +81,7 @@ public abstract class JukeboxScreens2 {
                 Object semantics = composer.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (labelChanged || semantics == empty) {
-                    SemanticsLambda semanticsLambda = new SemanticsLambda((byte) 18);
+                    TextActionHandler semanticsLambda = new TextActionHandler((byte) 18);
                     semantics = semanticsLambda;
                     semanticsLambda.text = label;
                     // The fence orders the field stores above before the lambda is handed to the
