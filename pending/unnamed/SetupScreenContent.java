@@ -254,7 +254,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                final UiModifier chipModifier = Semantics.semantics(tagged, false, (SemanticsBlock)semanticsBlock);
+                final UiModifier chipModifier = Semantics.semantics(tagged, false, (kotlin.jvm.functions.Function1)semanticsBlock);
                 // The click handler is rebuilt when either the container instance or the option
                 // text changes, so a handler never keeps a stale option.
                 final boolean clickChanged = composer.changedInstance(componentContainer) | composer.changed(s);
