@@ -1198,10 +1198,10 @@ public abstract class ReportSheetKt {
             Object empty = ComposerConstants.EMPTY;
             // This semantics holder takes no inputs, so it is built once.
             if (remembered == empty) {
-                remembered = new SemanticsLambda((byte) 3);
+                remembered = new ValueConverter((byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (Callback1) remembered);
+            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (kotlin.jvm.functions.Function1) remembered);
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(6.0F), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
