@@ -9,6 +9,7 @@
  * restart lambda holding its arguments.
  */
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -432,7 +433,7 @@ public abstract class CastUiKt {
             // not clear sheetOpen.
             if ((Boolean) sheetOpen.getValue() && !Equality.areEqual(((CastUiState) state.getValue()).state, idle)) {
                 composer.startReplaceableGroup(-1470258128);
-                SheetState sheetState = Sheets.rememberSheetState(true, null, composer, 2);
+                SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
                 Modifier sheetModifier = TestTags.testTag(EmptyModifier.INSTANCE, "sheet.cast");
                 boolean keyChanged = composer.changed(sheetOpen);
                 Object keySlot = composer.rememberedValue();
@@ -467,7 +468,7 @@ public abstract class CastUiKt {
                 sheetContent.second = onDismiss;
                 sheetContent.sixth = state;
                 VarHandle.storeStoreFence();
-                Sheets.modalSheet(onSheetDismissed, keyedModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalSheet.show(onSheetDismissed, keyedModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.remember(-1891868324, sheetContent, composer), composer, 0, 3072, 8184);
                 composer.end(false);
             } else {
@@ -591,10 +592,10 @@ public abstract class CastUiKt {
             // on every run.
             Object titleSemanticsSlot = composer.rememberedValue();
             if (titleSemanticsSlot == empty) {
-                titleSemanticsSlot = new SemanticsLambda((byte) 23);
+                titleSemanticsSlot = new ActionMapper((byte) 23);
                 composer.updateRememberedValue(titleSemanticsSlot);
             }
-            Texts.text("AWOW Cast", Semantics.semantics(weight, false, (Callback) titleSemanticsSlot), ink, 0L, null, semiBold, null, 0L, null, 0L, 0,
+            Texts.text("AWOW Cast", Semantics.semantics(weight, false, (i42) titleSemanticsSlot), ink, 0L, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
             castStatusIcon(uiState.state, composer, 0);
             composer.end(true);
@@ -650,10 +651,10 @@ public abstract class CastUiKt {
                 Modifier takenModifier = TestTags.testTag(base, "cast.taken");
                 Object takenSemanticsSlot = composer.rememberedValue();
                 if (takenSemanticsSlot == empty) {
-                    takenSemanticsSlot = new SemanticsLambda((byte) 24);
+                    takenSemanticsSlot = new ActionMapper((byte) 24);
                     composer.updateRememberedValue(takenSemanticsSlot);
                 }
-                Texts.text(message, Semantics.semantics(takenModifier, false, (Callback) takenSemanticsSlot), gold, 0L, null, semiBold, null, 0L, null,
+                Texts.text(message, Semantics.semantics(takenModifier, false, (i42) takenSemanticsSlot), gold, 0L, null, semiBold, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
                 ButtonHelpers.takeBack("Take it back", onTakeBack, TestTags.testTag(base, "cast.takeback"), R.drawable.sym_refresh, false, 0L, false, false,
                         false, composer, dirty >> 9 & 0x70 | 0x186, 496);
@@ -771,12 +772,12 @@ public abstract class CastUiKt {
                 Modifier takenModifier = TestTags.testTag(base, "cast.sheet.taken");
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsSlot == ComposerEmpty.EMPTY) {
-                    semanticsSlot = new SemanticsLambda((byte) 25);
+                    semanticsSlot = new ActionMapper((byte) 25);
                     composer.updateRememberedValue(semanticsSlot);
                 }
                 // TextAligns.of(3) is passed to every centred text in this sheet; the same value
                 // appears in all three branches.
-                Texts.text(message, Semantics.semantics(takenModifier, false, (Callback) semanticsSlot), ink, 0L, null, bold, null, 0L, TextAligns.of(3),
+                Texts.text(message, Semantics.semantics(takenModifier, false, (i42) semanticsSlot), ink, 0L, null, bold, null, 0L, TextAligns.of(3),
                         0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                 Texts.text("Your music paused here. Nothing takes the jukebox back unless you tap Take it back.", null,
@@ -1122,10 +1123,10 @@ public abstract class CastUiKt {
             Object semanticsSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (semanticsSlot == empty) {
-                semanticsSlot = new SemanticsLambda((byte) 26);
+                semanticsSlot = new ActionMapper((byte) 26);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Texts.text(line, Semantics.semantics(lineModifier, false, (Callback) semanticsSlot), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(line, Semantics.semantics(lineModifier, false, (i42) semanticsSlot), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131064);
             // Closes the icon-and-line row; the button, if any, goes below it in the column.
             composer.end(true);

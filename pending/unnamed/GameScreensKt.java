@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
@@ -1180,7 +1181,7 @@ public abstract class GameScreensKt {
             }
             ua4 rules = (ua4) rememberedRules;
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
-            androidx.compose.material3.SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
             // The onDismiss group (0x70) is kept and 6 is added, which fills the first group for
             // the tag modifier passed last.
             w54 sheetModifier = SheetModifiers.dismissible($dirty & 0x70 | 6, onDismiss, $composer, g59.b(t54.a, "rules.sheet"));
@@ -1252,7 +1253,7 @@ public abstract class GameScreensKt {
             }
             int lastStep = steps.size() - 1;
             ua4 ui = vt9.b(state.uiState, $composer);
-            androidx.compose.material3.SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
             w54 sheetModifier = SheetModifiers.dismissible($dirty & 0x70 | 6, onDismiss, $composer, g59.b(t54.a, "game.setup"));
             SetupSheetContent content = new SetupSheetContent();
             content.captured0 = steps;

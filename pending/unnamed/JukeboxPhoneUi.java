@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -1122,7 +1123,7 @@ public abstract class JukeboxPhoneUi {
                 composer.q(false);
             } else {
                 composer.c0(1362110248);
-                androidx.compose.material3.SheetState sheetState = ModalSheet.rememberSheetState(false, null, composer, 2);
+                SheetState sheetState = ModalSheet.rememberSheetState(false, null, composer, 2);
                 w54 sheetModifier = g59.b(modifierCompanion, "sheet.asking");
                 Object cachedBack = composer.P();
                 if (cachedBack == empty) {
