@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -1203,7 +1204,7 @@ public abstract class AddSpeakersScreenKt {
             boolean showCode = codeOpen && askCode;
             MotionToken fast = MotionSchemes.fast;
             EnterMotion fadeIn = Transitions.fadeIn(DensityProvider.spec(fast, composer), 0.0F, 2);
-            MotionSpec expandSpec = DensityProvider.spec(fast, composer);
+            FiniteAnimationSpec expandSpec = DensityProvider.spec(fast, composer);
             Object expandBlock = composer.rememberedValue();
             if (expandBlock == empty) {
                 expandBlock = new ActionDispatcher4((byte) 3);

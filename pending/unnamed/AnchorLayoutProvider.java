@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class AnchorLayoutProvider implements ValueFunction {
 
-    public MotionSpec anchorState;
+    public FiniteAnimationSpec anchorState;
     public final byte variant;
 
     public AnchorLayoutProvider(byte variant) {
@@ -14,7 +15,7 @@ public final class AnchorLayoutProvider implements ValueFunction {
      */
     @Override
     public final Object compute(Object obj) {
-        MotionSpec state = anchorState;
+        FiniteAnimationSpec state = anchorState;
         StateHolder5 holder = (StateHolder5) obj;
         switch (variant) {
             case 0:

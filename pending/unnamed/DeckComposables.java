@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -142,7 +143,7 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(setContext, composer, compositionLocalMap2);
             NodeUpdates.setHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized2);
-            MotionSpec motionSpec = MotionValues.resolve(MotionSchemes.contentSpec, composer);
+            FiniteAnimationSpec motionSpec = MotionValues.resolve(MotionSchemes.contentSpec, composer);
             SourceType currentValue = (SourceType) callbacks.source.getValue();
             boolean motionChanged = composer.changedState(motionSpec);
             Object transitionState = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -1191,8 +1192,8 @@ public abstract class JukeboxSearchUiKt {
             MotionToken motion = MotionTokens.standard;
             EnterMotion enter = Transitions.slideIn(MotionSpecs.resolve(motion, composer), 14)
                     .plus(Transitions.fadeIn(null, 0.0F, 3));
-            MotionSpec exitSpec = MotionSpecs.resolve(motion, composer);
-            MotionSpec shrinkSpec = (0xe & 1) != 0 ? AnimatableSpringKt.spring(0.0F, 400.0F, IntSizes.of(4294967297L), 1) : exitSpec;
+            FiniteAnimationSpec exitSpec = MotionSpecs.resolve(motion, composer);
+            FiniteAnimationSpec shrinkSpec = (0xe & 1) != 0 ? AnimatableSpringKt.spring(0.0F, 400.0F, IntSizes.of(4294967297L), 1) : exitSpec;
             VerticalAlignment bottom = AlignmentCompanion.bottom;
             SwitchFunction shrinkOffset = new SwitchFunction((byte) 27);
             Alignment shrinkAlignment = bottom.equals(AlignmentCompanion.top) ? AlignmentCompanion.topCenter

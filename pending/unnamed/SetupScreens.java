@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -697,7 +698,7 @@ public abstract class SetupScreens {
                 borderColor = colors.error;
                 border = BorderSpec.of(borderColor);
             }
-            MotionSpec motion = DensityProvider.motionSpec(MotionSchemes.cardSpec, composer);
+            FiniteAnimationSpec motion = DensityProvider.motionSpec(MotionSchemes.cardSpec, composer);
             Modifier3 modifier = FrameClockUtils.testTag(TypefaceHelper.animateSize(ModifierCompanion.INSTANCE, motion, 2), "card.firstplay");
             ComposeRequest content = new ComposeRequest((byte) 28);
             content.primary = playState;
@@ -1244,7 +1245,7 @@ public abstract class SetupScreens {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             FloatStateHolder alpha = (FloatStateHolder) rememberedAlpha;
-            MotionSpec motion = DensityProvider.motionSpec(MotionSchemes.pulseSpec, composer);
+            FiniteAnimationSpec motion = DensityProvider.motionSpec(MotionSchemes.pulseSpec, composer);
             // The pulse effect restarts when reduced motion, the animatable or the motion spec
             // changes.
             boolean effectChanged = composer.changedFlag(reduceMotion) | composer.changedInstance(alpha) | composer.changed(motion);

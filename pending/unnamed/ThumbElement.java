@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Modifier element for a thumb. createRoot builds a new ThumbNode, and bind copies these settings
@@ -7,7 +8,7 @@ package unnamed;
 final class ThumbElement extends AbstractTreeBuilder {
    public boolean checked;
    public InteractionTracker interactionSource;
-   public MotionSpec animationSpec;
+   public FiniteAnimationSpec animationSpec;
 
    public ThumbElement() {
    }
@@ -64,7 +65,7 @@ final class ThumbElement extends AbstractTreeBuilder {
       }
 
       thumb.checked = checked;
-      MotionSpec spec = this.animationSpec;
+      FiniteAnimationSpec spec = this.animationSpec;
       thumb.animationSpec = spec;
       // Animations are created lazily once a start value is known.
       if (thumb.secondaryAnimation == null && !Float.isNaN(thumb.secondaryStart)) {

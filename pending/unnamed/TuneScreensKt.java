@@ -916,7 +916,7 @@ public abstract class TuneScreensKt {
             // Half the size gives a fully round button. Pressing an active one targets 30% of the
             // size. For size 84 that is 42 at rest and 25.2 pressed.
             float cornerTarget = (((Boolean) pressed.getValue()).booleanValue() && active ? size * 0.3F : size / 2.0F) + 0.0F;
-            MotionSpec gestureSpec = MotionTokens.gestureSpec;
+            SpringParams gestureSpec = MotionTokens.gestureSpec;
             Animatable corner = AnimatedValues.animateCorner(cornerTarget,
                     MotionSchemes.rememberSpring(gestureSpec, composer), "transport.corner", composer, 384, 8);
             boolean isPressed = (Boolean) pressed.getValue();
