@@ -53,8 +53,8 @@ public abstract class SetupScreens {
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope scope = viewModel.scope;
-            Flags pairState = VectorHelpersKt.rememberFromState((FlowSource) viewModel.pairing.state, null, composer, 3);
-            MutableState2 commandState = VectorHelpersKt.rememberFromState((FlowSource) context.devices.remote.commandState, null, composer, 3);
+            Flags pairState = VectorHelpersKt.rememberFromState((ValueHolder) viewModel.pairing.state, null, composer, 3);
+            MutableState2 commandState = VectorHelpersKt.rememberFromState((ValueHolder) context.devices.remote.commandState, null, composer, 3);
             // The paired state starts as null and is created only on the first pass. Later passes
             // reuse the same object, which the actions and content lambdas both receive.
             Object remembered = composer.rememberedValue();
