@@ -918,12 +918,12 @@ public abstract class TuneScreensKt {
             float cornerTarget = (((Boolean) pressed.getValue()).booleanValue() && active ? size * 0.3F : size / 2.0F) + 0.0F;
             SpringParams gestureSpec = MotionTokens.gestureSpec;
             Animatable corner = AnimatedValues.animateCorner(cornerTarget,
-                    MotionSchemes.rememberSpring(gestureSpec, composer), "transport.corner", composer, 384, 8);
+                    LocalFlag.specFor(gestureSpec, composer), "transport.corner", composer, 384, 8);
             boolean isPressed = (Boolean) pressed.getValue();
             float contentAlpha = 1.0F;
             // Pressed and active scales to 97%. Otherwise the button stays at full size.
             Animatable scale = AnimatedValues.animatePress(isPressed && active ? 0.97F : 1.0F,
-                    MotionSchemes.rememberSpring(gestureSpec, composer), "transport.press", composer, 3072, 20);
+                    LocalFlag.specFor(gestureSpec, composer), "transport.press", composer, 3072, 20);
             // Primary uses neon at 0.9 alpha when active and 0.3 when not. Secondary always uses
             // ink at 0.1.
             long background = primary ? ColorValue.withAlpha(colors.neon, active ? 0.9F : 0.3F)
@@ -1249,7 +1249,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setModifier, composer, contentModifier);
             // Called with 0 so the hero can be skipped when nothing forces it.
             TuneHero(0, composer);
-            AnimationSpec phaseSpec = MotionSchemes.rememberSpring(MotionTokens.phaseSpec, composer);
+            AnimationSpec phaseSpec = LocalFlag.specFor(MotionTokens.phaseSpec, composer);
             TunePhase shownPhase = (TunePhase) phase.getValue();
             boolean specChanged = composer.changed(phaseSpec);
             Object rememberedTransition = composer.rememberedValue();
