@@ -161,7 +161,7 @@ public final class BinaryDispatcher implements Function2 {
                 FlowWrapper flowWrapper = (FlowWrapper) second;
                 // The order matters: the offset comes first, then whether the orientation is
                 // Vertical.
-                return CollectionUtils.listOf(flowWrapper.offset.floatValue(), ((Orientation) flowWrapper.orientation.getValue()) == Orientation.Vertical);
+                return CollectionUtils.listOf(flowWrapper.current.getFloatValue(), ((Orientation) flowWrapper.orientation.getValue()) == Orientation.Vertical);
             case 24:
                 Object[] saved = new Object[2];
                 Request4 saveRequest = (Request4) first;

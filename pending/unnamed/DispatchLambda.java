@@ -621,7 +621,7 @@ public final class DispatchLambda implements Callback {
             case 27:
                 return ((FrameProvider) this.target).getFrame();
             case 28:
-                return new FlowWrapper(((FlowSource) this.target), 0.0f);
+                return new FlowWrapper(((androidx.compose.foundation.gestures.Orientation) this.target), 0.0f);
             default: {
                 // Reads the embedded picture of the audio at uri. Any failure, including one from
                 // setDataSource, gives null, as does a file without a picture.

@@ -7,9 +7,9 @@ public final class RangeCheckCondition implements Content {
     // Mode 0 tests that current is below limit; any other mode tests that current is above zero.
     switch (mode) {
       default:
-        return current.current.floatValue() > 0.0f;
+        return current.current.getFloatValue() > 0.0f;
       case 0:
-        return current.current.floatValue() < current.limit.floatValue();
+        return current.current.getFloatValue() < current.max.getFloatValue();
     }
   }
 

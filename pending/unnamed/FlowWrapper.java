@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+/**
+ * A text field's scroll position (Compose's text field scroller position): the orientation, the offset scrolled so
+ * far and the largest offset. DEFAULT saves it as [offset, orientation is vertical] (BinaryDispatcher kind 23) and
+ * restores it from that list (DispatchFunction3 kind 24).
+ */
+public final class FlowWrapper {
+    public static final Saver DEFAULT = SaverKt.Saver(new BinaryDispatcher((byte) 23), new DispatchFunction3((byte) 24));
+
+    public final ParcelableMutableState orientation;
+    public final MutableFloatState current;
+    public final MutableFloatState max = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+
+    public FlowWrapper(Orientation orientation, float initial) {
+        this.orientation = new ParcelableMutableState(orientation, SnapshotStateKt.structuralEqualityPolicy());
+        this.current = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+    }
+}
