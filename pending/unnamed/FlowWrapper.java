@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * A text field's scroll position (Compose's text field scroller position): the orientation, the offset scrolled so
- * far and the largest offset. DEFAULT saves it as [offset, orientation is vertical] (BinaryDispatcher kind 23) and
+ * far, the largest offset and the last selection seen. DEFAULT saves it as [offset, orientation is vertical] (BinaryDispatcher kind 23) and
  * restores it from that list (DispatchFunction3 kind 24).
  */
 public final class FlowWrapper {
@@ -18,6 +18,8 @@ public final class FlowWrapper {
     public final ParcelableMutableState orientation;
     public final MutableFloatState current;
     public final MutableFloatState max = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    /** The selection (packed start and end) the last pass saw; a changed one moves the view to the cursor. */
+    public long lastKey;
 
     public FlowWrapper(Orientation orientation, float initial) {
         this.orientation = new ParcelableMutableState(orientation, SnapshotStateKt.structuralEqualityPolicy());

@@ -65,7 +65,7 @@ public final class JukeboxScreen3 implements Invocable2 {
       {
         ScreenParams p;
         Combinable mediaSessionContainer;
-        FlowSource qs;
+        androidx.compose.foundation.gestures.Orientation qs;
 
         boolean maxVolume = sliderValue == 1;
         UiNotificationKt.SetCurrentMediaSession(isPlaying ? 1 : 0, sliderValue);
@@ -95,7 +95,7 @@ public final class JukeboxScreen3 implements Invocable2 {
 
         Content content = (Content) onVoteStarted;
 
-        qs = (FlowSource) errorMessage.source.getValue();
+        qs = (androidx.compose.foundation.gestures.Orientation) errorMessage.orientation.getValue();
 
         // progress computation
         int durMs, posMs;
