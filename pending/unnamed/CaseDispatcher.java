@@ -185,9 +185,9 @@ public final class CaseDispatcher implements UnaryFunction {
                 case 9 -> {
                     final SizeHolder transitionState = (SizeHolder) captured;
                     final float floatValue = (float) arg;
-                    final ValueSource2 source = transitionState.source;
+                    final ValueSource2 source = transitionState.state;
                     // Adds the argument as a delta to the current value rather than replacing it.
-                    source.setValue(source.current.getFloat() + floatValue);
+                    source.setValue(source.current.getFloatValue() + floatValue);
                     yield UnitValue.INSTANCE;
                 }
                 case 10 -> {

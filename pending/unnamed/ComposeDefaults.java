@@ -21,7 +21,7 @@ public abstract class ComposeDefaults {
     public static SizeHolder rememberHolder(Composer composer) {
         ContentKey contentKey = RoomCardComposables.contentKey;
         Object[] args = new Object[0];
-        AlphaCodec codec = FloatVec3.saver;
+        AlphaCodec codec = ValueSource2.saver;
         boolean changed = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);
         Object value = composer.getRememberedValue();
         Object empty = ComposerConstants.EMPTY;
@@ -30,7 +30,7 @@ public abstract class ComposeDefaults {
             VarHandle.storeStoreFence();
             composer.setRememberedValue(value);
         }
-        FloatVec3 state = (FloatVec3) ComposeRemember.rememberSaveable(args, codec, (Callback) value, composer, 0);
+        ValueSource2 state = (ValueSource2) ComposeRemember.rememberSaveable(args, codec, (Callback) value, composer, 0);
         Object callbackValue = composer.getRememberedValue();
         // This callback has no keys, so it is created once and never replaced.
         if (callbackValue == empty) {

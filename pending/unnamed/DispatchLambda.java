@@ -133,7 +133,7 @@ public final class DispatchLambda implements Callback {
                 SizeHolder sizeHolder = (SizeHolder) this.target;
                 // A missing holder and a missing size both read as 0.0f.
                 if (sizeHolder != null) {
-                    FloatSource size = sizeHolder.size;
+                    ValueSource2 size = sizeHolder.state;
                     if (size != null) {
                         return Float.valueOf(size.getFloat());
                     }

@@ -6,7 +6,7 @@ package unnamed;
  * points back here.
  */
 public final class SizeHolder {
-    public FloatVec3 state;
+    public ValueSource2 state;
     public ColorFactory decaySpec;
     public CurveParams curve;
     public Callback canScroll;
