@@ -150,7 +150,7 @@ public abstract class DeckComposables {
             if (motionChanged || transitionState == emptyMarker) {
                 AnchorLayoutProvider provider = new AnchorLayoutProvider((byte) 0);
                 transitionState = provider;
-                provider.motionSpec = motionSpec;
+                provider.anchorState = motionSpec;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(transitionState);
             }
