@@ -38,8 +38,8 @@ public abstract class ComposeDefaults {
             composer.setRememberedValue(callbackValue);
         }
         Callback scheduler = (Callback) callbackValue;
-        ColorFactory decay = DecaySpecs.rememberDecay(3, composer);
-        CurveParams curve = Curves.rememberCurve(composer);
+        androidx.compose.animation.core.DecayAnimationSpec decay = DecaySpecs.rememberDecay(3, composer);
+        androidx.compose.animation.core.AnimationSpec curve = Curves.rememberCurve(composer);
         boolean keysChanged = composer.changed(state) | composer.changed(scheduler) | composer.changed(decay) | composer.changed(curve);
         Object holderValue = composer.getRememberedValue();
         // The holder is rebuilt when the state, scheduler, decay spec or curve instance changes.
