@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -142,14 +143,14 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(setContext, composer, compositionLocalMap2);
             NodeUpdates.setHashIfChanged(currentCompositeKeyHash2, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized2);
-            MotionSpec motionSpec = MotionValues.resolve(MotionSchemes.contentSpec, composer);
+            FiniteAnimationSpec motionSpec = MotionValues.resolve(MotionSchemes.contentSpec, composer);
             SourceType currentValue = (SourceType) callbacks.source.getValue();
             boolean motionChanged = composer.changedState(motionSpec);
             Object transitionState = composer.rememberedValue();
             if (motionChanged || transitionState == emptyMarker) {
                 AnchorLayoutProvider provider = new AnchorLayoutProvider((byte) 0);
                 transitionState = provider;
-                provider.motionSpec = motionSpec;
+                provider.anchorState = motionSpec;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(transitionState);
             }
