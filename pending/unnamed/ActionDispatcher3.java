@@ -237,7 +237,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // Restore sits in finally so the clip is undone even if drawContent throws.
                 p16.canvas().save();
                 try {
-                    ((Runner) p16.runner).clip(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawTransform) p16.runner).clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawParty.drawContent();
                 } finally {
                     BuilderKt.restore(p16, v16);

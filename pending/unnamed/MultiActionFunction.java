@@ -48,7 +48,7 @@ public final class MultiActionFunction implements i42 {
                         long saved = ds.getSize();
                         ds.getCanvas().save();
                         try {
-                            Runner m = (Runner) ds.transform;
+                            DrawTransform m = (DrawTransform) ds.transform;
                             m.scale(-1.0f, 1.0f, size);
                             DrawScopeWithDefaults.drawImageDefault(g, image, colorFilter, 46);
                         } finally {

@@ -39,7 +39,7 @@ public final class ScaledDrawAction implements Function1 {
             long previousSize = drawContext.currentSize();
             drawContext.canvas().save();
             try {
-                ((Runner) drawContext.transform).clipRect(f2, f2, f3, f4, 0);
+                ((DrawTransform) drawContext.transform).clipRect(f2, f2, f3, f4, 0);
                 DrawScopeWithDefaults.drawRoundRectDefault(drawScope, bitmapSource, 0L, 0L, jPackFloats, null, 246);
             } finally {
                 // Restores the canvas and size even if drawing throws.

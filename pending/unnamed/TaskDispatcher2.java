@@ -283,7 +283,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                         // even if drawContent throws.
                         canvasState.getCanvas().save();
                         try {
-                            ((Runner) canvasState.transform).rotate(pivot, degrees);
+                            ((DrawTransform) canvasState.transform).rotate(pivot, degrees);
                             scope.drawContent();
                         } finally {
                             CanvasStates.restore(canvasState, previousSize);
