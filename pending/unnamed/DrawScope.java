@@ -118,13 +118,13 @@ public interface DrawScope extends Density {
     }
 
     default long getSizePacked() {
-        return getDrawContext().packedSize();
+        return getDrawContext().getSize();
     }
 
     default long getCenterPacked() {
         // The center is recomputed from the draw context's size on every call, so it follows size
         // changes.
-        return Geometry.centerOf(getDrawContext().packedSize());
+        return Geometry.centerOf(getDrawContext().getSize());
     }
 
     void drawRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style);
@@ -139,7 +139,7 @@ public interface DrawScope extends Density {
 
     void drawCircle(Shading shading, float radius, long center);
 
-    AppSettings getDrawContext();
+    DrawContext getDrawContext();
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style);
 

@@ -33,7 +33,7 @@ public interface DrawScopeWithDefaults extends DrawScope {
         return dpToPx(dp);
     }
 
-    default AppSettings drawContext() {
+    default DrawContext drawContext() {
         return getDrawContext();
     }
 

@@ -44,7 +44,7 @@ public final class MultiActionFunction implements i42 {
                     // the canvas even if drawing throws.
                     if (stretch) {
                         long size = scope.getSize();
-                        AppServices ds = scope.drawContext;
+                        DrawContext ds = scope.drawContext;
                         long saved = ds.getSize();
                         ds.getCanvas().save();
                         try {
@@ -52,7 +52,7 @@ public final class MultiActionFunction implements i42 {
                             m.scale(-1.0f, 1.0f, size);
                             DrawScopeWithDefaults.drawImageDefault(g, image, colorFilter, 46);
                         } finally {
-                            BuilderKt.restore(ds, saved);
+                            DrawContextUtils.restore(ds, saved);
                         }
                     } else {
                         DrawScopeWithDefaults.drawImageDefault(g, image, colorFilter, 46);

@@ -299,7 +299,7 @@ public final class MultiActionLambda implements Function1 {
                                     // at 1. For example, 0.5 becomes 204.
                                     paint.setAlpha(MathUtils.clamp((int) (Math.min(1.0F, 1.6F * alpha) * 255.0F), 0, 255));
                                     paint.setFakeBoldText(true);
-                                    Canvas3 canvas = drawScope.getDrawContext().canvas();
+                                    Canvas3 canvas = drawScope.getDrawContext().getCanvas();
                                     Canvas placeholder = CanvasHolder.sharedCanvas;
                                     Canvas nativeCanvas = ((CanvasImpl) canvas).internalCanvas;
                                     if (useCustomOrigin != 0) {

@@ -35,15 +35,15 @@ public final class ScaledDrawAction implements Function1 {
         } else if (Float.intBitsToFloat((int) (jPackFloats >> 32)) < f) {
             float f3 = Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - f2;
             float f4 = Float.intBitsToFloat((int) (canvasScope.size() & 4294967295L)) - f2;
-            AppSettings drawContext = canvasScope.drawContext;
-            long previousSize = drawContext.currentSize();
-            drawContext.canvas().save();
+            DrawContext drawContext = canvasScope.drawContext;
+            long previousSize = drawContext.getSize();
+            drawContext.getCanvas().save();
             try {
                 ((DrawTransform) drawContext.transform).clipRect(f2, f2, f3, f4, 0);
                 DrawScopeWithDefaults.drawRoundRectDefault(drawScope, bitmapSource, 0L, 0L, jPackFloats, null, 246);
             } finally {
                 // Restores the canvas and size even if drawing throws.
-                Builders.restore(drawContext, previousSize);
+                DrawContextUtils.restore(drawContext, previousSize);
             }
         } else {
             // Otherwise draws at the source position with paint, at a size adjusted by the

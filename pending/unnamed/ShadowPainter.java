@@ -31,11 +31,11 @@ public final class ShadowPainter implements Function1 {
                 if (color != 16) {
                     DrawScope.drawShadowDefault(drawScope, color, 0L, 0L, 0.0f, 0, 126);
                 }
-                AppServices appServices = drawScope.getDrawContext();
+                DrawContext appServices = drawScope.getDrawContext();
                 // The state saved here is restored in finally, so the translation does not carry
                 // into later drawing even if effect.draw throws.
-                long size = appServices.saveState();
-                appServices.getRenderer().beginFrame();
+                long size = appServices.getSize();
+                appServices.getCanvas().save();
                 try {
                     Runner runner = (Runner)appServices.target;
                     // The effect is shifted by strength on both axes.
@@ -43,7 +43,7 @@ public final class ShadowPainter implements Function1 {
                     effect.draw(drawScope);
                     return unitValue;
                 } finally {
-                    BuilderKt.restoreState(appServices, size);
+                    DrawContextUtils.restore(appServices, size);
                 }
             default:
                 float f2 = this.strength;

@@ -399,7 +399,7 @@ public final class SwitchLambda implements ValueFunction {
                 Canvas3 canvas32 = $this.getDrawContext().getCanvas();
                 long savedSize = $this.getDrawContext().getSize();
                 ChatResponder fillParams2 = (ChatResponder) $this.getDrawContext().responder;
-                AppServices drawContext = $this.getDrawContext();
+                DrawContext drawContext = $this.getDrawContext();
                 drawContext.setDensity(density);
                 drawContext.setLayoutDirection(layoutDirection);
                 drawContext.setCanvas(canvas3);
@@ -411,7 +411,7 @@ public final class SwitchLambda implements ValueFunction {
                     return UnitValue.INSTANCE;
                 } finally {
                     canvas3.save();
-                    AppServices drawContext2 = $this.getDrawContext();
+                    DrawContext drawContext2 = $this.getDrawContext();
                     drawContext2.setDensity(density2);
                     drawContext2.setLayoutDirection(layoutDirection2);
                     drawContext2.setCanvas(canvas32);
