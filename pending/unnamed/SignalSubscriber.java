@@ -15,7 +15,7 @@ public final class SignalSubscriber extends LoadCallback {
         this.session.listener = obj;
         Object lock = AppServices.lock;
         JukeboxLinkManager manager = this.session.listener;
-        Dispatcher dispatcher = this.session.dispatcher;
+        SessionDispatcher dispatcher = this.session.dispatcher;
         PolicySet policies = dispatcher.policies;
         Store store = dispatcher.store;
         Set apis;
@@ -49,7 +49,7 @@ public final class SignalSubscriber extends LoadCallback {
         // session.loader.
         VarHandle.storeStoreFence();
         this.session.loader = services;
-        Dispatcher dispatcher2 = this.session.dispatcher;
+        SessionDispatcher dispatcher2 = this.session.dispatcher;
         ArrayList pending = new ArrayList();
         ((ReadWriteLock) dispatcher2.lock).writeLock().lock();
 
