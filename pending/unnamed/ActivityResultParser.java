@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.collections.EmptyList;
 
@@ -103,7 +104,7 @@ public final class ActivityResultParser {
                 composer.updateRememberedValue(rememberedCallback);
             }
             ParcelableMutableState launcher = DeckComposablesKt.rememberLauncher(contract, (UnaryCallback) rememberedCallback, composer, 0);
-            LifecycleRegistry lifecycle = ((Context2) composer.consume(HostKeys.localOwner)).getTarget();
+            LifecycleRegistry lifecycle = (LifecycleRegistry) ((LifecycleOwner) composer.consume(HostKeys.localOwner)).getLifecycle();
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycle);
             Object rememberedObserver = composer.rememberedValue();
             // Rebuilt when either the context or the lifecycle target changes, so the observer

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.internal.Symbol;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.lang.invoke.VarHandle;
@@ -15,7 +16,7 @@ public abstract class LifecycleEffectKt {
 
     public static final Symbol noOwner = new Symbol("NO_OWNER");
 
-    public static final void LifecycleEventEffect(final Event2 event, Context2 context, final Callback callback, Composer composer, final int changed) {
+    public static final void LifecycleEventEffect(final Event2 event, LifecycleOwner context, final Callback callback, Composer composer, final int changed) {
         composer.startRestartGroup(-709389590);
         // The event slot (bits 1-2) comes from the caller's mask only. The context slot is forced
         // to 16 ("same") because it is re-read below, and the callback slot becomes 256 if changed
@@ -31,7 +32,7 @@ public abstract class LifecycleEffectKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                context = (Context2) composer.consume(HostKeys.localOwner);
+                context = (LifecycleOwner) composer.consume(HostKeys.localOwner);
             }
             composer.endDefaults();
             // ON_DESTROY is always rejected. The return keeps the method from going on if the
@@ -75,7 +76,7 @@ public abstract class LifecycleEffectKt {
     }
 
 
-    public static final void LifecycleKeyedEffect(final Object key, Context2 context, final Function1 block, Composer composer, int changed) {
+    public static final void LifecycleKeyedEffect(final Object key, LifecycleOwner context, final Function1 block, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int j = changed;
         // The key is compared only when the caller's mask leaves its slot (bits 1-2) empty.
@@ -88,7 +89,7 @@ public abstract class LifecycleEffectKt {
         if (composer.shouldExecute(paramChanged & 1, (paramChanged & 147) != 146)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                context = (Context2) composer.consume(HostKeys.localOwner);
+                context = (LifecycleOwner) composer.consume(HostKeys.localOwner);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -102,7 +103,7 @@ public abstract class LifecycleEffectKt {
             boolean changedKeys = composer.changed(key) | composer.changed(context);
             Object obj = composer.rememberedValue();
             if (changedKeys || obj == ComposerConstants.EMPTY) {
-                LifecycleRegistry lifecycleOwner = context.getSource();
+                LifecycleRegistry lifecycleOwner = (LifecycleRegistry) context.getLifecycle();
                 LifecycleObserver observer = new LifecycleObserver();
                 obj = observer;
                 observer.target = lifecycleOwner;
@@ -126,7 +127,7 @@ public abstract class LifecycleEffectKt {
     }
 
 
-    public static final void LifecycleObserverEffect(final Context2 context, final LifecycleObserver observer, final Function1 block, Composer composer, int changed) {
+    public static final void LifecycleObserverEffect(final LifecycleOwner context, final LifecycleObserver observer, final Function1 block, Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int par = changed;
         if ((changed & 6) == 0) {
@@ -172,7 +173,7 @@ public abstract class LifecycleEffectKt {
     }
 
 
-    public static final void LifecycleBooleanEffect(final Boolean condition, Context2 context, final Function1 block, Composer composer, final int changed) {
+    public static final void LifecycleBooleanEffect(final Boolean condition, LifecycleOwner context, final Function1 block, Composer composer, final int changed) {
         composer.startRestartGroup(-1408314671);
         // Unlike the keyed variants, the condition is always compared by instance, whatever the
         // caller's mask says.
@@ -182,7 +183,7 @@ public abstract class LifecycleEffectKt {
         if (composer.shouldExecute(fChanged & 1, (fChanged & 147) != 146)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                context = (Context2) composer.consume(HostKeys.localOwner);
+                context = (LifecycleOwner) composer.consume(HostKeys.localOwner);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -193,7 +194,7 @@ public abstract class LifecycleEffectKt {
             // A fresh ValueHolder7 is made whenever the condition or the context changes. This
             // changes the holder instance seen by LifecycleStateEffect.
             if (changedKeys || obj == ComposerConstants.EMPTY) {
-                LifecycleRegistry lifecycle = context.getSource();
+                LifecycleRegistry lifecycle = (LifecycleRegistry) context.getLifecycle();
                 obj = new ValueHolder7(lifecycle);
                 composer.updateRememberedValue(obj);
             }
@@ -213,7 +214,7 @@ public abstract class LifecycleEffectKt {
     }
 
 
-    public static final void LifecycleBooleanKeyedEffect(final Boolean condition, final Object key, Context2 context, final Function1 block, Composer composer, int changed) {
+    public static final void LifecycleBooleanKeyedEffect(final Boolean condition, final Object key, LifecycleOwner context, final Function1 block, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int par = changed;
         if ((changed & 6) == 0) {
@@ -236,7 +237,7 @@ public abstract class LifecycleEffectKt {
         if (composer.shouldExecute(fChanged & 1, (fChanged & 1171) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                context = (Context2) composer.consume(HostKeys.localOwner);
+                context = (LifecycleOwner) composer.consume(HostKeys.localOwner);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -249,7 +250,7 @@ public abstract class LifecycleEffectKt {
             boolean changedC = changedK | composer.changed(context);
             Object obj = composer.rememberedValue();
             if (changedC || obj == ComposerConstants.EMPTY) {
-                LifecycleRegistry lifecycle = context.getSource();
+                LifecycleRegistry lifecycle = (LifecycleRegistry) context.getLifecycle();
                 obj = new ValueHolder7(lifecycle);
                 composer.updateRememberedValue(obj);
             }
@@ -271,7 +272,7 @@ public abstract class LifecycleEffectKt {
     }
 
 
-    public static final void LifecycleStateEffect(final Context2 context, final ValueHolder7 holder, final Function1 block, Composer composer, int changed) {
+    public static final void LifecycleStateEffect(final LifecycleOwner context, final ValueHolder7 holder, final Function1 block, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int par = changed;
         if ((changed & 6) == 0) {
