@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The restart lambda of LifecycleEffectKt.LifecycleBooleanKeyedEffect (kind 6). It runs again with the kept
@@ -11,7 +12,7 @@ public final class BooleanKeyedBlock implements w42 {
     public final byte kind;
     public Boolean condition;
     public Object key;
-    public Context2 owner;
+    public LifecycleOwner owner;
     public Function1 block;
     public int changed;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The restart lambda of LifecycleEffectKt's effects: kind 12 LifecycleObserverEffect (second an observer), kind 11
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentBlock implements w42 {
     public final byte kind;
-    public Context2 first;
+    public LifecycleOwner first;
     public Object second;
     public Function1 third;
     public int changed;

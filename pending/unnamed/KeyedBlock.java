@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The restart lambda of LifecycleEffectKt.LifecycleKeyedEffect (kind 2). It runs again with the kept changed flags
@@ -11,7 +12,7 @@ public final class KeyedBlock implements w42 {
     public final byte kind;
     public int changed;
     public Object key;
-    public Context2 owner;
+    public LifecycleOwner owner;
     public Function1 block;
 
     public KeyedBlock(byte kind) {
