@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
@@ -37,8 +39,8 @@ public final class ActionTask2 implements SuspendFunction {
                 FocusState focusState = (FocusState)this.payload;
                 FlowHolder2 flowHolder2;
                 if (bl) {
-                    op1 enter = jp1.e(null, 0.0f, 3);
-                    er1 exit = jp1.f(null, 0.0f, 3);
+                    EnterTransition enter = jp1.e(null, 0.0f, 3);
+                    ExitTransition exit = jp1.f(null, 0.0f, 3);
                     flowHolder2 = new FlowHolder2(enter, exit);
                 } else {
                     Scope4 forward = viewModel.forward;
@@ -49,11 +51,11 @@ public final class ActionTask2 implements SuspendFunction {
                     MultiCaseFunction enterFunction = new MultiCaseFunction((byte)6);
                     enterFunction.sign = n;
                     VarHandle.storeStoreFence();
-                    op1 enter = jp1.i(focusState, enterFunction).a(jp1.e(null, 0.0f, 3));
+                    EnterTransition enter = jp1.i(focusState, enterFunction).plus(jp1.e(null, 0.0f, 3));
                     MultiCaseFunction exitFunction = new MultiCaseFunction((byte)7);
                     exitFunction.sign = n;
                     VarHandle.storeStoreFence();
-                    er1 exit = jp1.k(focusState, exitFunction).a(jp1.f(null, 0.0f, 3));
+                    ExitTransition exit = jp1.k(focusState, exitFunction).plus(jp1.f(null, 0.0f, 3));
                     flowHolder2 = new FlowHolder2(enter, exit);
                 }
                 return flowHolder2;

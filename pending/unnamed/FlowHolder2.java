@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import java.lang.invoke.VarHandle;
 
 public final class FlowHolder2 {
-    public final Scope4 options;
-    public final er1 dispatcher;
+    public final EnterTransition options;
+    public final ExitTransition dispatcher;
     public final iz4 threshold;
     public final Holder4 stateHolder;
 
-    public FlowHolder2(Scope4 keyScope, er1 dispatcher) {
+    public FlowHolder2(EnterTransition keyScope, ExitTransition dispatcher) {
         ViewSetterLambda viewSetterLambda = new ViewSetterLambda((byte) 11);
         Holder4 holder = new Holder4();
         holder.setter = viewSetterLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -173,8 +175,8 @@ public final class JukeboxPanelContent implements Invocable2 {
          case 0: {
             boolean flag = this.firstPage;
             Combinable modifier = (Combinable)this.state;
-            Scope4 musicUi = (Scope4)this.items;
-            Dispatcher onAction = (Dispatcher)this.selected;
+            EnterTransition musicUi = (EnterTransition)this.items;
+            ExitTransition onAction = (ExitTransition)this.selected;
             String nowPlayingSong = (String)this.text;
             ComposableLambda3 content = (ComposableLambda3)this.extra;
             Composer composer = (Composer)p0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -43,8 +45,8 @@ public final class JukeboxScreenLambda implements w42 {
             case 0: {
                 StateHolder3 stateHolder3 = (StateHolder3) capturedFirst;
                 w54 modifier = (w54) capturedSecond;
-                Scope4 scope4 = (Scope4) capturedThird;
-                Dispatcher dispatcher = (Dispatcher) capturedFourth;
+                EnterTransition scope4 = (EnterTransition) capturedThird;
+                ExitTransition dispatcher = (ExitTransition) capturedFourth;
                 String string = (String) capturedFifth;
                 lv0 lambda = (lv0) capturedSixth;
                 b62 composer = (b62) p1;

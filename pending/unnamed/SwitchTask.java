@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -177,22 +179,22 @@ public final class SwitchTask implements i42 {
                 FlowHolder2 transitions;
                 // With flag set, both parts use the stiffer 120 spring and no flip mapping.
                 if (needsVisible) {
-                    FlowSource flow1 = FlowOps.fromSpec(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
-                    Dispatcher dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
+                    EnterTransition flow1 = FlowOps.fromSpec(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
+                    ExitTransition dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow1, dispatcher);
                 } else if (sides.second() != null && sides.first() == null) {
-                    FlowSource flow = FlowOps.mapFirst(flipAnim, new ActionDispatcher5((byte) 13))
+                    EnterTransition flow = FlowOps.mapFirst(flipAnim, new ActionDispatcher5((byte) 13))
                             .combine(FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
-                    Dispatcher dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    ExitTransition dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow, dispatcher);
                 } else if (sides.second() == null) {
-                    FlowSource flow = FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
-                    Dispatcher dispatcher = FlowOps.mapSecond(flipAnim, new ActionDispatcher5((byte) 14))
+                    EnterTransition flow = FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    ExitTransition dispatcher = FlowOps.mapSecond(flipAnim, new ActionDispatcher5((byte) 14))
                             .combine(FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
                     transitions = new FlowHolder2(flow, dispatcher);
                 } else {
-                    FlowSource flow = FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
-                    Dispatcher dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    EnterTransition flow = FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    ExitTransition dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow, dispatcher);
                 }
                 return transitions;
