@@ -114,7 +114,7 @@ public final class LazyProvider implements Content {
             case 9:
                 return Wrappers.wrap(((CoroutineScope) target).getCoroutineContext());
             case 10:
-                ComposeHostView host = (ComposeHostView) ((AppServices) target).host;
+                ComposeHostView host = (ComposeHostView) ((InputMethodManagerImpl) target).host;
                 return (InputMethodManager) host.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 11:
                 View inputView = ((View) ((AlphaCodec) target).inputView);

@@ -159,7 +159,7 @@ public final class TaskRunner4 implements Runnable {
                 }
             case 9:
                 TextInputService inputService = (TextInputService) target;
-                AppServices services = inputService.services;
+                InputMethodManagerImpl services = inputService.services;
                 // Does nothing if a newer runnable has replaced this one as pendingDismiss.
                 if (inputService.pendingDismiss == this) {
                     inputService.pendingDismiss = null;
