@@ -646,7 +646,7 @@ public final class SwitchLambda implements ValueFunction {
                             }
                         }
                     }
-                    AppServices cacheHolder = jobQueue.cacheHolder;
+                    TypefaceCache cacheHolder = jobQueue.cacheHolder;
                     ResultPair loadResult;
                     if (sameWeight.size() > 0) {
                         ResourceFontKey chosen = (ResourceFontKey) sameWeight.get(0);
