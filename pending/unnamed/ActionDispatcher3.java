@@ -231,16 +231,16 @@ public final class ActionDispatcher3 implements Function1 {
             case 16: {
                 DrawingScope drawParty = (DrawingScope) p;
 
-                AppServices p16 = drawParty.session.services;
-                long v16 = p16.sizeValue();
+                DrawContext p16 = drawParty.session.services;
+                long v16 = p16.getSize();
 
                 // Restore sits in finally so the clip is undone even if drawContent throws.
-                p16.canvas().save();
+                p16.getCanvas().save();
                 try {
-                    ((DrawTransform) p16.runner).clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawTransform) p16.transform).clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawParty.drawContent();
                 } finally {
-                    BuilderKt.restore(p16, v16);
+                    DrawContextUtils.restore(p16, v16);
                 }
 
                 return unit;
