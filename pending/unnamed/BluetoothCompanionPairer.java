@@ -16,7 +16,7 @@ import kotlin.Result.Failure;
 
 public final class BluetoothCompanionPairer implements PlayerControl {
     public Context context;
-    public AppServices services;
+    public BluetoothLaunchers services;
     public BluetoothAdapter bluetoothAdapter;
     public CompanionDeviceManager companionManager;
     public JukeboxConnection listener;
