@@ -604,14 +604,14 @@ public abstract class JukeboxWifiSetupScreens {
 
             WarningContentLambda warningContentLambda = new WarningContentLambda();
             warningContentLambda.viewModel = onboardingViewModel;
-            warningContentLambda.looksLikeIphone = looksLikeIphone;
-            warningContentLambda.otherNetwork = z;
+            warningContentLambda.showHotspotHelp = looksLikeIphone;
+            warningContentLambda.isTv = z;
             warningContentLambda.scope = contextScope;
             warningContentLambda.holder = jukeboxHolder;
             warningContentLambda.colors = awowColors;
-            warningContentLambda.toggleState = mutableState2;
+            warningContentLambda.primaryState = mutableState2;
             warningContentLambda.context = context;
-            warningContentLambda.guideState = mutableState22;
+            warningContentLambda.secondaryState = mutableState22;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda3 = Animation2.composableLambda(-1585926500, warningContentLambda, composer);
 

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public abstract class NotSetUpScreenKt {
     /** "Not set up" alert card. */
-    public static final void NotSetUpAlert(Lambda0 onClose, UiComposer composer, int changed) {
+    public static final void NotSetUpAlert(Content onClose, UiComposer composer, int changed) {
         // Composes the alert card. The click handler and the card body both use the same onClose.
         composer.startRestartGroup(-2017370107);
         // Bits 0xe hold the change state of onClose: 4 means changed, 2 means unchanged.
@@ -31,7 +31,7 @@ public abstract class NotSetUpScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Combinable modifier = FrameClockUtils.withName(ColorTokens.companion, "notSetUp.alert");
             PairPanelContent content = new PairPanelContent((byte) 1);
-            content.first = onClose;
+            content.content = onClose;
             // Publishes the field write before the lambda object is handed to the composer.
             VarHandle.storeStoreFence();
             RenderHelpers.Card(onClose, Animation2.composable(-736449347, content, composer), modifier, null,
@@ -45,7 +45,7 @@ public abstract class NotSetUpScreenKt {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairPanelContent restart = new PairPanelContent((byte) 2);
-            restart.first = onClose;
+            restart.content = onClose;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = restart;
         }
