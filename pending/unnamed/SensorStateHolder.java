@@ -105,14 +105,14 @@ public abstract class SensorStateHolder {
         if(inputsChanged || updater == empty) {
             MotionStateUpdater motionStateUpdater = new MotionStateUpdater();
             updater = motionStateUpdater;
-            motionStateUpdater.cache = cache;
-            motionStateUpdater.parallax = parallax;
-            motionStateUpdater.lookAround = lookAround;
-            motionStateUpdater.skyShader = skyShader;
-            motionStateUpdater.densityFlag = densityFlag;
-            motionStateUpdater.powerSaveMode = powerSaveMode;
-            motionStateUpdater.reducedEffects = reducedEffects;
-            motionStateUpdater.rotation = rotation;
+            motionStateUpdater.stateHolder = cache;
+            motionStateUpdater.motionEnabled = parallax;
+            motionStateUpdater.lookAroundEnabled = lookAround;
+            motionStateUpdater.lookAroundAllowed = skyShader;
+            motionStateUpdater.reduceMotion = densityFlag;
+            motionStateUpdater.lowPowerMode = powerSaveMode;
+            motionStateUpdater.heatLimited = reducedEffects;
+            motionStateUpdater.sensorConfig = rotation;
             VarHandle.storeStoreFence();
             composer.m0(updater);
         }
