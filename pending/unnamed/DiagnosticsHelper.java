@@ -481,7 +481,7 @@ public final class DiagnosticsHelper {
 
                 SupportCatalogue reordered;
                 if (airplay == null) {
-                    reordered = SupportCatalogue.withEntries(parsed, list3);
+                    reordered = SupportCatalogue.copyWith(parsed, list3);
                 } else {
                     // Move the AirPlay entry right after the last other entry of the same kind.
                     List siblings = new ArrayList();
@@ -501,7 +501,7 @@ public final class DiagnosticsHelper {
                     // right after the entry shifts.
                     moved.remove(airplay);
                     moved.add(moved.indexOf(list3.get(anchorIndex)) + 1, airplay);
-                    reordered = SupportCatalogue.withEntries(parsed, moved);
+                    reordered = SupportCatalogue.copyWith(parsed, moved);
                 }
 
                 Iterable mapSource = reordered.entries;
@@ -537,7 +537,7 @@ public final class DiagnosticsHelper {
                 }
                 List list6 = (List) mapDestination;
 
-                parsedResult2 = SupportCatalogue.withEntries(reordered, list6);
+                parsedResult2 = SupportCatalogue.copyWith(reordered, list6);
             }
         }
 

@@ -64,7 +64,7 @@ public final class SupportCatalogue {
 	 * Shallow copy that swaps only the entries. The synonyms map and sections list are shared with
 	 * the source, not duplicated.
 	 */
-	public static SupportCatalogue copyWith(SupportCatalogue supportCatalogue, ArrayList arrayList) {
+	public static SupportCatalogue copyWith(SupportCatalogue supportCatalogue, List arrayList) {
 		int n7 = supportCatalogue.version;
 		String string = supportCatalogue.updated;
 		Map map = supportCatalogue.synonyms;
