@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import dagger.internal.Provider;
 import androidx.camera.core.DynamicRange;
 import androidx.lifecycle.LifecycleRegistry;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.components.ComponentRegistrar;
+import dagger.internal.Provider;
 
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.InvocationTargetException;

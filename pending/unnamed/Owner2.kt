@@ -17,6 +17,8 @@ import android.util.Base64
 import android.util.Log
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import dagger.internal.DelegateFactory
+import dagger.internal.DoubleCheck
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.invoke.VarHandle
@@ -752,29 +754,29 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         val owner = second as Owner2?
         val component = AppComponent()
         component.a = owner
-        component.b = hh1.a(ComponentProvider(module, component, 2, 2.toByte()))
-        component.c = hh1.a(ComponentProvider(module, component, 1, 2.toByte()))
-        component.d = hh1.a(ComponentProvider(module, component, 4, 2.toByte()))
+        component.b = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 2, 2.toByte()))
+        component.c = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 1, 2.toByte()))
+        component.d = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 4, 2.toByte()))
         // e, f and g are created empty and filled only after the providers built in between, so
         // reordering these lines changes what exists when each ComponentProvider is built.
-        component.e = kb1()
-        component.f = kb1()
-        component.g = kb1()
-        component.h = hh1.a(ComponentProvider(module, component, 9, 2.toByte()))
-        kb1.a(component.g, hh1.a(ComponentProvider(module, component, 8, 2.toByte())))
-        kb1.a(component.f, hh1.a(ComponentProvider(module, component, 7, 2.toByte())))
-        component.i = hh1.a(ComponentProvider(module, component, 10, 2.toByte()))
-        component.j = hh1.a(ComponentProvider(module, component, 11, 2.toByte()))
-        component.k = hh1.a(ComponentProvider(module, component, 6, 2.toByte()))
-        component.l = hh1.a(ComponentProvider(module, component, 5, 2.toByte()))
-        kb1.a(component.e, hh1.a(ComponentProvider(module, component, 3, 2.toByte())))
-        component.m = hh1.a(ComponentProvider(module, component, 13, 2.toByte()))
-        component.n = hh1.a(ComponentProvider(module, component, 14, 2.toByte()))
-        component.o = hh1.a(ComponentProvider(module, component, 12, 2.toByte()))
-        component.p = hh1.a(ComponentProvider(module, component, 15, 2.toByte()))
-        component.q = hh1.a(ComponentProvider(module, component, 17, 2.toByte()))
-        component.r = hh1.a(ComponentProvider(module, component, 16, 2.toByte()))
-        component.s = hh1.a(ComponentProvider(module, component, 0, 2.toByte()))
+        component.e = DelegateFactory()
+        component.f = DelegateFactory()
+        component.g = DelegateFactory()
+        component.h = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 9, 2.toByte()))
+        DelegateFactory.setDelegate(component.g, DoubleCheck.provider<Any>(SwitchingProvider(module, component, 8, 2.toByte())))
+        DelegateFactory.setDelegate(component.f, DoubleCheck.provider<Any>(SwitchingProvider(module, component, 7, 2.toByte())))
+        component.i = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 10, 2.toByte()))
+        component.j = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 11, 2.toByte()))
+        component.k = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 6, 2.toByte()))
+        component.l = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 5, 2.toByte()))
+        DelegateFactory.setDelegate(component.e, DoubleCheck.provider<Any>(SwitchingProvider(module, component, 3, 2.toByte())))
+        component.m = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 13, 2.toByte()))
+        component.n = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 14, 2.toByte()))
+        component.o = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 12, 2.toByte()))
+        component.p = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 15, 2.toByte()))
+        component.q = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 17, 2.toByte()))
+        component.r = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 16, 2.toByte()))
+        component.s = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 0, 2.toByte()))
         VarHandle.storeStoreFence()
         return component
     }
