@@ -781,7 +781,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         return component
     }
 
-    fun buildCustomTabIntent(): cs2 {
+    fun buildCustomTabIntent(): CustomTabIntent {
         val intent: Intent = first as Intent
         // The null-binder session extra is added only when absent, keeping a session already set.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -824,7 +824,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         }
         val options = second as ActivityOptions?
         val startBundle: Bundle? = options?.toBundle()
-        val result = cs2(6.toByte(), false)
+        val result = CustomTabIntent(6.toByte(), false)
         result.Y = intent
         result.Z = startBundle
         VarHandle.storeStoreFence()
