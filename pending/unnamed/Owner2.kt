@@ -812,7 +812,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
                 options = ActivityOptions.makeBasic()
                 second = options
             }
-            b3.m(options)
+            AccessibilityCompat.disableShareIdentity(options)
         }
         if (sdk >= 36) {
             if ((second as ActivityOptions?) == null) {
@@ -820,7 +820,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
             }
             val allowBackground: Boolean =
                 !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false)
-            j3.f(second as ActivityOptions, allowBackground)
+            PlatformApiHelper.setPassThroughOnTouchOutside(second as ActivityOptions, allowBackground)
         }
         val options = second as ActivityOptions?
         val startBundle: Bundle? = options?.toBundle()
