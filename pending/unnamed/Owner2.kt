@@ -15,6 +15,7 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import dagger.internal.DelegateFactory
@@ -134,7 +135,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         }
         // Restore is only allowed before the owner reaches STARTED; otherwise c04.n is given the
         // current state.
-        if (!owner.g().i.a(wg3.STARTED)) {
+        if (!owner.g().i.a(Lifecycle.State.STARTED)) {
             if (!registry.g) {
                 // A null state or one without the key still counts as restored, so a second call
                 // reaches the error below.
