@@ -15,8 +15,11 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import dagger.internal.DelegateFactory
+import dagger.internal.DoubleCheck
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.invoke.VarHandle
@@ -132,7 +135,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         }
         // Restore is only allowed before the owner reaches STARTED; otherwise c04.n is given the
         // current state.
-        if (!owner.g().i.a(wg3.STARTED)) {
+        if (!owner.g().i.a(Lifecycle.State.STARTED)) {
             if (!registry.g) {
                 // A null state or one without the key still counts as restored, so a second call
                 // reaches the error below.
@@ -752,34 +755,34 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         val owner = second as Owner2?
         val component = AppComponent()
         component.a = owner
-        component.b = hh1.a(ComponentProvider(module, component, 2, 2.toByte()))
-        component.c = hh1.a(ComponentProvider(module, component, 1, 2.toByte()))
-        component.d = hh1.a(ComponentProvider(module, component, 4, 2.toByte()))
+        component.b = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 2, 2.toByte()))
+        component.c = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 1, 2.toByte()))
+        component.d = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 4, 2.toByte()))
         // e, f and g are created empty and filled only after the providers built in between, so
         // reordering these lines changes what exists when each ComponentProvider is built.
-        component.e = kb1()
-        component.f = kb1()
-        component.g = kb1()
-        component.h = hh1.a(ComponentProvider(module, component, 9, 2.toByte()))
-        kb1.a(component.g, hh1.a(ComponentProvider(module, component, 8, 2.toByte())))
-        kb1.a(component.f, hh1.a(ComponentProvider(module, component, 7, 2.toByte())))
-        component.i = hh1.a(ComponentProvider(module, component, 10, 2.toByte()))
-        component.j = hh1.a(ComponentProvider(module, component, 11, 2.toByte()))
-        component.k = hh1.a(ComponentProvider(module, component, 6, 2.toByte()))
-        component.l = hh1.a(ComponentProvider(module, component, 5, 2.toByte()))
-        kb1.a(component.e, hh1.a(ComponentProvider(module, component, 3, 2.toByte())))
-        component.m = hh1.a(ComponentProvider(module, component, 13, 2.toByte()))
-        component.n = hh1.a(ComponentProvider(module, component, 14, 2.toByte()))
-        component.o = hh1.a(ComponentProvider(module, component, 12, 2.toByte()))
-        component.p = hh1.a(ComponentProvider(module, component, 15, 2.toByte()))
-        component.q = hh1.a(ComponentProvider(module, component, 17, 2.toByte()))
-        component.r = hh1.a(ComponentProvider(module, component, 16, 2.toByte()))
-        component.s = hh1.a(ComponentProvider(module, component, 0, 2.toByte()))
+        component.e = DelegateFactory()
+        component.f = DelegateFactory()
+        component.g = DelegateFactory()
+        component.h = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 9, 2.toByte()))
+        DelegateFactory.setDelegate(component.g, DoubleCheck.provider<Any>(SwitchingProvider(module, component, 8, 2.toByte())))
+        DelegateFactory.setDelegate(component.f, DoubleCheck.provider<Any>(SwitchingProvider(module, component, 7, 2.toByte())))
+        component.i = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 10, 2.toByte()))
+        component.j = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 11, 2.toByte()))
+        component.k = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 6, 2.toByte()))
+        component.l = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 5, 2.toByte()))
+        DelegateFactory.setDelegate(component.e, DoubleCheck.provider<Any>(SwitchingProvider(module, component, 3, 2.toByte())))
+        component.m = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 13, 2.toByte()))
+        component.n = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 14, 2.toByte()))
+        component.o = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 12, 2.toByte()))
+        component.p = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 15, 2.toByte()))
+        component.q = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 17, 2.toByte()))
+        component.r = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 16, 2.toByte()))
+        component.s = DoubleCheck.provider<Any>(SwitchingProvider(module, component, 0, 2.toByte()))
         VarHandle.storeStoreFence()
         return component
     }
 
-    fun buildCustomTabIntent(): cs2 {
+    fun buildCustomTabIntent(): CustomTabIntent {
         val intent: Intent = first as Intent
         // The null-binder session extra is added only when absent, keeping a session already set.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -810,7 +813,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
                 options = ActivityOptions.makeBasic()
                 second = options
             }
-            b3.m(options)
+            AccessibilityCompat.disableShareIdentity(options)
         }
         if (sdk >= 36) {
             if ((second as ActivityOptions?) == null) {
@@ -818,11 +821,11 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
             }
             val allowBackground: Boolean =
                 !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false)
-            j3.f(second as ActivityOptions, allowBackground)
+            PlatformApiHelper.setPassThroughOnTouchOutside(second as ActivityOptions, allowBackground)
         }
         val options = second as ActivityOptions?
         val startBundle: Bundle? = options?.toBundle()
-        val result = cs2(6.toByte(), false)
+        val result = CustomTabIntent(6.toByte(), false)
         result.Y = intent
         result.Z = startBundle
         VarHandle.storeStoreFence()
