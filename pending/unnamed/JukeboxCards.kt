@@ -313,6 +313,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
     }
 }
 
+@JvmName("showWifiFirstTimeCard")
 fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, changed: Int) {
     composer.e0(-1551877602)
     var dirty = if ((changed and 6) == 0) {
@@ -481,6 +482,7 @@ suspend fun checkWifiMode(wifiMode: WifiModeController, checking: ua4, supported
     checking.value = false
 }
 
+@JvmName("showFeaturesCard")
 fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(-464453239)
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
@@ -848,6 +850,7 @@ fun JukeboxScreenHost(
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("showWifiCard")
 fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(112943049)
@@ -1036,10 +1039,11 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     }
 }
 
+@JvmName("updateCard")
 fun ShowUpdatesCard(
     state: AccountInfo,
     controller: JukeboxPlaybackController,
-    onAction: w42,
+    onAction: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
     composer: b62,
     changed: Int,
 ) {
@@ -1203,6 +1207,7 @@ fun DimmedBox(changed: Int, content: lv0, composer: b62, dimmed: Boolean) {
     }
 }
 
+@JvmName("showWifiSetupCard")
 fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(109057221)

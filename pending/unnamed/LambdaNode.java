@@ -687,7 +687,7 @@ public final class LambdaNode implements Lambda2 {
                 final AccountInfo updateActions = (AccountInfo) this.captured1;
                 final UpdateInfo context = updateActions.updates;
                 final MutableValue models = (MutableValue) this.captured2;
-                final DeviceItem device = (DeviceItem) this.captured3;
+                final JukeboxPlaybackController device = (JukeboxPlaybackController) this.captured3;
                 final ReadableValue app = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
