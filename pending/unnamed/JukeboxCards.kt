@@ -24,7 +24,7 @@ fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
         // storeStoreFence keeps the writes to first and second ordered before any later store, so
         // the lambda is never seen with its fields unset.
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("THIS BUILD", modifier, u66.g(1284556967, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("THIS BUILD", modifier, u66.g(1284556967, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -254,7 +254,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
         content.fourth = busy
         content.fifth = note
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard(
+        SettingsUiKt.drawSettingsCard(
             "IF SOMETHING IS WRONG", modifier, u66.g(16143672, content, composer), composer, 438, 0,
         )
         // The confirmation dialog appears only while pending holds an action. The confirm button
@@ -491,7 +491,7 @@ fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
         val content = ContentLambdas(26)
         content.first = state
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("WHAT THIS ONE HAS", modifier, u66.g(978668539, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("WHAT THIS ONE HAS", modifier, u66.g(978668539, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -544,14 +544,14 @@ fun JukeboxScreen(
             VarHandle.storeStoreFence()
             composer.m0(pageInit)
         }
-        val pageState = of9.c(noInputs, pageInit as g42, composer, 0) as ua4
+        val pageState = Saveables.rememberSaveable(noInputs, pageInit as g42, composer, 0) as ua4
         val sheetInputs = arrayOf<Any?>()
         var sheetInit = composer.P()
         if (sheetInit === empty) {
             sheetInit = FactoryLambdas(7)
             composer.m0(sheetInit)
         }
-        val sheetOpen = of9.c(sheetInputs, sheetInit as g42, composer, 48) as ua4
+        val sheetOpen = Saveables.rememberSaveable(sheetInputs, sheetInit as g42, composer, 48) as ua4
         var dialogHolder = composer.P()
         if (dialogHolder === empty) {
             dialogHolder = dq9.m(null)
@@ -815,7 +815,7 @@ fun JukeboxScreenHost(
             composer.m0(pageInit)
         }
         // The page state has no inputs; its initializer is rebuilt only when eventsInvalid is 1.
-        val page = of9.c(noInputs, pageInit as g42, composer, 0) as ua4
+        val page = Saveables.rememberSaveable(noInputs, pageInit as g42, composer, 0) as ua4
         val current = page.value as JukeboxPage
         val content = ScreenLambdas(3)
         content.first = controller
@@ -977,7 +977,7 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
             VarHandle.storeStoreFence()
             composer.m0(sheetInit)
         }
-        val sheetOpen = of9.c(noInputs, sheetInit as g42, composer, 0) as ua4
+        val sheetOpen = Saveables.rememberSaveable(noInputs, sheetInit as g42, composer, 0) as ua4
         val base = t54.a
         val modifier = g59.b(base, "card.wifimode")
         val content = WifiCardContent(21)
@@ -985,7 +985,7 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
         content.second = wifiMode
         content.third = sheetOpen
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("WI-FI", modifier, u66.g(-1574803269, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("WI-FI", modifier, u66.g(-1574803269, content, composer), composer, 438, 0)
         if (sheetOpen.value as Boolean) {
             composer.c0(1727909745)
             val sheetState = ModalSheet.rememberSheetState(true, null, composer, 2)
@@ -1071,7 +1071,7 @@ fun ShowUpdatesCard(
         content.third = colors
         content.fourth = controller
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("UPDATES", modifier, u66.g(552119015, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("UPDATES", modifier, u66.g(552119015, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -1122,7 +1122,7 @@ fun ShowLookCard(
         content.fourth = onPick
         content.fifth = look
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("LOOK", modifier, u66.g(-365230367, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("LOOK", modifier, u66.g(-365230367, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -1386,7 +1386,7 @@ fun ShowRemoteCard(enabled: Boolean, onOpen: g42, composer: b62, changed: Int) {
         content.second = onOpen
         content.third = colors
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("REMOTE", modifier, u66.g(-2092058685, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("REMOTE", modifier, u66.g(-2092058685, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -1469,7 +1469,7 @@ fun ShowYoutubeCard(index: Int, onOpen: g42, composer: b62, changed: Int) {
         content.second = colors
         content.third = onOpen
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("YOUTUBE", modifier, u66.g(744495175, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("YOUTUBE", modifier, u66.g(744495175, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
