@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle
 import java.security.MessageDigest
 
 @JvmField
-val MARKER = CoroutineErrors(27)
+val MARKER = PlaceholderMarker(27)
 
 fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(1718964917)
@@ -1242,7 +1242,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             }
             return
         }
-        val host = onboarding.host()
+        val host = onboarding.foundAddress()
         if (host.length == 0 && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
