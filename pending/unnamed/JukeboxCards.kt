@@ -16,7 +16,7 @@ fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     // false.
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.build")
         val content = BuildCardLambdas(21)
         content.first = colors
@@ -46,7 +46,7 @@ fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int
     // expanded uses bits 0xe and onToggle bits 0x70. 18 = 2 + 16 is the value when both checks are
     // false.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val base = t54.a
         val modifier = g59.b(
             j09.g(
@@ -174,7 +174,7 @@ fun ShowActionRow(
         dirty = dirty or (if (composer.i(onSelect)) 131072 else 65536)
     }
     if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, tag)
         val content = IndexedContentLambdas(7)
         content.first = index
@@ -218,7 +218,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
     composer.e0(-218032826)
     val dirty = changed or (if (composer.i(controller)) 4 else 2)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         var scopeHolder = composer.P()
         val empty = ow0.a
         // These holders have no key, so the coroutine scope and the three states are created once.
@@ -331,16 +331,16 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
         if (wifiMode == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(17)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(17)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
             }
             return
         }
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         var scopeHolder = composer.P()
         val empty = ow0.a
         if (scopeHolder === empty) {
@@ -379,9 +379,9 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
         if (stage == FirstTimeStage.HIDDEN) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(18)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(18)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -463,9 +463,9 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
     }
     val scope = composer.u()
     if (scope != null) {
-        val restart = OnboardingRestart(12)
-        restart.first = onboarding
-        restart.second = changed
+        val restart = ComposableRouter(12)
+        restart.`$dispatcher` = onboarding
+        restart.`$$changed` = changed
         VarHandle.storeStoreFence()
         scope.d = restart
     }
@@ -1063,7 +1063,7 @@ fun ShowUpdatesCard(
     }
     // 146 = 2 + 16 + 128, the value when the state, controller and onAction checks are all false.
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.updates")
         val content = UpdatesContent(7)
         content.second = onAction
@@ -1223,9 +1223,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         if (wifiMode == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(11)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(11)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1234,9 +1234,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         if (onboarding.link.isLocal() && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(13)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(13)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1246,9 +1246,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         if (host.length == 0 && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(14)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(14)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1289,9 +1289,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         if (modeState == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(15)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(15)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1367,9 +1367,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
     }
     // Unlike the early exits, this path returns without a restart when composer.u() gives null.
     val scope = composer.u() ?: return
-    val restart = OnboardingRestart(16)
-    restart.first = onboarding
-    restart.second = changed
+    val restart = ComposableRouter(16)
+    restart.`$dispatcher` = onboarding
+    restart.`$$changed` = changed
     VarHandle.storeStoreFence()
     scope.d = restart
 }
@@ -1379,7 +1379,7 @@ fun ShowRemoteCard(enabled: Boolean, onOpen: g42, composer: b62, changed: Int) {
     val dirty = changed or (if (composer.h(enabled)) 4 else 2) or (if (composer.i(onOpen)) 32 else 16)
     // enabled uses bits 0xe and onOpen bits 0x70. 18 = 2 + 16 when both checks are false.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.remote")
         val content = RemoteContent(5)
         content.first = enabled
@@ -1405,7 +1405,7 @@ fun ShowWaitingCard(asking: Boolean, message: String?, composer: b62, changed: I
     val dirty = changed or (if (composer.h(asking)) 4 else 2) or (if (composer.g(message)) 32 else 16)
     // 18 = 2 + 16 when neither asking nor message reported a change.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = j09.g(
             bb9.a(pi6.f(g59.b(t54.a, "card.waiting"), 1.0f), sy4.f, null, 0.0f, 0.8f, composer, 6),
             28.0f,
@@ -1462,7 +1462,7 @@ fun ShowYoutubeCard(index: Int, onOpen: g42, composer: b62, changed: Int) {
     val dirty = changed or (if (composer.e(index)) 4 else 2) or (if (composer.i(onOpen)) 32 else 16)
     // 18 = 2 + 16 when neither index nor onOpen reported a change.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.youtube")
         val content = IndexedContentLambdas(6)
         content.first = index
