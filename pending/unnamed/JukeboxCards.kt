@@ -1326,7 +1326,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             onRecheck = null
         }
         val step = onboarding.step()
-        val hotspotStep = OnboardingStep.HOTSPOT
+        val hotspotStep = SetupState.HOTSPOT
         // The open-settings action exists only on the HOTSPOT step before the hotspot is joined;
         // otherwise it stays null.
         if (step == hotspotStep && onboarding.hotspotState() != HotspotState.JOINED) {
@@ -1348,7 +1348,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         }
         composer.q(false)
         // Help is shown on the HOTSPOT and WIFI_HOW steps whether or not the hotspot is joined.
-        val showHelp = onboarding.step() == hotspotStep || onboarding.step() == OnboardingStep.WIFI_HOW
+        val showHelp = onboarding.step() == hotspotStep || onboarding.step() == SetupState.WIFI_HOW
         val callbackChanged = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(onboarding))) 0 else 1
         var callbackHolder = composer.P()
         if (callbackChanged != 0 || callbackHolder === empty) {
