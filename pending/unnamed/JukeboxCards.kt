@@ -1282,7 +1282,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         // even when null.
         val names = tp.o(arrayOf(deviceName, ssid, hostName, if (nt6.z(customName)) null else customName))
         val address = endpoint.address
-        val mode = onboarding.linkMode()
+        val mode = onboarding.route2
         // The key joins address and link mode. The same address in a different mode gets its own
         // state: "A|HOTSPOT" differs from the same address in any other mode.
         val modeState = WifiModeUi.rememberModeState(endpoint, "$address|$mode", names, composer)
@@ -1303,7 +1303,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
-        val onHotspot = onboarding.linkMode() == LinkMode.HOTSPOT
+        val onHotspot = onboarding.route2 == RouteType.HOTSPOT
         val modifier = g59.b(t54.a, "onb.wifimode")
         // joined and onRecheck are both null outside hotspot mode.
         val joined: Boolean? = if (onHotspot) onboarding.hotspotState() == HotspotState.JOINED else null
