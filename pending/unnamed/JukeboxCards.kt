@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle
 import java.security.MessageDigest
 
 @JvmField
-val MARKER = CoroutineErrors(27)
+val MARKER = PlaceholderMarker(27)
 
 fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(1718964917)
@@ -16,7 +16,7 @@ fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     // false.
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.build")
         val content = BuildCardLambdas(21)
         content.first = colors
@@ -24,7 +24,7 @@ fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
         // storeStoreFence keeps the writes to first and second ordered before any later store, so
         // the lambda is never seen with its fields unset.
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("THIS BUILD", modifier, u66.g(1284556967, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("THIS BUILD", modifier, u66.g(1284556967, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -46,7 +46,7 @@ fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int
     // expanded uses bits 0xe and onToggle bits 0x70. 18 = 2 + 16 is the value when both checks are
     // false.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val base = t54.a
         val modifier = g59.b(
             j09.g(
@@ -174,7 +174,7 @@ fun ShowActionRow(
         dirty = dirty or (if (composer.i(onSelect)) 131072 else 65536)
     }
     if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, tag)
         val content = IndexedContentLambdas(7)
         content.first = index
@@ -218,7 +218,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
     composer.e0(-218032826)
     val dirty = changed or (if (composer.i(controller)) 4 else 2)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         var scopeHolder = composer.P()
         val empty = ow0.a
         // These holders have no key, so the coroutine scope and the three states are created once.
@@ -254,7 +254,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
         content.fourth = busy
         content.fifth = note
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard(
+        SettingsUiKt.drawSettingsCard(
             "IF SOMETHING IS WRONG", modifier, u66.g(16143672, content, composer), composer, 438, 0,
         )
         // The confirmation dialog appears only while pending holds an action. The confirm button
@@ -313,6 +313,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
     }
 }
 
+@JvmName("showWifiFirstTimeCard")
 fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, changed: Int) {
     composer.e0(-1551877602)
     var dirty = if ((changed and 6) == 0) {
@@ -330,16 +331,16 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
         if (wifiMode == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(17)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(17)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
             }
             return
         }
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         var scopeHolder = composer.P()
         val empty = ow0.a
         if (scopeHolder === empty) {
@@ -378,9 +379,9 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
         if (stage == FirstTimeStage.HIDDEN) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(18)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(18)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
                 return
@@ -462,9 +463,9 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
     }
     val scope = composer.u()
     if (scope != null) {
-        val restart = OnboardingRestart(12)
-        restart.first = onboarding
-        restart.second = changed
+        val restart = ComposableRouter(12)
+        restart.`$dispatcher` = onboarding
+        restart.`$$changed` = changed
         VarHandle.storeStoreFence()
         scope.d = restart
     }
@@ -481,6 +482,7 @@ suspend fun checkWifiMode(wifiMode: WifiModeController, checking: ua4, supported
     checking.value = false
 }
 
+@JvmName("showFeaturesCard")
 fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
     composer.e0(-464453239)
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
@@ -489,7 +491,7 @@ fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
         val content = ContentLambdas(26)
         content.first = state
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("WHAT THIS ONE HAS", modifier, u66.g(978668539, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("WHAT THIS ONE HAS", modifier, u66.g(978668539, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -542,14 +544,14 @@ fun JukeboxScreen(
             VarHandle.storeStoreFence()
             composer.m0(pageInit)
         }
-        val pageState = of9.c(noInputs, pageInit as g42, composer, 0) as ua4
+        val pageState = Saveables.rememberSaveable(noInputs, pageInit as g42, composer, 0) as ua4
         val sheetInputs = arrayOf<Any?>()
         var sheetInit = composer.P()
         if (sheetInit === empty) {
             sheetInit = FactoryLambdas(7)
             composer.m0(sheetInit)
         }
-        val sheetOpen = of9.c(sheetInputs, sheetInit as g42, composer, 48) as ua4
+        val sheetOpen = Saveables.rememberSaveable(sheetInputs, sheetInit as g42, composer, 48) as ua4
         var dialogHolder = composer.P()
         if (dialogHolder === empty) {
             dialogHolder = dq9.m(null)
@@ -813,7 +815,7 @@ fun JukeboxScreenHost(
             composer.m0(pageInit)
         }
         // The page state has no inputs; its initializer is rebuilt only when eventsInvalid is 1.
-        val page = of9.c(noInputs, pageInit as g42, composer, 0) as ua4
+        val page = Saveables.rememberSaveable(noInputs, pageInit as g42, composer, 0) as ua4
         val current = page.value as JukeboxPage
         val content = ScreenLambdas(3)
         content.first = controller
@@ -848,6 +850,7 @@ fun JukeboxScreenHost(
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("showWifiCard")
 fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(112943049)
@@ -974,7 +977,7 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
             VarHandle.storeStoreFence()
             composer.m0(sheetInit)
         }
-        val sheetOpen = of9.c(noInputs, sheetInit as g42, composer, 0) as ua4
+        val sheetOpen = Saveables.rememberSaveable(noInputs, sheetInit as g42, composer, 0) as ua4
         val base = t54.a
         val modifier = g59.b(base, "card.wifimode")
         val content = WifiCardContent(21)
@@ -982,7 +985,7 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
         content.second = wifiMode
         content.third = sheetOpen
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("WI-FI", modifier, u66.g(-1574803269, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("WI-FI", modifier, u66.g(-1574803269, content, composer), composer, 438, 0)
         if (sheetOpen.value as Boolean) {
             composer.c0(1727909745)
             val sheetState = ModalSheet.rememberSheetState(true, null, composer, 2)
@@ -1036,10 +1039,11 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
     }
 }
 
+@JvmName("updateCard")
 fun ShowUpdatesCard(
     state: AccountInfo,
     controller: JukeboxPlaybackController,
-    onAction: w42,
+    onAction: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
     composer: b62,
     changed: Int,
 ) {
@@ -1059,7 +1063,7 @@ fun ShowUpdatesCard(
     }
     // 146 = 2 + 16 + 128, the value when the state, controller and onAction checks are all false.
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.updates")
         val content = UpdatesContent(7)
         content.second = onAction
@@ -1067,7 +1071,7 @@ fun ShowUpdatesCard(
         content.third = colors
         content.fourth = controller
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("UPDATES", modifier, u66.g(552119015, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("UPDATES", modifier, u66.g(552119015, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -1118,7 +1122,7 @@ fun ShowLookCard(
         content.fourth = onPick
         content.fifth = look
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("LOOK", modifier, u66.g(-365230367, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("LOOK", modifier, u66.g(-365230367, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -1203,6 +1207,7 @@ fun DimmedBox(changed: Int, content: lv0, composer: b62, dimmed: Boolean) {
     }
 }
 
+@JvmName("showWifiSetupCard")
 fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: Int) {
     val empty = ow0.a
     composer.e0(109057221)
@@ -1218,9 +1223,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         if (wifiMode == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(11)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(11)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1229,21 +1234,21 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         if (onboarding.link.isLocal() && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(13)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(13)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
             return
         }
-        val host = onboarding.host()
+        val host = onboarding.foundAddress()
         if (host.length == 0 && wifiMode.directEndpoint == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(14)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(14)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1277,16 +1282,16 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         // even when null.
         val names = tp.o(arrayOf(deviceName, ssid, hostName, if (nt6.z(customName)) null else customName))
         val address = endpoint.address
-        val mode = onboarding.linkMode()
+        val mode = onboarding.route2
         // The key joins address and link mode. The same address in a different mode gets its own
         // state: "A|HOTSPOT" differs from the same address in any other mode.
         val modeState = WifiModeUi.rememberModeState(endpoint, "$address|$mode", names, composer)
         if (modeState == null) {
             val scope = composer.u()
             if (scope != null) {
-                val restart = OnboardingRestart(15)
-                restart.first = onboarding
-                restart.second = changed
+                val restart = ComposableRouter(15)
+                restart.`$dispatcher` = onboarding
+                restart.`$$changed` = changed
                 VarHandle.storeStoreFence()
                 scope.d = restart
             }
@@ -1298,7 +1303,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
-        val onHotspot = onboarding.linkMode() == LinkMode.HOTSPOT
+        val onHotspot = onboarding.route2 == RouteType.HOTSPOT
         val modifier = g59.b(t54.a, "onb.wifimode")
         // joined and onRecheck are both null outside hotspot mode.
         val joined: Boolean? = if (onHotspot) onboarding.hotspotState() == HotspotState.JOINED else null
@@ -1321,7 +1326,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             onRecheck = null
         }
         val step = onboarding.step()
-        val hotspotStep = OnboardingStep.HOTSPOT
+        val hotspotStep = SetupState.HOTSPOT
         // The open-settings action exists only on the HOTSPOT step before the hotspot is joined;
         // otherwise it stays null.
         if (step == hotspotStep && onboarding.hotspotState() != HotspotState.JOINED) {
@@ -1343,7 +1348,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         }
         composer.q(false)
         // Help is shown on the HOTSPOT and WIFI_HOW steps whether or not the hotspot is joined.
-        val showHelp = onboarding.step() == hotspotStep || onboarding.step() == OnboardingStep.WIFI_HOW
+        val showHelp = onboarding.step() == hotspotStep || onboarding.step() == SetupState.WIFI_HOW
         val callbackChanged = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(onboarding))) 0 else 1
         var callbackHolder = composer.P()
         if (callbackChanged != 0 || callbackHolder === empty) {
@@ -1362,9 +1367,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
     }
     // Unlike the early exits, this path returns without a restart when composer.u() gives null.
     val scope = composer.u() ?: return
-    val restart = OnboardingRestart(16)
-    restart.first = onboarding
-    restart.second = changed
+    val restart = ComposableRouter(16)
+    restart.`$dispatcher` = onboarding
+    restart.`$$changed` = changed
     VarHandle.storeStoreFence()
     scope.d = restart
 }
@@ -1374,14 +1379,14 @@ fun ShowRemoteCard(enabled: Boolean, onOpen: g42, composer: b62, changed: Int) {
     val dirty = changed or (if (composer.h(enabled)) 4 else 2) or (if (composer.i(onOpen)) 32 else 16)
     // enabled uses bits 0xe and onOpen bits 0x70. 18 = 2 + 16 when both checks are false.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.remote")
         val content = RemoteContent(5)
         content.first = enabled
         content.second = onOpen
         content.third = colors
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("REMOTE", modifier, u66.g(-2092058685, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("REMOTE", modifier, u66.g(-2092058685, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
@@ -1400,7 +1405,7 @@ fun ShowWaitingCard(asking: Boolean, message: String?, composer: b62, changed: I
     val dirty = changed or (if (composer.h(asking)) 4 else 2) or (if (composer.g(message)) 32 else 16)
     // 18 = 2 + 16 when neither asking nor message reported a change.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = j09.g(
             bb9.a(pi6.f(g59.b(t54.a, "card.waiting"), 1.0f), sy4.f, null, 0.0f, 0.8f, composer, 6),
             28.0f,
@@ -1457,14 +1462,14 @@ fun ShowYoutubeCard(index: Int, onOpen: g42, composer: b62, changed: Int) {
     val dirty = changed or (if (composer.e(index)) 4 else 2) or (if (composer.i(onOpen)) 32 else 16)
     // 18 = 2 + 16 when neither index nor onOpen reported a change.
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(JukeTheme.LocalColors) as JukeColors
+        val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.youtube")
         val content = IndexedContentLambdas(6)
         content.first = index
         content.second = colors
         content.third = onOpen
         VarHandle.storeStoreFence()
-        SettingsCards.drawSettingsCard("YOUTUBE", modifier, u66.g(744495175, content, composer), composer, 438, 0)
+        SettingsUiKt.drawSettingsCard("YOUTUBE", modifier, u66.g(744495175, content, composer), composer, 438, 0)
     } else {
         composer.V()
     }
