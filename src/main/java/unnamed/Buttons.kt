@@ -87,27 +87,11 @@ object Buttons {
     ) = PartyCards.outlineButton(label, onClick, modifier, enabled, tag, icon, composer, changed, mask)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-private fun RowScope.rowBody(content: Any?) {
-    when (content) {
-        is kotlin.jvm.functions.Function3<*, *, *, *> ->
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-        is kotlin.jvm.functions.Function2<*, *, *> ->
-            (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-    }
-}
+private fun RowScope.rowBody(content: Any?) = runContent(this, content)
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-private fun plainBody(content: Any?) {
-    when (content) {
-        is kotlin.jvm.functions.Function2<*, *, *> ->
-            (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-        is kotlin.jvm.functions.Function3<*, *, *, *> ->
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
-    }
-}
+private fun plainBody(content: Any?) = runContent(null, content)
 
 /**
  * Material 3's ButtonDefaults as the report screen reads them: the button shape, and the colours as a ButtonColorSet

@@ -97,11 +97,15 @@ private fun partyCard(modifier: Any?, accent: Any?, tag: String?, content: Any?,
     }
 }
 
+@Composable
+internal fun ColumnScope.body(content: Any?) = runContent(this, content)
+
+/** Runs a content lambda the Java screens pass: with the layout scope (or null) when it takes one, else without. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun ColumnScope.body(content: Any?) {
+internal fun runContent(scope: Any?, content: Any?) {
     when (content) {
-        is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
         is kotlin.jvm.functions.Function2<*, *, *> -> (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
 }
