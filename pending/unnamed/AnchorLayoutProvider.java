@@ -27,9 +27,9 @@ public final class AnchorLayoutProvider implements ValueFunction {
                 // start edge does.
                 if (holder.second() == SetupStep.Home) {
                     return new FlowHolder2(Anchors.anchorStart(null, 0.0f, 3),
-                            Anchors.anchorSide(state, new HelpScreenActions((byte) 7)).attach(Anchors.anchorEnd(null, 0.0f, 3)));
+                            Anchors.anchorSide(state, new HelpScreenActions((byte) 7)).plus(Anchors.anchorEnd(null, 0.0f, 3)));
                 }
-                return new FlowHolder2(Anchors.anchorWith(state, new HelpScreenActions((byte) 4)).attach(Anchors.anchorStart(null, 0.0f, 3)),
+                return new FlowHolder2(Anchors.anchorWith(state, new HelpScreenActions((byte) 4)).plus(Anchors.anchorStart(null, 0.0f, 3)),
                         Anchors.anchorEnd(null, 0.0f, 3));
             case 2:
                 return new FlowHolder2(Anchors.anchorStart(state, 0.0f, 2), Anchors.anchorEnd(state, 0.0f, 2));
@@ -37,12 +37,12 @@ public final class AnchorLayoutProvider implements ValueFunction {
                 // Start is bound when second is set and first is missing. End is bound when second
                 // is missing. When both are set, neither edge is bound.
                 if (holder.second() != null && holder.first() == null) {
-                    return new FlowHolder2(Anchors.anchorWith(state, new WorkSpecQueryFunction((byte) 14)).attach(Anchors.anchorStart(null, 0.0f, 3)),
+                    return new FlowHolder2(Anchors.anchorWith(state, new WorkSpecQueryFunction((byte) 14)).plus(Anchors.anchorStart(null, 0.0f, 3)),
                             Anchors.anchorEnd(null, 0.0f, 3));
                 }
                 if (holder.second() == null) {
                     return new FlowHolder2(Anchors.anchorStart(null, 0.0f, 3),
-                            Anchors.anchorSide(state, new WorkSpecQueryFunction((byte) 15)).attach(Anchors.anchorEnd(null, 0.0f, 3)));
+                            Anchors.anchorSide(state, new WorkSpecQueryFunction((byte) 15)).plus(Anchors.anchorEnd(null, 0.0f, 3)));
                 }
                 return new FlowHolder2(Anchors.anchorStart(null, 0.0f, 3), Anchors.anchorEnd(null, 0.0f, 3));
         }
