@@ -708,8 +708,8 @@ public final class FrameRenderer {
                         gridBuffers.width = gridWidth;
                         gridBuffers.height = gridHeight;
                         int cellCount = gridHeight * gridWidth;
-                        gridBuffers.current = new int[cellCount];
-                        gridBuffers.next = new int[cellCount];
+                        gridBuffers.cells = new int[cellCount];
+                        gridBuffers.scratch = new int[cellCount];
                         // wrap-around neighbour columns
                         int[] leftColumns = new int[gridWidth];
                         for (int column = 0; column < gridWidth; column++) {
@@ -722,8 +722,8 @@ public final class FrameRenderer {
                         }
                         gridBuffers.right = rightColumns;
                         VarHandle.storeStoreFence();
-                        gliderGunRenderer.buffers = gridBuffers;
-                        gliderGunRenderer.cellQueue = new int[4000];
+                        gliderGunRenderer.grid = gridBuffers;
+                        gliderGunRenderer.pendingCells = new int[4000];
                         gliderGunRenderer.palette = CellPalette.DEFAULT;
                         VarHandle.storeStoreFence();
                         break;

@@ -13,7 +13,7 @@ import java.util.Locale;
 public final class GliderGunRenderer extends NodeRenderer {
     public int gridWidth;
     public int gridHeight;
-    public Grid grid;
+    public GridBuffers grid;
     public boolean initialized;
     public boolean gunsEnabled;
     public int generation;
@@ -22,7 +22,7 @@ public final class GliderGunRenderer extends NodeRenderer {
     public float cameraY;
     public int[] pendingCells;
     public int pendingCount;
-    public Palette palette;
+    public CellPalette palette;
     public int population;
 
     public final void addPendingCell(int x, int y) {
@@ -102,7 +102,7 @@ public final class GliderGunRenderer extends NodeRenderer {
     @Override
     public final void render(ViewTransform transform, FloatArrayWriter sink) {
         int[] pending = this.pendingCells;
-        Grid field = this.grid;
+        GridBuffers field = this.grid;
         SpectrumState loud = transform.surface;
         TempoTracker beats = transform.bounds;
         float[] fixed = (float[]) sink.fixedData;
@@ -111,15 +111,15 @@ public final class GliderGunRenderer extends NodeRenderer {
         int width = this.gridWidth;
         int height = this.gridHeight;
         sink.setSlot(slotX, slotY, width, height, 8);
-        Palette rule;
+        CellPalette rule;
         // Mirrored frames use the default palette. They skip camera drift and spawning, and after
         // the first frame they run no simulation steps.
         if (transform.mirrored) {
-            rule = Palette.DEFAULT;
+            rule = CellPalette.DEFAULT;
         } else {
-            List palettes = Palette.ALL;
+            List palettes = CellPalette.ALL;
             // The palette cycles with the beat count.
-            rule = (Palette) palettes.get(beats.beatCount % palettes.size());
+            rule = (CellPalette) palettes.get(beats.beatCount % palettes.size());
         }
         this.palette = rule;
         int population = this.population;
@@ -234,8 +234,8 @@ public final class GliderGunRenderer extends NodeRenderer {
         sink.setSlotPadded(Float.intBitsToFloat(this.palette.birthMask), Float.intBitsToFloat(this.palette.surviveMask), this.pendingCount, 8.0F, 0);
         sink.setSlotPadded(0.0F, 0.0F, 0.09F, 0.0F, 1);
         String[] lines = new String[3];
-        Palette current = this.palette;
-        lines[0] = BuilderKt.startBuilder("GLIDER GUN  ", Strings.concat("B", Palette.hex(current.birthMask), "/S", Palette.hex(current.surviveMask)), " ", this.palette.name, "   ").append(width)
+        CellPalette current = this.palette;
+        lines[0] = BuilderKt.startBuilder("GLIDER GUN  ", Strings.concat("B", CellPalette.hex(current.birthMask), "/S", CellPalette.hex(current.surviveMask)), " ", this.palette.name, "   ").append(width)
                 .append("X").append(height).append(" TORUS").toString();
         Locale locale = Locale.ROOT;
         lines[1] = Strings.concat("GEN ", String.format(locale, "%07d", Arrays.copyOf(new Object[]{Integer.valueOf(this.generation)}, 1)),
@@ -298,7 +298,7 @@ public final class GliderGunRenderer extends NodeRenderer {
             this.stepBudget = Math.min(this.stepBudget - ticks, 2.0f);
         }
         for (int step = 0; step < ticks; step++) {
-            Palette stepRule = this.palette;
+            CellPalette stepRule = this.palette;
             int[] src = field.cells;
             int[] dst = field.scratch;
             int born = stepRule.birthMask;
