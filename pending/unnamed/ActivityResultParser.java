@@ -241,7 +241,7 @@ public final class ActivityResultParser {
         // modifier.
         ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            ScopeUpdate restart = new ScopeUpdate((byte) 7);
+            NotificationTogglesRestart restart = new NotificationTogglesRestart((byte) 7);
             restart.first = resolvedModifier;
             VarHandle.storeStoreFence();
             scope.restartBlock = restart;

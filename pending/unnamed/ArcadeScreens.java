@@ -839,7 +839,7 @@ public abstract class ArcadeScreens {
         // changed, changed1 and defaultMask.
         ScopeHandle sj = composer.u();
         if (sj != null) {
-            ScopeUpdate updater = new ScopeUpdate();
+            DrawScreenRestart updater = new DrawScreenRestart();
             updater.skyType = skyType;
             updater.modifier = modifier;
             updater.layoutMode = layoutMode;

@@ -112,16 +112,16 @@ public abstract class CardComposables {
             // Test tag "card.motion" is applied before the style modifiers.
             Combinable mergedMod = TuneScreensKt.applyStyle(FrameClockUtils.withName(ModifierCompanion.INSTANCE, "card.motion"), style);
             MotionSelectorContent contentObj = new MotionSelectorContent();
-            contentObj.modes = modes;
+            contentObj.items = modes;
             contentObj.mode = selectedMode;
-            contentObj.parallaxState = parallaxState;
-            contentObj.lookAroundState = lookAroundState;
-            contentObj.lookAroundHintedState = lookAroundHintedState;
-            contentObj.isSky = isSky;
-            contentObj.colors = theme;
-            contentObj.showSelector = showSelector;
-            contentObj.target = target;
-            contentObj.playback = playback;
+            contentObj.anchorStart = parallaxState;
+            contentObj.anchorEnd = lookAroundState;
+            contentObj.anchorCurrent = lookAroundHintedState;
+            contentObj.canStandInside = isSky;
+            contentObj.dimens = theme;
+            contentObj.hintState = showSelector;
+            contentObj.activeItem = target;
+            contentObj.onRecentre = playback;
             SettingsUiKt.drawSettingsCard("BACKGROUND MOTION", mergedMod, ComposableLambdas.create(-873182029, contentObj, composer), composer, 6 | 384, 0);
         } else {
             // Skipped pass: nothing is emitted, and the incoming modifier is kept for the restart
@@ -200,16 +200,16 @@ public abstract class CardComposables {
             modifier2 = ModifierCompanion.INSTANCE;
             Combinable mergedMod = FrameClockUtils.withName(modifier2, "card.reactivity");
             ReactivitySettingsContent contentObj = new ReactivitySettingsContent((byte) 1);
-            contentObj.preset = reactMode;
-            contentObj.onPresetChange = uiPresetChange2;
-            contentObj.reduceMotion = isReduced;
-            contentObj.calm = isCalm;
-            contentObj.colors = theme;
-            contentObj.controller = controller;
-            contentObj.haptics = haptics;
-            contentObj.powerSave = isPowerSave;
-            contentObj.kickHapticsState = kickHapticsState;
-            contentObj.note = presetName;
+            contentObj.mode = reactMode;
+            contentObj.stage = uiPresetChange2;
+            contentObj.removeAnimations = isReduced;
+            contentObj.reduceFlashes = isCalm;
+            contentObj.theme = theme;
+            contentObj.settings = controller;
+            contentObj.beatSetting = haptics;
+            contentObj.batterySaver = isPowerSave;
+            contentObj.beatState = kickHapticsState;
+            contentObj.detail = presetName;
             SettingsUiKt.drawSettingsCard("REACTIVITY", mergedMod, ComposableLambdas.create(-1210743554, contentObj, composer), composer, 6 | 384, 0);
         } else {
             composer.skipToGroupEnd();

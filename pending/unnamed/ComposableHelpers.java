@@ -195,22 +195,22 @@ public abstract class ComposableHelpers {
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             ScreenInvoker restart = new ScreenInvoker();
-            restart.content = content;
-            restart.lambda = lambda;
-            restart.combinable = combinable;
-            restart.primarySlot = primarySlot;
-            restart.secondarySlot = secondarySlot;
-            restart.tertiarySlot = tertiarySlot;
-            restart.blendMode = blendMode;
-            restart.firstValue = firstValue;
-            restart.secondValue = secondValue;
-            restart.thirdValue = thirdValue;
-            restart.fourthValue = fourthValue;
-            restart.textStyleOptions = textStyleOptions;
+            restart.source = content;
+            restart.context = lambda;
+            restart.modifier = combinable;
+            restart.left = primarySlot;
+            restart.right = secondarySlot;
+            restart.trailing = tertiarySlot;
+            restart.state = blendMode;
+            restart.timeA = firstValue;
+            restart.timeB = secondValue;
+            restart.timeC = thirdValue;
+            restart.timeD = fourthValue;
+            restart.shape = textStyleOptions;
             // The raw caller flags are stored, not dirty, so a re-run compares every uncertain
             // group again.
-            restart.changedFlags = changedFlags;
-            restart.changedFlags1 = changedFlags1;
+            restart.flagsA = changedFlags;
+            restart.flagsB = changedFlags1;
             VarHandle.storeStoreFence();
             slot.callback = restart;
         }

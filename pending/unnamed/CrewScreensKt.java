@@ -130,11 +130,11 @@ public abstract class CrewScreensKt {
             if (drawChanged || rememberedValue5 == empty) {
                 OverlayDrawLambda draw = new OverlayDrawLambda((byte) 0);
                 rememberedValue5 = draw;
-                draw.reduceMotion = reduceMotion;
-                draw.active = active;
+                draw.enabled = reduceMotion;
+                draw.forced = active;
                 draw.renderer = renderer;
-                draw.startClock = startClock;
-                draw.activeClock = activeClock;
+                draw.timer = startClock;
+                draw.deadline = activeClock;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue5);
             }

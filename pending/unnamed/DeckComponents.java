@@ -200,7 +200,7 @@ public abstract class DeckComponents {
         if (scope != null) {
             // The restart object holds the resolved cache and fallback but the original changed
             // and defaults, so a replay resolves the defaults again.
-            OverlayDrawLambda restart = new OverlayDrawLambda((byte) 1);
+            DrawCoverArtRestart restart = new DrawCoverArtRestart((byte) 1);
             restart.url = url;
             restart.modifier = modifier;
             restart.imageCache = cache;

@@ -133,7 +133,7 @@ public abstract class IndexPreconditions {
         // sees the same defaults.
         RecomposeScopeImpl scope = composer.u();
         if(scope != null) {
-            ScopeUpdate update = new ScopeUpdate((byte) 0);
+            CompositeSurfaceRestart update = new CompositeSurfaceRestart((byte) 0);
             update.modifier = modifier;
             update.style = style;
             update.padding = paddingValues;
@@ -241,7 +241,7 @@ public abstract class IndexPreconditions {
 
         RecomposeScopeImpl scope = composer.u();
         if(scope != null) {
-            ScopeUpdate update = new ScopeUpdate((byte) 1);
+            CompositeSurfaceRestart update = new CompositeSurfaceRestart((byte) 1);
             update.modifier = surfaceModifier;
             update.style = style;
             update.padding = paddingValues;
