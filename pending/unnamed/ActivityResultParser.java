@@ -206,13 +206,13 @@ public final class ActivityResultParser {
                 if (lambdaChanged || rememberedToggle == empty) {
                     MultiActionLambda toggle = new MultiActionLambda((byte) 1);
                     rememberedToggle = toggle;
-                    toggle.first = gate;
-                    toggle.fifth = map;
-                    toggle.sixth = toggleKind;
-                    toggle.seventh = launcher;
-                    toggle.second = grantedState;
-                    toggle.third = pendingState;
-                    toggle.fourth = offNoticeState;
+                    toggle.shader = gate;
+                    toggle.screenState = map;
+                    toggle.uiState = toggleKind;
+                    toggle.dataState = launcher;
+                    toggle.typeface = grantedState;
+                    toggle.stateA = pendingState;
+                    toggle.stateB = offNoticeState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedToggle);
                 }

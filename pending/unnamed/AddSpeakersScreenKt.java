@@ -944,12 +944,12 @@ public abstract class AddSpeakersScreenKt {
             Modifier sheetModifier = SheetModifiers.dismissable(dirtyAll >> 12 & 0x70, callback, composer,
                     ModifierUtils.withName(base, "sheet.addspeakers"));
             ScopedLambda v = new ScopedLambda((byte) 0);
-            v.first = controller;
-            v.second = devices;
-            v.third = audio;
-            v.fourth = scope;
-            v.fifth = doc;
-            v.content = callback;
+            v.capture0 = controller;
+            v.capture2 = devices;
+            v.capture3 = audio;
+            v.capture4 = scope;
+            v.capture5 = doc;
+            v.capture1 = callback;
             VarHandle.storeStoreFence();
             ModalSheet.show(callback, sheetModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.remember(-1439331421, v, composer), composer, dirtyAll >> 15 & 0xe, 3072, 8184);

@@ -209,16 +209,16 @@ public abstract class AudioControls {
                 levelBand = level < 40.0d ? LevelBand.Low : level < 75.0d ? LevelBand.Mid : LevelBand.High;
             }
             VolumeSliderContent content = new VolumeSliderContent();
-            content.enabled = enabled;
-            content.enabled2 = enabled2;
-            content.colors = colors;
-            content.levelBand = levelBand;
+            content.connected = enabled;
+            content.hasLastLevel = enabled2;
+            content.theme = colors;
+            content.level = levelBand;
             content.volume = roundToInt;
-            content.target = target;
-            content.scope = coroutinescope;
-            content.controller = jukeboxplaybackcontroller;
-            content.level = doubleState;
-            content.pendingState = mutableState;
+            content.onVolumeChange = target;
+            content.colors = coroutinescope;
+            content.typography = jukeboxplaybackcontroller;
+            content.volumeSource = doubleState;
+            content.shape = mutableState;
             VarHandle.storeStoreFence();
             SettingsUiKt.drawSettingsCard("VOLUME", null, ComposableLambdas.composableLambda(471532337, content, composer), composer, 390, 2);
         } else {

@@ -123,12 +123,12 @@ public final class BoxMeasurePolicy implements IntrinsicsPolicy {
         int boxWidth2_Value = boxWidth2.value;
         int boxHeight2_Value = boxHeight2.value;
         MultiStateEffectLambda placeAll = new MultiStateEffectLambda((byte) 1);
-        placeAll.state0 = placeables;
-        placeAll.state1 = measurables;
-        placeAll.state2 = receiver;
-        placeAll.state3 = boxWidth2;
-        placeAll.state4 = boxHeight2;
-        placeAll.state5 = this;
+        placeAll.L$0 = placeables;
+        placeAll.L$1 = measurables;
+        placeAll.L$2 = receiver;
+        placeAll.L$3 = boxWidth2;
+        placeAll.L$4 = boxHeight2;
+        placeAll.L$5 = this;
 
         VarHandle.storeStoreFence();
         return receiver.layout(boxWidth2_Value, boxHeight2_Value, MapsKt.emptyMap(), placeAll);

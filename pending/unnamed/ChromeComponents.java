@@ -514,13 +514,13 @@ public abstract class ChromeComponents {
       ScopeHandle scope = composer.u();
       if (scope != null) {
          PlaybackOptionsAction action = new PlaybackOptionsAction();
-         action.label = label;
-         action.checked = checked;
-         action.value = value;
-         action.modifier = resultModifier;
-         action.hint = resolvedHint;
-         action.flags = (short)changed;
-         action.defaults = (byte)defaults;
+         action.title = label;
+         action.enabled = checked;
+         action.subtitle = value;
+         action.style = resultModifier;
+         action.label = resolvedHint;
+         action.delay = (short)changed;
+         action.mode = (byte)defaults;
          VarHandle.storeStoreFence();
          scope.callback = action;
       }

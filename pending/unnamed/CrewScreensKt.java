@@ -149,7 +149,7 @@ public abstract class CrewScreensKt {
         if (scope != null) {
             // The restart object stores the resolved renderer rather than only the argument, so a
             // re-run started by the scope passes that same renderer back in.
-            PanelRestart restart = new PanelRestart((byte) 1);
+            RadioPanelRestart restart = new RadioPanelRestart((byte) 1);
             restart.enabled = active;
             restart.primary = modifier;
             restart.secondary = renderer;

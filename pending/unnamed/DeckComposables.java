@@ -156,12 +156,12 @@ public abstract class DeckComposables {
             }
             Invocable1 transitionSpec = (Invocable1) transitionState;
             NavigationBarHost paneContent = new NavigationBarHost();
-            paneContent.viewModel = viewModel;
-            paneContent.state = state;
-            paneContent.paneState = callbacks;
-            paneContent.expanded = expanded;
-            paneContent.slot = slot;
-            paneContent.request = request;
+            paneContent.input = viewModel;
+            paneContent.writer = state;
+            paneContent.image = callbacks;
+            paneContent.base = expanded;
+            paneContent.constraints = slot;
+            paneContent.callback = request;
             VarHandle.storeStoreFence();
             // The pane content captures slot and request after any defaults were substituted
             // above.
@@ -180,7 +180,7 @@ public abstract class DeckComposables {
         // with the captured arguments.
         RecomposeHandle recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            DispatchLambda update = new DispatchLambda();
+            DeckSidePaneRestart update = new DeckSidePaneRestart();
             update.viewModel = viewModel;
             update.state = state;
             update.paneState = callbacks;

@@ -200,13 +200,13 @@ public abstract class DiagnosticsComposables {
             VarHandle.storeStoreFence();
             UiLambda actions = ComposableLambdas.remember(-1972428939, actionsContent, composer);
             PairingScreen bodyContent = new PairingScreen((byte) 0);
-            bodyContent.first = developerEnabled;
-            bodyContent.fourth = controller;
-            bodyContent.fifth = context;
-            bodyContent.second = resultState;
-            bodyContent.sixth = colors;
-            bodyContent.seventh = onOpen;
-            bodyContent.third = busyState;
+            bodyContent.lanDenied = developerEnabled;
+            bodyContent.sink = controller;
+            bodyContent.context = context;
+            bodyContent.jukebox = resultState;
+            bodyContent.palette = colors;
+            bodyContent.lanState = onOpen;
+            bodyContent.onClose = busyState;
             VarHandle.storeStoreFence();
             UiLambda body = ComposableLambdas.remember(1739355743, bodyContent, composer);
             // Moves each parameter's three bits into its slot in frame's argument list. Controller
