@@ -298,11 +298,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer2.endGroup(false);
 
                     LambdaNode lambda = new LambdaNode((byte) 4);
-                    lambda.section = sectionState;
-                    lambda.uiState = uiState;
-                    lambda.cardState = cardState;
-                    lambda.controller = controller;
-                    lambda.accountsState = accountsState;
+                    lambda.captured0 = sectionState;
+                    lambda.captured1 = uiState;
+                    lambda.captured2 = cardState;
+                    lambda.captured3 = controller;
+                    lambda.captured4 = accountsState;
                     VarHandle.storeStoreFence();
 
                     JukeboxCardsKt.sectionCard(

@@ -250,7 +250,7 @@ public abstract class CrewScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            PanelRestart restart = new PanelRestart((byte) 2);
+            SwitchPanelRestart restart = new SwitchPanelRestart((byte) 2);
             restart.enabled = checked;
             restart.primary = onCheckedChange;
             restart.secondary = modifier;
@@ -334,17 +334,17 @@ public abstract class CrewScreensKt {
             // Creation happens only on the first composition, so the seeding and the 21 warm-up
             // advances run once per tile rather than on each recomposition.
             if (rememberedValue == empty) {
-                CrewMood mood = CrewMood.Sleeping;
+                CrewMode mood = CrewMode.Sleeping;
                 CrewState crewState = new CrewState();
                 rememberedValue = crewState;
-                crewState.mood = mood;
-                crewState.seed = 65535;
-                crewState.tick = 0;
-                crewState.frame = 0;
-                crewState.lastUpdate = 0L;
+                crewState.mode = mood;
+                crewState.age = 65535;
+                crewState.onFields = 0;
+                crewState.offFields = 0;
+                crewState.field = 0L;
                 // warm up the crew state before the first frame
                 for (int step = 0; step < 21; step++) {
-                    crewState.advance();
+                    crewState.tick();
                 }
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1090,7 +1090,7 @@ public abstract class CrewScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda restart = new ContentLambda((byte) 24);
+            SheetSingRestart restart = new SheetSingRestart((byte) 24);
             restart.session = partySession;
             restart.player = playerHolder;
             restart.config = singLinkConfig;
@@ -1139,13 +1139,13 @@ public abstract class CrewScreensKt {
             VarHandle.storeStoreFence();
             // Each loader receives the renderer before its LazyValue is built, and the fence
             // orders that write first, so a loader run later finds the renderer field set.
-            renderer.primarySheet = new LazyValue(primaryLoader);
+            renderer.imageSource = new Lazy2(primaryLoader);
             SpriteLoader secondaryLoader = new SpriteLoader((byte) 1);
             secondaryLoader.renderer = renderer;
             VarHandle.storeStoreFence();
-            renderer.secondarySheet = new LazyValue(secondaryLoader);
-            renderer.bitmapCache = new HashMap<>();
-            renderer.paintCache = new HashMap<>();
+            renderer.backgroundSource = new Lazy2(secondaryLoader);
+            renderer.cardCache = new HashMap<>();
+            renderer.lookupCache = new HashMap<>();
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedValue);
         }
