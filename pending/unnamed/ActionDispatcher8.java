@@ -222,7 +222,7 @@ public final class ActionDispatcher8 implements Function1 {
                 windowManager.addCrossWindowBlurEnabledListener(windowContext.getMainExecutor(), blurListener);
                 ConnectivityReceiver receiver = new ConnectivityReceiver(powerManager, powerSaveState);
                 NotificationChannels.registerReceiver(windowContext, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
-                CoroutineContext.Element disposable = new CoroutineContext.Element((byte) 1);
+                BlurListenerDisposer disposable = new BlurListenerDisposer((byte) 1);
                 disposable.windowManager = windowManager;
                 disposable.blurListener = blurListener;
                 disposable.context = windowContext;

@@ -60,10 +60,10 @@ public abstract class ChromeComponents {
          if (rendererChanged || renderer == empty) {
             ParticleRenderer particles = new ParticleRenderer();
             renderer = particles;
-            particles.reduced = reduced;
-            particles.calculator = calculator;
-            particles.color = color;
-            particles.pulse = pulse;
+            particles.useFallback = reduced;
+            particles.tempoSource = calculator;
+            particles.frameTime = color;
+            particles.heightState = pulse;
             VarHandle.storeStoreFence();
             composer.m0(renderer);
          }
@@ -458,10 +458,10 @@ public abstract class ChromeComponents {
          if (semanticsChanged != 0 || semantics == ComposerEmpty.EMPTY) {
             MultiActionFunction actions = new MultiActionFunction((byte)1);
             semantics = actions;
-            actions.label = label;
-            actions.checked = checked;
-            actions.value = value;
-            actions.hint = resolvedHint;
+            actions.source = label;
+            actions.enabled = checked;
+            actions.first = value;
+            actions.second = resolvedHint;
             VarHandle.storeStoreFence();
             composer.m0(semantics);
          }

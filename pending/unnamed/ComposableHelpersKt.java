@@ -69,12 +69,12 @@ public abstract class ComposableHelpersKt {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             PlaybackStep2 updater = new PlaybackStep2();
-            updater.fromIndex = startIndex;
-            updater.toIndex = endIndex;
-            updater.style = modifier;
-            updater.mode = (byte) padding;
-            updater.flags = $changed;
-            updater.level = (byte) $default;
+            updater.first = startIndex;
+            updater.second = endIndex;
+            updater.combinable = modifier;
+            updater.flag = (byte) padding;
+            updater.changed = $changed;
+            updater.mode = (byte) $default;
             VarHandle.storeStoreFence();
             scope.block = updater;
         }
@@ -170,10 +170,10 @@ public abstract class ComposableHelpersKt {
             dp horizontalSpacing = ArrangementUtils.spacedBy(8.0F);
             dp verticalSpacing = ArrangementUtils.spacedBy(8.0F);
             JukeboxScreenContent content = new JukeboxScreenContent((byte) 19);
-            content.captured1 = tags;
-            content.captured0 = onTagClick;
-            content.captured2 = colors;
-            content.captured3 = name;
+            content.str_words_a = tags;
+            content.str_next = onTagClick;
+            content.str_words_a_left = colors;
+            content.val$pd = name;
             VarHandle.storeStoreFence();
             SurfaceLayouts.surface(mod, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.composableLambda(-1221789864, content, $composer), $composer, 1573296, 56);
         } else {

@@ -49,10 +49,10 @@ public final class ContentHost {
         EntryList items = host.items;
 
         JukeboxScreenContent something = new JukeboxScreenContent((byte) 3);
-        something.first = icon;
-        something.second = host;
-        something.third = label2;
-        something.fourth = content;
+        something.str_words_a = icon;
+        something.val$pd = host;
+        something.str_words_a_left = label2;
+        something.str_next = content;
 
         VarHandle.storeStoreFence();
         items.add(new ComposableLambda3(-1789283891, true, something));

@@ -210,11 +210,11 @@ public abstract class FlacMetadataReader {
                 FlacStreamInfo flacStreamInfo = new FlacStreamInfo();
                 flacStreamInfo.sampleRate = sampleRate;
                 flacStreamInfo.bitsPerSample = bitsPerSample;
-                flacStreamInfo.channels = channels;
+                flacStreamInfo.channelCount = channels;
                 flacStreamInfo.totalSamples = totalSamples;
-                flacStreamInfo.tags = tags;
-                flacStreamInfo.picture = picture;
-                flacStreamInfo.metadataLength = metadataLength;
+                flacStreamInfo.vorbisComments = tags;
+                flacStreamInfo.pictureData = picture;
+                flacStreamInfo.audioOffset = metadataLength;
                 // Orders the field stores before any later store of the returned reference.
                 VarHandle.storeStoreFence();
                 return flacStreamInfo;
