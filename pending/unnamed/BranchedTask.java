@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.Window;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.HashSet;
@@ -89,7 +90,7 @@ public final class BranchedTask implements UnaryCallback {
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.first;
                 Context context = (Context) this.second;
                 Callback callback = (Callback) this.third;
-                ValueState showPermissionDialog = (ValueState) this.fourth;
+                MutableState showPermissionDialog = (MutableState) this.fourth;
                 PlaybackAction playbackAction = (PlaybackAction) obj;
                 int ordinal = playbackAction.ordinal();
                 // Ordinal 0 starts playback, 1 dismisses the permission dialog and then runs the
@@ -561,9 +562,9 @@ public final class BranchedTask implements UnaryCallback {
                 return hit13 != null;
             case 14:
                 LinkedHashMap itemCallbacks = (LinkedHashMap) this.first;
-                ValueState hiddenState = (ValueState) this.second;
-                ValueState shownState = (ValueState) this.third;
-                ValueState pendingItem = (ValueState) this.fourth;
+                MutableState hiddenState = (MutableState) this.second;
+                MutableState shownState = (MutableState) this.third;
+                MutableState pendingItem = (MutableState) this.fourth;
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
                 // The hidden and shown states are always set to opposite values.
@@ -764,7 +765,7 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 18:
-                ValueState prevDanglingState = (ValueState) this.first;
+                MutableState prevDanglingState = (MutableState) this.first;
                 ResolvedSetting configuration = (ResolvedSetting) this.second;
                 UnaryCallback route = (UnaryCallback) this.third;
                 ValueState pendingState = (ValueState) this.fourth;
@@ -781,7 +782,7 @@ public final class BranchedTask implements UnaryCallback {
                 CoroutineScope scope19 = (CoroutineScope) this.first;
                 PlaybackManager playbackManager = (PlaybackManager) this.second;
                 ValueState audioFocusHelper = (ValueState) this.third;
-                ValueState audioFocusChangeListener = (ValueState) this.fourth;
+                MutableState audioFocusChangeListener = (MutableState) this.fourth;
                 // True launches playback. False only clears the listener state.
                 if (((Boolean) obj).booleanValue()) {
                     CoroutineBuilders.launch(scope19, null, null, new PlaybackTask(playbackManager, audioFocusHelper, audioFocusChangeListener, null, (byte) 2), 3);
