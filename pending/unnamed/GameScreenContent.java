@@ -227,7 +227,7 @@ public final class GameScreenContent implements Function2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Checks.areEqual(((Standing) found).player,
+                    } while (!Checks.areEqual(((Standing) found).name,
                             ((JukeboxSettings) settings.getValue()).state.user.name));
                     Standing mine = (Standing) found;
                     summary = BuilderKt.withSuffix(" wins", mine != null ? mine.wins : 0);
