@@ -184,7 +184,7 @@ public abstract class DimmerOptions {
         // changed flags, not dirty. Each section uses its own tag value (1, 0, 2, 3).
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 1);
+            DimmerSectionRestart dimmerOptions$motionSection$3 = new DimmerSectionRestart((byte) 1);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
             dimmerOptions$motionSection$3.linkManager = jukeboxLinkManager;
             dimmerOptions$motionSection$3.changed = changed;
@@ -358,7 +358,7 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 0);
+            DimmerSectionRestart dimmerOptions$motionSection$3 = new DimmerSectionRestart((byte) 0);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
             dimmerOptions$motionSection$3.linkManager = jukeboxLinkManager;
             dimmerOptions$motionSection$3.changed = changed;
@@ -462,7 +462,7 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 2);
+            DimmerSectionRestart dimmerOptions$motionSection$3 = new DimmerSectionRestart((byte) 2);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
             dimmerOptions$motionSection$3.linkManager = jukeboxLinkManager;
             dimmerOptions$motionSection$3.changed = changed;
@@ -517,7 +517,7 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerOptions$motionSection$3 dimmerOptions$motionSection$3 = new DimmerOptions$motionSection$3((byte) 3);
+            DimmerSectionRestart dimmerOptions$motionSection$3 = new DimmerSectionRestart((byte) 3);
             dimmerOptions$motionSection$3.scope = fillModifierHelper;
             dimmerOptions$motionSection$3.linkManager = jukeboxLinkManager;
             dimmerOptions$motionSection$3.changed = changed;
@@ -572,7 +572,7 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerOptions$settingHeader$1 dimmerOptions$settingHeader$1 = new DimmerOptions$settingHeader$1((byte) 2);
+            SettingHeaderRestart dimmerOptions$settingHeader$1 = new SettingHeaderRestart((byte) 2);
             dimmerOptions$settingHeader$1.title = title;
             dimmerOptions$settingHeader$1.subtitle = subtitle;
             VarHandle.storeStoreFence();
@@ -671,7 +671,7 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerOptions$settingItem$2 dimmerOptions$settingItem$2 = new DimmerOptions$settingItem$2((byte) 1);
+            SettingItemRestart dimmerOptions$settingItem$2 = new SettingItemRestart((byte) 1);
             dimmerOptions$settingItem$2.title = title;
             dimmerOptions$settingItem$2.subtitle = subtitle;
             dimmerOptions$settingItem$2.icon = icon;
