@@ -601,7 +601,7 @@ public abstract class GameScreensKt {
                 $composer.c0(-989778590);
                 Object openRules = $composer.P();
                 if (openRules == empty) {
-                    FlagSetter setter = new FlagSetter((byte) 11);
+                    SheetFlag setter = new SheetFlag((byte) 11);
                     openRules = setter;
                     setter.captured1 = rulesOpen;
                     VarHandle.storeStoreFence();
@@ -618,7 +618,7 @@ public abstract class GameScreensKt {
                 $composer.c0(-1069615116);
                 Object closeRules = $composer.P();
                 if (closeRules == empty) {
-                    FlagSetter setter = new FlagSetter((byte) 13);
+                    SheetFlag setter = new SheetFlag((byte) 13);
                     closeRules = setter;
                     setter.captured1 = rulesOpen;
                     VarHandle.storeStoreFence();
@@ -757,7 +757,7 @@ public abstract class GameScreensKt {
                 w54 dialogModifier = g59.b(base, "host.next.ask");
                 Object dismiss = $composer.P();
                 if (dismiss == empty) {
-                    FlagSetter setter = new FlagSetter((byte) 10);
+                    SheetFlag setter = new SheetFlag((byte) 10);
                     dismiss = setter;
                     setter.captured1 = askOpen;
                     VarHandle.storeStoreFence();
@@ -867,7 +867,7 @@ public abstract class GameScreensKt {
                 $composer.c0(1534803570);
                 Object closeSetup = $composer.P();
                 if (closeSetup == empty) {
-                    FlagSetter setter = new FlagSetter((byte) 8);
+                    SheetFlag setter = new SheetFlag((byte) 8);
                     closeSetup = setter;
                     setter.captured1 = setupOpen;
                     VarHandle.storeStoreFence();
@@ -884,7 +884,7 @@ public abstract class GameScreensKt {
                 $composer.c0(1534806652);
                 Object closeEnd = $composer.P();
                 if (closeEnd == empty) {
-                    FlagSetter setter = new FlagSetter((byte) 9);
+                    SheetFlag setter = new SheetFlag((byte) 9);
                     closeEnd = setter;
                     setter.captured1 = endOpen;
                     VarHandle.storeStoreFence();
@@ -2162,7 +2162,7 @@ public abstract class GameScreensKt {
             int selectedChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object isSelected = $composer.P();
             if (selectedChanged != 0 || isSelected == ow0.a) {
-                TextLambda check = new TextLambda((byte) 17);
+                SelectedCheck check = new SelectedCheck((byte) 17);
                 isSelected = check;
                 check.captured1 = selected;
                 VarHandle.storeStoreFence();
