@@ -73,15 +73,15 @@ public final class JukeboxScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            DispatchLambda4 setRowLayout = JukeboxResponses.ROW_SETTER;
+            NodeSetter setRowLayout = JukeboxResponses.ROW_SETTER;
             NowPlayingParser.emitIfChanged(setRowLayout, composer, rowLayout);
-            DispatchLambda4 setComposerContext = JukeboxResponses.CONTEXT_SETTER;
+            NodeSetter setComposerContext = JukeboxResponses.CONTEXT_SETTER;
             NowPlayingParser.emitIfChanged(setComposerContext, composer, composerContext);
             Integer hashObj = keyHash;
-            DispatchLambda4 setHash = JukeboxResponses.HASH_SETTER;
+            NodeSetter setHash = JukeboxResponses.HASH_SETTER;
             NowPlayingParser.emitIfChanged(setHash, composer, hashObj);
             NowPlayingParser.emitUnit(composer);
-            DispatchLambda4 setModifier = JukeboxResponses.MODIFIER_SETTER;
+            NodeSetter setModifier = JukeboxResponses.MODIFIER_SETTER;
             NowPlayingParser.emitIfChanged(setModifier, composer, boxed);
             Combinable inner = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 640.0F, 1), 1.0F);
             Object emptyMarker = ComposerEmpty.EMPTY;

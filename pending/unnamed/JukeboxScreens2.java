@@ -346,15 +346,15 @@ public abstract class JukeboxScreens2 {
             } else {
                 composer.useNode();
             }
-            RememberObserver setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
             NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, remember);
-            RememberObserver setContext = JukeboxResponses.SET_CONTEXT;
+            NodeSetter setContext = JukeboxResponses.SET_CONTEXT;
             NowPlayingParser.emitIfChanged(setContext, composer, currentContext);
             Integer boxedKey = compositeKey;
-            RememberObserver setCompositeKey = JukeboxResponses.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = JukeboxResponses.SET_COMPOSITE_KEY;
             NowPlayingParser.emitIfChanged(setCompositeKey, composer, boxedKey);
             NowPlayingParser.emitUnit(composer);
-            RememberObserver setModifier = JukeboxResponses.SET_MODIFIER;
+            NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialize);
             int modeIndex = visualizerMode.index;
             String modeName = visualizerMode.name;
@@ -512,15 +512,15 @@ public abstract class JukeboxScreens2 {
             } else {
                 composer.useNode();
             }
-            RememberObserver setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
             NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
-            RememberObserver setContext = JukeboxResponses.SET_CONTEXT;
+            NodeSetter setContext = JukeboxResponses.SET_CONTEXT;
             NowPlayingParser.emitIfChanged(setContext, composer, currentContext);
             Integer boxedKey = compositeKey;
-            RememberObserver setCompositeKey = JukeboxResponses.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = JukeboxResponses.SET_COMPOSITE_KEY;
             NowPlayingParser.emitIfChanged(setCompositeKey, composer, boxedKey);
             NowPlayingParser.emitUnit(composer);
-            RememberObserver setModifier = JukeboxResponses.SET_MODIFIER;
+            NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialize);
             Modifier3 clipToShape = ClipKt.clipToShape(FillAndPaddingModifiers.paddingTopBottomDefault(FillAndPaddingModifiers.paddingHorizontal(base, 138.0f), 184.0f, 0.0f, 2), shape);
             long ground = awowColors.ground;

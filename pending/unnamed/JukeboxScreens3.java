@@ -408,15 +408,15 @@ public abstract class JukeboxScreens3 {
             } else {
                 composer.useNode();
             }
-            DispatchLambda4 setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            DispatchLambda4 setDensity = JukeboxResponses.SetDensity;
+            NodeSetter setDensity = JukeboxResponses.SetDensity;
             Updater.set(setDensity, composer, currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            DispatchLambda4 setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, valueOf);
             Updater.init(composer);
-            DispatchLambda4 setModifier = JukeboxResponses.SetModifier;
+            NodeSetter setModifier = JukeboxResponses.SetModifier;
             Updater.set(setModifier, composer, materializeModifier);
             // Top bar: more start padding when there is no back button.
             Combinable barModifier = Spacing.paddingWithDefaults(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), content != null ? 4.0F : 20.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -1245,10 +1245,10 @@ public abstract class JukeboxScreens3 {
     }
 
     public static final void showUnlocks(Combinable combinable, Composer composer, int i) {
-        DispatchLambda4 setModifier = JukeboxResponses.SetModifier;
-        DispatchLambda4 setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
-        DispatchLambda4 setDensity = JukeboxResponses.SetDensity;
-        DispatchLambda4 setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
+        NodeSetter setModifier = JukeboxResponses.SetModifier;
+        NodeSetter setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
+        NodeSetter setDensity = JukeboxResponses.SetDensity;
+        NodeSetter setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
         composer.startRestartGroup(1353398866);
         // i | 6 fills the modifier's pair, so (i2 & 3) != 2 holds only when bit 0 is set.
         int i2 = i | 6;

@@ -368,18 +368,18 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.useNode();
             }
 
-            DispatchLambda4 measurePolicySetter = JukeboxResponses.measurePolicySetter;
+            NodeSetter measurePolicySetter = JukeboxResponses.measurePolicySetter;
             NowPlayingParser.emitIfChanged(measurePolicySetter, composer, rowMeasurePolicyRemember);
 
-            DispatchLambda4 localsSetter = JukeboxResponses.localsSetter;
+            NodeSetter localsSetter = JukeboxResponses.localsSetter;
             NowPlayingParser.emitIfChanged(localsSetter, composer, currentContext);
 
             Integer numValueOf = keyHash;
-            DispatchLambda4 keyHashSetter = JukeboxResponses.keyHashSetter;
+            NodeSetter keyHashSetter = JukeboxResponses.keyHashSetter;
             NowPlayingParser.emitIfChanged(keyHashSetter, composer, numValueOf);
             NowPlayingParser.emitUnit(composer);
 
-            DispatchLambda4 modifierSetter = JukeboxResponses.modifierSetter;
+            NodeSetter modifierSetter = JukeboxResponses.modifierSetter;
             FillModifier fillModifierFill = BuilderKt.fill(composer, modifierMaterialized, modifierSetter, 1.0F, true);
             String string2 = Strings.concatAll("How to copy the password this ", DeviceFlags.isTablet ? "tablet" : "phone", " already knows");
             Role roleOf = Role.of(0);

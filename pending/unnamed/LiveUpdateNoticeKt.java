@@ -50,17 +50,17 @@ public abstract class LiveUpdateNoticeKt {
             } else {
                 composer.useNode();
             }
-            DispatchLambda4 setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
             // Measure policy, locals, composite hash and modifier are applied in this order for
             // the row, and again for the column below.
             NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-            DispatchLambda4 setLocals = JukeboxResponses.setLocals;
+            NodeSetter setLocals = JukeboxResponses.setLocals;
             NodeUpdater.update(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            DispatchLambda4 setCompositeHash = JukeboxResponses.setCompositeHash;
+            NodeSetter setCompositeHash = JukeboxResponses.setCompositeHash;
             NodeUpdater.update(setCompositeHash, composer, rowHashValue);
             NodeUpdater.finishHash(composer);
-            DispatchLambda4 setModifier = JukeboxResponses.setModifier;
+            NodeSetter setModifier = JukeboxResponses.setModifier;
             NodeUpdater.update(setModifier, composer, rowMaterialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Weight 1 lets the text column take the row's remaining width beside the button.
