@@ -185,7 +185,7 @@ public abstract class JukeboxDeviceViewsKt {
             } else {
                // CouldNotFailure is the only status whose text comes from the state itself.
                if(!(status instanceof CouldNotFailure)) {
-                  ErrorThrower.noWhenBranchMatched();
+                  WhenErrors.noWhenBranchMatched();
                   return;
                }
 
@@ -308,7 +308,7 @@ public abstract class JukeboxDeviceViewsKt {
          } else if(!(state instanceof RoomJoining) && !(state instanceof RoomReconnecting)) {
             if(!(state instanceof LooseSync) && !(state instanceof RoomJoinFailed) && !(state instanceof RoomNotReady)) {
                if(!xu2.c(state, idle)) {
-                  ErrorThrower.noWhenBranchMatched();
+                  WhenErrors.noWhenBranchMatched();
                   return;
                }
 
@@ -429,7 +429,7 @@ public abstract class JukeboxDeviceViewsKt {
             title = "Play on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
          } else {
             if(!(state instanceof RoomJoinFailed)) {
-               ErrorThrower.noWhenBranchMatched();
+               WhenErrors.noWhenBranchMatched();
                return;
             }
 
@@ -550,7 +550,7 @@ public abstract class JukeboxDeviceViewsKt {
             line = ((RoomNotReady)state).message;
          } else {
             if(!(state instanceof RoomJoinFailed)) {
-               ErrorThrower.noWhenBranchMatched();
+               WhenErrors.noWhenBranchMatched();
                return;
             }
 
@@ -787,7 +787,7 @@ public abstract class JukeboxDeviceViewsKt {
             visibilityValue = 8;
             break;
          default:
-            ErrorThrower.noWhenBranchMatched();
+            WhenErrors.noWhenBranchMatched();
             return;
          }
 
@@ -814,7 +814,7 @@ public abstract class JukeboxDeviceViewsKt {
                return;
             }
 
-            ErrorThrower.noWhenBranchMatched();
+            WhenErrors.noWhenBranchMatched();
             return;
          }
 
@@ -840,7 +840,7 @@ public abstract class JukeboxDeviceViewsKt {
                return;
             }
 
-            ErrorThrower.noWhenBranchMatched();
+            WhenErrors.noWhenBranchMatched();
             return;
          }
 
@@ -871,7 +871,7 @@ public abstract class JukeboxDeviceViewsKt {
       case 5:
          return R.drawable.sym_volume_up_fill;
       default:
-         ErrorThrower.noWhenBranchMatched();
+         WhenErrors.noWhenBranchMatched();
          return 0;
       }
    }

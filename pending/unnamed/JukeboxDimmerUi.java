@@ -164,7 +164,7 @@ public abstract class JukeboxDimmerUi {
                 String blur;
                 if (paletteOrdinal != 1) {
                     if (paletteOrdinal != 2) {
-                        Errors.unreachable();
+                        WhenErrors.noBranch();
                         return;
                     }
                     blur = "heavy blur";
@@ -180,7 +180,7 @@ public abstract class JukeboxDimmerUi {
                 String dim;
                 if (speedOrdinal != 1) {
                     if (speedOrdinal != 2) {
-                        Errors.unreachable();
+                        WhenErrors.noBranch();
                         return;
                     }
                     dim = "dimmed more";
@@ -298,7 +298,7 @@ public abstract class JukeboxDimmerUi {
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {
                         if (modeOrdinal != 3) {
-                            Errors.unreachable();
+                            WhenErrors.noBranch();
                             return;
                         }
                         iconRes = R.drawable.sym_motion_photos_off;

@@ -91,7 +91,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   composer.endGroup(false);
                   break;
                default:
-                  throw BuilderHelper.unexpectedBranch(-264333716, composer, false);
+                  throw ie3.f(-264333716, composer, false);
                }
             } else {
                composer.skipCurrentGroup();
@@ -467,7 +467,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   composer.endGroup(false);
                   break;
                default:
-                  throw BuilderHelper.unexpectedBranch(451883524, composer, false);
+                  throw ie3.f(451883524, composer, false);
                }
 
                // The extra hint is shown only in the IDLE and DENIED states. Its wording depends

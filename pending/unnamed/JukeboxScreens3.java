@@ -456,7 +456,7 @@ public abstract class JukeboxScreens3 {
             long j = colors.text;
             // Weight 1 gives the title all the free width, which pushes the done button to the end
             // of the bar.
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            gc3 weightModifier = new gc3(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new EmptySemantics((byte) 2);
@@ -472,7 +472,7 @@ public abstract class JukeboxScreens3 {
             composer.endGroup(true);
             // The body takes the remaining height (weight 1) and scrolls vertically. Its padding
             // is 18 on both sides, 6 above and 24 below, and its children are spaced 18 apart.
-            Combinable bodyModifier = Spacing.padding(PaddingModifiers.scroll(FillAndPaddingModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), PaddingModifiers.rememberState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
+            Combinable bodyModifier = Spacing.padding(PaddingModifiers.scroll(FillAndPaddingModifiers.fillMaxWidth(new gc3(1.0F, true), 1.0F), PaddingModifiers.rememberState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
             RowLayout bodyPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(18.0F), horizontalBias2, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap3 = composer.currentComposer();

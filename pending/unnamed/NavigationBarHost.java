@@ -41,7 +41,7 @@ public final class NavigationBarHost implements Invocable4 {
                if (ordinal != 2) {
                   if (ordinal != 3) {
                      // Any ordinal other than 0 to 3 goes to unexpectedBranch.
-                     throw BuilderHelper.unexpectedBranch(-186272595, composer, false);
+                     throw ie3.f(-186272595, composer, false);
                   }
                   composer.startGroup(-186264584);
                   callback.invoke(composer, zero);
