@@ -44,7 +44,7 @@ public final class JukeboxDialogContent implements TriFunction {
                     // label.
                     IconButton.drawPainter(PainterResources.load(R.drawable.sym_download_fill, 0, composer), null, FillAndPaddingModifiers.paddingAll(base, 18.0F), 0L, composer, 440, 8);
                     // Sits between icon and label; its size comes from Defaults17.iconGap.
-                    DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
                     // Unlike plain labels, passing Value.emphasized goes with 1572870 instead of 6
                     // and 262078 instead of 262142, which clears one bit (64). These integers must
                     // change together with the argument list.
@@ -395,7 +395,7 @@ public final class JukeboxDialogContent implements TriFunction {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     IconButton.drawPainter(PainterResources.load(R.drawable.sym_mail_fill, 0, composer), null, FillAndPaddingModifiers.paddingAll(base, 18.0F), 0L, composer, 440, 8);
-                    DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
                     Text.render("Email it to Exampleco", null, 0L, 0L, null, Value.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class JukeboxDialogContent implements TriFunction {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     IconButton.drawPainter(PainterResources.load(R.drawable.sym_share, 0, composer), null, FillAndPaddingModifiers.paddingAll(base, 18.0F), 0L, composer, 440, 8);
-                    DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
                     Text.render("Share the report", null, 0L, 0L, null, Value.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class JukeboxDialogContent implements TriFunction {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     IconButton.drawPainter(PainterResources.load(R.drawable.sym_share, 0, composer), null, FillAndPaddingModifiers.paddingAll(base, 18.0F), 0L, composer, 440, 8);
-                    DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
                     // Passes 1 as the thirteenth argument, with 24576 and 245758, in the same way
                     // kinds 8 and 11 pass 2.
                     Text.render("Share", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
@@ -449,7 +449,7 @@ public final class JukeboxDialogContent implements TriFunction {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     IconButton.drawPainter(PainterResources.load(R.drawable.sym_mail, 0, composer), null, FillAndPaddingModifiers.paddingAll(base, 16.0F), 0L, composer, 440, 8);
-                    DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
+                    DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(base, Defaults17.iconGap));
                     Text.render("Email instead", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

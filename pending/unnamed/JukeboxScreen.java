@@ -246,7 +246,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingVertical(base, 20.0F));
+            DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingVertical(base, 20.0F));
             // Closes the row node opened at the start of the body.
             composer.endGroup(true);
         } else {

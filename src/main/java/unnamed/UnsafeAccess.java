@@ -11,6 +11,11 @@ public final class UnsafeAccess {
     private UnsafeAccess() {
     }
 
+    /** Writes one byte of a byte array by index, past Unsafe's array base offset (protobuf's UnsafeUtil.putByte). */
+    public static void putByte(byte[] target, long index, byte value) {
+        unsafe.putByte(target, Unsafe.ARRAY_BYTE_BASE_OFFSET + index, value);
+    }
+
     private static Unsafe load() {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
