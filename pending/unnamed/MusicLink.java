@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class MusicLink
@@ -8,20 +10,20 @@ public final class MusicLink
      * Seven slots. Slots 0, 2 and 5 are built lazily on first use, and the null slots have no
      * entry.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public CombineMode combine;
     public CurveKind curve;
     public float ease;
     public float maxValue;
     public float minValue;
-    public LinkSource source;
+    public WorldSignal source;
     public String target;
 
     static {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{LazyFactory.create(publication, new MergedLambda((byte) 26)), null,
-                LazyFactory.create(publication, new MergedLambda((byte) 27)), null, null,
-                LazyFactory.create(publication, new MergedLambda((byte) 28)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(publication, new MergedLambda((byte) 26)), null,
+                LazyKt.lazy(publication, new MergedLambda((byte) 27)), null, null,
+                LazyKt.lazy(publication, new MergedLambda((byte) 28)), null};
     }
 
     public MusicLink() {
@@ -31,7 +33,7 @@ public final class MusicLink
      * Bit 4 of defaults selects a linear curve instead of smooth, and bit 0x20 forces add,
      * ignoring combine. With defaults 0x24 both apply. ease always starts at 0.
      */
-    public MusicLink(final LinkSource source, final String target, final float minValue, final float maxValue, final CombineMode combine, final int defaults) {
+    public MusicLink(final WorldSignal source, final String target, final float minValue, final float maxValue, final CombineMode combine, final int defaults) {
         final CurveKind smooth = CurveKind.smooth;
         final CurveKind curve = (defaults & 4) != 0 ? CurveKind.linear : smooth;
         final CombineMode combineMode = (defaults & 0x20) != 0 ? CombineMode.add : combine;
