@@ -449,11 +449,11 @@ public final class LambdaNode implements Lambda2 {
             int length = duetName.length();
             String singerName = round.singerName;
             String names = length != 0 ? singerName + " & " + duetName : singerName;
-            TextStyle titleStyle = AppTypography.current(composer).titleStyle;
+            TextStyle titleStyle = j39.a(composer).titleStyle;
             TypographyStyle strong = TypographyStyle.STRONG;
             Text.render(names, null, theme.ink, 0L, null, strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String title = round.title;
-            TextStyle label = AppTypography.current(composer).labelColor;
+            TextStyle label = j39.a(composer).labelColor;
             Text.render(title, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, label, composer, 0, 24576, 114682);
             // Closes the column node, then the row node holding the avatar and the names.
             composer.endGroup(true);
@@ -464,7 +464,7 @@ public final class LambdaNode implements Lambda2 {
             if (quote.length() > 0) {
                 composer.startReplaceableGroup(-1137167533);
                 String quoted = "\u201c" + quote + "\u201d";
-                TextStyle quoteStyle = AppTypography.current(composer).labelColor;
+                TextStyle quoteStyle = j39.a(composer).labelColor;
                 Text.render(quoted, null, theme.highlight, 0L, FontStyles.of(1), null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 131034);
             } else {
                 composer.startReplaceableGroup(-1137055096);
@@ -511,7 +511,7 @@ public final class LambdaNode implements Lambda2 {
                 // Filled stars, then hollow ones up to five. stars = 3 gives "★★★☆☆". Above five
                 // there are no hollow stars, so 7 gives seven filled ones.
                 String starsText = BooleanFormat.concat(Strings.repeat("\u2605", stars), Strings.repeat("\u2606", Math.max(0, 5 - stars)));
-                TextStyle starsStyle = AppTypography.current(composer).titleStyle;
+                TextStyle starsStyle = j39.a(composer).titleStyle;
                 long highlight = theme.highlight;
                 boolean roundChanged = composer.changedInstance(round);
                 Object rememberedStars = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class LambdaNode implements Lambda2 {
             // The retry hint needs both the results phase and model.showRetryHint.
             if (Equality.areEqual(phase, "results") && model.showRetryHint) {
                 composer.startReplaceableGroup(-1136515789);
-                TextStyle caption = AppTypography.current(composer).captionColor;
+                TextStyle caption = j39.a(composer).captionColor;
                 Text.render("Pick another - it's not your fault", null, theme.neon, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, 6, 0, 131066);
             } else {
@@ -559,7 +559,7 @@ public final class LambdaNode implements Lambda2 {
             int fireCount = session.fireCount;
             int candleCount = session.candleCount;
             String fireText = Strings.withNumber("\ud83d\udd25 ", fireCount);
-            TextStyle fireStyle = AppTypography.current(composer).badgeStyle;
+            TextStyle fireStyle = j39.a(composer).badgeStyle;
             TypographyStyle bodyWeight = TypographyStyle.BODY;
             long neon = theme.neon;
             // Each badge's semantics object captures session and is rebuilt when session is a new
@@ -576,7 +576,7 @@ public final class LambdaNode implements Lambda2 {
             Text.render(fireText, Semantics.describe(modifier, false, (SuspendFunction) rememberedFire), neon, 0L, null, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, fireStyle, composer, 1572864,
                     0, 131000);
             String clapText = Strings.withNumber("\ud83d\udc4f ", session.clapCount);
-            TextStyle clapStyle = AppTypography.current(composer).badgeStyle;
+            TextStyle clapStyle = j39.a(composer).badgeStyle;
             long dim = theme.dim;
             boolean sessionChangedAgain = composer.changedInstance(session);
             Object rememberedClap = composer.rememberedValue();
@@ -594,7 +594,7 @@ public final class LambdaNode implements Lambda2 {
             if (candleCount > 0) {
                 composer.startReplaceableGroup(1895342361);
                 String candleText = "\ud83d\udd6f " + candleCount;
-                TextStyle candleStyle = AppTypography.current(composer).badgeStyle;
+                TextStyle candleStyle = j39.a(composer).badgeStyle;
                 long candleColor = theme.dim;
                 boolean sessionChangedForCandles = composer.changedInstance(session);
                 Object rememberedCandles = composer.rememberedValue();
@@ -869,7 +869,7 @@ public final class LambdaNode implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     final AppPairing app = response.app;
-                    AccountRows.row(uiState, theme, cb, deviceId, "TUNELY APP", app.linked,
+                    JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, "TUNELY APP", app.linked,
                             app.devices.isEmpty() ? "No devices paired" : Builders.pluralize(" paired", response.app.devices.size()),
                             response.app.linked ? AppSource.INSTANCE : null, composer, 6, 16);
                     composer.startReplaceableGroup(-331890194);
@@ -890,7 +890,7 @@ public final class LambdaNode implements Lambda2 {
                         pairedPhone.id = id;
                         pairedPhone.name = name;
                         VarHandle.storeStoreFence();
-                        AccountRows.row(uiState, theme, cb, deviceId, label, true, status, pairedPhone, composer, 24624, 0);
+                        JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, label, true, status, pairedPhone, composer, 24624, 0);
                     }
                     composer.endGroup(false);
                     if (response.spotify.linked) {
@@ -902,7 +902,7 @@ public final class LambdaNode implements Lambda2 {
                         final SpotifySource spotifyAccount = new SpotifySource();
                         spotifyAccount.accountName = name2;
                         VarHandle.storeStoreFence();
-                        AccountRows.row(uiState, theme, cb, deviceId, "SPOTIFY", true, status, spotifyAccount, composer, 54, 16);
+                        JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, "SPOTIFY", true, status, spotifyAccount, composer, 54, 16);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1698244191);
@@ -933,7 +933,7 @@ public final class LambdaNode implements Lambda2 {
                         composer.endGroup(false);
                     }
                     final boolean youtubeLinked = response.youtube.linked;
-                    AccountRows.row(uiState, theme, cb, deviceId, "YOUTUBE", youtubeLinked, youtubeLinked ? "Signed in" : "Not signed in", youtubeLinked ? YouTubeSource.INSTANCE : null, composer,
+                    JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, "YOUTUBE", youtubeLinked, youtubeLinked ? "Signed in" : "Not signed in", youtubeLinked ? YouTubeSource.INSTANCE : null, composer,
                             6, 16);
                     composer.startReplaceableGroup(-331844857);
                     for (final BluetoothEntry value : (List<BluetoothEntry>) response.bluetooth) {
@@ -951,7 +951,7 @@ public final class LambdaNode implements Lambda2 {
                         device.id = id;
                         device.name = name;
                         VarHandle.storeStoreFence();
-                        AccountRows.row(uiState, theme, cb, deviceId, label, connected, status, device, composer, 0, 16);
+                        JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, label, connected, status, device, composer, 0, 16);
                     }
                     composer.endGroup(false);
                     final LocalKey themeLocal = LocalTypography.ThemeLocal;
