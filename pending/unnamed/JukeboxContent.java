@@ -287,7 +287,7 @@ public final class JukeboxContent implements TriFunction {
                 int mark20 = (Integer) a3;
                 if (composer20.shouldExecute(mark20 & 1, (mark20 & 17) != 16)) {
                     // Emits a layout node holding the AirPlay lead line and its feature card.
-                    RowLayout layout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(6.0f), Policies.verticalTop, composer20, 6);
+                    RowLayout layout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.verticalTop, composer20, 6);
                     // The compound key hash is narrowed to an int by Long.hashCode and stored on
                     // the node through setHash.
                     int hash = Long.hashCode(composer20.compoundKeyHash);

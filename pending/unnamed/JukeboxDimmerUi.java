@@ -196,7 +196,7 @@ public abstract class JukeboxDimmerUi {
             if (!enabled) {
                 summaryText = summaryText.concat(", a quiet glow instead of the jukebox's picture");
             }
-            AlignSpec topStart = Policies.topStart;
+            AlignSpec topStart = AlignmentCompanion.topStart;
             IntrinsicsPolicy rootPolicy = Arrangement2.policyFor(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rootLocals = composer.compositionLocalScope();
@@ -277,7 +277,7 @@ public abstract class JukeboxDimmerUi {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Combinable glyphModifier = RequestUtils.withFlag(clickableGlyph, false, (Invocable1) rememberedSemantics);
-            IntrinsicsPolicy glyphPolicy = Arrangement2.policyFor(Policies.center, false);
+            IntrinsicsPolicy glyphPolicy = Arrangement2.policyFor(AlignmentCompanion.center, false);
             int glyphHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext glyphLocals = composer.compositionLocalScope();
             Combinable glyphNodeModifier = NodeModifiers.materialize(composer, glyphModifier);
@@ -329,7 +329,7 @@ public abstract class JukeboxDimmerUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1798235869);
-                AlignSpec bottomCenter = Policies.bottomCenter;
+                AlignSpec bottomCenter = AlignmentCompanion.bottomCenter;
                 Combinable labelBox = BoxAlignment.INSTANCE.align(base, bottomCenter);
                 IntrinsicsPolicy labelBoxPolicy = Arrangement2.policyFor(Policies.bottomStart, false);
                 int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -445,7 +445,7 @@ public abstract class JukeboxDimmerUi {
         // Skipped only when bit 0 is clear and both "unchanged" bits are set: (dirty & 0x13) ==
         // 0x12.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Policies.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext locals = composer.compositionLocalScope();
             Combinable nodeModifier = NodeModifiers.materialize(composer, ColorTokens.INSTANCE);

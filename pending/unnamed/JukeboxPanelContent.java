@@ -63,7 +63,7 @@ public final class JukeboxPanelContent implements Invocable2 {
          PlaybackOptions introStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.themeLocal)).typography.bodyMedium;
          Text.render(intro, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
          Combinable rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 2.0F, 0.0F, 2);
-         RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), Policies.horizontalStart, composer, 54);
+         RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.horizontalStart, composer, 54);
          // Folds the 64-bit compound key into an int by XOR of its high and low halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext localMap = composer.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                }
 
                Combinable clickableRow = FrameClockUtils.withName(GuardianRenderer.applyNamedModifier(rowModifier, false, null, role, (Content)onRowClick, 11), "look.everything");
-               VerticalBias alignment = Policies.horizontalCenter;
+               VerticalBias alignment = AlignmentCompanion.centerVertically;
                RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.start, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerContext localMap = composer.currentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             Object empty = ComposerEmpty.VALUE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = PaddingModifiers.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
-               RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.verticalCenter, composer, 54);
+               RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.verticalCenter, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerContext localMap = composer.currentCompositionLocalMap();
                Combinable materializedModifier = BoxScope.materialize(composer, columnModifier);

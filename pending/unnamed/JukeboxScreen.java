@@ -58,7 +58,7 @@ public final class JukeboxScreen implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColorTokens base = ColorTokens.INSTANCE;
             Combinable padded = Spacing.paddingSpecified(Spacing.paddingTopBottomDefault(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(Spacing.paddingValue(base, paddingValues), 1.0F), UriUtils2.getOrCreateState(composer), true), 18.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(18.0F), Policies.verticalCenter, composer, 54);
+            RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(18.0F), AlignmentCompanion.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext composerContext = composer.composerContext();
             Combinable boxed = BoxScope.box(composer, padded);
@@ -227,7 +227,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(877118648);
-                IntrinsicsPolicy rowPolicy = Arrangement2.measurePolicy(Policies.topStart, false);
+                IntrinsicsPolicy rowPolicy = Arrangement2.measurePolicy(AlignmentCompanion.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext composerContext2 = composer.composerContext();
                 Combinable inner2 = BoxScope.box(composer, inner);

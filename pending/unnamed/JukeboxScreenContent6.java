@@ -191,7 +191,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                MutableState armed = (MutableState)armedValue;
 
                // Outer box holding the delete confirmation and the row
-               IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+               IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                int boxKeyHash = Long.hashCode(composer.compositeKey);
                ComposerContext boxContext = composer.currentCompositionContext();
                Modifier boxModifier = BoxScope.applyModifier(composer, modifier);
@@ -274,7 +274,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                }
 
                Modifier rowModifier = RequestUtils.withFlag(padded, true, (Function1)onClick);
-               RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(14.0F), Policies.horizontalCenter, composer, 54);
+               RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKey);
                ComposerContext rowContext = composer.currentCompositionContext();
                Modifier rowMaterialized = BoxScope.applyModifier(composer, rowModifier);
@@ -304,7 +304,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
 
                // Title and subtitle column
                FillModifier weight = new FillModifier(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(2.0F), Policies.verticalTop, composer, 6);
+               ColumnMeasurePolicy columnPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(2.0F), AlignmentCompanion.verticalTop, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compositeKey);
                ComposerContext columnContext = composer.currentCompositionContext();
                Modifier columnModifier = BoxScope.applyModifier(composer, weight);

@@ -35,7 +35,7 @@ public abstract class JukeboxScreens2 {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SpinnerController spinnerController = IoDispatchers.rememberSpinnerController(composer);
             Modifier3 fillMaxWidth = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "choice.".concat(prefix));
-            RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), Policies.horizontalStart, composer, 6);
+            RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.horizontalStart, composer, 6);
             // The composition key is folded to an int because the node stores an int key.
             int compressToLong = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
@@ -332,7 +332,7 @@ public abstract class JukeboxScreens2 {
             }
             Modifier3 padded = PaddingModifiers.padding(Clickables.clickable(withFlag, false, null, null, (Content) click, 15), 10.0f, 8.0f);
             Spacing spacing = Dp.spacing(10.0f);
-            VerticalBias center = Policies.horizontalCenter;
+            VerticalBias center = AlignmentCompanion.horizontalCenter;
             RowMeasurePolicy remember = StateCache.remember(spacing, center, composer, 54);
             int compositeKey = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
@@ -363,7 +363,7 @@ public abstract class JukeboxScreens2 {
             // the same slot unshifted.
             TileLabels.show(modeIndex, selected, modeName, FillAndPaddingModifiers.paddingAll(FillAndPaddingModifiers.paddingHorizontal(base, 34.0f), 26.0f), composer, selectedBits | 0xc00);
             FillModifier weight = new FillModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(3.0f), Policies.verticalTop, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(3.0f), AlignmentCompanion.verticalTop, composer, 6);
             int compositeKey1 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext1 = composer.getCurrentContext();
             Modifier3 materialize1 = BoxScope.materialize(composer, weight);
@@ -499,7 +499,7 @@ public abstract class JukeboxScreens2 {
                 composer.updateRememberedValue(semantics);
             }
             Modifier3 withFlag = RequestUtils.withFlag(clickable, true, (Function1) semantics);
-            ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(7.0f), Policies.verticalTop, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(7.0f), AlignmentCompanion.verticalTop, composer, 6);
             int compositeKey = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
             Modifier3 materialize = BoxScope.materialize(composer, withFlag);
@@ -537,7 +537,7 @@ public abstract class JukeboxScreens2 {
                 borderColor = ColorFactory.withAlpha(ink, 0.14f);
             }
             Modifier3 bordered = Borders.border(background, borderWidth, borderColor, shape);
-            BoxMeasurePolicy boxPolicy = Arrangement2.boxMeasurePolicy(Policies.center, false);
+            BoxMeasurePolicy boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKey1 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext1 = composer.getCurrentContext();
             Modifier3 materialize1 = BoxScope.materialize(composer, bordered);
@@ -633,7 +633,7 @@ public abstract class JukeboxScreens2 {
                         // The tag ends in "live" or "still", for example "world.preview.<sky
                         // id>.still", so the two render modes can be told apart.
                         Modifier3 withName = FrameClockUtils.withName(RequestUtils.withValue(previewSize, (Function1) rememberedValue4), "world.preview." + shaderConfig.id + "." + (animate ? "live" : "still"));
-                        BoxMeasurePolicy previewPolicy = Arrangement2.boxMeasurePolicy(Policies.topStart, false);
+                        BoxMeasurePolicy previewPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                         int compositeKey2 = Long.hashCode(composer.compositionKey);
                         ComposerContext currentContext2 = composer.getCurrentContext();
                         Modifier3 materialize2 = BoxScope.materialize(composer, withName);
@@ -680,7 +680,7 @@ public abstract class JukeboxScreens2 {
             composer.endGroup(false);
             composer.endGroup(true);
             // The title row holds the title and, when selected, a check mark.
-            RowMeasurePolicy titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), Policies.horizontalCenter, composer, 54);
+            RowMeasurePolicy titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), AlignmentCompanion.horizontalCenter, composer, 54);
             int compositeKey3 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext3 = composer.getCurrentContext();
             Modifier3 materialize3 = BoxScope.materialize(composer, base);

@@ -390,7 +390,7 @@ public abstract class JukeboxScreens3 {
             RuntimeState pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
             ColorTokens root = ColorTokens.Empty;
             Combinable pageModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(root, 1.0F), "setup.page");
-            HorizontalBias2 horizontalBias2 = Policies.Start;
+            HorizontalBias2 horizontalBias2 = AlignmentCompanion.Start;
             RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.Top, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
@@ -420,7 +420,7 @@ public abstract class JukeboxScreens3 {
             Updater.set(setModifier, composer, materializeModifier);
             // Top bar: more start padding when there is no back button.
             Combinable barModifier = Spacing.paddingWithDefaults(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), content != null ? 4.0F : 20.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalBias centerVertically = Policies.CenterVertically;
+            VerticalBias centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
@@ -852,7 +852,7 @@ public abstract class JukeboxScreens3 {
         int i3 = (flags & 0x180) == 0 ? i2 | (composer.changed(configured) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
-            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             ColorTokens root = ColorTokens.Empty;
@@ -1257,7 +1257,7 @@ public abstract class JukeboxScreens3 {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             ColorTokens root = ColorTokens.Empty;
             Combinable listModifier = TestTags.tag(root, "youtube.unlocks");
-            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), Policies.Start, composer, 6);
+            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), AlignmentCompanion.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             Combinable materializeModifier = BoxScope.materialize(composer, listModifier);
@@ -1278,7 +1278,7 @@ public abstract class JukeboxScreens3 {
             composer.startReplaceableGroup(-304304401);
             // One bullet row per unlocked feature.
             for (String unlock : (List<String>) UiStrings.unlocks) {
-                RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(8.0F), Policies.Top, composer, 54);
+                RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.Top, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
                 Combinable materializeModifier2 = BoxScope.materialize(composer, root);

@@ -223,7 +223,7 @@ public abstract class JukeboxSections {
 
       outer = Spacing.padded(base, topDp, 0.0F, 0.0F, 0.0F, 14);
 
-      policy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), Policies.horizontalCenter, c, 54);
+      policy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, c, 54);
 
       hash = Long.hashCode(c.compositeKeyHash);
       cc = c.currentLocals();
@@ -412,7 +412,7 @@ public abstract class JukeboxSections {
 
         combinable2 = FrameClockUtils.withName(base, "jukebox.software-update");
 
-        outer = RowLayouts.rowLayout(ArrangementUtils.spacedBy(6.0F), Policies.verticalTop, c, 6);
+        outer = RowLayouts.rowLayout(ArrangementUtils.spacedBy(6.0F), AlignmentCompanion.verticalTop, c, 6);
 
         addr = Long.hashCode(c.compositeKeyHash);
         cc = c.currentLocals();

@@ -350,7 +350,7 @@ public abstract class JukeboxWifiSetupScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
             dp rowSpacing = ArrangementUtils.spacedBy(16.0F);
-            AlignmentSpec horizontalCenter = Policies.horizontalCenter;
+            AlignmentSpec horizontalCenter = AlignmentCompanion.horizontalCenter;
             RowMeasurePolicy rowMeasurePolicyRemember = StateCache.remember(rowSpacing, horizontalCenter, composer, 54);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);

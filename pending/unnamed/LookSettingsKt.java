@@ -33,7 +33,7 @@ public abstract class LookSettingsKt {
             String corners = look.corners;
             SpacedArrangement spacing = Dp.of(10.0F);
             Combinable modifier = Spacing.paddingSpecified(ColorTokens.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy policy = RowLayouts.rowLayout(spacing, Policies.verticalTop, composer, 6);
+            MeasurePolicy policy = RowLayouts.rowLayout(spacing, AlignmentCompanion.verticalTop, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope scope = composer.currentRecomposeScope();
             Combinable nodeModifier = BoxScope.box(composer, modifier);
@@ -436,7 +436,7 @@ public abstract class LookSettingsKt {
             MutableState2 expanded = (MutableState2) expandedValue;
             ColorTokens base = ColorTokens.INSTANCE;
             Combinable rowModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
-            Alignment2 center = Policies.horizontalCenter;
+            Alignment2 center = AlignmentCompanion.horizontalCenter;
             RowPolicy rowPolicy = StateCache.remember(ArrangementUtils.start, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope scope = composer.currentRecomposeScope();
@@ -466,7 +466,7 @@ public abstract class LookSettingsKt {
             // functions.
             Text.draw(title, new FillModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     131064);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.create(Policies.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.create(AlignmentCompanion.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope boxScope = composer.currentRecomposeScope();
             Combinable boxNodeModifier = BoxScope.box(composer, base);

@@ -30,7 +30,7 @@ public abstract class MicSettingsPanels {
             Combinable base = ColorTokens.INSTANCE;
             Combinable outer = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
             dp outerSpacing = LayoutArrangements.dpOf(10.0f);
-            RowLayout rowLayout = RowLayouts.rowLayout(outerSpacing, Policies.horizontalStart, composer, 6);
+            RowLayout rowLayout = RowLayouts.rowLayout(outerSpacing, AlignmentCompanion.horizontalStart, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext ctx = composer.currentContext();
             Combinable modifiers = ModifierMaterializer.materialize(composer, outer);
@@ -87,7 +87,7 @@ public abstract class MicSettingsPanels {
 
             RowMeasurePolicy rowMeasurePolicy = RowMeta.rowColumnMeasurePolicy(
                     LayoutArrangements.dpOf(10.0f),
-                    Policies.horizontalCenter,
+                    AlignmentCompanion.horizontalCenter,
                     composer,
                     54
             );
@@ -105,7 +105,7 @@ public abstract class MicSettingsPanels {
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             FillModifier flex = ComposeHelpers.updateModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
-            RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, Policies.horizontalStart, composer, 0);
+            RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             Flags expandedState = expanded;
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext spacing3 = composer.currentContext();
@@ -146,7 +146,7 @@ public abstract class MicSettingsPanels {
                 composer.startReplaceableGroup(716405436);
                 Combinable details = FrameClockUtils.withName(base, "mic.tweaks");
                 RowLayout rowLayout3 = RowLayouts.rowLayout(
-                        LayoutArrangements.dpOf(10.0f), Policies.horizontalStart, composer, 6);
+                        LayoutArrangements.dpOf(10.0f), AlignmentCompanion.horizontalStart, composer, 6);
                 int rowSpacing3 = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext spacing4 = composer.currentContext();
                 Combinable detailModifiers = ModifierMaterializer.materialize(composer, details);
@@ -206,7 +206,7 @@ public abstract class MicSettingsPanels {
 
             Combinable base = ColorTokens.INSTANCE;
             Combinable panel = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(base, 1.0f), "mic.presets");
-            RowLayout rowLayout = RowLayouts.rowLayout(LayoutArrangements.dpOf(6.0f), Policies.horizontalStart, composer, 6);
+            RowLayout rowLayout = RowLayouts.rowLayout(LayoutArrangements.dpOf(6.0f), AlignmentCompanion.horizontalStart, composer, 6);
             int preset = Long.hashCode(composer.compoundKeyHash);
             ComposerContext services = composer.currentContext();
             Combinable desc = ModifierMaterializer.materialize(composer, panel);
@@ -338,7 +338,7 @@ public abstract class MicSettingsPanels {
                     ),
                     "mic.guard"
             );
-            RowLayout rowLayout = RowLayouts.rowLayout(LayoutArrangements.dpOf(10.0f), Policies.horizontalStart, composer, 6);
+            RowLayout rowLayout = RowLayouts.rowLayout(LayoutArrangements.dpOf(10.0f), AlignmentCompanion.horizontalStart, composer, 6);
             int spanPx = Long.hashCode(composer.compoundKeyHash);
             ComposerContext endPx = composer.currentContext();
             Combinable modifiers = ModifierMaterializer.materialize(composer, spAlternative);
@@ -358,7 +358,7 @@ public abstract class MicSettingsPanels {
             Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowMeta.rowColumnMeasurePolicy(
                     LayoutArrangements.START,
-                    Policies.horizontalCenter,
+                    AlignmentCompanion.horizontalCenter,
                     composer,
                     54
             );
@@ -376,7 +376,7 @@ public abstract class MicSettingsPanels {
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             FillModifier flex = ComposeHelpers.updateModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
-            RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, Policies.horizontalStart, composer, 0);
+            RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext spacing3 = composer.currentContext();
             Combinable flexModifiers = ModifierMaterializer.materialize(composer, flex);
@@ -476,7 +476,7 @@ public abstract class MicSettingsPanels {
             List<GuardGroup> hqJson = (List<GuardGroup>) ListUtils.drop(GuardSettings2.groups, 1);
             for (GuardGroup group : hqJson) {
                 RowLayout rowLayout3 = RowLayouts.rowLayout(
-                        LayoutArrangements.dpOf(6.0f), Policies.horizontalStart, composer, 6);
+                        LayoutArrangements.dpOf(6.0f), AlignmentCompanion.horizontalStart, composer, 6);
                 int stripeColor = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext services2 = composer.currentContext();
                 Combinable modifiers2 = ModifierMaterializer.materialize(composer, base);
@@ -537,7 +537,7 @@ public abstract class MicSettingsPanels {
             Combinable modifier3 = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy rowMeasurePolicy2 = RowMeta.rowColumnMeasurePolicy(
                     LayoutArrangements.START,
-                    Policies.verticalTop,
+                    AlignmentCompanion.verticalTop,
                     composer,
                     6
             );
@@ -629,7 +629,7 @@ public abstract class MicSettingsPanels {
             panel = FrameClockUtils.withName(panel, "mic.deep");
 
             dp columnSpacing = LayoutArrangements.dpOf(6.0f);
-            RowLayout rowLayout = RowLayouts.rowLayout(columnSpacing, Policies.horizontalStart, composer, 6);
+            RowLayout rowLayout = RowLayouts.rowLayout(columnSpacing, AlignmentCompanion.horizontalStart, composer, 6);
             int unit = Long.hashCode(composer.compoundKeyHash);
             ComposerContext style = composer.currentContext();
             Combinable provider = ModifierMaterializer.materialize(composer, panel);
@@ -650,7 +650,7 @@ public abstract class MicSettingsPanels {
             Combinable outer = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowMeta.rowColumnMeasurePolicy(
                     LayoutArrangements.START,
-                    Policies.horizontalCenter,
+                    AlignmentCompanion.horizontalCenter,
                     composer,
                     54
             );
@@ -668,7 +668,7 @@ public abstract class MicSettingsPanels {
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             FillModifier flex = ComposeHelpers.updateModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
-            RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, Policies.horizontalStart, composer, 0);
+            RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext spacing3 = composer.currentContext();
             Combinable flexModifiers = ModifierMaterializer.materialize(composer, flex);
@@ -822,7 +822,7 @@ public abstract class MicSettingsPanels {
             Combinable modifier0 = ColorTokens.INSTANCE;
             Combinable modifier1 = FillAndPaddingModifiers.fillMaxWidth(modifier0, 1.0f);
             modifier1 = FrameClockUtils.withName(modifier1, localContext);
-            RowLayout rowLayout = RowLayouts.rowLayout(LayoutArrangements.dpOf(0.0f), Policies.horizontalStart, composer, 6);
+            RowLayout rowLayout = RowLayouts.rowLayout(LayoutArrangements.dpOf(0.0f), AlignmentCompanion.horizontalStart, composer, 6);
             int spanPx = Long.hashCode(composer.compoundKeyHash);
             ComposerContext endPx = composer.currentContext();
             Combinable modifiers = ModifierMaterializer.materialize(composer, modifier1);
@@ -841,7 +841,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifiers);
             Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(modifier0, 1.0f);
             RowMeasurePolicy rowMeasure = RowMeta.rowColumnMeasurePolicy(
-                    LayoutArrangements.START, Policies.horizontalCenter, composer, 54);
+                    LayoutArrangements.START, AlignmentCompanion.horizontalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rowContext = composer.currentContext();
             Combinable modifier2 = ModifierMaterializer.materialize(composer, rowModifier);

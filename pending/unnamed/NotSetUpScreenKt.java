@@ -111,7 +111,7 @@ public abstract class NotSetUpScreenKt {
             // Fills the whole screen with the ground color at 94% alpha and tags it
             // "notSetUp.cover".
             Combinable withName = FrameClockUtils.withName(ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxSize(companion, 1.0F), ColorFactory.withAlpha(colors.ground, 0.94F), BasicShapes.rectangle), "notSetUp.cover");
-            DispatchLambda3 boxMeasurePolicy = Arrangement2.boxMeasurePolicy(Policies.center, false);
+            DispatchLambda3 boxMeasurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap expression = composer.getExpression();
             Combinable materialized = ModifierMaterializer.materialize(composer, withName);
@@ -137,7 +137,7 @@ public abstract class NotSetUpScreenKt {
             Updaters.set(setModifier, composer, materialized);
             // 24 of padding on every side, and at most 460 wide.
             Combinable paddingHorizontalDefault = FillAndPaddingModifiers.paddingHorizontalDefault(Spacing.padding(companion, 24.0F), 0.0F, 460.0F, 1);
-            HorizontalBias2 centerHorizontally = Policies.centerHorizontally;
+            HorizontalBias2 centerHorizontally = AlignmentCompanion.centerHorizontally;
             // Children are centered horizontally and spaced 18 apart.
             RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(18.0F), centerHorizontally, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);

@@ -643,7 +643,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.updateRememberedValue(remembered);
                 }
                 Combinable rowModifier = RequestUtils.withFlag(fullWidth, true, (Invocable1) remembered);
-                RowMeasurePolicy rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), Policies.horizontalCenter, $composer, 54);
+                RowMeasurePolicy rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, $composer, 54);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 ComposerContext localMap = $composer.currentCompositionLocalScope();
                 Combinable materialized = BoxScope.materialize($composer, rowModifier);
@@ -680,7 +680,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 String partner = entry.partnerName;
                 TextHeaderKt.showPaletteCard(palette, null, 26, $composer, 384);
                 FillModifier fillRest = new FillModifier(1.0F, true);
-                RowLayout columnLayout = RowLayouts.rowLayout(Arrangements.TOP, Policies.verticalTop, $composer, 0);
+                RowLayout columnLayout = RowLayouts.rowLayout(Arrangements.TOP, AlignmentCompanion.verticalTop, $composer, 0);
                 int keyHash2 = Long.hashCode($composer.compoundKeyHash);
                 ComposerContext localMap2 = $composer.currentCompositionLocalScope();
                 Combinable materialized2 = BoxScope.materialize($composer, fillRest);
@@ -807,7 +807,7 @@ public final class PartyScreenLambda implements Invocable2 {
             action.second = container;
             VarHandle.storeStoreFence();
             Combinable modifier = ModifierChains.append(traced, action);
-            BoxPolicy policy = Arrangement2.boxPolicy(Policies.topStart, true);
+            BoxPolicy policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerContext localMap = $composer.currentCompositionLocalScope();
             Combinable materialized = BoxScope.materialize($composer, modifier);
@@ -876,7 +876,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         $composer.updateRememberedValue(remembered);
                     }
                     Combinable observed = ModifierHooks.onLayout(modifier, (Invocable1) remembered);
-                    BoxPolicy policy = Arrangement2.boxPolicy(Policies.topStart, true);
+                    BoxPolicy policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     ComposerContext localMap = $composer.currentCompositionLocalScope();
                     Combinable materialized = BoxScope.materialize($composer, observed);
@@ -923,7 +923,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 int $changed = (Integer) v2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ColorTokens base = ColorTokens.INSTANCE;
-                    BoxPolicy policy = Arrangement2.boxPolicy(Policies.topStart, false);
+                    BoxPolicy policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     ComposerContext localMap = $composer.currentCompositionLocalScope();
                     Combinable materialized = BoxScope.materialize($composer, base);
@@ -1057,7 +1057,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         $composer.updateRememberedValue(remembered3);
                     }
                     Combinable layered = KeyEventUtils.applyContext(base, (Invocable1) remembered3);
-                    BoxPolicy policy = Arrangement2.boxPolicy(Policies.topStart, false);
+                    BoxPolicy policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     ComposerContext localMap = $composer.currentCompositionLocalScope();
                     Combinable materialized = BoxScope.materialize($composer, layered);
@@ -1140,7 +1140,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 Object empty = ComposerEmpty.EMPTY;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     dp spacing = Arrangements.spacedBy(12.0F);
-                    VerticalAlignment centered = Policies.horizontalCenter;
+                    VerticalAlignment centered = AlignmentCompanion.horizontalCenter;
                     ColorTokens base = ColorTokens.INSTANCE;
                     RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1251,7 +1251,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.endReplaceableGroup(false);
                     // Second row, for the buttons. It is a separate node, opened after the first
                     // row was closed by the endReplaceableGroup(true) above.
-                    RowMeasurePolicy buttonsPolicy = StateCache.remember(Arrangements.spacedBy(12.0F), Policies.top, $composer, 6);
+                    RowMeasurePolicy buttonsPolicy = StateCache.remember(Arrangements.spacedBy(12.0F), AlignmentCompanion.top, $composer, 6);
                     int keyHash2 = Long.hashCode($composer.compoundKeyHash);
                     ComposerContext localMap2 = $composer.currentCompositionLocalScope();
                     Combinable materialized2 = BoxScope.materialize($composer, base);
@@ -1515,7 +1515,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.endReplaceableGroup(false);
                     for (PairedPhone phone : (List<PairedPhone>) phones) {
                         dp spacing = Arrangements.spacedBy(10.0F);
-                        VerticalAlignment centered = Policies.horizontalCenter;
+                        VerticalAlignment centered = AlignmentCompanion.horizontalCenter;
                         ColorTokens base = ColorTokens.INSTANCE;
                         Combinable fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
