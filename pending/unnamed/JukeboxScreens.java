@@ -102,7 +102,7 @@ public abstract class JukeboxScreens {
         // it.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            w54 cardModifier = j09.g(Surfaces.card(pi6.f(g59.b(modifier, "deck.getmusic"), 1.0F), ShapeTokens.large,
+            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.getmusic"), 1.0F), ShapeTokens.large,
                     xr0.a(colors.fill), 0.06F, 0.0F, composer, 8), 16.0F);
             dp columnSpacing = bl2.i(12.0F);
             u00 start = aa2.l0;
@@ -226,7 +226,7 @@ public abstract class JukeboxScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             t54 base = t54.a;
-            w54 tileModifier = j09.g(mb4.c(Surfaces.card(pi6.f(base, 1.0F), ShapeTokens.small, null, 0.0F, 0.55F,
+            w54 tileModifier = j09.g(mb4.c(SurfaceModifiers.surface(pi6.f(base, 1.0F), ShapeTokens.small, null, 0.0F, 0.55F,
                     composer, 6), false, null, cs5.a(0), onClick, 11), 12.0F);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
@@ -587,7 +587,7 @@ public abstract class JukeboxScreens {
                 found = 1;
             }
             long tint = found != 0 ? colors.good : colors.warning;
-            w54 cardModifier = a61.a(j09.g(Surfaces.card(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
+            w54 cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
                     ShapeTokens.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(up6.c, composer), 2);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
@@ -718,7 +718,7 @@ public abstract class JukeboxScreens {
                 modifierValue = base;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            w54 cardModifier = j09.g(Surfaces.card(pi6.f(g59.b(modifierValue, "pairing.removed"), 1.0F),
+            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "pairing.removed"), 1.0F),
                     ShapeTokens.large, xr0.a(colors.warning), 0.0F, 0.0F, composer, 12), 16.0F);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), aa2.l0, composer, 6);
             int keyHash = Long.hashCode(composer.U);
@@ -833,7 +833,7 @@ public abstract class JukeboxScreens {
                     : nowPlaying.length() == 0
                     ? "The jukebox's speaker goes to Spotify. Then choose songs in the Spotify app, or here."
                     : Strings.concat("Stops ", nowPlaying, " and hands the speaker to Spotify.") : errorText;
-            w54 cardModifier = j09.g(mb4.c(Surfaces.card(pi6.f(g59.b(modifier, "deck.spotify.offer"), 1.0F),
+            w54 cardModifier = j09.g(mb4.c(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.spotify.offer"), 1.0F),
                     ShapeTokens.medium, xr0.a(colors.highlight), 0.08F, 0.0F, composer, 8), !handing, null, cs5.a(0),
                     onClick, 10), 14.0F);
             // The description is rebuilt when the handing field reads 32, the error field reads
@@ -984,7 +984,7 @@ public abstract class JukeboxScreens {
             String label = "Playing in ".concat(RoomLabels.count(count, synced));
             w54 tagged = g59.b(modifierValue, "deck.rooms");
             RoundedCornerShape pill = lu5.a;
-            w54 chipModifier = j09.h(mb4.c(Surfaces.card(vj9.k(tagged, pill), pill,
+            w54 chipModifier = j09.h(mb4.c(SurfaceModifiers.surface(vj9.k(tagged, pill), pill,
                     xr0.a(synced ? colors.fill : colors.good), 0.16F, 0.0F, composer, 8), false, null, cs5.a(0), onClick,
                     11), 12.0F, 7.0F);
             // The semantics object always carries the full label, even when compact mode shows the
@@ -1270,7 +1270,7 @@ public abstract class JukeboxScreens {
                 onPlayValue = (g42) remembered;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            w54 cardModifier = j09.g(Surfaces.card(pi6.f(g59.b(modifier, "deck.note"), 1.0F), ShapeTokens.medium,
+            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.note"), 1.0F), ShapeTokens.medium,
                     xr0.a(colors.warning), 0.0F, 0.0F, composer, 12), 14.0F);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);

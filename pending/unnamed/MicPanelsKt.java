@@ -187,7 +187,7 @@ public abstract class MicPanelsKt {
             content.partyState = partyState;
             content.micState = micState;
             VarHandle.storeStoreFence();
-            CardSurface.SurfaceCard(null, null, "claim.mic", u66.g(1341502985, content, composer), composer, 3456, 3);
+            PartyWidgets.card(null, null, "claim.mic", u66.g(1341502985, content, composer), composer, 3456, 3);
         } else {
             composer.V();
         }
@@ -481,7 +481,7 @@ public abstract class MicPanelsKt {
             // The button reads "OK" in HANDBACK or PASSON and "Hide this screen" otherwise, and
             // calls onHide in both cases. hideBits passes straight into the flags because onHide
             // sits at 0x70 in both masks; 0x6180 is constant.
-            CardSurface.showTextButton(buttonPhase != RoundPhase.HANDBACK && buttonPhase != RoundPhase.PASSON
+            PartyCards.outlineButton(buttonPhase != RoundPhase.HANDBACK && buttonPhase != RoundPhase.PASSON
                     ? "Hide this screen" : "OK", onHide, pi6.f(modifierCompanion, 1.0F), false, "housemic.hide", null,
                     composer, hideBits | 0x6180, 40);
             // These two closings match the column and the outer box opened above, innermost first.
@@ -651,7 +651,7 @@ public abstract class MicPanelsKt {
                                         content.viewModel = viewModel;
                                         content.accent = accent;
                                         VarHandle.storeStoreFence();
-                                        CardSurface.SurfaceCard(bannerBox, border, "housemic.banner",
+                                        PartyWidgets.card(bannerBox, border, "housemic.banner",
                                                 u66.g(515701229, content, composer), composer, 3456, 0);
                                         break rendered;
                                     }
@@ -756,7 +756,7 @@ public abstract class MicPanelsKt {
                 content.colors = colors;
                 content.viewModel = viewModel;
                 VarHandle.storeStoreFence();
-                CardSurface.SurfaceCard(null, border, "housemic.card", u66.g(-744192066, content, composer), composer, 3456, 1);
+                PartyWidgets.card(null, border, "housemic.card", u66.g(-744192066, content, composer), composer, 3456, 1);
             } else {
                 composer.V();
             }
@@ -1648,7 +1648,7 @@ public abstract class MicPanelsKt {
             content.party = party;
             content.partyState = partyState;
             VarHandle.storeStoreFence();
-            CardSurface.SurfaceCard(null, null, "housemic.ask", u66.g(1572597270, content, composer), composer, 3456, 3);
+            PartyWidgets.card(null, null, "housemic.ask", u66.g(1572597270, content, composer), composer, 3456, 3);
             composer.q(true);
         } else {
             composer.V();
@@ -1699,7 +1699,7 @@ public abstract class MicPanelsKt {
             content.colors = colors;
             content.micState = micState;
             VarHandle.storeStoreFence();
-            CardSurface.SurfaceCard(modifierCompanion, null, "stage.mic", u66.g(1118502962, content, composer), composer, 3462, 2);
+            PartyWidgets.card(modifierCompanion, null, "stage.mic", u66.g(1118502962, content, composer), composer, 3462, 2);
             modifier = modifierCompanion;
         } else {
             composer.V();

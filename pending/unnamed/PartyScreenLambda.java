@@ -279,7 +279,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
-                    TextHeaderKt.showTitledText(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, 0L, "sing.next", ButtonStyles.PRIMARY, $composer, 1769472, 16);
+                    PartyWidgets.primaryButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, 0L, "sing.next", ButtonStyles.PRIMARY, $composer, 1769472, 16);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1701882311);
@@ -292,7 +292,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
-                    TextHeaderKt.showTextButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, "sing.next", null, $composer, 24576, 32);
+                    PartyCards.outlineButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, "sing.next", null, $composer, 24576, 32);
                     $composer.endReplaceableGroup(false);
                 }
                 String nextNote = ((PartyUi) state.getValue()).nextNote;
@@ -425,7 +425,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(remembered);
                 }
-                TextHeaderKt.showTitledText("Join again", (Content) remembered, FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), false, 0L, "sing.joinagain", SecondaryButtonStyles.DEFAULT, $composer, 1769862, 24);
+                PartyWidgets.primaryButton("Join again", (Content) remembered, FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), false, 0L, "sing.joinagain", SecondaryButtonStyles.DEFAULT, $composer, 1769862, 24);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(1542007441);
@@ -489,7 +489,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(remembered);
                 }
-                TextHeaderKt.showTextButton("Allow the camera", (Content) remembered, null, false, "scan.allow", null, $composer, 24582, 44);
+                PartyCards.outlineButton("Allow the camera", (Content) remembered, null, false, "scan.allow", null, $composer, 24582, 44);
             } else {
                 $composer.startReplaceableGroup(-1671170005);
             }
