@@ -65,10 +65,10 @@ public final class MessageSchema implements Codec {
             // Each entry is sized as a group item: a start and an end tag (tag value 8, counted
             // twice), a field-2 id (tag 16 plus the number) and a field-3 length-delimited payload
             // (tag 24). Each of these tags fits in one varint byte.
-            int groupTagSize = OutputStream2.varintSize(8);
-            int idTagSize = OutputStream2.varintSize(16);
-            int idSize = OutputStream2.varintSize(fieldNumber) + idTagSize;
-            int payloadTagSize = OutputStream2.varintSize(24);
+            int groupTagSize = ProtoOutput.varintSize(8);
+            int idTagSize = ProtoOutput.varintSize(16);
+            int idSize = ProtoOutput.varintSize(fieldNumber) + idTagSize;
+            int payloadTagSize = ProtoOutput.varintSize(24);
             int length = byteSequence.size();
             total += groupTagSize + groupTagSize + idSize + SizeMath.delimited(length, length, payloadTagSize);
         }

@@ -371,7 +371,7 @@ public abstract class MicPanelsKt {
             bc8.d(setLocals, composer, columnLocals);
             // ComposeOutlines.applyKeyHash stands in for the boxed key-hash write and the bc8.c
             // call that the outer box makes directly. The ni9.c0 modifier write still follows it.
-            ComposeOutlines.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnModifier);
             Singer singerInfo = round.singer;
             // With no singer, neither the avatar nor the name is drawn. Each branch calls
@@ -1120,7 +1120,7 @@ public abstract class MicPanelsKt {
             }
             bc8.d(setPolicy, composer, innerPolicy);
             bc8.d(setLocals, composer, innerLocals);
-            ComposeOutlines.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, innerModifier);
             // muted is checked before live, so a muted state always shows sym_mic_off_fill tinted
             // colors.muted. A live state shows sym_mic_fill on the colored disc tinted
@@ -1252,7 +1252,7 @@ public abstract class MicPanelsKt {
             }
             bc8.d(setPolicy, composer, rowPolicy);
             bc8.d(setLocals, composer, rowLocals);
-            ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, rowModifier);
             AnimKey.showLabel("MIC VOLUME", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
             // The value text is NumberFormatter.formatGain applied to gain.h(), tagged
@@ -1384,7 +1384,7 @@ public abstract class MicPanelsKt {
                     }
                     bc8.d(setPolicy, composer, rowPolicy);
                     bc8.d(setLocals, composer, rowLocals);
-                    ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    BuilderKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     bc8.d(setModifier, composer, rowModifier);
                     oc5.a(pi6.m(modifierCompanion, 16.0F), colors.muted, 2.0F, 0, 0.0F, composer, 390, 56);
                     String connectingText = ((ConnectingState) micState).words;
