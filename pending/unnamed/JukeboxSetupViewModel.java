@@ -1,37 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class JukeboxSetupViewModel extends BaseViewModel {
 	/**
 	 * One property reference per delegated state, in declaration order.
 	 */
-	public static final PlaceholderMarker[] properties = {
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "showOnboarding", "getShowOnboarding()Z", 0),
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "showMusicSetup", "getShowMusicSetup()Z", 0),
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "pendingSetupLink",
+	public static final KProperty[] properties = {
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "showOnboarding", "getShowOnboarding()Z", 0),
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "showMusicSetup", "getShowMusicSetup()Z", 0),
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "pendingSetupLink",
 					"getPendingSetupLink()Lexample/awow/jukebox/core/cabinet/SetupLink;", 0),
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "pendingBrokenLink", "getPendingBrokenLink()Z", 0),
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "onboardingScan", "getOnboardingScan()Z", 0),
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "showNotSetUp", "getShowNotSetUp()Z", 0),
-			new MutablePropertyRef(JukeboxSetupViewModel.class, "onboardingWifi", "getOnboardingWifi()Ljava/util/UUID;", 0)};
-	public AlphaCodec showOnboardingState;
-	public AlphaCodec showMusicSetupState;
-	public AlphaCodec pendingSetupLinkState;
-	public AlphaCodec pendingBrokenLinkState;
-	public AlphaCodec onboardingScanState;
-	public AlphaCodec showNotSetUpState;
-	public AlphaCodec onboardingWifiState;
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "pendingBrokenLink", "getPendingBrokenLink()Z", 0),
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "onboardingScan", "getOnboardingScan()Z", 0),
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "showNotSetUp", "getShowNotSetUp()Z", 0),
+			new MutablePropertyReference1Impl(JukeboxSetupViewModel.class, "onboardingWifi", "getOnboardingWifi()Ljava/util/UUID;", 0)};
+	public MutableState showOnboardingState;
+	public MutableState showMusicSetupState;
+	public MutableState pendingSetupLinkState;
+	public MutableState pendingBrokenLinkState;
+	public MutableState onboardingScanState;
+	public MutableState showNotSetUpState;
+	public MutableState onboardingWifiState;
 
 	public JukeboxSetupViewModel(byte b) {
 		super(b);
 	}
 
 	public final boolean getShowOnboarding() {
-		return (Boolean) this.showOnboardingState.value;
+		return (Boolean) this.showOnboardingState.getValue();
 	}
 
 	public final void setShowOnboarding(boolean value) {
@@ -43,9 +46,9 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	 * the state untouched as idle.
 	 */
 	public static void routeLink(JukeboxSetupViewModel viewModel, String str) {
-		SetupRoute setupRoute;
+		SnapshotStateKt setupRoute;
 		List<String> list = SetupEndpoint.HOSTS;
-		UriPattern regex = UriParts.uriPattern;
+		Regex regex = UriParts.uriPattern;
 		UriParts parsed = UriUtils.parseUrl(str);
 		if (parsed != null) {
 			String str3 = parsed.path;
@@ -96,7 +99,7 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 			setupRoute = IdleRoute.INSTANCE;
 		}
 		boolean z = setupRoute instanceof LinkSetup;
-		AlphaCodec alphaCodec = viewModel.showMusicSetupState;
+		MutableState alphaCodec = viewModel.showMusicSetupState;
 		// Apart from idle, only the not-set-up route leaves onboarding and music setup alone.
 		// Every other route hides music setup and shows onboarding.
 		if (z) {
