@@ -357,7 +357,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Node3 target = (Node3) param;
                 // Empty text leaves the label bare. Otherwise the label and text are joined around
                 // ". ".
-                String text = (textValue.text().length() == 0) ? items.label : Hashing.join(items.label, ". ", textValue.text());
+                String text = (textValue.text.length() == 0) ? items.label : Hashing.join(items.label, ". ", textValue.text);
                 MapLabels.setLabel(target, text);
                 MapLabels.setHint(target, stateString);
                 return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ControlModel state = (ControlModel) captureThird;
                 MutableState layout = (MutableState) captureSecond;
                 Node3 target = (Node3) param;
-                String str = (valueHolder.text().length() == 0) ? state.label : Hashing.join(state.label, ". ", valueHolder.text());
+                String str = (valueHolder.text.length() == 0) ? state.label : Hashing.join(state.label, ". ", valueHolder.text);
                 MapLabels.setLabel(target, str);
                 MapLabels.setHint(target, (String) layout.getValue());
                 return Unit.INSTANCE;

@@ -44,11 +44,11 @@ public final class RenderFunction implements Function1 {
                     // -2, which puts the ring inside the bounds.
                     float f = (intValue - 0.5f) * strokeWidth;
                     float cornerRadius = drawScope.toPx(22.0f) + f;
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32));
                     // The size holds width in the high 32 bits and height in the low 32 bits. A
                     // ring is skipped when its grown width or height is no more than twice its
                     // corner radius.
-                    if (intBitsToFloat + (f * 2.0f) <= cornerRadius * 2.0f || Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + (f * 2.0f) <= cornerRadius * 2.0f) {
+                    if (intBitsToFloat + (f * 2.0f) <= cornerRadius * 2.0f || Float.intBitsToFloat((int) (drawScope.getSizePacked() & 4294967295L)) + (f * 2.0f) <= cornerRadius * 2.0f) {
                         continue;
                     } else {
                         // Each ring's opacity is its keyframe weight Y scaled by the shared alpha.
@@ -57,7 +57,7 @@ public final class RenderFunction implements Function1 {
                         long topLeft = (Float.floatToRawIntBits(-f) & 4294967295L) | (((long) Float.floatToRawIntBits(-f)) << 32);
                         // The ring starts at (-f, -f) and is 2f larger on each axis, so it stays
                         // centred. For example, width 100 with f 2 spans 104 from -2.
-                        long rectSize = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + (f * 2.0f))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + (f * 2.0f)) & 4294967295L);
+                        long rectSize = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32)) + (f * 2.0f))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() & 4294967295L)) + (f * 2.0f)) & 4294967295L);
                         // The corner radius is packed twice, so the x and y radii are equal.
                         DrawScope.z0(drawScope, tinted, topLeft, rectSize, (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | (((long) Float.floatToRawIntBits(cornerRadius)) << 32), new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 224);
                     }
@@ -67,7 +67,7 @@ public final class RenderFunction implements Function1 {
             case 1: {
                 DrawScope drawScope2 = (DrawScope) obj;
                 // Each bracket's length is 18% of gi6.c of the size.
-                float bracketSize = gi6.c(drawScope2.getSize()) * 0.18f;
+                float bracketSize = gi6.c(drawScope2.getSizePacked()) * 0.18f;
                 float bracketStroke = drawScope2.toPx(5.0f);
                 float offset;
                 if (animated) {
@@ -81,9 +81,9 @@ public final class RenderFunction implements Function1 {
                 // One call per corner. The x and y positions are mirrored from the far edges, and
                 // the last two signs (1 or -1) turn each bracket inward.
                 PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, offset, offset, 1.0f, 1.0f);
-                PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) - offset, offset, -1.0f, 1.0f);
-                PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, offset, Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - offset, 1.0f, -1.0f);
-                PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) - offset, Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - offset, -1.0f, -1.0f);
+                PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, Float.intBitsToFloat((int) (drawScope2.getSizePacked() >> 32)) - offset, offset, -1.0f, 1.0f);
+                PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, offset, Float.intBitsToFloat((int) (drawScope2.getSizePacked() & 4294967295L)) - offset, 1.0f, -1.0f);
+                PairingScreens.drawBrackets(drawScope2, color, bracketSize, bracketStroke, Float.intBitsToFloat((int) (drawScope2.getSizePacked() >> 32)) - offset, Float.intBitsToFloat((int) (drawScope2.getSizePacked() & 4294967295L)) - offset, -1.0f, -1.0f);
                 return Unit.INSTANCE;
             }
             default: {
