@@ -111,7 +111,7 @@ public final class LambdaNode implements Lambda2 {
                 SetterKt.emitUnit(composer);
                 NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 SetterKt.emitIfChanged(setModifier, composer, materialized);
-                AvatarViews.avatar(player.avatar, null, 24, composer, 384);
+                ComposableHelpersKt.showPaletteCard(player.avatar, null, 24, composer, 384);
                 gc3 weight = new gc3(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -429,7 +429,7 @@ public final class LambdaNode implements Lambda2 {
             SetterKt.emitUnit(composer);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             SetterKt.emitIfChanged(setModifier, composer, materialized);
-            AvatarViews.avatar(round.avatar, null, 34, composer, 384);
+            ComposableHelpersKt.showPaletteCard(round.avatar, null, 34, composer, 384);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope columnScope = composer.currentCompositionLocalScope();

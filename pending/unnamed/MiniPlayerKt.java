@@ -75,7 +75,7 @@ public abstract class MiniPlayerKt {
             }
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, buttonsPolicy);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_DENSITY, composer, buttonsScope);
-            ComposeUpdaters.applyKeyHash(buttonsKeyHash, composer, JukeboxResponses.SET_VERSION, composer);
+            BuilderKt.applyKeyHash(buttonsKeyHash, composer, JukeboxResponses.SET_VERSION, composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, buttonsModifier);
 
             // Previous button

@@ -459,7 +459,7 @@ public final class PartyScreenLambda implements Invocable2 {
         Composer $composer = (Composer) v1;
         int $changed = (Integer) v2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextHeaderKt.showProgressText(0.0, 6, 14, 0L, $composer, null, "PIN ON THE TV");
+            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, $composer, null, "PIN ON THE TV");
             JoinCameraState off = JoinCameraState.OFF;
             if (camera == off) {
                 $composer.startReplaceableGroup(-1671620714);
@@ -624,7 +624,7 @@ public final class PartyScreenLambda implements Invocable2 {
         Composer $composer = (Composer) v1;
         int $changed = (Integer) v2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextHeaderKt.showProgressText(0.0, 6, 14, 0L, $composer, null, "THE QUEUE");
+            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, $composer, null, "THE QUEUE");
             Iterator iterator = ((PartyUi) partyUi.getValue()).state.queue.iterator();
             // The row number is 1-based: it is incremented before its first use, so the first
             // entry shows "1". It is the place in this list, not entry.position, which only picks
@@ -678,7 +678,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 int slot = entry.id;
                 boolean active = entry.active;
                 String partner = entry.partnerName;
-                TextHeaderKt.showPaletteCard(palette, null, 26, $composer, 384);
+                ComposableHelpersKt.showPaletteCard(palette, null, 26, $composer, 384);
                 FillModifier fillRest = new FillModifier(1.0F, true);
                 RowLayout columnLayout = RowLayouts.rowLayout(Arrangements.TOP, AlignmentCompanion.verticalTop, $composer, 0);
                 int keyHash2 = Long.hashCode($composer.compoundKeyHash);
