@@ -489,7 +489,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         composer.updateRememberedValue(description);
                      }
 
-                     Text.render(count, RequestUtils.semantics(base, false, (Callback)description), countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
+                     Text.render(count, SemanticsModifiers.semantics(base, false, (Callback)description), countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
                      // title must be non-null. An empty title leaves the line out rather than
                      // drawing a blank one.
                      if (now.title.length() > 0) {
@@ -601,7 +601,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                            composer.updateRememberedValue(clockDescription);
                         }
 
-                        Text.render(clock, RequestUtils.semantics(base, false, (Callback)clockDescription), clockColor, 0L, null, clockWeight, null, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 1572864, 0, 131000);
+                        Text.render(clock, SemanticsModifiers.semantics(base, false, (Callback)clockDescription), clockColor, 0L, null, clockWeight, null, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 1572864, 0, 131000);
                         long progressColor = colors.accent;
                         Combinable progressModifier = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 320.0F, 1), 1.0F);
                         // The progress source is keyed on the same instance as the clock
@@ -669,7 +669,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                                  composer.updateRememberedValue(starsDescription);
                               }
 
-                              Text.render(stars, RequestUtils.semantics(base, false, (Callback)starsDescription), starsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, starsStyle, composer, 0, 0, 131064);
+                              Text.render(stars, SemanticsModifiers.semantics(base, false, (Callback)starsDescription), starsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, starsStyle, composer, 0, 0, 131064);
                            } else {
                               composer.startReplaceGroup(-1262013061);
                            }
@@ -686,7 +686,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         // composition with the exception from invalidBranch. A new state type
                         // needs its own branch before this one.
                         if (!current.equals(idle)) {
-                           throw BuilderHelper.invalidBranch(1898828260, composer, false);
+                           throw ie3.f(1898828260, composer, false);
                         }
 
                         composer.startReplaceGroup(-1261941792);
@@ -731,7 +731,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                      composer.updateRememberedValue(labelDescription);
                   }
 
-                  Text.render(countdownLabel, RequestUtils.semantics(base, false, (Callback)labelDescription), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                  Text.render(countdownLabel, SemanticsModifiers.semantics(base, false, (Callback)labelDescription), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                }
 
                // The first endGroup closes the label group. The second closes the row node started
