@@ -346,7 +346,7 @@ public abstract class JukeboxDimmerUi {
                 BuilderKt.applyHash(labelBoxHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, labelBoxModifier);
                 Combinable chip = FillAndPaddingModifiers.padding(IconButtonContent.render(JukeboxSearchUiKt.clipToShape(
-                        FillAndPaddingModifiers.paddingWithDefaults(base, 0.0F, 52.0F, 0.0F, 0.0F, 13), circle), circle, null,
+                        Spacing.paddingWithDefaults(base, 0.0F, 52.0F, 0.0F, 0.0F, 13), circle), circle, null,
                         0.0F, 0.92F, composer, 6), 10.0F, 7.0F);
                 IntrinsicsPolicy chipPolicy = Arrangement2.policyFor(topStart, false);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
