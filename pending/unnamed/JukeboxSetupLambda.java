@@ -798,8 +798,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                                 // optionsAction5 with runAction, so a change in either rebuilds
                                 // all three.
                                 ActionDispatch dispatch = new ActionDispatch((byte) 1);
-                                dispatch.options = optionsAction5;
-                                dispatch.action = runAction;
+                                dispatch.action = optionsAction5;
+                                dispatch.dispatcher = runAction;
                                 lambda1 = dispatch;
                                 VarHandle.storeStoreFence();
                                 cAction5.updateRememberedValue(lambda1);
@@ -822,8 +822,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             Object lambda3 = cAction5.rememberedValue();
                             if (changedPlayNext || lambda3 == companion) {
                                 ActionDispatch dispatch2 = new ActionDispatch((byte) 2);
-                                dispatch2.options = optionsAction5;
-                                dispatch2.action = runAction;
+                                dispatch2.action = optionsAction5;
+                                dispatch2.dispatcher = runAction;
                                 lambda3 = dispatch2;
                                 VarHandle.storeStoreFence();
                                 cAction5.updateRememberedValue(lambda3);
@@ -844,8 +844,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             Object lambda5 = cAction5.rememberedValue();
                             if (changedAdd || lambda5 == companion) {
                                 ActionDispatch dispatch3 = new ActionDispatch((byte) 3);
-                                dispatch3.options = optionsAction5;
-                                dispatch3.action = runAction;
+                                dispatch3.action = optionsAction5;
+                                dispatch3.dispatcher = runAction;
                                 lambda5 = dispatch3;
                                 VarHandle.storeStoreFence();
                                 cAction5.updateRememberedValue(lambda5);
@@ -877,8 +877,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         Object lambdaAssignSpeaker = cAction5.rememberedValue();
                         if (changedSpeaker || lambdaAssignSpeaker == companion) {
                             DualActionRunner interaction = new DualActionRunner((byte) 4);
-                            interaction.options = optionsAction5;
-                            interaction.action = assignSpeaker;
+                            interaction.first = optionsAction5;
+                            interaction.second = assignSpeaker;
                             lambdaAssignSpeaker = interaction;
                             VarHandle.storeStoreFence();
                             cAction5.updateRememberedValue(lambdaAssignSpeaker);
@@ -928,8 +928,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             Object multiAction = cAction5.rememberedValue();
                             if (changedMulti || multiAction == companion) {
                                 DualActionRunner dualFlow = new DualActionRunner((byte) 2);
-                                dualFlow.options = optionsAction5;
-                                dualFlow.action = addToPlaylist;
+                                dualFlow.first = optionsAction5;
+                                dualFlow.second = addToPlaylist;
                                 multiAction = dualFlow;
                                 VarHandle.storeStoreFence();
                                 cAction5.updateRememberedValue(multiAction);
@@ -953,8 +953,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                                 Object action19 = cAction5.rememberedValue();
                                 if (changedQueue || action19 == companion) {
                                     DualActionRunner interaction = new DualActionRunner((byte) 3);
-                                    interaction.options = optionsAction5;
-                                    interaction.action = queueNext;
+                                    interaction.first = optionsAction5;
+                                    interaction.second = queueNext;
                                     VarHandle.storeStoreFence();
                                     cAction5.updateRememberedValue(interaction);
                                     action19 = interaction;

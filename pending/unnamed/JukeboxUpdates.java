@@ -304,8 +304,8 @@ public abstract class JukeboxUpdates {
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     StatusTextUpdater statusTextUpdater = new StatusTextUpdater((byte) 2);
                     rememberedValue = statusTextUpdater;
-                    statusTextUpdater.isChecked = z2;
-                    statusTextUpdater.isCurrent = z3;
+                    statusTextUpdater.primary = z2;
+                    statusTextUpdater.secondary = z3;
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -5,13 +5,13 @@ package unnamed;
  * All fields must be set before value() runs, because they are passed straight through.
  */
 public final class PlaybackSourceAction implements Content {
-    public Rounding rounding;
-    public Invalidatable invalidatable;
-    public MutableState2 sourceChip;
-    public MutableState2 searchText;
-    public boolean enabled;
+    public SpotifyAvailability spotifyStatus;
+    public Invalidatable focusManager;
+    public WritableState sourceState;
+    public WritableState queryState;
+    public boolean spotifyUnavailable;
     public JukeboxPlaybackController controller;
-    public MutableState2 selected;
+    public WritableState addedState;
     public final byte kind;
 
     public PlaybackSourceAction(byte kind) {
@@ -24,13 +24,13 @@ public final class PlaybackSourceAction implements Content {
         UnitValue unit = UnitValue.INSTANCE;
         switch (which) {
             case 0:
-                JukeboxSearchUiKt.onSourceChanged(this.rounding, this.invalidatable, this.sourceChip, this.searchText, this.enabled, this.controller, this.selected, "youtube");
+                JukeboxSearchUiKt.onSourceChanged(this.spotifyStatus, this.focusManager, this.sourceState, this.queryState, this.spotifyUnavailable, this.controller, this.addedState, "youtube");
                 return unit;
             case 1:
-                JukeboxSearchUiKt.onSourceChanged(this.rounding, this.invalidatable, this.sourceChip, this.searchText, this.enabled, this.controller, this.selected, "spotify");
+                JukeboxSearchUiKt.onSourceChanged(this.spotifyStatus, this.focusManager, this.sourceState, this.queryState, this.spotifyUnavailable, this.controller, this.addedState, "spotify");
                 return unit;
             default:
-                JukeboxSearchUiKt.onSourceChanged(this.rounding, this.invalidatable, this.sourceChip, this.searchText, this.enabled, this.controller, this.selected, "youtube");
+                JukeboxSearchUiKt.onSourceChanged(this.spotifyStatus, this.focusManager, this.sourceState, this.queryState, this.spotifyUnavailable, this.controller, this.addedState, "youtube");
                 return unit;
         }
     }

@@ -133,7 +133,7 @@ public abstract class ReportSheetKt {
                 if (rememberedExpand == empty) {
                     ToggleResetAction toggle = new ToggleResetAction((byte) 8);
                     rememberedExpand = toggle;
-                    toggle.state = expanded;
+                    toggle.flag = expanded;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedExpand);
                 }
@@ -1871,7 +1871,7 @@ public abstract class ReportSheetKt {
             if (rememberedOpen == empty) {
                 ToggleResetAction open = new ToggleResetAction((byte) 6);
                 rememberedOpen = open;
-                open.state = expanded;
+                open.flag = expanded;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedOpen);
             }
@@ -1921,7 +1921,7 @@ public abstract class ReportSheetKt {
             if (rememberedClose == empty) {
                 ToggleResetAction close = new ToggleResetAction((byte) 7);
                 rememberedClose = close;
-                close.state = expanded;
+                close.flag = expanded;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedClose);
             }
