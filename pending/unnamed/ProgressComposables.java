@@ -326,32 +326,32 @@ public abstract class ProgressComposables {
     final HeroStyleParser parser = HeroStyle.PARSER;
     final String heroKey = json.getString("hero");
     parser.getClass();
-    HeroStyle style = HeroStyleParser.fromKey(heroKey);
+    HeroType style = HeroTypeLookup.find(heroKey);
     Integer pulse = null;
     if (style == null) {
       // Ordinals 2 and 7 share SWEEP, and 3, 4 and 8 share DOTS. Any other ordinal goes to
       // Errors.noMatch and returns null.
       switch (kind.ordinal()) {
         case 0:
-          style = HeroStyle.TICK;
+          style = HeroType.TICK;
           break;
         case 1:
-          style = HeroStyle.RINGS;
+          style = HeroType.RINGS;
           break;
         case 2:
         case 7:
-          style = HeroStyle.SWEEP;
+          style = HeroType.SWEEP;
           break;
         case 3:
         case 4:
         case 8:
-          style = HeroStyle.DOTS;
+          style = HeroType.DOTS;
           break;
         case 5:
-          style = HeroStyle.CROSS;
+          style = HeroType.CROSS;
           break;
         case 6:
-          style = HeroStyle.RESTART;
+          style = HeroType.RESTART;
           break;
         default:
           Errors.noMatch();
