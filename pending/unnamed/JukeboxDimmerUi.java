@@ -164,7 +164,7 @@ public abstract class JukeboxDimmerUi {
                 String blur;
                 if (paletteOrdinal != 1) {
                     if (paletteOrdinal != 2) {
-                        Errors.unreachable();
+                        WhenErrors.noBranch();
                         return;
                     }
                     blur = "heavy blur";
@@ -180,7 +180,7 @@ public abstract class JukeboxDimmerUi {
                 String dim;
                 if (speedOrdinal != 1) {
                     if (speedOrdinal != 2) {
-                        Errors.unreachable();
+                        WhenErrors.noBranch();
                         return;
                     }
                     dim = "dimmed more";
@@ -196,7 +196,7 @@ public abstract class JukeboxDimmerUi {
             if (!enabled) {
                 summaryText = summaryText.concat(", a quiet glow instead of the jukebox's picture");
             }
-            AlignSpec topStart = Policies.topStart;
+            AlignSpec topStart = AlignmentCompanion.topStart;
             IntrinsicsPolicy rootPolicy = Arrangement2.policyFor(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rootLocals = composer.compositionLocalScope();
@@ -277,7 +277,7 @@ public abstract class JukeboxDimmerUi {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Combinable glyphModifier = RequestUtils.withFlag(clickableGlyph, false, (Invocable1) rememberedSemantics);
-            IntrinsicsPolicy glyphPolicy = Arrangement2.policyFor(Policies.center, false);
+            IntrinsicsPolicy glyphPolicy = Arrangement2.policyFor(AlignmentCompanion.center, false);
             int glyphHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext glyphLocals = composer.compositionLocalScope();
             Combinable glyphNodeModifier = NodeModifiers.materialize(composer, glyphModifier);
@@ -298,7 +298,7 @@ public abstract class JukeboxDimmerUi {
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {
                         if (modeOrdinal != 3) {
-                            Errors.unreachable();
+                            WhenErrors.noBranch();
                             return;
                         }
                         iconRes = R.drawable.sym_motion_photos_off;
@@ -329,7 +329,7 @@ public abstract class JukeboxDimmerUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1798235869);
-                AlignSpec bottomCenter = Policies.bottomCenter;
+                AlignSpec bottomCenter = AlignmentCompanion.bottomCenter;
                 Combinable labelBox = BoxAlignment.INSTANCE.align(base, bottomCenter);
                 IntrinsicsPolicy labelBoxPolicy = Arrangement2.policyFor(Policies.bottomStart, false);
                 int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -346,7 +346,7 @@ public abstract class JukeboxDimmerUi {
                 BuilderKt.applyHash(labelBoxHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, labelBoxModifier);
                 Combinable chip = FillAndPaddingModifiers.padding(IconButtonContent.render(JukeboxSearchUiKt.clipToShape(
-                        FillAndPaddingModifiers.paddingWithDefaults(base, 0.0F, 52.0F, 0.0F, 0.0F, 13), circle), circle, null,
+                        Spacing.paddingWithDefaults(base, 0.0F, 52.0F, 0.0F, 0.0F, 13), circle), circle, null,
                         0.0F, 0.92F, composer, 6), 10.0F, 7.0F);
                 IntrinsicsPolicy chipPolicy = Arrangement2.policyFor(topStart, false);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
@@ -445,7 +445,7 @@ public abstract class JukeboxDimmerUi {
         // Skipped only when bit 0 is clear and both "unchanged" bits are set: (dirty & 0x13) ==
         // 0x12.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Policies.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext locals = composer.compositionLocalScope();
             Combinable nodeModifier = NodeModifiers.materialize(composer, ColorTokens.INSTANCE);

@@ -63,7 +63,7 @@ public final class JukeboxPanelContent implements Invocable2 {
          PlaybackOptions introStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.themeLocal)).typography.bodyMedium;
          Text.render(intro, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
          Combinable rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 2.0F, 0.0F, 2);
-         RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), Policies.horizontalStart, composer, 54);
+         RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.horizontalStart, composer, 54);
          // Folds the 64-bit compound key into an int by XOR of its high and low halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext localMap = composer.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                }
 
                Combinable clickableRow = FrameClockUtils.withName(GuardianRenderer.applyNamedModifier(rowModifier, false, null, role, (Content)onRowClick, 11), "look.everything");
-               VerticalBias alignment = Policies.horizontalCenter;
+               VerticalBias alignment = AlignmentCompanion.centerVertically;
                RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.start, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerContext localMap = composer.currentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             Object empty = ComposerEmpty.VALUE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = PaddingModifiers.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
-               RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.verticalCenter, composer, 54);
+               RowLayout measurePolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.verticalCenter, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerContext localMap = composer.currentCompositionLocalMap();
                Combinable materializedModifier = BoxScope.materialize(composer, columnModifier);
@@ -489,7 +489,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         composer.updateRememberedValue(description);
                      }
 
-                     Text.render(count, RequestUtils.semantics(base, false, (Callback)description), countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
+                     Text.render(count, SemanticsModifiers.semantics(base, false, (Callback)description), countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
                      // title must be non-null. An empty title leaves the line out rather than
                      // drawing a blank one.
                      if (now.title.length() > 0) {
@@ -601,7 +601,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                            composer.updateRememberedValue(clockDescription);
                         }
 
-                        Text.render(clock, RequestUtils.semantics(base, false, (Callback)clockDescription), clockColor, 0L, null, clockWeight, null, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 1572864, 0, 131000);
+                        Text.render(clock, SemanticsModifiers.semantics(base, false, (Callback)clockDescription), clockColor, 0L, null, clockWeight, null, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 1572864, 0, 131000);
                         long progressColor = colors.accent;
                         Combinable progressModifier = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 320.0F, 1), 1.0F);
                         // The progress source is keyed on the same instance as the clock
@@ -669,7 +669,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                                  composer.updateRememberedValue(starsDescription);
                               }
 
-                              Text.render(stars, RequestUtils.semantics(base, false, (Callback)starsDescription), starsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, starsStyle, composer, 0, 0, 131064);
+                              Text.render(stars, SemanticsModifiers.semantics(base, false, (Callback)starsDescription), starsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, starsStyle, composer, 0, 0, 131064);
                            } else {
                               composer.startReplaceGroup(-1262013061);
                            }
@@ -686,7 +686,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         // composition with the exception from invalidBranch. A new state type
                         // needs its own branch before this one.
                         if (!current.equals(idle)) {
-                           throw BuilderHelper.invalidBranch(1898828260, composer, false);
+                           throw ie3.f(1898828260, composer, false);
                         }
 
                         composer.startReplaceGroup(-1261941792);
@@ -731,7 +731,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                      composer.updateRememberedValue(labelDescription);
                   }
 
-                  Text.render(countdownLabel, RequestUtils.semantics(base, false, (Callback)labelDescription), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                  Text.render(countdownLabel, SemanticsModifiers.semantics(base, false, (Callback)labelDescription), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                }
 
                // The first endGroup closes the label group. The second closes the row node started

@@ -58,7 +58,7 @@ public final class JukeboxScreen implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColorTokens base = ColorTokens.INSTANCE;
             Combinable padded = Spacing.paddingSpecified(Spacing.paddingTopBottomDefault(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(Spacing.paddingValue(base, paddingValues), 1.0F), UriUtils2.getOrCreateState(composer), true), 18.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(18.0F), Policies.verticalCenter, composer, 54);
+            RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(18.0F), AlignmentCompanion.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext composerContext = composer.composerContext();
             Combinable boxed = BoxScope.box(composer, padded);
@@ -73,15 +73,15 @@ public final class JukeboxScreen implements TriFunction {
             } else {
                 composer.useNode();
             }
-            DispatchLambda4 setRowLayout = JukeboxResponses.ROW_SETTER;
+            NodeSetter setRowLayout = JukeboxResponses.ROW_SETTER;
             NowPlayingParser.emitIfChanged(setRowLayout, composer, rowLayout);
-            DispatchLambda4 setComposerContext = JukeboxResponses.CONTEXT_SETTER;
+            NodeSetter setComposerContext = JukeboxResponses.CONTEXT_SETTER;
             NowPlayingParser.emitIfChanged(setComposerContext, composer, composerContext);
             Integer hashObj = keyHash;
-            DispatchLambda4 setHash = JukeboxResponses.HASH_SETTER;
+            NodeSetter setHash = JukeboxResponses.HASH_SETTER;
             NowPlayingParser.emitIfChanged(setHash, composer, hashObj);
             NowPlayingParser.emitUnit(composer);
-            DispatchLambda4 setModifier = JukeboxResponses.MODIFIER_SETTER;
+            NodeSetter setModifier = JukeboxResponses.MODIFIER_SETTER;
             NowPlayingParser.emitIfChanged(setModifier, composer, boxed);
             Combinable inner = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 640.0F, 1), 1.0F);
             Object emptyMarker = ComposerEmpty.EMPTY;
@@ -227,7 +227,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(877118648);
-                IntrinsicsPolicy rowPolicy = Arrangement2.measurePolicy(Policies.topStart, false);
+                IntrinsicsPolicy rowPolicy = Arrangement2.measurePolicy(AlignmentCompanion.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext composerContext2 = composer.composerContext();
                 Combinable inner2 = BoxScope.box(composer, inner);
@@ -246,7 +246,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            DeckComposables.PlaceholderBox(composer, FillAndPaddingModifiers.paddingVertical(base, 20.0F));
+            DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingVertical(base, 20.0F));
             // Closes the row node opened at the start of the body.
             composer.endGroup(true);
         } else {

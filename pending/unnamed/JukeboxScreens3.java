@@ -390,7 +390,7 @@ public abstract class JukeboxScreens3 {
             RuntimeState pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
             ColorTokens root = ColorTokens.Empty;
             Combinable pageModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(root, 1.0F), "setup.page");
-            HorizontalBias2 horizontalBias2 = Policies.Start;
+            HorizontalBias2 horizontalBias2 = AlignmentCompanion.Start;
             RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.Top, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
@@ -408,19 +408,19 @@ public abstract class JukeboxScreens3 {
             } else {
                 composer.useNode();
             }
-            DispatchLambda4 setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            DispatchLambda4 setDensity = JukeboxResponses.SetDensity;
+            NodeSetter setDensity = JukeboxResponses.SetDensity;
             Updater.set(setDensity, composer, currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            DispatchLambda4 setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, valueOf);
             Updater.init(composer);
-            DispatchLambda4 setModifier = JukeboxResponses.SetModifier;
+            NodeSetter setModifier = JukeboxResponses.SetModifier;
             Updater.set(setModifier, composer, materializeModifier);
             // Top bar: more start padding when there is no back button.
             Combinable barModifier = Spacing.paddingWithDefaults(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), content != null ? 4.0F : 20.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalBias centerVertically = Policies.CenterVertically;
+            VerticalBias centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.Start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
@@ -456,7 +456,7 @@ public abstract class JukeboxScreens3 {
             long j = colors.text;
             // Weight 1 gives the title all the free width, which pushes the done button to the end
             // of the bar.
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            gc3 weightModifier = new gc3(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new EmptySemantics((byte) 2);
@@ -472,7 +472,7 @@ public abstract class JukeboxScreens3 {
             composer.endGroup(true);
             // The body takes the remaining height (weight 1) and scrolls vertically. Its padding
             // is 18 on both sides, 6 above and 24 below, and its children are spaced 18 apart.
-            Combinable bodyModifier = Spacing.padding(PaddingModifiers.scroll(FillAndPaddingModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), PaddingModifiers.rememberState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
+            Combinable bodyModifier = Spacing.padding(PaddingModifiers.scroll(FillAndPaddingModifiers.fillMaxWidth(new gc3(1.0F, true), 1.0F), PaddingModifiers.rememberState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
             RowLayout bodyPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(18.0F), horizontalBias2, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap3 = composer.currentComposer();
@@ -852,7 +852,7 @@ public abstract class JukeboxScreens3 {
         int i3 = (flags & 0x180) == 0 ? i2 | (composer.changed(configured) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
-            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), Policies.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             ColorTokens root = ColorTokens.Empty;
@@ -1245,10 +1245,10 @@ public abstract class JukeboxScreens3 {
     }
 
     public static final void showUnlocks(Combinable combinable, Composer composer, int i) {
-        DispatchLambda4 setModifier = JukeboxResponses.SetModifier;
-        DispatchLambda4 setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
-        DispatchLambda4 setDensity = JukeboxResponses.SetDensity;
-        DispatchLambda4 setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
+        NodeSetter setModifier = JukeboxResponses.SetModifier;
+        NodeSetter setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
+        NodeSetter setDensity = JukeboxResponses.SetDensity;
+        NodeSetter setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
         composer.startRestartGroup(1353398866);
         // i | 6 fills the modifier's pair, so (i2 & 3) != 2 holds only when bit 0 is set.
         int i2 = i | 6;
@@ -1257,7 +1257,7 @@ public abstract class JukeboxScreens3 {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             ColorTokens root = ColorTokens.Empty;
             Combinable listModifier = TestTags.tag(root, "youtube.unlocks");
-            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), Policies.Start, composer, 6);
+            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0F), AlignmentCompanion.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             Combinable materializeModifier = BoxScope.materialize(composer, listModifier);
@@ -1278,7 +1278,7 @@ public abstract class JukeboxScreens3 {
             composer.startReplaceableGroup(-304304401);
             // One bullet row per unlocked feature.
             for (String unlock : (List<String>) UiStrings.unlocks) {
-                RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(8.0F), Policies.Top, composer, 54);
+                RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.Top, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
                 Combinable materializeModifier2 = BoxScope.materialize(composer, root);

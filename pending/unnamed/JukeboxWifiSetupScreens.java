@@ -350,7 +350,7 @@ public abstract class JukeboxWifiSetupScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
             dp rowSpacing = ArrangementUtils.spacedBy(16.0F);
-            AlignmentSpec horizontalCenter = Policies.horizontalCenter;
+            AlignmentSpec horizontalCenter = AlignmentCompanion.horizontalCenter;
             RowMeasurePolicy rowMeasurePolicyRemember = StateCache.remember(rowSpacing, horizontalCenter, composer, 54);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -368,18 +368,18 @@ public abstract class JukeboxWifiSetupScreens {
                 composer.useNode();
             }
 
-            DispatchLambda4 measurePolicySetter = JukeboxResponses.measurePolicySetter;
+            NodeSetter measurePolicySetter = JukeboxResponses.measurePolicySetter;
             NowPlayingParser.emitIfChanged(measurePolicySetter, composer, rowMeasurePolicyRemember);
 
-            DispatchLambda4 localsSetter = JukeboxResponses.localsSetter;
+            NodeSetter localsSetter = JukeboxResponses.localsSetter;
             NowPlayingParser.emitIfChanged(localsSetter, composer, currentContext);
 
             Integer numValueOf = keyHash;
-            DispatchLambda4 keyHashSetter = JukeboxResponses.keyHashSetter;
+            NodeSetter keyHashSetter = JukeboxResponses.keyHashSetter;
             NowPlayingParser.emitIfChanged(keyHashSetter, composer, numValueOf);
             NowPlayingParser.emitUnit(composer);
 
-            DispatchLambda4 modifierSetter = JukeboxResponses.modifierSetter;
+            NodeSetter modifierSetter = JukeboxResponses.modifierSetter;
             FillModifier fillModifierFill = BuilderKt.fill(composer, modifierMaterialized, modifierSetter, 1.0F, true);
             String string2 = Strings.concatAll("How to copy the password this ", DeviceFlags.isTablet ? "tablet" : "phone", " already knows");
             Role roleOf = Role.of(0);

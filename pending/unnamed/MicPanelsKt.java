@@ -187,7 +187,7 @@ public abstract class MicPanelsKt {
             content.partyState = partyState;
             content.micState = micState;
             VarHandle.storeStoreFence();
-            CardSurface.SurfaceCard(null, null, "claim.mic", u66.g(1341502985, content, composer), composer, 3456, 3);
+            PartyWidgets.card(null, null, "claim.mic", u66.g(1341502985, content, composer), composer, 3456, 3);
         } else {
             composer.V();
         }
@@ -371,7 +371,7 @@ public abstract class MicPanelsKt {
             bc8.d(setLocals, composer, columnLocals);
             // ComposeOutlines.applyKeyHash stands in for the boxed key-hash write and the bc8.c
             // call that the outer box makes directly. The ni9.c0 modifier write still follows it.
-            ComposeOutlines.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnModifier);
             Singer singerInfo = round.singer;
             // With no singer, neither the avatar nor the name is drawn. Each branch calls
@@ -385,7 +385,7 @@ public abstract class MicPanelsKt {
                 // Draws the singer's avatar through CardSurface.showPaletteCard at 110, then the
                 // singer's name in colors.accent, bold, with w27.a(3) and 2 in the max-lines
                 // position.
-                CardSurface.showPaletteCard(singerInfo.badge, null, 110, composer, 384);
+                ComposableHelpersKt.showPaletteCard(singerInfo.badge, null, 110, composer, 384);
                 String singerLabel = singerInfo.name;
                 d77 singerStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.c;
                 l22 singerWeight = l22.g0;
@@ -481,7 +481,7 @@ public abstract class MicPanelsKt {
             // The button reads "OK" in HANDBACK or PASSON and "Hide this screen" otherwise, and
             // calls onHide in both cases. hideBits passes straight into the flags because onHide
             // sits at 0x70 in both masks; 0x6180 is constant.
-            CardSurface.showTextButton(buttonPhase != RoundPhase.HANDBACK && buttonPhase != RoundPhase.PASSON
+            PartyCards.outlineButton(buttonPhase != RoundPhase.HANDBACK && buttonPhase != RoundPhase.PASSON
                     ? "Hide this screen" : "OK", onHide, pi6.f(modifierCompanion, 1.0F), false, "housemic.hide", null,
                     composer, hideBits | 0x6180, 40);
             // These two closings match the column and the outer box opened above, innermost first.
@@ -651,7 +651,7 @@ public abstract class MicPanelsKt {
                                         content.viewModel = viewModel;
                                         content.accent = accent;
                                         VarHandle.storeStoreFence();
-                                        CardSurface.SurfaceCard(bannerBox, border, "housemic.banner",
+                                        PartyWidgets.card(bannerBox, border, "housemic.banner",
                                                 u66.g(515701229, content, composer), composer, 3456, 0);
                                         break rendered;
                                     }
@@ -756,7 +756,7 @@ public abstract class MicPanelsKt {
                 content.colors = colors;
                 content.viewModel = viewModel;
                 VarHandle.storeStoreFence();
-                CardSurface.SurfaceCard(null, border, "housemic.card", u66.g(-744192066, content, composer), composer, 3456, 1);
+                PartyWidgets.card(null, border, "housemic.card", u66.g(-744192066, content, composer), composer, 3456, 1);
             } else {
                 composer.V();
             }
@@ -1120,7 +1120,7 @@ public abstract class MicPanelsKt {
             }
             bc8.d(setPolicy, composer, innerPolicy);
             bc8.d(setLocals, composer, innerLocals);
-            ComposeOutlines.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, innerModifier);
             // muted is checked before live, so a muted state always shows sym_mic_off_fill tinted
             // colors.muted. A live state shows sym_mic_fill on the colored disc tinted
@@ -1252,7 +1252,7 @@ public abstract class MicPanelsKt {
             }
             bc8.d(setPolicy, composer, rowPolicy);
             bc8.d(setLocals, composer, rowLocals);
-            ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            BuilderKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, rowModifier);
             AnimKey.showLabel("MIC VOLUME", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
             // The value text is NumberFormatter.formatGain applied to gain.h(), tagged
@@ -1384,7 +1384,7 @@ public abstract class MicPanelsKt {
                     }
                     bc8.d(setPolicy, composer, rowPolicy);
                     bc8.d(setLocals, composer, rowLocals);
-                    ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    BuilderKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     bc8.d(setModifier, composer, rowModifier);
                     oc5.a(pi6.m(modifierCompanion, 16.0F), colors.muted, 2.0F, 0, 0.0F, composer, 390, 56);
                     String connectingText = ((ConnectingState) micState).words;
@@ -1648,7 +1648,7 @@ public abstract class MicPanelsKt {
             content.party = party;
             content.partyState = partyState;
             VarHandle.storeStoreFence();
-            CardSurface.SurfaceCard(null, null, "housemic.ask", u66.g(1572597270, content, composer), composer, 3456, 3);
+            PartyWidgets.card(null, null, "housemic.ask", u66.g(1572597270, content, composer), composer, 3456, 3);
             composer.q(true);
         } else {
             composer.V();
@@ -1699,7 +1699,7 @@ public abstract class MicPanelsKt {
             content.colors = colors;
             content.micState = micState;
             VarHandle.storeStoreFence();
-            CardSurface.SurfaceCard(modifierCompanion, null, "stage.mic", u66.g(1118502962, content, composer), composer, 3462, 2);
+            PartyWidgets.card(modifierCompanion, null, "stage.mic", u66.g(1118502962, content, composer), composer, 3462, 2);
             modifier = modifierCompanion;
         } else {
             composer.V();
