@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -50,10 +52,10 @@ public final class SwitchTask implements i42 {
             case 1: {
                 boolean hasSubtitle = flag;
                 StationInfo station = (StationInfo) target;
-                ProgressTarget section = (ProgressTarget) input;
+                Node3 section = (Node3) input;
                 // Size is always 3; only the visibility depends on flag.
-                ProgressSink.setSize(section, 3);
-                ProgressSink.setVisible(section, hasSubtitle);
+                MapLabels.setRole(section, 3);
+                MapLabels.setSelected(section, hasSubtitle);
                 String name = station.name;
                 Locale locale = Locale.ROOT;
                 // The name must not be null. Example: "JAZZ fm" becomes "Jazz fm"; an empty name
@@ -62,9 +64,9 @@ public final class SwitchTask implements i42 {
                 String capitalized = lower.length() > 0
                         ? String.valueOf(lower.charAt(0)).toUpperCase(locale) + lower.substring(1)
                         : lower;
-                ProgressSink.setTitle(section, capitalized);
+                MapLabels.setLabel(section, capitalized);
                 String category = station.category;
-                ProgressSink.setSubtitle(section, category);
+                MapLabels.setStateDescription(section, category);
                 lg7 unit = lg7.a;
                 return unit;
             }
@@ -174,27 +176,27 @@ public final class SwitchTask implements i42 {
             }
             case 4: {
                 boolean needsVisible = flag;
-                tp6 flipAnim = (tp6) target;
+                FiniteAnimationSpec flipAnim = (FiniteAnimationSpec) target;
                 StateHolder5 sides = (SideTransitionScope) input;
                 FlowHolder2 transitions;
                 // With flag set, both parts use the stiffer 120 spring and no flip mapping.
                 if (needsVisible) {
-                    EnterTransition flow1 = FlowOps.fromSpec(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
-                    ExitTransition dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
+                    EnterTransition flow1 = jp1.e(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
+                    ExitTransition dispatcher = jp1.f(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow1, dispatcher);
                 } else if (sides.second() != null && sides.first() == null) {
-                    EnterTransition flow = FlowOps.mapFirst(flipAnim, new ActionDispatcher5((byte) 13))
-                            .combine(FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
-                    ExitTransition dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    EnterTransition flow = jp1.j(flipAnim, new ActionDispatcher5((byte) 13))
+                            .plus(jp1.e(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
+                    ExitTransition dispatcher = jp1.f(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow, dispatcher);
                 } else if (sides.second() == null) {
-                    EnterTransition flow = FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
-                    ExitTransition dispatcher = FlowOps.mapSecond(flipAnim, new ActionDispatcher5((byte) 14))
-                            .combine(FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
+                    EnterTransition flow = jp1.e(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    ExitTransition dispatcher = EnterExitTransitionKt.slideOutVertically(flipAnim, new ActionDispatcher5((byte) 14))
+                            .plus(jp1.f(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
                     transitions = new FlowHolder2(flow, dispatcher);
                 } else {
-                    EnterTransition flow = FlowOps.fromSpec(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
-                    ExitTransition dispatcher = FlowOps.dispatchFrom(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    EnterTransition flow = jp1.e(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
+                    ExitTransition dispatcher = jp1.f(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow, dispatcher);
                 }
                 return transitions;
@@ -214,20 +216,20 @@ public final class SwitchTask implements i42 {
             case 6: {
                 RadioStation station = (RadioStation) target;
                 boolean playing = flag;
-                ProgressTarget section = (ProgressTarget) input;
+                Node3 section = (Node3) input;
                 // Example: name "Nova", category "Pop", playing gives "Nova, Pop, on air".
                 String displayName = Names.clean(station.name);
                 String category = Names.clean(station.category);
                 String suffix = playing ? ", on air" : "";
                 String label = displayName + ", " + category + suffix;
-                ProgressSink.setTitle(section, label);
+                MapLabels.setLabel(section, label);
                 lg7 unit = lg7.a;
                 return unit;
             }
             case 7: {
                 JukeboxService actionState = (JukeboxService) target;
                 boolean needsAction = flag;
-                ProgressTarget section = (ProgressTarget) input;
+                Node3 section = (Node3) input;
                 String title = actionState.name;
                 boolean tablet = DeviceFlags.isTablet;
                 String form;
@@ -244,14 +246,14 @@ public final class SwitchTask implements i42 {
                 String action = needsAction ? "type the code on its screen to pair" : "scan the code on its screen to pair";
                 // Joined in the order title, ". ", form, ": ", action.
                 String label = Hashing.join(title, ". ", formLabel, ": ", action);
-                ProgressSink.setTitle(section, label);
+                MapLabels.setLabel(section, label);
                 lg7 unit = lg7.a;
                 return unit;
             }
             case 8: {
                 Standing record = (Standing) target;
                 boolean completed = flag;
-                ProgressTarget section = (ProgressTarget) input;
+                Node3 section = (Node3) input;
                 Set ranks = RankFormat.ranks;
                 String rankLabel = RankFormat.label(record.rank);
                 String name = record.name;
@@ -265,7 +267,7 @@ public final class SwitchTask implements i42 {
                     metric = RankFormat.count(Integer.valueOf(average));
                 }
                 String label = Hashing.join(rankLabel, ": ", name, ", ", metric);
-                ProgressSink.setTitle(section, label);
+                MapLabels.setLabel(section, label);
                 lg7 unit = lg7.a;
                 return unit;
             }
@@ -309,7 +311,7 @@ public final class SwitchTask implements i42 {
             default: {
                 RandomSource source = (RandomSource) target;
                 boolean reduced = flag;
-                ProgressTarget section = (ProgressTarget) input;
+                Node3 section = (Node3) input;
                 // The note is added only when reduced and the source is not Subtle; Subtle always
                 // shows its plain label.
                 if (reduced) {
@@ -317,13 +319,13 @@ public final class SwitchTask implements i42 {
                         String label = source.label();
                         String note = ", kept subtle by Remove animations";
                         label = label + note;
-                        ProgressSink.setSubtitle(section, label);
+                        MapLabels.setStateDescription(section, label);
                         lg7 unit = lg7.a;
                         return unit;
                     }
                 }
                 String label = source.label();
-                ProgressSink.setSubtitle(section, label);
+                MapLabels.setStateDescription(section, label);
                 lg7 unit = lg7.a;
                 return unit;
             }

@@ -98,6 +98,23 @@ public final class ThemeController {
         mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
     }
 
+    /** Tells the screens the controller's state changed (they observe version). */
+    public final void publishState() {
+        bumpVersion();
+    }
+
+    /** Resolves the newly selected theme (selectedTheme was set by the caller). */
+    public final void applyTheme() {
+        applyResolvedTheme();
+    }
+
+    /** A session has been set on playbackSession: it is ready, the theme goes to it and the artwork sync restarts. */
+    public final void attachSession() {
+        this.ready = true;
+        updateArtworkTheme();
+        restartSyncJob();
+    }
+
     public final boolean canSyncArtwork() {
         return hasPlaybackSession() && this.cabArtwork;
     }
