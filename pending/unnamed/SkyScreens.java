@@ -217,7 +217,7 @@ public abstract class SkyScreens {
         // Same slot layout as the header: the controller is in bits 1 to 3 and progress is in bits
         // 4 to 6.
         int iChanged = i | (composer.changed(skyCastController) ? 4 : 2) | (composer.changed(d) ? 32 : 16);
-        DispatchSlot scopeUpdateScopeEndRestartGroup;
+        sj5 scopeUpdateScopeEndRestartGroup;
         ShatterAction shatterAction;
         // Each early exit breaks out to the shared tail below, which fills and publishes the
         // restart callback. The byte given to ShatterAction differs for each exit point, and
@@ -316,7 +316,7 @@ public abstract class SkyScreens {
         // The modifier parameter is never compared; 0x30 is forced into its slot instead.
         int iChanged = i | 0x30;
         Combinable modifier;
-        DispatchSlot scopeUpdateScopeEndRestartGroup;
+        sj5 scopeUpdateScopeEndRestartGroup;
         Invocable2 callback;
         // 0x93 keeps bit 0, the controller slot's low bit and bit 7 of the content slot, and 146
         // is 0x80 | 0x10 | 0x2. Because 0x30 & 0x93 is always 0x10, skipping depends only on the
@@ -736,7 +736,7 @@ public abstract class SkyScreens {
 
     public static final void drawIdleFrame(SkyCastController skyCastController, Composer composer, int i) {
         composer.startRestartGroup(372246910);
-        DispatchSlot scopeUpdateScopeEndRestartGroup;
+        sj5 scopeUpdateScopeEndRestartGroup;
         SkyOverlayRestart hubUpdater;
         // The controller never goes through composer.changed here, so skipping rests only on the
         // caller's bits. With the 6 passed from drawRotatedLayout, 6 & 3 is 2 and 6 & 1 is 0.

@@ -171,7 +171,7 @@ public final class SpanRenderer
         else {
             composer.V();
         }
-        final DispatchSlot u = composer.u();
+        final sj5 u = composer.u();
         if (u != null) {
             final ActionDispatcher action = new ActionDispatcher((byte)29);
             action.state = this;
@@ -249,7 +249,7 @@ public final class SpanRenderer
         else {
             composer.V();
         }
-        final DispatchSlot u = composer.u();
+        final sj5 u = composer.u();
         if (u != null) {
             // The restart action keeps the original changed, not the computed dirty value,
             // together with args and callback.

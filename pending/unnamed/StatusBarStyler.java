@@ -77,7 +77,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
                                                 entry.color = navColor;
                                                 drawable.setColor(navColor);
                                                 target.background = drawable;
-                                                SystemBarsController holder = target.holder;
+                                                ProtectionHolder holder = target.holder;
                                                 if (holder != null) {
                                                     ((View) holder.host).setBackground(drawable);
                                                 }
@@ -89,7 +89,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
                                             entry.color = navColor;
                                             drawable.setColor(navColor);
                                             target.background = drawable;
-                                            SystemBarsController holder = target.holder;
+                                            ProtectionHolder holder = target.holder;
                                             if (holder != null) {
                                                 ((View) holder.host).setBackground(drawable);
                                             }
@@ -101,7 +101,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
                                         entry.color = statusColor;
                                         drawable.setColor(statusColor);
                                         target.background = drawable;
-                                        SystemBarsController holder = target.holder;
+                                        ProtectionHolder holder = target.holder;
                                         if (holder != null) {
                                             ((View) holder.host).setBackground(drawable);
                                         }
@@ -113,7 +113,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
                                     entry.color = navColor;
                                     drawable.setColor(navColor);
                                     target.background = drawable;
-                                    SystemBarsController holder = target.holder;
+                                    ProtectionHolder holder = target.holder;
                                     if (holder != null) {
                                         ((View) holder.host).setBackground(drawable);
                                     }

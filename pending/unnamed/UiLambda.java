@@ -472,7 +472,7 @@ public final class UiLambda implements Invocable2 {
                 List lists = (List) first;
                 ComposableLambda3 updateUi = (ComposableLambda3) second;
                 MeasureScope m = (MeasureScope) p0;
-                Constraints2 constraints = ((Constraints2) p1);
+                PackedConstraints constraints = PackedConstraints.of(p1);
                 
                 // Measures the items in order and keeps the first one that fits. The last item is
                 // used whenever no earlier one fits. With an empty list, box.items stays empty,

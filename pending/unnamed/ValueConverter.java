@@ -83,7 +83,7 @@ public final class ValueConverter implements Function1 {
     long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     Object third = list.get(2);
     WeightValue defaultWeight = WeightValue.DEFAULT;
-    MappedCodec weightCodec = CodecRegistry.WEIGHT;
+    CompositeCodec weightCodec = CodecRegistry.codecO;
     WeightValue weight;
     // Boolean.FALSE or null means no weight was stored.
     if (ObjectUtils.areEqual(third, absent) || third == null) {
@@ -92,24 +92,24 @@ public final class ValueConverter implements Function1 {
      weight = (WeightValue) ((Function1) weightCodec.restore).invoke(third);
     }
     Object fourth = list.get(3);
-    MappedCodec styleCodec = CodecRegistry.STYLE;
+    CompositeCodec styleCodec = CodecRegistry.codecW;
     StyleValue style = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleValue) ((Function1) styleCodec.restore).invoke(fourth);
     Object fifth = list.get(4);
-    MappedCodec optionCodec = CodecRegistry.OPTION;
+    CompositeCodec optionCodec = CodecRegistry.codecX;
     OptionValue option = ObjectUtils.areEqual(fifth, absent) || fifth == null ? null : (OptionValue) ((Function1) optionCodec.restore).invoke(fifth);
     Object seventh = list.get(6);
     String label = seventh != null ? (String) seventh : null;
     Object eighth = list.get(7);
     long secondSize = (ObjectUtils.areEqual(eighth, absent) && sizeCodec == null || eighth == null ? null : (PackedSize) sizeCodec.restore.convert(eighth)).packedValue;
     Object ninth = list.get(8);
-    MappedCodec shiftCodec = CodecRegistry.SHIFT;
+    CompositeCodec shiftCodec = CodecRegistry.codecP;
     Shift shift = ObjectUtils.areEqual(ninth, absent) || ninth == null ? null : (Shift) ((Function1) shiftCodec.restore).invoke(ninth);
     Object tenth = list.get(9);
-    MappedCodec pairCodec = CodecRegistry.FLOAT_PAIR;
+    CompositeCodec pairCodec = CodecRegistry.codecM;
     FloatPair pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (FloatPair) ((Function1) pairCodec.restore).invoke(tenth);
     Object eleventh = list.get(10);
     LocaleSettings emptyLocales = LocaleSettings.EMPTY;
-    MappedCodec localeCodec = CodecRegistry.LOCALES;
+    CompositeCodec localeCodec = CodecRegistry.LOCALES;
     LocaleSettings locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleSettings) ((Function1) localeCodec.restore).invoke(eleventh);
     Object twelfth = list.get(11);
     ColorValue background;
@@ -120,16 +120,16 @@ public final class ValueConverter implements Function1 {
     }
     long backgroundColor = background.packed;
     Object thirteenth = list.get(12);
-    MappedCodec maskCodec = CodecRegistry.MASK;
+    CompositeCodec maskCodec = CodecRegistry.codecL;
     MaskValue mask = ObjectUtils.areEqual(thirteenth, absent) || thirteenth == null ? null : (MaskValue) ((Function1) maskCodec.restore).invoke(thirteenth);
     Object fourteenth = list.get(13);
     ShadowStyle noShadow = ShadowStyle.NONE;
-    MappedCodec shadowCodec = CodecRegistry.SHADOW;
+    CompositeCodec shadowCodec = CodecRegistry.codecR;
     ShadowStyle shadow = ObjectUtils.areEqual(fourteenth, absent) || fourteenth == null ? null : (ShadowStyle) ((Function1) shadowCodec.restore).invoke(fourteenth);
     return new StyleSpan(color, size, weight, style, option, null, label, secondSize, shift, pair, locales, backgroundColor, mask, shadow, 49184); }
    case 14: { List list = (List) value;
     Object second = list.get(1);
-    MappedCodec listCodec = CodecRegistry.ENTRY_LIST;
+    CompositeCodec listCodec = CodecRegistry.codecB;
     // Element 0 is the text and element 1 the entry list; a FALSE or null list becomes null.
     List entries = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listCodec.restore).invoke(second);
     Object first = list.get(0);
@@ -137,7 +137,7 @@ public final class ValueConverter implements Function1 {
     return new LabeledList(entries, text); }
    case 15: { List list = (List) value;
     Object first = list.get(0);
-    MappedCodec spanCodec = CodecRegistry.STYLE_SPAN;
+    CompositeCodec spanCodec = CodecRegistry.codecJ;
     Boolean absent = Boolean.FALSE;
     // Four spans at indices 0 to 3, each null when stored as FALSE or null.
     StyleSpan firstSpan = ObjectUtils.areEqual(first, absent) || first == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(first);
@@ -208,7 +208,7 @@ public final class ValueConverter implements Function1 {
     int count = list.size();
     for (int i = 0; i < count; i++) {
      Object item = list.get(i);
-     MappedCodec entryCodec = CodecRegistry.ENTRY;
+     CompositeCodec entryCodec = CodecRegistry.ENTRY;
      arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (ListEntry) ((Function1) entryCodec.restore).invoke(item));
     }
     return arrayList; }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/** Light or dark system bar icons for a window (the window insets controller's appearance calls). */
+public class SystemBarsController {
+    public final Window window;
+    public final TaggedWrapper keyboard;
+
+    public SystemBarsController(Window window, TaggedWrapper keyboard) {
+        this.window = window;
+        this.keyboard = keyboard;
+    }
+
+    public void setAppearanceLightStatusBars(boolean light) {
+        setAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        setAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
+
+    /** Before API 30 the decor view's system UI flags carry the appearance. */
+    @SuppressWarnings("deprecation")
+    public void setAppearance(boolean light, int appearance, int legacyFlag) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            this.window.getInsetsController().setSystemBarsAppearance(light ? appearance : 0, appearance);
+            return;
+        }
+        View decor = this.window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
+    }
+}
