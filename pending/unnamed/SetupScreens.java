@@ -788,15 +788,15 @@ public abstract class SetupScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetters2 setLocals = ComposeNodeSetters.setLocals;
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetters2 setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
-            ComposeNodeSetters2 setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             PainterRef speaker = PainterResources.painter(R.drawable.sym_speaker_fill, 0, composer);
             long accent = colors.accent;
@@ -1271,15 +1271,15 @@ public abstract class SetupScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            ComposeNodeSetters2 setLocals = ComposeNodeSetters.setLocals;
+            NodeSetter setLocals = ComposeNodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetters2 setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateKeyHash(composer);
-            ComposeNodeSetters2 setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Images.image(R.drawable.sym_speaker_fill, AlphaModifiers.alpha(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, composer, 48, 60);
             Alignment pillPlacement = Policies.pillPlacement;

@@ -398,11 +398,11 @@ public abstract class ShellUi {
      * declaration order must match it. An ordinal of 5 or more throws IndexOutOfBoundsException.
      */
     public static final String tabTitle(Screen $this$tabTitle) {
-        List keys = Strings.keys;
+        List keys = ShortcutTable.shortcuts;
         String key = $this$tabTitle.titleKey;
         int ordinal = $this$tabTitle.ordinal();
-        return Strings.localized(key,
-                (StringKey) CollectionUtils.listOf(new StringKey[]{StringKey.TabNow, StringKey.TabQueue, StringKey.TabSound, StringKey.TabJukebox, StringKey.TabSetup})
+        return ShortcutTable.labelFor(key,
+                (ShortcutAction) CollectionUtils.listOf(new ShortcutAction[]{ShortcutAction.TabNow, ShortcutAction.TabQueue, ShortcutAction.TabSound, ShortcutAction.TabJukebox, ShortcutAction.TabSetup})
                 .get(ordinal));
     }
 

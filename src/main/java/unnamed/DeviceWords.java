@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The word for this device in the setup texts; built once when the class loads, so it follows DeviceFlags.isTablet at that time (as UiStrings does). */
+public final class DeviceWords {
+    public static final String deviceNoun = DeviceFlags.isTablet ? "tablet" : "phone";
+
+    private DeviceWords() {
+    }
+}
