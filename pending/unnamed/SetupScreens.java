@@ -798,7 +798,7 @@ public abstract class SetupScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            PainterRef speaker = PainterResources.painter(R.drawable.sym_speaker_fill, 0, composer);
+            IconPainter speaker = PainterResources.painter(R.drawable.sym_speaker_fill, 0, composer);
             long accent = colors.accent;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             IconPainter.icon(speaker, null, PaddingModifiers.size(base, 22.0F), accent, composer, 440, 0);
@@ -841,7 +841,7 @@ public abstract class SetupScreens {
             composer.endGroup(false);
             if (showChevron) {
                 composer.startReplaceGroup(705993261);
-                PainterRef chevron = PainterResources.painter(R.drawable.sym_chevron_right, 0, composer);
+                IconPainter chevron = PainterResources.painter(R.drawable.sym_chevron_right, 0, composer);
                 long muted = colors.muted;
                 IconPainter.icon(chevron, null, PaddingModifiers.size(base, 16.0F), muted, composer, 440, 0);
             } else {
@@ -1281,14 +1281,14 @@ public abstract class SetupScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Images.image(R.drawable.sym_speaker_fill, AlphaModifiers.alpha(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, composer, 48, 60);
+            Images.image(R.drawable.sym_speaker_fill, t89.a(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, composer, 48, 60);
             Alignment pillPlacement = Policies.pillPlacement;
             Modifier3 placed = PaddingModifiers.wrapSize(BoxScopes.INSTANCE.align(base, pillPlacement), 1);
             // The pill grows from 85% to full size as it fades in.
             float scale = ((Number) alpha.value()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1
             // gives 1.0. The same alpha also sets the opacity.
-            Modifier3 pillModifier = Spacing.paddingSymmetric(ButtonRipple.tinted(AlphaModifiers.alpha(ScaleModifiers.scale(placed, scale, scale), ((Number) alpha.value()).floatValue()),
+            Modifier3 pillModifier = Spacing.paddingSymmetric(ButtonRipple.tinted(t89.a(ScaleModifiers.scale(placed, scale, scale), ((Number) alpha.value()).floatValue()),
                     LabelShapes.pill, null, 0.0F, 0.8F, composer, 6), 14.0F, 8.0F);
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);

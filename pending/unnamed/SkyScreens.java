@@ -114,7 +114,7 @@ public abstract class SkyScreens {
             NowPlayingParser.emitIfChanged(setDensity, composer, backContext);
             BuilderKt.setInt(backHashCode, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, backMaterialized);
-            PainterRef backIcon = IconPainter.painterResource(R.drawable.sym_arrow_back, 0, composer);
+            IconPainter backIcon = IconPainter.painterResource(R.drawable.sym_arrow_back, 0, composer);
             long inkColor = awowColors.ink;
             IconViews.icon(backIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), inkColor, composer, 440, 0);
             long backTextColor = awowColors.ink;
@@ -709,7 +709,7 @@ public abstract class SkyScreens {
             NowPlayingParser.emitIfChanged(setDensity, composer, rowContext);
             BuilderKt.setInt(rowHashCode, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
-            PainterRef rotationIcon = IconPainter.painterResource(R.drawable.sym_screen_rotation, 0, composer);
+            IconPainter rotationIcon = IconPainter.painterResource(R.drawable.sym_screen_rotation, 0, composer);
             long neonColor = awowColors.neon;
             IconViews.icon(rotationIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), neonColor, composer, 440, 0);
             TextViews.text(str, null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(PlaybackOptions.localMaterialTypography)).typography.secondaryText, composer, 0,

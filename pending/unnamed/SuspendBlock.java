@@ -290,7 +290,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     HttpURLConnection connection = (HttpURLConnection) this.secondArg;
                     // The watchdog starts UNDISPATCHED alongside the request. The finally block
                     // cancels it on success and on failure.
-                    DeviceFlow watchdog = CoroutineBuilders.launch(coroutineScope3, null, coroutineStart, new JukeboxWorkerCoroutine(connection, null, (byte) 18), 1);
+                    StandaloneJob watchdog = CoroutineBuilders.launch(coroutineScope3, null, coroutineStart, new JukeboxWorkerCoroutine(connection, null, (byte) 18), 1);
                     try {
                         return HttpClientImpl.performRequest(connection, (WindowedSampler) this.thirdArg);
                     } catch (Exception e2) {

@@ -62,7 +62,7 @@ public abstract class ThemeScreenKt {
             long accent = ((xr0) colors.get(2)).a;
             // Unselected cards shrink to 96%.
             float targetScale = selected ? 1.0F : 0.96F;
-            ch scale = dh.b(targetScale, z64.a(up6.a, composer), "artwork.scale", composer, 3072, 20);
+            RuntimeState scale = dh.b(targetScale, z64.a(up6.a, composer), "artwork.scale", composer, 3072, 20);
             RoundedCornerShape shape = lu5.b(14.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             w54 sized = pi6.q(si9.d(usedModifier, scaleValue, scaleValue), width);
@@ -889,7 +889,7 @@ public abstract class ThemeScreenKt {
             long badge = ls0.a(theme.badge());
             long muted = ls0.a(theme.muted());
             float targetScale = selected ? 1.0F : 0.96F;
-            ch scale = dh.b(targetScale, z64.a(up6.a, composer), "swatch.scale", composer, 3072, 20);
+            RuntimeState scale = dh.b(targetScale, z64.a(up6.a, composer), "swatch.scale", composer, 3072, 20);
             RoundedCornerShape shape = lu5.b(14.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             w54 sized = pi6.q(si9.d(usedModifier, scaleValue, scaleValue), width);

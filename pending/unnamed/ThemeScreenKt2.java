@@ -608,8 +608,8 @@ public abstract class ThemeScreenKt2 {
             // The replace group wraps these two collections and the snapshot, so their slots stay
             // together.
             composer.startReplaceGroup(-756351427);
-            ReadableValue itemsFlowState = FlowStates.collect(queue.cabinetsSink, null, composer, 3);
-            ReadableValue selectedIdState = FlowStates.collect(queue.selectedId, null, composer, 3);
+            RuntimeState itemsFlowState = FlowStates.collect(queue.cabinetsSink, null, composer, 3);
+            RuntimeState selectedIdState = FlowStates.collect(queue.selectedId, null, composer, 3);
             List currentItems = (List) itemsFlowState.getValue();
             UUID selectedId = (UUID) selectedIdState.getValue();
             boolean itemsChanged = composer.changed(currentItems);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1250,7 +1252,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setModifier, composer, contentModifier);
             // Called with 0 so the hero can be skipped when nothing forces it.
             TuneHero(0, composer);
-            AnimationSpec phaseSpec = LocalFlag.specFor(MotionTokens.phaseSpec, composer);
+            SpringSpec phaseSpec = LocalFlag.specFor(MotionTokens.phaseSpec, composer);
             TunePhase shownPhase = (TunePhase) phase.getValue();
             boolean specChanged = composer.changed(phaseSpec);
             Object rememberedTransition = composer.rememberedValue();

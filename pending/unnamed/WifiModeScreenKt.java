@@ -127,7 +127,7 @@ public abstract class WifiModeScreenKt {
                     composer.updateRememberedValue(badgeSemantics);
                 }
                 Modifier3 badgeModifier = RequestUtils.withValue(badgeSize, (UnaryCallback) badgeSemantics);
-                ButtonBox badge = Arrangement2.box(AlignmentCompanion.center, false);
+                MeasurePolicies badge = Arrangement2.box(AlignmentCompanion.center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope badgeLocals = composer.currentCompositionLocalScope();
                 Modifier3 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -765,7 +765,7 @@ public abstract class WifiModeScreenKt {
                     composer.updateRememberedValue(clockSemantics);
                 }
                 Modifier3 clockModifier = RequestUtils.withFlag(clockTag, false, (UnaryCallback) clockSemantics);
-                ButtonBox clockBox = Arrangement2.box(AlignmentCompanion.cornerAlignment, false);
+                MeasurePolicies clockBox = Arrangement2.box(AlignmentCompanion.cornerAlignment, false);
                 int clockHash = Long.hashCode(CompositeKeys.hashOf(composer));
                 ScopeRef clockScope = composer.compositionScope();
                 Modifier3 clockMaterialized = ModifierMaterializer.materialize(composer, clockModifier);
