@@ -170,7 +170,7 @@ public final class ScannerScreen implements w42 {
             }
             composer.q(false);
 
-            w54 closeModifier = InsetsPaddings.statusBars(tokens);
+            androidx.compose.ui.Modifier closeModifier = InsetsPaddings.statusBars(tokens);
             w54 closePad = j09.g(closeModifier, 8.0F);
             w54 closeAligned = boxScopeInstance.a(closePad, topStart);
             w54 closeFinal = g59.b(closeAligned, "scanner.close");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -77,15 +79,15 @@ public final class SearchResultsLambda implements FourArgFunction {
                   $composer.useNode();
                }
 
-               NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+               Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                NowPlayingParser.set(setPolicy, $composer, columnPolicy);
-               NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+               Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                NowPlayingParser.set(setLocals, $composer, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+               Function2 setHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                NowPlayingParser.set(setHash, $composer, boxedHash);
                NowPlayingParser.update($composer);
-               NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+               Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                NowPlayingParser.set(setModifier, $composer, resolved);
                Combinable rowModifier = Spacing.padding(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 1);
                RowLayout rowPolicy = StateCache.remember(

@@ -1241,7 +1241,7 @@ public abstract class SetupComposablesKt {
             labelContent.arg1 = label;
             labelContent.arg2 = colors;
             VarHandle.storeStoreFence();
-            LazyValue labelLambda = ComposableLambdas.lambda(-1015655861, labelContent, composer);
+            ComposableLambda3 labelLambda = ComposableLambdas.lambda(-1015655861, labelContent, composer);
             // Shifting right by 3 moves value and onValueChange from slots 1 and 2 into slots 0
             // and 1 of the field call: 32 >> 3 = 4, 256 >> 3 = 32.
             int shifted = dirty2 >> 3;

@@ -54,7 +54,7 @@ public final class ShareScreenLambda implements Invocable2 {
                     // The fence publishes the four captured fields before the content lambda is
                     // handed to the composer.
                     VarHandle.storeStoreFence();
-                    ComposableLambda composableLambda = Animation2.composableLambda(1406373621, content, composerImpl);
+                    ComposableLambda3 composableLambda = Animation2.composableLambda(1406373621, content, composerImpl);
                     ThemeSpec arcade = ThemeSpec.ARCADE;
                     Checks.provide(themeSpec, isLandscape, composableLambda, composerImpl, 384);
                 } else {

@@ -111,7 +111,7 @@ public abstract class ShellUi {
                 blurSlot = JukeboxScreens.newStateHolder(windowManager.isCrossWindowBlurEnabled());
                 composer_param.updateRememberedValue(blurSlot);
             }
-            ValueHolder blurEnabled = (MutableValue) blurSlot;
+            MutableValue blurEnabled = (MutableValue) blurSlot;
             Object powerSaveSlot = composer_param.rememberedValue();
             if (powerSaveSlot == empty) {
                 // Same for power-save mode: the value is read once here and the holder goes to the
@@ -119,7 +119,7 @@ public abstract class ShellUi {
                 powerSaveSlot = JukeboxScreens.newStateHolder(powerManager.isPowerSaveMode());
                 composer_param.updateRememberedValue(powerSaveSlot);
             }
-            ValueHolder powerSaveMode = (MutableValue) powerSaveSlot;
+            MutableValue powerSaveMode = (MutableValue) powerSaveSlot;
             // The effect callback is rebuilt when any of the three instances changes. The effect
             // itself is keyed only on the two managers.
             boolean effectChanged = composer_param.changedInstance(windowManager) | composer_param.changedInstance(context)

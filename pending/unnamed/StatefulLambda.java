@@ -101,9 +101,9 @@ public final class StatefulLambda implements Function1 {
                     if (currentMapper != null) {
                         SelectionManager selectionManager = focusStateImpl.selectionManager;
                         if (selectionManager != null && focusStateImpl.isFocused()) {
-                            ObservedState handleController = currentMapper.start;
+                            LayoutCoordinates handleController = currentMapper.start;
                             if (handleController != null && handleController.isAttached()) {
-                                ObservedState endState = currentMapper.end;
+                                LayoutCoordinates endState = currentMapper.end;
                                 if (endState != null) {
                                     AnchorInfo anchorInfo = currentMapper.axis;
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -72,7 +74,7 @@ public final class SwitchRunnable implements Content {
                     }
                 }
                 if (changed) {
-                    Completion completion = lazyValue.lock;
+                    Job completion = lazyValue.lock;
                     // Any running job is cancelled first, so two jobs never drive the same
                     // animator.
                     if (completion != null) {

@@ -223,7 +223,7 @@ public abstract class TuneScreensKt {
                     PanelBackgrounds.panel(taggedModifier, pillShape,
                             ColorValue.of(((AwowColors) composer.consume(LocalColors.local)).neon), composer, 3072, 0),
                     12.0F, 8.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier boxModifier = NodeModifiers.materialize(composer, panelModifier);
@@ -969,7 +969,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function) remembered);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicies boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier boxModifier = NodeModifiers.materialize(composer, semanticsModifier);
@@ -1152,7 +1152,7 @@ public abstract class TuneScreensKt {
             Effects.launchedEffect((EffectBlock) rememberedEffect, composer, currentPhase);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = ModifierUtils.withTestTag(ModifierExt.fillMaxSize(companion, 1.0F), "screen.tune");
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
             Modifier boxModifier = NodeModifiers.materialize(composer, screenModifier);

@@ -701,7 +701,7 @@ public final class UiLambda implements Invocable2 {
             }
             case 20: {
                 DimmerModel bm = (DimmerModel) first;
-                ValueState br = (MutableState2) second;
+                MutableState2 br = (MutableState2) second;
                 Composer c = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

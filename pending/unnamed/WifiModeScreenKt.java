@@ -126,7 +126,7 @@ public abstract class WifiModeScreenKt {
                     badgeSemantics = new ActionDispatcher2((byte) 21);
                     composer.updateRememberedValue(badgeSemantics);
                 }
-                Modifier3 badgeModifier = RequestUtils.withValue(badgeSize, (UnaryCallback) badgeSemantics);
+                Combinable badgeModifier = RequestUtils.withValue(badgeSize, (UnaryCallback) badgeSemantics);
                 MeasurePolicies badge = Arrangement2.box(AlignmentCompanion.center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope badgeLocals = composer.currentCompositionLocalScope();
