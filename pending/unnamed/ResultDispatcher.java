@@ -87,7 +87,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                   }
                }
 
-               PressIndication active = node.activeOffset;
+               PressPosition active = node.activeOffset;
                if (active != null) {
                   CoroutineLauncher.launch(node.scope(), null, null, new PressAction(node, active, null, (byte) 1), 3);
                }

@@ -17,7 +17,7 @@ public final class ScopedResources {
 
    public ScopedResources(StoreSerializer sc, Content cb) {
       super();
-      OneArgFunction transformer = new ValueTransformer((byte)9);
+      ValueTransformer transformer = new ValueTransformer((byte)9);
       this.scope = sc;
       this.modifierState = transformer;
       this.callback = cb;

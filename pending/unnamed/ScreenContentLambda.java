@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements TriFunction {
                         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
                         ProvidedLocal typographyLocal = LocalTypography.ThemeLocal;
                         TextStyle labelLarge = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.labelLarge;
-                        ColorsLocal colorsLocal = LocalColors.CURRENT;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalColors.CURRENT;
                         long muted = ((AwowColors) composer.consume(colorsLocal)).muted;
                         Object semantics = composer.rememberedValue();
                         Object empty = ComposerConstants.EMPTY;

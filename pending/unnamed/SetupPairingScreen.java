@@ -415,7 +415,7 @@ public final class SetupPairingScreen implements y42 {
                         composer.q(false);
                     }
                     PropertyBox dialogFlag = jukeboxSetupViewModel.dialogFlag;
-                    y33 property = JukeboxSetupViewModel.properties[5];
+                    PlaceholderMarker property = JukeboxSetupViewModel.properties[5];
                     // dialogFlag.value must be a non-null Boolean. The dismiss action captures the
                     // view model so it can clear the flag.
                     if ((Boolean) dialogFlag.value) {

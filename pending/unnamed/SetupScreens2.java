@@ -60,7 +60,7 @@ public abstract class SetupScreens2 {
                 composer.updateRememberedValue(semantics);
             }
             ImageComposables.DrawBitmap(painterResource, SemanticsModifiers.withFlag(imageModifier, false, (Invokable) semantics), ContentScales.CROP, 0, composer, 24624, 104);
-            TextStyling style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTypography)).typography.caption;
+            d77 style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTypography)).typography.caption;
             long dim = colors.dim;
             // dirty & 14 forwards only the headline's three-bit slot to the text call.
             Text.show(headline, ModifierUtils.withName(new FillModifier(1.0f, true), "setup.denise.line"), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131064);

@@ -60,7 +60,7 @@ public final class SkyRenderer {
         // goes backwards; for example, going from 5 to 7 gives 2.
         int phase = this.lastMoonPhase != null ? Math.max(0, sample.kicks - this.lastMoonPhase) : 0;
         this.lastMoonPhase = sample.kicks;
-        final SkyStatus playback = sample.levels;
+        final LiveLevels playback = sample.levels;
         // A sample counts as playing only while live and no more than 1 s old.
         final boolean playing = playback.live && time - sample.at < 1.0;
         float blend = request.color.smoothed ? (float) color.blend : 0.0F;

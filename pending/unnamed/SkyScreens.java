@@ -71,7 +71,7 @@ public abstract class SkyScreens {
             // The same colour with 0.35 alpha is used behind the back button, the recentre button
             // and the note, so all three scrims match.
             long scrim = ColorMath.withAlpha(-72057594037927936L, 0.35F);
-            RoundedShape circle = Shapes.circle;
+            androidx.compose.ui.graphics.Shape circle = Shapes.circle;
             Combinable backBackground = Backgrounds.background(backBase, scrim, circle);
             Role role = Role.of(0);
             // This slot equals 4 only when composer.changed reported a new controller. Remembered
@@ -311,7 +311,7 @@ public abstract class SkyScreens {
         NodeSetter setHash = JukeboxResponses.SET_HASH;
         NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
         NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
-        BoxAlign topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(-291652808);
         // The modifier parameter is never compared; 0x30 is forced into its slot instead.
         int iChanged = i | 0x30;
@@ -476,7 +476,7 @@ public abstract class SkyScreens {
             Effects.registerKeyed((Invocable2) objRememberedValue3, composer, mode);
             boolean zBooleanValue2 = (Boolean) skyCastController.wandHeldState.getValue();
             int thermalStatus = deviceTierState.thermalStatus;
-            PowerMode powerMode = deviceTierState.mode;
+            ThermalBudget powerMode = deviceTierState.mode;
             // The thermal status is checked before the power mode. For example, status 3 with
             // Reduced gives Serious, status 2 with Reduced gives Fair, and status 2 with any other
             // mode gives Nominal.

@@ -208,7 +208,7 @@ public abstract class StageScreens {
             if (upNextTitle.length() == 0 || prompter.singState.equals(IdleSingState.IDLE)) {
                 upNextLine = null;
             } else if (Objects2.equal(stageStep, "results")) {
-                NextSong next = ks2.next;
+                NextInfo next = ks2.next;
                 boolean nextFilled = next != null ? next.hasWordsAndWho() : false;
                 upNextLine = nextFilled || ks2.nextCall != null ? null : "Up next: ".concat(upNextTitle);
             } else {
@@ -362,7 +362,7 @@ public abstract class StageScreens {
     public static final StageState buildStageState(final int $changed, final JukeboxPlaybackController pb, UiComposer $composer, ThemeController tc) {
         ThemeController tc3 = tc;
         boolean force = (Boolean) pb.demoModeFlow.getValue();
-        PrefKey vizKey = JukeboxPrefs.vizCrew;
+        PreferenceKey vizKey = JukeboxPrefs.vizCrew;
         ThemeController tc2 = null;
         PrefState flag2 = PrefsKt.rememberPref(vizKey, null, $composer, 0, 2);
         StatusSnapshot snapshot = (StatusSnapshot) StateCollector.collectState(pb.statusSnapshotFlow, $composer).getValue();

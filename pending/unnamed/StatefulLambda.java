@@ -112,7 +112,7 @@ public final class StatefulLambda implements Function1 {
                                     VarHandle.storeStoreFence();
 
                                     Rect textBounds = DrawableRipple.textBounds(handleController);
-                                    Rect position = handleController.boundsIn(endState, false);
+                                    Rect2 position = handleController.boundsIn(endState, false);
                                     // Dispatches only when this manager is the one currently held,
                                     // so a stale manager sends nothing.
                                     if (Objects2.equal((SelectionManager) selectionManager.holder.current.get(), selectionManager)) {

@@ -68,7 +68,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 // The state must hold a Boolean. A null value fails on unboxing. The haptic plays
                 // only while the value is true.
                 if (((Boolean) this.valueSource.getValue()).booleanValue()) {
-                    MicroOps4 microOps4 = HapticFeedback.hapticsDisabled;
+                    Content microOps4 = HapticFeedback.hapticsDisabled;
                     HapticFeedback.perform(HapticEvent.CODE_FOUND);
                     break;
                 }

@@ -30,7 +30,7 @@ public final class SwitchFunction implements UnaryFunction {
          return unit;
       case 1: {
          Node3 target = (Node3)o;
-         StaticLocal style = ChromeComponents.chromeStyle;
+         nx0 style = ChromeComponents.chromeStyle;
          return unit;
       }
       case 2:
@@ -138,7 +138,7 @@ public final class SwitchFunction implements UnaryFunction {
          String id = (String)o;
          Object defaultStyle = Typography.DEFAULT;
          PlaybackSection.COMPANION.getClass();
-         PlaybackSection found = PartyStateCodec.findById(id);
+         CodeEntry found = PartyStateCodec.findById(id);
          // An unknown id falls back to UpNext.
          PlaybackSection section = found == null ? PlaybackSection.UpNext : found;
          return new Typography(section);

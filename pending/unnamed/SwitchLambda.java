@@ -388,14 +388,14 @@ public final class SwitchLambda implements ValueFunction {
                 DrawScopeWithDefaults $this$withTransform = (DrawScopeWithDefaults) obj;
                 // Runs the block on the receiver with the argument's drawing context, then restores the receiver's own
                 Density2 density = $this$withTransform.getDrawContext().getDensity();
-                Direction layoutDirection = $this$withTransform.getDrawContext().getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = $this$withTransform.getDrawContext().getLayoutDirection();
                 Canvas3 canvas3 = $this$withTransform.getDrawContext().getCanvas();
                 long targetSize = $this$withTransform.getDrawContext().getSize();
                 ChatResponder fillParams = (ChatResponder) $this$withTransform.getDrawContext().responder;
                 // The receiver's own values must be read before the setters below overwrite them,
                 // or the finally block would have nothing to restore.
                 Density2 density2 = $this.getDrawContext().getDensity();
-                Direction layoutDirection2 = $this.getDrawContext().getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = $this.getDrawContext().getLayoutDirection();
                 Canvas3 canvas32 = $this.getDrawContext().getCanvas();
                 long savedSize = $this.getDrawContext().getSize();
                 ChatResponder fillParams2 = (ChatResponder) $this.getDrawContext().responder;

@@ -205,7 +205,7 @@ public abstract class ThemeScreenKt2 {
                 firstLaunchInit = new Transport((byte) 13);
                 composer.updateRememberedValue(firstLaunchInit);
             }
-            ReadableValue firstLaunchState = (MutableValue) ComposeRemember.rememberSaveable(firstLaunchKeys, (Callback) firstLaunchInit, composer, 48);
+            MutableValue firstLaunchState = (MutableValue) ComposeRemember.rememberSaveable(firstLaunchKeys, (Callback) firstLaunchInit, composer, 48);
             // The first-launch flag is copied once, when this slot is empty. Later writes to
             // firstLaunchState do not change firstLaunch, so ScreenState2 always sees the value
             // from the first composition.
@@ -674,7 +674,7 @@ public abstract class ThemeScreenKt2 {
             entries[15] = SearchLocals.LOCAL.provides(searchBrowser);
             MainContent content = new MainContent(container, tracker, dialogState, detailState, menuState, idleController, setupViewModel, loginVisible, ready, accessGroup, overlayState, panelState, selection, screenScope, synced, syncResult, scrollPosition, pendingRequest, handledState, itemsState,
                     syncedState, guestMode, listPosition);
-            ReadableValue readyState = ready;
+            MutableValue readyState = ready;
             LocalProvider.provide(entries, ComposableLambdas.remember(-1035089747, content, composer), composer, 48);
             // The setup dialog is composed only while setup is active. The else branch opens an
             // empty group under a different key, so both branches leave the same group shape.
@@ -781,7 +781,7 @@ public abstract class ThemeScreenKt2 {
                     loginPairValue = JukeboxScreens.newStateHolder(new ValuePair(container.loginState, Boolean.FALSE));
                     composer.updateRememberedValue(loginPairValue);
                 }
-                ReadableValue loginPair = (MutableValue) loginPairValue;
+                MutableValue loginPair = (MutableValue) loginPairValue;
                 boolean loginContainerChanged = composer.changedInstance(container);
                 Object loginEffectValue = composer.rememberedValue();
                 if (loginContainerChanged || loginEffectValue == empty) {

@@ -33,7 +33,7 @@ public abstract class WifiModeScreenKt {
         SetterKey hashKey = ComposeNodeSetters.hashKey;
         SetterKey localsKey = ComposeNodeSetters.localsKey;
         SetterKey measureKey = ComposeNodeSetters.measureKey;
-        ColumnAlignment columnAlign = AlignmentCompanion.verticalCenter;
+        VerticalBias columnAlign = AlignmentCompanion.verticalCenter;
         composer.startRestartGroup(2141822167);
         int dirty;
         // Bit 8 in the controller slot selects an identity comparison instead of an equality
@@ -99,7 +99,7 @@ public abstract class WifiModeScreenKt {
                 String title = (String) option.first;
                 String detail = (String) option.second;
                 dp rowSpacing = ArrangementUtils.dp(10.0F);
-                RowAlignment rowAlign = AlignmentCompanion.horizontalStart;
+                HorizontalBias2 rowAlign = AlignmentCompanion.horizontalStart;
                 Object rowSemantics = composer.rememberedValue();
                 if (rowSemantics == empty) {
                     rowSemantics = new ActionDispatcher2((byte) 21);
@@ -270,7 +270,7 @@ public abstract class WifiModeScreenKt {
     public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, UnaryCallback onJoin,
             Content onContinue, boolean showSteps, boolean compact, UnaryCallback onAlso, ScopedContent content, Composer composer,
             int changed, int defaults) {
-        ColumnAlignment columnAlign = AlignmentCompanion.verticalCenter;
+        VerticalBias columnAlign = AlignmentCompanion.verticalCenter;
         SetterKey modifierKey = ComposeNodeSetters.modifierKey;
         SetterKey hashKey = ComposeNodeSetters.hashKey;
         SetterKey localsKey = ComposeNodeSetters.localsKey;
@@ -411,7 +411,7 @@ public abstract class WifiModeScreenKt {
             }
             composer.end(false);
             ObservedState cuesState = VectorHelpersKt.rememberFromState(cuesSource, null, composer, 3);
-            WifiLook look = wifi.look;
+            ModeLook look = wifi.look;
             // The look colour is used when it is a six-digit hex value; otherwise the role picks one.
             String hex = CharUtils.removePrefix(look.colour, "#");
             Long parsed;
@@ -503,7 +503,7 @@ public abstract class WifiModeScreenKt {
                 composer.updateRememberedValue(pollValue);
             }
             SuspendBlock poll = (SuspendBlock) pollValue;
-            ControllerCompanion companion = WifiModeController.Companion;
+            WifiModeController.Companion companion = WifiModeController.Companion;
             EffectHandler.launched(poll, composer, controller);
             // Remaining time of the current mode window, shown as m:ss.
             long now = clock.now();
@@ -702,7 +702,7 @@ public abstract class WifiModeScreenKt {
             ContentScope columnScope = ContentScope.INSTANCE;
             RowPolicy heroRow = RowColumnLayout.layout(ArrangementUtils.dp(16.0F), AlignmentCompanion.horizontalCenter, composer, 54);
             int heroHash = Long.hashCode(CompositeKeys.hashOf(composer));
-            ScopeRef heroScope = composer.compositionScope();
+            CompositionLocals heroScope = composer.compositionScope();
             Modifier3 heroMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -731,7 +731,7 @@ public abstract class WifiModeScreenKt {
             Modifier3 textModifier = RequestUtils.withFlag(weight, true, (UnaryCallback) textSemantics);
             RowLayout textColumn = RowLayouts.of(ArrangementUtils.dp(6.0F), columnAlign, composer, 6);
             int textHash = Long.hashCode(CompositeKeys.hashOf(composer));
-            ScopeRef textScope = composer.compositionScope();
+            CompositionLocals textScope = composer.compositionScope();
             Modifier3 textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -767,7 +767,7 @@ public abstract class WifiModeScreenKt {
                 Modifier3 clockModifier = RequestUtils.withFlag(clockTag, false, (UnaryCallback) clockSemantics);
                 MeasurePolicies clockBox = Arrangement2.box(AlignmentCompanion.cornerAlignment, false);
                 int clockHash = Long.hashCode(CompositeKeys.hashOf(composer));
-                ScopeRef clockScope = composer.compositionScope();
+                CompositionLocals clockScope = composer.compositionScope();
                 Modifier3 clockMaterialized = ModifierMaterializer.materialize(composer, clockModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -836,7 +836,7 @@ public abstract class WifiModeScreenKt {
                 Modifier3 stepsTag = ModifierUtils.withName(base, "wifimode.steps");
                 RowLayout stepsColumn = RowLayouts.of(stepsSpacing, columnAlign, composer, 6);
                 int stepsHash = Long.hashCode(CompositeKeys.hashOf(composer));
-                ScopeRef stepsScope = composer.compositionScope();
+                CompositionLocals stepsScope = composer.compositionScope();
                 Modifier3 stepsMaterialized = ModifierMaterializer.materialize(composer, stepsTag);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -862,7 +862,7 @@ public abstract class WifiModeScreenKt {
                     }
                     String line = (String) item;
                     dp rowSpacing = ArrangementUtils.dp(10.0F);
-                    RowAlignment rowAlign = AlignmentCompanion.horizontalStart;
+                    HorizontalBias2 rowAlign = AlignmentCompanion.horizontalStart;
                     // The step semantics are rebuilt whenever either the position or the text of
                     // that line changes.
                     boolean stepChanged = composer.changed(stepIndex) | composer.changed(line);
@@ -874,7 +874,7 @@ public abstract class WifiModeScreenKt {
                     Modifier3 stepModifier = RequestUtils.withFlag(base, true, (UnaryCallback) stepSemantics);
                     RowPolicy stepRow = RowColumnLayout.layout(rowSpacing, rowAlign, composer, 54);
                     int stepHash = Long.hashCode(CompositeKeys.hashOf(composer));
-                    ScopeRef stepScope = composer.compositionScope();
+                    CompositionLocals stepScope = composer.compositionScope();
                     Modifier3 stepMaterialized = ModifierMaterializer.materialize(composer, stepModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -934,7 +934,7 @@ public abstract class WifiModeScreenKt {
                     composer.startReplaceGroup(1634073093);
                     RowLayout joinColumn = RowLayouts.of(ArrangementUtils.dp(8.0F), columnAlign, composer, 6);
                     int joinHash = Long.hashCode(CompositeKeys.hashOf(composer));
-                    ScopeRef joinScope = composer.compositionScope();
+                    CompositionLocals joinScope = composer.compositionScope();
                     Modifier3 joinMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -1323,7 +1323,7 @@ public abstract class WifiModeScreenKt {
             initValue = initLambda;
         }
         SuspendBlock initBlock = (SuspendBlock) initValue;
-        ControllerCompanion companion = WifiModeController.Companion;
+        WifiModeController.Companion companion = WifiModeController.Companion;
         // The init block is rebuilt when the store, manager, host context or controller changes,
         // and it is launched keyed on the controller.
         EffectHandler.launched(initBlock, composer, controller);
