@@ -68,7 +68,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                               // Each group covers eight consecutive values, e.g. group 2, slot 3
                               // reads values[19].
                               PressIndication indication = (PressIndication) values[(group << 3) + slot];
-                              CoroutineLauncher.launch(node.scope(), null, null, new PressAction(node, indication, null, (byte) 0), 3);
+                              CoroutineLauncher.launch(node.getScope(), null, null, new PressAction(node, indication, null, (byte) 0), 3);
                            }
                            // Only the low byte is tested, so the sign bits shifted in from the top
                            // never matter within count steps.
@@ -89,7 +89,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
 
                PressPosition active = node.activeOffset;
                if (active != null) {
-                  CoroutineLauncher.launch(node.scope(), null, null, new PressAction(node, active, null, (byte) 1), 3);
+                  CoroutineLauncher.launch(node.getScope(), null, null, new PressAction(node, active, null, (byte) 1), 3);
                }
             }
 

@@ -234,7 +234,7 @@ public abstract class ShaderUtils {
             DeferredAnimationData value = (DeferredAnimationData) deferred.dataState.getValue();
             if (value != null) {
                 TransitionState transitionState = deferred.transition;
-                value.animation.updateValues(value.valueMapper.invoke(transitionState.segment().initialState()), value.valueMapper.invoke(transitionState.segment().targetState()), (AnimationSpec) value.specFactory.invoke(transitionState.segment()));
+                value.animation.updateValues(value.valueMapper.invoke(transitionState.getSegment().initialState()), value.valueMapper.invoke(transitionState.getSegment().targetState()), (AnimationSpec) value.specFactory.invoke(transitionState.getSegment()));
             }
         }
         return deferred;
