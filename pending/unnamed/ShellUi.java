@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -42,7 +43,7 @@ public abstract class ShellUi {
      * Root frame: a full-size box holding the screen content and, after it, the pill. Wide versus
      * compact decides the bottom padding and the rail width handed down through locals.
      */
-    public static final void AppShell(Screen sel, Fn1 onSelect, Modifier3 modifier, ComposableLambda3 content, UiComposer composer_param, int $changed) {
+    public static final void AppShell(Screen sel, Function1 onSelect, Modifier3 modifier, ComposableLambda3 content, UiComposer composer_param, int $changed) {
         composer_param.startRestartGroup(1955588329);
         // Each argument gets a changed/unchanged bit pair: 4/2 for sel, 32/16 for onSelect,
         // 256/128 for modifier.
@@ -136,7 +137,7 @@ public abstract class ShellUi {
                 VarHandle.storeStoreFence();
                 composer_param.updateRememberedValue(effectSlot);
             }
-            Effects.disposableEffect(windowManager, powerManager, (Fn1) effectSlot, composer_param);
+            Effects.disposableEffect(windowManager, powerManager, (Function1) effectSlot, composer_param);
             // Frosted only if all four hold: mode is not Solid, cross-window blur is on, power
             // save is off, and the tier is not Low. Any one failing gives Solid.
             GlassStyle style = glassMode != GlassMode.Solid && ((Boolean) blurEnabled.getValue()).booleanValue()
@@ -253,7 +254,7 @@ public abstract class ShellUi {
      * Rail for wide layouts: a glass surface with a 32 dp rounded shape and a 1 dp border at 12%
      * accent.
      */
-    public static final void NavRail(Screen sel, Fn1 onSelect, Modifier3 modifier, UiComposer composer_param, int $changed) {
+    public static final void NavRail(Screen sel, Function1 onSelect, Modifier3 modifier, UiComposer composer_param, int $changed) {
         composer_param.startRestartGroup(213510495);
         int dirty = $changed | (composer_param.changedInt(sel.ordinal()) ? 4 : 2) | (composer_param.changedInstance(onSelect) ? 32 : 16)
                 | (composer_param.changed(modifier) ? 256 : 128);
@@ -321,7 +322,7 @@ public abstract class ShellUi {
      * Floating tab pill: at most 520 dp wide, 16 dp side padding, collapsedHeight tall. Hiding
      * animates a layer progress while the node stays in place.
      */
-    public static final void PillBubble(Screen sel, Fn1 onSelect, boolean hidden, Modifier3 modifier, UiComposer composer_param, int $changed) {
+    public static final void PillBubble(Screen sel, Function1 onSelect, boolean hidden, Modifier3 modifier, UiComposer composer_param, int $changed) {
         composer_param.startRestartGroup(629539350);
         int dirty = $changed | (composer_param.changedInt(sel.ordinal()) ? 4 : 2) | (composer_param.changedInstance(onSelect) ? 32 : 16)
                 | (composer_param.changedBoolean(hidden) ? 256 : 128) | (composer_param.changed(modifier) ? 2048 : 1024);
@@ -347,7 +348,7 @@ public abstract class ShellUi {
                 VarHandle.storeStoreFence();
                 composer_param.updateRememberedValue(layerSlot);
             }
-            Modifier3 layered = Layers.graphicsLayer(pillModifier, (Fn1) layerSlot);
+            Modifier3 layered = Layers.graphicsLayer(pillModifier, (Function1) layerSlot);
             Shape pillShape = Shapes.pill;
             Modifier3 bordered = Borders.border(Glass.glassSurface(layered, pillShape, null, composer_param, 0, 6), 1.0F,
                     ColorMath.withAlpha(palette.accent, 0.12F), pillShape);
