@@ -71,7 +71,7 @@ public abstract class SkyScreens {
             // The same colour with 0.35 alpha is used behind the back button, the recentre button
             // and the note, so all three scrims match.
             long scrim = ColorMath.withAlpha(-72057594037927936L, 0.35F);
-            RoundedShape circle = Shapes.circle;
+            androidx.compose.ui.graphics.Shape circle = Shapes.circle;
             Combinable backBackground = Backgrounds.background(backBase, scrim, circle);
             Role role = Role.of(0);
             // This slot equals 4 only when composer.changed reported a new controller. Remembered
@@ -114,7 +114,7 @@ public abstract class SkyScreens {
             NowPlayingParser.emitIfChanged(setDensity, composer, backContext);
             BuilderKt.setInt(backHashCode, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, backMaterialized);
-            PainterRef backIcon = IconPainter.painterResource(R.drawable.sym_arrow_back, 0, composer);
+            IconPainter backIcon = IconPainter.painterResource(R.drawable.sym_arrow_back, 0, composer);
             long inkColor = awowColors.ink;
             IconViews.icon(backIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), inkColor, composer, 440, 0);
             long backTextColor = awowColors.ink;
@@ -217,7 +217,7 @@ public abstract class SkyScreens {
         // Same slot layout as the header: the controller is in bits 1 to 3 and progress is in bits
         // 4 to 6.
         int iChanged = i | (composer.changed(skyCastController) ? 4 : 2) | (composer.changed(d) ? 32 : 16);
-        DispatchSlot scopeUpdateScopeEndRestartGroup;
+        sj5 scopeUpdateScopeEndRestartGroup;
         ShatterAction shatterAction;
         // Each early exit breaks out to the shared tail below, which fills and publishes the
         // restart callback. The byte given to ShatterAction differs for each exit point, and
@@ -311,12 +311,12 @@ public abstract class SkyScreens {
         NodeSetter setHash = JukeboxResponses.SET_HASH;
         NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
         NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
-        BoxAlign topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(-291652808);
         // The modifier parameter is never compared; 0x30 is forced into its slot instead.
         int iChanged = i | 0x30;
         Combinable modifier;
-        DispatchSlot scopeUpdateScopeEndRestartGroup;
+        sj5 scopeUpdateScopeEndRestartGroup;
         Invocable2 callback;
         // 0x93 keeps bit 0, the controller slot's low bit and bit 7 of the content slot, and 146
         // is 0x80 | 0x10 | 0x2. Because 0x30 & 0x93 is always 0x10, skipping depends only on the
@@ -476,7 +476,7 @@ public abstract class SkyScreens {
             Effects.registerKeyed((Invocable2) objRememberedValue3, composer, mode);
             boolean zBooleanValue2 = (Boolean) skyCastController.wandHeldState.getValue();
             int thermalStatus = deviceTierState.thermalStatus;
-            PowerMode powerMode = deviceTierState.mode;
+            ThermalBudget powerMode = deviceTierState.mode;
             // The thermal status is checked before the power mode. For example, status 3 with
             // Reduced gives Serious, status 2 with Reduced gives Fair, and status 2 with any other
             // mode gives Nominal.
@@ -709,7 +709,7 @@ public abstract class SkyScreens {
             NowPlayingParser.emitIfChanged(setDensity, composer, rowContext);
             BuilderKt.setInt(rowHashCode, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
-            PainterRef rotationIcon = IconPainter.painterResource(R.drawable.sym_screen_rotation, 0, composer);
+            IconPainter rotationIcon = IconPainter.painterResource(R.drawable.sym_screen_rotation, 0, composer);
             long neonColor = awowColors.neon;
             IconViews.icon(rotationIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), neonColor, composer, 440, 0);
             TextViews.text(str, null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(PlaybackOptions.localMaterialTypography)).typography.secondaryText, composer, 0,
@@ -736,7 +736,7 @@ public abstract class SkyScreens {
 
     public static final void drawIdleFrame(SkyCastController skyCastController, Composer composer, int i) {
         composer.startRestartGroup(372246910);
-        DispatchSlot scopeUpdateScopeEndRestartGroup;
+        sj5 scopeUpdateScopeEndRestartGroup;
         SkyOverlayRestart hubUpdater;
         // The controller never goes through composer.changed here, so skipping rests only on the
         // caller's bits. With the 6 passed from drawRotatedLayout, 6 & 3 is 2 and 6 & 1 is 0.

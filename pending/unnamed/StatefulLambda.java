@@ -101,9 +101,9 @@ public final class StatefulLambda implements Function1 {
                     if (currentMapper != null) {
                         SelectionManager selectionManager = focusStateImpl.selectionManager;
                         if (selectionManager != null && focusStateImpl.isFocused()) {
-                            ObservedState handleController = currentMapper.start;
+                            LayoutCoordinates handleController = currentMapper.start;
                             if (handleController != null && handleController.isAttached()) {
-                                ObservedState endState = currentMapper.end;
+                                LayoutCoordinates endState = currentMapper.end;
                                 if (endState != null) {
                                     AnchorInfo anchorInfo = currentMapper.axis;
 
@@ -112,7 +112,7 @@ public final class StatefulLambda implements Function1 {
                                     VarHandle.storeStoreFence();
 
                                     Rect textBounds = DrawableRipple.textBounds(handleController);
-                                    Rect position = handleController.boundsIn(endState, false);
+                                    Rect2 position = handleController.boundsIn(endState, false);
                                     // Dispatches only when this manager is the one currently held,
                                     // so a stale manager sends nothing.
                                     if (Objects2.equal((SelectionManager) selectionManager.holder.current.get(), selectionManager)) {
