@@ -8,11 +8,13 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.TextLinesKt.indexOfLineEnd
+import unnamed.TextLinesKt.lineStartIndex
 
 /**
  * Each instance wraps one code byte, and that byte decides how toString renders the instance.
  */
-class JukeboxMode(code: Byte) : Codec, ArityProvider, SizeScaler, OffsetProvider, Keyed, Tagged {
+class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetProvider, Keyed, Tagged {
     val code: Byte = code
 
 

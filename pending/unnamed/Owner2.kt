@@ -28,7 +28,7 @@ import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
+class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer {
 
     val kind: Byte
     var first: Any? = null
@@ -393,28 +393,28 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         }
     }
 
-    override fun a(): ByteArray? {
+    override fun getBytes(): ByteArray? {
         return null
     }
 
-    override fun b(position: Long): Boolean {
-        (first as PlaybackSource).b(position)
+    override fun seekTo(position: Long): Boolean {
+        (first as MediaSource).seekTo(position)
         return true
     }
 
-    override fun c(): Metadata {
+    override fun getCodec(): Metadata {
         val format = second as Metadata
-        val duration = (first as PlaybackSource).d0.d
+        val duration = (first as MediaSource).getCodec().durationMs
         // The source's own duration wins; the format's value is used only when it is null.
-        return Metadata.a(format, duration ?: format.d, 0L, false, 55)
+        return Metadata.a(format, duration ?: format.durationMs, 0L, false, 55)
     }
 
     override fun close() {
-        (first as PlaybackSource).close()
+        (first as MediaSource).close()
     }
 
-    override fun d(): SourceFormat {
-        return (first as PlaybackSource).c0
+    override fun getTimeline(): SourceFormat {
+        return (first as MediaSource).getTimeline()
     }
 
     override fun e() {
@@ -429,7 +429,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
      * Registering a type here removes it from the second map, so it is not left in both; returns
      * this for chaining.
      */
-    override fun g(type: Class<*>, encoder: hk4): Registry {
+    override fun bind(type: Class<*>, encoder: Encoder2): ModuleBinder {
         (first as HashMap<Any?, Any?>).put(type, encoder)
         (second as HashMap<Any?, Any?>).remove(type)
         return this
@@ -451,7 +451,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
     }
 
     override fun getFormat(): CastAudioFormat {
-        return (first as PlaybackSource).b0
+        return (first as MediaSource).getFormat()
     }
 
     override fun h() {
@@ -544,12 +544,12 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         )
     }
 
-    override fun m(): Long {
-        return (first as PlaybackSource).m()
+    override fun getDurationMs(): Long {
+        return (first as MediaSource).getDurationMs()
     }
 
-    override fun n(value: Int?): List<Any?> {
-        val list = (first as ItemSource).n(null)
+    override fun fetchItems(value: Int?): List<Any?> {
+        val list = (first as ItemSource).fetchItems(null)
         val provider = second as TileLabelProvider
         val v = provider.v
         // A negative v returns the list unchanged.
@@ -591,12 +591,12 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         (first as Player).l(PlaybackRequest.a)
     }
 
-    override fun read(): ReadResult {
-        return (first as PlaybackSource).read()
+    override fun read(): AudioFrame {
+        return (first as MediaSource).read()
     }
 
-    override fun s(): Boolean {
-        return (first as ItemSource).s()
+    override fun isReady(): Boolean {
+        return (first as ItemSource).isReady()
     }
 
     override fun t(event: KaraokeState) {

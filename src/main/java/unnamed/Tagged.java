@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker JukeboxMode implements; nothing calls a member of it. */
+public interface Tagged {
+}
