@@ -38,6 +38,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 
@@ -607,7 +608,7 @@ class MediaSessionWrapper :
         }
     }
 
-    override fun clearZoomKeys(sk: RequestControl): PendingResult {
+    override fun clearZoomKeys(sk: RequestControl): Deferred<Unit> {
         when (kind.toInt()) {
             2 -> {
                 // This removes the same keys resetZoom may set for this kind, including the
@@ -767,11 +768,11 @@ class MediaSessionWrapper :
         return true
     }
 
-    override fun resetZoom(sk: RequestControl): PendingResult? {
+    override fun resetZoom(sk: RequestControl): Deferred<Unit>? {
         when (kind.toInt()) {
             2 -> {
                 val c = minZoom()
-                val bb: PendingResult?
+                val bb: Deferred<Unit>?
                 if (1.0f <= maxZoom() && c <= 1.0f) {
                     val map = mutableMapOf<CaptureRequest.Key<*>, Any>(CaptureRequest.CONTROL_ZOOM_RATIO to 1.0f)
                     val i = Build.VERSION.SDK_INT
