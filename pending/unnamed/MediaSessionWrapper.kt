@@ -263,7 +263,7 @@ class MediaSessionWrapper :
         )
     }
 
-    fun setCallback(l: SessionCallback, handler: Handler) {
+    fun setCallback(l: MediaSessionCallback, handler: Handler) {
         val fy = this.primary as SessionImpl
         // Lock order is the session lock, then the callback lock; other code that takes both must
         // keep this order.
@@ -402,7 +402,7 @@ class MediaSessionWrapper :
         if (h != null) {
             val set = HashSet<Long>()
             for (item in h) {
-                val l = (item as QueueEntry).queueId
+                val l = (item as MediaQueueItem).queueId
                 // Duplicate ids are only logged; the queue is still applied with them.
                 if (set.contains(l)) {
                     MediaCompatUtils.logFailure(
@@ -422,7 +422,7 @@ class MediaSessionWrapper :
         } else {
             arrayList = ArrayList(h.size)
             for (item in h) {
-                val hy = item as QueueEntry
+                val hy = item as MediaQueueItem
                 var item = hy.platformItem
                 if (item == null) {
                     val description: MediaDescription = hy.description.toPlatform()
@@ -478,8 +478,8 @@ class MediaSessionWrapper :
                     val target = om.values
                     val diff = target[i] - om1.values[i]
                     val vel = (this.secondary as FloatArray)[i]
-                    val x = Helpers.springOffset(diff, 12.0f, vel, dt)
-                    newVel[i] = Utilities.springVelocity(x, 12.0f, vel, expT)
+                    val x = Hashing.step(diff, 12.0f, vel, dt)
+                    newVel[i] = SpringSteps.velocity(x, 12.0f, vel, expT)
                     newPos[i] = target[i] - (diff + x) * expT
                     f1 = Math.max(f1, Math.abs(newPos[i] - target[i]))
                     f3 = Math.max(f3, Math.abs(newVel[i]))
@@ -540,7 +540,7 @@ class MediaSessionWrapper :
                 val key = CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM
                 var f = 1.0f
                 val o: Any = 1.0f
-                val o1 = (b as CameraPropertiesImpl).get(key)
+                val o1 = (b as CharacteristicsReader).getCharacteristic(key)
                 val f1 = (o1 ?: o) as Float
                 val floatValue: Float = f1
                 // A maximum within two ulps of zero is treated as unusable and the default of 1.0
@@ -780,7 +780,7 @@ class MediaSessionWrapper :
                         val b = (this.primary as CameraInfoHolder).properties
                         if (i >= 34) {
                             val key1 = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES
-                            val overrides = (b as CameraPropertiesImpl).get(key1) as IntArray?
+                            val overrides = (b as CharacteristicsReader).getCharacteristic(key1) as IntArray?
                             if (overrides != null && overrides.contains(1)) {
                                 map[CaptureRequest.CONTROL_SETTINGS_OVERRIDE] = 1
                             }
