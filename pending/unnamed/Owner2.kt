@@ -15,6 +15,9 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
@@ -703,24 +706,24 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         (first as ArrayList<String>).add(name + "=" + text)
     }
 
-    fun applyEditCommands(commands: List<*>): t57 {
-        var failing: pm1? = null
+    fun applyEditCommands(commands: List<*>): TextFieldValue {
+        var failing: EditCommand? = null
         try {
             val size = commands.size
             failing = null
             for (i in 0 until size) {
                 // failing holds the command being applied so the error report can point at it.
-                failing = commands[i] as pm1
-                failing.a(second as qm1)
+                failing = commands[i] as EditCommand
+                failing.apply(second as SelectionEditor)
             }
         } catch (e: Exception) {
             // The report records buffer length, composition and selection as they stood when the
             // command threw, then rethrows with the original cause.
             val builder = StringBuilder()
-            val length = (second as qm1).a.b()
-            val composition = (second as qm1).c()
-            val buffer = second as qm1
-            val selection = u67.i(wt9.a(buffer.b, buffer.c))
+            val length = (second as SelectionEditor).buffer.length
+            val composition = (second as SelectionEditor).composition
+            val buffer = second as SelectionEditor
+            val selection = TextRange(buffer.selectionStart, buffer.selectionEnd).toString()
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                         + ", selection=" + selection + "):"
@@ -732,18 +735,18 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
             qr0.F(commands, builder, transform, 60)
             throw RuntimeException(builder.toString(), e)
         }
-        val buffer = second as qm1
-        val text = wi(buffer.a.toString())
-        val current = second as qm1
-        val range = wt9.a(current.b, current.c)
-        val boxedRange = u67.a(range)
-        var keptSelection: u67? = null
-        if (!u67.h((first as t57).b)) {
+        val buffer = second as SelectionEditor
+        val text = AnnotatedString(buffer.buffer.toString())
+        val current = second as SelectionEditor
+        val range = TextRange(current.selectionStart, current.selectionEnd)
+        val boxedRange: TextRange? = range
+        var keptSelection: TextRange? = null
+        if (!(first as TextFieldValue).selection.reversed) {
             keptSelection = boxedRange
         }
-        val selection = if (keptSelection != null) keptSelection.a else wt9.a(u67.f(range), u67.g(range))
-        val composition = (second as qm1).c()
-        val value = t57(text, selection, composition)
+        val selection = if (keptSelection != null) keptSelection else TextRange(range.max, range.min)
+        val composition = (second as SelectionEditor).composition
+        val value = TextFieldValue(text, selection, composition)
         // The new value replaces first, so the next batch's selection check runs against it.
         first = value
         return value

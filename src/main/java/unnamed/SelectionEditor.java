@@ -8,6 +8,9 @@ public final class SelectionEditor {
     public CharSequence buffer;
     public int selectionStart;
     public int selectionEnd;
+    /** The IME's composing region, -1 for both when there is none. */
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
 
     public void select(int start, int end) {
         this.selectionStart = start;
