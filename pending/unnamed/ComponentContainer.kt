@@ -65,7 +65,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             empty
         }
         val resolved = ArrayList<TaggedRange>()
-        val stack = DequeList()
+        val stack = ArrayDeque<Any?>()
         var position = 0
         val sortedSize = sorted.size
         for (index in 0 until sortedSize) {
@@ -517,13 +517,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // The name list and index map are rebuilt only when the parameter names changed.
         var rebuild = true
         if ((second as List<*>).size == parameters.size) {
-            val indices = CollectionOps.indices(second as List<*>)
+            val indices = CollectionUtils.indicesOf(second as List<*>)
             if (indices is Collection<*> && indices.isEmpty()) {
                 rebuild = false
             } else {
-                val cursor = indices.iterator() as IntCursor
+                val cursor = indices.iterator() as IntIterator
                 rebuild = false
-                while (cursor.hasMore) {
+                while (cursor.hasNext()) {
                     val next = cursor.nextInt()
                     if ((second as List<*>)[next] != (parameters[next] as RigParameter).name) {
                         rebuild = true
@@ -534,7 +534,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
         if (rebuild) {
             // When names repeat, the index map keeps the first position of each name.
-            val names = ArrayList<Any?>(CollectionOps.sizeOr(parameters, 10))
+            val names = ArrayList<Any?>(CollectionUtils.sizeOrDefault(parameters, 10))
             val iterator = parameters.iterator()
             while (iterator.hasNext()) {
                 names.add((iterator.next() as RigParameter).name)
@@ -545,7 +545,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             for (o in second as List<*>) {
                 val next = position + 1
                 if (position < 0) {
-                    CollectionOps.indexOverflow()
+                    CollectionUtils.throwIndexOverflow()
                     throw NullPointerException()
                 }
                 val name = o as String
@@ -811,7 +811,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     // The counter keeps a 4-bit generation in its top bits and the registration count below.
     fun register(listener: ErrorListener, onFirst: Function0<*>?): Registration {
-        val slot = IntBox()
+        val slot = IntHolder()
         slot.value = -1
         var isFirst = false
         synchronized(first!!) {
@@ -960,7 +960,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     fun drainOnClose(cause: Throwable) {
-        val buffer = fifth as DequeList
+        val buffer = fifth as ArrayDeque<Any?>
         val channel = fourth as BufferedChannel
         // Only the call that actually closes the channel drains it. The remaining items go to the
         // sink as one batch.
