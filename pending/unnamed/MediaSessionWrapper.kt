@@ -37,6 +37,7 @@ import java.text.BreakIterator
 import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
+import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -189,8 +190,8 @@ class MediaSessionWrapper :
     }
 
     fun onFontResult(x: ImportResult) {
-        val zh = this.secondary as PairAskArgs
-        val le = this.primary as FontCallbackHolder
+        val zh = this.secondary as Executor
+        val le = this.primary as FontRequestCallback
         val b = x.result
         if (b == 0) {
             val a1: Typeface? = x.typeface
