@@ -28,6 +28,7 @@ import java.io.FileOutputStream
 import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.Objects
+import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,7 +41,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
     constructor(context: Context) {
         this.kind = 1.toByte()
         this.first = context
-        this.second = wm(0.toByte())
+        this.second = ExecutorProvider2.direct()
     }
 
     constructor(first: Any?, second: Any?, kind: Byte) {
@@ -61,7 +62,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
     fun containsKey(id: WorkGeneration): Boolean {
         // second must be non-null and serves as the lock for every access to the registry.
         synchronized(second!!) {
-            return (first as KeyedRegistry).a.containsKey(id)
+            return (first as KeyedRegistry).entries.containsKey(id)
         }
     }
 
@@ -229,7 +230,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
             intent.removeExtra("gcm.rawData64")
         }
         val context: Context = first as Context
-        val executor = second as wm
+        val executor = second as Executor
         val targetsO = context.applicationInfo.targetSdkVersion >= 26
         if ((intent.flags and 0x10000000) != 0) {
             isForeground = true
@@ -252,9 +253,9 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         return task.g(executor, continuation)
     }
 
-    fun getCachedRemote(id: WorkGeneration): Task2? {
+    fun getCachedRemote(id: WorkGeneration): SourceHolder3? {
         synchronized(second!!) {
-            return (first as KeyedRegistry).a(id)
+            return (first as KeyedRegistry).getOrCreate(id)
         }
     }
 
@@ -276,9 +277,9 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         }
     }
 
-    fun removeFromCache(id: WorkGeneration): Task2? {
+    fun removeFromCache(id: WorkGeneration): SourceHolder3? {
         synchronized(second!!) {
-            return (first as KeyedRegistry).c(id)
+            return (first as KeyedRegistry).remove(id)
         }
     }
 
@@ -884,7 +885,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
                 // The foreground path returns at once with -1 rather than waiting for delivery.
                 return qs9.f(-1)
             }
-            return connection.b(intent).f(wm(0.toByte()), cd1(10.toByte()))
+            return connection.b(intent).f(ExecutorProvider2.direct(), cd1(10.toByte()))
         }
     }
 }
