@@ -9,6 +9,7 @@ import dev.valrerel.awow.jukebox.R
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Semaphore
 import unnamed.ResultChecks as ResultKt
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons
@@ -87,7 +88,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> CoroutineLambda(data as String?, arg as ThemeController?, completion, 2)
             3 -> CoroutineLambda(arg as ThemeController?, completion, 3).also { it.data = p1 }
             4 -> CoroutineLambda(arg as ApiRepository?, completion, 4).also { it.data = p1 }
-            5 -> CoroutineLambda(data as ApiRepository?, arg as Content?, completion, 5)
+            5 -> CoroutineLambda(data as ApiRepository?, arg as Semaphore?, completion, 5)
             6 -> CoroutineLambda(arg as Resolver2?, completion, 6).also { it.data = p1 }
             7 -> CoroutineLambda(data as LookupService?, arg as String?, completion, 7)
             8 -> CoroutineLambda(arg as ClockState?, completion, 8).also { it.data = p1 }
@@ -253,7 +254,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The lock is released exactly once on every path that ends the body: a failed
                 // result, an exception from fetchAll, a failed cast, or normal completion. It
                 // stays held while suspended.
-                val lock = arg as Content
+                val lock = arg as Semaphore
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 if (resumed) {

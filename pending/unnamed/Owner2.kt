@@ -150,7 +150,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
                 registry.g = true
                 return
             }
-            j1.h("SavedStateRegistry was already restored.")
+            error("SavedStateRegistry was already restored.")
             return
         }
         c04.n(owner.g().i, "performRestore cannot be called when owner is ")
