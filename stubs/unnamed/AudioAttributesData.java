@@ -13,4 +13,21 @@ public final class AudioAttributesData {
     public int spatializationBehavior;
     public boolean isContentSpatialized;
     public AudioAttributes platformAttributes;
+
+    /** The compat attributes of platform attributes (null stays null); the platform ones are kept as the cache. */
+    public static AudioAttributesData fromPlatform(AudioAttributes source) {
+        if (source == null) {
+            return null;
+        }
+        AudioAttributesData data = new AudioAttributesData();
+        data.contentType = source.getContentType();
+        data.flags = source.getFlags();
+        data.usage = source.getUsage();
+        data.allowedCapturePolicy = source.getAllowedCapturePolicy();
+        data.hapticChannelsMuted = source.areHapticChannelsMuted();
+        data.spatializationBehavior = source.getSpatializationBehavior();
+        data.isContentSpatialized = source.isContentSpatialized();
+        data.platformAttributes = source;
+        return data;
+    }
 }
