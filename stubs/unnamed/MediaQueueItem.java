@@ -3,10 +3,9 @@
 package unnamed;
 
 import android.media.session.MediaSession;
-import android.support.v4.media.MediaDescriptionCompat;
 
 public final class MediaQueueItem {
-    public MediaDescriptionCompat description;
+    public MediaDescriptionData description;
     public long queueId;
     public MediaSession.QueueItem platformItem;
 }
