@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.text.Layout
 import android.text.TextUtils
 import android.view.Surface
+import androidx.camera.core.DynamicRange
+import androidx.camera.core.impl.DeferrableSurface
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -922,7 +924,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     fun build(): ConfigResult? {
         var missing: String
-        if ((first as SurfaceInfo?) == null) {
+        if ((first as DeferrableSurface?) == null) {
             // All missing properties are collected into one message, for example "Missing required
             // properties: surface mirrorMode".
             missing = " surface"
@@ -938,15 +940,15 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if ((fourth as Int?) == null) {
             missing = missing + " surfaceGroupId"
         }
-        if ((fifth as ColorRangeSpec?) == null) {
+        if ((fifth as DynamicRange?) == null) {
             missing = missing + " dynamicRange"
         }
         if (missing.isEmpty()) {
-            val surface = first as SurfaceInfo
+            val surface = first as DeferrableSurface
             val sharedSurfaces = second as List<*>
             val mirrorMode = third as Int
             val surfaceGroupId = fourth as Int
-            val dynamicRange = fifth as ColorRangeSpec
+            val dynamicRange = fifth as DynamicRange
             val result = ConfigResult()
             result.surface = surface
             result.sharedSurfaces = sharedSurfaces
