@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.text.Layout
 import android.text.TextUtils
 import android.view.Surface
+import androidx.camera.core.DynamicRange
+import androidx.camera.core.impl.DeferrableSurface
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -65,7 +67,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             empty
         }
         val resolved = ArrayList<TaggedRange>()
-        val stack = DequeList()
+        val stack = ArrayDeque<Any?>()
         var position = 0
         val sortedSize = sorted.size
         for (index in 0 until sortedSize) {
@@ -517,13 +519,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // The name list and index map are rebuilt only when the parameter names changed.
         var rebuild = true
         if ((second as List<*>).size == parameters.size) {
-            val indices = CollectionOps.indices(second as List<*>)
+            val indices = CollectionUtils.indicesOf(second as List<*>)
             if (indices is Collection<*> && indices.isEmpty()) {
                 rebuild = false
             } else {
-                val cursor = indices.iterator() as IntCursor
+                val cursor = indices.iterator() as IntIterator
                 rebuild = false
-                while (cursor.hasMore) {
+                while (cursor.hasNext()) {
                     val next = cursor.nextInt()
                     if ((second as List<*>)[next] != (parameters[next] as RigParameter).name) {
                         rebuild = true
@@ -534,7 +536,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
         if (rebuild) {
             // When names repeat, the index map keeps the first position of each name.
-            val names = ArrayList<Any?>(CollectionOps.sizeOr(parameters, 10))
+            val names = ArrayList<Any?>(CollectionUtils.sizeOrDefault(parameters, 10))
             val iterator = parameters.iterator()
             while (iterator.hasNext()) {
                 names.add((iterator.next() as RigParameter).name)
@@ -545,7 +547,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             for (o in second as List<*>) {
                 val next = position + 1
                 if (position < 0) {
-                    CollectionOps.indexOverflow()
+                    CollectionUtils.throwIndexOverflow()
                     throw NullPointerException()
                 }
                 val name = o as String
@@ -811,7 +813,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     // The counter keeps a 4-bit generation in its top bits and the registration count below.
     fun register(listener: ErrorListener, onFirst: Function0<*>?): Registration {
-        val slot = IntBox()
+        val slot = IntHolder()
         slot.value = -1
         var isFirst = false
         synchronized(first!!) {
@@ -922,7 +924,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     fun build(): ConfigResult? {
         var missing: String
-        if ((first as SurfaceInfo?) == null) {
+        if ((first as DeferrableSurface?) == null) {
             // All missing properties are collected into one message, for example "Missing required
             // properties: surface mirrorMode".
             missing = " surface"
@@ -938,15 +940,15 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if ((fourth as Int?) == null) {
             missing = missing + " surfaceGroupId"
         }
-        if ((fifth as ColorRangeSpec?) == null) {
+        if ((fifth as DynamicRange?) == null) {
             missing = missing + " dynamicRange"
         }
         if (missing.isEmpty()) {
-            val surface = first as SurfaceInfo
+            val surface = first as DeferrableSurface
             val sharedSurfaces = second as List<*>
             val mirrorMode = third as Int
             val surfaceGroupId = fourth as Int
-            val dynamicRange = fifth as ColorRangeSpec
+            val dynamicRange = fifth as DynamicRange
             val result = ConfigResult()
             result.surface = surface
             result.sharedSurfaces = sharedSurfaces
@@ -960,7 +962,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     fun drainOnClose(cause: Throwable) {
-        val buffer = fifth as DequeList
+        val buffer = fifth as ArrayDeque<Any?>
         val channel = fourth as BufferedChannel
         // Only the call that actually closes the channel drains it. The remaining items go to the
         // sink as one batch.

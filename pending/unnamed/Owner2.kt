@@ -15,6 +15,9 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
@@ -25,10 +28,11 @@ import java.io.FileOutputStream
 import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.Objects
+import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
+class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer {
 
     val kind: Byte
     var first: Any? = null
@@ -37,7 +41,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
     constructor(context: Context) {
         this.kind = 1.toByte()
         this.first = context
-        this.second = wm(0.toByte())
+        this.second = ExecutorProvider2.direct()
     }
 
     constructor(first: Any?, second: Any?, kind: Byte) {
@@ -58,7 +62,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
     fun containsKey(id: WorkGeneration): Boolean {
         // second must be non-null and serves as the lock for every access to the registry.
         synchronized(second!!) {
-            return (first as KeyedRegistry).a.containsKey(id)
+            return (first as KeyedRegistry).entries.containsKey(id)
         }
     }
 
@@ -146,7 +150,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
                 registry.g = true
                 return
             }
-            j1.h("SavedStateRegistry was already restored.")
+            error("SavedStateRegistry was already restored.")
             return
         }
         c04.n(owner.g().i, "performRestore cannot be called when owner is ")
@@ -226,7 +230,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
             intent.removeExtra("gcm.rawData64")
         }
         val context: Context = first as Context
-        val executor = second as wm
+        val executor = second as Executor
         val targetsO = context.applicationInfo.targetSdkVersion >= 26
         if ((intent.flags and 0x10000000) != 0) {
             isForeground = true
@@ -249,9 +253,9 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         return task.g(executor, continuation)
     }
 
-    fun getCachedRemote(id: WorkGeneration): Task2? {
+    fun getCachedRemote(id: WorkGeneration): SourceHolder3? {
         synchronized(second!!) {
-            return (first as KeyedRegistry).a(id)
+            return (first as KeyedRegistry).getOrCreate(id)
         }
     }
 
@@ -273,9 +277,9 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         }
     }
 
-    fun removeFromCache(id: WorkGeneration): Task2? {
+    fun removeFromCache(id: WorkGeneration): SourceHolder3? {
         synchronized(second!!) {
-            return (first as KeyedRegistry).c(id)
+            return (first as KeyedRegistry).remove(id)
         }
     }
 
@@ -393,28 +397,28 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         }
     }
 
-    override fun a(): ByteArray? {
+    override fun getBytes(): ByteArray? {
         return null
     }
 
-    override fun b(position: Long): Boolean {
-        (first as PlaybackSource).b(position)
+    override fun seekTo(position: Long): Boolean {
+        (first as MediaSource).seekTo(position)
         return true
     }
 
-    override fun c(): Metadata {
+    override fun getCodec(): Metadata {
         val format = second as Metadata
-        val duration = (first as PlaybackSource).d0.d
+        val duration = (first as MediaSource).getCodec().durationMs
         // The source's own duration wins; the format's value is used only when it is null.
-        return Metadata.a(format, duration ?: format.d, 0L, false, 55)
+        return Metadata.a(format, duration ?: format.durationMs, 0L, false, 55)
     }
 
     override fun close() {
-        (first as PlaybackSource).close()
+        (first as MediaSource).close()
     }
 
-    override fun d(): SourceFormat {
-        return (first as PlaybackSource).c0
+    override fun getTimeline(): SourceFormat {
+        return (first as MediaSource).getTimeline()
     }
 
     override fun e() {
@@ -429,7 +433,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
      * Registering a type here removes it from the second map, so it is not left in both; returns
      * this for chaining.
      */
-    override fun g(type: Class<*>, encoder: hk4): Registry {
+    override fun bind(type: Class<*>, encoder: Encoder2): ModuleBinder {
         (first as HashMap<Any?, Any?>).put(type, encoder)
         (second as HashMap<Any?, Any?>).remove(type)
         return this
@@ -451,7 +455,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
     }
 
     override fun getFormat(): CastAudioFormat {
-        return (first as PlaybackSource).b0
+        return (first as MediaSource).getFormat()
     }
 
     override fun h() {
@@ -544,12 +548,12 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         )
     }
 
-    override fun m(): Long {
-        return (first as PlaybackSource).m()
+    override fun getDurationMs(): Long {
+        return (first as MediaSource).getDurationMs()
     }
 
-    override fun n(value: Int?): List<Any?> {
-        val list = (first as ItemSource).n(null)
+    override fun fetchItems(value: Int?): List<Any?> {
+        val list = (first as ItemSource).fetchItems(null)
         val provider = second as TileLabelProvider
         val v = provider.v
         // A negative v returns the list unchanged.
@@ -591,12 +595,12 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         (first as Player).l(PlaybackRequest.a)
     }
 
-    override fun read(): ReadResult {
-        return (first as PlaybackSource).read()
+    override fun read(): AudioFrame {
+        return (first as MediaSource).read()
     }
 
-    override fun s(): Boolean {
-        return (first as ItemSource).s()
+    override fun isReady(): Boolean {
+        return (first as ItemSource).isReady()
     }
 
     override fun t(event: KaraokeState) {
@@ -703,24 +707,24 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
         (first as ArrayList<String>).add(name + "=" + text)
     }
 
-    fun applyEditCommands(commands: List<*>): t57 {
-        var failing: pm1? = null
+    fun applyEditCommands(commands: List<*>): TextFieldValue {
+        var failing: EditCommand? = null
         try {
             val size = commands.size
             failing = null
             for (i in 0 until size) {
                 // failing holds the command being applied so the error report can point at it.
-                failing = commands[i] as pm1
-                failing.a(second as qm1)
+                failing = commands[i] as EditCommand
+                failing.apply(second as SelectionEditor)
             }
         } catch (e: Exception) {
             // The report records buffer length, composition and selection as they stood when the
             // command threw, then rethrows with the original cause.
             val builder = StringBuilder()
-            val length = (second as qm1).a.b()
-            val composition = (second as qm1).c()
-            val buffer = second as qm1
-            val selection = u67.i(wt9.a(buffer.b, buffer.c))
+            val length = (second as SelectionEditor).buffer.length
+            val composition = (second as SelectionEditor).composition
+            val buffer = second as SelectionEditor
+            val selection = TextRange(buffer.selectionStart, buffer.selectionEnd).toString()
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                         + ", selection=" + selection + "):"
@@ -732,18 +736,18 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
             qr0.F(commands, builder, transform, 60)
             throw RuntimeException(builder.toString(), e)
         }
-        val buffer = second as qm1
-        val text = wi(buffer.a.toString())
-        val current = second as qm1
-        val range = wt9.a(current.b, current.c)
-        val boxedRange = u67.a(range)
-        var keptSelection: u67? = null
-        if (!u67.h((first as t57).b)) {
+        val buffer = second as SelectionEditor
+        val text = AnnotatedString(buffer.buffer.toString())
+        val current = second as SelectionEditor
+        val range = TextRange(current.selectionStart, current.selectionEnd)
+        val boxedRange: TextRange? = range
+        var keptSelection: TextRange? = null
+        if (!(first as TextFieldValue).selection.reversed) {
             keptSelection = boxedRange
         }
-        val selection = if (keptSelection != null) keptSelection.a else wt9.a(u67.f(range), u67.g(range))
-        val composition = (second as qm1).c()
-        val value = t57(text, selection, composition)
+        val selection = if (keptSelection != null) keptSelection else TextRange(range.max, range.min)
+        val composition = (second as SelectionEditor).composition
+        val value = TextFieldValue(text, selection, composition)
         // The new value replaces first, so the next batch's selection check runs against it.
         first = value
         return value
@@ -881,7 +885,7 @@ class Owner2 : Registry, Cache, ItemSource, Density2, Holder, Observer {
                 // The foreground path returns at once with -1 rather than waiting for delivery.
                 return qs9.f(-1)
             }
-            return connection.b(intent).f(wm(0.toByte()), cd1(10.toByte()))
+            return connection.b(intent).f(ExecutorProvider2.direct(), cd1(10.toByte()))
         }
     }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.media's MediaSessionCompat.QueueItem (not served here): a queue entry of a media session,
+ * its description and id, with the platform QueueItem cached. */
+package unnamed;
+
+import android.media.session.MediaSession;
+
+public final class MediaQueueItem {
+    public MediaDescriptionData description;
+    public long queueId;
+    public MediaSession.QueueItem platformItem;
+}
