@@ -14,6 +14,25 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONArray
+import unnamed.SharedNameEvents.s69
+import unnamed.SharedNameEvents.dk9
+import unnamed.SharedNameEvents.tg9
+import unnamed.SharedNameEvents.kh9
+import unnamed.SharedNameEvents.cc8
+import unnamed.SharedNameEvents.yb8
+import unnamed.SharedNameEvents.xd8
+import unnamed.SharedNameEvents.lc8
+import unnamed.SharedNameEvents.oe8
+import unnamed.SharedNameEvents.dd9
+import unnamed.SharedNameEvents.df9
+import unnamed.SharedNameEvents.le9
+import unnamed.SharedNameEvents.je8
+import unnamed.SharedNameEvents.jc9
+import unnamed.SharedNameEvents.vc8
+import unnamed.SharedNameEvents.yb9
+import unnamed.SharedNameEvents.yc9
+import unnamed.SharedNameEvents.bd9
+import unnamed.SharedNameEvents.z99
 
 class ObfuscatedTypeTag(
     @JvmField val type: Byte,
