@@ -33,7 +33,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     val third: Any?
 
     constructor(
-        pairingResult: PairingResultState?,
+        pairingResult: JukeboxPairingViewModel?,
         flag: Boolean,
         haptics: HapticFeedback?,
         onSuccess: Function0<*>?,
@@ -332,7 +332,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
+            18 -> SuspendAction(first as JukeboxPairingViewModel?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as KaraokeApi?, third as PartySession?, completion, 20)
             21 -> {
@@ -1109,9 +1109,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             18 -> {
                 val unit = UnitValue.INSTANCE
                 ResultChecks.throwOnFailure(input)
-                val pairingResult = first as PairingResultState
+                val pairingResult = first as JukeboxPairingViewModel
                 // A null result means nothing is pending, so nothing runs.
-                val value = pairingResult.result.getValue() as Boolean?
+                val value = pairingResult.resultState.value as Boolean?
                 if (value != null) {
                     val booleanValue: Boolean = value
                     // Haptics play only when the captured flag is false.
@@ -1123,7 +1123,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     }
                     // Cleared for both true and false before onSuccess runs, so a later run sees
                     // no pending result.
-                    pairingResult.setResult(null)
+                    pairingResult.setPairingResult(null)
                     if (booleanValue) {
                         (third as Function0<*>).invoke()
                     }
