@@ -300,7 +300,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             1 -> SuspendAction(third as SignalChannel?, completion)
             2 -> SuspendAction(first as SettingsStore?, second as PreferenceKey?, this.third, completion, 2)
             3 -> SuspendAction(first as ApiClient?, second as RequestBody?, third as RequestController?, completion, 3)
-            4 -> SuspendAction(first as ConnectionChecker?, second as CheckRequest?, third as JukeboxClient?, completion, 4)
+            4 -> SuspendAction(first as LocationTracker?, second as RouteSession?, third as KaraokeApi?, completion, 4)
             5 -> SuspendAction(first as AnimatedPanel?, second as AnimationTarget?, third as ProgressListener?, completion, 5)
             6 -> {
                 val action = SuspendAction(second as TwoArgBlock?, third as ResultCallback?, completion, 6)
@@ -321,8 +321,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            14 -> SuspendAction(first as CoroutineScope?, second as MutableValue?, third as StatusSink?, completion, 14)
-            15 -> SuspendAction(first as JukeboxSetup?, second as CoroutineScope?, third as MutableValue?, completion, 15)
+            14 -> SuspendAction(first as CoroutineScope?, second as MutableValue?, third as Lambda1?, completion, 14)
+            15 -> SuspendAction(first as OnboardingViewModel?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
                 SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Function0<*>?, enabled)
@@ -563,7 +563,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val checker = first as ConnectionChecker
+                val checker = first as LocationTracker
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val probed: Any?
@@ -576,7 +576,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     probed = input
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val client = third as JukeboxClient?
+                    val client = third as KaraokeApi?
                     val probe = ClientProbe(client, null, 0)
                     flag = true
                     probed = Coroutines.runOrNull(probe, this)
@@ -590,7 +590,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 // The answer is stored only if the checker still has the same target as this
                 // request, so an answer for an earlier target is dropped.
-                if (Equality.areEqual(checker.target, (second as CheckRequest).target)) {
+                if (Equality.areEqual(checker.lastRouteName, (second as RouteSession).base)) {
                     checker.reachable.compareAndSet(null, matched)
                 }
                 result = UnitValue.INSTANCE
@@ -996,7 +996,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 var interval: Long
                 do {
-                    StatusPoller.pollStatus(first as CoroutineScope?, second as MutableValue?, third as StatusSink?)
+                    NotSetUpScreenKt.launchOnce(first as CoroutineScope?, second as MutableValue?, third as Lambda1?)
                     // The interval is read again every round, so a changed value applies from the
                     // next wait.
                     interval = PollTiming.interval
@@ -1006,7 +1006,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return result
             }
             15 -> {
-                val setup = first as JukeboxSetup
+                val setup = first as OnboardingViewModel
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -1027,10 +1027,10 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 do {
                     // Checked before every poll, so the loop ends with Unit as soon as setup
                     // leaves NOT_SET_UP, without one more poll.
-                    if (setup.setupState() != SetupState.NOT_SET_UP) {
+                    if (setup.step() != SetupState.NOT_SET_UP) {
                         return UnitValue.INSTANCE
                     }
-                    StatusPoller.pollSetup(setup, second as CoroutineScope?, third as MutableValue?)
+                    NotSetUpScreenKt.checkNotSetUp(setup, second as CoroutineScope?, third as MutableValue?)
                     interval = PollTiming.interval
                     flag = true
                 } while (Delays.delayDuration(interval, this) !== suspended)
