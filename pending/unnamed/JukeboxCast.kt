@@ -23,6 +23,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -175,9 +176,9 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             var messaging =
                 synchronized(FirebaseMessaging::class.java) {
                     FirebaseMessaging.getInstance(SenderConfig.getDefault())
-                }.apply { i(false) }
-            var tas = messaging.b()
-            ListOps.await(tas)
+                }.apply { setAutoInitEnabled(false) }
+            var tas = messaging.deleteToken()
+            tas.await()
         } catch (error: Throwable) {
             ResultUtils.failure(error)
         }
@@ -334,9 +335,9 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             var messaging =
                 synchronized(FirebaseMessaging::class.java) {
                     FirebaseMessaging.getInstance(SenderConfig.getDefault())
-                }.apply { i(true) }
-            var tas = messaging.f()
-            var tas2: String = ListOps.await(tas) as String
+                }.apply { setAutoInitEnabled(true) }
+            var tas = messaging.getToken()
+            var tas2: String = tas.await() as String
             return tas2
         } catch (error: Throwable) {
             ResultUtils.failure(error)

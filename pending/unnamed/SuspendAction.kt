@@ -300,7 +300,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             1 -> SuspendAction(third as SignalChannel?, completion)
             2 -> SuspendAction(first as SettingsStore?, second as PreferenceKey?, this.third, completion, 2)
             3 -> SuspendAction(first as ApiClient?, second as RequestBody?, third as RequestController?, completion, 3)
-            4 -> SuspendAction(first as LocationTracker?, second as RouteSession?, third as KaraokeApi?, completion, 4)
+            4 -> SuspendAction(first as LocationTracker?, second as OwnerDoor?, third as KaraokeApi?, completion, 4)
             5 -> SuspendAction(first as AnimatedPanel?, second as AnimationTarget?, third as ProgressListener?, completion, 5)
             6 -> {
                 val action = SuspendAction(second as TwoArgBlock?, third as ResultCallback?, completion, 6)
@@ -590,7 +590,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 // The answer is stored only if the checker still has the same target as this
                 // request, so an answer for an earlier target is dropped.
-                if (Equality.areEqual(checker.lastRouteName, (second as RouteSession).base)) {
+                if (Equality.areEqual(checker.lastRouteName, (second as OwnerDoor).base)) {
                     checker.reachable.compareAndSet(null, matched)
                 }
                 result = UnitValue.INSTANCE

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import com.google.firebase.FirebaseOptions;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stands in for Firebase's FirebaseApp (firebase-common, not served here), under the name its callers use: the
@@ -9,6 +11,11 @@ import com.google.firebase.FirebaseOptions;
  * ensureValid passes.
  */
 public final class SenderConfig {
+    /** Guards {@link #INSTANCES}. */
+    public static final Object LOCK = new Object();
+    /** The initialised apps by name; nothing initialises one here, so it stays empty. */
+    public static final Map<String, SenderConfig> INSTANCES = new HashMap<>();
+
     public final FirebaseOptions options;
     /** The application context the app was initialised with. */
     public Context context;
@@ -18,5 +25,16 @@ public final class SenderConfig {
     }
 
     public void ensureValid() {
+    }
+
+    /** The default app (FirebaseApp.getInstance()); throws while none is initialised. */
+    public static SenderConfig getDefault() {
+        synchronized (LOCK) {
+            SenderConfig app = INSTANCES.get("[DEFAULT]");
+            if (app == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            return app;
+        }
     }
 }
