@@ -23,6 +23,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.json.JsonObject
 
@@ -162,9 +163,9 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
     }
 
     override fun transform(container: ComponentContainer): Any {
-        return ExecutorDispatchers.from(
+        return (
             container.get(QualifiedKey(ExecutorQualifier::class.java, Executor::class.java)) as Executor
-        )
+        ).asCoroutineDispatcher()
     }
 
     suspend fun syncPushSubscription() {
