@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
+import androidx.lifecycle.Lifecycle
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -312,8 +313,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 val paired = flag
                 SuspendAction(8, completion, first as BannerHost?, second as br6<*>?, third as MutableValue?, paired)
             }
-            9 -> SuspendAction(first as SyncController?, second as MutableValue?, third as MutableValue?, completion, 9)
-            10 -> SuspendAction(first as LifecycleHost?, second as MutableValue?, third as SyncController?, completion, 10)
+            9 -> SuspendAction(first as ThemeSyncController2?, second as MutableValue?, third as MutableValue?, completion, 9)
+            10 -> SuspendAction(first as ResultProvider2?, second as MutableValue?, third as ThemeSyncController2?, completion, 10)
             11 -> SuspendAction(second as DeviceManager?, third as MutableValue?, completion, 11)
             12 -> SuspendAction(first as DeviceManager?, second as MessageSink?, third as MessageFormatter?, completion, 12)
             13 -> {
@@ -738,7 +739,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return UnitValue.INSTANCE
             }
             9 -> {
-                val sync = first as SyncController
+                val sync = first as ThemeSyncController2
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -756,7 +757,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     // refresh is skipped too.
                     if (!(skipSync.getValue() as Boolean)) {
                         val service = sync.service
-                        val sessionId = ((third as MutableValue).getValue() as SessionInfo).sessionId
+                        val sessionId = ((third as MutableValue).getValue() as PlaybackRequest).id
                         flag = true
                         if (service.load(sessionId, this) === suspended) {
                             return suspended
@@ -782,14 +783,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     val skipSync: br6<*> = second as MutableValue
                     SyncDefaults.state
                     if (!(skipSync.getValue() as Boolean)) {
-                        val lifecycle = (first as LifecycleHost).lifecycle()
-                        val phase = LifecyclePhase.STARTED
-                        val sync = third as SyncController?
+                        val lifecycle = (first as ResultProvider2).source
+                        val phase = Lifecycle.State.STARTED
+                        val sync = third as ThemeSyncController2?
                         val block = SyncBlock(sync, null, 1)
                         flag = true
                         // Suspends until repeatOn returns. Nothing runs after it, so the body ends
                         // right then.
-                        if (LifecycleRunner.repeatOn(lifecycle, phase, block, this) === suspended) {
+                        if (repeatOnLifecycle(lifecycle, phase, block, this) === suspended) {
                             return suspended
                         }
                     }
