@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.BackHandlers.backHandler
 import unnamed.BoxLayouts.spacer
 import unnamed.ComposableLambdas.composableLambda
 import unnamed.ComposeItemsKt.readValue as bindOnboarding

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.activity.BackEventCompat
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.flow.Flow
@@ -12,4 +13,8 @@ object BackHandlers {
     @JvmStatic fun predictive(enabled: Boolean, onBack: w42, composer: Composer, changed: Int) = composer.compose {
         PredictiveBackHandler(enabled, onBack as suspend (Flow<BackEventCompat>) -> Unit)
     }
+
+    /** activity-compose's BackHandler as SkyScreens and Onboarding call it: (changed, mask, onBack, composer, enabled). */
+    @JvmStatic fun backHandler(changed: Int, mask: Int, onBack: Function0<*>, composer: Composer, enabled: Boolean) =
+        composer.compose { BackHandler(mask and 1 != 0 || enabled) { onBack() } }
 }
