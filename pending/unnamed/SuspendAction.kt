@@ -304,7 +304,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             4 -> SuspendAction(first as LocationTracker?, second as OwnerDoor?, third as KaraokeApi?, completion, 4)
             5 -> SuspendAction(first as AnimatedPanel?, second as AnimationTarget?, third as ProgressListener?, completion, 5)
             6 -> {
-                val action = SuspendAction(second as TwoArgBlock?, third as ResultCallback?, completion, 6)
+                val action = SuspendAction(second as TwoArgBlock?, third as ListenerList?, completion, 6)
                 action.first = value
                 action
             }
@@ -645,7 +645,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val callback = third as ResultCallback
+                val callback = third as ListenerList
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 var scope: CoroutineScope? = null
@@ -671,11 +671,11 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         }
                         invoked
                     }
-                    callback.onSuccess(value)
+                    callback.complete(value)
                 } catch (e: CancellationException) {
                     callback.onCancel()
                 } catch (e: Throwable) {
-                    callback.onFailure(e)
+                    callback.fail(e)
                 }
                 result = UnitValue.INSTANCE
                 return result
