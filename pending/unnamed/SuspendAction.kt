@@ -11,8 +11,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
+import unnamed.ChannelCalls.hasNext
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
@@ -52,7 +56,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     /**
      * Kind 1 only. first and second later hold the channel and its iterator between suspensions.
      */
-    constructor(channel: SignalChannel?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: Channel<*>?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         third = channel
     }
@@ -298,7 +302,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         val third = this.third
         return when (kind.toInt()) {
             0 -> SuspendAction(first as Sender?, second as Message?, third as DoneListener?, completion, 0)
-            1 -> SuspendAction(third as SignalChannel?, completion)
+            1 -> SuspendAction(third as Channel<*>?, completion)
             2 -> SuspendAction(first as SettingsStore?, second as PreferenceKey?, this.third, completion, 2)
             3 -> SuspendAction(first as ApiClient?, second as RequestBody?, third as RequestController?, completion, 3)
             4 -> SuspendAction(first as LocationTracker?, second as OwnerDoor?, third as KaraokeApi?, completion, 4)
@@ -413,8 +417,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 // Drains the signal channel and advances the global snapshot when it has changes.
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
-                val channel: ReceiveQueue
-                lateinit var iterator: QueueIterator
+                val channel: ReceiveChannel<*>
+                lateinit var iterator: ChannelIterator<*>
                 if (started) {
                     if (!started) {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -422,11 +426,11 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     }
                     // On resume, the iterator and channel come back from second and first, which
                     // are stored before every hasNext call.
-                    iterator = second as QueueIterator
-                    channel = first as ReceiveQueue
+                    iterator = second as ChannelIterator<*>
+                    channel = first as ReceiveChannel<*>
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    channel = third as SignalChannel
+                    channel = third as Channel<*>
                 }
                 try {
                     var hasNext: Any?
@@ -434,7 +438,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         ResultChecks.throwOnFailure(input)
                         hasNext = input
                     } else {
-                        iterator = (third as SignalChannel).iterator()
+                        iterator = (third as Channel<*>).iterator()
                         first = channel
                         second = iterator
                         flag = true
