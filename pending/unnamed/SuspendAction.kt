@@ -495,7 +495,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     val data = (first as SettingsStore).storage.dataFlow()
                     flag = true
                     // Only the first emission of the data flow is read.
-                    loaded = FlowUtils.first(data, this)
+                    loaded = FlowCalls.first(data, this)
                     if (loaded === suspended) {
                         return suspended
                     }
