@@ -4,14 +4,19 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
+import androidx.lifecycle.Lifecycle
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
+import unnamed.ChannelCalls.hasNext
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
@@ -33,7 +38,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     val third: Any?
 
     constructor(
-        pairingResult: PairingResultState?,
+        pairingResult: JukeboxPairingViewModel?,
         flag: Boolean,
         haptics: HapticFeedback?,
         onSuccess: Function0<*>?,
@@ -51,7 +56,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     /**
      * Kind 1 only. first and second later hold the channel and its iterator between suspensions.
      */
-    constructor(channel: SignalChannel?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: Channel<*>?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         third = channel
     }
@@ -297,13 +302,13 @@ class SuspendAction : SuspendLambdaBase, Function2 {
         val third = this.third
         return when (kind.toInt()) {
             0 -> SuspendAction(first as Sender?, second as Message?, third as DoneListener?, completion, 0)
-            1 -> SuspendAction(third as SignalChannel?, completion)
+            1 -> SuspendAction(third as Channel<*>?, completion)
             2 -> SuspendAction(first as SettingsStore?, second as PreferenceKey?, this.third, completion, 2)
             3 -> SuspendAction(first as ApiClient?, second as RequestBody?, third as RequestController?, completion, 3)
-            4 -> SuspendAction(first as ConnectionChecker?, second as CheckRequest?, third as JukeboxClient?, completion, 4)
+            4 -> SuspendAction(first as LocationTracker?, second as OwnerDoor?, third as KaraokeApi?, completion, 4)
             5 -> SuspendAction(first as AnimatedPanel?, second as AnimationTarget?, third as ProgressListener?, completion, 5)
             6 -> {
-                val action = SuspendAction(second as TwoArgBlock?, third as ResultCallback?, completion, 6)
+                val action = SuspendAction(second as TwoArgBlock?, third as ListenerList?, completion, 6)
                 action.first = value
                 action
             }
@@ -312,8 +317,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 val paired = flag
                 SuspendAction(8, completion, first as BannerHost?, second as br6<*>?, third as MutableValue?, paired)
             }
-            9 -> SuspendAction(first as SyncController?, second as MutableValue?, third as MutableValue?, completion, 9)
-            10 -> SuspendAction(first as LifecycleHost?, second as MutableValue?, third as SyncController?, completion, 10)
+            9 -> SuspendAction(first as ThemeSyncController2?, second as MutableValue?, third as MutableValue?, completion, 9)
+            10 -> SuspendAction(first as ResultProvider2?, second as MutableValue?, third as ThemeSyncController2?, completion, 10)
             11 -> SuspendAction(second as DeviceManager?, third as MutableValue?, completion, 11)
             12 -> SuspendAction(first as DeviceManager?, second as MessageSink?, third as MessageFormatter?, completion, 12)
             13 -> {
@@ -321,8 +326,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            14 -> SuspendAction(first as CoroutineScope?, second as MutableValue?, third as StatusSink?, completion, 14)
-            15 -> SuspendAction(first as JukeboxSetup?, second as CoroutineScope?, third as MutableValue?, completion, 15)
+            14 -> SuspendAction(first as CoroutineScope?, second as MutableValue?, third as Lambda1?, completion, 14)
+            15 -> SuspendAction(first as OnboardingViewModel?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
                 SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Function0<*>?, enabled)
@@ -332,7 +337,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            18 -> SuspendAction(first as PairingResultState?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
+            18 -> SuspendAction(first as JukeboxPairingViewModel?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as KaraokeApi?, third as PartySession?, completion, 20)
             21 -> {
@@ -412,8 +417,8 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 // Drains the signal channel and advances the global snapshot when it has changes.
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
-                val channel: ReceiveQueue
-                lateinit var iterator: QueueIterator
+                val channel: ReceiveChannel<*>
+                lateinit var iterator: ChannelIterator<*>
                 if (started) {
                     if (!started) {
                         Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -421,11 +426,11 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     }
                     // On resume, the iterator and channel come back from second and first, which
                     // are stored before every hasNext call.
-                    iterator = second as QueueIterator
-                    channel = first as ReceiveQueue
+                    iterator = second as ChannelIterator<*>
+                    channel = first as ReceiveChannel<*>
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    channel = third as SignalChannel
+                    channel = third as Channel<*>
                 }
                 try {
                     var hasNext: Any?
@@ -433,7 +438,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         ResultChecks.throwOnFailure(input)
                         hasNext = input
                     } else {
-                        iterator = (third as SignalChannel).iterator()
+                        iterator = (third as Channel<*>).iterator()
                         first = channel
                         second = iterator
                         flag = true
@@ -490,7 +495,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     val data = (first as SettingsStore).storage.dataFlow()
                     flag = true
                     // Only the first emission of the data flow is read.
-                    loaded = FlowUtils.first(data, this)
+                    loaded = FlowCalls.first(data, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -563,7 +568,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val checker = first as ConnectionChecker
+                val checker = first as LocationTracker
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 val probed: Any?
@@ -576,7 +581,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     probed = input
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val client = third as JukeboxClient?
+                    val client = third as KaraokeApi?
                     val probe = ClientProbe(client, null, 0)
                     flag = true
                     probed = Coroutines.runOrNull(probe, this)
@@ -590,7 +595,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 // The answer is stored only if the checker still has the same target as this
                 // request, so an answer for an earlier target is dropped.
-                if (Equality.areEqual(checker.target, (second as CheckRequest).target)) {
+                if (Equality.areEqual(checker.lastRouteName, (second as OwnerDoor).base)) {
                     checker.reachable.compareAndSet(null, matched)
                 }
                 result = UnitValue.INSTANCE
@@ -644,7 +649,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val callback = third as ResultCallback
+                val callback = third as ListenerList
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 var scope: CoroutineScope? = null
@@ -670,11 +675,11 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         }
                         invoked
                     }
-                    callback.onSuccess(value)
+                    callback.complete(value)
                 } catch (e: CancellationException) {
                     callback.onCancel()
                 } catch (e: Throwable) {
-                    callback.onFailure(e)
+                    callback.fail(e)
                 }
                 result = UnitValue.INSTANCE
                 return result
@@ -738,7 +743,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return UnitValue.INSTANCE
             }
             9 -> {
-                val sync = first as SyncController
+                val sync = first as ThemeSyncController2
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -756,7 +761,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     // refresh is skipped too.
                     if (!(skipSync.getValue() as Boolean)) {
                         val service = sync.service
-                        val sessionId = ((third as MutableValue).getValue() as SessionInfo).sessionId
+                        val sessionId = ((third as MutableValue).getValue() as PlaybackRequest).id
                         flag = true
                         if (service.load(sessionId, this) === suspended) {
                             return suspended
@@ -782,14 +787,14 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     val skipSync: br6<*> = second as MutableValue
                     SyncDefaults.state
                     if (!(skipSync.getValue() as Boolean)) {
-                        val lifecycle = (first as LifecycleHost).lifecycle()
-                        val phase = LifecyclePhase.STARTED
-                        val sync = third as SyncController?
+                        val lifecycle = (first as ResultProvider2).source
+                        val phase = Lifecycle.State.STARTED
+                        val sync = third as ThemeSyncController2?
                         val block = SyncBlock(sync, null, 1)
                         flag = true
                         // Suspends until repeatOn returns. Nothing runs after it, so the body ends
                         // right then.
-                        if (LifecycleRunner.repeatOn(lifecycle, phase, block, this) === suspended) {
+                        if (repeatOnLifecycle(lifecycle, phase, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -996,7 +1001,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 var interval: Long
                 do {
-                    StatusPoller.pollStatus(first as CoroutineScope?, second as MutableValue?, third as StatusSink?)
+                    NotSetUpScreenKt.launchOnce(first as CoroutineScope?, second as MutableValue?, third as Lambda1?)
                     // The interval is read again every round, so a changed value applies from the
                     // next wait.
                     interval = PollTiming.interval
@@ -1006,7 +1011,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 return result
             }
             15 -> {
-                val setup = first as JukeboxSetup
+                val setup = first as OnboardingViewModel
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val started = flag
                 if (started) {
@@ -1027,10 +1032,10 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 do {
                     // Checked before every poll, so the loop ends with Unit as soon as setup
                     // leaves NOT_SET_UP, without one more poll.
-                    if (setup.setupState() != SetupState.NOT_SET_UP) {
+                    if (setup.step() != SetupState.NOT_SET_UP) {
                         return UnitValue.INSTANCE
                     }
-                    StatusPoller.pollSetup(setup, second as CoroutineScope?, third as MutableValue?)
+                    NotSetUpScreenKt.checkNotSetUp(setup, second as CoroutineScope?, third as MutableValue?)
                     interval = PollTiming.interval
                     flag = true
                 } while (Delays.delayDuration(interval, this) !== suspended)
@@ -1109,9 +1114,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             18 -> {
                 val unit = UnitValue.INSTANCE
                 ResultChecks.throwOnFailure(input)
-                val pairingResult = first as PairingResultState
+                val pairingResult = first as JukeboxPairingViewModel
                 // A null result means nothing is pending, so nothing runs.
-                val value = pairingResult.result.getValue() as Boolean?
+                val value = pairingResult.resultState.value as Boolean?
                 if (value != null) {
                     val booleanValue: Boolean = value
                     // Haptics play only when the captured flag is false.
@@ -1123,7 +1128,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     }
                     // Cleared for both true and false before onSuccess runs, so a later run sees
                     // no pending result.
-                    pairingResult.setResult(null)
+                    pairingResult.setPairingResult(null)
                     if (booleanValue) {
                         (third as Function0<*>).invoke()
                     }
