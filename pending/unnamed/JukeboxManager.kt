@@ -15,7 +15,7 @@ class JukeboxManager {
     lateinit var errorMessageState: StateFlow<String?>
     lateinit var statusFlow: MutableStateFlow<Any?>
     lateinit var status: StateFlow<Any?>
-    lateinit var queue: ArrayDeque<QueueItem>
+    lateinit var queue: ArrayDeque<KeyPress>
     var queueJob: Job? = null
     var draining = false
     var requestJob: Job? = null
@@ -41,7 +41,7 @@ class JukeboxManager {
         // Non-optional keys are always queued; the key is dispatched only when it is queued.
         if (!optional || queue.size < 3) {
             dispatcher.dispatch(key, optional)
-            queue.addLast(QueueItem().also {
+            queue.addLast(KeyPress().also {
                 it.key = key
                 it.optional = optional
             })

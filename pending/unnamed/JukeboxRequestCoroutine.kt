@@ -36,7 +36,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
         songId: Int?,
         slot: Int,
         party: PartySession,
-        fallback: FallbackName,
+        fallback: SingTrack,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
@@ -80,7 +80,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
             arg1 as Int?,
             retryCount,
             arg2 as PartySession,
-            arg3 as FallbackName,
+            arg3 as SingTrack,
             completion,
         ).also { it.savedScope = value }
         2.toByte() -> JukeboxRequestCoroutine(
@@ -311,7 +311,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         party.showError(e)
                         return lg7.a
                     }
-                    val fallbackName = (arg3 as FallbackName).name
+                    val fallbackName = (arg3 as SingTrack).name
                     var text = e.message
                     // The server text is replaced by a reason-based message only when it is empty
                     // or ut6.l matches it against the fixed phrase. Otherwise it is shown as sent.
