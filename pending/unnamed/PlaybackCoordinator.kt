@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 /**
  * Six suspend lambdas share this class and are selected by kind. kind 0 is availability then sync,
@@ -29,7 +30,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
     @JvmField
     var flag: Boolean = false
 
-    constructor(source: AvailabilitySource?, flag: Boolean, controller: JukeboxPlaybackController?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: Deferred<*>?, flag: Boolean, controller: JukeboxPlaybackController?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.subject = source
         this.flag = flag
@@ -92,7 +93,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.owner
         return when (this.kind.toInt()) {
-            0 -> PlaybackCoordinator(this.subject as AvailabilitySource?, this.flag, target as JukeboxPlaybackController?, completion)
+            0 -> PlaybackCoordinator(this.subject as Deferred<*>?, this.flag, target as JukeboxPlaybackController?, completion)
             1 -> {
                 val next = PlaybackCoordinator(this.subject as CoroutineScope?, target as AnimatedPanel?, completion)
                 // For kind 1, flag comes from the invoke argument, not from this instance.
@@ -137,9 +138,9 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                     ready = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = this.subject as AvailabilitySource
+                    val source = this.subject as Deferred<*>
                     this.label = 1
-                    ready = source.query(this)
+                    ready = callSuspend(this) { source.await() }
                     if (ready === suspended) {
                         return suspended
                     }
