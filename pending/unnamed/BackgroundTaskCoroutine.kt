@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.datastore.migrations.SharedPreferencesMigration
 
 // Runs the task selected by caseIndex on the given target.
 suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
@@ -13,10 +14,10 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             Unit
         }
         1 -> {
-            val migration = target as PrefsMigration
-            val prefs = migration.prefs.value
+            val migration = target as SharedPreferencesMigration<*>
+            val prefs = migration.sharedPrefs.value
             val editor = prefs.edit()
-            val keys = migration.keys
+            val keys = migration.keySet
             // A null key list clears every entry.
             if (keys == null) {
                 editor.clear()

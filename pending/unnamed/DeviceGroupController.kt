@@ -327,10 +327,10 @@ class DeviceGroupController(
         getGroups()[id]?.let { sheet ->
             groups.value = getGroups() + (
                 id to sheet.copy(
-                    sections = sheet.sections.map { section ->
-                        section.copy(controls = section.controls.map {
-                            if (it.key == setting)
-                                ResolvedSetting(it.key, it.label, it.hint, it.type, value)
+                    sections = sheet.sectionList.map { section ->
+                        section.copy(controls = section.controlList.map {
+                            if (it.id == setting)
+                                ResolvedSetting(it.id, it.label, it.origin, it.spec, value)
                             else it
                         })
                     },
