@@ -1,21 +1,25 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 // Radio warmup: skipped once it has completed or after three attempts;
 // otherwise records the attempt, waits briefly and hands off to [onReady].
+@OptIn(ExperimentalMaterial3Api::class)
 class RadioWarmupTask(
     private val context: Context,
     private val callback: CameraRegistry,
-    private val onReady: ActionFlowController,
+    private val onReady: TooltipState,
 ) {
 
     suspend fun run() {
         // Already warmed, or out of attempts.
-        val settings = ApiClient.settingsStore(context).data.first()
+        val settings = AppDataStores.settingsStore(context).data.first()
         val attempts = settings[UiStatusSchedule.warmupAttempts] ?: 0
         val warmed = settings[UiStatusSchedule.warmupDone] ?: false
         // Missing keys count as zero attempts and not warmed, so a fresh install runs the warmup.
@@ -23,11 +27,11 @@ class RadioWarmupTask(
 
         // The attempt is counted before the delay and hand-off, so an interrupted run still uses
         // one of the three.
-        ApiClient.settingsStore(context).edit { prefs ->
+        AppDataStores.settingsStore(context).edit { prefs ->
             prefs[UiStatusSchedule.warmupAttempts] = attempts + 1
         }
 
         delay(600)
-        onReady.process(FlowInput.Default)
+        onReady.show(MutatePriority.Default)
     }
 }
