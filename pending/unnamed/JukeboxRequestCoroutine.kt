@@ -283,7 +283,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         val songId = arg1 as Int?
                         savedScope = scope
                         label = 1
-                        if (api.joinSong(songId, retryCount, this) === suspended) return suspended
+                        if (api.setSingAlong(songId, retryCount, this) === suspended) return suspended
                     }
                     // The queue refresh never fails the join; its outcome is only wrapped.
                     val refreshed: Any? = try {
@@ -292,7 +292,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         } else {
                             savedScope = null
                             label = 2
-                            if (party.refreshQueue(api, this) === suspended) return suspended
+                            if (party.refreshRoom(api, this) === suspended) return suspended
                         }
                         lg7.a
                     } catch (e: Throwable) {
