@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class WaitContinuation(
     private val host: SettingsEditor,
     private val mode: Byte,
@@ -11,7 +13,7 @@ class WaitContinuation(
     suspend fun run(): Any? = when (mode) {
         0.toByte() -> {
             val data = SettingsStore.of(host.context).data()
-            FlowUtils.first(data)
+            data.first()
         }
 
         else -> {
