@@ -18,8 +18,8 @@ class JukeboxUploader {
         // shares are pinned.
         val entry = when (shared) {
             is ShareTextTarget -> null
-            is ShareFileTarget -> ShareEntry(ShareEntryType.PLAYLIST, shared.id, title, shared.label)
-            is ShareUriTarget -> ShareEntry(ShareEntryType.CHANNEL, shared.url, title, shared.label)
+            is ShareFileTarget -> ShareEntry(SharedLinkKind.PLAYLIST, shared.id, title, shared.label)
+            is ShareUriTarget -> ShareEntry(SharedLinkKind.CHANNEL, shared.url, title, shared.label)
         } ?: return
         val current = connection ?: return
         // Pending is shown before the call and replaced by the reply or one of the two caught
