@@ -90,13 +90,13 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             val stateView = session.stateView
             // The registry room wins over the session's room; with neither, Unreachable is
             // returned.
-            val roomRef = KaraokeRegistry.get() ?: session.currentRoom ?: return Unreachable
+            val roomRef = KaraokeRegistry.get() ?: session.currentRoom ?: return UnreachableOutcome.INSTANCE
             // With a registry room this is always true; otherwise it needs ownership and no guest
             // link.
             val canPresence = (KaraokeRegistry.get() != null || stateView.state.value.isOwner) &&
                 (KaraokeRegistry.get() != null || stateView.state.value.guestLink == null)
             val result = stopHowl(roomRef, canPresence)
-            result ?: Unreachable
+            result ?: UnreachableOutcome.INSTANCE
         }
         8 -> {
             val controller = target as ActionFlowController

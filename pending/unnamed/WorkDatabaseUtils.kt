@@ -14,7 +14,7 @@ object WorkDatabaseUtils {
             size != step -> "Both size $size and step $step must be greater than zero."
             else -> "size $size must be greater than zero."
         }
-        MultiModeAdapter.throwIllegalArgument(message)
+        ThrowHelpersKt.throwIllegalArgument(message)
     }
 
     @JvmStatic
@@ -30,7 +30,7 @@ object WorkDatabaseUtils {
                 }
                 scope.coroutineContext
             } else {
-                MultiModeAdapter.throwIllegalState()
+                Logger2.throwIllegalState()
                 null
             }
         } else {
