@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.impl.WorkDatabase
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 object WorkDatabaseUtils {
     @JvmStatic
@@ -75,7 +76,7 @@ object WorkDatabaseUtils {
         } else {
             val transactionContext = getTransactionContext(database) as CoroutineContext
             val runner = TransactionRunner(null, block, database, isReadOnly)
-            return CoroutineBuilders.withContext(transactionContext, runner)
+            return withContext(transactionContext, runner)
         }
     }
 }
