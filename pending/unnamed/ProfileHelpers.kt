@@ -37,7 +37,7 @@ class ProfileHelpers(
 
     suspend fun loadPalette(context: Context): BitmapPalette {
         val palette = loadDefaultValue(context)
-        val state = palette.state
+        val state = palette.palette
         // The loaded palette is kept only when its state is not cleared and has a non-empty name.
         // An empty name counts as unusable, the same as a cleared state.
         if (!state.isCleared && state.name.length > 0) {
