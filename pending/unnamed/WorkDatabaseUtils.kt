@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.impl.WorkDatabase
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 object WorkDatabaseUtils {
     @JvmStatic
@@ -14,7 +15,7 @@ object WorkDatabaseUtils {
             size != step -> "Both size $size and step $step must be greater than zero."
             else -> "size $size must be greater than zero."
         }
-        MultiModeAdapter.throwIllegalArgument(message)
+        ThrowHelpersKt.throwIllegalArgument(message)
     }
 
     @JvmStatic
@@ -30,7 +31,7 @@ object WorkDatabaseUtils {
                 }
                 scope.coroutineContext
             } else {
-                MultiModeAdapter.throwIllegalState()
+                Logger2.throwIllegalState()
                 null
             }
         } else {
@@ -75,7 +76,7 @@ object WorkDatabaseUtils {
         } else {
             val transactionContext = getTransactionContext(database) as CoroutineContext
             val runner = TransactionRunner(null, block, database, isReadOnly)
-            return CoroutineBuilders.withContext(transactionContext, runner)
+            return withContext(transactionContext, runner)
         }
     }
 }
