@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class ViewStateHolder {
-    public final mz4 state;
+    public final RuntimeState state;
 
     /**
      * The default pose is all zeros, unflagged, co1.X and labelled "none".

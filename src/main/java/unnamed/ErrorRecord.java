@@ -27,7 +27,7 @@ public final class ErrorRecord {
          }
 
          this.cause = resolved;
-         if (this.cause instanceof RetryableException) {
+         if (this.cause instanceof CameraUnavailableException) {
             this.kind = (byte)2;
          } else if (this.cause instanceof IllegalArgumentException) {
             this.kind = (byte)1;

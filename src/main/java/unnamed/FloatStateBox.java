@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PendingState2's callback; the first commit reads no member of it. */
+public interface FloatStateBox {
+}

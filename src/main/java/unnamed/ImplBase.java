@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base DefaultImpl extends; the first commit gives it no members. */
+public abstract class ImplBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state Modes holds beside ENABLED/DISABLED; the first commit reads no member of it. */
+public interface ModeState {
+}

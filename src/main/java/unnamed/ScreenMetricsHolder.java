@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What NoOpNodeHandler implements; the first commit gives it no members. */
+public interface ScreenMetricsHolder {
+}
