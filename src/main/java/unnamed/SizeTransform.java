@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeTransform {
-    public ClipSpec clipSpec;
+    public Function2 clipSpec;
 
     @Override
     public final String toString() {
