@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.lifecycle.ViewModel;
 import android.view.View;
 import android.view.Window;
 
@@ -12,7 +13,7 @@ public abstract class SystemBarsHelper {
      * Requires a public no-argument constructor, and a non-public one throws RuntimeException. A
      * missing constructor or a failing newInstance goes to InstanceErrors.raise instead.
      */
-    public static mo7 instantiate(Class cls) {
+    public static ViewModel instantiate(Class cls) {
         try {
             Constructor declaredConstructor;
             try {
@@ -25,7 +26,7 @@ public abstract class SystemBarsHelper {
                 throw new RuntimeException("Cannot create an instance of " + cls);
             }
             try {
-                return (mo7) declaredConstructor.newInstance(null);
+                return (ViewModel) declaredConstructor.newInstance(null);
             } catch (InstantiationException e) {
                 InstanceErrors.raise("Cannot create an instance of ", cls, e);
                 return null;
