@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FinishedCheck extends Outcome
+public final class FinishedCheck extends ResultBase
 {
     public final String check;
     
