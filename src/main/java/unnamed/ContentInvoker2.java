@@ -26,7 +26,7 @@ public final class ContentInvoker2 implements Function2 {
         // Integer argument is read but its value is ignored.
         int updateChangedFlags = ShortMath.updateChangedFlags(this.flags | 1);
         byte b = this.alignment;
-        Icon2.Icon(painter, str, modifier, j, composer, updateChangedFlags, b);
+        Icon2.icon(painter, str, modifier, j, composer, updateChangedFlags, b);
         return Unit.INSTANCE;
     }
 }
