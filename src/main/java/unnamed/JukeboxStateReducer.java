@@ -26,7 +26,7 @@ public final class JukeboxStateReducer implements i42 {
         PartyUi partyUi = (PartyUi) obj;
         // Mask -536870914 clears bits 0 and 29. Field 0 (step) becomes PlaybackStop.a when it
         // equals KaraokeStep.a and otherwise keeps its value, and field 29 is set to true.
-        return PartyUi.copy$default(partyUi, xu2.c(partyUi.step, KaraokeStep.a) ? PlaybackStop.INSTANCE : partyUi.step, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, true, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -536870914, 134217727);
+        return PartyUi.copy$default(partyUi, xu2.c(partyUi.step, KaraokeStep.INSTANCE) ? PlaybackStop.INSTANCE : partyUi.step, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, true, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -536870914, 134217727);
     }
 
     private final Object setHomeMessage(Object obj) {
@@ -46,7 +46,7 @@ public final class JukeboxStateReducer implements i42 {
         KaraokeState karaokeState = new KaraokeState(false, null, null, null, -1);
         // -2076 clears bits 0, 1, 3, 4 and 11 (2075 = 2048 + 16 + 8 + 2 + 1). Step becomes
         // KaraokeStep.a, field 1 the new KaraokeState, fields 3 and 4 null, and field 11 false.
-        return PartyUi.copy$default(partyUi, KaraokeStep.a, karaokeState, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -2076, 134217727);
+        return PartyUi.copy$default(partyUi, KaraokeStep.INSTANCE, karaokeState, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -2076, 134217727);
     }
 
     private final Object clearError(Object obj) {
@@ -71,7 +71,7 @@ public final class JukeboxStateReducer implements i42 {
             case 1:
                 // Bits 7 and 8 of the second mask are cleared (384), so field 39 becomes ug6.a and
                 // field 40 is set to null in the same copy.
-                return PartyUi.copy$default((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, ug6.a, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -1, 134217343);
+                return PartyUi.copy$default((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, NoOutcome.INSTANCE, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -1, 134217343);
             case 2:
                 // Only bit 8 of the second mask (256) is cleared, so field 40 takes the retry
                 // message and field 39 is kept.
