@@ -13,8 +13,8 @@ public final class TokenValidator {
      * The first call also creates SharingMode.fallbackInstance.
      */
     public static TokenValidator getInstance() {
-        if (SharingMode.fallbackInstance == null) {
-            SharingMode.fallbackInstance = new SharingMode((byte)29);
+        if (InstallationsClock.fallbackInstance == null) {
+            InstallationsClock.fallbackInstance = new InstallationsClock((byte)29);
         }
         TokenValidator f = TokenValidator.instance;
         if (f == null) {
