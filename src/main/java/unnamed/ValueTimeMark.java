@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+
 /**
  * Raw nanosecond reading from NanoClock. Long.MAX_VALUE and Long.MIN_VALUE stand for infinite
  * readings.
@@ -9,7 +12,7 @@ public final class ValueTimeMark implements Comparable {
 
    public static long elapsedSince(long reading) {
       long now = NanoClock.elapsedNanos();
-      TimeScale unit = TimeScale.NANOSECONDS;
+      DurationUnit unit = DurationUnit.NANOSECONDS;
       // True for Long.MAX_VALUE and Long.MIN_VALUE, which stand for infinite readings.
       if ((1L | reading - 1L) == Long.MAX_VALUE) {
          return DurationOps.negate(SaturatedMath.infinityOf(reading));
@@ -19,12 +22,12 @@ public final class ValueTimeMark implements Comparable {
 
    public static final long minus(long reading, long other) {
       int zero = NanoClock.zero;
-      TimeScale unit = TimeScale.NANOSECONDS;
+      DurationUnit unit = DurationUnit.NANOSECONDS;
       // If other is infinite, two equal infinities give zero. For example, minus(MAX, MAX) is 0.
       // Otherwise the result is the negated infinity of other.
       if ((other - 1L | 1L) == Long.MAX_VALUE) {
          if (reading == other) {
-            DurationCompanion companion = DurationOps.Companion;
+            Duration.Companion companion = DurationOps.Companion;
             return 0L;
          }
          return DurationOps.negate(SaturatedMath.infinityOf(other));

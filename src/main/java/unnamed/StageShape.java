@@ -3,7 +3,7 @@ package unnamed;
 public final class StageShape {
    public float width;
    public float height;
-   public Insets2 subject;
+   public SubjectArea subject;
    public float zoom;
    public PadShape parallax;
 
@@ -16,7 +16,7 @@ public final class StageShape {
       float stageHeight = this.height;
       // A zero height makes the aspect infinite or NaN.
       float aspect = stageWidth / stageHeight;
-      Insets2 area = this.subject;
+      SubjectArea area = this.subject;
       float left = area.left;
       float areaWidth = area.width;
       float top = area.top;
@@ -59,7 +59,7 @@ public final class StageShape {
    public final String toString() {
       float stageWidth = this.width;
       float stageHeight = this.height;
-      Insets2 area = this.subject;
+      SubjectArea area = this.subject;
       float zoomLevel = this.zoom;
       PadShape offset = this.parallax;
       return BuilderKt.startString("StageShape(", stageWidth, " x ", stageHeight, ", subject=").append(area).append(", zoom=").append(zoomLevel).append(", parallax=").append(offset).append(")").toString();
