@@ -7,7 +7,7 @@ class DataUpdater(
     private val lock: Mutex,
     private val initializer: BooleanHolder,
     private val store: MutableRef,
-    private val holder: Scheduler,
+    private val holder: DataWriter,
 ) {
 
     public suspend fun updateData(block: suspend (Any?) -> Any?): Any? {

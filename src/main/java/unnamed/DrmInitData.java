@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public final class DrmInitData implements Comparator, Parcelable {
     public String schemeType;
-    public SchemeData[] schemeDatas;
+    public ck1[] schemeDatas;
     public int cachedHash;
     public static final Parcelable.Creator<DrmInitData> CREATOR = new ParcelCreator((byte) 31);
 
@@ -51,13 +51,13 @@ public final class DrmInitData implements Comparator, Parcelable {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        SchemeData schemeData1 = (SchemeData) o1;
-        SchemeData schemeData2 = (SchemeData) o2;
-        UUID uuid_common = BundleChunkSize.COMMON_UUID;
-        if (uuid_common.equals(schemeData1.uuid)) {
-            return uuid_common.equals(schemeData2.uuid) ? 0 : 1;
+        ck1 schemeData1 = (ck1) o1;
+        ck1 schemeData2 = (ck1) o2;
+        UUID uuid_common = DrmSchemes.COMMON_UUID;
+        if (uuid_common.equals(schemeData1.Y)) {
+            return uuid_common.equals(schemeData2.Y) ? 0 : 1;
         } else {
-            return schemeData1.uuid.compareTo(schemeData2.uuid);
+            return schemeData1.Y.compareTo(schemeData2.Y);
         }
     }
 }

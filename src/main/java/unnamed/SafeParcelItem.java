@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Fourteen strings written as safe-parcel fields 2 to 15. */
-public final class SafeParcelItem extends n2 {
+public final class SafeParcelItem extends ParcelableBase {
     public String text2;
     public String text3;
     public String text4;

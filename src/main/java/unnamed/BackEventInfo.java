@@ -15,7 +15,7 @@ public final class BackEventInfo {
 
     public final long frameTimeMillis;
 
-    public BackEventInfo(RawBackEvent backEventCompat) {
+    public BackEventInfo(BackEventData backEventCompat) {
         float touchX = backEventCompat.touchX;
         float touchY = backEventCompat.touchY;
         float progress = backEventCompat.progress;
