@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.InputMergerFactory;
+
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -12,7 +14,7 @@ public final class ExecutorConfiguration {
 
     public boolean useDefaultTaskExecutor;
 
-    public fs5 inputMergerFactory;
+    public InputMergerFactory inputMergerFactory;
 
     public Executor taskExecutor;
 
