@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,9 +9,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class JukeboxCancellationException extends CancellationException {
     public final int code;
-    public final li reason;
+    public final AnimationState reason;
 
-    public JukeboxCancellationException(int i, li reason) {
+    public JukeboxCancellationException(int i, AnimationState reason) {
         this.code = i;
         this.reason = reason;
     }

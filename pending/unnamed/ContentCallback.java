@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Animates a Float from one value to another, reporting progress through onUpdate.
- */
-public interface ContentCallback {
-    Object animate(AnimationStep step, Float from, Float to, Invocable1 onUpdate, AnimationContinuation continuation);
-}
