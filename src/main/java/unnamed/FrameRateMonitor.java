@@ -7,16 +7,16 @@ import android.view.Window;
 
 public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableListener {
     public i42 onChange;
-    public ow pendingState;
+    public FrameSampler pendingState;
     public RateController stats;
-    public ut1 config;
+    public FrameTracker config;
     public CoroutineScope scope;
 
     @Override
     public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCount) {
-        ut1 config = this.config;
+        FrameTracker config = this.config;
         RateController rateController = this.stats;
-        ow pendingState = this.pendingState;
+        FrameSampler pendingState = this.pendingState;
         CoroutineScope scope = this.scope;
         i42 callback = this.onChange;
         // Nothing is measured or decided unless config.c is set.
@@ -41,7 +41,7 @@ public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableLis
                 double base = current.maxScale;
                 Double measured = rateController.smoothed;
                 double reference = current.frameBudget;
-                n87 decision;
+                TierVerdict decision;
                 decide: {
                     // Down needs target at or below 0.3 for over 60 s. pendingState.b counts each
                     // low period only once, and a third counted period yields Down and clears all
@@ -63,7 +63,7 @@ public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableLis
                                 pendingState.b = false;
                                 pendingState.c = 0;
                                 pendingState.e = null;
-                                decision = n87.Down;
+                                decision = TierVerdict.Down;
                                 break decide;
                             }
                         }
@@ -89,19 +89,19 @@ public final class FrameRateMonitor implements Window.OnFrameMetricsAvailableLis
                             pendingState.b = false;
                             pendingState.c = 0;
                             pendingState.e = null;
-                            decision = n87.Up;
+                            decision = TierVerdict.Up;
                         } else {
-                            decision = n87.Hold;
+                            decision = TierVerdict.Hold;
                         }
                     } else {
                         pendingState.e = null;
-                        decision = n87.Hold;
+                        decision = TierVerdict.Hold;
                     }
                 }
                 // Hold is never dispatched. Other decisions reach callback through a launch on
                 // scope, not on this thread.
-                if (decision != n87.Hold) {
-                    te9.c(scope, null, null, new eq(callback, decision, null, (byte) 9), 3);
+                if (decision != TierVerdict.Hold) {
+                    Launcher.c(scope, null, null, new VerdictLaunch(callback, decision, null, (byte) 9), 3);
                 }
             }
         }
