@@ -16,7 +16,7 @@ public final class CameraOption {
         CameraOption option = new CameraOption();
         option.id = id;
         if(valueClass == null) {
-            MultiModeAdapter.throwNullPointer("Null valueClass");
+            FeatureFlag.throwNullPointer("Null valueClass");
             return null;
         }
 
