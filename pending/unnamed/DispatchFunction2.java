@@ -23,7 +23,7 @@ public final class DispatchFunction2 implements Invocable2 {
                 int changed = this.level | 1;
                 Combinable block = this.callback;
                 UiComposer uiComposer = (UiComposer) composer;
-                ChromeComponents.render(this.enabled, block, uiComposer, ChangedFlags.update(changed));
+                ChromeComponents.drawOnAirLabel(this.enabled, block, uiComposer, ChangedFlags.update(changed));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements Invocable2 {
                 boolean enabledFlag = this.enabled;
                 Combinable block = this.callback;
                 UiComposer uiComposer = (UiComposer) composer;
-                JukeboxUpdates.render(flags, enabledFlag, block, uiComposer, ChangedFlags.update(1));
+                JukeboxUpdates.renderProgressBar(flags, enabledFlag, block, uiComposer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
         }
