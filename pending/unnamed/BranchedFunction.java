@@ -132,7 +132,7 @@ public final class BranchedFunction implements Function1 {
                 return ((ListTransform) this.first).apply(((List) this.second).get(intValue5));
             case 13:
                 int intValue6 = ((Number) p0).intValue();
-                return ((TaskDispatcher3) this.first).apply(((List) this.second).get(intValue6));
+                return ((TaskDispatcher3) this.first).invoke(((List) this.second).get(intValue6));
             case 14:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) p0).event;
                 boolean z2 = false;
@@ -170,14 +170,14 @@ public final class BranchedFunction implements Function1 {
                 return UnitValue.INSTANCE;
             case 16:
                 int intValue7 = ((Number) p0).intValue();
-                return ((WorkSpecQueryFunction) this.first).apply(((List) this.second).get(intValue7));
+                return ((WorkSpecQueryFunction) this.first).c(((List) this.second).get(intValue7));
             case 17:
                 int intValue8 = ((Number) p0).intValue();
-                return ((WorkSpecQueryFunction) this.first).apply(((List) this.second).get(intValue8));
+                return ((WorkSpecQueryFunction) this.first).c(((List) this.second).get(intValue8));
             // Cases 16, 17 and every other value run the same lookup.
             default:
                 int intValue9 = ((Number) p0).intValue();
-                return ((WorkSpecQueryFunction) this.first).apply(((List) this.second).get(intValue9));
+                return ((WorkSpecQueryFunction) this.first).c(((List) this.second).get(intValue9));
         }
     }
 }

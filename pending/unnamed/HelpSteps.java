@@ -149,7 +149,7 @@ public final class HelpSteps implements TriFunction {
                     // label is spliced into the sentence as a name, for example "Is " + label + "
                     // a WPA3-only network?".
                     ComposeItemsKt.showText(6, 6, 0L, composer, null, "MOST LIKELY");
-                    OnboardingScreens.showSteps(CollectionUtils.listOf(new String[]{"The password was not quite right \u2014 Wi-Fi passwords care about capitals and spaces. Tap Try again and retype it.", Hashing.concat("Is ", this.label, " a WPA3-only network? The jukebox cannot join those; most routers have a WPA2/WPA3 mixed setting.")}), null, composer, 0);
+                    OnboardingScreens.numberedList(CollectionUtils.listOf(new String[]{"The password was not quite right \u2014 Wi-Fi passwords care about capitals and spaces. Tap Try again and retype it.", Hashing.concat("Is ", this.label, " a WPA3-only network? The jukebox cannot join those; most routers have a WPA2/WPA3 mixed setting.")}), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class HelpSteps implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Here label reads as a noun after "this", so whatever it holds appears in all
                     // three sentences.
-                    OnboardingScreens.showSteps(CollectionUtils.listOf(new String[]{"Is the jukebox switched on and showing its menu?", Hashing.concat("Is this ", this.label, " on the same Wi-Fi as the jukebox?"), Hashing.concat("If the jukebox has no Wi-Fi, set it up from this ", this.label, " below.")}), null, composer, 0);
+                    OnboardingScreens.numberedList(CollectionUtils.listOf(new String[]{"Is the jukebox switched on and showing its menu?", Hashing.concat("Is this ", this.label, " on the same Wi-Fi as the jukebox?"), Hashing.concat("If the jukebox has no Wi-Fi, set it up from this ", this.label, " below.")}), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class HelpSteps implements TriFunction {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposeItemsKt.showText(6, 6, 0L, composer, null, "HOW IT WORKS");
-                    OnboardingScreens.showSteps(CollectionUtils.listOf(new String[]{Hashing.concat("Tap Share my Wi-Fi. This ", this.label, " goes back to your home Wi-Fi while the jukebox listens for it."), "Android opens its own Wi-Fi sharing screen: pick your home Wi-Fi and tap Share.", Hashing.concat("The jukebox joins it, and this ", this.label, " finds it there.")}), null, composer, 0);
+                    OnboardingScreens.numberedList(CollectionUtils.listOf(new String[]{Hashing.concat("Tap Share my Wi-Fi. This ", this.label, " goes back to your home Wi-Fi while the jukebox listens for it."), "Android opens its own Wi-Fi sharing screen: pick your home Wi-Fi and tap Share.", Hashing.concat("The jukebox joins it, and this ", this.label, " finds it there.")}), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
