@@ -221,7 +221,7 @@ public final class ActionDispatcher8 implements Function1 {
                 // the window manager, listener, context and power-save receiver.
                 windowManager.addCrossWindowBlurEnabledListener(windowContext.getMainExecutor(), blurListener);
                 ConnectivityReceiver receiver = new ConnectivityReceiver(powerManager, powerSaveState);
-                NotificationChannels.registerReceiver(windowContext, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
+                NotificationChannels.registerReceiverCompat(windowContext, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
                 BlurListenerDisposer disposable = new BlurListenerDisposer((byte) 1);
                 disposable.windowManager = windowManager;
                 disposable.blurListener = blurListener;

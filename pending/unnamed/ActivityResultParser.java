@@ -216,7 +216,7 @@ public final class ActivityResultParser {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                ProgressComposables.toggle(checked, (UnaryCallback) rememberedToggle, switchModifier, false, switchColors, composer, 0, 88);
+                ProgressComposables.ProgressIndicator(checked, (UnaryCallback) rememberedToggle, switchModifier, false, switchColors, composer, 0, 88);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

@@ -423,7 +423,7 @@ public final class ComposableContentLambda implements Invocable2 {
                             2);
                     // Read fresh on every execution; the same value is used for both relative-time
                     // texts below.
-                    double now = JukeboxUpdates.currentTimeSeconds();
+                    double now = JukeboxUpdates.nowSeconds();
                     // A null status or a timestamp of zero or below gives null, which hides the
                     // last-checked line.
                     Long lastCheckedAtMillis =
@@ -565,7 +565,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 int changed21 = this.changed;
                 UiComposer composer21 = (UiComposer) argObj;
                 ((Integer) argObj2).getClass();
-                WifiModeScreenKt.wifiModeScreen(wifiController, content4, composer21, ChangedFlags.update(changed21 | 1));
+                WifiModeScreenKt.WifiModeSteps(wifiController, content4, composer21, ChangedFlags.update(changed21 | 1));
                 return unit;
             // Covers tag 21 and every other value without a case, so a mistyped tag ends up here
             // and usually fails on the casts.
@@ -575,7 +575,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 int changed22 = this.changed;
                 UiComposer composer22 = (UiComposer) argObj;
                 ((Integer) argObj2).getClass();
-                JukeboxWifiSetupScreens.wifiSetupScreen(vm2, content5, composer22, ChangedFlags.update(changed22 | 1));
+                JukeboxWifiSetupScreens.WifiGuideSheet(vm2, content5, composer22, ChangedFlags.update(changed22 | 1));
                 return unit;
         }
     }

@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements TriFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dispatcherValue);
                 }
-                MutableState2 rememberState = JukeboxScreens.rememberState((UnaryFunction) dispatcherValue, composer);
+                MutableState2 rememberState = JukeboxScreens.rememberLatest((UnaryFunction) dispatcherValue, composer);
                 Object derivedValue = composer.rememberedValue();
                 // The derived state is created only on first composition and kept afterwards.
                 if (derivedValue == ComposerEmpty.EMPTY) {

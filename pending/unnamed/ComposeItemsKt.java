@@ -132,7 +132,7 @@ public abstract class ComposeItemsKt {
             // Shifting by 3 and masking moves each parameter's slot to the position setupStep
             // expects. (changed2 >> 6) & 0xe moves titleRes into the first slot.
             int i4 = changed2 << 3;
-            OnboardingScreens.setupStep(
+            OnboardingScreens.pageLayout(
                 titleRes,
                 stepIndex,
                 list,

@@ -379,7 +379,7 @@ public final class ContentLambda4 implements TriFunction {
                 boolean z5 = (intValue & 17) != 16;
                 if (composer26.shouldRender(intValue & 1, z5)) {
                     // The caption text is passed as the last argument.
-                    ComposableHelpersKt.caption(0.0d, 6, 14, 0L, composer26, null, "KARAOKE VERSIONS");
+                    ComposableHelpersKt.showProgressText(0.0d, 6, 14, 0L, composer26, null, "KARAOKE VERSIONS");
                 } else {
                     composer26.skipToEnd();
                 }

@@ -107,7 +107,7 @@ public final class ContentLambda5 implements Invocable2 {
                 Composer composer = (Composer) initial;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    OnboardingScreens.showIcon(R.drawable.sym_tv, FillAndPaddingModifiers.fillMaxSize(modifier, 1.0f), awowColors.gold, (Boolean) flags.getValue(), 0, composer, 48, 48);
+                    OnboardingScreens.heroOrb(R.drawable.sym_tv, FillAndPaddingModifiers.fillMaxSize(modifier, 1.0f), awowColors.gold, (Boolean) flags.getValue(), 0, composer, 48, 48);
                 } else {
                     composer.skipGroup();
                 }

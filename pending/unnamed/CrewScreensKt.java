@@ -354,7 +354,7 @@ public abstract class CrewScreensKt {
                 // The first snapshot uses scale 1.0 and the reduce-motion value of the first
                 // composition. The value is never reset here; the same MutableValue is handed to
                 // the polling coroutine and to the draw lambda.
-                rememberedValue2 = States.mutableValueOf(SingingComposables.snapshot(crewState, 1.0, reduceMotion));
+                rememberedValue2 = States.mutableValueOf(SingingComposables.computeLayoutState(crewState, 1.0, reduceMotion));
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableValue snapshotState = (MutableValue) rememberedValue2;

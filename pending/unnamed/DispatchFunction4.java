@@ -587,7 +587,7 @@ public final class DispatchFunction4 implements TriFunction {
                             icons.getClass();
                             items = Collections.singletonList(ChipIconFactory.getVpnWarningText());
                         }
-                        OnboardingScreens.showList(items, null, composer, 0);
+                        OnboardingScreens.numberedList(items, null, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -618,7 +618,7 @@ public final class DispatchFunction4 implements TriFunction {
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ComposeItemsKt.showText(6, 6, 0L, composer, null, "STILL JOINING \u2014 A FEW THINGS THAT HELP");
-                        OnboardingScreens.showList(items, null, composer, 0);
+                        OnboardingScreens.numberedList(items, null, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -827,7 +827,7 @@ public final class FrameRenderer {
                         hydrogenLineRenderer.lastUpdate = 0L;
                         hydrogenLineRenderer.bins = new float[32];
                         ArrayList alphabetChars = LayoutMetrics.alphabetChars;
-                        hydrogenLineRenderer.metrics = LayoutMetrics.defaultMetrics(1920, 1080, 60);
+                        hydrogenLineRenderer.metrics = LayoutMetrics.computeDefaultMetrics(1920, 1080, 60);
                         hydrogenLineRenderer.palette = Palettes.SPECTRUM;
                         hydrogenLineRenderer.selected = -1;
                         VarHandle.storeStoreFence();

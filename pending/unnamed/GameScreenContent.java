@@ -594,7 +594,7 @@ public final class GameScreenContent implements Function2 {
                     // yields no extra start padding.
                     DpHelper height = DpHelper.of(((DpHelper) footerHeight.getValue()).value);
                     DpHelper zero = DpHelper.of(0.0F);
-                    ShellUi.footer(screen, onSelect, isPlayingVisualizer,
+                    ShellUi.PillBubble(screen, onSelect, isPlayingVisualizer,
                             PaddingModifiers.padding(footer, (height.compareTo(zero) < 0 ? zero : height).value, 0.0F, 0.0F,
                                     0.0F, 14), composer, 0);
                     composer.endGroup(false);
@@ -614,7 +614,7 @@ public final class GameScreenContent implements Function2 {
             ((Integer) p2).intValue();
             // The incoming $changed value is unboxed but not used. A fixed flag set is passed
             // through updateChangedFlags instead.
-            PillControlsKt.pills(selection, items, onPick, modifier, asWindow, composer, ShortMath.updateChangedFlags(1));
+            PillControlsKt.switchToggle(selection, items, onPick, modifier, asWindow, composer, ShortMath.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (b == 2) {

@@ -173,7 +173,7 @@ public final class HelpSteps implements TriFunction {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    OnboardingScreens.showOptionCard(R.drawable.sym_phonelink_ring, Hashing.concat("From this ", this.label, " \u2014 recommended"), Hashing.concat("Like setting up a smart speaker: the jukebox puts up its own network for a moment, this ", this.label, " joins it and hands over your Wi-Fi."), CollectionUtils.listOf(new String[]{Hashing.concat("Type the password on your ", this.label, "'s keyboard"), "Cancel any time before it joins"}), null, 0L, composer, 0, 112);
+                    OnboardingScreens.wayCard(R.drawable.sym_phonelink_ring, Hashing.concat("From this ", this.label, " \u2014 recommended"), Hashing.concat("Like setting up a smart speaker: the jukebox puts up its own network for a moment, this ", this.label, " joins it and hands over your Wi-Fi."), CollectionUtils.listOf(new String[]{Hashing.concat("Type the password on your ", this.label, "'s keyboard"), "Cancel any time before it joins"}), null, 0L, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -266,7 +266,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
             }
 
             float fadeTarget = elapsed < 5.0F ? 1.0F : 0.0F;
-            fadeLevel = NodeRenderer.approach(fadeLevel, fadeTarget, transform, 0.25F);
+            fadeLevel = NodeRenderer.interpolate(fadeLevel, fadeTarget, transform, 0.25F);
         } else if (buffer.anchor != null && buffer.pending == 0) {
             // While paused, a ready marked row is shown at full highlight at once.
             highlightLevel = 1.0F;

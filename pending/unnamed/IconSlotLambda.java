@@ -89,7 +89,7 @@ public final class IconSlotLambda implements Invocable2 {
                 if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses actionIcon rather than IconButton, filling the slot at fraction 1.0 in
                     // the hot color.
-                    OnboardingScreens.actionIcon(R.drawable.sym_smart_display_fill, FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F), this.colors.hot, false, 0, composer7, 48, 56);
+                    OnboardingScreens.heroOrb(R.drawable.sym_smart_display_fill, FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F), this.colors.hot, false, 0, composer7, 48, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }

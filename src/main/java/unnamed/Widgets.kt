@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 object Widgets {
     /** The modifier made clickable without a press indication (the screens' backdrops swallow taps with it). */
@@ -72,14 +73,17 @@ object Widgets {
         }
     }
 
-    /** A section heading: the title in the theme's title style and the colour (0: the theme's), the spacing in dp below it. */
+    /**
+     * A small heading line, in the compiled order the caller uses: (size in sp, changed, mask, colour, composer,
+     * modifier, title); mask bit 1 defaults the modifier, bit 2 the colour (the theme's muted text colour).
+     */
     @JvmStatic fun heading(
-        spacing: Double, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Any?, title: String,
+        size: Double, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Any?, title: String,
     ) = composer.compose {
         Text(
-            title, asModifier(modifier).padding(bottom = spacing.dp),
-            color = if (color != 0L) colorOf(color) else MaterialTheme.colorScheme.onSurface,
-            style = MaterialTheme.typography.titleSmall,
+            title, asModifier(if (mask and 2 != 0) null else modifier),
+            color = if (mask and 4 != 0 || color == 0L) MaterialTheme.colorScheme.onSurfaceVariant else colorOf(color),
+            fontSize = size.sp, letterSpacing = 1.sp,
         )
     }
 
