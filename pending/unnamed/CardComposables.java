@@ -422,7 +422,7 @@ public abstract class CardComposables {
                     composer.updateRememberedValue(workTask);
                     selectedModifier = workTask;
                 }
-                Combinable clickModifier = SemanticsModifiers.withFlag(sized, false, (i42) selectedModifier);
+                Combinable clickModifier = SemanticsModifiers.semantics(sized, false, (i42) selectedModifier);
 
                 // A callback group of 2048 means onValueChange changed.
                 boolean selectedShape = (changed2 & 7168) == 2048;

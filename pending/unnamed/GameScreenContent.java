@@ -167,7 +167,7 @@ public final class GameScreenContent implements Function2 {
                     VarHandle.storeStoreFence();
                     $composer2.updateRememberedValue(remembered);
                 }
-                Modifier3 semantics = SemanticsModifiers.withFlag(modifier2, true, (Function1) remembered);
+                Modifier3 semantics = SemanticsModifiers.semantics(modifier2, true, (Function1) remembered);
                 RowPolicy gainPolicy = RowColumnLayout.remember(gap, bottom, $composer2, 54);
                 int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
                 ComposeNodeScope localScope2 = $composer2.currentCompositionLocalScope();
@@ -862,7 +862,7 @@ public final class GameScreenContent implements Function2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier3 pinSemantics = SemanticsModifiers.withFlag(pinBox, false, (Function1) remembered);
+                Modifier3 pinSemantics = SemanticsModifiers.semantics(pinBox, false, (Function1) remembered);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope localScope2 = composer.currentCompositionLocalScope();

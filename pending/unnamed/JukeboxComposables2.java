@@ -196,7 +196,7 @@ public final class JukeboxComposables2 implements TriFunction {
 
                     // This block carries the "youtube.toast" tag and a gold background at 0.12
                     // alpha.
-                    Text.render(string6, SemanticsModifiers.withFlag(w, false, (SuspendFunction) remembered), ink, 0L, null, weight, null, 0L, TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, b_6, 1572864, 0, 129976);
+                    Text.render(string6, SemanticsModifiers.semantics(w, false, (SuspendFunction) remembered), ink, 0L, null, weight, null, 0L, TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, b_6, 1572864, 0, 129976);
                 } else {
                     b_6.skipToGroupEnd();
                 }
