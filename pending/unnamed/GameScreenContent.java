@@ -228,7 +228,7 @@ public final class GameScreenContent implements Function2 {
                         }
                         found = iterator.next();
                     } while (!Checks.areEqual(((Standing) found).name,
-                            ((JukeboxSettings) settings.getValue()).state.user.name));
+                            ((PartyUi) settings.getValue()).state.me.name));
                     Standing mine = (Standing) found;
                     summary = BuilderKt.withSuffix(" wins", mine != null ? mine.wins : 0);
                 } else {
@@ -244,8 +244,8 @@ public final class GameScreenContent implements Function2 {
                 $composer2.endGroup(false);
             }
             Set labelNames = Labels.NAMES;
-            String userName = ((JukeboxSettings) settings.getValue()).state.user.name;
-            String stageName = ((JukeboxSettings) settings.getValue()).state.stage.name;
+            String userName = ((PartyUi) settings.getValue()).state.me.name;
+            String stageName = ((PartyUi) settings.getValue()).state.stage.name;
             List battleSongs = g.battle;
             // Dispatches on the phase string's hash, and each case rechecks with equals so a
             // colliding hash cannot match. An unknown phase leaves phaseLine null, and no phase
@@ -375,7 +375,7 @@ public final class GameScreenContent implements Function2 {
             // so only the dared partner sees it.
             if (Checks.areEqual(gamePhase, "duetdare") && gameDuetDare != null && gameDuetDare.size() > 1
                     && StringUtils2.matches((String) gameDuetDare.get(1),
-                            ((JukeboxSettings) settings.getValue()).state.user.name)) {
+                            ((PartyUi) settings.getValue()).state.me.name)) {
                 $composer2.startGroup(286713668);
                 boolean invalidPass = $composer2.changedInstance(p);
                 Object onPass = $composer2.rememberedValue();
@@ -496,7 +496,7 @@ public final class GameScreenContent implements Function2 {
             } else {
                 $composer2.startGroup(286752506);
                 QuizScreens.standingsTable(ListOps.take(gameStandings, 5),
-                        ((JukeboxSettings) settings.getValue()).state.user.name, Checks.areEqual(gameStyle, "battle"),
+                        ((PartyUi) settings.getValue()).state.me.name, Checks.areEqual(gameStyle, "battle"),
                         $composer2, 0);
                 $composer2.endGroup(false);
             }
@@ -907,7 +907,7 @@ public final class GameScreenContent implements Function2 {
                 composer.endGroup(true);
                 // The host button row needs both a host room and a host panel in the current
                 // settings.
-                if (session.isHostRoom() && ((JukeboxSettings) settings.getValue()).state.hostPanel != null) {
+                if (session.isHostRoom() && ((PartyUi) settings.getValue()).state.hostPanel != null) {
                     composer.startGroup(1284731025);
                     RowPolicy hostPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), centerVertically,
                             composer, 54);
