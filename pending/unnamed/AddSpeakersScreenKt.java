@@ -423,7 +423,7 @@ public abstract class AddSpeakersScreenKt {
             ThemeLocal typography = LocalTypography.current;
             TextStyle headline = ((MaterialThemeValues) composer.consume(typography)).typography.headline;
             FontWeights strong = FontWeights.strong;
-            long titleColor = colors.title;
+            long titleColor = colors.titleColor;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
                 titleSemantics = new ActionDispatcher4((byte) 5);
@@ -1031,7 +1031,7 @@ public abstract class AddSpeakersScreenKt {
             ThemeLocal typography = LocalTypography.current;
             TextStyle entry = ((MaterialThemeValues) composer.consume(typography)).typography.entry;
             FontWeights strong = FontWeights.strong;
-            TextStyle codeStyle = TextStyle.copy(entry, colors.title, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
+            TextStyle codeStyle = TextStyle.copy(entry, colors.titleColor, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
                     16777178);
             Modifier field = ModifierUtils.withName(FocusModifiers.requester(new gc3(1.0F, true), isActive),
                     "add.code.field");

@@ -602,7 +602,7 @@ public abstract class DeckComponents {
                     bc8.d(setLocals, composer, badgeLocals);
                     m20.p(badgeHash, composer, setHash, composer);
                     bc8.d(setModifier, composer, badgeMaterialized);
-                    w54 chip = j09.h(wu2.c(base, xr0.c(colors.backdrop, 0.45F), lu5.a), 0.04F * size + 0.0F,
+                    w54 chip = j09.h(wu2.c(base, xr0.c(colors.background, 0.45F), lu5.a), 0.04F * size + 0.0F,
                             0.025F * size + 0.0F);
                     bt3 chipPolicy = n30.c(aa2.Z, false);
                     int chipHash = Long.hashCode(composer.U);

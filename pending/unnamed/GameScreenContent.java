@@ -348,7 +348,7 @@ public final class GameScreenContent implements Function2 {
                 $composer2.startGroup(297747492);
                 TextStyle titleMedium = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
                 FontWeights normal = FontWeights.NORMAL;
-                Texts.text(phaseLine, null, a2.card, 0L, null, normal, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer2,
+                Texts.text(phaseLine, null, a2.surface, 0L, null, normal, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer2,
                         1572864, 0, 131002);
                 $composer2.endGroup(false);
             }
@@ -423,7 +423,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, $composer2, localScope4);
                 BuilderKt.applyKeyHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, dareModifier);
-                Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.card, 0L, null, null,
+                Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.surface, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, $composer2, 0, 0,
                         131066);
@@ -877,7 +877,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, composer, localScope2);
                 BuilderKt.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pinModifier);
-                AppFonts.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(pin, 9.0, palette.labelColor, null, null, 0.0, false, false, composer, 48, 248);
                 // Closes the PIN box node. The row node stays open for the host line and is closed
                 // further down.
                 composer.endGroup(true);
@@ -900,7 +900,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     hostLine = "NO HOST YET";
                 }
-                long hostColor = session.isHostRoom() ? palette.gold : palette.card;
+                long hostColor = session.isHostRoom() ? palette.gold : palette.surface;
                 Modifier3 base = modifierCompanion;
                 AppFonts.styledText(hostLine, 9.0, hostColor, RowWeights.weight(base, 1.0F), null, 0.0, false, false,
                         composer, 48, 240);

@@ -87,7 +87,7 @@ public abstract class GuestScreen {
             ThemeLocal themeKey = ThemeLocal.key;
             TextStyleSpec headline = ((MaterialThemeValues) $composer.consume(themeKey)).typography.headline;
             TypographyStyle bold = TypographyStyle.bold;
-            long titleColor = colors.title;
+            long titleColor = colors.titleColor;
             // Remembered once per composition slot.
             Object remembered = $composer.rememberedValue();
             // The sentinel means this slot has nothing stored yet. The transformer is created once
@@ -105,7 +105,7 @@ public abstract class GuestScreen {
                     " joins the party: pick songs, cheer, and sing into it."
             );
             TextStyleSpec body = ((MaterialThemeValues) $composer.consume(themeKey)).typography.body;
-            Text.show(text$iv2, null, colors.body, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, body, $composer, 0, 0, 130042);
+            Text.show(text$iv2, null, colors.bodyColor, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, body, $composer, 0, 0, 130042);
             // Guest card: full width, clipped to 28-radius corners, accent tint at 12% alpha, 20
             // padding.
             UiModifier cardModifier = Spacing.paddingAll(ShaderUtils.background(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F)), xr0.c(colors.accent, 0.12F), rectangle), 20.0F);
@@ -129,7 +129,7 @@ public abstract class GuestScreen {
             String text$iv3 = inParty != 0 ? "You're in the party." : "Scan the QR on the TV";
             TextStyleSpec title = ((MaterialThemeValues) $composer.consume(themeKey)).typography.title;
             TypographyStyle semiBold = TypographyStyle.semiBold;
-            Text.show(text$iv3, null, colors.title, 0L, null, semiBold, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, title, $composer, 1572864, 0, 129978);
+            Text.show(text$iv3, null, colors.titleColor, 0L, null, semiBold, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, title, $composer, 1572864, 0, 129978);
             // Both labels go to onSing; only the wording follows inParty.
             ActionButton.primary(inParty != 0 ? "Back to the party" : "Sing karaoke", FrameClockUtils.testTag(modifier, "guest.sing"),
                     R.drawable.sym_qr_code_scanner, false, false, ColorUtils.contentColor(colors.accent), onSing, $composer, 1572912, 24);
@@ -152,13 +152,13 @@ public abstract class GuestScreen {
             BuilderKt.setKeyHash(keyHash4, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized4);
             TextStyleSpec caption = ((MaterialThemeValues) $composer.consume(themeKey)).typography.caption;
-            long bodyColor = colors.body;
+            long bodyColor = colors.bodyColor;
             Text.show("Is a jukebox on this Wi-Fi? Join it as a guest to see what is playing and add songs, where the owner allows it.",
                     FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, caption, $composer, 54, 0, 130040);
             ActionButton.primary("Find the jukebox on this Wi-Fi", FrameClockUtils.testTag(modifier, "guest.find"), R.drawable.sym_wifi_fill, false, false,
                     null, onFind, $composer, dirty << 6 & 0x380000 | 0x36, 56);
             TextStyleSpec caption2 = ((MaterialThemeValues) $composer.consume(themeKey)).typography.caption;
-            long bodyColor2 = colors.body;
+            long bodyColor2 = colors.bodyColor;
             Text.show("Got your own AWOW jukebox? Pair it to run the music.", FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), bodyColor2, 0L, null, null, null, 0L,
                     TextAligns.of(3), 0L, 0, false, 0, 0, caption2, $composer, 54, 0, 130040);
             ActionButton.secondary("Set up my jukebox", FrameClockUtils.testTag(modifier, "guest.setup"), R.drawable.sym_arrow_forward, false, null, onSetup, $composer,
