@@ -41,7 +41,7 @@ public abstract class AudioControls {
         // A restart callback is installed only when a restart scope exists. It carries the same
         // arguments so the group can be re-run on its own.
         if (endRestartGroup != null) {
-            JukeboxScreenLambda2 callback = new JukeboxScreenLambda2((byte) 20);
+            AudioControlsRestart callback = new AudioControlsRestart((byte) 20);
             callback.controller = jukeboxplaybackcontroller;
             callback.equaliserState = equalisestate;
             callback.enabled = enabled;
@@ -126,7 +126,7 @@ public abstract class AudioControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SetupScreenContent2 callback = new SetupScreenContent2((byte) 13);
+            AudioControlsRestart callback = new AudioControlsRestart((byte) 13);
             callback.controller = jukeboxplaybackcontroller;
             callback.settingsReader = settingsreader;
             callback.modifier = modifier;

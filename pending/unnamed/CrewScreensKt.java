@@ -416,7 +416,7 @@ public abstract class CrewScreensKt {
         if (scope != null) {
             // The restart stores the resolved modifier, renderer and onTick, the values this run
             // actually used.
-            TileRestart restart = new TileRestart((byte) 7);
+            CrewTileRestart restart = new CrewTileRestart((byte) 7);
             restart.modifier = tileModifier;
             restart.renderer = renderer;
             restart.content = onTick;

@@ -229,7 +229,7 @@ public abstract class DeckComposables {
         }
         RecomposeHandle recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            JukeboxScreenLambda update = new JukeboxScreenLambda((byte) 9);
+            DeckPaneRestart update = new DeckPaneRestart((byte) 9);
             update.viewModel = viewModel;
             update.state = state;
             update.extraContent = extraContent;
@@ -300,7 +300,7 @@ public abstract class DeckComposables {
         }
         RecomposeHandle recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            DispatchLambda3 update = new DispatchLambda3((byte) 0);
+            DeckPaneRestart update = new DeckPaneRestart((byte) 0);
             update.pane = pane;
             // The restart replays with the caller's original flags, not the ones computed here.
             update.changed = i;
@@ -324,7 +324,7 @@ public abstract class DeckComposables {
         }
         RecomposeHandle recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            JukeboxScreenLambda2 update = new JukeboxScreenLambda2((byte) 3);
+            DeckPaneRestart update = new DeckPaneRestart((byte) 3);
             update.viewModel = viewModel;
             update.enabled = enabled;
             update.modifier = modifier;
