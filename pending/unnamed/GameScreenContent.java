@@ -167,7 +167,7 @@ public final class GameScreenContent implements Function2 {
                     VarHandle.storeStoreFence();
                     $composer2.updateRememberedValue(remembered);
                 }
-                Modifier3 semantics = SemanticsModifiers.withFlag(modifier2, true, (Function1) remembered);
+                Modifier3 semantics = SemanticsModifiers.semantics(modifier2, true, (Function1) remembered);
                 RowPolicy gainPolicy = RowColumnLayout.remember(gap, bottom, $composer2, 54);
                 int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
                 ComposeNodeScope localScope2 = $composer2.currentCompositionLocalScope();
@@ -228,7 +228,7 @@ public final class GameScreenContent implements Function2 {
                         }
                         found = iterator.next();
                     } while (!Checks.areEqual(((Standing) found).name,
-                            ((JukeboxSettings) settings.getValue()).state.user.name));
+                            ((PartyUi) settings.getValue()).state.me.name));
                     Standing mine = (Standing) found;
                     summary = BuilderKt.withSuffix(" wins", mine != null ? mine.wins : 0);
                 } else {
@@ -244,8 +244,8 @@ public final class GameScreenContent implements Function2 {
                 $composer2.endGroup(false);
             }
             Set labelNames = Labels.NAMES;
-            String userName = ((JukeboxSettings) settings.getValue()).state.user.name;
-            String stageName = ((JukeboxSettings) settings.getValue()).state.stage.name;
+            String userName = ((PartyUi) settings.getValue()).state.me.name;
+            String stageName = ((PartyUi) settings.getValue()).state.stage.name;
             List battleSongs = g.battle;
             // Dispatches on the phase string's hash, and each case rechecks with equals so a
             // colliding hash cannot match. An unknown phase leaves phaseLine null, and no phase
@@ -348,7 +348,7 @@ public final class GameScreenContent implements Function2 {
                 $composer2.startGroup(297747492);
                 TextStyle titleMedium = ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
                 FontWeights normal = FontWeights.NORMAL;
-                Texts.text(phaseLine, null, a2.card, 0L, null, normal, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer2,
+                Texts.text(phaseLine, null, a2.surface, 0L, null, normal, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer2,
                         1572864, 0, 131002);
                 $composer2.endGroup(false);
             }
@@ -375,7 +375,7 @@ public final class GameScreenContent implements Function2 {
             // so only the dared partner sees it.
             if (Checks.areEqual(gamePhase, "duetdare") && gameDuetDare != null && gameDuetDare.size() > 1
                     && StringUtils2.matches((String) gameDuetDare.get(1),
-                            ((JukeboxSettings) settings.getValue()).state.user.name)) {
+                            ((PartyUi) settings.getValue()).state.me.name)) {
                 $composer2.startGroup(286713668);
                 boolean invalidPass = $composer2.changedInstance(p);
                 Object onPass = $composer2.rememberedValue();
@@ -423,7 +423,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, $composer2, localScope4);
                 BuilderKt.applyKeyHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, dareModifier);
-                Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.card, 0L, null, null,
+                Texts.text(Strings.concat3(dare.sender, " dares you to sing ", dare.recipient), null, a2.surface, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, $composer2, 0, 0,
                         131066);
@@ -496,7 +496,7 @@ public final class GameScreenContent implements Function2 {
             } else {
                 $composer2.startGroup(286752506);
                 QuizScreens.standingsTable(ListOps.take(gameStandings, 5),
-                        ((JukeboxSettings) settings.getValue()).state.user.name, Checks.areEqual(gameStyle, "battle"),
+                        ((PartyUi) settings.getValue()).state.me.name, Checks.areEqual(gameStyle, "battle"),
                         $composer2, 0);
                 $composer2.endGroup(false);
             }
@@ -594,7 +594,7 @@ public final class GameScreenContent implements Function2 {
                     // yields no extra start padding.
                     DpHelper height = DpHelper.of(((DpHelper) footerHeight.getValue()).value);
                     DpHelper zero = DpHelper.of(0.0F);
-                    ShellUi.footer(screen, onSelect, isPlayingVisualizer,
+                    ShellUi.PillBubble(screen, onSelect, isPlayingVisualizer,
                             PaddingModifiers.padding(footer, (height.compareTo(zero) < 0 ? zero : height).value, 0.0F, 0.0F,
                                     0.0F, 14), composer, 0);
                     composer.endGroup(false);
@@ -614,7 +614,7 @@ public final class GameScreenContent implements Function2 {
             ((Integer) p2).intValue();
             // The incoming $changed value is unboxed but not used. A fixed flag set is passed
             // through updateChangedFlags instead.
-            PillControlsKt.pills(selection, items, onPick, modifier, asWindow, composer, ShortMath.updateChangedFlags(1));
+            PillControlsKt.switchToggle(selection, items, onPick, modifier, asWindow, composer, ShortMath.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (b == 2) {
@@ -862,7 +862,7 @@ public final class GameScreenContent implements Function2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier3 pinSemantics = SemanticsModifiers.withFlag(pinBox, false, (Function1) remembered);
+                Modifier3 pinSemantics = SemanticsModifiers.semantics(pinBox, false, (Function1) remembered);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope localScope2 = composer.currentCompositionLocalScope();
@@ -877,7 +877,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, composer, localScope2);
                 BuilderKt.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, pinModifier);
-                AppFonts.styledText(pin, 9.0, palette.label, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(pin, 9.0, palette.labelColor, null, null, 0.0, false, false, composer, 48, 248);
                 // Closes the PIN box node. The row node stays open for the host line and is closed
                 // further down.
                 composer.endGroup(true);
@@ -900,14 +900,14 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     hostLine = "NO HOST YET";
                 }
-                long hostColor = session.isHostRoom() ? palette.gold : palette.card;
+                long hostColor = session.isHostRoom() ? palette.gold : palette.surface;
                 Modifier3 base = modifierCompanion;
                 AppFonts.styledText(hostLine, 9.0, hostColor, RowWeights.weight(base, 1.0F), null, 0.0, false, false,
                         composer, 48, 240);
                 composer.endGroup(true);
                 // The host button row needs both a host room and a host panel in the current
                 // settings.
-                if (session.isHostRoom() && ((JukeboxSettings) settings.getValue()).state.hostPanel != null) {
+                if (session.isHostRoom() && ((PartyUi) settings.getValue()).state.hostPanel != null) {
                     composer.startGroup(1284731025);
                     RowPolicy hostPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), centerVertically,
                             composer, 54);
