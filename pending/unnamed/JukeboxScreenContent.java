@@ -1134,7 +1134,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object wifiActionsContent(Object scope, Object composerArg, Object changedArg) {
         WifiCheck check = (WifiCheck) str_words_a;
-        OnboardingController onboarding = (OnboardingController) val$pd;
+        OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
         String deviceWord = (String) this.str_words_a_left;
         h01 coroutineScope = (h01) this.str_next;
         ContentScope columnScope = (ContentScope) scope;
@@ -1256,7 +1256,7 @@ public final class JukeboxScreenContent implements y42 {
      */
     private final Object onJukeboxActionsContent(Object scope, Object composerArg, Object changedArg) {
         String code = (String) str_words_a;
-        OnboardingController onboarding = (OnboardingController) val$pd;
+        OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
         String deviceWord = (String) this.str_words_a_left;
         h01 coroutineScope = (h01) this.str_next;
         ContentScope columnScope = (ContentScope) scope;
@@ -1311,7 +1311,7 @@ public final class JukeboxScreenContent implements y42 {
     private final Object setupStepContent(Object scope, Object composerArg, Object changedArg) {
         String code = (String) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
-        OnboardingController onboarding = (OnboardingController) this.str_words_a_left;
+        OnboardingViewModel onboarding = (OnboardingViewModel) this.str_words_a_left;
         SetupScreenState screenState = (SetupScreenState) this.str_next;
         ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
@@ -2162,7 +2162,7 @@ public final class JukeboxScreenContent implements y42 {
                     // step's buttons. joinState is checked first, and problem is consulted only
                     // when the state is not JoinReady.
                     JoinState joinState = (JoinState) str_words_a;
-                    OnboardingController onboarding = (OnboardingController) val$pd;
+                    OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
                     JoinProblem problem = (JoinProblem) this.str_words_a_left;
                     h01 coroutineScope = (h01) this.str_next;
                     ContentScope columnScope = (ContentScope) scope;

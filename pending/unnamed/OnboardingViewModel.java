@@ -319,6 +319,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return host == null ? "" : host;
     }
 
+    /** True once a jukebox is paired (pairedDeviceState holds it): the joining step then offers Continue, not Pair. */
+    public boolean isPaired() {
+        return pairedDeviceState.getValue() != null;
+    }
+
     public void setOnJukeboxSawDrop(boolean sawDrop) {
         sawDropState.setValue(sawDrop);
     }
