@@ -1429,7 +1429,7 @@ public abstract class MicPanelsKt {
                     composer.q(false);
                 } else if (micState instanceof WaitingState) {
                     composer.c0(348073318);
-                    int position = ((WaitingState) micState).position;
+                    int position = ((WaitingState) micState).pos;
                     // A position of 1 or less, including 0 or negative values, reads "you're next
                     // for one". Larger positions go through Strings.wrapNumber with the two text
                     // pieces on either side of the number.
