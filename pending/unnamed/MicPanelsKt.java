@@ -414,7 +414,7 @@ public abstract class MicPanelsKt {
                 composer.q(false);
             } else {
                 composer.c0(258574002);
-                PlaybackEvent micStateValue = ((SingMicUi) micUi.getValue()).state;
+                PlaybackEvent micStateValue = ((SingMicUi) micUi.getValue()).mic;
                 double level = ((SingMicUi) micUi.getValue()).level;
                 long accent = colors.accent;
                 boolean viewModelChanged = composer.i(viewModel);
@@ -436,8 +436,8 @@ public abstract class MicPanelsKt {
             // HANDOVER nor LIVE, or when the mic state is neither PlayingState nor MutedState.
             // Both conditions must fail for StatusPreview to be drawn.
             if (previewPhase != handover && previewPhase != RoundPhase.LIVE
-                    || !(((SingMicUi) micUi.getValue()).state instanceof PlayingState)
-                    && !(((SingMicUi) micUi.getValue()).state instanceof MutedState)) {
+                    || !(((SingMicUi) micUi.getValue()).mic instanceof PlayingState)
+                    && !(((SingMicUi) micUi.getValue()).mic instanceof MutedState)) {
                 composer.c0(-573930224);
                 composer.q(false);
             } else {
