@@ -232,8 +232,8 @@ public abstract class JukeboxDimmerUi {
             if (rememberedLongPress == empty) {
                 StateAction3 openSheet = new StateAction3((byte) 1);
                 rememberedLongPress = openSheet;
-                openSheet.first = styleState;
-                openSheet.second = callback;
+                openSheet.firstState = styleState;
+                openSheet.secondState = callback;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedLongPress);
             }

@@ -1164,7 +1164,7 @@ public abstract class JukeboxScreens3 {
             if (rememberedValue == empty) {
                 ValueSetter setClientId = new ValueSetter((byte) 23);
                 rememberedValue = setClientId;
-                setClientId.state = clientIdText;
+                setClientId.target = clientIdText;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1173,7 +1173,7 @@ public abstract class JukeboxScreens3 {
             if (rememberedValue2 == empty) {
                 ValueSetter setClientSecret = new ValueSetter((byte) 24);
                 rememberedValue2 = setClientSecret;
-                setClientSecret.state = clientSecretText;
+                setClientSecret.target = clientSecretText;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -59,13 +59,13 @@ public abstract class MediaKeyComposeKt {
                 if (restartScope != null) {
                     SettingsAction settingsAction = new SettingsAction((byte) 0);
                     settingsAction.label = label;
-                    settingsAction.showTooltip = showTooltip;
-                    settingsAction.modifier = modifier;
+                    settingsAction.checked = showTooltip;
+                    settingsAction.scope = modifier;
                     settingsAction.content = content;
                     // The original changed and mode are stored, not the computed flags, so that a
                     // rerun works the bits out again.
                     settingsAction.changed = changed;
-                    settingsAction.mode = (byte) mode;
+                    settingsAction.extraFlags = (byte) mode;
                     VarHandle.storeStoreFence();
                     restartScope.d = settingsAction;
                 }
@@ -81,11 +81,11 @@ public abstract class MediaKeyComposeKt {
         if (scopeUpdateScope != null) {
             SettingsAction settingsAction = new SettingsAction((byte) 1);
             settingsAction.label = label;
-            settingsAction.showTooltip = showTooltip;
-            settingsAction.modifier = key;
+            settingsAction.checked = showTooltip;
+            settingsAction.scope = key;
             settingsAction.content = content;
             settingsAction.changed = changed;
-            settingsAction.mode = (byte) mode;
+            settingsAction.extraFlags = (byte) mode;
             VarHandle.storeStoreFence();
             scopeUpdateScope.d = settingsAction;
         }
@@ -193,7 +193,7 @@ public abstract class MediaKeyComposeKt {
         if (zChanged || next3 == empty) {
             ValueSetter valueSetter = new ValueSetter((byte) 6);
             next3 = valueSetter;
-            valueSetter.state = callbackState;
+            valueSetter.target = callbackState;
             VarHandle.storeStoreFence();
             composer.m0(next3);
         }

@@ -61,9 +61,9 @@ public final class PartyScreenLambda implements Invocable2 {
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 ActionTask block = new ActionTask((byte) 2);
                 remembered = block;
-                block.innerValue = source;
-                block.ifFalse = client;
-                block.ifTrue = state;
+                block.payload = source;
+                block.target = client;
+                block.state = state;
                 // storeStoreFence keeps the field writes above ordered before the store that hands
                 // the object on to updateRememberedValue. Every storeStoreFence below plays the
                 // same role for the object built just above it.
@@ -595,9 +595,9 @@ public final class PartyScreenLambda implements Invocable2 {
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 ActionTask task = new ActionTask((byte) 18);
                 remembered = task;
-                task.innerValue = session;
-                task.ifFalse = entry;
-                task.ifTrue = state;
+                task.payload = session;
+                task.target = entry;
+                task.state = state;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(remembered);
             }
@@ -1569,9 +1569,9 @@ public final class PartyScreenLambda implements Invocable2 {
                         if (invalid2 || remembered2 == empty) {
                             ActionTask unpair = new ActionTask((byte) 3);
                             remembered2 = unpair;
-                            unpair.innerValue = source;
-                            unpair.ifFalse = client;
-                            unpair.ifTrue = phone;
+                            unpair.payload = source;
+                            unpair.target = client;
+                            unpair.state = phone;
                             VarHandle.storeStoreFence();
                             $composer.updateRememberedValue(remembered2);
                         }

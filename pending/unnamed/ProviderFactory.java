@@ -219,16 +219,16 @@ public final class ProviderFactory implements Content {
             }
 
             final OpcodeTask genTask = new OpcodeTask((byte) 26);
-            genTask.target = gen;
-            genTask.provider = provider;
+            genTask.first = gen;
+            genTask.second = provider;
             VarHandle.storeStoreFence();
             final OpcodeTask faTask = new OpcodeTask((byte) 27);
-            faTask.target = fa;
-            faTask.provider = provider;
+            faTask.first = fa;
+            faTask.second = provider;
             VarHandle.storeStoreFence();
             final OpcodeTask kaTask = new OpcodeTask((byte) 28);
-            kaTask.target = ka;
-            kaTask.provider = provider;
+            kaTask.first = ka;
+            kaTask.second = provider;
             VarHandle.storeStoreFence();
             final SlotHolder holder = new SlotHolder();
             holder.generator = genTask;
