@@ -160,7 +160,7 @@ public final class JukeboxDiscovery {
             } else {
                 error.put(null);
                 JukeboxDiscoveryListener listener = new JukeboxDiscoveryListener();
-                listener.owner = this;
+                listener.discovery = this;
                 this.discoveryListener = listener;
                 Object result;
                 try {

@@ -135,7 +135,7 @@ public abstract class JukeboxSections {
             stateLambda = new ContentLambda5((byte) 1);
 
             stateLambda.state = accountsState;
-            stateLambda.focusState = awowColors;
+            stateLambda.colors = awowColors;
 
             VarHandle.storeStoreFence();
 

@@ -735,7 +735,7 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairPanelContent pairPanelContent = new PairPanelContent((byte) 4);
-            pairPanelContent.onClick = onClick;
+            pairPanelContent.content = onClick;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = pairPanelContent;
         }

@@ -285,7 +285,7 @@ public abstract class NotSetUpScreenKt {
             SetupState setupState = SetupState.NOT_SET_UP;
             int defaultValue = TextSettings.defaultValue;
             ContentLambda5 contentLambda5 = new ContentLambda5((byte) 3);
-            contentLambda5.focusState = colors;
+            contentLambda5.colors = colors;
             contentLambda5.state = ran;
             VarHandle.storeStoreFence();
             ComposableLambda3 lv = Animation2.composable(1834224498, contentLambda5, composer);

@@ -520,7 +520,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 VersionParcelable versionParcelable = new VersionParcelable();
-                versionParcelable.version = version;
+                versionParcelable.value = version;
                 VarHandle.storeStoreFence();
                 return versionParcelable;
             }
@@ -644,8 +644,8 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 IntPair pair = new IntPair();
-                pair.first = strLength;
-                pair.second = second;
+                pair.startValue = strLength;
+                pair.endValue = second;
                 VarHandle.storeStoreFence();
                 return pair;
             }
@@ -695,7 +695,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 StatusParcelable status = new StatusParcelable();
                 status.statusCode = strLength;
-                status.flag = flag;
+                status.enabled = flag;
                 VarHandle.storeStoreFence();
                 return status;
             }
