@@ -34,9 +34,9 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
             // Only the Idle state gets a themed border; every other state gets null.
             BorderSpec borderSpec = state.equals(idle) ? BorderSpec.of(theme.borderColor) : null;
             JukeboxJoinStatus joinStatus = new JukeboxJoinStatus((byte) 1);
-            joinStatus.viewModel = viewModel;
+            joinStatus.theme = viewModel;
             joinStatus.deviceName = deviceName;
-            joinStatus.step = step;
+            joinStatus.progressStep = step;
             // publish the fields before the lambda is handed on
             VarHandle.storeStoreFence();
             SetupWidgets.card(null, borderSpec, ComposableLambdas.composableLambda(1860435907, joinStatus, composer), composer, 384, 1);

@@ -597,8 +597,8 @@ public abstract class JukeboxWifiSetupScreens {
             ComposableLambda3 composableLambda = Animation2.composableLambda(1020861038, uiLambda, composer);
 
             ScreenContentLambda screenContentLambda = new ScreenContentLambda((byte) 5);
-            screenContentLambda.viewModel = onboardingViewModel;
-            screenContentLambda.scope = contextScope;
+            screenContentLambda.first = onboardingViewModel;
+            screenContentLambda.second = contextScope;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda2 = Animation2.composableLambda(1107874749, screenContentLambda, composer);
 

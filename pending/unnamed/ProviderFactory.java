@@ -231,9 +231,9 @@ public final class ProviderFactory implements Content {
             kaTask.second = provider;
             VarHandle.storeStoreFence();
             final SlotHolder holder = new SlotHolder();
-            holder.generator = genTask;
-            holder.keyFactory = faTask;
-            holder.agreement = kaTask;
+            holder.first = genTask;
+            holder.second = faTask;
+            holder.third = kaTask;
             VarHandle.storeStoreFence();
             return holder;
         }
