@@ -639,7 +639,7 @@ public abstract class JukeboxScreens3 {
                 Content onDismiss = (Content) rememberedValue3;
                 PickRefusalContent pickRefusalContent = new PickRefusalContent((byte) 0);
                 pickRefusalContent.controller = playbackController;
-                pickRefusalContent.visible = sheetVisible;
+                pickRefusalContent.refused = sheetVisible;
                 VarHandle.storeStoreFence();
                 ModalSheet.show(onDismiss, applyKeyboardModifier, rememberSheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdas.remember(1578753423, pickRefusalContent, composer), composer, 6, 3072,
                         8184);

@@ -1204,7 +1204,7 @@ public abstract class JukeboxSearchUiKt {
             ExitMotion exit = Transitions.shrinkTowards(shrinkSpec, shrinkAlignment, shrinkTarget)
                     .plus(Transitions.fadeOut(null, 0.0F, 3));
             PickRefusalContent refusalContent = new PickRefusalContent((byte) 2);
-            refusalContent.refusalState = refusalState;
+            refusalContent.refused = refusalState;
             refusalContent.controller = controller;
             VarHandle.storeStoreFence();
             VisibilityAnimations.animatedVisibility(showRefusal, null, enter, exit, null,

@@ -23,7 +23,7 @@ public abstract class NetworkUtils {
         if (z) {
             KeyedNode keyedNode = new KeyedNode();
             modifier = keyedNode;
-            keyedNode.value = flowCollectorAdapter2;
+            keyedNode.keyEvent = flowCollectorAdapter2;
             VarHandle.storeStoreFence();
         } else {
             modifier = ColorTokens.INSTANCE;

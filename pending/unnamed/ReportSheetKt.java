@@ -500,8 +500,8 @@ public abstract class ReportSheetKt {
             } else {
                 composer.startReplaceableGroup(-1018991981);
                 ProgressIconLambda placeholderLambda = new ProgressIconLambda((byte) 1);
-                placeholderLambda.placeholder = placeholder;
-                placeholderLambda.colors = colors;
+                placeholderLambda.label = placeholder;
+                placeholderLambda.palette = colors;
                 VarHandle.storeStoreFence();
                 placeholderContent = ComposableLambdas.composableLambda(1438560897, placeholderLambda, composer);
                 composer.endReplaceableGroup(false);
@@ -524,7 +524,7 @@ public abstract class ReportSheetKt {
             if (descriptionChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 WorkTask semantics = new WorkTask((byte) 10);
                 remembered = semantics;
-                semantics.text = descriptionValue;
+                semantics.input = descriptionValue;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
@@ -1884,7 +1884,7 @@ public abstract class ReportSheetKt {
             if (topicChanged || rememberedSemantics == empty) {
                 WorkTask semantics = new WorkTask((byte) 9);
                 rememberedSemantics = semantics;
-                semantics.text = topic;
+                semantics.input = topic;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
