@@ -297,11 +297,11 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 AudioSettingsParcelable settings = new AudioSettingsParcelable();
-                settings.enabled = isDirty;
-                settings.data = data;
-                settings.repeat = repeat;
-                settings.volume = volume;
-                settings.muted = createdOnceFromInt;
+                settings.isEnabled = isDirty;
+                settings.samples = data;
+                settings.isLooping = repeat;
+                settings.level = volume;
+                settings.isActive = createdOnceFromInt;
                 VarHandle.storeStoreFence();
                 return settings;
             }
