@@ -249,10 +249,10 @@ public abstract class JukeboxDimmerUi {
             if (clickInvalid || rememberedClick == empty) {
                 ScrollSnapAction cycle = new ScrollSnapAction((byte) 2);
                 rememberedClick = cycle;
-                cycle.current = mode;
-                cycle.controller = controller;
-                cycle.settings = settings;
-                cycle.pending = glowState;
+                cycle.mode = mode;
+                cycle.config = controller;
+                cycle.state = settings;
+                cycle.scope = glowState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -266,13 +266,13 @@ public abstract class JukeboxDimmerUi {
             if (semanticsInvalid || rememberedSemantics == empty) {
                 MultiActionLambda actions = new MultiActionLambda((byte) 0);
                 rememberedSemantics = actions;
-                actions.listState = summaryText;
-                actions.direction = mode;
-                actions.transform = controller;
-                actions.reset = settings;
-                actions.min = glowState;
-                actions.max = styleState;
-                actions.difference = callback;
+                actions.screenState = summaryText;
+                actions.uiState = mode;
+                actions.shader = controller;
+                actions.dataState = settings;
+                actions.typeface = glowState;
+                actions.stateA = styleState;
+                actions.stateB = callback;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }

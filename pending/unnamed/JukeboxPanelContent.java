@@ -383,9 +383,9 @@ public final class JukeboxPanelContent implements Invocable2 {
                // The details content captures session, theme and enabled. The fence orders those
                // stores before it is wrapped.
                ComposableLambda2 details = new ComposableLambda2((byte)1);
-               details.first = session;
-               details.second = theme;
-               details.flag = enabled;
+               details.state = session;
+               details.theme = theme;
+               details.isChecking = enabled;
                VarHandle.storeStoreFence();
                AnimatedPanels.expandable(isExpanded, null, null, null, null, Animation2.lambda(557143511, details, composer), composer, 196608, 30);
                // tipState must hold a TipState. A null note leaves only an empty group.

@@ -517,12 +517,12 @@ public abstract class JukeboxSearchUiKt {
                         if (listChanged || itemsLambda == empty) {
                             StatefulLambda lambda = new StatefulLambda((byte) 2);
                             itemsLambda = lambda;
-                            lambda.results = results;
-                            lambda.theme = theme;
-                            lambda.addedIds = addedIds;
-                            lambda.browsable = browsable;
-                            lambda.onAdd = onAdd;
-                            lambda.onOpen = onOpen;
+                            lambda.source = results;
+                            lambda.second = theme;
+                            lambda.first = addedIds;
+                            lambda.flag = browsable;
+                            lambda.fourth = onAdd;
+                            lambda.third = onOpen;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(itemsLambda);
                         }
