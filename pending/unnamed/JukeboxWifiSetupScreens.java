@@ -163,12 +163,12 @@ public abstract class JukeboxWifiSetupScreens {
 
             JukeboxScreen2 jukeboxScreen2 = new JukeboxScreen2();
             jukeboxScreen2.state = join2;
-            jukeboxScreen2.colors = awowColors;
+            jukeboxScreen2.theme = awowColors;
             jukeboxScreen2.viewModel = onboardingViewModel;
-            jukeboxScreen2.wifiName = wifiName;
-            jukeboxScreen2.status = status;
+            jukeboxScreen2.deviceName = wifiName;
+            jukeboxScreen2.playbackStatus = status;
             jukeboxScreen2.step = step;
-            jukeboxScreen2.deviceKind = string;
+            jukeboxScreen2.detail = string;
             VarHandle.storeStoreFence();
 
             ComposableLambda3 composableLambda3 = Animation2.composableLambda(-376652711, jukeboxScreen2, composer);
