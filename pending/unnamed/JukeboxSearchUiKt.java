@@ -517,12 +517,12 @@ public abstract class JukeboxSearchUiKt {
                         if (listChanged || itemsLambda == empty) {
                             StatefulLambda lambda = new StatefulLambda((byte) 2);
                             itemsLambda = lambda;
-                            lambda.results = results;
-                            lambda.theme = theme;
-                            lambda.addedIds = addedIds;
-                            lambda.browsable = browsable;
-                            lambda.onAdd = onAdd;
-                            lambda.onOpen = onOpen;
+                            lambda.source = results;
+                            lambda.second = theme;
+                            lambda.first = addedIds;
+                            lambda.flag = browsable;
+                            lambda.fourth = onAdd;
+                            lambda.third = onOpen;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(itemsLambda);
                         }
@@ -1204,7 +1204,7 @@ public abstract class JukeboxSearchUiKt {
             ExitMotion exit = Transitions.shrinkTowards(shrinkSpec, shrinkAlignment, shrinkTarget)
                     .plus(Transitions.fadeOut(null, 0.0F, 3));
             PickRefusalContent refusalContent = new PickRefusalContent((byte) 2);
-            refusalContent.refusalState = refusalState;
+            refusalContent.refused = refusalState;
             refusalContent.controller = controller;
             VarHandle.storeStoreFence();
             VisibilityAnimations.animatedVisibility(showRefusal, null, enter, exit, null,

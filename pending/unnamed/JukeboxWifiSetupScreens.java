@@ -163,12 +163,12 @@ public abstract class JukeboxWifiSetupScreens {
 
             JukeboxScreen2 jukeboxScreen2 = new JukeboxScreen2();
             jukeboxScreen2.state = join2;
-            jukeboxScreen2.colors = awowColors;
+            jukeboxScreen2.theme = awowColors;
             jukeboxScreen2.viewModel = onboardingViewModel;
-            jukeboxScreen2.wifiName = wifiName;
-            jukeboxScreen2.status = status;
+            jukeboxScreen2.deviceName = wifiName;
+            jukeboxScreen2.playbackStatus = status;
             jukeboxScreen2.step = step;
-            jukeboxScreen2.deviceKind = string;
+            jukeboxScreen2.detail = string;
             VarHandle.storeStoreFence();
 
             ComposableLambda3 composableLambda3 = Animation2.composableLambda(-376652711, jukeboxScreen2, composer);
@@ -597,8 +597,8 @@ public abstract class JukeboxWifiSetupScreens {
             ComposableLambda3 composableLambda = Animation2.composableLambda(1020861038, uiLambda, composer);
 
             ScreenContentLambda screenContentLambda = new ScreenContentLambda((byte) 5);
-            screenContentLambda.viewModel = onboardingViewModel;
-            screenContentLambda.scope = contextScope;
+            screenContentLambda.first = onboardingViewModel;
+            screenContentLambda.second = contextScope;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda2 = Animation2.composableLambda(1107874749, screenContentLambda, composer);
 
@@ -735,7 +735,7 @@ public abstract class JukeboxWifiSetupScreens {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairPanelContent pairPanelContent = new PairPanelContent((byte) 4);
-            pairPanelContent.onClick = onClick;
+            pairPanelContent.content = onClick;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = pairPanelContent;
         }

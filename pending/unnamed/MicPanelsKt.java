@@ -414,7 +414,7 @@ public abstract class MicPanelsKt {
                 composer.q(false);
             } else {
                 composer.c0(258574002);
-                PlaybackEvent micStateValue = ((SingMicUi) micUi.getValue()).state;
+                PlaybackEvent micStateValue = ((SingMicUi) micUi.getValue()).mic;
                 double level = ((SingMicUi) micUi.getValue()).level;
                 long accent = colors.accent;
                 boolean viewModelChanged = composer.i(viewModel);
@@ -436,8 +436,8 @@ public abstract class MicPanelsKt {
             // HANDOVER nor LIVE, or when the mic state is neither PlayingState nor MutedState.
             // Both conditions must fail for StatusPreview to be drawn.
             if (previewPhase != handover && previewPhase != RoundPhase.LIVE
-                    || !(((SingMicUi) micUi.getValue()).state instanceof PlayingState)
-                    && !(((SingMicUi) micUi.getValue()).state instanceof MutedState)) {
+                    || !(((SingMicUi) micUi.getValue()).mic instanceof PlayingState)
+                    && !(((SingMicUi) micUi.getValue()).mic instanceof MutedState)) {
                 composer.c0(-573930224);
                 composer.q(false);
             } else {
@@ -1429,7 +1429,7 @@ public abstract class MicPanelsKt {
                     composer.q(false);
                 } else if (micState instanceof WaitingState) {
                     composer.c0(348073318);
-                    int position = ((WaitingState) micState).position;
+                    int position = ((WaitingState) micState).pos;
                     // A position of 1 or less, including 0 or negative values, reads "you're next
                     // for one". Larger positions go through Strings.wrapNumber with the two text
                     // pieces on either side of the number.
