@@ -1001,7 +1001,7 @@ public abstract class SingScreensKt {
             TextStyleSpec titleLarge = ((MaterialThemeValues) composer.consume(themeKey)).typography.titleLarge;
             TypographyStyle bold = TypographyStyle.bold;
             long textColor = colors.text;
-            Texts.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, new FillModifier(1.0F, true), textColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleLarge, composer, 1572864, 0, 131000);
             // Count label: a missing shelf reads 0 songs, a count of 1 reads 1 song, and any other
             // count, such as 3, gets the plural.

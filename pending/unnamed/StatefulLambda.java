@@ -56,7 +56,7 @@ public final class StatefulLambda implements Function1 {
                     // Orders the lambda's field writes before the lambda is handed to another
                     // object.
                     VarHandle.storeStoreFence();
-                    colorScheme.add(new ComposableLambdaImpl(1910325811, true, lambda), NowPlayingParser.DEFAULT);
+                    colorScheme.add(new ComposableLambda3(1910325811, true, lambda), NowPlayingParser.DEFAULT);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class StatefulLambda implements Function1 {
                 header.top = awowColors;
                 header.bottom = listState2;
                 VarHandle.storeStoreFence();
-                LazyLayoutScopeImpl.addContent(lazyLayoutScopeImpl, new ComposableLambdaImpl(-941428835, true, header));
+                LazyLayoutScopeImpl.addContent(lazyLayoutScopeImpl, new ComposableLambda3(-941428835, true, header));
 
                 List entries = listState2.items;
                 Sizing sizing = new Sizing((byte) 26);
@@ -165,7 +165,7 @@ public final class StatefulLambda implements Function1 {
 
                 // The item count is read once, so entries added after this call are not included
                 // until the list is built again.
-                lazyLayoutScopeImpl.addItems(size, keyFunction, indexFunction, new ComposableLambdaImpl(802480018, true, content));
+                lazyLayoutScopeImpl.addItems(size, keyFunction, indexFunction, new ComposableLambda3(802480018, true, content));
                 return UnitValue.INSTANCE;
             }
             default: {

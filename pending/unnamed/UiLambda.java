@@ -105,7 +105,7 @@ public final class UiLambda implements Invocable2 {
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColorTokens q = ColorTokens.companion;
                     Combinable fillAndPadding = FillAndPaddingModifiers.fillMaxSize(q, 1.0f);
-                    RowMeasurePolicy drawer = Arrangement2.rowPolicy(Alignments.center, false);
+                    MeasurePolicies drawer = Arrangement2.boxPolicy(Alignments.center, false);
                     int codeRaw = Long.hashCode(c.compoundKeyHash);
                     ComposerContext localScope = c.currentCompositionLocalScope();
                     Combinable mePro = BoxScope.materialize(c, fillAndPadding);
@@ -247,7 +247,7 @@ public final class UiLambda implements Invocable2 {
                     ColorTokens q = ColorTokens.companion;
                     Combinable bg = ShaderUtils.withSize(q, ColorFactory.colorWithAlpha(prestigeColor, 0.14f), DpFactory.UNSPECIFIED);
                     Combinable pad = Spacing.paddingSymmetric(bg, 6.0f, 3.0f);
-                    RowMeasurePolicy align = Arrangement2.rowPolicy(Alignments.topStart, false);
+                    MeasurePolicies align = Arrangement2.boxPolicy(Alignments.topStart, false);
                     int codeRaw = Long.hashCode(c.compoundKeyHash);
                     ComposerContext localScope = c.currentCompositionLocalScope();
                     Combinable mePro = BoxScope.materialize(c, pad);
@@ -320,7 +320,7 @@ public final class UiLambda implements Invocable2 {
                     }
 
                     Combinable clickable = ClickModifiers.clickable(q, (Function1) rememberedLambda);
-                    RowMeasurePolicy align = Arrangement2.rowPolicy(Alignments.topStart, false);
+                    MeasurePolicies align = Arrangement2.boxPolicy(Alignments.topStart, false);
                     int codeRaw = Long.hashCode(c.compoundKeyHash);
                     ComposerContext localScope = c.currentCompositionLocalScope();
                     Combinable mePro = BoxScope.materialize(c, clickable);
