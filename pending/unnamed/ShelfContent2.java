@@ -187,7 +187,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                      ms = modifier;
                   }
 
-                  BoxLayout.box(background.then(ms), composer, 0);
+                  Arrangement2.box(background.then(ms), composer, 0);
                   composer.end(true);
                }
             } else {

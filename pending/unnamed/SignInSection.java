@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +164,7 @@ public final class SignInSection implements TriFunction {
             composer.end(false);
             String status3 = spotify != null ? spotify.status() : idle;
             // Failed and expired both offer Try again.
-            String label = CollectionUtils.setOf(new String[]{"failed", "expired"}).contains(status3) ? "Try again"
+            String label = SetsKt.setOf(new String[]{"failed", "expired"}).contains(status3) ? "Try again"
                 : "Sign in with Spotify";
             // Enabled only when connected, wired and not busy.
             boolean enabled = connected && wired && !busy;

@@ -436,7 +436,7 @@ public final class UiLambda implements Invocable2 {
                                 colors.arcade,
                                 DpFactory.of(2.0f)
                             );
-                            Arrangement2.emit(border, c, 0);
+                            Arrangement2.box(border, c, 0);
                             
                             PlaybackOptions interval = ((MaterialThemeValues) c.consume(ThemedComposables.ThemeLocal)).typography.body;
                             Text.show(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class ValueSetter implements Function1 {
                   builder.append(ch);
                }
             }
-            this.target.setValue(Texts.take(builder.toString(), 6));
+            this.target.setValue(StringsKt.take(builder.toString(), 6));
             return UnitValue.INSTANCE;
          }
          case 1: {
@@ -47,7 +49,7 @@ public final class ValueSetter implements Function1 {
                   builder.append(ch);
                }
             }
-            this.target.setValue(Texts.take(builder.toString(), 6));
+            this.target.setValue(StringsKt.take(builder.toString(), 6));
             return UnitValue.INSTANCE;
          }
          case 2:
@@ -168,7 +170,7 @@ public final class ValueSetter implements Function1 {
             return UnitValue.INSTANCE;
          case 26:
             // Input is capped at 24 characters.
-            this.target.setValue(Texts.take((String) param, 24));
+            this.target.setValue(StringsKt.take((String) param, 24));
             return UnitValue.INSTANCE;
          case 27:
             this.target.setValue((CompletableJob) param);

@@ -17,7 +17,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         // The child is measured with an unbounded max height so it reports its full content
         // height.
         MeasuredLayout it = m.measure(Constraints2
-            .create(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            .copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The layout is clipped to the incoming max height; for example, a child 1200 tall under a
         // max of 800 gives an 800 tall layout.
         int layoutHeight = Math.min(it.y,
