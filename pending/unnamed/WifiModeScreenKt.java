@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.graphics.PointF;
 
@@ -413,7 +415,7 @@ public abstract class WifiModeScreenKt {
             ObservedState cuesState = VectorHelpersKt.rememberFromState(cuesSource, null, composer, 3);
             ModeLook look = wifi.look;
             // The look colour is used when it is a six-digit hex value; otherwise the role picks one.
-            String hex = CharUtils.removePrefix(look.colour, "#");
+            String hex = StringsKt.removePrefix(look.colour, "#");
             Long parsed;
             parse: {
                 invalid: {
