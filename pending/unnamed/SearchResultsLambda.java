@@ -61,7 +61,7 @@ public final class SearchResultsLambda implements FourArgFunction {
             int $changed = (Integer)confidence;
             if ($composer.shouldExecute($changed & 1, ($changed & 129) != 128)) {
                ModifierRoot root = ModifierRoot.INSTANCE;
-               Combinable columnModifier = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), ColorFactory.withAlpha(c.background, 0.82F), ShapeConstants.RECTANGLE);
+               Combinable columnModifier = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), ColorFactory.withAlpha(c.background, 0.82F), RectangleShapes.RECTANGLE);
                ColumnLayout columnPolicy = RowLayouts.create(
                        Arrangements.TOP,
                        Policies.verticalTop, $composer, 0
@@ -72,7 +72,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                DefaultMeasurePolicy.INSTANCE.getClass();
                $composer.startNode();
                boolean inserting = $composer.inserting;
-               NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+               NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                if (inserting) {
                   $composer.createNode(constructor);
                } else {

@@ -396,7 +396,7 @@ public abstract class SetupScreens2 {
             SetterKt.set(setModifier, composer, composedModifier2);
             // The badge is a 30-unit circle. It is filled with arcade when done, otherwise with
             // ink at 8% alpha.
-            Modifier3 badgeModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 30.0f), done ? colors.arcade : ColorPacker.packColor(colors.ink, 0.08f), RoundShapes.circle);
+            Modifier3 badgeModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 30.0f), done ? colors.arcade : ColorPacker.packColor(colors.ink, 0.08f), Shapes.circle);
             BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext3 = composer.getCompositionContext();

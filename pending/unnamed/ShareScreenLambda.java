@@ -42,7 +42,7 @@ public final class ShareScreenLambda implements Invocable2 {
                         nextSlot = new ShareEffect(shareActivity, null, (byte) 0);
                         composerImpl.updateRememberedValue(nextSlot);
                     }
-                    Effect2.LaunchedEffect((Invocable2) nextSlot, composerImpl, UnitValue.INSTANCE);
+                    EffectHandler.LaunchedEffect((Invocable2) nextSlot, composerImpl, UnitValue.INSTANCE);
                     ThemeHolder themeHolder = ThemeHolder.INSTANCE;
                     ThemeSpec themeSpec = (ThemeSpec) ThemeHolder.theme.getValue();
                     boolean isLandscape = DisplayFlags.isLandscape(composerImpl);

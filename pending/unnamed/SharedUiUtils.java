@@ -39,7 +39,7 @@ public abstract class SharedUiUtils {
         // meaning unchanged.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             ButtonSpec baseSpec = ButtonTheme.base;
-            OutlineButtons.OutlineButton(onClick, ButtonTheme.current(composer), SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, SyncLabel.content, composer, flags & 0xe | 0x30000180, 504);
+            Buttons.OutlineButton(onClick, ButtonTheme.current(composer), SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, SyncLabel.content, composer, flags & 0xe | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }

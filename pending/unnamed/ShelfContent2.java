@@ -69,7 +69,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                      value = handler;
                   }
 
-                  Modifier ms = MaterialClickable.clickable(itemModifier, false, null, role, (Callback)value, 11);
+                  Modifier ms = Clickables.clickable(itemModifier, false, null, role, (Callback)value, 11);
                   // The semantics block is keyed on the state holder, not on its current value, so
                   // it reads the settings each time it runs.
                   boolean changed2 = composer.changed(stateHolder1) | composer.changed(i);
@@ -140,7 +140,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                      value = handler;
                   }
 
-                  Modifier clickModifier = MaterialClickable.clickable(itemModifier, false, null, role, (Callback)value, 11);
+                  Modifier clickModifier = Clickables.clickable(itemModifier, false, null, role, (Callback)value, 11);
                   boolean changed2 = composer.changed(stateHolder1) | composer.changed(i);
                   Object content = composer.rememberedValue();
                   if (changed2 || content == empty) {

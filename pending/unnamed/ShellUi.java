@@ -74,7 +74,7 @@ public abstract class ShellUi {
                 composer_param.updateRememberedValue(connectionSlot);
             }
             PillScrollConnection scrollConnection = (PillScrollConnection) connectionSlot;
-            DynamicLocal glassModeLocal = Glass.LocalGlassMode;
+            DynamicLocal glassModeLocal = GlassLocals.LocalGlassMode;
             Object glassSlot = composer_param.rememberedValue();
             if (glassSlot == empty) {
                 GlassState state = new GlassState();
@@ -86,7 +86,7 @@ public abstract class ShellUi {
                 composer_param.updateRememberedValue(glassSlot);
             }
             GlassState glassState = (GlassState) glassSlot;
-            GlassMode glassMode = (GlassMode) composer_param.consume(Glass.LocalGlassMode);
+            GlassMode glassMode = (GlassMode) composer_param.consume(GlassLocals.LocalGlassMode);
             PerformanceTier tier = ((PerformanceProfile) composer_param.consume(PerformanceLocals.LocalPerformance)).tier;
             Context context = (Context) composer_param.consume(AndroidLocals.LocalContext);
             // Both system services are fetched again when the context changes. Each manager has
@@ -151,7 +151,7 @@ public abstract class ShellUi {
             // Animates toward the anchor's current offset, so moving the anchor slides the pill
             // with the standard motion spec.
             AnimatedValue anchor = Animations.animateDp(((DpValue) pillAnchor.offset.getValue()).value,
-                    MotionSpecs.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
+                    DefaultSpring.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
             WindowMetrics metrics = ((WindowInfoSource) composer_param.consume(WindowLocals.LocalWindowInfo)).current();
             boolean forceCompact = (Boolean) composer_param.consume(LayoutLocals.LocalForceCompact);
             double width = metrics.widthDp;
@@ -375,7 +375,7 @@ public abstract class ShellUi {
             tabs.screen = sel;
             tabs.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            Rows.row(rowModifier, null, ComposableLambdas.composableLambda(63960818, tabs, composer_param), composer_param, 3078, 6);
+            RowLayouts.row(rowModifier, null, ComposableLambdas.composableLambda(63960818, tabs, composer_param), composer_param, 3078, 6);
             composer_param.end(true);
         } else {
             composer_param.skipToGroupEnd();

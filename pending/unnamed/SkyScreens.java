@@ -92,7 +92,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Combinable backButton = TagModifiers.testTag(Spacing.paddingTopBottomDefault(NodePlaceholders.clickable(backBackground, false, null, role, (Function0) objRememberedValue, 11), 14.0F, 0.0F, 2), "sky.back");
+            Combinable backButton = TagModifiers.testTag(Spacing.paddingTopBottomDefault(Clickables.clickable(backBackground, false, null, role, (Function0) objRememberedValue, 11), 14.0F, 0.0F, 2), "sky.back");
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obfuscatedTypeTag) {
                 objRememberedValue2 = new SemanticsSetter((byte) 21);
@@ -134,7 +134,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Combinable recentreButton = TagModifiers.testTag(NodePlaceholders.clickable(recentreBackground, false, null, recentreRole, (Function0) objRememberedValue3, 11), "sky.recentre");
+            Combinable recentreButton = TagModifiers.testTag(Clickables.clickable(recentreBackground, false, null, recentreRole, (Function0) objRememberedValue3, 11), "sky.recentre");
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == obfuscatedTypeTag) {
                 objRememberedValue4 = new SemanticsSetter((byte) 22);
@@ -608,7 +608,7 @@ public abstract class SkyScreens {
             jukeboxComposables.controller = skyCastController;
             jukeboxComposables.spec = throttleSpecWithOverrides;
             VarHandle.storeStoreFence();
-            VisibilityAnimations.animatedVisibility(z3, null, enterTransition, exitTransition, null, ComposableLambdaJVM.rememberComposableLambda(-1624380653, jukeboxComposables, composer), composer, 200064, 18);
+            VisibilityAnimations.animatedVisibility(z3, null, enterTransition, exitTransition, null, Animation2.rememberComposableLambda(-1624380653, jukeboxComposables, composer), composer, 200064, 18);
             composer.endNode(true);
             boolean backChanged = controllerChanged == 4;
             Object objRememberedValue7 = composer.rememberedValue();
@@ -694,7 +694,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Combinable hintModifier = TagModifiers.testTag(Spacing.paddingTopBottom(NodePlaceholders.clickable(hintBackground, false, null, role, (Function0) objRememberedValue, 11), 16.0F, 12.0F), "sky.hint");
+            Combinable hintModifier = TagModifiers.testTag(Spacing.paddingTopBottom(Clickables.clickable(hintBackground, false, null, role, (Function0) objRememberedValue, 11), 16.0F, 12.0F), "sky.hint");
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.top, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext rowContext = composer.compositionContext();
@@ -769,7 +769,7 @@ public abstract class SkyScreens {
             VarHandle.storeStoreFence();
             // The dismiss action is remembered once, but the content lambda is a new HubUpdater on
             // each pass, wrapped by rememberComposableLambda.
-            SurfaceHost.Surface(dismissAction, textStyleOptions, ComposableLambdaJVM.rememberComposableLambda(-1733575659, contentUpdater, composer), composer, 432);
+            SurfaceHost.Surface(dismissAction, textStyleOptions, Animation2.rememberComposableLambda(-1733575659, contentUpdater, composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -83,12 +83,12 @@ public abstract class TaggedItemRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerExt.emitIfChanged(composer, spanStyle, ComposeNodeSetters.SetModifier);
+                NodeUpdater.emitIfChanged(composer, spanStyle, ComposeNodeSetters.SetModifier);
 
                 ComposerExt.emitIfChanged(composer, density, ComposeNodeSetters.SetDensity);
                 ComposerExt.emitIfChanged(composer, hash, ComposeNodeSetters.SetCompositeKeyHash);
 
-                ComposerExt.emitUnit(composer);
+                NodeUpdater.emitUnit(composer);
 
                 ComposerExt.emitIfChanged(composer, modifier, ComposeNodeSetters.SetMeasurePolicy);
 

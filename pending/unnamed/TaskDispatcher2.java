@@ -181,7 +181,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                                 } catch (Throwable e) {
                                     // A malformed escape makes decoding throw, and the failure
                                     // value then selects the raw code.
-                                    decoded = ResultFailures.failure(e);
+                                    decoded = ResultUtils.failure(e);
                                 }
                                 // Fall back to the raw value if decoding failed
                                 sessionCode = SessionCodes.normalize((String) (!(decoded instanceof FailureValue) ? decoded : fallback));

@@ -919,7 +919,7 @@ public abstract class TuneScreensKt {
             // Half the size gives a fully round button. Pressing an active one targets 30% of the
             // size. For size 84 that is 42 at rest and 25.2 pressed.
             float cornerTarget = (((Boolean) pressed.getValue()).booleanValue() && active ? size * 0.3F : size / 2.0F) + 0.0F;
-            SpringParams gestureSpec = MotionTokens.gestureSpec;
+            SpringParams gestureSpec = MotionSchemes.gestureSpec;
             Animatable corner = AnimatedValues.animateCorner(cornerTarget,
                     LocalFlag.specFor(gestureSpec, composer), "transport.corner", composer, 384, 8);
             boolean isPressed = (Boolean) pressed.getValue();
@@ -948,7 +948,7 @@ public abstract class TuneScreensKt {
             long contentColor = ColorValue.withAlpha(baseContent, contentAlpha);
             Modifier sized = ModifierExt.width(ModifierExt.height(modifier, size), size);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier clickableModifier = ClickableModifiers.clickable(
+            Modifier clickableModifier = Clickables.clickable(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(si9.d(sized, scaleValue, scaleValue),
                                     CornerShapes.rounded(((DpValue) corner.getValue()).value)),

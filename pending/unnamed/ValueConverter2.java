@@ -60,7 +60,7 @@ public final class ValueConverter2 implements Function1 {
                     String text = (String) value;
                     // Upper-cases only the first character, using Locale.ROOT so the result is
                     // locale-independent, e.g. "abc" becomes "Abc".
-                    return StringSlices.take(text, 1).toUpperCase(Locale.ROOT).concat(StringSlices.drop(text, 1));
+                    return StringUtils.take(text, 1).toUpperCase(Locale.ROOT).concat(StringUtils.drop(text, 1));
                 case 6:
                     Pair4 pair4 = (Pair4) value;
                     // ';' and '=' in the value are replaced, so the result has one '=' and no ';',

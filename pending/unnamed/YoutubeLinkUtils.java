@@ -111,7 +111,7 @@ public abstract class YoutubeLinkUtils {
         MatchMapper mapper = new MatchMapper((byte) 11);
         mapper.input = input;
 
-        return SequenceOps.toList(SequenceOps.map(matches, mapper));
+        return ListUtils.toList(SequenceOps.map(matches, mapper));
     }
 
     /**
