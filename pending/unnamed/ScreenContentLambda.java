@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        PasswordJoinScreenKt.actionButton(joinText, tagged, icon, false, enabled, null, (Function0) onClick,
+                        ComposeInvoker2.actionButton(joinText, tagged, icon, false, enabled, null, (Function0) onClick,
                                 composer, 48, 40);
                     } else {
                         composer.skipToGroupEnd();

@@ -281,7 +281,7 @@ public final class SetupPairingScreen implements y42 {
                                 }
                                 session.update(new ListTransform((byte) 23));
                                 List singers = DemoCatalog.singers;
-                                List songs = DemoCatalog.songs;
+                                List songs = KaraokeDemoCatalog.songs;
                                 // The CollectionUtils.sizeOrDefault result serves only as the initial list capacity.
                                 int songCount = CollectionUtils.sizeOrDefault(songs, 10);
                                 ArrayList songLabels = new ArrayList<>(songCount);
@@ -293,7 +293,7 @@ public final class SetupPairingScreen implements y42 {
                                     songLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
                                 }
                                 SongSection starters = new SongSection("PARTY STARTERS", songLabels, null);
-                                Iterable duets = DemoCatalog.duets;
+                                Iterable duets = KaraokeDemoCatalog.duets;
                                 int duetCount = CollectionUtils.sizeOrDefault(duets, 10);
                                 ArrayList duetLabels = new ArrayList<>(duetCount);
                                 for (DemoSong song : (Iterable<DemoSong>) duets) {
@@ -307,7 +307,7 @@ public final class SetupPairingScreen implements y42 {
                                 ArrayList participants = new ArrayList<>(singerCount);
                                 for (DemoSinger demoSinger : (List<DemoSinger>) singers) {
                                     String name = demoSinger.name;
-                                    List songList = DemoCatalog.songs;
+                                    List songList = KaraokeDemoCatalog.songs;
                                     List paletteList = AvatarColors.palette;
                                     int color = AvatarColors.colorFor(demoSinger.colorSeed, demoSinger.colorShade);
                                     participants.add(new Participant(name, color, true, 0, 120));
@@ -318,7 +318,7 @@ public final class SetupPairingScreen implements y42 {
                                 QueueEntry[] queue = new QueueEntry[2];
                                 String firstName = ((DemoSinger) singers.get(0)).name;
                                 String firstSong = ((DemoSong) songs.get(1)).title;
-                                List songList = DemoCatalog.songs;
+                                List songList = KaraokeDemoCatalog.songs;
                                 DemoSinger firstSinger = (DemoSinger) singers.get(0);
                                 List paletteList = AvatarColors.palette;
                                 int firstColor = AvatarColors.colorFor(firstSinger.colorSeed, firstSinger.colorShade);

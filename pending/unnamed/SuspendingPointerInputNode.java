@@ -85,7 +85,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
    }
 
    public final Object awaitPointerEventScope(Invocable2 block, ContinuationLike continuation) {
-      ContinuationLike intercepted = CoroutineHelpers.intercepted(continuation);
+      ContinuationLike intercepted = CoroutineWrappers.intercepted(continuation);
       CancellableJob job = new CancellableJob(1, intercepted);
       job.initCancellability();
       PointerHandlerCoroutine handler = new PointerHandlerCoroutine();
@@ -99,7 +99,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
       // cannot see the handler before its block has started.
       synchronized (this.pointerHandlersLock) {
          this.pointerHandlers.add(handler);
-         ContinuationLike started = CoroutineHelpers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(handler, handler, block));
+         ContinuationLike started = CoroutineWrappers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(handler, handler, block));
          new SafeResumer(started).resume(UnitValue.INSTANCE);
       }
 

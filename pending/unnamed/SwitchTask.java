@@ -261,7 +261,7 @@ public final class SwitchTask implements i42 {
                 // Completed records show wins with a " wins" suffix; others show the avg10 value
                 // through RankFormat.count.
                 if (completed) {
-                    metric = Builders.withSuffix(" wins", record.wins);
+                    metric = BuilderKt.withSuffix(" wins", record.wins);
                 } else {
                     int average = record.avg10;
                     metric = RankFormat.count(Integer.valueOf(average));

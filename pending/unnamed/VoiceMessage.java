@@ -88,7 +88,7 @@ public abstract class VoiceMessage {
             StringBuilder b = Strings.buildPair("VOICE_STAT mic=", mic, "", jitter, " late_pm=");
             Strings.appendPair(b, late, "", plc, " arr_p50_us=");
             b.append(p50);
-            Builders.appendLong(b, " arr_p95_us=", p95, " lead_ms=");
+            BuilderKt.appendLong(b, " arr_p95_us=", p95, " lead_ms=");
             b.append(lead).append(" level_db=").append(level);
             return b.toString();
         }
@@ -119,7 +119,7 @@ public abstract class VoiceMessage {
             b.append(state);
             b.append("");
             b.append(song_ms);
-            Builders.appendLong(b, " pos_ms=", position_ms, "");
+            BuilderKt.appendLong(b, " pos_ms=", position_ms, "");
             b.append(audio_pos_epoch_ms).append(" lead_ms=").append(lead_ms).append(" rate=").append(rate);
             return b.toString();
         }
