@@ -1460,7 +1460,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    RowLayouts.row(item, onClick, modifier, composer, ChangedFlags.changedFlags(1));
+                    PendingViews.row(item, onClick, modifier, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -151,7 +151,7 @@ public abstract class ShellUi {
             // Animates toward the anchor's current offset, so moving the anchor slides the pill
             // with the standard motion spec.
             AnimatedValue anchor = Animations.animateDp(((DpValue) pillAnchor.offset.getValue()).value,
-                    DefaultSpring.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
+                    MotionSpecs.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
             WindowMetrics metrics = ((WindowInfoSource) composer_param.consume(WindowLocals.LocalWindowInfo)).current();
             boolean forceCompact = (Boolean) composer_param.consume(LayoutLocals.LocalForceCompact);
             double width = metrics.widthDp;
@@ -375,7 +375,7 @@ public abstract class ShellUi {
             tabs.screen = sel;
             tabs.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            RowLayouts.row(rowModifier, null, ComposableLambdas.composableLambda(63960818, tabs, composer_param), composer_param, 3078, 6);
+            Rows.row(rowModifier, null, ComposableLambdas.composableLambda(63960818, tabs, composer_param), composer_param, 3078, 6);
             composer_param.end(true);
         } else {
             composer_param.skipToGroupEnd();

@@ -151,7 +151,7 @@ public abstract class SingPartyKt {
         content.second = colors;
         content.third = state;
         VarHandle.storeStoreFence();
-        RowLayouts.row(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.remember(1910127563, content, composer), composer, 1573296, 57);
+        FlowLayouts.row(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.remember(1910127563, content, composer), composer, 1573296, 57);
     }
 
     public static final void showPartyScreen(PartySession viewModel, Content onBack, UiModifier modifier, UiComposer composer, int changed) {

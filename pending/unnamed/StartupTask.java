@@ -25,7 +25,7 @@ public final class StartupTask {
                 strategy.text = handler;
                 TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 ScopeContext coroutineContext = DeepLinkParser.newContextScope(SingingStateUtil.select(BaseContext.EMPTY, SupervisorFactory.create()));
-                return CoroutineBuilders.launch(new ScopedResources(runnable, strategy), null, NoItems.INSTANCE, coroutineContext);
+                return FlowLaunch.launch(new ScopedResources(runnable, strategy), null, NoItems.INSTANCE, coroutineContext);
             }
             // Every tag other than 0 takes this branch, not only PLAIN's 1.
             default: {

@@ -83,7 +83,7 @@ public abstract class TaggedItemRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.emitIfChanged(composer, spanStyle, ComposeNodeSetters.SetModifier);
+                ComposerExt.emitIfChanged(composer, spanStyle, ComposeNodeSetters.SetModifier);
 
                 ComposerExt.emitIfChanged(composer, density, ComposeNodeSetters.SetDensity);
                 ComposerExt.emitIfChanged(composer, hash, ComposeNodeSetters.SetCompositeKeyHash);

@@ -756,7 +756,7 @@ public abstract class WifiModeScreenKt {
             headlineContent.wifi = wifi;
             headlineContent.tint = tint;
             VarHandle.storeStoreFence();
-            ve7.headline(headline, null, headlineAction, null, "headline", null, ComposableLambdas.composableLambda(2074635195, headlineContent, composer), composer, 1597824, 42);
+            CardKt.headline(headline, null, headlineAction, null, "headline", null, ComposableLambdas.composableLambda(2074635195, headlineContent, composer), composer, 1597824, 42);
             if (countdown != null) {
                 composer.startReplaceGroup(-1099605556);
                 Modifier3 clockTag = ModifierUtils.withName(base, "wifimode.clock");
