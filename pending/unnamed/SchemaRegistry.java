@@ -108,7 +108,7 @@ public final class SchemaRegistry {
     InfoFactoryChain chain = new InfoFactoryChain();
     chain.factories = factories;
     ConfigRecord record = new ConfigRecord((byte)1, false);
-    Charset charset = ProtoSupport.CHARSET;
+    Charset charset = TextEncoding.CHARSET;
     record.delegate = chain;
     VarHandle.storeStoreFence();
     registry.messageInfoFactory = record;

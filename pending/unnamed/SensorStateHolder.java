@@ -73,14 +73,14 @@ public abstract class SensorStateHolder {
         boolean lookAround = lookAroundValue == null ? false : lookAroundValue;
         String shaderName = (String)SettingsKt.rememberShaderName(composer).state.getValue();
         boolean densityFlag = (Boolean)composer.k(DensityProvider.current);
-        ObfuscatedPowerMode powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).powerMode;
+        ThermalBudget powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).powerMode;
         Configuration configuration = (Configuration)composer.k(AndroidLocals.configuration);
         View view = (View)composer.k(AndroidLocals.view);
         PowerManager powerManager = (PowerManager)context.getSystemService(PowerManager.class);
         boolean powerSaveMode = powerManager == null ? false : powerManager.isPowerSaveMode();
         // && binds tighter than ||: Minimal always reduces effects, while Reduced does so only
         // when power save is off.
-        boolean reducedEffects = powerMode == ObfuscatedPowerMode.Minimal || powerMode == ObfuscatedPowerMode.Reduced && !powerSaveMode;
+        boolean reducedEffects = powerMode == ThermalBudget.Minimal || powerMode == ThermalBudget.Reduced && !powerSaveMode;
         String name = shaderName == null ? "" : shaderName;
         ShaderConfig parsedConfig = ShaderLogger.fromName(name);
         // An unknown or unavailable shader name leaves shaderConfig null, so skyShader is false.

@@ -54,7 +54,7 @@ public final class ShadowPainter implements Function1 {
                 // e.g. 0.55 at a strength of 1. Its float argument is 1.3 × the shorter side, e.g.
                 // 130 for a 100 × 200 area.
                 if (f2 > 0.0f) {
-                    DrawScope.drawOvalDefault(drawScope2, ColorFactory.withAlpha(colors.hot, f2 * 0.55f), Measure.minDimension(drawScope2.getSizePacked()) * 1.3f, 0L, null, 124);
+                    DrawScope.drawOvalDefault(drawScope2, ColorFactory.withAlpha(colors.hot, f2 * 0.55f), SizeMath.minDimension(drawScope2.getSizePacked()) * 1.3f, 0L, null, 124);
                 }
                 // The base oval is drawn after the glow, so it sits on top of it.
                 DrawScope.drawOvalDefault(drawScope2, argb, 0.0f, 0L, null, 126);

@@ -79,7 +79,7 @@ public abstract class ShellUi {
             if (glassSlot == empty) {
                 GlassState state = new GlassState();
                 glassSlot = state;
-                state.tone = JukeboxScreens.newStateHolder(GlassTone.Auto);
+                state.tone = JukeboxScreens.newStateHolder(GlassMode.Auto);
                 state.backdrops = new BackdropRegistry();
                 state.layers = new LayerRegistry();
                 VarHandle.storeStoreFence();
@@ -140,8 +140,8 @@ public abstract class ShellUi {
             Effects.disposableEffect(windowManager, powerManager, (Function1) effectSlot, composer_param);
             // Frosted only if all four hold: mode is not Solid, cross-window blur is on, power
             // save is off, and the tier is not Low. Any one failing gives Solid.
-            GlassStyle style = glassMode != GlassMode.Solid && ((Boolean) blurEnabled.getValue()).booleanValue()
-                    && !((Boolean) powerSaveMode.getValue()).booleanValue() && tier != PerformanceTier.Low ? GlassStyle.Frosted : GlassStyle.Solid;
+            GlassMode style = glassMode != GlassMode.Solid && ((Boolean) blurEnabled.getValue()).booleanValue()
+                    && !((Boolean) powerSaveMode.getValue()).booleanValue() && tier != PerformanceTier.Low ? GlassMode.Frosted : GlassMode.Solid;
             Object anchorSlot = composer_param.rememberedValue();
             if (anchorSlot == empty) {
                 anchorSlot = new PillAnchor();

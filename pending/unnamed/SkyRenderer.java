@@ -279,7 +279,7 @@ public final class SkyRenderer {
                                 float sinMicro = (float) Math.sin(microDrift);
                                 // Turns up and forward by microDrift radians about the right axis.
                                 // This treats both as perpendicular to right.
-                                orbitPose = Segment.copyWith(orbitPose, upDir.times(cosMicro).plus(DpFactoryShim.cross(rightDir, upDir).times(sinMicro)), forwardDir.times(cosMicro).plus(DpFactoryShim.cross(rightDir, forwardDir).times(sinMicro)), 0.0F, 19);
+                                orbitPose = Segment.copyWith(orbitPose, upDir.times(cosMicro).plus(GeometryUtils.cross(rightDir, upDir).times(sinMicro)), forwardDir.times(cosMicro).plus(GeometryUtils.cross(rightDir, forwardDir).times(sinMicro)), 0.0F, 19);
                             }
                             targetPose = orbitPose;
                         } else {

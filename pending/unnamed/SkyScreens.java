@@ -480,9 +480,9 @@ public abstract class SkyScreens {
             // The thermal status is checked before the power mode. For example, status 3 with
             // Reduced gives Serious, status 2 with Reduced gives Fair, and status 2 with any other
             // mode gives Nominal.
-            ThermalLevel thermalLevel = thermalStatus >= 4 ? ThermalLevel.Critical : thermalStatus >= 3 ? ThermalLevel.Serious : powerMode == PowerMode.Reduced ? ThermalLevel.Fair : ThermalLevel.Nominal;
+            ThermalLevel thermalLevel = thermalStatus >= 4 ? ThermalLevel.Critical : thermalStatus >= 3 ? ThermalLevel.Serious : powerMode == ThermalBudget.Reduced ? ThermalLevel.Fair : ThermalLevel.Nominal;
             boolean z = deviceTierState.powerSave;
-            boolean z2 = powerMode == PowerMode.Minimal;
+            boolean z2 = powerMode == ThermalBudget.Minimal;
             ThrottleSpec throttleSpecWithOverrides;
             // While the wand-held state is true, this spec replaces every throttle rule below,
             // including the reduced-motion override.

@@ -39,7 +39,7 @@ public final class StateSetterAction implements Content {
             state.setValue(!(Boolean)state.getValue());
             return unit;
          case 5:
-            state.setValue(AppScreen.Setup);
+            state.setValue(Screen.Setup);
             return unit;
          case 6:
             state.setValue(Boolean.FALSE);

@@ -140,7 +140,7 @@ public final class SwitchFunction implements UnaryFunction {
          PlaybackSection.COMPANION.getClass();
          CodeEntry found = PartyStateCodec.findById(id);
          // An unknown id falls back to UpNext.
-         PlaybackSection section = found == null ? PlaybackSection.UpNext : found;
+         PlaybackSection section = found == null ? CodeEntry.UpNext : found;
          return new Typography(section);
       }
       case 21:

@@ -486,7 +486,7 @@ public abstract class ThemeScreenKt2 {
                 loginOrSetup = true;
             }
             LoginBinder.bind(container, loginOrSetup, composer, 8);
-            ScreenFlags.apply(0, composer, (Boolean) ControllerStates.collect(controller.screenFlag, composer).getValue());
+            ScreenFlags.apply(0, composer, (Boolean) RememberState.collect(controller.screenFlag, composer).getValue());
             DialogBinder.bind(container, (Boolean) loginVisible.getValue() || setupViewModel.isActive(), composer, 8);
             InsetsState insets = InsetsStates.remember(composer);
             HapticsState haptics = Haptics.remember(composer);
@@ -633,7 +633,7 @@ public abstract class ThemeScreenKt2 {
             }
             ProvidedValue loginEntry = loginLocal.provides((Callback) loginLambdaValue);
             StaticLocal currentLocal = QueueLocals.CURRENT;
-            MediaItem currentItem = (MediaItem) ControllerStates.collect(controller.currentItem, composer).getValue();
+            MediaItem currentItem = (MediaItem) RememberState.collect(controller.currentItem, composer).getValue();
             ProvidedValue currentEntry = currentLocal.provides(currentItem != null ? currentItem.details : null);
             DynamicLocal insetsLocal = InsetsStates.LOCAL;
             ProvidedValue insetsEntry = insetsLocal.provides(insets);
