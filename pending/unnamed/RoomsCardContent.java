@@ -64,7 +64,7 @@ public final class RoomsCardContent implements Function2 {
                     boolean z3 = listenerSettings2.playing;
                     if (num2 == null || num2.intValue() <= 1) {
                         composer2.startReplaceableGroup(350833830);
-                        String replace = Texts.replace(Texts.replace(Texts.replace((listenerSettings2.isLost() ? "LOST" : z3 ? "PLAYING" : "PAUSED").toUpperCase(Locale.ROOT), "'", ""), "", ""), ",", " ");
+                        String replace = StringUtils.replace(StringUtils.replace(StringUtils.replace((listenerSettings2.isLost() ? "LOST" : z3 ? "PLAYING" : "PAUSED").toUpperCase(Locale.ROOT), "'", ""), "", ""), ",", " ");
                         Chip.drawLabeledImage(ChipIconFactory.renderText(context2, replace, 8.0f, listenerSettings2.isLost() ? iconPalette3.alertColor : z3 ? iconPalette3.activeColor : iconPalette3.idleColor, 1.0f), null, null, composer2, 56, 4);
                         composer2.end(false);
                     } else {

@@ -902,7 +902,7 @@ public abstract class SetupComposablesKt {
                 composer.startReplaceableGroup(323182126);
                 boolean clickable = enabled && !busy;
                 ButtonInsets insets = VerticalBias.CONTENT_INSETS;
-                ShaderState shape = VerticalBias.shape(composer);
+                androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
                 ButtonColorSet buttonColors = VerticalBias.filledColors(BorderSpec.withAlpha(accent, 0.9F), colors.onAccent, BorderSpec.withAlpha(accent, 0.35F), BorderSpec.withAlpha(colors.onAccent, 0.7F), composer, 0);
                 CardBackground background = new CardBackground((byte) 3);
                 background.arg1 = content;
@@ -915,7 +915,7 @@ public abstract class SetupComposablesKt {
                 composer.startReplaceableGroup(323532302);
                 boolean clickable = enabled && !busy;
                 ButtonInsets insets = VerticalBias.CONTENT_INSETS;
-                ShaderState shape = VerticalBias.shape(composer);
+                androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
                 long border = BorderSpec.withAlpha(colors.text, 0.1F);
                 long textColor = colors.text;
                 ButtonColorSet buttonColors = VerticalBias.outlinedColors(border, textColor, BorderSpec.withAlpha(textColor, 0.05F), colors.muted, composer, 0);

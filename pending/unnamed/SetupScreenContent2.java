@@ -338,7 +338,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
                     final Vec4 contentPadding = Defaults17.contentPadding;
                     final ShaderState defaultSpec = Defaults17.defaultSpec(composer);
-                    final ButtonColorSet defaultColors = Defaults17.defaultColors(palette.surface, palette.ground, 0L, 0L, composer, 12);
+                    final ButtonColorSet defaultColors = ButtonStyles.defaultColors(palette.surface, palette.ground, 0L, 0L, composer, 12);
                     final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "support.report");
                     Object semantics = composer.rememberedValue();
                     final Object empty = ComposerEmpty.EMPTY;
@@ -887,7 +887,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         composer.startReplaceableGroup(-28071166);
                         final ShaderState defaultSpec = Defaults17.defaultSpec(composer);
                         final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.spotify");
-                        final ButtonColorSet defaultColors = Defaults17.defaultColors(awowColors.surface, awowColors.ground, 0L, 0L, composer, 12);
+                        final ButtonColorSet defaultColors = ButtonStyles.defaultColors(awowColors.surface, awowColors.ground, 0L, 0L, composer, 12);
                         ChangedFlags.show(spotifySetup, defaultSpec, name, false, defaultColors, null, null, null, DensityUtils.presetLambda, composer, 805306752, 488);
                         composer.endReplaceableGroup(false);
                     }

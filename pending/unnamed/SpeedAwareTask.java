@@ -29,7 +29,7 @@ public final class SpeedAwareTask implements SuspendFunction {
                 if (!Float.isNaN(f2) && !Float.isNaN(f3) && f3 != 0.0f) {
                     layerScope.o(BottomSheetPaneKt.verticalFraction(layerScope, f));
                     layerScope.p(BottomSheetPaneKt.horizontalFraction(layerScope, f));
-                    layerScope.v(ArrangementUtils.pack(0.5f, (f2 + f3) / f3));
+                    layerScope.v(Offset.pack(0.5f, (f2 + f3) / f3));
                 }
                 return unit;
             }

@@ -204,8 +204,8 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       }
       Effects.launch((SuspendBlock) rememberedPulseEffect, composer, pulseKey);
       Vec4 defaultPadding = Defaults17.DEFAULT_PADDING;
-      ShaderState shape = Defaults17.shape(composer);
-      ButtonColorSet buttonColors = Defaults17.colors(((ColorFactory) animatedColor.getValue()).value, contentColor, 0L, 0L, composer, 12);
+      androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
+      ButtonColorSet buttonColors = ButtonStyles.colors(((ColorFactory) animatedColor.getValue()).value, contentColor, 0L, 0L, composer, 12);
       // 20 horizontal and 18 vertical padding; the button fills the width and is at least 96 high.
       Vec4 paddingValuesImpl = new Vec4(20.0F, 18.0F, 20.0F, 18.0F);
       Combinable sized = Sizing.heightIn(Sizing.fillMaxWidth(modifier, 1.0F), 96.0F, 0.0F, 2);
