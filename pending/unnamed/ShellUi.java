@@ -74,19 +74,19 @@ public abstract class ShellUi {
                 composer_param.updateRememberedValue(connectionSlot);
             }
             PillScrollConnection scrollConnection = (PillScrollConnection) connectionSlot;
-            DynamicLocal glassModeLocal = Glass.LocalGlassMode;
+            DynamicLocal glassModeLocal = GlassLocals.LocalGlassMode;
             Object glassSlot = composer_param.rememberedValue();
             if (glassSlot == empty) {
                 GlassState state = new GlassState();
                 glassSlot = state;
-                state.tone = JukeboxScreens.newStateHolder(GlassTone.Auto);
+                state.tone = JukeboxScreens.newStateHolder(GlassMode.Auto);
                 state.backdrops = new BackdropRegistry();
                 state.layers = new LayerRegistry();
                 VarHandle.storeStoreFence();
                 composer_param.updateRememberedValue(glassSlot);
             }
             GlassState glassState = (GlassState) glassSlot;
-            GlassMode glassMode = (GlassMode) composer_param.consume(Glass.LocalGlassMode);
+            GlassMode glassMode = (GlassMode) composer_param.consume(GlassLocals.LocalGlassMode);
             PerformanceTier tier = ((PerformanceProfile) composer_param.consume(PerformanceLocals.LocalPerformance)).tier;
             Context context = (Context) composer_param.consume(AndroidLocals.LocalContext);
             // Both system services are fetched again when the context changes. Each manager has
@@ -140,8 +140,8 @@ public abstract class ShellUi {
             Effects.disposableEffect(windowManager, powerManager, (Function1) effectSlot, composer_param);
             // Frosted only if all four hold: mode is not Solid, cross-window blur is on, power
             // save is off, and the tier is not Low. Any one failing gives Solid.
-            GlassStyle style = glassMode != GlassMode.Solid && ((Boolean) blurEnabled.getValue()).booleanValue()
-                    && !((Boolean) powerSaveMode.getValue()).booleanValue() && tier != PerformanceTier.Low ? GlassStyle.Frosted : GlassStyle.Solid;
+            GlassMode style = glassMode != GlassMode.Solid && ((Boolean) blurEnabled.getValue()).booleanValue()
+                    && !((Boolean) powerSaveMode.getValue()).booleanValue() && tier != PerformanceTier.Low ? GlassMode.Frosted : GlassMode.Solid;
             Object anchorSlot = composer_param.rememberedValue();
             if (anchorSlot == empty) {
                 anchorSlot = new PillAnchor();

@@ -88,7 +88,7 @@ public abstract class TaggedItemRenderer {
                 ComposerExt.emitIfChanged(composer, density, ComposeNodeSetters.SetDensity);
                 ComposerExt.emitIfChanged(composer, hash, ComposeNodeSetters.SetCompositeKeyHash);
 
-                ComposerExt.emitUnit(composer);
+                NodeUpdater.emitUnit(composer);
 
                 ComposerExt.emitIfChanged(composer, modifier, ComposeNodeSetters.SetMeasurePolicy);
 
