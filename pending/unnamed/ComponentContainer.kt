@@ -922,7 +922,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         return bidi
     }
 
-    fun build(): ConfigResult? {
+    fun build(): SessionOutputConfig? {
         var missing: String
         if ((first as DeferrableSurface?) == null) {
             // All missing properties are collected into one message, for example "Missing required
@@ -949,7 +949,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val mirrorMode = third as Int
             val surfaceGroupId = fourth as Int
             val dynamicRange = fifth as DynamicRange
-            val result = ConfigResult()
+            val result = SessionOutputConfig()
             result.surface = surface
             result.sharedSurfaces = sharedSurfaces
             result.mirrorMode = mirrorMode

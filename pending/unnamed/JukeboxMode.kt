@@ -14,7 +14,7 @@ import unnamed.TextLinesKt.lineStartIndex
 /**
  * Each instance wraps one code byte, and that byte decides how toString renders the instance.
  */
-class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetProvider, Keyed, Tagged {
+class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetProvider, ExtrasKey, Tagged {
     val code: Byte = code
 
 

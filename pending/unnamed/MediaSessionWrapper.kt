@@ -264,7 +264,7 @@ class MediaSessionWrapper :
         )
     }
 
-    fun setCallback(l: MediaSessionCallback, handler: Handler) {
+    fun setCallback(l: SessionCompatCallback, handler: Handler) {
         val fy = this.primary as SessionImpl
         // Lock order is the session lock, then the callback lock; other code that takes both must
         // keep this order.

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SessionImpl {
     public final Object lock = new Object();
     public MediaSession session;
-    public MediaSessionCallback callback;
+    public SessionCompatCallback callback;
     public MetadataInfo metadata;
     public PlaybackStateInfo playbackState;
     public List<?> queue;

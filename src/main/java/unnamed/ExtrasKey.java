@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks a key object (CreationExtras.Key's role: identity is the key). */
-public interface Keyed {
+public interface ExtrasKey {
 }

@@ -6,7 +6,7 @@ import android.media.session.MediaSession;
 import android.os.Handler;
 import java.lang.ref.WeakReference;
 
-public class MediaSessionCallback {
+public class SessionCompatCallback {
     public final Object lock = new Object();
     public final MediaSession.Callback platformCallback = new MediaSession.Callback() {
     };

@@ -6,7 +6,7 @@ import androidx.camera.core.DynamicRange;
 import androidx.camera.core.impl.DeferrableSurface;
 import java.util.List;
 
-public final class ConfigResult {
+public final class SessionOutputConfig {
     public DeferrableSurface surface;
     public List<?> sharedSurfaces;
     public int mirrorMode;
