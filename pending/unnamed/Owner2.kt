@@ -440,7 +440,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
     }
 
     override fun get(): Any {
-        val context: Context = (first as ValueSupplier).X as Context
+        val context: Context = (first as ValueSupplier).value as Context
         val services: AppServices = (second as AppServicesProvider).get() as AppServices
         val holder = PlayerHolder(11.toByte())
         holder.Z = null
