@@ -913,7 +913,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         }
                     }
                     if (request == null) {
-                        producer.channel.closeWith(null, false)
+                        producer.channel.close(null)
                         return UnitValue.INSTANCE
                     }
                     val controller = third as NetworkConstraintController
