@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import dev.valrerel.awow.jukebox.cabinet.media.CabinetSessionService
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 
 /**
  * Behaviour depends on tag, and captured and delegate are cast to different types in each branch,
