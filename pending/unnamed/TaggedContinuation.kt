@@ -442,7 +442,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 return UnitValue.INSTANCE
             }
             12 -> {
-                val item = (value as SettingsMap).get(delegate as ClientState)
+                val item = (value as SettingsMap).get(delegate as PreferenceKey)
                 (captured as ValueTransform).transform(item)
                 return UnitValue.INSTANCE
             }
