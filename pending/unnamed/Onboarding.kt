@@ -6,6 +6,7 @@ import android.net.wifi.WifiManager
 import android.view.View
 import androidx.compose.ui.Modifier.Companion as ModifierRoot
 import androidx.compose.ui.platform.LocalContext as localContext
+import androidx.compose.ui.platform.LocalView as localView
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID

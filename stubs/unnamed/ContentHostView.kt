@@ -1,7 +1,7 @@
 // Stands in for Android's ComposeView (androidx.compose.ui.platform.AbstractComposeView, ui's Android artifact,
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
-// the view's size (the screen's size until laid out), with LocalContext giving the view's context; texts() reads
-// what the screen shows from the scene's semantics.
+// the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
+// view; texts() reads what the screen shows from the scene's semantics.
 package unnamed
 
 import android.content.Context
@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -34,7 +35,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         val height = if (height > 0) height else metrics.heightPixels
         val hostContext = context
         scene = ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
-            CompositionLocalProvider(LocalContext provides hostContext) {
+            CompositionLocalProvider(LocalContext provides hostContext, LocalView provides this@ContentHostView) {
                 content(currentComposer, 0)
             }
         }.also { it.render(0L) }
