@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The closing side AbstractSink declares; the first commit gives it no members. */
+public interface SinkCloser {
+}
