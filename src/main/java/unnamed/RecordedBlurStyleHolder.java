@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 public final class RecordedBlurStyleHolder implements HazeStyle {
 
     public ListBuilder writes;
