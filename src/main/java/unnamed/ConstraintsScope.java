@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 public final class ConstraintsScope implements Transformer4 {
     public Density2 density;
     public long constraints;
 
     @Override
-    public final Combinable measure(Combinable bias, BiasAlignment intrinsics) {
+    public final Modifier3 transform(Modifier bias, BiasAlignment intrinsics) {
         // bias is ignored, and only the alignment is kept.
         return new AlignmentNode(intrinsics, false);
     }
