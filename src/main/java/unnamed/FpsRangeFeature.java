@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Range;
 
-public final class FpsRangeFeature extends FeatureBase {
+import androidx.camera.core.featuregroup.GroupableFeature;
+
+public final class FpsRangeFeature extends GroupableFeature {
    public static final Range FPS_RANGE;
 
    static {
