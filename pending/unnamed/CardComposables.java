@@ -20,7 +20,7 @@ public abstract class CardComposables {
 
         Combinable modifier2;
         ScopeUpdate endRestartGroup;
-        ContentHolder restartBlock;
+        MotionBackgroundRestart restartBlock;
 
         // Reads the playback engine, the theme and three motion settings. From the sky type and
         // playback readiness it derives the available modes. If there are none, the card is not
@@ -65,7 +65,7 @@ public abstract class CardComposables {
                 if (endRestartGroup == null) {
                     return;
                 }
-                restartBlock = new ContentHolder((byte) 12);
+                restartBlock = new MotionBackgroundRestart((byte) 12);
                 restartBlock.modifier = modifier2;
                 endRestartGroup.block = restartBlock;
                 return;
@@ -135,7 +135,7 @@ public abstract class CardComposables {
         if (endRestartGroup2 == null) {
             return;
         }
-        restartBlock = new ContentHolder((byte) 13);
+        restartBlock = new MotionBackgroundRestart((byte) 13);
         restartBlock.modifier = modifier2;
         endRestartGroup2.block = restartBlock;
     }

@@ -281,7 +281,7 @@ public abstract class ComposableHelpersKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            ActionCardArgs args = new ActionCardArgs();
+            TitledTextRestart args = new TitledTextRestart();
             args.text = title;
             args.content = content;
             args.modifier = modifier;
@@ -366,7 +366,7 @@ public abstract class ComposableHelpersKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            PanelLambda restart = new PanelLambda((byte) 2);
+            LabeledCardRestart restart = new LabeledCardRestart((byte) 2);
             restart.modifier = modifier;
             restart.border = border;
             restart.label = title;
@@ -449,7 +449,7 @@ public abstract class ComposableHelpersKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            PairAskArgs args = new PairAskArgs((byte) 4);
+            TextButtonRestart args = new TextButtonRestart((byte) 4);
             args.text = text;
             args.content = leadingContent;
             args.modifier = modifier;
