@@ -40,9 +40,9 @@ public abstract class ChromeComponents {
          if (effectChanged || effect == empty) {
             ResultFactory2 factory = new ResultFactory2((byte)0);
             effect = factory;
-            factory.calculator = calculator;
-            factory.token = token;
-            factory.active = live;
+            factory.target = calculator;
+            factory.key = token;
+            factory.flag = live;
             // The fence keeps the field writes above ordered before the object is stored where
             // other code reads it. Every such fence in this file serves the same purpose.
             VarHandle.storeStoreFence();

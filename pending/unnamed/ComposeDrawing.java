@@ -276,9 +276,9 @@ public abstract class ComposeDrawing {
             if (policyInvalid || policyValue == empty) {
                 PairMeasurePolicy pairMeasurePolicy = new PairMeasurePolicy();
                 policyValue = pairMeasurePolicy;
-                pairMeasurePolicy.slide = hingeState;
-                pairMeasurePolicy.sizeSource = actualDp;
-                pairMeasurePolicy.gapProvider = density;
+                pairMeasurePolicy.splitSource = hingeState;
+                pairMeasurePolicy.sizeHint = actualDp;
+                pairMeasurePolicy.densitySource = density;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(policyValue);
             }
