@@ -696,7 +696,7 @@ public final class GameScreenContent implements Function2 {
                     ProvidedValue leadingColor = ContentColor.LOCAL
                             .provides(ColorBox.of(selected ? tabColors.selectedLeading : tabColors.idleLeading));
                     ModalInvoker invoker = new ModalInvoker((byte) 3);
-                    invoker.content = leadingIcon;
+                    invoker.delegate = leadingIcon;
                     VarHandle.storeStoreFence();
                     Providers.provide(leadingColor, ComposableLambdas.remember(1241781204, invoker, composer), composer, 56);
                     composer.endGroup(false);
@@ -708,9 +708,9 @@ public final class GameScreenContent implements Function2 {
                 ProvidedValue labelColor = contentColor
                         .provides(ColorBox.of(selected ? tabColors.selectedLabel : tabColors.idleLabel));
                 ScreenContent screenContent = new ScreenContent((byte) 21);
-                screenContent.leading = leadingIcon;
-                screenContent.trailing = trailingIcon;
-                screenContent.label = label;
+                screenContent.first = leadingIcon;
+                screenContent.second = trailingIcon;
+                screenContent.third = label;
                 VarHandle.storeStoreFence();
                 // The label is always emitted, between the optional leading and trailing icons.
                 Providers.provide(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
@@ -719,7 +719,7 @@ public final class GameScreenContent implements Function2 {
                     ProvidedValue trailingColor = contentColor
                             .provides(ColorBox.of(selected ? tabColors.selectedTrailing : tabColors.idleTrailing));
                     ModalInvoker invoker = new ModalInvoker((byte) 4);
-                    invoker.content = trailingIcon;
+                    invoker.delegate = trailingIcon;
                     VarHandle.storeStoreFence();
                     Providers.provide(trailingColor, ComposableLambdas.remember(-782441013, invoker, composer), composer, 56);
                     composer.endGroup(false);
