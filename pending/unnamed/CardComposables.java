@@ -184,8 +184,8 @@ public abstract class CardComposables {
             rememberedValue3 = composer.rememberedValue();
             if (sameFlags || rememberedValue3 == ComposerEmpty.EMPTY) {
                 UiLambda uiPresetChange = new UiLambda((byte) 16);
-                uiPresetChange.reactivityState = reactivityState;
-                uiPresetChange.calmState = calmState;
+                uiPresetChange.first = reactivityState;
+                uiPresetChange.second = calmState;
                 composer.updateRememberedValue(uiPresetChange);
                 rememberedValue3 = uiPresetChange;
             }

@@ -124,8 +124,8 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
             Combinable tabsModifier = Spacing.paddedInsets(FillAndPaddingModifiers.fillMaxWidth(paneModifier, 1.0F), 16.0F, 10.0F, 16.0F, 0.0F, 8);
             JukeboxComposables tabs = new JukeboxComposables((byte) 5);
-            tabs.paneState = callbacks;
-            tabs.sources = arrayList;
+            tabs.state = callbacks;
+            tabs.extra = arrayList;
             VarHandle.storeStoreFence();
             QueueScreens.topBar(tabsModifier, null, Animation2.composeLambda(158383207, tabs, composer), composer, 3072, 6);
             Combinable boxModifier = FillAndPaddingModifiers.fillMaxSize(paneModifier, 1.0F);
