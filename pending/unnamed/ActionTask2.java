@@ -49,13 +49,13 @@ public final class ActionTask2 implements SuspendFunction {
                         n = 1;
                     }
                     MultiCaseFunction enterFunction = new MultiCaseFunction((byte)6);
-                    enterFunction.sign = n;
+                    enterFunction.amount = n;
                     VarHandle.storeStoreFence();
-                    EnterTransition enter = jp1.i(focusState, enterFunction).plus(jp1.e(null, 0.0f, 3));
+                    EnterTransition enter = Anchors.anchorWith(focusState, enterFunction).plus(jp1.e(null, 0.0f, 3));
                     MultiCaseFunction exitFunction = new MultiCaseFunction((byte)7);
-                    exitFunction.sign = n;
+                    exitFunction.amount = n;
                     VarHandle.storeStoreFence();
-                    ExitTransition exit = jp1.k(focusState, exitFunction).plus(jp1.f(null, 0.0f, 3));
+                    ExitTransition exit = Anchors.anchorSide(focusState, exitFunction).plus(jp1.f(null, 0.0f, 3));
                     flowHolder2 = new FlowHolder2(enter, exit);
                 }
                 return flowHolder2;
