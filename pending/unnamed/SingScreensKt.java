@@ -1005,7 +1005,7 @@ public abstract class SingScreensKt {
                     titleLarge, composer, 1572864, 0, 131000);
             // Count label: a missing shelf reads 0 songs, a count of 1 reads 1 song, and any other
             // count, such as 3, gets the plural.
-            String countLabel = (shelf != null ? shelf.songCount() : 0) + " song" + (shelf != null && shelf.songCount() == 1 ? "" : "s");
+            String countLabel = (shelf != null ? shelf.getCount() : 0) + " song" + (shelf != null && shelf.getCount() == 1 ? "" : "s");
             TextStyleSpec labelMedium = ((MaterialThemeValues) composer.consume(themeKey)).typography.labelMedium;
             long muted = colors.muted;
             Texts.text(countLabel, ModifierUtils.withTag(PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), "sing.shelf.count"),
