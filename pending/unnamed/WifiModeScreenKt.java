@@ -542,7 +542,7 @@ public abstract class WifiModeScreenKt {
             long nowMs = clock.now();
             CantSeeState cantSee = CantSeeState.INSTANCE;
             JoinFirstState joinFirst = JoinFirstState.INSTANCE;
-            ReadyState ready = ReadyState.INSTANCE;
+            WifiReadyState ready = WifiReadyState.INSTANCE;
             StateCell silentCell = controller.silentSince;
             PropertyRef silentProperty = WifiModeController.properties[5];
             Long silentSince = (Long) silentCell.getValue();
@@ -1010,7 +1010,7 @@ public abstract class WifiModeScreenKt {
                     } else {
                         // status is only ever BackIn, join-first, can't-see or ready. This branch
                         // only guards against any other value.
-                        if (!Objects2.equal(status, ReadyState.INSTANCE)) {
+                        if (!Objects2.equal(status, WifiReadyState.INSTANCE)) {
                             composer.startReplaceGroup(1634064670);
                             composer.endReplaceGroup();
                             Unreachable.fail();
