@@ -461,9 +461,9 @@ public abstract class SupportScreenKt {
             // the label comes from m20.h with KEPT and reports().size(), and the state is
             // IndicatorState.Optional. When it is false, the chip shows OFF with
             // IndicatorState.Off.
-            Chrome.drawChip(((Boolean) crashReports.checked.getValue()).booleanValue()
+            ChromeComponents.drawChip(((Boolean) crashReports.checked.getValue()).booleanValue()
                     ? m20.h(" KEPT", crashReports.getItems().size()) : "OFF",
-                    ((Boolean) crashReports.checked.getValue()).booleanValue() ? IndicatorState.Optional : IndicatorState.Off, null,
+                    ((Boolean) crashReports.checked.getValue()).booleanValue() ? ChipState.Optional : ChipState.Off, null,
                     composer, 0);
             composer.q(true);
             // The title ends in tablet or phone, depending on DeviceFlags.isTablet.
