@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
@@ -38,7 +39,7 @@ class MultiStepTask private constructor(
             }
             1 -> {
                 val handler = primary as ActionsHandler
-                GlanceWidgetUpdater.updateAppWidget(handler.widgetUpdater(), secondary as Context, number)
+                suspendCoroutineUninterceptedOrReturn<Any?> { GlanceWidgetUpdater.updateAppWidget(handler.provider(), secondary as Context, number, it) }
             }
             2 -> {
                 val animStep = receiver as AnimationStep
@@ -195,7 +196,7 @@ class MultiStepTask private constructor(
                 // Haptics fire only when enabled, the value changed, and the new value is an end
                 // stop. 95 to 100 fires; 100 to 100 does not.
                 if (flag && prev != number && (number == 0 || number == 100)) {
-                    ((primary as SpinnerController).haptics as Haptics).perform(13)
+                    ((primary as SpinnerController).handle as Haptics).perform(13)
                 }
                 ua.value = number
             }

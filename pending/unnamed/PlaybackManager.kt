@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.media.AudioManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -64,7 +65,7 @@ class PlaybackManager {
             if (sound != null) {
                 // Playback runs on the player's own scope, so this call returns without waiting
                 // for the sound.
-                player.scope.launch(fg1.a) { player.play(name, sound) }
+                player.scope.launch(Dispatchers.Default) { player.play(name, sound) }
                 return
             }
         } else if (manager != null) {

@@ -66,9 +66,9 @@ class SuspendTaskContinuation(
         val h = f0.targetValue(amount as Long)
         val g0 = payload as AnimationTarget
         val sy = SetupScreenContent2(0)
-        sy.target = g0
-        sy.task = f0
-        sy.scope = d0
+        sy.captured1 = g0
+        sy.captured3 = f0
+        sy.captured2 = d0
         // Animates from 0 to the target with zero start velocity; sy gets each value and velocity.
         animate(
             0.0f, h, 0.0f,

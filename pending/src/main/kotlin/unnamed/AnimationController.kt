@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 
 class AnimationController {
-    private var animation: AnimationValue2? = null
+    private var animation: VectorizedAnimationSpec<*>? = null
 
     private var animationTime: Long = 0
     private var animationValue = ZERO_FLOAT
@@ -17,16 +20,16 @@ class AnimationController {
         check(!animating) {
             "animateToZero called while previous animation is running"
         }
-        val scaleElement = coroutineContext[AppHelpers.SENARY_INSTANCE]
+        val scaleElement = coroutineContext[MotionDurationScale]
         // Without the context element the scale falls back to 1f, so the loop runs until the
         // offset drops under 0.01.
-        val scale = scaleElement?.currentValue() ?: 1f
+        val scale = scaleElement?.scaleFactor ?: 1f
         animating = true
         try {
             do {
                 // Offsets within 0.01 of zero count as settled, so no further frame is awaited.
                 if (kotlin.math.abs(offset) < 0.01f) break
-                FrameClockUtils.frameClock(coroutineContext).awaitFrame { timeMillis ->
+                withFrameMillis { timeMillis ->
                     animationTime = timeMillis
                     val value = when (spec) {
                         is StateAction -> {
@@ -54,7 +57,7 @@ class AnimationController {
             // more.
             if (kotlin.math.abs(offset) == 0f) return
             // One last frame settles whatever offset is left.
-            FrameClockUtils.frameClock(coroutineContext).awaitFrame { timeMillis ->
+            withFrameMillis { timeMillis ->
                 animationTime = timeMillis
                 // The final frame always samples with 0f in place of the context scale.
                 val value = when (spec) {
