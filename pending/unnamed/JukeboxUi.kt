@@ -597,7 +597,7 @@ suspend fun fetchPage(
         // A failure that is not a jukebox error falls back to a generic reason. The shown page is
         // kept.
         val reason = (e as? JukeboxException)?.reason ?: "The jukebox did not answer."
-        error.value = humanizeError(reason)
+        error.value = ErrorText.friendly(reason)
     }
 }
 
@@ -645,7 +645,7 @@ suspend fun refreshPage(
 @Composable
 fun nowPlayingStrip(controller: JukeboxPlaybackController, modifier: Modifier) {
     val palette = LocalJukeboxPalette.current
-    val player = controller.playerState.collectAsState()
+    val player = controller.playbackFlow.collectAsState()
     // An empty title means nothing is playing, and the strip is not drawn.
     if (player.value.title.isEmpty()) return
     Row(
@@ -666,7 +666,7 @@ fun nowPlayingStrip(controller: JukeboxPlaybackController, modifier: Modifier) {
                 tint = palette.text.copy(alpha = 0.7f),
             )
             // The note icon underneath remains the fallback when there is no artwork.
-            RemoteImage(player.value.artworkUrl, Modifier.fillMaxSize(), fallback = {})
+            RemoteImage(player.value.artwork, Modifier.fillMaxSize(), fallback = {})
         }
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
             Text(
@@ -685,14 +685,14 @@ fun nowPlayingStrip(controller: JukeboxPlaybackController, modifier: Modifier) {
                 style = MaterialTheme.typography.bodySmall,
             )
         }
-        IconButton(onClick = { controller.togglePlayback() }, modifier = Modifier.testTag("youtube.strip.play")) {
+        IconButton(onClick = { controller.togglePlayPause() }, modifier = Modifier.testTag("youtube.strip.play")) {
             Icon(
-                painterResource(if (player.value.isPlaying) R.drawable.sym_pause else R.drawable.sym_play_arrow_fill),
+                painterResource(if (player.value.playing) R.drawable.sym_pause else R.drawable.sym_play_arrow_fill),
                 contentDescription = null,
                 tint = palette.text,
             )
         }
-        IconButton(onClick = { controller.skipNext() }, modifier = Modifier.testTag("youtube.strip.skip")) {
+        IconButton(onClick = { controller.next() }, modifier = Modifier.testTag("youtube.strip.skip")) {
             Icon(painterResource(R.drawable.sym_shuffle), contentDescription = null, tint = palette.muted)
         }
     }

@@ -97,7 +97,7 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
 
     override suspend fun updateWidget(context: Context, appWidgetId: Int) {
         // Unlike provideGlance, this palette comes from BitmapPalette.DEFAULT_CONFIG.
-        val state: BitmapPalette = BitmapPalette.DEFAULT_CONFIG.resolveImage(context)
+        val state: BitmapPalette = BitmapPalette.DefaultConfig.loadPalette(context)
         val ri: ScreenTask = when (kind) {
             0.toByte() -> ScreenTask(0.toByte()).apply { this.context = context; palette = state }
             1.toByte() -> ScreenTask(4.toByte()).apply { this.context = context; palette = state }

@@ -45,8 +45,8 @@ class MultiStepTask private constructor(
                 val animStep = receiver as AnimationStep
                 val styleResult = secondary as StyleResult
                 val v = AnimationValue(1).apply {
-                    source = styleResult
-                    step = animStep
+                    calculation = styleResult
+                    thisRef = animStep
                 }
                 // A null StyleModifier in the modifier state throws here.
                 Animator.animate(
