@@ -253,7 +253,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         val controller = viewModel as JukeboxPlaybackController
         try {
             // If clearing fails, neither the message, onCleared nor the reload runs.
-            controller.getCurrentSession().clearRecents()
+            controller.currentSession!!.clearWatchHistory()
             onMessage("Recents cleared.")
             (first as () -> Unit)()
             reloadRecents(controller, client as ListState, input as ListState, second as SnackbarController)
