@@ -370,7 +370,7 @@ class JukeboxController2(
   override suspend fun enqueueTrack(uri: String, service: String, title: String) {
     synchronized(lock) {
       if (service == "spotify") {
-        val notice = settings.spotifyAddError
+        val notice = settings.pickRefuse
         if (notice != null) {
           spotifyNotice = notice
           // When a Spotify add error is configured, only the notice is set and nothing is queued.

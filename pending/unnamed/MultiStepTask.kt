@@ -64,7 +64,7 @@ class MultiStepTask private constructor(
                 try {
                     scoreVal = session.state().stage.number
                     val api = secondary as KaraokeApi
-                    api.setNoMic(session.state().noMic)
+                    api.setNoMic(session.state().stageRev)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the general catch below never swallows it.
                     throw e

@@ -277,14 +277,14 @@ fun showNotice(
 
 @Composable
 fun showRadioScreen(
-    station: TrackState,
+    station: JukeboxPlaybackController,
     wasOn: Boolean,
     modifier: Modifier,
     compact: Boolean = false,
     onBack: () -> Unit = {}
 ) {
     val colors = LocalJukeboxPalette.current
-    val donation = station.state.collectAsState()
+    val donation = station.playbackFlow.collectAsState()
     val light = LocalFlag.current
     val feedback = rememberReport()
     val scope = rememberCoroutineScope()
@@ -415,7 +415,7 @@ fun showRadioScreen(
                     onToggle = { step ->
                         tuneTo(session, tick, station, scope, genres, hide, affects, shift, radio.index + step)
                     },
-                    onTuner = { station.togglePlayback() },
+                    onTuner = { station.togglePlayPause() },
                     modifier = Modifier
                 )
             }
@@ -445,7 +445,7 @@ fun showRadioScreen(
 }
 
 suspend fun loadRadio(
-    controller: TrackState,
+    controller: JukeboxPlaybackController,
     dial: CabinetSession,
     radio: MutableState<RadioState>,
     loaded: MutableState<Boolean>,
@@ -487,7 +487,7 @@ suspend fun loadRadio(
 fun tuneTo(
     dial: CabinetSession,
     cue: CuePlayer,
-    controller: TrackState,
+    controller: JukeboxPlaybackController,
     scope: CoroutineScope,
     radio: MutableState<RadioState>,
     pending: MutableState<Int?>,
