@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.migrations.SharedPreferencesView
 import java.util.concurrent.CancellationException
@@ -88,9 +89,9 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         controller: JukeboxPlaybackController,
         onMessage: (String) -> Unit,
         onCleared: () -> Unit,
-        snackbar: SnackbarController,
-        recents: ListState,
-        favorites: ListState
+        snackbar: QueueKey,
+        recents: MutableState<QueueState?>,
+        favorites: MutableState<String?>
     ) : this(8, favorites) {
         viewModel = controller
         target = onMessage
@@ -256,7 +257,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             controller.currentSession!!.clearWatchHistory()
             onMessage("Recents cleared.")
             (first as () -> Unit)()
-            reloadRecents(controller, client as ListState, input as ListState, second as SnackbarController)
+            fetchPage(controller, client as MutableState<QueueState?>, input as MutableState<String?>, second as QueueKey)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
