@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Surface
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 
 // Attaches surfaces that are in use and releases itself once none are left.
 class SurfaceCoordinator {
@@ -14,7 +15,7 @@ class SurfaceCoordinator {
     var sessionSource: Completion? = null
     lateinit var attachedSurfaces: LinkedHashMap<Surface, SurfaceHandle>
     var pendingSurfaces: LinkedHashMap<Surface, SurfaceHandle>? = null
-    var cancelJob: CompletableSignal? = null
+    var cancelJob: CompletableDeferred<Unit>? = null
 
     suspend fun acquire(): Any? {
         val f = synchronized(lock) {
