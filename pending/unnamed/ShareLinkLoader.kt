@@ -2,6 +2,7 @@ package unnamed
 
 import dev.valrerel.awow.jukebox.surfaces.share.ShareActivity
 import kotlin.coroutines.Continuation
+import kotlin.text.Regex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
