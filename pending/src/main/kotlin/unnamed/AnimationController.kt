@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.MotionDurationScale
@@ -92,6 +93,6 @@ class AnimationController {
 
     private companion object {
 
-        val ZERO_FLOAT = FloatValue(0f)
+        val ZERO_FLOAT = AnimationVector1D(0f)
     }
 }
