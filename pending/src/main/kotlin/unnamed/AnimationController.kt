@@ -52,7 +52,7 @@ class AnimationController {
                     animationValue = value
                     offset = animationController(value)
                 }
-                state.run()
+                state.invoke()
             } while (scale != 0f)
             // Only an exact zero skips the final frame; a leftover such as 0.005 still gets one
             // more.
@@ -81,7 +81,7 @@ class AnimationController {
                 animationValue = value
                 offset = animationController(value)
             }
-            state.run()
+            state.invoke()
         } finally {
             // This runs on normal exit, on the early return and on cancellation, so the check
             // above never blocks a later call.
