@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
@@ -38,14 +39,14 @@ class MultiStepTask private constructor(
             }
             1 -> {
                 val handler = primary as ActionsHandler
-                GlanceWidgetUpdater.updateAppWidget(handler.widgetUpdater(), secondary as Context, number)
+                suspendCoroutineUninterceptedOrReturn<Any?> { GlanceWidgetUpdater.updateAppWidget(handler.provider(), secondary as Context, number, it) }
             }
             2 -> {
                 val animStep = receiver as AnimationStep
                 val styleResult = secondary as StyleResult
                 val v = AnimationValue(1).apply {
-                    source = styleResult
-                    step = animStep
+                    calculation = styleResult
+                    thisRef = animStep
                 }
                 // A null StyleModifier in the modifier state throws here.
                 Animator.animate(
@@ -63,7 +64,7 @@ class MultiStepTask private constructor(
                 try {
                     scoreVal = session.state().stage.number
                     val api = secondary as KaraokeApi
-                    api.setNoMic(session.state().noMic)
+                    api.setNoMic(session.state().stageRev)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the general catch below never swallows it.
                     throw e
@@ -195,7 +196,7 @@ class MultiStepTask private constructor(
                 // Haptics fire only when enabled, the value changed, and the new value is an end
                 // stop. 95 to 100 fires; 100 to 100 does not.
                 if (flag && prev != number && (number == 0 || number == 100)) {
-                    ((primary as SpinnerController).haptics as Haptics).perform(13)
+                    ((primary as SpinnerController).handle as Haptics).perform(13)
                 }
                 ua.value = number
             }
