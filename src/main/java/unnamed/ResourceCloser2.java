@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Closeable;
+
 public final class ResourceCloser2 implements Closeable {
     public EventChannel channel;
 
