@@ -12,9 +12,9 @@ import java.util.UUID;
  * not know is passed over). Kinds: 0 ParcelableData, 1 MessengerHandle, 2 IntStringParcelable, 3 StatusParcel,
  * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
- * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 35 ParcelRecord,
+ * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
  * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel. Kinds 20 (SettingsParcel2),
- * 31 (DrmInitData), 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
+ * 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -38,6 +38,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 request.a0 = parcel.readString();
                 request.b0 = parcel.createByteArray();
                 return request;
+            }
+            case 31: {
+                DrmInitData drmData = new DrmInitData();
+                drmData.schemeType = parcel.readString();
+                drmData.schemeDatas = parcel.createTypedArray(ck1.CREATOR);
+                return drmData;
             }
             default:
                 return readSafeParcel(parcel);
@@ -432,6 +438,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28: return new SearchResultsParcel[size];
             case 29: return new ck1[size];
             case 30: return new ParcelableSettings2[size];
+            case 31: return new DrmInitData[size];
             case 35: return new ParcelRecord[size];
             case 36: return new ParcelableIntBytes[size];
             case 4: return new StringArrayParcelable[size];
