@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.builders.SetBuilder;
 
 /** A media app and what it is currently playing. */
 public final class PlayingApp {
@@ -13,7 +14,7 @@ public final class PlayingApp {
     public String title;
     public String label;
     public Long durationMs;
-    public MapBackedSet verbs;
+    public SetBuilder verbs;
 
     /**
      * Compares position by whole seconds, so 1000 and 1999 ms are equal. Art is compared by length
