@@ -14,7 +14,7 @@ public interface TimeoutPolicy {
         return true;
     }
 
-    RetryRequest createRequest(ErrorRecord object);
+    RetryDecision createRequest(ErrorRecord object);
 
     long getTimeoutMillis();
 }

@@ -48,12 +48,12 @@ public final class RetryPolicy implements TimeoutPolicy {
                         // positive code, such as 3, turns the refusal into RETRY_AFTER_ERROR. A
                         // code of 0 or less falls through to NOT_RETRY.
                         if (((WrappedException3) throwable).errorCode > 0) {
-                            return RetryDecision.RETRY_AFTER_ERROR;
+                            return RetryConfig.RETRY_AFTER_ERROR;
                         }
                     }
-                    decision = RetryDecision.NOT_RETRY;
+                    decision = RetryConfig.NOT_RETRY;
                 } else {
-                    decision = RetryDecision.RETRY;
+                    decision = RetryConfig.RETRY;
                 }
                 return decision;
             }
