@@ -8,15 +8,15 @@ import java.util.Set;
  */
 public final class TaskGroup implements StepListener {
     public Set tasks;
-    public ItemVector owner;
+    public MutableVector owner;
 
     @Override
     public final void begin() {
-        ItemVector vector = this.owner;
-        Object[] items = vector.items;
+        MutableVector vector = this.owner;
+        Object[] items = vector.content;
         int size = vector.size;
         for (int i2 = 0; i2 < size; i2++) {
-            StepListener listener = ((ListenerHolder) items[i2]).get();
+            StepListener listener = ((RememberObserverHolder) items[i2]).get();
             this.tasks.remove(listener);
             listener.begin();
         }
