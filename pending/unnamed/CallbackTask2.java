@@ -4,7 +4,7 @@ package unnamed;
 public final class CallbackTask2 implements Callback {
 
     public i42 callback;
-    public Target target;
+    public HelpEntry target;
     public final byte kind;
 
     public CallbackTask2(byte kind) {
