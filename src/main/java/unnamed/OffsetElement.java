@@ -28,7 +28,7 @@ final class OffsetElement extends ElementBase {
 
     @Override
     public final ElementState createRoot() {
-        final OffsetNode element = new OffsetNode();
+        final FillNode element = new FillNode();
         element.alignment = this.alignment;
         element.offset = this.offset;
         return element;
@@ -36,7 +36,7 @@ final class OffsetElement extends ElementBase {
 
     @Override
     public final void bind(ElementState element) {
-        OffsetNode element2 = (OffsetNode) element;
+        FillNode element2 = (FillNode) element;
         element2.alignment = this.alignment;
         element2.offset = this.offset;
     }
