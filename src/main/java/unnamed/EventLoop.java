@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/**
+ * A thread's coroutine event loop, the unconfined part that resuming on the caller's thread uses
+ * (kotlinx-coroutines' EventLoop): a use count, where an unconfined use counts 2^32, and the queue
+ * of tasks dispatched while an unconfined resume is already running on this thread.
+ */
+public abstract class EventLoop {
+    public long useCount;
+    public ArrayDeque<Runnable> unconfinedQueue;
+
+    private static long delta(boolean unconfined) {
+        return unconfined ? 4294967296L : 1L;
+    }
+
+    public final void incrementUseCount(boolean unconfined) {
+        this.useCount += delta(unconfined);
+    }
+
+    public final void decrementUseCount(boolean unconfined) {
+        this.useCount -= delta(unconfined);
+    }
+
+    public final void dispatchUnconfined(Runnable task) {
+        ArrayDeque<Runnable> queue = this.unconfinedQueue;
+        if (queue == null) {
+            queue = new ArrayDeque<>();
+            this.unconfinedQueue = queue;
+        }
+        queue.addLast(task);
+    }
+
+    /** Runs the next queued unconfined task; false when there is none. */
+    public final boolean processUnconfinedEvent() {
+        ArrayDeque<Runnable> queue = this.unconfinedQueue;
+        if (queue == null) {
+            return false;
+        }
+        Runnable task = queue.pollFirst();
+        if (task == null) {
+            return false;
+        }
+        task.run();
+        return true;
+    }
+}
