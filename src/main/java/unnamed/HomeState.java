@@ -8,7 +8,7 @@ public final class HomeState {
    public final Owner owner;
    public final List shelves;
    public final String error;
-   public static final FeatureUtils EMPTY = new FeatureUtils((byte)3);
+   public static final TaggedCompanion EMPTY = new TaggedCompanion((byte)3);
 
 
    public HomeState(boolean signedIn, Owner owner, List shelves, String error) {
