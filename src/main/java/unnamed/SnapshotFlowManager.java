@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
 public abstract class SnapshotFlowManager {
     public final Object lock = new Object();
     public ValueCodec notifier;
-    public HashedObjectSet observedSet;
+    public MutableScatterSet observedSet;
     public Set trackedKeys;
 
     public SnapshotFlowManager(byte kind) {
@@ -23,5 +24,5 @@ public abstract class SnapshotFlowManager {
 
     public abstract i42 subscribeSingle(ValueCodec subscription);
 
-    public abstract void onCancel(CancelCause cause);
+    public abstract void onCancel(Throwable cause);
 }
