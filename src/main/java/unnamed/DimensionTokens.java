@@ -1,33 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Dp size tokens. Values not assigned to a field are built once during class init and then
  * dropped.
  */
 public abstract class DimensionTokens {
 
-    public static final RoundedShape largeIconSize =
+    public static final RoundedCornerShape largeIconSize =
             DpFactory.of(48.0f);
 
-    public static final RoundedShape smallIconSize =
+    public static final RoundedCornerShape smallIconSize =
             DpFactory.of(28.0f);
 
-    public static final RoundedShape mediumIconSize =
+    public static final RoundedCornerShape mediumIconSize =
             DpFactory.of(32.0f);
 
     /**
      * These fields are assigned in the static block: tiny 4, medium 16, large 20, small 12 and
      * xSmall 8 dp, so the names do not follow numeric order.
      */
-    public static final RoundedShape tinySpacing;
+    public static final RoundedCornerShape tinySpacing;
 
-    public static final RoundedShape mediumSpacing;
+    public static final RoundedCornerShape mediumSpacing;
 
-    public static final RoundedShape largeSpacing;
+    public static final RoundedCornerShape largeSpacing;
 
-    public static final RoundedShape smallSpacing;
+    public static final RoundedCornerShape smallSpacing;
 
-    public static final RoundedShape xSmallSpacing;
+    public static final RoundedCornerShape xSmallSpacing;
 
     public static final CornerSize noneShape;
 
@@ -85,18 +87,18 @@ public abstract class DimensionTokens {
         xSmallSpacing =
                 DpFactory.of(8.0f);
 
-        GeometryUtils.createScalar(48.0f);
-        GeometryUtils.createScalar(28.0f);
-        GeometryUtils.createScalar(32.0f);
-        GeometryUtils.createScalar(4.0f);
-        GeometryUtils.createScalar(16.0f);
-        GeometryUtils.createScalar(20.0f);
-        GeometryUtils.createScalar(12.0f);
+        CornerSizes.createScalar(48.0f);
+        CornerSizes.createScalar(28.0f);
+        CornerSizes.createScalar(32.0f);
+        CornerSizes.createScalar(4.0f);
+        CornerSizes.createScalar(16.0f);
+        CornerSizes.createScalar(20.0f);
+        CornerSizes.createScalar(12.0f);
 
         // noneShape is the 0 scalar; the other createScalar results are discarded.
         noneShape =
-                GeometryUtils.createScalar(0.0f);
+                CornerSizes.createScalar(0.0f);
 
-        GeometryUtils.createScalar(8.0f);
+        CornerSizes.createScalar(8.0f);
     }
 }
