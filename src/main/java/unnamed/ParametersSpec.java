@@ -77,7 +77,7 @@ public final class ParametersSpec extends ParameterSpecBase {
         } while (!Objects2.areEqual(((AppFunctionParameterMetadata) foundParameter).name, name));
         AppFunctionParameterMetadata parameter = (AppFunctionParameterMetadata) foundParameter;
         // An unknown name counts as not required.
-        boolean required = parameter != null ? parameter.required : false;
+        boolean required = parameter != null ? parameter.isRequired : false;
         Object found = null;
         for (Object item : parameterMetadataList) {
             Object item1 = item;
