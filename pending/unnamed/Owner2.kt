@@ -21,6 +21,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 import dagger.internal.DelegateFactory
 import dagger.internal.DoubleCheck
 import java.io.File
@@ -32,7 +37,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer {
+class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnCompleteListener<Any?> {
 
     val kind: Byte
     var first: Any? = null
@@ -220,7 +225,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         }
     }
 
-    fun handleIntent(intent: Intent): ju9 {
+    fun handleIntent(intent: Intent): Task<Int> {
         // The base64 payload is replaced by its decoded bytes under "rawData", so later handling
         // sees only the byte-array extra.
         val data: String? = intent.getStringExtra("gcm.rawData64")
@@ -240,17 +245,17 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         if (targetsO && !isForeground) {
             return sendToService(context, intent, isForeground)
         }
-        val callable = g61(2.toByte())
-        callable.b = context
-        callable.c = intent
+        val callable = StartServiceCall()
+        callable.context = context
+        callable.intent = intent
         VarHandle.storeStoreFence()
-        val task: ju9 = qs9.d(executor, callable)
-        val continuation = ft1()
-        continuation.Y = context
-        continuation.Z = intent
-        continuation.X = isForeground
+        val task: Task<Int> = Tasks.call(executor, callable)
+        val continuation = BindRetryStep()
+        continuation.context = context
+        continuation.intent = intent
+        continuation.isForeground = isForeground
         VarHandle.storeStoreFence()
-        return task.g(executor, continuation)
+        return task.continueWithTask(executor, continuation)
     }
 
     fun getCachedRemote(id: WorkGeneration): SourceHolder3? {
@@ -393,7 +398,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         }
         for ((key, value) in sourcesCopy) {
             if (!includeAll && !(value as Boolean)) continue
-            (key as k27).c(oj(status))
+            (key as TaskCompletionSource<*>).trySetException(ApiException(status))
         }
     }
 
@@ -583,8 +588,8 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         )
     }
 
-    override fun p(task: ju9) {
-        ((second as Owner2).second as MutableMap<Any?, Any?>).remove(first as k27)
+    override fun onComplete(task: Task<Any?>) {
+        ((second as Owner2).second as MutableMap<Any?, Any?>).remove(first as TaskCompletionSource<*>)
     }
 
     override fun q(): Boolean {
@@ -838,7 +843,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
 
     companion object {
         @JvmField
-        var serviceConnection: ez7? = null
+        var serviceConnection: MessagingServiceConnection? = null
 
         @JvmField
         val lock: Any = Any()
@@ -847,23 +852,23 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
         val sharedMarker: KindMarker = KindMarker(5.toByte())
 
         @JvmStatic
-        fun sendToService(context: Context, intent: Intent, isForeground: Boolean): ju9 {
+        fun sendToService(context: Context, intent: Intent, isForeground: Boolean): Task<Int> {
             Log.isLoggable("FirebaseMessaging", 3)
             // One connection is built lazily under the lock and shared by all later calls, bound
             // to the context of the first caller.
-            val connection: ez7 = synchronized(lock) {
+            val connection: MessagingServiceConnection = synchronized(lock) {
                 var current = serviceConnection
                 if (current == null) {
-                    current = ez7(context)
+                    current = MessagingServiceConnection(context)
                     serviceConnection = current
                 }
                 current
             }
             if (isForeground) {
-                if (FrameResult.D().I(context)) {
-                    synchronized(r69.a) {
-                        r69.a(context)
-                        // The wakeful extra marks the intent; r69.b.a() runs only the first time
+                if (ServiceStarter.getInstance().hasWakeLockPermission(context)) {
+                    synchronized(WakefulIntents.lock) {
+                        WakefulIntents.initWakeLock(context)
+                        // The wakeful extra marks the intent; WakefulIntents.acquireWakeLock() runs only the first time
                         // an intent is marked.
                         val wasWakeful = intent.getBooleanExtra(
                             "com.google.firebase.iid.WakeLockHolder.wakefulintent",
@@ -871,21 +876,21 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, Observer 
                         )
                         intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true)
                         if (!wasWakeful) {
-                            r69.b.a()
+                            WakefulIntents.acquireWakeLock()
                         }
-                        val task = connection.b(intent)
-                        val listener = dg5(9.toByte())
-                        listener.Y = intent
+                        val task = connection.sendIntent(intent)
+                        val listener = WakefulRelease()
+                        listener.intent = intent
                         VarHandle.storeStoreFence()
-                        task.b(listener)
+                        task.addOnCompleteListener(listener)
                     }
                 } else {
-                    connection.b(intent)
+                    connection.sendIntent(intent)
                 }
                 // The foreground path returns at once with -1 rather than waiting for delivery.
-                return qs9.f(-1)
+                return Tasks.forResult(-1)
             }
-            return connection.b(intent).f(ExecutorProvider2.direct(), cd1(10.toByte()))
+            return connection.sendIntent(intent).continueWith(ExecutorProvider2.direct(), FixedResult<Void>(-1))
         }
     }
 }

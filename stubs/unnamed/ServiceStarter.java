@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Firebase messaging's ServiceStarter (firebase-messaging, not served here): starts the app's messaging
+ * service for an intent and answers a result code: -1 started, 401 not allowed, 402 a background start refused
+ * (the caller then binds instead), 404 no service.
+ */
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ServiceStarter {
+    private static final ServiceStarter INSTANCE = new ServiceStarter();
+
+    private ServiceStarter() {
+    }
+
+    public static ServiceStarter getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean hasWakeLockPermission(Context context) {
+        return context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0;
+    }
+
+    public int startMessagingService(Context context, Intent intent) {
+        intent.setPackage(context.getPackageName());
+        try {
+            ComponentName started = context.startService(intent);
+            return started == null ? 404 : -1;
+        } catch (SecurityException e) {
+            return 401;
+        } catch (IllegalStateException e) {
+            return 402;
+        }
+    }
+}
