@@ -136,7 +136,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     fun restoreState(state: Bundle?) {
-        val registry = first as mw5
+        val registry = first as SavedStateRegistryState
         val owner = registry.a
         // The registry is attached before the lifecycle check when that has not happened yet.
         if (!registry.e) {
@@ -144,7 +144,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         }
         // Restore is only allowed before the owner reaches STARTED; otherwise c04.n is given the
         // current state.
-        if (!owner.g().i.a(Lifecycle.State.STARTED)) {
+        if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             if (!registry.g) {
                 // A null state or one without the key still counts as restored, so a second call
                 // reaches the error below.
@@ -158,11 +158,11 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
             error("SavedStateRegistry was already restored.")
             return
         }
-        c04.n(owner.g().i, "performRestore cannot be called when owner is ")
+        error("performRestore cannot be called when owner is " + owner.lifecycle.currentState)
     }
 
     fun saveState(destination: Bundle) {
-        val registry = first as mw5
+        val registry = first as SavedStateRegistryState
         val saved = Bundle()
         val restored = registry.f
         // Restored entries are copied first so a live provider writing the same key overwrites the
@@ -198,8 +198,8 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
                                 // group 2, byte 3 gives slot 19 in keys and values.
                                 val slot = (index shl 3) + j
                                 val key = keys[slot]
-                                val provider = values[slot] as lw5
-                                saved.putBundle(key as String, provider.a())
+                                val provider = values[slot] as BundleStateProvider
+                                saved.putBundle(key as String, provider.saveState())
                             }
                             // Moves the next slot's byte into the low 8 bits for the occupancy
                             // test.
