@@ -73,9 +73,9 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
 
     fun listServiceRegistrars(): ArrayList<Any> {
         val result = ArrayList<Any>()
-        val discovery = second as hm5
+        val discovery = second as RegistrarNameRetriever
         val context = first as Context
-        val serviceClass = discovery.Y as Class<*>
+        val serviceClass = discovery.discoveryService as Class<*>
         var metaData: BaseBundle? = null
 
         try {
@@ -111,8 +111,8 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
             }
 
         for (name in names) {
-            val ref = ev0(0.toByte())
-            ref.b = name
+            val ref = RegistrarRef()
+            ref.className = name
             VarHandle.storeStoreFence()
             result.add(ref)
         }
@@ -363,7 +363,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
                 }
             }
             // Prune the other cached art files beyond the retained count
-            val stale: List<UsageRecord> = qr0.v(
+            val stale: List<UsageRecord> = ListUtils.drop(
                 qr0.V(others, RecentUseComparator()),
                 Math.max(0, 24 - (if (name == null) 0 else 1))
             )
