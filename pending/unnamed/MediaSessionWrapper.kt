@@ -17,6 +17,7 @@ import android.media.session.PlaybackState
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.ConditionVariable as Latch
 import android.os.Handler
 import android.os.Parcel
 import android.os.RemoteCallbackList
@@ -37,8 +38,10 @@ import java.text.BreakIterator
 import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
+import java.util.concurrent.CancellationException as CancelledException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.util.concurrent.SettableFuture
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -590,7 +593,7 @@ class MediaSessionWrapper :
                 (this.secondary as Latch).open()
             }
             else -> {
-                Checks.verify(null, (this.primary as SettableResult).set(null))
+                Checks.checkState(null, (this.primary as SettableFuture<Any?>).set(null))
             }
         }
     }
@@ -668,9 +671,9 @@ class MediaSessionWrapper :
                 // Cancellation of the source cancels the completer without interrupting it. Any
                 // other failure completes the result with null.
                 if (e is CancelledException) {
-                    Checks.verify(null, (this.secondary as CompleterFuture).cancel(false))
+                    Checks.checkState(null, (this.secondary as CompleterFuture).cancel(false))
                 } else {
-                    Checks.verify(null, (this.primary as SettableResult).set(null))
+                    Checks.checkState(null, (this.primary as SettableFuture<Any?>).set(null))
                 }
             }
         }
