@@ -42,6 +42,7 @@ import java.util.concurrent.CancellationException as CancelledException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import com.google.common.util.concurrent.SettableFuture
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -280,7 +281,7 @@ class MediaSessionWrapper :
                 // Messages queued on the previous handler are dropped before a handler on the new
                 // looper replaces it.
                 d?.removeCallbacksAndMessages(null)
-                l.handler = Callback3(l, handler.looper)
+                l.handler = CallbackHandler(l, handler.looper)
             }
         }
     }
@@ -561,7 +562,7 @@ class MediaSessionWrapper :
 
     override fun accept(o: Any?, o1: Any?) {
         val x = this.primary as WearableListener
-        val k = o1 as TaskCompletion
+        val k = o1 as TaskCompletionSource<*>
         val client = o as WearableClient
         val t = ResultBinder(x, k, 1.toByte())
         val service = client.i() as WearableService
