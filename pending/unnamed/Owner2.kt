@@ -735,10 +735,10 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
                         + ", selection=" + selection + "):"
             )
             builder.append('\n')
-            val transform = w81(4.toByte())
-            transform.Y = failing
+            val transform = CommandLogLine()
+            transform.failing = failing
             VarHandle.storeStoreFence()
-            qr0.F(commands, builder, transform, 60)
+            commands.joinTo(builder, "\n", transform = transform)
             throw RuntimeException(builder.toString(), e)
         }
         val buffer = second as SelectionEditor
