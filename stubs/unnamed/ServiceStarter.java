@@ -23,10 +23,13 @@ public final class ServiceStarter {
         return context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0;
     }
 
+    /** Starts the service with the message as a messaging event (the action the service stand-in handles). */
     public int startMessagingService(Context context, Intent intent) {
-        intent.setPackage(context.getPackageName());
+        Intent event = new Intent(intent);
+        event.setAction("com.google.firebase.MESSAGING_EVENT");
+        event.setPackage(context.getPackageName());
         try {
-            ComponentName started = context.startService(intent);
+            ComponentName started = context.startService(event);
             return started == null ? 404 : -1;
         } catch (SecurityException e) {
             return 401;
