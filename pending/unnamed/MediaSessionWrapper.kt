@@ -17,6 +17,7 @@ import android.media.session.PlaybackState
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.ConditionVariable as Latch
 import android.os.Handler
 import android.os.Parcel
 import android.os.RemoteCallbackList
@@ -37,8 +38,11 @@ import java.text.BreakIterator
 import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
+import java.util.concurrent.CancellationException as CancelledException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.util.concurrent.SettableFuture
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -277,7 +281,7 @@ class MediaSessionWrapper :
                 // Messages queued on the previous handler are dropped before a handler on the new
                 // looper replaces it.
                 d?.removeCallbacksAndMessages(null)
-                l.handler = Callback3(l, handler.looper)
+                l.handler = CallbackHandler(l, handler.looper)
             }
         }
     }
@@ -558,7 +562,7 @@ class MediaSessionWrapper :
 
     override fun accept(o: Any?, o1: Any?) {
         val x = this.primary as WearableListener
-        val k = o1 as TaskCompletion
+        val k = o1 as TaskCompletionSource<*>
         val client = o as WearableClient
         val t = ResultBinder(x, k, 1.toByte())
         val service = client.i() as WearableService
@@ -590,7 +594,7 @@ class MediaSessionWrapper :
                 (this.secondary as Latch).open()
             }
             else -> {
-                Checks.verify(null, (this.primary as SettableResult).set(null))
+                Checks.checkState(null, (this.primary as SettableFuture<Any?>).set(null))
             }
         }
     }
@@ -668,9 +672,9 @@ class MediaSessionWrapper :
                 // Cancellation of the source cancels the completer without interrupting it. Any
                 // other failure completes the result with null.
                 if (e is CancelledException) {
-                    Checks.verify(null, (this.secondary as CompleterFuture).cancel(false))
+                    Checks.checkState(null, (this.secondary as CompleterFuture).cancel(false))
                 } else {
-                    Checks.verify(null, (this.primary as SettableResult).set(null))
+                    Checks.checkState(null, (this.primary as SettableFuture<Any?>).set(null))
                 }
             }
         }
