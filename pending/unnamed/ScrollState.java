@@ -42,11 +42,11 @@ public final class ScrollState implements ScrollableState {
         deltaHandler.owner = this;
         VarHandle.storeStoreFence();
         this.scrollableState = StateFactory.create(deltaHandler);
-        ThresholdCheck backwardCheck = new ThresholdCheck((byte) 0);
+        ThresholdCheck backwardCheck = new ThresholdCheck((byte) 1);
         backwardCheck.owner = this;
         VarHandle.storeStoreFence();
         this.canScrollBackward = DerivedStates.create(backwardCheck);
-        ThresholdCheck forwardCheck = new ThresholdCheck((byte) 1);
+        ThresholdCheck forwardCheck = new ThresholdCheck((byte) 0);
         forwardCheck.owner = this;
         VarHandle.storeStoreFence();
         this.canScrollForward = DerivedStates.create(forwardCheck);

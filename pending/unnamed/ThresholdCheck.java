@@ -11,8 +11,8 @@ public final class ThresholdCheck implements Callback {
         ScrollState scroll = owner;
         switch (kind) {
             case 0: {
-                // Kind 0 is true while a.h() is below f.h(); other kinds are true while a.h() is
-                // above 0.
+                // Kind 0 (canScrollForward) is true while offset is below maxBound; other kinds
+                // (canScrollBackward) are true while offset is above 0.
                 boolean canScrollForward = scroll.offset.getIntValue() < scroll.maxBound.getIntValue();
                 Boolean result = Boolean.valueOf(canScrollForward);
                 return result;
