@@ -32,7 +32,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                     Object component = PrimaryLogger.COMPONENT;
                     MlKitContext components = MlKitContext.getInstance();
                     Context context = MlKitContext.getInstance().getApplicationContext();
-                    PublisherList publisherList = new PublisherList();
+                    ChildList publisherList = new ChildList();
                     ArrayList list = publisherList.children = new ArrayList<>();
                     // With Firelog off no publisher is added, and the logger gets an empty
                     // publisher list.
@@ -47,7 +47,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                         // The primary target is set only when the default destination accepts the
                         // "json" encoding. Otherwise it stays unset and only the fallback target
                         // exists.
-                        if (TransportDestination.SUPPORTED_ENCODINGS.contains(EncodingName.of("json"))) {
+                        if (TransportDestination.SUPPORTED_ENCODINGS.contains(Encoding.of("json"))) {
                             // Supplier kinds 0 and 1 belong to this branch, 2 and 3 to the
                             // secondary branch, and 4 and 5 to the default branch. Each branch
                             // keeps its own pair.
@@ -75,24 +75,24 @@ public final class RequestPayloadFactory extends LambdaBase {
                     logger.counterMap = new HashMap<>();
                     new HashMap<>();
                     logger.packageName = appContext.getPackageName();
-                    logger.appVersion = AppInfo.getVersion(appContext);
+                    logger.appVersion = AppVersionName.getVersion(appContext);
                     logger.instanceIdProvider = instanceIdProvider;
                     logger.publisherList = publisherList;
                     Engine.getInstance();
                     logger.libraryName = str;
                     // Runner.prepare runs before each submit. The setup task and the instance id
                     // task are submitted separately, and their handles are kept on the logger.
-                    Runner.prepare();
+                    MlTaskRunner.prepare();
                     LoggerTask loggerTask = new LoggerTask((byte) 1);
                     loggerTask.target = logger;
                     VarHandle.storeStoreFence();
-                    logger.setupTask = Runner.submit(loggerTask);
-                    Runner.prepare();
+                    logger.setupTask = MlTaskRunner.submit(loggerTask);
+                    MlTaskRunner.prepare();
                     InstanceIdTask instanceIdTask = new InstanceIdTask((byte) 0);
                     instanceIdTask.provider = instanceIdProvider;
                     VarHandle.storeStoreFence();
-                    logger.instanceIdTask = Runner.submit(instanceIdTask);
-                    ModuleInfoMap moduleInfo = PrimaryLogger.MODULE_INFO;
+                    logger.instanceIdTask = MlTaskRunner.submit(instanceIdTask);
+                    HashMap moduleInfo = PrimaryLogger.MODULE_INFO;
                     // The module version is read through the table entry for this library name, or
                     // is -1 when there is no entry.
                     logger.moduleVersion = moduleInfo.containsKey(str) ? ModuleVersions.getVersion(appContext, (String) moduleInfo.get(str), false) : i;
@@ -103,21 +103,21 @@ public final class RequestPayloadFactory extends LambdaBase {
                 }
             case 1:
                 {
-                    SecondaryLoggingOptions loggingOptions = (SecondaryLoggingOptions) obj;
+                    MlKitLoggingOptions loggingOptions = (MlKitLoggingOptions) obj;
                     Object component = SecondaryLogger.COMPONENT;
                     MlKitContext components = MlKitContext.getInstance();
                     Context context = MlKitContext.getInstance().getApplicationContext();
-                    SecondaryPublisherList publisherList = new SecondaryPublisherList();
+                    ChildList publisherList = new ChildList();
                     ArrayList list = publisherList.children = new ArrayList<>();
                     // Same steps as the primary branch, using the secondary publisher and logger
                     // types and their own kind bytes.
                     if (loggingOptions.enableFirelog) {
-                        SecondaryMessagePublisher publisher = new SecondaryMessagePublisher();
+                        MessagePublisher publisher = new MessagePublisher();
                         publisher.config = loggingOptions;
                         TransportDestination destination = TransportDestination.DEFAULT;
                         TransportRuntimeBridge.initialize(context);
                         TransportFactoryHandle factory = TransportRuntimeBridge.getInstance().newFactory(destination);
-                        if (TransportDestination.SUPPORTED_ENCODINGS.contains(EncodingName.of("json"))) {
+                        if (TransportDestination.SUPPORTED_ENCODINGS.contains(Encoding.of("json"))) {
                             TransportSupplier supplier = new TransportSupplier((byte) 2);
                             supplier.factory = factory;
                             VarHandle.storeStoreFence();
@@ -138,22 +138,22 @@ public final class RequestPayloadFactory extends LambdaBase {
                     new HashMap<>();
                     new HashMap<>();
                     logger.packageName = appContext.getPackageName();
-                    logger.appVersion = AppInfo.getVersion(appContext);
+                    logger.appVersion = AppVersionName.getVersion(appContext);
                     logger.instanceIdProvider = instanceIdProvider2;
                     logger.publisherList = publisherList;
                     ContextHolder3.initialize();
                     logger.libraryName = str2;
-                    Runner.prepare();
+                    MlTaskRunner.prepare();
                     LoggerTask loggerTask = new LoggerTask((byte) 2);
                     loggerTask.target = logger;
                     VarHandle.storeStoreFence();
-                    logger.setupTask = Runner.submit(loggerTask);
-                    Runner.prepare();
+                    logger.setupTask = MlTaskRunner.submit(loggerTask);
+                    MlTaskRunner.prepare();
                     InstanceIdTask instanceIdTask = new InstanceIdTask((byte) 1);
                     instanceIdTask.provider = instanceIdProvider2;
                     VarHandle.storeStoreFence();
-                    logger.instanceIdTask = Runner.submit(instanceIdTask);
-                    ModuleInfoMap moduleInfo = SecondaryLogger.MODULE_INFO;
+                    logger.instanceIdTask = MlTaskRunner.submit(instanceIdTask);
+                    HashMap moduleInfo = SecondaryLogger.MODULE_INFO;
                     logger.moduleVersion = moduleInfo.containsKey(str2) ? ModuleVersions.getVersion(appContext, (String) moduleInfo.get(str2), false) : i;
                     VarHandle.storeStoreFence();
                     return logger;
@@ -172,7 +172,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                         TransportDestination destination = TransportDestination.DEFAULT;
                         TransportRuntimeBridge.initialize(context);
                         TransportRuntimeBridge.getInstance().newFactory(destination);
-                        TransportDestination.SUPPORTED_ENCODINGS.contains(EncodingName.of("json"));
+                        TransportDestination.SUPPORTED_ENCODINGS.contains(Encoding.of("json"));
                         arrayList.add(lambdaTransport);
                     }
                     String str3 = mLKitLoggingOptions2.libraryName;
@@ -182,7 +182,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                     new HashMap<>();
                     new HashMap<>();
                     appContext.getPackageName();
-                    AppInfo.getVersion(appContext);
+                    AppVersionName.getVersion(appContext);
                     // The registry is created at most once. The class lock keeps concurrent
                     // callers from creating two.
                     synchronized (LoggingRegistry.class) {
@@ -192,17 +192,17 @@ public final class RequestPayloadFactory extends LambdaBase {
                     }
                     // From the steps in this branch the logger receives only its library name.
                     logger.libraryName = str3;
-                    Runner.prepare();
+                    MlTaskRunner.prepare();
                     LoggerTask loggerTask = new LoggerTask((byte) 3);
                     loggerTask.target = logger;
                     VarHandle.storeStoreFence();
-                    Runner.submit(loggerTask);
-                    Runner.prepare();
+                    MlTaskRunner.submit(loggerTask);
+                    MlTaskRunner.prepare();
                     InstanceIdTask instanceIdTask = new InstanceIdTask((byte) 2);
                     instanceIdTask.provider = instanceIdProvider3;
                     VarHandle.storeStoreFence();
-                    Runner.submit(instanceIdTask);
-                    ModuleInfoTable moduleInfo = BasicLogger.MODULE_INFO;
+                    MlTaskRunner.submit(instanceIdTask);
+                    HashMap moduleInfo = BasicLogger.MODULE_INFO;
                     if (moduleInfo.containsKey(str3)) {
                         ModuleVersions.getVersion(appContext, (String) moduleInfo.get(str3), false);
                     }
@@ -213,7 +213,7 @@ public final class RequestPayloadFactory extends LambdaBase {
             // check, and also gives the logger a timer map.
             default:
                 {
-                    DefaultLoggingOptions ou = (DefaultLoggingOptions) obj;
+                    MLKitLoggingOptions ou = (MLKitLoggingOptions) obj;
                     Object component = DefaultLogger.COMPONENT;
                     MlKitContext components = MlKitContext.getInstance();
                     Context context = MlKitContext.getInstance().getApplicationContext();
@@ -224,7 +224,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                     TransportDestination destination = TransportDestination.DEFAULT;
                     TransportRuntimeBridge.initialize(context);
                     TransportFactoryHandle factory = TransportRuntimeBridge.getInstance().newFactory(destination);
-                    if (TransportDestination.SUPPORTED_ENCODINGS.contains(EncodingName.of("json"))) {
+                    if (TransportDestination.SUPPORTED_ENCODINGS.contains(Encoding.of("json"))) {
                         TransportSupplier supplier = new TransportSupplier((byte) 4);
                         supplier.factory = factory;
                         VarHandle.storeStoreFence();
@@ -244,22 +244,22 @@ public final class RequestPayloadFactory extends LambdaBase {
                     logger.counterMap = new HashMap<>();
                     logger.timerMap = new HashMap<>();
                     logger.packageName = appContext.getPackageName();
-                    logger.appVersion = AppInfo.getVersion(appContext);
+                    logger.appVersion = AppVersionName.getVersion(appContext);
                     logger.instanceIdProvider = instanceIdProvider4;
                     logger.publisherList = qu;
                     JukeboxIcons.ensureInstance();
                     logger.libraryName = str4;
-                    Runner.prepare();
+                    MlTaskRunner.prepare();
                     LoggerTask loggerTask = new LoggerTask((byte) 4);
                     loggerTask.target = logger;
                     VarHandle.storeStoreFence();
-                    logger.setupTask = Runner.submit(loggerTask);
-                    Runner.prepare();
+                    logger.setupTask = MlTaskRunner.submit(loggerTask);
+                    MlTaskRunner.prepare();
                     InstanceIdTask instanceIdTask = new InstanceIdTask((byte) 3);
                     instanceIdTask.provider = instanceIdProvider4;
                     VarHandle.storeStoreFence();
-                    logger.instanceIdTask = Runner.submit(instanceIdTask);
-                    ModuleInfoMap moduleInfo = DefaultLogger.MODULE_INFO;
+                    logger.instanceIdTask = MlTaskRunner.submit(instanceIdTask);
+                    HashMap moduleInfo = DefaultLogger.MODULE_INFO;
                     logger.moduleVersion = moduleInfo.containsKey(str4) ? ModuleVersions.getVersion(appContext, (String) moduleInfo.get(str4), false) : i;
                     VarHandle.storeStoreFence();
                     return logger;
