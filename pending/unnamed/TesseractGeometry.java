@@ -27,7 +27,7 @@ public final class TesseractGeometry {
       }
    }
 
-   public static final List buildCameraViews(ShaderConfig mode, Insets2 w, float t, float scale, Tuning tuning) {
+   public static final List buildCameraViews(ShaderConfig mode, Float4 w, float t, float scale, Tuning tuning) {
       // Scale is clamped to [0.5, 2] and only multiplies the focal length.
       float clampedScale = Math.max(0.5F, Math.min(2.0F, scale));
       switch (mode.ordinal()) {
@@ -108,28 +108,28 @@ public final class TesseractGeometry {
       return new Camera(srgbToLinear(red), srgbToLinear(green), srgbToLinear(blue));
    }
 
-   public static final Polytopes projectPolytope(Insets2 w) {
+   public static final Polytopes projectPolytope(Float4 w) {
       // Swaps x with y and z with w before any rotation; the core and cell turns below still read
       // w unswapped.
-      Insets2 swapped = new Insets2(w.y, w.x, w.w, w.z);
+      Float4 swapped = new Float4(w.y, w.x, w.w, w.z);
       ArrayList source = vertices;
       ArrayList outer = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
       Iterator outerIterator = source.iterator();
 
       while (outerIterator.hasNext()) {
-         outer.add(rotateAndProject((Insets2)outerIterator.next(), swapped));
+         outer.add(rotateAndProject((Float4)outerIterator.next(), swapped));
       }
 
       // The core reuses all 16 vertices, with angles scaled by 1.17 and offset by 23, and shrinks
       // them to 0.18 of their size.
-      Insets2 coreScaled = swapped.scaled(1.17F);
-      Insets2 coreAngles = new Insets2(coreScaled.x + 23.0F, coreScaled.y + 23.0F, coreScaled.z + 23.0F, coreScaled.w + 23.0F);
+      Float4 coreScaled = swapped.scaled(1.17F);
+      Float4 coreAngles = new Float4(coreScaled.x + 23.0F, coreScaled.y + 23.0F, coreScaled.z + 23.0F, coreScaled.w + 23.0F);
       source = vertices;
       ArrayList core = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
       Iterator coreIterator = source.iterator();
 
       while (coreIterator.hasNext()) {
-         Camera point = rotateAndProject((Insets2)coreIterator.next(), coreAngles).scaled(0.18F);
+         Camera point = rotateAndProject((Float4)coreIterator.next(), coreAngles).scale(0.18F);
          float y = point.y;
          float z = point.z;
          // Tilts about the x axis by 0.057·w.w radians; the angle is the same for every point.
@@ -140,15 +140,15 @@ public final class TesseractGeometry {
 
       // Cell points come from faces, not vertices, and end with a turn about y by -0.045·w.y
       // radians.
-      Insets2 cellScaled = swapped.scaled(0.71F);
-      Insets2 cellAngles = new Insets2(cellScaled.x + 12.0F, cellScaled.y + 12.0F, cellScaled.z + 12.0F, cellScaled.w + 12.0F);
+      Float4 cellScaled = swapped.scaled(0.71F);
+      Float4 cellAngles = new Float4(cellScaled.x + 12.0F, cellScaled.y + 12.0F, cellScaled.z + 12.0F, cellScaled.w + 12.0F);
       ListBuilder cellSource = faces;
       ArrayList cell = new ArrayList(CollectionUtils.sizeOrDefault(cellSource, 10));
       ListIterator cellIterator = cellSource.listIterator(0);
 
       while (cellIterator.hasNext()) {
-         Insets2 face = (Insets2)cellIterator.next();
-         cell.add(rotateAboutY(rotateAndProject(face, cellAngles).scaled(0.66F), -w.y * 0.045F));
+         Float4 face = (Float4)cellIterator.next();
+         cell.add(rotateAboutY(rotateAndProject(face, cellAngles).scale(0.66F), -w.y * 0.045F));
       }
 
       Polytopes polytopes = new Polytopes();
@@ -162,7 +162,7 @@ public final class TesseractGeometry {
    }
 
    // Rotates in the xw, yw and zw planes, then in the xy plane, and divides by the remaining depth.
-   public static final Camera rotateAndProject(Insets2 v, Insets2 ang) {
+   public static final Camera rotateAndProject(Float4 v, Float4 ang) {
       float x = v.x;
       float y = v.y;
       float z = v.z;
@@ -210,7 +210,7 @@ public final class TesseractGeometry {
          int index = ((IntRangeCursor) iterator).nextInt();
          // Bit k of index picks the sign of coordinate k (bit 0 is x, bit 3 is w), so index 0 is
          // all -1 and index 15 is all +1.
-         corners.add(new Insets2((index & 1) != 0 ? 1.0F : -1.0F, (index & 2) != 0 ? 1.0F : -1.0F, (index & 4) != 0 ? 1.0F : -1.0F, (index & 8) != 0 ? 1.0F : -1.0F));
+         corners.add(new Float4((index & 1) != 0 ? 1.0F : -1.0F, (index & 2) != 0 ? 1.0F : -1.0F, (index & 4) != 0 ? 1.0F : -1.0F, (index & 8) != 0 ? 1.0F : -1.0F));
       }
 
       vertices = corners;
@@ -241,7 +241,7 @@ public final class TesseractGeometry {
             for(int signs = 0; signs < 4; ++signs) {
                float firstSign = (signs & 1) != 0 ? 1.0F : -1.0F;
                float secondSign = (signs & 2) != 0 ? 1.0F : -1.0F;
-               points.add(Insets2.BASE.withAxis(firstSign, first).withAxis(secondSign, second));
+               points.add(Float4.BASE.withAxis(firstSign, first).withAxis(secondSign, second));
             }
          }
       }
@@ -254,8 +254,8 @@ public final class TesseractGeometry {
          // Starting j at i + 1 records each pair once, with i < j; the indices are positions in
          // faces, so faces must keep this order.
          for(int j = i + 1; j < faces.size(); ++j) {
-            Insets2 p = (Insets2)faces.get(i);
-            Insets2 q = (Insets2)faces.get(j);
+            Float4 p = (Float4)faces.get(i);
+            Float4 q = (Float4)faces.get(j);
             float dot = p.x * q.x + p.y * q.y + p.z * q.z + p.w * q.w;
             if (dot == 1.0F) {
                links.add(new Edge(i, j));

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A point in four dimensions (TesseractGeometry's hypercube corners, face points and rotation angles). */
+public final class Float4 {
+    public static final Float4 BASE = new Float4(0.0F, 0.0F, 0.0F, 0.0F);
+
+    public final float x;
+    public final float y;
+    public final float z;
+    public final float w;
+
+    public Float4(float x, float y, float z, float w) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.w = w;
+    }
+
+    public final Float4 scaled(float factor) {
+        return new Float4(x * factor, y * factor, z * factor, w * factor);
+    }
+
+    /** A copy with coordinate axis (0 x, 1 y, 2 z, 3 w) set to value. */
+    public final Float4 withAxis(float value, int axis) {
+        return new Float4(axis == 0 ? value : x, axis == 1 ? value : y, axis == 2 ? value : z, axis == 3 ? value : w);
+    }
+}
