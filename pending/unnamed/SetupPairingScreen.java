@@ -472,9 +472,9 @@ public final class SetupPairingScreen implements y42 {
                     changed |= composer.g(column) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    Vec4 defaults = v50.a;
+                    v50 defaults = v50.INSTANCE;
                     n60 rowShape = v50.i(composer);
-                    u50 buttonColors = v50.a(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
+                    ButtonColorSet buttonColors = ButtonStyles.colors(colors.accent, colors.onAccent, 0L, 0L, composer, 12);
                     w54 onboardModifier = g59.b(pi6.i(pi6.f(modifier, 1.0f), 56.0f, 0.0f, 2), "setup.onboard");
                     Object onboardSemantics = composer.P();
                     // The semantics transform has no key, so it is created on the first pass only
@@ -554,7 +554,7 @@ public final class SetupPairingScreen implements y42 {
                         // not ready yet.
                         if (cabinetRecord == null || !cabinetRecord.isReady()) {
                             composer.c0(1598560445);
-                            Vec4 peopleDefaults = v50.a;
+                            v50 peopleDefaults = v50.INSTANCE;
                             n60 peopleShape = v50.i(composer);
                             w54 peopleModifier = g59.b(pi6.f(modifier, 1.0f), "setup.people");
                             SettingsRow2.show(onPeople, peopleModifier, false, peopleShape, false, DensityUtils.peopleContent, composer, 196656, 20);
@@ -579,7 +579,7 @@ public final class SetupPairingScreen implements y42 {
                         composer.q(false);
                     } else {
                         composer.c0(1599178988);
-                        Vec4 tileDefaults = v50.a;
+                        v50 tileDefaults = v50.INSTANCE;
                         n60 tileShape = v50.i(composer);
                         w54 tileModifier = g59.b(pi6.i(pi6.f(modifier, 1.0f), 56.0f, 0.0f, 2), "setup.tile");
                         Object tileSemantics = composer.P();

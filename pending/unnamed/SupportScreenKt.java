@@ -167,7 +167,7 @@ public abstract class SupportScreenKt {
                 composer.c0(100050106);
                 composer.q(false);
             }
-            Vec4 buttonDefaults = v50.a;
+            v50 buttonDefaults = v50.INSTANCE;
             n60 buttonColors = v50.i(composer);
             // The border is 1.0F wide and uses contactAccent at 0.7, a much stronger tint than the
             // 0.07 used on the card fill.
@@ -588,7 +588,7 @@ public abstract class SupportScreenKt {
                     composer.m0(sendRemembered);
                 }
                 g42 onSendClick = (g42) sendRemembered;
-                Vec4 buttonDefaults = v50.a;
+                v50 buttonDefaults = v50.INSTANCE;
                 // je8.d is the button's label content, and the modifier is tagged crashes.send.
                 cf9.e(onSendClick, v50.i(composer), g59.b(pi6.f(base, 1.0F), "crashes.send"), false, null, null, null, je8.d,
                         composer, 805306752, 504);

@@ -218,16 +218,16 @@ public final class TutorialTopicContent implements y42 {
                     composer.m0(openSettings);
                 }
                 g42 onOpenSettings = (g42) openSettings;
-                Vec4 defaults = v50.a;
+                v50 defaults = v50.INSTANCE;
                 cf9.e(onOpenSettings, v50.i(composer), g59.b(pi6.f(modifier, 1.0F), "topic.bluetoothSettings"), false, null, null, null, SharedUiUtils.bluetoothButtonContent, composer, 805306752, 504);
                 composer.q(false);
             } else {
                 composer.c0(660640878);
                 composer.q(false);
             }
-            Vec4 buttonDefaults = v50.a;
+            v50 buttonDefaults = v50.INSTANCE;
             n60 reportButtonStyle = v50.i(composer);
-            u50 reportColors = v50.a(awowColors.neon, awowColors.ground, 0L, 0L, composer, 12);
+            ButtonColorSet reportColors = ButtonStyles.colors(awowColors.neon, awowColors.ground, 0L, 0L, composer, 12);
             w54 reportModifier = g59.b(pi6.f(modifier, 1.0F), "topic.report");
             // The report click captures onReport and helpEntry, and a change to either rebuilds
             // it. | keeps both checks running.
