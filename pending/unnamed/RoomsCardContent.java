@@ -44,7 +44,7 @@ public final class RoomsCardContent implements Function2 {
                     }
                     if (i3 != 0) {
                         composer.startReplaceableGroup(-1827211997);
-                        Chip.drawLabeledImage(ChipIconFactory.createRoomsBadge(context, num, iconPalette2.badgeColor), "" + num + " rooms", null, composer, 8, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.createRoomsBadge(context, num, iconPalette2.badgeColor), "" + num + " rooms", null, composer, 8, 4);
                     } else {
                         composer.startReplaceableGroup(-808929787);
                     }
@@ -65,11 +65,11 @@ public final class RoomsCardContent implements Function2 {
                     if (num2 == null || num2.intValue() <= 1) {
                         composer2.startReplaceableGroup(350833830);
                         String replace = StringUtils.replace(StringUtils.replace(StringUtils.replace((listenerSettings2.isLost() ? "LOST" : z3 ? "PLAYING" : "PAUSED").toUpperCase(Locale.ROOT), "'", ""), "", ""), ",", " ");
-                        Chip.drawLabeledImage(ChipIconFactory.renderText(context2, replace, 8.0f, listenerSettings2.isLost() ? iconPalette3.alertColor : z3 ? iconPalette3.activeColor : iconPalette3.idleColor, 1.0f), null, null, composer2, 56, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.renderText(context2, replace, 8.0f, listenerSettings2.isLost() ? iconPalette3.alertColor : z3 ? iconPalette3.activeColor : iconPalette3.idleColor, 1.0f), null, null, composer2, 56, 4);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(350830769);
-                        Chip.drawLabeledImage(ChipIconFactory.createRoomsBadge(context2, num2, iconPalette3.badgeColor), "" + num2 + " rooms", null, composer2, 8, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.createRoomsBadge(context2, num2, iconPalette3.badgeColor), "" + num2 + " rooms", null, composer2, 8, 4);
                         composer2.end(false);
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class RoomsCardContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Chip.drawLabeledImage(ChipIconFactory.createSignalBars(context3, listenerSettings3.isConnected(), iconPalette4.activeColor, iconPalette4.alertColor, 14.0f), null, null, composer3, 56, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.createSignalBars(context3, listenerSettings3.isConnected(), iconPalette4.activeColor, iconPalette4.alertColor, 14.0f), null, null, composer3, 56, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
