@@ -32,9 +32,9 @@ public final class SpectrumState {
     public final float[] bandHold = {1.0f, 1.0f, 1.0f};
     public final float[] previousBandLevels = new float[60];
     public PadShape glowScale = new PadShape(0.04f, 0.03f);
-    public Insets2 glowOffset = new Insets2(0.012499999f, 0.018749999f, 0.0075f, 0.015f);
+    public Float4 glowOffset = new Float4(0.012499999f, 0.018749999f, 0.0075f, 0.015f);
     public float smoothing = 0.3f;
-    public Insets2 offset = new Insets2(0.0f, 0.0f, 0.0f, 0.0f);
+    public Float4 offset = new Float4(0.0f, 0.0f, 0.0f, 0.0f);
     public final LevelTracker levelTracker = new LevelTracker();
 
     /**
@@ -274,8 +274,8 @@ public final class SpectrumState {
             float f30 = (this.pulseLevel * 0.3f) + (f26 * 0.5f);
             // Linear blend: an fValue of 0 keeps the audio-driven values and 1 gives the resting
             // offsets 0.0125, 0.01875, 0.0075 and 0.015.
-            Insets2 insets2 = new Insets2((0.012499999f - f24) * fValue, (0.018749999f - f27) * fValue, (0.0075f - f29) * fValue, (0.015f - f30) * fValue);
-            Insets2 insets21 = new Insets2(f24 + insets2.left, f27 + insets2.top, f29 + insets2.right, f30 + insets2.bottom);
+            Float4 insets2 = new Float4((0.012499999f - f24) * fValue, (0.018749999f - f27) * fValue, (0.0075f - f29) * fValue, (0.015f - f30) * fValue);
+            Float4 insets21 = new Float4(f24 + insets2.x, f27 + insets2.y, f29 + insets2.z, f30 + insets2.w);
             float f31 = (this.bassLevel * 0.7f) + 0.22f;
             float f32 = (this.midBandAverage * 0.15f) + f31;
             float f33 = 1.0f - fValue;
@@ -285,14 +285,14 @@ public final class SpectrumState {
             this.glowOffset = insets21;
             this.glowScale = padShape2;
         } else {
-            Insets2 insets22 = this.glowOffset;
-            float f23 = 0.012499999f - insets22.left;
-            float f24 = 0.018749999f - insets22.top;
-            float f25 = 0.0075f - insets22.right;
-            float f26 = 0.015f - insets22.bottom;
+            Float4 insets22 = this.glowOffset;
+            float f23 = 0.012499999f - insets22.x;
+            float f24 = 0.018749999f - insets22.y;
+            float f25 = 0.0075f - insets22.z;
+            float f26 = 0.015f - insets22.w;
             // When inactive, offset and scale ease back toward the same resting values the fields
             // start with.
-            this.glowOffset = insets22.plus(new Insets2(f23, f24, f25, f26).times(TesseractGeometry.falloff(fMin, 0.6f)));
+            this.glowOffset = insets22.plus(new Float4(f23, f24, f25, f26).times(TesseractGeometry.falloff(fMin, 0.6f)));
             PadShape padShape3 = this.glowScale;
             float x2 = 0.04f - padShape3.x;
             float y = 0.03f - padShape3.y;
@@ -301,7 +301,7 @@ public final class SpectrumState {
         }
         // Offset grows by glowOffset × step × speed × 1.6. The speed is clamped to be
         // non-negative.
-        Insets2 insets23 = this.offset.plus(this.glowOffset.times(fMin).times(fMax4).times(1.6f));
+        Float4 insets23 = this.offset.plus(this.glowOffset.times(fMin).times(fMax4).times(1.6f));
         this.offset = insets23;
         float f36 = this.phaseAccum;
         PadShape padShape4 = this.glowScale;
@@ -311,11 +311,11 @@ public final class SpectrumState {
         float f28 = (fMin * padShape4.y * fMax4) + f37;
         this.offsetAccum = f28;
         // Wrap accumulated values to keep float precision
-        float f27 = insets23.left;
+        float f27 = insets23.x;
         // Only left is checked, but all four components drop by 10000 together, so their
         // differences are kept.
         if (f27 > 10000.0f) {
-            this.offset = new Insets2(f27 - 10000.0f, insets23.top - 10000.0f, insets23.right - 10000.0f, insets23.bottom - 10000.0f);
+            this.offset = new Float4(f27 - 10000.0f, insets23.y - 10000.0f, insets23.z - 10000.0f, insets23.w - 10000.0f);
         }
         if (f28 > 10000.0f) {
             this.offsetAccum = f28 - 10000.0f;

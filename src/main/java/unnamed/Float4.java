@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A point in four dimensions (TesseractGeometry's hypercube corners, face points and rotation angles). */
+/** Four floats as a vector: TesseractGeometry's 4D points and angles, the visualiser's drifting offsets (SpectrumState). */
 public final class Float4 {
     public static final Float4 BASE = new Float4(0.0F, 0.0F, 0.0F, 0.0F);
 
@@ -14,6 +14,18 @@ public final class Float4 {
         this.y = y;
         this.z = z;
         this.w = w;
+    }
+
+    public final Float4 plus(Float4 other) {
+        return new Float4(x + other.x, y + other.y, z + other.z, w + other.w);
+    }
+
+    public final Float4 minus(Float4 other) {
+        return new Float4(x - other.x, y - other.y, z - other.z, w - other.w);
+    }
+
+    public final Float4 times(float factor) {
+        return scaled(factor);
     }
 
     public final Float4 scaled(float factor) {
