@@ -82,14 +82,14 @@ public final class ValueConverter implements Function1 {
     Codec sizeCodec = CodecRegistry.SIZE;
     long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     Object third = list.get(2);
-    WeightValue defaultWeight = WeightValue.DEFAULT;
+    Value defaultWeight = Value.DEFAULT;
     CompositeCodec weightCodec = CodecRegistry.codecO;
-    WeightValue weight;
+    Value weight;
     // Boolean.FALSE or null means no weight was stored.
     if (ObjectUtils.areEqual(third, absent) || third == null) {
      weight = null;
     } else {
-     weight = (WeightValue) ((Function1) weightCodec.restore).invoke(third);
+     weight = (Value) ((Function1) weightCodec.restore).invoke(third);
     }
     Object fourth = list.get(3);
     CompositeCodec styleCodec = CodecRegistry.codecW;
@@ -166,8 +166,8 @@ public final class ValueConverter implements Function1 {
     long secondSize = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     return new SizePair(firstSize, secondSize);
    }
-   case 19: { Object defaultWeight = WeightValue.DEFAULT;
-    return new WeightValue(((Integer) value).intValue()); }
+   case 19: { Object defaultWeight = Value.DEFAULT;
+    return new Value(((Integer) value).intValue()); }
    case 20: { float f = (Float) value;
     Shift shift = new Shift();
     shift.amount = f;
