@@ -247,7 +247,7 @@ public final Object value() {
                    }
                }
                // The new array is published before it is pushed to exitHolder and micSink.
-               GuardThresholds.values = levels;
+               GuardThresholds.cachedValues = levels;
                Iterator it = GuardSettings.settings.iterator();
                int i6 = 0;
                while (it.hasNext()) {
