@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shell-level composables (app frame, rail, floating pill, animated text) and the composition
@@ -74,7 +75,7 @@ public abstract class ShellUi {
                 composer_param.updateRememberedValue(connectionSlot);
             }
             PillScrollConnection scrollConnection = (PillScrollConnection) connectionSlot;
-            DynamicLocal glassModeLocal = GlassLocals.LocalGlassMode;
+            ProvidableCompositionLocal glassModeLocal = GlassLocals.LocalGlassMode;
             Object glassSlot = composer_param.rememberedValue();
             if (glassSlot == empty) {
                 GlassState state = new GlassState();
