@@ -143,11 +143,11 @@ public final class SkyRenderer {
             for (int i = 0; i < available; i++) {
                 liveUniforms[i] = src[i];
             }
-            List<Insets2> joints = new ArrayList<>(16);
+            List<Float4> joints = new ArrayList<>(16);
             // 16 joints of 4 floats each cover exactly the 64 slots.
             for (int j = 0; j < 16; j++) {
                 int idx = j * 4;
-                joints.add(new Insets2(liveUniforms[idx], liveUniforms[idx + 1], liveUniforms[idx + 2], liveUniforms[idx + 3]));
+                joints.add(new Float4(liveUniforms[idx], liveUniforms[idx + 1], liveUniforms[idx + 2], liveUniforms[idx + 3]));
             }
             pose = new SkyPose(result, joints);
         }
@@ -437,8 +437,8 @@ public final class SkyRenderer {
             // Slot layout: 0 fov, 1–2 align, 3 roll, 4 tone, 5–6 drift, 7 unused. The smoother
             // advances only on frames that reach this branch.
             float[] smoothed = this.lightingProvider.smoothTo(new Vec8(
-                new Insets2(baseComposition.fov, baseComposition.align.x, baseComposition.align.y, baseComposition.roll),
-                new Insets2(baseComposition.tone, baseComposition.drift.x, baseComposition.drift.y, 0.0F)
+                new Float4(baseComposition.fov, baseComposition.align.x, baseComposition.align.y, baseComposition.roll),
+                new Float4(baseComposition.tone, baseComposition.drift.x, baseComposition.drift.y, 0.0F)
             ), Math.max(0.0F, delta)).values;
             ClassicComposition resolvedComposition = new ClassicComposition(smoothed[0], smoothed[3], smoothed[4], new PadShape(smoothed[1], smoothed[2]), new PadShape(smoothed[5], smoothed[6]));
             composition = resolvedComposition;
@@ -457,10 +457,10 @@ public final class SkyRenderer {
         boolean waitOnVSync = request.waitOnVSync;
         SkyType requestedSkyType = request.skyType;
         SkyProjection projection = pose.projection;
-        List<Insets2> activeUniforms;
+        List<Float4> activeUniforms;
         if (input != null) {
             // Sky input replaces the 16 joints with a single entry.
-            activeUniforms = Collections.singletonList(new Insets2(input.burst, input.reveal, input.since, 0.0F));
+            activeUniforms = Collections.singletonList(new Float4(input.burst, input.reveal, input.since, 0.0F));
         } else {
             activeUniforms = pose.joints;
         }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 public final class Vec8 {
     public final float[] values;
 
-    public Vec8(Vec4 first, Vec4 second) {
+    public Vec8(Float4 first, Float4 second) {
         // The first vector fills slots 0–3 and the second fills slots 4–7.
         this(new float[]{first.x, first.y, first.z, first.w, second.x, second.y, second.z, second.w});
     }
