@@ -72,6 +72,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState sawDropState = stateOf(false);
     /** How the phone reaches the jukebox: the home network until the flow turns to its hotspot. */
     public MutableState routeState = stateOf(RouteType.LAN);
+    /** True once joining has taken long enough for the slow-Wi-Fi tips to show. */
+    public MutableState wifiSlowState = stateOf(false);
+    /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
+    public ModeNotifier log = text -> Log.i(TAG, text);
     // Set by the screen that creates the model; the values they hold are the screens' own.
     public MutableState connectStatusState;
     public MutableState hotspotActiveState;
@@ -375,5 +379,27 @@ public final class OnboardingViewModel implements JukeboxTarget {
         hotspotActiveState.setValue(false);
         selectedHotspotState.setValue(null);
         hotspotErrorState.setValue(null);
+    }
+
+    public boolean isWifiSlow() {
+        return (Boolean) wifiSlowState.getValue();
+    }
+
+    public void setWifiSlow(boolean slow) {
+        wifiSlowState.setValue(slow);
+    }
+
+    /** The network being handed to the jukebox, with the password typed for it; null while none is named. */
+    public WifiNetwork wifiNetwork() {
+        String ssid = getWifiName();
+        if (ssid == null || ssid.isEmpty()) {
+            NetworkSnapshot chosen = getChosen2();
+            ssid = chosen == null ? null : chosen.ssid;
+        }
+        if (ssid == null || ssid.isEmpty()) {
+            return null;
+        }
+        String password = getPassword2();
+        return new WifiNetwork(ssid, password == null || password.isEmpty() ? null : password);
     }
 }
