@@ -142,7 +142,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     // second text, and any other case gets the third.
                     String firstHint = viewModel.isSharedJoin()
                             ? "The jukebox could not join with what Android shared. Tap Try again \u2014 or type the password this time."
-                            : viewModel.getWifiMode() == WifiMode.HOTSPOT
+                            : viewModel.getRoute2() == RouteType.HOTSPOT
                             ? "The password was not quite right. After a failed try the jukebox puts its own Wi-Fi back up within about a minute \u2014 tap Try again and retype it."
                             : "The password was not quite right. The jukebox goes back to the Wi-Fi it knew \u2014 tap Try again and retype it.";
                     StepTexts.BulletList(CollectionUtils.listOf(new String[]{firstHint,

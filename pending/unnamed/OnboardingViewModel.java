@@ -402,4 +402,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
         String password = getPassword2();
         return new WifiNetwork(ssid, password == null || password.isEmpty() ? null : password);
     }
+
+    /** True when the jukebox was handed the network Android shared, rather than one typed in. */
+    public boolean isSharedJoin() {
+        return sharedNetworkState.getValue() != null;
+    }
 }

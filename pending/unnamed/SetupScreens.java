@@ -64,7 +64,7 @@ public abstract class SetupScreens {
             }
             MutableState2 paired = (MutableState2) remembered;
             boolean fromHotspot;
-            if (viewModel.sharingMode() == SharingMode.HOTSPOT) {
+            if (viewModel.getRoute2() == RouteType.HOTSPOT) {
                 fromHotspot = true;
             } else {
                 fromHotspot = false;
