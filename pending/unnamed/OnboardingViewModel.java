@@ -74,6 +74,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState routeState = stateOf(RouteType.LAN);
     /** True once joining has taken long enough for the slow-Wi-Fi tips to show. */
     public MutableState wifiSlowState = stateOf(false);
+    /** How joining the jukebox's own Wi-Fi went; IDLE until it is tried. */
+    public MutableState hotspotJoinState = stateOf(HotspotState.IDLE);
     /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
     public ModeNotifier log = text -> Log.i(TAG, text);
     // Set by the screen that creates the model; the values they hold are the screens' own.
@@ -379,6 +381,7 @@ public final class OnboardingViewModel implements JukeboxTarget {
         hotspotActiveState.setValue(false);
         selectedHotspotState.setValue(null);
         hotspotErrorState.setValue(null);
+        hotspotJoinState.setValue(HotspotState.IDLE);
     }
 
     public boolean isWifiSlow() {
@@ -406,5 +409,13 @@ public final class OnboardingViewModel implements JukeboxTarget {
     /** True when the jukebox was handed the network Android shared, rather than one typed in. */
     public boolean isSharedJoin() {
         return sharedNetworkState.getValue() != null;
+    }
+
+    public HotspotState hotspotState() {
+        return (HotspotState) hotspotJoinState.getValue();
+    }
+
+    public HotspotState hotspot() {
+        return hotspotState();
     }
 }
