@@ -72,6 +72,12 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState sawDropState = stateOf(false);
     /** How the phone reaches the jukebox: the home network until the flow turns to its hotspot. */
     public MutableState routeState = stateOf(RouteType.LAN);
+    /** True once joining has taken long enough for the slow-Wi-Fi tips to show. */
+    public MutableState wifiSlowState = stateOf(false);
+    /** How joining the jukebox's own Wi-Fi went; IDLE until it is tried. */
+    public MutableState hotspotJoinState = stateOf(HotspotState.IDLE);
+    /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
+    public ModeNotifier log = text -> Log.i(TAG, text);
     // Set by the screen that creates the model; the values they hold are the screens' own.
     public MutableState connectStatusState;
     public MutableState hotspotActiveState;
@@ -380,5 +386,41 @@ public final class OnboardingViewModel implements JukeboxTarget {
         hotspotActiveState.setValue(false);
         selectedHotspotState.setValue(null);
         hotspotErrorState.setValue(null);
+        hotspotJoinState.setValue(HotspotState.IDLE);
+    }
+
+    public boolean isWifiSlow() {
+        return (Boolean) wifiSlowState.getValue();
+    }
+
+    public void setWifiSlow(boolean slow) {
+        wifiSlowState.setValue(slow);
+    }
+
+    /** The network being handed to the jukebox, with the password typed for it; null while none is named. */
+    public WifiNetwork wifiNetwork() {
+        String ssid = getWifiName();
+        if (ssid == null || ssid.isEmpty()) {
+            NetworkSnapshot chosen = getChosen2();
+            ssid = chosen == null ? null : chosen.ssid;
+        }
+        if (ssid == null || ssid.isEmpty()) {
+            return null;
+        }
+        String password = getPassword2();
+        return new WifiNetwork(ssid, password == null || password.isEmpty() ? null : password);
+    }
+
+    /** True when the jukebox was handed the network Android shared, rather than one typed in. */
+    public boolean isSharedJoin() {
+        return sharedNetworkState.getValue() != null;
+    }
+
+    public HotspotState hotspotState() {
+        return (HotspotState) hotspotJoinState.getValue();
+    }
+
+    public HotspotState hotspot() {
+        return hotspotState();
     }
 }
