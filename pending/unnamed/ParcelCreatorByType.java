@@ -39,7 +39,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
             case 0: {
                 readObjectHeader = ParcelUtils.readObjectHeader(parcel);
                 String name = null;
-                ArrayList<NodeEntry> nodes = null;
+                ArrayList<Node> nodes = null;
                 while (parcel.dataPosition() < readObjectHeader) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
@@ -47,7 +47,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                             name = ParcelUtils.readString(parcel, readHeader);
                             break;
                         case '\u0003':
-                            nodes = ParcelUtils.readTypedArrayList(parcel, readHeader, NodeEntry.CREATOR);
+                            nodes = ParcelUtils.readTypedArrayList(parcel, readHeader, Node.CREATOR);
                             break;
                         default:
                             ParcelUtils.skipField(parcel, readHeader);
@@ -129,7 +129,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 ItemParcelable item = new ItemParcelable();
-                item.settings = part3;
+                item.item = part3;
                 VarHandle.storeStoreFence();
                 return item;
             }
@@ -284,7 +284,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                             repeat = ParcelUtils.readBoolean(parcel, readHeader);
                             break;
                         case '\u0004':
-                            ParcelUtils.ensureSize(parcel, readHeader, 4);
+                            ParcelUtils.checkHeaderSize(parcel, readHeader, 4);
                             volume = parcel.readFloat();
                             break;
                         case '\u0005':
@@ -719,8 +719,8 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 SettingsParcel settingsParcel = new SettingsParcel();
-                settingsParcel.statusCode = strLength;
-                settingsParcel.group = group;
+                settingsParcel.level = strLength;
+                settingsParcel.config = group;
                 VarHandle.storeStoreFence();
                 return settingsParcel;
             }
@@ -748,9 +748,9 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 DescriptorParcel descriptorParcel = new DescriptorParcel();
-                descriptorParcel.statusCode = strLength;
+                descriptorParcel.sequence = strLength;
                 descriptorParcel.descriptor = descriptor;
-                descriptorParcel.flag = flag;
+                descriptorParcel.complete = flag;
                 VarHandle.storeStoreFence();
                 return descriptorParcel;
             }
@@ -927,7 +927,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
             case 27: {
                 readObjectHeader = ParcelUtils.readObjectHeader(parcel);
                 strLength = 0;
-                ArrayList<NodeEntry> nodes = null;
+                ArrayList<Node> nodes = null;
                 while (parcel.dataPosition() < readObjectHeader) {
                     int readHeader = parcel.readInt();
                     switch ((char) readHeader) {
@@ -935,7 +935,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                             strLength = ParcelUtils.readInt(parcel, readHeader);
                             break;
                         case '\u0003':
-                            nodes = ParcelUtils.readTypedArrayList(parcel, readHeader, NodeEntry.CREATOR);
+                            nodes = ParcelUtils.readTypedArrayList(parcel, readHeader, Node.CREATOR);
                             break;
                         default:
                             ParcelUtils.skipField(parcel, readHeader);
@@ -944,8 +944,8 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 }
                 ParcelUtils.validateEnd(parcel, readObjectHeader);
                 IntListParcelable intList = new IntListParcelable();
-                intList.statusCode = strLength;
-                intList.nodes = nodes;
+                intList.id = strLength;
+                intList.items = nodes;
                 VarHandle.storeStoreFence();
                 return intList;
             }
