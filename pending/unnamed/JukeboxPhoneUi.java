@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SheetState;
 
 import android.content.Context;
@@ -688,7 +690,7 @@ public abstract class JukeboxPhoneUi {
         composer.e0(-1798456764);
         boolean fallback = false;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            content.g(((mc1) composer.k(kx0.d)).r() < 1.3F ? true : fallback, composer, 48);
+            content.g(((Density) composer.k(kx0.d)).getFontScale() < 1.3F ? true : fallback, composer, 48);
         } else {
             composer.V();
         }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.Choreographer;
@@ -913,7 +915,7 @@ public final class JukeboxScreenContent implements y42 {
         AwowColors colors = (AwowColors) val$pd;
         i42 onOpen = (i42) this.str_words_a_left;
         br6 query = (ua4) this.str_next;
-        t30 constraintsScope = (t30) scope;
+        ConstraintsScope constraintsScope = (ConstraintsScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         int columns = 2;
@@ -928,7 +930,7 @@ public final class JukeboxScreenContent implements y42 {
             // Two columns are used only when c() + 36 exceeds 640, that is when c() is above 604.
             // For example, 620 gives 656 and two columns, while exactly 604 gives 640 and one
             // column. A NaN width fails the comparison and also gives one column.
-            if (!(constraintsScope.c() + 36.0F > 640.0F)) {
+            if (!(constraintsScope.maxWidth() + 36.0F > 640.0F)) {
                 columns = 1;
             }
             qs0 columnPolicy = os0.a(bl2.i(18.0F), aa2.l0, composer, 6);
@@ -1136,7 +1138,7 @@ public final class JukeboxScreenContent implements y42 {
         WifiCheck check = (WifiCheck) str_words_a;
         OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
         String deviceWord = (String) this.str_words_a_left;
-        h01 coroutineScope = (h01) this.str_next;
+        CoroutineScope coroutineScope = (CoroutineScope) this.str_next;
         ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
@@ -1258,7 +1260,7 @@ public final class JukeboxScreenContent implements y42 {
         String code = (String) str_words_a;
         OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
         String deviceWord = (String) this.str_words_a_left;
-        h01 coroutineScope = (h01) this.str_next;
+        CoroutineScope coroutineScope = (CoroutineScope) this.str_next;
         ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
@@ -1630,7 +1632,7 @@ public final class JukeboxScreenContent implements y42 {
                     ch indicatorOffset = (ch) val$pd;
                     DeckTab selectedTab = (DeckTab) this.str_words_a_left;
                     i42 onSelect = (i42) this.str_next;
-                    t30 constraintsScope = (t30) scope;
+                    ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1641,7 +1643,7 @@ public final class JukeboxScreenContent implements y42 {
                         // indicator is moved by the animated offset times that width. For example,
                         // a width of 360 with 4 tabs gives 90, so an offset of 1.5 places the
                         // indicator at 135. With no entries the float division yields Infinity.
-                        float maxWidth = constraintsScope.c();
+                        float maxWidth = constraintsScope.maxWidth();
                         up1 tabs = DeckTab.entries;
                         float tabWidth = maxWidth / tabs.a() + 0.0F;
                         w54 indicator = vj9.k(pi6.c(pi6.q(zz8.a(baseModifier, ((Number) indicatorOffset.getValue()).floatValue() * tabWidth + 0.0F, 0.0F, 2),
@@ -2164,7 +2166,7 @@ public final class JukeboxScreenContent implements y42 {
                     JoinState joinState = (JoinState) str_words_a;
                     OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
                     JoinProblem problem = (JoinProblem) this.str_words_a_left;
-                    h01 coroutineScope = (h01) this.str_next;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.str_next;
                     ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;

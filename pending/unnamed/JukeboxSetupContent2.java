@@ -43,7 +43,7 @@ public final class JukeboxSetupContent2 implements y42 {
         vi3 speakers = (vi3) captured1;
         String currentTarget = (String) captured2;
         i42 onSelect = (i42) captured;
-        t30 constraints = (t30) first;
+        ConstraintsScope constraints = (ConstraintsScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         // Bits 1 and 2 carry a result for `constraints`. When the caller left both clear, they are
@@ -57,7 +57,7 @@ public final class JukeboxSetupContent2 implements y42 {
         // 22 render.
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             // Tiles are 104 wide with 8 spacing; always at least one column
-            int columns = Math.max(1, (int) ((constraints.c() + 8.0F + 0.0F) / 112.0F));
+            int columns = Math.max(1, (int) ((constraints.maxWidth() + 8.0F + 0.0F) / 112.0F));
             qs0 columnPolicy = os0.a(bl2.i(8.0F), aa2.l0, composer, 6);
             int columnKey = Long.hashCode(composer.U);
             c45 columnLocals = composer.m();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import android.util.LongSparseArray;
@@ -1160,7 +1162,7 @@ public abstract class OnboardingScreens {
             AwowColors theme = (AwowColors) composer.k(ls0.a);
             // wide holds when r() of the kx0.d value is at least 1.6. adaptiveFrame passes the
             // same 1.6 to z93.a.
-            boolean wide = ((mc1) composer.k(kx0.d)).r() >= 1.6F ? true : narrow;
+            boolean wide = ((Density) composer.k(kx0.d)).getFontScale() >= 1.6F ? true : narrow;
             finalModifier = t54.a;
             w54 tagged = g59.b(pi6.d(finalModifier, 1.0F), "onb.page");
             qp4 page = new qp4();

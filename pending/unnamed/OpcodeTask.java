@@ -108,7 +108,7 @@ public final class OpcodeTask implements Content {
                     autoSync.setValue(null, sentinel);
                     return UnitValue.INSTANCE;
                 case 4:
-                    CoroutineBuilders.startCoroutineDefault((h01) this.first, null, null, new TaskSuspendLambda((PlaybackCoordinator2) obj, null, (byte) 3), 3);
+                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new TaskSuspendLambda((PlaybackCoordinator2) obj, null, (byte) 3), 3);
                     return UnitValue.INSTANCE;
                 case 5:
                     CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new TaskSuspendLambda((JukeboxDiscovery) obj, null, (byte) 4), 3);
