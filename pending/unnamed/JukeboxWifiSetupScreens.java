@@ -52,7 +52,7 @@ public abstract class JukeboxWifiSetupScreens {
             int viewModelFlags = i2 & 0xe;
             ComposeItemsKt.readValue(onboardingViewModel, composer);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             String string = DeviceFlags.isTablet ? "tablet" : "phone";
             // "your Wi-Fi" replaces the name only when the Wi-Fi is unknown and the name is empty.
             // A known Wi-Fi with an empty name is used as is.
@@ -254,7 +254,7 @@ public abstract class JukeboxWifiSetupScreens {
             ComposeItemsKt.readValue(onboardingViewModel, composer);
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             // z is true only on the LAN route. That route keeps the jukebox's current network as
             // an option, and others ask for a network choice.
             if (onboardingViewModel.getRoute2() == RouteType.LAN) {
@@ -902,7 +902,7 @@ public abstract class JukeboxWifiSetupScreens {
             ComposeItemsKt.readValue(onboardingViewModel, composer);
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             ConnectionState wifiCheck2 = onboardingViewModel.getWifiCheck2();
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             String strConcatAll;
@@ -1030,7 +1030,7 @@ public abstract class JukeboxWifiSetupScreens {
             int viewModelFlags = i2 & 0xe;
             ComposeItemsKt.readValue(onboardingViewModel, composer);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             SetupState setupState = SetupState.WIFI_HOW;
             String string = onboardingViewModel.getOldSSID2();
@@ -1163,7 +1163,7 @@ public abstract class JukeboxWifiSetupScreens {
             int viewModelFlags = i2 & 0xe;
             ComposeItemsKt.readValue(onboardingViewModel, composer);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             AlphaCodec alphaCodec = onboardingViewModel.onJukebox;
             ConfigProperty property = OnboardingViewModel.propertyRefs[29];
@@ -1242,7 +1242,7 @@ public abstract class JukeboxWifiSetupScreens {
             int viewModelFlags = i2 & 0xe;
             ComposeItemsKt.readValue(onboardingViewModel, composer);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             AlphaCodec alphaCodec = onboardingViewModel.switching;
             ConfigProperty property = OnboardingViewModel.propertyRefs[28];
