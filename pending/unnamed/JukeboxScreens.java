@@ -102,7 +102,7 @@ public abstract class JukeboxScreens {
         // it.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.getmusic"), 1.0F), ShapeTokens.large,
+            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.getmusic"), 1.0F), Shapes.large,
                     xr0.a(colors.fill), 0.06F, 0.0F, composer, 8), 16.0F);
             dp columnSpacing = bl2.i(12.0F);
             u00 start = aa2.l0;
@@ -588,7 +588,7 @@ public abstract class JukeboxScreens {
             }
             long tint = found != 0 ? colors.good : colors.warning;
             w54 cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
-                    ShapeTokens.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(up6.c, composer), 2);
+                    Shapes.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(up6.c, composer), 2);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
@@ -719,7 +719,7 @@ public abstract class JukeboxScreens {
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "pairing.removed"), 1.0F),
-                    ShapeTokens.large, xr0.a(colors.warning), 0.0F, 0.0F, composer, 12), 16.0F);
+                    Shapes.large, xr0.a(colors.warning), 0.0F, 0.0F, composer, 12), 16.0F);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), aa2.l0, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
@@ -834,7 +834,7 @@ public abstract class JukeboxScreens {
                     ? "The jukebox's speaker goes to Spotify. Then choose songs in the Spotify app, or here."
                     : Strings.concat("Stops ", nowPlaying, " and hands the speaker to Spotify.") : errorText;
             w54 cardModifier = j09.g(mb4.c(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.spotify.offer"), 1.0F),
-                    ShapeTokens.medium, xr0.a(colors.highlight), 0.08F, 0.0F, composer, 8), !handing, null, cs5.a(0),
+                    Shapes.medium, xr0.a(colors.highlight), 0.08F, 0.0F, composer, 8), !handing, null, cs5.a(0),
                     onClick, 10), 14.0F);
             // The description is rebuilt when the handing field reads 32, the error field reads
             // 256, or the nowPlaying field reads 4. These are the three inputs it captures.
@@ -1270,7 +1270,7 @@ public abstract class JukeboxScreens {
                 onPlayValue = (g42) remembered;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.note"), 1.0F), ShapeTokens.medium,
+            w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.note"), 1.0F), Shapes.medium,
                     xr0.a(colors.warning), 0.0F, 0.0F, composer, 12), 14.0F);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);

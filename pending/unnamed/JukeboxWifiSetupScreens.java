@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Composable screens for the jukebox Wi-Fi setup flow, plus helpers that resume continuations
