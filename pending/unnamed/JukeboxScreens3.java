@@ -103,13 +103,13 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 copied = (MutableState2) rememberedValue;
-            boolean changed2 = composer.changed(youTubeState.verificationUrl());
+            boolean changed2 = composer.changed(youTubeState.getVerificationUrl());
             Object rememberedValue2 = composer.rememberedValue();
             // The host is recomputed only when the verification URL changes. Uri.parse does not
             // throw on bad input, and getHost returns null when there is no authority. In that
             // case the fixed host is shown instead.
             if (changed2 || rememberedValue2 == empty) {
-                String parsedHost = Uri.parse(youTubeState.verificationUrl()).getHost();
+                String parsedHost = Uri.parse(youTubeState.getVerificationUrl()).getHost();
                 rememberedValue2 = parsedHost == null ? "google.com/device" : parsedHost;
                 composer.updateRememberedValue(rememberedValue2);
             }
