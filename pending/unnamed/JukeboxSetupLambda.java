@@ -807,7 +807,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             Content lambda2 = (Content) lambda1;
                             AwowColors colorsRef = colorsAction5;
                             ActionButtons playNowLabel = new ActionButtons((byte) 23);
-                            playNowLabel.colors = colorsRef;
+                            playNowLabel.row = colorsRef;
                             VarHandle.storeStoreFence();
                             Function2 render1 = ComposableLambdas.remember(-2123233726, playNowLabel, cAction5);
                             Object param = PlaybackOptions.playNow;
@@ -831,7 +831,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             Content lambda4 = (Content) lambda3;
                             AwowColors c8 = colorsAction5;
                             ActionButtons playNextLabel = new ActionButtons((byte) 24);
-                            playNextLabel.colors = c8;
+                            playNextLabel.row = c8;
                             VarHandle.storeStoreFence();
                             Function2 render2 = ComposableLambdas.remember(-1523924039, playNextLabel, cAction5);
                             Object param2 = PlaybackOptions.playNext;
@@ -853,7 +853,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             Content lambda6 = (Content) lambda5;
                             AwowColors c10 = colorsAction5;
                             ActionButtons addLabel = new ActionButtons((byte) 25);
-                            addLabel.colors = c10;
+                            addLabel.row = c10;
                             VarHandle.storeStoreFence();
                             Function2 render3 = ComposableLambdas.remember(639378170, addLabel, cAction5);
                             Object param3 = PlaybackOptions.add;
@@ -887,7 +887,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         Content thisSpeaker = (Content) lambdaAssignSpeaker;
                         AwowColors cSpeaker = colorsAction5;
                         ActionButtons speakerLabel = new ActionButtons((byte) 26);
-                        speakerLabel.colors = cSpeaker;
+                        speakerLabel.row = cSpeaker;
                         VarHandle.storeStoreFence();
                         Function2 speakerExecutor = ComposableLambdas.remember(1557213625, speakerLabel, cAction5);
                         Object describeSpeaker = PlaybackOptions.assignSpeaker;
@@ -918,7 +918,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             cAction5.startReplaceableGroup(-244949376);
 
                             ActionButtons confirmClearRender = new ActionButtons((byte) 27);
-                            confirmClearRender.colors = colorsAction5;
+                            confirmClearRender.row = colorsAction5;
                             VarHandle.storeStoreFence();
                             Function2 execClear = ComposableLambdas.remember(-834727662, confirmClearRender, cAction5);
 
@@ -937,7 +937,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                             Object executeMulti = multiAction;
                             ActionButtons finalLabel = new ActionButtons((byte) 21);
-                            finalLabel.colors = colorsAction5;
+                            finalLabel.row = colorsAction5;
                             VarHandle.storeStoreFence();
                             Function2 finalLabelEx = ComposableLambdas.remember(-2132410859, finalLabel, cAction5);
 
@@ -963,7 +963,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                                 Object bridgeCancel = action19;
 
                                 ActionButtons cancelStateEngine = new ActionButtons((byte) 22);
-                                cancelStateEngine.colors = colorsAction5;
+                                cancelStateEngine.row = colorsAction5;
                                 VarHandle.storeStoreFence();
                                 Function2 rendererCancel = ComposableLambdas.remember(-20108738, cancelStateEngine, cAction5);
 

@@ -442,7 +442,7 @@ public abstract class JukeboxWifiSetupScreens {
                 Content onScan = (Content) value2;
                 Modifier modifierWithName2 = FrameClockUtils.withName(modifier, "password.scan");
                 ActionButtons actionButtons = new ActionButtons((byte) 15);
-                actionButtons.colors = colors;
+                actionButtons.row = colors;
                 VarHandle.storeStoreFence();
                 TextButtons.show(onScan, modifierWithName2, false, null, null, Animation2.composableLambda(-1366841490, actionButtons, composer), composer, 1572912, 60);
                 composer.endReplaceableGroup(false);

@@ -759,7 +759,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     Content onLeave = (Content) remembered2;
                     Combinable leaveTag = TagModifiers.tagged(base, "sing.leaveduet." + slot);
                     ActionButtons lambdaClass = new ActionButtons((byte) 8);
-                    lambdaClass.item = colors;
+                    lambdaClass.row = colors;
                     VarHandle.storeStoreFence();
                     // Same lambda key as the remove button above. The two never meet because each
                     // sits in its own group.
