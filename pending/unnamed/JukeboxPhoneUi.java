@@ -1146,9 +1146,9 @@ public abstract class JukeboxPhoneUi {
                 }
                 g42 onDismiss = (g42) cachedDismiss;
                 JukeboxSetupContent2 sheetContent = new JukeboxSetupContent2((byte) 16);
-                sheetContent.first = pairingRequest2;
-                sheetContent.second = jukeboxPlaybackController;
-                sheetContent.third = askingHolder;
+                sheetContent.captured1 = pairingRequest2;
+                sheetContent.captured2 = jukeboxPlaybackController;
+                sheetContent.captured = askingHolder;
                 VarHandle.storeStoreFence();
                 ModalSheet.show(onDismiss, keyboardModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-825499620, sheetContent, composer), composer, 6, 3072,
                         8184);

@@ -232,9 +232,9 @@ public final class JukeboxScreenContent6 implements TriFunction {
                // The confirmation content is built anew on every pass, so it always sees the
                // current onDelete and colors.
                JukeboxSetupContent2 confirm = new JukeboxSetupContent2((byte)17);
-               confirm.first = onDelete;
-               confirm.second = colors;
-               confirm.third = armed;
+               confirm.captured1 = onDelete;
+               confirm.captured2 = colors;
+               confirm.captured = armed;
                VarHandle.storeStoreFence();
                SwitchButton.show(armedNow, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composableLambda(1681491580, confirm, composer), composer, 48,
                      2044);

@@ -264,10 +264,10 @@ public abstract class JukeboxScreens3 {
             // For example, 2048 becomes 32.
             Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i3 >> 6 & 0x70 | 6, content, composer, TestTags.tag(ColorTokens.Empty, "sheet.musicsetup"));
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 9);
-            jukeboxScreenContent.first = playbackController;
-            jukeboxScreenContent.second = setupStep;
-            jukeboxScreenContent.third = musicSource;
-            jukeboxScreenContent.fourth = content;
+            jukeboxScreenContent.str_words_a = playbackController;
+            jukeboxScreenContent.val$pd = setupStep;
+            jukeboxScreenContent.str_words_a_left = musicSource;
+            jukeboxScreenContent.str_next = content;
             VarHandle.storeStoreFence();
             // i3 >> 9 & 0xe moves the same pair to the first slot (2048 becomes 4), because the
             // dismiss action is the sheet's first argument.
@@ -605,10 +605,10 @@ public abstract class JukeboxScreens3 {
             Combinable cardModifier = TestTags.tag(root, "spotify.fallback");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surface);
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 8);
-            jukeboxScreenContent.first = colors;
-            jukeboxScreenContent.fourth = accounts;
-            jukeboxScreenContent.second = context;
-            jukeboxScreenContent.third = sheetVisible;
+            jukeboxScreenContent.str_words_a = colors;
+            jukeboxScreenContent.str_next = accounts;
+            jukeboxScreenContent.val$pd = context;
+            jukeboxScreenContent.str_words_a_left = sheetVisible;
             VarHandle.storeStoreFence();
             SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdas.remember(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
             // The sheet exists only while the flag is set. The two branches use different group
