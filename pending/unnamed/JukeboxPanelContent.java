@@ -664,7 +664,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                               if (starsChanged || starsDescription == empty) {
                                  TaskDispatcher3 semantics = new TaskDispatcher3((byte)21);
                                  starsDescription = semantics;
-                                 semantics.first = current;
+                                 semantics.onClick = current;
                                  VarHandle.storeStoreFence();
                                  composer.updateRememberedValue(starsDescription);
                               }

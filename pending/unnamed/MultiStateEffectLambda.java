@@ -157,7 +157,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     ScreenBuilder.addItem(screenBuilder, key, new ContentLambda(-227520240, true, header), 2);
                     List list2 = videoList.songs;
                     TaskDispatcher3 taskDispatcher3 = new TaskDispatcher3((byte) 17);
-                    taskDispatcher3.payload = videoList;
+                    taskDispatcher3.onClick = videoList;
                     VarHandle.storeStoreFence();
                     int songCount = list2.size();
                     ListBinding songBinding = new ListBinding((byte) 13);

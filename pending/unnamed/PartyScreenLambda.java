@@ -260,7 +260,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 if (invalid || remembered == empty) {
                     TaskDispatcher3 block = new TaskDispatcher3((byte) 16);
                     remembered = block;
-                    block.receiverInstance = nextInfo;
+                    block.onClick = nextInfo;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(remembered);
                 }
