@@ -332,8 +332,8 @@ public final class PairingScreen implements ComposableContentFunction {
                             Object style2 = composerAngle.rememberedValue();
                             if (changed4 || style2 == empty) {
                                 SwitchTask2 nf2 = new SwitchTask2((byte) 26);
-                                nf2.holder = scope;
-                                nf2.item = viewModel;
+                                nf2.second = scope;
+                                nf2.first = viewModel;
                                 VarHandle.storeStoreFence();
                                 style2 = nf2;
                                 composerAngle.updateRememberedValue(style2);
@@ -392,8 +392,8 @@ public final class PairingScreen implements ComposableContentFunction {
                             if (changed5 || onLookingChange == empty) {
                                 SwitchTask2 kannSession3 = new SwitchTask2((byte) 25);
                                 onLookingChange = kannSession3;
-                                kannSession3.holder = viewModel;
-                                kannSession3.item = setting;
+                                kannSession3.second = viewModel;
+                                kannSession3.first = setting;
                                 VarHandle.storeStoreFence();
                                 composerAngle.updateRememberedValue(onLookingChange);
                             }

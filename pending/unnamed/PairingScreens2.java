@@ -437,8 +437,8 @@ public abstract class PairingScreens2 {
             if (disposeChanged || dispose == empty) {
                 DispatchingAction dispatching = new DispatchingAction((byte) 26);
                 dispose = dispatching;
-                dispatching.context = context;
-                dispatching.model = model;
+                dispatching.first = context;
+                dispatching.second = model;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(dispose);
             }

@@ -751,8 +751,8 @@ public final class PartyScreenLambda implements Invocable2 {
                     if (invalid || remembered2 == empty) {
                         ActionRunnable runnable = new ActionRunnable((byte) 27);
                         remembered2 = runnable;
-                        runnable.value = onLeaveDuet;
-                        runnable.payload = entry;
+                        runnable.receiver = onLeaveDuet;
+                        runnable.argument = entry;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
