@@ -23,7 +23,7 @@ public final class PairCodeContent implements TriFunction {
      * lg7.a.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object apply3(Object o, Object o1, Object o2) {
         Object empty;
         boolean i;
         boolean z = this.scanAgain;
