@@ -5,7 +5,7 @@ public final class MandelbulbEffect extends NodeRenderer {
     public float smoothedPower;
 
     @Override
-    public final void apply(ViewTransform viewTransform, FloatArrayWriter floatArrayWriter) {
+    public final void render(ViewTransform viewTransform, FloatArrayWriter floatArrayWriter) {
         float trebleFinal;
         float powerFinal;
         float deltaPower;
