@@ -68,19 +68,19 @@ public final class ProviderFactory implements Content {
                 final Palette2 palette = new Palette2();
                 final CameraSpec camera = new CameraSpec();
                 final WorldRecipe recipe = new WorldRecipe();
-                recipe.schema = 1;
-                recipe.id = "well";
-                recipe.title = title;
-                recipe.subtitle = subtitle;
+                recipe.formatVersion = 1;
+                recipe.recipeId = "well";
+                recipe.displayName = title;
+                recipe.blurb = subtitle;
                 recipe.category = classic;
-                recipe.description = description;
-                recipe.tags = empty;
+                recipe.symbol = description;
+                recipe.canon = empty;
                 recipe.engine = engine;
                 recipe.layers = layers;
                 recipe.palette = palette;
                 recipe.camera = camera;
-                recipe.params = params;
-                recipe.musicLinks = musicLinks;
+                recipe.parameters = params;
+                recipe.music = musicLinks;
                 recipe.reduceMotion = ReduceMotion.still;
                 recipe.tier = Audience.phone;
                 // The result is an immutable single-entry map keyed by the recipe id "well".
