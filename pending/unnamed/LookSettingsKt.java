@@ -79,7 +79,7 @@ public abstract class LookSettingsKt {
             int rowFlags = flags << 3 & 0x1c00 | 0x186;
             settingRow("Lights", lights, lightOptions, enabled, onLights, composer, rowFlags);
 
-            String lightsFollow = look.lightsFollow;
+            String lightsFollow = look.lightSource;
             List followOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("music", "The music"), new Pair4("fixed", "A steady glow")});
             boolean invalidFollow = sessionFlags == 4 || composer.changedInstance(session);
             Object followHandler = composer.rememberedValue();
@@ -92,7 +92,7 @@ public abstract class LookSettingsKt {
             }
             settingRow("Lights follow", lightsFollow, followOptions, enabled, (SelectHandler) followHandler, composer, rowFlags);
 
-            String lightColours = look.lightColours;
+            String lightColours = look.colours;
             List colourOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("follow", "The artwork"), new Pair4("classic", "Classic red + cyan")});
             boolean invalidColours = sessionFlags == 4 || composer.changedInstance(session);
             Object coloursHandler = composer.rememberedValue();
@@ -169,7 +169,7 @@ public abstract class LookSettingsKt {
                 // literal title passed as the first argument.
                 int spriteFlags = flags << 12 & 0x380000 | 0x36;
                 SettingsUiKt.drawSettingToggle("Mulletron's mullet", null, mullet, onMullet, null, 0L, enabled, 0L, null, null, null, null, composer, spriteFlags, 0, 4016);
-                boolean speechBubbles = look.speechBubbles;
+                boolean speechBubbles = look.bubbles;
                 boolean invalidBubbles = sessionFlags == 4 || composer.changedInstance(session);
                 Object bubblesHandler = composer.rememberedValue();
                 if (invalidBubbles || bubblesHandler == empty) {
@@ -293,7 +293,7 @@ public abstract class LookSettingsKt {
                 composer.endReplaceableGroup(false);
             }
 
-            boolean stillLook = look.stillLook;
+            boolean stillLook = look.reduceMotion;
             boolean invalidStill = sessionFlags == 4 || composer.changedInstance(session);
             Object stillHandler = composer.rememberedValue();
             if (invalidStill || stillHandler == empty) {
