@@ -629,7 +629,7 @@ public abstract class ReportSheetKt {
                 // paragraphs [a, b, c, d] give c. With no catalogue, no entry, null paragraphs or
                 // fewer than three of them, the built-in text is used.
                 if (report == null || (entry = report.findEntry("report-security")) == null
-                        || (paragraphs = entry.paragraphs) == null
+                        || (paragraphs = entry.steps) == null
                         || (promise = (String) Lists.firstOrNull(Lists.drop(paragraphs, 2))) == null) {
                     promise = "We acknowledge security reports within 7 days, and if you left an address we update you at least every 30 days.";
                 }
@@ -1762,7 +1762,7 @@ public abstract class ReportSheetKt {
                 if (context != null) {
                     HelpEntry entry = context.findEntry("report-security");
                     if (entry != null) {
-                        List paragraphs = entry.paragraphs;
+                        List paragraphs = entry.steps;
                         if (paragraphs != null) {
                             followUp = (String) Lists.firstOrNull(Lists.drop(paragraphs, 2));
                             if (followUp == null) {
