@@ -1164,7 +1164,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     SetterKey setModifier = JukeboxResponses.SET_MODIFIER;
                     NowPlayingParser.emitIfChanged(setModifier, $composer, materialized);
                     UpdateInfo update = status.update;
-                    String phase = update.phase;
+                    String phase = update.state;
                     iconShown: {
                         scheduled: {
                             // "failed", "ready" and "uptodate" each draw their own icon and leave
@@ -1218,7 +1218,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         IconViews.icon(painter, null, FillAndPaddingModifiers.size(base, 20.0F), dim, $composer, 440, 0);
                         $composer.endReplaceableGroup(false);
                     }
-                    String message = update.message;
+                    String message = update.note;
                     // A non-empty message always wins, whatever the phase. With an empty message,
                     // checking and installing get their own text. Every other phase, including
                     // failed and ready, falls back to "Never looked for updates yet".
