@@ -96,10 +96,10 @@ public abstract class ReportSheetKt {
                     composer.updateRememberedValue(rememberedExpanded);
                 }
                 MutableState expanded = (MutableState) rememberedExpanded;
-                String catalog = crash.catalog;
+                String catalog = crash.kind;
                 String id = crash.id;
                 String label = Strings.concat(NameFormatter.format(catalog), " \u00b7 ",
-                        format.format(new Date((long) (crash.createdAt * 1000.0))));
+                        format.format(new Date((long) (crash.timestamp * 1000.0))));
                 boolean selected = selectedIds.contains(id);
                 // True when onToggle's slot reads changed (raw 256). This, or a different crash
                 // instance, rebuilds the bound toggle.
