@@ -483,7 +483,7 @@ public abstract class JukeboxScreens {
                 if (!status.spotify.linked) {
                     missingServices.add("spotify");
                 }
-                if (!status.youtube.linked) {
+                if (!status.youtube.signedIn) {
                     missingServices.add("youtube");
                 }
                 missing = qr0.G(missingServices, ",", null, null, null, 62);
