@@ -169,8 +169,8 @@ public final class MultiActionFunction implements i42 {
                     er6 playbackState = callback.playbackState;
                     PlaybackStatus params = (PlaybackStatus) playbackState.getValue();
                     EqualizerConfig s = params.equalizer;
-                    List levels = s.levels;
-                    int mode = s.mode;
+                    List levels = s.labels;
+                    int mode = s.range;
                     // The local state takes the new bands, keeping levels and mode, before the
                     // command goes out.
                     playbackState.setState(null, PlaybackStatus.copy(params, new EqualizerConfig(bands, levels, mode), null, 2));
