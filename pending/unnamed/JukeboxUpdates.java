@@ -149,7 +149,7 @@ public abstract class JukeboxUpdates {
             boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
             ButtonInsets buttonInsets = ButtonStyles.ZERO_PADDING;
             ShaderState shape = ButtonStyles.rememberShape(composerImpl);
-            SelectableChip.chip(content, ModifierUtils.withName(combinable, "update.".concat(action.key)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
+            SelectableChip.chip(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
             composerImpl.end(false);
             return;
         }
@@ -158,7 +158,7 @@ public abstract class JukeboxUpdates {
         ButtonInsets buttonInsets2 = ButtonStyles.ZERO_PADDING;
         ShaderState shape2 = ButtonStyles.rememberShape(composerImpl);
         ButtonColorSet colors = ButtonStyles.defaultColors(awowColors.arcade, awowColors.ground, 0L, 0L, composerImpl, 12);
-        PrimaryButton.show(content, shape2, ModifierUtils.withName(combinable, "update.".concat(action.key)), enabled, colors, null, null, null, composableLambda, composerImpl, 805306368, 480);
+        PrimaryButton.show(content, shape2, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, colors, null, null, null, composableLambda, composerImpl, 805306368, 480);
         composerImpl.end(false);
     }
 
