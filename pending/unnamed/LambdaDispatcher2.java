@@ -287,8 +287,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 float raw = (Float) param;
                 // Clamping runs before snapping, so a raw value outside the range is snapped from
                 // the nearest bound.
-                float oldValue1 = MathUtils.clamp(raw, Float.valueOf(state.range.start).floatValue(), Float.valueOf(state.range.endInclusive).floatValue());
-                int stepCount = state.stepCount;
+                float oldValue1 = MathUtils.clamp(raw, Float.valueOf(state.getRange().start).floatValue(), Float.valueOf(state.getRange().endInclusive).floatValue());
+                int stepCount = state.getSteps();
                 // snap to the nearest of the evenly spaced steps
                 if (stepCount > 0) {
                     // steps counts intervals, so the candidates are start + (end - start) * i /
@@ -303,7 +303,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         float oldValue2 = adjusted;
                         int i2 = 0;
                         while (true) {
-                            float stepped = GeometryUtils2.lerp(Float.valueOf(state.range.start).floatValue(), Float.valueOf(state.range.endInclusive).floatValue(), (float) i2 / steps);
+                            float stepped = GeometryUtils2.lerp(Float.valueOf(state.getRange().start).floatValue(), Float.valueOf(state.getRange().endInclusive).floatValue(), (float) i2 / steps);
                             float dist = stepped - oldValue1;
                             // Because the test is <=, a value exactly halfway between two
                             // candidates goes to the later one: 0.625 in the example above snaps
@@ -323,7 +323,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 // An unchanged value returns false without calling either callback, so repeated
                 // input at the same position reports no change.
-                if (oldValue1 == state.rawValue.getFloatValue()) {
+                if (oldValue1 == state.getRawValue().getFloatValue()) {
                     return false;
                 }
                 callback.invoke(Float.valueOf(oldValue1));
@@ -341,7 +341,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 state.dragBy(0.0F, (Function1) callback.getValue());
                 // The finish callback runs only when verticalDragging reads false and a callback
                 // is set.
-                if (!(Boolean) state.verticalDragging.getValue()) {
+                if (!(Boolean) state.getVerticalDragging().getValue()) {
                     Callback callback2 = (Callback) finishCallback.getValue();
                     if (callback2 != null) {
                         callback2.value();
