@@ -581,7 +581,7 @@ public abstract class JukeboxScreens {
             // The card reads as unreachable when nothing is connected or reconnected and an error
             // is present, or whenever health reports TROUBLE. Every other case counts as found.
             if (!(Boolean) connected.getValue() && !(Boolean) reconnected.getValue() && (String) error.getValue() != null
-                    || ((LinkSnapshot) health.getValue()).state == LinkState.TROUBLE) {
+                    || ((LinkSnapshot) health.getValue()).getState() == LinkState.TROUBLE) {
                 found = 0;
             } else {
                 found = 1;

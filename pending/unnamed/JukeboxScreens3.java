@@ -1234,7 +1234,7 @@ public abstract class JukeboxScreens3 {
             apiException = null;
         }
         String str;
-        if (apiException == null || (str = apiException.detail) == null) {
+        if (apiException == null || (str = apiException.getDetail()) == null) {
             str = exc.getMessage();
             if (str == null) {
                 str = "The jukebox did not answer.";

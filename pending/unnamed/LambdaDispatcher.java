@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 23: {
                 AlphaAnimator state = (AlphaAnimator) value;
-                return (java.lang.Float) state.animator.currentValue();
+                return (java.lang.Float) state.getAnimator().currentValue();
             }
             case 24: {
                 UiComposer composer = (UiComposer) property;
