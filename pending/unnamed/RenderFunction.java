@@ -35,7 +35,7 @@ public final class RenderFunction implements Function1 {
                 } else {
                     alpha = 0.365f;
                 }
-                float strokeWidth = drawScope.toPx(2.0f);
+                float strokeWidth = drawScope.dpToPx(2.0f);
                 for (mv4 pair : (List<mv4>) EaseCurves.keyframes) {
                     int intValue = ((Number) pair.X).intValue();
                     double doubleValue = ((Number) pair.Y).doubleValue();
@@ -43,7 +43,7 @@ public final class RenderFunction implements Function1 {
                     // stroke, f is 2, so the ring sits 2px outside the bounds. intValue 0 gives
                     // -2, which puts the ring inside the bounds.
                     float f = (intValue - 0.5f) * strokeWidth;
-                    float cornerRadius = drawScope.toPx(22.0f) + f;
+                    float cornerRadius = drawScope.dpToPx(22.0f) + f;
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32));
                     // The size holds width in the high 32 bits and height in the low 32 bits. A
                     // ring is skipped when its grown width or height is no more than twice its
@@ -68,10 +68,10 @@ public final class RenderFunction implements Function1 {
                 DrawScope drawScope2 = (DrawScope) obj;
                 // Each bracket's length is 18% of gi6.c of the size.
                 float bracketSize = gi6.c(drawScope2.getSizePacked()) * 0.18f;
-                float bracketStroke = drawScope2.toPx(5.0f);
+                float bracketStroke = drawScope2.dpToPx(5.0f);
                 float offset;
                 if (animated) {
-                    float amplitude = drawScope2.toPx(6.0f);
+                    float amplitude = drawScope2.dpToPx(6.0f);
                     // When animated, the offset comes from sin over one full turn per unit of
                     // progress, passed through Strings.remap with a 6dp amplitude.
                     offset = Strings.remap((float) Math.sin(((Number) ((br6) progress).getValue()).floatValue() * 2.0f * 3.1415927f), 0.5f, 0.5f, amplitude);
