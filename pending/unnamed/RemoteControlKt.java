@@ -310,9 +310,9 @@ public abstract class RemoteControlKt {
 			if (effectInvalid || effect == empty) {
 				LambdaDispatcher2 dispatcher = new LambdaDispatcher2((byte) 0);
 				effect = dispatcher;
-				dispatcher.key = key;
-				dispatcher.state = pressed;
-				dispatcher.value = currentJukebox;
+				dispatcher.captureFirst = key;
+				dispatcher.captureSecond = pressed;
+				dispatcher.captureThird = currentJukebox;
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(effect);
 			}
@@ -340,9 +340,9 @@ public abstract class RemoteControlKt {
 			if (semanticsInvalid || semanticsBlock == empty) {
 				LambdaDispatcher2 dispatcher = new LambdaDispatcher2((byte) 1);
 				semanticsBlock = dispatcher;
-				dispatcher.key = key;
-				dispatcher.value = description;
-				dispatcher.state = currentJukebox;
+				dispatcher.captureFirst = key;
+				dispatcher.captureThird = description;
+				dispatcher.captureSecond = currentJukebox;
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(semanticsBlock);
 			}
