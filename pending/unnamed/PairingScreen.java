@@ -215,13 +215,13 @@ public final class PairingScreen implements ComposableContentFunction {
                     // act as change keys here.
                     ComposeContentLambda2 qk1 = new ComposeContentLambda2((byte) 3);
 
-                    qk1.account = accountInfo3;
-                    qk1.accountDetails = accountInfo22;
-                    qk1.denied = booleanBox;
-                    qk1.jukeboxState = jukeboxState;
-                    qk1.closeState = closeState;
-                    qk1.lanState = mutableState5;
-                    qk1.controller = controller;
+                    qk1.arg0 = accountInfo3;
+                    qk1.arg1 = accountInfo22;
+                    qk1.enabled = booleanBox;
+                    qk1.arg2 = jukeboxState;
+                    qk1.scope = closeState;
+                    qk1.arg3 = mutableState5;
+                    qk1.arg4 = controller;
                     VarHandle.storeStoreFence();
 
                     PairingScreen2.frame(ComposableLambdas.rememberLambda(912477603, qk1, composer4), composer4, 6);
