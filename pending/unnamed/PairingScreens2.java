@@ -43,13 +43,13 @@ public abstract class PairingScreens2 {
             CoroutineScope lanState = (CoroutineScope) objP;
             Modifier3 foundModifier = ModifierUtils.withName(modifier, "pair.found");
             PairingScreen content = new PairingScreen((byte) 2);
-            content.items = sink;
+            content.sink = sink;
             content.lanDenied = lanDenied;
             content.context = context;
-            content.model = model;
-            content.scope = lanState;
-            content.colors = palette;
-            content.label = onClose;
+            content.jukebox = model;
+            content.onClose = lanState;
+            content.palette = palette;
+            content.lanState = onClose;
             // The fence orders the field writes before the object is published, so no reader sees
             // the lambda with its fields unset.
             VarHandle.storeStoreFence();
@@ -482,17 +482,17 @@ public abstract class PairingScreens2 {
             ContentLambda pairingContent = ComposableLambdas.create(1738425922, header, $composer);
             JukeboxScreen screen = new JukeboxScreen();
             screen.showMenu = showMenu;
-            screen.model = model;
-            screen.scope = navState;
-            screen.services = subtitle;
+            screen.viewModel = model;
+            screen.navState = navState;
+            screen.items = subtitle;
             screen.context = context;
             screen.nowPlaying = nowPlaying;
-            screen.scanning = hasError;
-            screen.error = status2;
-            screen.sendState = errorState;
+            screen.hasError = hasError;
+            screen.subtitle = status2;
+            screen.status = errorState;
             screen.cover = cover;
-            screen.colors = palette;
-            screen.status = errorText;
+            screen.palette = palette;
+            screen.errorText = errorText;
             VarHandle.storeStoreFence();
             ScreenScaffold.layout(screenWrapper, pairingContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(-101616297, screen, $composer), $composer, 806879280);
             httpOn = true;
@@ -571,13 +571,13 @@ public abstract class PairingScreens2 {
             Modifier3 pairingLabelModifier = ModifierUtils.withName(modifier, "pair.scan");
             JukeboxSetupLambda content = new JukeboxSetupLambda((byte) 0);
             content.colors = palette;
-            content.model = model;
-            content.hasCamera = hasCamera;
+            content.viewModel = model;
+            content.isTv = hasCamera;
             content.onAction = onAction;
-            content.permissionState = primaryState;
-            content.retry = retry;
+            content.primaryState = primaryState;
+            content.resources = retry;
             content.context = context;
-            content.deniedState = secondaryState;
+            content.secondaryState = secondaryState;
             VarHandle.storeStoreFence();
             pairingLabel("POINT AT THE JUKEBOX SCREEN", pairingLabelModifier, 0L, ComposableLambdas.create(-1546283537, content, $composer), $composer, 3078, 4);
         } else {
