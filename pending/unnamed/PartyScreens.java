@@ -468,8 +468,8 @@ public abstract class PartyScreens {
                 }
                 w54 modifierSemantics = n36.b(modifier, true, (i42) semantics);
                 JukeboxScreenContent7 content = new JukeboxScreenContent7((byte) 19);
-                content.colors = colors;
-                content.info = info;
+                content.param1 = colors;
+                content.param2 = info;
                 VarHandle.storeStoreFence();
                 ComposableHelpersKt.showLabeledCard(modifierSemantics, null, "sing.onthetv", u66.g(-2086431039, content, $composer), $composer, 3456, 2);
             } else {
