@@ -1428,7 +1428,7 @@ public abstract class ReportSheetKt {
             MutableState emailState = (MutableState) rememberedEmail;
             Object rememberedDiagnosticsOn = composer.rememberedValue();
             if (rememberedDiagnosticsOn == empty) {
-                rememberedDiagnosticsOn = JukeboxScreens.newStateHolder(start.diagnosticsOn);
+                rememberedDiagnosticsOn = JukeboxScreens.newStateHolder(start.diagnostics);
                 composer.updateRememberedValue(rememberedDiagnosticsOn);
             }
             MutableState diagnosticsOnState = (MutableState) rememberedDiagnosticsOn;
@@ -1498,7 +1498,7 @@ public abstract class ReportSheetKt {
             if (rememberedJukeboxState == empty) {
                 // The jukebox section starts in LOADING only when `start` asks for it. OFF keeps
                 // the section hidden in ReportSheet.
-                rememberedJukeboxState = JukeboxScreens.newStateHolder(start.askJukebox ? SendState.LOADING : SendState.OFF);
+                rememberedJukeboxState = JukeboxScreens.newStateHolder(start.jukebox ? SendState.LOADING : SendState.OFF);
                 composer.updateRememberedValue(rememberedJukeboxState);
             }
             MutableState jukeboxStateBox = (MutableState) rememberedJukeboxState;
