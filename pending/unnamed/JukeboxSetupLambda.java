@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
 

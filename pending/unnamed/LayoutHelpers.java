@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
 import android.graphics.Region;
 
 import java.lang.invoke.VarHandle;

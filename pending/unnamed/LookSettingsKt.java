@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.layout.MeasurePolicy;
 

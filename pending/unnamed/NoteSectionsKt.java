@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
