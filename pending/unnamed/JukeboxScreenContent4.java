@@ -48,7 +48,7 @@ implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(-272426028);
                         // The now-playing row only shows on wide enough layouts.
-                        if (jukeboxScreenContent.nowPlayingTitle.length() > 0 && DpHelper.compare(PackedSize.width(size), 130.0f) >= 0) {
+                        if (jukeboxScreenContent.nowPlayingTitle.length() > 0 && DpHelper.compare(PackedSize.getWidth(size), 130.0f) >= 0) {
                             composer.startReplaceableGroup(-272400794);
                             Modifier3 titleModifier = ModifierFill.fill(modifier);
                             JukeboxRowContent nowPlaying = new JukeboxRowContent((byte) 6);
@@ -104,7 +104,7 @@ implements TriFunction {
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16 ? true : fallback)) {
                     List stack = jukeboxScreenContent.stack;
-                    float width = PackedSize.width(size);
+                    float width = PackedSize.getWidth(size);
                     // As many stacked songs as fit the width, between 1 and 7.
                     for (StackEntry stackEntry : (List<StackEntry>)Lists.take(stack,
                             MathUtils.coerceIn((int) ((width - (width < 130.0f ? 52.0f : 90.0f)) / 35.0f), 1, 7))) {
