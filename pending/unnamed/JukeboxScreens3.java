@@ -391,7 +391,7 @@ public abstract class JukeboxScreens3 {
             ColorTokens root = ColorTokens.Empty;
             Combinable pageModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(root, 1.0F), "setup.page");
             HorizontalBias2 horizontalBias2 = AlignmentCompanion.Start;
-            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.Top, horizontalBias2, composer, 0);
+            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.top, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             Combinable materializeModifier = BoxScope.materialize(composer, pageModifier);
@@ -421,7 +421,7 @@ public abstract class JukeboxScreens3 {
             // Top bar: more start padding when there is no back button.
             Combinable barModifier = Spacing.paddingWithDefaults(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), content != null ? 4.0F : 20.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalBias centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
             Combinable materializeModifier2 = BoxScope.materialize(composer, barModifier);

@@ -719,7 +719,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.startReplaceableGroup(285215823);
                 String duration = Durations.format(durationSeconds);
                 TextStyle durationStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
-                TextViews.text(duration, null, theme.muted, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, 0,
+                TextViews.text(duration, null, theme.muted, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0,
                         false, 0, 0, durationStyle, composer, 0, 0, 130938);
             } else {
                 composer.startReplaceableGroup(285341714);
@@ -1386,7 +1386,7 @@ public abstract class JukeboxSearchUiKt {
             SurfaceStyle surfaceStyle = SurfaceDefaults.DEFAULT;
             UiModifier chip = PaddingModifiers.paddingSymmetric(Clickables.clickable(Backgrounds.color(
                     clipToShape(ModifierExt.heightIn(tagged.then(ChipDefaults.modifier), 40.0F, 0.0F, 2),
-                            RoundedShapes.pill),
+                            RoundedShapes.pill()),
                     background, RectangleShapes.INSTANCE), false, Roles.of(3), null, null, null, onTap, 251),
                     14.0F, 0.0F, 2);
             // The chip semantics capture sub, selected and detail, so they are rebuilt when any of

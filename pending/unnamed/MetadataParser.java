@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -206,7 +207,7 @@ public abstract class MetadataParser {
         // repeat is compared with each RepeatMode value after lower-casing with Locale.ROOT, so
         // the result does not depend on the device locale. A missing or unmatched string gives
         // OFF.
-        EnumEntries entries = RepeatMode.ENTRIES;
+        EnumEntries entries = RepeatMode.getEntries();
         Iterator iterator = entries.iterator();
         Object foundRepeatMode1 = null;
         // find the mode whose value equals the lower-cased string
