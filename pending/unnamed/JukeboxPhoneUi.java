@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SheetState;
 
 import android.content.Context;
@@ -688,7 +690,7 @@ public abstract class JukeboxPhoneUi {
         composer.e0(-1798456764);
         boolean fallback = false;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            content.g(((mc1) composer.k(kx0.d)).r() < 1.3F ? true : fallback, composer, 48);
+            content.g(((Density) composer.k(kx0.d)).getFontScale() < 1.3F ? true : fallback, composer, 48);
         } else {
             composer.V();
         }
@@ -1144,9 +1146,9 @@ public abstract class JukeboxPhoneUi {
                 }
                 g42 onDismiss = (g42) cachedDismiss;
                 JukeboxSetupContent2 sheetContent = new JukeboxSetupContent2((byte) 16);
-                sheetContent.first = pairingRequest2;
-                sheetContent.second = jukeboxPlaybackController;
-                sheetContent.third = askingHolder;
+                sheetContent.captured1 = pairingRequest2;
+                sheetContent.captured2 = jukeboxPlaybackController;
+                sheetContent.captured = askingHolder;
                 VarHandle.storeStoreFence();
                 ModalSheet.show(onDismiss, keyboardModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, u66.g(-825499620, sheetContent, composer), composer, 6, 3072,
                         8184);

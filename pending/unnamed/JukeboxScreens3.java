@@ -103,13 +103,13 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 copied = (MutableState2) rememberedValue;
-            boolean changed2 = composer.changed(youTubeState.verificationUrl());
+            boolean changed2 = composer.changed(youTubeState.getVerificationUrl());
             Object rememberedValue2 = composer.rememberedValue();
             // The host is recomputed only when the verification URL changes. Uri.parse does not
             // throw on bad input, and getHost returns null when there is no authority. In that
             // case the fixed host is shown instead.
             if (changed2 || rememberedValue2 == empty) {
-                String parsedHost = Uri.parse(youTubeState.verificationUrl()).getHost();
+                String parsedHost = Uri.parse(youTubeState.getVerificationUrl()).getHost();
                 rememberedValue2 = parsedHost == null ? "google.com/device" : parsedHost;
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -264,10 +264,10 @@ public abstract class JukeboxScreens3 {
             // For example, 2048 becomes 32.
             Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i3 >> 6 & 0x70 | 6, content, composer, TestTags.tag(ColorTokens.Empty, "sheet.musicsetup"));
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 9);
-            jukeboxScreenContent.first = playbackController;
-            jukeboxScreenContent.second = setupStep;
-            jukeboxScreenContent.third = musicSource;
-            jukeboxScreenContent.fourth = content;
+            jukeboxScreenContent.str_words_a = playbackController;
+            jukeboxScreenContent.val$pd = setupStep;
+            jukeboxScreenContent.str_words_a_left = musicSource;
+            jukeboxScreenContent.str_next = content;
             VarHandle.storeStoreFence();
             // i3 >> 9 & 0xe moves the same pair to the first slot (2048 becomes 4), because the
             // dismiss action is the sheet's first argument.
@@ -391,7 +391,7 @@ public abstract class JukeboxScreens3 {
             ColorTokens root = ColorTokens.Empty;
             Combinable pageModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(root, 1.0F), "setup.page");
             HorizontalBias2 horizontalBias2 = AlignmentCompanion.Start;
-            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.Top, horizontalBias2, composer, 0);
+            RowLayout columnPolicy = RowLayouts.measurePolicy(ArrangementUtils.top, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             Combinable materializeModifier = BoxScope.materialize(composer, pageModifier);
@@ -421,7 +421,7 @@ public abstract class JukeboxScreens3 {
             // Top bar: more start padding when there is no back button.
             Combinable barModifier = Spacing.paddingWithDefaults(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), content != null ? 4.0F : 20.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalBias centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
             Combinable materializeModifier2 = BoxScope.materialize(composer, barModifier);
@@ -605,10 +605,10 @@ public abstract class JukeboxScreens3 {
             Combinable cardModifier = TestTags.tag(root, "spotify.fallback");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surface);
             JukeboxScreenContent jukeboxScreenContent = new JukeboxScreenContent((byte) 8);
-            jukeboxScreenContent.first = colors;
-            jukeboxScreenContent.fourth = accounts;
-            jukeboxScreenContent.second = context;
-            jukeboxScreenContent.third = sheetVisible;
+            jukeboxScreenContent.str_words_a = colors;
+            jukeboxScreenContent.str_next = accounts;
+            jukeboxScreenContent.val$pd = context;
+            jukeboxScreenContent.str_words_a_left = sheetVisible;
             VarHandle.storeStoreFence();
             SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdas.remember(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
             // The sheet exists only while the flag is set. The two branches use different group
@@ -1234,7 +1234,7 @@ public abstract class JukeboxScreens3 {
             apiException = null;
         }
         String str;
-        if (apiException == null || (str = apiException.detail) == null) {
+        if (apiException == null || (str = apiException.getDetail()) == null) {
             str = exc.getMessage();
             if (str == null) {
                 str = "The jukebox did not answer.";

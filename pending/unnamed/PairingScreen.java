@@ -215,13 +215,13 @@ public final class PairingScreen implements ComposableContentFunction {
                     // act as change keys here.
                     ComposeContentLambda2 qk1 = new ComposeContentLambda2((byte) 3);
 
-                    qk1.account = accountInfo3;
-                    qk1.accountDetails = accountInfo22;
-                    qk1.denied = booleanBox;
-                    qk1.jukeboxState = jukeboxState;
-                    qk1.closeState = closeState;
-                    qk1.lanState = mutableState5;
-                    qk1.controller = controller;
+                    qk1.arg0 = accountInfo3;
+                    qk1.arg1 = accountInfo22;
+                    qk1.enabled = booleanBox;
+                    qk1.arg2 = jukeboxState;
+                    qk1.scope = closeState;
+                    qk1.arg3 = mutableState5;
+                    qk1.arg4 = controller;
                     VarHandle.storeStoreFence();
 
                     PairingScreen2.frame(ComposableLambdas.rememberLambda(912477603, qk1, composer4), composer4, 6);
@@ -332,8 +332,8 @@ public final class PairingScreen implements ComposableContentFunction {
                             Object style2 = composerAngle.rememberedValue();
                             if (changed4 || style2 == empty) {
                                 SwitchTask2 nf2 = new SwitchTask2((byte) 26);
-                                nf2.holder = scope;
-                                nf2.item = viewModel;
+                                nf2.second = scope;
+                                nf2.first = viewModel;
                                 VarHandle.storeStoreFence();
                                 style2 = nf2;
                                 composerAngle.updateRememberedValue(style2);
@@ -392,8 +392,8 @@ public final class PairingScreen implements ComposableContentFunction {
                             if (changed5 || onLookingChange == empty) {
                                 SwitchTask2 kannSession3 = new SwitchTask2((byte) 25);
                                 onLookingChange = kannSession3;
-                                kannSession3.holder = viewModel;
-                                kannSession3.item = setting;
+                                kannSession3.second = viewModel;
+                                kannSession3.first = setting;
                                 VarHandle.storeStoreFence();
                                 composerAngle.updateRememberedValue(onLookingChange);
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -260,7 +261,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 if (invalid || remembered == empty) {
                     TaskDispatcher3 block = new TaskDispatcher3((byte) 16);
                     remembered = block;
-                    block.receiverInstance = nextInfo;
+                    block.onClick = nextInfo;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -751,15 +752,15 @@ public final class PartyScreenLambda implements Invocable2 {
                     if (invalid || remembered2 == empty) {
                         ActionRunnable runnable = new ActionRunnable((byte) 27);
                         remembered2 = runnable;
-                        runnable.value = onLeaveDuet;
-                        runnable.payload = entry;
+                        runnable.receiver = onLeaveDuet;
+                        runnable.argument = entry;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
                     Content onLeave = (Content) remembered2;
                     Combinable leaveTag = TagModifiers.tagged(base, "sing.leaveduet." + slot);
                     ActionButtons lambdaClass = new ActionButtons((byte) 8);
-                    lambdaClass.item = colors;
+                    lambdaClass.row = colors;
                     VarHandle.storeStoreFence();
                     // Same lambda key as the remove button above. The two never meet because each
                     // sits in its own group.
@@ -1164,7 +1165,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     SetterKey setModifier = JukeboxResponses.SET_MODIFIER;
                     NowPlayingParser.emitIfChanged(setModifier, $composer, materialized);
                     UpdateInfo update = status.update;
-                    String phase = update.phase;
+                    String phase = update.state;
                     iconShown: {
                         scheduled: {
                             // "failed", "ready" and "uptodate" each draw their own icon and leave
@@ -1218,7 +1219,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         IconViews.icon(painter, null, FillAndPaddingModifiers.size(base, 20.0F), dim, $composer, 440, 0);
                         $composer.endReplaceableGroup(false);
                     }
-                    String message = update.message;
+                    String message = update.note;
                     // A non-empty message always wins, whatever the phase. With an empty message,
                     // checking and installing get their own text. Every other phase, including
                     // failed and ready, falls back to "Never looked for updates yet".

@@ -96,10 +96,10 @@ public abstract class ReportSheetKt {
                     composer.updateRememberedValue(rememberedExpanded);
                 }
                 MutableState expanded = (MutableState) rememberedExpanded;
-                String catalog = crash.catalog;
+                String catalog = crash.kind;
                 String id = crash.id;
                 String label = Strings.concat(NameFormatter.format(catalog), " \u00b7 ",
-                        format.format(new Date((long) (crash.createdAt * 1000.0))));
+                        format.format(new Date((long) (crash.timestamp * 1000.0))));
                 boolean selected = selectedIds.contains(id);
                 // True when onToggle's slot reads changed (raw 256). This, or a different crash
                 // instance, rebuilds the bound toggle.
@@ -629,7 +629,7 @@ public abstract class ReportSheetKt {
                 // paragraphs [a, b, c, d] give c. With no catalogue, no entry, null paragraphs or
                 // fewer than three of them, the built-in text is used.
                 if (report == null || (entry = report.findEntry("report-security")) == null
-                        || (paragraphs = entry.paragraphs) == null
+                        || (paragraphs = entry.steps) == null
                         || (promise = (String) Lists.firstOrNull(Lists.drop(paragraphs, 2))) == null) {
                     promise = "We acknowledge security reports within 7 days, and if you left an address we update you at least every 30 days.";
                 }
@@ -1428,7 +1428,7 @@ public abstract class ReportSheetKt {
             MutableState emailState = (MutableState) rememberedEmail;
             Object rememberedDiagnosticsOn = composer.rememberedValue();
             if (rememberedDiagnosticsOn == empty) {
-                rememberedDiagnosticsOn = JukeboxScreens.newStateHolder(start.diagnosticsOn);
+                rememberedDiagnosticsOn = JukeboxScreens.newStateHolder(start.diagnostics);
                 composer.updateRememberedValue(rememberedDiagnosticsOn);
             }
             MutableState diagnosticsOnState = (MutableState) rememberedDiagnosticsOn;
@@ -1498,7 +1498,7 @@ public abstract class ReportSheetKt {
             if (rememberedJukeboxState == empty) {
                 // The jukebox section starts in LOADING only when `start` asks for it. OFF keeps
                 // the section hidden in ReportSheet.
-                rememberedJukeboxState = JukeboxScreens.newStateHolder(start.askJukebox ? SendState.LOADING : SendState.OFF);
+                rememberedJukeboxState = JukeboxScreens.newStateHolder(start.jukebox ? SendState.LOADING : SendState.OFF);
                 composer.updateRememberedValue(rememberedJukeboxState);
             }
             MutableState jukeboxStateBox = (MutableState) rememberedJukeboxState;
@@ -1762,7 +1762,7 @@ public abstract class ReportSheetKt {
                 if (context != null) {
                     HelpEntry entry = context.findEntry("report-security");
                     if (entry != null) {
-                        List paragraphs = entry.paragraphs;
+                        List paragraphs = entry.steps;
                         if (paragraphs != null) {
                             followUp = (String) Lists.firstOrNull(Lists.drop(paragraphs, 2));
                             if (followUp == null) {
