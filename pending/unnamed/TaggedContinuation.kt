@@ -335,7 +335,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     (delegate as Holder2).value = value
                     // The match is stored before throwing, so the holder keeps the first matching
                     // value and collection stops there.
-                    throw AbortCollectionException(this)
+                    throw AbortCollection(this)
                 }
                 return UnitValue.INSTANCE
             }
