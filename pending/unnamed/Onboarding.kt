@@ -54,6 +54,7 @@ import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
 import unnamed.TestTags.testTag
 import unnamed.TextButtons.textButton
+import unnamed.TopBarButtons.iconButton
 import unnamed.WhenErrors.noWhenBranchMatched
 
 /**
