@@ -677,7 +677,7 @@ fun OnboardingHeader(viewModel: OnboardingViewModel, onClose: Action0, composer:
         val materialized = materialize(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(OuterCompositionScope.FACTORY)
+            composer.createNode(NodeConstructor.INSTANCE)
         } else {
             composer.useNode()
         }
