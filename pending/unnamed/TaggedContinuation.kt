@@ -281,12 +281,12 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             }
             3 -> {
                 val pair = value as Pair4
-                val surface = pair.first as OutputSurface
+                val surface = pair.first as InlineMode
                 val info = pair.second as TransformInfo
-                val state = captured as StateScope
-                val request = delegate as ViewfinderSurface
+                val state = captured as MutableState<Any?>
+                val request = delegate as SurfaceRequest
                 val rect = info.crop
-                val transform = CropTransform()
+                val transform = TransformationInfo()
                 transform.rotation = info.rotation
                 transform.mirrored = info.mirrored
                 transform.left = rect.left.toFloat()
@@ -294,9 +294,9 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 transform.right = rect.right.toFloat()
                 transform.bottom = rect.bottom.toFloat()
                 val args = ViewfinderArgs()
-                args.request = request
-                args.surface = surface
-                args.transform = transform
+                args.surfaceRequest = request
+                args.implementationMode = surface
+                args.transformationInfo = transform
                 state.setValue(args)
                 return UnitValue.INSTANCE
             }
@@ -348,10 +348,10 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     active.remove(event.enter)
                 }
                 val any = !active.isEmpty()
-                val node = delegate as IndicationNode
+                val node = delegate as LoadableViewModel
                 // The node is notified only when the hovered state actually flips.
-                if (any != node.hovered) {
-                    node.hovered = any
+                if (any != node.resultPending) {
+                    node.resultPending = any
                     node.onStateChanged()
                 }
                 return UnitValue.INSTANCE
