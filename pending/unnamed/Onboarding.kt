@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.LocalView as localView
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import unnamed.BackHandlers.backHandler
 import unnamed.BoxLayouts.spacer
 import unnamed.ComposableLambdas.composableLambda
@@ -141,7 +143,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             val bridgeState = bridge.stateFlow
             val mapper = BridgeStateMapper(0.toByte())
             mapper.source = bridgeState
-            created.connectionState = stateIn(mapper, scope, SharePolicy.Eager, emptyList<Any>())
+            created.connectionState = mapper.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
             composer.updateRememberedValue(sessionSlot)
         }
         val session = sessionSlot as SessionHolder
