@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.LocalView as localView
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import unnamed.BackHandlers.backHandler
 import unnamed.BoxLayouts.spacer
 import unnamed.ComposableLambdas.composableLambda
@@ -54,6 +56,7 @@ import unnamed.SizeModifiers.withHeight
 import unnamed.States.mutableValueOf
 import unnamed.TestTags.testTag
 import unnamed.TextButtons.textButton
+import unnamed.TopBarButtons.iconButton
 import unnamed.WhenErrors.noWhenBranchMatched
 
 /**
@@ -140,7 +143,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             val bridgeState = bridge.stateFlow
             val mapper = BridgeStateMapper(0.toByte())
             mapper.source = bridgeState
-            created.connectionState = stateIn(mapper, scope, SharePolicy.Eager, emptyList<Any>())
+            created.connectionState = mapper.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
             composer.updateRememberedValue(sessionSlot)
         }
         val session = sessionSlot as SessionHolder
@@ -676,7 +679,7 @@ fun OnboardingHeader(viewModel: OnboardingViewModel, onClose: Action0, composer:
         val materialized = materialize(composer, barModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(OuterCompositionScope.FACTORY)
+            composer.createNode(NodeConstructor.INSTANCE)
         } else {
             composer.useNode()
         }
