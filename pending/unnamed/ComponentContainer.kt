@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
+import com.google.android.gms.tasks.Task as PlayTask
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -367,7 +368,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         Launcher.launch(first as CoroutineScope, DispatcherSet.PRIMARY, null, RefreshBlock(source, this, null, 22.toByte()), 2)
     }
 
-    fun requestToken(): PendingTask {
+    fun requestToken(): PlayTask<*> {
         val enabled = isInstallationIdEnabled()
         // The newer path chains two steps on its own single-thread executor. Otherwise the request
         // goes through the rpc client.
@@ -737,16 +738,16 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     override fun get(): Any? {
         val executor = (first as Cache).get() as Executor
-        val store = (second as Cache).get() as WorkStore
-        val settings = (third as LazyProvider).get() as AppSettings
+        val store = (second as Cache).get() as BackendRegistry
+        val settings = (third as LazyProvider).get() as AppServices
         val firstQueue = (fourth as Cache).get() as TaskQueue
         val secondQueue = (fifth as Cache).get() as TaskQueue
         val holder = TaskRunnerHolder()
         holder.executor = executor
-        holder.store = store
+        holder.clock = store
         holder.settings = settings
-        holder.firstQueue = firstQueue
-        holder.secondQueue = secondQueue
+        holder.primaryQueue = firstQueue
+        holder.secondaryQueue = secondQueue
         return holder
     }
 
@@ -1392,11 +1393,11 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
 
         @JvmStatic
-        fun failureOf(task: PendingTask): Exception {
+        fun failureOf(task: PlayTask<*>): Exception {
             // A task with no recorded failure still yields an exception, wrapped as an
             // ExecutionException.
-            if (task.failure() != null) {
-                return task.failure()!!
+            if (task.exception != null) {
+                return task.exception!!
             }
             return ExecutionException(RuntimeException("Unexpected Error"))
         }
