@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory
 import com.google.android.gms.tasks.Task as PlayTask
 import java.text.Bidi
 import java.util.ArrayDeque
@@ -422,11 +423,11 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // new value.
         val cell = (third as LinkedHashMap<String, Any?>).get(key) as StateCell?
         if (cell != null) {
-            cell.emitValue(value)
+            cell.put(value)
         }
         val otherCell = (fourth as LinkedHashMap<String, Any?>).get(key) as StateCell?
         if (otherCell != null) {
-            otherCell.emitValue(value)
+            otherCell.put(value)
         }
     }
 
