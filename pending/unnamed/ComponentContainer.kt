@@ -373,7 +373,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val enabled = isInstallationIdEnabled()
         // The newer path chains two steps on its own single-thread executor. Otherwise the request
         // goes through the rpc client.
-        if (enabled && (fifth as VersionInfo).serviceVersion() >= 261200000) {
+        if (enabled && (fifth as AppVersionInfo).getGmsVersionCode() >= 261200000) {
             val service = Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
             val idTask = (third as InstallationsClient).fetchId()
             val firstStep = TaskStep(1.toByte())
@@ -386,7 +386,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             return chained.continueWithTask(service, secondStep)
         }
         val rpc = fourth as RpcClient
-        val task = rpc.send(VersionInfo.senderId(rpc.app as SenderConfig), Bundle(), enabled)
+        val task = rpc.send(AppVersionInfo.readSenderId(rpc.app as SenderConfig), Bundle(), enabled)
         val executor = InlineExecutor(0.toByte())
         val mapper = Checks(20.toByte())
         return task.continueWith(executor, mapper)
