@@ -1060,7 +1060,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     ) {
         val value = entry.value as SurfaceEdge
         Objects.toString(value)
-        DebugLog.isLoggable("DualSurfaceProcessorNode", 3)
+        QuirkLogger.isLoggable("DualSurfaceProcessorNode", 3)
         val primaryConfig = OutputConfig.create(
             primaryEdge.streamInfo.size, (entry.key as OutputPair).primary.crop,
             if (!primaryEdge.transformEnabled) null else primaryCamera,
