@@ -9,6 +9,8 @@ import android.text.TextUtils
 import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory
+import com.google.android.gms.tasks.Task as PlayTask
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -367,11 +369,11 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         Launcher.launch(first as CoroutineScope, DispatcherSet.PRIMARY, null, RefreshBlock(source, this, null, 22.toByte()), 2)
     }
 
-    fun requestToken(): PendingTask {
+    fun requestToken(): PlayTask<*> {
         val enabled = isInstallationIdEnabled()
         // The newer path chains two steps on its own single-thread executor. Otherwise the request
         // goes through the rpc client.
-        if (enabled && (fifth as VersionInfo).serviceVersion() >= 261200000) {
+        if (enabled && (fifth as AppVersionInfo).getGmsVersionCode() >= 261200000) {
             val service = Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
             val idTask = (third as InstallationsClient).fetchId()
             val firstStep = TaskStep(1.toByte())
@@ -384,7 +386,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             return chained.continueWithTask(service, secondStep)
         }
         val rpc = fourth as RpcClient
-        val task = rpc.send(VersionInfo.senderId(rpc.app as SenderConfig), Bundle(), enabled)
+        val task = rpc.send(AppVersionInfo.readSenderId(rpc.app as SenderConfig), Bundle(), enabled)
         val executor = InlineExecutor(0.toByte())
         val mapper = Checks(20.toByte())
         return task.continueWith(executor, mapper)
@@ -421,11 +423,11 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // new value.
         val cell = (third as LinkedHashMap<String, Any?>).get(key) as StateCell?
         if (cell != null) {
-            cell.emitValue(value)
+            cell.put(value)
         }
         val otherCell = (fourth as LinkedHashMap<String, Any?>).get(key) as StateCell?
         if (otherCell != null) {
-            otherCell.emitValue(value)
+            otherCell.put(value)
         }
     }
 
@@ -737,16 +739,16 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     override fun get(): Any? {
         val executor = (first as Cache).get() as Executor
-        val store = (second as Cache).get() as WorkStore
-        val settings = (third as LazyProvider).get() as AppSettings
+        val store = (second as Cache).get() as BackendRegistry
+        val settings = (third as LazyProvider).get() as AppServices
         val firstQueue = (fourth as Cache).get() as TaskQueue
         val secondQueue = (fifth as Cache).get() as TaskQueue
         val holder = TaskRunnerHolder()
         holder.executor = executor
-        holder.store = store
+        holder.clock = store
         holder.settings = settings
-        holder.firstQueue = firstQueue
-        holder.secondQueue = secondQueue
+        holder.primaryQueue = firstQueue
+        holder.secondaryQueue = secondQueue
         return holder
     }
 
@@ -1058,7 +1060,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     ) {
         val value = entry.value as SurfaceEdge
         Objects.toString(value)
-        DebugLog.isLoggable("DualSurfaceProcessorNode", 3)
+        QuirkLogger.isLoggable("DualSurfaceProcessorNode", 3)
         val primaryConfig = OutputConfig.create(
             primaryEdge.streamInfo.size, (entry.key as OutputPair).primary.crop,
             if (!primaryEdge.transformEnabled) null else primaryCamera,
@@ -1392,11 +1394,11 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
 
         @JvmStatic
-        fun failureOf(task: PendingTask): Exception {
+        fun failureOf(task: PlayTask<*>): Exception {
             // A task with no recorded failure still yields an exception, wrapped as an
             // ExecutionException.
-            if (task.failure() != null) {
-                return task.failure()!!
+            if (task.exception != null) {
+                return task.exception!!
             }
             return ExecutionException(RuntimeException("Unexpected Error"))
         }
