@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class ActionTask2 implements SuspendFunction {
             case 1: {
                 boolean bl = this.flag;
                 OnboardingViewModel viewModel = (OnboardingViewModel)this.target;
-                FocusState focusState = (FocusState)this.payload;
+                FiniteAnimationSpec focusState = (FiniteAnimationSpec)this.payload;
                 FlowHolder2 flowHolder2;
                 if (bl) {
                     EnterTransition enter = jp1.e(null, 0.0f, 3);
@@ -51,11 +52,11 @@ public final class ActionTask2 implements SuspendFunction {
                     MultiCaseFunction enterFunction = new MultiCaseFunction((byte)6);
                     enterFunction.amount = n;
                     VarHandle.storeStoreFence();
-                    EnterTransition enter = Anchors.anchorWith(focusState, enterFunction).plus(jp1.e(null, 0.0f, 3));
+                    EnterTransition enter = jp1.i(focusState, enterFunction).plus(jp1.e(null, 0.0f, 3));
                     MultiCaseFunction exitFunction = new MultiCaseFunction((byte)7);
                     exitFunction.amount = n;
                     VarHandle.storeStoreFence();
-                    ExitTransition exit = Anchors.anchorSide(focusState, exitFunction).plus(jp1.f(null, 0.0f, 3));
+                    ExitTransition exit = jp1.k(focusState, exitFunction).plus(jp1.f(null, 0.0f, 3));
                     flowHolder2 = new FlowHolder2(enter, exit);
                 }
                 return flowHolder2;

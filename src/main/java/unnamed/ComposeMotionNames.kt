@@ -21,7 +21,9 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
@@ -55,6 +57,16 @@ object jp1 {
     @JvmStatic fun f(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int): ExitTransition =
         fadeOut(if (mask and 1 != 0 || spec == null) spring(stiffness = Spring.StiffnessMediumLow) else spec,
             if (mask and 2 != 0) 0f else targetAlpha)
+
+    /** slideInHorizontally(spec, initialOffsetX). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(spec: FiniteAnimationSpec<*>, initialOffsetX: Function1<*, *>): EnterTransition =
+        slideInHorizontally(spec as FiniteAnimationSpec<IntOffset>, initialOffsetX as (Int) -> Int)
+
+    /** slideOutHorizontally(spec, targetOffsetX). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(spec: FiniteAnimationSpec<*>, targetOffsetX: Function1<*, *>): ExitTransition =
+        slideOutHorizontally(spec as FiniteAnimationSpec<IntOffset>, targetOffsetX as (Int) -> Int)
 
     /** slideInVertically(spec, initialOffsetY). */
     @Suppress("UNCHECKED_CAST")
