@@ -29,8 +29,8 @@ public final class ActionTask2 implements SuspendFunction {
                     controller.playbackController.update(key, bl);
                 }
                 ReleaseTask releaseTask = new ReleaseTask((byte)0);
-                releaseTask.controller = controller;
-                releaseTask.key = key;
+                releaseTask.device = controller;
+                releaseTask.payload = key;
                 VarHandle.storeStoreFence();
                 return releaseTask;
             }

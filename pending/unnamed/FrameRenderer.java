@@ -452,12 +452,12 @@ public final class FrameRenderer {
             // The conductor signals are a copy of this frame's tracker values, fenced before they
             // are handed to the pipeline.
             ConductorSignals conductorSignals = new ConductorSignals();
-            conductorSignals.decayLevel = signalDecay;
-            conductorSignals.rhythmScore = signalRhythm;
-            conductorSignals.stateChanged = signalChanged;
-            conductorSignals.pulseDetected = signalPulse;
-            conductorSignals.tempoConfidence = signalConfidence;
-            conductorSignals.frameInWindow = signalFrame;
+            conductorSignals.drop = signalDecay;
+            conductorSignals.build = signalRhythm;
+            conductorSignals.newSection = signalChanged;
+            conductorSignals.newBeat = signalPulse;
+            conductorSignals.beatPhase = signalConfidence;
+            conductorSignals.kicksInPhrase = signalFrame;
             VarHandle.storeStoreFence();
             ComponentContainer pipeline = frameRenderer.pipeline;
             float sceneTime = visualState.elapsed;
@@ -632,9 +632,9 @@ public final class FrameRenderer {
                     {
                         HydrogenAtomVisualizer hydrogenAtomVisualizer = new HydrogenAtomVisualizer(effectConfig);
                         renderContext = hydrogenAtomVisualizer;
-                        hydrogenAtomVisualizer.orbital = new AtomicOrbital(3, 2, 1);
-                        hydrogenAtomVisualizer.cache = new HashMap<>();
-                        hydrogenAtomVisualizer.samples = new float[80];
+                        hydrogenAtomVisualizer.currentState = new AtomicOrbital(3, 2, 1);
+                        hydrogenAtomVisualizer.energyCache = new HashMap<>();
+                        hydrogenAtomVisualizer.particles = new float[80];
                         VarHandle.storeStoreFence();
                         break;
                     }
@@ -656,42 +656,42 @@ public final class FrameRenderer {
                     {
                         GrayScottEffect grayScottEffect = new GrayScottEffect(effectConfig);
                         renderContext = grayScottEffect;
-                        grayScottEffect.resetCountdown = Integer.MAX_VALUE;
+                        grayScottEffect.maxSteps = Integer.MAX_VALUE;
                         ExitHolder exitHolder = renderContext.quality;
                         int gridWidth = ((Number) exitHolder.fieldSize().first).intValue();
-                        grayScottEffect.gridWidth = gridWidth;
+                        grayScottEffect.width = gridWidth;
                         int gridHeight = ((Number) exitHolder.fieldSize().second).intValue();
-                        grayScottEffect.gridHeight = gridHeight;
+                        grayScottEffect.height = gridHeight;
                         Grid grid = new Grid();
                         grid.width = gridWidth;
                         grid.height = gridHeight;
                         // Both fields are double-buffered, with next arrays of the same cell
                         // count.
                         int cellCount = gridHeight * gridWidth;
-                        grid.u = new float[cellCount];
-                        grid.v = new float[cellCount];
-                        grid.nextU = new float[cellCount];
-                        grid.nextV = new float[cellCount];
+                        grid.cells = new float[cellCount];
+                        grid.aux = new float[cellCount];
+                        grid.nextCells = new float[cellCount];
+                        grid.nextAux = new float[cellCount];
                         // wrap-around neighbour columns
                         int[] leftColumns = new int[gridWidth];
                         // Width 4 gives left {3, 0, 1, 2} and right {1, 2, 3, 0}.
                         for (int column = 0; column < gridWidth; column++) {
                             leftColumns[column] = (column - 1 + gridWidth) % gridWidth;
                         }
-                        grid.left = leftColumns;
+                        grid.prevColumn = leftColumns;
                         int[] rightColumns = new int[gridWidth];
                         for (int column = 0; column < gridWidth; column++) {
                             rightColumns[column] = (column + 1) % gridWidth;
                         }
-                        grid.right = rightColumns;
-                        grid.rowBuffer = new float[gridWidth];
+                        grid.nextColumn = rightColumns;
+                        grid.feedRow = new float[gridWidth];
                         VarHandle.storeStoreFence();
                         grayScottEffect.grid = grid;
-                        ColorScheme colorScheme = ColorScheme.DEFAULT;
-                        grayScottEffect.feedRate = 0.0545F;
-                        grayScottEffect.killRate = 0.062F;
-                        grayScottEffect.colorScheme = colorScheme;
-                        grayScottEffect.samples = new float[24];
+                        Palette4 colorScheme = Palette4.DEFAULT;
+                        grayScottEffect.feed = 0.0545F;
+                        grayScottEffect.kill = 0.062F;
+                        grayScottEffect.palette = colorScheme;
+                        grayScottEffect.obstacles = new float[24];
                         VarHandle.storeStoreFence();
                         break;
                     }
@@ -756,12 +756,12 @@ public final class FrameRenderer {
                         MonitorScreen monitorScreen = new MonitorScreen(effectConfig);
                         renderContext = monitorScreen;
                         DisassemblyBuffer disassemblyBuffer = new DisassemblyBuffer();
-                        disassemblyBuffer.memory = new byte[4160];
+                        disassemblyBuffer.buffer = new byte[4160];
                         disassemblyBuffer.address = 49152;
-                        disassemblyBuffer.lines = new ArrayList<>();
-                        disassemblyBuffer.pending = new ArrayList<>();
+                        disassemblyBuffer.hexLines = new ArrayList<>();
+                        disassemblyBuffer.disassemblyLines = new ArrayList<>();
                         VarHandle.storeStoreFence();
-                        monitorScreen.buffer = disassemblyBuffer;
+                        monitorScreen.screen = disassemblyBuffer;
                         monitorScreen.scrollSpeed = 0.2F;
                         monitorScreen.lineStep = 1;
                         monitorScreen.brightness = 1.0F;
@@ -801,10 +801,10 @@ public final class FrameRenderer {
                         }
                         VarHandle.storeStoreFence();
                         lightCycleScene.layout = cycleLayout;
-                        lightCycleScene.camera = new Camera(32.0F, 20.0F, 50.0F);
-                        lightCycleScene.target = new Camera(32.0F, 0.0F, 32.0F);
+                        lightCycleScene.cam = new Camera(32.0F, 20.0F, 50.0F);
+                        lightCycleScene.camTgt = new Camera(32.0F, 0.0F, 32.0F);
                         lightCycleScene.speed = 9.0F;
-                        lightCycleScene.trails = new float[1440];
+                        lightCycleScene.trailSeg = new float[1440];
                         VarHandle.storeStoreFence();
                         break;
                     }
@@ -812,7 +812,7 @@ public final class FrameRenderer {
                     {
                         MandelbulbEffect mandelbulbEffect = new MandelbulbEffect(effectConfig);
                         renderContext = mandelbulbEffect;
-                        mandelbulbEffect.power = 8.0F;
+                        mandelbulbEffect.smoothedPower = 8.0F;
                         break;
                     }
                 case 10:

@@ -22,7 +22,7 @@ public final class GrayScottEffect extends NodeRenderer {
    }
 
    @Override
-   public final void draw(ViewTransform frame, FloatArrayWriter buffer) {
+   public final void render(ViewTransform frame, FloatArrayWriter buffer) {
       Grid grid = this.grid;
       float[] obstacles = this.obstacles;
       AudioSurface surface = frame.surface;

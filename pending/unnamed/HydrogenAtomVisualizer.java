@@ -64,7 +64,7 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
     }
 
     @Override
-    public final void update(ViewTransform view, FloatArrayWriter ctx) {
+    public final void render(ViewTransform view, FloatArrayWriter ctx) {
         float[]        items    = particles;
         SpectrumState  spectrum = view.surface;
         TempoTracker   tempo    = view.bounds;

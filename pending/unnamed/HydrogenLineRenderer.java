@@ -35,7 +35,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
     }
 
     @Override
-    public final void draw(ViewTransform transform, FloatArrayWriter output) {
+    public final void render(ViewTransform transform, FloatArrayWriter output) {
         SpectrumState spectrum = transform.spectrum;
         TempoTracker tempo = transform.tempo;
 
