@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
@@ -1203,15 +1205,15 @@ public abstract class AddSpeakersScreenKt {
             // for one.
             boolean showCode = codeOpen && askCode;
             MotionToken fast = MotionSchemes.fast;
-            EnterMotion fadeIn = Transitions.fadeIn(DensityProvider.spec(fast, composer), 0.0F, 2);
+            EnterTransition fadeIn = jp1.e(DensityProvider.spec(fast, composer), 0.0F, 2);
             FiniteAnimationSpec expandSpec = DensityProvider.spec(fast, composer);
             Object expandBlock = composer.rememberedValue();
             if (expandBlock == empty) {
                 expandBlock = new ActionDispatcher4((byte) 3);
                 composer.updateRememberedValue(expandBlock);
             }
-            EnterMotion enter = fadeIn.plus(Transitions.expandVertically(expandSpec, (Callback1) expandBlock));
-            ExitMotion exit = Transitions.fadeOut(null, 0.0F, 3);
+            EnterTransition enter = fadeIn.plus(Transitions.expandVertically(expandSpec, (Callback1) expandBlock));
+            ExitTransition exit = jp1.f(null, 0.0F, 3);
             SpeakerItemContent content = new SpeakerItemContent((byte) 0);
             content.second = ip;
             content.third = onCodeChange;
@@ -1350,8 +1352,8 @@ public abstract class AddSpeakersScreenKt {
             Texts.text("Looking for speakers\u2026", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     body, composer, 6, 0, 131066);
             composer.end(true);
-            EnterMotion enter = Transitions.fadeIn(null, 0.0F, 3);
-            ExitMotion exit = Transitions.fadeOut(null, 0.0F, 3);
+            EnterTransition enter = jp1.e(null, 0.0F, 3);
+            ExitTransition exit = jp1.f(null, 0.0F, 3);
             SearchingLambda hint = new SearchingLambda((byte) 0);
             hint.colors = colors;
             VarHandle.storeStoreFence();
