@@ -99,7 +99,7 @@ public abstract class DeckComposables {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, sidePaneModifier);
-            ComposeNodeKeys.INSTANCE.getClass();
+            ComposeNodeKeys.CONSTRUCTOR.getClass();
             composer.startNodeUpdate();
             // On first composition the node is created; later passes reuse the existing node in
             // the same slot.
@@ -207,7 +207,7 @@ public abstract class DeckComposables {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, stackModifier);
-            ComposeNodeKeys.INSTANCE.getClass();
+            ComposeNodeKeys.CONSTRUCTOR.getClass();
             composer.startNodeUpdate();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
@@ -259,7 +259,7 @@ public abstract class DeckComposables {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeNodeKeys.INSTANCE.getClass();
+            ComposeNodeKeys.CONSTRUCTOR.getClass();
             composer.startNodeUpdate();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
@@ -341,7 +341,7 @@ public abstract class DeckComposables {
         int keyHash = Long.hashCode(composer.compositeKey);
         Combinable materialized = ComposedModifiers.materialize(composer, combinable);
         ComposerContext compositionLocalMap = composer.getCompositionContext();
-        ComposeNodeKeys.INSTANCE.getClass();
+        ComposeNodeKeys.CONSTRUCTOR.getClass();
         composer.startNodeUpdate();
         if (composer.inserting) {
             composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
