@@ -21,7 +21,7 @@ public abstract class GameScreensKt {
      */
     public static final void showFinal(PartySession state, KGame game, w54 modifier, b62 $composer, int $changed) {
         List winners = game.winners;
-        int awardIndex = game.awardIndex;
+        int awardIndex = game.award;
         List awards = game.awards;
         String phase = game.phase;
         $composer.e0(1293451552);
@@ -35,7 +35,7 @@ public abstract class GameScreensKt {
         // state answer, the game answer and bit 0 decide it.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
-            List teamScores = game.teamScores;
+            List teamScores = game.teams;
             mv4 header;
             switch (phase) {
                 case "awards":
@@ -317,7 +317,7 @@ public abstract class GameScreensKt {
                                         break otherPhase;
                                     }
                                     $composer.c0(1164293738);
-                                    for (HallEntry entry : (List<HallEntry>) game.hallOfFame) {
+                                    for (HallEntry entry : (List<HallEntry>) game.hall) {
                                         String initials = entry.initials;
                                         String score = Scores.format(entry.score);
                                         String song = entry.song;
@@ -372,7 +372,7 @@ public abstract class GameScreensKt {
                         $composer.c0(1700076323);
                         if (phase.equals("podium")) {
                             $composer.c0(1700077191);
-                            List rows = game.leaderboard;
+                            List rows = game.standings;
                             // Every row whose rank is 1 is dropped, so a tie for first hides all
                             // the tied rows. The filtered copy replaces only the local reference,
                             // and game.leaderboard keeps its rows.
@@ -390,7 +390,7 @@ public abstract class GameScreensKt {
                             }
                             // Leaderboard bars and scores are counted by wins only when the mode
                             // check against "battle" succeeds. Any other mode shows totals.
-                            showLeaderboard(rows, state.getRoomState().me.name, xu2.c(game.mode, "battle"), $composer, 0);
+                            showLeaderboard(rows, state.getRoomState().me.name, xu2.c(game.style, "battle"), $composer, 0);
                         } else {
                             $composer.c0(1162911262);
                         }
@@ -2078,7 +2078,7 @@ public abstract class GameScreensKt {
                 // none.
                 if (currentResult == null || (crowdBonus = currentResult.crowdBonus) == null) {
                     if (xu2.c(game.phase, "reveal")) {
-                        crowdBonus = game.crowdBonus;
+                        crowdBonus = game.bonus10;
                     } else {
                         crowdBonus = null;
                     }
