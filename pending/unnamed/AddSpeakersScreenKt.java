@@ -801,8 +801,8 @@ public abstract class AddSpeakersScreenKt {
                     waitingIndex++;
                     NetDiscovered speaker = (NetDiscovered) item;
                     int speakerIcon = ActionButton.iconFor(DeviceTags.forSpeaker(speaker), true);
-                    String speakerName = speaker.name;
-                    String networkName = speaker.network;
+                    String speakerName = speaker.deviceName;
+                    String networkName = speaker.discoveryMethod;
                     // A network named "AWOW NET", after trimming, is shown as "AWOW rooms", the
                     // same rule SpeakerItem applies.
                     if (NumberParser.sameText(StringUtils.trim(networkName).toString(), "AWOW NET")) {
@@ -833,7 +833,7 @@ public abstract class AddSpeakersScreenKt {
                     // Waiting rows get no action, are never enabled and are always dimmed, so they
                     // show at 0.8 alpha and cannot be tapped.
                     AddRow(speakerIcon, speakerName, networkLabel, speakerHint, colors.muted, R.drawable.sym_schedule,
-                            "add.notyet.".concat(speaker.id), null, false, false, true, null, null, null, composer,
+                            "add.notyet.".concat(speaker.deviceId), null, false, false, true, null, null, null, composer,
                             805306368, 6, 14720);
                 }
                 BuilderKt.endGroups(composer, false, true, false);
@@ -1135,10 +1135,10 @@ public abstract class AddSpeakersScreenKt {
         // means isActive is unchanged too.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAdd & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
-            String status = device.status;
-            String speakerName = device.name;
-            String network = device.network;
-            String id = device.id;
+            String status = device.note;
+            String speakerName = device.deviceName;
+            String network = device.discoveryMethod;
+            String id = device.deviceId;
             boolean askCode;
             // At both call sites names receives devices.busy, so the code prompt is held back
             // while that value is true.
