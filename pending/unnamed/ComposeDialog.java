@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.activity.ComponentDialog;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
@@ -48,10 +49,10 @@ public final class ComposeDialog extends ComponentDialog {
         DialogLayout dialogLayout = this.dialogLayout;
         this.onDismissRequest = onDismissRequest;
         this.dialogProperties = textStyleOptions;
-        DialogMode dialogMode = textStyleOptions.direction;
-        float f = textStyleOptions.fontSize;
-        float elevation = textStyleOptions.lineHeight;
-        float blurBehindRadius = textStyleOptions.letterSpacing;
+        SecureFlagPolicy dialogMode = textStyleOptions.securePolicy;
+        float f = textStyleOptions.width;
+        float elevation = textStyleOptions.height;
+        float blurBehindRadius = textStyleOptions.elevation;
         boolean boolValue = ViewUtils.hasFlag(this.decorView);
         // Ordinal 0 inherits the secure flag from decorView, 1 forces it on, 2 forces it off.
         int ordinal = dialogMode.ordinal();
@@ -80,8 +81,8 @@ public final class ComposeDialog extends ComponentDialog {
             desired = 1;
         }
         dialogLayout.setLayoutDirection(desired);
-        boolean defaultWidth = textStyleOptions.underline;
-        boolean fitsSystemWindows = textStyleOptions.strikethrough;
+        boolean defaultWidth = textStyleOptions.useDefaultWidth;
+        boolean fitsSystemWindows = textStyleOptions.fitsSystemWindows;
         Window window = dialogLayout.window;
         // The layout is touched only on first use or when width or resize options change, so
         // repeated calls skip setLayout.
@@ -96,7 +97,7 @@ public final class ComposeDialog extends ComponentDialog {
                 dialogLayout.sizeApplied = true;
             }
         }
-        setCanceledOnTouchOutside(textStyleOptions.italic);
+        setCanceledOnTouchOutside(textStyleOptions.dismissOnOutsideClick);
         Window window2 = getWindow();
         if (window2 != null) {
             window2.setBackgroundDrawableResource(android.R.color.transparent);
@@ -120,7 +121,7 @@ public final class ComposeDialog extends ComponentDialog {
     public final boolean onKeyUp(int i, KeyEvent keyEvent) {
         // 111 is KEYCODE_ESCAPE. Only a tracked, uncancelled key-up dismisses, so a key-down that
         // began elsewhere is ignored.
-        if (!this.dialogProperties.bold || !keyEvent.isTracking() || keyEvent.isCanceled() || i != 111) {
+        if (!this.dialogProperties.dismissOnBack || !keyEvent.isTracking() || keyEvent.isCanceled() || i != 111) {
             return super.onKeyUp(i, keyEvent);
         }
         this.onDismissRequest.value();
@@ -132,7 +133,7 @@ public final class ComposeDialog extends ComponentDialog {
         View child;
         boolean isTouchWithinContent;
         boolean it = super.onTouchEvent(motionEvent);
-        if (this.dialogProperties.italic) {
+        if (this.dialogProperties.dismissOnOutsideClick) {
             DialogLayout dialogLayout = this.dialogLayout;
             dialogLayout.getClass();
             // The abs checks reject NaN and infinite coordinates. Content bounds are moved into
