@@ -165,8 +165,8 @@ public abstract class ChromeComponents {
          if (dotChanged || painter == empty) {
             ShadowPainter shadow = new ShadowPainter((byte)1);
             painter = shadow;
-            shadow.intensity = intensity;
-            shadow.colors = colors;
+            shadow.strength = intensity;
+            shadow.paint = colors;
             shadow.color = dotColor;
             VarHandle.storeStoreFence();
             composer.m0(painter);

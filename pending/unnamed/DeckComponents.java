@@ -250,9 +250,9 @@ public abstract class DeckComponents {
             if (effectChanged || effect == empty) {
                 ResultFactory2 factory = new ResultFactory2((byte) 2);
                 effect = factory;
-                factory.host = host;
+                factory.target = host;
                 factory.key = key;
-                factory.active = active;
+                factory.flag = active;
                 VarHandle.storeStoreFence();
                 composer.m0(effect);
             }
