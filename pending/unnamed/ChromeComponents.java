@@ -133,7 +133,7 @@ public abstract class ChromeComponents {
          if (onAirChanged || semantics == empty) {
             RadioCardActions actions = new RadioCardActions((byte)1);
             semantics = actions;
-            actions.onAir = onAir;
+            actions.flag = onAir;
             VarHandle.storeStoreFence();
             composer.m0(semantics);
          }

@@ -114,7 +114,7 @@ public abstract class CrewScreensKt {
             if (semanticsChanged != 0 || rememberedValue4 == empty) {
                 RadioCardActions semantics = new RadioCardActions((byte) 2);
                 rememberedValue4 = semantics;
-                semantics.active = active;
+                semantics.flag = active;
                 // The fence keeps the field writes above from being reordered after the store that
                 // hands the object to the composer, so a reader of the cached object sees its
                 // fields filled in. The same fence follows every field-filled object below.
@@ -792,7 +792,7 @@ public abstract class CrewScreensKt {
             if (activeChanged || rememberedValue == empty) {
                 RadioCardActions semantics = new RadioCardActions((byte) 3);
                 rememberedValue = semantics;
-                semantics.active = active;
+                semantics.flag = active;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -195,8 +195,8 @@ public abstract class DiagnosticsComposables {
             }
             Effects.launch((SuspendBlock) rememberedEffect, composer, tickKey);
             MicRouteContent actionsContent = new MicRouteContent((byte) 0);
-            actionsContent.second = tickState;
-            actionsContent.first = colors;
+            actionsContent.L$1 = tickState;
+            actionsContent.L$0 = colors;
             VarHandle.storeStoreFence();
             UiLambda actions = ComposableLambdas.remember(-1972428939, actionsContent, composer);
             PairingScreen bodyContent = new PairingScreen((byte) 0);
