@@ -310,7 +310,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     Modifier clipped = ShapeModifiers.clipWithRadiusUnbounded(outerClip, radius);
                     RoomsCardContent rooms = new RoomsCardContent((byte) 2);
                     rooms.context = ctx;
-                    rooms.cardState = st;
+                    rooms.settings = st;
                     rooms.palette = pal;
                     // The fence orders the field writes on rooms before it is wrapped, and the
                     // same applies to screen below.
