@@ -310,7 +310,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         output.columns = stride;
         output.rows = 34;
         float gridWidth = stride;
-        output.setExtraUniform(gridWidth, 34.0F, scale, 0.0F, 9);
+        output.setSlot(gridWidth, 34.0F, scale, 0.0F, 9);
 
         Integer markedRow = buffer.anchor;
         float bufHighlighted;
@@ -333,24 +333,24 @@ public final class HydrogenLineRenderer extends NodeRenderer {
 
         ArrayList wouldPlaceEffect = TesseractGeometry.vertices;
         Camera bufTail = TesseractGeometry.lookup(14692657);
-        output.setUniform(gridWidth, 34.0F, scale, shimmer, 0);
-        output.setUniform(bufHighlighted, rowHeight, highlightAmount, revealLength, 1);
-        output.setUniform(bufTail.x, bufTail.y, bufTail.z, transform.paused ? 0.0F : transform.level, 2);
+        output.setSlotPadded(gridWidth, 34.0F, scale, shimmer, 0);
+        output.setSlotPadded(bufHighlighted, rowHeight, highlightAmount, revealLength, 1);
+        output.setSlotPadded(bufTail.x, bufTail.y, bufTail.z, transform.paused ? 0.0F : transform.level, 2);
         PadShape origin = SpectrogramStyle.origin;
-        output.setUniform(origin.x, origin.y, 3.0F, 1.25F, 4);
+        output.setSlotPadded(origin.x, origin.y, 3.0F, 1.25F, 4);
 
         int height = transform.height;
         // ratio is never below 2. For example, height 760 at zero signal gives 4.
         int ratio = signal == 0.0F ? Math.max(2, height / 190) : Math.max(2, Math.min(height, (int) (transform.width * 1.7F)) / 190);
 
-        output.setUniform(fadeLevel, ratio, palette.slot3Z, wasAnimating ? 1.0F : 0.0F, 3);
+        output.setSlotPadded(fadeLevel, ratio, palette.slot3Z, wasAnimating ? 1.0F : 0.0F, 3);
         FloatArrayWriter.setPartialUniform(output, 5, rawInput ? 1.0F : 0.0F, lastLayout.warp, 24);
         ShaderPalette bufTail2 = palette;
 
-        output.setUniform(bufTail2.slot6X, bufTail2.slot6Y, bufTail2.slot6Z, bufTail2.slot6W, 6);
+        output.setSlotPadded(bufTail2.slot6X, bufTail2.slot6Y, bufTail2.slot6Z, bufTail2.slot6W, 6);
         bufTail2 = palette;
 
-        output.setUniform(bufTail2.slot7X, bufTail2.slot7Y, bufTail2.slot7Z, bufTail2.slot7W, 7);
+        output.setSlotPadded(bufTail2.slot7X, bufTail2.slot7Y, bufTail2.slot7Z, bufTail2.slot7W, 7);
         float offset;
         if (signal == 0.0F) {
             offset = 0.0F;
@@ -361,7 +361,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         }
 
         bufTail2 = palette;
-        output.setUniform(bufTail2.slot8X, bufTail2.slot8Y, bufTail2.slot8Z, offset, 8);
+        output.setSlotPadded(bufTail2.slot8X, bufTail2.slot8Y, bufTail2.slot8Z, offset, 8);
 
         SheetVariant variant;
 
