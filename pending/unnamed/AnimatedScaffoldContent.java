@@ -24,7 +24,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
     int flags = (Integer) p1;
     // Skips the whole body when the composer allows it. Otherwise the group is skipped to its end.
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-      ValueState compactState = DefaultFlags.falseState;
+      RuntimeState compactState = DefaultFlags.falseState;
       float padding;
       // Compact mode pads 20 on every side; otherwise the padding is 24.
       if ((Boolean) compactState.getValue()) {

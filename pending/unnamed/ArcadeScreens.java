@@ -456,7 +456,7 @@ public abstract class ArcadeScreens {
                 cachedStarted = JukeboxScreens.newStateHolder(target.getCurrentState().isAtLeast(Lifecycle.State.STARTED));
                 composer.m0(cachedStarted);
             }
-            ValueState startedState = (MutableState) cachedStarted;
+            MutableState startedState = (MutableState) cachedStarted;
             boolean targetChanged = composer.i(target);
             Object cachedObserver = composer.P();
             if (targetChanged || cachedObserver == empty) {
