@@ -55,7 +55,7 @@ public final class ActivityResultParser {
                 rememberedNotice = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNotice);
             }
-            ReadableState offNoticeState = (WritableState) rememberedNotice;
+            WritableState offNoticeState = (WritableState) rememberedNotice;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = States.mutableStateOf(null);
@@ -86,7 +86,7 @@ public final class ActivityResultParser {
                 rememberedGranted = States.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(rememberedGranted);
             }
-            ReadableState grantedState = (WritableState) rememberedGranted;
+            WritableState grantedState = (WritableState) rememberedGranted;
             // Kind 1 makes the launcher's results arrive as a Boolean: true if any requested
             // permission was granted.
             ActivityResultParser contract = new ActivityResultParser((byte) 1);

@@ -378,7 +378,7 @@ public abstract class AddSpeakersScreenKt {
                 firstScan = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(firstScan);
             }
-            ReadableState firstScan2 = (MutableState2) firstScan;
+            MutableState2 firstScan2 = (MutableState2) firstScan;
             Object codeFocus = composer.rememberedValue();
             if (codeFocus == empty) {
                 codeFocus = new FocusRequester();

@@ -81,8 +81,8 @@ public abstract class AudioControls {
         composer.startRestartGroup(2066242388);
         int i2 = i | (composer.i(jukeboxplaybackcontroller) ? 4 : 2) | (composer.g(settingsreader) ? 32 : 16) | 384;
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-            StateHolder collectState5 = StateCollector.collectState(jukeboxplaybackcontroller.playbackFlow, composer);
-            StateHolder collectState6 = StateCollector.collectState(jukeboxplaybackcontroller.deviceInfoFlow, composer);
+            RuntimeState collectState5 = StateCollector.collectState(jukeboxplaybackcontroller.playbackFlow, composer);
+            RuntimeState collectState6 = StateCollector.collectState(jukeboxplaybackcontroller.deviceInfoFlow, composer);
             StateHolder collectState7 = StateCollector.collectState(jukeboxplaybackcontroller.reachableFlow, composer);
             StateHolder collectState8 = StateCollector.collectState(jukeboxplaybackcontroller.trackFlow, composer);
             // Volume comes from the current player state first, then from history, and is 100 when
