@@ -760,7 +760,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                  Text.text(account.label(), null, colors.hot, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                  Text.text(account.getRemoveLabel(), null, colors.hot, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262074);
                } else {
                   composer.skipToGroupEnd();
@@ -776,7 +776,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                  String label = account.label();
+                  String label = account.getRemoveLabel();
                   TypographyStyle weight = TypographyStyle.LINK;
                   TextStyle linkStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.theme)).typography.l;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
