@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
@@ -376,7 +378,7 @@ public abstract class AddSpeakersScreenKt {
                 firstScan = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(firstScan);
             }
-            ReadableState firstScan2 = (MutableState2) firstScan;
+            MutableState2 firstScan2 = (MutableState2) firstScan;
             Object codeFocus = composer.rememberedValue();
             if (codeFocus == empty) {
                 codeFocus = new FocusRequester();
@@ -799,8 +801,8 @@ public abstract class AddSpeakersScreenKt {
                     waitingIndex++;
                     NetDiscovered speaker = (NetDiscovered) item;
                     int speakerIcon = ActionButton.iconFor(DeviceTags.forSpeaker(speaker), true);
-                    String speakerName = speaker.name;
-                    String networkName = speaker.network;
+                    String speakerName = speaker.deviceName;
+                    String networkName = speaker.discoveryMethod;
                     // A network named "AWOW NET", after trimming, is shown as "AWOW rooms", the
                     // same rule SpeakerItem applies.
                     if (NumberParser.sameText(StringUtils.trim(networkName).toString(), "AWOW NET")) {
@@ -831,7 +833,7 @@ public abstract class AddSpeakersScreenKt {
                     // Waiting rows get no action, are never enabled and are always dimmed, so they
                     // show at 0.8 alpha and cannot be tapped.
                     AddRow(speakerIcon, speakerName, networkLabel, speakerHint, colors.muted, R.drawable.sym_schedule,
-                            "add.notyet.".concat(speaker.id), null, false, false, true, null, null, null, composer,
+                            "add.notyet.".concat(speaker.deviceId), null, false, false, true, null, null, null, composer,
                             805306368, 6, 14720);
                 }
                 BuilderKt.endGroups(composer, false, true, false);
@@ -1133,10 +1135,10 @@ public abstract class AddSpeakersScreenKt {
         // means isActive is unchanged too.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAdd & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
-            String status = device.status;
-            String speakerName = device.name;
-            String network = device.network;
-            String id = device.id;
+            String status = device.note;
+            String speakerName = device.deviceName;
+            String network = device.discoveryMethod;
+            String id = device.deviceId;
             boolean askCode;
             // At both call sites names receives devices.busy, so the code prompt is held back
             // while that value is true.
@@ -1203,15 +1205,15 @@ public abstract class AddSpeakersScreenKt {
             // for one.
             boolean showCode = codeOpen && askCode;
             MotionToken fast = MotionSchemes.fast;
-            EnterMotion fadeIn = Transitions.fadeIn(DensityProvider.spec(fast, composer), 0.0F, 2);
+            EnterTransition fadeIn = jp1.e(DensityProvider.spec(fast, composer), 0.0F, 2);
             FiniteAnimationSpec expandSpec = DensityProvider.spec(fast, composer);
             Object expandBlock = composer.rememberedValue();
             if (expandBlock == empty) {
                 expandBlock = new ActionDispatcher4((byte) 3);
                 composer.updateRememberedValue(expandBlock);
             }
-            EnterMotion enter = fadeIn.plus(Transitions.expandVertically(expandSpec, (Callback1) expandBlock));
-            ExitMotion exit = Transitions.fadeOut(null, 0.0F, 3);
+            EnterTransition enter = fadeIn.plus(Transitions.expandVertically(expandSpec, (Callback1) expandBlock));
+            ExitTransition exit = jp1.f(null, 0.0F, 3);
             SpeakerItemContent content = new SpeakerItemContent((byte) 0);
             content.second = ip;
             content.third = onCodeChange;
@@ -1350,8 +1352,8 @@ public abstract class AddSpeakersScreenKt {
             Texts.text("Looking for speakers\u2026", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     body, composer, 6, 0, 131066);
             composer.end(true);
-            EnterMotion enter = Transitions.fadeIn(null, 0.0F, 3);
-            ExitMotion exit = Transitions.fadeOut(null, 0.0F, 3);
+            EnterTransition enter = jp1.e(null, 0.0F, 3);
+            ExitTransition exit = jp1.f(null, 0.0F, 3);
             SearchingLambda hint = new SearchingLambda((byte) 0);
             hint.colors = colors;
             VarHandle.storeStoreFence();
