@@ -247,7 +247,7 @@ class MediaSessionWrapper :
         return null
     }
 
-    fun removeQueueItem(kw: MediaDescriptionData) {
+    fun removeQueueItem(kw: MediaDescriptionCompat) {
         val nu = this.primary as MediaCallbackRegistry
         // Queue commands are sent only when bit 4 of the controller flags is set; otherwise the
         // call is silently ignored.
@@ -430,7 +430,7 @@ class MediaSessionWrapper :
                 val hy = item as MediaQueueItem
                 var item = hy.platformItem
                 if (item == null) {
-                    val description: MediaDescription = hy.description.toPlatform()
+                    val description: MediaDescription = hy.description.mediaDescription
                     item = MediaSession.QueueItem(description, hy.queueId)
                     hy.platformItem = item
                 }
@@ -855,7 +855,7 @@ class MediaSessionWrapper :
         return index
     }
 
-    fun addQueueItemAt(kw: MediaDescriptionData, i: Int) {
+    fun addQueueItemAt(kw: MediaDescriptionCompat, i: Int) {
         val nu = this.primary as MediaCallbackRegistry
         if ((nu.mediaController.flags and 4L) == 0L) {
             return

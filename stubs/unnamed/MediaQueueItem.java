@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.media.session.MediaSession;
+import android.support.v4.media.MediaDescriptionCompat;
 
 public final class MediaQueueItem {
-    public MediaDescriptionData description;
+    public MediaDescriptionCompat description;
     public long queueId;
     public MediaSession.QueueItem platformItem;
 }

@@ -6,13 +6,18 @@ import android.os.Parcelable;
 
 /**
  * Stands in for androidx.media's MediaDescriptionCompat (not served here): a media item's description, parcelled
- * as the platform's MediaDescription. Only its CREATOR is used (to re-read a parcelled description).
+ * as the platform's MediaDescription: its CREATOR (to re-read a parcelled description) and the platform description.
  */
 public final class MediaDescriptionCompat implements Parcelable {
     public final MediaDescription description;
 
     MediaDescriptionCompat(MediaDescription description) {
         this.description = description;
+    }
+
+    /** The platform description this one stands for. */
+    public MediaDescription getMediaDescription() {
+        return description;
     }
 
     @Override
