@@ -34,7 +34,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object apply3(Object scope, Object composerArg, Object changedArg) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = SlotDefaults.EMPTY;

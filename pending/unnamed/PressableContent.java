@@ -10,7 +10,7 @@ public final class PressableContent implements TriFunction {
     public ThemeColors colors;
 
     @Override
-    public final Object invoke(Object object, Object object1, Object object2) {
+    public final Object apply3(Object object, Object object1, Object object2) {
         boolean enabled = this.enabled;
         float scaledElevation = this.elevation;
         ThemeColors colors = this.colors;
