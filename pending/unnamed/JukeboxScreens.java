@@ -432,7 +432,7 @@ public abstract class JukeboxScreens {
             h67.b(elapsed, n36.b(base, false, timeSemantics), muted, 0L, null, null, k12.Z, 0L, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 130936);
             n30.a(new gc3(1.0F, true), composer, 0);
-            Vec4 buttonDefaults = v50.a;
+            v50 buttonDefaults = v50.INSTANCE;
             n60 buttonSpec = v50.i(composer);
             w54 stationsModifier = g59.b(base, "deck.livestrip.stations");
             m5 label = new m5((byte) 3);
@@ -1335,7 +1335,7 @@ public abstract class JukeboxScreens {
             // still resolved and stored, but never attached.
             if (playable) {
                 composer.c0(-203553584);
-                Vec4 buttonDefaults = v50.a;
+                v50 buttonDefaults = v50.INSTANCE;
                 n60 buttonSpec = v50.i(composer);
                 u50 buttonColors = v50.a(xr0.c(colors.highlight, 0.9F), colors.onHighlight, 0L, 0L, composer, 12);
                 w54 playModifier = g59.b(base, "deck.note.play");

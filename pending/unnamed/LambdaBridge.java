@@ -149,8 +149,8 @@ public final class LambdaBridge implements w42 {
                 Integer valueOf2;
                 valueOf2 = (Integer) obj2;
                 if (toggle.S(valueOf2.intValue() & 1, (valueOf2.intValue() & 3) != 2)) {
-                    Vec4 contentPadding;
-                    contentPadding = v50.a;
+                    v50 contentPadding;
+                    contentPadding = v50.INSTANCE;
                     n60 emitter1;
                     emitter1 = v50.i(toggle);
                     u50 bait;

@@ -244,7 +244,7 @@ public abstract class MediaKeyComposeKt {
         return PointerInputModifiers.pointerInput(modifier, UnitValue.INSTANCE, pointerEventHandler);
     }
 
-    public static final Segment computeOrbitCamera(ShaderConfig viewMode, Insets2 viewport, float panX, float panY,
+    public static final Segment computeOrbitCamera(ShaderConfig viewMode, Float4 viewport, float panX, float panY,
                                               CameraParams controlMapping, ClassicComposition composition) {
         ArrayList geometries = TesseractGeometry.geometries;
         float f = composition.distance;

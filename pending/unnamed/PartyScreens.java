@@ -59,7 +59,7 @@ public abstract class PartyScreens {
             t54 base = t54.a;
             if (highlighted) {
                 $composer.c0(-1195304729);
-                Vec4 shape = v50.a;
+                v50 shape = v50.INSTANCE;
                 n60 elevation = v50.i($composer);
                 u50 cardColors = v50.a(colors.neon, colors.ground, 0L, 0L, $composer, 12);
                 w54 modifier = g59.b(pi6.f(base, 1.0F), tag);

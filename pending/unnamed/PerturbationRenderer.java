@@ -69,7 +69,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         double d = this.depth;
         // The user zoom adds depth on top of the animated depth. The sum is clamped to the range 0
         // to maxDepth.
-        double zoomDepth = Math.min(maxDepth, Math.max(0.0d, (float) (Math.log(viewTransform.userZoom) / LogConstants.LOG_BASE) * 2.0d + d));
+        double zoomDepth = Math.min(maxDepth, Math.max(0.0d, (float) (Math.log(viewTransform.userZoom) / MathConsts.LOG_BASE) * 2.0d + d));
         double progress = Math.max(0.0d, Math.min(1.0d, zoomDepth / Math.log(1.4d / (complexValue3.abs() * 1.4d))));
         // Displayed magnification is 1.4 / radius = exp(zoomDepth), so maxDepth 6.91 means about
         // 1000x.
