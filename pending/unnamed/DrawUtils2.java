@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.lang.invoke.VarHandle;
 
 public abstract class DrawUtils2 {
@@ -180,11 +181,11 @@ public abstract class DrawUtils2 {
             enableDelegate = true;
          }
 
-         k27 completion = new k27();
-         ProxyNotificationInitializer initializer = new ProxyNotificationInitializer();
-         initializer.context = context;
-         initializer.enableDelegate = enableDelegate;
-         initializer.completion = completion;
+         TaskCompletionSource completion = new TaskCompletionSource();
+         xd5 initializer = new xd5();
+         initializer.X = context;
+         initializer.Y = enableDelegate;
+         initializer.Z = completion;
          // Publishes the fields before run() reads them.
          VarHandle.storeStoreFence();
          initializer.run();

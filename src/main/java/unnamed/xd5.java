@@ -4,17 +4,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Binder;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class xd5 implements Runnable {
     public Context X;
     public boolean Y;
-    public k27 Z;
+    public TaskCompletionSource Z;
 
     @Override
     public final void run() {
         Context context = X;
         boolean enableDelegate = Y;
-        k27 completion = Z;
+        TaskCompletionSource completion = Z;
         try {
             // only a caller running under this app's own uid may change the delegate
             if (Binder.getCallingUid() != context.getApplicationInfo().uid) {
@@ -32,7 +33,7 @@ public final class xd5 implements Runnable {
                 notificationManager.setNotificationDelegate(null);
             }
         } finally {
-            completion.d(null);
+            completion.setResult(null);
         }
     }
 }
