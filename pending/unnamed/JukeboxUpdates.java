@@ -468,7 +468,7 @@ public abstract class JukeboxUpdates {
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2((byte) 1);
             dispatchFunction2.level = i;
             dispatchFunction2.enabled = z;
-            dispatchFunction2.modifier = modifier;
+            dispatchFunction2.callback = modifier;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = dispatchFunction2;
         }
@@ -518,11 +518,11 @@ public abstract class JukeboxUpdates {
                 // The clock is seeded once with the wall-clock time at first composition, and the
                 // coroutine below is handed that same clock.
                 long currentTimeMillis = System.currentTimeMillis();
-                Clock newClock = new Clock(currentTimeMillis);
+                ClockState newClock = new ClockState(currentTimeMillis);
                 composerImpl.updateRememberedValue(newClock);
                 rememberedValue3 = newClock;
             }
-            Clock clock = (Clock) rememberedValue3;
+            ClockState clock = (ClockState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == eventStreamProcessor) {
                 rememberedValue4 = new CoroutineLambda(clock, null, (byte) 8);

@@ -521,7 +521,7 @@ public abstract class JukeboxWifiSetupScreens {
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ContextScope contextScope = onboardingViewModel.scope;
+            CoroutineScope contextScope = onboardingViewModel.scope;
             String string = DeviceFlags.isTablet ? "tablet" : "phone";
             // Both Boolean holders are created once per composition slot and never rebuilt. Their
             // values survive recomposition of this screen.

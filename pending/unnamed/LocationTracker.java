@@ -27,7 +27,7 @@ public final class LocationTracker {
             return;
         }
 
-        RouteSession session = holder.currentSession();
+        OwnerDoor session = holder.currentSession();
         // With no session, false is reported and no request is made.
         if (session == null) {
             result.offer(null, Boolean.FALSE);

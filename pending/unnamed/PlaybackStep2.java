@@ -20,7 +20,7 @@ public final class PlaybackStep2 implements Invocable2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of changed before updateChangedFlags. All other captured arguments are passed
         // through unchanged.
-        ComposableHelpersKt.render(i, i2, combinable, b, composer, ShortMath.updateChangedFlags(i3 | 1), b2);
+        ComposableHelpersKt.showPaletteRow(i, i2, combinable, b, composer, ShortMath.updateChangedFlags(i3 | 1), b2);
         return UnitValue.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class VolumeSliderContent implements Function2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(nextSlot);
             }
-            Modifier3 withFlag = SemanticsModifiers.withFlag(nameModifier2, false, (Function1) nextSlot);
+            Modifier3 withFlag = SemanticsModifiers.semantics(nameModifier2, false, (Function1) nextSlot);
             // Only these three values are keys. volumeSource and shape are captured when the
             // dispatcher is built and are not refreshed while the keys stay the same.
             boolean updateChangedFlags2 = composer.changedInstance(onVolumeChange)

@@ -5,10 +5,10 @@ import android.content.Context;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WarningContentLambda implements TriFunction {
-    public ContextScope scope;
+    public CoroutineScope scope;
     public MutableState2 primaryState;
     public SetupResources resources;
     public boolean showHotspotHelp;
@@ -30,7 +30,7 @@ public final class WarningContentLambda implements TriFunction {
 
         final boolean isTv = this.isTv;
 
-        final ContextScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
 
         final SetupResources resources = this.resources;
 
