@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -163,11 +164,11 @@ public final class ActionDispatcher implements Invocable2 {
                     // Changes are recorded only while the session state compares at or above Idle.
                     // Otherwise this notification is dropped.
                     if (((SessionState) session.currentState.getValue()).compareTo(SessionState.Idle) >= 0) {
-                        HashedObjectSet pendingChanges = session.pendingChanges;
+                        MutableScatterSet pendingChanges = session.pendingChanges;
                         // For an ObjectSetHolder, its backing hash set is walked directly instead
                         // of through an iterator.
                         if (changed instanceof ObjectSetHolder) {
-                            HashedObjectSet source = ((ObjectSetHolder) changed).set;
+                            MutableScatterSet source = ((ObjectSetHolder) changed).set;
                             Object[] elements = source.elements;
                             long[] metadata = source.metadata;
                             int lastGroup = metadata.length - 2;
@@ -449,7 +450,7 @@ public final class ActionDispatcher implements Invocable2 {
                 SetObserverToken snapshot = (SetObserverToken) obj2;
                 ValueCodec target = null;
                 synchronized (manager.lock) {
-                    HashedObjectSet observed = manager.observedSet;
+                    MutableScatterSet observed = manager.observedSet;
                     // Without an observed set, trackedKeys decide whether the change matters. With
                     // one, any observed element present in changed triggers the notifier.
                     if (observed == null) {

@@ -67,7 +67,7 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
     }
 
     @Override
-    public final void onCancel(CancelCause cause) {
+    public final void onCancel(Throwable cause) {
         this.activeSubscription = null;
         this.pendingValue = null;
         this.activeChannel = null;
