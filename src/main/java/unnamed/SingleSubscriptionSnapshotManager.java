@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+
 public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager {
 
-    public Presenter job;
+    public ObserverHandle job;
     public ValueCodec activeSubscription;
 
     public Object lastValue;
-    public pa4 activeChannel;
-    public pa4 pendingChannel;
+    public MutableScatterSet activeChannel;
+    public MutableScatterSet pendingChannel;
     public Object pendingValue;
 
-    public TaskDispatcher3 flowHandle;
+    public i42 flowHandle;
 
     public SingleSubscriptionSnapshotManager(byte a) {
         super(a);
@@ -29,11 +32,11 @@ public final class SingleSubscriptionSnapshotManager extends SnapshotFlowManager
             if (this.activeChannel == null) {
                 this.pendingChannel = null;
             } else {
-                pa4 recycled = this.pendingChannel;
+                MutableScatterSet recycled = this.pendingChannel;
                 // A channel is created only the first time, and later swaps reuse the one handed
                 // back.
                 if (recycled == null) {
-                    recycled = new pa4();
+                    recycled = new MutableScatterSet();
                     this.pendingChannel = recycled;
                 }
                 // Swap the buffers so the published set is handed over and the old one is reused
