@@ -8,7 +8,7 @@ import android.graphics.Shader;
  * differ from what is wanted.
  */
 public abstract class ShaderPainter extends PaintBrush {
-    public Runner shaderHolder;
+    public ShaderHolder shaderHolder;
     public long size = 9205357640488583168L;
 
     public abstract Shader createShader(long drawSize);
@@ -16,7 +16,7 @@ public abstract class ShaderPainter extends PaintBrush {
     @Override
     public final void draw(float alpha, long contentSize, PaintHolder paintHolder) {
         Paint paint = paintHolder.paint;
-        Runner runner = this.shaderHolder;
+        ShaderHolder runner = this.shaderHolder;
         // Rebuild the shader only when the size changes
         if (runner == null || !Measure.sameSize(this.size, contentSize)) {
             // An unspecified size drops the cached shader and resets the stored size, so the
@@ -26,10 +26,10 @@ public abstract class ShaderPainter extends PaintBrush {
                 this.size = 9205357640488583168L;
                 runner = null;
             } else {
-                Runner runner2 = this.shaderHolder;
+                ShaderHolder runner2 = this.shaderHolder;
                 if (runner2 == null) {
                     // The holder is reused across sizes; only the shader inside it is replaced.
-                    runner2 = new Runner(0);
+                    runner2 = new ShaderHolder(0);
                     this.shaderHolder = runner2;
                 }
                 runner2.value = createShader(contentSize);

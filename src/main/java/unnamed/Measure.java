@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose's packed Size helpers as ShaderPainter calls them (width and height float bits in one long). */
+public final class Measure {
+    public static final boolean sameSize(long first, long second) {
+        return first == second;
+    }
+
+    /** Both halves NaN (0x7FC00000) mark the unspecified size. */
+    public static final boolean isUnspecified(long size) {
+        return size == 9205357640488583168L;
+    }
+}
