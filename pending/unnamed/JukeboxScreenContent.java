@@ -1843,7 +1843,7 @@ public final class JukeboxScreenContent implements y42 {
                         g42 setUpAction = (g42) onSetUpClick;
                         v50 buttonDefaults = v50.INSTANCE;
                         cf9.a(setUpAction, v50.i(composer), g59.b(uu5.b(baseModifier, 1.0F), "deck.musiccard.setup"), false,
-                                v50.a(colors.neon, colors.onGold, 0L, 0L, composer, 12), null, null, null, cc8.f, composer, 805306368, 488);
+                                ButtonStyles.colors(colors.neon, colors.onGold, 0L, 0L, composer, 12), null, null, null, cc8.f, composer, 805306368, 488);
                         boolean laterInputsChanged = composer.g(cardState) | composer.g(source);
                         Object onLaterClick = composer.P();
                         if (laterInputsChanged || onLaterClick == empty) {

@@ -1337,7 +1337,7 @@ public abstract class JukeboxScreens {
                 composer.c0(-203553584);
                 v50 buttonDefaults = v50.INSTANCE;
                 n60 buttonSpec = v50.i(composer);
-                u50 buttonColors = v50.a(xr0.c(colors.highlight, 0.9F), colors.onHighlight, 0L, 0L, composer, 12);
+                ButtonColorSet buttonColors = ButtonStyles.colors(xr0.c(colors.highlight, 0.9F), colors.onHighlight, 0L, 0L, composer, 12);
                 w54 playModifier = g59.b(base, "deck.note.play");
                 Object playSemantics = composer.P();
                 if (playSemantics == empty) {

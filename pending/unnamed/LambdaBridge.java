@@ -153,8 +153,8 @@ public final class LambdaBridge implements w42 {
                     contentPadding = v50.INSTANCE;
                     n60 emitter1;
                     emitter1 = v50.i(toggle);
-                    u50 bait;
-                    bait = v50.a(coerce.neon, coerce.ground, 0L, 0L, toggle, 12);
+                    ButtonColorSet bait;
+                    bait = ButtonStyles.colors(coerce.neon, coerce.ground, 0L, 0L, toggle, 12);
                     w54 base;
                     base = g59.b(modifier, "pairing.pairAgain");
                     boolean changed;

@@ -61,7 +61,7 @@ public abstract class PartyScreens {
                 $composer.c0(-1195304729);
                 v50 shape = v50.INSTANCE;
                 n60 elevation = v50.i($composer);
-                u50 cardColors = v50.a(colors.neon, colors.ground, 0L, 0L, $composer, 12);
+                ButtonColorSet cardColors = ButtonStyles.colors(colors.neon, colors.ground, 0L, 0L, $composer, 12);
                 w54 modifier = g59.b(pi6.f(base, 1.0F), tag);
                 ContentLambda2 content = new ContentLambda2((byte) 5);
                 content.content = bloom;
