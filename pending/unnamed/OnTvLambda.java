@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class OnTvLambda implements w42 {
     public final byte kind;
-    public SessionSnapshot owner;
+    public KtvState owner;
     public w54 context;
 
     public OnTvLambda(byte kind) {

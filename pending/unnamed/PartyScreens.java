@@ -434,7 +434,7 @@ public abstract class PartyScreens {
         joinCard("JOIN THE SONG", subtitle, icon, highlighted, busy, "sing.choice.joinsong", (g42) onClick, $composer, 199686);
     }
 
-    public static final void onTheTvCard(SessionSnapshot info, w54 modifier, b62 $composer, int $changed) {
+    public static final void onTheTvCard(KtvState info, w54 modifier, b62 $composer, int $changed) {
         $composer.e0(-1822188983);
         int $dirty = $changed | ($composer.g(info) ? 4 : 2) | 0x30;
         sj5 scope;
@@ -446,7 +446,7 @@ public abstract class PartyScreens {
                 modifier = t54.a;
                 // No card is drawn when info is null or when StringUtils.isBlank holds for both lines. The early
                 // exit still stores an OnTvLambda with variant 0.
-                if (info == null || StringUtils.isBlank(info.firstLine) && StringUtils.isBlank(info.secondLine)) {
+                if (info == null || StringUtils.isBlank(info.here) && StringUtils.isBlank(info.next)) {
                     scope = $composer.u();
                     if (scope != null) {
                         block = new OnTvLambda((byte) 0);
@@ -462,7 +462,7 @@ public abstract class PartyScreens {
                 if (infoChanged || semantics == ow0.a) {
                     TaskDispatcher3 dispatcher = new TaskDispatcher3((byte) 15);
                     semantics = dispatcher;
-                    dispatcher.payload = info;
+                    dispatcher.onClick = info;
                     VarHandle.storeStoreFence();
                     $composer.m0(semantics);
                 }
