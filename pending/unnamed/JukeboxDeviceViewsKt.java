@@ -652,14 +652,14 @@ public abstract class JukeboxDeviceViewsKt {
 
    public static final void applyWidgetLayout(gc7 translationContext, RemoteViews views, f82 modifier, js2 viewInfo) {
       Context context = translationContext.a;
-      nk5 widthRef = new nk5();
-      nk5 heightRef = new nk5();
-      nk5 paddingRef = new nk5();
-      nk5 cornerRef = new nk5();
+      ListBox widthRef = new ListBox();
+      ListBox heightRef = new ListBox();
+      ListBox paddingRef = new ListBox();
+      ListBox cornerRef = new ListBox();
       qp7 visibility = qp7.Visible;
-      nk5 actionRef = new nk5();
-      nk5 otherRef = new nk5();
-      nk5 semanticsRef = new nk5();
+      ListBox actionRef = new ListBox();
+      ListBox otherRef = new ListBox();
+      ListBox semanticsRef = new ListBox();
       // The collector fills the refs while the modifier chain is walked. Each ref's X is read
       // afterwards and is null when no matching modifier was found.
       vo collector = new vo((byte)0);
