@@ -13,4 +13,15 @@ public final class Quaternion {
         this.z = z;
         this.w = w;
     }
+
+    /** The vector turned by this rotation (q v q*): v + 2w (u x v) + 2 u x (u x v), with u = (x, y, z). */
+    public Vec3 rotate(Vec3 v) {
+        double cx = y * v.z - z * v.y;
+        double cy = z * v.x - x * v.z;
+        double cz = x * v.y - y * v.x;
+        return new Vec3(
+                v.x + 2.0 * (w * cx + y * cz - z * cy),
+                v.y + 2.0 * (w * cy + z * cx - x * cz),
+                v.z + 2.0 * (w * cz + x * cy - y * cx));
+    }
 }
