@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,11 +14,11 @@ public abstract class TransitionState {
     public final ParcelableMutableState currentValue;
     public final ParcelableMutableState pendingValue;
     public final ParcelableMutableState segment;
-    public final Clock playTime;
-    public final Clock startTime;
+    public final LongState playTime;
+    public final LongState startTime;
     public final ParcelableMutableState isPending;
-    public final StateList animations;
-    public final StateList childTransitions;
+    public final SnapshotStateList animations;
+    public final SnapshotStateList childTransitions;
     public final ParcelableMutableState hasTransition;
 
     public TransitionState(StateHolder3 stateHolder, TransitionState parent) {
@@ -27,14 +28,14 @@ public abstract class TransitionState {
         this.currentValue = JukeboxScreens.newStateHolder(this.getCurrentValue());
         this.pendingValue = JukeboxScreens.newStateHolder(null);
         this.segment = JukeboxScreens.newStateHolder(new Pair2(this.getCurrentValue(), this.getCurrentValue()));
-        this.playTime = new Clock(0L);
+        this.playTime = new LongState(0L);
         // Long.MIN_VALUE means not started. seek stores the first seek time here, and finish and
         // updateTarget clear it back.
-        this.startTime = new Clock(Long.MIN_VALUE);
+        this.startTime = new LongState(Long.MIN_VALUE);
         Boolean notSet = Boolean.FALSE;
         this.isPending = JukeboxScreens.newStateHolder(notSet);
-        this.animations = new StateList();
-        this.childTransitions = new StateList();
+        this.animations = new SnapshotStateList();
+        this.childTransitions = new SnapshotStateList();
         this.hasTransition = JukeboxScreens.newStateHolder(notSet);
 
         TransitionDerivation sideEffect = new TransitionDerivation((byte)1);
@@ -137,15 +138,15 @@ public abstract class TransitionState {
      * are empty. For example, 300 and 500 plus a child of 800 give 800.
      */
     public final long getDurationNanos() {
-        final ImmutableListBase list = this.animations.snapshot();
-        final int a = list.count();
+        final List list = this.animations.toList();
+        final int a = list.size();
         long n = 0L;
         for (int i = 0; i < a; ++i) {
             n = Math.max(n, ((TransitionAnimation)list.get(i)).duration.get());
         }
 
-        final ImmutableListBase set = this.childTransitions.snapshot();
-        final int a2 = set.count();
+        final List set = this.childTransitions.toList();
+        final int a2 = set.size();
         for (int j = 0; j < a2; ++j) {
             n = Math.max(n, ((TransitionState)set.get(j)).getDurationNanos());
         }
@@ -161,14 +162,14 @@ public abstract class TransitionState {
      * True as soon as any child transition, at any depth, reports true.
      */
     public final boolean hasRunningAnimations() {
-        final ImmutableListBase list = this.animations.snapshot();
-        final int a = list.count();
+        final List list = this.animations.toList();
+        final int a = list.size();
         for (int i = 0; i < a; ++i) {
             list.get(i);
         }
 
-        final ImmutableListBase set = this.childTransitions.snapshot();
-        final int a2 = set.count();
+        final List set = this.childTransitions.toList();
+        final int a2 = set.size();
         for (int j = 0; j < a2; ++j) {
             if (((TransitionState)set.get(j)).hasRunningAnimations()) {
                 return true;
@@ -210,8 +211,8 @@ public abstract class TransitionState {
             this.stateHolder.running.setValue(Boolean.valueOf(true));
         }
         this.isPending.setValue(Boolean.valueOf(false));
-        final ImmutableListBase list = this.animations.snapshot();
-        final int a = list.count();
+        final List list = this.animations.toList();
+        final int a = list.size();
         boolean b2 = true;
         for (int i = 0; i < a; ++i) {
             final TransitionAnimation animationItemTag = (TransitionAnimation)list.get(i);
@@ -233,8 +234,8 @@ public abstract class TransitionState {
             }
             b2 = ((Boolean)setFinished.getValue() && b2);
         }
-        final ImmutableListBase set = this.childTransitions.snapshot();
-        final int a2 = set.count();
+        final List set = this.childTransitions.toList();
+        final int a2 = set.size();
         for (int j = 0; j < a2; ++j) {
             final TransitionState ec = (TransitionState)set.get(j);
             // A child is sought only when it has not reached its target. It is then checked again,
@@ -266,8 +267,8 @@ public abstract class TransitionState {
             this.playTime.set(0L);
         }
         this.stateHolder.running.setValue(Boolean.valueOf(false));
-        final ImmutableListBase i = this.childTransitions.snapshot();
-        for (int a = i.count(), j = 0; j < a; ++j) {
+        final List i = this.childTransitions.toList();
+        for (int a = i.size(), j = 0; j < a; ++j) {
             ((TransitionState)i.get(j)).finish();
         }
     }
@@ -288,15 +289,15 @@ public abstract class TransitionState {
             this.hasTransition.setValue(Boolean.valueOf(true));
             this.segment.setValue(new Pair2(currentState, targetState));
         }
-        final ImmutableListBase i = this.childTransitions.snapshot();
-        for (int a = i.count(), j = 0; j < a; ++j) {
+        final List i = this.childTransitions.toList();
+        for (int a = i.size(), j = 0; j < a; ++j) {
             final TransitionState ec = (TransitionState)i.get(j);
             if (ec.isInTransition()) {
                 ec.updateTarget(ec.getCurrentValue(), ec.currentValue.getValue());
             }
         }
-        final ImmutableListBase k = this.animations.snapshot();
-        for (int a2 = k.count(), l = 0; l < a2; ++l) {
+        final List k = this.animations.toList();
+        for (int a2 = k.size(), l = 0; l < a2; ++l) {
             ((TransitionAnimation)k.get(l)).reset();
         }
     }
@@ -329,7 +330,7 @@ public abstract class TransitionState {
     @Override
     public final String toString() {
         String s = "Transition animation values: ";
-        final StateList list = this.animations;
+        final SnapshotStateList list = this.animations;
         int i = 0;
         final int size = list.size();
         while (i < size) {
