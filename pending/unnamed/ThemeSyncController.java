@@ -117,20 +117,20 @@ public final class ThemeSyncController {
     }
 
     public final void storeCurrentTheme() {
-        if (suspended || prefs.session.current() == null || localState.entries.isEmpty()) {
+        if (suspended || prefs.getClientProvider().value() == null || localState.entries.isEmpty()) {
             return;
         }
         String state = localState.encode();
-        if (Objects2.areEqual(prefs.extras.get(buildLookDevKey()), state)) {
+        if (Objects2.areEqual(prefs.getExtras().get(buildLookDevKey()), state)) {
             return;
         }
         PairingStatusChecker checker = prefs;
         String key = buildLookDevKey();
         // The write happens only when the key matches checker.localKey. Otherwise nothing is
         // stored.
-        if (key.equals(checker.localKey)) {
-            checker.localValue = state;
-            Map extras = checker.extras;
+        if (key.equals(checker.getKey())) {
+            checker.setPendingToken(state);
+            Map extras = checker.getExtras();
             Map map;
             // The extras map is replaced, never mutated. The copy keeps the existing insertion
             // order.
@@ -141,7 +141,7 @@ public final class ThemeSyncController {
                 copy.put(key, state);
                 map = copy;
             }
-            checker.extras = map;
+            checker.setExtras(map);
         }
     }
 
@@ -154,8 +154,8 @@ public final class ThemeSyncController {
             return;
         }
         ThemeState themestate = new ThemeState();
-        if (prefs.session.current() != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) prefs.extras.entrySet()) {
+        if (prefs.getClientProvider().value() != null) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.getExtras().entrySet()) {
                 String key2 = (String) entry.getKey();
                 String entryValue = (String) entry.getValue();
                 if (NumberParser.startsWith(key2, "look.dev.", false) && !key2.equals(buildLookDevKey())) {
