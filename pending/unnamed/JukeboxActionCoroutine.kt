@@ -158,7 +158,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     StringBuilder.append(captured2 as String)
                     StringBuilder.append("/roll")
                     val StringBuilder2 = StringBuilder.toString()
-                    val singletonMap = Collections.singletonMap("X-AWOW-Client", (captured0.clientHeader as ClientHeader).clientId)
+                    val singletonMap = Collections.singletonMap("X-AWOW-Client", (captured0.clientHeader as ClientInfo).clientId)
                     val request = HttpRequest("GET", StringBuilder2, singletonMap, null, 3.0)
                     resumed = true
                     current = client.execute(request, this)
