@@ -330,7 +330,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             15 -> SuspendAction(first as OnboardingViewModel?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
-                SuspendAction(16, completion, first as ShortcutHandler?, second as ShortcutKind?, third as Function0<*>?, enabled)
+                SuspendAction(16, completion, first as ScreenNavigator?, second as ShortcutKind?, third as Function0<*>?, enabled)
             }
             17 -> {
                 val action = SuspendAction(second as JukeboxSetup?, third as String?, completion, 17)
@@ -1044,7 +1044,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             }
             16 -> {
                 val onDone = third as Function0<*>
-                val handler = first as ShortcutHandler?
+                val handler = first as ScreenNavigator?
                 ResultChecks.throwOnFailure(input)
                 // Nothing happens unless flag is true and a handler exists.
                 if (flag && handler != null) {
@@ -1057,15 +1057,15 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                handler.open(ShortcutTarget.Remote)
+                                handler.handleSystemNavigation(PickerAction.Remote)
                                 onDone.invoke()
                             }
                         } else {
-                            handler.open(ShortcutTarget.Find)
+                            handler.handleSystemNavigation(PickerAction.Find)
                             onDone.invoke()
                         }
                     } else {
-                        handler.open(ShortcutTarget.Radio)
+                        handler.handleSystemNavigation(PickerAction.Radio)
                         onDone.invoke()
                     }
                 }
