@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.time.Duration.Companion.milliseconds
 
 class PlaybackCoordinator2 {
-    lateinit var jukebox: JukeboxWifiConnector
+    lateinit var jukebox: RemoteSpeakerClient
     var language: String? = null
 
     lateinit var state: MutableStateFlow<SpotifyWatchState>
@@ -34,13 +34,13 @@ class PlaybackCoordinator2 {
     // Falls back to the last chosen station; password, when given, replaces the error text.
     suspend fun playStation(station: FallbackReason, request: RadioState?, password: String?) {
         // With no request, or one stationFor cannot resolve, there is nothing to tune.
-        val target = if (request != null) stationFor(request) else null
+        val target = if (request != null) request.currentStation() else null
         if (target == null) {
             showError(CoordinatorError(password ?: "Nothing is playing yet. Pick a station or a song on the jukebox."))
             return
         }
         setState(SpotifyWatchState.Busy("Nothing came through \u2014 tuning ${target.name}\u2026"))
-        val error = jukebox.tune(target)
+        val error = jukebox.playStation(target)
         if (error != null) {
             showError(CoordinatorError(password ?: error))
             return
@@ -63,7 +63,7 @@ class PlaybackCoordinator2 {
             return
         }
         setState(SpotifyWatchState.Busy("Finding something to play\u2026"))
-        val snapshot = jukebox.loadSources()
+        val snapshot = jukebox.connect()
         val spotifyLink = snapshot.spotify
         // isPlaying feeds the formatting of every later message in this run.
         isPlaying = spotifyLink != null && spotifyLink.isReady()
@@ -84,7 +84,7 @@ class PlaybackCoordinator2 {
         } else if (spotify != null && spotify.isReady()) {
             StartSource.Spotify
         } else if (choice != null) {
-            val found = stationFor(choice)
+            val found = choice.currentStation()
             // A saved station that stationFor cannot resolve counts as nothing to play.
             if (found != null) StartSource.Station(found) else StartSource.None
         } else {
@@ -109,7 +109,7 @@ class PlaybackCoordinator2 {
             }
             StartSource.Spotify -> {
                 setState(SpotifyWatchState.Busy("Handing the speaker to Spotify\u2026"))
-                val error = jukebox.handOffToSpotify()
+                val error = jukebox.playSpeaker()
                 if (error != null) {
                     // The hand-off error goes in as the password, so it replaces playStation's own
                     // error texts.
@@ -125,7 +125,7 @@ class PlaybackCoordinator2 {
             is StartSource.Station -> {
                 val target = source.station
                 setState(SpotifyWatchState.Busy("Tuning ${target.name}\u2026"))
-                val error = jukebox.tune(target)
+                val error = jukebox.playStation(target)
                 if (error != null) {
                     // A chosen station that fails to tune reports the error, with no further
                     // fallback.
@@ -149,7 +149,7 @@ class PlaybackCoordinator2 {
         val attempts = 4
         for (i in 0 until attempts) {
             delay(TIMEOUT)
-            val status = jukebox.currentPlayback()
+            val status = jukebox.loadState()
             if (status != null && status.playing) {
                 // announced is never cleared here, so PLAYING is reported at most once per
                 // coordinator.

@@ -62,7 +62,7 @@ class RadioController(context: Context) {
     suspend fun togglePlayPause(): String {
         // True means playback is now paused.
         val paused = runWithStatus { status -> status.togglePlayPause(appContext) } as Boolean
-        val update = MultiCaseFlag(16)
+        val update = RadioCardActions(16)
         update.flag = paused
         repository.update(update)
         AppUtils.requestPermissions(appContext)
