@@ -135,7 +135,7 @@ public final class BranchedTask implements UnaryCallback {
                     // The relay receives this holder before the registration exists. The holder is
                     // filled after register returns, so the relay must not read it during
                     // register.
-                    ObjectHolder registrationRef = new ObjectHolder();
+                    ListBox registrationRef = new ListBox();
                     InputRelay relay = new InputRelay((byte) 21);
                     relay.first = inputSource;
                     relay.second = primaryChannel;
@@ -512,7 +512,7 @@ public final class BranchedTask implements UnaryCallback {
                 // The nested task's slots follow the same layout as branch 13: a layout, an offset
                 // holder, an anchor reference and a change flag.
                 Layout2 l2 = (Layout2) initState.first;
-                ObjectHolder transitions = (ObjectHolder) initState.second;
+                ListBox transitions = (ListBox) initState.second;
                 MutableHolder anchorRef = (MutableHolder) initState.third;
                 BooleanHolder holder = (BooleanHolder) initState.fourth;
                 PointerBuffer sourceInfo = l2.pointerSource;
@@ -537,7 +537,7 @@ public final class BranchedTask implements UnaryCallback {
                 return unit11;
             case 13:
                 Layout2 layout13 = (Layout2) this.first;
-                ObjectHolder offsetHolder = (ObjectHolder) this.second;
+                ListBox offsetHolder = (ListBox) this.second;
                 MutableHolder anchorRef13 = (MutableHolder) this.third;
                 BooleanHolder changedFlag = (BooleanHolder) this.fourth;
                 PointerBuffer pointerSource13 = layout13.pointerSource;

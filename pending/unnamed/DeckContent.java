@@ -13,7 +13,7 @@ public final class DeckContent implements TriFunction {
    public float scale;
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
       DeckState deck = this.deck;
       IconPalette iconPalette = this.iconPalette;
       boolean large = this.large;

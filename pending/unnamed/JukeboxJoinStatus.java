@@ -12,7 +12,7 @@ implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object apply3(Object object, Object object2, Object object3) {
         byte mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
