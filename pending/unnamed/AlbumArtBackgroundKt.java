@@ -100,12 +100,12 @@ public abstract class AlbumArtBackgroundKt {
 			float spacing = isWide ? 44.0F : 36.0F;
 			f82 modifier = ia9.a(kp9.b(d82.a), 12.0F);
 			DeckContent content = new DeckContent();
-			content.state = deck;
-			content.palette = iconPalette;
-			content.isWide = isWide;
+			content.deck = deck;
+			content.iconPalette = iconPalette;
+			content.large = isWide;
 			content.context = config;
-			content.theme = theme;
-			content.spacing = spacing;
+			content.palette = theme;
+			content.scale = spacing;
 			VarHandle.storeStoreFence();
 			cn9.a(modifier, 0, 0, u66.g(-874872283, content, $composer), $composer, 3072, 6);
 		} else {

@@ -35,7 +35,7 @@ public final class DeckContent implements TriFunction {
          BaseModifier modifier = BaseModifier.INSTANCE;
          UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
          PlayerContentLambda content = new PlayerContentLambda((byte) 1);
-         content.kind = context;
+         content.context = context;
          content.scale = scale;
          content.trackState = deck;
          content.theme = palette;
