@@ -31,8 +31,8 @@ public abstract class AlbumArtBackgroundKt {
 		// The body is skipped only when (i & 0x93) equals 146. That means bits 1, 4 and 7 are set,
 		// so every slot reads same, and bit 0 is clear.
 		if ($composer.S(i & 1, (i & 0x93) != 146)) {
-			DeckState state = theme.state;
-			IconPalette palette = theme.palette;
+			DeckState state = theme.palette;
+			IconPalette palette = theme.colorScheme;
 			float coverSize = xe9.b(cornerRadius - 24.0F, 56.0F, 96.0F);
 			f82 modifier = ia9.a(kp9.b(d82.a), 12.0F);
 			AlbumCardContent content = new AlbumCardContent();
@@ -68,7 +68,7 @@ public abstract class AlbumArtBackgroundKt {
 			long size = ((rh1) $composer.consume(ix0.a)).a;
 			boolean isWide = oh1.b(rh1.d(size), 220.0F) >= 0;
 			boolean isTall = oh1.b(rh1.c(size), 130.0F) >= 0;
-			ProfileHelpers profileHelpers2 = BitmapPalette.Default;
+			ProfileHelpers profileHelpers2 = BitmapPalette.DefaultConfig;
 			f82 styledModifier = createBlurredBackground($composer, theme, config);
 			PlayerContentLambda content = new PlayerContentLambda();
 			content.theme = theme;
@@ -95,8 +95,8 @@ public abstract class AlbumArtBackgroundKt {
 		$composer.startRestartGroup(914332379);
 		int i = ($composer.changedInstance(config) ? 4 : 2) | $changed | ($composer.changedInstance(theme) ? 32 : 16) | ($composer.changed(isWide) ? 256 : 128);
 		if ($composer.S(i & 1, (i & 0x93) != 146)) {
-			DeckState deck = theme.state;
-			IconPalette iconPalette = theme.palette;
+			DeckState deck = theme.palette;
+			IconPalette iconPalette = theme.colorScheme;
 			float spacing = isWide ? 44.0F : 36.0F;
 			f82 modifier = ia9.a(kp9.b(d82.a), 12.0F);
 			DeckContent content = new DeckContent();
@@ -133,8 +133,8 @@ public abstract class AlbumArtBackgroundKt {
 		// 0x493 adds bit 10 for theme2, which is never compared here. So the body is skipped only
 		// when $changed itself carries 0x400 and the other slots read same.
 		if ($composer.S(i & 1, (i & 0x493) != 1170)) {
-			DeckState trackState = theme.state;
-			IconPalette palette = theme.palette;
+			DeckState trackState = theme.palette;
+			IconPalette palette = theme.colorScheme;
 			f82 modifier = kp9.c(d82.a);
 			ProgressContent content = new ProgressContent((byte) 2);
 			content.context = config;
@@ -234,7 +234,7 @@ public abstract class AlbumArtBackgroundKt {
 		float width = rh1.d(size);
 		float height = rh1.c(size);
 		Bitmap albumBitmap = theme.bitmap;
-		IconPalette palette = theme.palette;
+		IconPalette palette = theme.colorScheme;
 		// 160 px wide, height follows the aspect ratio of the available size, at least 48 px
 		int hiResBlurH = Math.max(48, Math.round(height / (width < 1.0F ? 1.0F : width) * 160.0F));
 		// Example: a 320 x 120 area gives 120 / 320 * 160 = 60 px. A width below 1 counts as 1, so
