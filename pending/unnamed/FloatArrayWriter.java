@@ -25,13 +25,13 @@ public final class FloatArrayWriter {
         float levelScale = spectrum.getLevel() * 0.05f + 1.0f;
         float currentBass = spectrum.timing.bounds.amplitude;
         float bassScale = levelScale + (currentBass * 0.03f);
-        Camera camera = segment.first;
-        setSlot(camera.x, camera.y, camera.z, segment.weight * bassScale, 4);
-        Camera camera2 = segment.second;
+        Camera camera = segment.position;
+        setSlot(camera.x, camera.y, camera.z, segment.scale * bassScale, 4);
+        Camera camera2 = segment.right;
         setSlot(camera2.x, camera2.y, camera2.z, 0.0f, 5);
-        Camera camera3 = segment.third;
+        Camera camera3 = segment.up;
         setSlot(camera3.x, camera3.y, camera3.z, 0.0f, 6);
-        Camera camera4 = segment.fourth;
+        Camera camera4 = segment.forward;
         setSlot(camera4.x, camera4.y, camera4.z, 0.0f, 7);
     }
 
