@@ -13,7 +13,7 @@ public final class DeckContent implements TriFunction {
    public float scale;
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
       DeckState deck = this.deck;
       IconPalette iconPalette = this.iconPalette;
       boolean large = this.large;
@@ -35,7 +35,7 @@ public final class DeckContent implements TriFunction {
          BaseModifier modifier = BaseModifier.INSTANCE;
          UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
          PlayerContentLambda content = new PlayerContentLambda((byte) 1);
-         content.kind = context;
+         content.context = context;
          content.scale = scale;
          content.trackState = deck;
          content.theme = palette;
