@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Style pairing a shader with an alpha; equality and hashing cover both fields.
  */
-public final class BrushStyle implements Brush {
+public final class BrushStyle implements ForegroundStyle {
    public final ShaderPainter value;
    public final float alpha;
 
@@ -16,11 +16,11 @@ public final class BrushStyle implements Brush {
    public long getColor() {
       float[] components = ColorDefaults.components;
       // Always a fully transparent all-zero color, whatever value and alpha hold.
-      return ColorFromRgb.of$default(0.0F, 0.0F, 0.0F, 0.0F, ColorDefaults.colorSpace);
+      return ColorFromRgb.of(0.0F, 0.0F, 0.0F, 0.0F, ColorDefaults.colorSpace);
    }
 
    @Override
-   public DrawScope getValue() {
+   public PaintBrush getBrush() {
       return this.value;
    }
 
