@@ -57,8 +57,8 @@ public final class ComposeTextPaint extends TextPaint {
                     shaderBrush = brush;
                     shaderSize = Measure.box(size);
                     DeferredValue deferred = new DeferredValue();
-                    deferred.brush = brush;
-                    deferred.size = size;
+                    deferred.source = brush;
+                    deferred.argument = size;
                     VarHandle.storeStoreFence();
                     shaderState = DerivedStates.derive(deferred);
                 }
