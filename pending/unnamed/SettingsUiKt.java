@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import java.lang.invoke.VarHandle;
 
 public abstract class SettingsUiKt {
@@ -871,8 +872,8 @@ public abstract class SettingsUiKt {
             created.a = keyHash;
             created.b = collectingParameters;
             created.c = collectingSourceInfo;
-            pa4 defaultSet = ix5.a;
-            created.e = new pa4();
+            MutableScatterSet defaultSet = ix5.a;
+            created.e = new MutableScatterSet();
             c45 emptyLocals = c45.a0;
             aa2 policy = aa2.v0;
             created.f = new mz4(emptyLocals, policy);
