@@ -1374,8 +1374,8 @@ public abstract class JukeboxWifiSetupScreens {
      * the dispatch and event-loop handling. Any other Continuation is resumed directly with obj.
      */
     public static final void dispatchResume(Continuation statefulSource, Object obj) {
-        if (statefulSource instanceof ResumeContinuation) {
-            ResumeContinuation resumeContinuation = (ResumeContinuation) statefulSource;
+        if (statefulSource instanceof DispatchedResume) {
+            DispatchedResume resumeContinuation = (DispatchedResume) statefulSource;
             CoroutineDispatcher coroutineDispatcher2 = resumeContinuation.dispatcher;
             Continuation2 continuation = resumeContinuation.continuation;
             Throwable thExceptionOrNull = ResultValue.exceptionOrNull(obj);
