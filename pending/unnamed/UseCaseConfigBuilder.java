@@ -53,7 +53,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
         switch (b) {
             case 2:
                 this.config = mutableConfig;
-                ConfigOption targetClassOption = TargetConfig.TARGET_CLASS;
+                CameraOption targetClassOption = TargetConfigOptions.OPTION_TARGET_CLASS;
                 Class cls = (Class) mutableConfig.retrieveOption(targetClassOption, null);
                 // An existing target class must match the use case or construction fails. A
                 // missing class is filled in.

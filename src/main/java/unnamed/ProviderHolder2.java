@@ -4,5 +4,5 @@ public interface ProviderHolder2 {
    /**
     * Gives access to the message info held by the implementer.
     */
-   MessageInfoData getMessageInfo();
+   MutableConfig getMessageInfo();
 }
