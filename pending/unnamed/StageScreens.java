@@ -165,7 +165,7 @@ public abstract class StageScreens {
             BuilderKt.updateCompositeKeyHash(compositeKeyHash, $composer, $this$set_u24lambda_u2d3, $composer);
             NowPlayingParser.emitIfChanged($this$set_u24lambda_u2d4, $composer, modifierMaterialize);
 
-            PartyScreens.onTvCard(KaraokeMessages.resolveRoute(ks2), null, $composer, 0);
+            PartyScreens.onTheTvCard(KaraokeMessages.resolveRoute(ks2), null, $composer, 0);
 
             // The singer may act while the phase is WAITING_FOR_MIC. Otherwise the stage needs a
             // mic status that reports ready, and a missing status counts as not ready.

@@ -171,7 +171,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return UnitValue.INSTANCE;
             case 15:
                 KtvState ktvState = (KtvState) obj2;
-                MapLabels.showHost((Node3) obj, "On the TV: " + ktvState.isMyTurn + ". " + ktvState.stars);
+                MapLabels.showHost((Node3) obj, "On the TV: " + ktvState.here + ". " + ktvState.next);
                 return UnitValue.INSTANCE;
             case 16:
                 NextInfo nextInfo = (NextInfo) obj2;
