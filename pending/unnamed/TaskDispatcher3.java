@@ -175,15 +175,15 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return UnitValue.INSTANCE;
             case 16:
                 NextInfo nextInfo = (NextInfo) obj2;
-                MapLabels.showHost((Node3) obj, "Next song: " + nextInfo.start + ", " + nextInfo.type);
+                MapLabels.showHost((Node3) obj, "Next song: " + nextInfo.title + ", " + nextInfo.who);
                 return UnitValue.INSTANCE;
             case 17:
                 VideoList videoList = (VideoList) obj2;
                 SongInfo songInfo = (SongInfo) obj;
-                return ImageByteBuffer.create("v", videoList.start, songInfo.type);
+                return ImageByteBuffer.create("v", videoList.title, songInfo.id);
             case 18:
                 SongInfo songInfo2 = (SongInfo) obj2;
-                MapLabels.showHost((Node3) obj, songInfo2.start + ". Put yourself in the queue with this song");
+                MapLabels.showHost((Node3) obj, songInfo2.title + ". Put yourself in the queue with this song");
                 return UnitValue.INSTANCE;
             case 19:
                 SongSinger songSinger = (SongSinger) obj2;
@@ -292,7 +292,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 Words words = (Words) obj2;
                 Node3 node33 = (Node3) obj;
                 MapLabels.showHost(node33, "Stop howl");
-                MapLabels.setVolume(node33, words.warning);
+                MapLabels.setVolume(node33, words.detail);
                 return UnitValue.INSTANCE;
             default:
                 SupportCatalogue supportCatalogue = (SupportCatalogue) obj2;
