@@ -919,7 +919,7 @@ public abstract class SingScreensKt {
             List songs;
             // A missing shelf and a shelf with null songs both fall back to the shared empty list,
             // so the lazy list always gets a non-null list.
-            if (shelf == null || (songs = shelf.songs) == null) {
+            if (shelf == null || (songs = shelf.names) == null) {
                 songs = EmptyList.INSTANCE;
             }
             int sessionBits = dirty & 0xe;

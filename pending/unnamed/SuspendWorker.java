@@ -290,7 +290,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                             }
                             WelcomeMessage welcome = LineProtocol.parseWelcome(arrayList);
                             LinkEndpoint current = (LinkEndpoint) this.receiver;
-                            int dataPort = welcome.dataPort;
+                            int dataPort = welcome.streamPort;
                             // A data port of 0 means none was announced, so port + 2 is used; with
                             // port 5000 the session uses 5002.
                             int sessionPort = dataPort == 0 ? current.port + 2 : dataPort;
@@ -500,7 +500,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         int spacing = playlist.spacingMs;
                         Chirp chirp = playlist.chirp;
                         // The reference chirp is built once per call and shared by every name.
-                        float[] reference = Instance.sweep(chirp.startFrequency, chirp.endFrequency, chirp.duration);
+                        float[] reference = Instance.sweep(chirp.startFrequency, chirp.endFrequency, chirp.durationMs);
                         // The reference spectrum depends only on the FFT size, so it is cached per
                         // size.
                         HashMap spectra = new HashMap<>();
