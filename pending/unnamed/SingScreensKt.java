@@ -1454,14 +1454,14 @@ public abstract class SingScreensKt {
             SetterKt.set(setDensity, composer, detailsScope);
             NodeHelpers.setKeyHash(detailsHash, composer, setLayoutDirection, composer);
             SetterKt.set(setModifier, composer, detailsMaterialized);
-            String artist = song.artist;
+            String artist = song.channel;
             TextStyleSpec bodySmall = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall;
             Texts.text(artist, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             // Details show only when song.details() is non-empty; they appear next to the artist
             // in the same muted small style.
-            if (song.details().length() > 0) {
+            if (song.formatDuration().length() > 0) {
                 composer.startReplaceableGroup(-2108765525);
-                String details = song.details();
+                String details = song.formatDuration();
                 TextStyleSpec detailsStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodySmall;
                 Texts.text(details, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                         131066);
