@@ -52,8 +52,8 @@ public abstract class ThemeScreenKt {
             }
             composer.r();
             Theme preview = new Theme(ThemeSpec.ARTWORK);
-            long background = ls0.a(preview.background());
-            long text = ls0.a(preview.text());
+            long background = ls0.a(preview.getBackgroundColor());
+            long text = ls0.a(preview.getTextColor());
             long muted = ls0.a(preview.muted());
             // These are fixed artwork preview colours and their order matters. Index 0 colours the
             // artist line, 1 the dot and READY label, and 2 the accent used for glow and border.
@@ -881,10 +881,10 @@ public abstract class ThemeScreenKt {
                 usedModifier = companion;
             }
             composer.r();
-            long background = ls0.a(theme.background());
-            long text = ls0.a(theme.text());
-            long accent = ls0.a(theme.accent());
-            long textSecondary = ls0.a(theme.textSecondary());
+            long background = ls0.a(theme.getBackgroundColor());
+            long text = ls0.a(theme.getTextColor());
+            long accent = ls0.a(theme.getAccentColor());
+            long textSecondary = ls0.a(theme.getSecondaryColor());
             long badgeText = ls0.a(theme.badgeText());
             long badge = ls0.a(theme.badge());
             long muted = ls0.a(theme.muted());
