@@ -914,7 +914,7 @@ public abstract class SingScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Objects2.areEqual(((Shelf) candidate).name, shelfName));
+            } while (!Objects2.areEqual(((Shelf) candidate).title, shelfName));
             Shelf shelf = (Shelf) candidate;
             List songs;
             // A missing shelf and a shelf with null songs both fall back to the shared empty list,
