@@ -440,7 +440,7 @@ public abstract class ThemeScreenKt2 {
                                     }
                                     candidate = themes.get(index);
                                     index++;
-                                } while (!((Theme) candidate).key.id.equals(ownBase));
+                                } while (!((Theme) candidate).spec.id.equals(ownBase));
                                 break found;
                             }
                         }
