@@ -182,7 +182,7 @@ public abstract class ThemeSync {
         }
         // The effect restarts whenever the settings value or the demo flag changes.
         SideEffect.launchedEffect(jukeboxSettingsApi, bool, (Invocable2) settingsEffect, composer);
-        Long l = ((PlaybackRequest) requestState.getValue()).id;
+        Long l = ((PlaybackRequest) requestState.getValue()).looksyncRev;
         boolean requestEffectChanged = composer.changed(demoState) | composer.changedInstance(syncController) | composer.changed(requestState);
         Object requestEffect = composer.rememberedValue();
         if (requestEffectChanged || requestEffect == obfuscatedTypeTag) {
