@@ -263,7 +263,7 @@ public abstract class SingPartyKt {
             TurnSections.showTurn(viewModel, composer, childFlags);
             // The intermission card shows only between songs: intermission is set and the stage
             // status is "idle".
-            if (state.intermission != null && Checks.areEqual(stage.status, "idle")) {
+            if (state.endMs != null && Checks.areEqual(stage.status, "idle")) {
                 composer.startReplaceGroup(49361167);
                 StateCardContent content = new StateCardContent((byte) 1);
                 content.first = colors;
@@ -281,7 +281,7 @@ public abstract class SingPartyKt {
             BoardSections.showBoard(viewModel, composer, childFlags);
             // Owner controls need both the owner flag from the current UI state and a non-null
             // owner panel.
-            if (((PartyUi) uiState.getValue()).isOwner && state.ownerPanel != null) {
+            if (((PartyUi) uiState.getValue()).isOwner && state.hostPanel != null) {
                 composer.startReplaceGroup(1530967552);
                 ExtraSections.showOwnerControls(viewModel, composer, childFlags);
                 ExtraSections.showOwnerStatus(viewModel, composer, childFlags);
