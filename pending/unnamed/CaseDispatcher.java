@@ -373,10 +373,10 @@ public final class CaseDispatcher implements UnaryFunction {
                             final ScaleCache content = line.content;
                             BitmapImage bmp = content.image;
                             CanvasWrapper cacheOut = content.canvas;
-                            Flags flags;
+                            ImageConfigBox flags;
                             if (bmp != null) {
                                 final int config = bmp.getConfig();
-                                flags = new Flags();
+                                flags = new ImageConfigBox();
                                 flags.value = config;
                                 VarHandle.storeStoreFence();
                             } else {
@@ -386,10 +386,10 @@ public final class CaseDispatcher implements UnaryFunction {
                             // An existing bitmap with config 0 is accepted for any request.
                             // Otherwise its config must equal the requested one.
                             if (flags == null || flags.value != 0) {
-                                Flags flags1;
+                                ImageConfigBox flags1;
                                 if (bmp != null) {
                                     final int config = bmp.getConfig();
-                                    flags1 = new Flags();
+                                    flags1 = new ImageConfigBox();
                                     flags1.value = config;
                                     VarHandle.storeStoreFence();
                                 } else {
