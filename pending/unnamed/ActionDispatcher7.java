@@ -405,8 +405,8 @@ public final class ActionDispatcher7 implements i42 {
                             int last = end - 1;
                             Rect2 lastRect = layout.b(last);
                             float offsetX = 0.0f;
-                            if (source.d(start) == source.d(last)) offsetX = Math.min(lastRect.a, startRect.a);
-                            float offsetY = startRect.b;
+                            if (source.d(start) == source.d(last)) offsetX = Math.min(lastRect.left, startRect.left);
+                            float offsetY = startRect.top;
                             long offsetXBits = ((long) Float.floatToRawIntBits(offsetX)) << 32;
                             path.m(((Float.floatToRawIntBits(offsetY) & 0xffffffffL) | offsetXBits) ^ 0x8000000080000000L);
                         }
