@@ -294,7 +294,7 @@ public final class HouseMicLambda implements w42 {
                         if (changedInstance$iv2 || $this$remember$iv4 == empty) {
                             PlayerAction playerAction = new PlayerAction((byte) 1);
                             $this$remember$iv4 = playerAction;
-                            playerAction.session = vm2;
+                            playerAction.viewModel = vm2;
                             VarHandle.storeStoreFence();
                             composer4.m0($this$remember$iv4);
                         }
