@@ -1047,7 +1047,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     SpriteFrame frame = (SpriteFrame) layer.frame;
                     if (frame != null) {
                         Paint sharedPaint = SpriteRenderer.paint;
-                        CanvasHandle canvasHandle = scope.drawContext().canvas();
+                        Canvas3 canvasHandle = scope.drawContext().getCanvas();
                         Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
                         Canvas canvas = ((AndroidCanvasWrapper) canvasHandle).nativeCanvas;
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
