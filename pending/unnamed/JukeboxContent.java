@@ -260,7 +260,7 @@ public final class JukeboxContent implements TriFunction {
                 if (composer18.shouldExecute(mark18 & 1, (mark18 & 17) != 16)) {
                     // Cases 17 and 19 carry the same AirPlay wording, so a change to one does not
                     // reach the other.
-                    JukeboxScreens3.setupFirstPrompt("AIRPLAY", R.drawable.sym_airplay, true, composer18, 390);
+                    JukeboxScreens3.showSetupFirstPrompt("AIRPLAY", R.drawable.sym_airplay, true, composer18, 390);
                     PlaybackOptions sp6 = ((MaterialThemeValues) composer18.consume(ThemedComposables.ThemeLocal)).typography.primaryColor;
                     Text.text("For guests with an iPhone, iPad or Mac.", null, colors.gold, 0, null, null, null, 0, null, 0, 0, false, 0, 0, sp6, composer18, 6, 0, 131066);
                     PlaybackOptions sp7 = ((MaterialThemeValues) composer18.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor;

@@ -188,7 +188,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ComposeInvoker2.render(netRoom.getKindLabel(), netRoom.isLeader() ? appColors5.gold : appColors5.neon, null, ComposeInvoker2.iconFor(netRoom.isLeader() ? SpeakerIcon.SPEAKER_GROUP : netRoom.isPhone() ? RoomIcons.fromGroup(netRoom) : RoomIcons.fromKind(netRoom.kind()), true), null, composer6, 0, 20);
+                    ComposeInvoker2.render(netRoom.getKindLabel(), netRoom.isLeader() ? appColors5.gold : appColors5.neon, null, ComposeInvoker2.iconFor(netRoom.isLeader() ? SpeakerIcon.SPEAKER_GROUP : netRoom.isPhone() ? RoomIcons.fromGroup(netRoom) : RoomIcons.fromKind(netRoom.kind), true), null, composer6, 0, 20);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 
 	public MutableFloatState(float f) {
 		SetObserverToken snapshot = SnapshotOps.currentSnapshot();
-		SizedFloatValue record = new SizedFloatValue(snapshot.getId(), f);
+		SizedFloatValue record = new SizedFloatValue(snapshot.snapshotId(), f);
 		// When created inside a non-global snapshot, a second record with id 1 is chained behind
 		// the first and holds the same float.
 		if (!(snapshot instanceof GlobalSnapshot)) {
