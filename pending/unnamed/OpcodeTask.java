@@ -170,7 +170,7 @@ public final class OpcodeTask implements Content {
                     CameraOption cameraOption = StreamUseCases.streamUseCaseKey;
                     CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
                     // A missing key or an empty array of use cases gives false.
-                    long[] jArr = (long[]) ((CharacteristicsReader) characteristics).get(key);
+                    long[] jArr = (long[]) ((CharacteristicsReader) characteristics).getCharacteristic(key);
                     z = false;
                     if (jArr != null && jArr.length != 0) {
                         HashSet hashSet = new HashSet();
