@@ -19,13 +19,13 @@ public final class ActionHandler2 implements Invocable2 {
                 state = this.tvState;
                 combinable = this.handler;
                 composer = (Composer)var1;
-                PartyScreens.onTvCard(state, combinable, composer, ChangedFlags.flagsOf(1));
+                PartyScreens.onTheTvCard(state, combinable, composer, ChangedFlags.flagsOf(1));
                 return UnitValue.INSTANCE;
             default:
                 state = this.tvState;
                 combinable = this.handler;
                 composer = (Composer)var1;
-                PartyScreens.onTvCard(state, combinable, composer, ChangedFlags.flagsOf(1));
+                PartyScreens.onTheTvCard(state, combinable, composer, ChangedFlags.flagsOf(1));
                 return UnitValue.INSTANCE;
         }
     }
