@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Failures raised through one call: a broken requirement, a missing value. */
+/** Failures raised through one call: a broken requirement, a missing value, a cast that cannot succeed. */
 public final class FeatureFlag {
     private FeatureFlag() {
     }
@@ -15,5 +15,9 @@ public final class FeatureFlag {
 
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void throwClassCast() {
+        throw new ClassCastException();
     }
 }

@@ -42,6 +42,6 @@ public final class ResourceCloser implements AutoCloseable
             return;
         }
         iterator.next().getClass();
-        CastFailures.throwClassCast();
+        FeatureFlag.throwClassCast();
     }
 }
