@@ -621,8 +621,8 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         // Heading of the view direction folded into the horizontal plane; the up
         // axis stands in when the view direction is close to vertical.
         @JvmStatic
-        fun computeAzimuth(jg: OrientationMatrix): Double {
-            val ahead = jg.transform(Vec3(0.0, 0.0, -1.0))
+        fun computeAzimuth(jg: Quaternion): Double {
+            val ahead = jg.rotate(Vec3(0.0, 0.0, -1.0))
             val x = ahead.x
             val z = -ahead.y
             // Axes are remapped so that the transformed x and the negated transformed y form the
@@ -632,7 +632,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             // straight along the remapped vertical), the heading comes from the transformed up
             // axis instead. A NaN length also takes this branch, because the comparison is false.
             if (!(sqrt(z * z + x * x) > 0.2)) {
-                val up = jg.transform(Vec3(0.0, 1.0, 0.0))
+                val up = jg.rotate(Vec3(0.0, 1.0, 0.0))
                 d = Vec3(up.x, up.z, -up.y)
             }
             sin(0.5934119456780721)
