@@ -187,9 +187,9 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                         "http://" + (captured1 as String) + ":8181/api/health",
                         "/api/health", "/api/me"
                     )
-                    val headers = MapUtils.mapOf(
-                        Pair4("X-AWOW-Client", captured02.clientHeader.clientId),
-                        Pair4("Authorization", "Bearer " + captured2 as String)
+                    val headers = mapOf(
+                        Pair("X-AWOW-Client", captured02.clientHeader.clientId),
+                        Pair("Authorization", "Bearer " + captured2 as String)
                     )
                     val request = HttpRequest("GET", url, headers, null, 3.0)
                     this.resumed = true
