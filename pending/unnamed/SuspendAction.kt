@@ -596,7 +596,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 // The answer is stored only if the checker still has the same target as this
                 // request, so an answer for an earlier target is dropped.
                 if (Equality.areEqual(checker.lastRouteName, (second as OwnerDoor).base)) {
-                    checker.reachable.compareAndSet(null, matched)
+                    checker.result.compareAndSet(null, matched)
                 }
                 result = UnitValue.INSTANCE
                 return result
