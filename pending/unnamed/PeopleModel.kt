@@ -68,3 +68,21 @@ class PeopleModel {
         }
     }
 }
+
+/**
+ * The people screen's snapshot for the active cabinet: a client for it (its base URL and bearer, as
+ * JukeboxApi.forwardToCabinet makes one) and the people it lists; null with no active cabinet. A list
+ * that fails to load is left null (the model's refresh lists again).
+ */
+suspend fun AppContainer.loadPeopleSnapshot(): PeopleSnapshot? {
+    val cabinet = queueState.findActiveCabinet() ?: return null
+    val client = JukeboxClient(cabinet.baseUrl(), queueState.fetchBearerToken(), http)
+    val people = try {
+        client.listPeople()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    return PeopleSnapshot(client, people)
+}
