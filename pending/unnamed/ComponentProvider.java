@@ -64,17 +64,17 @@ public final class ComponentProvider implements Provider, Content {
       AppIdHolder holder = new AppIdHolder();
       Object lock = AppIdStore.LOCK;
       // ensureInitialized runs before each read of app state.
-      app.ensureInitialized();
+      app.ensureValid();
       Context context = app.context;
       holder.store = new AppIdStore(context, "com.google.android.gms.appid");
-      app.ensureInitialized();
+      app.ensureValid();
       AppOptions options = app.options;
       String configured = options.appId;
       // An explicit appId wins. Otherwise it is derived from projectId.
       if (configured != null) {
         appId = configured;
       } else {
-        app.ensureInitialized();
+        app.ensureValid();
         String projectId = options.projectId;
         // Only a "1:" or "2:" id with exactly four parts yields its second part, e.g.
         // "1:123:android:abc" gives "123". Other prefixed shapes leave appId null.

@@ -207,7 +207,7 @@ public final class FrameRenderer {
         // dimension or Classic layout leaves the identity placement.
         if (layoutMode != classic && width > 0 && height > 0) {
             float aspect = widthF / heightF;
-            Insets2 safeArea = renderConfig.safeArea();
+            SubjectArea safeArea = renderConfig.safeArea();
             Placement identity = Placement.IDENTITY;
             float areaLeft = safeArea.left;
             float areaHeight = safeArea.height;
@@ -252,7 +252,7 @@ public final class FrameRenderer {
             placement = Placement.IDENTITY;
         }
         if (width > 0 && height > 0) {
-            ScaleResult scaleResult = Scaler.buildConfig(width, height, renderConfig);
+            StageShape scaleResult = ViewUtils.buildConfig(width, height, renderConfig);
             float resultHeight = scaleResult.height;
             float resultWidth = scaleResult.width;
             float ratio = resultWidth / resultHeight;
@@ -273,12 +273,12 @@ public final class FrameRenderer {
                 portraitWeight = 0.0F;
             }
             if (portraitWeight > 0.0F) {
-                Insets2 viewport = scaleResult.viewport;
+                SubjectArea viewport = scaleResult.subject;
                 float viewWidth = viewport.width * (resultWidth / resultHeight);
                 float viewAspect = resultWidth / resultHeight;
                 float spanX = Math.max(0.02F, viewWidth);
                 float spanY = Math.max(0.02F, viewport.height);
-                PadShape viewCenter = scaleResult.center();
+                PadShape viewCenter = scaleResult.toOffset();
                 float viewCenterY = viewCenter.y;
                 float viewCenterX = viewCenter.x;
                 // Cases are matched on EffectMode ordinals, so they depend on the enum's
@@ -395,7 +395,7 @@ public final class FrameRenderer {
             // Mainframe or BigEar. Ordinals 0, 2 and 9 divide the zoom value; the others divide
             // the scale. Pan moves the centre by 0.035 per unit, so a pan of (10, 0) shifts x by
             // 0.35.
-            if ((scaleResult.zoom != 1.0F || (pan = scaleResult.pan).x != 0.0F || pan.y != 0.0F) && (mode != EffectMode.Mainframe && mode != EffectMode.BigEar)) {
+            if ((scaleResult.zoom != 1.0F || (pan = scaleResult.parallax).x != 0.0F || pan.y != 0.0F) && (mode != EffectMode.Mainframe && mode != EffectMode.BigEar)) {
                 int ordinal = mode.ordinal();
                 Placement zoomed;
                 if (ordinal != 0 && ordinal != 2 && ordinal != 9) {
@@ -403,7 +403,7 @@ public final class FrameRenderer {
                 } else {
                     zoomed = Placement.copy(placement, 0.0F, null, 0.0F, placement.zoom / scaleResult.zoom, 7);
                 }
-                placement = Placement.copy(zoomed, 0.0F, zoomed.center.plus(scaleResult.pan.multiply(0.035F)), 0.0F, 0.0F, 13);
+                placement = Placement.copy(zoomed, 0.0F, zoomed.center.plus(scaleResult.parallax.scale(0.035F)), 0.0F, 0.0F, 13);
             }
         }
         // On a mode change the smoother's previous state and velocities are dropped, so the new
@@ -419,9 +419,9 @@ public final class FrameRenderer {
         float placementX = placementCenter.x;
         float placementY = placementCenter.y;
         float placementDetail = placement.detail;
-        Insets2 primary = new Insets2(placementScale, placementX, placementY, placementDetail);
+        Float4 primary = new Float4(placementScale, placementX, placementY, placementDetail);
         float placementZoom = placement.zoom;
-        Insets2 secondary = new Insets2(placementZoom, 0.0F, 0.0F, 0.0F);
+        Float4 secondary = new Float4(placementZoom, 0.0F, 0.0F, 0.0F);
         // Scale, x, y, detail and zoom are smoothed as one eight-value vector whose last three
         // values are always 0. A paused frame passes 0 as the time step.
         float[] smoothed = encoderBuilder.smooth(new Vec8(primary, secondary), paused ? 0.0F : deltaTime).values;
@@ -500,7 +500,7 @@ public final class FrameRenderer {
         frameData.safeArea = renderConfig.safeArea();
         frameData.insets = renderConfig.insets;
         frameData.drawBackground = layoutMode != LayoutMode.Backdrop;
-        ScaleResult frameScale = Scaler.buildConfig(width, height, renderConfig);
+        StageShape frameScale = ViewUtils.buildConfig(width, height, renderConfig);
         float frameRatio = frameScale.width / frameScale.height;
         float framePortrait;
         // This is the same portrait weighting as the placement block above and must stay identical
@@ -516,7 +516,7 @@ public final class FrameRenderer {
             framePortrait = 0.0F;
         }
         frameData.portraitWeight = framePortrait;
-        RenderContext renderContext = (RenderContext) renderers.get(mode);
+        NodeRenderer renderContext = (NodeRenderer) renderers.get(mode);
         // A cached renderer is also rebuilt when the effect quality changed; put replaces the old
         // entry.
         if (renderContext == null || renderContext.config != effectConfig) {
@@ -576,7 +576,7 @@ public final class FrameRenderer {
                             Integer mediumPoints = 131072;
                             Integer highPoints = 262144;
                             Integer ultraPoints = 1048576;
-                            pointCount = ((Number) renderContext.quality.pick(lowPoints, mediumPoints, highPoints, ultraPoints)).intValue();
+                            pointCount = ((Number) renderContext.holder.pick(lowPoints, mediumPoints, highPoints, ultraPoints)).intValue();
                         }
                         chaosEngine.pointCount = pointCount;
                         chaosEngine.trailCount = trailCount;
@@ -657,7 +657,7 @@ public final class FrameRenderer {
                         GrayScottEffect grayScottEffect = new GrayScottEffect(effectConfig);
                         renderContext = grayScottEffect;
                         grayScottEffect.maxSteps = Integer.MAX_VALUE;
-                        ExitHolder exitHolder = renderContext.quality;
+                        ExitHolder exitHolder = renderContext.holder;
                         int gridWidth = ((Number) exitHolder.fieldSize().first).intValue();
                         grayScottEffect.width = gridWidth;
                         int gridHeight = ((Number) exitHolder.fieldSize().second).intValue();
@@ -699,7 +699,7 @@ public final class FrameRenderer {
                     {
                         GliderGunRenderer gliderGunRenderer = new GliderGunRenderer(effectConfig);
                         renderContext = gliderGunRenderer;
-                        ExitHolder exitHolder = renderContext.quality;
+                        ExitHolder exitHolder = renderContext.holder;
                         int gridWidth = ((Number) exitHolder.cellGridSize().first).intValue();
                         gliderGunRenderer.gridWidth = gridWidth;
                         int gridHeight = ((Number) exitHolder.cellGridSize().second).intValue();
@@ -862,7 +862,7 @@ public final class FrameRenderer {
             if (!lines.isEmpty()) {
                 LayoutMode layoutMode = renderConfig.layout;
                 if (layoutMode != LayoutMode.Classic) {
-                    Insets2 textArea = renderConfig.textArea;
+                    SubjectArea textArea = renderConfig.textArea;
                     WrapResult layoutCalculated;
                     if (layoutMode == LayoutMode.Stage) {
                         float areaWidth = textArea.width;

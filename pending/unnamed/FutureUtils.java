@@ -325,19 +325,19 @@ public abstract class FutureUtils {
         Iterable cornerList = CollectionUtils.listOf(corners);
         ArrayList vectors = new ArrayList(CollectionUtils.sizeOrDefault(cornerList, 10));
         for (Camera camera : (Iterable<Camera>) cornerList) {
-            vectors.add(new Insets2(camera));
+            vectors.add(new Float4(camera));
         }
         ArrayList anchors = new ArrayList(vectors);
         float morph = weights.weightD;
         // Pull anchor 2 toward anchor 3 and anchor 1 toward anchor 4 by the morph weight.
         if (morph > 0.0f && anchors.size() >= 5) {
-            anchors.set(2, ((Insets2) anchors.get(2)).plus(((Insets2) anchors.get(3)).minus((Insets2) anchors.get(2)).times(0.3f * morph)));
-            anchors.set(1, ((Insets2) anchors.get(1)).plus(((Insets2) anchors.get(4)).minus((Insets2) anchors.get(1)).times(morph * 0.15f)));
+            anchors.set(2, ((Float4) anchors.get(2)).plus(((Float4) anchors.get(3)).minus((Float4) anchors.get(2)).times(0.3f * morph)));
+            anchors.set(1, ((Float4) anchors.get(1)).plus(((Float4) anchors.get(4)).minus((Float4) anchors.get(1)).times(morph * 0.15f)));
         }
         Iterator anchorIterator = anchors.iterator();
         int anchorIndex = 0;
         while (anchorIterator.hasNext()) {
-            Insets2 anchor = (Insets2) anchorIterator.next();
+            Float4 anchor = (Float4) anchorIterator.next();
             putVec4(out, anchorIndex + 6, anchor);
             anchorIndex++;
         }
@@ -397,7 +397,7 @@ public abstract class FutureUtils {
         Iterator itemIterator = ListUtils.take(style.items, 16).iterator();
         int itemIndex = 0;
         while (itemIterator.hasNext()) {
-            Insets2 item = (Insets2) itemIterator.next();
+            Float4 item = (Float4) itemIterator.next();
             putVec4(out, itemIndex + 141, item);
             itemIndex++;
         }
@@ -461,7 +461,7 @@ public abstract class FutureUtils {
         }
     }
 
-    public static void putVec4(float[] out, int slot, Insets2 vec) {
+    public static void putVec4(float[] out, int slot, Float4 vec) {
         // Slot n starts at float index 4n. For example, slot 5 covers out[20..23].
         int offset = slot * 4;
         out[offset + 0] = vec.x;

@@ -16,6 +16,11 @@ public final class Float4 {
         this.w = w;
     }
 
+    /** A 3D point or direction as a four-vector with w = 0 (FutureUtils' face anchors). */
+    public Float4(Camera v) {
+        this(v.x, v.y, v.z, 0.0F);
+    }
+
     public final Float4 plus(Float4 other) {
         return new Float4(x + other.x, y + other.y, z + other.z, w + other.w);
     }
