@@ -22,7 +22,7 @@ public final class FrameRenderer {
     public EffectMode mode;
     public VisualState state;
     public FrameData2 frameData;
-    public TextDisplay display;
+    public FloatArrayWriter display;
 
     /**
      * Advances tempo and mode-shuffle state by deltaTime and computes where the effect sits for
@@ -43,7 +43,7 @@ public final class FrameRenderer {
         }
         long currentTimeMillis = System.currentTimeMillis();
         EncoderBuilder encoderBuilder = frameRenderer.transform;
-        TextDisplay textDisplay = frameRenderer.display;
+        FloatArrayWriter textDisplay = frameRenderer.display;
         HashMap renderers = frameRenderer.renderers;
         FrameData2 frameData = frameRenderer.frameData;
         VisualState visualState = frameRenderer.state;
@@ -176,16 +176,16 @@ public final class FrameRenderer {
         }
         // The display is reset every frame, so the renderer and the text bitmap start from zeroed
         // uniforms and no text. A renderer that writes nothing leaves every slot at 0.
-        Arrays.fill((float[]) textDisplay.uniforms, 0.0F);
+        Arrays.fill((float[]) textDisplay.fixedData, 0.0F);
         EmptyList emptyList = EmptyList.INSTANCE;
-        textDisplay.lines = emptyList;
-        textDisplay.textBytes = null;
-        textDisplay.firstCounter = 0;
-        textDisplay.secondCounter = 0;
-        textDisplay.thirdCounter = 0;
+        textDisplay.slotData = emptyList;
+        textDisplay.buffer = null;
+        textDisplay.paddedIndex = 0;
+        textDisplay.appendCount = 0;
+        textDisplay.segmentCount = 0;
         TempoTracker tracker = visualState.tracker;
         frameRenderer.display.setSlot(tracker.resetCount, tracker.elapsedTime, tracker.frameInWindow / 16.0F, tracker.rhythmScore, 0);
-        TextDisplay slotDisplay = frameRenderer.display;
+        FloatArrayWriter slotDisplay = frameRenderer.display;
         float decayLevel = tracker.decayLevel;
         TempoResult tempoResult = tracker.tempoEstimate;
         float estimateConfidence;
@@ -197,7 +197,7 @@ public final class FrameRenderer {
         // The median interval is floored at 0.2, so this rate tops out at 300. An interval of 0.5
         // gives 120.
         frameRenderer.display.setSlot(tracker.tempoConfidence, 60.0F / Math.max(tracker.medianInterval, 0.2F), tracker.updateCount, paused ? 1.0F : 0.0F, 3);
-        TextDisplay sizeDisplay = frameRenderer.display;
+        FloatArrayWriter sizeDisplay = frameRenderer.display;
         float heightF = height;
         float widthF = width;
         sizeDisplay.setSlot(widthF, heightF, 0.0F, 0.0F, 8);
@@ -856,9 +856,9 @@ public final class FrameRenderer {
      * up to 6 rows inside the text area; Classic takes up to 4 rows across the full width. Other
      * layouts, and text that does not fit, clear slot 9 and return null.
      */
-    public static TextBitmap buildTextBitmap(TextDisplay textDisplay, int width, int height, RenderConfig renderConfig) {
-        if ((byte[]) textDisplay.textBytes == null) {
-            List lines = (List) textDisplay.lines;
+    public static TextBitmap buildTextBitmap(FloatArrayWriter textDisplay, int width, int height, RenderConfig renderConfig) {
+        if ((byte[]) textDisplay.buffer == null) {
+            List lines = (List) textDisplay.slotData;
             if (!lines.isEmpty()) {
                 LayoutMode layoutMode = renderConfig.layout;
                 if (layoutMode != LayoutMode.Classic) {

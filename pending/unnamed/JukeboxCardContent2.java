@@ -47,7 +47,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     IconPalette pal = this.palette;
                     ListenerSettings st = this.cardState;
                     BadgeImage logo = ChipIconFactory.createLogoBadge(ctx, 11.0f, pal);
-                    Chip.mascotDrawer(logo, "Lumora Jukebox", null, composer, 0x38, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(logo, "Lumora Jukebox", null, composer, 0x38, 4);
                     // The fill spacer pushes the badges that follow to the far end of the row.
                     SheetComposables.ShowSheetHost(SpacerModifiers.fillSpace(), composer, 0);
                     // Each side opens exactly one group under its own key, so the single endGroup
@@ -55,7 +55,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     if (st.demoMode) {
                         composer.startGroup(-116766522);
                         BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
-                        Chip.mascotDrawer(badge, "Demo", null, composer, 0x38, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(badge, "Demo", null, composer, 0x38, 4);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     } else {
                         composer.startGroup(-116661773);
@@ -112,7 +112,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     } else {
                         composer.startGroup(-116606438);
                         BadgeImage src = ChipIconFactory.createCountBadge(pal.label, ctx, label);
-                        Chip.mascotDrawer(src, null, null, composer, 0x38, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(src, null, null, composer, 0x38, 4);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     }
                     composer.endGroup();
@@ -120,7 +120,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // commas become spaces. For example, "ab,c'd" is shown as "AB CD". The content
                     // description keeps the raw code. st.code must not be null.
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
-                    Chip.mascotDrawer(fileType, "Code ".concat(st.code), null, composer, 8, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(fileType, "Code ".concat(st.code), null, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadius(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
                     // This draws the same signal bars as slot 4, at 16 rather than 10.
                     BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 16.0f);
-                    Chip.mascotDrawer(fileType, null, null, composer, 0x38, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(fileType, null, null, composer, 0x38, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
-                    Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                     // In demo mode the DEMO badge always wins, and the LOST badge is only
                     // considered outside demo mode. The demo side closes its own group. The other
                     // side's two groups share the endGroup after them.
@@ -172,14 +172,14 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                         composer.startGroup(-1393659602);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
                         BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
-                        Chip.mascotDrawer(badge, "Demo", null, composer, 0x38, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(badge, "Demo", null, composer, 0x38, 4);
                         composer.endGroup();
                     } else {
                         if (st.isLost()) {
                             composer.startGroup(-1393513871);
                             SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
                             BadgeImage badge = ChipIconFactory.createCountBadge(pal.secondary, ctx, "LOST");
-                            Chip.mascotDrawer(badge, null, null, composer, 0x38, 4);
+                            AlbumArtBackgroundKt.drawLabeledImage(badge, null, null, composer, 0x38, 4);
                         } else {
                             composer.startGroup(-1393412005);
                         }
@@ -200,7 +200,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     IconPalette pal = this.palette;
                     // This is the same code cleanup as slot 0, but drawn smaller at 9.
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
-                    Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     String t = st.title;
                     // An empty title falls back to "Jukebox". The title must not be null.
@@ -224,7 +224,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     ListenerSettings st = this.cardState;
                     IconPalette pal = this.palette;
                     BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 10.0f);
-                    Chip.mascotDrawer(fileType, null, null, composer, 0x38, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(fileType, null, null, composer, 0x38, 4);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                     String sub = st.subtitle;
                     // An empty subtitle falls back to the play state.
@@ -262,7 +262,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     IconPalette pal = this.palette;
                     ListenerSettings st = this.cardState;
                     BadgeImage label = ChipIconFactory.renderText(ctx, TextLabels.of("UP NEXT"), 10.0f, pal.accent, 1.0f);
-                    Chip.mascotDrawer(label, "Up next", null, composer, 0x38, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(label, "Up next", null, composer, 0x38, 4);
                     boolean demo = st.demoMode;
                     int stacked = st.stackedCount;
                     // The DEMO badge needs both demo mode and stacked items. Demo mode alone shows
@@ -271,7 +271,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                         composer.startGroup(522515316);
                         SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
                         BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
-                        Chip.mascotDrawer(badge, "Demo", null, composer, 0x38, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(badge, "Demo", null, composer, 0x38, 4);
                     } else {
                         composer.startGroup(522620065);
                     }
@@ -282,7 +282,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     if (stacked > 0 && st.hasStacked()) {
                         composer.startGroup(1402335654);
                         BadgeImage src = ChipIconFactory.renderText(ctx, TextLabels.of(stacked + " STACKED"), 8.0f, pal.label, 1.0f);
-                        Chip.mascotDrawer(src, BuilderKt.concatInt(" stacked", stacked), null, composer, 8, 4);
+                        AlbumArtBackgroundKt.drawLabeledImage(src, BuilderKt.concatInt(" stacked", stacked), null, composer, 8, 4);
                     } else {
                         composer.startGroup(522860129);
                     }
@@ -323,7 +323,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     VarHandle.storeStoreFence();
                     LayoutHelpers.drawContent(fill, 0, 0, ComposableLambdas.composableLambda(614661782, screen, composer), composer, 0xc00, 6);
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 10.0f, pal.secondary, 1.0f);
-                    Chip.mascotDrawer(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

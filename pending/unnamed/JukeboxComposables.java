@@ -297,7 +297,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             NodeUpdater.set(ComposeNodeSetters.modifierSetter, composer, materialized);
             Painter painter = IconPainter.painterResource(R.drawable.sym_do_not_disturb_on_fill, 0, composer);
             long tint = colors.ground;
-            IconComposables.showPainter(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
+            IconButton.icon(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
             SpacerKt.spacer(composer, ModifierExt.size(modifier, Defaults17.iconGap));
             Text.text("Pull", null, colors.ground, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                   262074);
@@ -892,7 +892,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   NodeUpdater.set(modifierSetter, composer, boxModifier);
                   Painter painter = IconPainter.painterResource(R.drawable.sym_cast_fill, 0, composer);
                   long tint = colors.ink;
-                  IconComposables.showPainter(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
+                  IconButton.icon(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
                   // The first end closes the cast box node; the second closes the row node.
                   composer.endReplaceableGroup(true);
                   composer.endReplaceableGroup(true);
@@ -1010,7 +1010,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   // Renders the widget row: a 14-size logo tinted with palette.textColor, a spacer
                   // of 6, and one hint line at 11 sp.
-                  Chip.image(ChipIconFactory.logo(context, 14.0F, palette.textColor), "Sample Player", null, composer, 56, 4);
+                  AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.logo(context, 14.0F, palette.textColor), "Sample Player", null, composer, 56, 4);
                   GlanceSpacer.spacer(GlanceSizes.size(Shapes.DEFAULT, 6.0F), composer, 0);
                   ToastText.text("Pair your jukebox in the app", null,
                         new TextStyleSpec(palette.textColor.colorProvider(), ColorRes.of(TextUnits.sp(11)), null, 124), 2, composer, 3078, 2);
