@@ -158,7 +158,7 @@ public abstract class DimmerOptions {
             // The re-centre row appears only in look-around mode with no track playing.
             if (current == ViewMode.LookAround && audioEngine.getController().track == null) {
                 composer.startReplaceableGroup(1818701727);
-                Spacers.divider(0.0f, 0, 7, 0L, composer, null);
+                Dividers.divider(0.0f, 0, 7, 0L, composer, null);
                 boolean recentreInvalid = (dirty & 0x70) == 32 | composer.changedInstance(audioEngine);
                 Object rememberedValue = composer.rememberedValue();
                 if (recentreInvalid || rememberedValue == empty) {
@@ -247,7 +247,7 @@ public abstract class DimmerOptions {
                 composer.startReplaceableGroup(-1517752503);
                 composer.endGroup(false);
             }
-            Spacers.divider(0.0f, 0, 7, 0L, composer, null);
+            Dividers.divider(0.0f, 0, 7, 0L, composer, null);
             String label;
             String worldsSubtitle;
             // Shows the current world's label, or a generic line when no valid world is set.
@@ -301,7 +301,7 @@ public abstract class DimmerOptions {
                 composer.endGroup(false);
             }
             // Separates the world rows from the zoom and motion entry rows.
-            Spacers.divider(0.0f, 0, 7, 0L, composer, null);
+            Dividers.divider(0.0f, 0, 7, 0L, composer, null);
             ZoomParser zoomParser = ZoomLevel.Companion;
             // The zoom row's subtitle is the label of the parsed backdrop setting.
             String zoomValue = (String) SettingsStore.rememberSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2).state.getValue();
@@ -417,7 +417,7 @@ public abstract class DimmerOptions {
             Iterator it = CollectionUtils.listOf(new List[]{ShaderLogger.primaryWorlds(), ShaderLogger.secondaryWorlds(), ShaderLogger.extraWorlds()}).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
-                Spacers.divider(0.0f, 0, 7, 0L, composer, null);
+                Dividers.divider(0.0f, 0, 7, 0L, composer, null);
                 composer.startReplaceableGroup(623571458);
                 Iterable<ShaderConfig> iterable = (Iterable) list;
                 ArrayList arrayList = new ArrayList();

@@ -359,7 +359,7 @@ public abstract class GameScreensKt {
                                         } else {
                                             scoreText = "";
                                         }
-                                        h67.b(Texts.concat4(name, " \u00b7 ", song, scoreText), null, colors.text, 0L, null, null, null, 0L,
+                                        h67.b(Strings.concat4(name, " \u00b7 ", song, scoreText), null, colors.text, 0L, null, null, null, 0L,
                                                 null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.k, $composer, 0, 0, 131066);
                                     }
                                     $composer.q(false);
@@ -1356,7 +1356,7 @@ public abstract class GameScreensKt {
                 $composer.c0(1227563507);
                 // With a null prompt the initials part is empty, so the text starts with " – " and
                 // then lists the winners joined by " & ".
-                String waiting = Texts.concat4(prompt != null ? prompt.initials : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
+                String waiting = Strings.concat4(prompt != null ? prompt.initials : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
                         " is choosing on the TV");
                 long textColor = colors.text;
                 d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
@@ -1917,11 +1917,11 @@ public abstract class GameScreensKt {
                     } else {
                         choice = String.valueOf(intValue);
                     }
-                    voteText = Texts.concat2(": ", choice);
+                    voteText = Strings.concat2(": ", choice);
                 } else {
                     voteText = "";
                 }
-                String paddleUp = Texts.concat3("Your paddle is up", voteText, " \u2713");
+                String paddleUp = Strings.concat3("Your paddle is up", voteText, " \u2713");
                 d77 hintStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.h;
                 l22 medium = l22.e0;
                 long positive = colors.positive;
@@ -2522,7 +2522,7 @@ public abstract class GameScreensKt {
                 h67.b("JUDGES' CHOICE - the award of the night from the judges' desk", null, colors.dim, 0L, null, null,
                         null, 0L, w27.a(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
                 for (VerdictPick pick : (List<VerdictPick>) verdict.picks) {
-                    String picked = Texts.concat3(pick.judge, " picked ", pick.name);
+                    String picked = Strings.concat3(pick.judge, " picked ", pick.name);
                     d77 pickStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
                     h67.b(picked, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pickStyle, $composer, 0, 0, 131066);
                 }

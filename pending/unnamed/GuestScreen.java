@@ -131,7 +131,7 @@ public abstract class GuestScreen {
             TypographyStyle semiBold = TypographyStyle.semiBold;
             Text.show(text$iv3, null, colors.titleColor, 0L, null, semiBold, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, title, $composer, 1572864, 0, 129978);
             // Both labels go to onSing; only the wording follows inParty.
-            ActionButton.primary(inParty != 0 ? "Back to the party" : "Sing karaoke", FrameClockUtils.testTag(modifier, "guest.sing"),
+            ActionButton.accentButton(inParty != 0 ? "Back to the party" : "Sing karaoke", FrameClockUtils.testTag(modifier, "guest.sing"),
                     R.drawable.sym_qr_code_scanner, false, false, ColorUtils.contentColor(colors.accent), onSing, $composer, 1572912, 24);
             // Closes the card node, so the section below becomes the card's sibling in the content
             // column.
@@ -155,15 +155,15 @@ public abstract class GuestScreen {
             long bodyColor = colors.bodyColor;
             Text.show("Is a jukebox on this Wi-Fi? Join it as a guest to see what is playing and add songs, where the owner allows it.",
                     FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, caption, $composer, 54, 0, 130040);
-            ActionButton.primary("Find the jukebox on this Wi-Fi", FrameClockUtils.testTag(modifier, "guest.find"), R.drawable.sym_wifi_fill, false, false,
+            ActionButton.accentButton("Find the jukebox on this Wi-Fi", FrameClockUtils.testTag(modifier, "guest.find"), R.drawable.sym_wifi_fill, false, false,
                     null, onFind, $composer, dirty << 6 & 0x380000 | 0x36, 56);
             TextStyleSpec caption2 = ((MaterialThemeValues) $composer.consume(themeKey)).typography.caption;
             long bodyColor2 = colors.bodyColor;
             Text.show("Got your own AWOW jukebox? Pair it to run the music.", FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), bodyColor2, 0L, null, null, null, 0L,
                     TextAligns.of(3), 0L, 0, false, 0, 0, caption2, $composer, 54, 0, 130040);
-            ActionButton.secondary("Set up my jukebox", FrameClockUtils.testTag(modifier, "guest.setup"), R.drawable.sym_arrow_forward, false, null, onSetup, $composer,
+            ActionButton.iconButton("Set up my jukebox", FrameClockUtils.testTag(modifier, "guest.setup"), R.drawable.sym_arrow_forward, false, null, onSetup, $composer,
                     dirty << 9 & 0x70000 | 0x36, 24);
-            ActionButton.link("Look around the demo", FrameClockUtils.testTag(modifier, "guest.demo"), false, onDemo, $composer, 3126, 4);
+            ActionButton.textButton("Look around the demo", FrameClockUtils.testTag(modifier, "guest.demo"), false, onDemo, $composer, 3126, 4);
             // Closes the three nodes still open: section, content column and root box.
             BuilderKt.endNodes($composer, true, true, true);
         } else {
