@@ -53,12 +53,12 @@ public final class AppFunctionResultConsumer implements Consumer {
 						data.dispatch(adapter7);
 						// The list is frozen only after dispatch has filled it.
 						ListBuilder frozenList = CollectionUtils.freezeOrEmpty(list);
-						AppFunctionHelpers.noopBeforeResponse();
+						AppFunctionHelpers.noopSecondary();
 						response =
 								AppFunctionResponses.createExecuteResponse(
 										data.document, data.bundle, frozenList);
 					} else {
-						AppFunctionHelpers.noopBeforeResponse();
+						AppFunctionHelpers.noopSecondary();
 						response =
 								AppFunctionHelpers.newExecuteResponse(data.document, data.bundle);
 					}
