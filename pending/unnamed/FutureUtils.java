@@ -38,14 +38,14 @@ public abstract class FutureUtils {
         return false;
     }
 
-    public static void addListener(ListenableFuture listenableFuture, ExecutionListener executionListener, Executor executor) {
+    public static void addListener(fj3 listenableFuture, ExecutionListener executionListener, Executor executor) {
         ListenerHolder holder = new ListenerHolder((byte) 0);
         holder.target = listenableFuture;
         holder.payload = executionListener;
         // Orders the writes to holder before it is handed to the future, where another thread may
         // run it.
         VarHandle.storeStoreFence();
-        listenableFuture.addListener(holder, executor);
+        listenableFuture.a(holder, executor);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class FutureUtils {
      * The message is built even when the future is done. getUninterruptibly then returns without
      * blocking only if checkArgument stops a future that is not done.
      */
-    public static Object getDoneValue(ListenableFuture listenableFuture) {
+    public static Object getDoneValue(fj3 listenableFuture) {
         boolean isDone = listenableFuture.isDone();
         StringBuilder sb = new StringBuilder("Future was expected to be done, ");
         sb.append(listenableFuture);
@@ -93,7 +93,7 @@ public abstract class FutureUtils {
         return getUninterruptibly(listenableFuture);
     }
 
-    public static ListenableFuture nonCancellationPropagating(ListenableFuture listenableFuture) {
+    public static fj3 nonCancellationPropagating(fj3 listenableFuture) {
         // Throws NullPointerException on a null future before anything else runs.
         listenableFuture.getClass();
         // An already-done future is returned as-is, with no wrapper.
@@ -106,7 +106,7 @@ public abstract class FutureUtils {
         return RemoteControlKt.invokeWith(futureWrapper);
     }
 
-    public static void scheduleCallback(boolean bidirectional, ListenableFuture listenableFuture, ListenerList listenerList, ExecutorProvider2 executorProvider) {
+    public static void scheduleCallback(boolean bidirectional, fj3 listenableFuture, ListenerList listenerList, ExecutorProvider2 executorProvider) {
         // Null checks on all three arguments, made before any listener is registered.
         listenableFuture.getClass();
         listenerList.getClass();
@@ -470,7 +470,7 @@ public abstract class FutureUtils {
         out[offset + 3] = vec.w;
     }
 
-    public static TransformFuture transform(ListenableFuture listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
+    public static TransformFuture transform(fj3 listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
         AppStorage appStorage = new AppStorage((byte) 7);
         appStorage.applier = transformation;
         VarHandle.storeStoreFence();
@@ -503,7 +503,7 @@ public abstract class FutureUtils {
      * listener. It can run as soon as addListener is called, possibly at once if the input is
      * already done.
      */
-    public static TransformFuture createCallbackFuture(ListenableFuture listenableFuture, Transformer transformer, Executor executor) {
+    public static TransformFuture createCallbackFuture(fj3 listenableFuture, Transformer transformer, Executor executor) {
         TransformFuture transformFuture = new TransformFuture();
         Runner runner = new Runner(0);
         runner.owner = transformFuture;
@@ -515,7 +515,7 @@ public abstract class FutureUtils {
         listenableFuture.getClass();
         transformFuture.inputFuture = listenableFuture;
         VarHandle.storeStoreFence();
-        listenableFuture.addListener(transformFuture, executor);
+        listenableFuture.a(transformFuture, executor);
         return transformFuture;
     }
 

@@ -19,7 +19,7 @@ public final class IconPainter2 implements FourArgFunction {
     // Draws the icon unless the composer reports it may skip. On a skip the group is closed
     // without drawing.
     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-      IconComposables.icon(IconPainter.loadPainter(iconIndex, changed >> 3 & 0xe, composer), null,
+      IconButton.icon(IconPainter.loadPainter(iconIndex, changed >> 3 & 0xe, composer), null,
           FillAndPaddingModifiers.paddingVertical(
               FillAndPaddingModifiers.paddingHorizontal(ColorTokens.INSTANCE, size),
               size),
