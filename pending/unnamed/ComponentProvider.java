@@ -52,9 +52,9 @@ public final class ComponentProvider implements Provider, Content {
       } catch (InstantiationException e) {
         throw new ComponentException(Strings.join3("Could not instantiate ", className, "."), e);
       } catch (NoSuchMethodException e) {
-        throw new ComponentException(CodegenHelpers.join2("Could not instantiate ", className), e);
+        throw new ComponentException(Strings.concat("Could not instantiate ", className), e);
       } catch (InvocationTargetException e) {
-        throw new ComponentException(CodegenHelpers.join2("Could not instantiate ", className), e);
+        throw new ComponentException(Strings.concat("Could not instantiate ", className), e);
       }
       return result;
     } else if (kind == 1) {
