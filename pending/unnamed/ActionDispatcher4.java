@@ -109,7 +109,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return unitValue;
             case 24:
                 HandlerHolder handlerHolder = (HandlerHolder) obj;
-                Handler handler = handlerHolder.getHandler();
+                Handler handler = handlerHolder.handler;
                 FragmentAction action = handlerHolder.action;
                 HandlerRunnable handlerRunnable = new HandlerRunnable((byte) 2);
                 handlerRunnable.action = action;
