@@ -733,7 +733,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
-                           ErrorThrower.noWhenBranch();
+                           WhenErrors.noBranch();
                            return null;
                         }
                         label = "Send";
