@@ -38,14 +38,14 @@ public abstract class FutureUtils {
         return false;
     }
 
-    public static void addListener(ListenableFuture listenableFuture, ExecutionListener executionListener, Executor executor) {
+    public static void addListener(fj3 listenableFuture, ExecutionListener executionListener, Executor executor) {
         ListenerHolder holder = new ListenerHolder((byte) 0);
         holder.target = listenableFuture;
         holder.payload = executionListener;
         // Orders the writes to holder before it is handed to the future, where another thread may
         // run it.
         VarHandle.storeStoreFence();
-        listenableFuture.addListener(holder, executor);
+        listenableFuture.a(holder, executor);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class FutureUtils {
      * The message is built even when the future is done. getUninterruptibly then returns without
      * blocking only if checkArgument stops a future that is not done.
      */
-    public static Object getDoneValue(ListenableFuture listenableFuture) {
+    public static Object getDoneValue(fj3 listenableFuture) {
         boolean isDone = listenableFuture.isDone();
         StringBuilder sb = new StringBuilder("Future was expected to be done, ");
         sb.append(listenableFuture);
@@ -93,7 +93,7 @@ public abstract class FutureUtils {
         return getUninterruptibly(listenableFuture);
     }
 
-    public static ListenableFuture nonCancellationPropagating(ListenableFuture listenableFuture) {
+    public static fj3 nonCancellationPropagating(fj3 listenableFuture) {
         // Throws NullPointerException on a null future before anything else runs.
         listenableFuture.getClass();
         // An already-done future is returned as-is, with no wrapper.
@@ -106,7 +106,7 @@ public abstract class FutureUtils {
         return RemoteControlKt.invokeWith(futureWrapper);
     }
 
-    public static void scheduleCallback(boolean bidirectional, ListenableFuture listenableFuture, ListenerList listenerList, ExecutorProvider2 executorProvider) {
+    public static void scheduleCallback(boolean bidirectional, fj3 listenableFuture, ListenerList listenerList, ExecutorProvider2 executorProvider) {
         // Null checks on all three arguments, made before any listener is registered.
         listenableFuture.getClass();
         listenerList.getClass();
@@ -325,19 +325,19 @@ public abstract class FutureUtils {
         Iterable cornerList = CollectionUtils.listOf(corners);
         ArrayList vectors = new ArrayList(CollectionUtils.sizeOrDefault(cornerList, 10));
         for (Camera camera : (Iterable<Camera>) cornerList) {
-            vectors.add(new Insets2(camera));
+            vectors.add(new Float4(camera));
         }
         ArrayList anchors = new ArrayList(vectors);
         float morph = weights.weightD;
         // Pull anchor 2 toward anchor 3 and anchor 1 toward anchor 4 by the morph weight.
         if (morph > 0.0f && anchors.size() >= 5) {
-            anchors.set(2, ((Insets2) anchors.get(2)).plus(((Insets2) anchors.get(3)).minus((Insets2) anchors.get(2)).times(0.3f * morph)));
-            anchors.set(1, ((Insets2) anchors.get(1)).plus(((Insets2) anchors.get(4)).minus((Insets2) anchors.get(1)).times(morph * 0.15f)));
+            anchors.set(2, ((Float4) anchors.get(2)).plus(((Float4) anchors.get(3)).minus((Float4) anchors.get(2)).times(0.3f * morph)));
+            anchors.set(1, ((Float4) anchors.get(1)).plus(((Float4) anchors.get(4)).minus((Float4) anchors.get(1)).times(morph * 0.15f)));
         }
         Iterator anchorIterator = anchors.iterator();
         int anchorIndex = 0;
         while (anchorIterator.hasNext()) {
-            Insets2 anchor = (Insets2) anchorIterator.next();
+            Float4 anchor = (Float4) anchorIterator.next();
             putVec4(out, anchorIndex + 6, anchor);
             anchorIndex++;
         }
@@ -397,7 +397,7 @@ public abstract class FutureUtils {
         Iterator itemIterator = ListUtils.take(style.items, 16).iterator();
         int itemIndex = 0;
         while (itemIterator.hasNext()) {
-            Insets2 item = (Insets2) itemIterator.next();
+            Float4 item = (Float4) itemIterator.next();
             putVec4(out, itemIndex + 141, item);
             itemIndex++;
         }
@@ -461,7 +461,7 @@ public abstract class FutureUtils {
         }
     }
 
-    public static void putVec4(float[] out, int slot, Insets2 vec) {
+    public static void putVec4(float[] out, int slot, Float4 vec) {
         // Slot n starts at float index 4n. For example, slot 5 covers out[20..23].
         int offset = slot * 4;
         out[offset + 0] = vec.x;
@@ -470,7 +470,7 @@ public abstract class FutureUtils {
         out[offset + 3] = vec.w;
     }
 
-    public static TransformFuture transform(ListenableFuture listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
+    public static TransformFuture transform(fj3 listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
         AppStorage appStorage = new AppStorage((byte) 7);
         appStorage.applier = transformation;
         VarHandle.storeStoreFence();
@@ -503,7 +503,7 @@ public abstract class FutureUtils {
      * listener. It can run as soon as addListener is called, possibly at once if the input is
      * already done.
      */
-    public static TransformFuture createCallbackFuture(ListenableFuture listenableFuture, Transformer transformer, Executor executor) {
+    public static TransformFuture createCallbackFuture(fj3 listenableFuture, Transformer transformer, Executor executor) {
         TransformFuture transformFuture = new TransformFuture();
         Runner runner = new Runner(0);
         runner.owner = transformFuture;
@@ -515,7 +515,7 @@ public abstract class FutureUtils {
         listenableFuture.getClass();
         transformFuture.inputFuture = listenableFuture;
         VarHandle.storeStoreFence();
-        listenableFuture.addListener(transformFuture, executor);
+        listenableFuture.a(transformFuture, executor);
         return transformFuture;
     }
 
