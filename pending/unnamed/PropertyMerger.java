@@ -346,7 +346,7 @@ public final class PropertyMerger implements Invocable2 {
                 // Only a pair of two nulls is accepted, and it returns null. Any other pair
                 // reaches throwClassCast.
                 if (first != null || second != null) {
-                    MultiModeAdapter.throwClassCast();
+                    FeatureFlag.throwClassCast();
                 }
                 return null;
             }
