@@ -1213,7 +1213,7 @@ public final class JukeboxScreenContent implements y42 {
             } else {
                 // Any result outside the four handled ones leads to a throw of what ie3.f returns.
                 // A new WifiResult type therefore needs its own branch here.
-                if (!result.equals(WifiUnreachable.INSTANCE)) {
+                if (!result.equals(WifiAbsent.INSTANCE)) {
                     throw ie3.f(1455224436, composer, false);
                 }
                 composer.c0(-2131967227);

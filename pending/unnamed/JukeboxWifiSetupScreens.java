@@ -888,8 +888,8 @@ public abstract class JukeboxWifiSetupScreens {
      * currently sits.
      */
     public static final void WifiCheckScreen(OnboardingViewModel onboardingViewModel, Composer composer, int i) {
-        VerticalLinkState absent = VerticalLinkState.absent;
-        NotOnWifi notOnWifi = NotOnWifi.INSTANCE;
+        WifiAbsent absent = WifiAbsent.INSTANCE;
+        WifiNotSetUp notOnWifi = WifiNotSetUp.INSTANCE;
         composer.startRestartGroup(409172918);
         int i2;
         if ((i & 6) == 0) {
@@ -904,24 +904,24 @@ public abstract class JukeboxWifiSetupScreens {
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope contextScope = onboardingViewModel.scope;
-            ConnectionState wifiCheck2 = onboardingViewModel.getWifiCheck2();
+            WifiCheck wifiCheck2 = onboardingViewModel.getWifiCheck2();
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             String strConcatAll;
 
-            if (Objects2.areEqual(wifiCheck2, Checking.INSTANCE)) {
+            if (Objects2.areEqual(wifiCheck2, WifiCheckIdle.INSTANCE)) {
                 strConcatAll = "Checking its Wi-Fi";
             } else {
                 // Every ConnectionState other than Checking must be Reachable. Every Placement
                 // must be OnNetwork, NotOnWifi or absent. Anything else reaches
                 // ErrorThrower.throwDefault().
-                if (!(wifiCheck2 instanceof Reachable)) {
+                if (!(wifiCheck2 instanceof WifiCheckDone)) {
                     ErrorThrower.throwDefault();
                     return;
                 }
 
-                Placement placement = ((Reachable) wifiCheck2).placement;
-                if (placement instanceof OnNetwork) {
-                    strConcatAll = Strings.concat("Your jukebox is on ", ((OnNetwork) placement).network.ssid);
+                WifiResult placement = ((WifiCheckDone) wifiCheck2).result;
+                if (placement instanceof WifiReachable) {
+                    strConcatAll = Strings.concat("Your jukebox is on ", ((WifiReachable) placement).network.ssid);
                 } else if (Objects2.areEqual(placement, notOnWifi)) {
                     strConcatAll = "Your jukebox is not on Wi-Fi";
                 } else {
@@ -935,14 +935,14 @@ public abstract class JukeboxWifiSetupScreens {
 
             // placement stays null for Checking. That leaves the subtitle null and gives no
             // OnNetwork to the content lambda.
-            boolean reachable = wifiCheck2 instanceof Reachable;
-            Reachable reachableState = reachable ? (Reachable) wifiCheck2 : null;
-            Placement placement = reachableState != null ? reachableState.placement : null;
+            boolean reachable = wifiCheck2 instanceof WifiCheckDone;
+            WifiCheckDone reachableState = reachable ? (WifiCheckDone) wifiCheck2 : null;
+            WifiResult placement = reachableState != null ? reachableState.result : null;
 
             String str3;
             if (placement == null) {
                 str3 = null;
-            } else if (placement instanceof OnNetwork) {
+            } else if (placement instanceof WifiReachable) {
                 str3 = "Keep it there, or move it to another network.";
             } else if (placement.equals(notOnWifi)) {
                 str3 = Strings.concatAll("Smart set-up makes the jukebox put up its own network, EXAMPLE-PLAYER. This ", str, " joins it and hands over yours \u2014 about a minute.");
@@ -963,9 +963,9 @@ public abstract class JukeboxWifiSetupScreens {
                 }
             }
 
-            Reachable reachableState2 = reachable ? (Reachable) wifiCheck2 : null;
-            Placement placement2 = reachableState2 != null ? reachableState2.placement : null;
-            OnNetwork onNetwork = placement2 instanceof OnNetwork ? (OnNetwork) placement2 : null;
+            WifiCheckDone reachableState2 = reachable ? (WifiCheckDone) wifiCheck2 : null;
+            WifiResult placement2 = reachableState2 != null ? reachableState2.result : null;
+            WifiReachable onNetwork = placement2 instanceof WifiReachable ? (WifiReachable) placement2 : null;
 
             UnitValue unit = UnitValue.INSTANCE;
             int viewModelChanged = viewModelFlags != 4 && ((i2 & 8) == 0 || !composer.changedInstance(onboardingViewModel)) ? 0 : 1;

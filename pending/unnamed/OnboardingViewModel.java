@@ -423,4 +423,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public HotspotState hotspot() {
         return hotspotState();
     }
+
+    /** Where the check of the jukebox's Wi-Fi stands (WifiCheckIdle until it is done). */
+    public WifiCheck getWifiCheck2() {
+        return (WifiCheck) wifiCheckState.getValue();
+    }
 }
