@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns unhandled key events into focus moves inside the owner view, falling back to the
@@ -61,7 +61,7 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
         PlacementLambda placementLambda = new PlacementLambda((byte) 0);
         placementLambda.layout = layout;
         VarHandle.storeStoreFence();
-        return density.layout(width, height, EmptyMap.INSTANCE, this.scrollNode, placementLambda);
+        return density.layout(width, height, MapsKt.emptyMap(), this.scrollNode, placementLambda);
     }
 
     @Override
