@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KProperty;
 import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -614,11 +615,11 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     // both branches close at the endGroup after the if.
                     if (this.isTv) {
                         composer22.startReplaceableGroup(737511315);
-                        AlphaCodec cs = viewModel22.ssid;
+                        MutableState cs = viewModel22.ssidInputState;
                         KProperty kPropertyRef = OnboardingViewModel.propertyRefs[20];
                         // The SSID is cast from the codec's raw value, so the field shows whatever
                         // string is stored there.
-                        String ssidValue = (String) cs.value;
+                        String ssidValue = (String) cs.getValue();
 
                         // The SSID change handler is rebuilt only when viewModel22 changes.
                         boolean changed = composer22.changed(viewModel22);
