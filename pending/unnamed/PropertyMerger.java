@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ public final class PropertyMerger implements Invocable2 {
                 Request4 ship = (Request4)first;
                 Object argEntry = null;
                 Object ship2;
-                TextAnnotation annotation = (TextAnnotation)second;
+                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation)second;
                 AnnotationType cellSize;
                 // The instanceof order decides the type of a value matching several classes. An
                 // annotation of any other class goes to throwUnsupported.
@@ -30,13 +33,13 @@ public final class PropertyMerger implements Invocable2 {
                     cellSize = AnnotationType.Paragraph;
                 } else if ((annotation instanceof SpanAnnotation)) {
                     cellSize = AnnotationType.Span;
-                } else if ((annotation instanceof TtsAnnotation)) {
+                } else if ((annotation instanceof VerbatimTtsAnnotation)) {
                     cellSize = AnnotationType.VerbatimTts;
                 } else if ((annotation instanceof UrlAnnotation)) {
                     cellSize = AnnotationType.Url;
-                } else if ((annotation instanceof LinkAnnotation)) {
+                } else if ((annotation instanceof LinkAnnotation.Url)) {
                     cellSize = AnnotationType.Link;
-                } else if ((annotation instanceof ClickableAnnotation)) {
+                } else if ((annotation instanceof LinkAnnotation.Clickable)) {
                     cellSize = AnnotationType.Clickable;
                 } else if ((annotation instanceof StringAnnotation)) {
                     cellSize = AnnotationType.String;
@@ -58,7 +61,7 @@ public final class PropertyMerger implements Invocable2 {
                         break;
                     }
                     case 2:{
-                        ship2 = CodecRegistry.decodeOrDefault(((TtsAnnotation)annotation), CodecRegistry.ttsSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((VerbatimTtsAnnotation)annotation), CodecRegistry.ttsSaver, ship);
                         break;
                     }
                     case 3:{
@@ -67,11 +70,11 @@ public final class PropertyMerger implements Invocable2 {
 
                     }
                     case 4:{
-                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation)annotation), CodecRegistry.linkSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Url)annotation), CodecRegistry.linkSaver, ship);
                         break;
                     }
                     case 5:{
-                        ship2 = CodecRegistry.decodeOrDefault(((ClickableAnnotation)annotation), CodecRegistry.clickableSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Clickable)annotation), CodecRegistry.clickableSaver, ship);
                         break;
                     }
 
@@ -93,7 +96,7 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 1: {
-                return ((TtsAnnotation)second).verbatim;
+                return ((VerbatimTtsAnnotation)second).getVerbatim();
             }
 
             case 2: {
