@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
 import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import java.lang.invoke.VarHandle;
@@ -202,11 +204,11 @@ public final class PropertyMerger implements Invocable2 {
             case 10: {
                 SelectionRange range = (SelectionRange)first;
                 boolean crossed = ((Boolean)second).booleanValue();
-                TextFieldState selection = range.getSelection();
+                Selection selection = range.getSelection();
                 // When crossed is true, the start and end anchors swap places and the copy is
                 // marked crossed. A null selection stays null either way.
                 if (selection != null && crossed) {
-                    selection = new TextFieldState(selection.end, selection.start, true);
+                    selection = new Selection(selection.getEnd(), selection.getStart(), true);
                 }
                 return selection;
             }
@@ -231,20 +233,20 @@ public final class PropertyMerger implements Invocable2 {
 
                 // getSelection is read once per field. The saved fields only agree if the
                 // selection does not change between these reads.
-                TextFieldState startOffsetSelection = holder.getSelection();
-                Integer startOffset = startOffsetSelection != null && startOffsetSelection.start != null ? startOffsetSelection.start.offset : null;
-                TextFieldState startIdSelection = holder.getSelection();
-                Long startId = startIdSelection != null && startIdSelection.start != null ? startIdSelection.start.selectableId : null;
-                TextFieldState startDirectionSelection = holder.getSelection();
-                String startDirection = startDirectionSelection != null && startDirectionSelection.start != null && startDirectionSelection.start.direction != null ? startDirectionSelection.start.direction.name() : null;
-                TextFieldState endOffsetSelection = holder.getSelection();
-                Integer endOffset = endOffsetSelection != null && endOffsetSelection.end != null ? endOffsetSelection.end.offset : null;
-                TextFieldState endIdSelection = holder.getSelection();
-                Long endId = endIdSelection != null && endIdSelection.end != null ? endIdSelection.end.selectableId : null;
-                TextFieldState endDirectionSelection = holder.getSelection();
-                String endDirection = endDirectionSelection != null && endDirectionSelection.end != null && endDirectionSelection.end.direction != null ? endDirectionSelection.end.direction.name() : null;
-                TextFieldState crossedSelection = holder.getSelection();
-                Object handlesCrossed = crossedSelection != null ? Boolean.valueOf(crossedSelection.handlesCrossed) : null;
+                Selection startOffsetSelection = holder.getSelection();
+                Integer startOffset = startOffsetSelection != null && startOffsetSelection.getStart() != null ? startOffsetSelection.getStart().getOffset() : null;
+                Selection startIdSelection = holder.getSelection();
+                Long startId = startIdSelection != null && startIdSelection.getStart() != null ? startIdSelection.getStart().getSelectableId() : null;
+                Selection startDirectionSelection = holder.getSelection();
+                String startDirection = startDirectionSelection != null && startDirectionSelection.getStart() != null && startDirectionSelection.getStart().getDirection() != null ? startDirectionSelection.getStart().getDirection().name() : null;
+                Selection endOffsetSelection = holder.getSelection();
+                Integer endOffset = endOffsetSelection != null && endOffsetSelection.getEnd() != null ? endOffsetSelection.getEnd().getOffset() : null;
+                Selection endIdSelection = holder.getSelection();
+                Long endId = endIdSelection != null && endIdSelection.getEnd() != null ? endIdSelection.getEnd().getSelectableId() : null;
+                Selection endDirectionSelection = holder.getSelection();
+                String endDirection = endDirectionSelection != null && endDirectionSelection.getEnd() != null && endDirectionSelection.getEnd().getDirection() != null ? endDirectionSelection.getEnd().getDirection().name() : null;
+                Selection crossedSelection = holder.getSelection();
+                Object handlesCrossed = crossedSelection != null ? Boolean.valueOf(crossedSelection.getHandlesCrossed()) : null;
 
                 // This produces eight entries, with directions stored by enum name. With no
                 // selection, every entry after the saved list is null.
