@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.UrlAnnotation;
@@ -300,7 +303,7 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 19: {
-                return (SemanticsRole)first;
+                return (Role)first;
             }
 
             case 20: {
@@ -336,11 +339,11 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 26: {
-                return (SemanticsToggle)first;
+                return (ToggleableState)first;
             }
 
             case 27: {
-                return (SemanticsCollection)first;
+                return (CollectionInfo)first;
             }
 
             case 28: {
