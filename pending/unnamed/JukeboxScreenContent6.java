@@ -354,7 +354,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             HotspotState hotspotState = (HotspotState)this.first;
             Function1 onJoin = (Function1)this.second;
             LaunchScope launchScope = (LaunchScope)this.extra;
-            PairingViewModel viewModel = (PairingViewModel)this.third;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.third;
             FillModifierHelper scope = (FillModifierHelper)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -395,7 +395,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             HotspotState hotspotState = (HotspotState)this.first;
             AwowColors colors = (AwowColors)this.second;
             DeviceCapabilities capabilities = (DeviceCapabilities)this.extra;
-            PairingViewModel viewModel = (PairingViewModel)this.third;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.third;
             boolean joining = this.flag;
             FillModifierHelper scope = (FillModifierHelper)p1;
             Composer composer = (Composer)p2;
@@ -430,7 +430,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   break;
                case 4:
                   composer.startGroup(451952341);
-                  PairingHints.scanPrompt(viewModel, !capabilities.cameraUnavailable, composer, PairingViewModel.COMPOSE_FLAGS);
+                  PairingHints.scanPrompt(viewModel, !capabilities.cameraUnavailable, composer, OnboardingViewModel.$stable);
                   composer.endGroup(false);
                   break;
                case 5:
@@ -490,7 +490,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             return unit;
          }
          case 6: {
-            PairingViewModel viewModel = (PairingViewModel)this.first;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.first;
             boolean cameraUnavailable = ((DeviceCapabilities)this.second).cameraUnavailable;
             AwowColors colors = (AwowColors)this.extra;
             boolean submitting = this.flag;
@@ -501,7 +501,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Until a host is resolved, the user has to type the address. Once a host is known,
                // only the pairing steps are listed. The code field below is shown in both cases.
-               if (viewModel.resolvedHost().length() == 0) {
+               if (viewModel.foundAddress().length() == 0) {
                   composer.startGroup(2025718863);
                   String header = PairingStrings.header;
                   String instructions = cameraUnavailable
@@ -511,7 +511,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   Text.show(instructions, null, xr0.c(colors.ink, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle,
                         composer, 0, 0, 131066);
                   ValueHolder hostField = viewModel.hostField;
-                  PropertyRef hostProperty = PairingViewModel.PROPERTIES[44];
+                  PropertyRef hostProperty = OnboardingViewModel.PROPERTIES[44];
                   String host = (String)hostField.value;
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object onHostChange = composer.rememberedValue();
@@ -581,7 +581,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             boolean ready = this.flag;
             AwowColors colors = (AwowColors)this.first;
             HotspotController hotspot = (HotspotController)this.second;
-            PairingViewModel viewModel = (PairingViewModel)this.extra;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.extra;
             String label = (String)this.third;
             FillModifierHelper scope = (FillModifierHelper)p1;
             Composer composer = (Composer)p2;
