@@ -664,7 +664,7 @@ public abstract class JukeboxUpdates {
         if (updateState instanceof AvailableElement ? true : updateState instanceof StagedOffer) {
             return R.drawable.sym_auto_awesome;
         }
-        if (updateState instanceof DownloadingState) {
+        if (updateState instanceof UpdateDownloadingState) {
             return R.drawable.sym_download;
         }
         if (updateState instanceof WaitingToInstallState) {
@@ -710,7 +710,7 @@ public abstract class JukeboxUpdates {
         if (updateState instanceof UpToDateState ? true : updateState instanceof DoneState ? true : updateState instanceof AvailableElement ? true : updateState instanceof StagedOffer) {
             return awowColors.arcade;
         }
-        if (!updateState.equals(CheckingState.INSTANCE) && !(updateState instanceof DownloadingState) && !(updateState instanceof InstallingState2) && !(updateState instanceof RestartingState)) {
+        if (!updateState.equals(CheckingState.INSTANCE) && !(updateState instanceof UpdateDownloadingState) && !(updateState instanceof InstallingState2) && !(updateState instanceof RestartingState)) {
             if (!(updateState instanceof VerifyingState)) {
                 if ((updateState instanceof WaitingToInstallState ? true : updateState instanceof WaitingForGameState ? true : updateState instanceof RolledBackState ? true : updateState instanceof HaltedState) || (updateState instanceof FailedState3) || (updateState instanceof SlowState)) {
                     return awowColors.gold;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The new version plays on trial before the jukebox keeps it. */
+public final class VerifyingState extends UpdateState {
+}
