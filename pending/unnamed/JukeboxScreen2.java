@@ -8,21 +8,21 @@ import java.util.Locale;
  * time.
  */
 public final class JukeboxScreen2 implements ComposableContentFunction {
-    public JukeboxState state;
+    public WifiMoveState state;
     public ThemeColors theme;
     public OnboardingViewModel viewModel;
     public String deviceName;
-    public PlaybackStatus2 playbackStatus;
+    public JoinFailure playbackStatus;
     public int step;
     public String detail;
 
     @Override
     public final Object apply3(Object obj, Object obj2, Object obj3) {
-        JukeboxState state = this.state;
+        WifiMoveState state = this.state;
         ThemeColors theme = this.theme;
         OnboardingViewModel viewModel = this.viewModel;
         String deviceName = this.deviceName;
-        PlaybackStatus2 playbackStatus = this.playbackStatus;
+        JoinFailure playbackStatus = this.playbackStatus;
         int step = this.step;
         String detail = this.detail;
         Modifier2 modifier2 = (Modifier2) obj;
@@ -30,7 +30,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
         // obj2 must be a b62 and obj3 an Integer, or these casts throw.
         int intValue = (Integer) obj3;
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            Idle idle = Idle.INSTANCE;
+            MoveDone idle = MoveDone.INSTANCE;
             // Only the Idle state gets a themed border; every other state gets null.
             BorderSpec borderSpec = state.equals(idle) ? BorderSpec.of(theme.borderColor) : null;
             JukeboxJoinStatus joinStatus = new JukeboxJoinStatus((byte) 1);
@@ -44,7 +44,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
             // consulted for the remaining states, and Idle is tested before it. Every c0 call
             // below is closed by exactly one q(false) in the same branch, inner ones first, so a
             // new group needs its own matching pair.
-            if (!state.equals(Loading.INSTANCE) && !state.equals(Ready.INSTANCE) && !state.equals(ErrorState.INSTANCE)) {
+            if (!state.equals(MoveLoading.INSTANCE) && !state.equals(MoveReady.INSTANCE) && !state.equals(MoveError.INSTANCE)) {
                 if (state.equals(idle)) {
                     composer.c0(-1185967456);
                     // The connected-network summary appears only when this returns true. Otherwise
@@ -57,7 +57,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     }
                     composer.q(false);
                     composer.q(false);
-                } else if (playbackStatus instanceof IosStatus) {
+                } else if (playbackStatus instanceof MoveNotFound) {
                     composer.c0(1889840638);
                     SetupContent3 setupContent = new SetupContent3((byte) 2);
                     setupContent.viewModel = viewModel;
@@ -79,14 +79,14 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     }
                     composer.q(false);
                     composer.q(false);
-                } else if (playbackStatus instanceof Playing) {
+                } else if (playbackStatus instanceof MoveNotTaken) {
                     composer.c0(-1185933295);
                     PlayingCards.NowPlayingCard(((Playing) playbackStatus).track, null, null, null, composer, 0, 14);
                     composer.q(false);
-                } else if (playbackStatus instanceof Stopped) {
+                } else if (playbackStatus instanceof WentBackState) {
                     composer.c0(1890879231);
                     HelpSteps helpSteps = new HelpSteps((byte) 7);
-                    helpSteps.deviceName = deviceName;
+                    helpSteps.label = deviceName;
                     VarHandle.storeStoreFence();
                     SetupWidgets.card(null, null, ComposableLambdas.composableLambda(2085999809, helpSteps, composer), composer, 384, 3);
                     String lowerCase = deviceName.toLowerCase(Locale.ROOT);
@@ -98,7 +98,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     }
                     composer.q(false);
                     // The text names the device carried by Stopped, not the deviceName field.
-                    String message = Strings.join("Nothing is lost: it is playing on ", ((Stopped) playbackStatus).deviceName, " as before.");
+                    String message = Strings.join("Nothing is lost: it is playing on ", ((WentBackState) playbackStatus).ssid, " as before.");
                     Text.render(message, null, theme.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(ss3.b)).typography.bodyText, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {

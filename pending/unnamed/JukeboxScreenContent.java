@@ -2163,16 +2163,16 @@ public final class JukeboxScreenContent implements y42 {
                     // Any id not matched above, including 28 and every negative byte: the joining
                     // step's buttons. joinState is checked first, and problem is consulted only
                     // when the state is not JoinReady.
-                    JoinState joinState = (JoinState) str_words_a;
+                    WifiMoveState joinState = (WifiMoveState) str_words_a;
                     OnboardingViewModel onboarding = (OnboardingViewModel) val$pd;
-                    JoinProblem problem = (JoinProblem) this.str_words_a_left;
+                    JoinFailure problem = (JoinFailure) this.str_words_a_left;
                     CoroutineScope coroutineScope = (CoroutineScope) this.str_next;
                     ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     Integer refreshIcon = R.drawable.sym_refresh;
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
-                        if (joinState.equals(JoinReady.INSTANCE)) {
+                        if (joinState.equals(MoveDone.INSTANCE)) {
                             composer.c0(766432946);
                             // A ready join shows Continue when onboarding.isPaired() is true and
                             // Pair with it otherwise. Both labels share jw7 variant 9.
@@ -2190,7 +2190,7 @@ public final class JukeboxScreenContent implements y42 {
                             }
                             SetupWidgets.primaryButton(label, continueModifier, arrowIcon, false, false, null, (g42) onContinue, composer, 48, 56);
                             composer.q(false);
-                        } else if (problem instanceof JoinLost) {
+                        } else if (problem instanceof MoveNotFound) {
                             composer.c0(766682837);
                             w54 retryModifier = g59.b(baseModifier, "joining.retry");
                             boolean inputsChanged = composer.i(coroutineScope) | composer.i(onboarding);
@@ -2215,7 +2215,7 @@ public final class JukeboxScreenContent implements y42 {
                             }
                             SetupWidgets.secondaryButton("It joined \u2014 find it again", null, null, false, null, (g42) onFindAgain, composer, 6, 30);
                             composer.q(false);
-                        } else if (problem instanceof JoinFailed) {
+                        } else if (problem instanceof MoveNotTaken) {
                             composer.c0(717479107);
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onRetry = composer.P();
@@ -2228,7 +2228,7 @@ public final class JukeboxScreenContent implements y42 {
                             }
                             SetupWidgets.primaryButton("Try again", null, refreshIcon, false, false, null, (g42) onRetry, composer, 6, 58);
                             composer.q(false);
-                        } else if (problem instanceof JoinOtherNetwork) {
+                        } else if (problem instanceof WentBackState) {
                             composer.c0(767161322);
                             w54 retryModifier = g59.b(baseModifier, "joining.retry");
                             boolean inputsChanged = composer.i(coroutineScope) | composer.i(onboarding);
@@ -2245,7 +2245,7 @@ public final class JukeboxScreenContent implements y42 {
                             // The keep label comes from hd0.m with "Keep " and the problem's
                             // network name. Its jw7 variant 12 is rebuilt when the controller
                             // changes.
-                            String keepLabel = hd0.m("Keep ", ((JoinOtherNetwork) problem).networkName);
+                            String keepLabel = hd0.m("Keep ", ((WentBackState) problem).ssid);
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onKeep = composer.P();
                             if (onboardingChanged || onKeep == empty) {

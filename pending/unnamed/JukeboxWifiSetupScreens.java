@@ -34,7 +34,7 @@ public abstract class JukeboxWifiSetupScreens {
      * state, then hands three content lambdas to showLayout.
      */
     public static final void JoiningJukeboxContent(OnboardingViewModel onboardingViewModel, Composer composer, int i) {
-        Idle idle = Idle.INSTANCE;
+        MoveDone idle = MoveDone.INSTANCE;
         composer.startRestartGroup(1627631163);
         int i2;
         // Flags use one 3-bit slot per parameter, starting at bit 1. A slot value of 4 means
@@ -58,26 +58,26 @@ public abstract class JukeboxWifiSetupScreens {
             // "your Wi-Fi" replaces the name only when the Wi-Fi is unknown and the name is empty.
             // A known Wi-Fi with an empty name is used as is.
             String wifiName = onboardingViewModel.isWifiUnknown() && onboardingViewModel.getWifiName().length() == 0 ? "your Wi-Fi" : onboardingViewModel.getWifiName();
-            JukeboxState join2 = onboardingViewModel.getJoin2();
+            WifiMoveState join2 = onboardingViewModel.getJoin2();
             boolean wifiSlow = onboardingViewModel.isWifiSlow();
-            boolean failed = join2 instanceof FailedState;
+            boolean failed = join2 instanceof MoveFailed;
             PresenceState presence = null;
-            FailedState failedState = failed ? (FailedState) join2 : null;
+            MoveFailed failedState = failed ? (MoveFailed) join2 : null;
             // status is non-null only for FailedState. The status branches in the title and
             // subtitle below therefore apply only to failures. Any other non-idle state gets the
             // "Moving your jukebox" text.
-            PlaybackStatus2 status = failedState != null ? failedState.status : null;
-            Unknown unknown = Unknown.INSTANCE;
+            JoinFailure status = failedState != null ? failedState.status : null;
+            MoveUnknown unknown = MoveUnknown.INSTANCE;
 
             int step;
             // This maps the join state to a step index. Unknown and Error map to 0 and Ready to 1.
             // Loading maps to 2 and idle to 3. A failed state maps to 0 when its status is
             // Playing, and to 2 otherwise. A new JukeboxState subtype needs a step here, or it
             // reaches ErrorThrower.throwDefault().
-            if (!Objects2.areEqual(join2, unknown) && !Objects2.areEqual(join2, Error.INSTANCE)) {
-                if (Objects2.areEqual(join2, Ready.INSTANCE)) {
+            if (!Objects2.areEqual(join2, unknown) && !Objects2.areEqual(join2, MoveError.INSTANCE)) {
+                if (Objects2.areEqual(join2, MoveReady.INSTANCE)) {
                     step = 1;
-                } else if (!Objects2.areEqual(join2, Loading.INSTANCE)) {
+                } else if (!Objects2.areEqual(join2, MoveLoading.INSTANCE)) {
                     if (Objects2.areEqual(join2, idle)) {
                         step = 3;
                     } else {
@@ -85,7 +85,7 @@ public abstract class JukeboxWifiSetupScreens {
                             ErrorThrower.throwDefault();
                             return;
                         }
-                        step = ((FailedState) join2).status instanceof Playing ? 0 : 2;
+                        step = ((MoveFailed) join2).status instanceof MoveNotTaken ? 0 : 2;
                     }
                 } else {
                     step = 2;
@@ -97,11 +97,11 @@ public abstract class JukeboxWifiSetupScreens {
             String concat;
             if (Objects2.areEqual(join2, idle)) {
                 concat = Strings.concat("Connected to ", wifiName);
-            } else if (status instanceof IosStatus) {
+            } else if (status instanceof MoveNotFound) {
                 concat = Strings.concat("It did not show up on ", wifiName);
             } else if (status instanceof WentBackState) {
                 concat = Strings.concat("It could not join ", wifiName);
-            } else if (status instanceof Playing) {
+            } else if (status instanceof MoveNotTaken) {
                 concat = "The jukebox did not take it";
             } else {
                 concat = Strings.concat("Moving your jukebox to ", wifiName);
@@ -114,9 +114,9 @@ public abstract class JukeboxWifiSetupScreens {
                 } else {
                     concatAll = Strings.concatAll("Found on your Wi-Fi. One last thing: the code on its screen, so this ", string, " can control it.");
                 }
-            } else if (status instanceof IosStatus) {
+            } else if (status instanceof MoveNotFound) {
                 concatAll = Strings.concatAll("This ", string, " looked for a minute and a half and could not find it.");
-            } else if (status instanceof Playing) {
+            } else if (status instanceof MoveNotTaken) {
                 // A Playing failure has no subtitle. Its title alone explains the outcome.
                 concatAll = null;
             } else if (status instanceof WentBackState) {
@@ -132,7 +132,7 @@ public abstract class JukeboxWifiSetupScreens {
             if (onboardingViewModel.isWifiUnknown()) {
                 if (join2.equals(idle)) {
                     presence = PresenceState.HOME;
-                } else if (join2 instanceof FailedState) {
+                } else if (join2 instanceof MoveFailed) {
                     presence = PresenceState.FAILED;
                 } else if (!join2.equals(unknown)) {
                     presence = PresenceState.JOINING;
