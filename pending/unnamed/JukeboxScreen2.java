@@ -59,10 +59,10 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     composer.q(false);
                 } else if (playbackStatus instanceof MoveNotFound) {
                     composer.c0(1889840638);
-                    SetupContent3 setupContent = new SetupContent3((byte) 2);
-                    setupContent.viewModel = viewModel;
-                    setupContent.detail = detail;
-                    setupContent.deviceName = deviceName;
+                    JukeboxSetupContent3 setupContent = new JukeboxSetupContent3((byte) 2);
+                    setupContent.arg3 = viewModel;
+                    setupContent.arg1 = detail;
+                    setupContent.arg2 = deviceName;
                     // Same reason as the first fence: the fields must be stored before the lambda
                     // is passed on.
                     VarHandle.storeStoreFence();
