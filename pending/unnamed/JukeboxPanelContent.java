@@ -421,9 +421,9 @@ public final class JukeboxPanelContent implements Invocable2 {
             String countdownLabel = (String)this.extra;
             Composer composer = (Composer)p0;
             int changed = (Integer)p1;
-            Idle idle = Idle.INSTANCE;
-            Paused paused = Paused.INSTANCE;
-            Singing singing = Singing.INSTANCE;
+            SingIdle idle = SingIdle.INSTANCE;
+            SingPaused paused = SingPaused.INSTANCE;
+            SingSinging singing = SingSinging.INSTANCE;
             Object empty = ComposerEmpty.VALUE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = PaddingModifiers.padding(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1);
@@ -467,12 +467,12 @@ public final class JukeboxPanelContent implements Invocable2 {
                } else {
                   composer.startReplaceGroup(-1265866082);
                   SingState current = now.state;
-                  if (current instanceof Countdown) {
+                  if (current instanceof SingCountdown) {
                      composer.startReplaceGroup(-1265907963);
                      String heading = (String)lyrics.first;
                      PlaybackOptions headingStyle = CompositeHelper.resolveConfig(composer).titleMedium;
                      Text.render(heading, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
-                     String count = String.valueOf(((Countdown)current).count);
+                     String count = String.valueOf(((SingCountdown)current).count);
                      // The countdown number is drawn at 72 sp on top of the bold headline style.
                      PlaybackOptions countStyle = PlaybackOptions.copy(headline, 0L, TextUnits.sp(72), null, null, 0L, 0L, null, 16777213);
                      long countColor = colors.gold;
@@ -508,7 +508,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                      Text.render(subtitle, null, colors.dim, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                      composer.endGroup(false);
                   } else {
-                     boolean preparing = current.equals(Preparing.INSTANCE);
+                     boolean preparing = current.equals(SingPreparing.INSTANCE);
                      String getReady = "GET READY";
                      if (preparing) {
                         composer.startReplaceGroup(-1265205007);
@@ -550,7 +550,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         PlaybackOptions hintStyle = CompositeHelper.resolveConfig(composer).bodyMedium;
                         Text.render("Head to the TV - the video is getting ready.", null, colors.dim, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
                         composer.endGroup(false);
-                     } else if (current instanceof Starting) {
+                     } else if (current instanceof SingStarting) {
                         composer.startReplaceGroup(-1264520558);
                         if (nextSinger.length() != 0) {
                            Map messages = KaraokeMessages.routes;
@@ -558,7 +558,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         }
 
                         Text.render(getReady, null, colors.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131066);
-                        int seconds = ((Starting)current).seconds;
+                        int seconds = ((SingStarting)current).seconds;
                         // Zero or negative seconds fall back to sending the singer to the TV.
                         String hint = seconds > 0 ? Strings.surround(seconds, "You're on in ", " seconds") : "Head to the TV.";
                         PlaybackOptions hintStyle = CompositeHelper.resolveConfig(composer).titleMedium;

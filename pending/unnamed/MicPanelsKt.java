@@ -1396,7 +1396,7 @@ public abstract class MicPanelsKt {
                     composer.q(false);
                 } else if (micState instanceof PlayingState) {
                     composer.c0(347552270);
-                    TvPausedState tvPaused = TvPausedState.INSTANCE;
+                    SingPaused tvPaused = SingPaused.INSTANCE;
                     // paused means the sing state equals TvPausedState.INSTANCE. It switches the
                     // text, the tag ("mic.paused" or "mic.on"), the text color and the badge.
                     boolean paused = state.equals(tvPaused);
@@ -1489,9 +1489,9 @@ public abstract class MicPanelsKt {
                 // The order matters: ResultsState shows no hint, even with singBack set.
                 // SingStatePaused is checked before singBack, so a paused sing state always asks
                 // to get the mic ready.
-                if (state instanceof ResultsState) {
+                if (state instanceof Results) {
                     tapHint = null;
-                } else if (state.equals(SingStatePaused.INSTANCE)) {
+                } else if (state.equals(SingPaused.INSTANCE)) {
                     tapHint = "Tap the mic to get it ready";
                 } else if (singBack) {
                     tapHint = "Tap the mic to sing";
