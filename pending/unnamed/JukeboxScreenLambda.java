@@ -130,9 +130,9 @@ public final class JukeboxScreenLambda implements w42 {
                     w54 modifier = ModifierUtils.withName(pi6.f(modifierCompanion, 1.0f), "music.lead");
                     String s = "Your jukebox plays radio and YouTube straight away. Add your own Spotify and YouTube and it plays your music too — a sign-in each, once.";
                     h67.b(s, modifier, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 54, 0, 131064);
-                    SpotifyDevice.NotReady notReady = SpotifyDevice.NotReady.INSTANCE;
-                    SpotifyDevice.Starting starting = SpotifyDevice.Starting.INSTANCE;
-                    SpotifyDevice.SpeakerOnly speakerOnly = SpotifyDevice.SpeakerOnly.INSTANCE;
+                    UseBluetoothDevice notReady = UseBluetoothDevice.INSTANCE;
+                    GettingReadyDevice starting = GettingReadyDevice.INSTANCE;
+                    WorkingDevice speakerOnly = WorkingDevice.INSTANCE;
                     String string2 = "Waiting to hear from the jukebox…";
                     br6 state;
                     String str;
@@ -156,7 +156,7 @@ public final class JukeboxScreenLambda implements w42 {
                         } else {
                             state = musicOpen;
                             SpotifyDevice spotifyDevice = spotifyState2.getStatus();
-                            if (!(spotifyDevice instanceof SpotifyDevice.Connected) && !(spotifyDevice.equals(speakerOnly))) {
+                            if (!(spotifyDevice instanceof ActiveDevice) && !(spotifyDevice.equals(speakerOnly))) {
                                 if (spotifyDevice.equals(starting)) {
                                     str = "Getting Spotify ready on the jukebox…";
                                 } else {
@@ -183,7 +183,7 @@ public final class JukeboxScreenLambda implements w42 {
                         statusChip = new Pair4("…", tileState);
                     } else if (!spotifyState2.canPlay()) {
                         SpotifyDevice spotifyDevice2 = spotifyState2.getStatus();
-                        if (!(spotifyDevice2 instanceof SpotifyDevice.Connected) && !(spotifyDevice2.equals(speakerOnly))) {
+                        if (!(spotifyDevice2 instanceof ActiveDevice) && !(spotifyDevice2.equals(speakerOnly))) {
                             if (spotifyDevice2.equals(starting)) {
                                 statusChip = new Pair4("…", TileStatus.Waiting);
                             } else {

@@ -1148,7 +1148,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 12: {
                 AwowColors colors = (AwowColors) captured1;
-                DeviceItem device = (DeviceItem) captured2;
+                SpotifyDevice device = (SpotifyDevice) captured2;
                 SpotifyState2 session = (SpotifyState2) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
@@ -1158,8 +1158,8 @@ public final class JukeboxSetupContent2 implements y42 {
                             composer, 54, 248);
                     // SpotifyDevice and SpotifyDevice2 show the waiting view. SpotifyDevice3 and
                     // SpotifyDevice4 show status. Any other device reaches the throw.
-                    if (!device.equals(SpotifyDevice.INSTANCE) && !device.equals(SpotifyDevice2.INSTANCE)) {
-                        if (!(device instanceof SpotifyDevice3) && !device.equals(SpotifyDevice4.INSTANCE)) {
+                    if (!device.equals(GettingReadyDevice.INSTANCE) && !device.equals(UseBluetoothDevice.INSTANCE)) {
+                        if (!(device instanceof ActiveDevice) && !device.equals(WorkingDevice.INSTANCE)) {
                             throw ie3.f(412260404, composer, false);
                         }
                         composer.c0(-104392417);
