@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class JukeboxConnection {
     public final PlayerControl adapter;
     public String deviceName;
-    public final ValueFlow readonlyStateFlow;
-    public final MutableValueFlow stateFlow;
+    public final StateFlow readonlyStateFlow;
+    public final MutableStateFlow stateFlow;
 
     public JukeboxConnection(PlayerControl adapter, PairingPhase initialState) {
         super();
         this.adapter = adapter;
-        this.stateFlow = ValueFlowKt.create(initialState);
-        this.readonlyStateFlow = ThemeScreenKt.fromState(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
+        this.readonlyStateFlow = FlowKt.asStateFlow(this.stateFlow);
         this.deviceName = "AWOW JUKEBOX";
         // The flows exist before registration, so callbacks arriving during setListener see
         // initialized state.
@@ -23,7 +28,7 @@ public final class JukeboxConnection {
      * when unchanged.
      */
     public final void onBondState(BondState bondState) {
-        MutableValueFlow state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         PairingPhase value = (PairingPhase)state.getValue();
         if(bondState == BondState.Bonded) {
             if(value != PairingPhase.Linked) {
@@ -39,7 +44,7 @@ public final class JukeboxConnection {
             value = PairingPhase.Failed;
         }
 
-        state.setValue(null, value);
+        state.setValue(value);
     }
 
     /**
@@ -47,7 +52,7 @@ public final class JukeboxConnection {
      * Bonded. All other states are kept.
      */
     public final void onLinkState(boolean isLinked) {
-        MutableValueFlow state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         PairingPhase value = (PairingPhase)state.getValue();
         if(isLinked && (value == PairingPhase.Bonded || value == PairingPhase.Bonding || value == PairingPhase.Idle)) {
             value = PairingPhase.Linked;
@@ -56,7 +61,7 @@ public final class JukeboxConnection {
             value = PairingPhase.Bonded;
         }
 
-        state.setValue(null, value);
+        state.setValue(value);
     }
 
     /**
@@ -64,12 +69,12 @@ public final class JukeboxConnection {
      * and otherwise waits in RadioOff; starting a search sends deviceName through setTag.
      */
     public final void onPermissionResult(boolean granted) {
-        MutableValueFlow state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         if(state.getValue() == PairingPhase.NeedsPermission || state.getValue() == PairingPhase.PermissionDenied) {
             PlayerControl playerControl = this.adapter;
             boolean isActive = playerControl.isActive();
             PairingPhase next = granted ? (isActive ? PairingPhase.Searching : PairingPhase.RadioOff) : PairingPhase.PermissionDenied;
-            state.setValue(null, next);
+            state.setValue(next);
             if(next == PairingPhase.Searching) {
                 playerControl.setTag(this.deviceName);
             }
@@ -80,10 +85,10 @@ public final class JukeboxConnection {
      * Acts only from RadioOff; if the radio is still off, the state stays RadioOff.
      */
     public final void onRadioState(boolean on) {
-        MutableValueFlow state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         if(state.getValue() == PairingPhase.RadioOff) {
             PairingPhase next = on ? PairingPhase.Searching : PairingPhase.RadioOff;
-            state.setValue(null, next);
+            state.setValue(next);
             if(next == PairingPhase.Searching) {
                 this.adapter.setTag(this.deviceName);
             }
@@ -93,9 +98,9 @@ public final class JukeboxConnection {
     /**
      * Results that arrive outside Searching are dropped.
      */
-    public final void onScanResult(ScanOutcome result) {
+    public final void onScanResult(Match result) {
         PairingPhase next;
-        MutableValueFlow state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         if(state.getValue() != PairingPhase.Searching) {
             return;
         }
@@ -109,7 +114,7 @@ public final class JukeboxConnection {
         else if(result.equals(ScanNotFound.INSTANCE)) {
             next = PairingPhase.NotFound;
         }
-        else if(result instanceof ScanFailed) {
+        else if(result instanceof ScanFailure) {
             next = PairingPhase.Failed;
         }
         else {
@@ -119,6 +124,6 @@ public final class JukeboxConnection {
             return;
         }
 
-        state.setValue(null, next);
+        state.setValue(next);
     }
 }
