@@ -252,10 +252,10 @@ public abstract class JukeboxPhoneUi {
             PlayingState playingState = PlayingState.PLAYING;
             ConnectedState2 connectedState2 = ConnectedState2.CONNECTED;
             AskingState askingState = AskingState.ASKING;
-            WaitingState waitingState = WaitingState.WAITING;
+            BtWaitingState waitingState = BtWaitingState.WAITING;
             HiddenState hiddenState = HiddenState.HIDDEN;
             FailedState failedState = FailedState.FAILED;
-            UnavailableState unavailableState = UnavailableState.UNAVAILABLE;
+            BtUnavailableState unavailableState = BtUnavailableState.UNAVAILABLE;
             String status;
             // The order of these checks decides the text; off is tested before every other state.
             if (isOff) {
@@ -271,7 +271,7 @@ public abstract class JukeboxPhoneUi {
                 // A null request falls back to "A phone"; a non-null request's deviceName is used
                 // as it is, even when empty.
                 status = (pairingRequest2 != null ? pairingRequest2.deviceName : "A phone").concat(" wants to play on the jukebox.");
-            } else if (xu2.c(phase, ConnectingState.CONNECTING)) {
+            } else if (xu2.c(phase, BtConnectingState.CONNECTING)) {
                 status = "Connecting\u2026";
             } else if (xu2.c(phase, connectedState2)) {
                 status = connectedName.concat(" connected \u2014 press play.");
@@ -744,7 +744,7 @@ public abstract class JukeboxPhoneUi {
             bc8.d(ni9.c0, composer, materialized);
             // Waiting and connecting share one gold indicator and are checked before the icon
             // states.
-            if (!xu2.c(phase, WaitingState.WAITING) && !xu2.c(phase, ConnectingState.CONNECTING)) {
+            if (!xu2.c(phase, BtWaitingState.WAITING) && !xu2.c(phase, BtConnectingState.CONNECTING)) {
                 if (xu2.c(phase, askingState)) {
                     composer.c0(-337098413);
                     jv4 icon = pa9.d(R.drawable.sym_help_fill, 0, composer);

@@ -156,7 +156,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         int i = (Integer) p2;
         if (composer.S(i & 1, (i & 3) != 2)) {
           String h = BluetoothLabels.DEFAULT;
-          FlowManagerBase f = bluetoothState.mode;
+          FlowManagerBase f = bluetoothState.phase;
           OffMode off = OffMode.OFF;
           // Off, retry, failed and error show the start card. Any other mode still opens and
           // closes an empty group, which keeps the group structure the same.
