@@ -463,11 +463,11 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     Function2 app2 = ComposableLambdas.remember(334452766, lambda2, composer141);
                     SetupWidgets.card(null, null, app2, composer141, 384, 3);
 
-                    AlphaCodec noteCodec = receiver.scanNote;
+                    MutableState noteCodec = receiver.scanErrorState;
                     KProperty kPropertyRef = OnboardingViewModel.propertyRefs[40];
                     // The note is read straight from the codec's value. When it is null, only an
                     // empty group is emitted.
-                    String noteText = (String) noteCodec.value;
+                    String noteText = (String) noteCodec.getValue();
                     if (noteText == null) {
                         composer141.startReplaceableGroup(1555707258);
                     } else {
