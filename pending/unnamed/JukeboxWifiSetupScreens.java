@@ -1296,10 +1296,10 @@ public abstract class JukeboxWifiSetupScreens {
 
             JukeboxScreenContent6 jukeboxScreenContent6 = new JukeboxScreenContent6((byte) 7);
             jukeboxScreenContent6.flag = z;
-            jukeboxScreenContent6.colors = awowColors;
-            jukeboxScreenContent6.switchState = switchState;
-            jukeboxScreenContent6.viewModel = onboardingViewModel;
-            jukeboxScreenContent6.deviceKind = str;
+            jukeboxScreenContent6.first = awowColors;
+            jukeboxScreenContent6.second = switchState;
+            jukeboxScreenContent6.extra = onboardingViewModel;
+            jukeboxScreenContent6.third = str;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda4 = Animation2.composableLambda(-66752774, jukeboxScreenContent6, composer);
 
