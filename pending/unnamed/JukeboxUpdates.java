@@ -452,8 +452,8 @@ public abstract class JukeboxUpdates {
             if (z3 || rememberedValue3 == eventStreamProcessor) {
                 StatusTextUpdater statusTextUpdater = new StatusTextUpdater((byte) 3);
                 rememberedValue3 = statusTextUpdater;
-                statusTextUpdater.isChecked = z;
-                statusTextUpdater.isCurrent = booleanValue;
+                statusTextUpdater.primary = z;
+                statusTextUpdater.secondary = booleanValue;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
