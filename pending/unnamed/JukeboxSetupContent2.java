@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -522,9 +523,9 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             FunctionFieldNames.passwordField(value, valueCallback, "VELORA-JUKEBOX password", null, null, true, 0, 0, 2,
                     (g42) onSubmit, true, null, false, composer, 100860288, 6, 6360);
-            ConfigHolder errorHolder = viewModel.joinError;
+            MutableState errorHolder = viewModel.hotspotErrorState;
             y33 property = OnboardingViewModel.delegatedProperties[33];
-            String error = (String) errorHolder.value;
+            String error = (String) errorHolder.getValue();
             // The error row is drawn only while joinError's value is non-null. Both branches open
             // a group with a distinct key that the q(false) below closes.
             if (error == null) {
@@ -1147,7 +1148,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 12: {
                 AwowColors colors = (AwowColors) captured1;
-                DeviceItem device = (DeviceItem) captured2;
+                SpotifyDevice device = (SpotifyDevice) captured2;
                 SpotifyState2 session = (SpotifyState2) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
@@ -1157,8 +1158,8 @@ public final class JukeboxSetupContent2 implements y42 {
                             composer, 54, 248);
                     // SpotifyDevice and SpotifyDevice2 show the waiting view. SpotifyDevice3 and
                     // SpotifyDevice4 show status. Any other device reaches the throw.
-                    if (!device.equals(SpotifyDevice.INSTANCE) && !device.equals(SpotifyDevice2.INSTANCE)) {
-                        if (!(device instanceof SpotifyDevice3) && !device.equals(SpotifyDevice4.INSTANCE)) {
+                    if (!device.equals(GettingReadyDevice.INSTANCE) && !device.equals(UseBluetoothDevice.INSTANCE)) {
+                        if (!(device instanceof ActiveDevice) && !device.equals(WorkingDevice.INSTANCE)) {
                             throw ie3.f(412260404, composer, false);
                         }
                         composer.c0(-104392417);

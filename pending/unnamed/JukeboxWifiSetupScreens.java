@@ -34,7 +34,7 @@ public abstract class JukeboxWifiSetupScreens {
      * state, then hands three content lambdas to showLayout.
      */
     public static final void JoiningJukeboxContent(OnboardingViewModel onboardingViewModel, Composer composer, int i) {
-        Idle idle = Idle.INSTANCE;
+        MoveDone idle = MoveDone.INSTANCE;
         composer.startRestartGroup(1627631163);
         int i2;
         // Flags use one 3-bit slot per parameter, starting at bit 1. A slot value of 4 means
@@ -58,26 +58,26 @@ public abstract class JukeboxWifiSetupScreens {
             // "your Wi-Fi" replaces the name only when the Wi-Fi is unknown and the name is empty.
             // A known Wi-Fi with an empty name is used as is.
             String wifiName = onboardingViewModel.isWifiUnknown() && onboardingViewModel.getWifiName().length() == 0 ? "your Wi-Fi" : onboardingViewModel.getWifiName();
-            JukeboxState join2 = onboardingViewModel.getJoin2();
+            WifiMoveState join2 = onboardingViewModel.getJoin2();
             boolean wifiSlow = onboardingViewModel.isWifiSlow();
-            boolean failed = join2 instanceof FailedState;
+            boolean failed = join2 instanceof MoveFailed;
             PresenceState presence = null;
-            FailedState failedState = failed ? (FailedState) join2 : null;
+            MoveFailed failedState = failed ? (MoveFailed) join2 : null;
             // status is non-null only for FailedState. The status branches in the title and
             // subtitle below therefore apply only to failures. Any other non-idle state gets the
             // "Moving your jukebox" text.
-            PlaybackStatus2 status = failedState != null ? failedState.status : null;
-            Unknown unknown = Unknown.INSTANCE;
+            JoinFailure status = failedState != null ? failedState.status : null;
+            MoveUnknown unknown = MoveUnknown.INSTANCE;
 
             int step;
             // This maps the join state to a step index. Unknown and Error map to 0 and Ready to 1.
             // Loading maps to 2 and idle to 3. A failed state maps to 0 when its status is
             // Playing, and to 2 otherwise. A new JukeboxState subtype needs a step here, or it
             // reaches ErrorThrower.throwDefault().
-            if (!Objects2.areEqual(join2, unknown) && !Objects2.areEqual(join2, Error.INSTANCE)) {
-                if (Objects2.areEqual(join2, Ready.INSTANCE)) {
+            if (!Objects2.areEqual(join2, unknown) && !Objects2.areEqual(join2, MoveError.INSTANCE)) {
+                if (Objects2.areEqual(join2, MoveReady.INSTANCE)) {
                     step = 1;
-                } else if (!Objects2.areEqual(join2, Loading.INSTANCE)) {
+                } else if (!Objects2.areEqual(join2, MoveLoading.INSTANCE)) {
                     if (Objects2.areEqual(join2, idle)) {
                         step = 3;
                     } else {
@@ -85,7 +85,7 @@ public abstract class JukeboxWifiSetupScreens {
                             ErrorThrower.throwDefault();
                             return;
                         }
-                        step = ((FailedState) join2).status instanceof Playing ? 0 : 2;
+                        step = ((MoveFailed) join2).status instanceof MoveNotTaken ? 0 : 2;
                     }
                 } else {
                     step = 2;
@@ -97,11 +97,11 @@ public abstract class JukeboxWifiSetupScreens {
             String concat;
             if (Objects2.areEqual(join2, idle)) {
                 concat = Strings.concat("Connected to ", wifiName);
-            } else if (status instanceof IosStatus) {
+            } else if (status instanceof MoveNotFound) {
                 concat = Strings.concat("It did not show up on ", wifiName);
             } else if (status instanceof WentBackState) {
                 concat = Strings.concat("It could not join ", wifiName);
-            } else if (status instanceof Playing) {
+            } else if (status instanceof MoveNotTaken) {
                 concat = "The jukebox did not take it";
             } else {
                 concat = Strings.concat("Moving your jukebox to ", wifiName);
@@ -114,9 +114,9 @@ public abstract class JukeboxWifiSetupScreens {
                 } else {
                     concatAll = Strings.concatAll("Found on your Wi-Fi. One last thing: the code on its screen, so this ", string, " can control it.");
                 }
-            } else if (status instanceof IosStatus) {
+            } else if (status instanceof MoveNotFound) {
                 concatAll = Strings.concatAll("This ", string, " looked for a minute and a half and could not find it.");
-            } else if (status instanceof Playing) {
+            } else if (status instanceof MoveNotTaken) {
                 // A Playing failure has no subtitle. Its title alone explains the outcome.
                 concatAll = null;
             } else if (status instanceof WentBackState) {
@@ -132,7 +132,7 @@ public abstract class JukeboxWifiSetupScreens {
             if (onboardingViewModel.isWifiUnknown()) {
                 if (join2.equals(idle)) {
                     presence = PresenceState.HOME;
-                } else if (join2 instanceof FailedState) {
+                } else if (join2 instanceof MoveFailed) {
                     presence = PresenceState.FAILED;
                 } else if (!join2.equals(unknown)) {
                     presence = PresenceState.JOINING;
@@ -888,8 +888,8 @@ public abstract class JukeboxWifiSetupScreens {
      * currently sits.
      */
     public static final void WifiCheckScreen(OnboardingViewModel onboardingViewModel, Composer composer, int i) {
-        VerticalLinkState absent = VerticalLinkState.absent;
-        NotOnWifi notOnWifi = NotOnWifi.INSTANCE;
+        WifiAbsent absent = WifiAbsent.INSTANCE;
+        WifiNotSetUp notOnWifi = WifiNotSetUp.INSTANCE;
         composer.startRestartGroup(409172918);
         int i2;
         if ((i & 6) == 0) {
@@ -904,24 +904,24 @@ public abstract class JukeboxWifiSetupScreens {
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope contextScope = onboardingViewModel.scope;
-            ConnectionState wifiCheck2 = onboardingViewModel.getWifiCheck2();
+            WifiCheck wifiCheck2 = onboardingViewModel.getWifiCheck2();
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             String strConcatAll;
 
-            if (Objects2.areEqual(wifiCheck2, Checking.INSTANCE)) {
+            if (Objects2.areEqual(wifiCheck2, WifiCheckIdle.INSTANCE)) {
                 strConcatAll = "Checking its Wi-Fi";
             } else {
                 // Every ConnectionState other than Checking must be Reachable. Every Placement
                 // must be OnNetwork, NotOnWifi or absent. Anything else reaches
                 // ErrorThrower.throwDefault().
-                if (!(wifiCheck2 instanceof Reachable)) {
+                if (!(wifiCheck2 instanceof WifiCheckDone)) {
                     ErrorThrower.throwDefault();
                     return;
                 }
 
-                Placement placement = ((Reachable) wifiCheck2).placement;
-                if (placement instanceof OnNetwork) {
-                    strConcatAll = Strings.concat("Your jukebox is on ", ((OnNetwork) placement).network.ssid);
+                WifiResult placement = ((WifiCheckDone) wifiCheck2).result;
+                if (placement instanceof WifiReachable) {
+                    strConcatAll = Strings.concat("Your jukebox is on ", ((WifiReachable) placement).network.ssid);
                 } else if (Objects2.areEqual(placement, notOnWifi)) {
                     strConcatAll = "Your jukebox is not on Wi-Fi";
                 } else {
@@ -935,14 +935,14 @@ public abstract class JukeboxWifiSetupScreens {
 
             // placement stays null for Checking. That leaves the subtitle null and gives no
             // OnNetwork to the content lambda.
-            boolean reachable = wifiCheck2 instanceof Reachable;
-            Reachable reachableState = reachable ? (Reachable) wifiCheck2 : null;
-            Placement placement = reachableState != null ? reachableState.placement : null;
+            boolean reachable = wifiCheck2 instanceof WifiCheckDone;
+            WifiCheckDone reachableState = reachable ? (WifiCheckDone) wifiCheck2 : null;
+            WifiResult placement = reachableState != null ? reachableState.result : null;
 
             String str3;
             if (placement == null) {
                 str3 = null;
-            } else if (placement instanceof OnNetwork) {
+            } else if (placement instanceof WifiReachable) {
                 str3 = "Keep it there, or move it to another network.";
             } else if (placement.equals(notOnWifi)) {
                 str3 = Strings.concatAll("Smart set-up makes the jukebox put up its own network, EXAMPLE-PLAYER. This ", str, " joins it and hands over yours \u2014 about a minute.");
@@ -963,9 +963,9 @@ public abstract class JukeboxWifiSetupScreens {
                 }
             }
 
-            Reachable reachableState2 = reachable ? (Reachable) wifiCheck2 : null;
-            Placement placement2 = reachableState2 != null ? reachableState2.placement : null;
-            OnNetwork onNetwork = placement2 instanceof OnNetwork ? (OnNetwork) placement2 : null;
+            WifiCheckDone reachableState2 = reachable ? (WifiCheckDone) wifiCheck2 : null;
+            WifiResult placement2 = reachableState2 != null ? reachableState2.result : null;
+            WifiReachable onNetwork = placement2 instanceof WifiReachable ? (WifiReachable) placement2 : null;
 
             UnitValue unit = UnitValue.INSTANCE;
             int viewModelChanged = viewModelFlags != 4 && ((i2 & 8) == 0 || !composer.changedInstance(onboardingViewModel)) ? 0 : 1;
@@ -1296,10 +1296,10 @@ public abstract class JukeboxWifiSetupScreens {
 
             JukeboxScreenContent6 jukeboxScreenContent6 = new JukeboxScreenContent6((byte) 7);
             jukeboxScreenContent6.flag = z;
-            jukeboxScreenContent6.colors = awowColors;
-            jukeboxScreenContent6.switchState = switchState;
-            jukeboxScreenContent6.viewModel = onboardingViewModel;
-            jukeboxScreenContent6.deviceKind = str;
+            jukeboxScreenContent6.first = awowColors;
+            jukeboxScreenContent6.second = switchState;
+            jukeboxScreenContent6.extra = onboardingViewModel;
+            jukeboxScreenContent6.third = str;
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda4 = Animation2.composableLambda(-66752774, jukeboxScreenContent6, composer);
 

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -22,7 +30,7 @@ public final class PropertyMerger implements Invocable2 {
                 Request4 ship = (Request4)first;
                 Object argEntry = null;
                 Object ship2;
-                TextAnnotation annotation = (TextAnnotation)second;
+                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation)second;
                 AnnotationType cellSize;
                 // The instanceof order decides the type of a value matching several classes. An
                 // annotation of any other class goes to throwUnsupported.
@@ -30,13 +38,13 @@ public final class PropertyMerger implements Invocable2 {
                     cellSize = AnnotationType.Paragraph;
                 } else if ((annotation instanceof SpanAnnotation)) {
                     cellSize = AnnotationType.Span;
-                } else if ((annotation instanceof TtsAnnotation)) {
+                } else if ((annotation instanceof VerbatimTtsAnnotation)) {
                     cellSize = AnnotationType.VerbatimTts;
                 } else if ((annotation instanceof UrlAnnotation)) {
                     cellSize = AnnotationType.Url;
-                } else if ((annotation instanceof LinkAnnotation)) {
+                } else if ((annotation instanceof LinkAnnotation.Url)) {
                     cellSize = AnnotationType.Link;
-                } else if ((annotation instanceof ClickableAnnotation)) {
+                } else if ((annotation instanceof LinkAnnotation.Clickable)) {
                     cellSize = AnnotationType.Clickable;
                 } else if ((annotation instanceof StringAnnotation)) {
                     cellSize = AnnotationType.String;
@@ -58,7 +66,7 @@ public final class PropertyMerger implements Invocable2 {
                         break;
                     }
                     case 2:{
-                        ship2 = CodecRegistry.decodeOrDefault(((TtsAnnotation)annotation), CodecRegistry.ttsSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((VerbatimTtsAnnotation)annotation), CodecRegistry.ttsSaver, ship);
                         break;
                     }
                     case 3:{
@@ -67,11 +75,11 @@ public final class PropertyMerger implements Invocable2 {
 
                     }
                     case 4:{
-                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation)annotation), CodecRegistry.linkSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Url)annotation), CodecRegistry.linkSaver, ship);
                         break;
                     }
                     case 5:{
-                        ship2 = CodecRegistry.decodeOrDefault(((ClickableAnnotation)annotation), CodecRegistry.clickableSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Clickable)annotation), CodecRegistry.clickableSaver, ship);
                         break;
                     }
 
@@ -93,7 +101,7 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 1: {
-                return ((TtsAnnotation)second).verbatim;
+                return ((VerbatimTtsAnnotation)second).getVerbatim();
             }
 
             case 2: {
@@ -199,11 +207,11 @@ public final class PropertyMerger implements Invocable2 {
             case 10: {
                 SelectionRange range = (SelectionRange)first;
                 boolean crossed = ((Boolean)second).booleanValue();
-                TextFieldState selection = range.getSelection();
+                Selection selection = range.getSelection();
                 // When crossed is true, the start and end anchors swap places and the copy is
                 // marked crossed. A null selection stays null either way.
                 if (selection != null && crossed) {
-                    selection = new TextFieldState(selection.end, selection.start, true);
+                    selection = new Selection(selection.getEnd(), selection.getStart(), true);
                 }
                 return selection;
             }
@@ -228,20 +236,20 @@ public final class PropertyMerger implements Invocable2 {
 
                 // getSelection is read once per field. The saved fields only agree if the
                 // selection does not change between these reads.
-                TextFieldState startOffsetSelection = holder.getSelection();
-                Integer startOffset = startOffsetSelection != null && startOffsetSelection.start != null ? startOffsetSelection.start.offset : null;
-                TextFieldState startIdSelection = holder.getSelection();
-                Long startId = startIdSelection != null && startIdSelection.start != null ? startIdSelection.start.selectableId : null;
-                TextFieldState startDirectionSelection = holder.getSelection();
-                String startDirection = startDirectionSelection != null && startDirectionSelection.start != null && startDirectionSelection.start.direction != null ? startDirectionSelection.start.direction.name() : null;
-                TextFieldState endOffsetSelection = holder.getSelection();
-                Integer endOffset = endOffsetSelection != null && endOffsetSelection.end != null ? endOffsetSelection.end.offset : null;
-                TextFieldState endIdSelection = holder.getSelection();
-                Long endId = endIdSelection != null && endIdSelection.end != null ? endIdSelection.end.selectableId : null;
-                TextFieldState endDirectionSelection = holder.getSelection();
-                String endDirection = endDirectionSelection != null && endDirectionSelection.end != null && endDirectionSelection.end.direction != null ? endDirectionSelection.end.direction.name() : null;
-                TextFieldState crossedSelection = holder.getSelection();
-                Object handlesCrossed = crossedSelection != null ? Boolean.valueOf(crossedSelection.handlesCrossed) : null;
+                Selection startOffsetSelection = holder.getSelection();
+                Integer startOffset = startOffsetSelection != null && startOffsetSelection.getStart() != null ? startOffsetSelection.getStart().getOffset() : null;
+                Selection startIdSelection = holder.getSelection();
+                Long startId = startIdSelection != null && startIdSelection.getStart() != null ? startIdSelection.getStart().getSelectableId() : null;
+                Selection startDirectionSelection = holder.getSelection();
+                String startDirection = startDirectionSelection != null && startDirectionSelection.getStart() != null && startDirectionSelection.getStart().getDirection() != null ? startDirectionSelection.getStart().getDirection().name() : null;
+                Selection endOffsetSelection = holder.getSelection();
+                Integer endOffset = endOffsetSelection != null && endOffsetSelection.getEnd() != null ? endOffsetSelection.getEnd().getOffset() : null;
+                Selection endIdSelection = holder.getSelection();
+                Long endId = endIdSelection != null && endIdSelection.getEnd() != null ? endIdSelection.getEnd().getSelectableId() : null;
+                Selection endDirectionSelection = holder.getSelection();
+                String endDirection = endDirectionSelection != null && endDirectionSelection.getEnd() != null && endDirectionSelection.getEnd().getDirection() != null ? endDirectionSelection.getEnd().getDirection().name() : null;
+                Selection crossedSelection = holder.getSelection();
+                Object handlesCrossed = crossedSelection != null ? Boolean.valueOf(crossedSelection.getHandlesCrossed()) : null;
 
                 // This produces eight entries, with directions stored by enum name. With no
                 // selection, every entry after the saved list is null.
@@ -295,7 +303,7 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 19: {
-                return (SemanticsRole)first;
+                return (Role)first;
             }
 
             case 20: {
@@ -331,11 +339,11 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 26: {
-                return (SemanticsToggle)first;
+                return (ToggleableState)first;
             }
 
             case 27: {
-                return (SemanticsCollection)first;
+                return (CollectionInfo)first;
             }
 
             case 28: {
@@ -346,7 +354,7 @@ public final class PropertyMerger implements Invocable2 {
                 // Only a pair of two nulls is accepted, and it returns null. Any other pair
                 // reaches throwClassCast.
                 if (first != null || second != null) {
-                    MultiModeAdapter.throwClassCast();
+                    FeatureFlag.throwClassCast();
                 }
                 return null;
             }
