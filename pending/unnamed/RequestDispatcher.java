@@ -8,22 +8,22 @@ public final class RequestDispatcher {
    public TaskArg baseRequest;
    public String eventName;
    public Encoding encryptor;
-   public Serializer serializer;
-   public Config config;
+   public PayloadTransformer serializer;
+   public TransportRuntimeBridge config;
 
    /**
     * All fields must be set beforehand. Timestamps and payload serialization happen on the calling
     * thread, so serializer errors surface here. Only the send runs on the executor.
     */
    public final void dispatch(final Event event) {
-      final Config config = this.config;
+      final TransportRuntimeBridge config = this.config;
       TaskArg builderBaseReq = this.baseRequest;
       String name = this.eventName;
-      Serializer serializer = this.serializer;
+      PayloadTransformer serializer = this.serializer;
       Encoding encryptor = this.encryptor;
       TaskRunnerHolder taskRunner = config.taskRunner;
       BackoffKey priority = event.priority;
-      AppServices builder = TaskArg.builder();
+      TaskArgBuilder builder = TaskArg.builder();
       builder.setName(builderBaseReq.name);
       builder.priority = priority;
       builder.tag = builderBaseReq.type;

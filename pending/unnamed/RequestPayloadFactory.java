@@ -56,12 +56,12 @@ public final class RequestPayloadFactory extends LambdaBase {
                             // Publishes the factory field before the supplier is wrapped and
                             // handed on.
                             VarHandle.storeStoreFence();
-                            publisher.primaryTarget = new LazyProvider(supplier);
+                            publisher.primaryTarget = new MemoizedCache(supplier);
                         }
                         TransportSupplier supplier = new TransportSupplier((byte) 1);
                         supplier.factory = factory;
                         VarHandle.storeStoreFence();
-                        publisher.fallbackTarget = new LazyProvider(supplier);
+                        publisher.fallbackTarget = new MemoizedCache(supplier);
                         // All publisher fields are written before the publisher becomes reachable
                         // through the list.
                         VarHandle.storeStoreFence();
@@ -121,12 +121,12 @@ public final class RequestPayloadFactory extends LambdaBase {
                             TransportSupplier supplier = new TransportSupplier((byte) 2);
                             supplier.factory = factory;
                             VarHandle.storeStoreFence();
-                            publisher.primaryTarget = new LazyProvider(supplier);
+                            publisher.primaryTarget = new MemoizedCache(supplier);
                         }
                         TransportSupplier supplier = new TransportSupplier((byte) 3);
                         supplier.factory = factory;
                         VarHandle.storeStoreFence();
-                        publisher.fallbackTarget = new LazyProvider(supplier);
+                        publisher.fallbackTarget = new MemoizedCache(supplier);
                         VarHandle.storeStoreFence();
                         list.add(publisher);
                     }
@@ -228,12 +228,12 @@ public final class RequestPayloadFactory extends LambdaBase {
                         TransportSupplier supplier = new TransportSupplier((byte) 4);
                         supplier.factory = factory;
                         VarHandle.storeStoreFence();
-                        tu.primaryTarget = new LazyProvider(supplier);
+                        tu.primaryTarget = new MemoizedCache(supplier);
                     }
                     TransportSupplier supplier = new TransportSupplier((byte) 5);
                     supplier.factory = factory;
                     VarHandle.storeStoreFence();
-                    tu.fallbackTarget = new LazyProvider(supplier);
+                    tu.fallbackTarget = new MemoizedCache(supplier);
                     VarHandle.storeStoreFence();
                     list3.add(tu);
                     VarHandle.storeStoreFence();

@@ -8,7 +8,7 @@ public final class TaskRunnerHolder {
     /**
      * Output is logged under Config's class name, not this holder's.
      */
-    public final static Logger LOGGER = Logger.getLogger(Config.class.getName());
+    public final static Logger LOGGER = Logger.getLogger(TransportRuntimeBridge.class.getName());
     public AppServices settings;
     public Executor executor;
     public BackendRegistry clock;
