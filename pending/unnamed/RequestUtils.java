@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that append one configured node to a combinable chain and return the resulting chain.
@@ -28,7 +29,7 @@ public abstract class RequestUtils {
      * Appends a setup node carrying [enabled] and [callback] to [combinable].
      */
     public static final Modifier3 withFlag(final Combinable combinable, final boolean enabled,
-            final UnaryCallback callback) {
+            final Function1 callback) {
         final var node = new SetupNode();
         node.enabled = enabled;
         node.callback = callback;
