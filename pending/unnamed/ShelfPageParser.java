@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ShelfPageParser
@@ -15,7 +17,7 @@ ErrorCallback {
 
     // Missing or malformed fields fall back to defaults.
     public static ShelfPage parsePage(String string) {
-        JsonReader reader = JsonParsing.parse(string);
+        JsonObjectReader reader = JsonUtils.parseObject(string);
         String key = null;
         try {
             // Lets the checked exception be caught below.
@@ -68,11 +70,11 @@ ErrorCallback {
             if (false) {
                 throw (MetadataException) null;
             }
-            JsonReader headerReader = reader.getObject("header");
+            JsonObjectReader headerReader = reader.getObject("header");
             header = headerReader != null ? JukeboxResponses.parseMedia(headerReader) : null;
         } catch (MetadataException e) {
         }
-        JsonList items = null;
+        JsonArray items = null;
         try {
             if (false) {
                 throw (MetadataException) null;
@@ -80,12 +82,12 @@ ErrorCallback {
             items = reader.getArray("items");
         } catch (MetadataException e) {
         }
-        Iterable iterable = EmptyList.X;
+        Iterable iterable = EmptyList.INSTANCE;
         Iterable itemSource;
         if (items != null) {
             ArrayList list = new ArrayList<>();
             itemSource = list;
-            for (JsonNode node : (List<JsonNode>) items.elements) {
+            for (JsonElement node : (List<JsonElement>) items) {
                 JsonObject jsonObject;
                 if (node instanceof JsonObject) {
                     jsonObject = (JsonObject) node;
@@ -98,7 +100,7 @@ ErrorCallback {
                         if (false) {
                             throw (MetadataException) null;
                         }
-                        item = JukeboxResponses.parseMedia(new JsonReader(jsonObject));
+                        item = JukeboxResponses.parseMedia(new JsonObjectReader(jsonObject));
                     } catch (MetadataException e) {
                         item = null;
                     }
@@ -118,7 +120,7 @@ ErrorCallback {
                 arrayList.add(object);
             }
         }
-        JsonList shelves = null;
+        JsonArray shelves = null;
         try {
             if (false) {
                 throw (MetadataException) null;
@@ -130,7 +132,7 @@ ErrorCallback {
             Map shelfTitles = YouTubeShelf.SHELF_TITLES;
             ArrayList list = new ArrayList<>();
             iterable = list;
-            for (JsonNode node : (List<JsonNode>) shelves.elements) {
+            for (JsonElement node : (List<JsonElement>) shelves) {
                 JsonObject jsonObject;
                 if (node instanceof JsonObject) {
                     jsonObject = (JsonObject) node;
@@ -143,7 +145,7 @@ ErrorCallback {
                         if (false) {
                             throw (MetadataException) null;
                         }
-                        shelf = ShelfParser.parse(new JsonReader(jsonObject));
+                        shelf = ShelfParser.parse(new JsonObjectReader(jsonObject));
                     } catch (MetadataException e) {
                         shelf = null;
                     }
