@@ -17,7 +17,7 @@ public final class SkyRenderer {
     public FogTracker fogTracker;
     public MessageLog skyPassHolder;
     public MessageLog weatherPassHolder;
-    public Environment environment;
+    public SpectrumState environment;
     public FrameState2 previousFrame;
     public boolean hasPreviousFrame;
     public ColorState lastColor;
@@ -66,17 +66,17 @@ public final class SkyRenderer {
         float blend = request.color.smoothed ? (float) color.blend : 0.0F;
         this.environment.update(delta, playback, trackChanged, phase, playing, (float) color.level, blend, sample.source);
         final int phaseCount = phase;
-        Environment environment = this.environment;
+        SpectrumState environment = this.environment;
         LevelTracker levelTracker = environment.levelTracker;
         // A beat is pending only when new kicks arrived and the level is above 0.
         Double pendingBeat = phaseCount > 0 && color.level > 0.0 ? Double.valueOf(sample.at) : null;
-        levelTracker.update(time, delta, pendingBeat, environment.brightness, environment.active, AudioConfig.profile, environment.bias, request.waitOnVSync);
+        levelTracker.update(time, delta, pendingBeat, environment.brightness, environment.isActive, AudioConfig.profile, environment.bias, request.waitOnVSync);
         if (this.skyListener != null && updateEnabled) {
-            boolean hasShader = this.environment.levelTracker.weights.enabled;
+            boolean hasShader = this.environment.levelTracker.envelope.enabled;
             BrightnessState lifecycle2 = this.smoothedBrightness;
             float brightness2 = this.environment.brightness;
             Pulse pulse = null;
-            if (this.environment.active) {
+            if (this.environment.isActive) {
                 // With brightness clamped to [0, 1], the pulse strength stays within 0.3–0.55.
                 final float envStrength = Math.min(1.0F, Math.max(0.0F, brightness2)) * 0.25F + 0.3F;
                 // Pulses are kept at least 0.25 s apart through bossLifecycle and fire 8 ms after
@@ -126,7 +126,7 @@ public final class SkyRenderer {
         this.hasPreviousFrame = true;
         SkyPose pose;
         final SkyType skyType = request.skyType;
-        Environment environment2 = this.environment;
+        SpectrumState environment2 = this.environment;
         RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.recipes.get();
         WorldRecipe recipe = sceneRegistry.find(skyType);
         if (recipe == null) {
@@ -449,7 +449,7 @@ public final class SkyRenderer {
                 previewPose = CameraSolver.solve(request.skyType, this.environment.primaryLayer, this.environment.secondaryLayer, (float) request.timeScale, pose.projection, resolvedComposition);
             }
         }
-        Environment environment3 = this.environment;
+        SpectrumState environment3 = this.environment;
         FrameState2 frameState = this.previousFrame;
         float timeScale = (float) request.timeScale;
         // When there is no Sky input, the intensity-based scale is used instead.
@@ -492,7 +492,7 @@ public final class SkyRenderer {
             safeBuffer[563] = 0.0F;
         }
         FogTracker mediaResolver = this.fogTracker;
-        Environment loudness = this.environment;
+        SpectrumState loudness = this.environment;
         final float envelope = loudness.envelope;
         final float smoothed = loudness.smoothedEnvelope;
         // Forget gate triggers older than one second
@@ -535,7 +535,7 @@ public final class SkyRenderer {
         live[8] *= gateA;
         live[9] *= gateB;
         live[11] *= combined;
-        Weights w = this.environment.levelTracker.weights;
+        Weights w = this.environment.levelTracker.envelope;
         // When damped, tone is divided by 1 + 0.1 * damping, e.g. damping 5 → tone / 1.5.
         float loudnessTone = AudioConfig.damped ? w.tone / (w.damping * 0.1F + 1.0F) : w.tone;
         SkyFrame skyFrame = null;

@@ -29,7 +29,7 @@ public final class SpectrumValues {
         set(SpectrumParam.time, time);
 
         // levels
-        LevelTracker tracker = state.tracker;
+        LevelTracker tracker = state.levelTracker;
         float levelDb = tracker.levelInput;
         float smoothLevel = tracker.outputLevel;
         // punch and bassPush are the input and output levels scaled by duckGain, e.g. 0.8 times
@@ -39,7 +39,7 @@ public final class SpectrumValues {
 
         set(SpectrumParam.punch, levelDb * ceiling);
         set(SpectrumParam.bassPush, smoothLevel * ceiling);
-        set(SpectrumParam.push, state.push());
+        set(SpectrumParam.push, state.computeEnergy());
 
         Weights weights = tracker.envelope;
         set(SpectrumParam.breath, weights.breath);

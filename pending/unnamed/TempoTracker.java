@@ -83,7 +83,7 @@ public final class TempoTracker {
          this.elapsedTime += deltaTime;
          this.cooldown = Math.max(0.0F, this.cooldown - deltaTime);
          float level;
-         if (spectrum.active) {
+         if (spectrum.isActive) {
             level = spectrum.level;
          } else {
             level = 0.0F;
@@ -96,7 +96,7 @@ public final class TempoTracker {
          this.midEnergy += TesseractGeometry.falloff(deltaTime, 2.0F) * (level - previous);
          previous = this.slowEnergy;
          this.slowEnergy += TesseractGeometry.falloff(deltaTime, 12.0F) * (level - previous);
-         if (spectrum.active && spectrum.level > 0.03F) {
+         if (spectrum.isActive && spectrum.level > 0.03F) {
             if (!this.soundActive) {
                this.soundActive = true;
                // Counts a sound start only after more than 1.5 s of silence, or on the very first
