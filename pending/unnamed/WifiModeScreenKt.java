@@ -476,10 +476,10 @@ public abstract class WifiModeScreenKt {
                 // The clock's start time is taken once, when the slot is first filled, and
                 // survives recomposition.
                 long startMs = System.nanoTime() / 1000000L;
-                clockValue = new Clock(startMs);
+                clockValue = new ClockState(startMs);
                 composer.updateRememberedValue(clockValue);
             }
-            Clock clock = (Clock) clockValue;
+            ClockState clock = (ClockState) clockValue;
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
                 tickValue = new TickLambda(clock, null, (byte) 0);
@@ -508,7 +508,7 @@ public abstract class WifiModeScreenKt {
             WifiModeController.Companion companion = WifiModeController.Companion;
             EffectHandler.launched(poll, composer, controller);
             // Remaining time of the current mode window, shown as m:ss.
-            long now = clock.now();
+            long now = clock.millis();
             Number until = seen.wifi.untilMs;
             Number remaining;
             if (until != null) {
@@ -539,7 +539,7 @@ public abstract class WifiModeScreenKt {
                 countdown = null;
             }
             // Decide which connection hint the card shows.
-            long nowMs = clock.now();
+            long nowMs = clock.millis();
             CantSeeState cantSee = CantSeeState.INSTANCE;
             JoinFirstState joinFirst = JoinFirstState.INSTANCE;
             WifiReadyState ready = WifiReadyState.INSTANCE;
