@@ -181,13 +181,13 @@ public abstract class ThemeScreenKt2 {
                 JukeboxSetupViewModel newViewModel = new JukeboxSetupViewModel((byte) 4);
                 viewModelValue = newViewModel;
                 Boolean falseFlag = Boolean.FALSE;
-                newViewModel.loadingState = newViewModel.stateOf(falseFlag);
-                newViewModel.savingState = newViewModel.stateOf(falseFlag);
-                newViewModel.errorState = newViewModel.stateOf(null);
-                newViewModel.connectedState = newViewModel.stateOf(falseFlag);
-                newViewModel.confirmState = newViewModel.stateOf(falseFlag);
-                newViewModel.dismissedState = newViewModel.stateOf(falseFlag);
-                newViewModel.resultState = newViewModel.stateOf(null);
+                newViewModel.showOnboardingState = States.mutableStateOf(falseFlag);
+                newViewModel.showMusicSetupState = States.mutableStateOf(falseFlag);
+                newViewModel.pendingSetupLinkState = States.mutableStateOf(null);
+                newViewModel.pendingBrokenLinkState = States.mutableStateOf(falseFlag);
+                newViewModel.onboardingScanState = States.mutableStateOf(falseFlag);
+                newViewModel.showNotSetUpState = States.mutableStateOf(falseFlag);
+                newViewModel.onboardingWifiState = States.mutableStateOf(null);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(viewModelValue);
             }
