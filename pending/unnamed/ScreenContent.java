@@ -379,9 +379,9 @@ public final class ScreenContent implements TwoArgFunction {
             }
             // This row's tag is people.guests. The sub-rows use people.allow.queue,
             // people.allow.viz and people.allow.transport.
-            SettingsUiKt.toggleRow("Let guests use the app",
+            SettingsUiKt.drawSettingToggle("Let guests use the app",
                     "People on the jukebox's Wi-Fi can join without pairing. They never see your settings.", guests,
-                    (Function1) rememberedGuests, null, 0L, false, 0L, "people.guests", null, null, null,
+                    (i42) rememberedGuests, null, 0L, false, 0L, "people.guests", null, null, null,
                     composer, 100663350, 0, 3824);
             // The three sub-rows sit inside their own replace group, and the disabled branch opens
             // an empty group with another id. Turning guests off drops those rows from the
@@ -401,8 +401,8 @@ public final class ScreenContent implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedQueue);
                 }
-                SettingsUiKt.toggleRow("Add songs", "Search and add to the queue. Credits still apply.", queue,
-                        (Function1) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
+                SettingsUiKt.drawSettingToggle("Add songs", "Search and add to the queue. Credits still apply.", queue,
+                        (i42) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
                         composer, 100663350, 0, 3824);
                 boolean viz = ((ClientUiState) state.getValue()).guests.allow.visualiser;
                 boolean vizChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
@@ -415,8 +415,8 @@ public final class ScreenContent implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedViz);
                 }
-                SettingsUiKt.toggleRow("Pick the visualiser", "Choose what the jukebox's screen draws.", viz,
-                        (Function1) rememberedViz, null, 0L, false, 0L, "people.allow.viz", null, null, null,
+                SettingsUiKt.drawSettingToggle("Pick the visualiser", "Choose what the jukebox's screen draws.", viz,
+                        (i42) rememberedViz, null, 0L, false, 0L, "people.allow.viz", null, null, null,
                         composer, 100663350, 0, 3824);
                 boolean transport = ((ClientUiState) state.getValue()).guests.allow.transport;
                 boolean transportChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
@@ -429,8 +429,8 @@ public final class ScreenContent implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedTransport);
                 }
-                SettingsUiKt.toggleRow("Skip, pause and volume", "Control what's playing.", transport,
-                        (Function1) rememberedTransport, null, 0L, false, 0L, "people.allow.transport", null,
+                SettingsUiKt.drawSettingToggle("Skip, pause and volume", "Control what's playing.", transport,
+                        (i42) rememberedTransport, null, 0L, false, 0L, "people.allow.transport", null,
                         null, null, composer, 100663350, 0, 3824);
                 // This closes the enabled group only; the master toggle row was emitted outside
                 // it.
