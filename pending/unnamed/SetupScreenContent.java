@@ -365,7 +365,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             if (cabinetRecord == null || (b = cabinetRecord.name) == null) {
                 b = "Example Player";
             }
-            OnboardingScreens.statusRow("PAIRED", z, b, null, composer, 6);
+            OnboardingScreens.tickRow("PAIRED", z, b, null, composer, 6);
             // The name of the connected network wins. If there is none, the account's stored SSID
             // is used, then "Your Wi-Fi".
             String s = task.connectedNetworkName();
@@ -385,9 +385,9 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 }
             }
             // The Wi-Fi row is always marked as done, whichever source supplied the name.
-            OnboardingScreens.statusRow("WI-FI", true, s, null, composer, 54);
+            OnboardingScreens.tickRow("WI-FI", true, s, null, composer, 54);
             // Spotify is marked as done only when a session exists and reports connected.
-            OnboardingScreens.statusRow("SPOTIFY", spotify != null ? spotify.isConnected() : false,
+            OnboardingScreens.tickRow("SPOTIFY", spotify != null ? spotify.isConnected() : false,
                     spotify != null && spotify.isConnected() ? "Set up" : "Later, from Set up", null, composer, 6);
             final String yt = "YOUTUBE";
             final boolean signedIn = youtube != null && youtube.signedIn;
@@ -403,7 +403,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             else {
                 s2 = "Search and cast work";
             }
-            OnboardingScreens.statusRow(yt, signedIn, s2, null, composer, 6);
+            OnboardingScreens.tickRow(yt, signedIn, s2, null, composer, 6);
         }
         else {
             composer.skipToGroupEnd();
