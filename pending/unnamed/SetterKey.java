@@ -30,7 +30,7 @@ public class SetterKey implements Invocable2 {
             // Bit 0 of changed and whether its low two bits differ from 2 decide if the body runs;
             // otherwise the group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               OnboardingScreens.SwapButton(R.drawable.sym_swap_horiz, SizeModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F), 0L, false, 0, composer, 48, 60);
+               OnboardingScreens.heroOrb(R.drawable.sym_swap_horiz, SizeModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F), 0L, false, 0, composer, 48, 60);
             } else {
                composer.skipCurrentGroup();
             }

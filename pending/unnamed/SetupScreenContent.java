@@ -101,7 +101,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             final ContentColor k = ((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).typography.caption;
             // A selected tick's detail text takes the border color, and otherwise it is muted.
             final long l2 = selected ? border : appTheme2.muted;
-            Text.render(s2, FrameClockUtils.tag(Sizing.heightIn(modifier, 0.0f, maxTickHeight, 1), "chrome.tick.detail"), l2, 0L, null, null, null, 0L, TextAlignKt.of(6), 0L, 0, false, 2, 0, k, composer, 0, 24576, 113656);
+            Text.render(s2, FrameClockUtils.testTag(Sizing.heightIn(modifier, 0.0f, maxTickHeight, 1), "chrome.tick.detail"), l2, 0L, null, null, null, 0L, TextAlignKt.of(6), 0L, 0, false, 2, 0, k, composer, 0, 24576, 113656);
             composer.endGroup(true);
         }
         else {
@@ -240,7 +240,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final AwowColorScheme awowColorScheme = new AwowColorScheme(containerColor, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
                 // The test tag carries the option text, so option "Dark" is tagged
                 // "look.preset.Dark". Chips are at least 48 wide.
-                final UiModifier tagged = FrameClockUtils.tag(Sizing.defaultMinSize(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), "look.preset." + s);
+                final UiModifier tagged = FrameClockUtils.testTag(Sizing.defaultMinSize(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), "look.preset." + s);
                 final boolean labelChanged = composer.changed(s);
                 // Each pass of the loop takes two remembered slots in the same order, so the order
                 // of these remember blocks must stay fixed.
@@ -441,7 +441,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             composer.endGroup(false);
             // Scanning again is disabled while a scan is already running.
             final boolean notScanning = !task.isScanning();
-            final UiModifier tag = FrameClockUtils.tag(ModifierCompanion.INSTANCE, "networks.again");
+            final UiModifier tag = FrameClockUtils.testTag(ModifierCompanion.INSTANCE, "networks.again");
             final Integer refreshIcon = R.drawable.sym_refresh;
             // The scan handler is rebuilt when either the launcher or the task instance changes.
             final boolean changed = composer.changedInstance(launcher) | composer.changedInstance(task);

@@ -383,7 +383,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     // Typing mode shows the keyboard icon, and every other mode shows the QR
                     // scanner icon.
                     final int icon = scanMode.typing ? R.drawable.sym_keyboard : R.drawable.sym_qr_code_scanner;
-                    OnboardingScreens.drawIconButton(icon, FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0f), awowColors.hot, viewModel.getPairing2(), 0, composer, 48, 48);
+                    OnboardingScreens.heroOrb(icon, FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0f), awowColors.hot, viewModel.getPairing2(), 0, composer, 48, 48);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -289,7 +289,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             // viewModelBits carries viewModel's changed bits (dirty & 0xe) through to the
             // scaffold's first slot. This lets the scaffold skip when the view model is unchanged.
-            ComposeItemsKt.setupScaffold(viewModel, step, title, body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-108080631, content, composer), composer,
                     0x1b6030 | OnboardingViewModel.stableFlags | viewModelBits);
         } else {
@@ -428,7 +428,7 @@ public abstract class SetupScreens {
             content.status = status;
             content.playState = playState;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Your jukebox is ready", body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, "Your jukebox is ready", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-1140553580, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -661,7 +661,7 @@ public abstract class SetupScreens {
             content.context = context;
             content.found = found;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(145231293, content, composer), composer, 0x1b61b0 | stableFlags | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -908,7 +908,7 @@ public abstract class SetupScreens {
             content.found = found;
             content.scope = scope;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Join the jukebox as a guest",
+            ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox as a guest",
                     "Add songs, pick the picture and sing \u2014 whatever the owner allows. Nothing to set up, and you can't change their settings.",
                     headerSlot, actionsSlot, Animation2.composableLambda(995819365, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
@@ -990,7 +990,7 @@ public abstract class SetupScreens {
             content.primary = target;
             content.secondary = colors;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, title, body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-1855635052, content, composer), composer, stableFlags | 0x1b6030 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -1136,7 +1136,7 @@ public abstract class SetupScreens {
             content.viewModel = viewModel;
             content.joining = joining;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Join the jukebox's Wi-Fi", body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox's Wi-Fi", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(894323975, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -1177,7 +1177,7 @@ public abstract class SetupScreens {
             content.viewModel = viewModel;
             content.colors = colors;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "What should the jukebox call you?",
+            ComposeItemsKt.showLayout(viewModel, step, "What should the jukebox call you?",
                     "Your first name is plenty. The jukebox shows it when you play something, like \u201cPlaying from Sam\u201d.",
                     headerSlot, actionsSlot, Animation2.composableLambda(701325867, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
@@ -1343,7 +1343,7 @@ public abstract class SetupScreens {
             content.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 contentSlot = Animation2.composableLambda(1074296148, content, composer);
-            ComposeItemsKt.setupScaffold(viewModel, step, "Your jukebox, in your pocket",
+            ComposeItemsKt.showLayout(viewModel, step, "Your jukebox, in your pocket",
                     "Pick the songs, run the queue and tune the sound from anywhere in the room. Setting it up takes about two minutes.",
                     WelcomeArt.header, actionsSlot, contentSlot, composer, 0x1b6db0 | stableFlags | dirty & 0xe);
         } else {

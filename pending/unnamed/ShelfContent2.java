@@ -220,7 +220,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
 
                   Modifier retryModifier = PaddingModifiers.padding(ModifierExt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-                  ComposableHelpersKt.textAction(
+                  ComposableHelpersKt.showTextButton(
                      "Couldn't load the rest of the shelf. Try again",
                      (Callback)text,
                      retryModifier,

@@ -321,7 +321,7 @@ public abstract class StageScreens {
                 $composer.recordValue(tmp_rememberedValue5);
             }
 
-            ComposableHelpersKt.showBackButton(backLabel, (Content) tmp_rememberedValue5, FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), false, "stage.back", null, $composer, 24960, 40);
+            ComposableHelpersKt.showTextButton(backLabel, (Content) tmp_rememberedValue5, FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), false, "stage.back", null, $composer, 24960, 40);
 
             if (!Objects2.equal(stage.screen, "results") && !Objects2.equal(me.phase, "RESULTS")) {
                 $composer.startGroup(1572370882);

@@ -138,7 +138,7 @@ public final class UiLambda implements Invocable2 {
                     int pulseVal = mutPulse.getIntValue();
                     
                     // Symbol
-                    OnboardingScreens.drawSymbol(
+                    OnboardingScreens.heroOrb(
                         R.drawable.sym_verified_fill,
                         FillAndPaddingModifiers.fillMaxSize(q, 1.0f), colors.arcade, false,
                         pulseVal, c, 48, 40
@@ -184,9 +184,9 @@ public final class UiLambda implements Invocable2 {
             }
             case 6: {
                 String visible = (String) second;
-                Function1 onSubmit = (Function1) first;
+                i42 onSubmit = (i42) first;
                 Composer c = (Composer) p0;
-                SupportScreenKt.messageRow(visible, onSubmit, c, ChangedFlags.flagsOf(49));
+                SupportScreenKt.searchBar(visible, onSubmit, c, ChangedFlags.flagsOf(49));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -669,13 +669,13 @@ public final class UiLambda implements Invocable2 {
                     } else {
                         color = colors.neon;
                     }
-                    Combinable fillMax = FillAndPaddingModifiers.fillMaxSize(ColorTokens.companion, 1.0f);
+                    Modifier3 fillMax = FillAndPaddingModifiers.fillMaxSize(ColorTokens.companion, 1.0f);
                     Placeholder ph = Placeholder.INSTANCE;
                     // animate and pulse are exact opposites: animate is true only for Placeholder,
                     // and pulse is 1 for every other state.
                     boolean animate = Objects2.equal(pn, ph);
                     int pulse = !Objects2.equal(pn, ph) ? 1 : 0;
-                    OnboardingScreens.drawSymbol(icon, fillMax, color, animate, pulse, c, 48, 32);
+                    OnboardingScreens.heroOrb(icon, fillMax, color, animate, pulse, c, 48, 32);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -692,8 +692,8 @@ public final class UiLambda implements Invocable2 {
                     // option is picked.
                     boolean chosen = h != null ? h.secured : true;
                     int icon = chosen ? R.drawable.sym_key_fill : R.drawable.sym_lock_open_fill;
-                    Combinable fillMax = FillAndPaddingModifiers.fillMaxSize(ColorTokens.companion, 1.0f);
-                    OnboardingScreens.drawSymbol(icon, fillMax, colors.gold, false, 0, c, 48, 56);
+                    Modifier3 fillMax = FillAndPaddingModifiers.fillMaxSize(ColorTokens.companion, 1.0f);
+                    OnboardingScreens.heroOrb(icon, fillMax, colors.gold, false, 0, c, 48, 56);
                 } else {
                     c.skipToGroupEnd();
                 }
