@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // Only a null name falls back to the fixed label; an empty name is shown
                         // as is.
                         String label = phoneName == null ? "PHONE CONNECTED" : phoneName;
-                        AppFonts.text(label, 9.0, colors.success, null, null, 0.0, false, false, composer, 48, 248);
+                        AppFonts.styledText(label, 9.0, colors.success, null, null, 0.0, false, false, composer, 48, 248);
                         // Closes the node started by startReusableNode.
                         composer.endGroup(true);
                     } else {
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Combinable padded = Spacing.paddingEdges(Spacing.paddingSymmetric(UriUtils2.verticalScroll(
-                                FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), UriUtils2.rememberScrollState(composer), true),
+                                FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), UriUtils2.getOrCreateState(composer), true),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         RowLayout measurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16.0F), Policies.CENTER_VERTICALLY,
                                 composer, 6);

@@ -263,7 +263,7 @@ public final class TutorialTopicContent implements y42 {
             // The RELATED header and column are emitted only when at least one entry remains.
             if (!collection.isEmpty()) {
                 composer.c0(661276843);
-                SettingsUiKt.sectionHeader("RELATED", 9.0, j09.k(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), awowColors.dim, false, composer, 54, 16);
+                SettingsUiKt.drawScaledText("RELATED", 9.0, j09.k(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), awowColors.dim, false, composer, 54, 16);
                 qs0 relatedPolicy = os0.a(bl2.i(8.0F), columnAlignment, composer, 6);
                 int relatedKeyHash = Long.hashCode(composer.U);
                 c45 relatedLocals = composer.m();

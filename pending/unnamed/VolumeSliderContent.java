@@ -137,7 +137,7 @@ public final class VolumeSliderContent implements Function2 {
             // 99 steps between 0 and 100 give 101 stops, one for each whole percent.
             SliderKt.Slider(floatValue, (Function1) nextSlot2, withFlag, connected, volumeRange, 99, sliderColors, null, composer, 196608, 320);
             // The numeric readout is gold while connected and dim while offline.
-            AppFonts.styledText(String.valueOf(volume), 14.0, connected ? theme.gold : theme.dim, ModifierUtils.withName(ModifierExt.paddingHorizontalDefault(fillMaxWidth, 44.0f, 0.0f, 2), "sound.volume.readout"), null, 0.0, false, false, composer, 3120, 240);
+            AppFonts.styledText(String.valueOf(volume), 14.0, connected ? theme.gold : theme.dim, ModifierUtils.withName(FillAndPaddingModifiers.paddingHorizontalDefault(fillMaxWidth, 44.0f, 0.0f, 2), "sound.volume.readout"), null, 0.0, false, false, composer, 3120, 240);
             composer.setSkipping(true);
             // Each branch uses its own group key, so the composer tracks the offline text
             // separately. The message depends on whether a last level was reported.
