@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // Kind 4 shows a scrollable, padded Wi-Fi explanation and the mode selector.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Combinable padded = Spacing.paddingEdges(Spacing.paddingSymmetric(UriUtils2.verticalScroll(
+                        Combinable padded = Spacing.paddingEdges(Spacing.paddingSymmetric(UriUtils2.padWithAlignment(
                                 FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), UriUtils2.getOrCreateState(composer), true),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         RowLayout measurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16.0F), Policies.CENTER_VERTICALLY,

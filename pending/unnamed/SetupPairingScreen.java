@@ -408,7 +408,7 @@ public final class SetupPairingScreen implements y42 {
                             rememberedNotice = new TraineeAggregator(jukeboxSession2, null, (byte) 2);
                             composer.m0(rememberedNotice);
                         }
-                        NotSetUpScreenKt.screen(0, (i42) rememberedNotice, composer, null);
+                        NotSetUpScreenKt.NotSetUpScreen(0, (i42) rememberedNotice, composer, null);
                         composer.q(false);
                     } else {
                         composer.c0(668030455);
@@ -429,7 +429,7 @@ public final class SetupPairingScreen implements y42 {
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedDialogDismiss);
                         }
-                        NotSetUpScreenKt.dialog((g42) rememberedDialogDismiss, composer, 0);
+                        NotSetUpScreenKt.NotSetUpAlert((g42) rememberedDialogDismiss, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(668185207);

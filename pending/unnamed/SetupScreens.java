@@ -699,7 +699,7 @@ public abstract class SetupScreens {
                 border = BorderSpec.of(borderColor);
             }
             FiniteAnimationSpec motion = DensityProvider.motionSpec(MotionSchemes.cardSpec, composer);
-            Modifier3 modifier = FrameClockUtils.testTag(TypefaceHelper.animateSize(ModifierCompanion.INSTANCE, motion, 2), "card.firstplay");
+            Modifier3 modifier = FrameClockUtils.testTag(TypefaceHelper.withSpringAnimation(ModifierCompanion.INSTANCE, motion, 2), "card.firstplay");
             ComposeRequest content = new ComposeRequest((byte) 28);
             content.primary = playState;
             content.secondary = colors;

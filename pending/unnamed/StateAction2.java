@@ -188,7 +188,7 @@ public final Object value() {
                Context context2 = (Context) this.first;
                ua4 mutableState7 = (ua4) this.second;
                ua4 mutableState8 = (ua4) this.third;
-               String clipText = ClipboardHelper.readText(context2);
+               String clipText = ClipboardHelper.readClipboardText(context2);
                List links = SpotifyLinkParser.parse(clipText);
                // An empty list of links counts as no match. No offer is made, and mutableState8 is
                // set instead.

@@ -79,7 +79,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 // A null value records nothing.
                 if (str2 != null) {
                     DiagnosticsHelper diagnosticsHelper = DiagnosticsHelper.INSTANCE;
-                    TaggedWrapper.recordEntry("jukebox", str2);
+                    TaggedWrapper.logEvent("jukebox", str2);
                     break;
                 }
                 break;

@@ -469,7 +469,7 @@ public abstract class TuneScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedStroke);
             }
-            ProgressIndicators.linearProgress(progressValue, progressSemantics, barColor, trackColor, null, null, 0.0F,
+            ProgressIndicators.LinearProgress(progressValue, progressSemantics, barColor, trackColor, null, null, 0.0F,
                     0.0F, (Function) rememberedStroke, 0.0F, 0.0F, composer, 0, 1776);
             // Each branch opens its own replaceable group with a distinct key. This way the slots
             // used under one branch are never matched against the other branch.

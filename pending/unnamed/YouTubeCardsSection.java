@@ -53,7 +53,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             Object remembered = composer.rememberedValue();
             Object obfuscatedTypeTag = ComposerEmpty.INSTANCE;
             if (remembered == obfuscatedTypeTag) {
-                remembered = JukeboxScreens.mutableStateOf(Boolean.FALSE);
+                remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
