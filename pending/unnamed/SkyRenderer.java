@@ -222,14 +222,14 @@ public final class SkyRenderer {
                                 // Extrapolate the last gyro reading forward by at most 0.05 s. A
                                 // reading stamped in the future extrapolates by 0.
                                 double gdt = Math.max(0.0, Math.min(0.05, time - current.timestamp));
-                                double absVX = current.rate.magnitude() * gdt;
+                                double absVX = current.rate.length() * gdt;
                                 // The rotation angle is |rate| * gdt. Below 1e-6 rad the stored
                                 // attitude is used as is.
                                 if (absVX <= 1.0E-6) {
                                     base3 = current.attitude;
                                 } else {
                                     // Advance the attitude by the angular rate over the elapsed time
-                                    Vec3 w = current.rate.axis();
+                                    Vec3 w = current.rate.normalized();
                                     Quaternion q = current.attitude;
                                     // Half-angle form: the axis scaled by sin(θ/2) with w =
                                     // cos(θ/2). For example, θ = 0.02 rad gives sin ≈ 0.01 and w ≈

@@ -555,7 +555,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                             index = session.aeOverride;
                         }
 
-                        int aeMode = session.aeModeFor(mode, torch, index);
+                        int aeMode = session.resolveMode(mode, torch, index);
 
                         // The wanted AF mode is 3 only for capture mode 3. Every other mode, 1
                         // included, wants 4.

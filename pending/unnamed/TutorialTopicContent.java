@@ -251,7 +251,7 @@ public final class TutorialTopicContent implements y42 {
                 Iterable iterable = related == null ? collection : related;
                 list = new ArrayList<>();
                 for (String relatedId : (Iterable<String>) iterable) {
-                    HelpEntry relatedEntry = supportCatalogue.find(relatedId);
+                    HelpEntry relatedEntry = supportCatalogue.findEntry(relatedId);
                     if (relatedEntry != null) {
                         list.add(relatedEntry);
                     }
