@@ -77,8 +77,8 @@ public final class ScreenContentLambda implements TriFunction {
                     if (targetChanged || disposer == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7((byte) 17);
                         disposer = dispatcher;
-                        dispatcher.first = dragDeltaY;
-                        dispatcher.second = target;
+                        dispatcher.primary = dragDeltaY;
+                        dispatcher.secondary = target;
                         // The fence publishes the fields before the object is stored in the
                         // composer.
                         VarHandle.storeStoreFence();
@@ -94,10 +94,10 @@ public final class ScreenContentLambda implements TriFunction {
                     if (handlerChanged || handler == empty) {
                         GestureSuspendHandler gestureHandler = new GestureSuspendHandler((byte) 2);
                         handler = gestureHandler;
-                        gestureHandler.scope = scope;
-                        gestureHandler.dragDelta = dragDeltaY;
-                        gestureHandler.target = target;
-                        gestureHandler.latestState = latestState;
+                        gestureHandler.receiver = scope;
+                        gestureHandler.first = dragDeltaY;
+                        gestureHandler.block = target;
+                        gestureHandler.second = latestState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(handler);
                     }

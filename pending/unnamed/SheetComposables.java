@@ -21,10 +21,10 @@ public abstract class SheetComposables {
             // Locale.ROOT keeps the tag independent of the device locale.
             String name = "sheet." + sheetType.name().toLowerCase(Locale.ROOT);
             JukeboxScreenContent6 screenContent = new JukeboxScreenContent6((byte) 0);
-            screenContent.sheetType = sheetType;
-            screenContent.controller = jukeboxPlaybackController;
-            screenContent.enabled = enabled;
-            screenContent.content = content;
+            screenContent.first = sheetType;
+            screenContent.second = jukeboxPlaybackController;
+            screenContent.flag = enabled;
+            screenContent.extra = content;
             screenContent.theme = theme;
             VarHandle.storeStoreFence();
             // Shifting by 6 and by 9 moves content's flags from bits 10-11 into the slots each
@@ -38,10 +38,10 @@ public abstract class SheetComposables {
         ScopeUpdateScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaBridge bridge = new LambdaBridge((byte) 3);
-            bridge.sheetType = sheetType;
-            bridge.controller = jukeboxPlaybackController;
-            bridge.enabled = enabled;
-            bridge.content = content;
+            bridge.first = sheetType;
+            bridge.second = jukeboxPlaybackController;
+            bridge.flag = enabled;
+            bridge.third = content;
             VarHandle.storeStoreFence();
             endRestartGroup.block = bridge;
         }
@@ -87,7 +87,7 @@ public abstract class SheetComposables {
         ScopeUpdateScope2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionDispatcher dispatcher = new ActionDispatcher((byte) 23);
-            dispatcher.flow = flowOperator;
+            dispatcher.state = flowOperator;
             VarHandle.storeStoreFence();
             endRestartGroup.block = dispatcher;
         }
@@ -101,8 +101,8 @@ public abstract class SheetComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SheetState rememberSheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             JukeboxComposables youtubeContent = new JukeboxComposables((byte) 4);
-            youtubeContent.controller = jukeboxPlaybackController;
-            youtubeContent.content = content;
+            youtubeContent.state = jukeboxPlaybackController;
+            youtubeContent.extra = content;
             VarHandle.storeStoreFence();
             // Content's flags stay at bits 4-5 for the modifier call and move to bits 1-2 for
             // show.

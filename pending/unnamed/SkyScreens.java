@@ -394,8 +394,8 @@ public abstract class SkyScreens {
             if (zChanged2 || objRememberedValue3 == obfuscatedTypeTag) {
                 ActionDispatcher7 actionDispatcher = new ActionDispatcher7((byte) 1);
                 objRememberedValue3 = actionDispatcher;
-                actionDispatcher.controller = skyCastController;
-                actionDispatcher.responder = chatResponder;
+                actionDispatcher.primary = skyCastController;
+                actionDispatcher.secondary = chatResponder;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue3);
             }
