@@ -182,12 +182,12 @@ public abstract class SetupScreens2 {
             pairingScreen.navigationState = navigationState;
             pairingScreen.queueItems = queueItems;
             pairingScreen.jukeboxState = jukeboxState;
-            pairingScreen.scope = coroutineScope;
+            pairingScreen.navController = coroutineScope;
             pairingScreen.appContainer = appContainer;
             pairingScreen.dialogState = dialogState;
             pairingScreen.devicesState = devicesState;
-            pairingScreen.scanningState = scanningState;
-            pairingScreen.selectionState = selectionState;
+            pairingScreen.isScanning = scanningState;
+            pairingScreen.selectedRoomId = selectionState;
             pairingScreen.pairingState = pairingState;
             pairingScreen.wifiStatusState = wifiStatusState;
             pairingScreen.wifiState = wifiConnector;
@@ -242,12 +242,12 @@ public abstract class SetupScreens2 {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenLambda jukeboxScreenLambda = new JukeboxScreenLambda((byte) 6);
-            jukeboxScreenLambda.appContainer = appContainer;
-            jukeboxScreenLambda.settingsReader = settingsReader;
-            jukeboxScreenLambda.componentContainer = componentContainer;
-            jukeboxScreenLambda.listState = listState;
-            jukeboxScreenLambda.content = content;
-            jukeboxScreenLambda.onWelcomeClick = onWelcomeClick;
+            jukeboxScreenLambda.capturedFirst = appContainer;
+            jukeboxScreenLambda.capturedSecond = settingsReader;
+            jukeboxScreenLambda.capturedThird = componentContainer;
+            jukeboxScreenLambda.capturedFourth = listState;
+            jukeboxScreenLambda.capturedFifth = content;
+            jukeboxScreenLambda.capturedSixth = onWelcomeClick;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = jukeboxScreenLambda;
         }
@@ -476,13 +476,13 @@ public abstract class SetupScreens2 {
             StatusContent statusContent = new StatusContent();
             // step is stored as a byte, so a restart keeps it exact only for values from -128 to
             // 127. changed and defaults are narrowed the same way.
-            statusContent.index = (byte) step;
+            statusContent.kind = (byte) step;
             statusContent.label = label;
-            statusContent.done = done;
+            statusContent.flag = done;
             statusContent.pair = badge2;
             statusContent.content = content;
-            statusContent.changed = (short) changed;
-            statusContent.changedFlags = (byte) defaults;
+            statusContent.flags = (short) changed;
+            statusContent.level = (byte) defaults;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = statusContent;
         }
