@@ -321,12 +321,12 @@ public final class ScannerScreen implements w42 {
                         if (googleChanged || googleTarget == empty) {
                             SwitchRunnable googleAction = new SwitchRunnable((byte) 3);
                             googleTarget = googleAction;
-                            googleAction.context = ctx;
-                            googleAction.scanMode = mode;
-                            googleAction.isScanned = scannedValue;
-                            googleAction.onScanned = onScannedState;
-                            googleAction.barcodeValue = leadValue;
-                            googleAction.onBarcodeDetected = detectedState;
+                            googleAction.receiver = ctx;
+                            googleAction.arg1 = mode;
+                            googleAction.arg2 = scannedValue;
+                            googleAction.arg3 = onScannedState;
+                            googleAction.arg4 = leadValue;
+                            googleAction.arg5 = detectedState;
                             VarHandle.storeStoreFence();
                             composer.m0(googleTarget);
                         }

@@ -266,12 +266,12 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 headerSlot = Animation2.composableLambda(1810909047, header, composer);
             PairCodeContent actions = new PairCodeContent();
-            actions.codeExpired = codeExpired;
+            actions.scanAgain = codeExpired;
             actions.context = context;
-            actions.viewModel = viewModel;
-            actions.canSubmit = canSubmit;
-            actions.scope = scope;
-            actions.paired = paired;
+            actions.pairing = viewModel;
+            actions.isLoading = canSubmit;
+            actions.connector = scope;
+            actions.navigator = paired;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-1394562936, actions, composer);
             Icon2 content = new Icon2((byte) 1);
@@ -902,10 +902,10 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-126459834, actions, composer);
             JukeboxScreenContent3 content = new JukeboxScreenContent3((byte) 0);
-            content.colors = colors;
+            content.theme = colors;
             content.context = context;
             content.viewModel = viewModel;
-            content.found = found;
+            content.foundList = found;
             content.scope = scope;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox as a guest",
