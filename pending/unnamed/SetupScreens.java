@@ -412,11 +412,11 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 headerSlot = Animation2.composableLambda(778436098, header, composer);
             JukeboxDoneActions actions = new JukeboxDoneActions();
-            actions.playing = playing;
-            actions.viewModel = viewModel;
-            actions.connectDemo = connectDemo;
-            actions.controller = controller;
-            actions.scope = scope;
+            actions.showJukebox = playing;
+            actions.navigator = viewModel;
+            actions.showTvFinish = connectDemo;
+            actions.viewModel = controller;
+            actions.item = scope;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(1867931411, actions, composer);
             JukeboxDoneContent content = new JukeboxDoneContent();
@@ -652,14 +652,14 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-1141251012, actions, composer);
             JukeboxSetupLambda content = new JukeboxSetupLambda((byte) 1);
-            content.showSetupCard = showSetupCard;
-            content.device = device;
+            content.isTv = showSetupCard;
+            content.viewModel = device;
             content.colors = colors;
-            content.viewModel = viewModel;
-            content.scope = scope;
-            content.status = status;
+            content.onAction = viewModel;
+            content.resources = scope;
+            content.primaryState = status;
             content.context = context;
-            content.found = found;
+            content.secondaryState = found;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(145231293, content, composer), composer, 0x1b61b0 | stableFlags | viewModelBits);
