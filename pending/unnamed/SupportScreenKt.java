@@ -1314,14 +1314,14 @@ public abstract class SupportScreenKt {
             // The body and header contents are built anew on every pass, and both capture sections
             // and reportState; SongRowContent stores columns in index and reportState in colors.
             ClaimBannerContent body = new ClaimBannerContent((byte) 1);
-            body.playback = playback;
-            body.settings = settings;
-            body.catalogue = catalogue;
-            body.crashReports = crashReports;
-            body.registry = registry;
-            body.onBack = onBack;
-            body.sections = sections;
-            body.reportState = reportState;
+            body.arg0 = playback;
+            body.arg1 = settings;
+            body.arg2 = catalogue;
+            body.arg3 = crashReports;
+            body.arg4 = registry;
+            body.arg5 = onBack;
+            body.extra0 = sections;
+            body.extra1 = reportState;
             VarHandle.storeStoreFence();
             lv0 bodyContent = u66.g(2078652609, body, composer);
             SongRowContent header = new SongRowContent((byte) 2);
