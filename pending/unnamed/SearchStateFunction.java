@@ -51,7 +51,7 @@ public final class SearchStateFunction implements Function1 {
                 state.getClass();
                 RadioCardActions action = new RadioCardActions((byte) 11);
 
-                action.on = isJudge;
+                action.flag = isJudge;
                 VarHandle.storeStoreFence();
                 state.dispatch(action);
                 return unit;
@@ -61,7 +61,7 @@ public final class SearchStateFunction implements Function1 {
                 final boolean enabled = (Boolean) objectInput;
                 state.getClass();
                 RadioCardActions action = new RadioCardActions((byte) 12);
-                action.on = enabled;
+                action.flag = enabled;
                 VarHandle.storeStoreFence();
                 state.dispatch(action);
                 return unit;

@@ -61,7 +61,7 @@ public final class SettingsSectionContent implements TriFunction {
             Object toggleFlagAction2 = composer.P();
             if (changed2 || toggleFlagAction2 == empty) {
                 RadioCardActions allZeroEntityIdDefaultsAction2 = new RadioCardActions((byte) 6);
-                allZeroEntityIdDefaultsAction2.on = advancedOpen;
+                allZeroEntityIdDefaultsAction2.flag = advancedOpen;
                 toggleFlagAction2 = allZeroEntityIdDefaultsAction2;
                 VarHandle.storeStoreFence();
                 composer.m0(allZeroEntityIdDefaultsAction2);

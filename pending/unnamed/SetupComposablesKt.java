@@ -603,7 +603,7 @@ public abstract class SetupComposablesKt {
             if (signedInChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 RadioCardActions semantics = new RadioCardActions((byte) 13);
                 remembered = semantics;
-                semantics.arg1 = signedIn;
+                semantics.flag = signedIn;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

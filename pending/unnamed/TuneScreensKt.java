@@ -465,7 +465,7 @@ public abstract class TuneScreensKt {
             if (pausedChanged != 0 || rememberedStroke == empty) {
                 RadioCardActions radioCardActions = new RadioCardActions((byte) 18);
                 rememberedStroke = radioCardActions;
-                radioCardActions.paused = paused;
+                radioCardActions.flag = paused;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedStroke);
             }
