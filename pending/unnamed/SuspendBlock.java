@@ -268,12 +268,12 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     entries[0] = new Pair2("tier", tierRecord.tier.key);
                     entries[1] = new Pair2("nerd", tierRecord.nerd.key);
                     entries[2] = new Pair2("rule", tierRecord.rule.key);
-                    entries[3] = new Pair2("bench", String.valueOf(tierRecord.bench));
-                    entries[4] = new Pair2("fp", tierRecord.fp);
-                    entries[5] = new Pair2("at", String.valueOf(tierRecord.at));
+                    entries[3] = new Pair2("bench", String.valueOf(tierRecord.needsBenchmark));
+                    entries[4] = new Pair2("fp", tierRecord.fingerprint);
+                    entries[5] = new Pair2("at", String.valueOf(tierRecord.atMs));
                     entries[6] = new Pair2("gpu", tierRecord.gpu);
                     entries[7] = new Pair2("soc", tierRecord.soc);
-                    entries[8] = new Pair2("hz", String.valueOf(tierRecord.hz));
+                    entries[8] = new Pair2("hz", String.valueOf(tierRecord.maxRefreshHz));
                     preferenceEditor.put(profileKey, ListUtils.joinToString(Lists.listOf(entries), ";", null, null, new PairFormatter((byte) 6), 30));
                     Object detail = ((MutableRef) this.thirdArg).value;
                     // The detail is written only when present, so an earlier value is kept
