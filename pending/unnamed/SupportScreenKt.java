@@ -1349,11 +1349,11 @@ public abstract class SupportScreenKt {
                 // disabled, or for any other kind it passes unchanged. The copy is local and never
                 // written back to reportState.
                 if (kind == ReportKind.SUPPORT) {
-                    boolean reportEnabled = report.enabled;
+                    boolean reportEnabled = report.diagnostics;
                     if (reportEnabled && columns > 0) {
-                        String subject = report.subject;
-                        String reportBody = report.body;
-                        List attachments = report.attachments;
+                        String subject = report.topic;
+                        String reportBody = report.diagnosticsText;
+                        List attachments = report.crashes;
                         report = new ComposerStart(kind, subject, reportEnabled, reportBody, attachments, true);
                     }
                 }
