@@ -355,7 +355,7 @@ public abstract class SetupScreens2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only completed steps get the arcade tint on the glass background. Otherwise no tint
             // colour is passed.
-            Modifier3 stepModifier = AnimationModifiers.animateContentSize(PaddingModifiers.paddingAll(SurfaceModifiers.glassBackground(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, tag), 1.0f), AppShapes.roundedMedium, done ? ColorPacker.box(colors.arcade) : null, 0.1f, 0.0f, composer, 8), 18.0f), null, 3);
+            Modifier3 stepModifier = AnimationModifiers.animateContentSize(PaddingModifiers.paddingAll(SurfaceModifiers.glassBackground(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, tag), 1.0f), AppShapes.roundedMedium, done ? ColorFactory.box(colors.arcade) : null, 0.1f, 0.0f, composer, 8), 18.0f), null, 3);
             ColumnLayout columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.dp(12.0f), AlignmentCompanion.verticalTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
@@ -396,7 +396,7 @@ public abstract class SetupScreens2 {
             SetterKt.set(setModifier, composer, composedModifier2);
             // The badge is a 30-unit circle. It is filled with arcade when done, otherwise with
             // ink at 8% alpha.
-            Modifier3 badgeModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 30.0f), done ? colors.arcade : ColorPacker.packColor(colors.ink, 0.08f), Shapes.circle);
+            Modifier3 badgeModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 30.0f), done ? colors.arcade : ColorFactory.withAlpha(colors.ink, 0.08f), Shapes.circle);
             BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext3 = composer.getCompositionContext();
