@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements TriFunction {
                         long accent = colors.accent;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconButton.icon(icon, null, FillAndPaddingModifiers.size(companion, 16.0F), accent, composer, 440, 0);
-                        JukeboxScreens.spacer(composer, FillAndPaddingModifiers.size(companion, Defaults17.ICON_GAP));
+                        JukeboxScreens.spacer(composer, FillAndPaddingModifiers.size(companion, Defaults17.iconGap));
                         Text.draw(settings.usingOwnClient ? "Other ways to sign in" : "Sign in with your own Google client", null,
                                 colors.accent, 0L, null, FontWeightValue.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);

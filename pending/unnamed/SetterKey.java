@@ -8,6 +8,7 @@ import dev.valrerel.awow.jukebox.R;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -252,11 +253,11 @@ public class SetterKey implements Invocable2 {
             CoroutineContext remaining = context.minusKey(element.getKey());
             CoroutineContext result = element;
             if (remaining != ColorSpace.UNSPECIFIED) {
-               Continuation interceptor = (Continuation) remaining.get(SharingMode.LAZILY);
+               Continuation interceptor = (Continuation) remaining.get(ContinuationInterceptor.Key);
                if (interceptor == null) {
                   result = new ChainedFormula(remaining, element);
                } else {
-                  remaining = remaining.minusKey(SharingMode.LAZILY);
+                  remaining = remaining.minusKey(ContinuationInterceptor.Key);
                   if (remaining == ColorSpace.UNSPECIFIED) {
                      result = new ChainedFormula(element, interceptor);
                   } else {

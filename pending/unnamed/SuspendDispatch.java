@@ -5,6 +5,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 
@@ -398,7 +399,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                CoroutineDispatcher carrier = (CoroutineDispatcher) ((CoroutineScope) this.first).getCoroutineContext().get(SharingMode.LAZILY);
+                CoroutineDispatcher carrier = (CoroutineDispatcher) ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptor.Key);
                 PendingLoad deferred = new PendingLoad();
                 // UNDISPATCHED runs the lambda on the calling thread up to its first suspension.
                 // An immediate result is therefore seen by the check below without blocking.
