@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behavior is chosen by id; each case casts its two arguments to the types that id expects, so a
@@ -252,13 +253,13 @@ public class SetterKey implements Invocable2 {
             CoroutineContext.Element element = (CoroutineContext.Element) second;
             CoroutineContext remaining = context.minusKey(element.getKey());
             CoroutineContext result = element;
-            if (remaining != ColorSpace.UNSPECIFIED) {
-               Continuation interceptor = (Continuation) remaining.get(ContinuationInterceptor.Key);
+            if (remaining != EmptyCoroutineContext.INSTANCE) {
+               ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
                if (interceptor == null) {
                   result = new ChainedFormula(remaining, element);
                } else {
                   remaining = remaining.minusKey(ContinuationInterceptor.Key);
-                  if (remaining == ColorSpace.UNSPECIFIED) {
+                  if (remaining == EmptyCoroutineContext.INSTANCE) {
                      result = new ChainedFormula(element, interceptor);
                   } else {
                      result = new ChainedFormula(new ChainedFormula(remaining, element), interceptor);
