@@ -5,12 +5,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SingingStateUtil {
   public static CoroutineContext select(CoroutineContext a, CoroutineContext b) {
     // An EMPTY b returns a unchanged. Otherwise b is folded into a.
-    if (b == ColorSpace.EMPTY) return a;
-    return (CoroutineContext) b.fold(new DispatchLambda4((byte) 14), a);
+    if (b == EmptyCoroutineContext.INSTANCE) return a;
+    return (CoroutineContext) b.fold(a, new DispatchLambda4((byte) 14));
   }
 
   public static final void updateSingingState(PartySession session) {
