@@ -45,7 +45,7 @@ public abstract class SetupScreens2 {
             }
             SetterKt.set(JukeboxResponses.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             SetterKt.set(JukeboxResponses.SET_DENSITY, composer, compositionContext);
-            SetterKt.set(JukeboxResponses.SET_INT, composer, Integer.valueOf(hashCode));
+            SetterKt.set(JukeboxResponses.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             // endSet separates the setters above from the modifier setter, so the modifier is
             // always applied last.
             SetterKt.endSet(composer);
@@ -375,7 +375,7 @@ public abstract class SetupScreens2 {
             SetterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
             SetterKt.set(setDensity, composer, compositionContext);
-            NodeSetter setInt = JukeboxResponses.SET_INT;
+            NodeSetter setInt = JukeboxResponses.SET_KEY_HASH;
             SetterKt.set(setInt, composer, Integer.valueOf(hashCode));
             SetterKt.endSet(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;

@@ -43,7 +43,7 @@ public abstract class SkyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
+            NodeSetter setLayout = JukeboxResponses.SET_MEASURE_POLICY;
             NowPlayingParser.emitIfChanged(setLayout, composer, columnPolicy);
             NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
             NowPlayingParser.emitIfChanged(setDensity, composer, compositionContext);
@@ -310,7 +310,7 @@ public abstract class SkyScreens {
         NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
         NodeSetter setHash = JukeboxResponses.SET_HASH;
         NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
-        NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
+        NodeSetter setLayout = JukeboxResponses.SET_MEASURE_POLICY;
         androidx.compose.ui.Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(-291652808);
         // The modifier parameter is never compared; 0x30 is forced into its slot instead.
@@ -552,7 +552,7 @@ public abstract class SkyScreens {
             } else {
                 composer.useNode();
             }
-            NowPlayingParser.emitIfChanged(JukeboxResponses.SET_LAYOUT, composer, layoutPolicy);
+            NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, layoutPolicy);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_DENSITY, composer, compositionContext);
             Integer hash = hashCode;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, hash);
@@ -672,7 +672,7 @@ public abstract class SkyScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setLayout = JukeboxResponses.SET_LAYOUT;
+            NodeSetter setLayout = JukeboxResponses.SET_MEASURE_POLICY;
             NowPlayingParser.emitIfChanged(setLayout, composer, layoutPolicy);
             NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
             NowPlayingParser.emitIfChanged(setDensity, composer, compositionContext);

@@ -126,7 +126,7 @@ public final class UiLambda implements Invocable2 {
                     // order.
                     NodeSetter setPolicy = JukeboxResponses.setPolicy;
                     NowPlayingParser.emitIfChanged(setPolicy, c, drawer);
-                    NodeSetter setScope = JukeboxResponses.setScope;
+                    NodeSetter setScope = JukeboxResponses.SET_SCOPE;
                     NowPlayingParser.emitIfChanged(setScope, c, localScope);
                     NodeSetter setHash = JukeboxResponses.setCompoundHash;
                     Integer hashWrapper = Integer.valueOf(codeRaw);
@@ -262,7 +262,7 @@ public final class UiLambda implements Invocable2 {
                     
                     NodeSetter setPolicy = JukeboxResponses.setPolicy;
                     NowPlayingParser.emitIfChanged(setPolicy, c, align);
-                    NodeSetter setScope = JukeboxResponses.setScope;
+                    NodeSetter setScope = JukeboxResponses.SET_SCOPE;
                     NowPlayingParser.emitIfChanged(setScope, c, localScope);
                     NodeSetter setHash = JukeboxResponses.setCompoundHash;
                     Integer hashWrapper = Integer.valueOf(codeRaw);
@@ -335,7 +335,7 @@ public final class UiLambda implements Invocable2 {
                     
                     NodeSetter setPolicy = JukeboxResponses.setPolicy;
                     NowPlayingParser.emitIfChanged(setPolicy, c, align);
-                    NodeSetter setScope = JukeboxResponses.setScope;
+                    NodeSetter setScope = JukeboxResponses.SET_SCOPE;
                     NowPlayingParser.emitIfChanged(setScope, c, localScope);
                     NodeSetter setHash = JukeboxResponses.setCompoundHash;
                     Integer hashWrapper = Integer.valueOf(codeRaw);
@@ -359,7 +359,7 @@ public final class UiLambda implements Invocable2 {
                 Composer c = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 NodeSetter setPolicy = JukeboxResponses.setPolicy;
-                NodeSetter setScope = JukeboxResponses.setScope;
+                NodeSetter setScope = JukeboxResponses.SET_SCOPE;
                 NodeSetter setHash = JukeboxResponses.setCompoundHash;
                 NodeSetter setModifier = JukeboxResponses.setModifier;
                 ColorTokens q = ColorTokens.companion;
