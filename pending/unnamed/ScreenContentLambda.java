@@ -77,8 +77,8 @@ public final class ScreenContentLambda implements TriFunction {
                     if (targetChanged || disposer == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7((byte) 17);
                         disposer = dispatcher;
-                        dispatcher.first = dragDeltaY;
-                        dispatcher.second = target;
+                        dispatcher.primary = dragDeltaY;
+                        dispatcher.secondary = target;
                         // The fence publishes the fields before the object is stored in the
                         // composer.
                         VarHandle.storeStoreFence();
@@ -94,10 +94,10 @@ public final class ScreenContentLambda implements TriFunction {
                     if (handlerChanged || handler == empty) {
                         GestureSuspendHandler gestureHandler = new GestureSuspendHandler((byte) 2);
                         handler = gestureHandler;
-                        gestureHandler.scope = scope;
-                        gestureHandler.dragDelta = dragDeltaY;
-                        gestureHandler.target = target;
-                        gestureHandler.latestState = latestState;
+                        gestureHandler.receiver = scope;
+                        gestureHandler.first = dragDeltaY;
+                        gestureHandler.block = target;
+                        gestureHandler.second = latestState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(handler);
                     }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // Only a null name falls back to the fixed label; an empty name is shown
                         // as is.
                         String label = phoneName == null ? "PHONE CONNECTED" : phoneName;
-                        AppFonts.text(label, 9.0, colors.success, null, null, 0.0, false, false, composer, 48, 248);
+                        AppFonts.styledText(label, 9.0, colors.success, null, null, 0.0, false, false, composer, 48, 248);
                         // Closes the node started by startReusableNode.
                         composer.endGroup(true);
                     } else {
@@ -210,8 +210,8 @@ public final class ScreenContentLambda implements TriFunction {
                     // Kind 4 shows a scrollable, padded Wi-Fi explanation and the mode selector.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Combinable padded = Spacing.paddingEdges(Spacing.paddingSymmetric(UriUtils2.verticalScroll(
-                                FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), UriUtils2.rememberScrollState(composer), true),
+                        Combinable padded = Spacing.paddingEdges(Spacing.paddingSymmetric(UriUtils2.padWithAlignment(
+                                FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), UriUtils2.getOrCreateState(composer), true),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         RowLayout measurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16.0F), Policies.CENTER_VERTICALLY,
                                 composer, 6);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements TriFunction {
                         long accent = colors.accent;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconButton.icon(icon, null, FillAndPaddingModifiers.size(companion, 16.0F), accent, composer, 440, 0);
-                        JukeboxScreens.spacer(composer, FillAndPaddingModifiers.size(companion, Defaults17.ICON_GAP));
+                        JukeboxScreens.spacer(composer, FillAndPaddingModifiers.size(companion, Defaults17.iconGap));
                         Text.draw(settings.usingOwnClient ? "Other ways to sign in" : "Sign in with your own Google client", null,
                                 colors.accent, 0L, null, FontWeightValue.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);

@@ -8,7 +8,9 @@ import dev.valrerel.awow.jukebox.R;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behavior is chosen by id; each case casts its two arguments to the types that id expects, so a
@@ -30,7 +32,7 @@ public class SetterKey implements Invocable2 {
             // Bit 0 of changed and whether its low two bits differ from 2 decide if the body runs;
             // otherwise the group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               OnboardingScreens.SwapButton(R.drawable.sym_swap_horiz, SizeModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F), 0L, false, 0, composer, 48, 60);
+               OnboardingScreens.heroOrb(R.drawable.sym_swap_horiz, SizeModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F), 0L, false, 0, composer, 48, 60);
             } else {
                composer.skipCurrentGroup();
             }
@@ -251,13 +253,13 @@ public class SetterKey implements Invocable2 {
             CoroutineContext.Element element = (CoroutineContext.Element) second;
             CoroutineContext remaining = context.minusKey(element.getKey());
             CoroutineContext result = element;
-            if (remaining != ColorSpace.UNSPECIFIED) {
-               Continuation interceptor = (Continuation) remaining.get(SharingMode.LAZILY);
+            if (remaining != EmptyCoroutineContext.INSTANCE) {
+               ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(ContinuationInterceptor.Key);
                if (interceptor == null) {
                   result = new ChainedFormula(remaining, element);
                } else {
-                  remaining = remaining.minusKey(SharingMode.LAZILY);
-                  if (remaining == ColorSpace.UNSPECIFIED) {
+                  remaining = remaining.minusKey(ContinuationInterceptor.Key);
+                  if (remaining == EmptyCoroutineContext.INSTANCE) {
                      result = new ChainedFormula(element, interceptor);
                   } else {
                      result = new ChainedFormula(new ChainedFormula(remaining, element), interceptor);

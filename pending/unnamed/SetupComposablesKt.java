@@ -603,7 +603,7 @@ public abstract class SetupComposablesKt {
             if (signedInChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 RadioCardActions semantics = new RadioCardActions((byte) 13);
                 remembered = semantics;
-                semantics.arg1 = signedIn;
+                semantics.flag = signedIn;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
@@ -697,7 +697,7 @@ public abstract class SetupComposablesKt {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(WindowLocals.DENSITY);
-            FontSizeStep step = AppFonts.sizeStepFor(density.getFontScale());
+            FontSizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             // maxScale is at least 1, so the clamp range [1 / maxScale, maxScale] always contains
             // 1. With maxScale 1, every step collapses to a factor of 1.0.
             double maxScale = Math.max(1.0, ((Number) composer.consume(AppFonts.LOCAL_MAX_SCALE)).doubleValue());
@@ -1145,7 +1145,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(modifierSetter, composer, resolved);
                 // Title's bits (0xe) and color's slot-3 bits (0x1c00) pass through in place.
                 // 0x6030 marks the label's slots 1 and 4 static.
-                SettingsUiKt.sizedLabel(title, 9.0, null, color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 4);
+                SettingsUiKt.drawScaledText(title, 9.0, null, color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 4);
                 // dirty >> 3 & 0x7e moves status and state from slots 1 and 2 into slots 0 and 1:
                 // 32 >> 3 = 4, 256 >> 3 = 32.
                 StatusBadges.show(status, state, null, composer, dirty >> 3 & 0x7e);
@@ -1170,7 +1170,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(scopeSetter, composer, scope);
                 BuilderKt.setKeyHash(keyHash, composer, keyHashSetter, composer);
                 // In the row layout the title takes weight 1, which pushes the badge to the end.
-                SettingsUiKt.sizedLabel(title, 9.0, BuilderKt.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
+                SettingsUiKt.drawScaledText(title, 9.0, BuilderKt.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
                 StatusBadges.show(status, state, null, composer, dirty >> 3 & 0x7e);
                 composer.endGroup(true);
                 composer.endGroup(false);

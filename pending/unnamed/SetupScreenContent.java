@@ -97,11 +97,11 @@ public final class SetupScreenContent implements ComposableContentFunction {
             final long highlight = appTheme2.highlight;
             final long border = appTheme2.border;
             Arrangement2.spacer(Borders.border(ShadowModifiers.shadow(boxModifier, elevation, shape, highlight, highlight, 4), selected ? appTheme2.highlight : border, DpFactory.rounded(3.0f)), composer, 0);
-            AppFonts.label(s, 11.0, appTheme2.text, Spacing.padding(new FillModifier(1.0f, true), 0.0f, 3.0f, 0.0f, 0.0f, 13), null, 0.0, false, true, composer, 12582960, 112);
+            AppFonts.styledText(s, 11.0, appTheme2.text, Spacing.padding(new FillModifier(1.0f, true), 0.0f, 3.0f, 0.0f, 0.0f, 13), null, 0.0, false, true, composer, 12582960, 112);
             final ContentColor k = ((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).typography.caption;
             // A selected tick's detail text takes the border color, and otherwise it is muted.
             final long l2 = selected ? border : appTheme2.muted;
-            Text.render(s2, FrameClockUtils.tag(Sizing.heightIn(modifier, 0.0f, maxTickHeight, 1), "chrome.tick.detail"), l2, 0L, null, null, null, 0L, TextAlignKt.of(6), 0L, 0, false, 2, 0, k, composer, 0, 24576, 113656);
+            Text.render(s2, FrameClockUtils.testTag(Sizing.heightIn(modifier, 0.0f, maxTickHeight, 1), "chrome.tick.detail"), l2, 0L, null, null, null, 0L, TextAlignKt.of(6), 0L, 0, false, 2, 0, k, composer, 0, 24576, 113656);
             composer.endGroup(true);
         }
         else {
@@ -240,7 +240,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final AwowColorScheme awowColorScheme = new AwowColorScheme(containerColor, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
                 // The test tag carries the option text, so option "Dark" is tagged
                 // "look.preset.Dark". Chips are at least 48 wide.
-                final UiModifier tagged = FrameClockUtils.tag(Sizing.defaultMinSize(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), "look.preset." + s);
+                final UiModifier tagged = FrameClockUtils.testTag(Sizing.defaultMinSize(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), "look.preset." + s);
                 final boolean labelChanged = composer.changed(s);
                 // Each pass of the loop takes two remembered slots in the same order, so the order
                 // of these remember blocks must stay fixed.
@@ -365,7 +365,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             if (cabinetRecord == null || (b = cabinetRecord.name) == null) {
                 b = "Example Player";
             }
-            OnboardingScreens.statusRow("PAIRED", z, b, null, composer, 6);
+            OnboardingScreens.tickRow("PAIRED", z, b, null, composer, 6);
             // The name of the connected network wins. If there is none, the account's stored SSID
             // is used, then "Your Wi-Fi".
             String s = task.connectedNetworkName();
@@ -385,9 +385,9 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 }
             }
             // The Wi-Fi row is always marked as done, whichever source supplied the name.
-            OnboardingScreens.statusRow("WI-FI", true, s, null, composer, 54);
+            OnboardingScreens.tickRow("WI-FI", true, s, null, composer, 54);
             // Spotify is marked as done only when a session exists and reports connected.
-            OnboardingScreens.statusRow("SPOTIFY", spotify != null ? spotify.isConnected() : false,
+            OnboardingScreens.tickRow("SPOTIFY", spotify != null ? spotify.isConnected() : false,
                     spotify != null && spotify.isConnected() ? "Set up" : "Later, from Set up", null, composer, 6);
             final String yt = "YOUTUBE";
             final boolean signedIn = youtube != null && youtube.signedIn;
@@ -403,7 +403,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             else {
                 s2 = "Search and cast work";
             }
-            OnboardingScreens.statusRow(yt, signedIn, s2, null, composer, 6);
+            OnboardingScreens.tickRow(yt, signedIn, s2, null, composer, 6);
         }
         else {
             composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             composer.endGroup(false);
             // Scanning again is disabled while a scan is already running.
             final boolean notScanning = !task.isScanning();
-            final UiModifier tag = FrameClockUtils.tag(ModifierCompanion.INSTANCE, "networks.again");
+            final UiModifier tag = FrameClockUtils.testTag(ModifierCompanion.INSTANCE, "networks.again");
             final Integer refreshIcon = R.drawable.sym_refresh;
             // The scan handler is rebuilt when either the launcher or the task instance changes.
             final boolean changed = composer.changedInstance(launcher) | composer.changedInstance(task);

@@ -266,12 +266,12 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 headerSlot = Animation2.composableLambda(1810909047, header, composer);
             PairCodeContent actions = new PairCodeContent();
-            actions.codeExpired = codeExpired;
+            actions.scanAgain = codeExpired;
             actions.context = context;
-            actions.viewModel = viewModel;
-            actions.canSubmit = canSubmit;
-            actions.scope = scope;
-            actions.paired = paired;
+            actions.pairing = viewModel;
+            actions.isLoading = canSubmit;
+            actions.connector = scope;
+            actions.navigator = paired;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-1394562936, actions, composer);
             Icon2 content = new Icon2((byte) 1);
@@ -289,7 +289,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             // viewModelBits carries viewModel's changed bits (dirty & 0xe) through to the
             // scaffold's first slot. This lets the scaffold skip when the view model is unchanged.
-            ComposeItemsKt.setupScaffold(viewModel, step, title, body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-108080631, content, composer), composer,
                     0x1b6030 | OnboardingViewModel.stableFlags | viewModelBits);
         } else {
@@ -412,11 +412,11 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 headerSlot = Animation2.composableLambda(778436098, header, composer);
             JukeboxDoneActions actions = new JukeboxDoneActions();
-            actions.playing = playing;
-            actions.viewModel = viewModel;
-            actions.connectDemo = connectDemo;
-            actions.controller = controller;
-            actions.scope = scope;
+            actions.showJukebox = playing;
+            actions.navigator = viewModel;
+            actions.showTvFinish = connectDemo;
+            actions.viewModel = controller;
+            actions.item = scope;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(1867931411, actions, composer);
             JukeboxDoneContent content = new JukeboxDoneContent();
@@ -428,7 +428,7 @@ public abstract class SetupScreens {
             content.status = status;
             content.playState = playState;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Your jukebox is ready", body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, "Your jukebox is ready", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-1140553580, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -652,16 +652,16 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-1141251012, actions, composer);
             JukeboxSetupLambda content = new JukeboxSetupLambda((byte) 1);
-            content.showSetupCard = showSetupCard;
-            content.device = device;
+            content.isTv = showSetupCard;
+            content.viewModel = device;
             content.colors = colors;
-            content.viewModel = viewModel;
-            content.scope = scope;
-            content.status = status;
+            content.onAction = viewModel;
+            content.resources = scope;
+            content.primaryState = status;
             content.context = context;
-            content.found = found;
+            content.secondaryState = found;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(145231293, content, composer), composer, 0x1b61b0 | stableFlags | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -699,7 +699,7 @@ public abstract class SetupScreens {
                 border = BorderSpec.of(borderColor);
             }
             FiniteAnimationSpec motion = DensityProvider.motionSpec(MotionSchemes.cardSpec, composer);
-            Modifier3 modifier = FrameClockUtils.testTag(TypefaceHelper.animateSize(ModifierCompanion.INSTANCE, motion, 2), "card.firstplay");
+            Modifier3 modifier = FrameClockUtils.testTag(TypefaceHelper.withSpringAnimation(ModifierCompanion.INSTANCE, motion, 2), "card.firstplay");
             ComposeRequest content = new ComposeRequest((byte) 28);
             content.primary = playState;
             content.secondary = colors;
@@ -902,13 +902,13 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-126459834, actions, composer);
             JukeboxScreenContent3 content = new JukeboxScreenContent3((byte) 0);
-            content.colors = colors;
+            content.theme = colors;
             content.context = context;
             content.viewModel = viewModel;
-            content.found = found;
+            content.foundList = found;
             content.scope = scope;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Join the jukebox as a guest",
+            ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox as a guest",
                     "Add songs, pick the picture and sing \u2014 whatever the owner allows. Nothing to set up, and you can't change their settings.",
                     headerSlot, actionsSlot, Animation2.composableLambda(995819365, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
@@ -990,7 +990,7 @@ public abstract class SetupScreens {
             content.primary = target;
             content.secondary = colors;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, title, body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-1855635052, content, composer), composer, stableFlags | 0x1b6030 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -1136,7 +1136,7 @@ public abstract class SetupScreens {
             content.viewModel = viewModel;
             content.joining = joining;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "Join the jukebox's Wi-Fi", body, headerSlot, actionsSlot,
+            ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox's Wi-Fi", body, headerSlot, actionsSlot,
                     Animation2.composableLambda(894323975, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -1177,7 +1177,7 @@ public abstract class SetupScreens {
             content.viewModel = viewModel;
             content.colors = colors;
             VarHandle.storeStoreFence();
-            ComposeItemsKt.setupScaffold(viewModel, step, "What should the jukebox call you?",
+            ComposeItemsKt.showLayout(viewModel, step, "What should the jukebox call you?",
                     "Your first name is plenty. The jukebox shows it when you play something, like \u201cPlaying from Sam\u201d.",
                     headerSlot, actionsSlot, Animation2.composableLambda(701325867, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
@@ -1343,7 +1343,7 @@ public abstract class SetupScreens {
             content.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 contentSlot = Animation2.composableLambda(1074296148, content, composer);
-            ComposeItemsKt.setupScaffold(viewModel, step, "Your jukebox, in your pocket",
+            ComposeItemsKt.showLayout(viewModel, step, "Your jukebox, in your pocket",
                     "Pick the songs, run the queue and tune the sound from anywhere in the room. Setting it up takes about two minutes.",
                     WelcomeArt.header, actionsSlot, contentSlot, composer, 0x1b6db0 | stableFlags | dirty & 0xe);
         } else {

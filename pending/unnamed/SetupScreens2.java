@@ -45,7 +45,7 @@ public abstract class SetupScreens2 {
             }
             SetterKt.set(JukeboxResponses.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             SetterKt.set(JukeboxResponses.SET_DENSITY, composer, compositionContext);
-            SetterKt.set(JukeboxResponses.SET_INT, composer, Integer.valueOf(hashCode));
+            SetterKt.set(JukeboxResponses.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             // endSet separates the setters above from the modifier setter, so the modifier is
             // always applied last.
             SetterKt.endSet(composer);
@@ -182,12 +182,12 @@ public abstract class SetupScreens2 {
             pairingScreen.navigationState = navigationState;
             pairingScreen.queueItems = queueItems;
             pairingScreen.jukeboxState = jukeboxState;
-            pairingScreen.scope = coroutineScope;
+            pairingScreen.navController = coroutineScope;
             pairingScreen.appContainer = appContainer;
             pairingScreen.dialogState = dialogState;
             pairingScreen.devicesState = devicesState;
-            pairingScreen.scanningState = scanningState;
-            pairingScreen.selectionState = selectionState;
+            pairingScreen.isScanning = scanningState;
+            pairingScreen.selectedRoomId = selectionState;
             pairingScreen.pairingState = pairingState;
             pairingScreen.wifiStatusState = wifiStatusState;
             pairingScreen.wifiState = wifiConnector;
@@ -242,12 +242,12 @@ public abstract class SetupScreens2 {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             JukeboxScreenLambda jukeboxScreenLambda = new JukeboxScreenLambda((byte) 6);
-            jukeboxScreenLambda.appContainer = appContainer;
-            jukeboxScreenLambda.settingsReader = settingsReader;
-            jukeboxScreenLambda.componentContainer = componentContainer;
-            jukeboxScreenLambda.listState = listState;
-            jukeboxScreenLambda.content = content;
-            jukeboxScreenLambda.onWelcomeClick = onWelcomeClick;
+            jukeboxScreenLambda.capturedFirst = appContainer;
+            jukeboxScreenLambda.capturedSecond = settingsReader;
+            jukeboxScreenLambda.capturedThird = componentContainer;
+            jukeboxScreenLambda.capturedFourth = listState;
+            jukeboxScreenLambda.capturedFifth = content;
+            jukeboxScreenLambda.capturedSixth = onWelcomeClick;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = jukeboxScreenLambda;
         }
@@ -355,7 +355,7 @@ public abstract class SetupScreens2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only completed steps get the arcade tint on the glass background. Otherwise no tint
             // colour is passed.
-            Modifier3 stepModifier = AnimationModifiers.animateContentSize(PaddingModifiers.paddingAll(SurfaceModifiers.glassBackground(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, tag), 1.0f), AppShapes.roundedMedium, done ? ColorPacker.box(colors.arcade) : null, 0.1f, 0.0f, composer, 8), 18.0f), null, 3);
+            Modifier3 stepModifier = AnimationModifiers.animateContentSize(PaddingModifiers.paddingAll(SurfaceModifiers.glassBackground(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, tag), 1.0f), AppShapes.roundedMedium, done ? ColorFactory.box(colors.arcade) : null, 0.1f, 0.0f, composer, 8), 18.0f), null, 3);
             ColumnLayout columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.dp(12.0f), AlignmentCompanion.verticalTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
@@ -375,7 +375,7 @@ public abstract class SetupScreens2 {
             SetterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setDensity = JukeboxResponses.SET_DENSITY;
             SetterKt.set(setDensity, composer, compositionContext);
-            NodeSetter setInt = JukeboxResponses.SET_INT;
+            NodeSetter setInt = JukeboxResponses.SET_KEY_HASH;
             SetterKt.set(setInt, composer, Integer.valueOf(hashCode));
             SetterKt.endSet(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
@@ -396,7 +396,7 @@ public abstract class SetupScreens2 {
             SetterKt.set(setModifier, composer, composedModifier2);
             // The badge is a 30-unit circle. It is filled with arcade when done, otherwise with
             // ink at 8% alpha.
-            Modifier3 badgeModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 30.0f), done ? colors.arcade : ColorPacker.packColor(colors.ink, 0.08f), Shapes.circle);
+            Modifier3 badgeModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 30.0f), done ? colors.arcade : ColorFactory.withAlpha(colors.ink, 0.08f), Shapes.circle);
             BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext3 = composer.getCompositionContext();
@@ -476,13 +476,13 @@ public abstract class SetupScreens2 {
             StatusContent statusContent = new StatusContent();
             // step is stored as a byte, so a restart keeps it exact only for values from -128 to
             // 127. changed and defaults are narrowed the same way.
-            statusContent.index = (byte) step;
+            statusContent.kind = (byte) step;
             statusContent.label = label;
-            statusContent.done = done;
+            statusContent.flag = done;
             statusContent.pair = badge2;
             statusContent.content = content;
-            statusContent.changed = (short) changed;
-            statusContent.changedFlags = (byte) defaults;
+            statusContent.flags = (short) changed;
+            statusContent.level = (byte) defaults;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = statusContent;
         }
