@@ -10,7 +10,6 @@ import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory
-import com.google.android.gms.tasks.Task as PlayTask
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -369,27 +368,27 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         Launcher.launch(first as CoroutineScope, DispatcherSet.PRIMARY, null, RefreshBlock(source, this, null, 22.toByte()), 2)
     }
 
-    fun requestToken(): PlayTask<*> {
+    fun requestToken(): DeleteTask {
         val enabled = isInstallationIdEnabled()
         // The newer path chains two steps on its own single-thread executor. Otherwise the request
         // goes through the rpc client.
         if (enabled && (fifth as AppVersionInfo).getGmsVersionCode() >= 261200000) {
             val service = Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
-            val idTask = (third as InstallationsClient).fetchId()
+            val idTask = (third as IdSource).fetchId()
             val firstStep = TaskStep(1.toByte())
             firstStep.owner = this
             firstStep.executor = service
-            val chained = idTask.continueWithTask(service, firstStep)
+            val chained = idTask.thenAsync(service, firstStep)
             val secondStep = TaskStep(0.toByte())
             secondStep.owner = this
             secondStep.executor = service
-            return chained.continueWithTask(service, secondStep)
+            return chained.thenAsync(service, secondStep)
         }
         val rpc = fourth as RpcClient
         val task = rpc.send(AppVersionInfo.readSenderId(rpc.app as SenderConfig), Bundle(), enabled)
         val executor = InlineExecutor(0.toByte())
-        val mapper = Checks(20.toByte())
-        return task.continueWith(executor, mapper)
+        val mapper = ErrorThrower(20.toByte())
+        return task.then(executor, mapper)
     }
 
     fun restartWatch() {
@@ -1394,7 +1393,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
 
         @JvmStatic
-        fun failureOf(task: PlayTask<*>): Exception {
+        fun failureOf(task: DeleteTask): Exception {
             // A task with no recorded failure still yields an exception, wrapped as an
             // ExecutionException.
             if (task.exception != null) {

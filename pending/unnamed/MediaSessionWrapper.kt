@@ -84,7 +84,7 @@ class MediaSessionWrapper :
     @JvmField
     var primary: Any? = null
 
-    constructor(context: Context, e: SessionToken) {
+    constructor(context: Context, e: iy3) {
         this.kind = 12
         this.secondary = Collections.synchronizedSet(HashSet<Any?>())
         val nu = MediaCallbackRegistry()
@@ -96,8 +96,8 @@ class MediaSessionWrapper :
         nu.mediaController = controller
         // The extra binder is requested only when the token lacks one. The reply callback holds
         // the registry weakly, so a pending reply does not keep it alive.
-        if (e.getExtraBinder() == null) {
-            val mu = ControllerCallback(null)
+        if (e.a() == null) {
+            val mu = ExtraBinderReceiver(null)
             mu.owner = WeakReference(nu)
             VarHandle.storeStoreFence()
             controller.sendCommand(
@@ -134,7 +134,7 @@ class MediaSessionWrapper :
 
     fun getPlaybackState(): PlaybackStateInfo? {
         val nu = this.primary as MediaCallbackRegistry
-        val hm = nu.sessionHolder.getExtraBinder()
+        val hm = nu.sessionHolder.a()
         // The extra binder is preferred. If the remote side is dead or refuses access, the
         // platform controller's state is used instead.
         if (hm != null) {
