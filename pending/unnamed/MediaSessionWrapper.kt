@@ -20,6 +20,7 @@ import android.os.Bundle
 import android.os.ConditionVariable as Latch
 import android.os.Handler
 import android.os.Parcel
+import android.os.Parcelable
 import android.os.RemoteCallbackList
 import android.os.RemoteException
 import android.support.v4.media.MediaDescriptionCompat
@@ -41,6 +42,7 @@ import java.util.TreeSet
 import java.util.concurrent.CancellationException as CancelledException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.SettableFuture
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.Deferred
@@ -565,9 +567,9 @@ class MediaSessionWrapper :
         val k = o1 as TaskCompletionSource<*>
         val client = o as WearableClient
         val t = ResultBinder(x, k, 1.toByte())
-        val service = client.i() as WearableService
-        val pj1 = this.secondary as RequestPayload
-        val parcel: Parcel = service.obtainData()
+        val service = client.i() as RemoteProxy
+        val pj1 = this.secondary as Parcelable
+        val parcel: Parcel = service.newRequest()
         // The parcel layout is result binder, payload, then a null binder. This order must match
         // what the service reads for transaction code 2.
         parcel.writeStrongBinder(t)
@@ -661,8 +663,8 @@ class MediaSessionWrapper :
                         false,
                         SessionCommandSet.EMPTY,
                         PlayerCommandSet.EMPTY,
-                        ImmutableItems.EMPTY,
-                        ImmutableItems.EMPTY,
+                        ImmutableList.of<Any>(),
+                        ImmutableList.of<Any>(),
                         Bundle.EMPTY,
                     ),
                 )
