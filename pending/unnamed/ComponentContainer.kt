@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
+import androidx.compose.ui.text.font.FontFamily
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory
 import java.text.Bidi
 import java.util.ArrayDeque
@@ -40,7 +41,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     constructor(
         text: AnnotatedText,
         density: Density,
-        fontResolver: FontResolver,
+        fontResolver: FontFamily.Resolver,
         style: PlaybackOptions,
         placeholders: List<*>,
         flag: Boolean
@@ -52,10 +53,10 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val mode = LazyThreadSafetyMode.NONE
         val firstInitializer = WidthInitializer(0.toByte())
         firstInitializer.owner = this
-        third = Lazies.create(mode, firstInitializer)
+        third = lazy(mode, firstInitializer)
         val secondInitializer = WidthInitializer(1.toByte())
         secondInitializer.owner = this
-        fourth = Lazies.create(mode, secondInitializer)
+        fourth = lazy(mode, secondInitializer)
         val defaultStyle = style.spectrum
         val paragraphRanges = text.paragraphRanges
         val string: String = text.text
@@ -669,7 +670,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     override fun firstIntrinsicWidth(): Float {
-        return ((third as LazyValue).value as Number).toFloat()
+        return ((third as Lazy<*>).value as Number).toFloat()
     }
 
     override fun get(type: Class<*>): Any? {
@@ -701,7 +702,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val paragraphs = fifth as ArrayList<*>
         val size = paragraphs.size
         for (i in 0 until size) {
-            if ((paragraphs[i] as ParagraphSlice).paragraph.hasStaleState()) {
+            if ((paragraphs[i] as ParagraphSlice).paragraph.hasStaleResolvedFonts) {
                 return true
             }
         }
@@ -809,7 +810,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     override fun secondIntrinsicWidth(): Float {
-        return ((fourth as LazyValue).value as Number).toFloat()
+        return ((fourth as Lazy<*>).value as Number).toFloat()
     }
 
     // The counter keeps a 4-bit generation in its top bits and the registration count below.
