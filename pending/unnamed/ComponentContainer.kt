@@ -9,7 +9,9 @@ import android.text.TextUtils
 import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
+import androidx.compose.ui.text.ParagraphStyle as SpectrumStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextDirection
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory
 import java.text.Bidi
 import java.util.ArrayDeque
@@ -163,18 +165,18 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val paragraphAnnotated = AnnotatedText(paragraphText, spanRanges)
             var paragraphStyle = range.item as SpectrumStyle
             // Direction 0 means unset. The paragraph then takes the default style's direction.
-            if (paragraphStyle.direction == 0) {
-                val direction = defaultStyle.direction
+            if (paragraphStyle.textDirection == TextDirection.Unspecified) {
+                val direction = defaultStyle.textDirection
                 paragraphStyle = SpectrumStyle(
-                    paragraphStyle.mode,
+                    paragraphStyle.textAlign,
                     direction,
-                    paragraphStyle.spacing,
-                    paragraphStyle.indentSpec,
-                    paragraphStyle.platformSpec,
-                    paragraphStyle.heightSpec,
-                    paragraphStyle.breakMode,
-                    paragraphStyle.hyphenMode,
-                    paragraphStyle.motionSpec
+                    paragraphStyle.lineHeight,
+                    paragraphStyle.textIndent,
+                    paragraphStyle.platformStyle,
+                    paragraphStyle.lineHeightStyle,
+                    paragraphStyle.lineBreak,
+                    paragraphStyle.hyphens,
+                    paragraphStyle.textMotion
                 )
             }
             val paragraphTextStyle = PlaybackOptions(style.base, defaultStyle.merge(paragraphStyle))
