@@ -191,7 +191,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 // Each placeholder must sit entirely inside one paragraph. Its offsets are rebased
                 // to that paragraph's start. For example, paragraph 10..20 and placeholder 12..14
                 // give 2..4.
-                if (ArrangementUtils.intersects(start, end, placeholderStart, placeholderEnd)) {
+                if (TextRangeChecks.intersects(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
                         ErrorReporter.throwIllegalArgument("placeholder can not overlap with paragraph.")
                     }
