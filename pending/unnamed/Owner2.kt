@@ -451,10 +451,10 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         holder.Z = null
         holder.Y = context
         VarHandle.storeStoreFence()
-        val clock = BackendRegistry()
-        clock.factories = HashMap<Any?, Any?>()
-        clock.store = holder
-        clock.uploader = services
+        val clock = Clock2()
+        clock.c = HashMap<Any?, Any?>()
+        clock.a = holder
+        clock.b = services
         VarHandle.storeStoreFence()
         return clock
     }
