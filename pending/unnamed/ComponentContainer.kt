@@ -66,7 +66,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val sorted: List<*> = if (paragraphRanges != null) {
             // Paragraph styles are walked in sorted order. The stack holds the ranges still open
             // at the current position, with the innermost on top.
-            ListOps.sortedWith(paragraphRanges, RangeComparator(6.toByte()))
+            paragraphRanges.sortedWith(RangeComparator(6.toByte()))
         } else {
             empty
         }
