@@ -695,7 +695,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
             }
 
             25 -> {
-                return "Bounds{lower=" + (first as ks2) + " upper=" + (second as ks2) + "}"
+                return "Bounds{lower=" + (first as Insets2) + " upper=" + (second as Insets2) + "}"
             }
 
             else -> return super.toString()
