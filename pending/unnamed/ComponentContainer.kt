@@ -9,8 +9,10 @@ import android.text.TextUtils
 import android.view.Surface
 import androidx.camera.core.DynamicRange
 import androidx.camera.core.impl.DeferrableSurface
+import androidx.compose.ui.text.ParagraphStyle as SpectrumStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextDirection
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory
-import com.google.android.gms.tasks.Task as PlayTask
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -41,7 +43,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     constructor(
         text: AnnotatedText,
         density: Density,
-        fontResolver: FontResolver,
+        fontResolver: FontFamily.Resolver,
         style: PlaybackOptions,
         placeholders: List<*>,
         flag: Boolean
@@ -53,10 +55,10 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val mode = LazyThreadSafetyMode.NONE
         val firstInitializer = WidthInitializer(0.toByte())
         firstInitializer.owner = this
-        third = Lazies.create(mode, firstInitializer)
+        third = lazy(mode, firstInitializer)
         val secondInitializer = WidthInitializer(1.toByte())
         secondInitializer.owner = this
-        fourth = Lazies.create(mode, secondInitializer)
+        fourth = lazy(mode, secondInitializer)
         val defaultStyle = style.spectrum
         val paragraphRanges = text.paragraphRanges
         val string: String = text.text
@@ -64,7 +66,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val sorted: List<*> = if (paragraphRanges != null) {
             // Paragraph styles are walked in sorted order. The stack holds the ranges still open
             // at the current position, with the innermost on top.
-            ListOps.sortedWith(paragraphRanges, RangeComparator(6.toByte()))
+            paragraphRanges.sortedWith(RangeComparator(6.toByte()))
         } else {
             empty
         }
@@ -163,18 +165,18 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val paragraphAnnotated = AnnotatedText(paragraphText, spanRanges)
             var paragraphStyle = range.item as SpectrumStyle
             // Direction 0 means unset. The paragraph then takes the default style's direction.
-            if (paragraphStyle.direction == 0) {
-                val direction = defaultStyle.direction
+            if (paragraphStyle.textDirection == TextDirection.Unspecified) {
+                val direction = defaultStyle.textDirection
                 paragraphStyle = SpectrumStyle(
-                    paragraphStyle.mode,
+                    paragraphStyle.textAlign,
                     direction,
-                    paragraphStyle.spacing,
-                    paragraphStyle.indentSpec,
-                    paragraphStyle.platformSpec,
-                    paragraphStyle.heightSpec,
-                    paragraphStyle.breakMode,
-                    paragraphStyle.hyphenMode,
-                    paragraphStyle.motionSpec
+                    paragraphStyle.lineHeight,
+                    paragraphStyle.textIndent,
+                    paragraphStyle.platformStyle,
+                    paragraphStyle.lineHeightStyle,
+                    paragraphStyle.lineBreak,
+                    paragraphStyle.hyphens,
+                    paragraphStyle.textMotion
                 )
             }
             val paragraphTextStyle = PlaybackOptions(style.base, defaultStyle.merge(paragraphStyle))
@@ -189,7 +191,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 // Each placeholder must sit entirely inside one paragraph. Its offsets are rebased
                 // to that paragraph's start. For example, paragraph 10..20 and placeholder 12..14
                 // give 2..4.
-                if (ArrangementUtils.intersects(start, end, placeholderStart, placeholderEnd)) {
+                if (TextRangeChecks.intersects(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
                         ErrorReporter.throwIllegalArgument("placeholder can not overlap with paragraph.")
                     }
@@ -369,27 +371,27 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         Launcher.launch(first as CoroutineScope, DispatcherSet.PRIMARY, null, RefreshBlock(source, this, null, 22.toByte()), 2)
     }
 
-    fun requestToken(): PlayTask<*> {
+    fun requestToken(): DeleteTask {
         val enabled = isInstallationIdEnabled()
         // The newer path chains two steps on its own single-thread executor. Otherwise the request
         // goes through the rpc client.
         if (enabled && (fifth as AppVersionInfo).getGmsVersionCode() >= 261200000) {
             val service = Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
-            val idTask = (third as InstallationsClient).fetchId()
+            val idTask = (third as IdSource).fetchId()
             val firstStep = TaskStep(1.toByte())
             firstStep.owner = this
             firstStep.executor = service
-            val chained = idTask.continueWithTask(service, firstStep)
+            val chained = idTask.thenAsync(service, firstStep)
             val secondStep = TaskStep(0.toByte())
             secondStep.owner = this
             secondStep.executor = service
-            return chained.continueWithTask(service, secondStep)
+            return chained.thenAsync(service, secondStep)
         }
         val rpc = fourth as RpcClient
         val task = rpc.send(AppVersionInfo.readSenderId(rpc.app as SenderConfig), Bundle(), enabled)
         val executor = InlineExecutor(0.toByte())
-        val mapper = Checks(20.toByte())
-        return task.continueWith(executor, mapper)
+        val mapper = ErrorThrower(20.toByte())
+        return task.then(executor, mapper)
     }
 
     fun restartWatch() {
@@ -670,7 +672,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     override fun firstIntrinsicWidth(): Float {
-        return ((third as LazyValue).value as Number).toFloat()
+        return ((third as Lazy<*>).value as Number).toFloat()
     }
 
     override fun get(type: Class<*>): Any? {
@@ -702,7 +704,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val paragraphs = fifth as ArrayList<*>
         val size = paragraphs.size
         for (i in 0 until size) {
-            if ((paragraphs[i] as ParagraphSlice).paragraph.hasStaleState()) {
+            if ((paragraphs[i] as ParagraphSlice).paragraph.hasStaleResolvedFonts) {
                 return true
             }
         }
@@ -810,7 +812,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     }
 
     override fun secondIntrinsicWidth(): Float {
-        return ((fourth as LazyValue).value as Number).toFloat()
+        return ((fourth as Lazy<*>).value as Number).toFloat()
     }
 
     // The counter keeps a 4-bit generation in its top bits and the registration count below.
@@ -1394,7 +1396,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
 
         @JvmStatic
-        fun failureOf(task: PlayTask<*>): Exception {
+        fun failureOf(task: DeleteTask): Exception {
             // A task with no recorded failure still yields an exception, wrapped as an
             // ExecutionException.
             if (task.exception != null) {

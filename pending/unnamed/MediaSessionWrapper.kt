@@ -20,6 +20,7 @@ import android.os.Bundle
 import android.os.ConditionVariable as Latch
 import android.os.Handler
 import android.os.Parcel
+import android.os.Parcelable
 import android.os.RemoteCallbackList
 import android.os.RemoteException
 import android.support.v4.media.MediaDescriptionCompat
@@ -41,6 +42,7 @@ import java.util.TreeSet
 import java.util.concurrent.CancellationException as CancelledException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.SettableFuture
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.Deferred
@@ -84,7 +86,7 @@ class MediaSessionWrapper :
     @JvmField
     var primary: Any? = null
 
-    constructor(context: Context, e: SessionToken) {
+    constructor(context: Context, e: iy3) {
         this.kind = 12
         this.secondary = Collections.synchronizedSet(HashSet<Any?>())
         val nu = MediaCallbackRegistry()
@@ -96,8 +98,8 @@ class MediaSessionWrapper :
         nu.mediaController = controller
         // The extra binder is requested only when the token lacks one. The reply callback holds
         // the registry weakly, so a pending reply does not keep it alive.
-        if (e.getExtraBinder() == null) {
-            val mu = ControllerCallback(null)
+        if (e.a() == null) {
+            val mu = ExtraBinderReceiver(null)
             mu.owner = WeakReference(nu)
             VarHandle.storeStoreFence()
             controller.sendCommand(
@@ -134,7 +136,7 @@ class MediaSessionWrapper :
 
     fun getPlaybackState(): PlaybackStateInfo? {
         val nu = this.primary as MediaCallbackRegistry
-        val hm = nu.sessionHolder.getExtraBinder()
+        val hm = nu.sessionHolder.a()
         // The extra binder is preferred. If the remote side is dead or refuses access, the
         // platform controller's state is used instead.
         if (hm != null) {
@@ -565,9 +567,9 @@ class MediaSessionWrapper :
         val k = o1 as TaskCompletionSource<*>
         val client = o as WearableClient
         val t = ResultBinder(x, k, 1.toByte())
-        val service = client.i() as WearableService
-        val pj1 = this.secondary as RequestPayload
-        val parcel: Parcel = service.obtainData()
+        val service = client.i() as RemoteProxy
+        val pj1 = this.secondary as Parcelable
+        val parcel: Parcel = service.newRequest()
         // The parcel layout is result binder, payload, then a null binder. This order must match
         // what the service reads for transaction code 2.
         parcel.writeStrongBinder(t)
@@ -661,8 +663,8 @@ class MediaSessionWrapper :
                         false,
                         SessionCommandSet.EMPTY,
                         PlayerCommandSet.EMPTY,
-                        ImmutableItems.EMPTY,
-                        ImmutableItems.EMPTY,
+                        ImmutableList.of<Any>(),
+                        ImmutableList.of<Any>(),
                         Bundle.EMPTY,
                     ),
                 )
