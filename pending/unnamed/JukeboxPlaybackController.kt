@@ -1288,6 +1288,9 @@ class JukeboxPlaybackController {
         return client.value
     }
 
+    /** The adopted jukebox's session API ([currentSession]); the station dial and Spotify hand-off go through it. */
+    fun client(): JukeboxSettingsApi = currentSession ?: throw JukeboxException("Not connected to a jukebox.")
+
     fun canControlPlayback(): Boolean {
         val playback = this.playback
         // Long polling needs a version and run id to wait against.

@@ -26,7 +26,7 @@ interface JukeboxSettingsApi {
 
     suspend fun setVolume(volume: Int)
 
-    suspend fun getStations(): Any?
+    suspend fun getStations(): RadioState
 
     suspend fun startYoutubeSignIn()
 

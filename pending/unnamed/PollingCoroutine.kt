@@ -12,9 +12,9 @@ suspend fun pollingCoroutine(receiver: JukeboxSettingsApi, caseIndex: Byte): Any
             receiver.logout()
             Unit
         }
-        2 -> receiver.initialize()
+        2 -> receiver.getSystemStatus()
         3 -> receiver.pauseStream()
         4 -> receiver.reboot()
-        else -> receiver.initialize()
+        else -> receiver.getSystemStatus()
     }
 }

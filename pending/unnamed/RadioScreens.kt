@@ -453,7 +453,7 @@ suspend fun loadRadio(
     error: MutableState<String?>
 ) {
     try {
-        val next = controller.session().runRadio()
+        val next = controller.client().getStations()
         if (next != radio.value) {
             radio.value = next
         }
@@ -510,10 +510,10 @@ fun tuneTo(
         }
         cue.play()
     }
-    val session = controller.session()
+    val session = controller.client()
     scope.launch {
         // Tuning comes first and the reload second, so the reload sees the station just requested.
-        session.tune(index)
+        session.tuneStation(index)
         loadRadio(controller, dial, radio, loaded, pending, error)
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * Failed lookups give null instead of an error.
  */
 class RemoteSpeakerClient {
-    lateinit var api: JukeboxSettingsApi
+    lateinit var api: JukeboxPlaybackController
 
     @JvmField
     var stationSource: StationSourceProvider? = null
@@ -19,7 +19,7 @@ class RemoteSpeakerClient {
         // A cached session saves the request.
         val session = api.sessionCache.state.value
             ?: runCatching { client.fetchSession() }.getOrNull()
-        val stations = runCatching { client.fetchStations() }.getOrNull()
+        val stations = runCatching { client.getStations() }.getOrNull()
         val device = session?.device
         // DEFAULT is used when there is no provider or it has no current source.
         val source = stationSource?.current() ?: StationSource.DEFAULT
@@ -36,7 +36,7 @@ class RemoteSpeakerClient {
         // Null means success; otherwise the text to show, taken from ApiException or a fixed
         // fallback.
         return try {
-            api.client().takeSpeaker()
+            api.client().startSpotifyPlayback()
             null
         } catch (e: ApiException) {
             e.userMessage
@@ -48,7 +48,7 @@ class RemoteSpeakerClient {
     suspend fun playStation(station: RadioStation): String?
     {
         return try {
-            api.client().selectStation(station.index)
+            api.client().tuneStation(station.index)
             null
         } catch (e: ApiException) {
             e.userMessage

@@ -54,7 +54,10 @@ class TrackState(
     override suspend fun getAudioSettings(): PlaybackStatus =
         EqualizerConfigParser.parseEqualizer(call("GET", "api/options"))
 
-    override suspend fun getStations(): JsonObject = call("GET", "api/radio").map
+    /** The station dial, read by the app's radio parser (ResultDispatcher kind 14: current, playing, count, stations, rick). */
+    override suspend fun getStations(): RadioState =
+        ResultDispatcher(1, null, RadioState::class.java, "radio", "", 0, 14.toByte())
+            .invoke(call("GET", "api/radio").map.toString()) as RadioState
 
     override suspend fun tuneStation(index: Int) {
         call("POST", "api/radio", buildJsonObject { put("i", index) })
