@@ -529,7 +529,7 @@ fun listPage(
                             // old list. The Clear button then disappears, since it needs items.
                             scope.launch { fetchPage(controller, page, error, key) }
                         }, {}) {
-                            controller.youtubeClient().clearRecents()
+                            controller.client().clearWatchHistory()
                         }
                     },
                     modifier = Modifier.testTag("youtube.clear"),

@@ -112,8 +112,8 @@ class ProfileHelpers(
             // Shelves with no entries, or whose id is in hiddenIds, are left out of the state.
             val visibleShelves = shelves
                 .filter { item ->
-                    item.entries
-                        .isNotEmpty() && item.id !in YouTubeShelf.hiddenIds
+                    item.items
+                        .isNotEmpty() && item.key !in YouTubeShelf.hiddenIds
                 }
 
             val error = try {
