@@ -40,7 +40,7 @@ class JukeboxUploader {
      * Sends [source] to the jukebox and shows its reply. Without a connection the
      * state goes back to idle.
      */
-    suspend fun sendToJukebox(source: JukeboxSendRequest) {
+    suspend fun sendToJukebox(source: PlayRequest) {
         val current = connection
         // Unlike pinning, a missing connection resets state to idle.
         if (current == null) {
@@ -48,7 +48,7 @@ class JukeboxUploader {
             return
         }
         state = ShareError(
-            if (source.device == null) "Adding it to the jukebox\u2026"
+            if (source.playlistId == null) "Adding it to the jukebox\u2026"
             else "Sending it to the jukebox\u2026"
         )
         try {

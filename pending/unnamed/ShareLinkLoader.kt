@@ -67,7 +67,7 @@ class ShareLinkLoader(
             shareEntry == null -> uiState.state = ShareNoEntry
             shareTarget is ShareTextTarget -> {
                 uiState.sendToJukebox(
-                    JukeboxSendRequest(shareTarget.id, null, sharedText, false, JukeboxSendMode.AUTO, 21)
+                    PlayRequest(shareTarget.id, null, sharedText, false, PlayMode.AUTO)
                 )
             }
             shareTarget is ShareFileTarget || shareTarget is ShareUriTarget -> uiState.state = ShareUnsupported
