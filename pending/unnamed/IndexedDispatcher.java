@@ -38,7 +38,7 @@ public final class IndexedDispatcher
         int cursor = this.index;
         SessionHolder current = holder;
         if (current.isConnected() && current.sessions.get(cursor) != null) {
-            MultiModeAdapter.throwClassCast();
+            FeatureFlag.throwClassCast();
         }
     }
 
