@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Notification2 extends ClipKt {
+public final class Notification2 extends HapticEffect {
 
     public final NotificationType type;
 

@@ -11,7 +11,7 @@ public final class OnceListener implements Callback3 {
 	}
 
 	@Override
-	public final void accept(ChangeEvent event) {
+	public final void accept(CallbackPayload event) {
 		// After cancel, events are dropped; an event already past this check may still be
 		// delivered.
 		if (!cancelled.get()) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clip mode ClipModeHolder holds; its default instance clips. */
+public enum ClipMode {
+    Clip
+}

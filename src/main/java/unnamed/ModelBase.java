@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ModelHolder's base; nothing reads a member of it. */
+public abstract class ModelBase {
+}

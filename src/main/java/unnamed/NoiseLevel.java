@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A log level Defaults9 loads with it (QUIET). */
+public enum NoiseLevel {
+    QUIET
+}

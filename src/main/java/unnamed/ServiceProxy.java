@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bound service a ServiceBinding keeps (its connection); nothing reads a member of it. */
+public interface ServiceProxy {
+}
