@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error a CallbackSink receives; nothing reads a member of it. */
+public interface SinkError {
+}
