@@ -57,11 +57,11 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
                 }
                 // A deck with no stage child, or no deck at all, ends in a no-such-element error.
                 // The first child matching each id is the one used.
-                MultiModeAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
+                FeatureFlag.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
         }
-        MultiModeAdapter.throwNoSuchElement("Collection contains no element matching the predicate.");
+        FeatureFlag.throwNoSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 }

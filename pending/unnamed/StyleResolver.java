@@ -84,7 +84,7 @@ public abstract class StyleResolver {
                         if (value == null) {
                             continue;
                         }
-                        MultiModeAdapter.throwClassCast();
+                        FeatureFlag.throwClassCast();
                         return;
                     }
                     case 9: {

@@ -15,7 +15,7 @@ public final class Encoding {
       VarHandle.storeStoreFence();
       return encoding;
     } else {
-      MultiModeAdapter.throwNullPointer("name is null");
+      FeatureFlag.throwNullPointer("name is null");
       return null;
     }
   }
