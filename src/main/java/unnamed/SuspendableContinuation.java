@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendableContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
-    public final zt owner;
+    public final SyncTransport owner;
 
-    public SuspendableContinuation(zt container, Continuation2 continuation) {
+    public SuspendableContinuation(SyncTransport container, Continuation2 continuation) {
         super(continuation);
         this.owner = container;
     }
