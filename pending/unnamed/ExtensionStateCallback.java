@@ -32,7 +32,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
    */
   public final ExtensionSessionWrapper getOrCreateSession(CameraExtensionSession session, SessionContext context) {
     
-    ExtensionSessionWrapper existing = (ExtensionSessionWrapper) this.sessionRef.value;
+    ExtensionSessionWrapper existing = (ExtensionSessionWrapper) this.sessionRef.a;
     if (existing != null) {
       return existing;
     }
@@ -57,7 +57,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
       return created;
     }
     // The losing thread drops its own wrapper and returns the one already stored.
-    return (ExtensionSessionWrapper) this.sessionRef.value;
+    return (ExtensionSessionWrapper) this.sessionRef.a;
 
   }
 
@@ -86,7 +86,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
       
       // The list is read at dispatch time; each callback receives the adapter session, not the
       // extension session.
-      for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).value) {
+      for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).a) {
         ((CameraCaptureSession.StateCallback) sessionCallback).onClosed((CaptureSessionAdapter) callbackHandler.session);
       }
     }
@@ -110,7 +110,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     Owner2 callbackHandler = this.callbacks;
     if (callbackHandler != null) {
       
-      for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).value) {
+      for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).a) {
         ((CameraCaptureSession.StateCallback) sessionCallback).onConfigureFailed((CaptureSessionAdapter) callbackHandler.session);
       }
       
@@ -133,7 +133,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     Owner2 callbackHandler = this.callbacks;
     if (callbackHandler != null) {
       
-      for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).value) {
+      for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).a) {
         ((CameraCaptureSession.StateCallback) sessionCallback).onConfigured((CaptureSessionAdapter) callbackHandler.session);
       }
       

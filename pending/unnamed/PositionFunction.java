@@ -39,7 +39,7 @@ public final class PositionFunction implements UnaryFunction {
                   UnaryFunction converter = change.converter;
                   // Without a converter the size passes through unchanged.
                   if(converter != null) {
-                     size = ((PackedSize2)converter.invoke(PackedSize2.of(size))).packed;
+                     size = ((PackedSize2)converter.invoke(PackedSize2.box(size))).packed;
                   }
                }
             }
@@ -48,12 +48,12 @@ public final class PositionFunction implements UnaryFunction {
             if(change != null) {
                UnaryFunction converter = change.converter;
                if(converter != null) {
-                  size = ((PackedSize2)converter.invoke(PackedSize2.of(size))).packed;
+                  size = ((PackedSize2)converter.invoke(PackedSize2.box(size))).packed;
                }
             }
          }
 
-         boxed = PackedSize2.of(size);
+         boxed = PackedSize2.box(size);
          return boxed;
       }
       case 1: {
@@ -73,7 +73,7 @@ public final class PositionFunction implements UnaryFunction {
 
                SizeChange change = node.exitEntry.data.sizeChange;
                if(change != null) {
-                  long target = ((PackedSize2)change.converter.invoke(PackedSize2.of(size))).packed;
+                  long target = ((PackedSize2)change.converter.invoke(PackedSize2.box(size))).packed;
                   LongCombiner alignment = node.currentAlignment();
                   LayoutDir direction = LayoutDir.Ltr;
                   // The current alignment's position minus the target's, both taken left-to-right
@@ -96,7 +96,7 @@ public final class PositionFunction implements UnaryFunction {
          UnaryFunction enterOffset;
          long enterValue;
          if(enterSlide != null && (enterOffset = enterSlide.offsetFn) != null) {
-            enterValue = ((PackedValues)enterOffset.invoke(PackedSize2.of(size))).value;
+            enterValue = ((PackedValues)enterOffset.invoke(PackedSize2.box(size))).value;
          } else {
             enterValue = 0L;
          }
@@ -105,7 +105,7 @@ public final class PositionFunction implements UnaryFunction {
          UnaryFunction exitOffset;
          long exitValue;
          if(exitSlide != null && (exitOffset = exitSlide.offsetFn) != null) {
-            exitValue = ((PackedValues)exitOffset.invoke(PackedSize2.of(size))).value;
+            exitValue = ((PackedValues)exitOffset.invoke(PackedSize2.box(size))).value;
          } else {
             exitValue = 0L;
          }
