@@ -36,7 +36,7 @@ public final class CacheEntryHandler implements ValueTransform {
             mutableState2.setValue(state);
         }
         if (playbackManager != null) {
-            Long lastSeen = wifiModeController.lastSeenAt();
+            Long lastSeen = wifiModeController.getLastSeenAt();
             StringBuilder sb = new StringBuilder();
             sb.append(System.identityHashCode(wifiModeController));
             sb.append('|');
@@ -59,7 +59,7 @@ public final class CacheEntryHandler implements ValueTransform {
             // A repeated key skips both the notification and the vibration.
             if (!add) return UnitValue.INSTANCE;
         }
-        wifiModeController.lastSeenAt();
+        wifiModeController.getLastSeenAt();
         if (playbackManager != null) {
             playbackManager.playNotification(str);
         }

@@ -25,9 +25,9 @@ public final class CachedTimeMapper implements LongMapper {
             }
         }
         long result = this.delegate.apply(timebase, input, sourceTimeUnit, output);
-        this.lastInput = PackedSize2.of(input);
+        this.lastInput = PackedSize2.box(input);
         this.lastSource = sourceTimeUnit;
-        this.lastOutput = PackedSize2.of(output);
+        this.lastOutput = PackedSize2.box(output);
         this.lastResult = PackedValues.of(result);
         return result;
     }

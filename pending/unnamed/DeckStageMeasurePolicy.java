@@ -33,7 +33,7 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
                 // The non-short-circuit & evaluates both tests. After the clamp only a negative
                 // maxHeight can fail.
                 if (!(leftWidth >= 0 & maxHeight >= 0)) {
-                    Errors.require("width(" + leftWidth + ") and height(" + maxHeight + ") must be >= 0");
+                    FeatureFlag.check("width(" + leftWidth + ") and height(" + maxHeight + ") must be >= 0");
                 }
                 MeasuredLayout measure = deck.c(Constraints3.exact(leftWidth, leftWidth, maxHeight, maxHeight));
                 for (ws3 stage : (List<ws3>) list) {
@@ -42,7 +42,7 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
                         // rightX 750 and maxWidth 1000 the stage is 250 wide.
                         int stageSize = maxWidth - rightX;
                         if (!(maxHeight >= 0 & stageSize >= 0)) {
-                            Errors.require("width(" + stageSize + ") and height(" + maxHeight + ") must be >= 0");
+                            FeatureFlag.check("width(" + stageSize + ") and height(" + maxHeight + ") must be >= 0");
                         }
                         MeasuredLayout measure2 = stage.c(Constraints3.exact(stageSize, stageSize, maxHeight, maxHeight));
                         ImagePairDrawAction imagePairDrawAction = new ImagePairDrawAction();

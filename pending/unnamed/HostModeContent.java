@@ -198,7 +198,7 @@ public final class HostModeContent implements Invocable2 {
                             List twistIds = roster.twists;
                             // The list is presized from the size of styles, with 10 as the
                             // fallback.
-                            ArrayList styleChoices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(styles, 10));
+                            ArrayList styleChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(styles, 10));
                             for (Style option : (Iterable<Style>) styles) {
                                 ListUtils.addPair(option.id, option.label, styleChoices);
                             }
@@ -262,7 +262,7 @@ public final class HostModeContent implements Invocable2 {
                             if (!twistIds.isEmpty()) {
                                 composer.startReplaceGroup(-1491579831);
                                 ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "TWISTS");
-                                ArrayList twistChoices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(twistIds, 10));
+                                ArrayList twistChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(twistIds, 10));
                                 for (String twistId : (List<String>) twistIds) {
                                     // Falls back to the raw id when GameLabels has no display name
                                     // for it.
@@ -325,7 +325,7 @@ public final class HostModeContent implements Invocable2 {
                             composer.endGroup(false);
                             ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "ROUNDS");
                             Iterable roundOptions = roster.rounds;
-                            ArrayList roundChoices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roundOptions, 10));
+                            ArrayList roundChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(roundOptions, 10));
                             for (RoundOption round : (Iterable<RoundOption>) roundOptions) {
                                 ListUtils.addPair(round.key, round.label, roundChoices);
                             }

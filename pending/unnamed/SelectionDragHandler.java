@@ -18,14 +18,14 @@ implements a47 {
         AnchorInfo anchorInfo = bl ? selection.a : selection.b;
         Object object = manager.X.c.e(anchorInfo.selectableId);
         if (object == null) {
-            ThrowHelpersKt.throwIllegalStateNothing("SelectionRegistrar should contain the current selection's selectableIds");
+            ThrowHelpersKt.throwIllegalState("SelectionRegistrar should contain the current selection's selectableIds");
             CoroutineErrors.throwNothing();
             return;
         }
         SelectionRange selectable = (SelectionRange)object;
         LayoutCoordinates layoutCoordinates = selectable.layoutCoordinates();
         if (layoutCoordinates == null) {
-            ThrowHelpersKt.throwIllegalStateNothing("Current selectable should have layout coordinates.");
+            ThrowHelpersKt.throwIllegalState("Current selectable should have layout coordinates.");
             CoroutineErrors.throwNothing();
             return;
         }
