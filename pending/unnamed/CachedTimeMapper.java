@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CachedTimeMapper implements LongMapper {
-    public ExitHolder delegate;
+    public LongMapper delegate;
     public PackedSize2 lastInput;
 
     public LayoutDirection lastSource;
@@ -10,7 +10,7 @@ public final class CachedTimeMapper implements LongMapper {
     public PackedValues lastResult;
 
     @Override
-    public final long apply(Timebase timebase, long input, LayoutDirection sourceTimeUnit, long output) {
+    public final long apply(Bounds timebase, long input, LayoutDirection sourceTimeUnit, long output) {
         // One-entry memo: the stored result is reused only when input and output match the last
         // call and the source is the same instance; otherwise the delegate runs and replaces the
         // entry.
