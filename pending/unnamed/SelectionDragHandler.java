@@ -19,14 +19,14 @@ implements a47 {
         Object object = manager.X.c.e(anchorInfo.selectableId);
         if (object == null) {
             ThrowHelpersKt.throwIllegalState("SelectionRegistrar should contain the current selection's selectableIds");
-            CoroutineErrors.throwNothing();
+            CoroutineErrors.illegalState();
             return;
         }
         SelectionRange selectable = (SelectionRange)object;
         LayoutCoordinates layoutCoordinates = selectable.layoutCoordinates();
         if (layoutCoordinates == null) {
             ThrowHelpersKt.throwIllegalState("Current selectable should have layout coordinates.");
-            CoroutineErrors.throwNothing();
+            CoroutineErrors.illegalState();
             return;
         }
         long l2 = selectable.handlePosition(selection, bl);
