@@ -15,7 +15,7 @@ public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
 
    @Override
    public final int maxIntrinsicHeight(final LayoutDirectionOwner owner, List children, final int width) {
-      int spacing = owner.roundToPx(this.horizontalArrangement.getSpacing());
+      int spacing = owner.roundToPx(this.horizontalArrangement.spacing());
       if (children.isEmpty()) {
          return 0;
       }
@@ -60,7 +60,7 @@ public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
 
    @Override
    public final int maxIntrinsicWidth(final LayoutDirectionOwner owner, List children, final int height) {
-      int spacing = owner.roundToPx(this.horizontalArrangement.getSpacing());
+      int spacing = owner.roundToPx(this.horizontalArrangement.spacing());
       if (children.isEmpty()) {
          return 0;
       }
@@ -90,14 +90,14 @@ public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
       int maxWidth = Constraints2.maxWidth(constraints);
       int minHeight = Constraints2.minHeight(constraints);
       int maxHeight = Constraints2.maxHeight(constraints);
-      int spacing = density.roundToPx(this.horizontalArrangement.getSpacing());
+      int spacing = density.roundToPx(this.horizontalArrangement.spacing());
       MeasuredLayout[] placeables = new MeasuredLayout[measurables.size()];
       return MeasureHelper.layoutRow(this, minWidth, maxWidth, minHeight, maxHeight, spacing, density, measurables, placeables, 0, measurables.size(), null, 0);
    }
 
    @Override
    public final int minIntrinsicHeight(final LayoutDirectionOwner owner, List children, final int width) {
-      int spacing = owner.roundToPx(this.horizontalArrangement.getSpacing());
+      int spacing = owner.roundToPx(this.horizontalArrangement.spacing());
       if (children.isEmpty()) {
          return 0;
       }
@@ -142,7 +142,7 @@ public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
 
    @Override
    public final int minIntrinsicWidth(final LayoutDirectionOwner owner, List children, final int height) {
-      int spacing = owner.roundToPx(this.horizontalArrangement.getSpacing());
+      int spacing = owner.roundToPx(this.horizontalArrangement.spacing());
       if (children.isEmpty()) {
          return 0;
       }
