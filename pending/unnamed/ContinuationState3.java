@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 public final class ContinuationState3 extends l01 {
@@ -23,6 +24,6 @@ public final class ContinuationState3 extends l01 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.updateWidget(null, 0, this);
-        return c21.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -206,7 +206,7 @@ public final class HeroScreenStep implements i42 {
                         // Takes the pending touch input and leaves a cleared copy behind.
                         synchronized (touchBuffer.lock) {
                             touch = touchBuffer.pending;
-                            touchBuffer.pending = TouchInput.copy(touch, null, 0.0F, co1.X, 11);
+                            touchBuffer.pending = TouchInput.copy(touch, null, 0.0F, kotlin.collections.CollectionsKt.emptyList(), 11);
                         }
                         Sky currentSky = current.sky;
                         Palette palette = current.palette;

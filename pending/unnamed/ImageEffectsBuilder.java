@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -26,13 +27,13 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 runSuspending = DeepLinkParser.runSuspending(new PointerCoroutine(scopedContext, this.state, null, (byte) 0), continuation);
                 // COROUTINE_SUSPENDED must be passed back as is, so the caller knows the work
                 // resumes later. Any finished result collapses to the unit value.
-                if (runSuspending != c21.COROUTINE_SUSPENDED) {
+                if (runSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitValue.INSTANCE;
                 }
                 return runSuspending;
             default:
                 runSuspending = DeepLinkParser.runSuspending(new PointerCoroutine(scopedContext, this.state, null, (byte) 1), continuation);
-                if (runSuspending != c21.COROUTINE_SUSPENDED) {
+                if (runSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitValue.INSTANCE;
                 }
                 return runSuspending;

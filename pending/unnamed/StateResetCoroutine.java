@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
@@ -62,7 +63,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
 
     @Override
     public final Object v(Object obj) {
-        c21 suspended = c21.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         lg7 unit = lg7.a;
         GroupViewModel model = this.wrappedValue;
         ua4 state = this.wrappedValue2;
@@ -81,7 +82,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
                 // muteState.
                 do1 emptyMap = do1.X;
                 groups.setValue(emptyMap);
-                co1 emptyList = co1.X;
+                java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 model.logs.setValue(emptyList);
                 LoadingState loading = LoadingState.INSTANCE;
                 model.groupStatus.setValue(loading);

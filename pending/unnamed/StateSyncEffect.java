@@ -46,7 +46,7 @@ public final class StateSyncEffect implements i42 {
         if (frameStatus.b()) {
             l67 objectActor = currentFrame.d();
             if (objectActor != null) {
-                te9.c(coroutineScope, null, null,
+                Launcher.c(coroutineScope, null, null,
                         new fd(contextHolder, onEnter, currentFrame, objectActor, enterHandler, null, (byte) 3), 3);
             }
         }

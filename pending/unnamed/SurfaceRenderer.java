@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.view.Surface;
@@ -16,7 +17,7 @@ public abstract class SurfaceRenderer {
             // Clears the previous frame to transparent before drawing.
             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
             DrawState params = drawScope.drawState;
-            LayoutDirectionValue viewDirection = params.layoutDirection;
+            LayoutDirection viewDirection = params.layoutDirection;
             Canvas canvas2 = CanvasHolder.canvas;
             CanvasWrapper canvasWrapper = new CanvasWrapper();
             canvasWrapper.canvas = canvas;
@@ -28,7 +29,7 @@ public abstract class SurfaceRenderer {
             // The scope's draw state is swapped for this surface and put back afterwards, so the
             // scope can keep drawing elsewhere.
             Density2 oldDensity = params.density;
-            LayoutDirectionValue oldDirection = params.layoutDirection;
+            LayoutDirection oldDirection = params.layoutDirection;
             DrawCanvas oldCanvasWrapper = params.canvas;
             long oldSize = params.size;
             params.density = density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Picks the caret offset for a selection handle. It takes the word around offset, limits the word
  * to the target line, then returns one edge of it as a position.
@@ -9,7 +11,7 @@ public final class TextCaretResolver implements Content {
     public int offset;
     public int lineIndex;
     public PathSource cursor;
-    public ic3 offsetSource;
+    public Lazy offsetSource;
 
     @Override
     public final Object value() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class UseCaseCameraConfig {
 
     public i42 cameraGraphFactory;
@@ -8,7 +10,7 @@ public final class UseCaseCameraConfig {
 
     public Invocable sessionConfigAdapter;
 
-    public ic3 lazyCreationResult;
+    public Lazy lazyCreationResult;
 
     /**
      * Requires the exact class and compares the two adapters by identity only. cameraGraphFactory
