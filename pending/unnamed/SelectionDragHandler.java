@@ -18,15 +18,15 @@ implements a47 {
         AnchorInfo anchorInfo = bl ? selection.a : selection.b;
         Object object = manager.X.c.e(anchorInfo.selectableId);
         if (object == null) {
-            ThrowHelpersKt.throwIllegalStateNothing("SelectionRegistrar should contain the current selection's selectableIds");
-            CoroutineErrors.throwNothing();
+            ThrowHelpersKt.throwIllegalState("SelectionRegistrar should contain the current selection's selectableIds");
+            CoroutineErrors.illegalState();
             return;
         }
         SelectionRange selectable = (SelectionRange)object;
         LayoutCoordinates layoutCoordinates = selectable.layoutCoordinates();
         if (layoutCoordinates == null) {
-            ThrowHelpersKt.throwIllegalStateNothing("Current selectable should have layout coordinates.");
-            CoroutineErrors.throwNothing();
+            ThrowHelpersKt.throwIllegalState("Current selectable should have layout coordinates.");
+            CoroutineErrors.illegalState();
             return;
         }
         long l2 = selectable.handlePosition(selection, bl);
