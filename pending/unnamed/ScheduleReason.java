@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduleReason extends BaseReason {
+public final class ScheduleReason extends ResultBase {
 	public final String why;
 
 	public ScheduleReason(String why) {

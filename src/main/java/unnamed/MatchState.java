@@ -6,13 +6,13 @@ public final class MatchState {
      * A fresh state starts on AWAY with zero total and count.
      */
     public MatchState() {
-        this.state = Side.AWAY;
+        this.state = LinkState.AWAY;
         this.total = 0;
         this.count = 0;
         this.lowerBound = -6.2135596800E10;
     }
 
-    public Side state;
+    public LinkState state;
 
     public int total;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no behavior; both strings go to StringPair unchanged.
  */
-public final class LabeledPair extends StringPair {
+public final class LabeledPair extends Pair4 {
     public LabeledPair(String first, String second) {
         super(first, second);
     }

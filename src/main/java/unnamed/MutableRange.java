@@ -13,7 +13,7 @@ public final class MutableRange {
         // An unset end takes maxEnd. If maxEnd is also Integer.MIN_VALUE, illegalState is called.
         int end = this.end != Integer.MIN_VALUE ? this.end : maxEnd;
         if (end == Integer.MIN_VALUE) {
-            StateErrors.illegalState("Item.end should be set first");
+            ThrowHelpersKt.illegalState("Item.end should be set first");
         }
         return new TaggedRange(this.item, this.start, end, this.tag);
     }
@@ -27,7 +27,7 @@ public final class MutableRange {
     }
 
     // Bit 4 of flags leaves the end unset
-    public MutableRange(RangeItem item, int start, int end, int flags) {
+    public MutableRange(Object item, int start, int end, int flags) {
         // This tests mask 4: flags 5 leaves end as Integer.MIN_VALUE, and flags 3 keeps the given
         // end. The tag is always empty.
         this(item, start, (flags & 4) != 0 ? Integer.MIN_VALUE : end, "");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedState2 extends ViewState {
+public final class FailedState2 extends ResultBase {
     public final String reason;
 
     public FailedState2(final String reason) {
