@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Beat {
-    public BeatEvent event;
+    public HapticEvent event;
     public int serial;
 
     @Override
