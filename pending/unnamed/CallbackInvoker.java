@@ -19,7 +19,7 @@ public final class CallbackInvoker implements w42 {
       int i = ((Integer) o1).intValue();
       // Bit 0 is always set on the stored flags before they are merged and passed on to
       // drawLabeledImage.
-      AlbumArtBackgroundKt.drawLabeledImage(target, name, callback, composer, ShortMath.mergeFlags(flags | 1), mode);
+      AlbumArtBackgroundKt.drawLabeledImage(target, name, callback, (Composer) composer, ShortMath.mergeFlags(flags | 1), mode);
       return lg7.a;
    }
 }

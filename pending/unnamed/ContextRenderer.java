@@ -23,7 +23,7 @@ public final class ContextRenderer implements Function2 {
         short flags = this.flags;
         Composer b = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AlbumArtBackgroundKt.drawAlbumProgress(context, theme, alpha, modifier, b, ChangedFlags.toChangedFlags(flags | 1));
+        AlbumArtBackgroundKt.drawAlbumProgress(context, theme, alpha, (ComposableLambda3) modifier, b, ChangedFlags.toChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ContextSuspendContinuation extends Continuation2 {
     public final FlowHolder owner;
 
     public ContextSuspendContinuation(FlowHolder flowHolder, Continuation2 continuation) {
-        owner = flowHolder;
         super(continuation);
+        owner = flowHolder;
     }
 
     @Override

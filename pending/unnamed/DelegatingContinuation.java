@@ -10,8 +10,8 @@ public final class DelegatingContinuation extends Continuation2
     public final ClientInfo2 client;
     
     public DelegatingContinuation(final ClientInfo2 client, final Continuation2 continuation2) {
-        this.client = client;
         super(continuation2);
+        this.client = client;
     }
     
     @Override

@@ -9,8 +9,8 @@ extends Continuation2 {
     public String title;
 
     public DelegatingContinuation3(JukeboxController2 jukeboxController2, Continuation2 continuation) {
-        this.delegate = jukeboxController2;
         super(continuation);
+        this.delegate = jukeboxController2;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FieldAccessOperation extends Bounds {
    public final byte kind;
 
    public FieldAccessOperation(int intCount, int objectCount, byte kind) {
-      this.kind = kind;
       super(intCount, objectCount);
+      this.kind = kind;
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class GroupCallContinuation extends Continuation2 {
     public final GroupCall owner;
 
     public GroupCallContinuation(GroupCall groupCall, Continuation2 continuation) {
-        owner = groupCall;
         super(continuation);
+        owner = groupCall;
     }
 
     @Override

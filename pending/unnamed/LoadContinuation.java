@@ -14,8 +14,8 @@ public final class LoadContinuation extends Continuation2 {
     public final Owner2 owner;
 
     public LoadContinuation(Owner2 owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

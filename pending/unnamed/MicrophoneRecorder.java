@@ -24,26 +24,26 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
     public final Object changedListener;
 
     public MicrophoneRecorder(final int $durationMs, final Context changedListener, final Continuation statefulSource) {
+        super(2, statefulSource);
         this.switching_field = 0;
         this.$durationMs = $durationMs;
         this.changedListener = changedListener;
-        super(2, statefulSource);
     }
 
     public MicrophoneRecorder(final PartySession partySession, final String value, final int $durationMs, final Continuation statefulSource) {
+        super(2, statefulSource);
         this.switching_field = 1;
         this.owner = partySession;
         this.changedListener = value;
         this.$durationMs = $durationMs;
-        super(2, statefulSource);
     }
 
     public MicrophoneRecorder(final int $durationMs, final SpinnerController spinnerController, final MutableState2 $value, final Continuation statefulSource) {
+        super(2, statefulSource);
         this.switching_field = 2;
         this.$durationMs = $durationMs;
         this.owner = spinnerController;
         this.changedListener = $value;
-        super(2, statefulSource);
     }
 
     @Override

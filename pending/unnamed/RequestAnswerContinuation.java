@@ -6,8 +6,8 @@ public final class RequestAnswerContinuation extends Continuation2 {
     public final SkyCastController owner;
 
     public RequestAnswerContinuation(SkyCastController skyCastController, Continuation2 continuation2) {
-        this.owner = skyCastController;
         super(continuation2);
+        this.owner = skyCastController;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends Continuation2 {
     public final JukeboxClient client;
 
     public ResumeContinuation2(JukeboxClient jukeboxClient, Continuation2 continuation) {
-        this.client = jukeboxClient;
         super(continuation);
+        this.client = jukeboxClient;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SearchBarContent implements Invocable2 {
         long color = this.color;
         b62 composer = (b62) obj;
         ((Integer) changed).intValue();
-        ColorUtils3.clickableLabel(label, modifier, content, secondContent, color, composer, changedFlags.changedFlags(1));
+        ColorUtils3.clickableLabel(label, modifier, content, secondContent, color, composer, ChangedFlags.changedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

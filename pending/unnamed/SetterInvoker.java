@@ -18,7 +18,7 @@ public final class SetterInvoker implements Function2 {
         String str = this.message;
         // The argument order differs from the field order. The lowest bit of the flags is always
         // set before they are passed on.
-        ReportSheetKt.ReportNotice(i, ShortMath.updateChangedFlags(this.mode | 1), j, composer, str);
+        ReportSheetKt.ReportNotice(i, ShortMath.updateChangedFlags(this.mode | 1), j, (UiComposer) composer, str);
         return Unit.INSTANCE;
     }
 }

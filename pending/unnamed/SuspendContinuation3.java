@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends l01 {
     public int label;
 
     public SuspendContinuation3(d07 scope, l01 completion) {
-        this.scope = scope;
         super(completion);
+        this.scope = scope;
     }
 
     @Override

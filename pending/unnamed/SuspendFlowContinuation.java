@@ -13,8 +13,8 @@ public final class SuspendFlowContinuation extends Continuation2
     public jb4 target;
     
     public SuspendFlowContinuation(final JukeboxRelayClient owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
