@@ -18,10 +18,11 @@ public class ProtobufTag implements java.lang.annotation.Annotation {
     public int level;
     public int a;
     public int fieldNumber;
+    public int key;
 
     /** The tag number: the first of the fields that is set. */
     public final int resolvedTag() {
-        for (int n : new int[] {tag, value, number, index, id, tagNumber, pos, type, kind, level, a, fieldNumber}) {
+        for (int n : new int[] {tag, value, number, index, id, tagNumber, pos, type, kind, level, a, fieldNumber, key}) {
             if (n != 0) {
                 return n;
             }
