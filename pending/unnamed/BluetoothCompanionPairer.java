@@ -137,7 +137,7 @@ public final class BluetoothCompanionPairer implements PlayerControl {
                 } catch (Throwable th) {
                     result = ResultUtils.resultOf(th);
                 }
-                ResultValue.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
             }
         }
     }

@@ -109,7 +109,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                             continue;
                         }
                         if (!Equality.areEqual(step, LinkStep.INSTANCE)) {
-                            throw BuilderHelper.invalidBranch(-821274259, composer, false);
+                            throw ie3.f(-821274259, composer, false);
                         }
                         composer.openGroup(-821239894);
                         if (load != null && load.isLinked()) {

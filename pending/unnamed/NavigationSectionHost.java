@@ -71,7 +71,7 @@ public final class NavigationSectionHost implements Invocable4 {
                if (ordinal != 2) {
                   if (ordinal != 3) {
                      // Any ordinal other than 0 to 3 goes to unexpectedBranch.
-                     throw BuilderHelper.unexpectedBranch(667651130, composer, false);
+                     throw ie3.f(667651130, composer, false);
                   }
                   composer.startGroup(667659769);
                   JukeboxScreens3.showWaysToConnect(input, back, objectInstance, composer, 8);

@@ -65,7 +65,7 @@ public abstract class OwnerRequestCardKt
             }
             else {
                 composer.beginGroup(351749326);
-                alpha = LoopAnimations.animateValue(transition, 0.35f, 1.0f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.tweenSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
+                alpha = LoopAnimations.animateValue(transition, 0.35f, 1.0f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.springSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
                 composer.endGroup(false);
             }
             if (alpha == null) {
@@ -81,7 +81,7 @@ public abstract class OwnerRequestCardKt
             }
             else {
                 composer.beginGroup(351755054);
-                scale = LoopAnimations.animateValue(transition, 1.0f, 1.18f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.tweenSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
+                scale = LoopAnimations.animateValue(transition, 1.0f, 1.18f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.springSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
             }
             composer.endGroup(false);
             if (scale == null) {

@@ -33,7 +33,7 @@ public final class ScopedInvokeLambda implements Invocable2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The low bit of the stored flags is always set before they are passed on.
-                ShaderUtils.renderShader(this.VeryThinDashesShape, shaderState, combinable, this.endY, colors, (PaddingValues) this.labelNodeFlags, contentLambda, composer, ShaderUtils.updateChangedFlags(this.getMetaPixelSize | 1));
+                ShaderUtils.renderShader(this.VeryThinDashesShape, shaderState, combinable, this.endY, colors, (PaddingValues) this.labelNodeFlags, contentLambda, composer, ChangedFlags.updateChangedFlags(this.getMetaPixelSize | 1));
                 return unitValue;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ScopedInvokeLambda implements Invocable2 {
                 ContentLambda contentLambda = this.getMaxV;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeSupport.renderContent(combinable, this.VeryThinDashesShape, this.endY, (Shape) blendMode, (PanelState) this.sampleRadius, (FlowCollectorAdapter2) this.labelNodeFlags, contentLambda, composer, ShaderUtils.updateChangedFlags(this.getMetaPixelSize | 1));
+                ComposeSupport.renderContent(combinable, this.VeryThinDashesShape, this.endY, (Shape) blendMode, (PanelState) this.sampleRadius, (FlowCollectorAdapter2) this.labelNodeFlags, contentLambda, composer, ChangedFlags.updateChangedFlags(this.getMetaPixelSize | 1));
                 return unitValue;
             }
         }

@@ -99,7 +99,7 @@ public abstract class TreeUtils {
       }
 
       Pair4[] pairs = (Pair4[])list.toArray(new Pair4[0]);
-      LinkedHashMap map = MapUtils.toLinkedMap(Arrays.copyOf(pairs, pairs.length));
+      LinkedHashMap map = MapUtils.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
       RequestContext context = new RequestContext();
       context.values = map;
       // Orders the store to values before any later store that publishes the returned context.

@@ -65,7 +65,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw BuilderHelper.invalidState(1704903427, composer, false);
+                        throw ie3.f(1704903427, composer, false);
                      }
 
                      // Each branch opens a replace group with its own key, so switching mode
