@@ -18,7 +18,7 @@ public abstract class ResponsiveWidgetLayout {
      * size, ExactSizeMode reads the widget options, and PointSet uses its own list. Any other mode
      * throws.
      */
-    public static final void renderSizes(int $changed, long size, Invocable2 content, Composer composer, WidgetSizeMode mode) {
+    public static final void renderSizes(int $changed, long size, Invocable2 content, Composer composer, SizeMode mode) {
         composer.e0(361732211);
         int $dirty = $changed;
         // Each argument gets a two-bit change flag: 4, 32 or 256 when the composer reports a
@@ -102,7 +102,7 @@ public abstract class ResponsiveWidgetLayout {
         }
     }
 
-    public static final void renderSize(int $changed, long size, Invocable2 content, Composer composer, WidgetSizeMode mode) {
+    public static final void renderSize(int $changed, long size, Invocable2 content, Composer composer, SizeMode mode) {
         composer.e0(-771692794);
         int $dirty = (composer.f(size) ? 4 : 2) | $changed;
         // The mode flag is computed here only when the caller passed none. Bit 0x40 selects which

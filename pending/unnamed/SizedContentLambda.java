@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The restart lambda of ResponsiveWidgetLayout.renderSizes (kind 0). The changed flags are not kept, so it runs again as forced. */
 public final class SizedContentLambda implements w42 {
     public final byte kind;
-    public WidgetSizeMode mode;
+    public SizeMode mode;
     public long size;
     public Invocable2 content;
 
