@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Array-backed list; every mutator calls a() before changing anything and bumps modCount.
  */
-public final class MutableArrayList extends dj8 implements RandomAccess {
+public final class MutableArrayList extends AbstractList2 implements RandomAccess {
     /**
      * Shared zero-length instance built with mutable=false.
      */
@@ -46,11 +46,11 @@ public final class MutableArrayList extends dj8 implements RandomAccess {
                 return;
             }
         }
-        ErrorThrower.throwIndexOutOfBounds(Strings.concatPair(i, this.size, "Index:", ", Size:"));
+        ThrowHelpersKt.throwIndexOutOfBounds(Strings.concatPair(i, this.size, "Index:", ", Size:"));
     }
 
     @Override
-    public final op8 b(int capacity) {
+    public final ListSlice b(int capacity) {
         if (capacity >= this.size) {
             return new MutableArrayList(Arrays.copyOf(this.array, capacity), this.size, true);
         }
@@ -60,7 +60,7 @@ public final class MutableArrayList extends dj8 implements RandomAccess {
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            ErrorThrower.throwIndexOutOfBounds(Strings.concatPair(i, this.size, "Index:", ", Size:"));
+            ThrowHelpersKt.throwIndexOutOfBounds(Strings.concatPair(i, this.size, "Index:", ", Size:"));
         }
     }
 
