@@ -31,7 +31,7 @@ public abstract class PackedFloatUtil {
 
          return sb.toString();
       } else {
-         ErrorThrower.throwIllegalArgument("Invalid input received");
+         ThrowHelpersKt.throwIllegalArgument("Invalid input received");
          return null;
       }
    }

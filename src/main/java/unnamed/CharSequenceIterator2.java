@@ -99,7 +99,7 @@ public final class CharSequenceIterator2 implements CharacterIterator {
         int i = this.endIndex;
         // endIndex itself is accepted and returns DONE.
         if (newPosition > i || newPosition < 0) {
-            ErrorThrower.throwIllegalArgument("invalid position");
+            ThrowHelpersKt.throwIllegalArgument("invalid position");
             return '\0';
         }
         this.position = newPosition;
