@@ -38,7 +38,7 @@ public abstract class ImageTransforms
     public static boolean isValidRotation(final int degrees) {
         if (degrees != 90 && degrees != 270) {
             if (degrees != 0 && degrees != 180) {
-                ErrorThrower.throwIllegalArgument(Strings.concat("Invalid rotation degrees: ", degrees));
+                ThrowHelpersKt.throwIllegalArgument(Strings.concat("Invalid rotation degrees: ", degrees));
                 return false;
             }
             return false;
@@ -64,7 +64,7 @@ public abstract class ImageTransforms
     }
     
     public static final Size rotateSize(final int degrees, final Size size) {
-        JukeboxDimmerUi.checkMessage("Invalid rotation degrees: " + degrees, degrees % 90 == 0);
+        Checks.checkState("Invalid rotation degrees: " + degrees, degrees % 90 == 0);
         if (isValidRotation(normalizeDegrees(degrees))) {
             return new Size(size.getHeight(), size.getWidth());
         }
