@@ -24,7 +24,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
     public final void add(int i, Object obj) {
         ensureMutable();
         if (i < 0 || i > this.size) {
-            ErrorThrower.throwIndexOutOfBounds(MessageFormats.format(this.size, i, (byte) 13, "Index:", ", Size:"));
+            ThrowHelpersKt.throwIndexOutOfBounds(MessageFormats.format(this.size, i, (byte) 13, "Index:", ", Size:"));
             return;
         }
         int i2 = i + 1;
@@ -47,7 +47,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            ErrorThrower.throwIndexOutOfBounds(MessageFormats.format(this.size, i, (byte) 13, "Index:", ", Size:"));
+            ThrowHelpersKt.throwIndexOutOfBounds(MessageFormats.format(this.size, i, (byte) 13, "Index:", ", Size:"));
         }
     }
 

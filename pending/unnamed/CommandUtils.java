@@ -49,7 +49,7 @@ public abstract class CommandUtils {
             Logger2.reportFailure(i3, Strings.formatRangeSize("fromIndex: ", i, ", toIndex: ", i2, ", size: "));
         } else if (i <= i2) {
         } else {
-            ErrorThrower.throwIllegalArgument(Strings.formatRange(i, i2, "fromIndex: ", " > toIndex: "));
+            ThrowHelpersKt.throwIllegalArgument(Strings.formatRange(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

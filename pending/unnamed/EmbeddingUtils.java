@@ -25,7 +25,7 @@ public abstract class EmbeddingUtils {
         while (i < length) {
             EmbeddingEntry entry = entries[i];
             if (entry == null) {
-                ErrorThrower.throwIllegalArgument(Strings.format(i, "The EmbeddingVector at ", " is null."));
+                ThrowHelpersKt.throwIllegalArgument(Strings.format(i, "The EmbeddingVector at ", " is null."));
                 return;
             }
             i++;

@@ -7,6 +7,6 @@ public abstract class QualityFractions implements QualityOption
         // The abs test rejects NaN and both infinities before the range test runs.
         if(Math.abs(f) <= Float.MAX_VALUE && f >= 0.0f && f <= 1.0f)
             return;
-        ErrorThrower.throwIllegalArgument("qualityFraction needs to be finite and in the range 0 <= x <= 1f");
+        ThrowHelpersKt.throwIllegalArgument("qualityFraction needs to be finite and in the range 0 <= x <= 1f");
     }
 }
