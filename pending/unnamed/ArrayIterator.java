@@ -23,7 +23,7 @@ public final class ArrayIterator extends IndexedIterator {
                // reads, so next and previous return the same element.
                item = ((Object[])this.source)[this.index++];
             } else {
-               ErrorThrower.throwNoSuchElement();
+               ErrorReporter.throwNoSuchElement();
                item = null;
             }
 
@@ -35,7 +35,7 @@ public final class ArrayIterator extends IndexedIterator {
                ++this.index;
                item = this.source;
             } else {
-               ErrorThrower.throwNoSuchElement();
+               ErrorReporter.throwNoSuchElement();
             }
 
             return item;
@@ -51,7 +51,7 @@ public final class ArrayIterator extends IndexedIterator {
             if (this.hasPrevious()) {
                item = ((Object[])this.source)[--this.index];
             } else {
-               ErrorThrower.throwNoSuchElement();
+               ErrorReporter.throwNoSuchElement();
                item = null;
             }
 
@@ -63,7 +63,7 @@ public final class ArrayIterator extends IndexedIterator {
                --this.index;
                item = this.source;
             } else {
-               ErrorThrower.throwNoSuchElement();
+               ErrorReporter.throwNoSuchElement();
             }
 
             return item;

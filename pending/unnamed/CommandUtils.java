@@ -11,22 +11,22 @@ public abstract class CommandUtils {
         JsonObjectReader parsed = JsonUtils.parseObject(input);
         String cmd = parsed.getString("cmd");
         if (cmd == null) {
-            ErrorThrower.throwWrapped("cmd: missing");
+            ErrorReporter.throwWrapped("cmd: missing");
             return null;
         }
         String id = parsed.getString("id");
         if (id == null) {
-            ErrorThrower.throwWrapped("id: missing");
+            ErrorReporter.throwWrapped("id: missing");
             return null;
         }
         String control = parsed.getString("control");
         if (control == null) {
-            ErrorThrower.throwWrapped("control: missing");
+            ErrorReporter.throwWrapped("control: missing");
             return null;
         }
         AppConstants value = parsed.getElement("value");
         if (value == null) {
-            ErrorThrower.throwWrapped("value: missing");
+            ErrorReporter.throwWrapped("value: missing");
             return null;
         }
         SettingValue settingValue = ControlValueMapper.toValue(value);

@@ -171,7 +171,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else if (ordinal != 1) {
                         // Any orientation beyond the two handled constants is rejected before a
                         // size is produced.
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     } else {
                         // Second constant: width 700, height 500 at scale 2 give min(140, 404) =

@@ -132,7 +132,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                                     if (ordinal != 4) {
                                         // Any other ordinal ends here and returns null, so the row
                                         // is not finished.
-                                        ErrorThrower.throwDefault();
+                                        ErrorReporter.throwDefault();
                                         return null;
                                     }
                                     statusColor = currentColors.ink;

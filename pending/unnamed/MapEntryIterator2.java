@@ -108,7 +108,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
       this.entryValid = true;
       return this;
     } else {
-      ErrorThrower.throwNoSuchElement();
+      ErrorReporter.throwNoSuchElement();
       return null;
     }
   }

@@ -38,7 +38,7 @@ public final class PreviewConfigFactory implements Resolver {
         } else if (ordinal == 4 || ordinal == 5) {
             worker2.mode = 1;
         } else {
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
             return null;
         }
         // All the session lists are empty copies, so only the mode from worker2 changes between
@@ -61,7 +61,7 @@ public final class PreviewConfigFactory implements Resolver {
         } else if (ordinal2 == 4 || ordinal2 == 5) {
             worker22.mode = 1;
         } else {
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
             return null;
         }
         create.put(Limit.CAPTURE_MODE, worker22.build());

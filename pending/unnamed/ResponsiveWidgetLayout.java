@@ -69,7 +69,7 @@ public abstract class ResponsiveWidgetLayout {
                 composer.q(false);
             } else {
                 if (!(mode instanceof PointSet)) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 composer.c0(292006649);

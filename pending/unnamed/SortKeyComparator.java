@@ -94,7 +94,7 @@ public final class SortKeyComparator implements Comparator {
                     }
                 }
                 // Reached when either group has no buckets.
-                ErrorThrower.throwNoSuchElement();
+                ErrorReporter.throwNoSuchElement();
                 return 0;
             }
         }
