@@ -39,7 +39,7 @@ public final class JukeboxPrompt implements TriFunction {
             return result;
          }
          default: {
-            RowScope row = (RowScope) scope;
+            nc3 row = (nc3) scope;
             Composer c = (Composer) composer;
             int mask = (Integer) changed;
             if (c.shouldRender(mask & 1, (mask & 17) != 16)) {
@@ -50,7 +50,7 @@ public final class JukeboxPrompt implements TriFunction {
                    null, c, 1572870, 0, 262074);
                 Painter icon = IconPainter.load(R.drawable.sym_chevron_right, 0, c);
                 final long neon = state.neon;
-                IconButton.draw(icon, null, FillAndPaddingModifiers.size(ColorTokens.BASE, 18.0f),
+                IconButton.draw(icon, null, Sizes.size(ColorTokens.BASE, 18.0f),
                    neon, c, 440, 0);
             } else {
                 c.skipGroup();
