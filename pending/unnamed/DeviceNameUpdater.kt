@@ -27,12 +27,12 @@ suspend fun deviceNameUpdater(
         }
 
         // A name equal to the model default gets the tag as a suffix, for example "<model> K4TZ".
-        nameState.value = if (DeviceCodes.same(effectiveName, defaultName)) {
+        nameState.value = if (NumberParser.sameText(effectiveName, defaultName)) {
             "$defaultName $generatedCode"
         } else {
             effectiveName
         }
         // True exactly when the name shown carries the tag.
-        flagState.value = DeviceCodes.same(effectiveName, defaultName)
+        flagState.value = NumberParser.sameText(effectiveName, defaultName)
     }
 }
