@@ -429,7 +429,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             // The retained scope's draw parameters are pointed at the offscreen
                             // canvas and size, then put back after drawing, so it can be reused
                             // next time.
-                            final DrawState cached = retained.drawState;
+                            final DrawContext cached = retained.drawState;
                             final DrawParamsState estimates = retained.params;
                             final long includeBorder = SizeUtils.toSize(packedSize);
                             final DrawScope2 injectedAgain = retained;
@@ -448,7 +448,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             // bitmap's origin. The shift is undone in the finally block.
                             final float translateX = -boundsLeft;
                             final float translateY = -boundsTop;
-                            ((Canvas3Holder) cached.transform).translate(translateX, translateY);
+                            ((DrawTransform) cached.transform).translate(translateX, translateY);
                             try {
                                 // The stroke is drawn at twice the border width and centred on the
                                 // outline, so the part inside is one border width.
@@ -464,7 +464,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 final long priorDivisor = cached.getSize();
                                 cached.getCanvas().save();
                                 try {
-                                    ((Canvas3Holder) cached.transform).scale(zoomFactorX, zoomFactorY, centroid);
+                                    ((DrawTransform) cached.transform).scale(zoomFactorX, zoomFactorY, centroid);
                                     DrawScope2.drawPathDefault(injectedAgain, cache, bitmapResult, 0.0F, null, 28);
                                 } finally {
                                     cached.getCanvas().restore();
@@ -473,7 +473,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                     cached.setSize(priorDivisor);
                                 }
                             } finally {
-                                ((Canvas3Holder) cached.transform).translate(-translateX, -translateY);
+                                ((DrawTransform) cached.transform).translate(-translateX, -translateY);
                             }
                             cacheOut.restore();
                             estimates.density = densoldT0;

@@ -80,5 +80,10 @@ public final class DrawContext {
             canvas.scale(scaleX, scaleY);
             canvas.translate(-x, -y);
         }
+
+        @Override
+        public void translate(float left, float top) {
+            context.getCanvas().translate(left, top);
+        }
     }
 }

@@ -11,4 +11,6 @@ public interface DrawTransform {
     void rotate(long pivot, float degrees);
 
     void scale(float scaleX, float scaleY, long pivot);
+
+    void translate(float left, float top);
 }
