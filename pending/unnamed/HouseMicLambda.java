@@ -48,7 +48,7 @@ public final class HouseMicLambda implements w42 {
                 SourceKind to = (SourceKind) this.second;
                 SourceKind mine = (SourceKind) this.third;
                 FocusStyle styleType = (FocusStyle) this.fourth;
-                Palette colors = (Palette) this.fifth;
+                ThemeColors colors = (ThemeColors) this.fifth;
                 long neon = colors.onAccent;
                 long amber = colors.content;
                 JukeboxPlaybackController preset = (JukeboxPlaybackController) this.target;
@@ -203,7 +203,7 @@ public final class HouseMicLambda implements w42 {
             }
             default: {
                 // House-mic prompt: explains the feature and offers to make this device the shared mic
-                Palette styleType2 = (Palette) this.fifth;
+                ThemeColors styleType2 = (ThemeColors) this.fifth;
                 boolean isHouseMic = this.flag;
                 String deviceName = (String) this.first;
                 String status = (String) this.second;
