@@ -121,7 +121,7 @@ public final class ContentLambda4 implements TriFunction {
                     NowPlayingParser.set(JukeboxResponses.SET_POLICY, composer6, c);
                     NowPlayingParser.set(JukeboxResponses.SET_LOCALS, composer6, m);
                     NowPlayingParser.set(JukeboxResponses.SET_KEY_HASH, composer6, Integer.valueOf(hashCode));
-                    NowPlayingParser.commit(composer6);
+                    SetterKt.applyPending(composer6);
                     NowPlayingParser.set(JukeboxResponses.SET_MODIFIER, composer6, modifier3);
                     // This content is emitted after the node's setters and before endNode, so it
                     // is nested inside this node.

@@ -53,7 +53,7 @@ public abstract class GuestScreen {
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = JukeboxResponses.setCompositeKeyHash;
             NowPlayingParser.set(setCompositeKeyHash, $composer, boxedKeyHash);
-            NowPlayingParser.applyPending($composer);
+            SetterKt.applyPending($composer);
             NodeSetter setModifier = JukeboxResponses.setModifier;
             NowPlayingParser.set(setModifier, $composer, materialized);
             // Content column: at most 560 wide, full width within that, clear of system bars,
