@@ -155,8 +155,8 @@ public final class GliderGunRenderer extends NodeRenderer {
         float rightLength = (float) Math.sqrt(rightZ * rightZ + (rightY * rightY + rightX * rightX));
         Camera right = new Camera(rightX / rightLength, rightY / rightLength, rightZ / rightLength);
         Camera up = GeometryUtils.cross(right, forward);
-        Camera camera = new Camera(eye, right, up, forward, 1.7F);
-        sink.setCamera(camera, loud);
+        Segment camera = new Segment(eye, right, up, forward, 1.7F);
+        sink.updateSegments(camera, loud);
         // Pending cells are per frame. Last frame's cells were already written into the grid.
         this.pendingCount = 0;
         // There are 8 grid cells per world unit.
@@ -208,7 +208,7 @@ public final class GliderGunRenderer extends NodeRenderer {
             // Uses at most two pointers. Each one is cast as a ray onto the ground plane y = 0.
             for (PadShape point : (List<PadShape>) ListUtils.take(transform.items, 2)) {
                 PadShape projected = transform.project(point);
-                Camera ray = GeometryUtils.normalize(camera.right.scale(projected.x).plus(camera.up.scale(projected.y)).plus(camera.forward.scale(camera.focalLength)));
+                Camera ray = GeometryUtils.normalize(camera.right.scale(projected.x).plus(camera.up.scale(projected.y)).plus(camera.forward.scale(camera.scale)));
                 float rayY = ray.y;
                 // Only rays pointing downwards reach the grid plane.
                 if (rayY < -0.01F) {
@@ -360,7 +360,7 @@ public final class GliderGunRenderer extends NodeRenderer {
         }
     }
 
-    public GliderGunRenderer(RenderContext context) {
+    public GliderGunRenderer(EffectConfig context) {
         super(context);
     }
 }
