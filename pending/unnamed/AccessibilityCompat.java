@@ -54,10 +54,10 @@ public abstract class AccessibilityCompat {
     public static int[] getRangeForRect(LayoutHost layoutHost, RectF rectF, int granularity, ComposeLambda composeLambda) {
         SegmentFinder graphemeClusterSegmentFinder;
         if (granularity == 1) {
-            CharSequence text = layoutHost.f.getText();
+            CharSequence text = layoutHost.getLayout().getText();
             graphemeClusterSegmentFinder = new TextSegmentFinder(new EncoderBuilder(text, layoutHost.j()));
         } else {
-            graphemeClusterSegmentFinder = new GraphemeClusterSegmentFinder(layoutHost.f.getText(), layoutHost.a);
+            graphemeClusterSegmentFinder = new GraphemeClusterSegmentFinder(layoutHost.getLayout().getText(), layoutHost.a);
         }
         TextInclusionAdapter textInclusionAdapter = new TextInclusionAdapter();
         textInclusionAdapter.delegate = composeLambda;
@@ -65,7 +65,7 @@ public abstract class AccessibilityCompat {
         VarHandle.storeStoreFence();
         // The platform returns null when no segment in the rectangle qualifies. Callers must
         // handle that.
-        return layoutHost.f.getRangeForRect(rectF, graphemeClusterSegmentFinder, textInclusionAdapter);
+        return layoutHost.getLayout().getRangeForRect(rectF, graphemeClusterSegmentFinder, textInclusionAdapter);
     }
 
     public static void setAccessibilityDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {

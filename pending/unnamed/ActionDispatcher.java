@@ -244,9 +244,9 @@ public final class ActionDispatcher implements Invocable2 {
                 Request event = (Request) obj;
                 // The flag only picks which of two haptic constants is performed.
                 if (((Boolean) obj2).booleanValue()) {
-                    ((Haptics) controller.haptics).perform(27);
+                    ((Haptics) controller.handle).perform(27);
                 } else {
-                    ((Haptics) controller.haptics).perform(1);
+                    ((Haptics) controller.handle).perform(1);
                 }
                 return UnitValue.INSTANCE;
             }

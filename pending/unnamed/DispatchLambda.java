@@ -614,7 +614,7 @@ public final class DispatchLambda implements Callback {
                 // Policies.arrangementPolicy.
                 WindowMetrics2 windowSize = (Build.VERSION.SDK_INT >= 34 ? Policies2.fixed : Policies.arrangementPolicy).getWindowSize(windowContext);
                 // Width in the high 32 bits, height in the low 32 bits
-                long packDp2 = (long) windowSize.bounds.rect().width() << 32 | windowSize.bounds.rect().height() & 0xffffffffL;
+                long packDp2 = (long) windowSize.bounds.toRect().width() << 32 | windowSize.bounds.toRect().height() & 0xffffffffL;
                 long packDp3 = DensityProvider.densityOf(windowContext).toDpSize(SizeCodec.unpack(packDp2));
                 return new SizeResult(packDp2, packDp3);
             }

@@ -77,7 +77,7 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
         }
         float beat = Math.max(tempo.medianInterval, 0.25f);
         boolean mirror = view.mirrored;
-        ExitHolder glToken = exitHolder;
+        ExitHolder glToken = holder;
 
 // Rabi transitions: pick a random dipole-allowed target (not in mirror mode)
         if (!mirror && targetState == null && (tempo.tempoChanged || tempo.stateChanged || tempo.forcedReset)) {
