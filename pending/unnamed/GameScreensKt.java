@@ -298,7 +298,7 @@ public abstract class GameScreensKt {
                                     }
                                     $composer.q(false);
                                     // "THIS IS YOU!" is shown only to the champion's own phone.
-                                    if (game.me.champion) {
+                                    if (game.me.winner) {
                                         $composer.c0(1700088375);
                                         AppFonts.styledText("THIS IS YOU!", 14.0, colors.highlight, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
                                     } else {
