@@ -413,7 +413,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                     PressRelease release = new PressRelease(pressPosition);
                     // When the scope has a job, a completion handler carrying the release is
                     // registered, and its handle goes to the launched coroutine.
-                    CoroutineJob job = (CoroutineJob) ((ContextScope) getScope()).coroutineContext.get(JukeboxCast.TAG_FIVE);
+                    CoroutineJob job = (CoroutineJob) ((ContextScope) getScope()).getCoroutineContext().get(JukeboxCast.TAG_FIVE);
                     JobHandle handle;
                     if (job != null) {
                         SwitchLambda switchLambda = new SwitchLambda((byte) 0);

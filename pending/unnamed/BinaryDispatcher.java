@@ -74,7 +74,7 @@ public final class BinaryDispatcher implements Function2 {
                 return unitValue;
             case 10:
                 Request4 sliderRequest = (Request4) first;
-                return Collections.singletonList(((SliderState) second).rawValue.floatValue());
+                return Collections.singletonList(((SliderState) second).getRawValue().getFloatValue());
             case 11:
                 SongInfo songInfo = (SongInfo) first;
                 SongInfo otherSong = (SongInfo) second;

@@ -324,7 +324,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                 case 3: {
                     CoroutineSingletons singleton3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
-                    HttpClient2 client = ImageCache.httpClient;
+                    HttpClient2 client = ImageCache.Companion.getHttpClient();
                     Bitmap bmp = HttpClient2.decodeBitmap((byte[]) this.value);
                     BitmapCallback cb = (BitmapCallback) target;
                     // Exactly one callback fires. An undecodable array gets onFailure with an

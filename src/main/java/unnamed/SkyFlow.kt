@@ -29,9 +29,9 @@ enum class CastTrigger(val label: String) {
 
 /** Where the flow stands, when it got there (seconds), and the mode and reduced-motion choice of this cast. */
 class FlowSnapshot {
-    var state: FlowState = FlowState.Idle
-    var mode: ShatterMode = ShatterMode.Shatter
-    var since: Double = Double.NaN
+    @JvmField var state: FlowState = FlowState.Idle
+    @JvmField var mode: ShatterMode = ShatterMode.Shatter
+    @JvmField var since: Double = Double.NaN
     var reducedMotion: Boolean = false
 
     /** The motion the wand should listen for now: the cast gesture while idle, the way back in the sky, none in between. */
