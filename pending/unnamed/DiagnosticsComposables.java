@@ -428,7 +428,7 @@ public abstract class DiagnosticsComposables {
             long captionColor = ColorFactory.withAlpha(((AwowColors) composer.consume(ThemedComposables.localColors)).onSurface, 0.85F);
             // text's change bits (dirty & 0xe) pass through to the first argument slot of the text
             // call.
-            TextViews.text(text, SizeModifiers.fillMaxWidth(ColorTokens.root, 1.0F), captionColor, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe | 0x30,
+            TextViews.text(text, SizeModifiers.fillMaxWidth(ColorTokens.root, 1.0F), captionColor, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe | 0x30,
                     0, 130936);
         } else {
             composer.skipToGroupEnd();

@@ -234,7 +234,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
                 // starts at most once. An existing delay is not overwritten.
                 if (rawInput && !paused && RevealGate.triggered.compareAndSet(false, true)) {
                     if (buffer.pending == 0) {
-                        buffer.pending = ReservedCharacters.values.size();
+                        buffer.pending = ReservedCharacters.characters.size();
                     }
                 }
             }
@@ -322,7 +322,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         if (markedRow != null && markedRow.intValue() >= trim) {
             bufHighlighted = markedRow.intValue() + 2 - trim;
             highlightAmount = highlightLevel;
-            revealLength = ReservedCharacters.values.size();
+            revealLength = ReservedCharacters.characters.size();
             rowHeight = 11.0F;
         } else {
             bufHighlighted = -1.0F;
