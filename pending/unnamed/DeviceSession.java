@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.os.Trace;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
+import androidx.compose.runtime.State;
 
 import java.lang.invoke.VarHandle;
 import java.security.InvalidAlgorithmParameterException;
@@ -217,7 +218,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
      * Returns a constant true when loading is already complete (state 1). Otherwise it returns a
      * holder that starts false and is updated through the registered callback.
      */
-    public StateValue acquireReadyFuture() {
+    public State acquireReadyFuture() {
         MultiModeRegistry registry = MultiModeRegistry.getInstance();
         if (registry.getLoadState() == 1) {
             return new BooleanConstant(true);

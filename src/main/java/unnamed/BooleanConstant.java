@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanConstant implements AnimationState {
+import androidx.compose.runtime.State;
+
+public final class BooleanConstant implements State {
   public final boolean value;
 
   public BooleanConstant(boolean value) {
