@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ranges.IntProgression;
 
 /**
  * Keeps statistics per bar, plus a rolling history of at most 64 byte histograms with matching
@@ -79,13 +80,13 @@ public final class HistogramSmoother {
             histogram[i] = level;
         }
 
-        IndexRange silenceRange = new StepRange(
+        IntProgression silenceRange = new IntProgression(
                 Math.max(0, 0),
                 Math.min(size - 1, 2),
                 1
         );
-        final int start = silenceRange.first;
-        final int end = silenceRange.last;
+        final int start = silenceRange.getFirst();
+        final int end = silenceRange.getLast();
 
         // While pending, bars 0 to 2 are cleared and bar 1 takes the alphabet index of the next
         // reserved character.
