@@ -483,8 +483,8 @@ public final class JukeboxPanelContent implements Invocable2 {
                      if (invalid || description == empty) {
                         ActionDispatcher7 semantics = new ActionDispatcher7((byte)0);
                         description = semantics;
-                        semantics.first = lyrics;
-                        semantics.second = current;
+                        semantics.primary = lyrics;
+                        semantics.secondary = current;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(description);
                      }

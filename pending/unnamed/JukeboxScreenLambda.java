@@ -482,7 +482,7 @@ public final class JukeboxScreenLambda implements w42 {
                     Content content = (Content) next;
                     // Built on every pass, so it always carries the current colors.
                     JukeboxScreenLambda3 sheetContent = new JukeboxScreenLambda3((byte) 19);
-                    sheetContent.colors = colors;
+                    sheetContent.state = colors;
                     VarHandle.storeStoreFence();
                     cf9.h(content, null, false, null, null, null, u66.g(-2033818933, sheetContent, composer2), composer2, 805306368, 510);
                 } else {
@@ -507,7 +507,7 @@ public final class JukeboxScreenLambda implements w42 {
                     if (next == empty) {
                         StateUpdater stateUpdater = new StateUpdater((byte) 19);
                         next = stateUpdater;
-                        stateUpdater.target = tapCount;
+                        stateUpdater.state = tapCount;
                         VarHandle.storeStoreFence();
                         composer3.m0(next);
                     }
@@ -547,8 +547,8 @@ public final class JukeboxScreenLambda implements w42 {
                     if (changedColors || next2 == empty) {
                         ActionDispatcher7 dispatcher = new ActionDispatcher7((byte) 22);
                         next2 = dispatcher;
-                        dispatcher.first = colorSource;
-                        dispatcher.second = startColor;
+                        dispatcher.primary = colorSource;
+                        dispatcher.secondary = startColor;
                         VarHandle.storeStoreFence();
                         composer3.m0(next2);
                     }
