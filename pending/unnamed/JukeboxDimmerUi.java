@@ -552,7 +552,7 @@ public abstract class JukeboxDimmerUi {
                 composer.startReplaceableGroup(1155596478);
                 int iconRes = icon.intValue();
                 TeamMoveContent iconSlot = new TeamMoveContent((byte) 0);
-                iconSlot.iconRes = iconRes;
+                iconSlot.changedBits = iconRes;
                 VarHandle.storeStoreFence();
                 leading = ComposableLambdas.remember(2010272016, iconSlot, composer);
                 composer.endGroup(false);
@@ -574,7 +574,7 @@ public abstract class JukeboxDimmerUi {
             if (checkedChanged || remembered == ComposerEmpty.EMPTY) {
                 RadioCardActions actions = new RadioCardActions((byte) 0);
                 remembered = actions;
-                actions.checked = checked;
+                actions.flag = checked;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

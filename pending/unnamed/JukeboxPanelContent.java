@@ -328,7 +328,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                if (expandedChanged || onRowClick == empty) {
                   StateAction toggle = new StateAction((byte)29);
                   onRowClick = toggle;
-                  toggle.first = expanded;
+                  toggle.target = expanded;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(onRowClick);
                }

@@ -268,7 +268,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                if (deleteChanged || onClick == empty) {
                   UiActionDispatcher dispatcher = new UiActionDispatcher((byte)14);
                   onClick = dispatcher;
-                  dispatcher.first = onDelete;
+                  dispatcher.provider = onDelete;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(onClick);
                }

@@ -49,7 +49,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 // skipping, while changed = 20 gives 16 and the body runs.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     IconSlotLambda iconSlot = new IconSlotLambda((byte) 20);
-                    iconSlot.state = this.state;
+                    iconSlot.colors = this.state;
                     // The fence keeps the write of state ordered before later stores, so the
                     // lambda is not published through remember with that field still unset.
                     VarHandle.storeStoreFence();
@@ -71,7 +71,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     IconSlotLambda iconSlot = new IconSlotLambda((byte) 22);
-                    iconSlot.state = this.state;
+                    iconSlot.colors = this.state;
                     VarHandle.storeStoreFence();
                     PlaceholderBox.show(active, null, ComposableLambdas.remember(2083772860, iconSlot, composer), composer, (changed & 14) | 432);
                 } else {

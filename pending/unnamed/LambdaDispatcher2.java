@@ -260,7 +260,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (result.message() != null) {
                     String message = result.message();
                     WorkTask emitter = new WorkTask((byte) 1);
-                    emitter.message = message;
+                    emitter.input = message;
                     VarHandle.storeStoreFence();
                     state.dispatch(emitter);
                     MutableIntState counter = selectedIndex;

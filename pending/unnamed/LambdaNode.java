@@ -674,7 +674,7 @@ public final class LambdaNode implements Lambda2 {
                     if (stateChanged || remembered == ComposerConstants.EMPTY) {
                         final StateAction action = new StateAction((byte) 6);
                         remembered = action;
-                        action.state = carSpeed;
+                        action.target = carSpeed;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -729,7 +729,7 @@ public final class LambdaNode implements Lambda2 {
                         if (modelsChanged || remembered == ComposerConstants.EMPTY) {
                             final StateAction action = new StateAction((byte) 2);
                             remembered = action;
-                            action.state = models;
+                            action.target = models;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }

@@ -14,8 +14,8 @@ public final class LayoutMeasurer implements IntrinsicsPolicy {
         int height = Constraints2.heightOf(constraints);
         DispatchingAction layoutAction = new DispatchingAction(
                 (byte)13);
-        layoutAction.target = measurables;
-        layoutAction.argument = this;
+        layoutAction.first = measurables;
+        layoutAction.second = this;
         VarHandle.storeStoreFence();
         return measureScope.layout(width, height, EmptyEntries.INSTANCE, layoutAction);
     }

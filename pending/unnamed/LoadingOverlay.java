@@ -44,7 +44,7 @@ public final class LoadingOverlay {
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
             ComposeLambda lambda = new ComposeLambda((byte) 25);
-            lambda.target = this;
+            lambda.$content = this;
             // Makes the target assignment visible before the lambda is published to the slot.
             VarHandle.storeStoreFence();
             slot.callback = lambda;
