@@ -152,7 +152,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     // same title still share a key.
                     String key = "vt".concat(videoList.title);
                     DispatchFunction4 header = new DispatchFunction4((byte) 13);
-                    header.item = videoList;
+                    header.captured = videoList;
                     VarHandle.storeStoreFence();
                     ScreenBuilder.addItem(screenBuilder, key, new ContentLambda(-227520240, true, header), 2);
                     List list2 = videoList.songs;

@@ -41,7 +41,7 @@ public final class NamedTypeSignature extends SerialDescriptorBuilder {
     @Override
     public final int hashCode() {
         MultiTypeIterator it = new MultiTypeIterator((byte) 3);
-        it.descriptor = this;
+        it.source = this;
         it.position = this.elementsCount;
         VarHandle.storeStoreFence();
         int result = 1;

@@ -486,7 +486,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
                     PermissionRequestAction launchLambda = new PermissionRequestAction((byte) 2);
                     remembered = launchLambda;
-                    launchLambda.delegate = launcherDelegate;
+                    launchLambda.launcher = launcherDelegate;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -519,8 +519,8 @@ public final class PartyScreenLambda implements Invocable2 {
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 DualActionRunner dualActionRunner = new DualActionRunner((byte) 1);
                 remembered = dualActionRunner;
-                dualActionRunner.ifFalse = onAllow;
-                dualActionRunner.ifTrue = onDeny;
+                dualActionRunner.first = onAllow;
+                dualActionRunner.second = onDeny;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(remembered);
             }
@@ -604,7 +604,7 @@ public final class PartyScreenLambda implements Invocable2 {
             }
             Content onConfirm = (Content) remembered;
             JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 17);
-            label.songs = colors;
+            label.state = colors;
             VarHandle.storeStoreFence();
             ChangedFlags.confirmDialog(onConfirm, null, false, null, null, null, Animation2.composableLambda(1195430917, label, $composer), $composer, 805306368, 510);
         } else {
@@ -732,8 +732,8 @@ public final class PartyScreenLambda implements Invocable2 {
                     if (invalid || remembered2 == empty) {
                         PagerCommand pagerCommand = new PagerCommand((byte) 3);
                         remembered2 = pagerCommand;
-                        pagerCommand.state = session;
-                        pagerCommand.context = entry;
+                        pagerCommand.pager = session;
+                        pagerCommand.target = entry;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }

@@ -33,7 +33,7 @@ public final class PlayerAction implements Content {
                 boolean lighterOn = ((PartyUi) viewModel.stateHolder.getValue()).lighterOn;
                 boolean nextLight = !lighterOn;
                 RadioCardActions toggle = new RadioCardActions((byte) 9);
-                toggle.value = nextLight;
+                toggle.flag = nextLight;
                 // Keeps the value write ordered before the object is handed to dispatch.
                 VarHandle.storeStoreFence();
                 viewModel.dispatch(toggle);
@@ -70,7 +70,7 @@ public final class PlayerAction implements Content {
             }
             case 7: {
                 SearchStateFunction update = new SearchStateFunction((byte) 0);
-                update.session = viewModel;
+                update.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 viewModel.dispatch(update);
                 return UnitValue.INSTANCE;

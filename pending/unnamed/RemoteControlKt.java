@@ -463,7 +463,7 @@ public abstract class RemoteControlKt {
 			if (controllerInvalid != 0 || rememberedJukebox == empty) {
 				JukeboxLauncher launcher = new JukeboxLauncher(controller, null, (byte) 14);
 				ActionDispatcher feedback = new ActionDispatcher((byte) 9);
-				feedback.controller = feedbackController;
+				feedback.state = feedbackController;
 				VarHandle.storeStoreFence();
 				JukeboxManager manager = new JukeboxManager();
 				rememberedJukebox = manager;
@@ -487,7 +487,7 @@ public abstract class RemoteControlKt {
 			if (jukeboxChanged || rememberedEffect == empty) {
 				TaskDispatcher2 dispose = new TaskDispatcher2((byte) 29);
 				rememberedEffect = dispose;
-				dispose.jukebox = jukebox;
+				dispose.payload = jukebox;
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(rememberedEffect);
 			}
