@@ -1063,9 +1063,9 @@ public final class LambdaDispatcher2 implements Function1 {
                             // neither carries over to the next sprite. A sprite that is not solid
                             // while the bitmap is null draws nothing but is still restored.
                             canvas.save();
-                            Vec4 clip = sprite.clip;
-                            Vec4 spriteColor = sprite.color;
-                            Vec4 flags = sprite.flags;
+                            Float4 clip = sprite.clip;
+                            Float4 spriteColor = sprite.color;
+                            Float4 flags = sprite.flags;
                             // The clip spans plus or minus 1e6 horizontally, so only the vertical
                             // band from clip.x to clip.y limits the sprite. For example, clip
                             // (100, 300) keeps rows 100 to 300 at any x.
@@ -1075,7 +1075,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             // saturate at 0 or 255 instead of spilling into the colour bits.
                             int alpha = MathUtils.clampInt((int) (flags.y * 255.0F + 0.5F), 0, 255);
                             RectF target = SpriteRenderer.targetRect;
-                            Vec4 bounds = sprite.bounds;
+                            Float4 bounds = sprite.bounds;
                             float left = bounds.x;
                             float top = bounds.y;
                             // bounds holds left, top, width and height, so bounds (10, 20, 30, 40)
@@ -1090,7 +1090,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 canvas.drawRect(target, paint);
                             } else if (bitmap != null) {
                                 Rect source = SpriteRenderer.sourceRect;
-                                Vec4 sourceBounds = sprite.source;
+                                Float4 sourceBounds = sprite.source;
                                 float sourceLeft = sourceBounds.x;
                                 float sourceTop = sourceBounds.y;
                                 // The source rectangle uses the same left, top, width, height
