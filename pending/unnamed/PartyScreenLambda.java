@@ -1133,7 +1133,7 @@ public final class PartyScreenLambda implements Invocable2 {
             // be null.
             case 7: {
                 Invocable2 trailing = (Invocable2) this.second;
-                JukeboxStatus status = (JukeboxStatus) this.first;
+                AccountInfo status = (AccountInfo) this.first;
                 AwowColors colors = (AwowColors) this.third;
                 DeckController deck = (DeckController) this.fourth;
                 Composer $composer = (Composer) v1;
@@ -1381,7 +1381,7 @@ public final class PartyScreenLambda implements Invocable2 {
             // not-ready warning is hidden. jukeboxName is spliced into the first card's text.
             case 11: {
                 AwowColors colors = (AwowColors) this.first;
-                JukeboxStatus status = (JukeboxStatus) this.third;
+                AccountInfo status = (AccountInfo) this.third;
                 String jukeboxName = (String) this.second;
                 Context context = (Context) this.fourth;
                 Composer $composer = (Composer) v1;
