@@ -1402,16 +1402,16 @@ public final class PartyScreenLambda implements Invocable2 {
                             (status != null ? status.spotify.isReady() : true) ? null
                             : "Not ready on this jukebox right now. Bluetooth, below, works meanwhile.",
                             "ways.spotify", $composer, 196614);
-                    BluetoothInfo bluetooth;
+                    BluetoothState bluetooth;
                     Boolean bluetoothReady;
                     // Bluetooth readiness is null when status or its bluetooth info is absent. It
                     // is false only when the mode equals UNAVAILABLE, and true for any other mode.
                     if (status != null && (bluetooth = status.bluetooth) != null) {
-                        bluetoothReady = !Objects2.equal(bluetooth.mode, BluetoothMode.UNAVAILABLE);
+                        bluetoothReady = !Objects2.equal(bluetooth.phase, BtUnavailableState.UNAVAILABLE);
                     } else {
                         bluetoothReady = null;
                     }
-                    BluetoothInfo bluetooth2;
+                    BluetoothState bluetooth2;
                     String bluetoothName;
                     if (status != null && (bluetooth2 = status.bluetooth) != null) {
                         bluetoothName = bluetooth2.name;
