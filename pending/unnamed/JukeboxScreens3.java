@@ -38,9 +38,9 @@ public abstract class JukeboxScreens3 {
             // The session's linked flag takes precedence over the state's own flag. With no state
             // at all, the account step shows as neither linked nor ready.
             if (spotifyState2 != null) {
-                SessionInfo session = spotifyState2.session;
+                SetupConfig session = spotifyState2.setup;
                 if (session != null) {
-                    linked = session.linked;
+                    linked = session.key;
                 } else {
                     linked = spotifyState2.linked;
                 }
@@ -695,20 +695,20 @@ public abstract class JukeboxScreens3 {
                 // gets the device item and play. Receive is appended last whenever canReceive
                 // holds. For example, connected, not ready, not linked and able to receive gives
                 // [Speaker, Receive].
-                boolean isConnected = spotifyState2.getDevice().equals(SpotifyStatus.CONNECTED);
+                boolean isConnected = spotifyState2.getStatus().equals(SpotifyStatus.CONNECTED);
                 PlayItem playItem = PlayItem.INSTANCE;
                 if (isConnected) {
                     listBuilder.add(SpeakerItem.INSTANCE);
                     if (!spotifyState2.isReady()) {
-                        SessionInfo session = spotifyState2.session;
-                        if (session != null ? session.linked : spotifyState2.linked) {
+                        SetupConfig session = spotifyState2.setup;
+                        if (session != null ? session.key : spotifyState2.linked) {
                             listBuilder.add(playItem);
                         }
                     } else {
                         listBuilder.add(playItem);
                     }
                 } else {
-                    SpotifyDevice device = spotifyState2.getDevice();
+                    SpotifyDevice device = spotifyState2.getStatus();
                     DeviceItem deviceItem = new DeviceItem();
                     deviceItem.device = device;
                     VarHandle.storeStoreFence();
