@@ -419,7 +419,7 @@ public final class OpcodeTask implements Content {
                     launcherDelegate.sendMessage("android.permission.NEARBY_WIFI_DEVICES");
                     return UnitValue.INSTANCE;
                 case 21:
-                    ((OnboardingViewModel) this.first).selectNetwork((NetworkOption) obj);
+                    ((OnboardingViewModel) this.first).selectNetwork((NetworkSnapshot) obj);
                     return UnitValue.INSTANCE;
                 case 22:
                     ((OnboardingViewModel) this.first).applyPastedText(ClipboardHelper.readClipboardText((Context) obj));
