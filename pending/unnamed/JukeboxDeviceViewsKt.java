@@ -25,7 +25,7 @@ public abstract class JukeboxDeviceViewsKt {
       // 18 is 2+16, the unchanged markers for iconRes and text, so the body is skipped only when
       // both are unchanged and bit 1 is clear.
       if(composer.S(dirty & 1, (dirty & 19) != 18)) {
-         AwowColors colors = (AwowColors)composer.k(ColorPacker.LOCAL_COLORS);
+         AwowColors colors = (AwowColors)composer.k(ColorPacker.colorFormat);
          RoundedCornerShape shape = lu5.a;
          t54 base = t54.a;
          w54 background = j09.h(wu2.c(vj9.k(base, shape), xr0.c(colors.accent, 0.14F), g29.a), 8.0F, 5.0F);
@@ -102,7 +102,7 @@ public abstract class JukeboxDeviceViewsKt {
       // 2 is the unchanged marker for routes. When it is set and bit 1 is clear, the previous
       // content is kept.
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-         AwowColors colors = (AwowColors)composer.k(ColorPacker.LOCAL_COLORS);
+         AwowColors colors = (AwowColors)composer.k(ColorPacker.colorFormat);
          OfferPhoneController offer = routes.router;
          sv toggleTarget = vz7.b(composer);
          t54 base = t54.a;
@@ -284,7 +284,7 @@ public abstract class JukeboxDeviceViewsKt {
       }
 
       if(composer.S(dirty & 1, shouldCompose)) {
-         AwowColors colors = (AwowColors)composer.k(ColorPacker.LOCAL_COLORS);
+         AwowColors colors = (AwowColors)composer.k(ColorPacker.colorFormat);
          JukeboxController phone = routes.config;
          boolean animationsOff = ((Boolean)composer.k(z64.a)).booleanValue();
          Context context = (Context)composer.k(fb.b);
