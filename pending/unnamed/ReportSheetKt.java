@@ -148,7 +148,7 @@ public abstract class ReportSheetKt {
                     long muted = colors.muted;
                     // The body's height is capped at 260, and it scrolls inside that space.
                     Texts.text(body, Scrolls.vertical(SizeModifiers.heightInDefault(modifier, 0.0F, 260.0F, 1),
-                            Scrolls.rememberState(composer), true), muted, 0L, null, null, FontFamilies.mono, 0L, null, 0L,
+                            Scrolls.rememberState(composer), true), muted, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L,
                             0, false, 0, 0, codeStyle, composer, 0, 0, 130936);
                 } else {
                     composer.startReplaceableGroup(1694455147);
@@ -485,7 +485,7 @@ public abstract class ReportSheetKt {
                 // The mono style keeps only the code style's font size, with ink as its colour.
                 long fontSize = ((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.code.span.fontSize;
                 long ink = colors.ink;
-                style = new TextStyleSpec(ink, fontSize, null, FontFamilies.mono, 0L, null, 0, 0L, 16777180);
+                style = new TextStyleSpec(ink, fontSize, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, 16777180);
             } else {
                 composer.startReplaceableGroup(105674815);
                 style = TextStyleSpec.copy(((MaterialThemeValues) composer.consume(LocalTypography.key)).typography.body, colors.ink,
