@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.platform.LocalViewKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -199,7 +200,7 @@ public abstract class MediaKeyComposeKt {
         }
 
         SideEffect.effect(UnitValue.INSTANCE, (i42) next3, composer);
-        View view = (View) composer.k(AndroidLocals.LocalView);
+        View view = (View) composer.k(LocalViewKt.getLocalView());
         boolean zChanged2 = composer.i(view);
         Object next4 = composer.P();
         if (zChanged2 || next4 == empty) {
