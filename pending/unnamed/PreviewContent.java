@@ -31,7 +31,7 @@ public final class PreviewContent implements w42 {
             case 1:
                 b62 composer2 = (b62) first;
                 ((Integer) second).intValue();
-                JukeboxWifiSetupScreens.JoinStateEffect((PresenceState) captured, composer2, cf9.i(1));
+                JukeboxWifiSetupScreens.JoinStateEffect((PresenceState) captured, (Composer) composer2, cf9.i(1));
                 return unit;
             case 2:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) captured;
