@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -216,15 +218,15 @@ public final class LazyProvider implements Content {
                 return handle;
             case 27:
                 JukeboxConnection connection = ((JukeboxConnection) target);
-                MutableState stateFlow = connection.stateFlow;
+                MutableStateFlow stateFlow = connection.stateFlow;
                 // Stops scanning only while connected. The state is then read again, and anything
                 // but Bonded or Linked becomes Idle.
-                if (((LinkState) stateFlow.getValue()).isConnected()) {
+                if (((PairingPhase) stateFlow.getValue()).isConnected()) {
                     connection.adapter.stopScan();
                 }
-                LinkState current = (LinkState) stateFlow.getValue();
-                if (current != LinkState.Bonded && current != LinkState.Linked) {
-                    stateFlow.updateState(null, LinkState.Idle);
+                PairingPhase current = (PairingPhase) stateFlow.getValue();
+                if (current != PairingPhase.Bonded && current != PairingPhase.Linked) {
+                    stateFlow.setValue(PairingPhase.Idle);
                 }
                 return UnitValue.INSTANCE;
             case 28:
