@@ -426,7 +426,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           long n = ((ColorFactory) pair.second).value;
           // The value is 1 only in the JOINED state.
           int changed2 = b == WifiLinkState.JOINED ? 1 : 0;
-          OnboardingScreens.statusIcon(changed, FillAndPaddingModifiers.fillMaxSize(m, 1.0F), n, flag2, changed2, composer, 48, 32);
+          OnboardingScreens.heroOrb(changed, FillAndPaddingModifiers.fillMaxSize(m, 1.0F), n, flag2, changed2, composer, 48, 32);
         } else composer.V();
         return unit;
       }
@@ -442,7 +442,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           boolean sql = state instanceof PairingWarning;
           int r = sql ? R.drawable.sym_warning_fill : (flag2 ? R.drawable.sym_group_fill : R.drawable.sym_check_circle_fill);
           long n = sql ? awowColors.gold : (flag2 ? awowColors.neon : awowColors.arcade);
-          OnboardingScreens.statusIcon(r, FillAndPaddingModifiers.fillMaxSize(m, 1.0F), n, flag2, 0, composer, 48, 48);
+          OnboardingScreens.heroOrb(r, FillAndPaddingModifiers.fillMaxSize(m, 1.0F), n, flag2, 0, composer, 48, 48);
         } else composer.V();
         return unit;
       }

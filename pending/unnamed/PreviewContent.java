@@ -40,7 +40,7 @@ public final class PreviewContent implements w42 {
                 // With z false, this is the same test as case 5: true unless the low two bits of
                 // intValue equal 2.
                 if (composer3.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    OnboardingScreens.statusIcon(R.drawable.sym_router, pi6.d(t54.a, 1.0F), 0L, onboardingViewModel.iconTint(), 0, composer3, 48, 52);
+                    OnboardingScreens.heroOrb(R.drawable.sym_router, pi6.d(t54.a, 1.0F), 0L, onboardingViewModel.iconTint(), 0, composer3, 48, 52);
                 } else {
                     composer3.V();
                 }

@@ -61,12 +61,12 @@ public final class ProgressIconLambda implements Invocable2 {
                     if (this.label != null) {
                         Composer composer6 = (Composer) composer5;
                         composer6.startReplaceGroup(-198136269);
-                        OnboardingScreens.icon(R.drawable.sym_check, FillAndPaddingModifiers.fillFraction(ColorTokens.DEFAULT, 1.0f), palette.arcade, false, 1, composer5, 24624, 40);
+                        OnboardingScreens.heroOrb(R.drawable.sym_check, FillAndPaddingModifiers.fillFraction(ColorTokens.DEFAULT, 1.0f), palette.arcade, false, 1, composer5, 24624, 40);
                         composer6.endGroup(false);
                     } else {
                         Composer composer7 = (Composer) composer5;
                         composer7.startReplaceGroup(-198133457);
-                        OnboardingScreens.icon(R.drawable.sym_tv, FillAndPaddingModifiers.fillFraction(ColorTokens.DEFAULT, 1.0f), palette.gold, true, 0, composer5, 3120, 48);
+                        OnboardingScreens.heroOrb(R.drawable.sym_tv, FillAndPaddingModifiers.fillFraction(ColorTokens.DEFAULT, 1.0f), palette.gold, true, 0, composer5, 3120, 48);
                         composer7.endGroup(false);
                     }
                     return UnitValue.INSTANCE;
