@@ -169,8 +169,8 @@ public final class JukeboxDialogContent implements TriFunction {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : false)) {
                     // Two tip rows share one slot and are drawn in this order.
-                    OnboardingScreens.tipRow(R.drawable.sym_search, "Search and play", "On the jukebox pick YOUTUBE and search. Songs, live sets, mixes - they play on the jukebox. No account needed.", null, null, 0L, composer, 432, 120);
-                    OnboardingScreens.tipRow(R.drawable.sym_cast, "Cast from the YouTube app", "Playing something on YouTube? Tap the cast icon and pick the jukebox: it plays on the jukebox. Your phone becomes the remote and your picks join the queue.", null, null, 0L, composer, 432, 120);
+                    OnboardingScreens.wayCard(R.drawable.sym_search, "Search and play", "On the jukebox pick YOUTUBE and search. Songs, live sets, mixes - they play on the jukebox. No account needed.", null, null, 0L, composer, 432, 120);
+                    OnboardingScreens.wayCard(R.drawable.sym_cast, "Cast from the YouTube app", "Playing something on YouTube? Tap the cast icon and pick the jukebox: it plays on the jukebox. Your phone becomes the remote and your picks join the queue.", null, null, 0L, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
