@@ -274,7 +274,7 @@ public final class OpcodeTask implements Content {
                                                 // than lineRight.
                                                 float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                 // Keep the position only while it stays within half the size of the clamped x
-                                                if (PackedSize2.isSame(j2, 0L) || !(Math.abs(x - clampedX) > (int) (j2 >> 32) / 2)) {
+                                                if (PackedSize2.equal(j2, 0L) || !(Math.abs(x - clampedX) > (int) (j2 >> 32) / 2)) {
                                                     // A width of 41 gives a limit of 20, from integer
                                                     // division. For a line with top 10 and bottom 30,
                                                     // the center y is 20.

@@ -253,7 +253,7 @@ public final class PropertyMerger implements Invocable2 {
 
                 // This produces eight entries, with directions stored by enum name. With no
                 // selection, every entry after the saved list is null.
-                return CollectionUtils.listOfValues(saved, startOffset, startId, startDirection, endOffset, endId, endDirection, handlesCrossed);
+                return CollectionUtils.listOf(saved, startOffset, startId, startDirection, endOffset, endId, endDirection, handlesCrossed);
             }
 
             case 13: {
