@@ -177,7 +177,7 @@ public abstract class NoteSectionsKt {
                 composer.startReplaceGroup(-382557656);
             }
             composer.end(false);
-            Modifier3 tagged = NowPlayingParser.wire(FillAndPaddingModifiers.fillMaxSize(actualModifier, 1.0F), testTag);
+            Modifier3 tagged = ModifierUtils.withName(FillAndPaddingModifiers.fillMaxSize(actualModifier, 1.0F), testTag);
             IntrinsicsPolicy boxPolicy = Arrangement2.measurePolicy(StackNode.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues boxLocals = composer.getLocalMap();
@@ -247,7 +247,7 @@ public abstract class NoteSectionsKt {
             RoomCardComposables.topBar(titleContent, null, navigationContent, actionsContent, null, 0.0F, 0.0F, null, barColors, holder, composer, 27654, 486);
             tookOverNote(controller, composer, noteFlags);
             // Bottom padding clears the tab bar: a bottom inset of 56 gives 86.
-            Modifier3 listModifier = Spacing.padding(UriUtils2.verticalScroll(FillAndPaddingModifiers.fillMaxWidth(FillModifierHelper.applyFillWeight(base), 1.0F), scroll, true), 18.0F, 6.0F, 18.0F,
+            Modifier3 listModifier = Spacing.padding(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxWidth(FillModifierHelper.applyFillWeight(base), 1.0F), scroll, true), 18.0F, 6.0F, 18.0F,
                     ((PaddingValues) composer.consume(ShellUi.tabHideSpec)).calculateBottom() + 30.0F + 0.0F);
             RowLayout list = RowLayouts.columnPolicy(ArrangementUtils.spacedBy(18.0F), start, composer, 6);
             int contentFlags = flags >> 18 & 0x1c00 | 0x30;
@@ -343,7 +343,7 @@ public abstract class NoteSectionsKt {
             SideEffect.launchEffect((Function2) effect, composer, value);
             PlaybackOptions style = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
             long textColor = colors.accent;
-            Modifier3 background = Backgrounds.background(JukeboxSearchUiKt.clip(Spacing.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), 16.0F, 4.0F), DpFactory.rounded(16.0F)),
+            Modifier3 background = Backgrounds.background(JukeboxSearchUiKt.clipToShape(Spacing.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), 16.0F, 4.0F), DpFactory.rounded(16.0F)),
                     BorderSpec.withAlpha(colors.accent, 0.1F), Shapes.rectangle);
             Role role = Role.of(0);
             int clickChanged = controllerFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(controller)) ? 0 : 1;
@@ -355,7 +355,7 @@ public abstract class NoteSectionsKt {
                 VarHandle.storeStoreFence();
                 composer.setRememberedValue(clickAction);
             }
-            Text.render(value, NowPlayingParser.wire(Spacing.paddingSymmetric(GuardianRenderer.clickable(background, false, null, role, (Callback) clickAction, 11), 14.0F, 12.0F), "note.tookover"), textColor, 0L,
+            Text.render(value, ModifierUtils.withName(Spacing.paddingSymmetric(GuardianRenderer.applyNamedModifier(background, false, null, role, (Callback) clickAction, 11), 14.0F, 12.0F), "note.tookover"), textColor, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
