@@ -315,8 +315,8 @@ public final class JukeboxContent implements TriFunction {
                     long color5 = colors.gold;
                     // Tests can find this line by the tag tips.airplayLead, so the tag text must
                     // stay as it is.
-                    Text.text("For guests with an iPhone, iPad or Mac.", TestTags.testTag(Spacing.paddingWith(interaction, 6.0f, 0.0f, 2), "tips.airplayLead"), color5, 0, null, null, null, 0, null, 0, 0, false, 0, 0, sp9, composer20, 54, 0, 131064);
-                    OnboardingScreens.featureCard(R.drawable.sym_airplay, "AirPlay", "From Control Centre or the AirPlay button in any app, pick AWOW Jukebox. For the best quality, pick AWOW Jukebox LOSSLESS: CD quality, even from Apple Music. The regular AWOW Jukebox can also play in your other rooms.", null, null, 0, composer20, 432, 120);
+                    Text.text("For guests with an iPhone, iPad or Mac.", TestTags.testTag(Spacing.padding(interaction, 6.0f, 0.0f, 2), "tips.airplayLead"), color5, 0, null, null, null, 0, null, 0, 0, false, 0, 0, sp9, composer20, 54, 0, 131064);
+                    OnboardingScreens.wayCard(R.drawable.sym_airplay, "AirPlay", "From Control Centre or the AirPlay button in any app, pick AWOW Jukebox. For the best quality, pick AWOW Jukebox LOSSLESS: CD quality, even from Apple Music. The regular AWOW Jukebox can also play in your other rooms.", null, null, 0, composer20, 432, 120);
                     // Closes the node opened by startNode above. The two must stay paired.
                     composer20.endGroup(true);
                 } else {
@@ -411,7 +411,7 @@ public final class JukeboxContent implements TriFunction {
                     PlaybackOptions err = ((MaterialThemeValues) composer29.consume(ThemedComposables.ThemeLocal)).typography.errorColor;
                     long color6 = colors.dim;
                     // Tests can find this line by the tag radio.nomatch.
-                    Text.text("No station matches that.", TestTags.testTag(Spacing.paddingCustom(ColorTokens.INSTANCE, 0.0f, 20.0f, 0.0f, 0.0f, 13), "radio.nomatch"), color6, 0, null, null, null, 0, null, 0, 0, false, 0, 0, err, composer29, 54, 0, 131064);
+                    Text.text("No station matches that.", TestTags.testTag(Spacing.padding(ColorTokens.INSTANCE, 0.0f, 20.0f, 0.0f, 0.0f, 13), "radio.nomatch"), color6, 0, null, null, null, 0, null, 0, 0, false, 0, 0, err, composer29, 54, 0, 131064);
                 } else {
                     composer29.skipToGroupEnd();
                 }
