@@ -48,7 +48,7 @@ public final class ApiMetadata extends ParcelableBase {
     
     @Override
     public final String toString() {
-        return BuilderHelper.appendFields(new StringBuilder(String.valueOf(this.complianceOptions).length() + 31), "ApiMetadata(complianceOptions=", String.valueOf(this.complianceOptions), ")");
+        return BuilderHelper.appendAndFinish(new StringBuilder(String.valueOf(this.complianceOptions).length() + 31), "ApiMetadata(complianceOptions=", String.valueOf(this.complianceOptions), ")");
     }
     
     @Override

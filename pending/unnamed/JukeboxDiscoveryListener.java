@@ -84,7 +84,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         jukeboxDiscovery.jukeboxes.updateState(null, remaining);
         // The callback is removed by name, so a second lost event for the same name skips
         // unregistering.
-        ServiceInfoCallback callback = RouteInfoCompat.toServiceInfoCallback(jukeboxDiscovery.infoCallbacks.remove(nsdServiceInfo.getServiceName()));
+        ServiceInfoCallback callback = RouteInfoCompat.asServiceInfoCallback(jukeboxDiscovery.infoCallbacks.remove(nsdServiceInfo.getServiceName()));
         if (callback != null) {
             Object unitFailure;
             // Unregister failures are caught and wrapped, so a lost service never throws out of
@@ -95,7 +95,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
             } catch (Throwable th) {
                 unitFailure = ResultUtils.createFailure(th);
             }
-            ResultValue.wrap(unitFailure);
+            ResultValue.success(unitFailure);
         }
     }
 

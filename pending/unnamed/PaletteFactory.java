@@ -15,7 +15,7 @@ public abstract class PaletteFactory {
         long hot = ColorPacker.packColor(theme.getSecondaryColor());
         long gold = ColorPacker.packColor(theme.getTextColor());
         long arcade = ColorPacker.packColor(theme.getAccentColor());
-        long dim = ColorPacker.packColor(theme.getBackgroundColor().mix(theme.getOutlineColor(), 0.35));
+        long dim = ColorPacker.packColor(theme.getBackgroundColor().interpolate(theme.getOutlineColor(), 0.35));
 
         // relative luminance of the neon colour picks the text colour on glass
         int nr = sp.neon >> 16 & 0xFF;
