@@ -77,7 +77,7 @@ public abstract class JukeboxDimmerUi {
             DimmerMode mode = settings.findLayout();
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = JukeboxScreens.stateOf(Boolean.FALSE);
+                rememberedOpen = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedOpen);
             }
             MutableState2 callback = (MutableState2) rememberedOpen;

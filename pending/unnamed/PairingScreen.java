@@ -252,7 +252,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         int sdkInt;
                         // Local-network access not granted: show the pick and listen buttons instead of the scanning indicator.
                         if (!denied && (sdkInt = Build.VERSION.SDK_INT) >= 37
-                                && NotificationChannels.checkSelfPermission(context3, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                                && NotificationChannels.checkPermission(context3, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
                             // checkSelfPermission returns 0 when granted, so any nonzero result
                             // lands here. This branch never runs below API 37 or when lanDenied is
                             // already set.

@@ -472,7 +472,7 @@ public abstract class PairingScreens2 {
             SetterKt.set(ComposeNodeSetters.SetCompositeKeyHash, $composer, keyHash);
             SetterKt.finishSetup($composer);
             SetterKt.set(ComposeNodeSetters.SetModifier, $composer, modifierC);
-            Backdrops.drawBackdrop(false, null, 0.3, null, null, false, 0.0, $composer, 390, 122);
+            Backdrops.Backdrop(false, null, 0.3, null, null, false, 0.0, $composer, 390, 122);
             Modifier3 screenWrapper = ShapeModifiers.apply(companion, screenHolder.shape, null);
             PartyScreenLambda header = new PartyScreenLambda((byte) 13);
             header.colors = palette;
