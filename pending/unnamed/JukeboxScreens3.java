@@ -38,9 +38,9 @@ public abstract class JukeboxScreens3 {
             // The session's linked flag takes precedence over the state's own flag. With no state
             // at all, the account step shows as neither linked nor ready.
             if (spotifyState2 != null) {
-                SessionInfo session = spotifyState2.session;
+                SetupConfig session = spotifyState2.setup;
                 if (session != null) {
-                    linked = session.linked;
+                    linked = session.key;
                 } else {
                     linked = spotifyState2.linked;
                 }
@@ -695,20 +695,20 @@ public abstract class JukeboxScreens3 {
                 // gets the device item and play. Receive is appended last whenever canReceive
                 // holds. For example, connected, not ready, not linked and able to receive gives
                 // [Speaker, Receive].
-                boolean isConnected = spotifyState2.getDevice().equals(SpotifyStatus.CONNECTED);
+                boolean isConnected = spotifyState2.getStatus().equals(SpotifyStatus.CONNECTED);
                 PlayItem playItem = PlayItem.INSTANCE;
                 if (isConnected) {
                     listBuilder.add(SpeakerItem.INSTANCE);
                     if (!spotifyState2.isReady()) {
-                        SessionInfo session = spotifyState2.session;
-                        if (session != null ? session.linked : spotifyState2.linked) {
+                        SetupConfig session = spotifyState2.setup;
+                        if (session != null ? session.key : spotifyState2.linked) {
                             listBuilder.add(playItem);
                         }
                     } else {
                         listBuilder.add(playItem);
                     }
                 } else {
-                    SpotifyDevice device = spotifyState2.getDevice();
+                    SpotifyDevice device = spotifyState2.getStatus();
                     DeviceItem deviceItem = new DeviceItem();
                     deviceItem.device = device;
                     VarHandle.storeStoreFence();
@@ -1296,7 +1296,7 @@ public abstract class JukeboxScreens3 {
                 Updater.set(setModifier, composer, materializeModifier2);
                 // The bullet is a 5-unit circle in the accent colour, pushed down by 7 of top
                 // padding.
-                Arrangement2.box(ShaderUtils.background(FillAndPaddingModifiers.squareSize(Spacing.paddingWithDefaults(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, DpFactory.Circle), composer, 0);
+                Arrangement2.box(ShaderUtils.background(FillAndPaddingModifiers.size(Spacing.paddingWithDefaults(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, DpFactory.Circle), composer, 0);
                 TextStyle textStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.body;
                 // The text uses the theme text colour at 0.85 alpha.
                 Text.text(unlock, null, ColorFactory.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,

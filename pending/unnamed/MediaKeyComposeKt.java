@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.platform.LocalViewKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public abstract class MediaKeyComposeKt {
     }
 
     public static final Combinable applyKeyboardModifier(int changed, g42 callback, b62 composer, Combinable modifier) {
-        MutableState2 callbackState = JukeboxScreens.rememberState(callback, composer);
+        MutableState2 callbackState = JukeboxScreens.rememberLatest(callback, composer);
         Object next = composer.P();
         Object empty = ComposerSlots.empty;
         // The focus requester and FocusCallback are created only when their slot still holds the
@@ -199,7 +200,7 @@ public abstract class MediaKeyComposeKt {
         }
 
         SideEffect.effect(UnitValue.INSTANCE, (i42) next3, composer);
-        View view = (View) composer.k(AndroidLocals.LocalView);
+        View view = (View) composer.k(LocalViewKt.getLocalView());
         boolean zChanged2 = composer.i(view);
         Object next4 = composer.P();
         if (zChanged2 || next4 == empty) {

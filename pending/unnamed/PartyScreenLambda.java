@@ -486,7 +486,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
                     PermissionRequestAction launchLambda = new PermissionRequestAction((byte) 2);
                     remembered = launchLambda;
-                    launchLambda.delegate = launcherDelegate;
+                    launchLambda.launcher = launcherDelegate;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -519,8 +519,8 @@ public final class PartyScreenLambda implements Invocable2 {
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 DualActionRunner dualActionRunner = new DualActionRunner((byte) 1);
                 remembered = dualActionRunner;
-                dualActionRunner.ifFalse = onAllow;
-                dualActionRunner.ifTrue = onDeny;
+                dualActionRunner.first = onAllow;
+                dualActionRunner.second = onDeny;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(remembered);
             }
@@ -604,7 +604,7 @@ public final class PartyScreenLambda implements Invocable2 {
             }
             Content onConfirm = (Content) remembered;
             JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 17);
-            label.songs = colors;
+            label.state = colors;
             VarHandle.storeStoreFence();
             ChangedFlags.confirmDialog(onConfirm, null, false, null, null, null, Animation2.composableLambda(1195430917, label, $composer), $composer, 805306368, 510);
         } else {
@@ -732,8 +732,8 @@ public final class PartyScreenLambda implements Invocable2 {
                     if (invalid || remembered2 == empty) {
                         PagerCommand pagerCommand = new PagerCommand((byte) 3);
                         remembered2 = pagerCommand;
-                        pagerCommand.state = session;
-                        pagerCommand.context = entry;
+                        pagerCommand.pager = session;
+                        pagerCommand.target = entry;
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
@@ -1133,7 +1133,7 @@ public final class PartyScreenLambda implements Invocable2 {
             // be null.
             case 7: {
                 Invocable2 trailing = (Invocable2) this.second;
-                JukeboxStatus status = (JukeboxStatus) this.first;
+                AccountInfo status = (AccountInfo) this.first;
                 AwowColors colors = (AwowColors) this.third;
                 DeckController deck = (DeckController) this.fourth;
                 Composer $composer = (Composer) v1;
@@ -1381,7 +1381,7 @@ public final class PartyScreenLambda implements Invocable2 {
             // not-ready warning is hidden. jukeboxName is spliced into the first card's text.
             case 11: {
                 AwowColors colors = (AwowColors) this.first;
-                JukeboxStatus status = (JukeboxStatus) this.third;
+                AccountInfo status = (AccountInfo) this.third;
                 String jukeboxName = (String) this.second;
                 Context context = (Context) this.fourth;
                 Composer $composer = (Composer) v1;
@@ -1402,16 +1402,16 @@ public final class PartyScreenLambda implements Invocable2 {
                             (status != null ? status.spotify.isReady() : true) ? null
                             : "Not ready on this jukebox right now. Bluetooth, below, works meanwhile.",
                             "ways.spotify", $composer, 196614);
-                    BluetoothInfo bluetooth;
+                    BluetoothState bluetooth;
                     Boolean bluetoothReady;
                     // Bluetooth readiness is null when status or its bluetooth info is absent. It
                     // is false only when the mode equals UNAVAILABLE, and true for any other mode.
                     if (status != null && (bluetooth = status.bluetooth) != null) {
-                        bluetoothReady = !Objects2.equal(bluetooth.mode, BluetoothMode.UNAVAILABLE);
+                        bluetoothReady = !Objects2.equal(bluetooth.phase, BtUnavailableState.UNAVAILABLE);
                     } else {
                         bluetoothReady = null;
                     }
-                    BluetoothInfo bluetooth2;
+                    BluetoothState bluetooth2;
                     String bluetoothName;
                     if (status != null && (bluetooth2 = status.bluetooth) != null) {
                         bluetoothName = bluetooth2.name;
