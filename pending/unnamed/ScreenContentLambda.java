@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope localMap = composer.currentLocalMap();
                         Combinable materialized = BoxScope.materialize(composer, tagged);
-                        ComposeNodeSetters.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ApplierFn constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // A node is created when inserting and reused otherwise. emitIfChanged
                         // applies a value only when it differs from the last one.
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope localMap = composer.currentLocalMap();
                         Combinable materialized = BoxScope.materialize(composer, padded);
-                        ComposeNodeSetters.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ApplierFn constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -33,7 +33,7 @@ public abstract class WifiModeScreenKt {
     public static final void WifiModeSteps(WifiModeController controller, Content onContinue, Composer composer, int changed) {
         SetterKey modifierKey = ComposeNodeSetters.modifierKey;
         SetterKey hashKey = ComposeNodeSetters.hashKey;
-        SetterKey localsKey = ComposeNodeSetters.localsKey;
+        SetterKey localsKey = ComposeNodeSetters.localsSetter;
         SetterKey measureKey = ComposeNodeSetters.measureKey;
         VerticalBias columnAlign = AlignmentCompanion.verticalCenter;
         composer.startRestartGroup(2141822167);
@@ -275,7 +275,7 @@ public abstract class WifiModeScreenKt {
         VerticalBias columnAlign = AlignmentCompanion.verticalCenter;
         SetterKey modifierKey = ComposeNodeSetters.modifierKey;
         SetterKey hashKey = ComposeNodeSetters.hashKey;
-        SetterKey localsKey = ComposeNodeSetters.localsKey;
+        SetterKey localsKey = ComposeNodeSetters.localsSetter;
         SetterKey measureKey = ComposeNodeSetters.measureKey;
         BaseModifier base = BaseModifier.INSTANCE;
         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
