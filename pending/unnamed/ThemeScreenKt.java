@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -1017,21 +1023,21 @@ public abstract class ThemeScreenKt {
     /**
      * Wraps a state with no job attached.
      */
-    public static final pj5 fromState(er6 state) {
-        return new pj5(state, null);
+    public static final ReadonlyStateFlow fromState(MutableStateFlow state) {
+        return new ReadonlyStateFlow(state, null);
     }
 
-    public static final kt9 fuse(Flow flow) {
+    public static final SharingConfig fuse(Flow flow) {
         int defaultCapacity = un0.b;
         // Default capacity is one less than un0.b, floored at 0. An un0.b of 64 gives 63, and 1 or
         // less gives 0.
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
-        if (flow instanceof xn0) {
-            xn0 channelFlow = (xn0) flow;
-            BufferOverflow overflow = channelFlow.Z;
-            Flow upstream = channelFlow.g();
+        if (flow instanceof ChannelFlow) {
+            ChannelFlow channelFlow = (ChannelFlow) flow;
+            BufferOverflow overflow = channelFlow.onBufferOverflow;
+            Flow upstream = channelFlow.dropChannelOperators();
             if (upstream != null) {
-                int requested = channelFlow.Y;
+                int requested = channelFlow.capacity;
                 // A requested size other than -3, -2 or 0 is used as is. For those three, capacity
                 // becomes 0 unless overflow is SUSPEND and the request was not 0, in which case
                 // the default stays.
@@ -1040,28 +1046,28 @@ public abstract class ThemeScreenKt {
                 } else if (overflow != BufferOverflow.SUSPEND || requested == 0) {
                     capacity = 0;
                 }
-                CoroutineContext context = channelFlow.X;
-                return new kt9(capacity, overflow, context, upstream);
+                CoroutineContext context = channelFlow.context;
+                return new SharingConfig(capacity, overflow, context, upstream);
             }
         }
         // Any other flow, or one without an upstream, is wrapped whole with SUSPEND and ao1.X.
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        return new kt9(capacity, overflow, emptyContext, flow);
+        return new SharingConfig(capacity, overflow, emptyContext, flow);
     }
 
     /**
      * Collects flow into a new state seeded with initialValue and returns it together with the job
      * that drives it.
      */
-    public static final pj5 produceIn(Flow flow, CoroutineScope scope, ab6 started, Object initialValue) {
-        kt9 config = fuse(flow);
-        er6 state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
-        CoroutineContext context = (CoroutineContext) config.e;
-        Flow upstream = (Flow) config.c;
+    public static final ReadonlyStateFlow produceIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        SharingConfig config = fuse(flow);
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+        CoroutineContext context = (CoroutineContext) config.context;
+        Flow upstream = (Flow) config.upstream;
         // Started as e21.DEFAULT when started equals za6.a, otherwise as UNDISPATCHED.
-        cq6 job = te9.b(scope, context, started.equals(za6.a) ? e21.DEFAULT : e21.UNDISPATCHED,
+        Job job = BuildersKt.launch(scope, context, started.equals(za6.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new k90(started, upstream, state, initialValue, null, (byte) 4));
-        return new pj5(state, job);
+        return new ReadonlyStateFlow(state, job);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * A read-only view of a state flow, as asStateFlow and stateIn hand one out: it reads and collects the
+ * wrapped flow, and keeps the job that feeds it (null when nothing does).
+ */
+public final class ReadonlyStateFlow implements StateFlow<Object> {
+    private final StateFlow<Object> flow;
+    public final Job job;
+
+    public ReadonlyStateFlow(StateFlow flow, Job job) {
+        this.flow = flow;
+        this.job = job;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
