@@ -472,7 +472,7 @@ public final class ScreenContent implements TwoArgFunction {
                         if (rememberedUpdater == ComposerEmpty.EMPTY) {
                             StateUpdater updater = new StateUpdater((byte) 2);
                             rememberedUpdater = updater;
-                            updater.first = state;
+                            updater.state = state;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedUpdater);
                         }

@@ -149,7 +149,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                   if (noticeChanged || remembered == empty) {
                      WorkTask task = new WorkTask((byte)13);
                      remembered = task;
-                     task.text = notice;
+                     task.input = notice;
                      VarHandle.storeStoreFence();
                      $composer.updateRememberedValue(remembered);
                   }

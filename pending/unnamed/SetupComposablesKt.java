@@ -1232,7 +1232,7 @@ public abstract class SetupComposablesKt {
             if (remembered == ComposerConstants.EMPTY) {
                 WorkTask semantics = new WorkTask((byte) 15);
                 remembered = semantics;
-                semantics.arg1 = label;
+                semantics.input = label;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

@@ -125,10 +125,10 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // The fields are set before the fence, so they are visible to whoever reads the
             // remembered lambda.
             final LambdaBridge bridge = new LambdaBridge((byte)2);
-            bridge.theme = appTheme2;
-            bridge.onFirst = onFirst;
+            bridge.first = appTheme2;
+            bridge.second = onFirst;
             bridge.flag = flag;
-            bridge.onSecond = onSecond;
+            bridge.third = onSecond;
             VarHandle.storeStoreFence();
             final ComposableLambda3 lambda = ComposableLambdas.rememberLambda(-1830874498, bridge, composer);
             // True lays the same content out in a row and false in a column, both spaced 10 apart.

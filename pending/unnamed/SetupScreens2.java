@@ -151,8 +151,8 @@ public abstract class SetupScreens2 {
             if (changedInstance || rememberedDisposable == empty) {
                 SwitchLambda2 switchLambda2 = new SwitchLambda2((byte) 26);
                 rememberedDisposable = switchLambda2;
-                switchLambda2.payload = discovery;
-                switchLambda2.extra = wifiConnector;
+                switchLambda2.first = discovery;
+                switchLambda2.second = wifiConnector;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedDisposable);
             }

@@ -313,7 +313,7 @@ public final class UiLambda implements Invocable2 {
                     // state captured first.
                     if (rememberedLambda == ComposerEmpty.EMPTY) {
                         StateUpdater st = new StateUpdater((byte) 18);
-                        st.first = expanded;
+                        st.state = expanded;
                         VarHandle.storeStoreFence();
                         rememberedLambda = st;
                         c.updateRememberedValue(rememberedLambda);

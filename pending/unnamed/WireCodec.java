@@ -65,8 +65,8 @@ public abstract class WireCodec {
          if (routesChangedAgain | hostChanged || remembered == empty) {
             SwitchLambda2 callback = new SwitchLambda2((byte)5);
             remembered = callback;
-            callback.payload = host;
-            callback.extra = routes;
+            callback.first = host;
+            callback.second = routes;
             // Orders the payload and extra writes before the callback is handed to the composer.
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(remembered);
