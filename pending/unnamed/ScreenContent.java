@@ -791,7 +791,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // WindowEffects.apply. Kind 18 makes the same call with the PerformanceState
                     // it computes itself.
                     Window window = (Window) first;
-                    PerformanceState performance = (PerformanceState) second;
+                    DeviceTierState performance = (DeviceTierState) second;
                     Function1 onChange = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
@@ -30,7 +31,7 @@ public final class SetupActionHandler implements i42 {
                 MapLabels.setDescription((Node3) obj, "Cancel setup. ".concat(onboardingViewModel.getChangingWifi2() ? "Puts the jukebox back on its Wi-Fi" : "Ends setup mode so the jukebox can look for Wi-Fi again"));
                 return unit;
             case 2:
-                qg1 it = (qg1) obj;
+                DisposableEffectScope it = (DisposableEffectScope) obj;
                 onboardingViewModel.c.d.d(false);
                 TaggedTask taggedTask = new TaggedTask((byte) 15);
                 taggedTask.target = onboardingViewModel;

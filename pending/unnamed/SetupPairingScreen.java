@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +76,7 @@ public final class SetupPairingScreen implements y42 {
                 ua4 roomInfo = this.roomInfo;
                 br6 isBusy = this.isBusy;
                 br6 wifiState = (br6) this.wifiState;
-                jz4 musicServiceState = (jz4) this.musicServiceState;
+                MutableIntState musicServiceState = (MutableIntState) this.musicServiceState;
                 final Screen screen = (Screen) receiver;
                 b62 composer = (b62) composerObject;
                 int changed = (Integer) changedObject;
@@ -360,7 +361,7 @@ public final class SetupPairingScreen implements y42 {
                         } else {
                             session = jukeboxSession2.session;
                         }
-                        composer.Z(1684092744, musicServiceState.h());
+                        composer.Z(1684092744, musicServiceState.getIntValue());
                         PlayerHolder playerHolder = jukeboxSession2.deviceController;
                         SingLinkConfig currentLink = (SingLinkConfig) connectedRoom.getValue();
                         // Both remembered link actions are keyed on jukeboxSession2 alone. If only

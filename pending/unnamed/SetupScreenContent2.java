@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;

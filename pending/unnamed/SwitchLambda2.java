@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
@@ -437,7 +438,7 @@ public final class SwitchLambda2 implements ValueFunction {
          case 23: {
             CoroutineScope scope = (CoroutineScope) this.first;
             ActionSource source = (ActionSource) this.second;
-            AnnotatedText text = (AnnotatedText) value;
+            AnnotatedString text = (AnnotatedString) value;
             CoroutineBuilders.startCoroutineDefault$default(scope, null, CoroutineStart.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);
             return UnitValue.INSTANCE;
          }
@@ -491,7 +492,7 @@ public final class SwitchLambda2 implements ValueFunction {
 
                for (int index = 0; index < size; ++index) {
                   SelectionRange range = (SelectionRange) ranges.get(index);
-                  AnnotatedText text = range.getText();
+                  AnnotatedString text = range.getText();
                   if (text.text.length() != 0) {
                      SelectionValue selection = (SelectionValue) cache.getLabels().get(range.key);
                      // The absolute difference counts a reversed selection too. Example: text

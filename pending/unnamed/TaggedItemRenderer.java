@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -18,7 +19,7 @@ public abstract class TaggedItemRenderer {
      * Emits one layout node per tagged range and runs that range's content lambda on the slice of
      * text between start and end.
      */
-    public static final void renderItems(AnnotatedText text, List<TaggedRange> items, Composer composer, int changed) {
+    public static final void renderItems(AnnotatedString text, List<TaggedRange> items, Composer composer, int changed) {
         byte key1 = 0;
         composer.startRestartGroup(-1794596951);
         int dirty;
@@ -92,7 +93,7 @@ public abstract class TaggedItemRenderer {
 
                 ComposerExt.emitIfChanged(composer, modifier, ComposeNodeSetters.SetMeasurePolicy);
 
-                AnnotatedText annotatedText = text.subSequence(start, end);
+                AnnotatedString annotatedText = text.subSequence(start, end);
 
                 content.apply3(annotatedText.text, composer, 0);
                 composer.endNodeGroup(true);
