@@ -118,7 +118,7 @@ public abstract class SkyScreens {
             long inkColor = awowColors.ink;
             IconViews.icon(backIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), inkColor, composer, 440, 0);
             long backTextColor = awowColors.ink;
-            LocalKey typographyKey = PlaybackOptions.localMaterialTypography;
+            rr6 typographyKey = ThemedComposables.ThemeLocal;
             TextViews.text("Back to app", null, backTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(typographyKey)).typography.primaryText, composer,
                     6, 0, 131066);
             composer.endNode(true);
@@ -712,7 +712,7 @@ public abstract class SkyScreens {
             IconPainter rotationIcon = IconPainter.painterResource(R.drawable.sym_screen_rotation, 0, composer);
             long neonColor = awowColors.neon;
             IconViews.icon(rotationIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), neonColor, composer, 440, 0);
-            TextViews.text(str, null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(PlaybackOptions.localMaterialTypography)).typography.secondaryText, composer, 0,
+            TextViews.text(str, null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryText, composer, 0,
                     0, 131066);
             composer.endNode(true);
             // Closes the hint row and then the outer box.
