@@ -599,7 +599,7 @@ public final class ScreenContent implements TwoArgFunction {
                         LocalKey typographyKey = LocalTypography.current;
                         TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.title;
                         long ink = colors.ink;
-                        Text.text("A new version of AWOW Jukebox is ready", new BorderSpec(1.0F, true), ink,
+                        Text.text("A new version of AWOW Jukebox is ready", new FillModifier(1.0F, true), ink,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
                         // This end closes only the header row. The details line and both buttons
                         // that follow are emitted at the caller's level, not inside the row.

@@ -98,7 +98,7 @@ public final class VolumeSliderContent implements Function2 {
                     j2, j3,
                     j4,
                     j5, j6, j7, composer, 0);
-            Modifier3 nameModifier2 = ModifierUtils.withName(new ClickableDefaults(1.0f, true), "sound.volume.slider");
+            Modifier3 nameModifier2 = ModifierUtils.withName(new FillModifier(1.0f, true), "sound.volume.slider");
             // The callback is rebuilt only when connected or volume changes, or when the slot is
             // still empty.
             boolean updateChangedFlags = composer.changed(connected) | composer.changed(volume);
