@@ -509,15 +509,15 @@ public final class ScreenContent implements TwoArgFunction {
             // and third the selection callback.
             case 1:
                 {
-                    PanelState current = (PanelState) first;
+                    Screen current = (Screen) first;
                     ThemeColors colors = (ThemeColors) second;
                     Function1 onSelect = (Function1) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        for (PanelState panel : (Iterable<PanelState>) PanelState.ENTRIES) {
+                        for (Screen panel : (Iterable<Screen>) Screen.entries) {
                             boolean selected = panel == current;
-                            String label = ShellUi.label(panel);
+                            String label = ShellUi.tabTitle(panel);
                             // The darker-tint flag is read from TintLocals once per item.
                             boolean darkerTint = ((TintSettings) composer.consume(TintLocals.current)).darker;
                             // Each iteration builds a fresh TabItemContent, not a remembered one,
@@ -543,12 +543,12 @@ public final class ScreenContent implements TwoArgFunction {
             // current panel, the callback and the modifier to ShellUi.tabs.
             case 2:
                 {
-                    PanelState current = (PanelState) second;
+                    Screen current = (Screen) second;
                     Function1 onSelect = (Function1) third;
                     Modifier3 modifier = (Modifier3) first;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    ShellUi.tabs(current, onSelect, modifier, composer, ChangedFlags.changedFlags(1));
+                    ShellUi.NavRail(current, onSelect, modifier, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             // Kind 3 draws the app-update prompt. It shows a header row with a download glyph and

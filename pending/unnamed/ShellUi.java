@@ -296,10 +296,10 @@ public abstract class ShellUi {
             RailColors railColors = new RailColors(0L, containerColor, contentColor, indicatorColor, selectedContentColor);
             RailInsets insets = new RailInsets();
             VarHandle.storeStoreFence();
-            RailLambda items = new RailLambda((byte) 1);
-            items.primary = sel;
-            items.secondary = palette;
-            items.onSelect = onSelect;
+            ScreenContent items = new ScreenContent((byte) 1);
+            items.first = sel;
+            items.second = palette;
+            items.third = onSelect;
             VarHandle.storeStoreFence();
             ComposableLambda3 itemsContent = ComposableLambdas.composableLambda(-324703215, items, composer_param);
             NavigationRailUi.rail(railModifier, null, railShape, railColors, insets, Elevations.none, null, itemsContent, composer_param, 102236160);
@@ -310,10 +310,10 @@ public abstract class ShellUi {
         if (scope != null) {
             // The restart lambda reuses RailLambda fields differently from the items lambda:
             // secondary holds the screen and primary holds the modifier.
-            RailLambda restart = new RailLambda((byte) 2);
-            restart.secondary = sel;
-            restart.onSelect = onSelect;
-            restart.primary = modifier;
+            ScreenContent restart = new ScreenContent((byte) 2);
+            restart.second = sel;
+            restart.third = onSelect;
+            restart.first = modifier;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
