@@ -385,11 +385,11 @@ public abstract class ShellUi {
         if (scope != null) {
             // The restart lambda reuses ShellLambda fields: target holds onSelect, flag holds
             // hidden, body holds modifier.
-            ShellLambda restart = new ShellLambda((byte) 0);
-            restart.screen = sel;
-            restart.target = onSelect;
+            LambdaBridge restart = new LambdaBridge((byte) 0);
+            restart.first = sel;
+            restart.second = onSelect;
             restart.flag = hidden;
-            restart.body = modifier;
+            restart.third = modifier;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
