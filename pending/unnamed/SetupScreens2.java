@@ -309,7 +309,7 @@ public abstract class SetupScreens2 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 19);
+            LambdaNode jukeboxScreenBody = new LambdaNode((byte) 19);
             jukeboxScreenBody.captured0 = appContainer;
             jukeboxScreenBody.captured2 = settingsReader;
             jukeboxScreenBody.captured3 = componentContainer;

@@ -454,12 +454,12 @@ public abstract class ShareScreen {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            JukeboxScreenBody block = new JukeboxScreenBody((byte) 20);
-            block.uploader = uploader;
-            block.sharedText = sharedText;
-            block.onPlay = onPlay;
-            block.onPin = onPin;
-            block.onDismiss = onDismiss;
+            LambdaNode block = new LambdaNode((byte) 20);
+            block.captured0 = uploader;
+            block.captured1 = sharedText;
+            block.captured2 = onPlay;
+            block.captured3 = onPin;
+            block.captured4 = onDismiss;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = block;
         }
