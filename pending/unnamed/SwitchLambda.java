@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -151,15 +152,15 @@ public final class SwitchLambda implements ValueFunction {
             case 11:
                 ContextWrapper2 painter = (ContextWrapper2) this.first;
                 PaintBrush brush2 = (PaintBrush) this.second;
-                DrawTarget drawIntoCanvas = (DrawTarget) obj;
-                drawIntoCanvas.begin();
+                ContentDrawScope drawIntoCanvas = (ContentDrawScope) obj;
+                drawIntoCanvas.drawContent();
                 DrawScopeWithDefaults.drawPainterBox$default(drawIntoCanvas, painter, brush2, 0.0f, null, 60);
                 return UnitValue.INSTANCE;
             case 12:
                 DelegatingContext painterd = (DelegatingContext) this.first;
                 PaintBrush brush3 = (PaintBrush) this.second;
-                DrawTarget drawIntoCanvas2 = (DrawTarget) obj;
-                drawIntoCanvas2.begin();
+                ContentDrawScope drawIntoCanvas2 = (ContentDrawScope) obj;
+                drawIntoCanvas2.drawContent();
                 DrawScopeWithDefaults.drawPainterBox$default(drawIntoCanvas2, painterd.delegate, brush3, 0.0f, null, 60);
                 return UnitValue.INSTANCE;
             case 13:
@@ -277,8 +278,8 @@ public final class SwitchLambda implements ValueFunction {
             case 18:
                 FrameProvider state2 = (FrameProvider) this.first;
                 PaintBrush brush4 = (PaintBrush) this.second;
-                DrawTarget drawIntoCanvas3 = (DrawTarget) obj;
-                drawIntoCanvas3.begin();
+                ContentDrawScope drawIntoCanvas3 = (ContentDrawScope) obj;
+                drawIntoCanvas3.drawContent();
                 // The path is drawn only while playing or buffering; otherwise the canvas is begun
                 // but left empty.
                 if ((Boolean) state2.playing.getValue() || (Boolean) state2.buffering.getValue()) {
