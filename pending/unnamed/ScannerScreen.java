@@ -358,8 +358,8 @@ public final class ScannerScreen implements w42 {
             if (keyboardChanged || keyboardTarget == empty) {
                 DualActionRunner keyboardAction = new DualActionRunner((byte) 0);
                 keyboardTarget = keyboardAction;
-                keyboardAction.onDismiss = dismiss;
-                keyboardAction.onKeyboard = keyboard;
+                keyboardAction.first = dismiss;
+                keyboardAction.second = keyboard;
                 VarHandle.storeStoreFence();
                 composer.m0(keyboardTarget);
             }

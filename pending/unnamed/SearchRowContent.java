@@ -165,8 +165,8 @@ public final class SearchRowContent implements z42 {
                 if (addChanged || addHandler == empty) {
                     BranchedFunction branch = new BranchedFunction((byte) 10);
                     addHandler = branch;
-                    branch.callback = onAdd;
-                    branch.item = item;
+                    branch.first = onAdd;
+                    branch.second = item;
                     VarHandle.storeStoreFence();
                     composer.m0(addHandler);
                 }

@@ -996,8 +996,8 @@ public abstract class SetupComposablesKt {
             if (doneChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 StatusTextUpdater semantics = new StatusTextUpdater((byte) 1);
                 remembered = semantics;
-                semantics.arg1 = done;
-                semantics.arg2 = optional;
+                semantics.primary = done;
+                semantics.secondary = optional;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
@@ -1238,8 +1238,8 @@ public abstract class SetupComposablesKt {
             }
             Modifier3 semantic = SemanticsModifiers.semantics(filled, false, (UnaryCallback) remembered);
             ProgressIconLambda labelContent = new ProgressIconLambda((byte) 2);
-            labelContent.arg1 = label;
-            labelContent.arg2 = colors;
+            labelContent.label = label;
+            labelContent.palette = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 labelLambda = ComposableLambdas.lambda(-1015655861, labelContent, composer);
             // Shifting right by 3 moves value and onValueChange from slots 1 and 2 into slots 0

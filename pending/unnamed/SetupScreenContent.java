@@ -318,8 +318,8 @@ public final class SetupScreenContent implements ComposableContentFunction {
             if (changed || onClick == ComposerDefaults.EMPTY) {
                 final ActionRunnable object = new ActionRunnable((byte)8);
                 onClick = object;
-                object.controller = controller;
-                object.group = kg;
+                object.receiver = controller;
+                object.argument = kg;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onClick);
             }

@@ -549,7 +549,7 @@ public abstract class SetupScreens {
                 Content onAllow = (Content) rememberedListen;
                 Modifier3 listenModifier = FrameClockUtils.testTag(base, "find.listen");
                 JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 25);
-                label.colors = colors;
+                label.state = colors;
                 VarHandle.storeStoreFence();
                 TextButtons.textButton(onAllow, listenModifier, false, null, null, null,
                         Animation2.composableLambda(-86757794, label, composer), composer, 805306416, 508);
@@ -1340,7 +1340,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-526869899, actions, composer);
             JukeboxScreenLambda3 content = new JukeboxScreenLambda3((byte) 22);
-            content.colors = colors;
+            content.state = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 contentSlot = Animation2.composableLambda(1074296148, content, composer);
             ComposeItemsKt.showLayout(viewModel, step, "Your jukebox, in your pocket",

@@ -382,8 +382,8 @@ public abstract class SkyScreens {
             if (zChanged || objRememberedValue2 == obfuscatedTypeTag) {
                 OpcodeTask opcodeTask = new OpcodeTask((byte) 1);
                 objRememberedValue2 = opcodeTask;
-                opcodeTask.controller = skyCastController;
-                opcodeTask.responder = chatResponder;
+                opcodeTask.first = skyCastController;
+                opcodeTask.second = chatResponder;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -537,7 +537,7 @@ public abstract class SkyScreens {
             if (navigationChanged || objRememberedValue4 == obfuscatedTypeTag) {
                 SkyNavigationHandler skyNavigationHandler = new SkyNavigationHandler((byte) 2);
                 objRememberedValue4 = skyNavigationHandler;
-                skyNavigationHandler.controller = skyCastController;
+                skyNavigationHandler.viewModel = skyCastController;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue4);
             }
@@ -860,7 +860,7 @@ public abstract class SkyScreens {
             if (objRememberedValue5 == obfuscatedTypeTag) {
                 SkyNavigationHandler skyNavigationHandler = new SkyNavigationHandler((byte) 3);
                 objRememberedValue5 = skyNavigationHandler;
-                skyNavigationHandler.controller = skyCastController;
+                skyNavigationHandler.viewModel = skyCastController;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue5);
             }

@@ -137,8 +137,8 @@ public final class StatefulLambda implements Function1 {
 
                 // The header content is added before the items, so it comes first in the list.
                 SearchResultsLambda header = new SearchResultsLambda((byte) 1);
-                header.top = awowColors;
-                header.bottom = listState2;
+                header.first = awowColors;
+                header.second = listState2;
                 VarHandle.storeStoreFence();
                 LazyLayoutScopeImpl.addContent(lazyLayoutScopeImpl, new ComposableLambda3(-941428835, true, header));
 

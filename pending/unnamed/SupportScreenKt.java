@@ -969,8 +969,8 @@ public abstract class SupportScreenKt {
             VarHandle.storeStoreFence();
             lv0 leadingContent = u66.g(1161202689, leadingIcon, composer);
             MessageLambda trailingIcon = new MessageLambda((byte) 1);
-            trailingIcon.text = query;
-            trailingIcon.onChange = onQueryChange;
+            trailingIcon.message = query;
+            trailingIcon.tag = onQueryChange;
             trailingIcon.colors = colors;
             VarHandle.storeStoreFence();
             // query's slot is passed through as dirty & 0xe, and the rest of the flags are fixed
