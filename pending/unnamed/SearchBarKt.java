@@ -197,7 +197,7 @@ public abstract class SearchBarKt {
             if (labelChanged || rememberedSemantics == empty) {
                 TextActionHandler semantics = new TextActionHandler((byte) 13);
                 rememberedSemantics = semantics;
-                semantics.value = label;
+                semantics.text = label;
                 VarHandle.storeStoreFence();
                 composer.m0(rememberedSemantics);
             }

@@ -56,8 +56,8 @@ public abstract class SensorStateHolder {
             created.viewMode = MiniPlayerKt.wrapState(viewMode);
             created.viewModeState = MiniPlayerKt.wrapState(new ViewModeState(viewMode, null));
             SensorHandler handler = new SensorHandler((byte) 0);
-            handler.cache = created;
-            handler.values = new float[4];
+            handler.second = created;
+            handler.first = new float[4];
             // The fences order the handler's fields, then the cache's, before the cache is stored.
             VarHandle.storeStoreFence();
             created.sensorHandler = handler;

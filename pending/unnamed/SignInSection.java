@@ -176,9 +176,9 @@ public final class SignInSection implements TriFunction {
           // The signin result carries its message in key and its success flag in value. With no
           // result the line gets a null message and false.
           Pair4 result = (Pair4) results.results.get("signin");
-          String message = result != null ? (String) result.key : null;
+          String message = result != null ? (String) result.first : null;
           Pair4 result1 = (Pair4) results.results.get("signin");
-          SettingsComponents.resultLine(0, composer, null, message, result1 != null && (Boolean) result1.value);
+          SettingsComponents.resultLine(0, composer, null, message, result1 != null && (Boolean) result1.second);
         } else {
           composer.skipToGroupEnd();
         }

@@ -199,7 +199,7 @@ public final class WorkerTask implements Runnable {
                               if (counter.getState(str2) == WorkInfoState.BLOCKED) {
                                  WorkDatabase workDatabase3 = dependencyDao.database;
                                  TextActionHandler str3 = new TextActionHandler((byte)11);
-                                 str3.first = str2;
+                                 str3.text = str2;
                                  VarHandle.storeStoreFence();
                                  if (((Boolean)WorkDatabaseUtils.runTransaction(workDatabase3, true, false, str3))) {
                                     int loopConstant = RunnerConstants.VALUE;
