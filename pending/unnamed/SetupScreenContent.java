@@ -191,9 +191,9 @@ public final class SetupScreenContent implements ComposableContentFunction {
         // deciding whether to skip.
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             // One chip per option, in list order. An empty option list emits nothing.
-            for (final String s : (List<String>)listState.options) {
+            for (final String s : (List<String>)listState.items) {
                 // A chip is selected when its text equals the stored selection exactly.
-                final boolean equals = listState.selected.equals(s);
+                final boolean equals = listState.label.equals(s);
                 final Vec4 defaults = AwowColors.defaults;
                 long selectedContainerColor = appTheme2.accentMuted;
                 long selectedLabelColor = appTheme2.accent;
