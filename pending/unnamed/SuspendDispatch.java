@@ -515,8 +515,8 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                     // This is a compare-and-set under the lock. refreshRequest runs outside the
                     // lock, and only when the mode actually changed.
                     synchronized (session.lock) {
-                        if (session.captureMode != mappedId) {
-                            session.captureMode = mappedId;
+                        if (session.state != mappedId) {
+                            session.state = mappedId;
                             needs = true;
                         }
                     }
@@ -530,7 +530,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 ResultUtils.throwOnFailure(p1);
                 CxcpSession session = (CxcpSession) this.first;
                 long counter = ((MutableHolder) this.second).value;
-                SessionFactory registry = session.session;
+                SessionFactory registry = session.factory;
                 // Without an active session the call only reports an error, and no request is
                 // built.
                 if (registry == null) session.reportError(new DeviceNounException("Camera is not active."));
@@ -539,7 +539,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                     synchronized (session.lock) {
                         // Only the request whose counter still equals session.sequence goes on. A
                         // request with any other counter is dropped with no error.
-                        priority = counter == session.sequence;
+                        priority = counter == session.generation;
                     }
 
                     if (priority) {
@@ -550,10 +550,10 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                         // All four settings are read in one locked block, so the request is built
                         // from one consistent snapshot.
                         synchronized (session.lock) {
-                            mode = session.flashMode;
-                            captureMode = session.captureMode;
-                            torch = session.torch;
-                            index = session.aeOverride;
+                            mode = session.requestedType;
+                            captureMode = session.state;
+                            torch = session.preferHighMode;
+                            index = session.overrideMode;
                         }
 
                         int aeMode = session.resolveMode(mode, torch, index);
@@ -602,7 +602,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                             // The callback list is copied under the lock. Callbacks registered
                             // after this point are not handed to this request's completion.
                             synchronized (session.lock) {
-                                pending = ListUtils.copyList(session.pendingCallbacks);
+                                pending = ListUtils.copyList(session.pending);
                             }
 
                             ActionDispatcher3 dispatcher5 = new ActionDispatcher3((byte) 7);
