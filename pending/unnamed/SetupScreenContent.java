@@ -125,10 +125,10 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // The fields are set before the fence, so they are visible to whoever reads the
             // remembered lambda.
             final LambdaBridge bridge = new LambdaBridge((byte)2);
-            bridge.theme = appTheme2;
-            bridge.onFirst = onFirst;
+            bridge.first = appTheme2;
+            bridge.second = onFirst;
             bridge.flag = flag;
-            bridge.onSecond = onSecond;
+            bridge.third = onSecond;
             VarHandle.storeStoreFence();
             final ComposableLambda3 lambda = ComposableLambdas.rememberLambda(-1830874498, bridge, composer);
             // True lays the same content out in a row and false in a column, both spaced 10 apart.
@@ -191,9 +191,9 @@ public final class SetupScreenContent implements ComposableContentFunction {
         // deciding whether to skip.
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             // One chip per option, in list order. An empty option list emits nothing.
-            for (final String s : (List<String>)listState.options) {
+            for (final String s : (List<String>)listState.items) {
                 // A chip is selected when its text equals the stored selection exactly.
-                final boolean equals = listState.selected.equals(s);
+                final boolean equals = listState.label.equals(s);
                 final Vec4 defaults = AwowColors.defaults;
                 long selectedContainerColor = appTheme2.accentMuted;
                 long selectedLabelColor = appTheme2.accent;
@@ -318,8 +318,8 @@ public final class SetupScreenContent implements ComposableContentFunction {
             if (changed || onClick == ComposerDefaults.EMPTY) {
                 final ActionRunnable object = new ActionRunnable((byte)8);
                 onClick = object;
-                object.controller = controller;
-                object.group = kg;
+                object.receiver = controller;
+                object.argument = kg;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onClick);
             }

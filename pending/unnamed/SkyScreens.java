@@ -118,7 +118,7 @@ public abstract class SkyScreens {
             long inkColor = awowColors.ink;
             IconViews.icon(backIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), inkColor, composer, 440, 0);
             long backTextColor = awowColors.ink;
-            LocalKey typographyKey = PlaybackOptions.localMaterialTypography;
+            rr6 typographyKey = ThemedComposables.ThemeLocal;
             TextViews.text("Back to app", null, backTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(typographyKey)).typography.primaryText, composer,
                     6, 0, 131066);
             composer.endNode(true);
@@ -382,8 +382,8 @@ public abstract class SkyScreens {
             if (zChanged || objRememberedValue2 == obfuscatedTypeTag) {
                 OpcodeTask opcodeTask = new OpcodeTask((byte) 1);
                 objRememberedValue2 = opcodeTask;
-                opcodeTask.controller = skyCastController;
-                opcodeTask.responder = chatResponder;
+                opcodeTask.first = skyCastController;
+                opcodeTask.second = chatResponder;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -537,7 +537,7 @@ public abstract class SkyScreens {
             if (navigationChanged || objRememberedValue4 == obfuscatedTypeTag) {
                 SkyNavigationHandler skyNavigationHandler = new SkyNavigationHandler((byte) 2);
                 objRememberedValue4 = skyNavigationHandler;
-                skyNavigationHandler.controller = skyCastController;
+                skyNavigationHandler.viewModel = skyCastController;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue4);
             }
@@ -712,7 +712,7 @@ public abstract class SkyScreens {
             IconPainter rotationIcon = IconPainter.painterResource(R.drawable.sym_screen_rotation, 0, composer);
             long neonColor = awowColors.neon;
             IconViews.icon(rotationIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), neonColor, composer, 440, 0);
-            TextViews.text(str, null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(PlaybackOptions.localMaterialTypography)).typography.secondaryText, composer, 0,
+            TextViews.text(str, null, awowColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryText, composer, 0,
                     0, 131066);
             composer.endNode(true);
             // Closes the hint row and then the outer box.
@@ -860,7 +860,7 @@ public abstract class SkyScreens {
             if (objRememberedValue5 == obfuscatedTypeTag) {
                 SkyNavigationHandler skyNavigationHandler = new SkyNavigationHandler((byte) 3);
                 objRememberedValue5 = skyNavigationHandler;
-                skyNavigationHandler.controller = skyCastController;
+                skyNavigationHandler.viewModel = skyCastController;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue5);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -313,7 +314,7 @@ public final class UiLambda implements Invocable2 {
                     // state captured first.
                     if (rememberedLambda == ComposerEmpty.EMPTY) {
                         StateUpdater st = new StateUpdater((byte) 18);
-                        st.first = expanded;
+                        st.state = expanded;
                         VarHandle.storeStoreFence();
                         rememberedLambda = st;
                         c.updateRememberedValue(rememberedLambda);
