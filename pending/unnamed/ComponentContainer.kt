@@ -742,7 +742,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     override fun get(): Any? {
         val executor = (first as Cache).get() as Executor
         val store = (second as Cache).get() as BackendRegistry
-        val settings = (third as LazyProvider).get() as AppServices
+        val settings = (third as Cache).get() as AppServices
         val firstQueue = (fourth as Cache).get() as TaskQueue
         val secondQueue = (fifth as Cache).get() as TaskQueue
         val holder = TaskRunnerHolder()
