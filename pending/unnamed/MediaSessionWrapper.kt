@@ -689,8 +689,8 @@ class MediaSessionWrapper :
     }
 
     override fun get(): Any {
-        val wj = ClockSource(1.toByte())
-        val wj1 = ClockSource(0.toByte())
+        val wj = SystemClockSource(1.toByte())
+        val wj1 = SystemClockSource(0.toByte())
         val f = SchedulerDefaults.DEFAULT
         val o = (this.primary as InstanceProvider).get()
         val vd = this.secondary as InstanceProvider
