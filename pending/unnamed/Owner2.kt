@@ -426,6 +426,15 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         return (first as MediaSource).getTimeline()
     }
 
+    // The density role (Compose's DensityImpl): first is the density, second the font scale.
+    override fun getDensity(): Float {
+        return first as Float
+    }
+
+    override fun getFontScale(): Float {
+        return second as Float
+    }
+
     override fun e() {
         (first as Player).h()
     }
