@@ -13,6 +13,7 @@ import androidx.compose.ui.text.ParagraphStyle as SpectrumStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextDirection
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory
+import com.google.common.util.concurrent.Futures
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -1077,7 +1078,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val callback = ListenerHolder(7.toByte())
         callback.extra = this
         callback.target = value
-        FutureCallbacks.addCallback(future, callback, MainExecutors.main())
+        Futures.addCallback(future, callback, MainThreadExecutor.INSTANCE)
     }
 
     // Tries the known candidates first, then the ones found by the scanner until the timeout.
