@@ -13,7 +13,6 @@ import androidx.compose.ui.text.ParagraphStyle as SpectrumStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextDirection
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory
-import com.google.common.util.concurrent.Futures
 import java.text.Bidi
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
@@ -1064,12 +1063,12 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val value = entry.value as SurfaceEdge
         Objects.toString(value)
         QuirkLogger.isLoggable("DualSurfaceProcessorNode", 3)
-        val primaryConfig = OutputConfig.create(
+        val primaryConfig = CameraInputInfo.create(
             primaryEdge.streamInfo.size, (entry.key as OutputPair).primary.crop,
             if (!primaryEdge.transformEnabled) null else primaryCamera,
             (entry.key as OutputPair).primary.rotation, (entry.key as OutputPair).primary.mirrored
         )
-        val secondaryConfig = OutputConfig.create(
+        val secondaryConfig = CameraInputInfo.create(
             secondaryEdge.streamInfo.size, (entry.key as OutputPair).secondary.crop,
             if (!secondaryEdge.transformEnabled) null else secondaryCamera,
             (entry.key as OutputPair).secondary.rotation, (entry.key as OutputPair).secondary.mirrored
@@ -1078,7 +1077,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val callback = ListenerHolder(7.toByte())
         callback.extra = this
         callback.target = value
-        Futures.addCallback(future, callback, MainThreadExecutor.INSTANCE)
+        FutureCallbacks.addCallback(future, callback, MainThreadExecutor.INSTANCE)
     }
 
     // Tries the known candidates first, then the ones found by the scanner until the timeout.

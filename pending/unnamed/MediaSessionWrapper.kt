@@ -42,8 +42,6 @@ import java.util.TreeSet
 import java.util.concurrent.CancellationException as CancelledException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
-import com.google.common.collect.ImmutableList
-import com.google.common.util.concurrent.SettableFuture
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -596,7 +594,7 @@ class MediaSessionWrapper :
                 (this.secondary as Latch).open()
             }
             else -> {
-                Checks.checkState(null, (this.primary as SettableFuture<Any?>).set(null))
+                Checks.checkState(null, (this.primary as FutureCompleter).set(null))
             }
         }
     }
@@ -663,8 +661,8 @@ class MediaSessionWrapper :
                         false,
                         SessionCommandSet.EMPTY,
                         PlayerCommandSet.EMPTY,
-                        ImmutableList.of<Any>(),
-                        ImmutableList.of<Any>(),
+                        emptyList<Any>(),
+                        emptyList<Any>(),
                         Bundle.EMPTY,
                     ),
                 )
@@ -676,7 +674,7 @@ class MediaSessionWrapper :
                 if (e is CancelledException) {
                     Checks.checkState(null, (this.secondary as CompleterFuture).cancel(false))
                 } else {
-                    Checks.checkState(null, (this.primary as SettableFuture<Any?>).set(null))
+                    Checks.checkState(null, (this.primary as FutureCompleter).set(null))
                 }
             }
         }
