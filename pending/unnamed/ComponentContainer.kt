@@ -742,7 +742,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     override fun get(): Any? {
         val executor = (first as Cache).get() as Executor
         val store = (second as Cache).get() as BackendRegistry
-        val settings = (third as LazyProvider).get() as AppServices
+        val settings = (third as Cache).get() as AppServices
         val firstQueue = (fourth as Cache).get() as TaskQueue
         val secondQueue = (fifth as Cache).get() as TaskQueue
         val holder = TaskRunnerHolder()
@@ -1063,12 +1063,12 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val value = entry.value as SurfaceEdge
         Objects.toString(value)
         QuirkLogger.isLoggable("DualSurfaceProcessorNode", 3)
-        val primaryConfig = OutputConfig.create(
+        val primaryConfig = CameraInputInfo.create(
             primaryEdge.streamInfo.size, (entry.key as OutputPair).primary.crop,
             if (!primaryEdge.transformEnabled) null else primaryCamera,
             (entry.key as OutputPair).primary.rotation, (entry.key as OutputPair).primary.mirrored
         )
-        val secondaryConfig = OutputConfig.create(
+        val secondaryConfig = CameraInputInfo.create(
             secondaryEdge.streamInfo.size, (entry.key as OutputPair).secondary.crop,
             if (!secondaryEdge.transformEnabled) null else secondaryCamera,
             (entry.key as OutputPair).secondary.rotation, (entry.key as OutputPair).secondary.mirrored
@@ -1077,7 +1077,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val callback = ListenerHolder(7.toByte())
         callback.extra = this
         callback.target = value
-        FutureCallbacks.addCallback(future, callback, MainExecutors.main())
+        FutureCallbacks.addCallback(future, callback, MainThreadExecutor.INSTANCE)
     }
 
     // Tries the known candidates first, then the ones found by the scanner until the timeout.
