@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda over (scope, continuation). Every invoke builds a fresh copy through create and
  * runs only that copy, so create must carry all four state fields over unchanged.
  */
-class ContinuationTask : CoroutineLambda, SuspendFunction2 {
+class ContinuationTask : SuspendLambdaBase, Function2 {
     @JvmField
     var wasConfigured = false
 
@@ -21,17 +23,17 @@ class ContinuationTask : CoroutineLambda, SuspendFunction2 {
     val config: QueueKey?
 
     @JvmField
-    val oldestData: ObservableState?
+    val oldestData: MutableState<*>?
 
     @JvmField
-    val oldestPrevUrl: ObservableState?
+    val oldestPrevUrl: MutableState<*>?
 
     constructor(
-        oldestData: ObservableState?,
-        oldestPrevUrl: ObservableState?,
+        oldestData: MutableState<*>?,
+        oldestPrevUrl: MutableState<*>?,
         owner: JukeboxPlaybackController?,
         config: QueueKey?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // This constructor always sets kind 1. It takes the two states first, unlike the
         // six-argument one, so the two constructors are not interchangeable.
@@ -45,9 +47,9 @@ class ContinuationTask : CoroutineLambda, SuspendFunction2 {
     constructor(
         owner: JukeboxPlaybackController?,
         config: QueueKey?,
-        oldestData: ObservableState?,
-        oldestPrevUrl: ObservableState?,
-        completion: TaskContinuation?,
+        oldestData: MutableState<*>?,
+        oldestPrevUrl: MutableState<*>?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -60,11 +62,11 @@ class ContinuationTask : CoroutineLambda, SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val taskScope = scope as CoroutineScope?
-        val completion = continuation as TaskContinuation?
+        val completion = continuation as Continuation<Any?>?
         return (create(completion, taskScope) as ContinuationTask).invokeSuspend(unit)
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (this.kind.toInt()) {
             0 -> ContinuationTask(this.owner, this.config, this.oldestData, this.oldestPrevUrl, completion, 0.toByte())
             // Kind 1 is rebuilt through the five-argument constructor, so the fields are passed in
@@ -81,7 +83,7 @@ class ContinuationTask : CoroutineLambda, SuspendFunction2 {
             if (this.wasConfigured) {
                 ResultChecks.throwOnFailure(result)
             } else {
-                Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
@@ -90,9 +92,9 @@ class ContinuationTask : CoroutineLambda, SuspendFunction2 {
             // result.
             this.wasConfigured = true
             val loaded = if (this.kind.toInt() == 1) {
-                JukeboxUi.fetchPage(this.owner, this, this.oldestData, this.oldestPrevUrl, this.config)
+                callSuspend(this) { fetchPage(owner!!, oldestData as MutableState<QueueState?>, oldestPrevUrl as MutableState<String?>, config!!) }
             } else {
-                JukeboxUi.refreshPage(this.owner, this, this.oldestData, this.oldestPrevUrl, this.config)
+                callSuspend(this) { refreshPage(owner!!, oldestData as MutableState<QueueState?>, oldestPrevUrl as MutableState<Boolean>, config!!) }
             }
             // Only the suspend marker is passed up. Any other value from the page call is dropped
             // and Unit is returned.

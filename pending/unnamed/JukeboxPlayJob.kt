@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 suspend fun playJob(
@@ -7,15 +8,15 @@ suspend fun playJob(
     specificTag: Int,
     controller: JukeboxPlaybackController,
     autoJukeSettings: CabinetSession,
-    speakPlaybackUrl: MutableState2,
-    trackDetailsViewModel: MutableState2,
-    adjustableOpacityAlphaState: MutableState2,
-    adjustableOpacityColorState: MutableState2,
+    speakPlaybackUrl: MutableState<RadioState>,
+    trackDetailsViewModel: MutableState<Boolean>,
+    adjustableOpacityAlphaState: MutableState<Int?>,
+    adjustableOpacityColorState: MutableState<String?>,
 ) {
     try {
         jukebox.queryPlaybackState(specificTag)
-        controller.refreshState(false)
-        loadStation(controller, autoJukeSettings, speakPlaybackUrl, trackDetailsViewModel, adjustableOpacityAlphaState, adjustableOpacityColorState)
+        controller.refresh(false)
+        loadRadio(controller, autoJukeSettings, speakPlaybackUrl, trackDetailsViewModel, adjustableOpacityAlphaState, adjustableOpacityColorState)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -17,7 +17,7 @@ internal class PollingCheckJob(
         if (attemptCount < 2) return
         if (!enabled) return
 
-        val session = sessionSource.currentSession()
+        val session = sessionSource.currentSession
         checker.checkNow(session)
     }
 }

@@ -7,7 +7,7 @@ internal class ProbeLambda(
     private val `this$JukeboxPairingViewModel`: JukeboxPairingViewModel,
     private val `$key`: String,
     private val `$url`: JukeboxService,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : xz6(3, completion), (Any?, Any?, Any?) -> Any? {
     private var label: Int = 0
     private var input: String? = null
@@ -16,7 +16,7 @@ internal class ProbeLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val s = p1 as String?
         val pairHealth = p2 as PairHealth?
-        val probe = ProbeLambda(`this$JukeboxPairingViewModel`, `$key`, `$url`, p3 as Continuation?)
+        val probe = ProbeLambda(`this$JukeboxPairingViewModel`, `$key`, `$url`, p3 as Continuation<Any?>?)
         // The arguments go into a new instance, since each call needs its own state machine.
         probe.input = s
         probe.health = pairHealth
@@ -38,7 +38,7 @@ internal class ProbeLambda(
             this.input = null
             this.health = null
 
-            `probeResult` = repository.connectCabinet(`$key`, config.port, input, health, config.host, this)
+            `probeResult` = callSuspend(this) { repository.connectCabinet(`$key`, config.port, input!!, health, config.host!!) }
             if (`probeResult` === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // After a resume, probeResult holds the resumed value. Only true marks pairing as done,

@@ -30,7 +30,7 @@ private class RefreshLoopCoroutine(private val target: JukeboxPlaybackController
                 target.uptimeClock.read() -> 5.0
                 else -> break
             }
-            target.refreshState(emitTick = false)
+            target.refresh(false)
             // Starts a poll job only when none is running; the new session id is stored before
             // launch so the job carries the current one.
             if (DeepLinkParser.isScopeActive(scope) && target.pollJob == null && target.canControlPlayback()) {

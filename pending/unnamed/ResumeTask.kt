@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResumeTask(private val client: ThumbnailLoader) {
+class ResumeTask(private val client: TileStateUpdater) {
 
     public suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            RadioController(client.settings).connect()
+            RadioController(client.context).connectToAwow()
         } catch (e: Exception) {
             // Connection failures are ignored here.
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * call to the next.
  */
 class StateUpdateCoroutine(
-    @JvmField val producer: Callable2,
+    @JvmField val producer: Function2,
     @JvmField val state: MutableValue,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     // Selects which of the merged block bodies this instance runs; all of them behave alike.
     @JvmField val variant: Byte
-) : SuspendBlock(2, completion), Callable2 {
+) : SuspendLambdaBase(2, completion), Function2 {
     @JvmField
     var started: Boolean = false
 
@@ -22,11 +23,11 @@ class StateUpdateCoroutine(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val currentScope = value as CoroutineScope?
-        val resumable = completion as Resumable
+        val resumable = completion as Continuation<Any?>
         return (create(resumable, currentScope) as StateUpdateCoroutine).invokeSuspend(unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Every branch keeps producer and state; only the completion and the variant byte differ.
         val copy = when (variant.toInt()) {
             0 -> StateUpdateCoroutine(producer, state, completion, 0)
@@ -39,13 +40,13 @@ class StateUpdateCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (started) {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
             val currentScope = scope as CoroutineScope
-            val producerScope = StateProducerScope(state, currentScope.context())
+            val producerScope = StateProducerScope(state, currentScope.coroutineContext)
             started = true
             // started is set first so a resumption only rethrows a failure; the producer's own
             // return value is dropped and Unit is returned.

@@ -1,86 +1,89 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Suspend block that calls a function in one of five shapes chosen by arity, then emits the result
  * to a collector. Each invoke builds a fresh instance, so this one only holds the function and
  * arity.
  */
-class SuspendCallContinuation2 : SuspendBlock, Call3 {
+class SuspendCallContinuation2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
-    var savedCompletion: Collector? = null
+    var savedCompletion: FlowCollector<Any?>? = null
 
     @JvmField
     var state: Byte = 0
 
     @JvmField
-    var completion2: Collector? = null
+    var completion2: FlowCollector<Any?>? = null
 
     @JvmField
     var args: Any? = null
 
     @JvmField
-    val arity: Byte
+    val shape: Byte
 
     @JvmField
-    val function: CallMarker
+    val function: Function<*>
 
-    constructor(completion: Resumable?, function: CallMarker, arity: Byte) : super(3, completion) {
-        this.arity = arity
+    constructor(completion: Continuation<Any?>?, function: Function<*>, arity: Byte) : super(3, completion) {
+        this.shape = arity
         this.function = function
     }
 
     /**
      * Both constructors set the same fields; only the parameter order differs.
      */
-    constructor(function: CallMarker, completion: Resumable?, arity: Byte) : super(3, completion) {
-        this.arity = arity
+    constructor(function: Function<*>, completion: Continuation<Any?>?, arity: Byte) : super(3, completion) {
+        this.shape = arity
         this.function = function
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, values: Any?, completion: Any?): Any? {
-        val arity = this.arity
+        val arity = this.shape
         val unit = UnitValue.INSTANCE
         val function = this.function
-        val target = collector as Collector?
+        val target = collector as FlowCollector<Any?>?
         when (arity.toInt()) {
             0 -> {
-                val continuation = completion as Resumable?
-                val task = SuspendCallContinuation2(function as Call2, continuation, 0)
+                val continuation = completion as Continuation<Any?>?
+                val task = SuspendCallContinuation2(function as kotlin.Function2<Any?, Any?, Any?>, continuation, 0)
                 task.completion2 = target
                 task.args = values
                 return task.invokeSuspend(unit)
             }
             1 -> {
                 val array = values as Array<Any?>?
-                val continuation = completion as Resumable?
-                val task = SuspendCallContinuation2(continuation, function as Call4, 1)
+                val continuation = completion as Continuation<Any?>?
+                val task = SuspendCallContinuation2(continuation, function as Function4<Any?, Any?, Any?, Any?, Any?>, 1)
                 task.completion2 = target
                 task.args = array
                 return task.invokeSuspend(unit)
             }
             2 -> {
                 val array = values as Array<Any?>?
-                val continuation = completion as Resumable?
-                val task = SuspendCallContinuation2(continuation, function as Call5, 2)
+                val continuation = completion as Continuation<Any?>?
+                val task = SuspendCallContinuation2(continuation, function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, 2)
                 task.completion2 = target
                 task.args = array
                 return task.invokeSuspend(unit)
             }
             3 -> {
                 val array = values as Array<Any?>?
-                val continuation = completion as Resumable?
-                val task = SuspendCallContinuation2(continuation, function as Call6, 3)
+                val continuation = completion as Continuation<Any?>?
+                val task = SuspendCallContinuation2(continuation, function as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 3)
                 task.completion2 = target
                 task.args = array
                 return task.invokeSuspend(unit)
             }
             else -> {
                 // Any arity above 3 is stored as 4, which invokeSuspend treats as the two-element
-                // Call3 shape.
+                // Function3<Any?, Any?, Any?, Any?> shape.
                 val array = values as Array<Any?>?
-                val continuation = completion as Resumable?
-                val task = SuspendCallContinuation2(function as Call3, continuation, 4)
+                val continuation = completion as Continuation<Any?>?
+                val task = SuspendCallContinuation2(function as Function3<Any?, Any?, Any?, Any?>, continuation, 4)
                 task.completion2 = target
                 task.args = array
                 return task.invokeSuspend(unit)
@@ -99,7 +102,7 @@ class SuspendCallContinuation2 : SuspendBlock, Call3 {
         val value: Any?
         when (state.toInt()) {
             0 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Fields are cleared before the call, so a suspended call does not keep the
                 // arguments alive. The collector survives only in savedCompletion for the resume
                 // in state 1.
@@ -110,25 +113,25 @@ class SuspendCallContinuation2 : SuspendBlock, Call3 {
                 // instead of calling again.
                 state = 1
 
-                value = when (arity.toInt()) {
-                    0 -> (function as Call2).invoke(args, this)
+                value = when (shape.toInt()) {
+                    0 -> (function as kotlin.Function2<Any?, Any?, Any?>).invoke(args, this)
                     1 -> {
                         val values = args as Array<Any?>
-                        (function as Call4).invoke(values[0], values[1], values[2], this)
+                        (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], this)
                     }
                     2 -> {
                         val values = args as Array<Any?>
-                        (function as Call5).invoke(values[0], values[1], values[2], values[3], this)
+                        (function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], this)
                     }
                     3 -> {
                         val values = args as Array<Any?>
-                        (function as Call6).invoke(values[0], values[1], values[2], values[3], values[4], this)
+                        (function as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], values[4], this)
                     }
                     else -> {
                         // The array must hold at least as many elements as the shape reads (two
                         // here), or indexing throws.
                         val values = args as Array<Any?>
-                        (function as Call3).invoke(values[0], values[1], this)
+                        (function as Function3<Any?, Any?, Any?, Any?>).invoke(values[0], values[1], this)
                     }
                 }
                 if (value === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
@@ -137,16 +140,16 @@ class SuspendCallContinuation2 : SuspendBlock, Call3 {
                 // This is a resume after the function suspended: result is its return value, and
                 // it is rethrown if it is a failure.
                 collector = savedCompletion
-                ResultSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 value = result
             }
             // This is a resume after emit suspended, so only completion with Unit remains.
             2 -> {
-                ResultSupport.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -158,7 +161,7 @@ class SuspendCallContinuation2 : SuspendBlock, Call3 {
         state = 2
 
         // What emit returns is dropped; only suspension is passed up.
-        if (collector!!.emit(value, this) !== SuspendMarker.COROUTINE_SUSPENDED) return UnitValue.INSTANCE
+        if (callSuspend(this) { collector!!.emit(value) } !== SuspendMarker.COROUTINE_SUSPENDED) return UnitValue.INSTANCE
         return SuspendMarker.COROUTINE_SUSPENDED
     }
 }
