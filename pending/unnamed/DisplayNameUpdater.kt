@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.SuspendMarker as CoroutineSingletons
 
 
  class DisplayNameUpdater(
@@ -38,9 +40,9 @@ import kotlin.coroutines.Continuation
                 } else {
                     // The song id is read before label is set, so a resumed call never reads room
                     // state again.
-                    val songId = presenter.getRoomState().songId
+                    val songId = presenter.getRoomState().stageRev
                     label = true
-                    if ((receiver as KaraokeApi).passDuet(songId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+                    if (callSuspend(this) { (receiver as KaraokeApi).passDuet(songId) } == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
                 }
             }
 
@@ -58,13 +60,13 @@ import kotlin.coroutines.Continuation
                     // Outside the try, so a failure passed to the first run still throws.
                     ResultUtils.throwOnFailure(result)
                     try {
-                        val api = presenter.preferences
+                        val api = presenter.currentRoom
                         // With no preferences, nothing suspends and the fallback name is used.
                         if (api == null) {
                             null
                         } else {
                             label = true
-                            val rolled = api.rollName(this)
+                            val rolled = callSuspend(this) { api.rollName() }
                             if (rolled == CoroutineSingletons.COROUTINE_SUSPENDED) return rolled
                             rolled as String?
                         }
@@ -77,12 +79,12 @@ import kotlin.coroutines.Continuation
                     presenter.dispatchMessage(t)
                 } else {
                     val s = presenter.getRoomState()
-                    val taken = s.performers.map { it.name }.toSet()
+                    val taken = (s.players as List<PlayerInfo>).map { it.name }.toSet()
                     // Pick a random performer name that nobody in the room uses yet
                     val u = PaletteTables.performerNames.filter { it !in taken }
                     // nextInt(u.size) gives an index from 0 to size - 1; e.g. 6 names with 2 taken
                     // leave 4, so indices 0 to 3.
-                    val picked = if (u.isNotEmpty()) u.elementAt(RandomBase.Default.nextInt(u.size)) else null
+                    val picked = if (u.isNotEmpty()) u.elementAt(kotlin.random.Random.Default.nextInt(u.size)) else null
                     // When every name is taken, this fixed name is used even if someone already
                     // has it.
                     presenter.dispatchMessage(picked ?: "DJ KETTLE")
@@ -95,9 +97,9 @@ import kotlin.coroutines.Continuation
                 if (label) {
                     Unit
                 } else {
-                    val songId = presenter.getRoomState().songId
+                    val songId = presenter.getRoomState().stageRev
                     label = true
-                    if ((receiver as KaraokeApi).startRoulette(songId, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+                    if (callSuspend(this) { (receiver as KaraokeApi).startRoulette(songId) } == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
                 }
             }
         }

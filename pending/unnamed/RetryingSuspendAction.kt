@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend block that runs action.refresh(false) once and swallows any failure it throws or resumes
  * with.
  */
 class RetryingSuspendAction(
-    @JvmField val action: Refreshable,
-    completion: Resumable?,
-    @JvmField val arity: Byte
-) : SuspendBlock(2, completion), Call2 {
+    @JvmField val action: JukeboxPlaybackController,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Byte
+) : SuspendLambdaBase(2, completion), Function2 {
     @JvmField
     var resumed = false
 
@@ -16,10 +19,10 @@ class RetryingSuspendAction(
     var scope: Any? = null
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val arity = this.arity
+        val arity = this.kind
         val unit = UnitValue.INSTANCE
-        val launchScope = receiver as LaunchScope?
-        val continuation = completion as Resumable?
+        val launchScope = receiver as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (arity.toInt()) {
             // Both arities run on a fresh instance from create, so this instance's resumed flag is
             // never changed here.
@@ -32,8 +35,8 @@ class RetryingSuspendAction(
      * Arity stays 0 or 1; any non-zero value becomes 1. The value given is kept as scope and
      * released before the action runs.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
-        when (arity.toInt()) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        when (kind.toInt()) {
             0 -> {
                 val task = RetryingSuspendAction(action, completion, 0)
                 task.scope = value
@@ -51,7 +54,7 @@ class RetryingSuspendAction(
      * Runs the action once; any failure it throws is caught and discarded.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val arity = this.arity
+        val arity = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val action = this.action
         // Both arity branches follow the same steps.
@@ -60,11 +63,11 @@ class RetryingSuspendAction(
                 val resumed = this.resumed
                 val error: Throwable = if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return outcome
                     } catch (e: Throwable) {
                         e
@@ -72,7 +75,7 @@ class RetryingSuspendAction(
                 } else {
                     // A failure handed in on first entry is rethrown outside the catch, so it
                     // propagates.
-                    ResultSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         this.scope = null
                         // resumed is set before refresh runs, so a resume after suspension only
@@ -88,24 +91,24 @@ class RetryingSuspendAction(
                 }
                 // The failure is wrapped, but the wrapper is dropped and the block still completes
                 // with Unit.
-                ResultSupport.createFailure(error)
+                ResultChecks.createFailure(error)
                 return outcome
             }
             else -> {
                 val resumed = this.resumed
                 val error: Throwable = if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return outcome
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         this.scope = null
                         this.resumed = true
@@ -117,7 +120,7 @@ class RetryingSuspendAction(
                         e
                     }
                 }
-                ResultSupport.createFailure(error)
+                ResultChecks.createFailure(error)
                 return outcome
             }
         }
