@@ -17,16 +17,16 @@ class AdaptiveFpsLoop(
     val valueState: MutableState2,
     val scope: Countdown,
     completion: Continuation<Any?>?,
-    ) : SuspendLambda3(2, completion), w42 {
+    ) : SuspendLambdaBase(2, completion), w42 {
 
     var session: MutableHolder? = null
     var resumePoint: Byte = 0
 
     override fun i(receiver: Any?, completion: Any?): Any? {
-        return (newInstance(completion as Continuation<Any?>?, receiver) as AdaptiveFpsLoop).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>?, receiver) as AdaptiveFpsLoop).invokeSuspend(Unit)
     }
 
-    override fun newInstance(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return AdaptiveFpsLoop(
             enabled,
             settings,
@@ -116,7 +116,7 @@ class AdaptiveFpsLoop(
             // and a 92 ms delay. At 16 ms or less, the delay is skipped and the next frame is
             // requested at once.
             val delayMillis = nanos / 1_000_000L - 8L
-            if (delayMillis > 16L && ys1.b(delayMillis, this) == suspended) {
+            if (delayMillis > 16L && Delays.delayMillis(delayMillis, this) == suspended) {
                 return suspended
             }
             val runnable2 = ThrottledFrameAction()

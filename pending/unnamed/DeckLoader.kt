@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Variant 0 feeds one payload through pipeline.transform into collector; variant 1 collects
  * pipeline.upstream through a ForwardingCollector that hands values on to collector.
  */
-class DeckLoader : SuspendBlock, Callable2 {
+class DeckLoader : SuspendLambdaBase, Function2 {
     @JvmField
     var started: Boolean = false
 
@@ -18,19 +20,19 @@ class DeckLoader : SuspendBlock, Callable2 {
     val pipeline: FlowPipeline
 
     @JvmField
-    val collector: ValueCollector
+    val collector: FlowCollector<Any?>
 
     @JvmField
     var payload: Any? = null
 
-    constructor(pipeline: FlowPipeline, collector: ValueCollector, payload: Any?, completion: Resumable?) : super(2, completion) {
+    constructor(pipeline: FlowPipeline, collector: FlowCollector<Any?>, payload: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.pipeline = pipeline
         this.collector = collector
         this.payload = payload
     }
 
-    constructor(pipeline: FlowPipeline, collector: ValueCollector, completion: Resumable?) : super(2, completion) {
+    constructor(pipeline: FlowPipeline, collector: FlowCollector<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.pipeline = pipeline
         this.collector = collector
@@ -39,11 +41,11 @@ class DeckLoader : SuspendBlock, Callable2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val scope = value as CoroutineScope?
-        val resumable = completion as Resumable
+        val resumable = completion as Continuation<Any?>
         return (create(resumable, scope) as DeckLoader).invokeSuspend(unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             // Variant 0 keeps this instance's payload and ignores the value passed in; variant 1
             // stores the incoming scope as payload.
@@ -60,7 +62,7 @@ class DeckLoader : SuspendBlock, Callable2 {
         var outcome: Any? = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -78,7 +80,7 @@ class DeckLoader : SuspendBlock, Callable2 {
             }
             else -> {
                 val scope = payload as CoroutineScope?
-                val suspended = SuspendSignal.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {

@@ -10,7 +10,7 @@ object ReportApi {
 
     @JvmStatic
     fun buildSubmitRequest(report: SupportReport, url: String): HttpRequest {
-        val contentType = Pair4<String?, String?>("Content-Type", "application/json")
+        val contentType = Pair<String?, String?>("Content-Type", "application/json")
         val metadata = report.app
         var version = metadata.get("version") as String?
         if (version == null) {
@@ -70,13 +70,13 @@ object ReportApi {
                 list3.add(part)
             }
         }
-        val headers = arrayOfNulls<Pair4<String?, String?>>(2)
+        val headers = arrayOfNulls<Pair<String?, String?>>(2)
         headers[0] = contentType
         // At most 16 kept version clusters and 10 build clusters go into the header.
         val client: String = "app/" + ListUtils.joinToString(ListUtils.take(list1, 16), "", null, null, null, 62) + " (" +
                 ListUtils.joinToString(ListUtils.take(list3, 10), "", null, null, null, 62) + ")"
-        headers[1] = Pair4<String?, String?>("X-AWOW-Client", client)
-        val map = MapUtils.mapOfPairs(headers)
+        headers[1] = Pair<String?, String?>("X-AWOW-Client", client)
+        val map = mapOf(*headers.requireNoNulls())
         val body = report.toJson()
         return HttpRequest(url, "POST", map, body, 20)
     }
@@ -89,10 +89,10 @@ object ReportApi {
         // Trailing slashes are ignored, the last path segment is dropped and "health" is appended.
         // For example, "a/b/reports/" gives "a/b/health". A url with no slash gives plain
         // "health".
-        val healthUrl = url.substring(0, StringScan.lastIndexOf(StringScan.trimEnd(url, '/'), '/') + 1) + "health"
+        val healthUrl = url.substring(0, url.trimEnd('/').lastIndexOf('/') + 1) + "health"
         val response = try {
             val request = HttpRequest(healthUrl, "GET", emptyMap<Any?, Any?>(), null, 8)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair4<*, *>?
+            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair<*, *>?
         } catch (e: Throwable) {
             null
         }
@@ -151,7 +151,7 @@ object ReportApi {
 
         val response = try {
             val request = buildSubmitRequest(report, url)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair4<*, *>?
+            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair<*, *>?
         } catch (e: Throwable) {
             null
         }
