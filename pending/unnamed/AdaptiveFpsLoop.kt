@@ -9,13 +9,13 @@ class AdaptiveFpsLoop(
     val settings: StreamPacer,
     val minIntervalSeconds: Double,
     val maxIntervalSeconds: Double,
-    val listener: Function1Listener,
-    val callback: CallbackHolder,
-    val handler: RatioHandler,
-    val request: RequestHolder,
+    val listener: SpringAnimator,
+    val callback: RenderHost,
+    val handler: AudioEngine,
+    val request: DampedSpring,
     val resultSink: MutableState2,
     val valueState: MutableState2,
-    val scope: Countdown,
+    val scope: MutableIntStateParcelable,
     completion: Continuation<Any?>?,
     ) : SuspendLambdaBase(2, completion), w42 {
 
@@ -64,7 +64,7 @@ class AdaptiveFpsLoop(
                 // When disabled, one pacing pass runs at the current time and the loop never
                 // starts.
                 if (!enabled) {
-                    val now = Backdrops.currentTime()
+                    val now = Backdrops.secondsSince2001()
                     FramePacing.runOnce(
                         listener,
                         settings,
@@ -83,17 +83,17 @@ class AdaptiveFpsLoop(
                 holder = MutableHolder()
             }
             val runnable = ThrottledFrameAction()
-            runnable.settings = settings
-            runnable.minIntervalSeconds = minIntervalSeconds
-            runnable.maxIntervalSeconds = maxIntervalSeconds
-            runnable.session = holder
-            runnable.valueState = valueState
-            runnable.listener = listener
-            runnable.callback = callback
-            runnable.handler = handler
-            runnable.request = request
-            runnable.resultSink = resultSink
-            runnable.scope = scope
+            runnable.timing = settings
+            runnable.minInterval = minIntervalSeconds
+            runnable.maxInterval = maxIntervalSeconds
+            runnable.lastFrame = holder
+            runnable.timeSource = valueState
+            runnable.renderer = listener
+            runnable.host = callback
+            runnable.scheduler = handler
+            runnable.state = request
+            runnable.sensor = resultSink
+            runnable.tracker = scope
             // Orders the stores that fill the action before the stores that follow, so a reader
             // that sees the handed-off action also sees its fields.
             VarHandle.storeStoreFence()
@@ -106,8 +106,8 @@ class AdaptiveFpsLoop(
         }
 
         while (true){
-            val jukeboxState = valueState.value as JukeboxState
-            val interval = Math.max(Math.max(if (settings.active) jukeboxState.activeInterval else jukeboxState.idleInterval, minIntervalSeconds), maxIntervalSeconds)
+            val jukeboxState = valueState.value as BackdropTuning
+            val interval = Math.max(Math.max(if (settings.active) jukeboxState.livePeriod else jukeboxState.restPeriod, minIntervalSeconds), maxIntervalSeconds)
             val nanos = (interval * 1_000_000_000).toLong()
             session = holder
             // Set before the delay may suspend, so the resume lands in the delay state.
@@ -120,17 +120,17 @@ class AdaptiveFpsLoop(
                 return suspended
             }
             val runnable2 = ThrottledFrameAction()
-            runnable2.settings = settings
-            runnable2.minIntervalSeconds = minIntervalSeconds
-            runnable2.maxIntervalSeconds = maxIntervalSeconds
-            runnable2.session = holder
-            runnable2.valueState = valueState
-            runnable2.listener = listener
-            runnable2.callback = callback
-            runnable2.handler = handler
-            runnable2.request = request
-            runnable2.resultSink = resultSink
-            runnable2.scope = scope
+            runnable2.timing = settings
+            runnable2.minInterval = minIntervalSeconds
+            runnable2.maxInterval = maxIntervalSeconds
+            runnable2.lastFrame = holder
+            runnable2.timeSource = valueState
+            runnable2.renderer = listener
+            runnable2.host = callback
+            runnable2.scheduler = handler
+            runnable2.state = request
+            runnable2.sensor = resultSink
+            runnable2.tracker = scope
             VarHandle.storeStoreFence()
             session = holder
             this.resumePoint = 1

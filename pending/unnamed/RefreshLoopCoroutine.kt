@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
  * the scope stays active.
  */
 private class RefreshLoopCoroutine(private val target: JukeboxPlaybackController) {
-    suspend fun countdown(scope: CoroutineScope, countdown: Countdown) {
+    suspend fun countdown(scope: CoroutineScope, countdown: StreamPacer) {
         // Seconds still left until retryAt; 1.5 becomes a 1500 ms delay, and a past or current
         // retryAt skips the wait.
-        val remaining = countdown.retryAt - countdown.mediaClock.read().toDouble()
+        val remaining = countdown.retryAt - countdown.mediaClock().toDouble()
         if (remaining > 0.0) {
             delay((remaining * 1_000).toLong())
         }

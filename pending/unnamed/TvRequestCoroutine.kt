@@ -16,14 +16,14 @@ private suspend fun tvRequestStepA(presenter: PartySession, api: KaraokeApi) {
 
     try {
         // Join the room first unless the session is already locked or joined.
-        if (!presenter.isLocked && !presenter.roomState.joined) {
+        if (!presenter.isLocked && !presenter.getRoomState().joined) {
             presenter.dispatch(PartyEvent.HostTookOver)
             presenter.runAutoJoin()
             presenter.dispatch(PartyEvent.HostJoined)
         }
 
         // Read only after the auto-join so it reflects the room that join may have entered.
-        val myClient = presenter.roomState.clientId
+        val myClient = presenter.getRoomState().clientId
 
         setTakeState(api, true, myClient)
 
@@ -67,7 +67,7 @@ private suspend fun tvRequestStepB(presenter: PartySession, api: KaraokeApi) {
 
 private suspend fun tvRequestStepC(presenter: PartySession, api: KaraokeApi) {
     try {
-        val myClient = presenter.roomState.clientId
+        val myClient = presenter.getRoomState().clientId
         api.advance(myClient)
         runCatching { presenter.pollTv(api) }
     } catch (e: CancellationException) {
