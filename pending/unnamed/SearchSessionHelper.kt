@@ -26,7 +26,7 @@ object SearchSessionHelper {
         return statusCode == 200
     }
 
-    suspend fun <T> collectAllPages(session: SearchSessionHandle, mapper: ActionMapper<T>): List<T> = session.use { sess ->
+    suspend fun <T> collectAllPages(session: SearchSessionHandle, mapper: (SearchResult) -> T): List<T> = session.use { sess ->
         buildList {
             while (true) {
                 val pageResult = suspendCancellableCoroutine<List<SearchResult>> { cont ->
