@@ -60,18 +60,18 @@ class ChirpTuner(
         val group = jukebox.fetchStatus()
         if (group == null) {
             uploadState.value = TuneFailed(
-                jukebox.errorMessage
+                jukebox.getErrorMessage()
                     ?: "This jukebox can't play the tuning chirp yet. Update it, then try again."
             )
             return
         }
-        if (group.speakers.isEmpty()) {
+        if (group.ids.isEmpty()) {
             uploadState.value = TuneFailed("No speakers are in the group to tune.")
             return
         }
         // Group, running state and meter are set only once every early failure check has passed.
         tuningGroup.value = group
-        uploadState.value = TuneRunning
+        uploadState.value = TunePhaseListening.INSTANCE
         noiseLevel.floatValue = 0f
         // The meter job runs beside the measurement and is cancelled in the finally block.
         val recorderJob = scope.launch {
@@ -111,10 +111,10 @@ class ChirpTuner(
                 uploadState.value = TuneFailed("No chirps were heard. Turn the volume up a little, keep the room quiet, and try again.")
                 return
             }
-            jukebox.applyLevels(levels)
+            jukebox.applyDelayTrims(levels)
             // applyLevels reports failure through errorMessage, so it is read right after the
             // call.
-            val error = jukebox.errorMessage
+            val error = jukebox.getErrorMessage()
             if (error != null) {
                 uploadState.value = TuneFailed(error)
             } else {
