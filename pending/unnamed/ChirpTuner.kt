@@ -89,7 +89,7 @@ class ChirpTuner(
                 samples = try {
                     // Recording blocks, so it runs on the IO dispatcher.
                     withContext(Dispatchers.IO) {
-                        recordChirps(group.durationMs(), context)
+                        (MicrophoneRecorder(group.durationMs(), context, null) as suspend CoroutineScope.() -> FloatArray)(this)
                     }
                 } catch (error: Exception) {
                     uploadState.value = TuneFailed(error.message ?: micDeniedMessage)
