@@ -2,6 +2,7 @@ package unnamed
 
 import android.hardware.camera2.CameraDevice
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CountDownLatch
@@ -51,15 +52,15 @@ class PropertyParcelBuilder {
             return result
         }
         // This covers both no typed array and more than one.
-        ErrorThrower.fail("One and only one type array can be set in PropertyParcel")
+        Logger2.fail("One and only one type array can be set in PropertyParcel")
         return null
     }
 
-    fun isFirstSet(): Boolean = (first as ObservableState).value as Boolean
+    fun isFirstSet(): Boolean = (first as MutableState<Any?>).value as Boolean
 
-    fun isThirdSet(): Boolean = (third as ObservableState).value as Boolean
+    fun isThirdSet(): Boolean = (third as MutableState<Any?>).value as Boolean
 
-    fun isSeventhSet(): Boolean = (seventh as ObservableState).value as Boolean
+    fun isSeventhSet(): Boolean = (seventh as MutableState<Any?>).value as Boolean
 
     /**
      * Resets both scales to 1, every flag to false, the pivot to centre (0.5, 0.5) and the offset
@@ -67,14 +68,14 @@ class PropertyParcelBuilder {
      */
     fun reset() {
         (second as FloatStateHolder).update(1.0f)
-        val firstState = first as ObservableState
+        val firstState = first as MutableState<Any?>
         firstState.value = false
         (fourth as FloatStateHolder).update(1.0f)
-        (third as ObservableState).value = false
-        (sixth as ObservableState).value = Pivot(PivotMath.pack(0.5f, 0.5f))
-        (fifth as ObservableState).value = false
-        (eighth as ObservableState).value = PackedOffset(0L)
-        (seventh as ObservableState).value = false
+        (third as MutableState<Any?>).value = false
+        (sixth as MutableState<Any?>).value = Pivot(PivotMath.pack(0.5f, 0.5f))
+        (fifth as MutableState<Any?>).value = false
+        (eighth as MutableState<Any?>).value = PackedOffset(0L)
+        (seventh as MutableState<Any?>).value = false
     }
 
     suspend fun openCamera(
