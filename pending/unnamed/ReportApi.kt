@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject as ny2
 import kotlinx.serialization.json.JsonPrimitive as ry2
 import java.text.BreakIterator
+import kotlinx.serialization.json.booleanOrNull
 
 object ReportApi {
     @JvmField
@@ -124,7 +125,7 @@ object ReportApi {
             if (primitive.isString) primitive = null
         }
         primitive?.let {
-            val flag = BooleanFormat.booleanOrNull(it)
+            val flag = it.booleanOrNull
             if (flag != null) {
                 return flag
             }
@@ -177,7 +178,7 @@ object ReportApi {
         val reference = refPrimitive?.content
         // Success needs status 200 and a ref starting with "AWOW-R-". Anything else, even a 200,
         // is a failure that carries the server's non-empty message, or else the fallback.
-        if (((((status == 200) && (reference != null)) && StringUtils2.startsWith(reference, "AWOW-R-", false)))) {
+        if (((((status == 200) && (reference != null)) && reference.startsWith("AWOW-R-", false)))) {
             val ticket = SupportTicket()
             ticket.reference = reference
             return ticket
