@@ -23,7 +23,7 @@ private suspend fun tvRequestStepA(presenter: PartySession, api: KaraokeApi) {
         }
 
         // Read only after the auto-join so it reflects the room that join may have entered.
-        val myClient = presenter.getRoomState().clientId
+        val myClient = presenter.getRoomState().stageRev
 
         setTakeState(api, true, myClient)
 
@@ -31,7 +31,7 @@ private suspend fun tvRequestStepA(presenter: PartySession, api: KaraokeApi) {
         presenter.dispatchToast("Asking the TV…")
 
         // Go to the lobby while the stage is in transition.
-        presenter.dispatchScreen(PartyScreen.Lobby)
+        presenter.dispatchScreen(LobbyScreen)
 
         // Polling failures are swallowed.
         runCatching { presenter.pollTv(api) }
@@ -67,7 +67,7 @@ private suspend fun tvRequestStepB(presenter: PartySession, api: KaraokeApi) {
 
 private suspend fun tvRequestStepC(presenter: PartySession, api: KaraokeApi) {
     try {
-        val myClient = presenter.getRoomState().clientId
+        val myClient = presenter.getRoomState().stageRev
         api.advance(myClient)
         runCatching { presenter.pollTv(api) }
     } catch (e: CancellationException) {
