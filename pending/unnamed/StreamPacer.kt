@@ -25,7 +25,7 @@ class StreamPacer(
     var estimator: WindowedSampler,
     var pacingState: TransformState,
 ) {
-    var state: SessionState = SessionState.Idle
+    var state: PacerSessionState = PacerSessionState.Idle
     var active = false
     var watchers = LinkedHashMap<Any, BankWatcher>()
     var listeners = LinkedHashMap<Any, EntryListener>()
@@ -61,7 +61,7 @@ class StreamPacer(
         }
         // Live only while streaming, playing, and the newest sample was captured less than 1 s
         // ago. Otherwise the frame falls back to the ambient animation.
-        val realtime = state == SessionState.Streaming && timelined.status.playing && liveNow - timelined.capturedAt < 1.0
+        val realtime = state == PacerSessionState.Streaming && timelined.status.playing && liveNow - timelined.capturedAt < 1.0
         val previous = pacingState
         val inbound = timelined.status
         val steerOffsets = recentOffsets.map { liveNow - it }
@@ -203,7 +203,7 @@ class StreamPacer(
     fun onEvent(jg: ViewEvent, t: Double) {
         when (jg) {
             ViewEvent.Unsupported -> {
-                state = SessionState.Unsupported
+                state = PacerSessionState.Unsupported
                 active = false
                 // Watchers are iterated over a copy, so a callback may add or remove watchers.
                 for (w in watchers.values.toList()) w.onStatus(BankStatus(), droppedCount)
@@ -223,7 +223,7 @@ class StreamPacer(
                 lastEventTimes[k] = localT
                 val a = bg.status
                 val seq = a.sequence
-                if (state != SessionState.Streaming) state = SessionState.Streaming
+                if (state != PacerSessionState.Streaming) state = PacerSessionState.Streaming
                 val prev = seenTimes[k]
                 // Sequence gaps count at most 4 per event. A repeated or lower sequence adds
                 // nothing.
@@ -275,7 +275,7 @@ class StreamPacer(
             // With no reader, the session is left as-is while a higher-priority source is still
             // delivering.
             if (!isSuppressed(SourceKind.Cab, syncClock())) {
-                state = SessionState.Idle
+                state = PacerSessionState.Idle
                 active = false
             }
             return 2000L
@@ -301,7 +301,7 @@ class StreamPacer(
         } catch (e: Exception) {
             if (!coroutineContext.isActive) return 0L
             val count = ++failures
-            state = SessionState.Unreachable
+            state = PacerSessionState.Unreachable
             active = false
             // Backs off 500 ms per consecutive failure, up to 5 s. The count resets after any
             // successful fetch.
@@ -324,7 +324,7 @@ class StreamPacer(
             current?.cancel()
             job = null
             // Unsupported is kept so a later hold does not hide it.
-            if (state != SessionState.Unsupported) state = SessionState.Idle
+            if (state != PacerSessionState.Unsupported) state = PacerSessionState.Idle
             active = false
             return
         }
