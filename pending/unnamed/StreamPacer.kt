@@ -72,7 +72,7 @@ class StreamPacer(
         val dtSeconds = max(0.0, min(0.1, if (lastTime != null) t - lastTime else 0.0))
         previous.lastTime = t
         val frame = previous.frame.copy()
-        frame.time = clockNow
+        frame.t = clockNow
         frame.live = realtime
         val activity = previous.activity
         val eased = if (realtime) {
@@ -84,11 +84,11 @@ class StreamPacer(
         }
         previous.activity = eased
         // Smoothstep of the eased activity.
-        frame.lull = (3.0 - 2.0 * eased) * (eased * eased)
+        frame.silence = (3.0 - 2.0 * eased) * (eased * eased)
         // 0.6283… is 2π/10, so breath cycles 0..1 every 10 s.
         frame.breath = 0.5 - cos(0.6283185307179586 * clockNow) * 0.5
         // Scale is 1 when lull is 0. At full lull it follows breath between 0.55 and 1.45.
-        val scale = (frame.breath * 0.9 + 0.55 - 1.0) * frame.lull + 1.0
+        val scale = (frame.breath * 0.9 + 0.55 - 1.0) * frame.silence + 1.0
         var targets = AmbientBands.at(clockNow).map { it * scale }
         if (realtime) {
             // Inbound bands arrive as 0..255. The band loop reads targets by band index, so
@@ -111,10 +111,10 @@ class StreamPacer(
         }
         frame.bands = bands
         frame.peaks = peaks
-        val presence = frame.presence
-        frame.presence = (1.0 - exp(-(if (reactivity > presence) 22.0 else 7.0) * dtSeconds)) * (reactivity - presence) + presence
-        val drive = frame.drive
-        frame.drive = (1.0 - exp(-(if (saturation > drive) 28.0 else 6.0) * dtSeconds)) * (saturation - drive) + drive
+        val presence = frame.level
+        frame.level = (1.0 - exp(-(if (reactivity > presence) 22.0 else 7.0) * dtSeconds)) * (reactivity - presence) + presence
+        val drive = frame.bass
+        frame.bass = (1.0 - exp(-(if (saturation > drive) 28.0 else 6.0) * dtSeconds)) * (saturation - drive) + drive
 
         val continuousBeat = steerOffsets.firstOrNull()
         // Beats closer than 0.34 s to the previous one are ignored. lastBeat is stored as the
@@ -128,14 +128,14 @@ class StreamPacer(
         } else {
             0.0
         }
-        frame.beats = if (realtime) steerOffsets.filter { it < 2.5 } else emptyList()
-        frame.dropped = sampleDropped
+        frame.beatAges = if (realtime) steerOffsets.filter { it < 2.5 } else emptyList()
+        frame.beatCount = sampleDropped
         val pace = if (realtime) {
-            frame.pulse * 1.1 + (frame.drive * 1.5 + 0.3)
+            frame.pulse * 1.1 + (frame.bass * 1.5 + 0.3)
         } else {
-            0.1 - frame.lull * 0.07
+            0.1 - frame.silence * 0.07
         }
-        frame.phase = (pace * dtSeconds + frame.phase) % 10000.0
+        frame.travel = (pace * dtSeconds + frame.travel) % 10000.0
         previous.frame = frame.copy()
 
         val nearestBeat = steerOffsets.firstOrNull()
@@ -157,16 +157,16 @@ class StreamPacer(
             t,
             dtSeconds.toFloat(),
             pulseAt,
-            frame.drive.toFloat(),
+            frame.bass.toFloat(),
             realtime,
             PulseDefaults.profile,
-            frame.presence.toFloat(),
+            frame.level.toFloat(),
             PulseDefaults.tuning,
         )
         val engine = previous.engine
         val levels = floatArrayOf(engine.level, engine.width, engine.gain, engine.tail)
         val glow = (levels[0] * levels[2]).toDouble()
-        frame.glow = glow
+        frame.punch = glow
         // The negated test also returns early on NaN. The frame is returned unlifted.
         if (!(glow > 0.0)) return frame
 
