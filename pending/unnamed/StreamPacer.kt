@@ -66,12 +66,12 @@ class StreamPacer(
         val inbound = timelined.status
         val steerOffsets = recentOffsets.map { liveNow - it }
         val sampleDropped = timelined.dropped
-        val lastTime = previous.lastTime
+        val lastTime = previous.threshold
         // Clamped to 0..0.1 s. The first frame and a backwards time step give 0, and a long stall
         // moves the animation at most 100 ms.
         val dtSeconds = max(0.0, min(0.1, if (lastTime != null) t - lastTime else 0.0))
-        previous.lastTime = t
-        val frame = previous.frame.copy()
+        previous.threshold = t
+        val frame = previous.source.copy()
         frame.t = clockNow
         frame.live = realtime
         val activity = previous.activity
@@ -119,7 +119,7 @@ class StreamPacer(
         val continuousBeat = steerOffsets.firstOrNull()
         // Beats closer than 0.34 s to the previous one are ignored. lastBeat is stored as the
         // media time of the beat, not its age.
-        if (continuousBeat != null && sampleDropped > previous.lastDropped && t - continuousBeat - previous.lastBeat >= 0.34) {
+        if (continuousBeat != null && sampleDropped > previous.count && t - continuousBeat - previous.lastBeat >= 0.34) {
             previous.lastBeat = t - continuousBeat
         }
         frame.pulse = if (realtime && previous.lastBeat.isFinite()) {
@@ -136,12 +136,12 @@ class StreamPacer(
             0.1 - frame.silence * 0.07
         }
         frame.travel = (pace * dtSeconds + frame.travel) % 10000.0
-        previous.frame = frame.copy()
+        previous.source = frame.copy()
 
         val nearestBeat = steerOffsets.firstOrNull()
         // This check has its own lastPulse so the engine's beats are de-duplicated apart from
         // lastBeat. It also requires live mode.
-        val pulseAt: Double? = if (sampleDropped > previous.lastDropped && nearestBeat != null && realtime &&
+        val pulseAt: Double? = if (sampleDropped > previous.count && nearestBeat != null && realtime &&
             t - nearestBeat - previous.lastPulse >= 0.34
         ) {
             val beatAt = t - nearestBeat
@@ -152,8 +152,8 @@ class StreamPacer(
         }
         // Must come after both beat checks. Both compare against the previous lastDropped, and
         // updating it earlier would hide every new sample.
-        previous.lastDropped = sampleDropped
-        previous.engine.update(
+        previous.count = sampleDropped
+        previous.kind.update(
             t,
             dtSeconds.toFloat(),
             pulseAt,
@@ -163,7 +163,7 @@ class StreamPacer(
             frame.level.toFloat(),
             PulseDefaults.tuning,
         )
-        val engine = previous.engine
+        val engine = previous.kind
         val levels = floatArrayOf(engine.level, engine.width, engine.gain, engine.tail)
         val glow = (levels[0] * levels[2]).toDouble()
         frame.punch = glow
@@ -177,7 +177,7 @@ class StreamPacer(
         val liftedPeaks = ArrayList(holograph.peaks)
         for (lane in liftedBands.indices) {
             // The lift shrinks linearly by lane. With 4 lanes and glow 1, lane 0 gains 0.35 and
-            // lane 3 gains about 0.09, capped at 1.25. previous.frame keeps the unlifted bands, so
+            // lane 3 gains about 0.09, capped at 1.25. previous.source keeps the unlifted bands, so
             // the lift never accumulates.
             liftedBands[lane] = min(1.25, (1.0 - lane / laneCount) * (0.35 * glow) + liftedBands[lane])
             liftedPeaks[lane] = max(liftedPeaks[lane], liftedBands[lane])
