@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject as ny2
 import kotlinx.serialization.json.JsonPrimitive as ry2
 import java.text.BreakIterator
+import kotlinx.serialization.json.booleanOrNull
 
 object ReportApi {
     @JvmField
@@ -10,7 +11,7 @@ object ReportApi {
 
     @JvmStatic
     fun buildSubmitRequest(report: SupportReport, url: String): HttpRequest {
-        val contentType = Pair4<String?, String?>("Content-Type", "application/json")
+        val contentType = Pair<String?, String?>("Content-Type", "application/json")
         val metadata = report.app
         var version = metadata.get("version") as String?
         if (version == null) {
@@ -70,13 +71,13 @@ object ReportApi {
                 list3.add(part)
             }
         }
-        val headers = arrayOfNulls<Pair4<String?, String?>>(2)
+        val headers = arrayOfNulls<Pair<String?, String?>>(2)
         headers[0] = contentType
         // At most 16 kept version clusters and 10 build clusters go into the header.
         val client: String = "app/" + ListUtils.joinToString(ListUtils.take(list1, 16), "", null, null, null, 62) + " (" +
                 ListUtils.joinToString(ListUtils.take(list3, 10), "", null, null, null, 62) + ")"
-        headers[1] = Pair4<String?, String?>("X-AWOW-Client", client)
-        val map = MapUtils.mapOfPairs(headers)
+        headers[1] = Pair<String?, String?>("X-AWOW-Client", client)
+        val map = mapOf(*headers.requireNoNulls())
         val body = report.toJson()
         return HttpRequest(url, "POST", map, body, 20)
     }
@@ -89,10 +90,10 @@ object ReportApi {
         // Trailing slashes are ignored, the last path segment is dropped and "health" is appended.
         // For example, "a/b/reports/" gives "a/b/health". A url with no slash gives plain
         // "health".
-        val healthUrl = url.substring(0, StringScan.lastIndexOf(StringScan.trimEnd(url, '/'), '/') + 1) + "health"
+        val healthUrl = url.substring(0, url.trimEnd('/').lastIndexOf('/') + 1) + "health"
         val response = try {
             val request = HttpRequest(healthUrl, "GET", emptyMap<Any?, Any?>(), null, 8)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair4<*, *>?
+            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair<*, *>?
         } catch (e: Throwable) {
             null
         }
@@ -124,7 +125,7 @@ object ReportApi {
             if (primitive.isString) primitive = null
         }
         primitive?.let {
-            val flag = BooleanFormat.booleanOrNull(it)
+            val flag = it.booleanOrNull
             if (flag != null) {
                 return flag
             }
@@ -151,7 +152,7 @@ object ReportApi {
 
         val response = try {
             val request = buildSubmitRequest(report, url)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair4<*, *>?
+            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair<*, *>?
         } catch (e: Throwable) {
             null
         }
@@ -177,7 +178,7 @@ object ReportApi {
         val reference = refPrimitive?.content
         // Success needs status 200 and a ref starting with "AWOW-R-". Anything else, even a 200,
         // is a failure that carries the server's non-empty message, or else the fallback.
-        if (((((status == 200) && (reference != null)) && StringUtils2.startsWith(reference, "AWOW-R-", false)))) {
+        if (((((status == 200) && (reference != null)) && reference.startsWith("AWOW-R-", false)))) {
             val ticket = SupportTicket()
             ticket.reference = reference
             return ticket

@@ -25,7 +25,7 @@ class StreamPacer(
     var estimator: WindowedSampler,
     var pacingState: TransformState,
 ) {
-    var state: SessionState = SessionState.Idle
+    var state: PacerSessionState = PacerSessionState.Idle
     var active = false
     var watchers = LinkedHashMap<Any, BankWatcher>()
     var listeners = LinkedHashMap<Any, EntryListener>()
@@ -61,18 +61,18 @@ class StreamPacer(
         }
         // Live only while streaming, playing, and the newest sample was captured less than 1 s
         // ago. Otherwise the frame falls back to the ambient animation.
-        val realtime = state == SessionState.Streaming && timelined.status.playing && liveNow - timelined.capturedAt < 1.0
+        val realtime = state == PacerSessionState.Streaming && timelined.status.playing && liveNow - timelined.capturedAt < 1.0
         val previous = pacingState
         val inbound = timelined.status
         val steerOffsets = recentOffsets.map { liveNow - it }
         val sampleDropped = timelined.dropped
-        val lastTime = previous.lastTime
+        val lastTime = previous.threshold
         // Clamped to 0..0.1 s. The first frame and a backwards time step give 0, and a long stall
         // moves the animation at most 100 ms.
         val dtSeconds = max(0.0, min(0.1, if (lastTime != null) t - lastTime else 0.0))
-        previous.lastTime = t
-        val frame = previous.frame.copy()
-        frame.time = clockNow
+        previous.threshold = t
+        val frame = previous.source.copy()
+        frame.t = clockNow
         frame.live = realtime
         val activity = previous.activity
         val eased = if (realtime) {
@@ -84,11 +84,11 @@ class StreamPacer(
         }
         previous.activity = eased
         // Smoothstep of the eased activity.
-        frame.lull = (3.0 - 2.0 * eased) * (eased * eased)
+        frame.silence = (3.0 - 2.0 * eased) * (eased * eased)
         // 0.6283… is 2π/10, so breath cycles 0..1 every 10 s.
         frame.breath = 0.5 - cos(0.6283185307179586 * clockNow) * 0.5
         // Scale is 1 when lull is 0. At full lull it follows breath between 0.55 and 1.45.
-        val scale = (frame.breath * 0.9 + 0.55 - 1.0) * frame.lull + 1.0
+        val scale = (frame.breath * 0.9 + 0.55 - 1.0) * frame.silence + 1.0
         var targets = AmbientBands.at(clockNow).map { it * scale }
         if (realtime) {
             // Inbound bands arrive as 0..255. The band loop reads targets by band index, so
@@ -111,15 +111,15 @@ class StreamPacer(
         }
         frame.bands = bands
         frame.peaks = peaks
-        val presence = frame.presence
-        frame.presence = (1.0 - exp(-(if (reactivity > presence) 22.0 else 7.0) * dtSeconds)) * (reactivity - presence) + presence
-        val drive = frame.drive
-        frame.drive = (1.0 - exp(-(if (saturation > drive) 28.0 else 6.0) * dtSeconds)) * (saturation - drive) + drive
+        val presence = frame.level
+        frame.level = (1.0 - exp(-(if (reactivity > presence) 22.0 else 7.0) * dtSeconds)) * (reactivity - presence) + presence
+        val drive = frame.bass
+        frame.bass = (1.0 - exp(-(if (saturation > drive) 28.0 else 6.0) * dtSeconds)) * (saturation - drive) + drive
 
         val continuousBeat = steerOffsets.firstOrNull()
         // Beats closer than 0.34 s to the previous one are ignored. lastBeat is stored as the
         // media time of the beat, not its age.
-        if (continuousBeat != null && sampleDropped > previous.lastDropped && t - continuousBeat - previous.lastBeat >= 0.34) {
+        if (continuousBeat != null && sampleDropped > previous.count && t - continuousBeat - previous.lastBeat >= 0.34) {
             previous.lastBeat = t - continuousBeat
         }
         frame.pulse = if (realtime && previous.lastBeat.isFinite()) {
@@ -128,20 +128,20 @@ class StreamPacer(
         } else {
             0.0
         }
-        frame.beats = if (realtime) steerOffsets.filter { it < 2.5 } else emptyList()
-        frame.dropped = sampleDropped
+        frame.beatAges = if (realtime) steerOffsets.filter { it < 2.5 } else emptyList()
+        frame.beatCount = sampleDropped
         val pace = if (realtime) {
-            frame.pulse * 1.1 + (frame.drive * 1.5 + 0.3)
+            frame.pulse * 1.1 + (frame.bass * 1.5 + 0.3)
         } else {
-            0.1 - frame.lull * 0.07
+            0.1 - frame.silence * 0.07
         }
-        frame.phase = (pace * dtSeconds + frame.phase) % 10000.0
-        previous.frame = frame.copy()
+        frame.travel = (pace * dtSeconds + frame.travel) % 10000.0
+        previous.source = frame.copy()
 
         val nearestBeat = steerOffsets.firstOrNull()
         // This check has its own lastPulse so the engine's beats are de-duplicated apart from
         // lastBeat. It also requires live mode.
-        val pulseAt: Double? = if (sampleDropped > previous.lastDropped && nearestBeat != null && realtime &&
+        val pulseAt: Double? = if (sampleDropped > previous.count && nearestBeat != null && realtime &&
             t - nearestBeat - previous.lastPulse >= 0.34
         ) {
             val beatAt = t - nearestBeat
@@ -152,21 +152,21 @@ class StreamPacer(
         }
         // Must come after both beat checks. Both compare against the previous lastDropped, and
         // updating it earlier would hide every new sample.
-        previous.lastDropped = sampleDropped
-        previous.engine.update(
+        previous.count = sampleDropped
+        previous.kind.update(
             t,
             dtSeconds.toFloat(),
             pulseAt,
-            frame.drive.toFloat(),
+            frame.bass.toFloat(),
             realtime,
             PulseDefaults.profile,
-            frame.presence.toFloat(),
+            frame.level.toFloat(),
             PulseDefaults.tuning,
         )
-        val engine = previous.engine
+        val engine = previous.kind
         val levels = floatArrayOf(engine.level, engine.width, engine.gain, engine.tail)
         val glow = (levels[0] * levels[2]).toDouble()
-        frame.glow = glow
+        frame.punch = glow
         // The negated test also returns early on NaN. The frame is returned unlifted.
         if (!(glow > 0.0)) return frame
 
@@ -177,7 +177,7 @@ class StreamPacer(
         val liftedPeaks = ArrayList(holograph.peaks)
         for (lane in liftedBands.indices) {
             // The lift shrinks linearly by lane. With 4 lanes and glow 1, lane 0 gains 0.35 and
-            // lane 3 gains about 0.09, capped at 1.25. previous.frame keeps the unlifted bands, so
+            // lane 3 gains about 0.09, capped at 1.25. previous.source keeps the unlifted bands, so
             // the lift never accumulates.
             liftedBands[lane] = min(1.25, (1.0 - lane / laneCount) * (0.35 * glow) + liftedBands[lane])
             liftedPeaks[lane] = max(liftedPeaks[lane], liftedBands[lane])
@@ -203,7 +203,7 @@ class StreamPacer(
     fun onEvent(jg: ViewEvent, t: Double) {
         when (jg) {
             ViewEvent.Unsupported -> {
-                state = SessionState.Unsupported
+                state = PacerSessionState.Unsupported
                 active = false
                 // Watchers are iterated over a copy, so a callback may add or remove watchers.
                 for (w in watchers.values.toList()) w.onStatus(BankStatus(), droppedCount)
@@ -223,7 +223,7 @@ class StreamPacer(
                 lastEventTimes[k] = localT
                 val a = bg.status
                 val seq = a.sequence
-                if (state != SessionState.Streaming) state = SessionState.Streaming
+                if (state != PacerSessionState.Streaming) state = PacerSessionState.Streaming
                 val prev = seenTimes[k]
                 // Sequence gaps count at most 4 per event. A repeated or lower sequence adds
                 // nothing.
@@ -275,7 +275,7 @@ class StreamPacer(
             // With no reader, the session is left as-is while a higher-priority source is still
             // delivering.
             if (!isSuppressed(SourceKind.Cab, syncClock())) {
-                state = SessionState.Idle
+                state = PacerSessionState.Idle
                 active = false
             }
             return 2000L
@@ -301,7 +301,7 @@ class StreamPacer(
         } catch (e: Exception) {
             if (!coroutineContext.isActive) return 0L
             val count = ++failures
-            state = SessionState.Unreachable
+            state = PacerSessionState.Unreachable
             active = false
             // Backs off 500 ms per consecutive failure, up to 5 s. The count resets after any
             // successful fetch.
@@ -324,7 +324,7 @@ class StreamPacer(
             current?.cancel()
             job = null
             // Unsupported is kept so a later hold does not hide it.
-            if (state != SessionState.Unsupported) state = SessionState.Idle
+            if (state != PacerSessionState.Unsupported) state = PacerSessionState.Idle
             active = false
             return
         }
