@@ -328,7 +328,7 @@ class JukeboxController2(
     }
   }
 
-  override suspend fun startBrokerSignIn(): SignInCode {
+  override suspend fun startBrokerSignIn(): PairingTicket {
     warnIfUpdatePending()
     val flags = appInfo.flags
     // Only a relay that is up lets sign-in go ahead. When relayUp and relayDown are both set,
@@ -341,7 +341,7 @@ class JukeboxController2(
       brokerSignInStartedAt = clock()
     }
     // The 600 here is the same code lifetime that buildYoutubeState counts down from.
-    return SignInCode(600, null, "7F3K")
+    return PairingTicket(600, null, "7F3K")
   }
 
   override suspend fun setEqBand(index: Int, gain: Int) {

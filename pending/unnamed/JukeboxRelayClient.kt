@@ -367,7 +367,7 @@ class JukeboxRelayClient(
         )
     }
 
-    override suspend fun startBrokerSignIn(): String? {
+    override suspend fun startBrokerSignIn(): PairingTicket? {
         dispatch("POST", "/api/youtube/signin/broker", JsonObject(emptyMap()))
         // The relay returns nothing the broker sign-in could use, so the result is always null.
         return null

@@ -259,7 +259,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     controller.pendingSwitch.j(null)
                     controller.errorText.k(
                         null,
-                        StringUtils2.toUserMessage(JukeboxPlaybackController.describeError(controller, e)),
+                        StringUtils2.formatSentence(JukeboxPlaybackController.describeError(controller, e)),
                     )
                     return unchanged
                 }
@@ -562,9 +562,9 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if (step <= 1) {
                             val fetched: Any?
                             if (step == 0) {
-                                val api = controller.api()
+                                val api = controller.client()
                                 label = 1
-                                fetched = api.pairingTicket(this)
+                                fetched = api.startBrokerSignIn(this)
                                 if (fetched === suspended) return suspended
                             } else {
                                 fetched = result
@@ -652,7 +652,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     // fixed text.
                     val failure = e as? ApiException
                     val text = failure?.detail ?: "The jukebox did not answer."
-                    uiState.value = PairingError(StringUtils2.toUserMessage(text))
+                    uiState.value = PairingError(StringUtils2.formatSentence(text))
                     return lg7.a
                 }
             }

@@ -32,7 +32,7 @@ interface JukeboxSettingsApi {
 
     suspend fun getNowPlaying(): Any?
 
-    suspend fun startBrokerSignIn(): Any?
+    suspend fun startBrokerSignIn(): PairingTicket?
 
     suspend fun setEqBand(index: Int, gain: Int)
 

@@ -134,8 +134,9 @@ class TrackState(
         call("POST", "api/youtube/signin", JsonObject(emptyMap()))
     }
 
-    override suspend fun startBrokerSignIn(): String? =
-        call("POST", "api/youtube/signin/broker", JsonObject(emptyMap())).getString("code")
+    /** The broker's sign-in code, for the app's code lifetime (600 s, as the pairing sheet counts it); no link to open. */
+    override suspend fun startBrokerSignIn(): PairingTicket? =
+        call("POST", "api/youtube/signin/broker", JsonObject(emptyMap())).getString("code")?.let { PairingTicket(600, null, it) }
 
     override suspend fun logout() {
         call("POST", "api/youtube/signout", JsonObject(emptyMap()))

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** [JukeboxSettingsApi.startBrokerSignIn] in the continuation-passing form hand-written state machines call. */
+fun JukeboxSettingsApi.startBrokerSignIn(continuation: Continuation<Any?>): Any? =
+    callSuspend(continuation) { startBrokerSignIn() }
