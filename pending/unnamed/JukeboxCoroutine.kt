@@ -23,7 +23,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     private var viewModel: Any? = null
 
     constructor(
-        api: JukeboxApi,
+        api: CabinetClient,
         deviceId: String,
         token: String,
         displayName: String,
@@ -234,7 +234,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         val code = (input as KaraokeSeat).code
         val name = client as String
         try {
-            (target as JukeboxApi).registerDevice(first as String, second as String, name)
+            (target as CabinetClient).playItem(first as String, second as String, name)
             controller.refresh(false)
         } catch (e: CancellationException) {
             throw e
