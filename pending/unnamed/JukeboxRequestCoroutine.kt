@@ -259,7 +259,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     controller.pendingSwitch.j(null)
                     controller.errorText.k(
                         null,
-                        StringUtils2.formatSentence(JukeboxPlaybackController.describeError(controller, e)),
+                        StringUtils2.formatSentence(JukeboxPlaybackController.errorMessage(controller, e)),
                     )
                     return unchanged
                 }
