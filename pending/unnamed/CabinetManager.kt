@@ -39,7 +39,7 @@ class CabinetManager(
      * see every change; writes happen while mutex is held.
      */
     val cabinets = MutableStateFlow<List<CabinetRecord>>(emptyList())
-    val cabinetsSink: StateFlow<List<CabinetRecord>> = cabinets.asStateFlow()
+    @JvmField val cabinetsSink: StateFlow<List<CabinetRecord>> = cabinets.asStateFlow()
     /**
      * Null when no cabinet is chosen; loadCabinets falls back to the first stored record.
      */

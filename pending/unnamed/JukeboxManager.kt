@@ -16,12 +16,12 @@ class JukeboxManager {
     lateinit var statusFlow: MutableStateFlow<Any?>
     lateinit var status: StateFlow<Any?>
     lateinit var queue: ArrayDeque<KeyPress>
-    var queueJob: Job? = null
-    var draining = false
-    var requestJob: Job? = null
-    var currentKey: RemoteKey? = null
-    var errorJob: Job? = null
-    var indicatorJob: Job? = null
+    @JvmField var queueJob: Job? = null
+    @JvmField var draining = false
+    @JvmField var requestJob: Job? = null
+    @JvmField var currentKey: RemoteKey? = null
+    @JvmField var errorJob: Job? = null
+    @JvmField var indicatorJob: Job? = null
 
     fun finishRequest(key: RemoteKey) {
         // The identity check lets a stale key finish without clearing a newer request.

@@ -1317,6 +1317,9 @@ class JukeboxPlaybackController {
         return CapabilityRules.of(playback.value)
     }
 
+    /** MiniPlayerKt's name for [getPlaybackCapabilities] (it reads canSkipPrevious/canSkipNext). */
+    fun transportState(): PlaybackCapabilities = getPlaybackCapabilities()
+
     /**
      * Any non-LAN client counts as linked; a LAN client counts only with a pairing token.
      */
@@ -1375,6 +1378,9 @@ class JukeboxPlaybackController {
     fun needsPairing(): Boolean {
         return !demoMode.value && pairingRequired.value
     }
+
+    /** PlayerActionRunner kind 2's name for [needsPairing], as kind 1 pairs isSetupIncomplete with its flows. */
+    fun isAuthNeeded(): Boolean = needsPairing()
 
     fun getCurrentMedia(): MediaInfo {
         return MediaInfos.of(playback.value)

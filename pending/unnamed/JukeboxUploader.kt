@@ -5,11 +5,11 @@ import java.io.IOException
 /** Pins shared content to the jukebox and sends sources to it, reporting progress in [state]. */
 class JukeboxUploader {
 
-    var target: ShareTarget? = null
-    var title: String? = null
+    @JvmField var target: ShareTarget? = null
+    @JvmField var title: String? = null
     var count: Int = 0
     var connection: JukeboxConnection? = null
-    var state: ShareState? = null
+    @JvmField var state: ShareState? = null
 
     /** Pins the shared playlist or channel to the jukebox. Shared text is not pinned. */
     suspend fun pinToJukebox() {

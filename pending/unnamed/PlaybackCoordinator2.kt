@@ -13,7 +13,7 @@ class PlaybackCoordinator2 {
     lateinit var notifier: Announcer
     lateinit var uiState: StateFlow<SpotifyWatchState>
     var isPlaying: Boolean = false
-    var announced: Boolean = false
+    @JvmField var announced: Boolean = false
 
     fun showError(error: CoordinatorError) {
         val message: String = error.format(language, isPlaying)

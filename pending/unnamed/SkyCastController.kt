@@ -29,13 +29,13 @@ class SkyCastController(context: Context) {
     var fetching = false
     var proximityListener: SensorListener? = null
     var answerSource: AnswerSource? = null
-    var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
     var reducedMotion = false
     var foreground = false
     var buttonOrigin: PadShape? = null
 
     val appContext: Context = context.applicationContext
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     val orientation: OrientationState = OrientationState().also {
         it.lock = Any()
@@ -121,7 +121,7 @@ class SkyCastController(context: Context) {
     val settled = mutableStateOf(false)
 
     var engine: AudioEngine = StillMotionSource.INSTANCE
-    var rotation = Rotation.Rotation0
+    @JvmField var rotation = Rotation.Rotation0
     var announce: (String) -> Unit = {}
     var settings: SkyFlags = SkyFlags.DEFAULT
     var onCastActive: (Boolean) -> Unit = {}

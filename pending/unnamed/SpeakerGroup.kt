@@ -13,7 +13,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
      * Guards speakers, devices, groupVolume and delayMs. markActive and refreshStates do not take
      * it themselves, so callers must already hold it.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Range 0 to 1000, so 850 is 85 percent.
      */
@@ -32,7 +32,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
         "bluos-9" to 29, "bt-9" to 180,
         "phone-demo03" to 22, "mac-demo04" to 14, "phone-demo05" to 35,
     )
-    var theme: ThemeConfig
+    @JvmField var theme: ThemeConfig
 
     init {
         val wowSpeakers = mutableListOf(

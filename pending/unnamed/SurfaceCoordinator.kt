@@ -12,10 +12,10 @@ class SurfaceCoordinator {
     lateinit var dispatcher: Dispatcher
     lateinit var errorHandler: FavoriteStore
     lateinit var lock: Any
-    var sessionSource: Completion? = null
+    @JvmField var sessionSource: Completion? = null
     lateinit var attachedSurfaces: LinkedHashMap<Surface, SurfaceHandle>
-    var pendingSurfaces: LinkedHashMap<Surface, SurfaceHandle>? = null
-    var cancelJob: CompletableDeferred<Unit>? = null
+    @JvmField var pendingSurfaces: LinkedHashMap<Surface, SurfaceHandle>? = null
+    @JvmField var cancelJob: CompletableDeferred<Unit>? = null
 
     suspend fun acquire(): Any? {
         val f = synchronized(lock) {
