@@ -42,7 +42,7 @@ public abstract class StyleResolver {
             // Writes are replayed in recording order, so a later write of the same kind overrides
             // an earlier one.
             while (iterator.hasNext()) {
-                StyleEntry entry = (StyleEntry) iterator.next();
+                EffectEntry entry = (EffectEntry) iterator.next();
                 Object value = entry.value;
 
                 // An ordinal outside 0 to 9 falls through to throwDefault.
