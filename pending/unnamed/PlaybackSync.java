@@ -17,7 +17,7 @@ public final class PlaybackSync implements PointerSink {
    */
   @Override
   public final boolean advance(long time) {
-    LayoutCoords coordinates = (LayoutCoords)this.source.value();
+    LayoutCoordinates coordinates = (LayoutCoordinates)this.source.value();
     if (coordinates != null) {
       CacheHolder drawScope = this.sink;
       if (!coordinates.isAttached() || !this.isWithinLimit()) {
@@ -40,7 +40,7 @@ public final class PlaybackSync implements PointerSink {
    */
   @Override
   public final boolean writeAt(long time, PositionInput ptr, int i) {
-    LayoutCoords coordinates = (LayoutCoords)this.source.value();
+    LayoutCoordinates coordinates = (LayoutCoordinates)this.source.value();
     if (coordinates != null) {
       CacheHolder drawScope = this.sink;
       if (coordinates.isAttached()) {
@@ -55,7 +55,7 @@ public final class PlaybackSync implements PointerSink {
 
   @Override
   public final boolean advanceWith(long time, PositionInput ptr) {
-    LayoutCoords coordinates = (LayoutCoords)this.source.value();
+    LayoutCoordinates coordinates = (LayoutCoordinates)this.source.value();
     if (coordinates != null) {
       CacheHolder drawScope = this.sink;
       if (!coordinates.isAttached() || !this.isWithinLimit()) {
@@ -76,7 +76,7 @@ public final class PlaybackSync implements PointerSink {
    */
   @Override
   public final boolean advanceAndCheck(long time) {
-    LayoutCoords coordinates = (LayoutCoords)this.source.value();
+    LayoutCoordinates coordinates = (LayoutCoordinates)this.source.value();
     if (coordinates != null) {
       CacheHolder drawScope = this.sink;
       if (coordinates.isAttached()) {

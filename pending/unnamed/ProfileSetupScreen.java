@@ -168,7 +168,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                                 GameStyle style = (GameStyle) iterator.next();
                                 String styleTitle = style.key.toUpperCase(Locale.ROOT);
                                 String styleDescription = style.description;
-                                boolean selected = ((SetupOptions) options.getValue()).style == style;
+                                boolean selected = ((GameRules) options.getValue()).style == style;
                                 String tag = "setup.style.".concat(style.key);
                                 // The select action captures this style, so it is rebuilt whenever
                                 // the style at this position changes.
@@ -190,7 +190,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         }
                     } else if (step.equals("Rules")) {
                         composer.startReplaceGroup(-467238300);
-                        RuleSet rules = ((SetupOptions) options.getValue()).rules;
+                        GameRules2 rules = ((GameRules) options.getValue()).settings;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             StateLambda update = new StateLambda((byte) 0);
@@ -213,7 +213,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         if (secondCatalog == null || (secondary = secondCatalog.secondaryOptions) == null) {
                             secondary = emptyList;
                         }
-                        boolean teams = ((SetupOptions) options.getValue()).style == GameStyle.TEAMS;
+                        boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;
                         List allRules = RuleSet.ALL;
                         GameScreensKt.rulesEditor(rules, onRulesChange, primary, secondary, teams, composer, 48);
                         composer.endGroup(false);
@@ -230,7 +230,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         Twist twist = (Twist) iterator.next();
                         String twistTitle = twist.title;
                         String twistDescription = twist.description;
-                        boolean enabled = ((SetupOptions) options.getValue()).twists.contains(twist);
+                        boolean enabled = ((GameRules) options.getValue()).twists.contains(twist);
                         String tag = "setup.twist.".concat(twist.key);
                         boolean twistChanged = composer.changed(twist.ordinal());
                         Object remembered = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     String roundDescription = round == RoundCount.FINAL
                             ? "Keep going until you press GAME OFF (or LAST ORDERS)."
                             : "Then the final.";
-                    boolean selected = ((SetupOptions) options.getValue()).rounds == round;
+                    boolean selected = ((GameRules) options.getValue()).rounds == round;
                     String tag = "setup.rounds.".concat(round.key);
                     boolean roundChanged = composer.changed(round.ordinal());
                     Object remembered = composer.rememberedValue();
