@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
@@ -18,8 +19,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
     public SessionConfig config;
     public ThemeColors colors;
     public MutableIntStateParcelable stepIndex;
-    public ObservableState options;
-    public ObservableState lobby;
+    public Flags options;
+    public Flags lobby;
 
     @Override
     public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
@@ -33,8 +34,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
         SessionConfig config = this.config;
         ThemeColors colors = this.colors;
         MutableIntStateParcelable stepIndex = this.stepIndex;
-        ObservableState options = this.options;
-        ReadableState lobby = this.lobby;
+        Flags options = this.options;
+        Flags lobby = this.lobby;
         ColumnScopeReceiver scope = (ColumnScopeReceiver) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -203,7 +204,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         // A missing catalog or option list becomes an empty list, so the editor
                         // never receives null.
                         Catalog catalog = ((LobbyState) lobby.getValue()).room.settings;
-                        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         List primary;
                         if (catalog == null || (primary = catalog.primaryOptions) == null) {
                             primary = emptyList;
