@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -40,10 +41,10 @@ public final class AutofillValueHandler implements Function1 {
                 list.add(node.playerState.layoutResult().value);
                 return Boolean.TRUE;
             case 2:
-                AutofillTextNode.updateText(node.playerState, ((AnnotatedText) obj).text, node.editable);
+                AutofillTextNode.updateText(node.playerState, ((AnnotatedString) obj).getText(), node.editable);
                 return Boolean.TRUE;
             default:
-                AnnotatedText annotatedText = (AnnotatedText) obj;
+                AnnotatedString annotatedText = (AnnotatedString) obj;
                 // Insertion is refused when the node is not editable.
                 if (!node.editable) {
                     return Boolean.FALSE;
@@ -58,7 +59,7 @@ public final class AutofillValueHandler implements Function1 {
                     // inserted text replaces that range.
                     String result = TextEdits.replace(string, (int) (j >> 32), (int) (j & 4294967295L), annotatedText).toString();
                     int start = (int) (node.textState.selection >> 32);
-                    int length2 = annotatedText.text.length() + start;
+                    int length2 = annotatedText.getText().length() + start;
                     // Collapses the cursor to just after the insert. Start 1 with "XY" gives the
                     // range (3, 3).
                     long packedRange = RangeUtils.packRange(length2, length2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class ConfigMessage2 extends ProtoMessage2 implements Flagged {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private int columns = 1;
