@@ -22,11 +22,11 @@ public final class UnitScale {
         // The checks use constant inputs, so construction never throws.
         UnitScale transformOrigin = new UnitScale();
         if (Math.abs(1.0f) > 3.4028235E38f) {
-            ErrorThrower.throwIllegalArgument("scaleX must be finite and greater than zero");
+            ErrorReporter.throwIllegalArgument("scaleX must be finite and greater than zero");
         } else if (Math.abs(1.0f) > 3.4028235E38f) {
-            ErrorThrower.throwIllegalArgument("scaleY must be finite and greater than zero");
+            ErrorReporter.throwIllegalArgument("scaleY must be finite and greater than zero");
         } else if (Math.abs(Float.intBitsToFloat(0)) > 3.4028235E38f || Math.abs(Float.intBitsToFloat(0)) > 3.4028235E38f) {
-            ErrorThrower.throwIllegalArgument("pivot must be finite");
+            ErrorReporter.throwIllegalArgument("pivot must be finite");
         }
         VarHandle.storeStoreFence();
         INSTANCE = transformOrigin;
