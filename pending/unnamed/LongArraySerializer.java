@@ -19,7 +19,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(CursorValueReader reader, int index, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         long value = reader.readBlob(descriptor, index).value();
-        Checks.notNull(builder);
+        Checks.checkNotNull(builder);
         int index2 = builder.size;
         builder.size = index2 + 1;
         builder.longs[index2] = value;
