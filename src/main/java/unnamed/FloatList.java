@@ -72,7 +72,7 @@ public final class FloatList {
         if (i >= 0 && i < this.size) {
             return this.data[i];
         }
-        CastUiKt.throwIndexOutOfBounds("Index must be between 0 and size");
+        ThrowHelpersKt.throwIndexOutOfBounds("Index must be between 0 and size");
         throw null;
     }
 
@@ -84,8 +84,8 @@ public final class FloatList {
                 float[] fArr = this.data;
                 float[] fArr2 = floatList.data;
                 IntRange until = MathUtils.until(0, this.size);
-                int i = until.first;
-                int i2 = until.last;
+                int i = until.getFirst();
+                int i2 = until.getLast();
                 // Two empty lists are equal.
                 if (i > i2) {
                     return true;
