@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
@@ -18,8 +19,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
     public SessionConfig config;
     public ThemeColors colors;
     public MutableIntStateParcelable stepIndex;
-    public ObservableState options;
-    public ObservableState lobby;
+    public Flags options;
+    public Flags lobby;
 
     @Override
     public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
@@ -33,8 +34,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
         SessionConfig config = this.config;
         ThemeColors colors = this.colors;
         MutableIntStateParcelable stepIndex = this.stepIndex;
-        ObservableState options = this.options;
-        ReadableState lobby = this.lobby;
+        Flags options = this.options;
+        Flags lobby = this.lobby;
         ColumnScopeReceiver scope = (ColumnScopeReceiver) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -168,7 +169,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                                 GameStyle style = (GameStyle) iterator.next();
                                 String styleTitle = style.key.toUpperCase(Locale.ROOT);
                                 String styleDescription = style.description;
-                                boolean selected = ((SetupOptions) options.getValue()).style == style;
+                                boolean selected = ((GameRules) options.getValue()).style == style;
                                 String tag = "setup.style.".concat(style.key);
                                 // The select action captures this style, so it is rebuilt whenever
                                 // the style at this position changes.
@@ -190,7 +191,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         }
                     } else if (step.equals("Rules")) {
                         composer.startReplaceGroup(-467238300);
-                        RuleSet rules = ((SetupOptions) options.getValue()).rules;
+                        GameRules2 rules = ((GameRules) options.getValue()).settings;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             StateLambda update = new StateLambda((byte) 0);
@@ -203,7 +204,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         // A missing catalog or option list becomes an empty list, so the editor
                         // never receives null.
                         Catalog catalog = ((LobbyState) lobby.getValue()).room.settings;
-                        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         List primary;
                         if (catalog == null || (primary = catalog.primaryOptions) == null) {
                             primary = emptyList;
@@ -213,7 +214,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         if (secondCatalog == null || (secondary = secondCatalog.secondaryOptions) == null) {
                             secondary = emptyList;
                         }
-                        boolean teams = ((SetupOptions) options.getValue()).style == GameStyle.TEAMS;
+                        boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;
                         List allRules = RuleSet.ALL;
                         GameScreensKt.rulesEditor(rules, onRulesChange, primary, secondary, teams, composer, 48);
                         composer.endGroup(false);
@@ -230,7 +231,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         Twist twist = (Twist) iterator.next();
                         String twistTitle = twist.title;
                         String twistDescription = twist.description;
-                        boolean enabled = ((SetupOptions) options.getValue()).twists.contains(twist);
+                        boolean enabled = ((GameRules) options.getValue()).twists.contains(twist);
                         String tag = "setup.twist.".concat(twist.key);
                         boolean twistChanged = composer.changed(twist.ordinal());
                         Object remembered = composer.rememberedValue();
@@ -266,7 +267,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     String roundDescription = round == RoundCount.FINAL
                             ? "Keep going until you press GAME OFF (or LAST ORDERS)."
                             : "Then the final.";
-                    boolean selected = ((SetupOptions) options.getValue()).rounds == round;
+                    boolean selected = ((GameRules) options.getValue()).rounds == round;
                     String tag = "setup.rounds.".concat(round.key);
                     boolean roundChanged = composer.changed(round.ordinal());
                     Object remembered = composer.rememberedValue();
