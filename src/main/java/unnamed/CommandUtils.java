@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class CommandUtils {
     /**
@@ -24,7 +25,7 @@ public abstract class CommandUtils {
             ErrorReporter.throwWrapped("control: missing");
             return null;
         }
-        AppConstants value = parsed.getElement("value");
+        JsonElement value = parsed.getElement("value");
         if (value == null) {
             ErrorReporter.throwWrapped("value: missing");
             return null;
