@@ -59,12 +59,12 @@ public final class IndirectPointerInputChange {
         final HistoricalPointerList historical2 = this.historical;
         // A null historical prints as the empty list rather than "null".
         if (historical2 == null) {
-            historical = EmptyList.X;
+            historical = EmptyList.INSTANCE;
         } else {
             historical = historical2;
         }
         sb.append(historical);
         sb.append(", isConsumed=");
-        return StringBuilders.appendClosing(sb, this.consumed, ")");
+        return Strings.appendClosing(sb, this.consumed, ")");
     }
 }

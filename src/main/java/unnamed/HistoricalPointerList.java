@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * Read-only list of one pointer's historical positions, built lazily from a MotionEvent.
  */
-public final class HistoricalPointerList extends ReadOnlyList {
+public final class HistoricalPointerList extends kotlin.collections.AbstractList {
     public MotionEvent event;
     public int pointerIndex;
     public ArrayList historyCache;
 
     public HistoricalPointerList() {
-        super(0);
+        super();
     }
 
     @Override
