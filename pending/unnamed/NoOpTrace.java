@@ -19,7 +19,7 @@ public final class NoOpTrace extends FrameTimer {
     }
 
     @Override
-    public final void start3(long j) {
+    public final void record(long j) {
     }
 
     @Override
