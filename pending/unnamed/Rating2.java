@@ -6,9 +6,9 @@ public abstract class Rating2 {
 
    public static final String ratingTypeKey;
 
-   public abstract boolean b();
+   public abstract boolean isRated();
 
-   public abstract Bundle c();
+   public abstract Bundle toBundle();
 
    static {
       // loads EmptyByteArray first
@@ -31,7 +31,7 @@ public abstract class Rating2 {
          if (type != 1) {
             if (type != 2) {
                if (type == 3) {
-                  String key = j87.d;
+                  String key = HeartRating.RATED_KEY;
                   int storedType = bundle.getInt(typeKey, -1);
                   matches = initial;
                   if (storedType == 3) {
@@ -41,13 +41,13 @@ public abstract class Rating2 {
                   Preconditions5.checkState(matches);
                   // The boolean under j87.e is read only when j87.d is true; otherwise the
                   // no-argument constructor is used.
-                  return (Rating2)(bundle.getBoolean(j87.d, false) ? new j87(bundle.getBoolean(j87.e, false)) : new j87());
+                  return (Rating2)(bundle.getBoolean(HeartRating.RATED_KEY, false) ? new HeartRating(bundle.getBoolean(HeartRating.IS_HEART_KEY, false)) : new HeartRating());
                } else {
                   ErrorReporter.throwIllegalArgument(Hashing.concat("Unknown RatingType: ", type));
                   return null;
                }
             } else {
-               String key = dq6.d;
+               String key = StarRating.MAX_STARS_KEY;
                matches = initial;
                if (bundle.getInt(typeKey, -1) == 2) {
                   matches = true;
@@ -56,31 +56,31 @@ public abstract class Rating2 {
                Preconditions5.checkState(matches);
                // The int under dq6.d defaults to 5. A float of -1.0 under dq6.e, or no float at
                // all, selects the single-argument constructor.
-               type = bundle.getInt(dq6.d, 5);
-               float rating = bundle.getFloat(dq6.e, -1.0F);
-               return (Rating2)(rating == -1.0F ? new dq6(type) : new dq6(rating, type));
+               type = bundle.getInt(StarRating.MAX_STARS_KEY, 5);
+               float rating = bundle.getFloat(StarRating.STAR_RATING_KEY, -1.0F);
+               return (Rating2)(rating == -1.0F ? new StarRating(type) : new StarRating(rating, type));
             }
          } else {
-            String key = y35.c;
+            String key = PercentRating.PERCENT_KEY;
             matches = initial;
             if (bundle.getInt(typeKey, -1) == 1) {
                matches = true;
             }
 
             Preconditions5.checkState(matches);
-            float percent = bundle.getFloat(y35.c, -1.0F);
+            float percent = bundle.getFloat(PercentRating.PERCENT_KEY, -1.0F);
             // A stored -1.0, or no value, builds the no-argument form.
-            return (Rating2)(percent == -1.0F ? new y35() : new y35(percent));
+            return (Rating2)(percent == -1.0F ? new PercentRating() : new PercentRating(percent));
          }
       } else {
-         String key = th2.d;
+         String key = ThumbRating.FIELD_IS_RATED;
          matches = initial;
          if (bundle.getInt(typeKey, -1) == 0) {
             matches = true;
          }
 
          Preconditions5.checkState(matches);
-         return (Rating2)(bundle.getBoolean(th2.d, false) ? new th2(bundle.getBoolean(th2.e, false)) : new th2());
+         return (Rating2)(bundle.getBoolean(ThumbRating.FIELD_IS_RATED, false) ? new ThumbRating(bundle.getBoolean(ThumbRating.FIELD_IS_THUMBS_UP, false)) : new ThumbRating());
       }
    }
 }

@@ -37,7 +37,7 @@ public final class ThumbRating extends Rating2 {
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         // Rating type 0 is written next to both flags, so all three keys always travel together.
-        bundle.putInt(Rating2.KEY_RATING_TYPE, 0);
+        bundle.putInt(Rating2.ratingTypeKey, 0);
         bundle.putBoolean(FIELD_IS_RATED, isRated);
         bundle.putBoolean(FIELD_IS_THUMBS_UP, isThumbsUp);
         return bundle;
