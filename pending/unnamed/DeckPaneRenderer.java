@@ -289,11 +289,11 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rootPolicy);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, rootLocals);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setCompositeKeyHash, composer, Integer.valueOf(rootHash));
-                NowPlayingParser.emitUnit(composer);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, rootMaterialized);
+                SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rootPolicy);
+                SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, rootLocals);
+                SetterKt.emitIfChanged(JukeboxResponses.setCompositeKeyHash, composer, Integer.valueOf(rootHash));
+                SetterKt.emitUnit(composer);
+                SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rootMaterialized);
                 Combinable weightModifier = FillModifierHelper.applyFillWeight(modifierBase);
                 Combinable boxWidthModifier = FillAndPaddingModifiers.fillMaxWidth(weightModifier, 1.0f);
                 // Without insets the box gets the bare base modifier, so andThen adds nothing.
@@ -315,11 +315,11 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, boxPolicy);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, boxLocals);
+                SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, boxPolicy);
+                SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, boxLocals);
                 DispatchLambda4 setKeyHash = JukeboxResponses.setCompositeKeyHash;
                 BuilderKt.applyKeyHash(boxHash, composer, setKeyHash, composer);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, boxMaterialized);
+                SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, boxMaterialized);
                 Combinable scrollModifier = UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(base, 1.0f), scrollState, true);
                 float maxContentWidth;
                 // Expanded lets content grow past 640 when the artwork is large; artwork of 434
@@ -347,10 +347,10 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, columnPolicy);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, columnLocals);
+                SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, columnPolicy);
+                SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, columnLocals);
                 BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, columnMaterialized);
+                SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, columnMaterialized);
                 // The state values are cast: primary to PlaybackRequest, secondary and tertiary to
                 // Boolean. Any other type raises ClassCastException.
                 DeckComposablesKt.topBar(playbackController, settingsReader, deckController, loading, listener, compact, singlePane, (PlaybackRequest) primaryState.getValue(), (Boolean) secondaryState.getValue(), (Boolean) tertiaryState.getValue(), composer, 16777224);
@@ -387,10 +387,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
+                    SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
+                    SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
                     DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 384);
                     DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, new FillModifier(1.0f, true), false, composer, 72, 1024);
                     composer.endGroup(true);
@@ -410,10 +410,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
+                    SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
+                    SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
                     DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 0.0f, medium ? 0.0f : 8.0f, 0.0f, 0.0f, 13), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 0);
                     DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, null, false, composer, 72, 1536);
                     composer.endGroup(true);
@@ -514,10 +514,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, transportPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, transportLocals);
+                    SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, transportPolicy);
+                    SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, transportLocals);
                     BuilderKt.applyKeyHash(transportHash, composer, setKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, transportMaterialized);
+                    SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, transportMaterialized);
                     DeckComposablesKt.transport(playbackController, (PlaybackRequest) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
                     DeckComposablesKt.transportExtras(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, expanded, composer, 72);
                     composer.endGroup(true);

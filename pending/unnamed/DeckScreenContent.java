@@ -87,14 +87,14 @@ public final class DeckScreenContent implements Invocable2 {
                 composer.p0();
             }
             final DispatchLambda4 setMeasurePolicy = JukeboxResponses.measurePolicySetter;
-            NowPlayingParser.apply(setMeasurePolicy, composer, materializeMeasurePolicy);
+            SetterKt.set(setMeasurePolicy, composer, materializeMeasurePolicy);
             final DispatchLambda4 setCompositionLocalMap = JukeboxResponses.localMapSetter;
-            NowPlayingParser.apply(setCompositionLocalMap, composer, materializeScopeKey);
+            SetterKt.set(setCompositionLocalMap, composer, materializeScopeKey);
             final DispatchLambda4 setMaterialized = JukeboxResponses.keyHashSetter;
-            NowPlayingParser.apply(setMaterialized, composer, materializedCompositionLocalMap);
+            SetterKt.set(setMaterialized, composer, materializedCompositionLocalMap);
             NowPlayingParser.commit(composer);
             final DispatchLambda4 setMaterializedModifier = JukeboxResponses.modifierSetter;
-            NowPlayingParser.apply(setMaterializedModifier, composer, materializedDistilledBackdrop);
+            SetterKt.set(setMaterializedModifier, composer, materializedDistilledBackdrop);
 
             final Modifier3 testTagged = TagModifiers.tagged(colors, "deck");
             final Modifier3 namedTag = FrameClockUtils.named(testTagged, "shell.openplan.deck");
@@ -127,10 +127,10 @@ public final class DeckScreenContent implements Invocable2 {
             else {
                 composer.p0();
             }
-            NowPlayingParser.apply(setMeasurePolicy, composer, laneMeasurePolicy);
-            NowPlayingParser.apply(setCompositionLocalMap, composer, laneScopeKey);
+            SetterKt.set(setMeasurePolicy, composer, laneMeasurePolicy);
+            SetterKt.set(setCompositionLocalMap, composer, laneScopeKey);
             BuilderKt.applyKeyHash(laneCompositionLocalMap, composer, setMaterialized, composer);
-            NowPlayingParser.apply(setMaterializedModifier, composer, laneDistilledBackdrop);
+            SetterKt.set(setMaterializedModifier, composer, laneDistilledBackdrop);
 
             boolean bl2 = false;
             // The back content is only shown on wide layouts or once the deck is expanded.
@@ -169,10 +169,10 @@ public final class DeckScreenContent implements Invocable2 {
             else {
                 composer.p0();
             }
-            NowPlayingParser.apply(setMeasurePolicy, composer, stageMeasurePolicy);
-            NowPlayingParser.apply(setCompositionLocalMap, composer, stageScopeKey);
+            SetterKt.set(setMeasurePolicy, composer, stageMeasurePolicy);
+            SetterKt.set(setCompositionLocalMap, composer, stageScopeKey);
             BuilderKt.applyKeyHash(stageCompositionLocalMap, composer, setMaterialized, composer);
-            NowPlayingParser.apply(setMaterializedModifier, composer, stageDistilledBackdrop);
+            SetterKt.set(setMaterializedModifier, composer, stageDistilledBackdrop);
 
             final LayoutSpec bodyLayout;
             if (wide) {

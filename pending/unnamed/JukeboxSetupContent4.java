@@ -86,10 +86,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                     Painter speaker = IconPainter.load(R.drawable.sym_speaker_fill, 0, composer);
                     long tint = active ? p.neon : p.dim;
                     IconButton.show(speaker, null, FillAndPaddingModifiers.paddingAll(root, 24.0F), tint, composer, 440, 0);
@@ -104,10 +104,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext1);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext1);
                     BuilderKt.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, columnMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, columnMaterialized);
                     String cabinetName = cabinetRecord.name;
                     CompositionKey themeKey = ThemedComposables.localTheme;
                     TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
@@ -173,10 +173,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext2);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext2);
                     BuilderKt.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, boxMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, boxMaterialized);
                     // Open and dismiss actions are remembered only on first composition. They
                     // capture menuOpen, which is itself remembered in the same group, so the
                     // instance they hold stays current.
@@ -263,10 +263,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                     ProgressSpinner.show(FillAndPaddingModifiers.paddingAll(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                     FocusOrderModifierKt.styledText(((Boolean) listening.getValue()).booleanValue() ? "LISTENING" : "STARTING", 10.0, p.dim, null, null,
                             0.0, false, false, composer, 48, 248);
@@ -302,10 +302,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         } else {
                             composer.useNode();
                         }
-                        NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext);
+                        SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                         BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
-                        NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
+                        SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                         Painter speaker = IconPainter.load(R.drawable.sym_speaker_fill, 0, composer);
                         long neon = p.neon;
                         IconButton.show(speaker, null, FillAndPaddingModifiers.paddingAll(root, 24.0F), neon, composer, 440, 0);

@@ -97,12 +97,12 @@ public final class MediaControlsContent implements Invocable2 {
                         composer.useNode();
                     }
 
-                    NowPlayingParser.set(NodeSetters.MEASURE_POLICY, composer, intrinsicsPolicy);
-                    NowPlayingParser.set(NodeSetters.LOCALS, composer, f);
+                    SetterKt.set(NodeSetters.MEASURE_POLICY, composer, intrinsicsPolicy);
+                    SetterKt.set(NodeSetters.LOCALS, composer, f);
                     Integer integer = hashCode;
-                    NowPlayingParser.set(NodeSetters.COMPOSITE_KEY, composer, integer);
+                    SetterKt.set(NodeSetters.COMPOSITE_KEY, composer, integer);
                     NowPlayingParser.attach(composer);
-                    NowPlayingParser.set(NodeSetters.MODIFIER, composer, materialized);
+                    SetterKt.set(NodeSetters.MODIFIER, composer, materialized);
 
                     boolean requestPlaying = request.isPlaying;
                     ActionSet available = mediaController.getPlaybackCapabilities();

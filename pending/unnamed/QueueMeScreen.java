@@ -67,11 +67,11 @@ public final class QueueMeScreen implements ComposableContentFunction {
 
          // Layout, local map, key hash and modifier are written onto the node before any child is
          // emitted.
-         NowPlayingParser.d(ComposeNodeSetters.e0, composer, layout);
-         NowPlayingParser.d(ComposeNodeSetters.d0, composer, localMap);
-         NowPlayingParser.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
-         NowPlayingParser.c(composer);
-         NowPlayingParser.d(ComposeNodeSetters.c0, composer, materializedModifier);
+         SetterKt.d(ComposeNodeSetters.e0, composer, layout);
+         SetterKt.d(ComposeNodeSetters.d0, composer, localMap);
+         SetterKt.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
+         SetterKt.c(composer);
+         SetterKt.d(ComposeNodeSetters.c0, composer, materializedModifier);
          // The send lambda captures these five inputs directly, so it is rebuilt whenever any of
          // them changes. The MutableState2 holders it also captures are not keys, so they must
          // stay the same objects across recompositions.

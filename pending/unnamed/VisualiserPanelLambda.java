@@ -182,10 +182,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         composer.useNode();
                      }
 
-                     NowPlayingParser.emitIfChanged(policyKey, composer, gridPolicy);
-                     NowPlayingParser.emitIfChanged(densityKey, composer, gridLocals);
+                     SetterKt.emitIfChanged(policyKey, composer, gridPolicy);
+                     SetterKt.emitIfChanged(densityKey, composer, gridLocals);
                      BuilderKt.emitIdentity(gridKey, composer, idKey, composer);
-                     NowPlayingParser.emitIfChanged(modifierKey, composer, gridMaterialized);
+                     SetterKt.emitIfChanged(modifierKey, composer, gridMaterialized);
                      composer.startReplaceGroup(-2074508360);
                      // For example, 5 groups in 2 columns give rows of 2, 2 and 1, and the last
                      // row gets one spacer.
@@ -207,10 +207,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            composer.useNode();
                         }
 
-                        NowPlayingParser.emitIfChanged(policyKey, composer, rowPolicy);
-                        NowPlayingParser.emitIfChanged(densityKey, composer, rowLocals);
+                        SetterKt.emitIfChanged(policyKey, composer, rowPolicy);
+                        SetterKt.emitIfChanged(densityKey, composer, rowLocals);
                         BuilderKt.emitIdentity(rowKey, composer, idKey, composer);
-                        NowPlayingParser.emitIfChanged(modifierKey, composer, rowMaterialized);
+                        SetterKt.emitIfChanged(modifierKey, composer, rowMaterialized);
                         composer.startReplaceGroup(477848795);
                         for (VisualizerMode visualizerMode : (List<VisualizerMode>) row) {
                            int index = visualizerMode.index;
@@ -286,10 +286,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      composer.useNode();
                   }
 
-                  NowPlayingParser.emitIfChanged(policyKey, composer, rowPolicy);
-                  NowPlayingParser.emitIfChanged(densityKey, composer, rowLocals);
+                  SetterKt.emitIfChanged(policyKey, composer, rowPolicy);
+                  SetterKt.emitIfChanged(densityKey, composer, rowLocals);
                   BuilderKt.emitIdentity(rowKey, composer, idKey, composer);
-                  NowPlayingParser.emitIfChanged(modifierKey, composer, rowMaterialized);
+                  SetterKt.emitIfChanged(modifierKey, composer, rowMaterialized);
                   Spinner.draw(FillAndPaddingModifiers.paddingAll(modifier, 16.0F), style.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                   PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                   TextComposables.text(label, null, style.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
