@@ -295,7 +295,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 SetterKt.emitUnit(composer);
                 SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rootMaterialized);
                 Combinable weightModifier = FillModifierHelper.applyFillWeight(modifierBase);
-                Combinable boxWidthModifier = FillAndPaddingModifiers.fillMaxWidth(weightModifier, 1.0f);
+                Combinable boxWidthModifier = Sizes.fillMaxWidth(weightModifier, 1.0f);
                 // Without insets the box gets the bare base modifier, so andThen adds nothing.
                 if (applyInsets) {
                     insetModifier = ColorUtils.insetsPadding(modifierBase);
@@ -375,7 +375,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // null.
                 if (narrow) {
                     composer.startReplaceGroup(236722274);
-                    Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+                    Combinable rowModifier = Sizes.fillMaxWidth(base, 1.0f);
                     VerticalBias rowAlignment = Policies.horizontalCenter;
                     RowMeasurePolicy rowPolicy = StateCache.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -397,7 +397,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(237268277);
-                    Combinable rowWidthModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+                    Combinable rowWidthModifier = Sizes.fillMaxWidth(base, 1.0f);
                     MotionSchemes motionSchemes = MotionSchemes.INSTANCE;
                     Combinable rowModifier = TypefaceHelper.withSpringAnimation(rowWidthModifier, MotionSpecs.resolve(motionSchemes, composer), 2);
                     RowLayout rowPolicy = RowLayouts.policy(LayoutArrangements.spacedBy((float) rowSpacing + 0.0f), centerAlignment, composer, 48);
@@ -482,12 +482,12 @@ public final class DeckPaneRenderer implements TriFunction {
                 }
                 composer.endGroup(false);
                 // Trailing gap: 16 for compact panes, 40 otherwise.
-                Arrangement2.spacer(FillAndPaddingModifiers.paddingAll(base, compact ? 16.0f : 40.0f), composer, 0);
+                Arrangement2.spacer(Sizes.size(base, compact ? 16.0f : 40.0f), composer, 0);
                 if (!pinnedTransport) {
                     composer.startReplaceGroup(1808818482);
                     // The bottomInset gap is added only when the transport scrolls with the
                     // column. The pinned row pads its own bottom by 6 plus bottomInset instead.
-                    Arrangement2.spacer(FillAndPaddingModifiers.paddingAll(base, bottomInset), composer, 0);
+                    Arrangement2.spacer(Sizes.size(base, bottomInset), composer, 0);
                 } else {
                     composer.startReplaceGroup(238823082);
                 }

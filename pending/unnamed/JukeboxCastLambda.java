@@ -85,7 +85,7 @@ public final class JukeboxCastLambda implements Invocable2 {
 
                     long neon = awowColors.neon;
 
-                    final Combinable paddingAll = FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 14.0F);
+                    final Combinable paddingAll = Sizes.size(ColorTokens.INSTANCE, 14.0F);
                     final boolean changedInstance = composer.h(expanded);
                     final boolean changedInstance2 = composer.g(contentAlignment);
                     Object rememberedValue = composer.P();
@@ -157,7 +157,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                     // opens its own group key so the composer can tell them apart.
                     if (Objects2.areEqual(deviceName, "YOUTUBE")) {
                         composer.c0(1271834526);
-                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(JukeboxSearchUiKt.clipToShape(Spacing.insets(FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
+                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(JukeboxSearchUiKt.clipToShape(Spacing.insets(Sizes.size(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
                         Object rememberedValue2 = composer.P();
                         // The click handler is remembered once with no keys, so the same instance
                         // is reused on every recomposition.
@@ -185,7 +185,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                         final jv4 painter2 = IconPainter.load(R.drawable.sym_smart_display_fill, 0, composer);
                         final long hot = awowColors.hot;
 
-                        final Combinable paddingAll2 = FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 20.0F);
+                        final Combinable paddingAll2 = Sizes.size(ColorTokens.INSTANCE, 20.0F);
                         an2.b(painter2, null, paddingAll2, hot, composer, 440, 0);
                         // Closes the button node, then the YOUTUBE group.
                         composer.q(true);

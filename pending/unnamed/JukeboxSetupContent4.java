@@ -67,7 +67,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     // A cabinet is active when its id equals activeId. At most the matching rows
                     // get the neon tint, the status chip and no Use button.
                     boolean active = Objects2.equal((UUID) activeId.getValue(), cabinetRecord.id);
-                    Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(FrameClockUtils.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
+                    Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(Sizes.fillMaxWidth(FrameClockUtils.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
                             12.0F);
                     RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
                     // Every emitted node follows the same order: capture the key hash and local
@@ -92,7 +92,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                     Painter speaker = IconPainter.load(R.drawable.sym_speaker_fill, 0, composer);
                     long tint = active ? p.neon : p.dim;
-                    IconButton.show(speaker, null, FillAndPaddingModifiers.paddingAll(root, 24.0F), tint, composer, 440, 0);
+                    IconButton.show(speaker, null, Sizes.size(root, 24.0F), tint, composer, 440, 0);
                     FillModifier weight = new FillModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Spacings.spacedBy(2.0F), Policies.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -225,7 +225,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                PrimaryButton.show(onPair, FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
+                PrimaryButton.show(onPair, FrameClockUtils.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
                 composer.end(false);
             } else if ((Boolean) noPairing.getValue()) {
                 composer.startReplaceGroup(-501481089);
@@ -236,7 +236,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                Combinable pairModifier = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), "setup.pair");
+                Combinable pairModifier = FrameClockUtils.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 4);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();
@@ -267,7 +267,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                     SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
-                    ProgressSpinner.show(FillAndPaddingModifiers.paddingAll(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                    ProgressSpinner.show(Sizes.size(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                     FocusOrderModifierKt.styledText(((Boolean) listening.getValue()).booleanValue() ? "LISTENING" : "STARTING", 10.0, p.dim, null, null,
                             0.0, false, false, composer, 48, 248);
                     // Closes the spinner row, then the empty-list replace group.
@@ -276,7 +276,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 } else {
                     composer.startReplaceGroup(-500350333);
                     for (JukeboxService probeConfig : (List<JukeboxService>) found.getValue()) {
-                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(FrameClockUtils.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
+                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(Sizes.fillMaxWidth(FrameClockUtils.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
                                 0.55F, composer, 6), false, null, Role.of(0), (Function0) colors.items, 11), 12.0F);
                         boolean changed = composer.changedInstance(probeConfig);
                         Object pickAction = composer.rememberedValue();
@@ -308,7 +308,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                         Painter speaker = IconPainter.load(R.drawable.sym_speaker_fill, 0, composer);
                         long neon = p.neon;
-                        IconButton.show(speaker, null, FillAndPaddingModifiers.paddingAll(root, 24.0F), neon, composer, 440, 0);
+                        IconButton.show(speaker, null, Sizes.size(root, 24.0F), neon, composer, 440, 0);
                         String probeName = probeConfig.name;
                         TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.title;
                         Value semiBold = Value.SEMI_BOLD;
@@ -327,7 +327,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.end(false);
                         Painter chevron = IconPainter.load(R.drawable.sym_chevron_right, 0, composer);
                         long dim = p.dim;
-                        IconButton.show(chevron, null, FillAndPaddingModifiers.paddingAll(root, 18.0F), dim, composer, 440, 0);
+                        IconButton.show(chevron, null, Sizes.size(root, 18.0F), dim, composer, 440, 0);
                         // Closes the probe card row.
                         composer.end(true);
                     }
@@ -349,7 +349,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                Combinable pairModifier = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), "setup.pair");
+                Combinable pairModifier = FrameClockUtils.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 5);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();

@@ -19,7 +19,7 @@ public final class StopHowlScreen implements TriFunction {
         // it declines, skipToEnd keeps the earlier output.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens modifier = ColorTokens.INSTANCE;
-            UiModifier fillWidth = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec alignment = Policies.verticalCenter;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(6.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
