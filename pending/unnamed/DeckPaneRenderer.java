@@ -272,7 +272,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // compact panes under 900 wide, they move below the status section.
                 boolean controlsFirst = !(narrow || medium || (compact && maxWidth < 900.0d));
                 ColorTokens modifierBase = ColorTokens.INSTANCE;
-                Combinable rootModifier = FrameClockUtils.tag(FillAndPaddingModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
+                Combinable rootModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
                 RowLayout rootPolicy = RowLayouts.policy(LayoutArrangements.top, Policies.verticalTop, composer, 0);
                 int rootHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext rootLocals = composer.currentLocalMap();
@@ -503,7 +503,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     TransportAlignment transportAlignment = new TransportAlignment();
                     transportAlignment.alignment = centerAlignment;
                     VarHandle.storeStoreFence();
-                    Combinable transportModifier = FrameClockUtils.tag(Spacing.padding(transportWidth.andThen(transportAlignment), 0.0f, 0.0f, 0.0f, 6.0f + bottomInset + 0.0f, 7), "deck.pane.transport");
+                    Combinable transportModifier = TestTags.tag(Spacing.padding(transportWidth.andThen(transportAlignment), 0.0f, 0.0f, 0.0f, 6.0f + bottomInset + 0.0f, 7), "deck.pane.transport");
                     RowLayout transportPolicy = RowLayouts.policy(LayoutArrangements.spacedBy(8.0f), centerAlignment, composer, 54);
                     int transportHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext transportLocals = composer.currentLocalMap();

@@ -97,7 +97,7 @@ public final class DeckScreenContent implements Invocable2 {
             SetterKt.set(setMaterializedModifier, composer, materializedDistilledBackdrop);
 
             final Modifier3 testTagged = TagModifiers.tagged(colors, "deck");
-            final Modifier3 namedTag = FrameClockUtils.named(testTagged, "shell.openplan.deck");
+            final Modifier3 namedTag = TestTags.withName(testTagged, "shell.openplan.deck");
 
             // The key handler is rebuilt only when a config or theme check returns true, or the
             // slot holds the empty marker.

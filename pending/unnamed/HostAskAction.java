@@ -27,7 +27,7 @@ public final class HostAskAction implements Invocable2 {
 
                     Content onClick = this.content;
                     AwowColors colors = this.colors;
-                    final Modifier modifier = FrameClockUtils.withName(Modifier.Companion, "host.ask.cancel");
+                    final Modifier modifier = TestTags.withName(Modifier.Companion, "host.ask.cancel");
                     final JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 11);
                     label.colors = colors;
                     // Keeps the colors store from being reordered after label is handed to

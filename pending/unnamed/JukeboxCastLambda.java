@@ -49,7 +49,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                 // The body runs unless the changed bits equal 2 and the composer allows skipping;
                 // a skipped body goes to composer.V().
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    final Combinable sourceLine = FrameClockUtils.withName(ColorTokens.INSTANCE, "deck.sourceline");
+                    final Combinable sourceLine = TestTags.withName(ColorTokens.INSTANCE, "deck.sourceline");
                     final Object rowPolicy = StateCache.remember(bl2.i(8.0F), Policies.horizontalCenter, composer, 6 | 0x30);
                     final int hashCode = Long.hashCode(composer.U);
                     final ComposerContext context = composer.m();
@@ -152,7 +152,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                     else {
                         statusColor = currentColors.neon;
                     }
-                    AppFonts.styledText(deckTitle, 10.0, statusColor, FrameClockUtils.withName(ColorTokens.INSTANCE, "deck.status.word"), null, 0.0, false, false, composer, 3120, 240);
+                    AppFonts.styledText(deckTitle, 10.0, statusColor, TestTags.withName(ColorTokens.INSTANCE, "deck.status.word"), null, 0.0, false, false, composer, 3120, 240);
                     // The video button is shown only for the device name "YOUTUBE". Each branch
                     // opens its own group key so the composer can tell them apart.
                     if (Objects2.areEqual(deviceName, "YOUTUBE")) {

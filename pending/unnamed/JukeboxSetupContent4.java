@@ -67,7 +67,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     // A cabinet is active when its id equals activeId. At most the matching rows
                     // get the neon tint, the status chip and no Use button.
                     boolean active = Objects2.equal((UUID) activeId.getValue(), cabinetRecord.id);
-                    Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(Sizes.fillMaxWidth(FrameClockUtils.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
+                    Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
                             12.0F);
                     RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
                     // Every emitted node follows the same order: capture the key hash and local
@@ -136,7 +136,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.startReplaceGroup(1364770965);
                         ButtonStyle buttonStyle = Defaults17.INSTANCE;
                         ShaderState buttonColors = Defaults17.colors(composer);
-                        Combinable useModifier = FrameClockUtils.withName(root, "setup.use." + cabinetRecord.name);
+                        Combinable useModifier = TestTags.withName(root, "setup.use." + cabinetRecord.name);
                         // The remembered Use action is rebuilt when pairingUi, setup or this
                         // cabinet's instance changes. Otherwise the button keeps receiving the
                         // same lambda object.
@@ -189,7 +189,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.updateRememberedValue(openAction);
                     }
                     Function0 onOpen = (Function0) openAction;
-                    Combinable moreModifier = FrameClockUtils.withName(root, "setup.more." + cabinetRecord.name);
+                    Combinable moreModifier = TestTags.withName(root, "setup.more." + cabinetRecord.name);
                     RowLambdas moreIcon = new RowLambdas((byte) 18);
                     moreIcon.cabinet = cabinetRecord;
                     moreIcon.colors = p;
@@ -225,7 +225,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                PrimaryButton.show(onPair, FrameClockUtils.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
+                PrimaryButton.show(onPair, TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
                 composer.end(false);
             } else if ((Boolean) noPairing.getValue()) {
                 composer.startReplaceGroup(-501481089);
@@ -236,7 +236,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                Combinable pairModifier = FrameClockUtils.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
+                Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 4);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();
@@ -276,7 +276,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 } else {
                     composer.startReplaceGroup(-500350333);
                     for (JukeboxService probeConfig : (List<JukeboxService>) found.getValue()) {
-                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(Sizes.fillMaxWidth(FrameClockUtils.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
+                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
                                 0.55F, composer, 6), false, null, Role.of(0), (Function0) colors.items, 11), 12.0F);
                         boolean changed = composer.changedInstance(probeConfig);
                         Object pickAction = composer.rememberedValue();
@@ -342,14 +342,14 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     composer.startReplaceGroup(-499017643);
                     TextStyleOptions smallStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.small;
                     long gold = p.gold;
-                    Text.show(problemText, FrameClockUtils.withName(root, "setup.problem"), gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                    Text.show(problemText, TestTags.withName(root, "setup.problem"), gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             48, 0, 131064);
                 }
                 composer.end(false);
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                Combinable pairModifier = FrameClockUtils.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
+                Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 5);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();

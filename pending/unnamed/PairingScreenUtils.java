@@ -36,7 +36,7 @@ public abstract class PairingScreenUtils {
             sky.controller = controller;
             sky.timestamp = currentMs;
             VarHandle.storeStoreFence();
-            Combinable modifier2 = FrameClockUtils.withName(current, "deck.sky");
+            Combinable modifier2 = TestTags.withName(current, "deck.sky");
             ListBoxHolder listBoxHolder = new ListBoxHolder((byte) 5);
             listBoxHolder.listBox = scope;
             VarHandle.storeStoreFence();

@@ -371,7 +371,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.c0(831892552);
             ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
             String dedication = (String)dedicationState.getValue();
-            Modifier3 fieldModifier = FrameClockUtils.b(FillAndPaddingModifiers.f(modifierCompanion, 1.0F), "queueme.dedication");
+            Modifier3 fieldModifier = TestTags.withName(FillAndPaddingModifiers.f(modifierCompanion, 1.0F), "queueme.dedication");
             Object dedicationChange = composer.P();
             if (dedicationChange == empty) {
                FieldUpdateLambda lambda = new FieldUpdateLambda((byte)14);

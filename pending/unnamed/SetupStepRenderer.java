@@ -40,7 +40,7 @@ public final class SetupStepRenderer implements TriFunction {
                 }
 
                 UiModifier tipsModifier =
-                        FrameClockUtils.withName(
+                        TestTags.withName(
                                 ColorTokens.INSTANCE,
                                 "tips.continue"
                         );
@@ -103,7 +103,7 @@ public final class SetupStepRenderer implements TriFunction {
                                 .length() > 0;
 
                 UiModifier nameModifier =
-                        FrameClockUtils.withName(
+                        TestTags.withName(
                                 ColorTokens.INSTANCE,
                                 "name.continue"
                         );
@@ -181,7 +181,7 @@ public final class SetupStepRenderer implements TriFunction {
                     composer3.c0(484176881);
 
                     UiModifier guestModifier =
-                            FrameClockUtils.withName(
+                            TestTags.withName(
                                     ColorTokens.INSTANCE,
                                     "welcome.guest"
                             );

@@ -131,7 +131,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            && shownState.style.equals("normal") && override == null) {
                         composer.startReplaceGroup(1704946210);
                         long gold = style.gold;
-                        Modifier tagged = FrameClockUtils.withName(modifier, "look.viz.off");
+                        Modifier tagged = TestTags.withName(modifier, "look.viz.off");
                         Object onBannerClick = composer.nextSlot();
                         // This callback captures nothing, so it is built once and then reused.
                         if (onBannerClick == empty) {
@@ -168,7 +168,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         columns = 2;
                      }
 
-                     Modifier gridModifier = FrameClockUtils.withName(modifier, "viz.grid");
+                     Modifier gridModifier = TestTags.withName(modifier, "viz.grid");
                      RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), Policies.verticalTop, composer, 6);
                      int gridKey = Long.hashCode(composer.compositeKey);
                      ComposerContext gridLocals = composer.currentLocalMap();
@@ -261,7 +261,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      composer.startReplaceGroup(1312813281);
                      PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                      long dim = style.dim;
-                     TextComposables.text(label, FrameClockUtils.withName(modifier, "viz.nojukebox"), dim, 0L, null, null,
+                     TextComposables.text(label, TestTags.withName(modifier, "viz.nojukebox"), dim, 0L, null, null,
                            null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                      composer.endGroup(false);
                   }
