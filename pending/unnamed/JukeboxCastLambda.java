@@ -165,7 +165,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                             rememberedValue2 = new HelpScreenActions((byte)23);
                             composer.m0(rememberedValue2);
                         }
-                        final Combinable youtubeModifier = RequestUtils.withFlag(youtubeButton, false, (i42)rememberedValue2);
+                        final Combinable youtubeModifier = SemanticsModifiers.semantics(youtubeButton, false, (i42)rememberedValue2);
                         final IntrinsicsPolicy policy = Arrangement2.createPolicy(Policies.center, false);
                         final int hashCode2 = Long.hashCode(composer.U);
                         final ComposerContext context2 = composer.m();

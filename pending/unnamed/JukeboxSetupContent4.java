@@ -290,7 +290,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(pickAction);
                         }
-                        Combinable modifierWithFlag = RequestUtils.withFlag(cardModifier, false, (Function1) pickAction);
+                        Combinable modifierWithFlag = SemanticsModifiers.semantics(cardModifier, false, (Function1) pickAction);
                         RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext composerContext = composer.currentLocalMap();

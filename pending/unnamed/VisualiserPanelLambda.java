@@ -139,7 +139,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            composer.updateSlot(onBannerClick);
                         }
                         Banners.banner("VISUALISERS ARE OFF ON THE TV - PICK ONE TO TURN THEM ON", 9.0, gold,
-                              RequestUtils.withFlag(tagged, false, (Function1) onBannerClick), null, 0.0, false, false,
+                              SemanticsModifiers.semantics(tagged, false, (Function1) onBannerClick), null, 0.0, false, false,
                               composer, 54, 240);
                         composer.endGroup(false);
                      } else {
@@ -274,7 +274,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      composer.updateSlot(onRowFlag);
                   }
 
-                  Modifier rowModifier = RequestUtils.withFlag(modifier, true, (Function1) onRowFlag);
+                  Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
                   RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), Policies.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();

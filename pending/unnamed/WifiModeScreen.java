@@ -32,7 +32,7 @@ public final class WifiModeScreen implements FourArgFunction {
          }
 
          Function1 semantics = (Function1)remembered;
-         Combinable modifier = TestTags.withName(RequestUtils.withFlag(ColorTokens.INSTANCE, false, semantics), "wifimode.headline");
+         Combinable modifier = TestTags.withName(SemanticsModifiers.semantics(ColorTokens.INSTANCE, false, semantics), "wifimode.headline");
          IntrinsicsPolicy policy = Arrangement2.align(Policies.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext context = composer.currentContext();
