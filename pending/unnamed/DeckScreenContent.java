@@ -115,7 +115,7 @@ public final class DeckScreenContent implements Invocable2 {
             // The handler is attached to the modifier tagged "deck" and named
             // "shell.openplan.deck".
             final Modifier3 handledKey = ViewStateUtils.pointerInputModifier(namedTag, (Function1)handler);
-            final IntrinsicsPolicy laneMeasurePolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+            final IntrinsicsPolicy laneMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
             final int laneCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext laneScopeKey = composer.m();
             final Modifier3 laneDistilledBackdrop = nn9.c(composer, handledKey);
@@ -157,7 +157,7 @@ public final class DeckScreenContent implements Invocable2 {
             composer.q(true);
 
             final Modifier3 base = TagModifiers.tagged(colors, "stage");
-            final IntrinsicsPolicy stageMeasurePolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+            final IntrinsicsPolicy stageMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
             final int stageCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext stageScopeKey = composer.m();
             final Modifier3 stageDistilledBackdrop = nn9.c(composer, base);

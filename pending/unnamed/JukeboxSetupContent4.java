@@ -163,7 +163,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.updateRememberedValue(menuState);
                     }
                     MutableState2 menuOpen = (MutableState2) menuState;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Policies.topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(aa2.Z, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext2 = composer.currentLocalMap();
                     Combinable boxMaterialized = BoxScope.materialize(composer, root);

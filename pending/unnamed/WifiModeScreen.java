@@ -33,7 +33,7 @@ public final class WifiModeScreen implements FourArgFunction {
 
          Function1 semantics = (Function1)remembered;
          Combinable modifier = TestTags.withName(SemanticsModifiers.semantics(ColorTokens.INSTANCE, false, semantics), "wifimode.headline");
-         IntrinsicsPolicy policy = Arrangement2.align(Policies.topStart, false);
+         IntrinsicsPolicy policy = Arrangement2.align(aa2.Z, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext context = composer.currentContext();
          Combinable materialized = BoxScope.box(composer, modifier);
