@@ -41,12 +41,12 @@ public final class CollapsibleContent implements Invocable2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(JukeboxResponses.SET_MEASURE_POLICY, composer, policy);
-                NodeUpdater.set(JukeboxResponses.SET_DENSITY, composer, locals);
+                NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(JukeboxResponses.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                 NodeUpdater.updateKeyHash(composer);
-                NodeUpdater.set(JukeboxResponses.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                 // The action is rebuilt on first composition or when the toggleState instance
                 // changes. The two branches use action kinds 0 and 1 in separate groups, so their
                 // remembered slots never mix.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -289,11 +290,11 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rootPolicy);
-                SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, rootLocals);
-                SetterKt.emitIfChanged(JukeboxResponses.setCompositeKeyHash, composer, Integer.valueOf(rootHash));
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rootPolicy);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rootLocals);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(rootHash));
                 SetterKt.emitUnit(composer);
-                SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rootMaterialized);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rootMaterialized);
                 Combinable weightModifier = FillModifierHelper.applyFillWeight(modifierBase);
                 Combinable boxWidthModifier = Sizes.fillMaxWidth(weightModifier, 1.0f);
                 // Without insets the box gets the bare base modifier, so andThen adds nothing.
@@ -315,11 +316,11 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, boxPolicy);
-                SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, boxLocals);
-                DispatchLambda4 setKeyHash = JukeboxResponses.setCompositeKeyHash;
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, boxLocals);
+                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 BuilderKt.applyKeyHash(boxHash, composer, setKeyHash, composer);
-                SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, boxMaterialized);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, boxMaterialized);
                 Combinable scrollModifier = UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(base, 1.0f), scrollState, true);
                 float maxContentWidth;
                 // Expanded lets content grow past 640 when the artwork is large; artwork of 434
@@ -347,10 +348,10 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, columnPolicy);
-                SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, columnLocals);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, columnLocals);
                 BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
-                SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, columnMaterialized);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, columnMaterialized);
                 // The state values are cast: primary to PlaybackRequest, secondary and tertiary to
                 // Boolean. Any other type raises ClassCastException.
                 DeckComposablesKt.topBar(playbackController, settingsReader, deckController, loading, listener, compact, singlePane, (PlaybackRequest) primaryState.getValue(), (Boolean) secondaryState.getValue(), (Boolean) tertiaryState.getValue(), composer, 16777224);
@@ -387,10 +388,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
-                    SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                    SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMaterialized);
                     DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 384);
                     DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, new FillModifier(1.0f, true), false, composer, 72, 1024);
                     composer.endGroup(true);
@@ -410,10 +411,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
-                    SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                    SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMaterialized);
                     DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 0.0f, medium ? 0.0f : 8.0f, 0.0f, 0.0f, 13), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 0);
                     DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, null, false, composer, 72, 1536);
                     composer.endGroup(true);
@@ -514,10 +515,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterKt.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, transportPolicy);
-                    SetterKt.emitIfChanged(JukeboxResponses.setLocalMap, composer, transportLocals);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, transportPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, transportLocals);
                     BuilderKt.applyKeyHash(transportHash, composer, setKeyHash, composer);
-                    SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, transportMaterialized);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, transportMaterialized);
                     DeckComposablesKt.transport(playbackController, (PlaybackRequest) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
                     DeckComposablesKt.transportExtras(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, expanded, composer, 72);
                     composer.endGroup(true);

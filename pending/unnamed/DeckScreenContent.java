@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -86,14 +87,14 @@ public final class DeckScreenContent implements Invocable2 {
             else {
                 composer.p0();
             }
-            final DispatchLambda4 setMeasurePolicy = JukeboxResponses.measurePolicySetter;
+            final Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             SetterKt.set(setMeasurePolicy, composer, materializeMeasurePolicy);
-            final DispatchLambda4 setCompositionLocalMap = JukeboxResponses.localMapSetter;
+            final Function2 setCompositionLocalMap = ComposeNodeKeys.SET_LOCALS;
             SetterKt.set(setCompositionLocalMap, composer, materializeScopeKey);
             final DispatchLambda4 setMaterialized = JukeboxResponses.keyHashSetter;
             SetterKt.set(setMaterialized, composer, materializedCompositionLocalMap);
             NowPlayingParser.commit(composer);
-            final DispatchLambda4 setMaterializedModifier = JukeboxResponses.modifierSetter;
+            final Function2 setMaterializedModifier = ComposeNodeKeys.SET_MODIFIER;
             SetterKt.set(setMaterializedModifier, composer, materializedDistilledBackdrop);
 
             final Modifier3 testTagged = TagModifiers.tagged(colors, "deck");

@@ -65,11 +65,11 @@ public final class JukeboxCastLambda implements Invocable2 {
                     }
                     // Each setter is applied only when its value changed. Policy, context and hash
                     // are set before the modifier.
-                    SetterKt.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, rowPolicy);
-                    SetterKt.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, context);
-                    SetterKt.emitIfChanged(JukeboxResponses.SET_COMPOUND_HASH, composer, hashCode);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, context);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashCode);
                     SetterKt.emitUnit(composer);
-                    SetterKt.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, applyScope);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, applyScope);
                     final boolean playing = playbackRequest.playing;
                     final String deviceName = playbackRequest.deviceName;
                     // The volume-up icon shows only when the request is playing and not muted;
@@ -177,10 +177,10 @@ public final class JukeboxCastLambda implements Invocable2 {
                         else {
                             composer.p0();
                         }
-                        SetterKt.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, policy);
-                        SetterKt.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, context2);
+                        SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+                        SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, context2);
                         BuilderKt.setInt(hashCode2, composer, JukeboxResponses.SET_COMPOUND_HASH, composer);
-                        SetterKt.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, applyScope2);
+                        SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, applyScope2);
 
                         final jv4 painter2 = IconPainter.load(R.drawable.sym_smart_display_fill, 0, composer);
                         final long hot = awowColors.hot;

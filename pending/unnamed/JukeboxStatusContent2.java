@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
 // Variant 0 draws the end button's label; any other variant draws the setup-network row with its optional spinner.
@@ -65,15 +66,15 @@ public final class JukeboxStatusContent2 implements y42 {
                     } else {
                         composer2.p0();
                     }
-                    uv0 setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     bc8.d(setMeasurePolicy, composer2, rowPolicy);
-                    uv0 setLocals = JukeboxResponses.setLocals;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
                     bc8.d(setLocals, composer2, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    uv0 setKeyHash = JukeboxResponses.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                     bc8.d(setKeyHash, composer2, rowKey);
                     bc8.c(composer2);
-                    uv0 setModifier = JukeboxResponses.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     bc8.d(setModifier, composer2, rowMaterialized);
                     jv4 wifiIcon = IconPainterHolder.wifiPainter(composer2);
                     long neon = awowColors2.neon;

@@ -98,11 +98,11 @@ public final class MediaControlsContent implements Invocable2 {
                     }
 
                     SetterKt.set(NodeSetters.MEASURE_POLICY, composer, intrinsicsPolicy);
-                    SetterKt.set(NodeSetters.LOCALS, composer, f);
+                    SetterKt.set(ComposeNodeKeys.SET_LOCALS, composer, f);
                     Integer integer = hashCode;
-                    SetterKt.set(NodeSetters.COMPOSITE_KEY, composer, integer);
+                    SetterKt.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
                     NowPlayingParser.attach(composer);
-                    SetterKt.set(NodeSetters.MODIFIER, composer, materialized);
+                    SetterKt.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
 
                     boolean requestPlaying = request.isPlaying;
                     ActionSet available = mediaController.getPlaybackCapabilities();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
@@ -58,15 +59,15 @@ public final class ShelfContent implements FourArgFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeNodeKeys.SET_LOCALS;
                 NodeUpdater.set(setLocalMap, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                 NodeUpdater.commit(composer);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 composer.startGroup(-1919213970);
                 Combinable rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 4.0F, 8.0F, 0.0F, 8);

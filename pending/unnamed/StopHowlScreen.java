@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
 public final class StopHowlScreen implements TriFunction {
@@ -35,15 +36,15 @@ public final class StopHowlScreen implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             Integer key = keyHash;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(setKey, composer, key);
             NodeUpdates.commit(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
             // 아이콘과 제목을 담는 가로 줄
             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(12.0F), Policies.horizontalCenter, composer, 54);

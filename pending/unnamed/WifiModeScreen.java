@@ -45,12 +45,12 @@ public final class WifiModeScreen implements FourArgFunction {
             composer.useNode();
          }
 
-         NodeUpdater.set(JukeboxResponses.ALIGNMENT_KEY, composer, policy);
-         NodeUpdater.set(JukeboxResponses.CONTEXT_KEY, composer, context);
+         NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+         NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, context);
          Integer hash = keyHash;
-         NodeUpdater.set(JukeboxResponses.HASH_KEY, composer, hash);
+         NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
          NodeUpdater.sync(composer);
-         NodeUpdater.set(JukeboxResponses.MODIFIER_KEY, composer, materialized);
+         NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
          AppFonts.styledText(text, 12.0, this.width, null, null, 0.0, false, true, composer, flags >> 3 & 14 | 0xc00030, 120);
          composer.endNode(true);
       } else {
