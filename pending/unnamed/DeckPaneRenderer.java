@@ -273,7 +273,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // compact panes under 900 wide, they move below the status section.
                 boolean controlsFirst = !(narrow || medium || (compact && maxWidth < 900.0d));
                 ColorTokens modifierBase = ColorTokens.INSTANCE;
-                Combinable rootModifier = TestTags.tag(FillAndPaddingModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
+                Combinable rootModifier = TestTags.tag(SizeModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
                 RowLayout rootPolicy = RowLayouts.policy(LayoutArrangements.top, Policies.verticalTop, composer, 0);
                 int rootHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext rootLocals = composer.currentLocalMap();
@@ -321,7 +321,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 BuilderKt.applyKeyHash(boxHash, composer, setKeyHash, composer);
                 SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, boxMaterialized);
-                Combinable scrollModifier = UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(base, 1.0f), scrollState, true);
+                Combinable scrollModifier = UriUtils2.padWithAlignment(SizeModifiers.fillMaxSize(base, 1.0f), scrollState, true);
                 float maxContentWidth;
                 // Expanded lets content grow past 640 when the artwork is large; artwork of 434
                 // gives 651.
@@ -334,8 +334,8 @@ public final class DeckPaneRenderer implements TriFunction {
                 }
                 // Top padding is topInset plus 8. Compact or expanded panes also pass maxWidth
                 // into paddingTopBottomDefault.
-                Combinable columnModifier = Spacing.padding(FillAndPaddingModifiers.paddingHorizontalDefault(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
-                        .andThen(!compact && !expanded ? base : FillAndPaddingModifiers.paddingTopBottomDefault(base, maxWidth, 0.0f, 2));
+                Combinable columnModifier = Spacing.padding(SizeModifiers.widthIn(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
+                        .andThen(!compact && !expanded ? base : SizeModifiers.heightIn(base, maxWidth, 0.0f, 2));
                 SpacedArrangement columnArrangement = LayoutArrangements.spacedBy((float) columnSpacing + 0.0f);
                 HorizontalBias2 centerAlignment = Policies.verticalCenter;
                 RowLayout columnPolicy = RowLayouts.policy(columnArrangement, centerAlignment, composer, 48);
@@ -500,7 +500,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     composer.startReplaceGroup(548888468);
                     // Pinned transport row: it uses the same 640 width cap as the column, is
                     // centred, and carries its own tag.
-                    Combinable transportWidth = FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0f, 640.0f, 1);
+                    Combinable transportWidth = SizeModifiers.widthIn(base, 0.0f, 640.0f, 1);
                     TransportAlignment transportAlignment = new TransportAlignment();
                     transportAlignment.alignment = centerAlignment;
                     VarHandle.storeStoreFence();

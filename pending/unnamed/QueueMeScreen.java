@@ -47,7 +47,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
       // the group and still returns lg7.a.
       if (composer.S(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         Modifier3 columnModifier = FillAndPaddingModifiers.f(modifierCompanion, 1.0F);
+         Modifier3 columnModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
          columnModifier = UriUtils2.c(columnModifier, UriUtils2.b(composer), true);
          columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
          columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -371,7 +371,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.c0(831892552);
             ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
             String dedication = (String)dedicationState.getValue();
-            Modifier3 fieldModifier = TestTags.withName(FillAndPaddingModifiers.f(modifierCompanion, 1.0F), "queueme.dedication");
+            Modifier3 fieldModifier = TestTags.withName(Sizes.fillMaxWidth(modifierCompanion, 1.0F), "queueme.dedication");
             Object dedicationChange = composer.P();
             if (dedicationChange == empty) {
                FieldUpdateLambda lambda = new FieldUpdateLambda((byte)14);

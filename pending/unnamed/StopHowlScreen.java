@@ -63,7 +63,7 @@ public final class StopHowlScreen implements TriFunction {
             NodeUpdates.set(setModifier, composer, rowModifier);
             // The icon is 34 square and the title is size 20. The row spaces them 12 apart, and
             // the column spaces the row and the detail 6 apart.
-            IconButton.show(IconPainter.load(R.drawable.sym_volume_off_fill, 0, composer), null, FillAndPaddingModifiers.size(modifier, 34.0F), durationMs, composer, 440, 0);
+            IconButton.show(IconPainter.load(R.drawable.sym_volume_off_fill, 0, composer), null, Sizes.size(modifier, 34.0F), durationMs, composer, 440, 0);
             AppFonts.styledText("STOP HOWL", 20.0, durationMs, null, null, 0.0,
                     false, false, composer, 48, 248);
             composer.endNode(true);
