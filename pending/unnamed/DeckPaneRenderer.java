@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -272,7 +273,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // compact panes under 900 wide, they move below the status section.
                 boolean controlsFirst = !(narrow || medium || (compact && maxWidth < 900.0d));
                 ColorTokens modifierBase = ColorTokens.INSTANCE;
-                Combinable rootModifier = FrameClockUtils.tag(FillAndPaddingModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
+                Combinable rootModifier = TestTags.tag(SizeModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
                 RowLayout rootPolicy = RowLayouts.policy(LayoutArrangements.top, Policies.verticalTop, composer, 0);
                 int rootHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext rootLocals = composer.currentLocalMap();
@@ -289,13 +290,13 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rootPolicy);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, rootLocals);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setCompositeKeyHash, composer, Integer.valueOf(rootHash));
-                NowPlayingParser.emitUnit(composer);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, rootMaterialized);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rootPolicy);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rootLocals);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(rootHash));
+                SetterKt.emitUnit(composer);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rootMaterialized);
                 Combinable weightModifier = FillModifierHelper.applyFillWeight(modifierBase);
-                Combinable boxWidthModifier = FillAndPaddingModifiers.fillMaxWidth(weightModifier, 1.0f);
+                Combinable boxWidthModifier = Sizes.fillMaxWidth(weightModifier, 1.0f);
                 // Without insets the box gets the bare base modifier, so andThen adds nothing.
                 if (applyInsets) {
                     insetModifier = ColorUtils.insetsPadding(modifierBase);
@@ -305,7 +306,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     insetModifier = base;
                 }
                 Combinable boxModifier = boxWidthModifier.andThen(insetModifier);
-                IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(Policies.topCenter, false);
+                IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(aa2.a0, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext boxLocals = composer.currentLocalMap();
                 Combinable boxMaterialized = BoxScope.materialize(composer, boxModifier);
@@ -315,12 +316,12 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, boxPolicy);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, boxLocals);
-                DispatchLambda4 setKeyHash = JukeboxResponses.setCompositeKeyHash;
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, boxLocals);
+                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 BuilderKt.applyKeyHash(boxHash, composer, setKeyHash, composer);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, boxMaterialized);
-                Combinable scrollModifier = UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(base, 1.0f), scrollState, true);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, boxMaterialized);
+                Combinable scrollModifier = UriUtils2.padWithAlignment(SizeModifiers.fillMaxSize(base, 1.0f), scrollState, true);
                 float maxContentWidth;
                 // Expanded lets content grow past 640 when the artwork is large; artwork of 434
                 // gives 651.
@@ -333,8 +334,8 @@ public final class DeckPaneRenderer implements TriFunction {
                 }
                 // Top padding is topInset plus 8. Compact or expanded panes also pass maxWidth
                 // into paddingTopBottomDefault.
-                Combinable columnModifier = Spacing.padding(FillAndPaddingModifiers.paddingHorizontalDefault(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
-                        .andThen(!compact && !expanded ? base : FillAndPaddingModifiers.paddingTopBottomDefault(base, maxWidth, 0.0f, 2));
+                Combinable columnModifier = Spacing.padding(SizeModifiers.widthIn(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
+                        .andThen(!compact && !expanded ? base : SizeModifiers.heightIn(base, maxWidth, 0.0f, 2));
                 SpacedArrangement columnArrangement = LayoutArrangements.spacedBy((float) columnSpacing + 0.0f);
                 HorizontalBias2 centerAlignment = Policies.verticalCenter;
                 RowLayout columnPolicy = RowLayouts.policy(columnArrangement, centerAlignment, composer, 48);
@@ -347,10 +348,10 @@ public final class DeckPaneRenderer implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, columnPolicy);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, columnLocals);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, columnLocals);
                 BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
-                NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, columnMaterialized);
+                SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, columnMaterialized);
                 // The state values are cast: primary to PlaybackRequest, secondary and tertiary to
                 // Boolean. Any other type raises ClassCastException.
                 DeckComposablesKt.topBar(playbackController, settingsReader, deckController, loading, listener, compact, singlePane, (PlaybackRequest) primaryState.getValue(), (Boolean) secondaryState.getValue(), (Boolean) tertiaryState.getValue(), composer, 16777224);
@@ -375,7 +376,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // null.
                 if (narrow) {
                     composer.startReplaceGroup(236722274);
-                    Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+                    Combinable rowModifier = Sizes.fillMaxWidth(base, 1.0f);
                     VerticalBias rowAlignment = Policies.horizontalCenter;
                     RowMeasurePolicy rowPolicy = StateCache.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -387,17 +388,17 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMaterialized);
                     DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 384);
                     DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, new FillModifier(1.0f, true), false, composer, 72, 1024);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(237268277);
-                    Combinable rowWidthModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+                    Combinable rowWidthModifier = Sizes.fillMaxWidth(base, 1.0f);
                     MotionSchemes motionSchemes = MotionSchemes.INSTANCE;
                     Combinable rowModifier = TypefaceHelper.withSpringAnimation(rowWidthModifier, MotionSpecs.resolve(motionSchemes, composer), 2);
                     RowLayout rowPolicy = RowLayouts.policy(LayoutArrangements.spacedBy((float) rowSpacing + 0.0f), centerAlignment, composer, 48);
@@ -410,10 +411,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, rowLocals);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMaterialized);
                     DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 0.0f, medium ? 0.0f : 8.0f, 0.0f, 0.0f, 13), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 0);
                     DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, null, false, composer, 72, 1536);
                     composer.endGroup(true);
@@ -482,12 +483,12 @@ public final class DeckPaneRenderer implements TriFunction {
                 }
                 composer.endGroup(false);
                 // Trailing gap: 16 for compact panes, 40 otherwise.
-                Arrangement2.spacer(FillAndPaddingModifiers.paddingAll(base, compact ? 16.0f : 40.0f), composer, 0);
+                Arrangement2.spacer(Sizes.size(base, compact ? 16.0f : 40.0f), composer, 0);
                 if (!pinnedTransport) {
                     composer.startReplaceGroup(1808818482);
                     // The bottomInset gap is added only when the transport scrolls with the
                     // column. The pinned row pads its own bottom by 6 plus bottomInset instead.
-                    Arrangement2.spacer(FillAndPaddingModifiers.paddingAll(base, bottomInset), composer, 0);
+                    Arrangement2.spacer(Sizes.size(base, bottomInset), composer, 0);
                 } else {
                     composer.startReplaceGroup(238823082);
                 }
@@ -499,11 +500,11 @@ public final class DeckPaneRenderer implements TriFunction {
                     composer.startReplaceGroup(548888468);
                     // Pinned transport row: it uses the same 640 width cap as the column, is
                     // centred, and carries its own tag.
-                    Combinable transportWidth = FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0f, 640.0f, 1);
+                    Combinable transportWidth = SizeModifiers.widthIn(base, 0.0f, 640.0f, 1);
                     TransportAlignment transportAlignment = new TransportAlignment();
                     transportAlignment.alignment = centerAlignment;
                     VarHandle.storeStoreFence();
-                    Combinable transportModifier = FrameClockUtils.tag(Spacing.padding(transportWidth.andThen(transportAlignment), 0.0f, 0.0f, 0.0f, 6.0f + bottomInset + 0.0f, 7), "deck.pane.transport");
+                    Combinable transportModifier = TestTags.tag(Spacing.padding(transportWidth.andThen(transportAlignment), 0.0f, 0.0f, 0.0f, 6.0f + bottomInset + 0.0f, 7), "deck.pane.transport");
                     RowLayout transportPolicy = RowLayouts.policy(LayoutArrangements.spacedBy(8.0f), centerAlignment, composer, 54);
                     int transportHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext transportLocals = composer.currentLocalMap();
@@ -514,10 +515,10 @@ public final class DeckPaneRenderer implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setMeasurePolicy, composer, transportPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setLocalMap, composer, transportLocals);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, transportPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, transportLocals);
                     BuilderKt.applyKeyHash(transportHash, composer, setKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, transportMaterialized);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, transportMaterialized);
                     DeckComposablesKt.transport(playbackController, (PlaybackRequest) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
                     DeckComposablesKt.transportExtras(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, expanded, composer, 72);
                     composer.endGroup(true);

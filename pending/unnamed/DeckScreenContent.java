@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -86,18 +87,18 @@ public final class DeckScreenContent implements Invocable2 {
             else {
                 composer.p0();
             }
-            final DispatchLambda4 setMeasurePolicy = JukeboxResponses.measurePolicySetter;
-            NowPlayingParser.apply(setMeasurePolicy, composer, materializeMeasurePolicy);
-            final DispatchLambda4 setCompositionLocalMap = JukeboxResponses.localMapSetter;
-            NowPlayingParser.apply(setCompositionLocalMap, composer, materializeScopeKey);
+            final Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            SetterKt.set(setMeasurePolicy, composer, materializeMeasurePolicy);
+            final Function2 setCompositionLocalMap = ComposeNodeKeys.SET_LOCALS;
+            SetterKt.set(setCompositionLocalMap, composer, materializeScopeKey);
             final DispatchLambda4 setMaterialized = JukeboxResponses.keyHashSetter;
-            NowPlayingParser.apply(setMaterialized, composer, materializedCompositionLocalMap);
+            SetterKt.set(setMaterialized, composer, materializedCompositionLocalMap);
             NowPlayingParser.commit(composer);
-            final DispatchLambda4 setMaterializedModifier = JukeboxResponses.modifierSetter;
-            NowPlayingParser.apply(setMaterializedModifier, composer, materializedDistilledBackdrop);
+            final Function2 setMaterializedModifier = ComposeNodeKeys.SET_MODIFIER;
+            SetterKt.set(setMaterializedModifier, composer, materializedDistilledBackdrop);
 
             final Modifier3 testTagged = TagModifiers.tagged(colors, "deck");
-            final Modifier3 namedTag = FrameClockUtils.named(testTagged, "shell.openplan.deck");
+            final Modifier3 namedTag = TestTags.withName(testTagged, "shell.openplan.deck");
 
             // The key handler is rebuilt only when a config or theme check returns true, or the
             // slot holds the empty marker.
@@ -115,7 +116,7 @@ public final class DeckScreenContent implements Invocable2 {
             // The handler is attached to the modifier tagged "deck" and named
             // "shell.openplan.deck".
             final Modifier3 handledKey = ViewStateUtils.pointerInputModifier(namedTag, (Function1)handler);
-            final IntrinsicsPolicy laneMeasurePolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+            final IntrinsicsPolicy laneMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
             final int laneCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext laneScopeKey = composer.m();
             final Modifier3 laneDistilledBackdrop = nn9.c(composer, handledKey);
@@ -127,10 +128,10 @@ public final class DeckScreenContent implements Invocable2 {
             else {
                 composer.p0();
             }
-            NowPlayingParser.apply(setMeasurePolicy, composer, laneMeasurePolicy);
-            NowPlayingParser.apply(setCompositionLocalMap, composer, laneScopeKey);
+            SetterKt.set(setMeasurePolicy, composer, laneMeasurePolicy);
+            SetterKt.set(setCompositionLocalMap, composer, laneScopeKey);
             BuilderKt.applyKeyHash(laneCompositionLocalMap, composer, setMaterialized, composer);
-            NowPlayingParser.apply(setMaterializedModifier, composer, laneDistilledBackdrop);
+            SetterKt.set(setMaterializedModifier, composer, laneDistilledBackdrop);
 
             boolean bl2 = false;
             // The back content is only shown on wide layouts or once the deck is expanded.
@@ -157,7 +158,7 @@ public final class DeckScreenContent implements Invocable2 {
             composer.q(true);
 
             final Modifier3 base = TagModifiers.tagged(colors, "stage");
-            final IntrinsicsPolicy stageMeasurePolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+            final IntrinsicsPolicy stageMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
             final int stageCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext stageScopeKey = composer.m();
             final Modifier3 stageDistilledBackdrop = nn9.c(composer, base);
@@ -169,10 +170,10 @@ public final class DeckScreenContent implements Invocable2 {
             else {
                 composer.p0();
             }
-            NowPlayingParser.apply(setMeasurePolicy, composer, stageMeasurePolicy);
-            NowPlayingParser.apply(setCompositionLocalMap, composer, stageScopeKey);
+            SetterKt.set(setMeasurePolicy, composer, stageMeasurePolicy);
+            SetterKt.set(setCompositionLocalMap, composer, stageScopeKey);
             BuilderKt.applyKeyHash(stageCompositionLocalMap, composer, setMaterialized, composer);
-            NowPlayingParser.apply(setMaterializedModifier, composer, stageDistilledBackdrop);
+            SetterKt.set(setMaterializedModifier, composer, stageDistilledBackdrop);
 
             final LayoutSpec bodyLayout;
             if (wide) {

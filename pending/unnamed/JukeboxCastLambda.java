@@ -49,7 +49,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                 // The body runs unless the changed bits equal 2 and the composer allows skipping;
                 // a skipped body goes to composer.V().
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    final Combinable sourceLine = FrameClockUtils.withName(ColorTokens.INSTANCE, "deck.sourceline");
+                    final Combinable sourceLine = TestTags.withName(ColorTokens.INSTANCE, "deck.sourceline");
                     final Object rowPolicy = StateCache.remember(bl2.i(8.0F), Policies.horizontalCenter, composer, 6 | 0x30);
                     final int hashCode = Long.hashCode(composer.U);
                     final ComposerContext context = composer.m();
@@ -65,11 +65,11 @@ public final class JukeboxCastLambda implements Invocable2 {
                     }
                     // Each setter is applied only when its value changed. Policy, context and hash
                     // are set before the modifier.
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, context);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOUND_HASH, composer, hashCode);
-                    NowPlayingParser.emitUnit(composer);
-                    NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, applyScope);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, context);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+                    SetterKt.emitUnit(composer);
+                    SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, applyScope);
                     final boolean playing = playbackRequest.playing;
                     final String deviceName = playbackRequest.deviceName;
                     // The volume-up icon shows only when the request is playing and not muted;
@@ -85,7 +85,7 @@ public final class JukeboxCastLambda implements Invocable2 {
 
                     long neon = awowColors.neon;
 
-                    final Combinable paddingAll = FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 14.0F);
+                    final Combinable paddingAll = Sizes.size(ColorTokens.INSTANCE, 14.0F);
                     final boolean changedInstance = composer.h(expanded);
                     final boolean changedInstance2 = composer.g(contentAlignment);
                     Object rememberedValue = composer.P();
@@ -152,12 +152,12 @@ public final class JukeboxCastLambda implements Invocable2 {
                     else {
                         statusColor = currentColors.neon;
                     }
-                    AppFonts.styledText(deckTitle, 10.0, statusColor, FrameClockUtils.withName(ColorTokens.INSTANCE, "deck.status.word"), null, 0.0, false, false, composer, 3120, 240);
+                    AppFonts.styledText(deckTitle, 10.0, statusColor, TestTags.withName(ColorTokens.INSTANCE, "deck.status.word"), null, 0.0, false, false, composer, 3120, 240);
                     // The video button is shown only for the device name "YOUTUBE". Each branch
                     // opens its own group key so the composer can tell them apart.
                     if (Objects2.areEqual(deviceName, "YOUTUBE")) {
                         composer.c0(1271834526);
-                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(JukeboxSearchUiKt.clipToShape(Spacing.insets(FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
+                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(JukeboxSearchUiKt.clipToShape(Spacing.insets(Sizes.size(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
                         Object rememberedValue2 = composer.P();
                         // The click handler is remembered once with no keys, so the same instance
                         // is reused on every recomposition.
@@ -165,8 +165,8 @@ public final class JukeboxCastLambda implements Invocable2 {
                             rememberedValue2 = new HelpScreenActions((byte)23);
                             composer.m0(rememberedValue2);
                         }
-                        final Combinable youtubeModifier = RequestUtils.withFlag(youtubeButton, false, (i42)rememberedValue2);
-                        final IntrinsicsPolicy policy = Arrangement2.createPolicy(Policies.center, false);
+                        final Combinable youtubeModifier = SemanticsModifiers.semantics(youtubeButton, false, (i42)rememberedValue2);
+                        final IntrinsicsPolicy policy = Arrangement2.createPolicy(aa2.d0, false);
                         final int hashCode2 = Long.hashCode(composer.U);
                         final ComposerContext context2 = composer.m();
                         final Combinable applyScope2 = nn9.c(composer, youtubeModifier);
@@ -177,15 +177,15 @@ public final class JukeboxCastLambda implements Invocable2 {
                         else {
                             composer.p0();
                         }
-                        NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, policy);
-                        NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, context2);
+                        SetterKt.emitIfChanged(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+                        SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, context2);
                         BuilderKt.setInt(hashCode2, composer, JukeboxResponses.SET_COMPOUND_HASH, composer);
-                        NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, applyScope2);
+                        SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, applyScope2);
 
                         final jv4 painter2 = IconPainter.load(R.drawable.sym_smart_display_fill, 0, composer);
                         final long hot = awowColors.hot;
 
-                        final Combinable paddingAll2 = FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 20.0F);
+                        final Combinable paddingAll2 = Sizes.size(ColorTokens.INSTANCE, 20.0F);
                         an2.b(painter2, null, paddingAll2, hot, composer, 440, 0);
                         // Closes the button node, then the YOUTUBE group.
                         composer.q(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -33,10 +34,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+        Function2 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setLocalMap = ComposeNodeKeys.SET_LOCALS;
+        Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         EmptyCombinable root = EmptyCombinable.INSTANCE;
         SyncSession colors = $colors;
         AwowColors p = $p;
@@ -67,7 +68,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     // A cabinet is active when its id equals activeId. At most the matching rows
                     // get the neon tint, the status chip and no Use button.
                     boolean active = Objects2.equal((UUID) activeId.getValue(), cabinetRecord.id);
-                    Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(FrameClockUtils.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
+                    Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
                             12.0F);
                     RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
                     // Every emitted node follows the same order: capture the key hash and local
@@ -86,13 +87,13 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                     Painter speaker = IconPainter.load(R.drawable.sym_speaker_fill, 0, composer);
                     long tint = active ? p.neon : p.dim;
-                    IconButton.show(speaker, null, FillAndPaddingModifiers.paddingAll(root, 24.0F), tint, composer, 440, 0);
+                    IconButton.show(speaker, null, Sizes.size(root, 24.0F), tint, composer, 440, 0);
                     FillModifier weight = new FillModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Spacings.spacedBy(2.0F), Policies.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -104,10 +105,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext1);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext1);
                     BuilderKt.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, columnMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, columnMaterialized);
                     String cabinetName = cabinetRecord.name;
                     CompositionKey themeKey = ThemedComposables.localTheme;
                     TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
@@ -136,7 +137,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.startReplaceGroup(1364770965);
                         ButtonStyle buttonStyle = Defaults17.INSTANCE;
                         ShaderState buttonColors = Defaults17.colors(composer);
-                        Combinable useModifier = FrameClockUtils.withName(root, "setup.use." + cabinetRecord.name);
+                        Combinable useModifier = TestTags.withName(root, "setup.use." + cabinetRecord.name);
                         // The remembered Use action is rebuilt when pairingUi, setup or this
                         // cabinet's instance changes. Otherwise the button keeps receiving the
                         // same lambda object.
@@ -163,7 +164,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.updateRememberedValue(menuState);
                     }
                     MutableState2 menuOpen = (MutableState2) menuState;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Policies.topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(aa2.Z, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext2 = composer.currentLocalMap();
                     Combinable boxMaterialized = BoxScope.materialize(composer, root);
@@ -173,10 +174,10 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext2);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext2);
                     BuilderKt.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, boxMaterialized);
+                    SetterKt.emitIfChanged(setModifier, composer, boxMaterialized);
                     // Open and dismiss actions are remembered only on first composition. They
                     // capture menuOpen, which is itself remembered in the same group, so the
                     // instance they hold stays current.
@@ -189,7 +190,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.updateRememberedValue(openAction);
                     }
                     Function0 onOpen = (Function0) openAction;
-                    Combinable moreModifier = FrameClockUtils.withName(root, "setup.more." + cabinetRecord.name);
+                    Combinable moreModifier = TestTags.withName(root, "setup.more." + cabinetRecord.name);
                     RowLambdas moreIcon = new RowLambdas((byte) 18);
                     moreIcon.cabinet = cabinetRecord;
                     moreIcon.colors = p;
@@ -225,7 +226,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                PrimaryButton.show(onPair, FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
+                PrimaryButton.show(onPair, TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
                 composer.end(false);
             } else if ((Boolean) noPairing.getValue()) {
                 composer.startReplaceGroup(-501481089);
@@ -236,7 +237,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                Combinable pairModifier = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), "setup.pair");
+                Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 4);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();
@@ -263,11 +264,11 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext);
+                    SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
-                    NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
-                    ProgressSpinner.show(FillAndPaddingModifiers.paddingAll(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                    SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
+                    ProgressSpinner.show(Sizes.size(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                     FocusOrderModifierKt.styledText(((Boolean) listening.getValue()).booleanValue() ? "LISTENING" : "STARTING", 10.0, p.dim, null, null,
                             0.0, false, false, composer, 48, 248);
                     // Closes the spinner row, then the empty-list replace group.
@@ -276,7 +277,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 } else {
                     composer.startReplaceGroup(-500350333);
                     for (JukeboxService probeConfig : (List<JukeboxService>) found.getValue()) {
-                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(FrameClockUtils.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
+                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
                                 0.55F, composer, 6), false, null, Role.of(0), (Function0) colors.items, 11), 12.0F);
                         boolean changed = composer.changedInstance(probeConfig);
                         Object pickAction = composer.rememberedValue();
@@ -290,7 +291,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(pickAction);
                         }
-                        Combinable modifierWithFlag = RequestUtils.withFlag(cardModifier, false, (Function1) pickAction);
+                        Combinable modifierWithFlag = SemanticsModifiers.semantics(cardModifier, false, (Function1) pickAction);
                         RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext composerContext = composer.currentLocalMap();
@@ -302,13 +303,13 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         } else {
                             composer.useNode();
                         }
-                        NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
-                        NowPlayingParser.emitIfChanged(setLocalMap, composer, composerContext);
+                        SetterKt.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
+                        SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                         BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
-                        NowPlayingParser.emitIfChanged(setModifier, composer, rowMaterialized);
+                        SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                         Painter speaker = IconPainter.load(R.drawable.sym_speaker_fill, 0, composer);
                         long neon = p.neon;
-                        IconButton.show(speaker, null, FillAndPaddingModifiers.paddingAll(root, 24.0F), neon, composer, 440, 0);
+                        IconButton.show(speaker, null, Sizes.size(root, 24.0F), neon, composer, 440, 0);
                         String probeName = probeConfig.name;
                         TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.title;
                         Value semiBold = Value.SEMI_BOLD;
@@ -327,7 +328,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.end(false);
                         Painter chevron = IconPainter.load(R.drawable.sym_chevron_right, 0, composer);
                         long dim = p.dim;
-                        IconButton.show(chevron, null, FillAndPaddingModifiers.paddingAll(root, 18.0F), dim, composer, 440, 0);
+                        IconButton.show(chevron, null, Sizes.size(root, 18.0F), dim, composer, 440, 0);
                         // Closes the probe card row.
                         composer.end(true);
                     }
@@ -342,14 +343,14 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     composer.startReplaceGroup(-499017643);
                     TextStyleOptions smallStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.small;
                     long gold = p.gold;
-                    Text.show(problemText, FrameClockUtils.withName(root, "setup.problem"), gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                    Text.show(problemText, TestTags.withName(root, "setup.problem"), gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             48, 0, 131064);
                 }
                 composer.end(false);
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
-                Combinable pairModifier = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), "setup.pair");
+                Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 5);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();

@@ -81,7 +81,7 @@ public final class MediaControlsContent implements Invocable2 {
 
                     // Padding comes first in the combined chain, ahead of the playing modifier.
                     delegateRenderer = merged.combine(delegateRenderer);
-                    final IntrinsicsPolicy intrinsicsPolicy = Arrangement2.measurePolicy(Policies.topStart, false);
+                    final IntrinsicsPolicy intrinsicsPolicy = Arrangement2.measurePolicy(aa2.Z, false);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final ComposerContext f = composer.currentLocals();
                     final Combinable materialized = ModifierMaterializer.materialize(composer, delegateRenderer);
@@ -97,12 +97,12 @@ public final class MediaControlsContent implements Invocable2 {
                         composer.useNode();
                     }
 
-                    NowPlayingParser.set(NodeSetters.MEASURE_POLICY, composer, intrinsicsPolicy);
-                    NowPlayingParser.set(NodeSetters.LOCALS, composer, f);
+                    SetterKt.set(NodeSetters.MEASURE_POLICY, composer, intrinsicsPolicy);
+                    SetterKt.set(ComposeNodeKeys.SET_LOCALS, composer, f);
                     Integer integer = hashCode;
-                    NowPlayingParser.set(NodeSetters.COMPOSITE_KEY, composer, integer);
+                    SetterKt.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
                     NowPlayingParser.attach(composer);
-                    NowPlayingParser.set(NodeSetters.MODIFIER, composer, materialized);
+                    SetterKt.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
 
                     boolean requestPlaying = request.isPlaying;
                     ActionSet available = mediaController.getPlaybackCapabilities();

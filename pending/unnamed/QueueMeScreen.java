@@ -47,7 +47,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
       // the group and still returns lg7.a.
       if (composer.S(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         Modifier3 columnModifier = FillAndPaddingModifiers.f(modifierCompanion, 1.0F);
+         Modifier3 columnModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
          columnModifier = UriUtils2.c(columnModifier, UriUtils2.b(composer), true);
          columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
          columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -67,11 +67,11 @@ public final class QueueMeScreen implements ComposableContentFunction {
 
          // Layout, local map, key hash and modifier are written onto the node before any child is
          // emitted.
-         NowPlayingParser.d(ComposeNodeSetters.e0, composer, layout);
-         NowPlayingParser.d(ComposeNodeSetters.d0, composer, localMap);
-         NowPlayingParser.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
-         NowPlayingParser.c(composer);
-         NowPlayingParser.d(ComposeNodeSetters.c0, composer, materializedModifier);
+         SetterKt.d(ComposeNodeSetters.e0, composer, layout);
+         SetterKt.d(ComposeNodeSetters.d0, composer, localMap);
+         SetterKt.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
+         SetterKt.c(composer);
+         SetterKt.d(ComposeNodeSetters.c0, composer, materializedModifier);
          // The send lambda captures these five inputs directly, so it is rebuilt whenever any of
          // them changes. The MutableState2 holders it also captures are not keys, so they must
          // stay the same objects across recompositions.
@@ -371,7 +371,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.c0(831892552);
             ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
             String dedication = (String)dedicationState.getValue();
-            Modifier3 fieldModifier = FrameClockUtils.b(FillAndPaddingModifiers.f(modifierCompanion, 1.0F), "queueme.dedication");
+            Modifier3 fieldModifier = TestTags.withName(Sizes.fillMaxWidth(modifierCompanion, 1.0F), "queueme.dedication");
             Object dedicationChange = composer.P();
             if (dedicationChange == empty) {
                FieldUpdateLambda lambda = new FieldUpdateLambda((byte)14);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
 public final class StopHowlScreen implements TriFunction {
@@ -19,7 +20,7 @@ public final class StopHowlScreen implements TriFunction {
         // it declines, skipToEnd keeps the earlier output.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens modifier = ColorTokens.INSTANCE;
-            UiModifier fillWidth = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F);
+            UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec alignment = Policies.verticalCenter;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(6.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -35,15 +36,15 @@ public final class StopHowlScreen implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             Integer key = keyHash;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(setKey, composer, key);
             NodeUpdates.commit(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
             // 아이콘과 제목을 담는 가로 줄
             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(12.0F), Policies.horizontalCenter, composer, 54);
@@ -62,7 +63,7 @@ public final class StopHowlScreen implements TriFunction {
             NodeUpdates.set(setModifier, composer, rowModifier);
             // The icon is 34 square and the title is size 20. The row spaces them 12 apart, and
             // the column spaces the row and the detail 6 apart.
-            IconButton.show(IconPainter.load(R.drawable.sym_volume_off_fill, 0, composer), null, FillAndPaddingModifiers.size(modifier, 34.0F), durationMs, composer, 440, 0);
+            IconButton.show(IconPainter.load(R.drawable.sym_volume_off_fill, 0, composer), null, Sizes.size(modifier, 34.0F), durationMs, composer, 440, 0);
             AppFonts.styledText("STOP HOWL", 20.0, durationMs, null, null, 0.0,
                     false, false, composer, 48, 248);
             composer.endNode(true);

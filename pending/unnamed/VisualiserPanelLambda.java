@@ -131,7 +131,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            && shownState.style.equals("normal") && override == null) {
                         composer.startReplaceGroup(1704946210);
                         long gold = style.gold;
-                        Modifier tagged = FrameClockUtils.withName(modifier, "look.viz.off");
+                        Modifier tagged = TestTags.withName(modifier, "look.viz.off");
                         Object onBannerClick = composer.nextSlot();
                         // This callback captures nothing, so it is built once and then reused.
                         if (onBannerClick == empty) {
@@ -139,7 +139,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            composer.updateSlot(onBannerClick);
                         }
                         Banners.banner("VISUALISERS ARE OFF ON THE TV - PICK ONE TO TURN THEM ON", 9.0, gold,
-                              RequestUtils.withFlag(tagged, false, (Function1) onBannerClick), null, 0.0, false, false,
+                              SemanticsModifiers.semantics(tagged, false, (Function1) onBannerClick), null, 0.0, false, false,
                               composer, 54, 240);
                         composer.endGroup(false);
                      } else {
@@ -168,7 +168,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         columns = 2;
                      }
 
-                     Modifier gridModifier = FrameClockUtils.withName(modifier, "viz.grid");
+                     Modifier gridModifier = TestTags.withName(modifier, "viz.grid");
                      RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), Policies.verticalTop, composer, 6);
                      int gridKey = Long.hashCode(composer.compositeKey);
                      ComposerContext gridLocals = composer.currentLocalMap();
@@ -182,10 +182,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         composer.useNode();
                      }
 
-                     NowPlayingParser.emitIfChanged(policyKey, composer, gridPolicy);
-                     NowPlayingParser.emitIfChanged(densityKey, composer, gridLocals);
+                     SetterKt.emitIfChanged(policyKey, composer, gridPolicy);
+                     SetterKt.emitIfChanged(densityKey, composer, gridLocals);
                      BuilderKt.emitIdentity(gridKey, composer, idKey, composer);
-                     NowPlayingParser.emitIfChanged(modifierKey, composer, gridMaterialized);
+                     SetterKt.emitIfChanged(modifierKey, composer, gridMaterialized);
                      composer.startReplaceGroup(-2074508360);
                      // For example, 5 groups in 2 columns give rows of 2, 2 and 1, and the last
                      // row gets one spacer.
@@ -207,10 +207,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            composer.useNode();
                         }
 
-                        NowPlayingParser.emitIfChanged(policyKey, composer, rowPolicy);
-                        NowPlayingParser.emitIfChanged(densityKey, composer, rowLocals);
+                        SetterKt.emitIfChanged(policyKey, composer, rowPolicy);
+                        SetterKt.emitIfChanged(densityKey, composer, rowLocals);
                         BuilderKt.emitIdentity(rowKey, composer, idKey, composer);
-                        NowPlayingParser.emitIfChanged(modifierKey, composer, rowMaterialized);
+                        SetterKt.emitIfChanged(modifierKey, composer, rowMaterialized);
                         composer.startReplaceGroup(477848795);
                         for (VisualizerMode visualizerMode : (List<VisualizerMode>) row) {
                            int index = visualizerMode.index;
@@ -261,7 +261,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      composer.startReplaceGroup(1312813281);
                      PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                      long dim = style.dim;
-                     TextComposables.text(label, FrameClockUtils.withName(modifier, "viz.nojukebox"), dim, 0L, null, null,
+                     TextComposables.text(label, TestTags.withName(modifier, "viz.nojukebox"), dim, 0L, null, null,
                            null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                      composer.endGroup(false);
                   }
@@ -274,7 +274,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      composer.updateSlot(onRowFlag);
                   }
 
-                  Modifier rowModifier = RequestUtils.withFlag(modifier, true, (Function1) onRowFlag);
+                  Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
                   RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), Policies.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();
@@ -286,11 +286,11 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      composer.useNode();
                   }
 
-                  NowPlayingParser.emitIfChanged(policyKey, composer, rowPolicy);
-                  NowPlayingParser.emitIfChanged(densityKey, composer, rowLocals);
+                  SetterKt.emitIfChanged(policyKey, composer, rowPolicy);
+                  SetterKt.emitIfChanged(densityKey, composer, rowLocals);
                   BuilderKt.emitIdentity(rowKey, composer, idKey, composer);
-                  NowPlayingParser.emitIfChanged(modifierKey, composer, rowMaterialized);
-                  Spinner.draw(FillAndPaddingModifiers.paddingAll(modifier, 16.0F), style.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                  SetterKt.emitIfChanged(modifierKey, composer, rowMaterialized);
+                  Spinner.draw(Sizes.size(modifier, 16.0F), style.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                   PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                   TextComposables.text(label, null, style.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
