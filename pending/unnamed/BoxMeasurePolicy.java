@@ -41,8 +41,8 @@ public final class BoxMeasurePolicy implements IntrinsicsPolicy {
             // content constraints.
             if (childData != null ? !childData.matchParentSize : true) {
                 placeable = measurable.measure(contentConstraints);
-                boxWidth = Math.max(Constraints2.minWidth(constraints), placeable.x);
-                boxHeight = Math.max(Constraints2.minHeight(constraints), placeable.y);
+                boxWidth = Math.max(Constraints2.minWidth(constraints), placeable.width);
+                boxHeight = Math.max(Constraints2.minHeight(constraints), placeable.height);
             } else {
                 // A matchParentSize child alone is measured at exactly the minimum size, and the
                 // box stays at that size.
@@ -90,8 +90,8 @@ public final class BoxMeasurePolicy implements IntrinsicsPolicy {
             if (boxChildData != null ? !boxChildData.matchParentSize : true) {
                 MeasuredLayout placeable = measurable.measure(contentConstraints);
                 placeables[i] = placeable;
-                boxWidth2.value = Math.max(boxWidth2.value, placeable.x);
-                boxHeight2.value = Math.max(boxHeight2.value, placeable.y);
+                boxWidth2.value = Math.max(boxWidth2.value, placeable.width);
+                boxHeight2.value = Math.max(boxHeight2.value, placeable.height);
             } else {
                 hasMatchParentSizeChildren = true;
             }

@@ -196,7 +196,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 int changed11 = this.changed;
                 UiComposer composer13 = (UiComposer) argObj;
                 ((Integer) argObj2).getClass();
-                OnboardingKt.setupScreen(vm, state, composer13, ChangedFlags.update(changed11 | 1));
+                OnboardingKt.OnboardingStep(vm, state, composer13, ChangedFlags.update(changed11 | 1));
                 return unit;
             case 11:
                 int changed12 = this.changed;

@@ -400,10 +400,10 @@ public final class DispatchFunction4 implements TriFunction {
                     // width for Vertical and half of its height otherwise. For example, a width of
                     // 40 gives 20.
                     int line = DpHelper.equal(Float.NaN, Float.NaN)
-                            ? orientation == Orientation.Vertical ? placeable.x / 2 : placeable.y / 2
+                            ? orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.j0(Float.NaN);
-                    int width = placeable.x;
-                    int height = placeable.y;
+                    int width = placeable.width;
+                    int height = placeable.height;
                     Map map = Collections.singletonMap(pl6.a, line);
                     PlacementLambda placement = new PlacementLambda((byte) 12);
                     placement.placeable = placeable;
@@ -434,8 +434,8 @@ public final class DispatchFunction4 implements TriFunction {
                     // converted size.
                     int outerHeight = ConstraintFactory.width(!DpHelper.equal(size, Float.NaN) ? scope.j0(size) : index, bounds);
                     MeasuredLayout placeable = measurable.c(Constraints2.copy(constraints.a, 0, 0, outerHeight, 0, 11));
-                    int width = placeable.x;
-                    int height = placeable.y;
+                    int width = placeable.width;
+                    int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda((byte) 14);
                     placement.placeable = placeable;
                     VarHandle.storeStoreFence();
