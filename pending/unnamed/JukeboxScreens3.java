@@ -1296,7 +1296,7 @@ public abstract class JukeboxScreens3 {
                 Updater.set(setModifier, composer, materializeModifier2);
                 // The bullet is a 5-unit circle in the accent colour, pushed down by 7 of top
                 // padding.
-                Arrangement2.box(ShaderUtils.background(FillAndPaddingModifiers.size(Spacing.paddingWithDefaults(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, DpFactory.Circle), composer, 0);
+                Arrangement2.box(BackgroundModifiers.background(FillAndPaddingModifiers.size(Spacing.paddingWithDefaults(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), 5.0F), colors.accent, DpFactory.Circle), composer, 0);
                 TextStyle textStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.body;
                 // The text uses the theme text colour at 0.85 alpha.
                 Text.text(unlock, null, ColorFactory.withAlpha(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
