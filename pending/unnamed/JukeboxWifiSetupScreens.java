@@ -203,7 +203,7 @@ public abstract class JukeboxWifiSetupScreens {
             ThemeBinding.bind(themeController, composer);
             composer.endReplaceableGroup(false);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            MutableState2 loadingState = SetterKey.collectAsState(jukeboxHolder.playback.loading, null, composer, 3);
+            MutableState2 loadingState = FlowStates.collect(jukeboxHolder.playback.loading, null, composer, 3);
             ThemeSpec themeSpec = themeController.selectedTheme.spec;
             String themeId = themeSpec.id;
             String themeName = themeSpec.name;
@@ -762,7 +762,7 @@ public abstract class JukeboxWifiSetupScreens {
             EasyConnectViewModel easyConnectViewModel = onboardingViewModel.wifiShare;
             // The collected value is discarded. Only the read of stateFlow matters here, so this
             // screen tracks that flow's changes.
-            SetterKey.collectAsState((StateSource) easyConnectViewModel.stateFlow, null, composer, 3).getValue();
+            FlowStates.collect((StateSource) easyConnectViewModel.stateFlow, null, composer, 3).getValue();
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             Object value = composer.rememberedValue();
