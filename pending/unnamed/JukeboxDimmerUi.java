@@ -645,7 +645,7 @@ public abstract class JukeboxDimmerUi {
         if (reference != null) {
             return;
         }
-        NullChecks.fail(errorMessage);
+        FeatureFlag.throwNullPointer(errorMessage);
     }
 
     public static void checkArgument(String message, boolean expression) {

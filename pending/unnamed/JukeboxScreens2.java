@@ -574,7 +574,7 @@ public abstract class JukeboxScreens2 {
                     // The ready flag starts false and is reset whenever the sky's ordinal changes,
                     // so a new sky always starts with the icon.
                     if (skyChanged || ready == empty) {
-                        ready = StateFactory.mutableStateOf(Boolean.FALSE);
+                        ready = States.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(ready);
                     }
                     MutableState2 readyState = (MutableState2) ready;
