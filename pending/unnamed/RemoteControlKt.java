@@ -732,7 +732,7 @@ public abstract class RemoteControlKt {
 				b.endGroup(false);
 			} else {
 				b.startReplaceGroup(648303228);
-				BoxLayout.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
+				Arrangement2.box(Backgrounds.background(SizeModifiers.size(modifierCompanion, 7.0F), radioOnline ? awowcolors.online : awowcolors.textSecondary, Shapes.circle), b, 0);
 				b.endGroup(false);
 			}
 			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.status;
