@@ -95,7 +95,7 @@ public abstract class JukeboxScreens3 {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             boolean changed = composer.changed(youTubeState.code);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The copied flag is recreated as false whenever the code changes, so a copy mark
             // never carries over to a new code.
             if (changed || rememberedValue == empty) {
@@ -296,7 +296,7 @@ public abstract class JukeboxScreens3 {
         int i2 = i | (composer.changedInstance(playbackController) ? 4 : 2) | (composer.changed(setupStep.ordinal()) ? 32 : 16) | (composer.changed(musicSource) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The page stack is built once from the starting step. Home gives an empty stack and
             // any other step gives a one-element stack. Later changes to setupStep do not reset
             // it.
@@ -594,7 +594,7 @@ public abstract class JukeboxScreens3 {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             MutableState2 accounts = RememberState.collectAsState(playbackController.healthFlow, composer);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The sheet starts hidden, and its visibility survives recomposition.
             if (rememberedValue == empty) {
                 rememberedValue = States.mutableStateOf(Boolean.FALSE);
@@ -669,7 +669,7 @@ public abstract class JukeboxScreens3 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SideEffect.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -949,7 +949,7 @@ public abstract class JukeboxScreens3 {
             // Every state below is created once and keeps its value across recomposition. The page
             // and dialog lambdas read them when they run.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SideEffect.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -1159,7 +1159,7 @@ public abstract class JukeboxScreens3 {
             String clientId = (String) clientIdText.getValue();
             String clientSecret = (String) clientSecretText.getValue();
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The two field setters are created once. They only write into the text states.
             if (rememberedValue == empty) {
                 ValueSetter setClientId = new ValueSetter((byte) 23);
