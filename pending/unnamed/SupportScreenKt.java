@@ -1657,7 +1657,7 @@ public abstract class SupportScreenKt {
             // iconResId runs on every pass, so a null icon throws NullPointerException from its
             // string switch. dirty & 0x70 passes tint's slot straight through, because tint sits
             // at the same position in drawIconBadge.
-            SettingsUiKt.drawIconBadge(iconResId(topic.symbol), tint, null, 0, 0, composer, dirty & 0x70, 28);
+            SettingsUiKt.drawIndicator(iconResId(topic.symbol), tint, null, 0, 0, composer, dirty & 0x70, 28);
             gc3 weight = new gc3(1.0F, true);
             qs0 textPolicy = os0.a(bl2.i(3.0F), aa2.l0, composer, 6);
             int textHash = Long.hashCode(composer.U);

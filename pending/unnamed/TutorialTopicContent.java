@@ -68,7 +68,7 @@ public final class TutorialTopicContent implements y42 {
             bc8.d(setLocals, composer, headerLocals);
             BuilderKt.updateKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
             bc8.d(setModifier, composer, headerModifier);
-            SettingsUiKt.iconTile(SupportScreenKt.iconResId(helpEntry.symbol), sessionId, null, 52, 16, composer, 27648, 4);
+            SettingsUiKt.drawIndicator(SupportScreenKt.iconResId(helpEntry.symbol), sessionId, null, 52, 16, composer, 27648, 4);
             qs0 titlePolicy = os0.a(bl2.i(4.0F), columnAlignment, composer, 6);
             int titleKeyHash = Long.hashCode(composer.U);
             c45 titleLocals = composer.m();
