@@ -291,7 +291,7 @@ public final class UiLambda implements Invocable2 {
                 ThemeController motion = (ThemeController) first;
                 Combinable modifier = (Combinable) second;
                 Composer c = (Composer) p0;
-                ThemeScreenKt.themeSection(motion, modifier, c, ChangedFlags.flagsOf(9));
+                ThemeScreenKt.drawThemeCard(motion, modifier, c, ChangedFlags.flagsOf(9));
                 return UnitValue.INSTANCE;
             }
             case 12: {
