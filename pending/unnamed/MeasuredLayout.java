@@ -4,8 +4,8 @@ package unnamed;
  * Each packed long keeps x in the high 32 bits and y in the low 32 bits.
  */
 public abstract class MeasuredLayout {
-    public int x;
-    public int y;
+    public int width;
+    public int height;
     public long position = 0L;
     public long size = Constraints3.make(0, 0, 0, 0, 15);
     public long centerOffset = 0L;
@@ -24,9 +24,9 @@ public abstract class MeasuredLayout {
      * overwriting the x half.
      */
     public final void recalculate() {
-        this.x = MathUtils.clamp((int) (this.position >> 32), Constraints2.minWidth(this.size), Constraints2.maxWidth(this.size));
-        int height = this.y = MathUtils.clamp((int) (this.position & 0xFFFFFFFFL), Constraints2.minHeight(this.size), Constraints2.maxHeight(this.size));
-        int width = this.x;
+        this.width = MathUtils.clamp((int) (this.position >> 32), Constraints2.minWidth(this.size), Constraints2.maxWidth(this.size));
+        int height = this.height = MathUtils.clamp((int) (this.position & 0xFFFFFFFFL), Constraints2.minHeight(this.size), Constraints2.maxHeight(this.size));
+        int width = this.width;
         long position = this.position;
         // Half the clamped difference in each axis, packed as x in the high and y in the low 32 bits.
         this.centerOffset = (long) ((width - (int) (position >> 32)) / 2) << 32 | 0xFFFFFFFFL & (height - (int) (position & 0xFFFFFFFFL)) / 2;

@@ -20,9 +20,9 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
             .copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The layout is clipped to the incoming max height; for example, a child 1200 tall under a
         // max of 800 gives an 800 tall layout.
-        int layoutHeight = Math.min(it.y,
+        int layoutHeight = Math.min(it.height,
             Constraints2.maxHeight(constraints));
-        int layoutWidth = it.x;
+        int layoutWidth = it.width;
         // The placement callback gets this modifier, the measured child and the clipped height.
         MultiActionCallback onRemove = new MultiActionCallback((byte) 9);
         onRemove.target = this;
