@@ -71,7 +71,7 @@ class StreamPacer(
         // moves the animation at most 100 ms.
         val dtSeconds = max(0.0, min(0.1, if (lastTime != null) t - lastTime else 0.0))
         previous.threshold = t
-        val frame = previous.source.copy()
+        val frame = VizFrame.copy(previous.source, 0.0, 256)
         frame.t = clockNow
         frame.live = realtime
         val activity = previous.activity
@@ -136,7 +136,7 @@ class StreamPacer(
             0.1 - frame.silence * 0.07
         }
         frame.travel = (pace * dtSeconds + frame.travel) % 10000.0
-        previous.source = frame.copy()
+        previous.source = VizFrame.copy(frame, 0.0, 256)
 
         val nearestBeat = steerOffsets.firstOrNull()
         // This check has its own lastPulse so the engine's beats are de-duplicated apart from
@@ -171,7 +171,7 @@ class StreamPacer(
         if (!(glow > 0.0)) return frame
 
         // Lift the lower lanes more than the upper ones while the glow lasts.
-        val holograph = frame.copy()
+        val holograph = VizFrame.copy(frame, 0.0, 256)
         val laneCount = holograph.bands.size.toDouble()
         val liftedBands = ArrayList(holograph.bands)
         val liftedPeaks = ArrayList(holograph.peaks)
