@@ -50,22 +50,22 @@ class StreamPacer(
         val clockNow = t % 100000.0
         val liveNow = syncedNanos(t) / 1e9
         val timelined = estimator.advance(liveNow)
-        val cycle = timelined.cycle
+        val cycle = timelined.sequence
         if (cycle != lastCycle) {
             lastCycle = cycle
             // Remember up to six recent capture times of playing samples, newest first.
-            if (timelined.dropped > lastSeq && timelined.status.playing) {
-                recentOffsets = (listOf(timelined.capturedAt) + recentOffsets).take(6)
+            if (timelined.kicks > lastSeq && timelined.levels.live) {
+                recentOffsets = (listOf(timelined.displayAt) + recentOffsets).take(6)
             }
-            lastSeq = timelined.dropped
+            lastSeq = timelined.kicks
         }
         // Live only while streaming, playing, and the newest sample was captured less than 1 s
         // ago. Otherwise the frame falls back to the ambient animation.
-        val realtime = state == PacerSessionState.Streaming && timelined.status.playing && liveNow - timelined.capturedAt < 1.0
+        val realtime = state == PacerSessionState.Streaming && timelined.levels.live && liveNow - timelined.displayAt < 1.0
         val previous = pacingState
-        val inbound = timelined.status
+        val inbound = timelined.levels
         val steerOffsets = recentOffsets.map { liveNow - it }
-        val sampleDropped = timelined.dropped
+        val sampleDropped = timelined.kicks
         val lastTime = previous.threshold
         // Clamped to 0..0.1 s. The first frame and a backwards time step give 0, and a long stall
         // moves the animation at most 100 ms.
@@ -96,7 +96,7 @@ class StreamPacer(
             targets = inbound.bands.map { it / 255.0 }
         }
         val reactivity = if (realtime) inbound.level / 255.0 else 0.08 * scale
-        val saturation = if (realtime) inbound.intensity / 255.0 else scale * 0.05
+        val saturation = if (realtime) inbound.bass / 255.0 else scale * 0.05
         val bands = ArrayList(frame.bands)
         val peaks = ArrayList(frame.peaks)
         for (index in bands.indices) {
