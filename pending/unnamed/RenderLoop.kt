@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
@@ -15,7 +17,7 @@ class RenderLoop(
     private val frameCount: Int,
     private val frameSink: FrameSink,
     private val renderer: SkyRenderer,
-    private val scheduler: nh3,
+    private val scheduler: Lifecycle,
     private val connectionFlow: MutableState2,
     private val lookFlow: MutableState2,
     private val outputFlow: MutableState2,
@@ -33,7 +35,7 @@ class RenderLoop(
         if (mode != DrawOnce) {
             if (mode is DrawLive) {
                 val loop = RenderJob(resolutionProvider, mode, sessionTracker, config, frameSink, renderer, settings, surface, lookFlow, outputFlow, counter, null)
-                StageRunner.repeatAt(scheduler, Instant2.STARTED, loop)
+                scheduler.repeatOnLifecycle(Lifecycle.State.STARTED, loop)
             } else {
                 ErrorThrower.throwDefault()
             }
