@@ -50,28 +50,28 @@ class StreamPacer(
         val clockNow = t % 100000.0
         val liveNow = syncedNanos(t) / 1e9
         val timelined = estimator.advance(liveNow)
-        val cycle = timelined.cycle
+        val cycle = timelined.sequence
         if (cycle != lastCycle) {
             lastCycle = cycle
             // Remember up to six recent capture times of playing samples, newest first.
-            if (timelined.dropped > lastSeq && timelined.status.playing) {
-                recentOffsets = (listOf(timelined.capturedAt) + recentOffsets).take(6)
+            if (timelined.kicks > lastSeq && timelined.levels.live) {
+                recentOffsets = (listOf(timelined.displayAt) + recentOffsets).take(6)
             }
-            lastSeq = timelined.dropped
+            lastSeq = timelined.kicks
         }
         // Live only while streaming, playing, and the newest sample was captured less than 1 s
         // ago. Otherwise the frame falls back to the ambient animation.
-        val realtime = state == PacerSessionState.Streaming && timelined.status.playing && liveNow - timelined.capturedAt < 1.0
+        val realtime = state == PacerSessionState.Streaming && timelined.levels.live && liveNow - timelined.displayAt < 1.0
         val previous = pacingState
-        val inbound = timelined.status
+        val inbound = timelined.levels
         val steerOffsets = recentOffsets.map { liveNow - it }
-        val sampleDropped = timelined.dropped
+        val sampleDropped = timelined.kicks
         val lastTime = previous.threshold
         // Clamped to 0..0.1 s. The first frame and a backwards time step give 0, and a long stall
         // moves the animation at most 100 ms.
         val dtSeconds = max(0.0, min(0.1, if (lastTime != null) t - lastTime else 0.0))
         previous.threshold = t
-        val frame = previous.source.copy()
+        val frame = VizFrame.copy(previous.source, 0.0, 256)
         frame.t = clockNow
         frame.live = realtime
         val activity = previous.activity
@@ -96,7 +96,7 @@ class StreamPacer(
             targets = inbound.bands.map { it / 255.0 }
         }
         val reactivity = if (realtime) inbound.level / 255.0 else 0.08 * scale
-        val saturation = if (realtime) inbound.intensity / 255.0 else scale * 0.05
+        val saturation = if (realtime) inbound.bass / 255.0 else scale * 0.05
         val bands = ArrayList(frame.bands)
         val peaks = ArrayList(frame.peaks)
         for (index in bands.indices) {
@@ -136,7 +136,7 @@ class StreamPacer(
             0.1 - frame.silence * 0.07
         }
         frame.travel = (pace * dtSeconds + frame.travel) % 10000.0
-        previous.source = frame.copy()
+        previous.source = VizFrame.copy(frame, 0.0, 256)
 
         val nearestBeat = steerOffsets.firstOrNull()
         // This check has its own lastPulse so the engine's beats are de-duplicated apart from
@@ -171,7 +171,7 @@ class StreamPacer(
         if (!(glow > 0.0)) return frame
 
         // Lift the lower lanes more than the upper ones while the glow lasts.
-        val holograph = frame.copy()
+        val holograph = VizFrame.copy(frame, 0.0, 256)
         val laneCount = holograph.bands.size.toDouble()
         val liftedBands = ArrayList(holograph.bands)
         val liftedPeaks = ArrayList(holograph.peaks)
