@@ -33,6 +33,9 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
         } else null
     }
 
+    /** The countdown as JukeboxWifiSetupScreens and GameScreenContent call it: [getRemainingSeconds]. */
+    public fun remainingSeconds(nowMs: Long): Int? = getRemainingSeconds(nowMs)
+
 
     public suspend fun launchEasyConnect(listenMode: EasyConnectSource, leavingSetupNetwork: Boolean, scope: SetupNetwork): EasyConnectLaunchResult {
         // A launch that is already starting or ready returns busy and leaves all state as it is.

@@ -101,6 +101,9 @@ class SongRequestHandler(
         }
     }
 
+    /** StateAction2's name for [submit]: the clipboard offer's text handed over as song requests. */
+    fun request(text: String) = submit(text)
+
     /** Hands a YouTube search to the jukebox page and reports its outcome; true only when a video was added. */
     suspend fun searchYoutube(title: String): Boolean {
         sink.value = StatusMessage("Finding $title\u2026", NoticeKind.Working, clock())
