@@ -282,6 +282,9 @@ class PartySession(
         scope.launch { runCatching { pollTv(api) } }
     }
 
+    /** PartyActionHandler's refresh (its kinds 1 and 2): [refreshRoom]. */
+    fun refresh() = refreshRoom()
+
     /** Polls the room every two seconds until stopped; failures count as missed polls. */
     fun startPolling() {
         if (pollJob?.isActive == true) return
