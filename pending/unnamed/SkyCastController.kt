@@ -257,6 +257,9 @@ class SkyCastController(context: Context) {
         }
     }
 
+    /** RequestAnswerContinuation's name for [fetchAnswer]. */
+    suspend fun requestAnswer(): Answer? = fetchAnswer()
+
     /** Starts a cast from idle, unless one is already being prepared. */
     fun requestCast(trigger: CastTrigger) {
         // fetching is set before launching, so a second request during the fetch is ignored.
