@@ -20,9 +20,9 @@ public final class StorageMetricsEncoder implements Encoder2 {
 
     @Override
     public final void encode(Object obj, Object fieldWriter) throws IOException {
-        // Only metrics.value is written. obj must be a ValueHolder, otherwise a ClassCastException
+        // Only metrics.value is written. obj must be a GlobalMetrics, otherwise a ClassCastException
         // is thrown.
-        ValueHolder metrics = (ValueHolder) obj;
+        GlobalMetrics metrics = (GlobalMetrics) obj;
         ((FieldWriter2) fieldWriter).writeObject(DESCRIPTOR, metrics.value);
     }
 }
