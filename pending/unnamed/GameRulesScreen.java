@@ -70,7 +70,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti);
             SetterKt.set(setterD, composer, anchorKey);
-            DispatchKt.setKeyHash(hashCode1, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode1, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W);
             // The save action is rebuilt when the session, the twist list or the dismiss callback
             // changes. The three state holders are captured but are not keys, so replacing only
@@ -116,7 +116,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti2);
             SetterKt.set(setterD, composer, anchorKey2);
-            DispatchKt.setKeyHash(hashCode2, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode2, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W2);
             IconPainter iconPainter = Painters.load(R.drawable.sym_lock_fill, 0, composer);
             IconView.icon(iconPainter, null, SizeModifiers.size(modifierCompanion, 18.0f), palette2.muted, composer, 440, 0);
@@ -145,7 +145,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti3);
             SetterKt.set(setterD, composer, anchorKey3);
-            DispatchKt.setKeyHash(hashCode, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W3);
             GameRulesButtons.sectionTitle(9.0, 3078, 6, 0L, composer, null, "TWISTS");
             List<String> options = twists2;
@@ -194,7 +194,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti4);
             SetterKt.set(setterD, composer, anchorKey4);
-            DispatchKt.setKeyHash(hashCode2include, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode2include, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W4);
             GameRulesButtons.sectionTitle(9.0, 3078, 6, 0L, composer, null, "ROUNDS");
             // Same as the twist chips: bound once to the onCancel holder from the first

@@ -122,7 +122,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
       index--;
       size--;
       entryValid = false;
-    } else WorkInfoConverter.throwIllegalState();
+    } else Logger2.throwIllegalState();
   }
 
   @Override

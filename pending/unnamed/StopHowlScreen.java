@@ -59,7 +59,7 @@ public final class StopHowlScreen implements TriFunction {
             }
             NodeUpdates.set(setPolicy, composer, rowPolicy);
             NodeUpdates.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKey(rowKeyHash, composer, setKey, composer);
+            BuilderKt.setKeyHash(rowKeyHash, composer, setKey, composer);
             NodeUpdates.set(setModifier, composer, rowModifier);
             // The icon is 34 square and the title is size 20. The row spaces them 12 apart, and
             // the column spaces the row and the detail 6 apart.
