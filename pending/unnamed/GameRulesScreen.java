@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -27,10 +28,10 @@ public final class GameRulesScreen implements ComposableContentFunction {
 
     @Override
     public final Object apply3(Object modifierArg, Object composerArg, Object changedArg) {
-        SetterKey setterC = SetterKeys.setModifier;
-        SetterKey setterF = SetterKeys.setKeyHash;
-        SetterKey setterD = SetterKeys.setLocals;
-        SetterKey setterE = SetterKeys.setMeasurePolicy;
+        Function2 setterC = ComposeNodeKeys.SET_MODIFIER;
+        Function2 setterF = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setterD = ComposeNodeKeys.SET_LOCALS;
+        Function2 setterE = ComposeNodeKeys.SET_MEASURE_POLICY;
         Content onAction2 = this.onAction;
         PartySession rulesState2 = this.rulesState;
         List twists2 = this.twists;
