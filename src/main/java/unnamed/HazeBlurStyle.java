@@ -14,7 +14,7 @@ public final class HazeBlurStyle {
    public List colorEffects;
    public TintColorHazeEffect fallbackColorEffect;
    public float alpha;
-   public DrawScope mask;
+   public PaintBrush mask;
    public Shape shape;
 
    @Override
@@ -46,7 +46,7 @@ public final class HazeBlurStyle {
       TintColorHazeEffect fallback = this.fallbackColorEffect;
       result = (result + (fallback == null ? 0 : fallback.hashCode())) * 31;
       result = BuilderHelper.hashFloat(this.alpha, result, 31);
-      DrawScope mask = this.mask;
+      PaintBrush mask = this.mask;
       // 961 is 31 * 31
       result = (result + (mask == null ? 0 : mask.hashCode())) * 961;
       Shape shape = this.shape;
@@ -62,7 +62,7 @@ public final class HazeBlurStyle {
       List colorEffects = this.colorEffects;
       TintColorHazeEffect fallback = this.fallbackColorEffect;
       float alpha = this.alpha;
-      DrawScope mask = this.mask;
+      PaintBrush mask = this.mask;
       // The shape is printed wrapped as BlurredEdgeTreatment.
       String edgeTreatment = "BlurredEdgeTreatment(shape=" + this.shape + ")";
       StringBuilder builder = new StringBuilder("ResolvedHazeBlurStyle(blurEnabled=");
