@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 
 /**
@@ -7,7 +8,7 @@ import android.hardware.camera2.CameraDevice;
  */
 public final class CameraInteropConfig {
     public CameraDevice.StateCallback cameraDeviceStateCallback;
-    public MessageHandler cameraCaptureSessionListener;
+    public CameraCaptureSession.StateCallback cameraCaptureSessionListener;
     public DurationNs cameraOpenRetryMaxTimeoutNs;
 
     @Override
@@ -34,7 +35,7 @@ public final class CameraInteropConfig {
         // Each null field hashes as 0. The duration contributes Long.hashCode of its value rather
         // than its own hashCode.
         int iHashCode = (stateCallback == null ? 0 : stateCallback.hashCode()) * 31;
-        MessageHandler messageHandler = this.cameraCaptureSessionListener;
+        CameraCaptureSession.StateCallback messageHandler = this.cameraCaptureSessionListener;
         int iHashCode2 = (iHashCode + (messageHandler == null ? 0 : messageHandler.hashCode())) * 31;
         DurationNs durationNs = this.cameraOpenRetryMaxTimeoutNs;
         return iHashCode2 + (durationNs != null ? Long.hashCode(durationNs.value) : 0);
