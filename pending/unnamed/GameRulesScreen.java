@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -27,10 +28,10 @@ public final class GameRulesScreen implements ComposableContentFunction {
 
     @Override
     public final Object apply3(Object modifierArg, Object composerArg, Object changedArg) {
-        SetterKey setterC = SetterKeys.setModifier;
-        SetterKey setterF = SetterKeys.setKeyHash;
-        SetterKey setterD = SetterKeys.setLocals;
-        SetterKey setterE = SetterKeys.setMeasurePolicy;
+        Function2 setterC = ComposeNodeKeys.SET_MODIFIER;
+        Function2 setterF = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setterD = ComposeNodeKeys.SET_LOCALS;
+        Function2 setterE = ComposeNodeKeys.SET_MEASURE_POLICY;
         Content onAction2 = this.onAction;
         PartySession rulesState2 = this.rulesState;
         List twists2 = this.twists;
@@ -70,7 +71,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti);
             SetterKt.set(setterD, composer, anchorKey);
-            DispatchKt.setKeyHash(hashCode1, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode1, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W);
             // The save action is rebuilt when the session, the twist list or the dismiss callback
             // changes. The three state holders are captured but are not keys, so replacing only
@@ -116,7 +117,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti2);
             SetterKt.set(setterD, composer, anchorKey2);
-            DispatchKt.setKeyHash(hashCode2, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode2, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W2);
             IconPainter iconPainter = Painters.load(R.drawable.sym_lock_fill, 0, composer);
             IconView.icon(iconPainter, null, SizeModifiers.size(modifierCompanion, 18.0f), palette2.muted, composer, 440, 0);
@@ -145,7 +146,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti3);
             SetterKt.set(setterD, composer, anchorKey3);
-            DispatchKt.setKeyHash(hashCode, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W3);
             GameRulesButtons.sectionTitle(9.0, 3078, 6, 0L, composer, null, "TWISTS");
             List<String> options = twists2;
@@ -194,7 +195,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             }
             SetterKt.set(setterE, composer, b3Verti4);
             SetterKt.set(setterD, composer, anchorKey4);
-            DispatchKt.setKeyHash(hashCode2include, composer, setterF, composer);
+            BuilderKt.setKeyHash(hashCode2include, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W4);
             GameRulesButtons.sectionTitle(9.0, 3078, 6, 0L, composer, null, "ROUNDS");
             // Same as the twist chips: bound once to the onCancel holder from the first
