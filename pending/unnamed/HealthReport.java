@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Result.Failure;
@@ -20,7 +22,7 @@ public abstract class HealthReport {
         JsonPrimitive logElement;
         Object parsed;
         try {
-            AppConstants jsonElement = CLIENT.parse(body);
+            JsonElement jsonElement = CLIENT.parse(body);
             if (!(jsonElement instanceof JsonObject)) {
                 jsonElement = null;
             }
@@ -35,7 +37,7 @@ public abstract class HealthReport {
         }
 
         ArrayList lines = CollectionUtils.mutableListOf(new String[]{"The jukebox's own report"});
-        AppConstants healthElement = (AppConstants) rootObject.get("health");
+        JsonElement healthElement = (JsonElement) rootObject.get("health");
         // A health value that is not an object adds no lines.
         if (healthElement instanceof JsonObject) {
             flatten(lines, "", healthElement);
@@ -92,11 +94,11 @@ public abstract class HealthReport {
      * Writes one "path: value" line per leaf, using dotted paths. Example:
      * {"db":{"ok":true,"lag":3}} gives "db.ok: yes" and "db.lag: 3". An empty object adds nothing.
      */
-    public static final void flatten(ArrayList out, String prefix, AppConstants element) {
+    public static final void flatten(ArrayList out, String prefix, JsonElement element) {
         String key;
         if (element instanceof JsonObject) {
             JsonObject objElement = (JsonObject) element;
-            Iterator iterator = ListUtils.toList((Iterable) objElement.content.keySet()).iterator();
+            Iterator iterator = ListUtils.toList((Iterable) objElement.keySet()).iterator();
             while (iterator.hasNext()) {
                 key = (String) iterator.next();
                 // "summary" keys are skipped at every depth, along with everything under them.
@@ -107,13 +109,13 @@ public abstract class HealthReport {
                     } else {
                         newPrefix = Strings.concat(prefix, ".", key);
                     }
-                    flatten(out, newPrefix, (AppConstants) objElement.get(key));
+                    flatten(out, newPrefix, (JsonElement) objElement.get(key));
                 }
             }
             return;
         }
 
-        if (element instanceof SerializerHolder5) {
+        if (element instanceof JsonNull) {
             out.add(prefix + ": none");
             return;
         }
