@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable chain: prefix holds the earlier elements and last the newest one; the innermost prefix
@@ -20,25 +22,25 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(Invocable2 invocable2, Object initial) {
+    public final Object fold(Object initial, Function2 invocable2) {
         // The prefix is folded first, so last is combined at the end.
-        return invocable2.invoke(this.prefix.fold(invocable2, initial), this.last);
+        return invocable2.invoke(this.prefix.fold(initial, invocable2), this.last);
     }
 
     @Override
-    public final CoroutineContext simplify(CoroutineContext.Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // A key found in last is removed by dropping last.
-        if (this.last.find(key) != null) {
+        if (this.last.get(key) != null) {
             return this.prefix;
         }
-        CoroutineContext simplify = this.prefix.simplify(key);
+        CoroutineContext simplify = this.prefix.minusKey(key);
         if (simplify == this.prefix) {
             // The same reference comes back when nothing was removed, so callers can test for a
             // change by identity.
             return this;
         }
         // A prefix reduced to ColorSpace.INSTANCE collapses the chain to last alone.
-        return simplify == ColorSpace.INSTANCE ? this.last : new ChainedFormula(simplify, this.last);
+        return simplify == EmptyCoroutineContext.INSTANCE ? this.last : new ChainedFormula(simplify, this.last);
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
                                     boolean containsAll;
                                     while (true) {
                                         CoroutineContext.Element element = current.last;
-                                        if (!Objects2.areEqual(other.find(element.getKey()), element)) {
+                                        if (!Objects2.areEqual(other.get(element.getKey()), element)) {
                                             containsAll = false;
                                             break;
                                         }
@@ -86,7 +88,7 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
                                             // The innermost prefix is cast here, so it must be a
                                             // ContextResult.
                                             CoroutineContext.Element lastElement = (CoroutineContext.Element) rest;
-                                            containsAll = Objects2.areEqual(other.find(lastElement.getKey()), lastElement);
+                                            containsAll = Objects2.areEqual(other.get(lastElement.getKey()), lastElement);
                                             break;
                                         }
                                         current = (ChainedFormula) rest;
@@ -116,28 +118,28 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext concat(CoroutineContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SingingStateUtil.select(this, context);
     }
 
     @Override
     public final String toString() {
-        return "[" + ((String) fold(new ViewSetterLambda((byte) 18), "")) + "]";
+        return "[" + ((String) fold("", new ViewSetterLambda((byte) 18))) + "]";
     }
 
     @Override
-    public final CoroutineContext.Element find(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         ChainedFormula current = this;
         // Iterates instead of recursing, so long chains do not deepen the stack.
         while (true) {
             // last is checked first, so an outer element shadows an inner one with the same key.
-            CoroutineContext.Element element = current.last.find(key);
+            CoroutineContext.Element element = current.last.get(key);
             if (element != null) {
                 return element;
             }
             CoroutineContext rest = current.prefix;
             if (!(rest instanceof ChainedFormula)) {
-                return rest.find(key);
+                return rest.get(key);
             }
             current = (ChainedFormula) rest;
         }

@@ -36,7 +36,7 @@ public final class DeviceListJson {
          // A top-level value that is not an array fails this cast, and the catch below turns that
          // into the empty list.
          JsonArray jsonArray  = (JsonArray) JsonCodec.DefaultJson.decodeConfig(jsonString);
-         List<JsonElement> elements = (List<JsonElement>) jsonArray.content;
+         List<JsonElement> elements = (List<JsonElement>) jsonArray;
          
          List<CabinetRecord> parsedList = new ArrayList(CollectionUtils.sizeOrDefault(jsonArray, 10));
 
@@ -55,7 +55,7 @@ public final class DeviceListJson {
             JsonPrimitive pairedAtPrim = (JsonPrimitive) captured.get("pairedAt");
             // pairedAt is read as a string and parsed as a number. A non-numeric value fails the
             // whole parse.
-            Double pairedAt = StringsKt.toDoubleOrNull(pairedAtPrim.getString());
+            Double pairedAt = StringsKt.toDoubleOrNull(pairedAtPrim.getContent());
             if (pairedAt == null) throw new IllegalStateException("pairedAt");
             // Seconds between the Unix epoch and 2001-01-01
             double MAGIC_DATE = 9.783072E08;
@@ -127,7 +127,7 @@ public final class DeviceListJson {
    public static final String requireString(JsonObject json, String str) {
       JsonPrimitive prim = (JsonPrimitive) json.get(str);
       if (prim.isString()) {
-           return prim.getString();
+           return prim.getContent();
       }
       ErrorThrower.throwIllegalArgument("Failed requirement.");
       return null;
