@@ -17,7 +17,7 @@ public abstract class AbstractBuilder implements Cloneable {
    public AbstractBuilder(ProtoMessage2 defaultInstance) {
       this.defaultInstance = defaultInstance;
       if (defaultInstance.isMutable()) {
-         ErrorThrower.n("Default instance must be immutable.");
+         ErrorReporter.throwIllegalArgument("Default instance must be immutable.");
          throw null;
       } else {
          this.instance = defaultInstance.j();

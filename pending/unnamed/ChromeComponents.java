@@ -317,7 +317,7 @@ public abstract class ChromeComponents {
                      if (ordinal != 4) {
                         // An ordinal outside 0..4 stops here before any node is emitted, and no
                         // callback is stored.
-                        ErrorThrower.throwNoBranch();
+                        ErrorReporter.noBranch();
                         return;
                      }
                   }

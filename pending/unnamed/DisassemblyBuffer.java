@@ -184,7 +184,7 @@ public final class DisassemblyBuffer {
                                     operand = " $".concat(Opcodes.toPaddedHex((cpuOffset + 2 + low) & 65535, 4));
                                     break;
                                 default:
-                                    ErrorThrower.throwUnexpected();
+                                    ErrorReporter.throwDefault();
                                     return;
                             }
                             disassemblyLine = new DisassemblyLine(BuilderHelper.withOperand(opcodeInfo.opcode, operand), mode.size);
