@@ -976,10 +976,10 @@ public abstract class GameScreensKt {
             Object onJudge = $composer.P();
             Object empty = ow0.a;
             if (rulesChanged != 0 || onJudge == empty) {
-                RuleChange change = new RuleChange((byte) 0);
+                ConfigUpdater change = new ConfigUpdater((byte) 0);
                 onJudge = change;
-                change.captured1 = onChange;
-                change.captured2 = rules;
+                change.next = onChange;
+                change.config = rules;
                 VarHandle.storeStoreFence();
                 $composer.m0(onJudge);
             }
@@ -997,10 +997,10 @@ public abstract class GameScreensKt {
             int bonusChanged = rulesBits != 4 ? 0 : 1;
             Object onBonus = $composer.P();
             if (bonusChanged != 0 || onBonus == empty) {
-                RuleChange change = new RuleChange((byte) 1);
+                ConfigUpdater change = new ConfigUpdater((byte) 1);
                 onBonus = change;
-                change.captured1 = onChange;
-                change.captured2 = rules;
+                change.next = onChange;
+                change.config = rules;
                 VarHandle.storeStoreFence();
                 $composer.m0(onBonus);
             }
@@ -1014,10 +1014,10 @@ public abstract class GameScreensKt {
             int capChanged = rulesBits != 4 ? 0 : 1;
             Object onCap = $composer.P();
             if (capChanged != 0 || onCap == empty) {
-                RuleChange change = new RuleChange((byte) 2);
+                ConfigUpdater change = new ConfigUpdater((byte) 2);
                 onCap = change;
-                change.captured1 = onChange;
-                change.captured2 = rules;
+                change.next = onChange;
+                change.config = rules;
                 VarHandle.storeStoreFence();
                 $composer.m0(onCap);
             }
@@ -1032,10 +1032,10 @@ public abstract class GameScreensKt {
                 int teamsChanged = rulesBits != 4 ? 0 : 1;
                 Object onTeams = $composer.P();
                 if (teamsChanged != 0 || onTeams == empty) {
-                    RuleChange change = new RuleChange((byte) 3);
+                    ConfigUpdater change = new ConfigUpdater((byte) 3);
                     onTeams = change;
-                    change.captured1 = onChange;
-                    change.captured2 = rules;
+                    change.next = onChange;
+                    change.config = rules;
                     VarHandle.storeStoreFence();
                     $composer.m0(onTeams);
                 }
