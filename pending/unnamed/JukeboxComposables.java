@@ -842,9 +842,9 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   boolean contextChanged = composer.changedInstance(context);
                   Object openSettings = composer.rememberedValue();
                   if (contextChanged || openSettings == empty) {
-                     ContextAction action = new ContextAction((byte) 6);
+                     ActionContent action = new ActionContent((byte) 6);
                      openSettings = action;
-                     action.state = context;
+                     action.context = context;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(openSettings);
                   }
@@ -859,9 +859,9 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   boolean castContextChanged = composer.changedInstance(context);
                   Object openCast = composer.rememberedValue();
                   if (castContextChanged || openCast == empty) {
-                     ContextAction action = new ContextAction((byte) 7);
+                     ActionContent action = new ActionContent((byte) 7);
                      openCast = action;
-                     action.state = context;
+                     action.context = context;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(openCast);
                   }
@@ -966,9 +966,9 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   boolean contextChanged = composer.changedInstance(context);
                   Object openSettings = composer.rememberedValue();
                   if (contextChanged || openSettings == empty) {
-                     ContextAction action = new ContextAction((byte) 11);
+                     ActionContent action = new ActionContent((byte) 11);
                      openSettings = action;
-                     action.state = context;
+                     action.context = context;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(openSettings);
                   }
@@ -983,9 +983,9 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   boolean outputContextChanged = composer.changedInstance(context);
                   Object chooseOutput = composer.rememberedValue();
                   if (outputContextChanged || chooseOutput == empty) {
-                     ContextAction action = new ContextAction((byte) 12);
+                     ActionContent action = new ActionContent((byte) 12);
                      chooseOutput = action;
-                     action.state = context;
+                     action.context = context;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(chooseOutput);
                   }
