@@ -16,7 +16,7 @@ public final class CardRenderer {
    public HashMap lookupCache;
 
    // converts RGBA bytes into an ARGB bitmap
-   public static BitmapImage createBitmap(byte[] bytes, int width, int height) {
+   public static ImageBitmap createBitmap(byte[] bytes, int width, int height) {
       int count = width * height;
       int[] colors = new int[count];
 
@@ -27,12 +27,12 @@ public final class CardRenderer {
       }
 
       Bitmap bitmap = Bitmap.createBitmap(colors, width, height, Bitmap.Config.ARGB_8888);
-      return new BitmapImage(bitmap);
+      return new ImageBitmap(bitmap);
    }
 
-   public final BitmapImage renderCard(CardKey key) {
+   public final ImageBitmap renderCard(CardKey key) {
       HashMap cache = this.cardCache;
-      BitmapImage cached = (BitmapImage) cache.get(key);
+      ImageBitmap cached = (ImageBitmap) cache.get(key);
       if (cached == null) {
          ImageData image = (ImageData) this.imageSource.getValue();
          if (image != null) {
@@ -151,7 +151,7 @@ public final class CardRenderer {
                canvas.drawNumber(8, 10, count.intValue());
             }
 
-            BitmapImage result = createBitmap((byte[]) canvas.pixels, 176, 128);
+            ImageBitmap result = createBitmap((byte[]) canvas.pixels, 176, 128);
             cache.put(key, result);
             return result;
          }

@@ -102,7 +102,7 @@ public final class ContinuationLambda implements UnaryFunction {
             case 7: {
                 DrawScopeWithDefaults scope = (DrawScopeWithDefaults) x;
                 Bitmap bitmap = (Bitmap) this.captured;
-                DrawScopeWithDefaults.drawImageDefault(scope, new BitmapImage(bitmap), null, 62);
+                DrawScopeWithDefaults.drawImageDefault(scope, new ImageBitmap(bitmap), null, 62);
                 return UnitValue.INSTANCE;
             }
             case 8: {
