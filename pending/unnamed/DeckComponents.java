@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -422,8 +423,8 @@ public abstract class DeckComponents {
             // words give the note U+266A. Locale.ROOT keeps the upper-casing independent of the
             // device language.
             String initials = (words.size() >= 2
-                    ? kq9.g((String) words.get(0), 1).concat(kq9.g((String) words.get(1), 1))
-                    : !words.isEmpty() ? kq9.g((String) words.get(0), 2) : "\u266a").toUpperCase(Locale.ROOT);
+                    ? StringsKt.take((String) words.get(0), 1).concat(StringsKt.take((String) words.get(1), 1))
+                    : !words.isEmpty() ? StringsKt.take((String) words.get(0), 2) : "\u266a").toUpperCase(Locale.ROOT);
             // Measures follow size: at size 200, 0.1 × size = 20 for j09.i, 0.3 × size = 60 for
             // the font and 0.05 × size = 10 for the shadow.
             w54 padded = j09.i(t54.a, 0.1F * size + 0.0F, 0.0F, 2);

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.BitSet;
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 /**
  * Each kind value yields a different default from a(); any kind above 28 returns the status list.
@@ -102,7 +103,7 @@ public final class DefaultValueProvider2 implements g42 {
                 // size() is the bit capacity, 64 per word (two words give 128), not the number of
                 // set bits; it only sizes the builder.
                 int length = bitSet.size();
-                Object result = ho1.X;
+                Object result = SetsKt.emptySet();
                 if (length != 0) {
                     p66 setBuilder = new p66(new rr3(length));
                     int bit = 0;

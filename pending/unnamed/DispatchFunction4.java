@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -439,7 +440,7 @@ public final class DispatchFunction4 implements TriFunction {
                     PlacementLambda placement = new PlacementLambda((byte) 14);
                     placement.placeable = placeable;
                     VarHandle.storeStoreFence();
-                    return scope.C0(width, height, do1.X, placement);
+                    return scope.C0(width, height, MapsKt.emptyMap(), placement);
                 }
 
             case 17:
