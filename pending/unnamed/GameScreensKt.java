@@ -3,6 +3,7 @@ import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -1848,9 +1849,9 @@ public abstract class GameScreensKt {
                     h67.b("Your score, 1 to 10 (nobody sees it until the reveal):", null, hintColor, 0L, null, null, null, 0L,
                             w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer, 6, 0, 130042);
                     // Paddles are laid out in two rows, 1-5 and 6-10. Only 10 is highlighted.
-                    Iterator iterator = rr0.h(new nt2[]{new nt2(1, 5, 1), new nt2(6, 10, 1)}).iterator();
+                    Iterator iterator = rr0.h(new IntProgression[]{new IntProgression(1, 5, 1), new IntProgression(6, 10, 1)}).iterator();
                     while (iterator.hasNext()) {
-                        lt2 range = (nt2) iterator.next();
+                        IntProgression range = (IntProgression) iterator.next();
                         dp spacing = bl2.i(10.0F);
                         w54 rowModifier = pi6.f(base, 1.0F);
                         tu5 rowPolicy = su5.a(spacing, aa2.i0, $composer, 6);
@@ -1868,8 +1869,8 @@ public abstract class GameScreensKt {
                         BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                         bc8.d(setModifier, $composer, rowMaterialized);
                         $composer.c0(1987579715);
-                        int score = range.X;
-                        int last = range.Y;
+                        int score = range.getFirst();
+                        int last = range.getLast();
                         // The loop runs from X to Y inclusive and stops on equality instead of
                         // testing score <= last, so it also ends correctly when Y is
                         // Integer.MAX_VALUE.
