@@ -12,8 +12,8 @@ public abstract class DimensionConstants {
     public static final float iconSize = 24.0f;
     public static final float borderWidth = 1.0f;
     public static final float spacing = 8.0f;
-    public static final long shortDelay = Measures.of(14);
+    public static final long shortDelay = TextUnits.sp(14);
     public static final Value defaultShape = Value.standard;
-    public static final long longDelay = Measures.of(20);
-    public static final long fadeDuration = Measures.pack(0x100000000L, (float)0.1f);
+    public static final long longDelay = TextUnits.sp(20);
+    public static final long fadeDuration = UnitPacker.pack(0x100000000L, (float)0.1f);
 }
