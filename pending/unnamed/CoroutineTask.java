@@ -691,7 +691,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                         connection.adapter.release();
                     }
 
-                    ref.update(null, newPhase);
+                    ref.setValue(newPhase);
                     return UnitValue.INSTANCE;
                 }
                 case 27: {
