@@ -110,7 +110,7 @@ public abstract class DeckComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setArrangement = JukeboxResponses.SET_ARRANGEMENT;
+            NodeSetter setArrangement = JukeboxResponses.SET_MEASURE_POLICY;
             NowPlayingParser.emitIfChanged(setArrangement, composer, measurePolicy);
             NodeSetter setContext = JukeboxResponses.SET_CONTEXT;
             NowPlayingParser.emitIfChanged(setContext, composer, compositionLocalMap);
@@ -214,7 +214,7 @@ public abstract class DeckComposables {
             } else {
                 composer.useNode();
             }
-            NowPlayingParser.emitIfChanged(JukeboxResponses.SET_ARRANGEMENT, composer, boxMeasurePolicy);
+            NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, compositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, keyHash);
@@ -266,7 +266,7 @@ public abstract class DeckComposables {
             } else {
                 composer.useNode();
             }
-            NowPlayingParser.emitIfChanged(JukeboxResponses.SET_ARRANGEMENT, composer, measurePolicy);
+            NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, measurePolicy);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, compositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, keyHash);
@@ -348,7 +348,7 @@ public abstract class DeckComposables {
         } else {
             composer.useNode();
         }
-        NowPlayingParser.emitIfChanged(JukeboxResponses.SET_ARRANGEMENT, composer, measurePolicy);
+        NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MEASURE_POLICY, composer, measurePolicy);
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, compositionLocalMap);
         NowPlayingParser.emitUnit(composer);
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
