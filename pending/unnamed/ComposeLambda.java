@@ -300,7 +300,7 @@ public final class ComposeLambda implements Invocable2 {
                 SchedulerPanels.render((Scheduler2) this.$content, (Composer) arg1, ChangedFlags.of(1));
                 return unitValue;
             case 16:
-                CrewScreensKt.CardRow((CardData) this.$content, (Composer) arg1, ChangedFlags.of(1));
+                CrewScreensKt.CardRow((RadioEntry) this.$content, (Composer) arg1, ChangedFlags.of(1));
                 return unitValue;
             case 17:
                 ((ItemRenderer) this.$content).render(ChangedFlags.of(1), (Composer) arg1);

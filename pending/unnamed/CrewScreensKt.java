@@ -707,7 +707,7 @@ public abstract class CrewScreensKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambda restart = new ComposeLambda((byte) 16);
-            restart.entry = entry;
+            restart.$content = entry;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -943,7 +943,7 @@ public abstract class CrewScreensKt {
                 Content onClick = (Content) rememberedValue2;
                 // The button content is rebuilt on each executed run with selected set to tuned.
                 JukeboxCardContent buttonContent = new JukeboxCardContent((byte) 0);
-                buttonContent.selected = tuned;
+                buttonContent.connected = tuned;
                 VarHandle.storeStoreFence();
                 Buttons.button(onClick, buttonShape, tuneModifier, clickable, buttonColors, null, null, null, ComposableLambdas.composableLambda(-1659289071, buttonContent, composer), composer, 805306752, 480);
                 composer.end(false);
@@ -1003,8 +1003,8 @@ public abstract class CrewScreensKt {
             if (dismissChanged != 0 || rememberedValue2 == empty) {
                 ActionRunnable dismiss = new ActionRunnable((byte) 29);
                 rememberedValue2 = dismiss;
-                dismiss.session = partySession;
-                dismiss.onDismiss = onDismiss;
+                dismiss.receiver = partySession;
+                dismiss.argument = onDismiss;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue2);
             }
