@@ -167,8 +167,8 @@ public abstract class AlbumArtBackgroundKt {
 		if ($composer.S(i & 1, (i & 0x13) != 18)) {
 			f82 modifier = ia9.a(kp9.b(d82.a), 12.0F);
 			JukeboxComposables content = new JukeboxComposables((byte) 11);
-			content.context = config;
-			content.theme = theme;
+			content.state = config;
+			content.extra = theme;
 			VarHandle.storeStoreFence();
 			cn9.a(modifier, 1, 1, u66.g(1280596078, content, $composer), $composer, 3072, 0);
 		} else {

@@ -320,7 +320,7 @@ public abstract class CardComposables {
             rememberedValue = composer.rememberedValue();
             if (changed3 || rememberedValue == ComposerEmpty.EMPTY) {
                 VisualiserAction pressedSet = new VisualiserAction((byte) 3);
-                pressedSet.controller = controllerStore;
+                pressedSet.viewModel = controllerStore;
                 rememberedValue = pressedSet;
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -418,7 +418,7 @@ public abstract class CardComposables {
                 Object selectedModifier = composer.rememberedValue();
                 if (cardModifier2 || selectedModifier == ComposerEmpty.EMPTY) {
                     WorkTask workTask = new WorkTask((byte) 23);
-                    workTask.label = optName;
+                    workTask.input = optName;
                     composer.updateRememberedValue(workTask);
                     selectedModifier = workTask;
                 }

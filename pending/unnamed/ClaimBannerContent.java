@@ -327,7 +327,7 @@ public final class ClaimBannerContent implements w42 {
                         if (firstChangedAgain || firstAction == empty) {
                             StateAction action = new StateAction((byte) 14);
                             firstAction = action;
-                            action.state = firstState;
+                            action.target = firstState;
                             composer.m0(firstAction);
                         }
                         g42 onFirstAction = (g42) firstAction;

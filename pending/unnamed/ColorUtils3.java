@@ -67,8 +67,8 @@ public abstract class ColorUtils3 {
                     if (labelChanged || o5 == obj) {
                         SwitchLambda2 c2 = new SwitchLambda2((byte) 21);
                         o5 = c2;
-                        c2.payload = imageUrl;
-                        c2.extra = onClick;
+                        c2.first = imageUrl;
+                        c2.second = onClick;
                         VarHandle.storeStoreFence();
                         composer.m0(o5);
                     }

@@ -550,7 +550,7 @@ public abstract class CrewScreensKt {
             if (actionChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 PlayerAction action = new PlayerAction((byte) 7);
                 rememberedValue = action;
-                action.session = partySession;
+                action.viewModel = partySession;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1041,7 +1041,7 @@ public abstract class CrewScreensKt {
             if (resumeChanged != 0 || rememberedValue4 == empty) {
                 PlayerAction onResume = new PlayerAction((byte) 8);
                 rememberedValue4 = onResume;
-                onResume.session = partySession;
+                onResume.viewModel = partySession;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -1051,7 +1051,7 @@ public abstract class CrewScreensKt {
             if (disposeChanged != 0 || rememberedValue5 == empty) {
                 SearchStateFunction dispose = new SearchStateFunction((byte) 5);
                 rememberedValue5 = dispose;
-                dispose.session = partySession;
+                dispose.viewModel = partySession;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue5);
             }

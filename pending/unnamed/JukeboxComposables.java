@@ -335,7 +335,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          if (onChange == ComposerEmpty.EMPTY) {
             ValueSetter setter = new ValueSetter((byte) 28);
             onChange = setter;
-            setter.state = title;
+            setter.target = title;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(onChange);
          }
