@@ -215,7 +215,7 @@ public final class ActionDispatcher8 implements Function1 {
                 MutableState2 powerSaveState = (MutableState2) this.fourth;
                 QueueKey blurScope = (QueueKey) arg;
                 ResultCallback5 blurListener = new ResultCallback5((byte) 0);
-                blurListener.state = blurState;
+                blurListener.target = blurState;
                 VarHandle.storeStoreFence();
                 // The blur listener runs on the context's main executor. The returned object holds
                 // the window manager, listener, context and power-save receiver.

@@ -280,7 +280,7 @@ public abstract class ArcadeScreens {
                 freshRenderer.timeline = timeline;
                 freshRenderer.skyContext = skyContext;
                 freshRenderer.cloudTrack = cloudTrackValue;
-                freshRenderer.listener = listenerValue;
+                freshRenderer.skyListener = listenerValue;
                 freshRenderer.frameCallback = frameHook;
                 BrightnessState brightnessState = new BrightnessState();
                 brightnessState.value = Double.NEGATIVE_INFINITY;

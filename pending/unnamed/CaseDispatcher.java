@@ -338,7 +338,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 final BlendMode mode = BlendModes.toPlatform(5);
                                 final BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
                                 blendFilter = new BlendModeFilterKey();
-                                blendFilter.filter = filter;
+                                blendFilter.colorFilter = filter;
                                 blendFilter.color = packedColor;
                                 blendFilter.blendMode = 5;
                                 VarHandle.storeStoreFence();
@@ -669,7 +669,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     if (ex != null) {
                         final TaggedWrapper side = recordBlock.state;
                         final FailureState error = new FailureState(Integer.MAX_VALUE);
-                        error.cause = ex;
+                        error.throwable = ex;
                         VarHandle.storeStoreFence();
                         side.updateValue(error);
                     }
