@@ -300,7 +300,7 @@ public abstract class FutureUtils {
         out[15] = visible;
         float spacing = style.spacing;
         float energy = shape.energy;
-        float active = shape.active ? 1.0f : 0.0f;
+        float active = shape.isActive ? 1.0f : 0.0f;
         out[16] = gradient;
         out[17] = spacing;
         out[18] = energy;

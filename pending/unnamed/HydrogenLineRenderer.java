@@ -218,7 +218,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
 
             // Reads as (beat && sweep > 0.22) || sweep > 0.9 while the spectrum is active;
             // otherwise a row is pushed every 1.2 s.
-            if (spectrum.active ? tempo.beat && newSweep > 0.22F || newSweep > 0.9F : newSweep > 1.2F) {
+            if (spectrum.isActive ? tempo.beat && newSweep > 0.22F || newSweep > 0.9F : newSweep > 1.2F) {
                 timeOffset += 12L;
                 buffer.pushRow(formatTime(timeOffset));
                 sweepTime = 0.0F;
