@@ -417,8 +417,8 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                     JobHandle handle;
                     if (job != null) {
                         SwitchLambda switchLambda = new SwitchLambda((byte) 0);
-                        switchLambda.holder = flowCollectorAdapter2;
-                        switchLambda.release = release;
+                        switchLambda.first = flowCollectorAdapter2;
+                        switchLambda.second = release;
                         VarHandle.storeStoreFence();
                         handle = job.invokeOnCompletion(switchLambda);
                     } else {

@@ -464,8 +464,8 @@ public final class DispatchFunction4 implements TriFunction {
                     if (controllerChanged || sourceValue == empty) {
                         OpcodeTask source = new OpcodeTask((byte) 15);
                         sourceValue = source;
-                        source.target = controller;
-                        source.payload = size;
+                        source.first = controller;
+                        source.second = size;
                         VarHandle.storeStoreFence();
                         composer.m0(sourceValue);
                     }
