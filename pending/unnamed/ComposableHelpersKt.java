@@ -273,7 +273,7 @@ public abstract class ComposableHelpersKt {
             capture.onClick = onClick;
             capture.label = title;
             VarHandle.storeStoreFence();
-            ComposableLambda button = Animation2.composableLambda(1528205348, capture, $composer);
+            ComposableLambda3 button = Animation2.composableLambda(1528205348, capture, $composer);
             Diffable.card(content, shape, padded, enabled, colors, null, null, null, button, $composer, $dirty >> 3 & 14 | 0x30000000 | $dirty & 7168, 480);
         } else {
             $composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public abstract class ComposableHelpersKt {
             capture.onClick = onClick;
             capture.label = text;
             VarHandle.storeStoreFence();
-            ComposableLambda button = Animation2.composableLambda(-291764447, capture, $composer);
+            ComposableLambda3 button = Animation2.composableLambda(-291764447, capture, $composer);
             int shifted = $dirty >> 3;
             SwitchLayouts.switchRow(leadingContent, padded, enabled, null, false, button, $composer, shifted & 896 | (shifted & 14 | 196608), 24);
         } else {

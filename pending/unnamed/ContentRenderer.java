@@ -23,7 +23,7 @@ public final class ContentRenderer implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object metricsArg, Object composerArg, Object changedArg) {
-        ReadableState screenState = this.screenState;
+        MutableState2 screenState = this.screenState;
         IconSet iconSet = this.iconSet;
         Transformer4 scope = (Transformer4) scopeArg;
         Metrics metrics = (Metrics) metricsArg;

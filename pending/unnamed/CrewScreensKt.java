@@ -759,7 +759,7 @@ public abstract class CrewScreensKt {
             cardBackground.color = backgroundColor;
             VarHandle.storeStoreFence();
             Modifier cardModifier = ModifierNodes.drawWith(tagged, cardBackground);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, cardModifier);

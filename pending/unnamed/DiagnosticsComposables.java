@@ -198,7 +198,7 @@ public abstract class DiagnosticsComposables {
             actionsContent.L$1 = tickState;
             actionsContent.L$0 = colors;
             VarHandle.storeStoreFence();
-            UiLambda actions = ComposableLambdas.remember(-1972428939, actionsContent, composer);
+            ComposableLambda3 actions = ComposableLambdas.remember(-1972428939, actionsContent, composer);
             PairingScreen bodyContent = new PairingScreen((byte) 0);
             bodyContent.lanDenied = developerEnabled;
             bodyContent.sink = controller;
@@ -208,7 +208,7 @@ public abstract class DiagnosticsComposables {
             bodyContent.lanState = onOpen;
             bodyContent.onClose = busyState;
             VarHandle.storeStoreFence();
-            UiLambda body = ComposableLambdas.remember(1739355743, bodyContent, composer);
+            ComposableLambda3 body = ComposableLambdas.remember(1739355743, bodyContent, composer);
             // Moves each parameter's three bits into its slot in frame's argument list. Controller
             // bits 0xe move to 0x380, settings bits 0x70 move to 0x1c00, and onBack bits 0x1c00
             // move (<<9) to 0x380000. Example: settings changed, 32 << 6 = 0x800.

@@ -875,7 +875,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   }
 
                   UiModifier castModifier = RequestUtils.withFlag(clickable, false, (Function1) semantics);
-                  BoxMeasurePolicy boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
+                  MeasurePolicies boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
                   int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                   ComposeNodeScope boxLocals = composer.currentCompositionLocalScope();
                   UiModifier boxModifier = ComposedModifiers.materialize(composer, castModifier);
