@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Maps kind to one small action on scope. The type of scope depends on kind, and a mismatch throws
@@ -41,7 +42,7 @@ public final class ActionDispatcher5 implements Invocable1 {
             case 4:
                 ComposerContext receiver = (ComposerContext) scope;
                 int localsMarker = LocalsInit.marker;
-                LocalKey contextKey = ContextKeys.CONTEXT;
+                ProvidableCompositionLocal contextKey = ContextKeys.CONTEXT;
                 Context context = (Context) SetupUrls.resolveValue(receiver, contextKey);
                 Density2 density = (Density2) SetupUrls.resolveValue(receiver, AppCbc.DENSITY);
                 OverscrollConfig overScrollConfig = (OverscrollConfig) SetupUrls.resolveValue(receiver, OverscrollKeys.CONFIG);

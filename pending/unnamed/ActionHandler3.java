@@ -46,7 +46,7 @@ public final class ActionHandler3 implements Callback {
       }
       case 1: {
         Object selection = null;
-        AnimationState source = state;
+        MutableState2 source = state;
         // If isPresent is false, the action receives a null selection.
         if (viewModel.isPresent()) {
           selection = source.getValue();

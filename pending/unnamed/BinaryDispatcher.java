@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
@@ -78,7 +79,7 @@ public final class BinaryDispatcher implements Function2 {
             case 11:
                 SongInfo songInfo = (SongInfo) first;
                 SongInfo otherSong = (SongInfo) second;
-                ImmutableCharMapBuilder accentMap = TextNormalizer.accentMap;
+                Map accentMap = TextNormalizer.accentMap;
                 String title = songInfo.title;
                 String otherTitle = otherSong.title;
                 // Titles compare by their sort form first. Only on a tie does the raw title

@@ -467,7 +467,7 @@ public abstract class ChromeComponents {
          }
 
          Combinable merged = SemanticsModifiers.withSemantics(row, true, (i42)semantics);
-         QueueScreens policy = RowLayouts.columnPolicy(bl2.i(4.0F), AlignmentCompanion.verticalTop, composer, 6);
+         MeasurePolicies policy = RowLayouts.columnPolicy(bl2.i(4.0F), AlignmentCompanion.verticalTop, composer, 6);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, merged);
@@ -577,7 +577,7 @@ public abstract class ChromeComponents {
          bc8.d(setModifier, composer, materialized);
          // This inner row holds only the two letters. It is closed by the first q(true) below, and
          // the outer row by the second.
-         tu5 letterPolicy = RowPolicies.rowPolicy(bl2.a, AlignmentCompanion.horizontalStart, composer, 0);
+         MeasurePolicies letterPolicy = RowPolicies.rowPolicy(bl2.a, AlignmentCompanion.horizontalStart, composer, 0);
          int letterKeyHash = Long.hashCode(composer.U);
          ComposerContext letterLocals = composer.m();
          Combinable letterModifier = nn9.c(composer, base);

@@ -49,7 +49,7 @@ public final class DispatchExecutor implements Executor {
             break;
          default:
             ThreadContext threadContext = ((ThreadContext)this.target);
-            TaskDispatcher dispatcher = threadContext.dispatcher;
+            SerialExecutor dispatcher = threadContext.dispatcher;
             // The runnable and thread context travel inside a DispatchRunnable of type 24.
             DispatchRunnable task = (new DispatchRunnable((byte) 24));
             task.payload = threadContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.node.ComposeUiNode;
 import dev.valrerel.awow.jukebox.R;
 
@@ -104,7 +105,7 @@ public final class IconSlotLambda implements Invocable2 {
                     // The hash, the context and the resolved modifier are read before the node
                     // starts, and are written onto it below.
                     int compositeHash = Long.hashCode(composer8.currentHash);
-                    ComposerContext compositionLocalMap = composer8.buildContext();
+                    CompositionContext compositionLocalMap = composer8.buildContext();
                     Combinable modifierOf = ModifierResolver.modifierOf(composer8, combinableWithSize);
                     ComposeUiNode.Companion.getClass();
                     // Starts a node that endNode(true) closes after the child icon. A new node is
