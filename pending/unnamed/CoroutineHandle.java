@@ -13,7 +13,7 @@ public final class CoroutineHandle implements PlayerControl {
   public void start() {
 
     // Cancels the current job rather than launching one.
-    final CoroutineExceptionHandlerScope j = (CoroutineJob) this.job;
+    final CoroutineJob j = (CoroutineJob) this.job;
     if (j != null) {
       j.cancel(null);
     }
@@ -31,7 +31,7 @@ public final class CoroutineHandle implements PlayerControl {
   @Override
   public void close() {
 
-    final CoroutineExceptionHandlerScope j = (CoroutineJob) this.job;
+    final CoroutineJob j = (CoroutineJob) this.job;
     if (j != null) {
       j.cancel(null);
     }
