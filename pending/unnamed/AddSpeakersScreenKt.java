@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.SheetState;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -939,7 +940,7 @@ public abstract class AddSpeakersScreenKt {
         Modifier modifier;
         // 4793490 is 0x492492: the unchanged bits of all eight slots, with bit 0 clear.
         if (composer.S(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            ModalSheetState sheetState = ModalSheet.rememberState(true, null, composer, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The callback slot (0x70000) shifted right by 12 becomes 0x70, the second-argument
             // slot of dismissable.
