@@ -371,7 +371,7 @@ public abstract class Backdrops {
                 rememberedLoop = new FrameLoopTask(animated, counter, lifecycle, elapsed, frameState, speed, frameNanos, runLoop, clock, lastFrame, null);
                 composer.updateRememberedValue(rememberedLoop);
             }
-            Effects.keyedEffect(animatedKey, periodKey, (Invocable2) rememberedLoop, composer);
+            Effects.launchKeyed(animatedKey, periodKey, (Invocable2) rememberedLoop, composer);
             UiModifier filled = SizeModifiers.fillMax(currentModifier, 1.0F);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == emptySlot) {
