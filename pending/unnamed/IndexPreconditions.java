@@ -219,7 +219,7 @@ public abstract class IndexPreconditions {
                 }
                 speaker = SpeakerDefaults.current(composer);
                 StyledPainter styledPainter = StyleDefaults.painterFor(style, composer, (0xF1FFFFFF & dirty) >> 3 & 0xE | 0x30);
-                surfaceModifier = Modifier3.INSTANCE;
+                surfaceModifier = ModifierCompanion.INSTANCE;
                 mask = dirty & 0x81FFFFFF;
                 painter = styledPainter;
                 fitWidth = true;
