@@ -550,7 +550,7 @@ public abstract class CrewScreensKt {
             if (actionChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 PlayerAction action = new PlayerAction((byte) 7);
                 rememberedValue = action;
-                action.session = partySession;
+                action.viewModel = partySession;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -707,7 +707,7 @@ public abstract class CrewScreensKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambda restart = new ComposeLambda((byte) 16);
-            restart.entry = entry;
+            restart.$content = entry;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -759,7 +759,7 @@ public abstract class CrewScreensKt {
             cardBackground.color = backgroundColor;
             VarHandle.storeStoreFence();
             Modifier cardModifier = ModifierNodes.drawWith(tagged, cardBackground);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, cardModifier);
@@ -943,7 +943,7 @@ public abstract class CrewScreensKt {
                 Content onClick = (Content) rememberedValue2;
                 // The button content is rebuilt on each executed run with selected set to tuned.
                 JukeboxCardContent buttonContent = new JukeboxCardContent((byte) 0);
-                buttonContent.selected = tuned;
+                buttonContent.connected = tuned;
                 VarHandle.storeStoreFence();
                 Buttons.button(onClick, buttonShape, tuneModifier, clickable, buttonColors, null, null, null, ComposableLambdas.composableLambda(-1659289071, buttonContent, composer), composer, 805306752, 480);
                 composer.end(false);
@@ -1003,8 +1003,8 @@ public abstract class CrewScreensKt {
             if (dismissChanged != 0 || rememberedValue2 == empty) {
                 ActionRunnable dismiss = new ActionRunnable((byte) 29);
                 rememberedValue2 = dismiss;
-                dismiss.session = partySession;
-                dismiss.onDismiss = onDismiss;
+                dismiss.receiver = partySession;
+                dismiss.argument = onDismiss;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -1041,7 +1041,7 @@ public abstract class CrewScreensKt {
             if (resumeChanged != 0 || rememberedValue4 == empty) {
                 PlayerAction onResume = new PlayerAction((byte) 8);
                 rememberedValue4 = onResume;
-                onResume.session = partySession;
+                onResume.viewModel = partySession;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -1051,7 +1051,7 @@ public abstract class CrewScreensKt {
             if (disposeChanged != 0 || rememberedValue5 == empty) {
                 SearchStateFunction dispose = new SearchStateFunction((byte) 5);
                 rememberedValue5 = dispose;
-                dispose.session = partySession;
+                dispose.viewModel = partySession;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue5);
             }

@@ -3,6 +3,7 @@ import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -976,10 +977,10 @@ public abstract class GameScreensKt {
             Object onJudge = $composer.P();
             Object empty = ow0.a;
             if (rulesChanged != 0 || onJudge == empty) {
-                RuleChange change = new RuleChange((byte) 0);
+                ConfigUpdater change = new ConfigUpdater((byte) 0);
                 onJudge = change;
-                change.captured1 = onChange;
-                change.captured2 = rules;
+                change.next = onChange;
+                change.config = rules;
                 VarHandle.storeStoreFence();
                 $composer.m0(onJudge);
             }
@@ -997,10 +998,10 @@ public abstract class GameScreensKt {
             int bonusChanged = rulesBits != 4 ? 0 : 1;
             Object onBonus = $composer.P();
             if (bonusChanged != 0 || onBonus == empty) {
-                RuleChange change = new RuleChange((byte) 1);
+                ConfigUpdater change = new ConfigUpdater((byte) 1);
                 onBonus = change;
-                change.captured1 = onChange;
-                change.captured2 = rules;
+                change.next = onChange;
+                change.config = rules;
                 VarHandle.storeStoreFence();
                 $composer.m0(onBonus);
             }
@@ -1014,10 +1015,10 @@ public abstract class GameScreensKt {
             int capChanged = rulesBits != 4 ? 0 : 1;
             Object onCap = $composer.P();
             if (capChanged != 0 || onCap == empty) {
-                RuleChange change = new RuleChange((byte) 2);
+                ConfigUpdater change = new ConfigUpdater((byte) 2);
                 onCap = change;
-                change.captured1 = onChange;
-                change.captured2 = rules;
+                change.next = onChange;
+                change.config = rules;
                 VarHandle.storeStoreFence();
                 $composer.m0(onCap);
             }
@@ -1032,10 +1033,10 @@ public abstract class GameScreensKt {
                 int teamsChanged = rulesBits != 4 ? 0 : 1;
                 Object onTeams = $composer.P();
                 if (teamsChanged != 0 || onTeams == empty) {
-                    RuleChange change = new RuleChange((byte) 3);
+                    ConfigUpdater change = new ConfigUpdater((byte) 3);
                     onTeams = change;
-                    change.captured1 = onChange;
-                    change.captured2 = rules;
+                    change.next = onChange;
+                    change.config = rules;
                     VarHandle.storeStoreFence();
                     $composer.m0(onTeams);
                 }
@@ -1848,9 +1849,9 @@ public abstract class GameScreensKt {
                     h67.b("Your score, 1 to 10 (nobody sees it until the reveal):", null, hintColor, 0L, null, null, null, 0L,
                             w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer, 6, 0, 130042);
                     // Paddles are laid out in two rows, 1-5 and 6-10. Only 10 is highlighted.
-                    Iterator iterator = rr0.h(new nt2[]{new nt2(1, 5, 1), new nt2(6, 10, 1)}).iterator();
+                    Iterator iterator = rr0.h(new IntProgression[]{new IntProgression(1, 5, 1), new IntProgression(6, 10, 1)}).iterator();
                     while (iterator.hasNext()) {
-                        lt2 range = (nt2) iterator.next();
+                        IntProgression range = (IntProgression) iterator.next();
                         dp spacing = bl2.i(10.0F);
                         w54 rowModifier = pi6.f(base, 1.0F);
                         tu5 rowPolicy = su5.a(spacing, aa2.i0, $composer, 6);
@@ -1868,8 +1869,8 @@ public abstract class GameScreensKt {
                         BuilderKt.setCompositeKey(rowKeyHash, $composer, setKey, $composer);
                         bc8.d(setModifier, $composer, rowMaterialized);
                         $composer.c0(1987579715);
-                        int score = range.X;
-                        int last = range.Y;
+                        int score = range.getFirst();
+                        int last = range.getLast();
                         // The loop runs from X to Y inclusive and stops on equality instead of
                         // testing score <= last, so it also ends correctly when Y is
                         // Integer.MAX_VALUE.
