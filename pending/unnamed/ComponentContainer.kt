@@ -378,13 +378,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if (enabled && (fifth as AppVersionInfo).getGmsVersionCode() >= 261200000) {
             val service = Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
             val idTask = (third as IdSource).fetchId()
-            val firstStep = TaskStep(1.toByte())
-            firstStep.owner = this
-            firstStep.executor = service
+            val firstStep = TokenContinuation(1.toByte())
+            firstStep.session = this
+            firstStep.executorService = service
             val chained = idTask.thenAsync(service, firstStep)
-            val secondStep = TaskStep(0.toByte())
-            secondStep.owner = this
-            secondStep.executor = service
+            val secondStep = TokenContinuation(0.toByte())
+            secondStep.session = this
+            secondStep.executorService = service
             return chained.thenAsync(service, secondStep)
         }
         val rpc = fourth as RpcClient

@@ -10,20 +10,20 @@ public final class TokenContinuation implements Producer2 {
 
     public ExecutorService executorService;
 
-    public SyncSession session;
+    public ComponentContainer session;
 
     @Override
     public final Object produce(DeleteTask task) {
         switch (this.kind) {
             case 0: {
-                SyncSession syncSession = this.session;
+                ComponentContainer syncSession = this.session;
                 ExecutorService executorService = this.executorService;
                 if (!task.succeeded()) {
-                    return TaskResults.failed(SyncSession.extractException(task));
+                    return TaskResults.failed(ComponentContainer.failureOf(task));
                 }
                 String first = (String) ((Pair) task.result()).first;
                 String second = (String) ((Pair) task.result()).second;
-                SenderConfig hv = (SenderConfig) syncSession.pending;
+                SenderConfig hv = (SenderConfig) syncSession.second;
                 hv.ensureActive();
                 Settings c = hv.options;
                 String primary = c.primary;
@@ -37,7 +37,7 @@ public final class TokenContinuation implements Producer2 {
                 request.first = first;
                 request.second = second;
                 request.extra = "";
-                ClientSession host = (ClientSession) syncSession.host;
+                ClientSession host = (ClientSession) syncSession.fourth;
                 Arguments builder = Arguments.create();
                 builder.handlers = new AppVersion[]{DoubleFormat.REGISTER};
                 PlayerHolder remoteCall = new PlayerHolder((byte) 25);
@@ -53,13 +53,13 @@ public final class TokenContinuation implements Producer2 {
                 return pendingTask.then(executorService, continuation);
             }
             default: {
-                SyncSession syncSession2 = this.session;
+                ComponentContainer syncSession2 = this.session;
                 ExecutorService executorService2 = this.executorService;
                 if (!task.succeeded()) {
-                    return TaskResults.failed(SyncSession.extractException(task));
+                    return TaskResults.failed(ComponentContainer.failureOf(task));
                 }
                 String value = ((TokenHolder) task.result()).value;
-                DeleteTask idTask = ((IdSourceImpl) (IdSource) syncSession2.state).fetchId();
+                DeleteTask idTask = ((IdSourceImpl) (IdSource) syncSession2.third).fetchId();
                 Logger3 continuation2 = new Logger3((byte) 1);
                 continuation2.value = value;
                 VarHandle.storeStoreFence();
