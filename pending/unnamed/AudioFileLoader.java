@@ -171,8 +171,8 @@ public final class AudioFileLoader {
                 // owner.
                 final Metadata rawMetadata = MetadataProbe.tryRawDuration(this.context, this.uri, (String) this.defaultTitle.getValue());
                 final Owner2 owner = new Owner2((byte) 24);
-                owner.source = pcmSource;
-                owner.metadata = rawMetadata;
+                owner.first = pcmSource;
+                owner.second = rawMetadata;
                 VarHandle.storeStoreFence();
                 return owner;
             }

@@ -103,8 +103,8 @@ public final class CameraXManager implements ServiceLocator, Provider {
         VarHandle.storeStoreFence();
         this.cameraXConfig = refresher;
         Owner2 owner2 = new Owner2((byte) 21);
-        owner2.state = state;
-        owner2.owner = this;
+        owner2.first = state;
+        owner2.second = this;
         VarHandle.storeStoreFence();
         this.cameraRegistry = owner2;
     }

@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
 class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnCompleteListener<Any?> {
 
     val kind: Byte
-    var first: Any? = null
-    var second: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
 
     constructor(context: Context) {
         this.kind = 1.toByte()

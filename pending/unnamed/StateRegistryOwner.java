@@ -81,11 +81,11 @@ public final class StateRegistryOwner implements KeyValueStore, StateOwner, Life
             placeholderImage.providers = new ProviderMap();
             placeholderImage.enabled = true;
             Owner2 mediaContextProvider = new Owner2((byte) 20);
-            mediaContextProvider.core = placeholderImage;
+            mediaContextProvider.first = placeholderImage;
             PlayerHolder instance = new PlayerHolder((byte) 17);
             // The registry and the session share one core object.
             instance.core = placeholderImage;
-            mediaContextProvider.registry = instance;
+            mediaContextProvider.second = instance;
             // The session is stored before restore runs, so a call made during restore gets this
             // same session instead of building a second one.
             this.session = mediaContextProvider;
