@@ -41,7 +41,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     // Splits the text into paragraphs by their paragraph styles and lays each one out.
     constructor(
-        text: AnnotatedText,
+        text: LayoutCoordinates2,
         density: Density,
         fontResolver: FontFamily.Resolver,
         style: PlaybackOptions,
@@ -121,7 +121,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     // A range that starts inside the top but ends after it is a partial overlap,
                     // and it fails here.
                     if (topEnd < end) {
-                        ErrorThrower.unexpected()
+                        ErrorReporter.throwIllegalArgument(null)
                         throw NullPointerException()
                     }
                     // A nested range is pushed with its enclosing style merged in, so inner text
@@ -162,7 +162,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val end = range.end
             val paragraphText = if (start != end) string.substring(start, end) else ""
             val spanRanges = ArrangementUtils.rangesIn(text, start, end, ActionMapper(1.toByte())) ?: empty
-            val paragraphAnnotated = AnnotatedText(paragraphText, spanRanges)
+            val paragraphAnnotated = LayoutCoordinates2(paragraphText, spanRanges)
             var paragraphStyle = range.item as SpectrumStyle
             // Direction 0 means unset. The paragraph then takes the default style's direction.
             if (paragraphStyle.textDirection == TextDirection.Unspecified) {
@@ -180,7 +180,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 )
             }
             val paragraphTextStyle = PlaybackOptions(style.base, defaultStyle.merge(paragraphStyle))
-            val spans = paragraphAnnotated.spanRanges ?: empty
+            val spans = paragraphAnnotated.spans ?: empty
             val allPlaceholders = second as List<*>
             val placeholderRanges = ArrayList<TaggedRange>(allPlaceholders.size)
             val placeholderCount = allPlaceholders.size
