@@ -316,8 +316,8 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
         return heightBits shl 32 or (heightBits and 0xFFFFFFFFL)
     }
 
-    override fun getOffset(result: p16, offset: Int): Long {
-        val text = result.f.a.a.Y
+    override fun getOffset(result: TextLayoutInput, offset: Int): Long {
+        val text = result.offsetSource.a.a.Y
         // Packs the start and end of the line that contains offset.
         val start = lineStartIndex(text, offset)
         val end = indexOfLineEnd(text, offset)

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * One selectable text in a selection layout (Compose's SelectableInfo): its id, its slot, the raw
+ * start, end and previous handle offsets inside it, and its text layout.
+ */
+public final class TextLayoutInput {
+    public long layoutId;
+
+    public int lastOffset;
+
+    public int startOffset;
+
+    public int endOffset;
+
+    public int lineCount;
+
+    public Axis offsetSource;
+
+    /** Crossed when the start handle lies after the end handle; equal offsets are collapsed. */
+    public final LayoutMode crossing() {
+        if (startOffset < endOffset) {
+            return LayoutMode.NOT_CROSSED;
+        }
+        if (startOffset > endOffset) {
+            return LayoutMode.CROSSED;
+        }
+        return LayoutMode.COLLAPSED;
+    }
+
+    /** An anchor at offset, with the text direction there. */
+    public final AnchorInfo layoutAt(int offset) {
+        return new AnchorInfo(offsetSource.layoutAt(offset), offset, layoutId);
+    }
+}
