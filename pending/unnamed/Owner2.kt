@@ -455,15 +455,15 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
 
     override fun get(): Any {
         val context: Context = (first as ValueSupplier).value as Context
-        val services: AppServices = (second as AppServicesProvider).get() as AppServices
+        val services: AppServices = (second as Cache).get() as AppServices
         val holder = PlayerHolder(11.toByte())
         holder.Z = null
         holder.Y = context
         VarHandle.storeStoreFence()
-        val clock = Clock2()
-        clock.c = HashMap<Any?, Any?>()
-        clock.a = holder
-        clock.b = services
+        val clock = BackendRegistry()
+        clock.factories = HashMap<Any?, Any?>()
+        clock.store = holder
+        clock.uploader = services
         VarHandle.storeStoreFence()
         return clock
     }
