@@ -440,7 +440,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     override fun f(request: FrameRequest): Any? {
-        return ((second as KitKat).a0 as FrameResult).O(request)
+        return ((second as CameraXManager).initState as FrameResult).O(request)
     }
 
     /**
@@ -525,7 +525,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     override fun i(): Boolean {
-        return ((second as KitKat).a0 as FrameResult).F()
+        return ((second as CameraXManager).initState as FrameResult).F()
     }
 
     override fun j(): Layout2? {
@@ -618,7 +618,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     override fun t(event: KaraokeState) {
-        val session = (second as KitKat).Y as PartySession
+        val session = (second as CameraXManager).cameraProviders as PartySession
         if (!session.b && !(session.k.X.value as PartyUi).d0) {
             val player = first as Player
             val state = player.k
