@@ -1025,7 +1025,7 @@ class MediaSessionWrapper :
 
     // Sorts the pending nodes and dispatches position callbacks, deepest index first.
     fun dispatch() {
-        val xa = this.primary as NodeVector
+        val xa = this.primary as MutableVector
         val order = Comparators.LAYOUT_ORDER
         val os = xa.content
         val i = xa.size
@@ -1155,7 +1155,7 @@ class MediaSessionWrapper :
                         while (node != null) {
                             if ((node.kinds and 0x100) != 0) {
                                 var v: ModifierNodeEntry? = node
-                                var stack: NodeVector? = null
+                                var stack: MutableVector? = null
                                 while (v != null) {
                                     if (v is PositionAwareNode) {
                                         v.onPositioned(NodeUtils.requireCoordinator(v, 256))
@@ -1171,7 +1171,7 @@ class MediaSessionWrapper :
                                                     v = m0
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = NodeVector(arrayOfNulls<ModifierNodeEntry>(16))
+                                                        stack = MutableVector(arrayOfNulls<ModifierNodeEntry>(16))
                                                     }
                                                     if (v != null) {
                                                         stack.add(v)
