@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.media.AudioManager
 import android.view.View
+import androidx.compose.runtime.Recomposer as CompositionOwner
 
 import dev.valrerel.awow.jukebox.R
 import kotlin.Function2
@@ -506,7 +507,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     try {
                         resumed = true
-                        val outcome = ArtworkUtils.launchWith(owner.effectContext, SuspendLambda3(2, null, 7), this)
+                        val outcome = ArtworkUtils.launchWith(owner.effectCoroutineContext, SuspendLambda3(2, null, 7), this)
                         if (outcome === suspended) return suspended
                     } catch (e: Throwable) {
                         if (CompositionTags.find(view) === owner) view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
