@@ -1022,7 +1022,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // A writer is set up only when the settings list outputs, and only for the first one. It
         // holds a single image.
         if (!empty) {
-            val spec = ListOps.firstItem(outputSpecs) as OutputSpec
+            val spec = ListOps.firstOf(outputSpecs) as OutputSpec
             val inputSurface: Surface? = source.getInputSurface()
             if (inputSurface == null) {
                 ErrorReporter.fail("inputSurface is required to create instance of imageWriter.")
