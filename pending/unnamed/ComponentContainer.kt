@@ -41,7 +41,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
 
     // Splits the text into paragraphs by their paragraph styles and lays each one out.
     constructor(
-        text: AnnotatedText,
+        text: LayoutCoordinates2,
         density: Density,
         fontResolver: FontFamily.Resolver,
         style: PlaybackOptions,
@@ -121,7 +121,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                     // A range that starts inside the top but ends after it is a partial overlap,
                     // and it fails here.
                     if (topEnd < end) {
-                        ErrorThrower.unexpected()
+                        ErrorReporter.throwIllegalArgument(null)
                         throw NullPointerException()
                     }
                     // A nested range is pushed with its enclosing style merged in, so inner text
@@ -162,7 +162,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
             val end = range.end
             val paragraphText = if (start != end) string.substring(start, end) else ""
             val spanRanges = ArrangementUtils.rangesIn(text, start, end, ActionMapper(1.toByte())) ?: empty
-            val paragraphAnnotated = AnnotatedText(paragraphText, spanRanges)
+            val paragraphAnnotated = LayoutCoordinates2(paragraphText, spanRanges)
             var paragraphStyle = range.item as SpectrumStyle
             // Direction 0 means unset. The paragraph then takes the default style's direction.
             if (paragraphStyle.textDirection == TextDirection.Unspecified) {
@@ -180,7 +180,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 )
             }
             val paragraphTextStyle = PlaybackOptions(style.base, defaultStyle.merge(paragraphStyle))
-            val spans = paragraphAnnotated.spanRanges ?: empty
+            val spans = paragraphAnnotated.spans ?: empty
             val allPlaceholders = second as List<*>
             val placeholderRanges = ArrayList<TaggedRange>(allPlaceholders.size)
             val placeholderCount = allPlaceholders.size
@@ -378,13 +378,13 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         if (enabled && (fifth as AppVersionInfo).getGmsVersionCode() >= 261200000) {
             val service = Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
             val idTask = (third as IdSource).fetchId()
-            val firstStep = TaskStep(1.toByte())
-            firstStep.owner = this
-            firstStep.executor = service
+            val firstStep = TokenContinuation(1.toByte())
+            firstStep.session = this
+            firstStep.executorService = service
             val chained = idTask.thenAsync(service, firstStep)
-            val secondStep = TaskStep(0.toByte())
-            secondStep.owner = this
-            secondStep.executor = service
+            val secondStep = TokenContinuation(0.toByte())
+            secondStep.session = this
+            secondStep.executorService = service
             return chained.thenAsync(service, secondStep)
         }
         val rpc = fourth as RpcClient
@@ -1022,7 +1022,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         // A writer is set up only when the settings list outputs, and only for the first one. It
         // holds a single image.
         if (!empty) {
-            val spec = ListOps.firstItem(outputSpecs) as OutputSpec
+            val spec = ListOps.firstOf(outputSpecs) as OutputSpec
             val inputSurface: Surface? = source.getInputSurface()
             if (inputSurface == null) {
                 ErrorReporter.fail("inputSurface is required to create instance of imageWriter.")

@@ -40,8 +40,8 @@ import kotlinx.coroutines.withContext
 class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnCompleteListener<Any?> {
 
     val kind: Byte
-    var first: Any? = null
-    var second: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
 
     constructor(context: Context) {
         this.kind = 1.toByte()
@@ -440,7 +440,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     override fun f(request: FrameRequest): Any? {
-        return ((second as KitKat).a0 as FrameResult).O(request)
+        return ((second as CameraXManager).initState as FrameResult).O(request)
     }
 
     /**
@@ -455,15 +455,15 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
 
     override fun get(): Any {
         val context: Context = (first as ValueSupplier).value as Context
-        val services: AppServices = (second as AppServicesProvider).get() as AppServices
+        val services: AppServices = (second as Cache).get() as AppServices
         val holder = PlayerHolder(11.toByte())
         holder.Z = null
         holder.Y = context
         VarHandle.storeStoreFence()
-        val clock = Clock2()
-        clock.c = HashMap<Any?, Any?>()
-        clock.a = holder
-        clock.b = services
+        val clock = BackendRegistry()
+        clock.factories = HashMap<Any?, Any?>()
+        clock.store = holder
+        clock.uploader = services
         VarHandle.storeStoreFence()
         return clock
     }
@@ -525,7 +525,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     override fun i(): Boolean {
-        return ((second as KitKat).a0 as FrameResult).F()
+        return ((second as CameraXManager).initState as FrameResult).F()
     }
 
     override fun j(): Layout2? {
@@ -618,7 +618,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     override fun t(event: KaraokeState) {
-        val session = (second as KitKat).Y as PartySession
+        val session = (second as CameraXManager).cameraProviders as PartySession
         if (!session.b && !(session.k.X.value as PartyUi).d0) {
             val player = first as Player
             val state = player.k
