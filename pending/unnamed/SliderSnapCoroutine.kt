@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlin.math.abs
 
 suspend fun sliderSnap(
@@ -7,7 +8,7 @@ suspend fun sliderSnap(
     flingVelocity: Float,
     sliderState: CabinetSession,
     maxIndex: Int,
-    animationSpec: tp6,
+    animationSpec: FiniteAnimationSpec<Float>,
     callback: hi5,
     dragOffset: Float
 ) {
