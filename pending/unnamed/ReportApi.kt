@@ -93,7 +93,7 @@ object ReportApi {
         val healthUrl = url.substring(0, url.trimEnd('/').lastIndexOf('/') + 1) + "health"
         val response = try {
             val request = HttpRequest(healthUrl, "GET", emptyMap<Any?, Any?>(), null, 8)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair<*, *>?
+            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as HttpResponse?
         } catch (e: Throwable) {
             null
         }
@@ -152,7 +152,7 @@ object ReportApi {
 
         val response = try {
             val request = buildSubmitRequest(report, url)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as Pair<*, *>?
+            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as HttpResponse?
         } catch (e: Throwable) {
             null
         }
