@@ -108,11 +108,17 @@ class DeviceGroupController(
         return grouped.all { it.isMuted() }
     }
 
+    /** SetupScreenContent's mute button ("Unmute all" / "Mute all"): [isGroupReady]. */
+    fun isMuted(): Boolean = isGroupReady()
+
     fun getErrorMessage(): String? = errorMessage.value
 
     fun getGroups(): Map<String, NetSheet> = groups.value
 
     fun getDeviceList(): GroupState = deviceList.value
+
+    /** AddSpeakersScreenKt's name for [getDeviceList] (it reads rooms). */
+    fun roomState(): GroupState = getDeviceList()
 
     fun getJoinTimes(): Map<String, Double> = joinTimes.value
 
@@ -141,6 +147,9 @@ class DeviceGroupController(
         pendingChanges.value[device.id]?.let { return it.on }
         return device.grouped
     }
+
+    /** AddSpeakersScreenKt's "already in" for a room: [isOn]. */
+    fun hasRoom(room: NetRoom): Boolean = isOn(room)
 
     suspend fun fetchGroupMembers(id: String) {
         try {
