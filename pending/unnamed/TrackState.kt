@@ -71,6 +71,9 @@ class TrackState(
 
     override suspend fun checkForUpdate() = syncDevice(UpdateAction.CHECK)
 
+    /** UpdateCheckContinuation's name for [checkForUpdate]. */
+    suspend fun checkForUpdates() = checkForUpdate()
+
     override suspend fun installUpdate() = syncDevice(UpdateAction.INSTALL)
 
     override suspend fun setEqBands(bands: List<Int>) {
