@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
@@ -211,6 +212,9 @@ class JukeboxApi {
             scanState.stop()
         }
     }
+
+    /** StateMachineContinuation's name for [scanForJukeboxes], with the timeout in milliseconds. */
+    suspend fun discoverJukebox(timeoutMillis: Long): ScanResult = scanForJukeboxes(timeoutMillis.milliseconds)
 
     suspend fun pairWithJukebox(id: Int, h: String, code: String, psk: String): String? {
         val registry = container.cabinets
