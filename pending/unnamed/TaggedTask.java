@@ -209,22 +209,22 @@ public final class TaggedTask implements Task3 {
             kotlin.collections.ArrayDeque queue = manager.queue;
             // Each job is cancelled and its field cleared in turn. vr0.p runs over the queue
             // before queue.clear() below, so it still sees every pending entry.
-            manager.activeRequest = null;
-            Completion job = manager.activeJob;
+            manager.currentKey = null;
+            Completion job = manager.requestJob;
             if (job != null) {
                job.cancel(null);
             }
 
-            manager.activeJob = null;
+            manager.requestJob = null;
             vr0.p(queue, new ActionDispatcher3((byte)28));
-            job = manager.drainJob;
+            job = manager.queueJob;
             if (job != null) {
                job.cancel(null);
             }
 
-            manager.drainJob = null;
-            manager.isDraining = false;
-            job = manager.watchdogJob;
+            manager.queueJob = null;
+            manager.draining = false;
+            job = manager.indicatorJob;
             if (job != null) {
                job.cancel(null);
             }
@@ -235,7 +235,7 @@ public final class TaggedTask implements Task3 {
             }
 
             queue.clear();
-            er6 statusText = manager.statusText;
+            er6 statusText = manager.statusFlow;
             Boolean value = Boolean.FALSE;
             // getClass() throws NullPointerException when statusText is null, before k is called.
             statusText.getClass();
