@@ -50,7 +50,7 @@ public final class ActionDispatcher7 implements i42 {
                 SkyCastController controller = (SkyCastController) this.primary;
                 ChatResponder responder = (ChatResponder) this.secondary;
                 InputScope scope = (InputScope) obj;
-                if (!(Boolean) controller.skyRevealed.getValue()) {
+                if (!(Boolean) controller.skyReached.getValue()) {
                     ScopeHandler handler = new ScopeHandler((byte) 2);
                     handler.captured = scope;
                     VarHandle.storeStoreFence();
@@ -91,18 +91,18 @@ public final class ActionDispatcher7 implements i42 {
                 hz4 timeState = (hz4) this.secondary;
                 double seconds = ((Long) obj).longValue() / 1e9;
                 timeState.i(seconds);
-                ParcelableMutableState hintState = controller.hintState;
-                MutableIntStateParcelable frameCounter = controller.frameCounter;
-                hz4 calibrationOffset = controller.calibrationOffset;
+                ParcelableMutableState hintState = controller.transition;
+                MutableIntStateParcelable frameCounter = controller.recenterCount;
+                hz4 calibrationOffset = controller.anchorTime;
                 HintKind hint = (HintKind) hintState.getValue();
                 if (hint != null) {
                     if (Double.isNaN(calibrationOffset.h())) {
                         calibrationOffset.i(seconds);
-                        if (Double.isNaN(controller.lastAngle)) {
-                            controller.lastAngle = seconds;
+                        if (Double.isNaN(controller.lastFrameTime)) {
+                            controller.lastFrameTime = seconds;
                         }
                         boolean entering = hint == HintKind.EnterShatter || hint == HintKind.EnterCalm;
-                        VibrationController haptics = controller.hapticsHub;
+                        VibrationController haptics = controller.haptics;
                         if (!entering) {
                             haptics.getClass();
                             double now = (double) System.nanoTime() / 1e9;
@@ -120,11 +120,11 @@ public final class ActionDispatcher7 implements i42 {
                         }
                     } else {
                         controller.wandModel.getClass();
-                        if (controller.angleDelta(seconds) >= hint.threshold()) {
+                        if (controller.elapsed(seconds) >= hint.threshold()) {
                             // Threshold reached: clear the hint.
-                            controller.hintState.setValue(null);
+                            controller.transition.setValue(null);
 
-                            FlowSnapshot flow = controller.flowState;
+                            FlowSnapshot flow = controller.snapshot;
                             double now = SkyCastController.nowSeconds() + 60.0;
                             FlowState state = flow.state;
                             List list;

@@ -30,8 +30,8 @@ class SkyCastController(context: Context) {
     var proximityListener: SensorListener? = null
     var answerSource: AnswerSource? = null
     @JvmField var scope: CoroutineScope? = null
-    var reducedMotion = false
-    var foreground = false
+    @JvmField var reducedMotion = false
+    @JvmField var foreground = false
     var buttonOrigin: PadShape? = null
 
     val appContext: Context = context.applicationContext
@@ -74,61 +74,61 @@ class SkyCastController(context: Context) {
     }
 
     // Haptics run on their own thread; the support level follows what the vibrator can play.
-    val haptics: HapticsHub = HapticsHub().also { hub ->
+    @JvmField val haptics: VibrationController = VibrationController().also { hub ->
         val vibrator: Vibrator? = appContext.getSystemService(VibratorManager::class.java)?.defaultVibrator
         hub.vibrator = vibrator
         val thread = HandlerThread("Nimbus wand haptics", -19)
         thread.start()
-        hub.thread = thread
+        hub.vibrationThread = thread
         // The thread must be started before its looper exists for the handler.
         hub.handler = Handler(thread.looper)
         // Primitives need every listed primitive; otherwise amplitude control allows waveforms;
         // otherwise there are no haptics.
         val support = if (vibrator != null && vibrator.hasVibrator()) {
             if (vibrator.areAllPrimitivesSupported(1, 8)) {
-                HapticSupport.Primitives
+                HapticsLevel.Primitives
             } else if (vibrator.hasAmplitudeControl()) {
-                HapticSupport.Waveform
+                HapticsLevel.Waveform
             } else {
-                HapticSupport.None
+                HapticsLevel.None
             }
         } else {
-            HapticSupport.None
+            HapticsLevel.None
         }
-        hub.support = support
+        hub.patternType = support
         // The !! holds because Primitives is only chosen when the vibrator is non-null.
-        hub.richPrimitives = support == HapticSupport.Primitives && vibrator!!.areAllPrimitivesSupported(2, 7)
+        hub.scaleCompatible = support == HapticsLevel.Primitives && vibrator!!.areAllPrimitivesSupported(2, 7)
         hub.enabled = true
     }
 
-    val snapshot: FlowSnapshot = FlowSnapshot().also {
+    @JvmField val snapshot: FlowSnapshot = FlowSnapshot().also {
         it.state = FlowState.Idle
         it.mode = ShatterMode.Shatter
     }
 
-    val flowState = mutableStateOf(FlowState.Idle)
-    val transition = mutableStateOf<HintKind?>(null)
+    @JvmField val flowState = mutableStateOf(FlowState.Idle)
+    @JvmField val transition = mutableStateOf<HintKind?>(null)
 
     /** Time [elapsed] counts from; NaN while unset. */
-    val anchorTime = mutableDoubleStateOf(Double.NaN)
+    @JvmField val anchorTime = mutableDoubleStateOf(Double.NaN)
     val answer = mutableStateOf<Answer?>(null)
     val originMarker = mutableStateOf<OriginMarker?>(null)
 
     /** Set once the flow has reached the sky; cleared when everything is removed. */
-    val skyReached = mutableStateOf(false)
-    val pending = mutableStateOf<Any?>(null)
-    val recenterCount = mutableIntStateOf(0)
+    @JvmField val skyReached = mutableStateOf(false)
+    @JvmField val pending = mutableStateOf<Any?>(null)
+    @JvmField val recenterCount = mutableIntStateOf(0)
     val settled = mutableStateOf(false)
 
-    var engine: AudioEngine = StillMotionSource.INSTANCE
+    @JvmField var engine: AudioEngine = StillMotionSource.INSTANCE
     @JvmField var rotation = Rotation.Rotation0
-    var announce: (String) -> Unit = {}
+    @JvmField var announce: (String) -> Unit = {}
     var settings: SkyFlags = SkyFlags.DEFAULT
-    var onCastActive: (Boolean) -> Unit = {}
+    @JvmField var onCastActive: (Boolean) -> Unit = {}
     var pointerId = -1
     var castOrigin = PadShape(0.5f, 0.03f)
-    var originScale = 0.46f
-    var lastFrameTime = Double.NaN
+    @JvmField var originScale = 0.46f
+    @JvmField var lastFrameTime = Double.NaN
 
     init {
         motion.callback = MotionCallback(0).also { it.owner = this }

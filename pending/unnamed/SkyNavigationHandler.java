@@ -46,9 +46,9 @@ public final class SkyNavigationHandler implements Function1 {
                 Node3 skyNode = (Node3) arg;
                 MapLabels.setTitle(skyNode, "The sky");
                 // controller must be non-null here and in the default case, or these calls throw.
-                SkyState skyState = (SkyState) controller.flowStateObservable.getValue();
+                FlowState skyState = (FlowState) controller.flowState.getValue();
                 // The description is empty unless the state is exactly SkyState.Sky.
-                MapLabels.setDescription(skyNode, skyState == SkyState.Sky ?
+                MapLabels.setDescription(skyNode, skyState == FlowState.Sky ?
                         "A starry sky with the hypercube at its heart. Move your phone to look around." : "");
 
                 CustomAccessibilityAction[] actions = new CustomAccessibilityAction[2];

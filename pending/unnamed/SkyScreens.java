@@ -224,7 +224,7 @@ public abstract class SkyScreens {
         // endRestartGroup is called exactly once on every path.
         restart: {
             if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-                SkyMode mode = (SkyMode) skyCastController.hintState.getValue();
+                HintKind mode = (HintKind) skyCastController.transition.getValue();
                 // With no hint mode, no last result or no display value, nothing is drawn. The
                 // group is still closed, so a later change to those states can restart it.
                 if (mode == null) {
@@ -463,7 +463,7 @@ public abstract class SkyScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableDouble progress = (MutableDouble) objRememberedValue2;
-            SkyMode mode = (SkyMode) skyCastController.hintState.getValue();
+            HintKind mode = (HintKind) skyCastController.transition.getValue();
             int controllerChanged = iChanged & 0xe;
             boolean launcherChanged = controllerChanged == 4;
             Object objRememberedValue3 = composer.rememberedValue();
@@ -601,7 +601,7 @@ public abstract class SkyScreens {
             drawShatterEffect(skyCastController, progress.value(), composer, controllerChanged);
             // The controls fade in and out with the flow state, and they receive the throttle spec
             // computed above.
-            boolean z3 = (FlowState) skyCastController.flowStateObservable.getValue() == FlowState.Sky;
+            boolean z3 = (FlowState) skyCastController.flowState.getValue() == FlowState.Sky;
             EnterSpec enterTransition = MotionTokens.enterTransition(null, 0.0F, 3);
             ExitSpec exitTransition = MotionTokens.exitTransition(null, 0.0F, 3);
             JukeboxComposables jukeboxComposables = new JukeboxComposables((byte) 25);
@@ -644,7 +644,7 @@ public abstract class SkyScreens {
             String str;
             // With no controller or no pending text, the hint is not drawn. The group closes here
             // with its own restart callback and returns, so endRestartGroup runs once.
-            if (skyCastController == null || (str = (String) skyCastController.pendingState.getValue()) == null) {
+            if (skyCastController == null || (str = (String) skyCastController.pending.getValue()) == null) {
                 RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     SkyOverlayRestart hubUpdater = new SkyOverlayRestart((byte) 1);
@@ -743,7 +743,7 @@ public abstract class SkyScreens {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // In the Idle flow state, nothing is drawn and the group closes early with its own
             // restart callback.
-            if ((FlowState) skyCastController.flowStateObservable.getValue() == FlowState.Idle) {
+            if ((FlowState) skyCastController.flowState.getValue() == FlowState.Idle) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     hubUpdater = new SkyOverlayRestart((byte) 2);

@@ -429,7 +429,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                     ResultUtils.throwOnFailure(result);
                     SkyCastController controller = (SkyCastController) this.target;
                     // The cast mode follows whatever the flow state holds at the moment this runs.
-                    controller.setCastMode(controller.flowState.current());
+                    controller.setMotionMode(controller.snapshot.motionMode());
                     return UnitValue.INSTANCE;
                 }
             case 14:

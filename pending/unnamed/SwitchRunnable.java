@@ -107,8 +107,8 @@ public final class SwitchRunnable implements Content {
                 if (viewMode == lookAround && !Objects2.areEqual(lookAroundWarning.state.getValue(), Boolean.TRUE)) {
                     lookAroundWarning.set(Boolean.TRUE);
                     if (scope != null) {
-                        scope.pendingState.setValue("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
-                        scope.hapticPlayer.announce("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
+                        scope.pending.setValue("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
+                        scope.announce.invoke("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
                         CoroutineScope controllerScope = scope.scope;
                         if (controllerScope != null) {
                             CoroutineBuilders.launch(controllerScope, null, null, new SkyCastTask(scope, null, (byte) 1), 3);

@@ -83,8 +83,8 @@ public final class UiLambda implements Invocable2 {
 
                 // Bumped once per drag event, after the orientation change. The read and the write
                 // are separate calls.
-                int prev = motion.frameCounter.getIntValue();
-                motion.frameCounter.setIntValue(prev + 1);
+                int prev = motion.recenterCount.getIntValue();
+                motion.recenterCount.setIntValue(prev + 1);
 
                 return UnitValue.INSTANCE;
             }
