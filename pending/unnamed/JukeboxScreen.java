@@ -107,7 +107,7 @@ public final class JukeboxScreen implements TriFunction {
             if (!Objects2.areEqual((PairingState) status.getValue(), PairingStateIdle.INSTANCE) && !Objects2.areEqual((PairingState) status.getValue(), PairingStateBusy.INSTANCE)) {
                 composer.startGroup(875576832);
                 PairingState value = (PairingState) status.getValue();
-                String artistName = (String) viewModel.songArtistState.getValue();
+                String artistName = (String) viewModel.songTitleState.getValue();
                 // An empty artist name falls back to "the jukebox".
                 String s = artistName.length() == 0 ? "the jukebox" : artistName;
                 String pendingSongId = viewModel.pendingSongId;
@@ -156,7 +156,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.startGroup(876192213);
             }
             composer.endGroup(false);
-            String statusMessage = (String) viewModel.statusMessageState.getValue();
+            String statusMessage = (String) viewModel.errorState.getValue();
             if (statusMessage == null) {
                 composer.startGroup(876235643);
             } else {
