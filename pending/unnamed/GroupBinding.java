@@ -177,7 +177,7 @@ public final class GroupBinding implements TriFunction {
                     }
                     composer.endGroup();
                     if (backInText != null) {
-                        Integer remainingSeconds = vmInstance.getRemainingSecondsRaw(((Number) scanBackInAt.getValue()).longValue());
+                        Integer remainingSeconds = vmInstance.getRemainingSeconds(((Number) scanBackInAt.getValue()).longValue());
                         // Only an exact zero hides the back-in line. Both a missing remaining time
                         // and a countdown still running show it.
                         if (remainingSeconds == null || remainingSeconds.intValue() != 0) {

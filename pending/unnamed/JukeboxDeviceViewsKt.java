@@ -493,7 +493,7 @@ public abstract class JukeboxDeviceViewsKt {
 
          DeviceComponents.IconActionButton(R.drawable.sym_cast, pickerLabel, (g42)onPick, g59.b(base, "phone.picker"), 0.0F, 0L, null, composer, 3072, 112);
          composer.q(true);
-         String line = (String)phone.statusMessage.getValue();
+         String line = (String)phone.errorMessage.getValue();
          // The idle line depends on canSync. When the output cannot keep in step, it asks for the
          // device speaker or a Bluetooth speaker instead.
          boolean canSync = phone.getDevice().isReady(((Number)phone.signalThreshold.getValue()).intValue());
