@@ -44,7 +44,7 @@ class CabinetManager(
      * Null when no cabinet is chosen; loadCabinets falls back to the first stored record.
      */
     val activeIdState = MutableStateFlow<UUID?>(null)
-    val activeIdSink: StateFlow<UUID?> = activeIdState.asStateFlow()
+    @JvmField val activeIdSink: StateFlow<UUID?> = activeIdState.asStateFlow()
     val statusState = MutableStateFlow<String?>(null)
     val statusSink: StateFlow<String?> = statusState.asStateFlow()
     /**

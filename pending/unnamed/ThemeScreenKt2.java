@@ -609,7 +609,7 @@ public abstract class ThemeScreenKt2 {
             // together.
             composer.startReplaceGroup(-756351427);
             RuntimeState itemsFlowState = FlowStates.collect(queue.cabinetsSink, null, composer, 3);
-            RuntimeState selectedIdState = FlowStates.collect(queue.selectedId, null, composer, 3);
+            RuntimeState selectedIdState = FlowStates.collect(queue.activeIdSink, null, composer, 3);
             List currentItems = (List) itemsFlowState.getValue();
             UUID selectedId = (UUID) selectedIdState.getValue();
             boolean itemsChanged = composer.changed(currentItems);
