@@ -35,7 +35,7 @@ internal object LocalNetworkPermission {
 
     private val mutex = Mutex()
 
-    val promptShown = MutableStateFlow(false)
+    @JvmField val promptShown = MutableStateFlow(false)
 
     // True when the permission can only be granted from app settings.
     @Volatile private var settingsPending: Boolean = false

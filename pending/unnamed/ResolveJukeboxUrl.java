@@ -126,7 +126,7 @@ public final class ResolveJukeboxUrl extends SuspendLambda3 implements Invocable
                 // link.
                 counter.setIntValue(counter.getIntValue() + 1);
                 ThemeScreenKt2.setEnabled(this.loadingState, true);
-                MutableValueFlow promptShown = LocalNetworkPermission.INSTANCE.promptShownFlow;
+                MutableValueFlow promptShown = LocalNetworkPermission.INSTANCE.promptShown;
                 Boolean empty = ((List) this.queueState.getValue()).isEmpty();
                 // The prompt flow is given whether the queue is currently empty.
                 promptShown.updateState(null, empty);
