@@ -13,7 +13,7 @@ class AnimationController {
     private var animationValue = ZERO_FLOAT
     private var animating: Boolean = false
 
-    private var offset: Float = 0f
+    @JvmField var offset: Float = 0f
 
     suspend fun animateToZero(spec: AnimationSpec, state: StateAction2) {
         // Calls do not overlap: a second call while one is active fails here with
