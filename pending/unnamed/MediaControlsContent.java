@@ -104,7 +104,7 @@ public final class MediaControlsContent implements Invocable2 {
                     NowPlayingParser.attach(composer);
                     SetterKt.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
 
-                    boolean requestPlaying = request.isPlaying;
+                    boolean requestPlaying = request.playing;
                     ActionSet available = mediaController.getPlaybackCapabilities();
                     // While playing is true, every button and anyAvailable are false. anyAvailable
                     // reads the controller's live actions, while the per-button flags read policy.
@@ -112,7 +112,7 @@ public final class MediaControlsContent implements Invocable2 {
                     Boolean previousEnabled = policy.canSkipPrevious && !playing;
                     // When the request is playing, the play button depends on canPause instead of
                     // canPlay.
-                    Boolean playEnabled = (request.isPlaying ? policy.canPause : policy.canPlay) && !playing;
+                    Boolean playEnabled = (request.playing ? policy.canPause : policy.canPlay) && !playing;
                     Boolean nextEnabled = policy.canSkipNext && !playing;
 
                     Route route = mediaController.route();

@@ -122,7 +122,7 @@ public final class MultiParagraphLayoutCache {
         long packFloatPair;
         Density2 density3 = this.density;
         if (density2 != null) {
-            packFloatPair = DensityUtils.packFloatPair(density2.getDensity(), density2.getScale());
+            packFloatPair = DensityUtils.packFloatPair(density2.getDensity(), density2.getFontScale());
         } else {
             packFloatPair = DensityUtils.packFloatPair(Float.NaN, Float.NaN);
         }
