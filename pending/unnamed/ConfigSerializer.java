@@ -16,7 +16,7 @@ public final class ConfigSerializer implements Serializer {
       String subtitle = rec.subtitle;
       String title = rec.title;
       LayerStyle publication = rec.publication;
-      boolean selected = rec.selected;
+      boolean selected = rec.isSelected;
       // A null subtitle goes through the five-argument constructor with 2 instead of passing null
       // to the four-argument one.
       return subtitle != null ? new LayerSpec(title, subtitle, publication, selected) : new LayerSpec(title, (String)null, publication, selected, 2);
@@ -35,7 +35,7 @@ public final class ConfigSerializer implements Serializer {
       rec.title = val.title;
       rec.subtitle = val.subtitle;
       rec.publication = val.publication;
-      rec.selected = val.selected;
+      rec.isSelected = val.selected;
       // Orders the RecordItem field stores before the record is handed to the encoder.
       VarHandle.storeStoreFence();
       encoder.encodeSerializable(serializer, rec);
