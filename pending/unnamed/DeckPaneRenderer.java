@@ -274,7 +274,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 boolean controlsFirst = !(narrow || medium || (compact && maxWidth < 900.0d));
                 ColorTokens modifierBase = ColorTokens.INSTANCE;
                 Combinable rootModifier = TestTags.tag(SizeModifiers.fillMaxSize(modifierBase, 1.0f), pinnedTransport ? "deck.pane.pinned" : "deck.pane");
-                RowLayout rootPolicy = RowLayouts.policy(LayoutArrangements.top, Policies.verticalTop, composer, 0);
+                RowLayout rootPolicy = RowLayouts.policy(LayoutArrangements.top, AlignmentCompanion.verticalTop, composer, 0);
                 int rootHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext rootLocals = composer.currentLocalMap();
                 Combinable rootMaterialized = BoxScope.materialize(composer, rootModifier);
@@ -337,7 +337,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 Combinable columnModifier = Spacing.padding(SizeModifiers.widthIn(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
                         .andThen(!compact && !expanded ? base : SizeModifiers.heightIn(base, maxWidth, 0.0f, 2));
                 SpacedArrangement columnArrangement = LayoutArrangements.spacedBy((float) columnSpacing + 0.0f);
-                HorizontalBias2 centerAlignment = Policies.verticalCenter;
+                HorizontalBias2 centerAlignment = AlignmentCompanion.verticalCenter;
                 RowLayout columnPolicy = RowLayouts.policy(columnArrangement, centerAlignment, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext columnLocals = composer.currentLocalMap();
@@ -377,7 +377,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 if (narrow) {
                     composer.startReplaceGroup(236722274);
                     Combinable rowModifier = Sizes.fillMaxWidth(base, 1.0f);
-                    VerticalBias rowAlignment = Policies.horizontalCenter;
+                    VerticalBias rowAlignment = AlignmentCompanion.horizontalCenter;
                     RowMeasurePolicy rowPolicy = StateCache.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext rowLocals = composer.currentLocalMap();

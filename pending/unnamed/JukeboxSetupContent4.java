@@ -56,7 +56,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         int intValue = (Integer) obj2;
         Object empty = ComposerEmpty.VALUE;
         NodeConstructor nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        VerticalBias centerVertically = Policies.centerVertically;
+        VerticalBias centerVertically = AlignmentCompanion.centerVertically;
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // previous output unchanged.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -95,7 +95,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     long tint = active ? p.neon : p.dim;
                     IconButton.show(speaker, null, Sizes.size(root, 24.0F), tint, composer, 440, 0);
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Spacings.spacedBy(2.0F), Policies.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Spacings.spacedBy(2.0F), AlignmentCompanion.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext1 = composer.currentLocalMap();
                     Combinable columnMaterialized = BoxScope.materialize(composer, weight);

@@ -51,7 +51,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          columnModifier = UriUtils2.c(columnModifier, UriUtils2.b(composer), true);
          columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
          columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         RowLayout layout = RowLayouts.a(bl2.i(14.0F), Policies.verticalTop, composer, 6);
+         RowLayout layout = RowLayouts.a(bl2.i(14.0F), AlignmentCompanion.verticalTop, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.U);
          ComposeNodeScope localMap = composer.m();
          Modifier3 materializedModifier = nn9.c(composer, columnModifier);

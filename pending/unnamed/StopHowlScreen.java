@@ -21,7 +21,7 @@ public final class StopHowlScreen implements TriFunction {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens modifier = ColorTokens.INSTANCE;
             UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec alignment = Policies.verticalCenter;
+            AlignmentSpec alignment = AlignmentCompanion.verticalCenter;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(6.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
@@ -47,7 +47,7 @@ public final class StopHowlScreen implements TriFunction {
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
             // 아이콘과 제목을 담는 가로 줄
-            RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(12.0F), Policies.horizontalCenter, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(12.0F), AlignmentCompanion.horizontalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);

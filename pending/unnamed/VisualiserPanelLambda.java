@@ -169,7 +169,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      }
 
                      Modifier gridModifier = TestTags.withName(modifier, "viz.grid");
-                     RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), Policies.verticalTop, composer, 6);
+                     RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), AlignmentCompanion.verticalTop, composer, 6);
                      int gridKey = Long.hashCode(composer.compositeKey);
                      ComposerContext gridLocals = composer.currentLocalMap();
                      Modifier gridMaterialized = ModifierFactory.composedModifier(composer, gridModifier);
@@ -196,7 +196,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         Object next = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) next;
-                        RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(8.0F), Policies.horizontalStart, composer, 6);
+                        RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
                         int rowKey = Long.hashCode(composer.compositeKey);
                         ComposerContext rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierFactory.composedModifier(composer, modifier);
@@ -275,7 +275,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   }
 
                   Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
-                  RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), Policies.horizontalCenter, composer, 54);
+                  RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();
                   Modifier rowMaterialized = ModifierFactory.composedModifier(composer, rowModifier);
