@@ -67,11 +67,11 @@ public final class QueueMeScreen implements ComposableContentFunction {
 
          // Layout, local map, key hash and modifier are written onto the node before any child is
          // emitted.
-         SetterKt.d(ComposeNodeSetters.e0, composer, layout);
-         SetterKt.d(ComposeNodeSetters.d0, composer, localMap);
-         SetterKt.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
+         SetterKt.d(ComposeNodeKeys.SET_MEASURE_POLICY, composer, layout);
+         SetterKt.d(ComposeNodeKeys.SET_LOCALS, composer, localMap);
+         SetterKt.d(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, compoundKeyHash);
          SetterKt.c(composer);
-         SetterKt.d(ComposeNodeSetters.c0, composer, materializedModifier);
+         SetterKt.d(ComposeNodeKeys.SET_MODIFIER, composer, materializedModifier);
          // The send lambda captures these five inputs directly, so it is rebuilt whenever any of
          // them changes. The MutableState2 holders it also captures are not keys, so they must
          // stay the same objects across recompositions.
