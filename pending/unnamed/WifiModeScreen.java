@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -33,13 +34,13 @@ public final class WifiModeScreen implements FourArgFunction {
 
          Function1 semantics = (Function1)remembered;
          Combinable modifier = TestTags.withName(SemanticsModifiers.semantics(ColorTokens.INSTANCE, false, semantics), "wifimode.headline");
-         IntrinsicsPolicy policy = Arrangement2.align(aa2.Z, false);
+         MeasurePolicies policy = Arrangement2.boxPolicy(aa2.Z, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext context = composer.currentContext();
          Combinable materialized = BoxScope.box(composer, modifier);
-         UiNodeFactory.INSTANCE.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startNode();
-         if (composer.invalid) {
+         if (composer.inserting) {
             composer.createNode(ComposeNodeKeys.CONSTRUCTOR);
          } else {
             composer.useNode();
