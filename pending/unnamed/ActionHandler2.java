@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionHandler2 implements Invocable2 {
     public KtvState tvState;
-    public Combinable handler;
+    public w54 handler;
     public final byte type;
 
     public ActionHandler2(byte type) {
@@ -13,7 +13,7 @@ public final class ActionHandler2 implements Invocable2 {
     public final Object invoke(Object var1, Object var2) {
         Composer composer;
         KtvState state;
-        Combinable combinable;
+        w54 combinable;
         switch (type) {
             case 0:
                 state = this.tvState;
