@@ -4,7 +4,7 @@ public final class DrawTextOperation implements Function2 {
     public String text;
     public double fontSize;
     public long flags;
-    public Combinable fontFamily;
+    public Modifier3 fontFamily;
     public FontFamilies fontStyle;
     public int styleBits;
     public byte mask;
@@ -16,7 +16,7 @@ public final class DrawTextOperation implements Function2 {
         String text = this.text;
         double fontSize = this.fontSize;
         long flags = this.flags;
-        Combinable fontFamily = this.fontFamily;
+        Modifier3 fontFamily = this.fontFamily;
         FontFamilies fontStyle = this.fontStyle;
         int styleBits = this.styleBits;
         byte mask = this.mask;
