@@ -306,7 +306,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     insetModifier = base;
                 }
                 Combinable boxModifier = boxWidthModifier.andThen(insetModifier);
-                IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(aa2.a0, false);
+                MeasurePolicies boxPolicy = Arrangement2.boxPolicy(aa2.a0, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext boxLocals = composer.currentLocalMap();
                 Combinable boxMaterialized = BoxScope.materialize(composer, boxModifier);

@@ -91,7 +91,7 @@ public final class DeckScreenContent implements Invocable2 {
             SetterKt.set(setMeasurePolicy, composer, materializeMeasurePolicy);
             final Function2 setCompositionLocalMap = ComposeNodeKeys.SET_LOCALS;
             SetterKt.set(setCompositionLocalMap, composer, materializeScopeKey);
-            final DispatchLambda4 setMaterialized = JukeboxResponses.keyHashSetter;
+            final Function2 setMaterialized = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             SetterKt.set(setMaterialized, composer, materializedCompositionLocalMap);
             NowPlayingParser.commit(composer);
             final Function2 setMaterializedModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -116,7 +116,7 @@ public final class DeckScreenContent implements Invocable2 {
             // The handler is attached to the modifier tagged "deck" and named
             // "shell.openplan.deck".
             final Modifier3 handledKey = ViewStateUtils.pointerInputModifier(namedTag, (Function1)handler);
-            final IntrinsicsPolicy laneMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
+            final MeasurePolicies laneMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
             final int laneCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext laneScopeKey = composer.m();
             final Modifier3 laneDistilledBackdrop = nn9.c(composer, handledKey);
@@ -158,7 +158,7 @@ public final class DeckScreenContent implements Invocable2 {
             composer.q(true);
 
             final Modifier3 base = TagModifiers.tagged(colors, "stage");
-            final IntrinsicsPolicy stageMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
+            final MeasurePolicies stageMeasurePolicy = Arrangement2.boxPolicy(aa2.Z, false);
             final int stageCompositionLocalMap = Long.hashCode(composer.U);
             final ComposerContext stageScopeKey = composer.m();
             final Modifier3 stageDistilledBackdrop = nn9.c(composer, base);

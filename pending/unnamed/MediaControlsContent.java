@@ -81,7 +81,7 @@ public final class MediaControlsContent implements Invocable2 {
 
                     // Padding comes first in the combined chain, ahead of the playing modifier.
                     delegateRenderer = merged.combine(delegateRenderer);
-                    final IntrinsicsPolicy intrinsicsPolicy = Arrangement2.measurePolicy(aa2.Z, false);
+                    final MeasurePolicies intrinsicsPolicy = Arrangement2.measurePolicy(aa2.Z, false);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final ComposerContext f = composer.currentLocals();
                     final Combinable materialized = ModifierMaterializer.materialize(composer, delegateRenderer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +29,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
       switch (kind) {
          case 0: {
             // Panel body: spinner while asking, a notice without a jukebox, else the mode grid
-            DispatchLambda4 modifierKey = JukeboxResponses.modifierKey;
-            DispatchLambda4 idKey = JukeboxResponses.idKey;
-            DispatchLambda4 densityKey = JukeboxResponses.densityKey;
-            DispatchLambda4 policyKey = JukeboxResponses.policyKey;
+            Function2 modifierKey = ComposeNodeKeys.SET_MODIFIER;
+            Function2 idKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 densityKey = ComposeNodeKeys.SET_LOCALS;
+            Function2 policyKey = ComposeNodeKeys.SET_MEASURE_POLICY;
             VisualiserState state = this.state;
             List groups = state.groups;
             boolean hasJukebox = this.hasJukebox;
