@@ -77,7 +77,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // stay the same objects across recompositions.
          boolean inputsChanged = composer.i(sessionState) | composer.i(partyState) | composer.i(songInfo) | composer.g(composerContent) | composer.g(navigator);
          Object sendAction = composer.P();
-         EmptyMarker empty = ComposerConstants.a;
+         Object empty = ComposerConstants.a;
          // P() returns the remembered slot value. The empty marker means nothing has been stored
          // yet, as on first composition.
          if (inputsChanged || sendAction == empty) {
