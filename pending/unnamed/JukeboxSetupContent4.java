@@ -111,7 +111,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     SetterKt.emitIfChanged(setModifier, composer, columnMaterialized);
                     String cabinetName = cabinetRecord.name;
                     CompositionKey themeKey = ThemedComposables.localTheme;
-                    TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
+                    d77 titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
                     Value semiBold = Value.SEMI_BOLD;
                     Text.show(cabinetName, null, p.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String detail = cabinetRecord.detail;
@@ -121,7 +121,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     if (build > 0) {
                         detail = new StringBuilder(detail).append("  \u00b7  build ").append(build).toString();
                     }
-                    TextStyleOptions smallStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.small;
+                    d77 smallStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.small;
                     Text.show(detail, null, p.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     // Closes the text column. The row opened above stays open for the trailing
                     // chip, button and menu.
@@ -232,7 +232,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 composer.startReplaceGroup(-501481089);
                 String message = Strings.concat("Nothing paired yet \u2014 you are looking at a demo jukebox. Pair the real one and this ",
                         DeviceFlags.isTablet ? "tablet" : "phone", " takes it over.");
-                TextStyleOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
+                d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
                 Text.show(message, null, p.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
@@ -246,7 +246,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
             } else {
                 // Discovery: jukeboxes found on the local network.
                 composer.startReplaceGroup(-500799988);
-                TextStyleOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
+                d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
                 Text.show("Same Wi-Fi as the jukebox? It shows up here by itself.", null, p.dim, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 // With nothing found yet, a spinner is shown. Its label reads LISTENING once
@@ -311,7 +311,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         long neon = p.neon;
                         IconButton.show(speaker, null, Sizes.size(root, 24.0F), neon, composer, 440, 0);
                         String probeName = probeConfig.name;
-                        TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.title;
+                        d77 titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.title;
                         Value semiBold = Value.SEMI_BOLD;
                         long ink = p.ink;
                         Text.show(probeName, new FillModifier(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -341,7 +341,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     composer.startReplaceGroup(-499017644);
                 } else {
                     composer.startReplaceGroup(-499017643);
-                    TextStyleOptions smallStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.small;
+                    d77 smallStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.small;
                     long gold = p.gold;
                     Text.show(problemText, TestTags.withName(root, "setup.problem"), gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             48, 0, 131064);
