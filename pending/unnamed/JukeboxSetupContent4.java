@@ -70,7 +70,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     boolean active = Objects2.equal((UUID) activeId.getValue(), cabinetRecord.id);
                     Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
                             12.0F);
-                    RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
+                    MeasurePolicies rowPolicy = Arrangement2.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
                     // Every emitted node follows the same order: capture the key hash and local
                     // map, materialize the modifier, create or reuse the node, then set measure
                     // policy, local map, key hash and modifier. The matching end(true) closes the
@@ -95,7 +95,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     long tint = active ? p.neon : p.dim;
                     IconButton.show(speaker, null, Sizes.size(root, 24.0F), tint, composer, 440, 0);
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Spacings.spacedBy(2.0F), AlignmentCompanion.start, composer, 6);
+                    MeasurePolicies columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(2.0F), AlignmentCompanion.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext1 = composer.currentLocalMap();
                     Combinable columnMaterialized = BoxScope.materialize(composer, weight);
@@ -164,7 +164,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.updateRememberedValue(menuState);
                     }
                     MutableState2 menuOpen = (MutableState2) menuState;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(aa2.Z, false);
+                    MeasurePolicies boxPolicy = BoxPolicies.boxMeasurePolicy(aa2.Z, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext2 = composer.currentLocalMap();
                     Combinable boxMaterialized = BoxScope.materialize(composer, root);
@@ -253,7 +253,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 // listening is true and STARTING before that.
                 if (((List) found.getValue()).isEmpty()) {
                     composer.startReplaceGroup(399490716);
-                    RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(10.0F), centerVertically, composer, 54);
+                    MeasurePolicies rowPolicy = Arrangement2.rowPolicy(Spacing.spacedBy(10.0F), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext = composer.currentLocalMap();
                     Combinable rowMaterialized = BoxScope.materialize(composer, root);
@@ -292,7 +292,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                             composer.updateRememberedValue(pickAction);
                         }
                         Combinable modifierWithFlag = SemanticsModifiers.semantics(cardModifier, false, (Function1) pickAction);
-                        RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
+                        MeasurePolicies rowPolicy = Arrangement2.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext composerContext = composer.currentLocalMap();
                         Combinable rowMaterialized = BoxScope.materialize(composer, modifierWithFlag);
