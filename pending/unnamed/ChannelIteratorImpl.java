@@ -79,7 +79,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                             // The continuation is stored in `continuation` before the retry so
                             // that it is in place when the cell is updated with this iterator as
                             // waiter.
-                            CancellableContinuation cont = CancellableContinuations.getOrCreate(Continuations.intercepted(completion));
+                            CancellableContinuation cont = CancellableContinuations.getOrCreate(CoroutineWrappers.intercepted(completion));
                             registered: {
                                 try {
                                     continuation = cont;

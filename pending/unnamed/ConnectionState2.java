@@ -40,7 +40,7 @@ public final class ConnectionState2 {
   int okHash = Boolean.hashCode(ok) * 31;
   String name = this.name;
   // ok and name are folded first, then online, then ageMs.
-  int withAge = HashUtils.hashLong(ageMs, HashUtils.hashBool((okHash + (name == null ? 0 : name.hashCode())) * 31, 31, online) ,31);
+  int withAge = Strings.hashLong(ageMs, DataClassSupport.hashBool((okHash + (name == null ? 0 : name.hashCode())) * 31, 31, online) ,31);
   PlaybackRequest now = this.now;
   int withNow = (withAge + (now == null ? 0 : now.hashCode())) * 31;
   ArrayList queue = this.queue;

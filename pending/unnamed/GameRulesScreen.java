@@ -103,7 +103,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(oe1);
                 nextSlot3 = oe1;
             }
-            Modifier3 modifier3B = Modifiers4.withSemantics(modifierCompanion, true, (Function1) nextSlot3);
+            Modifier3 modifier3B = SemanticsModifiers.withSemantics(modifierCompanion, true, (Function1) nextSlot3);
             VerticalAlignment verticalAlignment2 = AlignmentCompanion.rowAlignment;
             RowLayout b3Verti2 = RowColumnLayout.measurePolicy(ArrangementUtils.spacedBy(8.0f), verticalAlignment2, composer, 54);
             int hashCode2 = Long.hashCode(composer.contextMap);

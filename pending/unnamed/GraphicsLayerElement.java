@@ -124,10 +124,10 @@ public final class GraphicsLayerElement extends ElementBase {
         // 961 is 31 * 31. ambientShadowColor and shape must be non-null here, while a null
         // spotShadowColor adds 0.
         int hash = this.ambientShadowColor.hashCode() * 961;
-        int withClip = HashOutline.hashBoolean(BooleanFormat.hashFloat(this.scaleX, hash, 31), 31, this.clip);
-        int withOrigin = HashOutline.hashLong(this.transformOrigin, withClip, 31);
+        int withClip = DataClassSupport.hashBoolean(BooleanFormat.hashFloat(this.scaleX, hash, 31), 31, this.clip);
+        int withOrigin = Strings.hashLong(this.transformOrigin, withClip, 31);
         int withTranslationX = BooleanFormat.hashFloat(this.translationX, withOrigin, 31);
-        int withShadow = HashOutline.hashBoolean(BooleanFormat.hashFloat(this.translationY, withTranslationX, 31), 31, this.shadowEnabled);
+        int withShadow = DataClassSupport.hashBoolean(BooleanFormat.hashFloat(this.translationY, withTranslationX, 31), 31, this.shadowEnabled);
         SuspendFunction suspendFunction = this.spotShadowColor;
         int withSpot = (withShadow + (suspendFunction != null ? suspendFunction.hashCode() : 0)) * 31;
         return this.shape.hashCode() + withSpot;

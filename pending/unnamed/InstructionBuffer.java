@@ -101,7 +101,7 @@ public final class InstructionBuffer {
         // Only forward: position 5 and target 12 push a SeekOp of 7 and set position to 12.
         int temp3 = temp2 - this.position;
         if (temp3 < 0) {
-            Check.fail("Tried to seek backward");
+            Checks.fail("Tried to seek backward");
         }
         if (temp3 > 0) {
             Encoder3 builder = this.builder;
@@ -116,7 +116,7 @@ public final class InstructionBuffer {
         if (arg1 > 0) {
             int temp2 = arg0 >= 0 ? 1 : 0;
             if (temp2 == 0) {
-                Check.fail("Invalid remove index " + arg0);
+                Checks.fail("Invalid remove index " + arg0);
             }
             // A removal at the same index extends the run: (3, 2) then (3, 4) push one removal of
             // 6 at 3.

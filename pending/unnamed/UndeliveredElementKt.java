@@ -30,7 +30,7 @@ public abstract class UndeliveredElementKt {
             value = null;
         }
         ToggleValueCompanion.INSTANCE.getClass();
-        return !EqualityChecks.areEqual(value, ToggleValue.DEFAULT) && (config.c(SemanticActions.PRIMARY) || config.c(SemanticActions.SECONDARY));
+        return !Objects2.areEqual(value, ToggleValue.DEFAULT) && (config.c(SemanticActions.PRIMARY) || config.c(SemanticActions.SECONDARY));
     }
 
     public static final void reportUndeliveredElement(Function1 valueCallback, Object obj, CoroutineContext coroutineContext) {

@@ -53,7 +53,7 @@ public final class WifiCues {
         // Uses a multiplier of 31 and mixes the fields in declaration order. It uses the same
         // fields as equals.
         int versionHash = Integer.hashCode(this.version) * 31;
-        int morphHash = FormatHelpers.hashInt(this.morphMs, versionHash, 31);
+        int morphHash = Strings.hashInt(this.morphMs, versionHash, 31);
         int countdownsHash = (this.countdownsS.hashCode() + morphHash) * 31;
         int momentsHash = (this.moments.hashCode() + countdownsHash) * 31;
         return this.looks.hashCode() + momentsHash;

@@ -15,6 +15,7 @@ import android.view.Display;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
