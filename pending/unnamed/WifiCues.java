@@ -67,6 +67,6 @@ public final class WifiCues {
         final Map<String, Integer> countdowns = this.countdownsS;
         final LinkedHashMap<String, List<String>> linkedHashMap = this.moments;
         final Map<String, Map<String, Object>> map = this.looks;
-        return FormatHelpers.buildPrefix("WifiCues(version=", version, ", morphMs=", morphMs, ", countdownsS=").append(countdowns).append(", moments=").append(linkedHashMap).append(", looks=").append(map).append(")").toString();
+        return Strings.startBuilder("WifiCues(version=", version, ", morphMs=", morphMs, ", countdownsS=").append(countdowns).append(", moments=").append(linkedHashMap).append(", looks=").append(map).append(")").toString();
     }
 }
