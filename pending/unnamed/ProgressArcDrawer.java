@@ -19,9 +19,9 @@ public final class ProgressArcDrawer implements UnaryFunction {
 
             float pulse = compact ? 1f : 1f + (((Number) scaleState.getValue()).floatValue() * 0.14f);
             float trackAlpha = compact ? 0.9f : 0.9f - (((Number) scaleState.getValue()).floatValue() * 0.75f);
-            trackSize = SizeHelpers.getMinDimension($this$drawBehind.getSizePacked()) / 2f * pulse - $this$drawBehind.dpToPx(2.0f);
+            trackSize = SizeMath.minDimension($this$drawBehind.getSizePacked()) / 2f * pulse - $this$drawBehind.dpToPx(2.0f);
             long trackPencil = ColorFactory.withAlpha(palette.gold, MathUtils.clamp(trackAlpha, 0.0f, 1.0f));
-            float v = SizeHelpers.getMinDimension($this$drawBehind.getSizePacked()) / 2f + $this$drawBehind.dpToPx(8.0f);
+            float v = SizeMath.minDimension($this$drawBehind.getSizePacked()) / 2f + $this$drawBehind.dpToPx(8.0f);
             DrawScopeWithDefaults.drawOvalDefault($this$drawBehind, trackPencil, trackSize > v ? v : trackSize, 0L, new StrokeStyle($this$drawBehind.dpToPx(3.0f), 0.0f, 0, 0, null, 30), 108);
         }
         float progress = ((Number) progressState.getValue()).floatValue();
