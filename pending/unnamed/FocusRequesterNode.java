@@ -12,7 +12,7 @@ public final class FocusRequesterNode extends ModifierNode implements Dismissabl
         NodeKind kind = NodeKind.Effect;
         // Walking ancestors requires this node to be attached.
         if (!this.node.isAttached) {
-            ErrorUtils.illegalState("visitAncestors called on an unattached node");
+            CoroutineErrors.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode current = this.node.parent;
         TreeNode layoutNode = NodeTraversal.layoutNodeOf(this);

@@ -57,7 +57,7 @@ implements UnaryFunction {
                     }
                     list.add(event.getTargetState());
                     minTracker.process(resultProvider2, event);
-                    ListHelpers.removeLast(list);
+                    MutableCollectionsKt.removeLast(list);
                 }
                 MultiModeAdapter.throwIllegalState(minTracker.state, "no event down from ");
                 return null;
@@ -98,7 +98,7 @@ implements UnaryFunction {
                         break;
                     }
                     minTracker.process(resultProvider2, event);
-                    ListHelpers.removeLast(list);
+                    MutableCollectionsKt.removeLast(list);
                 }
                 MultiModeAdapter.throwIllegalState(minTracker.state, "no event up from ");
                 return null;

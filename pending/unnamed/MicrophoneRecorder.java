@@ -142,7 +142,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
                     final int minBufferSize = AudioRecord.getMinBufferSize(48000, 16, 4);
                     final String deviceName = "phone";
                     if (minBufferSize <= 0) {
-                        throw new ApiException(DataHelpers.concat("No microphone is available on this ", DeviceFlags.isTablet ? "tablet" : deviceName, "."), null, false, 14);
+                        throw new ApiException(StringParts.concat("No microphone is available on this ", DeviceFlags.isTablet ? "tablet" : deviceName, "."), null, false, 14);
                     }
                     // Kept as the report text unless a SecurityException replaces it.
                     String message = "The microphone could not be set to 48 kHz.";
@@ -170,7 +170,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
                     // left holding the microphone.
                     if (audioRecord.getState() != 1) {
                         audioRecord.release();
-                        throw new ApiException(DataHelpers.concat("No microphone is available on this ", DeviceFlags.isTablet ? "tablet" : deviceName, "."), null, false, 14);
+                        throw new ApiException(StringParts.concat("No microphone is available on this ", DeviceFlags.isTablet ? "tablet" : deviceName, "."), null, false, 14);
                     }
                     AudioEffect gainControl;
                     // Gain control is switched off so the captured level is not adjusted. Any

@@ -91,7 +91,7 @@ public abstract class PermissionUtils {
                 if (first.charAt(0) == 'B') {
                     CharSequence second = (CharSequence) parts.get(1);
                     if (second.length() == 0) {
-                        Exceptions.throwNoSuchElement("Char sequence is empty.");
+                        FeatureFlag.throwNoSuchElement("Char sequence is empty.");
                         return null;
                     }
                     if (second.charAt(0) == 'S') {
@@ -112,7 +112,7 @@ public abstract class PermissionUtils {
                     }
                 }
             } else {
-                Exceptions.throwNoSuchElement("Char sequence is empty.");
+                FeatureFlag.throwNoSuchElement("Char sequence is empty.");
             }
         }
         return null;

@@ -211,11 +211,11 @@ public final class ProtoWriter2 {
       if (USE_UNSAFE_WRITES) {
          while (true) {
             if ((value & -128) == 0) {
-               UnsafeMemory.putByte(buffer, this.position++, (byte)value);
+               UnsafeAccess.putByte(buffer, this.position++, (byte)value);
                return;
             }
 
-            UnsafeMemory.putByte(buffer, this.position++, (byte)((value | 128) & 255));
+            UnsafeAccess.putByte(buffer, this.position++, (byte)((value | 128) & 255));
             // The unsigned shift makes negative values end after five bytes.
             value >>>= 7;
          }
@@ -240,11 +240,11 @@ public final class ProtoWriter2 {
       if (USE_UNSAFE_WRITES) {
          while (true) {
             if ((value & -128L) == 0L) {
-               UnsafeMemory.putByte(buffer, this.position++, (byte)((int)value));
+               UnsafeAccess.putByte(buffer, this.position++, (byte)((int)value));
                return;
             }
 
-            UnsafeMemory.putByte(buffer, this.position++, (byte)(((int)value | 128) & 255));
+            UnsafeAccess.putByte(buffer, this.position++, (byte)(((int)value | 128) & 255));
             value >>>= 7;
          }
       } else {

@@ -81,7 +81,7 @@ public final class SelectionBinder implements i42 {
                         VarHandle.storeStoreFence();
                     }
                 } else {
-                    BundleReader2.error("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    Logger2.error("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 }
                 return selectionHandle;
         }
