@@ -72,7 +72,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                 ItemContent itemContent = new ItemContent((byte) 12);
                                 itemContent.item = preset;
                                 VarHandle.storeStoreFence();
-                                ComposableLambda content = Lambdas.composable(-946055052, itemContent, composer);
+                                ComposableLambda3 content = ComposableLambdas.composable(-946055052, itemContent, composer);
                                 // The non-short-circuit | evaluates every changed check on every
                                 // pass, so none is skipped when an earlier one is true.
                                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(target) | composer.changedInstance(preset) | composer.changed(key);
@@ -94,7 +94,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                 ColoredContent coloredContent = new ColoredContent((byte) 23);
                                 coloredContent.colors = colors;
                                 VarHandle.storeStoreFence();
-                                Buttons.button(content, onClick, tagged, Lambdas.composable(1178023761, coloredContent, composer), null, false, null, null, composer, 3078, 496);
+                                Buttons.button(content, onClick, tagged, ComposableLambdas.composable(1178023761, coloredContent, composer), null, false, null, null, composer, 3078, 496);
                             }
                             // Closes the inner group opened before the recall loop.
                             composer.endGroup(false);
@@ -105,7 +105,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                 itemLabel.item = preset;
                                 itemLabel.colors = colors;
                                 VarHandle.storeStoreFence();
-                                ComposableLambda content = Lambdas.composable(-259005973, itemLabel, composer);
+                                ComposableLambda3 content = ComposableLambdas.composable(-259005973, itemLabel, composer);
                                 boolean invalid = composer.changedInstance(remover) | composer.changedInstance(presets) | composer.changedInstance(preset);
                                 Object onRemove = composer.rememberedValue();
                                 if (invalid || onRemove == empty) {
@@ -122,7 +122,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                 ColoredContent coloredContent = new ColoredContent((byte) 24);
                                 coloredContent.colors = colors;
                                 VarHandle.storeStoreFence();
-                                Buttons.button(content, onClick, null, Lambdas.composable(871267720, coloredContent, composer), null, false, null, null, composer, 3078, 500);
+                                Buttons.button(content, onClick, null, ComposableLambdas.composable(871267720, coloredContent, composer), null, false, null, null, composer, 3078, 500);
                             }
                             // Closes the outer group opened for the non-empty branch.
                             composer.endGroup(false);
@@ -148,7 +148,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         ColoredContent saveLabel = new ColoredContent((byte) 25);
                         saveLabel.colors = colors;
                         VarHandle.storeStoreFence();
-                        ComposableLambda saveContent = Lambdas.composable(-1371503716, saveLabel, composer);
+                        ComposableLambda3 saveContent = ComposableLambdas.composable(-1371503716, saveLabel, composer);
                         Buttons.button(PresetSingletons.saveContent, onSaveClick, saveTag, saveContent, null, enabled, null, null, composer, 3462, 464);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         sectionContent.onSelect = onSelect;
                         sectionContent.state = state;
                         VarHandle.storeStoreFence();
-                        SectionCards.section(fullWidth, null, Lambdas.composable(-1884239411, sectionContent, composer), composer, 3078, 6);
+                        SectionCards.section(fullWidth, null, ComposableLambdas.composable(-1884239411, sectionContent, composer), composer, 3078, 6);
                         SupportSections.contactSection(contactState, onContact, composer, 0);
                         long arcade = colors.arcade;
                         LinkRows.linkRow("Diagnostics", "Is the jukebox answering? Versions, network and recent problems",
