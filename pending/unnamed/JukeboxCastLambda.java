@@ -157,7 +157,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                     // opens its own group key so the composer can tell them apart.
                     if (Objects2.areEqual(deviceName, "YOUTUBE")) {
                         composer.c0(1271834526);
-                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(Clips.clip(Spacing.insets(Sizes.size(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
+                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(Clips.clip(Spacing.padding(Sizes.size(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
                         Object rememberedValue2 = composer.P();
                         // The click handler is remembered once with no keys, so the same instance
                         // is reused on every recomposition.

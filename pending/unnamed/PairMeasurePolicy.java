@@ -58,7 +58,7 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
       final int containerWidth = maxWidth;
       final int containerHeight = maxHeight;
 
-      if (!(containerWidth >= 0 & containerHeight >= 0)) Errors.illegalArgument(
+      if (!(containerWidth >= 0 & containerHeight >= 0)) ThrowHelpersKt.throwIllegalArgument(
         "width(" + containerWidth + ") and height(" + containerHeight + ") must be >= 0"
       );
 

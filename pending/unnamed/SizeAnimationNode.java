@@ -52,7 +52,7 @@ public final class SizeAnimationNode extends IntrinsicModifier {
             long targetSize;
             // anchorSize keeps the unspecified marker until a lookahead pass has stored a real
             // size.
-            if (!PackedSize2.areEqual(this.anchorSize, -9223372034707292160L)) {
+            if (!PackedSize2.equal(this.anchorSize, -9223372034707292160L)) {
                 targetSize = this.anchorSize;
             } else {
                 targetSize = measuredSize;
@@ -61,10 +61,10 @@ public final class SizeAnimationNode extends IntrinsicModifier {
             if (data != null) {
                 Animator animatable = data.animatable;
                 // restart when resting at a size other than the target
-                boolean restart = !(PackedSize2.areEqual(targetSize, ((PackedSize2) animatable.currentValue()).packed) || animatable.isRunning());
+                boolean restart = !(PackedSize2.equal(targetSize, ((PackedSize2) animatable.currentValue()).packed) || animatable.isRunning());
                 // A new animation also starts whenever the target differs from the one already
                 // being animated toward.
-                if (!PackedSize2.areEqual(targetSize, ((PackedSize2) animatable.targetValue.getValue()).packed) || restart) {
+                if (!PackedSize2.equal(targetSize, ((PackedSize2) animatable.targetValue.getValue()).packed) || restart) {
                     // The new animation begins from wherever the current one stands, so the size
                     // does not jump.
                     data.startSize = ((PackedSize2) animatable.currentValue()).packed;

@@ -238,7 +238,7 @@ public abstract class UiUtils {
 		boolean attached = focusNode.node.isAttached;
 		if (attached) {
 			if (!attached) {
-				Preconditions4.fail("visitChildren called on an unattached node");
+				Preconditions4.throwIllegalState("visitChildren called on an unattached node");
 			}
 			// An explicit stack is used instead of recursion, and the last added node is popped
 			// first.
