@@ -52,7 +52,7 @@ public abstract class ResponsiveWidgetLayout {
                 if (parcelableList != null && !parcelableList.isEmpty()) {
                     ArrayList sizeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parcelableList, 10));
                     Iterator iterator = parcelableList.iterator(); while (iterator.hasNext()) { Object item = iterator.next(); SizeF sizeF = (SizeF) item;
-                        sizeList.add(PackedSize.fromPacked(Dimens3.pack(sizeF.getWidth(), sizeF.getHeight())));
+                        sizeList.add(PackedSize.fromPacked(Dimens3.packSize(sizeF.getWidth(), sizeF.getHeight())));
                     }
                     sizes = sizeList;
                 } else {
@@ -64,7 +64,7 @@ public abstract class ResponsiveWidgetLayout {
                     int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                     // Two candidates cross the bounds. For example, width 100..200 and height
                     // 150..300 give 100x300 and 200x150.
-                    sizes = minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0 ? CollectionsKt.listOf(new PackedSize[]{PackedSize.fromPacked(Dimens3.pack(minWidth, maxHeight)), PackedSize.fromPacked(Dimens3.pack(maxWidth, minHeight))}) : Collections.singletonList(fallbackSize.invoke());
+                    sizes = minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0 ? CollectionsKt.listOf(new PackedSize[]{PackedSize.fromPacked(Dimens3.packSize(minWidth, maxHeight)), PackedSize.fromPacked(Dimens3.packSize(maxWidth, minHeight))}) : Collections.singletonList(fallbackSize.invoke());
                 }
                 composer.q(false);
             } else {
