@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
@@ -58,7 +59,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             int hashCode1 = Long.hashCode(composer.contextMap);
             ComposerContext anchorKey = composer.compositionScope();
             Modifier3 modifier3W = ClipKt.materialize(composer, modifier3K2);
-            Spacing.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Every row or column node follows the same order: close the pending group, create or
             // reuse the node, set measure policy, locals and key hash, then the modifier. A
@@ -185,7 +186,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             int hashCode2include = Long.hashCode(composer.contextMap);
             ComposerContext anchorKey4 = composer.compositionScope();
             Modifier3 modifier3W4 = ClipKt.materialize(composer, modifierCompanion);
-            Spacing.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.endCurrentGroup();
             if (composer.inserting) {

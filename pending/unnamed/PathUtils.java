@@ -28,7 +28,7 @@ public abstract class PathUtils {
             // from and to.
             float[] values = new float[8];
             for (int j = 0; j < 8; j += 1) {
-                values[j] = MathUtils.lerp(((CubicSegment) ((Pair4) pairs.get(i)).from).values[j], ((CubicSegment) ((Pair4) pairs.get(i)).to).values[j], progress);
+                values[j] = MathUtils.lerp(((CubicSegment) ((Pair4) pairs.get(i)).first).values[j], ((CubicSegment) ((Pair4) pairs.get(i)).second).values[j], progress);
             }
             CubicSegment currentCubic = new CubicSegment(values);
             if (first == null) {

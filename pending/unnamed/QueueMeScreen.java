@@ -60,7 +60,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // the p0() branch must stay paired with that close.
          composer.g0();
          if (composer.T) {
-            composer.l(ComposeNodeKeys.P0);
+            composer.l(ComposeNodeKeys.CONSTRUCTOR);
          } else {
             composer.p0();
          }

@@ -51,7 +51,7 @@ public final class ShelfContent implements FourArgFunction {
                 UiNode.COMPANION.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+                NodeConstructor nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                 // The first composition creates the node; later passes reuse the node already in
                 // the tree.
                 if (inserting) {

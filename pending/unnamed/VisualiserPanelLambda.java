@@ -59,7 +59,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                String label = mode.label;
                int ordinal = mode.ordinal();
                ColorTokens modifier = ColorTokens.INSTANCE;
-               ApplierFn applier = ComposeNodeKeys.applierFactory;
+               ApplierFn applier = ComposeNodeKeys.CONSTRUCTOR;
                Object empty = ComposerEmpty.EMPTY;
                // Ordinal 2 draws the grid, 1 the notice text and 0 the spinner. Reordering the
                // enum constants changes which branch runs, and any other ordinal throws.
