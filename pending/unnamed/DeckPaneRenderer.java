@@ -336,7 +336,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // into paddingTopBottomDefault.
                 Combinable columnModifier = Spacing.padding(SizeModifiers.widthIn(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
                         .andThen(!compact && !expanded ? base : SizeModifiers.heightIn(base, maxWidth, 0.0f, 2));
-                SpacedArrangement columnArrangement = LayoutArrangements.spacedBy((float) columnSpacing + 0.0f);
+                dp columnArrangement = LayoutArrangements.spacedBy((float) columnSpacing + 0.0f);
                 HorizontalBias2 centerAlignment = AlignmentCompanion.verticalCenter;
                 RowLayout columnPolicy = RowLayouts.policy(columnArrangement, centerAlignment, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
