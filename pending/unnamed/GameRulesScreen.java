@@ -121,7 +121,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             BuilderKt.setKeyHash(hashCode2, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W2);
             IconPainter iconPainter = Painters.load(R.drawable.sym_lock_fill, 0, composer);
-            IconView.icon(iconPainter, null, SizeModifiers.size(modifierCompanion, 18.0f), palette2.muted, composer, 440, 0);
+            IconViews.icon(iconPainter, null, SizeModifiers.size(modifierCompanion, 18.0f), palette2.muted, composer, 440, 0);
             // When the helper returns an empty name, the raw name is shown in upper case.
             // Locale.ROOT keeps that mapping the same on every device locale, so a name of "duel"
             // shows as "STYLE: DUEL".

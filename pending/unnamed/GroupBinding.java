@@ -61,7 +61,7 @@ public final class GroupBinding implements TriFunction {
                     } else {
                         composer.startGroup(1395593968);
                         String hint = UiStrings.codeHint;
-                        Text.show(hint, null, ColorOps.withAlpha(colors.ink, 0.85f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyColor, composer, 0, 0, 131066);
+                        Text.show(hint, null, ColorMath.withAlpha(colors.ink, 0.85f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.bodyColor, composer, 0, 0, 131066);
                         composer.endGroup();
                     }
                     Long awaitingValue = (Long) awaitingSince.getValue();
