@@ -21,6 +21,6 @@ public final class ContextContinuation extends Continuation2 {
       // which also gets the stored result.
       this.label = this.label | 0x80000000;
       this.owner.provideGlance((Context) null, this);
-      return CoroutineMarkers.COROUTINE_SUSPENDED;
+      return SuspendMarker.COROUTINE_SUSPENDED;
    }
 }

@@ -30,7 +30,7 @@ public final class StopHowlScreen implements TriFunction {
             // modifier. It must stay balanced by the endNode at the end of this branch.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor constructor = ComposeNodeFactory.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

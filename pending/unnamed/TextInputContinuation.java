@@ -12,6 +12,6 @@ public final class TextInputContinuation extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         TextInputKt.awaitResult(null, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }
