@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
@@ -58,7 +59,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             int hashCode1 = Long.hashCode(composer.contextMap);
             ComposerContext anchorKey = composer.compositionScope();
             Modifier3 modifier3W = ClipKt.materialize(composer, modifier3K2);
-            Spacing.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Every row or column node follows the same order: close the pending group, create or
             // reuse the node, set measure policy, locals and key hash, then the modifier. A
@@ -103,7 +104,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 composer.updateRememberedValue(oe1);
                 nextSlot3 = oe1;
             }
-            Modifier3 modifier3B = Modifiers4.withSemantics(modifierCompanion, true, (Function1) nextSlot3);
+            Modifier3 modifier3B = SemanticsModifiers.withSemantics(modifierCompanion, true, (Function1) nextSlot3);
             VerticalAlignment verticalAlignment2 = AlignmentCompanion.rowAlignment;
             RowLayout b3Verti2 = RowColumnLayout.measurePolicy(ArrangementUtils.spacedBy(8.0f), verticalAlignment2, composer, 54);
             int hashCode2 = Long.hashCode(composer.contextMap);
@@ -120,7 +121,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             BuilderKt.setKeyHash(hashCode2, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W2);
             IconPainter iconPainter = Painters.load(R.drawable.sym_lock_fill, 0, composer);
-            IconView.icon(iconPainter, null, SizeModifiers.size(modifierCompanion, 18.0f), palette2.muted, composer, 440, 0);
+            IconViews.icon(iconPainter, null, SizeModifiers.size(modifierCompanion, 18.0f), palette2.muted, composer, 440, 0);
             // When the helper returns an empty name, the raw name is shown in upper case.
             // Locale.ROOT keeps that mapping the same on every device locale, so a name of "duel"
             // shows as "STYLE: DUEL".
@@ -185,7 +186,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             int hashCode2include = Long.hashCode(composer.contextMap);
             ComposerContext anchorKey4 = composer.compositionScope();
             Modifier3 modifier3W4 = ClipKt.materialize(composer, modifierCompanion);
-            Spacing.companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.endCurrentGroup();
             if (composer.inserting) {

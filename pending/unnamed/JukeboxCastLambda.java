@@ -50,7 +50,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                 // a skipped body goes to composer.V().
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     final Combinable sourceLine = TestTags.withName(ColorTokens.INSTANCE, "deck.sourceline");
-                    final Object rowPolicy = StateCache.remember(bl2.i(8.0F), Policies.horizontalCenter, composer, 6 | 0x30);
+                    final Object rowPolicy = StateCache.remember(bl2.i(8.0F), AlignmentCompanion.horizontalCenter, composer, 6 | 0x30);
                     final int hashCode = Long.hashCode(composer.U);
                     final ComposerContext context = composer.m();
                     final Combinable applyScope = nn9.c(composer, sourceLine);
@@ -157,7 +157,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                     // opens its own group key so the composer can tell them apart.
                     if (Objects2.areEqual(deviceName, "YOUTUBE")) {
                         composer.c0(1271834526);
-                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(JukeboxSearchUiKt.clipToShape(Spacing.insets(Sizes.size(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
+                        final Combinable youtubeButton = GuardianRenderer.applyNamedModifier(Clips.clip(Spacing.padding(Sizes.size(ColorTokens.INSTANCE, 48.0F), 0.0F, 8.0F, 1), DpFactory.DEFAULT_SHAPE), false, null, cs5.a(0), deckOptions.enabled, 11);
                         Object rememberedValue2 = composer.P();
                         // The click handler is remembered once with no keys, so the same instance
                         // is reused on every recomposition.

@@ -41,22 +41,22 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         EmptyCombinable root = EmptyCombinable.INSTANCE;
         SyncSession colors = $colors;
         AwowColors p = $p;
-        ValueState cabinets = $cabinets;
-        ValueState activeId = this.$activeId;
+        MutableState2 cabinets = $cabinets;
+        MutableState2 activeId = this.$activeId;
         CoroutineScope pairingUi = this.$pairingUi;
         JukeboxSession2 setup = this.$setup;
-        ValueState paired = this.$paired;
+        MutableState2 paired = this.$paired;
         MutableState2 cabinetSong = this.$cabinetSong;
-        ValueState noPairing = this.$noPairing;
+        MutableState2 noPairing = this.$noPairing;
         boolean demoMode = this.$demoMode;
-        ValueState found = this.$found;
-        ValueState listening = this.$listening;
-        ValueState problem = this.$problem;
+        MutableState2 found = this.$found;
+        MutableState2 listening = this.$listening;
+        MutableState2 problem = this.$problem;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Object empty = ComposerEmpty.VALUE;
         NodeConstructor nodeFactory = ComposeNodeKeys.NODE_FACTORY;
-        VerticalBias centerVertically = Policies.centerVertically;
+        VerticalBias centerVertically = AlignmentCompanion.centerVertically;
         // The body runs only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // previous output unchanged.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -70,7 +70,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     boolean active = Objects2.equal((UUID) activeId.getValue(), cabinetRecord.id);
                     Combinable rowModifier = PaddingModifiers.padding(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.cabinet." + cabinetRecord.name), 1.0F), SearchColors.shape, null, 0.0F, 0.55F, composer, 6),
                             12.0F);
-                    RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
+                    MeasurePolicies rowPolicy = Arrangement2.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
                     // Every emitted node follows the same order: capture the key hash and local
                     // map, materialize the modifier, create or reuse the node, then set measure
                     // policy, local map, key hash and modifier. The matching end(true) closes the
@@ -95,7 +95,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     long tint = active ? p.neon : p.dim;
                     IconButton.show(speaker, null, Sizes.size(root, 24.0F), tint, composer, 440, 0);
                     FillModifier weight = new FillModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Spacings.spacedBy(2.0F), Policies.start, composer, 6);
+                    MeasurePolicies columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(2.0F), AlignmentCompanion.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext1 = composer.currentLocalMap();
                     Combinable columnMaterialized = BoxScope.materialize(composer, weight);
@@ -111,7 +111,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     SetterKt.emitIfChanged(setModifier, composer, columnMaterialized);
                     String cabinetName = cabinetRecord.name;
                     CompositionKey themeKey = ThemedComposables.localTheme;
-                    TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
+                    d77 titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
                     Value semiBold = Value.SEMI_BOLD;
                     Text.show(cabinetName, null, p.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String detail = cabinetRecord.detail;
@@ -121,7 +121,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     if (build > 0) {
                         detail = new StringBuilder(detail).append("  \u00b7  build ").append(build).toString();
                     }
-                    TextStyleOptions smallStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.small;
+                    d77 smallStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.small;
                     Text.show(detail, null, p.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     // Closes the text column. The row opened above stays open for the trailing
                     // chip, button and menu.
@@ -164,7 +164,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.updateRememberedValue(menuState);
                     }
                     MutableState2 menuOpen = (MutableState2) menuState;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(aa2.Z, false);
+                    MeasurePolicies boxPolicy = BoxPolicies.boxMeasurePolicy(aa2.Z, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext2 = composer.currentLocalMap();
                     Combinable boxMaterialized = BoxScope.materialize(composer, root);
@@ -232,7 +232,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 composer.startReplaceGroup(-501481089);
                 String message = Strings.concat("Nothing paired yet \u2014 you are looking at a demo jukebox. Pair the real one and this ",
                         DeviceFlags.isTablet ? "tablet" : "phone", " takes it over.");
-                TextStyleOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
+                d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
                 Text.show(message, null, p.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 Function0 onPair = (Function0) colors.items;
                 ButtonStyle buttonStyle = Defaults17.INSTANCE;
@@ -246,14 +246,14 @@ public final class JukeboxSetupContent4 implements Invocable2 {
             } else {
                 // Discovery: jukeboxes found on the local network.
                 composer.startReplaceGroup(-500799988);
-                TextStyleOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
+                d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
                 Text.show("Same Wi-Fi as the jukebox? It shows up here by itself.", null, p.dim, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 // With nothing found yet, a spinner is shown. Its label reads LISTENING once
                 // listening is true and STARTING before that.
                 if (((List) found.getValue()).isEmpty()) {
                     composer.startReplaceGroup(399490716);
-                    RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(10.0F), centerVertically, composer, 54);
+                    MeasurePolicies rowPolicy = Arrangement2.rowPolicy(Spacing.spacedBy(10.0F), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext = composer.currentLocalMap();
                     Combinable rowMaterialized = BoxScope.materialize(composer, root);
@@ -292,7 +292,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                             composer.updateRememberedValue(pickAction);
                         }
                         Combinable modifierWithFlag = SemanticsModifiers.semantics(cardModifier, false, (Function1) pickAction);
-                        RowMeasurePolicy rowPolicy = Arrangement2.rowPolicy(Spacings.spacedBy(12.0F), centerVertically, composer, 54);
+                        MeasurePolicies rowPolicy = Arrangement2.rowPolicy(Spacing.spacedBy(12.0F), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext composerContext = composer.currentLocalMap();
                         Combinable rowMaterialized = BoxScope.materialize(composer, modifierWithFlag);
@@ -311,7 +311,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         long neon = p.neon;
                         IconButton.show(speaker, null, Sizes.size(root, 24.0F), neon, composer, 440, 0);
                         String probeName = probeConfig.name;
-                        TextStyleOptions titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.title;
+                        d77 titleStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.title;
                         Value semiBold = Value.SEMI_BOLD;
                         long ink = p.ink;
                         Text.show(probeName, new FillModifier(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -341,7 +341,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     composer.startReplaceGroup(-499017644);
                 } else {
                     composer.startReplaceGroup(-499017643);
-                    TextStyleOptions smallStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.small;
+                    d77 smallStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.small;
                     long gold = p.gold;
                     Text.show(problemText, TestTags.withName(root, "setup.problem"), gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             48, 0, 131064);

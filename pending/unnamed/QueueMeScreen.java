@@ -51,7 +51,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          columnModifier = UriUtils2.c(columnModifier, UriUtils2.b(composer), true);
          columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
          columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         RowLayout layout = RowLayouts.a(bl2.i(14.0F), Policies.verticalTop, composer, 6);
+         RowLayout layout = RowLayouts.a(bl2.i(14.0F), AlignmentCompanion.verticalTop, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.U);
          ComposeNodeScope localMap = composer.m();
          Modifier3 materializedModifier = nn9.c(composer, columnModifier);
@@ -60,24 +60,24 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // the p0() branch must stay paired with that close.
          composer.g0();
          if (composer.T) {
-            composer.l(ComposeNodeKeys.P0);
+            composer.l(ComposeNodeKeys.CONSTRUCTOR);
          } else {
             composer.p0();
          }
 
          // Layout, local map, key hash and modifier are written onto the node before any child is
          // emitted.
-         SetterKt.d(ComposeNodeSetters.e0, composer, layout);
-         SetterKt.d(ComposeNodeSetters.d0, composer, localMap);
-         SetterKt.d(ComposeNodeSetters.f0, composer, compoundKeyHash);
+         SetterKt.d(ComposeNodeKeys.SET_MEASURE_POLICY, composer, layout);
+         SetterKt.d(ComposeNodeKeys.SET_LOCALS, composer, localMap);
+         SetterKt.d(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, compoundKeyHash);
          SetterKt.c(composer);
-         SetterKt.d(ComposeNodeSetters.c0, composer, materializedModifier);
+         SetterKt.d(ComposeNodeKeys.SET_MODIFIER, composer, materializedModifier);
          // The send lambda captures these five inputs directly, so it is rebuilt whenever any of
          // them changes. The MutableState2 holders it also captures are not keys, so they must
          // stay the same objects across recompositions.
          boolean inputsChanged = composer.i(sessionState) | composer.i(partyState) | composer.i(songInfo) | composer.g(composerContent) | composer.g(navigator);
          Object sendAction = composer.P();
-         EmptyMarker empty = ComposerConstants.a;
+         Object empty = ComposerConstants.a;
          // P() returns the remembered slot value. The empty marker means nothing has been stored
          // yet, as on first composition.
          if (inputsChanged || sendAction == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +29,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
       switch (kind) {
          case 0: {
             // Panel body: spinner while asking, a notice without a jukebox, else the mode grid
-            DispatchLambda4 modifierKey = JukeboxResponses.modifierKey;
-            DispatchLambda4 idKey = JukeboxResponses.idKey;
-            DispatchLambda4 densityKey = JukeboxResponses.densityKey;
-            DispatchLambda4 policyKey = JukeboxResponses.policyKey;
+            Function2 modifierKey = ComposeNodeKeys.SET_MODIFIER;
+            Function2 idKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 densityKey = ComposeNodeKeys.SET_LOCALS;
+            Function2 policyKey = ComposeNodeKeys.SET_MEASURE_POLICY;
             VisualiserState state = this.state;
             List groups = state.groups;
             boolean hasJukebox = this.hasJukebox;
@@ -58,7 +59,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                String label = mode.label;
                int ordinal = mode.ordinal();
                ColorTokens modifier = ColorTokens.INSTANCE;
-               ApplierFn applier = ComposeNodeKeys.applierFactory;
+               ApplierFn applier = ComposeNodeKeys.CONSTRUCTOR;
                Object empty = ComposerEmpty.EMPTY;
                // Ordinal 2 draws the grid, 1 the notice text and 0 the spinner. Reordering the
                // enum constants changes which branch runs, and any other ordinal throws.
@@ -169,7 +170,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      }
 
                      Modifier gridModifier = TestTags.withName(modifier, "viz.grid");
-                     RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), Policies.verticalTop, composer, 6);
+                     RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), AlignmentCompanion.verticalTop, composer, 6);
                      int gridKey = Long.hashCode(composer.compositeKey);
                      ComposerContext gridLocals = composer.currentLocalMap();
                      Modifier gridMaterialized = ModifierFactory.composedModifier(composer, gridModifier);
@@ -196,7 +197,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         Object next = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) next;
-                        RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(8.0F), Policies.horizontalStart, composer, 6);
+                        RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
                         int rowKey = Long.hashCode(composer.compositeKey);
                         ComposerContext rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierFactory.composedModifier(composer, modifier);
@@ -275,7 +276,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   }
 
                   Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
-                  RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), Policies.horizontalCenter, composer, 54);
+                  RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();
                   Modifier rowMaterialized = ModifierFactory.composedModifier(composer, rowModifier);
