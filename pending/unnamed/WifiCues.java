@@ -53,7 +53,7 @@ public final class WifiCues {
         // Uses a multiplier of 31 and mixes the fields in declaration order. It uses the same
         // fields as equals.
         int versionHash = Integer.hashCode(this.version) * 31;
-        int morphHash = FormatHelpers.hashInt(this.morphMs, versionHash, 31);
+        int morphHash = Strings.hashInt(this.morphMs, versionHash, 31);
         int countdownsHash = (this.countdownsS.hashCode() + morphHash) * 31;
         int momentsHash = (this.moments.hashCode() + countdownsHash) * 31;
         return this.looks.hashCode() + momentsHash;
@@ -67,6 +67,6 @@ public final class WifiCues {
         final Map<String, Integer> countdowns = this.countdownsS;
         final LinkedHashMap<String, List<String>> linkedHashMap = this.moments;
         final Map<String, Map<String, Object>> map = this.looks;
-        return FormatHelpers.buildPrefix("WifiCues(version=", version, ", morphMs=", morphMs, ", countdownsS=").append(countdowns).append(", moments=").append(linkedHashMap).append(", looks=").append(map).append(")").toString();
+        return Strings.buildPair("WifiCues(version=", version, ", morphMs=", morphMs, ", countdownsS=").append(countdowns).append(", moments=").append(linkedHashMap).append(", looks=").append(map).append(")").toString();
     }
 }

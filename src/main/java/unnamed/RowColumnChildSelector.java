@@ -39,7 +39,7 @@ public final class RowColumnChildSelector {
     @Override
     public int hashCode() {
         // Hashes the same three fields as equals, so equal selectors always hash equally.
-        int widthHash = FormatHelpers.hashBool(this.type.hashCode() * 31, 31, this.expandWidth);
+        int widthHash = Strings.hashBool(this.type.hashCode() * 31, 31, this.expandWidth);
         return Boolean.hashCode(this.expandHeight) + widthHash;
     }
     
