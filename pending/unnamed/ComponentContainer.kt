@@ -389,7 +389,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         }
         val rpc = fourth as RpcClient
         val task = rpc.send(AppVersionInfo.readSenderId(rpc.app as SenderConfig), Bundle(), enabled)
-        val executor = InlineExecutor(0.toByte())
+        val executor = SuccessListener(0.toByte())
         val mapper = ErrorThrower(20.toByte())
         return task.then(executor, mapper)
     }

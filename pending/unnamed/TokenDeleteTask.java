@@ -44,7 +44,7 @@ public final class TokenDeleteTask implements Runnable {
                     Bundle bundle = new Bundle();
                     bundle.putString("delete", "1");
                     PendingTask task = eventBuilder.startRequest(AppVersionInfo.readSenderId((SenderConfig) eventBuilder.app), bundle, false);
-                    InlineExecutor inlineExecutor = new InlineExecutor((byte) 0);
+                    SuccessListener inlineExecutor = new SuccessListener((byte) 0);
                     ErrorThrower errorThrower = new ErrorThrower((byte) 20);
                     // Orders the stores made while building the executor and thrower before they
                     // are handed on.
