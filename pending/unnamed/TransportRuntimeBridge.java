@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.SystemClock;
 
 import java.util.concurrent.Executors;
 
@@ -22,8 +21,8 @@ public final class TransportRuntimeBridge {
             synchronized (TransportRuntimeBridge.class) {
                 if (instance == null) {
                     TransportRuntimeBridge runtime = new TransportRuntimeBridge();
-                    runtime.wallClock = System::currentTimeMillis;
-                    runtime.uptimeClock = SystemClock::elapsedRealtime;
+                    runtime.wallClock = new SystemClockSource((byte) 1);
+                    runtime.uptimeClock = new SystemClockSource((byte) 0);
                     TaskRunnerHolder scheduler = new TaskRunnerHolder();
                     // The scheduler sends on one background thread that does not keep the process alive.
                     scheduler.executor = Executors.newSingleThreadExecutor(task -> {
