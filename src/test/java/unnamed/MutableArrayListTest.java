@@ -16,7 +16,7 @@ public class MutableArrayListTest {
         } catch (UnsupportedOperationException expected) {
         }
 
-        ListSlice list = MutableArrayList.EMPTY.copyWithCapacity(10);
+        ListSlice list = MutableArrayList.EMPTY.b(10);
         for (int i = 0; i < 12; i++) {
             list.add("v" + i);
         }
