@@ -7,7 +7,7 @@ import android.os.Bundle
  * save, each registered provider's state is stored under its key first, then the values go out as two parallel
  * lists, "keys" and "values".
  */
-class StateSnapshotter(@JvmField val kind: Byte) : BundleStateProvider {
+class StateSnapshotter(kind: Byte) : BundleStateProvider {
     @JvmField var owner: ComponentContainer? = null
 
     override fun saveState(): Bundle {

@@ -6,22 +6,11 @@ import android.graphics.Rect;
 import android.util.Size;
 
 public final class CameraInputInfo {
-    public final Size inputSize;
-    public final Rect inputCropRect;
-    public final CameraHandle camera;
-    public final int rotationDegrees;
-    public final boolean mirroring;
-
-    private CameraInputInfo(Size inputSize, Rect inputCropRect, CameraHandle camera, int rotationDegrees, boolean mirroring) {
-        this.inputSize = inputSize;
-        this.inputCropRect = inputCropRect;
-        this.camera = camera;
-        this.rotationDegrees = rotationDegrees;
-        this.mirroring = mirroring;
+    private CameraInputInfo() {
     }
 
     public static CameraInputInfo create(Size inputSize, Rect inputCropRect, CameraHandle camera, int rotationDegrees,
             boolean mirroring) {
-        return new CameraInputInfo(inputSize, inputCropRect, camera, rotationDegrees, mirroring);
+        return new CameraInputInfo();
     }
 }

@@ -6,21 +6,8 @@ import android.os.Bundle;
 import java.util.List;
 
 public final class ControllerConnection {
-    public final boolean isAccepted;
-    public final SessionCommandSet availableSessionCommands;
-    public final PlayerCommandSet availablePlayerCommands;
-    public final List<?> customLayout;
-    public final List<?> mediaButtonPreferences;
-    public final Bundle sessionExtras;
-
     public ControllerConnection(boolean isAccepted, SessionCommandSet availableSessionCommands,
             PlayerCommandSet availablePlayerCommands, List<?> customLayout, List<?> mediaButtonPreferences,
             Bundle sessionExtras) {
-        this.isAccepted = isAccepted;
-        this.availableSessionCommands = availableSessionCommands;
-        this.availablePlayerCommands = availablePlayerCommands;
-        this.customLayout = customLayout;
-        this.mediaButtonPreferences = mediaButtonPreferences;
-        this.sessionExtras = sessionExtras;
     }
 }

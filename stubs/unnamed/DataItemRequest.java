@@ -9,12 +9,10 @@ public final class DataItemRequest {
     public final Uri uri;
     public final Bundle assets;
     public byte[] data;
-    public final long syncDeadline;
 
     public DataItemRequest(Uri uri, Bundle assets, byte[] data, long syncDeadline) {
         this.uri = uri;
         this.assets = assets;
         this.data = data;
-        this.syncDeadline = syncDeadline;
     }
 }

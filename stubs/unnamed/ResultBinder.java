@@ -6,13 +6,6 @@ import android.os.Binder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ResultBinder extends Binder {
-    public final WearableListener listener;
-    public final TaskCompletionSource<?> completion;
-    public final byte kind;
-
     public ResultBinder(WearableListener listener, TaskCompletionSource<?> completion, byte kind) {
-        this.listener = listener;
-        this.completion = completion;
-        this.kind = kind;
     }
 }

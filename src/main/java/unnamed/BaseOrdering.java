@@ -4,9 +4,6 @@ import java.util.Comparator;
 
 /** A comparator that can be built on (OnResultComparator orders by a function's result with one). */
 public abstract class BaseOrdering implements Comparator {
-    public final int kind;
-
     protected BaseOrdering(int kind) {
-        this.kind = kind;
     }
 }

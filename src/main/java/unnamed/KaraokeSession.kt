@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 class KaraokeSession(
     @JvmField val scope: CoroutineScope,
     /** A demo party, run locally, never sent anywhere. */
-    @JvmField val demo: Boolean,
+    demo: Boolean,
 ) {
     var title: String = ""
 

@@ -7,7 +7,7 @@ enum class PacerSessionState { Idle, Streaming, Unsupported, Unreachable }
 enum class TimingKind { Shared, Latency, Legacy }
 
 /** When a level sample was captured, in [nanos] of the local clock, and how that was worked out. */
-class CaptureEstimate(val nanos: Long, val kind: TimingKind)
+class CaptureEstimate(val nanos: Long, kind: TimingKind)
 
 /**
  * Where a level sample came from, by [priority]: a source of higher priority that delivered within the last second

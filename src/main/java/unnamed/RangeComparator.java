@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 /** Orders text ranges by their start (kind 6, the only kind made: ComponentContainer's paragraph styles). */
 public final class RangeComparator implements Comparator<Object> {
-    public final byte kind;
-
     public RangeComparator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,15 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A read-only view of a state flow, as asStateFlow and stateIn hand one out: it reads and collects the
- * wrapped flow, and keeps the job that feeds it (null when nothing does).
+ * wrapped flow (the job that feeds it, null when nothing does, is handed in but not kept).
  */
 public final class ReadonlyStateFlow implements StateFlow<Object> {
     private final StateFlow<Object> flow;
-    public final Job job;
 
     public ReadonlyStateFlow(StateFlow flow, Job job) {
         this.flow = flow;
-        this.job = job;
     }
 
     @Override

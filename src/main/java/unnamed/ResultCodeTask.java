@@ -5,12 +5,10 @@ package unnamed;
  * result code to the callback.
  */
 public final class ResultCodeTask implements Runnable {
-    public final byte kind;
     public FontRequestCallback target;
     public int code;
 
     public ResultCodeTask(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import android.graphics.Typeface;
  * typeface to the callback.
  */
 public final class Runnable2 implements Runnable {
-    public final byte kind;
     public FontRequestCallback target;
     public Typeface value;
 
     public Runnable2(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -14,7 +14,7 @@ class SearchSessionHandle(val results: SearchResults, val executor: Executor) : 
 }
 
 /** A global AppSearch session opened for [context] (SearchSessionHelper.createGlobalSession); closing it closes the session. */
-class GlobalSessionHandle(val context: Context, val executor: Executor, val session: GlobalSearchSession) : Closeable {
+class GlobalSessionHandle(context: Context, executor: Executor, val session: GlobalSearchSession) : Closeable {
     override fun close() {
         session.close()
     }

@@ -9,14 +9,10 @@ import kotlinx.coroutines.flow.Flow;
  * it in, and the buffer the upstream's channel operators asked for.
  */
 public final class SharingConfig {
-    public final int capacity;
-    public final BufferOverflow overflow;
     public final CoroutineContext context;
     public final Flow upstream;
 
     public SharingConfig(int capacity, BufferOverflow overflow, CoroutineContext context, Flow upstream) {
-        this.capacity = capacity;
-        this.overflow = overflow;
         this.context = context;
         this.upstream = upstream;
     }

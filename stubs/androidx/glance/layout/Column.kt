@@ -8,7 +8,7 @@ import androidx.glance.GlanceModifier
 
 class FillMaxSizeModifier
 
-class PaddingModifier(val all: Dp)
+class PaddingModifier(all: Dp)
 
 fun GlanceModifier.fillMaxSize(): GlanceModifier = then(FillMaxSizeModifier())
 

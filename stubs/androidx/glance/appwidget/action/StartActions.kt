@@ -5,11 +5,11 @@ package androidx.glance.appwidget.action
 import android.content.Intent
 import androidx.glance.action.Action
 
-class StartActivityIntentAction(val intent: Intent) : Action
+class StartActivityIntentAction(intent: Intent) : Action
 
-class StartServiceIntentAction(val intent: Intent, val isForegroundService: Boolean) : Action
+class StartServiceIntentAction(intent: Intent, isForegroundService: Boolean) : Action
 
 fun actionStartActivity(intent: Intent): Action = StartActivityIntentAction(intent)
 
-fun actionStartService(intent: Intent, isForegroundService: Boolean = false): Action =
+fun actionStartService(intent: Intent, isForegroundService: Boolean): Action =
     StartServiceIntentAction(intent, isForegroundService)
