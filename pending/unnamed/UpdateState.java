@@ -67,12 +67,12 @@ public abstract class UpdateState {
         if (this instanceof AvailableElement) {
             return "Install now, or later \u2014 later means it goes in when you leave the jukebox, so nothing stops.";
         }
-        boolean downloading = this instanceof DownloadingState;
+        boolean downloading = this instanceof UpdateDownloadingState;
         Double finishedAt = null;
         String progressText = null;
         if (downloading) {
             List labels = UpdateText.LABELS;
-            TransferProgress progress = ((DownloadingState) this).progress;
+            TransferProgress progress = ((UpdateDownloadingState) this).progress;
             long totalBytes = progress.totalBytes;
             // Byte counts are shown only when the total is known and positive. Otherwise the fixed
             // downloading sentence is used.
@@ -228,7 +228,7 @@ public abstract class UpdateState {
             }
             return "An update is ready";
         }
-        if (this instanceof DownloadingState) {
+        if (this instanceof UpdateDownloadingState) {
             return "Downloading — the music carries on";
         }
         if (this instanceof StagedOffer) {
@@ -291,8 +291,8 @@ public abstract class UpdateState {
      * keeps rising after install. null means no percentage applies.
      */
     public Integer getProgressPercent() {
-        if (this instanceof DownloadingState) {
-            return ((DownloadingState) this).progress.percent;
+        if (this instanceof UpdateDownloadingState) {
+            return ((UpdateDownloadingState) this).progress.percent;
         }
         if (this instanceof InstallingState2) {
             return ((InstallingState2) this).progress.percent;
@@ -313,7 +313,7 @@ public abstract class UpdateState {
      * SlowState counts as both in progress and a problem.
      */
     public boolean isInProgress() {
-        return equals(CheckingState.INSTANCE) || (this instanceof DownloadingState) || (this instanceof InstallingState2) || (this instanceof RestartingState) || (this instanceof VerifyingState) || (this instanceof SlowState);
+        return equals(CheckingState.INSTANCE) || (this instanceof UpdateDownloadingState) || (this instanceof InstallingState2) || (this instanceof RestartingState) || (this instanceof VerifyingState) || (this instanceof SlowState);
     }
 
     public boolean isProblem() {
