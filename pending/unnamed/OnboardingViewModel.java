@@ -76,8 +76,6 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState wifiSlowState = stateOf(false);
     /** How joining the jukebox's own Wi-Fi went; IDLE until it is tried. */
     public MutableState hotspotJoinState = stateOf(HotspotState.IDLE);
-    /** How the jukebox's move onto the home Wi-Fi goes; MoveUnknown until it is tried. */
-    public MutableState wifiMoveState = stateOf(MoveUnknown.INSTANCE);
     /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
     public ModeNotifier log = text -> Log.i(TAG, text);
     // Set by the screen that creates the model; the values they hold are the screens' own.
@@ -424,11 +422,6 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     public HotspotState hotspot() {
         return hotspotState();
-    }
-
-    /** How the jukebox's move onto the home Wi-Fi goes (the joining step reads it). */
-    public WifiMoveState getJoin2() {
-        return (WifiMoveState) wifiMoveState.getValue();
     }
 
     /** Where the check of the jukebox's Wi-Fi stands (WifiCheckIdle until it is done). */
