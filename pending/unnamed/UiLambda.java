@@ -537,9 +537,9 @@ public final class UiLambda implements Invocable2 {
                         if (!measuredIterator.hasNext()) {
                             max = null;
                         } else {
-                            max = ((MeasuredLayout) measuredIterator.next()).x;
+                            max = ((MeasuredLayout) measuredIterator.next()).width;
                             while (measuredIterator.hasNext()) {
-                                Integer next = ((MeasuredLayout) measuredIterator.next()).x;
+                                Integer next = ((MeasuredLayout) measuredIterator.next()).width;
                                 if (max.compareTo(next) < 0) {
                                     max = next;
                                 }
@@ -561,9 +561,9 @@ public final class UiLambda implements Invocable2 {
                 if (!widthIterator.hasNext()) {
                     maxWidth = null;
                 } else {
-                    maxWidth = ((MeasuredLayout) widthIterator.next()).x;
+                    maxWidth = ((MeasuredLayout) widthIterator.next()).width;
                     while (widthIterator.hasNext()) {
-                        Integer next = ((MeasuredLayout) widthIterator.next()).x;
+                        Integer next = ((MeasuredLayout) widthIterator.next()).width;
                         if (maxWidth.compareTo(next) < 0) {
                             maxWidth = next;
                         }
@@ -581,9 +581,9 @@ public final class UiLambda implements Invocable2 {
                 if (!heightIterator.hasNext()) {
                     maxHeight = null;
                 } else {
-                    maxHeight = ((MeasuredLayout) heightIterator.next()).y;
+                    maxHeight = ((MeasuredLayout) heightIterator.next()).height;
                     while (heightIterator.hasNext()) {
-                        Integer next = ((MeasuredLayout) heightIterator.next()).y;
+                        Integer next = ((MeasuredLayout) heightIterator.next()).height;
                         if (maxHeight.compareTo(next) < 0) {
                             maxHeight = next;
                         }
