@@ -32,7 +32,7 @@ public final class SupportCatalogue {
 	 * Returns a new list of the entries whose kind matches, in their original order, or an empty
 	 * list. Every element must be a HelpEntry.
 	 */
-	public final ArrayList entriesOfType(EntryKind kind) {
+	public final ArrayList entriesOfType(SupportKind kind) {
 		final Iterable iterable = this.entries;
 		final ArrayList arrayList = new ArrayList();
 		for (final Object next : iterable) {

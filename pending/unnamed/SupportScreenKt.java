@@ -877,7 +877,7 @@ public abstract class SupportScreenKt {
             ArrayList visible = new ArrayList<>();
             for (Object candidate : entries) {
                 // CONTACT entries are removed whether or not a query was given.
-                if (((HelpEntry) candidate).topic != SupportTopic.CONTACT) {
+                if (((HelpEntry) candidate).kind != SupportKind.CONTACT) {
                     visible.add(candidate);
                 }
             }
@@ -998,7 +998,7 @@ public abstract class SupportScreenKt {
      * SupportSectionEntry whose topic matches, then catalogue.topicsFor(topic) in a grid where
      * every cell uses the given tint.
      */
-    public static final void topicSection(SupportCatalogue catalogue, SupportTopic topic, long tint, int columns, i42 onTopicClick,
+    public static final void topicSection(SupportCatalogue catalogue, SupportKind topic, long tint, int columns, i42 onTopicClick,
             b62 composer, int changed) {
         composer.e0(829966453);
         // topic is not checked here, so its 16/32 bits come only from changed. tint uses
@@ -1409,7 +1409,7 @@ public abstract class SupportScreenKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             AwowColors colors = (AwowColors) composer.k(ColorPacker.colorFormat);
             Context context = (Context) composer.k(fb.b);
-            SupportTopic kind = topic.topic;
+            SupportKind kind = topic.kind;
             long tint;
             // TUTORIAL uses alertAccent, CONTACT uses contactAccent, and every other kind falls
             // back to accent. topicGrid picks tints the same way, except that it has no CONTACT
@@ -1549,7 +1549,7 @@ public abstract class SupportScreenKt {
                     // others get accent.
                     if (tint != null) {
                         entryTint = tint.a;
-                    } else if (entry.topic == SupportTopic.TUTORIAL) {
+                    } else if (entry.kind == SupportKind.TUTORIAL) {
                         entryTint = colors.alertAccent;
                     } else {
                         entryTint = colors.accent;

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
@@ -59,4 +61,7 @@ object MapLabels {
         liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
     }
     @JvmStatic fun setSelected(target: Any?, selected: Boolean) = on(target) { this.selected = selected }
+    @JvmStatic fun setRangeInfo(target: Any?, info: RangeInfo) = on(target) {
+        progressBarRangeInfo = ProgressBarRangeInfo(info.current, info.range.start..info.range.endInclusive, info.steps)
+    }
 }
