@@ -119,7 +119,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 VarHandle.storeStoreFence();
                 // A single custom action, "Pull from the stack", runs ClickLambda kind 14 with
                 // this provider.
-                MapLabels.setCustomActions(node, Collections.singletonList(new CustomAction("Pull from the stack", action)));
+                MapLabels.setCustomActions(node, Collections.singletonList(new CustomAccessibilityAction("Pull from the stack", action)));
                 return UnitValue.INSTANCE;
             }
             case 15: {

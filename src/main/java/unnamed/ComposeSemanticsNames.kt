@@ -7,10 +7,12 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.progressBarRangeInfo
@@ -63,5 +65,15 @@ object MapLabels {
     @JvmStatic fun setSelected(target: Any?, selected: Boolean) = on(target) { this.selected = selected }
     @JvmStatic fun setRangeInfo(target: Any?, info: RangeInfo) = on(target) {
         progressBarRangeInfo = ProgressBarRangeInfo(info.current, info.range.start..info.range.endInclusive, info.steps)
+    }
+    /** A click action read out with label (null: the default); an action that returns anything but false counts as handled. */
+    @JvmStatic fun onClick(target: Any?, label: String?, action: Function0<*>) = on(target) {
+        onClick(label) { action.invoke() != false }
+    }
+    /** The node's custom actions, each the first commit's CustomAccessibilityAction (label, action). */
+    @JvmStatic fun setCustomActions(target: Any?, actions: List<CustomAccessibilityAction>) = on(target) {
+        customActions = actions.map { item ->
+            androidx.compose.ui.semantics.CustomAccessibilityAction(item.label) { item.action.invoke() != false }
+        }
     }
 }
