@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.lang.invoke.VarHandle;
@@ -20,11 +22,11 @@ public final class SupportCatalogue {
 	 * Index i belongs to the i-th field. version and updated get null; the three collection fields
 	 * get values created lazily in PUBLICATION mode.
 	 */
-	public static final LazyValue[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public static final LazyRef sharedRef;
 	static {
 		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-		childSerializers = new LazyValue[] { null, null, JukeboxPrefs.createScreen(lazyMode, new DefaultValueProvider2((byte)4)), JukeboxPrefs.createScreen(lazyMode, new DefaultValueProvider2((byte)5)), JukeboxPrefs.createScreen(lazyMode, new DefaultValueProvider2((byte)6)) };
+		childSerializers = new Lazy[] { null, null, LazyKt.lazy(lazyMode, new DefaultValueProvider2((byte)4)), LazyKt.lazy(lazyMode, new DefaultValueProvider2((byte)5)), LazyKt.lazy(lazyMode, new DefaultValueProvider2((byte)6)) };
 		sharedRef = LazyRefs.create(new CatalogueLambda((byte)0));
 	}
 
