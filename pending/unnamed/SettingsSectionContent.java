@@ -86,7 +86,7 @@ public final class SettingsSectionContent implements TriFunction {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOUND_KEY_HASH, composer, hashCode);
             NowPlayingParser.emitUnit(composer);
             FillModifier fillModifier = BuilderKt.setModifierWithWeight(composer, composed, JukeboxResponses.SET_MODIFIER, 1.0f, true);
-            SpacedArrangement startPlaybackInService = Dp.i(3.0f);
+            dp startPlaybackInService = ArrangementUtils.spacedBy(3.0f);
             HorizontalBias2 verticalTop = Policies.verticalTop;
             RowLayout spacedBy = RowLayouts.measurePolicy(startPlaybackInService, verticalTop, composer, 6);
             int hashCode2 = Long.hashCode(composer.U);

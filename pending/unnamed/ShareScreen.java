@@ -182,7 +182,7 @@ public abstract class ShareScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Combinable withName = FrameClockUtils.withName(Spacing.padding(Shape2.clip(GuardianRenderer.applyNamedModifier(withSize2, false, null, null, (Content) rememberedValue, 14)), 22.0f), "share.card");
-            SpacedArrangement spacing = Dp.of(18.0f);
+            dp spacing = ArrangementUtils.spacedBy(18.0f);
             HorizontalBias2 columnAlignment = Policies.verticalTop;
             RowLayout cardLayout = RowLayouts.rowLayout(spacing, columnAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
