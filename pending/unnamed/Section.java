@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class Section {
    public static final SectionCompanion Companion;
-   public SectionKind kind;
+   public SupportKind kind;
    public String title;
    public String summary;
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    static {
       SectionCompanion companion = new SectionCompanion();
       Companion = companion;
-      LazyValue[] serializers = new LazyValue[]{JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 11)), null, null};
+      Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 11)), null, null};
       childSerializers = serializers;
    }
 
@@ -41,7 +43,7 @@ public final class Section {
 
    @Override
    public final String toString() {
-      SectionKind kind = this.kind;
+      SupportKind kind = this.kind;
       String title = this.title;
       StringBuilder builder = new StringBuilder("Section(kind=");
       return BuilderKt.finish(builder.append(kind).append(", title=").append(title).append(", summary="), this.summary, ")");

@@ -1041,8 +1041,8 @@ public abstract class SupportScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((SupportSectionEntry) candidate).topic != topic);
-            SupportSectionEntry section = (SupportSectionEntry) candidate;
+            } while (((Section) candidate).kind != topic);
+            Section section = (Section) candidate;
             if (section == null) {
                 composer.c0(373289065);
                 composer.q(false);
@@ -1052,7 +1052,7 @@ public abstract class SupportScreenKt {
                 // of drawScaledText's fourth argument, also the tint.
                 SettingsUiKt.drawScaledText(section.title, 10.0, j09.i(base, 4.0F, 0.0F, 2), tint, false, composer,
                         dirty << 3 & 0x1c00 | 0x1b0, 16);
-                String description = section.description;
+                String description = section.summary;
                 d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 long mutedTint = colors.mutedText;
                 h67.b(description, j09.i(base, 4.0F, 0.0F, 2), mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
