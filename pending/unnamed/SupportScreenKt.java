@@ -1062,7 +1062,7 @@ public abstract class SupportScreenKt {
             // xr0.a(tint) is never null, so topicGrid applies it to every cell. dirty >> 3 &
             // 0x1ff0 moves tint, columns and onTopicClick down one slot each to topicGrid's
             // positions and leaves the topics slot zero.
-            topicGrid(catalogue.topicsFor(topic), xr0.a(tint), columns, onTopicClick, composer, dirty >> 3 & 0x1ff0);
+            topicGrid(catalogue.entriesOfType(topic), xr0.a(tint), columns, onTopicClick, composer, dirty >> 3 & 0x1ff0);
             composer.q(true);
         } else {
             composer.V();
