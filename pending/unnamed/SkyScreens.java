@@ -50,7 +50,7 @@ public abstract class SkyScreens {
             Integer hash = hashCode;
             NodeSetter setHash = JukeboxResponses.SET_HASH;
             NowPlayingParser.emitIfChanged(setHash, composer, hash);
-            NowPlayingParser.applyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.top, composer, 54);
@@ -556,7 +556,7 @@ public abstract class SkyScreens {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_DENSITY, composer, compositionContext);
             Integer hash = hashCode;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, hash);
-            NowPlayingParser.applyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, combinableMaterializeModifier);
             // A hidden spec skips only the sky shader. The overlay box, shatter effect, controls
             // and back handler are still composed.
@@ -679,7 +679,7 @@ public abstract class SkyScreens {
             Integer hash = hashCode;
             NodeSetter setHash = JukeboxResponses.SET_HASH;
             NowPlayingParser.emitIfChanged(setHash, composer, hash);
-            NowPlayingParser.applyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, combinableMaterialize);
             Combinable hintBackground = Backgrounds.background(colorTokens, ColorMath.withAlpha(awowColors.ground, 0.92F), Shapes.rounded(20.0F));
