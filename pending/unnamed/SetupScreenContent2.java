@@ -244,7 +244,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         // The leading slot is a 28-unit box, tinted from quadLongKey.third and
                         // filled with the theme colour at index 14.
                         final Combinable leadingSize = Sizes.size(28.0f);
-                        final IntrinsicsPolicy boxMeasure = Arrangement2.boxMeasure(topStart, false);
+                        final MeasurePolicies boxMeasure = Arrangement2.boxMeasure(topStart, false);
                         final int hashCode2 = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                         final Combinable boxed2 = BoxScope.boxed(composer, leadingSize);
@@ -273,7 +273,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     else {
                         combinable = Spacing.paddingSpecified(Sizes.size(24.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     }
-                    final IntrinsicsPolicy boxMeasure2 = Arrangement2.boxMeasure(topStart, false);
+                    final MeasurePolicies boxMeasure2 = Arrangement2.boxMeasure(topStart, false);
                     final int hashCode3 = Long.hashCode(composer.compositionKey);
                     final ComposerContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     final Combinable boxed3 = BoxScope.boxed(composer, combinable);
@@ -302,7 +302,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         // The trailing slot sits in a minimum clickable box with 8.0 padding,
                         // tinted from quadLongKey.fourth with theme colour 9.
                         final Combinable trailingPadding = Spacing.paddingSpecified(FillAndPaddingModifiers.minimumClickable(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                        final IntrinsicsPolicy boxMeasure3 = Arrangement2.boxMeasure(topStart, false);
+                        final MeasurePolicies boxMeasure3 = Arrangement2.boxMeasure(topStart, false);
                         final int hashCode4 = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                         final Combinable boxed4 = BoxScope.boxed(composer, trailingPadding);
@@ -713,7 +713,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                             composer.updateRememberedValue(expanded);
                         }
                         final MutableState2 expandedState = (MutableState2)expanded;
-                        final IntrinsicsPolicy boxMeasure = Arrangement2.boxMeasure(Policies.topStart, false);
+                        final MeasurePolicies boxMeasure = Arrangement2.boxMeasure(Policies.topStart, false);
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         final Combinable boxed = BoxScope.boxed(composer, root);

@@ -59,7 +59,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             }
             MutableState mutableState = (MutableState) remembered;
             BiasAlignment biasAlignment = Policies.topStart;
-            IntrinsicsPolicy c = Arrangement2.boxMeasurePolicy(biasAlignment, false);
+            MeasurePolicies c = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m = composer.currentCompositionLocals();
             ColorTokens baseModifier = ColorTokens.INSTANCE;
@@ -130,7 +130,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             }
             Combinable cardModifier = MultiModeAdapter.applyShapeModifier(clickable, false, role, "More ways to use this",
                     onLongClick, null, (Function0) actionRemembered, 227);
-            IntrinsicsPolicy c3 = Arrangement2.boxMeasurePolicy(biasAlignment, false);
+            MeasurePolicies c3 = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m2 = composer.currentCompositionLocals();
             Combinable combinable = NowPlayingParser.materializeModifier(composer, cardModifier);
