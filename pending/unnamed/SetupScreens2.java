@@ -98,12 +98,12 @@ public abstract class SetupScreens2 {
                 composer.updateRememberedValue(rememberedScope);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) rememberedScope;
-            ValueState uiStatusState = StateCollector.collectAsState(uiState.uiStatus, composer);
-            ValueState jukeboxState = StateCollector.collectAsState(uiState.jukebox, composer);
-            ValueState navigationState = StateCollector.collectAsState(uiState.navigation, composer);
-            ValueState pairingState = StateCollector.collectAsState(uiState.pairing, composer);
-            ValueState queueItems = StateCollector.collectAsState(queueController.cabinetsSink, composer);
-            ValueState roomInfo = StateCollector.collectAsState(queueController.room, composer);
+            RuntimeState uiStatusState = StateCollector.collectAsState(uiState.uiStatus, composer);
+            RuntimeState jukeboxState = StateCollector.collectAsState(uiState.jukebox, composer);
+            RuntimeState navigationState = StateCollector.collectAsState(uiState.navigation, composer);
+            RuntimeState pairingState = StateCollector.collectAsState(uiState.pairing, composer);
+            RuntimeState queueItems = StateCollector.collectAsState(queueController.cabinetsSink, composer);
+            RuntimeState roomInfo = StateCollector.collectAsState(queueController.room, composer);
             Object rememberedDesktop = composer.rememberedValue();
             // This is remembered, so the PackageManager is asked only on the first composition. A
             // device counts as desktop if any one of the three features is present.
@@ -124,16 +124,16 @@ public abstract class SetupScreens2 {
                 composer.updateRememberedValue(rememberedDiscovery);
             }
             JukeboxDiscovery discovery = (JukeboxDiscovery) rememberedDiscovery;
-            ValueState devicesState = StateCollector.collectAsState(discovery.devices, composer);
-            ValueState scanningState = StateCollector.collectAsState(discovery.scanning, composer);
-            ValueState selectionState = StateCollector.collectAsState(discovery.selection, composer);
+            RuntimeState devicesState = StateCollector.collectAsState(discovery.devices, composer);
+            RuntimeState scanningState = StateCollector.collectAsState(discovery.scanning, composer);
+            RuntimeState selectionState = StateCollector.collectAsState(discovery.selection, composer);
             Object rememberedConnector = composer.rememberedValue();
             if (rememberedConnector == empty) {
                 rememberedConnector = new JukeboxWifiConnector(context);
                 composer.updateRememberedValue(rememberedConnector);
             }
             JukeboxWifiConnector wifiConnector = (JukeboxWifiConnector) rememberedConnector;
-            ValueState wifiStatusState = StateCollector.collectAsState(wifiConnector.status, composer);
+            RuntimeState wifiStatusState = StateCollector.collectAsState(wifiConnector.status, composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 // null means no dialog. Once a CabinetRecord is stored here, the card below is
