@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The restart lambda of SetupComposablesKt.setupCard: it runs the composable again with the caller's arguments. */
 public final class SettingsCardArgs implements w42 {
     public String title;
-    public Callback onClick;
+    public Content onClick;
     public Modifier3 modifier;
     public Integer iconRes;
     public boolean primary;

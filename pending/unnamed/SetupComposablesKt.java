@@ -785,7 +785,7 @@ public abstract class SetupComposablesKt {
      * (false), 0x20 accent (theme accent), 0x40 enabled (true), 0x80 busy (false), 0x100 fullWidth
      * (true).
      */
-    public static final void setupCard(String title, Callback onClick, Modifier3 modifier, Integer iconRes, boolean primary, long accent, boolean enabled, boolean busy,
+    public static final void setupCard(String title, Content onClick, Modifier3 modifier, Integer iconRes, boolean primary, long accent, boolean enabled, boolean busy,
             boolean fullWidth, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1150609635);
         int dirty;
