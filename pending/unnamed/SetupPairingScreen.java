@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -416,7 +417,7 @@ public final class SetupPairingScreen implements y42 {
                         composer.q(false);
                     }
                     PropertyBox dialogFlag = jukeboxSetupViewModel.dialogFlag;
-                    PlaceholderMarker property = JukeboxSetupViewModel.properties[5];
+                    KProperty property = JukeboxSetupViewModel.properties[5];
                     // dialogFlag.value must be a non-null Boolean. The dismiss action captures the
                     // view model so it can clear the flag.
                     if ((Boolean) dialogFlag.value) {
