@@ -1292,9 +1292,9 @@ public abstract class SupportScreenKt {
                 CrashLogger store = DiagnosticsHelper.INSTANCE.getDiagnostics(context);
                 StateHolder7 holder = new StateHolder7();
                 crashRemembered = holder;
-                holder.store = store;
-                holder.enabled = dq9.m(store.enabled);
-                holder.reportsState = dq9.m(store.reports);
+                holder.state = store;
+                holder.checked = dq9.m(store.enabled);
+                holder.items = dq9.m(store.reports);
                 VarHandle.storeStoreFence();
                 composer.m0(crashRemembered);
             }
