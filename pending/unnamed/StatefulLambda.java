@@ -156,12 +156,12 @@ public final class StatefulLambda implements Function1 {
                 VarHandle.storeStoreFence();
 
                 SearchRowContent content = new SearchRowContent();
-                content.spacing = entries;
-                content.state = awowColors;
-                content.present = set;
-                content.bypass = enabled;
-                content.deliver = deliver;
-                content.delta = delta;
+                content.items = entries;
+                content.spacing = awowColors;
+                content.highlightedIds = set;
+                content.showAddActions = enabled;
+                content.removeAction = deliver;
+                content.addAction = delta;
                 VarHandle.storeStoreFence();
 
                 // The item count is read once, so entries added after this call are not included

@@ -673,7 +673,7 @@ public abstract class SupportScreenKt {
                     IntentAction openWeb = new IntentAction((byte) 5);
                     webRemembered = openWeb;
                     openWeb.context = context;
-                    openWeb.url = helpUrl;
+                    openWeb.argument = helpUrl;
                     VarHandle.storeStoreFence();
                     composer.m0(webRemembered);
                 }
@@ -1432,7 +1432,7 @@ public abstract class SupportScreenKt {
             content.colors = colors;
             content.onRelatedClick = onRelatedClick;
             content.topicLookup = catalogue;
-            content.tint = tint;
+            content.sessionId = tint;
             content.onReportClick = onReportClick;
             VarHandle.storeStoreFence();
             lv0 body = u66.g(1577673972, content, composer);

@@ -83,9 +83,9 @@ public final class TutorialTopicContent implements y42 {
             bc8.d(setLocals, composer, titleLocals);
             BuilderKt.updateKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
             bc8.d(setModifier, composer, titleModifier);
-            TopicType topicType = helpEntry.type;
+            SupportKind topicType = helpEntry.kind;
             // Any other type, including null, is labelled TROUBLESHOOTING.
-            AppFonts.styledText(topicType == TopicType.TUTORIAL ? "TUTORIAL" : topicType == TopicType.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, (Composer) composer, 48, 248);
+            AppFonts.styledText(topicType == SupportKind.TUTORIAL ? "TUTORIAL" : topicType == SupportKind.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, (Composer) composer, 48, 248);
             String summary = helpEntry.summary;
             d77 textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             h67.b(summary, null, xr0.c(awowColors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

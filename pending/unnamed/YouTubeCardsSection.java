@@ -94,7 +94,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             if (clickRemembered == obfuscatedTypeTag) {
                 FlagSetter dragSwipeState = new FlagSetter((byte) 6);
                 clickRemembered = dragSwipeState;
-                dragSwipeState.flag = mutableState;
+                dragSwipeState.state = mutableState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -104,7 +104,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             if (longClickRemembered == obfuscatedTypeTag) {
                 FlagSetter controlChannel = new FlagSetter((byte) 7);
                 longClickRemembered = controlChannel;
-                controlChannel.flag = mutableState;
+                controlChannel.state = mutableState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(longClickRemembered);
             }
@@ -153,7 +153,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             if (dismissRemembered == obfuscatedTypeTag) {
                 FlagSetter scrollCallback = new FlagSetter((byte) 8);
                 dismissRemembered = scrollCallback;
-                scrollCallback.flag = mutableState;
+                scrollCallback.state = mutableState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismissRemembered);
             }
