@@ -486,7 +486,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 9: {
                 final HouseMicState micState = (HouseMicState)captured1;
                 final AwowColors awowColors = (AwowColors)captured2;
-                final HouseMicHandler handler = (HouseMicHandler)captured3;
+                final PlayerViewModel handler = (PlayerViewModel)captured3;
                 final Composer composer = (Composer)first;
                 final int changedBits = (Integer)second;
                 final Object empty = ComposerEmpty.EMPTY;
@@ -596,7 +596,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                             // rebuilt only when that handler instance changes.
                             final SetupTask task = new SetupTask((byte)3);
                             takeOver = task;
-                            task.scope = handler;
+                            task.viewModel = handler;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(takeOver);
                         }
@@ -610,7 +610,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         if (changed || stop == empty) {
                             final SetupTask task = new SetupTask((byte)4);
                             stop = task;
-                            task.scope = handler;
+                            task.viewModel = handler;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(stop);
                         }
@@ -630,7 +630,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         if (changed || become == empty) {
                             final SetupTask task = new SetupTask((byte)5);
                             become = task;
-                            task.scope = handler;
+                            task.viewModel = handler;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(become);
                         }
