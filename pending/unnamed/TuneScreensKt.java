@@ -822,9 +822,9 @@ public abstract class TuneScreensKt {
                 if (invalid || rememberedRow == empty) {
                     MultiActionCallback multiActionCallback = new MultiActionCallback((byte) 8);
                     rememberedRow = multiActionCallback;
-                    multiActionCallback.callback = nameFor;
-                    multiActionCallback.roomId = roomId;
-                    multiActionCallback.offset = offsetMs;
+                    multiActionCallback.target = nameFor;
+                    multiActionCallback.value = roomId;
+                    multiActionCallback.index = offsetMs;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedRow);
                 }
