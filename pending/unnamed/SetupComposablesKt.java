@@ -1296,9 +1296,9 @@ public abstract class SetupComposablesKt {
             if (inputsChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 LambdaDispatcher2 semantics = new LambdaDispatcher2((byte) 8);
                 remembered = semantics;
-                semantics.arg1 = title;
-                semantics.arg2 = status;
-                semantics.arg3 = subtitle;
+                semantics.captureFirst = title;
+                semantics.captureSecond = status;
+                semantics.captureThird = subtitle;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
