@@ -826,11 +826,11 @@ public abstract class SkyScreens {
                 ViewSetup viewSetup = new ViewSetup();
                 objRememberedValue2 = viewSetup;
                 viewSetup.controller = skyCastController;
-                viewSetup.sourceProvider = sourceProvider;
-                viewSetup.audioEngine = audioEngine;
+                viewSetup.scope = sourceProvider;
+                viewSetup.sceneSettings = audioEngine;
                 viewSetup.flag = z;
                 viewSetup.rotation = rotation;
-                viewSetup.anchor = jValue;
+                viewSetup.packedSize = jValue;
                 viewSetup.view = view;
                 viewSetup.context = context;
                 VarHandle.storeStoreFence();
