@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
@@ -594,7 +595,7 @@ public abstract class ThemeScreenKt2 {
             FocusHandler focusHandler = (FocusHandler) focusValue;
             ProvidedValue themeEntry = ThemeBinder.LOCAL.provides(themeController);
             ProvidedValue paletteEntry = PaletteBinder.LOCAL.provides(palette);
-            StaticLocal selectionLocal = SelectionLocals.LOCAL;
+            ProvidableCompositionLocal selectionLocal = SelectionLocals.LOCAL;
             boolean selectionStateChanged = composer.changed(selection);
             Object selectionLambdaValue = composer.rememberedValue();
             if (selectionStateChanged || selectionLambdaValue == empty) {
@@ -604,7 +605,7 @@ public abstract class ThemeScreenKt2 {
             ProvidedValue selectionEntry = selectionLocal.provides((Callback) selectionLambdaValue);
             ProvidedValue focusEntry = FocusHandlers.LOCAL.provides(focusHandler);
             ProvidedValue controllerEntry = ControllerLocals.LOCAL.provides(controller);
-            StaticLocal snapshotLocal = QueueLocals.SNAPSHOT;
+            ProvidableCompositionLocal snapshotLocal = QueueLocals.SNAPSHOT;
             // The replace group wraps these two collections and the snapshot, so their slots stay
             // together.
             composer.startReplaceGroup(-756351427);
@@ -624,7 +625,7 @@ public abstract class ThemeScreenKt2 {
             QueueSnapshot snapshot = (QueueSnapshot) snapshotValue;
             composer.endReplaceGroup();
             ProvidedValue snapshotEntry = snapshotLocal.provides(snapshot);
-            DynamicLocal loginLocal = QueueLocals.LOGIN;
+            ProvidableCompositionLocal loginLocal = QueueLocals.LOGIN;
             boolean loginChanged = composer.changed(loginVisible);
             Object loginLambdaValue = composer.rememberedValue();
             if (loginChanged || loginLambdaValue == empty) {
@@ -632,19 +633,19 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(loginLambdaValue);
             }
             ProvidedValue loginEntry = loginLocal.provides((Callback) loginLambdaValue);
-            StaticLocal currentLocal = QueueLocals.CURRENT;
+            ProvidableCompositionLocal currentLocal = QueueLocals.CURRENT;
             MediaItem currentItem = (MediaItem) RememberState.collect(controller.currentItem, composer).getValue();
             ProvidedValue currentEntry = currentLocal.provides(currentItem != null ? currentItem.details : null);
-            DynamicLocal insetsLocal = InsetsStates.LOCAL;
+            ProvidableCompositionLocal insetsLocal = InsetsStates.LOCAL;
             ProvidedValue insetsEntry = insetsLocal.provides(insets);
-            DynamicLocal hapticsLocal = Haptics.LOCAL;
+            ProvidableCompositionLocal hapticsLocal = Haptics.LOCAL;
             ProvidedValue hapticsEntry = hapticsLocal.provides(haptics);
             // The overlay counts as visible while full screen is on, or whenever the idle status
             // is anything other than Idle.
             ProvidedValue visibleEntry = OverlayLocals.VISIBLE.provides((Boolean) fullScreenVisible.getValue() || (IdleStatus) idleController.status.getValue() != IdleStatus.Idle);
-            DynamicLocal idleLocal = IdleLocals.LOCAL;
+            ProvidableCompositionLocal idleLocal = IdleLocals.LOCAL;
             ProvidedValue idleEntry = idleLocal.provides(idleController);
-            DynamicLocal toggleLocal = OverlayLocals.TOGGLE;
+            ProvidableCompositionLocal toggleLocal = OverlayLocals.TOGGLE;
             boolean fullScreenChanged = composer.changed(fullScreenVisible);
             Object toggleValue = composer.rememberedValue();
             if (fullScreenChanged || toggleValue == empty) {
@@ -667,9 +668,9 @@ public abstract class ThemeScreenKt2 {
             entries[10] = visibleEntry;
             entries[11] = idleEntry;
             entries[12] = toggleLocal.provides((Callback) toggleValue);
-            DynamicLocal browserLocal = OverlayLocals.BROWSER;
+            ProvidableCompositionLocal browserLocal = OverlayLocals.BROWSER;
             entries[13] = browserLocal.provides(browser);
-            DynamicLocal hapticsHolderLocal = OverlayLocals.HAPTICS;
+            ProvidableCompositionLocal hapticsHolderLocal = OverlayLocals.HAPTICS;
             entries[14] = hapticsHolderLocal.provides(hapticsHolder);
             entries[15] = SearchLocals.LOCAL.provides(searchBrowser);
             MainContent content = new MainContent(container, tracker, dialogState, detailState, menuState, idleController, setupViewModel, loginVisible, ready, accessGroup, overlayState, panelState, selection, screenScope, synced, syncResult, scrollPosition, pendingRequest, handledState, itemsState,
