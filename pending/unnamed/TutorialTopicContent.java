@@ -191,7 +191,7 @@ public final class TutorialTopicContent implements y42 {
             // g0().
             composer.q(false);
             composer.q(true);
-            String note = helpEntry.note;
+            String note = helpEntry.more;
             // Each branch calls c0 with its own key and then q(false). Keep that pair in any new
             // branch.
             if (note == null) {
@@ -247,7 +247,7 @@ public final class TutorialTopicContent implements y42 {
             // With no catalogue, list stays null and collection stays co1.X. A null related list
             // is iterated as co1.X. Ids the catalogue cannot find are dropped.
             if (supportCatalogue != null) {
-                Iterable related = helpEntry.related;
+                Iterable related = helpEntry.also;
                 Iterable iterable = related == null ? collection : related;
                 list = new ArrayList<>();
                 for (String relatedId : (Iterable<String>) iterable) {
@@ -311,7 +311,7 @@ public final class TutorialTopicContent implements y42 {
                     bc8.d(setLocals, composer, entryLocals);
                     BuilderKt.updateKeyHash(entryKeyHash, composer, setCompositeKeyHash, composer);
                     bc8.d(setModifier, composer, entryMaterialized);
-                    jv4 entryIcon = pa9.d(SupportScreenKt.iconRes(helpEntry2.icon), 0, composer);
+                    jv4 entryIcon = pa9.d(SupportScreenKt.iconResId(helpEntry2.symbol), 0, composer);
                     long neon = awowColors.neon;
                     an2.b(entryIcon, null, pi6.m(modifier, 24.0F), neon, composer, 440, 0);
                     String title = helpEntry2.title;
