@@ -104,7 +104,7 @@ public final class SignInSection implements TriFunction {
             composer.startReplaceGroup(138288320);
             String name;
             // A missing state or display name falls back to the shorter message.
-            if (spotify == null || (name = spotify.displayName) == null) {
+            if (spotify == null || (name = spotify.ownerName) == null) {
               name = "";
             }
             SettingsComponents.statusNote(name.length() == 0 ? "Signed in. MY MUSIC is on the jukebox."
@@ -121,7 +121,7 @@ public final class SignInSection implements TriFunction {
             // A missing state counts as idle. Idle shows neither progress nor warning, and the
             // button reads Sign in with Spotify.
             if (spotify != null) {
-              status = spotify.status();
+              status = spotify.getSetupState();
             } else {
               status = "idle";
             }
@@ -143,7 +143,7 @@ public final class SignInSection implements TriFunction {
             composer.end(false);
             String status2;
             if (spotify != null) {
-              status2 = spotify.status();
+              status2 = spotify.getSetupState();
             } else {
               status2 = "idle";
             }
@@ -162,7 +162,7 @@ public final class SignInSection implements TriFunction {
               WarningNotes.warning(warning, null, null, null, composer, 0, 14);
             }
             composer.end(false);
-            String status3 = spotify != null ? spotify.status() : idle;
+            String status3 = spotify != null ? spotify.getSetupState() : idle;
             // Failed and expired both offer Try again.
             String label = SetsKt.setOf(new String[]{"failed", "expired"}).contains(status3) ? "Try again"
                 : "Sign in with Spotify";
