@@ -163,9 +163,9 @@ public abstract class SingingComposables {
             }
         } else {
             // The shortfall to 18 is clamped at zero: amount 5 gives 13, and amount 20 gives 0.
-            int missing = 18 > state.amount ? 18 - state.amount : 0;
-            int amount = state.amount;
-            long time = state.time;
+            int missing = 18 > state.age ? 18 - state.age : 0;
+            int amount = state.age;
+            long time = state.field;
             switch (state.mode.ordinal()) {
                 case 0:
                     layout = new Snapshot(CrewVisuals.forTime(time), CrewVisuals.detailsFor(false, false, 0, time));
