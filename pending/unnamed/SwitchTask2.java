@@ -319,7 +319,7 @@ public final class SwitchTask2 implements Content {
                 {
                     JukeboxConnection jukeboxConnection = (JukeboxConnection) this.second;
                     String address = ((BluetoothState) this.first).address;
-                    PlayerControl playerControl = jukeboxConnection.control;
+                    PlayerControl playerControl = jukeboxConnection.adapter;
                     // The address is stored before the state check, so startSearch below sees the
                     // new address.
                     jukeboxConnection.deviceAddress = address;
