@@ -267,9 +267,9 @@ public abstract class StageScreens {
                     $composer.startGroup(420680606);
 
                     SetupScreenContent2 composable = new SetupScreenContent2((byte) 11);
-                    composable.micStatus = micStatus;
-                    composable.colors = colors;
-                    composable.session = session;
+                    composable.captured1 = micStatus;
+                    composable.captured2 = colors;
+                    composable.captured3 = session;
                     VarHandle.storeStoreFence();
                     ComposableHelpersKt.showLabeledCard(null, null, "stage.micwait", ComposableLambdas.composableLambda(1366428145, composable, $composer), $composer, 3456, 3);
                     $composer.endGroup(false);
