@@ -909,7 +909,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 // dirty >> 3 & 0xe moves onClick's bits from slot 1 into slot 0 of the button
                 // call: 32 >> 3 = 4.
-                ShortMath.filledButton(onClick, shape, sized, clickable, buttonColors, null, null, null, ComposableLambdas.lambda(929022440, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
+                Buttons.filledButton(onClick, shape, sized, clickable, buttonColors, null, null, null, ComposableLambdas.lambda(929022440, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(323532302);
@@ -922,7 +922,7 @@ public abstract class SetupComposablesKt {
                 CardBackground background = new CardBackground((byte) 4);
                 background.arg1 = content;
                 VarHandle.storeStoreFence();
-                ShortMath.outlinedButton(onClick, shape, sized, clickable, buttonColors, null, null, ComposableLambdas.lambda(-237228781, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
+                Buttons.OutlineButton(onClick, shape, sized, clickable, buttonColors, null, null, ComposableLambdas.lambda(-237228781, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
                 composer.endGroup(false);
             }
         } else {
