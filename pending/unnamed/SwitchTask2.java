@@ -318,35 +318,35 @@ public final class SwitchTask2 implements Content {
             case 24:
                 {
                     JukeboxConnection jukeboxConnection = (JukeboxConnection) this.second;
-                    String address = ((BluetoothState) this.first).address;
+                    String address = ((BluetoothState) this.first).name;
                     PlayerControl playerControl = jukeboxConnection.adapter;
                     // The address is stored before the state check, so startSearch below sees the
                     // new address.
-                    jukeboxConnection.deviceAddress = address;
+                    jukeboxConnection.deviceName = address;
                     StateCell state = jukeboxConnection.state;
                     int ordinal = ((PairingPhase) state.getValue()).ordinal();
                     // Ordinals 1, 2 and 3 resume, retry and refresh. Ordinals 0, 8 and 9 fall
                     // through to the checks below. Any other ordinal does nothing.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            playerControl.resume();
+                            playerControl.stop();
                             return unitValue;
                         }
                         if (ordinal == 2) {
-                            playerControl.retry();
+                            playerControl.pause();
                             return unitValue;
                         }
                         if (ordinal == 3) {
-                            playerControl.refresh();
+                            playerControl.reset();
                             return unitValue;
                         }
                         if (ordinal != 8 && ordinal != 9) {
                             return unitValue;
                         }
                     }
-                    boolean supported = playerControl.isSupported();
-                    boolean permitted = playerControl.hasPermission();
-                    boolean radioOn = playerControl.isRadioOn();
+                    boolean supported = playerControl.isReady();
+                    boolean permitted = playerControl.isPaused();
+                    boolean radioOn = playerControl.isActive();
                     PairingPhase stateValue;
                     // The first failed check decides the state. Only when all three pass is the
                     // state set to Searching and a search started.
@@ -361,7 +361,7 @@ public final class SwitchTask2 implements Content {
                     }
                     state.compareAndSet(null, stateValue);
                     if (stateValue == PairingPhase.Searching) {
-                        playerControl.startSearch(jukeboxConnection.deviceAddress);
+                        playerControl.setTag(jukeboxConnection.deviceName);
                     }
                     return unitValue;
                 }
