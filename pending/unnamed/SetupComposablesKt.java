@@ -785,7 +785,7 @@ public abstract class SetupComposablesKt {
      * (false), 0x20 accent (theme accent), 0x40 enabled (true), 0x80 busy (false), 0x100 fullWidth
      * (true).
      */
-    public static final void setupCard(String title, Callback onClick, Modifier3 modifier, Integer iconRes, boolean primary, long accent, boolean enabled, boolean busy,
+    public static final void setupCard(String title, Content onClick, Modifier3 modifier, Integer iconRes, boolean primary, long accent, boolean enabled, boolean busy,
             boolean fullWidth, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1150609635);
         int dirty;
@@ -909,7 +909,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 // dirty >> 3 & 0xe moves onClick's bits from slot 1 into slot 0 of the button
                 // call: 32 >> 3 = 4.
-                ShortMath.filledButton(onClick, shape, sized, clickable, buttonColors, null, null, null, ComposableLambdas.lambda(929022440, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
+                Buttons.filledButton(onClick, shape, sized, clickable, buttonColors, null, null, null, ComposableLambdas.lambda(929022440, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(323532302);
@@ -922,7 +922,7 @@ public abstract class SetupComposablesKt {
                 CardBackground background = new CardBackground((byte) 4);
                 background.arg1 = content;
                 VarHandle.storeStoreFence();
-                ShortMath.outlinedButton(onClick, shape, sized, clickable, buttonColors, null, null, ComposableLambdas.lambda(-237228781, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
+                Buttons.OutlineButton(onClick, shape, sized, clickable, buttonColors, null, null, ComposableLambdas.lambda(-237228781, background, composer), composer, dirty >> 3 & 0xe | 0x30000000, 480);
                 composer.endGroup(false);
             }
         } else {
@@ -1296,9 +1296,9 @@ public abstract class SetupComposablesKt {
             if (inputsChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 LambdaDispatcher2 semantics = new LambdaDispatcher2((byte) 8);
                 remembered = semantics;
-                semantics.arg1 = title;
-                semantics.arg2 = status;
-                semantics.arg3 = subtitle;
+                semantics.captureFirst = title;
+                semantics.captureSecond = status;
+                semantics.captureThird = subtitle;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

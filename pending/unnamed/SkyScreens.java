@@ -50,7 +50,7 @@ public abstract class SkyScreens {
             Integer hash = hashCode;
             NodeSetter setHash = JukeboxResponses.SET_HASH;
             NowPlayingParser.emitIfChanged(setHash, composer, hash);
-            NowPlayingParser.applyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignments.top, composer, 54);
@@ -556,7 +556,7 @@ public abstract class SkyScreens {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_DENSITY, composer, compositionContext);
             Integer hash = hashCode;
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, hash);
-            NowPlayingParser.applyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, combinableMaterializeModifier);
             // A hidden spec skips only the sky shader. The overlay box, shatter effect, controls
             // and back handler are still composed.
@@ -679,7 +679,7 @@ public abstract class SkyScreens {
             Integer hash = hashCode;
             NodeSetter setHash = JukeboxResponses.SET_HASH;
             NowPlayingParser.emitIfChanged(setHash, composer, hash);
-            NowPlayingParser.applyHash(composer);
+            NowPlayingParser.applyMarker(composer);
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NowPlayingParser.emitIfChanged(setModifier, composer, combinableMaterialize);
             Combinable hintBackground = Backgrounds.background(colorTokens, ColorMath.withAlpha(awowColors.ground, 0.92F), Shapes.rounded(20.0F));
@@ -826,11 +826,11 @@ public abstract class SkyScreens {
                 ViewSetup viewSetup = new ViewSetup();
                 objRememberedValue2 = viewSetup;
                 viewSetup.controller = skyCastController;
-                viewSetup.sourceProvider = sourceProvider;
-                viewSetup.audioEngine = audioEngine;
+                viewSetup.scope = sourceProvider;
+                viewSetup.sceneSettings = audioEngine;
                 viewSetup.flag = z;
                 viewSetup.rotation = rotation;
-                viewSetup.anchor = jValue;
+                viewSetup.packedSize = jValue;
                 viewSetup.view = view;
                 viewSetup.context = context;
                 VarHandle.storeStoreFence();

@@ -673,7 +673,7 @@ public abstract class SupportScreenKt {
                     IntentAction openWeb = new IntentAction((byte) 5);
                     webRemembered = openWeb;
                     openWeb.context = context;
-                    openWeb.url = helpUrl;
+                    openWeb.argument = helpUrl;
                     VarHandle.storeStoreFence();
                     composer.m0(webRemembered);
                 }
@@ -877,7 +877,7 @@ public abstract class SupportScreenKt {
             ArrayList visible = new ArrayList<>();
             for (Object candidate : entries) {
                 // CONTACT entries are removed whether or not a query was given.
-                if (((HelpEntry) candidate).topic != SupportTopic.CONTACT) {
+                if (((HelpEntry) candidate).kind != SupportKind.CONTACT) {
                     visible.add(candidate);
                 }
             }
@@ -998,7 +998,7 @@ public abstract class SupportScreenKt {
      * SupportSectionEntry whose topic matches, then catalogue.topicsFor(topic) in a grid where
      * every cell uses the given tint.
      */
-    public static final void topicSection(SupportCatalogue catalogue, SupportTopic topic, long tint, int columns, i42 onTopicClick,
+    public static final void topicSection(SupportCatalogue catalogue, SupportKind topic, long tint, int columns, i42 onTopicClick,
             b62 composer, int changed) {
         composer.e0(829966453);
         // topic is not checked here, so its 16/32 bits come only from changed. tint uses
@@ -1041,8 +1041,8 @@ public abstract class SupportScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((SupportSectionEntry) candidate).topic != topic);
-            SupportSectionEntry section = (SupportSectionEntry) candidate;
+            } while (((Section) candidate).kind != topic);
+            Section section = (Section) candidate;
             if (section == null) {
                 composer.c0(373289065);
                 composer.q(false);
@@ -1052,7 +1052,7 @@ public abstract class SupportScreenKt {
                 // of drawScaledText's fourth argument, also the tint.
                 SettingsUiKt.drawScaledText(section.title, 10.0, j09.i(base, 4.0F, 0.0F, 2), tint, false, composer,
                         dirty << 3 & 0x1c00 | 0x1b0, 16);
-                String description = section.description;
+                String description = section.summary;
                 d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
                 long mutedTint = colors.mutedText;
                 h67.b(description, j09.i(base, 4.0F, 0.0F, 2), mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -1062,7 +1062,7 @@ public abstract class SupportScreenKt {
             // xr0.a(tint) is never null, so topicGrid applies it to every cell. dirty >> 3 &
             // 0x1ff0 moves tint, columns and onTopicClick down one slot each to topicGrid's
             // positions and leaves the topics slot zero.
-            topicGrid(catalogue.topicsFor(topic), xr0.a(tint), columns, onTopicClick, composer, dirty >> 3 & 0x1ff0);
+            topicGrid(catalogue.entriesOfType(topic), xr0.a(tint), columns, onTopicClick, composer, dirty >> 3 & 0x1ff0);
             composer.q(true);
         } else {
             composer.V();
@@ -1292,9 +1292,9 @@ public abstract class SupportScreenKt {
                 CrashLogger store = DiagnosticsHelper.INSTANCE.getDiagnostics(context);
                 StateHolder7 holder = new StateHolder7();
                 crashRemembered = holder;
-                holder.store = store;
-                holder.enabled = dq9.m(store.enabled);
-                holder.reportsState = dq9.m(store.reports);
+                holder.state = store;
+                holder.checked = dq9.m(store.enabled);
+                holder.items = dq9.m(store.reports);
                 VarHandle.storeStoreFence();
                 composer.m0(crashRemembered);
             }
@@ -1409,7 +1409,7 @@ public abstract class SupportScreenKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             AwowColors colors = (AwowColors) composer.k(ColorPacker.colorFormat);
             Context context = (Context) composer.k(fb.b);
-            SupportTopic kind = topic.topic;
+            SupportKind kind = topic.kind;
             long tint;
             // TUTORIAL uses alertAccent, CONTACT uses contactAccent, and every other kind falls
             // back to accent. topicGrid picks tints the same way, except that it has no CONTACT
@@ -1432,7 +1432,7 @@ public abstract class SupportScreenKt {
             content.colors = colors;
             content.onRelatedClick = onRelatedClick;
             content.topicLookup = catalogue;
-            content.tint = tint;
+            content.sessionId = tint;
             content.onReportClick = onReportClick;
             VarHandle.storeStoreFence();
             lv0 body = u66.g(1577673972, content, composer);
@@ -1549,7 +1549,7 @@ public abstract class SupportScreenKt {
                     // others get accent.
                     if (tint != null) {
                         entryTint = tint.a;
-                    } else if (entry.topic == SupportTopic.TUTORIAL) {
+                    } else if (entry.kind == SupportKind.TUTORIAL) {
                         entryTint = colors.alertAccent;
                     } else {
                         entryTint = colors.accent;

@@ -83,9 +83,9 @@ public final class TutorialTopicContent implements y42 {
             bc8.d(setLocals, composer, titleLocals);
             BuilderKt.updateKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
             bc8.d(setModifier, composer, titleModifier);
-            TopicType topicType = helpEntry.type;
+            SupportKind topicType = helpEntry.kind;
             // Any other type, including null, is labelled TROUBLESHOOTING.
-            AppFonts.styledText(topicType == TopicType.TUTORIAL ? "TUTORIAL" : topicType == TopicType.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, (Composer) composer, 48, 248);
+            AppFonts.styledText(topicType == SupportKind.TUTORIAL ? "TUTORIAL" : topicType == SupportKind.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, (Composer) composer, 48, 248);
             String summary = helpEntry.summary;
             d77 textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             h67.b(summary, null, xr0.c(awowColors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -191,7 +191,7 @@ public final class TutorialTopicContent implements y42 {
             // g0().
             composer.q(false);
             composer.q(true);
-            String note = helpEntry.note;
+            String note = helpEntry.more;
             // Each branch calls c0 with its own key and then q(false). Keep that pair in any new
             // branch.
             if (note == null) {
@@ -247,7 +247,7 @@ public final class TutorialTopicContent implements y42 {
             // With no catalogue, list stays null and collection stays co1.X. A null related list
             // is iterated as co1.X. Ids the catalogue cannot find are dropped.
             if (supportCatalogue != null) {
-                Iterable related = helpEntry.related;
+                Iterable related = helpEntry.also;
                 Iterable iterable = related == null ? collection : related;
                 list = new ArrayList<>();
                 for (String relatedId : (Iterable<String>) iterable) {
@@ -311,7 +311,7 @@ public final class TutorialTopicContent implements y42 {
                     bc8.d(setLocals, composer, entryLocals);
                     BuilderKt.updateKeyHash(entryKeyHash, composer, setCompositeKeyHash, composer);
                     bc8.d(setModifier, composer, entryMaterialized);
-                    jv4 entryIcon = pa9.d(SupportScreenKt.iconRes(helpEntry2.icon), 0, composer);
+                    jv4 entryIcon = pa9.d(SupportScreenKt.iconResId(helpEntry2.symbol), 0, composer);
                     long neon = awowColors.neon;
                     an2.b(entryIcon, null, pi6.m(modifier, 24.0F), neon, composer, 440, 0);
                     String title = helpEntry2.title;

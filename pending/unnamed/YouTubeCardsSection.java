@@ -59,7 +59,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             }
             MutableState mutableState = (MutableState) remembered;
             BiasAlignment biasAlignment = Policies.topStart;
-            IntrinsicsPolicy c = Arrangement2.boxMeasurePolicy(biasAlignment, false);
+            MeasurePolicies c = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m = composer.currentCompositionLocals();
             ColorTokens baseModifier = ColorTokens.INSTANCE;
@@ -94,7 +94,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             if (clickRemembered == obfuscatedTypeTag) {
                 FlagSetter dragSwipeState = new FlagSetter((byte) 6);
                 clickRemembered = dragSwipeState;
-                dragSwipeState.flag = mutableState;
+                dragSwipeState.state = mutableState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clickRemembered);
             }
@@ -104,7 +104,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             if (longClickRemembered == obfuscatedTypeTag) {
                 FlagSetter controlChannel = new FlagSetter((byte) 7);
                 longClickRemembered = controlChannel;
-                controlChannel.flag = mutableState;
+                controlChannel.state = mutableState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(longClickRemembered);
             }
@@ -130,7 +130,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             }
             Combinable cardModifier = MultiModeAdapter.applyShapeModifier(clickable, false, role, "More ways to use this",
                     onLongClick, null, (Function0) actionRemembered, 227);
-            IntrinsicsPolicy c3 = Arrangement2.boxMeasurePolicy(biasAlignment, false);
+            MeasurePolicies c3 = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m2 = composer.currentCompositionLocals();
             Combinable combinable = NowPlayingParser.materializeModifier(composer, cardModifier);
@@ -153,7 +153,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             if (dismissRemembered == obfuscatedTypeTag) {
                 FlagSetter scrollCallback = new FlagSetter((byte) 8);
                 dismissRemembered = scrollCallback;
-                scrollCallback.flag = mutableState;
+                scrollCallback.state = mutableState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismissRemembered);
             }
