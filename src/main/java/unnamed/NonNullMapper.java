@@ -12,7 +12,7 @@ public final class NonNullMapper extends ContextRestrictedCoroutine {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         return obj;
     }
