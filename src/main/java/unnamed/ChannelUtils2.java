@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public abstract class ChannelUtils2 {
-    public static final void closeConsumed(Channel ch, Throwable cause) {
+    public static final void closeConsumed(ReceiveChannel ch, Throwable cause) {
         // An existing CancellationException is passed on unchanged; any other cause, including
         // null, is wrapped.
         CancellationException cancellationException = cause instanceof CancellationException ? (CancellationException) cause : null;
         if (cancellationException == null) {
-            cancellationException = TaskUtils.newCancellationException("Channel was consumed, consumer had failed", cause);
+            cancellationException = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
         }
         ch.cancel(cancellationException);
     }
