@@ -31,7 +31,7 @@ public final class CarConnectionTask implements Runnable {
                 break;
             default:
                 final CarConnectionMonitor carConnectionMonitor = this.receiver;
-                final Uri providerUri = CarConnectionMonitor.PROVIDER_URI;
+                final Uri providerUri = CarConnectionMonitor.CONNECTION_URI;
                 carConnectionMonitor.refreshConnectionState();
                 break;
         }
