@@ -23,7 +23,7 @@ public final class KeyFeaturePair {
 
   @Override
   public String toString() {
-    Owner2 toStringHelper = Objects2.toStringHelper(this);
+    ToStringHelper toStringHelper = ObjectUtils.toStringHelper(this);
     toStringHelper.add(key, "key");
     toStringHelper.add(feature, "feature");
     return toStringHelper.toString();
