@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 // SAM wrapper
-public final class ClassesStateSaver implements StateProvider {
+public final class ClassesStateSaver implements BundleStateProvider {
     public LinkedHashSet classNames;
 
     @Override

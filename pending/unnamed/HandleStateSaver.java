@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Saves and restores per-key bundles for lazily created handles under one shared key.
  */
-public final class HandleStateSaver implements SavedBundleSource {
+public final class HandleStateSaver implements BundleStateProvider {
     public PlayerHolder registry;
     public boolean restored;
     public Bundle restoredState;
@@ -25,7 +25,7 @@ public final class HandleStateSaver implements SavedBundleSource {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((OrderedStore) this.lazyHandles.getValue()).entries.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle entryState = ((BundleProvider) ((ValueHolder3) entry.getValue()).value.provider).saveState();
+            Bundle entryState = ((BundleStateProvider) ((ValueHolder3) entry.getValue()).value.provider).saveState();
             // An empty provider bundle leaves any older restored entry for that key in place.
             if (!entryState.isEmpty()) {
                 state.putBundle(key, entryState);
