@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendHelloMessage implements ClientMessage {
+public final class SendHelloMessage implements CastEffect {
 	public boolean resume;
 
 	/**
