@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
  * Pairs a step listener with an index, both fixed at construction.
  */
 public class SourceIndex
-implements Ref {
+implements StepListenerRef {
     public final StepListener source;
     public final int index;
 
