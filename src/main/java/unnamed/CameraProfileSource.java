@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
+import androidx.camera.core.DynamicRange;
 
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import java.util.Set;
 public interface CameraProfileSource {
     Set getSupportedProfiles2();
 
-    Set getProfilesFor(CameraProfileKey key);
+    Set getProfilesFor(DynamicRange key);
 
     DynamicRangeProfiles getDynamicRangeProfiles();
 }
