@@ -31,7 +31,7 @@ public abstract class CacheUtils {
         }
 
         ContentColor resolvedStyle = DeferredFactory.resolve(style, layoutDirection);
-        SizeValue size = ColorSpaces.create(density.getDensity(), density.getFontScale());
+        SizeValue size = ColorSpaces.createVector(density.getDensity(), density.getFontScale());
 
         MultiParagraphIntrinsics created = new MultiParagraphIntrinsics();
         created.layoutDirection = layoutDirection;

@@ -39,7 +39,7 @@ public abstract class CurveMeasurer {
         }
 
         Number total = 0.0f;
-        int capacity = CollectionUtils.collectionSizeOrDefault(cubics, 9);
+        int capacity = IterableOps.collectionSizeOrDefault(cubics, 9);
         List cumulative;
         // Cumulative lengths start at 0 and have one more entry than there are cubics. For
         // example, lengths 2 and 3 give 0, 2, 5.
