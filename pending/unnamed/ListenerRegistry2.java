@@ -27,7 +27,7 @@ public final class ListenerRegistry2 implements FrameProcessor2 {
         // Republishing inside the lock keeps one writer's snapshot from replacing a newer one.
         synchronized (this.listeners) {
             this.listeners.put(frameProcessor2, executor);
-            this.snapshot = MapUtils.copyOf(this.listeners);
+            this.snapshot = MapUtils.copyMapCompact(this.listeners);
         }
     }
 
@@ -36,7 +36,7 @@ public final class ListenerRegistry2 implements FrameProcessor2 {
         // already handed to its executor still run.
         synchronized (this.listeners) {
             this.listeners.remove(frameProcessor2);
-            this.snapshot = MapUtils.copyOf(this.listeners);
+            this.snapshot = MapUtils.copyMapCompact(this.listeners);
         }
     }
 
