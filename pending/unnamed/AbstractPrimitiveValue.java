@@ -182,26 +182,26 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
                                 return new ChirpPlan(order, spacingMs, new Chirp(lengthMs, f0, endFrequency.intValue()), root.getInt("lead_ms"));
                             }
                             // Each return null after throwWrapped only runs if that call returns.
-                            ErrorThrower.throwWrapped("f1: missing");
+                            ErrorReporter.throwWrapped("f1: missing");
                             return null;
                         } else {
-                            ErrorThrower.throwWrapped("f0: missing");
+                            ErrorReporter.throwWrapped("f0: missing");
                             return null;
                         }
                     } else {
-                        ErrorThrower.throwWrapped("ms: missing");
+                        ErrorReporter.throwWrapped("ms: missing");
                         return null;
                     }
                 } else {
-                    ErrorThrower.throwWrapped("spacing_ms: missing");
+                    ErrorReporter.throwWrapped("spacing_ms: missing");
                     return null;
                 }
             } else {
-                ErrorThrower.throwWrapped("order: missing");
+                ErrorReporter.throwWrapped("order: missing");
                 return null;
             }
         } else {
-            ErrorThrower.throwWrapped("chirp: missing");
+            ErrorReporter.throwWrapped("chirp: missing");
             return null;
         }
     }

@@ -47,7 +47,7 @@ public final class CameraCloser {
             awaitClose(camera, stateCaptor);
             wrappedCamera.endClose();
         } else {
-            ErrorThrower.stateFailed("Required value was null.");
+            ErrorReporter.fail("Required value was null.");
         }
     }
 

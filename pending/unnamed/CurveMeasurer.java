@@ -56,7 +56,7 @@ public abstract class CurveMeasurer {
                 float cubicLength = measurer.measureCubic(cubic);
                 // Rejects both negative and NaN lengths.
                 if (!(cubicLength >= 0.0f)) {
-                    ErrorThrower.throwIllegalArgument("Measured cubic is expected to be greater or equal to zero");
+                    ErrorReporter.throwIllegalArgument("Measured cubic is expected to be greater or equal to zero");
                     return null;
                 }
                 total = previous + cubicLength;

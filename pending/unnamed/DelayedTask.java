@@ -94,7 +94,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             _heap = uniqueHeap;
         } else {
             // A disposed task cannot be attached to a heap again.
-            ErrorThrower.throwIllegalArgument("Failed requirement.");
+            ErrorReporter.throwIllegalArgument("Failed requirement.");
         }
     }
 

@@ -57,7 +57,7 @@ public final class DocumentBuilder {
                             (SchemaHandler) data.spec;
                         // Every required key must have metadata, even when its value is present.
                         if (a1 != null && a1.findMetadata(key) == null) {
-                            ErrorThrower.throwIllegalArgument("There is no metadata associated with ".concat(key));
+                            ErrorReporter.throwIllegalArgument("There is no metadata associated with ".concat(key));
                             return null;
                         }
 
@@ -71,7 +71,7 @@ public final class DocumentBuilder {
                                 if (bundle.containsKey(PairingScreens2.propertyPath(key))) {
                                     continue;
                                 }
-                                ErrorThrower.throwIllegalArgument(Strings.join5("Missing required property: '", key, "' for object '", this.schemaName, "'"));
+                                ErrorReporter.throwIllegalArgument(Strings.join5("Missing required property: '", key, "' for object '", this.schemaName, "'"));
                                 return null;
                             }
                         }

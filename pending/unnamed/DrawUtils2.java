@@ -146,7 +146,7 @@ public abstract class DrawUtils2 {
             wj1.g0(_this, painter.a, 0L, offset, 0.0F, 3, 58);
          }
       } else {
-         ErrorThrower.throwDefault();
+         ErrorReporter.throwDefault();
       }
    }
 

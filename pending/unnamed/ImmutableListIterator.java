@@ -18,7 +18,7 @@ public final class ImmutableListIterator extends IteratorAdapter implements List
         super((byte) 1);
         int size2 = immutableListBase.size();
         if (i < 0 || i > size2) {
-            ErrorThrower.throwIndexOutOfBounds(IndexedIterator.outOfBoundsMessage(i, size2, "index"));
+            ErrorReporter.throwIndexOutOfBounds(IndexedIterator.outOfBoundsMessage(i, size2, "index"));
             throw null;
         }
         this.size = size2;
@@ -53,7 +53,7 @@ public final class ImmutableListIterator extends IteratorAdapter implements List
             this.cursor = i + 1;
             return elementAt(i);
         }
-        ErrorThrower.throwNoSuchElement();
+        ErrorReporter.throwNoSuchElement();
         return null;
     }
 
@@ -71,7 +71,7 @@ public final class ImmutableListIterator extends IteratorAdapter implements List
             this.cursor = i;
             return elementAt(i);
         }
-        ErrorThrower.throwNoSuchElement();
+        ErrorReporter.throwNoSuchElement();
         return null;
     }
 

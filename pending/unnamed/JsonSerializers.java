@@ -24,7 +24,7 @@ public abstract class JsonSerializers {
         }
         // The decoder's runtime class goes along with the message, which ends in "got " so that
         // class can follow it.
-        ErrorThrower.throwIllegalStateFormatted(ReflectionKt.toKClass(visitable.getClass()), "This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got ");
+        ErrorReporter.illegalState(ReflectionKt.toKClass(visitable.getClass()), "This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got ");
         // Reached only if the call above returns normally; the caller then receives null.
         return null;
     }
@@ -42,7 +42,7 @@ public abstract class JsonSerializers {
         if (jsonEncoder != null) {
             return;
         }
-        ErrorThrower.throwIllegalStateFormatted(ReflectionKt.toKClass(encoder.getClass()), "This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got ");
+        ErrorReporter.illegalState(ReflectionKt.toKClass(encoder.getClass()), "This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got ");
     }
 
     /**

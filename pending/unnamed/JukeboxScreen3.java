@@ -124,7 +124,7 @@ public final class JukeboxScreen3 implements Invocable2 {
           {
             if (ordinal != 1)
               {
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return null;
               }
 

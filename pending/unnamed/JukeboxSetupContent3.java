@@ -231,7 +231,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         // Any state other than NetworkChosen, Searching or Connected goes to
                         // noWhenBranchMatched.
                         if (!(state instanceof JukeboxOnWifi)) {
-                            ErrorThrower.noWhenBranchMatched();
+                            ErrorReporter.noBranch();
                             return null;
                         }
                         stateLabel = Strings.concat3("Connected to ", ((JukeboxOnWifi) state).ssid, ".");

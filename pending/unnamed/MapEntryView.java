@@ -223,7 +223,7 @@ public final class MapEntryView extends KindedAbstractSet {
                         int size = collection.size();
                         if (size < 3) {
                             if (size < 0) {
-                                ErrorThrower.throwIllegalArgument(Strings.concatInt("expectedSize cannot be negative but was: ", size));
+                                ErrorReporter.throwIllegalArgument(Strings.concatInt("expectedSize cannot be negative but was: ", size));
                                 return false;
                             }
                             size++;

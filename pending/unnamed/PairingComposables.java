@@ -96,7 +96,7 @@ public final class PairingComposables {
         break;
       }
       default: {
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
         return;
       }
     }
@@ -165,7 +165,7 @@ public final class PairingComposables {
       }
       case 10: break;
       default: {
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
         return;
       }
     }

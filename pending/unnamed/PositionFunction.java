@@ -30,7 +30,7 @@ public final class PositionFunction implements UnaryFunction {
          if(ordinal != 0) {
             if(ordinal != 1) {
                if(ordinal != 2) {
-                  ErrorThrower.throwDefault();
+                  ErrorReporter.throwDefault();
                   return boxed;
                }
 
@@ -67,7 +67,7 @@ public final class PositionFunction implements UnaryFunction {
             // Ordinals above 2 throw only while the alignment condition holds.
             if(ordinal != 0 && ordinal != 1) {
                if(ordinal != 2) {
-                  ErrorThrower.throwDefault();
+                  ErrorReporter.throwDefault();
                   return boxed;
                }
 
@@ -116,7 +116,7 @@ public final class PositionFunction implements UnaryFunction {
          if(ordinal != 0) {
             if(ordinal != 1) {
                if(ordinal != 2) {
-                  ErrorThrower.throwDefault();
+                  ErrorReporter.throwDefault();
                   return boxed;
                }
 

@@ -93,13 +93,13 @@ public abstract class StyleResolver {
                         continue;
                     }
                 }
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return;
             }
             return;
         }
         // Only recorded styles can be replayed. Any other non-default source throws.
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
     }
 
     /**

@@ -256,7 +256,7 @@ public abstract class TextFormats {
             IterableOps.joinTo(result, builder, null, 124);
             return builder.toString();
         }
-        ErrorThrower.throwIllegalArgument("marginPrefix must be non-blank string.");
+        ErrorReporter.throwIllegalArgument("marginPrefix must be non-blank string.");
         return null;
     }
 

@@ -35,7 +35,7 @@ public final class WorkRequestFactory extends v {
                 if (!requestData.expedited) {
                     return new z35((UUID) X, requestData, (Set) tags);
                 }
-                ErrorThrower.throwIllegalArgument("PeriodicWorkRequests cannot be expedited");
+                ErrorReporter.throwIllegalArgument("PeriodicWorkRequests cannot be expedited");
                 return null;
             }
         }
