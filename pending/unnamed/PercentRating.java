@@ -20,7 +20,7 @@ public final class PercentRating extends Rating2 {
 
     public PercentRating(float percent) {
         // NaN fails both comparisons and is rejected, so -1 never comes from this constructor.
-        Preconditions5.checkArgument("percent must be in the range of [0, 100]", percent >= 0.0f && percent <= 100.0f);
+        Checks.checkArgument("percent must be in the range of [0, 100]", percent >= 0.0f && percent <= 100.0f);
         this.percent = percent;
     }
 
