@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Scheduled task ordered by nanoTime. _heap holds the owning queue, or DISPOSED once disposed.
  * heapIndex starts at -1.
