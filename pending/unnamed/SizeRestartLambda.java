@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class SizeRestartLambda implements w42 {
     public final byte kind;
     public long size;
-    public WidgetSizeMode mode;
+    public SizeMode mode;
     public Invocable2 content;
     public int changed;
 
