@@ -28,7 +28,7 @@ public final class UpdateDetailsContent implements TwoArgFunction {
                     return UnitValue.INSTANCE;
                 }
                 List list = FormatUtils.abbreviations;
-                long sizeBytes = this.info.sizeBytes;
+                long sizeBytes = this.info.bytes;
                 // A size of zero or less is shown as a dash instead of a formatted size.
                 if (sizeBytes > 0) {
                     str = FormatUtils.formatFileSize(sizeBytes);
@@ -37,7 +37,7 @@ public final class UpdateDetailsContent implements TwoArgFunction {
                 }
                 int i = 6;
                 SettingsUiKt.drawPlate("SIZE", str, null, composer, 6);
-                int buildNumber = this.info.buildNumber;
+                int buildNumber = this.info.build;
                 // The BUILD plate appears only for positive build numbers. Each branch opens a
                 // group with its own key.
                 if (buildNumber > 0) {
@@ -48,7 +48,7 @@ public final class UpdateDetailsContent implements TwoArgFunction {
                 }
                 composer.endGroup(false);
                 // restartsWholeBox decides which name the RESTARTS plate shows.
-                if (this.info.restartsWholeBox) {
+                if (this.info.needsReboot) {
                     str = "WHOLE BOX";
                 } else {
                     str = "JUKEBOX";
