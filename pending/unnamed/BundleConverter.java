@@ -125,9 +125,9 @@ public final class BundleConverter implements BundleFunction {
                                                 -9223372036854775807L);
                                         ClippingConfig clipping = new ClippingConfig(clippingBuilder);
                                         PlaybackWindowConfig config = new PlaybackWindowConfig();
-                                        config.targetOffsetMs = -9223372036854775807L;
-                                        config.minOffsetMs = -9223372036854775807L;
-                                        config.maxOffsetMs = -9223372036854775807L;
+                                        config.targetOffset = -9223372036854775807L;
+                                        config.minOffset = -9223372036854775807L;
+                                        config.maxOffset = -9223372036854775807L;
                                         config.minSpeed = -3.4028235E38F;
                                         config.maxSpeed = -3.4028235E38F;
                                         // Keeps the config field writes ahead of the config being

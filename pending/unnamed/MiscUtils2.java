@@ -174,7 +174,7 @@ public abstract class MiscUtils2 {
         detail.channels = channels;
         detail.bitrateKbps = bitrate;
         detail.lossless = lossless;
-        detail.hiRes = hiRes;
+        detail.hires = hiRes;
         detail.encoder = encoder;
         detail.outRate = outRate;
         detail.outBits = outBits;
