@@ -200,7 +200,7 @@ public final class HostModeContent implements Invocable2 {
                             // fallback.
                             ArrayList styleChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(styles, 10));
                             for (Style option : (Iterable<Style>) styles) {
-                                ListUtils.addPair(option.id, option.label, styleChoices);
+                                ListUtils.addPair(option.key, option.label, styleChoices);
                             }
                             // Remembered without any comparison, so the setter is built once and
                             // keeps the first styleState holder.
@@ -233,12 +233,12 @@ public final class HostModeContent implements Invocable2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!((Style) found).id.equals((String) styleState.getValue()));
+                            } while (!((Style) found).key.equals((String) styleState.getValue()));
                             Style current = (Style) found;
                             String styleDescription;
                             // An empty description counts as absent, so the text is emitted only
                             // when there is something to show.
-                            if (current == null || (styleDescription = current.description).length() <= 0) {
+                            if (current == null || (styleDescription = current.blurb).length() <= 0) {
                                 styleDescription = null;
                             }
                             if (styleDescription == null) {
