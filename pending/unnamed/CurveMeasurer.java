@@ -39,7 +39,7 @@ public abstract class CurveMeasurer {
         }
 
         Number total = 0.0f;
-        int capacity = CollectionUtils.collectionSizeOrDefault(cubics, 9);
+        int capacity = IterableOps.collectionSizeOrDefault(cubics, 9);
         List cumulative;
         // Cumulative lengths start at 0 and have one more entry than there are cubics. For
         // example, lengths 2 and 3 give 0, 2, 5.
@@ -56,7 +56,7 @@ public abstract class CurveMeasurer {
                 float cubicLength = measurer.measureCubic(cubic);
                 // Rejects both negative and NaN lengths.
                 if (!(cubicLength >= 0.0f)) {
-                    ErrorThrower.throwIllegalArgument("Measured cubic is expected to be greater or equal to zero");
+                    ErrorReporter.throwIllegalArgument("Measured cubic is expected to be greater or equal to zero");
                     return null;
                 }
                 total = previous + cubicLength;

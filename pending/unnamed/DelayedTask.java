@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Scheduled task ordered by nanoTime. _heap holds the owning queue, or DISPOSED once disposed.
  * heapIndex starts at -1.
@@ -94,7 +96,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             _heap = uniqueHeap;
         } else {
             // A disposed task cannot be attached to a heap again.
-            ErrorThrower.throwIllegalArgument("Failed requirement.");
+            ErrorReporter.throwIllegalArgument("Failed requirement.");
         }
     }
 
