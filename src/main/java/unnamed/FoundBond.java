@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FoundBond implements Match {
-	public final Bond bond;
+	public final BondState bond;
 
-	public FoundBond(Bond bond) {
+	public FoundBond(BondState bond) {
 		this.bond = bond;
 	}
 
