@@ -120,7 +120,7 @@ public final class JukeboxConnection {
         else {
             // Any other ScanOutcome goes to ErrorThrower.throwDefault and leaves the state
             // unchanged.
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
             return;
         }
 
