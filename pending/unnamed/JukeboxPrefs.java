@@ -23,7 +23,7 @@ public abstract class JukeboxPrefs {
      * cachedValue set to JukeboxCast.FALLBACK.
      */
     public static ic3 createScreen(LazyThreadSafetyMode lazyMode, Content content) {
-        JukeboxCast valueForMode = JukeboxCast.FALLBACK;
+        JukeboxCast valueForMode = JukeboxCast.TAG_TEN;
         int ordinal = lazyMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -116,7 +116,7 @@ public final class ProviderFactory implements Content {
                 spectrum.height = 1080;
                 spectrum.velocity = 1.0f;
                 spectrum.items = empty;
-                spectrum.listener = JukeboxCast.TAG_SIXTEEN;
+                spectrum.listener = JukeboxCast.COMPOSITION_ERROR_CONTEXT;
                 spectrum.transform = new TransformSpec(1.0f, 0.0f, 0.0f, 0.0f, 1.0f);
                 spectrum.startPoint = new Insets2(0.0f, 0.0f, 1.0f, 1.0f);
                 spectrum.endPoint = new Insets2(0.0f, 0.0f, 1.0f, 1.0f);
