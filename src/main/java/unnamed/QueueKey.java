@@ -16,7 +16,7 @@ public abstract class QueueKey {
             return Strings.concat("channel:", ((ChannelKey) this).id);
         }
         // Any other subtype ends here. The null return is reached only if throwDefault returns.
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
         return null;
     }
 }
