@@ -12,7 +12,7 @@ public abstract class Preconditions5 {
         if (size >= 0) {
             return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
-        ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", size));
+        ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
         return null;
     }
 
@@ -20,7 +20,7 @@ public abstract class Preconditions5 {
         if (expression) {
             return;
         }
-        ErrorThrower.throwIllegalArgument(errorMessage);
+        ErrorReporter.throwIllegalArgument(errorMessage);
     }
 
     /**
@@ -34,13 +34,13 @@ public abstract class Preconditions5 {
             if (size >= 0) {
                 throw new IndexOutOfBoundsException(JukeboxPrefs.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
             }
-            ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", size));
+            ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
         }
     }
 
     public static void checkNotNull(Object obj, String name) {
         if (obj == null) {
-            MultiModeAdapter.throwNullPointer(name);
+            FeatureFlag.throwNullPointer(name);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class Preconditions5 {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            ErrorThrower.throwIndexOutOfBounds(badPositionIndex(index, size, "index"));
+            ErrorReporter.throwIndexOutOfBounds(badPositionIndex(index, size, "index"));
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Preconditions5 {
         if (expression) {
             return;
         }
-        WorkInfoConverter.throwIllegalState();
+        Logger2.throwIllegalState();
     }
 
     public static void checkStateWithMessage(String errorMessage, boolean expression) {
