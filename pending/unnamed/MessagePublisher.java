@@ -5,9 +5,9 @@ package unnamed;
  * one way, to the fallback transport; else, encoded the other way, to the primary one when it is set.
  */
 public final class MessagePublisher implements ResultCallback4 {
-    public Provider fallbackTarget;
+    public Cache fallbackTarget;
     public MlKitLoggingOptions config;
-    public Provider primaryTarget;
+    public Cache primaryTarget;
 
     @Override
     public final void onResult(Sink2 message) {
