@@ -77,7 +77,7 @@ public final class PlayerContentLambda implements TriFunction {
                     FontWeight bold = FontWeight.of(700);
                     // The ARGB int goes into the upper 32 bits to form a packed color. For
                     // example, 0xFF112233 becomes 0xFF11223300000000.
-                    FixedColorProvider fixedcolorprovidersurface = ColorValues.fromPacked((long) i << 32);
+                    FixedColorProvider fixedcolorprovidersurface = FixedColorProviders.fromPacked((long) i << 32);
                     TextUnitValue textUnitValueSp = TextUnitValue.of(TextUnits.sp(15));
 
                     int i3;
@@ -95,7 +95,7 @@ public final class PlayerContentLambda implements TriFunction {
                         // apart. Both branches close at the shared endReplaceableGroup below.
                         stack.startReplaceableGroup(-340079258);
                         String txt2 = state.subtitle;
-                        FixedColorProvider fixedcolorproviderrgba = ColorValues.fromPacked((long) palette.onPrimary << 32);
+                        FixedColorProvider fixedcolorproviderrgba = FixedColorProviders.fromPacked((long) palette.onPrimary << 32);
                         TextUnitValue textUnitValueSp2 = TextUnitValue.of(TextUnits.sp(12));
                         TextStyleParams stylePacked2 = new TextStyleParams(fixedcolorproviderrgba, textUnitValueSp2, (FontWeight) null, 124);
                         TextComposables.Text(txt2, null, stylePacked2, 1, stack, 3072, 2);
@@ -113,12 +113,12 @@ public final class PlayerContentLambda implements TriFunction {
                     FlowOperator progressClip = ShapeModifiers.clipWithRadius(ShapeModifiers.clipToOutline(modifier), 4.0f);
                     // The bar uses onPrimary while playing and accent while paused.
                     FixedColorProvider fixedcolorprovider4 = state.playing
-                            ? ColorValues.fromPacked((long) palette.onPrimary << 32)
-                            : ColorValues.fromPacked((long) palette.accent << 32);
+                            ? FixedColorProviders.fromPacked((long) palette.onPrimary << 32)
+                            : FixedColorProviders.fromPacked((long) palette.accent << 32);
                     int defaultTint = IconPalette.DEFAULT_TINT;
                     long translated2 = (long) palette.primary << 32;
                     // The track behind the bar is the primary color at 12% alpha.
-                    IndexChecks.drawProgress(progressRatio, progressClip, fixedcolorprovider4, ColorValues.fromPacked(ColorFactory.withAlpha(translated2, 0.12f)), stack, 0);
+                    IndexChecks.drawProgress(progressRatio, progressClip, fixedcolorprovider4, FixedColorProviders.fromPacked(ColorFactory.withAlpha(translated2, 0.12f)), stack, 0);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadius(modifier, 6.0f), stack, 0);
                     PlayerTitleLambda lambda2 = new PlayerTitleLambda((byte) 1);
                     lambda2.trackState = state;
