@@ -22,7 +22,7 @@ public final class ContentBlock implements w42 {
     @Override
     public Object i(Object composer, Object changed) {
         if (kind == 12) {
-            LifecycleEffectKt.LifecycleObserverEffect(first, (LifecycleObserver) second, third, (Composer) composer,
+            LifecycleEffectKt.LifecycleObserverEffect(first, (LifecycleEffectScope) second, third, (Composer) composer,
                     cf9.i(this.changed | 1));
         } else {
             LifecycleEffectKt.LifecycleStateEffect(first, (ValueHolder7) second, third, (Composer) composer,

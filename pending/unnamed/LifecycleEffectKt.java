@@ -104,13 +104,13 @@ public abstract class LifecycleEffectKt {
             Object obj = composer.rememberedValue();
             if (changedKeys || obj == ComposerConstants.EMPTY) {
                 LifecycleRegistry lifecycleOwner = (LifecycleRegistry) context.getLifecycle();
-                LifecycleObserver observer = new LifecycleObserver();
+                LifecycleEffectScope observer = new LifecycleEffectScope();
                 obj = observer;
                 observer.target = lifecycleOwner;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(obj);
             }
-            LifecycleObserverEffect(context, (LifecycleObserver) obj, block, composer, lifecycleChanged & 896);
+            LifecycleObserverEffect(context, (LifecycleEffectScope) obj, block, composer, lifecycleChanged & 896);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public abstract class LifecycleEffectKt {
     }
 
 
-    public static final void LifecycleObserverEffect(final LifecycleOwner context, final LifecycleObserver observer, final Function1 block, Composer composer, int changed) {
+    public static final void LifecycleObserverEffect(final LifecycleOwner context, final LifecycleEffectScope observer, final Function1 block, Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int par = changed;
         if ((changed & 6) == 0) {
