@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+/** The host's composition locals under the names the effects read them by: localOwner is LocalLifecycleOwner. */
+public final class HostKeys {
+    public static final ProvidableCompositionLocal localOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+
+    private HostKeys() {
+    }
+}
