@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.internal.Symbol;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -16,7 +17,7 @@ public abstract class LifecycleEffectKt {
 
     public static final Symbol noOwner = new Symbol("NO_OWNER");
 
-    public static final void LifecycleEventEffect(final Event2 event, LifecycleOwner context, final Callback callback, Composer composer, final int changed) {
+    public static final void LifecycleEventEffect(final Lifecycle.Event event, LifecycleOwner context, final Callback callback, Composer composer, final int changed) {
         composer.startRestartGroup(-709389590);
         // The event slot (bits 1-2) comes from the caller's mask only. The context slot is forced
         // to 16 ("same") because it is re-read below, and the callback slot becomes 256 if changed
@@ -37,7 +38,7 @@ public abstract class LifecycleEffectKt {
             composer.endDefaults();
             // ON_DESTROY is always rejected. The return keeps the method from going on if the
             // reporter does not throw.
-            if (event == Event2.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 ErrorReporter.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             } else {
