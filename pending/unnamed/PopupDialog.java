@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Build;
+import androidx.activity.ComponentDialog;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-public final class PopupDialog extends BaseDialog {
+public final class PopupDialog extends ComponentDialog {
 
 	public DialogComposeView contentView;
 	public View anchorView;
@@ -51,7 +52,7 @@ public final class PopupDialog extends BaseDialog {
 			case 1:
 				break;
 			default:
-				ErrorThrower.throwDefault();
+				ErrorReporter.throwDefault();
 				return;
 		}
 
