@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class LayoutMeasurer implements IntrinsicsPolicy {
     public Content contentProvider;
@@ -17,6 +18,6 @@ public final class LayoutMeasurer implements IntrinsicsPolicy {
         layoutAction.first = measurables;
         layoutAction.second = this;
         VarHandle.storeStoreFence();
-        return measureScope.layout(width, height, EmptyEntries.INSTANCE, layoutAction);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), layoutAction);
     }
 }
