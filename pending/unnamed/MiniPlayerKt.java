@@ -59,7 +59,7 @@ public abstract class MiniPlayerKt {
             // Publishes the captured fields before the block is handed to composition.
             VarHandle.storeStoreFence();
             MediaKeyComposeKt.LabeledToggle(showDeck, true, null, ComposableLambdas.create(1385645916, deckContent, composer), composer, 3120, 4);
-            TransportState transport = player.transportState();
+            ActionSet transport = player.transportState();
             RowMeasurePolicy buttonsPolicy = StateCache.remember(ArrangementUtils.spacedBy((float) 2), verticalAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext buttonsScope = composer.currentCompositionLocalScope();
