@@ -25,9 +25,9 @@ public final class PlayerActionRunner implements Content {
                 // Returns null when remote use is not allowed.
                 return jukeboxPlaybackController.isRemoteAllowed() ? jukeboxPlaybackController.getCurrentSession() : jukeboxSettingsApi;
             case 1:
-                return ThemeScreenKt.produceIn(StyleUtils.createStyle(jukeboxPlaybackController.statusFlow, jukeboxPlaybackController.connectionError, new PollingCoroutine(jukeboxPlaybackController, null, (byte) 1)), jukeboxPlaybackController.scope, StartPolicy.DEFAULT, jukeboxPlaybackController.isSetupIncomplete());
+                return ThemeScreenKt.produceIn(StyleUtils.createStyle(jukeboxPlaybackController.demoModeFlow, jukeboxPlaybackController.connectionError, new PollingCoroutine(jukeboxPlaybackController, null, (byte) 1)), jukeboxPlaybackController.scope, StartPolicy.DEFAULT, jukeboxPlaybackController.isSetupIncomplete());
             case 2:
-                return ThemeScreenKt.produceIn(StyleUtils.createStyle(jukeboxPlaybackController.statusFlow, jukeboxPlaybackController.authFlow, new PollingCoroutine(jukeboxPlaybackController, null, (byte) 2)), jukeboxPlaybackController.scope, StartPolicy.DEFAULT, jukeboxPlaybackController.isAuthNeeded());
+                return ThemeScreenKt.produceIn(StyleUtils.createStyle(jukeboxPlaybackController.demoModeFlow, jukeboxPlaybackController.pairingRequiredFlow, new PollingCoroutine(jukeboxPlaybackController, null, (byte) 2)), jukeboxPlaybackController.scope, StartPolicy.DEFAULT, jukeboxPlaybackController.isAuthNeeded());
             case 3:
                 {
                     double level = 0.0;
