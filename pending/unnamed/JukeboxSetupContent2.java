@@ -177,7 +177,7 @@ public final class JukeboxSetupContent2 implements y42 {
             g42 onHeaderClick = (g42) remembered;
             t99.b(RoomMenuItems.header, onHeaderClick, null, null, null, false, null, null, composer, 6, 508);
             // Only FIX entries are listed. When there are none, the header is the only row.
-            ArrayList entries = catalogue.entriesOfType(EntryType.FIX);
+            ArrayList entries = catalogue.entriesOfType(SupportKind.FIX);
             int count = entries.size();
             while (index < count) {
                 Object element = entries.get(index);
