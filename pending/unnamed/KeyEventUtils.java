@@ -28,6 +28,12 @@ public abstract class KeyEventUtils {
         return 2;
     }
 
+    /** Compose's KeyEvent.isPress: the keys that press a focused control (DPAD_CENTER, ENTER, NUMPAD_ENTER). */
+    public static final boolean isPressKey(KeyEvent keyEvent) {
+        int code = keyEvent.getKeyCode();
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
     public static final Modifier3 applyContext(Modifier3 modifier,
                                                SuspendFunction block) {
         ApplyContextElement element = new ApplyContextElement();
