@@ -340,7 +340,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                     // ContextAction stored earlier is reused, so onClick keeps the same identity
                     // across recompositions.
                     if (changedContext || value == ComposerEmpty.EMPTY) {
-                        ContextAction action = new ContextAction((byte) 22);
+                        ActionContent action = new ActionContent((byte) 22);
                         value = action;
                         action.context = context;
                         // The context is stored before the fence, so the action is never placed in

@@ -92,7 +92,7 @@ public abstract class LiveUpdateNoticeKt {
             // The click action is rebuilt only when the context changed or nothing has been
             // remembered yet.
             if (changed || objP == ComposerEmpty.EMPTY) {
-                ContextAction contextAction = new ContextAction((byte) 3);
+                ActionContent contextAction = new ActionContent((byte) 3);
                 objP = contextAction;
                 contextAction.context = context;
                 VarHandle.storeStoreFence();
