@@ -468,12 +468,12 @@ public abstract class RemoteControlKt {
 				JukeboxManager manager = new JukeboxManager();
 				rememberedJukebox = manager;
 				manager.scope = coroutineScope;
-				manager.sender = launcher;
-				manager.feedback = feedback;
+				manager.play = launcher;
+				manager.dispatcher = feedback;
 				// error and busy start as null and false. The flows exposed here are collected
 				// below, while the manager keeps the writable sources.
-				manager.error = ContentHost.readOnly(manager.errorSource = StateFlows.mutableStateFlow(null));
-				manager.busy = ContentHost.readOnly(manager.busySource = StateFlows.mutableStateFlow(Boolean.FALSE));
+				manager.errorMessageState = ContentHost.readOnly(manager.errorMessage = StateFlows.mutableStateFlow(null));
+				manager.status = ContentHost.readOnly(manager.statusFlow = StateFlows.mutableStateFlow(Boolean.FALSE));
 				manager.queue = new PressQueue();
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(rememberedJukebox);
@@ -492,8 +492,8 @@ public abstract class RemoteControlKt {
 				b.updateRememberedValue(rememberedEffect);
 			}
 			SideEffect.disposableEffect(jukebox, (Lambda1) rememberedEffect, b);
-			MutableState2 error = StateCollector.collectAsState(jukebox.error, b);
-			MutableState2 busy = StateCollector.collectAsState(jukebox.busy, b);
+			MutableState2 error = StateCollector.collectAsState(jukebox.errorMessageState, b);
+			MutableState2 busy = StateCollector.collectAsState(jukebox.status, b);
 			Modifier3 rootModifier = SizeModifiers.fillMaxSize(ModifierUtils.testTag(screenModifier, "remote.view"), 1.0F);
 			ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, b, 0);
 			int hashCode = Long.hashCode(b.compositeKeyHashCode);
