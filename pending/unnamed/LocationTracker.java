@@ -23,14 +23,14 @@ public final class LocationTracker {
 
         // When enabled or forced, true is reported at once and no request is made.
         if (enabled || force) {
-            result.offer(null, Boolean.TRUE);
+            result.setValue(Boolean.TRUE);
             return;
         }
 
         OwnerDoor session = holder.currentSession();
         // With no session, false is reported and no request is made.
         if (session == null) {
-            result.offer(null, Boolean.FALSE);
+            result.setValue(Boolean.FALSE);
             return;
         }
 
