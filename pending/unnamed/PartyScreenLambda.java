@@ -995,7 +995,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             }
                             SnapshotHandle previous = SnapshotScopes.makeCurrentNonObservable(snapshot);
                             try {
-                                current = transition.currentState();
+                                current = transition.getCurrentValue();
                             } finally {
                                 SnapshotScopes.restoreCurrent(snapshot, previous, readObserver);
                             }
@@ -1005,7 +1005,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     } else {
                         $composer.startReplaceableGroup(1666827533);
                         $composer.endReplaceableGroup(false);
-                        current = transition.currentState();
+                        current = transition.getCurrentValue();
                     }
                     $composer.startReplaceableGroup(1378811975);
                     boolean atTarget = Objects2.equal(current, target);
