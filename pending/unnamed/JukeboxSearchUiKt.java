@@ -1325,7 +1325,7 @@ public abstract class JukeboxSearchUiKt {
             return;
         }
         addedState.setValue(EmptySets.NONE);
-        Invalidatable.clearFocus(focusManager);
+        Invalidatable.invalidate(focusManager);
         store.search(query, (String) sourceState.getValue());
     }
 
@@ -1340,7 +1340,7 @@ public abstract class JukeboxSearchUiKt {
                                              WritableState addedState, String engine) {
         sourceState.setValue(engine);
         if (engine.equals("spotify") && !spotifyStatus.equals(SpotifyReady.INSTANCE)) {
-            Invalidatable.clearFocus(focusManager);
+            Invalidatable.invalidate(focusManager);
             return;
         }
         if (((String) queryState.getValue()).length() > 0) {
