@@ -201,7 +201,7 @@ public abstract class ReportSheetKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier panel = Paddings.all(SurfaceModifiers.surface(
                     SizeModifiers.fillMaxWidth(ModifierUtils.withName(modifier, "report.failed"), 1.0F), Shapes.medium,
-                    ColorMath.box(colors.warning), 0.08F, 0.0F, composer, 8), 14.0F);
+                    ColorValue.box(colors.warning), 0.08F, 0.0F, composer, 8), 14.0F);
             ColumnPolicy column = ColumnLayouts.columnPolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1728,7 +1728,7 @@ public abstract class ReportSheetKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier panel = Paddings.all(SurfaceModifiers.surface(
                     SizeModifiers.fillMaxWidth(ModifierUtils.withName(modifier, "report.sent"), 1.0F), Shapes.large,
-                    ColorMath.box(colors.success), 0.08F, 0.0F, resources, 8), 18.0F);
+                    ColorValue.box(colors.success), 0.08F, 0.0F, resources, 8), 18.0F);
             ColumnPolicy column = ColumnLayouts.columnPolicy(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.start,
                     resources, 6);
             int hashCode = Long.hashCode(resources.compositeKeyHash);
