@@ -403,20 +403,20 @@ public abstract class PairingScreens2 {
             }
             // The menu is hidden when the window counts as desktop.
             boolean showMenu = !(Boolean) objP5;
-            UiState errorText = FlowStates.collect(repository.statusSink, null, $composer, 3);
+            RuntimeState errorText = FlowStates.collect(repository.statusSink, null, $composer, 3);
             StateFlow items = scope.services;
             $composer.startReplaceGroup(111003757);
             $composer.endGroup(false);
-            UiState subtitle = FlowStates.collect(items, null, $composer, 3);
+            RuntimeState subtitle = FlowStates.collect(items, null, $composer, 3);
             StateFlow scanningState = scope.scanning;
             $composer.startReplaceGroup(111008171);
             $composer.endGroup(false);
-            UiState hasError = FlowStates.collect(scanningState, null, $composer, 3);
+            RuntimeState hasError = FlowStates.collect(scanningState, null, $composer, 3);
             StateFlow status = scope.error;
             $composer.startReplaceGroup(111012465);
             $composer.endGroup(false);
-            UiState status2 = FlowStates.collect(status, null, $composer, 3);
-            UiState errorState = FlowStates.collect((StateFlow) model.sendState.flow, null, $composer, 3);
+            RuntimeState status2 = FlowStates.collect(status, null, $composer, 3);
+            RuntimeState errorState = FlowStates.collect((StateFlow) model.sendState.flow, null, $composer, 3);
             Boolean bool = (Boolean) model.resultState.getValue();
             int modelBits = $dirty & 0xe;
             // ($dirty & 0x380) == 256 means onAction's slot reported a change. That, or a change
@@ -452,7 +452,7 @@ public abstract class PairingScreens2 {
                 $composer.updateRememberedValue(objP6);
             }
             UiState nowPlaying = (UiState) objP6;
-            UiState cover = FlowStates.collect((StateFlow) repository.retrier.stateFlow, null, $composer, 3);
+            RuntimeState cover = FlowStates.collect((StateFlow) repository.retrier.stateFlow, null, $composer, 3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rootModifier = ModifierUtils.withName(Backgrounds.color(ModifierExt.fillMaxSize(companion, 1.0F), palette.ground, ShapeDefaults.RECTANGLE), "pair.screen");
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.topStart, false);
