@@ -18,9 +18,6 @@ enum class HintKind { EnterShatter, EnterCalm, ReturnShatter, ReturnCalm }
 /** What the wand's motion listens for: a cast gesture while idle, the gesture back while in the sky. */
 enum class SkyMotionMode { Cast, Back }
 
-/** What the device's vibrator can play. */
-enum class HapticSupport { None, Waveform, Primitives }
-
 /** What asked for a cast: the on-screen button, or the wand gesture. */
 enum class CastTrigger(val label: String) {
     Button("button"),

@@ -1,12 +1,9 @@
 package unnamed
 
-import android.os.Handler
-import android.os.HandlerThread
-import android.os.Vibrator
 import kotlin.math.atan2
 
 /*
- * The sky cast's pose and haptics holders, as SkyCastController fills and reads them.
+ * The sky cast's pose holders, as SkyCastController fills and reads them.
  */
 
 /** Where the sky view's pose comes from: the fixed fallback pose or the motion sensors. */
@@ -68,16 +65,6 @@ class OrientationState {
             this.entering = entering
         }
     }
-}
-
-/** The wand's haptics: the vibrator, its own thread, and what it can play. */
-class HapticsHub {
-    var vibrator: Vibrator? = null
-    var thread: HandlerThread? = null
-    var handler: Handler? = null
-    var support: HapticSupport = HapticSupport.None
-    var richPrimitives = false
-    var enabled = false
 }
 
 /** The mark where a cast starts or ends on screen: the origin and its scale. */
