@@ -24,10 +24,10 @@ public final class TokenContinuation implements Producer2 {
                 String first = (String) ((Pair) task.result()).first;
                 String second = (String) ((Pair) task.result()).second;
                 SenderConfig hv = (SenderConfig) syncSession.second;
-                hv.ensureActive();
+                hv.ensureValid();
                 Settings c = hv.options;
                 String primary = c.primary;
-                hv.ensureActive();
+                hv.ensureValid();
                 String secondary = c.secondary;
                 String source = TokenUtils.idOf(hv);
                 Request request = new Request();
