@@ -89,7 +89,7 @@ public final class StateRegistryOwner implements KeyValueStore, StateOwner, Life
             // The session is stored before restore runs, so a call made during restore gets this
             // same session instead of building a second one.
             this.session = mediaContextProvider;
-            mediaContextProvider.restore(mediaData);
+            mediaContextProvider.restoreState(mediaData);
             owner = mediaContextProvider;
         }
         return owner;
