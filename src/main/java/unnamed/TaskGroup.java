@@ -16,7 +16,7 @@ public final class TaskGroup implements StepListener {
         Object[] items = vector.content;
         int size = vector.size;
         for (int i2 = 0; i2 < size; i2++) {
-            StepListener listener = ((RememberObserverHolder) items[i2]).get();
+            StepListener listener = ((SourceIndex) items[i2]).getSource();
             this.tasks.remove(listener);
             listener.begin();
         }
