@@ -124,7 +124,7 @@ public final class MediaStreamController {
         } else if (state instanceof Connecting) {
             if (event.equals(ChannelOpenedEvent.INSTANCE)) {
                 boolean resume = ((Connecting) state).resume;
-                SendHello hello = new SendHello();
+                SendHelloMessage hello = new SendHelloMessage();
                 hello.resume = resume;
                 // The fence orders the field write before the effect object is stored in the list
                 // and read by the effect loop.
@@ -304,8 +304,8 @@ public final class MediaStreamController {
                     VarHandle.storeStoreFence();
                     opened.open(openedHandler, messageHandler, closedHandler);
                 }
-            } else if (effect instanceof SendHello) {
-                this.sendMetadata(((SendHello) effect).resume);
+            } else if (effect instanceof SendHelloMessage) {
+                this.sendMetadata(((SendHelloMessage) effect).resume);
             } else if (effect instanceof StartAudio) {
                 ReadyState3 accept = ((StartAudio) effect).ready;
                 StorageBackend source = this.player;
