@@ -42,7 +42,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
     // Splits the text into paragraphs by their paragraph styles and lays each one out.
     constructor(
         text: LayoutCoordinates2,
-        density: Density,
+        density: Density2,
         fontResolver: FontFamily.Resolver,
         style: PlaybackOptions,
         placeholders: List<*>,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class MultiParagraphLayoutCache {
     public Density2 density;
     public p93 layoutDirection;
     public Axis cachedLayout;
-    public SyncSession paragraphs;
+    public ComponentContainer paragraphs;
     public a34 intrinsics;
     public int cachedMaxWidth;
     public int lines;
@@ -29,10 +30,10 @@ public final class MultiParagraphLayoutCache {
     public int maxLines;
     public PlaybackOptions style;
     public long lastDensity;
-    public FontResolver fontResolver;
+    public FontFamily.Resolver fontResolver;
     public int overflow;
 
-    public MultiParagraphLayoutCache(LayoutCoordinates2 layoutCoordinates2, PlaybackOptions playbackOptions, FontResolver fontResolver2, int i, boolean z, int i2, int i3, List list) {
+    public MultiParagraphLayoutCache(LayoutCoordinates2 layoutCoordinates2, PlaybackOptions playbackOptions, FontFamily.Resolver fontResolver2, int i, boolean z, int i2, int i3, List list) {
         this.text = layoutCoordinates2;
         this.fontResolver = fontResolver2;
         this.overflow = i;
@@ -57,8 +58,8 @@ public final class MultiParagraphLayoutCache {
         int i3 = this.cachedLineCount;
         // Checking for -1 keeps the initial state from matching a width of -1.
         if (i == i2 && i2 != -1 && layoutDirection2 == this.layoutDirection) {
-            SyncSession paragraphs2 = this.paragraphs;
-            if (paragraphs2 == null || !paragraphs2.hasAnyChanged()) {
+            ComponentContainer paragraphs2 = this.paragraphs;
+            if (paragraphs2 == null || !paragraphs2.anyParagraphDirty()) {
                 return i3;
             }
         }
@@ -79,8 +80,8 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final QueueSource toQueueSource(long j, p93 layoutDirection) {
-        SyncSession paragraphs2 = resolveParagraphs(layoutDirection);
-        long a2 = ConstraintAdjuster.adjust(j, this.softWrap, this.overflow, paragraphs2.getLevel());
+        ComponentContainer paragraphs2 = resolveParagraphs(layoutDirection);
+        long a2 = ConstraintAdjuster.adjust(j, this.softWrap, this.overflow, paragraphs2.secondIntrinsicWidth());
         // Without soft wrap, overflow 2, 4 or 5 forces a single line. Otherwise maxLines is used,
         // raised to at least 1.
         int level = !this.softWrap ? (this.overflow != 2 && this.overflow != 4 && this.overflow != 5) ? this.maxLines : 1 : this.maxLines;
@@ -101,7 +102,7 @@ public final class MultiParagraphLayoutCache {
             // changed, or the constraints changed in min width or max width. It is also needed
             // when max height drops below the laid height, or when the last result exceeded its
             // bounds.
-            i = ((this.dirty || this.cachedLayout.queueSource.paragraphs.hasAnyChanged()) || layoutDirection != this.cachedLayout.source.layoutDirection || (!Constraints2.isEqual(j, this.cachedLayout.source.constraints) && (Constraints2.minWidth(j) != Constraints2.minWidth(this.cachedLayout.source.constraints) || Constraints2.maxWidth(j) != Constraints2.maxWidth(this.cachedLayout.source.constraints) || Constraints2.maxHeight(j) < this.cachedLayout.queueSource.height || this.cachedLayout.queueSource.exceeded))) ? 1 : 0;
+            i = ((this.dirty || this.cachedLayout.queueSource.paragraphs.anyParagraphDirty()) || layoutDirection != this.cachedLayout.source.layoutDirection || (!Constraints2.isEqual(j, this.cachedLayout.source.constraints) && (Constraints2.minWidth(j) != Constraints2.minWidth(this.cachedLayout.source.constraints) || Constraints2.maxWidth(j) != Constraints2.maxWidth(this.cachedLayout.source.constraints) || Constraints2.maxHeight(j) < this.cachedLayout.queueSource.height || this.cachedLayout.queueSource.exceeded))) ? 1 : 0;
         }
         if (i == 0) {
             // Identical constraints return false, meaning nothing changed.
@@ -143,11 +144,11 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final SyncSession resolveParagraphs(p93 layoutDirection) {
-        SyncSession stream2;
-        SyncSession paragraphs2 = this.paragraphs;
-        if (paragraphs2 == null || layoutDirection != this.layoutDirection || paragraphs2.hasAnyChanged()) {
-            if (paragraphs2 != null && paragraphs2.hasAnyChanged()) {
+    public final ComponentContainer resolveParagraphs(p93 layoutDirection) {
+        ComponentContainer stream2;
+        ComponentContainer paragraphs2 = this.paragraphs;
+        if (paragraphs2 == null || layoutDirection != this.layoutDirection || paragraphs2.anyParagraphDirty()) {
+            if (paragraphs2 != null && paragraphs2.anyParagraphDirty()) {
                 // Setting dirty makes the next updateCache do a full relayout.
                 this.dirty = true;
             }
@@ -159,12 +160,12 @@ public final class MultiParagraphLayoutCache {
             LayoutCoordinates2 layoutCoordinates2 = this.text;
             PlaybackOptions b2 = StyleResolver.resolve(this.style, layoutDirection);
             Density2 density2 = this.density;
-            FontResolver fontResolver2 = this.fontResolver;
+            FontFamily.Resolver fontResolver2 = this.fontResolver;
             List a2 = this.spans;
             if (a2 == null) {
                 a2 = EmptyList.INSTANCE;
             }
-            stream2 = new SyncSession(layoutCoordinates2, density2, fontResolver2, b2, a2, this.softWrap);
+            stream2 = new ComponentContainer(layoutCoordinates2, density2, fontResolver2, b2, a2, this.softWrap);
         } else {
             stream2 = paragraphs2;
         }
@@ -173,13 +174,13 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final Axis createCachedLayout(p93 layoutDirection, long j, QueueSource queueSource) {
-        float min = Math.min(queueSource.paragraphs.getLevel(), queueSource.width);
+        float min = Math.min(queueSource.paragraphs.secondIntrinsicWidth(), queueSource.width);
         // Packs width into the high 32 bits and height into the low 32. For example, width 120 and
         // height 40 give (120 << 32) | 40.
         return new Axis(new TrackSource(this.text, this.style, this.spans == null ? EmptyList.INSTANCE : this.spans, this.maxLines, this.softWrap, this.overflow, this.density, layoutDirection, this.fontResolver, j), queueSource, Constraints3.constrain(j, (((long) MathUtil.toInt(min)) << 32) | (MathUtil.toInt(queueSource.height) & 4294967295L)));
     }
 
-    public final void update(LayoutCoordinates2 layoutCoordinates2, PlaybackOptions playbackOptions, FontResolver fontResolver2, int i, boolean z, int i2, int i3, List list) {
+    public final void update(LayoutCoordinates2 layoutCoordinates2, PlaybackOptions playbackOptions, FontFamily.Resolver fontResolver2, int i, boolean z, int i2, int i3, List list) {
         this.text = layoutCoordinates2;
         boolean c = playbackOptions.matches(this.style);
         this.style = playbackOptions;
