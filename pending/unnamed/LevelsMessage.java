@@ -18,7 +18,7 @@ public final class LevelsMessage extends ProtoMessage2 implements Flagged {
 
     public static void addEntry(LevelsMessage message, ProtoMotionSample x) {
         ListSlice list = message.entries;
-        if (!((AbstractList2) list).mutable) {
+        if (!((AbstractList2) list).isMutable) {
             int capacity = list.size();
             list = list
                     .withCapacity(capacity == 0 ? 10 : capacity + capacity);
