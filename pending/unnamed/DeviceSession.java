@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.os.Trace;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
+import androidx.camera.core.DynamicRange;
 import androidx.compose.runtime.State;
 
 import java.lang.invoke.VarHandle;
@@ -123,7 +124,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = set.iterator();
         while (it.hasNext()) {
-            DynamicRangeValue range = (DynamicRangeValue) DynamicRangeConversions.PROFILE_TO_RANGE.get(((Number) it.next()).longValue());
+            DynamicRange range = (DynamicRange) DynamicRangeConversions.PROFILE_TO_RANGE.get(((Number) it.next()).longValue());
             if (range == null) {
                 QuirkLogger.isLoggable("CXCP", 5);
             }
@@ -138,7 +139,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
     }
 
     @Override
-    public Set getProfilesFor(DynamicRangeValue dynamicRange) {
+    public Set getProfilesFor(DynamicRange dynamicRange) {
         LinkedHashMap linkedHashMap = DynamicRangeConversions.PROFILE_TO_RANGE;
         DynamicRangeProfiles profiles = (DynamicRangeProfiles) this.state;
         Long profile = DynamicRangeConversions.toProfile(dynamicRange, profiles);
