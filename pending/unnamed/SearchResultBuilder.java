@@ -85,7 +85,7 @@ public final class SearchResultBuilder {
             this.matches = new ArrayList<>(this.matches);
             this.items = new ArrayList<>(this.items);
             this.tags = new ArrayList<>(this.tags);
-            this.extras = FloatState.copyBundle(this.extras);
+            this.extras = BundleCopier.copyBundle(this.extras);
             this.frozen = false;
         }
     }

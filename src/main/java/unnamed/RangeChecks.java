@@ -9,6 +9,6 @@ public abstract class RangeChecks {
         if (i <= i2) {
             return;
         }
-        ErrorThrower.throwIndexOutOfBounds(Strings.concat("toIndex (", i, ") is greater than size (", i2, ")."));
+        ErrorReporter.throwIndexOutOfBounds(Strings.concat("toIndex (", i, ") is greater than size (", i2, ")."));
     }
 }

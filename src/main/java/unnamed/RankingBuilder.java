@@ -106,11 +106,11 @@ public final class RankingBuilder {
     public final void ensureMutable() {
         if (this.shared) {
             this.propertyWeights = new ArrayList(this.propertyWeights);
-            this.options = SuspendRunner.copyBundle(this.options);
+            this.options = BundleCopier.copyBundle(this.options);
             this.sortTerms = new ArrayList(this.sortTerms);
             this.weightFields = new ArrayList(this.weightFields);
-            this.extras = SuspendRunner.copyBundle(this.extras);
-            this.metadata = SuspendRunner.copyBundle(this.metadata);
+            this.extras = BundleCopier.copyBundle(this.extras);
+            this.metadata = BundleCopier.copyBundle(this.metadata);
             this.rankingExpressions = new ArrayList(this.rankingExpressions);
             this.boosts = new ArrayList(this.boosts);
             this.synonyms = new ArrayList(this.synonyms);
