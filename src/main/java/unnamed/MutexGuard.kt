@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 
 class MutexGuard {
     lateinit var mutex: Mutex
     lateinit var counterOwner: CounterHolder
-    lateinit var dispatcher: TaskDispatcher
+    lateinit var dispatcher: Flow<*>
 
     fun currentCount(): Int =
         (counterOwner.count as AtomicInteger).get()
