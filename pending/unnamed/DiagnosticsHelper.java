@@ -450,7 +450,7 @@ public final class DiagnosticsHelper {
                         List list2 = override.also;
                         List also = list2 == null ? entry.also : list2;
                         String str12 = entry.id;
-                        EntryKind kind = entry.kind;
+                        SupportKind kind = entry.kind;
                         String tv = entry.tv;
 
                         obj3 = new HelpEntry(str12, kind, title, summary, symbol, steps, more, also, tv);
@@ -511,7 +511,7 @@ public final class DiagnosticsHelper {
                 for (Object eachItem : mapSource) {
                     HelpEntry item = (HelpEntry) eachItem;
                     String id = item.id;
-                    EntryKind kind = item.kind;
+                    SupportKind kind = item.kind;
                     // The placeholder is replaced in title, summary, every step and more. symbol,
                     // also and tv are left as they are.
                     String title = StringUtils.replace(item.title, "{device}", platform);

@@ -31,7 +31,7 @@ public final class FunctionDispatcher implements Function2 {
                 ((Integer) changed).intValue();
                 // The changed flags are always update(49) here, while this.flags is passed on as
                 // its own argument.
-                SupportScreenKt.topicSection((SupportCatalogue) this.owner, (SupportTopic) this.request, this.timestamp, this.flags, (Function1) this.listener, (Composer) composer, ChangedFlags.update(49));
+                SupportScreenKt.topicSection((SupportCatalogue) this.owner, (SupportKind) this.request, this.timestamp, this.flags, (Function1) this.listener, (Composer) composer, ChangedFlags.update(49));
                 return unitValue;
         }
     }

@@ -28,7 +28,7 @@ public final class HelpEntry {
             null
     };
     public String id;
-    public HelpKind kind;
+    public SupportKind kind;
     public String title;
     public String summary;
     public String symbol;
@@ -45,7 +45,7 @@ public final class HelpEntry {
      * Every argument is stored as given, with no null checks, and the lists are kept as the same
      * references.
      */
-    public HelpEntry(String id, HelpKind kind, String title, String summary, String symbol, List steps, String more, List also, String tv) {
+    public HelpEntry(String id, SupportKind kind, String title, String summary, String symbol, List steps, String more, List also, String tv) {
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -124,7 +124,7 @@ public final class HelpEntry {
     @Override
     public final String toString() {
         String str = id;
-        HelpKind helpKind = kind;
+        SupportKind helpKind = kind;
         String str2 = title;
         String str3 = summary;
         String str4 = symbol;
