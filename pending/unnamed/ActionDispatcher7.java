@@ -217,7 +217,7 @@ public final class ActionDispatcher7 implements i42 {
                     Bounds3 bounds = (Bounds3) value;
                     return request.resolve(features, bounds.lower, bounds.upper);
                 } else {
-                    ErrorThrower.throwIllegalArgument("Required value was null.");
+                    ErrorReporter.throwIllegalArgument("Required value was null.");
                     return null;
                 }
             }

@@ -138,7 +138,7 @@ public final class ActionRunnable implements Callback {
                             break;
                         case 0:
                         default:
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return obj;
                         case 1:
                             j3 = GeometryUtils2.snapToCurve(composeNodeHost, j2, textFieldState.startOffset);

@@ -374,7 +374,7 @@ public final class ActionTask implements Content {
                     level = 1;
                 } else if (level != 0) {
                     if (level == 0 || level == 1) {
-                        ErrorThrower.throwIllegalArgument("kotlin.Unit");
+                        ErrorReporter.throwIllegalArgument("kotlin.Unit");
                         return value;
                     }
                 } else {

@@ -177,7 +177,7 @@ public abstract class AppFonts {
                     break;
                 // Only 12 steps exist; any other ordinal throws.
                 default:
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
             }
 
@@ -233,7 +233,7 @@ public abstract class AppFonts {
 
         // An empty range throws instead of returning a step.
         if (!iterator.hasNext()) {
-            ErrorThrower.throwNoSuchElement();
+            ErrorReporter.throwNoSuchElement();
             return null;
         }
 

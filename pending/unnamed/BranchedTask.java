@@ -118,7 +118,7 @@ public final class BranchedTask implements UnaryCallback {
                         }
                     }
                 } else if (ordinal != 3) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return null;
                 }
                 Unit unit2 = Unit.INSTANCE;

@@ -121,7 +121,7 @@ public abstract class BundleUtils {
                 }else if(Serializable.class.isAssignableFrom(arrayType)){
                     bundle.putSerializable(s,(Serializable)value);
                 }else{
-                    ErrorThrower.throwIllegalArgument("Illegal value array type " + arrayType.getCanonicalName() + " for key \"" + s + "\"");
+                    ErrorReporter.throwIllegalArgument("Illegal value array type " + arrayType.getCanonicalName() + " for key \"" + s + "\"");
                     return null;
                 }
 
@@ -140,7 +140,7 @@ public abstract class BundleUtils {
                 bundle.putSizeF(s, ((SizeF)value));
             }
             else{
-                ErrorThrower.throwIllegalArgument("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + s + "\"");
+                ErrorReporter.throwIllegalArgument("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + s + "\"");
                 return null;
             }
         }

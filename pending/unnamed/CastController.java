@@ -460,7 +460,7 @@ public final class CastController {
                     hub.attachSource(null);
                     return;
                 }
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return;
             }
             startCasting(context);

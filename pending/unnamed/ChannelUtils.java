@@ -32,7 +32,7 @@ public abstract class ChannelUtils {
             if (onBuffer == BufferOverflow.SUSPEND) {
                 return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, onUndelivered);
             }
-            ErrorThrower.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            ErrorReporter.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // Capacity 0 can only suspend; other overflow modes widen it to one slot.
@@ -64,7 +64,7 @@ public abstract class ChannelUtils {
 
         String errorMessage = Strings.join3("No valid saved state was found for the key '", keyName, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
 
-        ErrorThrower.throwIllegalArgument(errorMessage);
+        ErrorReporter.throwIllegalArgument(errorMessage);
 
         return null;
     }

@@ -574,26 +574,26 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
         if (metaState == 9) {
             // The key code is moved into the high 32 bits to match the packed key constants below.
             long key = (long) keyEvent.getKeyCode() << 32;
-            if (JsonUtil.areLongsEqual(key, 90194313216L)) {
+            if (KeyCodes.areLongsEqual(key, 90194313216L)) {
                 executeCommand = KeyCommand.SELECT_LINE_LEFT;
-            } else if (JsonUtil.areLongsEqual(key, 94489280512L)) {
+            } else if (KeyCodes.areLongsEqual(key, 94489280512L)) {
                 executeCommand = KeyCommand.SELECT_LINE_RIGHT;
-            } else if (JsonUtil.areLongsEqual(key, 81604378624L)) {
+            } else if (KeyCodes.areLongsEqual(key, 81604378624L)) {
                 executeCommand = KeyCommand.SELECT_HOME;
-            } else if (JsonUtil.areLongsEqual(key, 85899345920L)) {
+            } else if (KeyCodes.areLongsEqual(key, 85899345920L)) {
                 executeCommand = KeyCommand.SELECT_END;
             }
         } else if (metaState == 1) {
             long key = (long) keyEvent.getKeyCode() << 32;
-            if (JsonUtil.areLongsEqual(key, 90194313216L)) {
+            if (KeyCodes.areLongsEqual(key, 90194313216L)) {
                 executeCommand = KeyCommand.LINE_LEFT;
-            } else if (JsonUtil.areLongsEqual(key, 94489280512L)) {
+            } else if (KeyCodes.areLongsEqual(key, 94489280512L)) {
                 executeCommand = KeyCommand.LINE_RIGHT;
-            } else if (JsonUtil.areLongsEqual(key, 81604378624L)) {
+            } else if (KeyCodes.areLongsEqual(key, 81604378624L)) {
                 executeCommand = KeyCommand.HOME;
-            } else if (JsonUtil.areLongsEqual(key, 85899345920L)) {
+            } else if (KeyCodes.areLongsEqual(key, 85899345920L)) {
                 executeCommand = KeyCommand.END;
-            } else if (JsonUtil.areLongsEqual(key, 287762808832L)) {
+            } else if (KeyCodes.areLongsEqual(key, 287762808832L)) {
                 executeCommand = KeyCommand.DELETE_FROM_LINE_START;
             }
         }
@@ -653,7 +653,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
                 return null;
             }
         }
-        ErrorThrower.throwIllegalArgument("Unsupported message type: " + messageType.getName());
+        ErrorReporter.throwIllegalArgument("Unsupported message type: " + messageType.getName());
         return null;
     }
 

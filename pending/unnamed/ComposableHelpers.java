@@ -92,7 +92,7 @@ public abstract class ComposableHelpers {
             if (ordinal == 0) {
                 mirrored = LayoutDirection.Rtl;
             } else if (ordinal != 1) {
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return;
             } else {
                 mirrored = LayoutDirection.Ltr;

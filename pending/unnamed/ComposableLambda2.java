@@ -266,7 +266,7 @@ public final class ComposableLambda2 implements TriFunction {
                             } else {
                                 // Any other ordinal goes to ErrorThrower, and the body returns
                                 // null.
-                                ErrorThrower.throwDefault();
+                                ErrorReporter.throwDefault();
                                 return null;
                             }
                         }
@@ -286,7 +286,7 @@ public final class ComposableLambda2 implements TriFunction {
                     } else if (ordinal2 == 3) {
                         label = "Later";
                     } else {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     }
                     Text.show(label, null, 0L, 0L, null, Value.BODY_MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

@@ -63,7 +63,7 @@ public final class ComposeDialog extends ComponentDialog {
         } else if (ordinal == 2) {
             secure = false;
         } else {
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
             return;
         }
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE. The mask limits the change to that bit,
@@ -75,7 +75,7 @@ public final class ComposeDialog extends ComponentDialog {
         if (desired == 0) {
             desired = 0;
         } else if (desired != 1) {
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
             return;
         } else {
             desired = 1;

@@ -157,7 +157,7 @@ public final class ComposeLambda implements Invocable2 {
                         sheetValue = anchorSet.hasAnchor(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded : anchorSet.hasAnchor(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
                     }
                 } else {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return null;
                 }
                 return new Pair4(anchorSet, sheetValue);
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Invocable2 {
                         description = Strings.concatThree("Search YouTube for “", query, "”");
                     } else {
                         // Any other target type throws.
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     }
                     descriptions.add(description);
@@ -448,7 +448,7 @@ public final class ComposeLambda implements Invocable2 {
                         message = "Send a report to Acme?";
                         break;
                     default:
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                 }
                 Text.render(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -189,7 +189,7 @@ public final class ContinuationLambda implements UnaryFunction {
                         }
                         return ColorValue.box(offset);
                     default:
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                 }
             }

@@ -27,7 +27,7 @@ public abstract class ControlMessage {
             currentEvent.setAction(action);
             return;
         }
-        ErrorThrower.throwIllegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
+        ErrorReporter.throwIllegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class ControlMessage {
         if (this.equals(LeaveMessage.INSTANCE)) return "LEAVE";
         if (this instanceof WrapperMessage) return ((WrapperMessage) this).inner.toWireString();
         if (this instanceof TextMessage)   return ((TextMessage) this).text;
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
         return null;
     }
 }

@@ -129,7 +129,7 @@ public final class DeviceListJson {
       if (prim.isString()) {
            return prim.getContent();
       }
-      ErrorThrower.throwIllegalArgument("Failed requirement.");
+      ErrorReporter.throwIllegalArgument("Failed requirement.");
       return null;
    }
 

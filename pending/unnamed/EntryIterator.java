@@ -69,7 +69,7 @@ public class EntryIterator extends TrieIterator {
                 canRemove = true;
                 return super.next();
             }
-            ErrorThrower.throwNoSuchElement();
+            ErrorReporter.throwNoSuchElement();
             return null;
         }
         Logger2.throwConcurrentModification();
@@ -84,7 +84,7 @@ public class EntryIterator extends TrieIterator {
             PersistentMap newMap = map;
             if (more) {
                 if (!more) {
-                    ErrorThrower.throwNoSuchElement();
+                    ErrorReporter.throwNoSuchElement();
                     return;
                 }
                 NodeCursor that = nodes[currentIndex];

@@ -51,7 +51,7 @@ public final class FileWalkerIterator extends ReaderBase {
                 return new FileListIterator(file);
             }
             default: {
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return null;
             }
         }

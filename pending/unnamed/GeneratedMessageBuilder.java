@@ -15,7 +15,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
             this.message = (ProtoMessage2) protoMessage2.dynamicMethod(4, null);
             return;
         }
-        ErrorThrower.throwIllegalArgument(
+        ErrorReporter.throwIllegalArgument(
                 "Default instance must be immutable.");
         throw null;
     }

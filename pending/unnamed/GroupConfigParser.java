@@ -20,19 +20,19 @@ public final class GroupConfigParser {
         JsonObjectReader reader = JsonUtils.parseObject(json);
 
         Number groupVolume = reader.getInt("group_volume");
-        if (groupVolume == null) { ErrorThrower.throwWrapped("group_volume: missing"); return null; }
+        if (groupVolume == null) { ErrorReporter.throwWrapped("group_volume: missing"); return null; }
         int groupVolume1 = groupVolume.intValue();
 
         Number delayMs = reader.getInt("delay_ms");
-        if (delayMs == null) { ErrorThrower.throwWrapped("delay_ms: missing"); return null; }
+        if (delayMs == null) { ErrorReporter.throwWrapped("delay_ms: missing"); return null; }
         int delayMs1 = delayMs.intValue();
 
         Number count = reader.getInt("count");
-        if (count == null) { ErrorThrower.throwWrapped("count: missing"); return null; }
+        if (count == null) { ErrorReporter.throwWrapped("count: missing"); return null; }
         int count1 = count.intValue();
 
         Iterable<JsonElement> roomsArr = reader.getArray("rooms");
-        if (roomsArr == null) { ErrorThrower.throwWrapped("rooms: missing"); return null; }
+        if (roomsArr == null) { ErrorReporter.throwWrapped("rooms: missing"); return null; }
 
         // The list is filled in the same order as the JSON array, so room positions match the
         // input.
@@ -41,27 +41,27 @@ public final class GroupConfigParser {
                 // An entry that is not a JSON object ends the whole parse, so one bad entry loses
                 // every room, not just that one.
                 JsonObject roomJson = elem instanceof JsonObject ? (JsonObject) elem : null;
-                if (roomJson == null) { ErrorThrower.throwWrapped("room"); return null; }
+                if (roomJson == null) { ErrorReporter.throwWrapped("room"); return null; }
 
                 JsonObjectReader roomReader = new JsonObjectReader(roomJson);
 
                 // id, name, kind, state, volume and grouped are required for every room. Any of
                 // them missing ends the parse.
                 String id = roomReader.getString("id");
-                if (id == null) { ErrorThrower.throwWrapped("id: missing"); return null; }
+                if (id == null) { ErrorReporter.throwWrapped("id: missing"); return null; }
                 String name = roomReader.getString("name");
-                if (name == null) { ErrorThrower.throwWrapped("name: missing"); return null; }
+                if (name == null) { ErrorReporter.throwWrapped("name: missing"); return null; }
                 String kind = roomReader.getString("kind");
-                if (kind == null) { ErrorThrower.throwWrapped("kind: missing"); return null; }
+                if (kind == null) { ErrorReporter.throwWrapped("kind: missing"); return null; }
                 String state = roomReader.getString("state");
-                if (state == null) { ErrorThrower.throwWrapped("state: missing"); return null; }
+                if (state == null) { ErrorReporter.throwWrapped("state: missing"); return null; }
 
                 Number volumeN = roomReader.getInt("volume");
-                if (volumeN == null) { ErrorThrower.throwWrapped("volume: missing"); return null; }
+                if (volumeN == null) { ErrorReporter.throwWrapped("volume: missing"); return null; }
                 int volume = volumeN.intValue();
 
                 Boolean groupedN = roomReader.getBoolean("grouped");
-                if (groupedN == null) { ErrorThrower.throwWrapped("grouped: missing"); return null; }
+                if (groupedN == null) { ErrorReporter.throwWrapped("grouped: missing"); return null; }
                 boolean grouped = groupedN.booleanValue();
 
                 // stat stays null when the room has no "stat" object. When the object is present,
@@ -70,7 +70,7 @@ public final class GroupConfigParser {
                 JsonObjectReader statObj = roomReader.getObject("stat");
                 if (statObj != null) {
                     Number offsetUs = statObj.getLong("offset_us");
-                    if (offsetUs == null) { ErrorThrower.throwWrapped("offset_us: missing"); return null; }
+                    if (offsetUs == null) { ErrorReporter.throwWrapped("offset_us: missing"); return null; }
                     long offsetUs1 = offsetUs.longValue();
 
                     // error_us may be absent. It is passed on as a null Long rather than a
@@ -78,19 +78,19 @@ public final class GroupConfigParser {
                     Long errorLong = statObj.getLong("error_us");
 
                     Number driftPpm = statObj.getInt("drift_ppm");
-                    if (driftPpm == null) { ErrorThrower.throwWrapped("drift_ppm: missing"); return null; }
+                    if (driftPpm == null) { ErrorReporter.throwWrapped("drift_ppm: missing"); return null; }
                     int driftPpm1 = driftPpm.intValue();
 
                     Number delayUs = statObj.getLong("delay_us");
-                    if (delayUs == null) { ErrorThrower.throwWrapped("delay_us: missing"); return null; }
+                    if (delayUs == null) { ErrorReporter.throwWrapped("delay_us: missing"); return null; }
                     long delayUs1 = delayUs.longValue();
 
                     Number bufferMs = statObj.getInt("buffer_ms");
-                    if (bufferMs == null) { ErrorThrower.throwWrapped("buffer_ms: missing"); return null; }
+                    if (bufferMs == null) { ErrorReporter.throwWrapped("buffer_ms: missing"); return null; }
                     int bufferMs1 = bufferMs.intValue();
 
                     Number corrections = statObj.getInt("corrections");
-                    if (corrections == null) { ErrorThrower.throwWrapped("corrections: missing"); return null; }
+                    if (corrections == null) { ErrorReporter.throwWrapped("corrections: missing"); return null; }
                     int corrections1 = corrections.intValue();
 
                     stat = new NetStat(

@@ -267,8 +267,8 @@ public abstract class GuardianRenderer {
     public static final boolean isMediaKeyEvent(KeyEvent keyEvent) {
         long jKeyId = KeyEventUtils.toKeyId(keyEvent);
         // Key codes 23, 66, 160 and 62 shifted into the upper 32 bits
-        return JsonUtil.areLongsEqual(jKeyId, 98784247808L) || JsonUtil.areLongsEqual(jKeyId, 283467841536L)
-                || JsonUtil.areLongsEqual(jKeyId, 687194767360L) || JsonUtil.areLongsEqual(jKeyId, 266287972352L);
+        return KeyCodes.areLongsEqual(jKeyId, 98784247808L) || KeyCodes.areLongsEqual(jKeyId, 283467841536L)
+                || KeyCodes.areLongsEqual(jKeyId, 687194767360L) || KeyCodes.areLongsEqual(jKeyId, 266287972352L);
     }
 
     /**

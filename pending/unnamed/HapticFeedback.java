@@ -22,7 +22,7 @@ public final class HapticFeedback {
             case 5 -> new Notification2(NotificationType.WARNING);
             case 6 -> new Notification2(NotificationType.ERROR);
             default -> {
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 yield null;
             }
         };

@@ -30,7 +30,7 @@ public final class ImmutableListBuilder {
     public static int growCapacity(int capacity, int minCapacity) {
         // A negative minimum means size + additional overflowed int.
         if (minCapacity < 0) {
-            ErrorThrower.throwIllegalArgument("cannot store more than MAX_VALUE elements");
+            ErrorReporter.throwIllegalArgument("cannot store more than MAX_VALUE elements");
             return 0;
         }
         if (minCapacity <= capacity) {

@@ -118,7 +118,7 @@ public abstract class IndexChecks
         String s;
         if (n >= 0) {
             if (n2 < 0) {
-                ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", n2));
+                ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", n2));
                 return;
             }
             s = JukeboxPrefs.format("%s (%s) must be less than size (%s)", new Object[] { "index", Integer.valueOf(n), Integer.valueOf(n2) });
@@ -150,7 +150,7 @@ public abstract class IndexChecks
         if (n2 >= 0) {
             return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", new Object[] { s, n, n2 });
         }
-        ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", n2));
+        ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", n2));
         return null;
     }
 }

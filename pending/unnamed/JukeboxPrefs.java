@@ -33,7 +33,7 @@ public abstract class JukeboxPrefs {
                     unsafeLazy.cachedValue = valueForMode;
                     return unsafeLazy;
                 }
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return null;
             }
             AtomicLazy atomicLazy = new AtomicLazy();

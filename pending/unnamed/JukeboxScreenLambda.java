@@ -164,7 +164,7 @@ public final class JukeboxScreenLambda implements w42 {
                                         // Any other status ends here. A new SpotifyDevice status
                                         // needs a branch both in this chain and in the chip chain
                                         // below.
-                                        ErrorThrower.throwDefault();
+                                        ErrorReporter.throwDefault();
                                         return null;
                                     }
                                     str = "Spotify isn't ready on the jukebox right now. Play from the Spotify app with Bluetooth meanwhile.";
@@ -188,7 +188,7 @@ public final class JukeboxScreenLambda implements w42 {
                                 statusChip = new Pair4("…", TileStatus.Waiting);
                             } else {
                                 if (!spotifyDevice2.equals(notReady)) {
-                                    ErrorThrower.throwDefault();
+                                    ErrorReporter.throwDefault();
                                     return null;
                                 }
                                 statusChip = new Pair4("USE BLUETOOTH", TileStatus.Optional);

@@ -398,7 +398,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           Pair4 pair;
           // Ordinals 0 and 1 give wifi/neon. 2 gives check/arcade. 3 and 5 give bad-signal/gold. 4
           // gives wifi/gold. 6 gives wifi-off/gold. Any other ordinal goes to
-          // ErrorThrower.throwDefault().
+          // ErrorReporter.throwDefault().
           switch (b.ordinal()) {
             case 0:
             case 1:
@@ -418,7 +418,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
               pair = new Pair4(R.drawable.sym_wifi_off, ColorFactory.of(awowColors.gold));
               break;
             default: {
-              ErrorThrower.throwDefault();
+              ErrorReporter.throwDefault();
               return null;
             }
           }

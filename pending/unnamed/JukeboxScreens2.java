@@ -876,7 +876,7 @@ public abstract class JukeboxScreens2 {
             default:
                 // Any ordinal whose mapped case is not listed ends here. The return is reached
                 // only if throwDefault returns.
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return 0;
         }
     }

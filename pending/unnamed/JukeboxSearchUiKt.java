@@ -1115,7 +1115,7 @@ public abstract class JukeboxSearchUiKt {
                 spotifyTitle = "Spotify, waiting to hear from the jukebox";
             } else {
                 if (!(spotifyStatus instanceof SpotifyNotSetUp)) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 spotifyTitle = "Spotify, search not set up on this jukebox";
@@ -1561,7 +1561,7 @@ public abstract class JukeboxSearchUiKt {
                 label = "WAITING FOR THE JUKEBOX";
             } else {
                 if (!notSetUp) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 label = "SPOTIFY SEARCH IS NOT SET UP";
@@ -1596,7 +1596,7 @@ public abstract class JukeboxSearchUiKt {
                             " has not heard from the jukebox yet, so it cannot tell whether Spotify search is set up.");
                 } else {
                     if (!notSetUp) {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return;
                     }
                     description = "Spotify search isn't switched on for this jukebox yet. There is nothing for you to make on Spotify's website \u2014 search in the Spotify app on your phone meanwhile.";

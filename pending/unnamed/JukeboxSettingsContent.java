@@ -191,7 +191,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                                 purpose = "Holds still in the same colours";
                                 break;
                             default:
-                                ErrorThrower.throwDefault();
+                                ErrorReporter.throwDefault();
                                 return null;
                         }
 
@@ -211,7 +211,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                                 iconRes = R.drawable.sym_motion_photos_off;
                                 break;
                             default:
-                                ErrorThrower.throwDefault();
+                                ErrorReporter.throwDefault();
                                 return null;
                         }
 
@@ -362,7 +362,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                                 break;
                             }
                             default: {
-                                ErrorThrower.throwDefault();
+                                ErrorReporter.throwDefault();
                                 return null;
                             }
                         }

@@ -118,7 +118,7 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 			alphaCodec.setValue(Boolean.FALSE);
 			viewModel.setShowOnboarding(true);
 		} else if (!setupRoute.equals(IdleRoute.INSTANCE)) {
-			ErrorThrower.throwDefault();
+			ErrorReporter.throwDefault();
 		}
 	}
 }

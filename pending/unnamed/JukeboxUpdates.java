@@ -694,7 +694,7 @@ public abstract class JukeboxUpdates {
         if (updateState instanceof SlowState) {
             return R.drawable.sym_hourglass_top;
         }
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
         return 0;
     }
 
@@ -715,7 +715,7 @@ public abstract class JukeboxUpdates {
                 if ((updateState instanceof WaitingToInstallState ? true : updateState instanceof WaitingForGameState ? true : updateState instanceof RolledBackState ? true : updateState instanceof HaltedState) || (updateState instanceof FailedState3) || (updateState instanceof SlowState)) {
                     return awowColors.gold;
                 }
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return 0;
             }
         }

@@ -73,7 +73,7 @@ public abstract class JukeboxWifiSetupScreens {
             // This maps the join state to a step index. Unknown and Error map to 0 and Ready to 1.
             // Loading maps to 2 and idle to 3. A failed state maps to 0 when its status is
             // Playing, and to 2 otherwise. A new JukeboxState subtype needs a step here, or it
-            // reaches ErrorThrower.throwDefault().
+            // reaches ErrorReporter.throwDefault().
             if (!Objects2.areEqual(join2, unknown) && !Objects2.areEqual(join2, MoveError.INSTANCE)) {
                 if (Objects2.areEqual(join2, MoveReady.INSTANCE)) {
                     step = 1;
@@ -82,7 +82,7 @@ public abstract class JukeboxWifiSetupScreens {
                         step = 3;
                     } else {
                         if (!failed) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return;
                         }
                         step = ((MoveFailed) join2).status instanceof MoveNotTaken ? 0 : 2;
@@ -913,9 +913,9 @@ public abstract class JukeboxWifiSetupScreens {
             } else {
                 // Every ConnectionState other than Checking must be Reachable. Every Placement
                 // must be OnNetwork, NotOnWifi or absent. Anything else reaches
-                // ErrorThrower.throwDefault().
+                // ErrorReporter.throwDefault().
                 if (!(wifiCheck2 instanceof WifiCheckDone)) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
 
@@ -926,7 +926,7 @@ public abstract class JukeboxWifiSetupScreens {
                     strConcatAll = "Your jukebox is not on Wi-Fi";
                 } else {
                     if (!Objects2.areEqual(placement, absent)) {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return;
                     }
                     strConcatAll = Strings.concatAll("This ", str, " cannot reach your jukebox");
@@ -948,7 +948,7 @@ public abstract class JukeboxWifiSetupScreens {
                 str3 = Strings.concatAll("Smart set-up makes the jukebox put up its own network, EXAMPLE-PLAYER. This ", str, " joins it and hands over yours \u2014 about a minute.");
             } else {
                 if (!placement.equals(absent)) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
 
@@ -1255,10 +1255,10 @@ public abstract class JukeboxWifiSetupScreens {
 
             String strConcatAll;
             // Entering and Leaving share one description. Any SwitchState other than these two and
-            // Rejected reaches ErrorThrower.throwDefault().
+            // Rejected reaches ErrorReporter.throwDefault().
             if (!Objects2.areEqual(switchState, Entering.INSTANCE) && !Objects2.areEqual(switchState, Leaving.INSTANCE)) {
                 if (!z) {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 // Rejection text is chosen by enum ordinal. Ordinals 1, 2 and 4 have their own

@@ -71,24 +71,24 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
         long key = KeyEventUtils.toKeyId(nativeEvent);
         // Each key id maps to one focus direction, and several ids may share a direction.
         // Unmatched keys return false so other handlers still see them.
-        if (JsonUtil.areLongsEqual(key, 1116691496960L)) {
+        if (KeyCodes.areLongsEqual(key, 1116691496960L)) {
             Previous = FocusDirection.of(2);
-        } else if (JsonUtil.areLongsEqual(key, 1120986464256L)) {
+        } else if (KeyCodes.areLongsEqual(key, 1120986464256L)) {
             Previous = FocusDirection.of(1);
-        } else if (JsonUtil.areLongsEqual(key, 261993005056L)) {
+        } else if (KeyCodes.areLongsEqual(key, 261993005056L)) {
             // Shift switches this key from direction 1 to direction 2.
             Previous = FocusDirection.of(nativeEvent.isShiftPressed() ? 2 : 1);
-        } else if (JsonUtil.areLongsEqual(key, 94489280512L)) {
+        } else if (KeyCodes.areLongsEqual(key, 94489280512L)) {
             Previous = FocusDirection.of(4);
-        } else if (JsonUtil.areLongsEqual(key, 90194313216L)) {
+        } else if (KeyCodes.areLongsEqual(key, 90194313216L)) {
             Previous = FocusDirection.of(3);
-        } else if (JsonUtil.areLongsEqual(key, 81604378624L) || JsonUtil.areLongsEqual(key, 395136991232L)) {
+        } else if (KeyCodes.areLongsEqual(key, 81604378624L) || KeyCodes.areLongsEqual(key, 395136991232L)) {
             Previous = FocusDirection.of(5);
-        } else if (JsonUtil.areLongsEqual(key, 85899345920L) || JsonUtil.areLongsEqual(key, 399431958528L)) {
+        } else if (KeyCodes.areLongsEqual(key, 85899345920L) || KeyCodes.areLongsEqual(key, 399431958528L)) {
             Previous = FocusDirection.of(6);
-        } else if (JsonUtil.areLongsEqual(key, 98784247808L) || JsonUtil.areLongsEqual(key, 283467841536L) || JsonUtil.areLongsEqual(key, 687194767360L)) {
+        } else if (KeyCodes.areLongsEqual(key, 98784247808L) || KeyCodes.areLongsEqual(key, 283467841536L) || KeyCodes.areLongsEqual(key, 687194767360L)) {
             Previous = FocusDirection.of(7);
-        } else if (JsonUtil.areLongsEqual(key, 17179869184L) || JsonUtil.areLongsEqual(key, 476741369856L)) {
+        } else if (KeyCodes.areLongsEqual(key, 17179869184L) || KeyCodes.areLongsEqual(key, 476741369856L)) {
             Previous = FocusDirection.of(8);
         } else {
             Previous = null;

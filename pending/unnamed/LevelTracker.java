@@ -306,7 +306,7 @@ public final class LevelTracker {
                 break;
             default:
                 // Any other ordinal ends the update here, leaving the later outputs unchanged.
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return;
         }
         double decayTime = baseDecay * decayScale;

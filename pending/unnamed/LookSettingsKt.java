@@ -836,7 +836,7 @@ public abstract class LookSettingsKt {
                             hero = HeroType.RESTART;
                             break;
                         default:
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return null;
                     }
                     look = new ModeLook(hero, "neon", "", null, 0);
@@ -896,10 +896,10 @@ public abstract class LookSettingsKt {
                 return mode;
             }
             // A state without rev is rejected even when mode is present.
-            ErrorThrower.throwWrapped("rev: missing");
+            ErrorReporter.throwWrapped("rev: missing");
             return null;
         }
-        ErrorThrower.throwWrapped("mode: missing");
+        ErrorReporter.throwWrapped("mode: missing");
         return null;
     }
 

@@ -25,7 +25,7 @@ public final class MessageInfoFactory implements InfoFactory {
                         MultiModeAdapter.throwRuntime("Unable to get message info for ".concat(cls.getName()), e);
                     }
                 } else {
-                    ErrorThrower.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
+                    ErrorReporter.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
                 }
                 // Returned only if the helper called above returns normally.
                 return null;

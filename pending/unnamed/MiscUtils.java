@@ -28,7 +28,7 @@ public abstract class MiscUtils {
         if (condition) {
             return Math.min(Math.max(value, lower), 1073741823);
         }
-        ErrorThrower.throwIllegalArgument(JukeboxPrefs.format("min (%s) must be less than or equal to max (%s)", Integer.valueOf(lower), 1073741823));
+        ErrorReporter.throwIllegalArgument(JukeboxPrefs.format("min (%s) must be less than or equal to max (%s)", Integer.valueOf(lower), 1073741823));
         return 0;
     }
 

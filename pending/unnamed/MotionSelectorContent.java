@@ -57,7 +57,7 @@ public final class MotionSelectorContent implements Invocable2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return null;
                         }
                         iconRes = R.drawable.sym_screen_rotation;
@@ -117,7 +117,7 @@ public final class MotionSelectorContent implements Invocable2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return null;
                         }
                         iconRes = R.drawable.sym_screen_rotation;

@@ -73,7 +73,7 @@ public class MultiTypeIterator implements Iterator, CollectionIterable {
                 if (hasNext()) {
                     result = ((ReadOnlyList) source).get(position++);
                 } else {
-                    ErrorThrower.throwNoSuchElement();
+                    ErrorReporter.throwNoSuchElement();
                 }
                 return result;
             case 1:

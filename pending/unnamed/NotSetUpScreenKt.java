@@ -361,7 +361,7 @@ public abstract class NotSetUpScreenKt {
     public static final void handleActionTrampoline(Activity activity, Intent incomingAdapterIntent) {
         Parcelable parcelableExtra = incomingAdapterIntent.getParcelableExtra("ACTION_INTENT");
         if (parcelableExtra == null) {
-            ErrorThrower.throwIllegalArgument("List adapter activity trampoline invoked without specifying target intent.");
+            ErrorReporter.throwIllegalArgument("List adapter activity trampoline invoked without specifying target intent.");
             return;
         }
         Intent targetIntent = (Intent) parcelableExtra;
@@ -371,7 +371,7 @@ public abstract class NotSetUpScreenKt {
         }
         final String actionTypeStr = incomingAdapterIntent.getStringExtra("ACTION_TYPE");
         if (actionTypeStr == null) {
-            ErrorThrower.throwIllegalArgument("List adapter activity trampoline invoked without trampoline type");
+            ErrorReporter.throwIllegalArgument("List adapter activity trampoline invoked without trampoline type");
             return;
         }
         // May be null. The activity launch then uses default options.
@@ -399,7 +399,7 @@ public abstract class NotSetUpScreenKt {
                 activity.sendBroadcast(targetIntent);
                 break;
             default:
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return;
         }
         StrictMode.setVmPolicy(previousPolicy);

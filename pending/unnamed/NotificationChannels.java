@@ -31,12 +31,12 @@ public abstract class NotificationChannels {
         int exported = flags & 2;
         int notExported = flags & 4;
         if (exported == 0 && notExported == 0) {
-            ErrorThrower.throwIllegalArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+            ErrorReporter.throwIllegalArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
             return;
         }
 
         if (exported != 0 && notExported != 0) {
-            ErrorThrower.throwIllegalArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+            ErrorReporter.throwIllegalArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
             return;
         }
 

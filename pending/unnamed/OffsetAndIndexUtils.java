@@ -33,7 +33,7 @@ public abstract class OffsetAndIndexUtils {
             if (index < 0) {
                 outOfBoundsMessage = JukeboxPrefs.format("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
-                ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", size));
+                ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
                 return;
             } else {
                 outOfBoundsMessage = JukeboxPrefs.format("%s (%s) must be less than size (%s)", "index", index, size);
@@ -48,7 +48,7 @@ public abstract class OffsetAndIndexUtils {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            ErrorThrower.throwIndexOutOfBounds(outOfBoundsMessage(index, size, "index"));
+            ErrorReporter.throwIndexOutOfBounds(outOfBoundsMessage(index, size, "index"));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class OffsetAndIndexUtils {
         if (size >= 0) {
             return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        ErrorThrower.throwIllegalArgument(Strings.concat("negative size: ", size));
+        ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
         return null;
     }
 

@@ -238,7 +238,7 @@ public final class OpcodeTask implements Content {
                                 // gives 5 and 9.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        ErrorThrower.throwDefault();
+                                        ErrorReporter.throwDefault();
                                         return null;
                                     }
                                     long selection = scheduler2.currentValue().selection;
@@ -402,7 +402,7 @@ public final class OpcodeTask implements Content {
                     } else if (ordinal == 1) {
                         listOf = Collections.singletonList(new VibrationPrimitive(0.45f, 1, 0));
                     } else {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     }
                     // Timings and amplitudes pair by index: Drop gets four pairs, every other

@@ -40,14 +40,14 @@ public final class OverlayEffect implements Invocable2 {
                 }
                 if (composer.S(intValue & 1, paramsChanged)) {
                     // Speed ordinals 0, 1 and 2 map to Off, A little and More; any other ordinal
-                    // goes to ErrorThrower.throwDefault().
+                    // goes to ErrorReporter.throwDefault().
                     int ordinal = settingsReader.findSpeed().ordinal();
                     if (ordinal == 0) {
                         label = "Off";
                     } else if (ordinal == 1) {
                         label = "A little";
                     } else if (ordinal != 2) {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     } else {
                         label = "More";

@@ -437,7 +437,7 @@ public abstract class PartyParser {
                                     if (i != 128) {
                                         if (i != 256) {
                                             if (i != 512) {
-                                                ErrorThrower.throwIllegalArgument(Strings.message("type needs to be >= FIRST and <= LAST, type=", i));
+                                                ErrorReporter.throwIllegalArgument(Strings.message("type needs to be >= FIRST and <= LAST, type=", i));
                                                 return 0;
                                             }
                                             return 9;

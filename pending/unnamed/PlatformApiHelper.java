@@ -115,7 +115,7 @@ public abstract class PlatformApiHelper {
                     // null one.
                     for (int length = values.length; i < length; ++i) {
                         if (values[i] == null) {
-                            ErrorThrower.throwIllegalArgument(Strings.concatAround(i, "The byte[] at ", " is null."));
+                            ErrorReporter.throwIllegalArgument(Strings.concatAround(i, "The byte[] at ", " is null."));
                             return null;
                         }
                     }
@@ -145,7 +145,7 @@ public abstract class PlatformApiHelper {
 
             return builder.a();
         } else {
-            ErrorThrower.throwIllegalArgument("Document score cannot be negative.");
+            ErrorReporter.throwIllegalArgument("Document score cannot be negative.");
             return null;
         }
     }

@@ -89,7 +89,7 @@ public final class PropertyMerger implements Invocable2 {
                         break;
                     }
                     default: {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return argEntry;
                     }
                 }

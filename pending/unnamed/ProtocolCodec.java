@@ -116,7 +116,7 @@ public final class ProtocolCodec
             return "PING " + jsonObj;
         }
 
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
 
         return null;
     }

@@ -109,7 +109,7 @@ public final class RadioCardActions implements i42 {
                             backgroundImage.alpha = null;
                         } else {
                             if (!(contentSlot instanceof PaddingModifier)) {
-                                ErrorThrower.throwDefault();
+                                ErrorReporter.throwDefault();
                                 return null;
                             }
                             innerModifiers.add(contentSlot);

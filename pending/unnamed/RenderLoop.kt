@@ -37,7 +37,7 @@ class RenderLoop(
                 val loop = RenderJob(resolutionProvider, mode, sessionTracker, config, frameSink, renderer, settings, surface, lookFlow, outputFlow, counter, null)
                 scheduler.repeatOnLifecycle(Lifecycle.State.STARTED, loop)
             } else {
-                ErrorThrower.throwDefault()
+                ErrorReporter.throwDefault()
             }
             return
         }

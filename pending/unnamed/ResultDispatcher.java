@@ -232,7 +232,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                stationNode = null;
             }
             if (stationNode == null) {
-               ErrorThrower.throwWrapped("station");
+               ErrorReporter.throwWrapped("station");
                return null;
             }
 
@@ -294,7 +294,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                   continue;
                }
                // A non-object item ends the whole parse instead of being skipped.
-               ErrorThrower.throwWrapped("item");
+               ErrorReporter.throwWrapped("item");
                return null;
             }
          } else {
@@ -471,7 +471,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
 
             return new SettingsSystem(values);
          } else {
-            ErrorThrower.throwWrapped("root is not an object");
+            ErrorReporter.throwWrapped("root is not an object");
             return null;
          }
       }
@@ -568,7 +568,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             boolean synced = FutureUtils.getBoolean(reader, "synced");
             return new SongInfo(id, title, channel, durationMs, trusted, synced);
          } else {
-            ErrorThrower.throwWrapped("id");
+            ErrorReporter.throwWrapped("id");
             return null;
          }
       }

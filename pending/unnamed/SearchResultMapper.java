@@ -65,13 +65,13 @@ public abstract class SearchResultMapper {
             // Every match range must have start <= end, and equal values (an empty range) are
             // allowed. One inverted range aborts the whole conversion.
             if (s1 > e1) {
-                ErrorThrower.throwIllegalArgument("Start point must be less than or equal to end point");
+                ErrorReporter.throwIllegalArgument("Start point must be less than or equal to end point");
                 return null;
             }
             int s2 = elem.getSnippetRange().getStart();
             int e2 = elem.getSnippetRange().getEnd();
             if (s2 > e2) {
-                ErrorThrower.throwIllegalArgument("Start point must be less than or equal to end point");
+                ErrorReporter.throwIllegalArgument("Start point must be less than or equal to end point");
                 return null;
             }
             // This third range is stored in the record's width and height fields, not in the
@@ -79,7 +79,7 @@ public abstract class SearchResultMapper {
             int s3 = MatchRangeHelper.getRangeStart(elem);
             int e3 = MatchRangeHelper.getRangeEnd(elem);
             if (s3 > e3) {
-                ErrorThrower.throwIllegalArgument("Start point must be less than or equal to end point");
+                ErrorReporter.throwIllegalArgument("Start point must be less than or equal to end point");
                 return null;
             }
             SnippetMatchRange range = new SnippetMatchRange(s1, e1, s2, e2);

@@ -261,7 +261,7 @@ public abstract class ShareScreen {
                 } else if (playlistBase == null) {
                     kindLabel = "";
                 } else {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 PlaybackOptions labelStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor;
@@ -287,7 +287,7 @@ public abstract class ShareScreen {
                     } else if (playlistBase2 == null) {
                         fallbackTitle = "";
                     } else {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return;
                     }
                     title = fallbackTitle;

@@ -169,7 +169,7 @@ public final class SpectrumState {
                 } else if (iOrdinal == 2) {
                     dFrame = 0.023219954648526078d;
                 } else {
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 fArr6[i8] = (TesseractGeometry.falloff((float) dFrame, 0.8f) * f13) + fFalloff3;

@@ -206,7 +206,7 @@ public final class SpotifyState2 {
             } else {
                 // getStatus returns only the four kinds handled above, so this branch is not
                 // reached from this class.
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
                 return null;
             }
         }

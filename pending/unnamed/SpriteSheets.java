@@ -192,7 +192,7 @@ public abstract class SpriteSheets {
             return names;
          }
          default -> {
-            ErrorThrower.throwDefault();
+            ErrorReporter.throwDefault();
             return null;
          }
       }

@@ -19,7 +19,7 @@ public final class StringTypeMetadata extends TypeDescriptor {
         this.pattern = str2;
         this.format = str3;
         if (set != null && set.isEmpty()) {
-            ErrorThrower.throwIllegalArgument("If specified, enumValues cannot be empty.");
+            ErrorReporter.throwIllegalArgument("If specified, enumValues cannot be empty.");
             throw null;
         }
         // The lambda's target is set before the fence, so the lazy validator never sees it unset.

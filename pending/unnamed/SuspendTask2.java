@@ -350,12 +350,12 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                     TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                     // Preference ordinal 0 maps to "edittext" and 1 to "textview", the
                     // TextClassifier widget-type strings. Any other ordinal goes to
-                    // ErrorThrower.throwDefault().
+                    // ErrorReporter.throwDefault().
                     int ordinal = preferences.ordinal();
                     String textType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ErrorThrower.throwDefault();
+                            ErrorReporter.throwDefault();
                             return value;
                         }
                         textType = "textview";

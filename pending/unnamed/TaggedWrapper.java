@@ -242,7 +242,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
                         return;
                     }
 
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
                 }
                 // For example, with current version 5, an incoming 5 is discarded and an incoming

@@ -198,7 +198,7 @@ public final class TaskRunner4 implements Runnable {
                                 if (!Objects2.areEqual(boolRestart, false)) boolShow = (command == InputCommand.ShowKeyboard);
                                 break;
                             default:
-                                ErrorThrower.throwDefault();
+                                ErrorReporter.throwDefault();
                                 return;
                         }
                     }

@@ -61,7 +61,7 @@ public final class VibrationController {
             case 0:
                 break;
             default:
-                ErrorThrower.throwDefault();
+                ErrorReporter.throwDefault();
         }
     }
 
@@ -80,7 +80,7 @@ public final class VibrationController {
                         new VibrationPoint(PrimitiveKind2.Continuous, 0.02, 0.55f, 0.1f, 0.45, 0.0f)});
                     break;
                 default:
-                    ErrorThrower.throwDefault();
+                    ErrorReporter.throwDefault();
                     return;
             }
         } else {

@@ -38,7 +38,7 @@ public final class ViewSetterLambda implements Invocable2 {
                 // and right-to-left. Any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     }
                     i = 1;

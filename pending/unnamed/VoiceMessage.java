@@ -139,7 +139,7 @@ public abstract class VoiceMessage {
             return "PONG c=" + pong.clientTime + "" + pong.serverTime + "" + pong.receiveTime;
         }
 
-        ErrorThrower.throwDefault();
+        ErrorReporter.throwDefault();
         return null;
     }
 

@@ -245,7 +245,7 @@ public final class WorkerTask implements Runnable {
             } else {
                // Any other outcome type throws.
                if (!(exception instanceof ToggleState2)) {
-                  ErrorThrower.throwDefault();
+                  ErrorReporter.throwDefault();
                   return;
                }
 

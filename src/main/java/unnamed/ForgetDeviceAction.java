@@ -61,7 +61,7 @@ public final class ForgetDeviceAction implements Invocable2 {
                     } else {
                         // No other source kind has a text here. The null return is only reached if
                         // the error helper returns.
-                        ErrorThrower.throwDefault();
+                        ErrorReporter.throwDefault();
                         return null;
                     }
                     Text.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

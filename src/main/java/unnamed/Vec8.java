@@ -50,7 +50,7 @@ public final class Vec8 {
     public Vec8(float[] values) {
         this.values = values;
         if (values.length != 8) {
-            ErrorThrower.throwIllegalArgument("Failed requirement.");
+            ErrorReporter.throwIllegalArgument("Failed requirement.");
             throw null;
         }
     }
