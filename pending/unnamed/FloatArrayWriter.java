@@ -50,7 +50,7 @@ public final class FloatArrayWriter {
         if (slot < 52) {
             setSlot(x, y, z, w, slot + 10);
         } else {
-            MultiModeAdapter.throwIllegalArgument(Strings.concat("param ", slot));
+            ErrorReporter.throwIllegalArgument(Strings.concat("param ", slot));
         }
     }
 

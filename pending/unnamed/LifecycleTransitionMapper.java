@@ -59,7 +59,7 @@ implements UnaryFunction {
                     minTracker.process(resultProvider2, event);
                     MutableCollectionsKt.removeLast(list);
                 }
-                MultiModeAdapter.throwIllegalState(minTracker.state, "no event down from ");
+                ErrorReporter.illegalState(minTracker.state, "no event down from ");
                 return null;
             }
             default: {
@@ -100,7 +100,7 @@ implements UnaryFunction {
                     minTracker.process(resultProvider2, event);
                     MutableCollectionsKt.removeLast(list);
                 }
-                MultiModeAdapter.throwIllegalState(minTracker.state, "no event up from ");
+                ErrorReporter.illegalState(minTracker.state, "no event up from ");
                 return null;
             }
         }

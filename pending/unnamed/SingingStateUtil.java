@@ -25,7 +25,7 @@ public abstract class SingingStateUtil {
       Rule random = RandomBase.IMPL;
       // An empty catalog goes to throwNoSuchElement rather than picking.
       if (highScores.isEmpty()) {
-        MultiModeAdapter.throwNoSuchElement("Collection is empty.");
+        FeatureFlag.throwNoSuchElement("Collection is empty.");
         return;
       }
       int size = highScores.size();
@@ -34,7 +34,7 @@ public abstract class SingingStateUtil {
 
       Collection songs = KaraokeDemoCatalog.songs;
       if (songs.isEmpty()) {
-        MultiModeAdapter.throwNoSuchElement("Collection is empty.");
+        FeatureFlag.throwNoSuchElement("Collection is empty.");
         return;
       }
       Song td = (Song) ListUtils.pick(picker.nextInt(songs.size()), songs);

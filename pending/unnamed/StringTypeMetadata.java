@@ -40,11 +40,11 @@ public final class StringTypeMetadata extends TypeDescriptor {
             String str3 = this.pattern;
             String str4 = ((StringTypeMetadata) resolveReference).pattern;
             if (!Objects2.equal(str3, str4)) {
-                MultiModeAdapter.throwIllegalArgument(Strings.format("Pattern mismatch for String type. Expected: ", str3, ", actual: ", str4));
+                ErrorReporter.throwIllegalArgument(Strings.format("Pattern mismatch for String type. Expected: ", str3, ", actual: ", str4));
                 return;
             }
             if (!Objects2.equal(str, str2)) {
-                MultiModeAdapter.throwIllegalArgument(Strings.format("Format mismatch for String type. Expected: ", str, ", actual: ", str2));
+                ErrorReporter.throwIllegalArgument(Strings.format("Format mismatch for String type. Expected: ", str, ", actual: ", str2));
                 return;
             }
             if (!Objects2.equal(set, set2)) {

@@ -15,7 +15,7 @@ public abstract class NotificationChannels {
             int uid = android.os.Process.myUid();
             return context.checkPermission(permission, pid, uid);
         } else {
-            MultiModeAdapter.throwNullPointer("permission must be non-null");
+            FeatureFlag.throwNullPointer("permission must be non-null");
             return 0;
         }
     }
