@@ -22,5 +22,5 @@ suspend fun CollapsibleContent.establishSession(block: suspend Content.() -> Uni
         )
     }
     // startTextInput never returns normally.
-    ErrorThrower.throwClassCast()
+    FeatureFlag.throwClassCast()
 }
