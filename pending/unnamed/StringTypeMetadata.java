@@ -19,7 +19,7 @@ public final class StringTypeMetadata extends TypeDescriptor {
         this.pattern = str2;
         this.format = str3;
         if (set != null && set.isEmpty()) {
-            ErrorThrower.throwIllegalArgument("If specified, enumValues cannot be empty.");
+            ErrorReporter.throwIllegalArgument("If specified, enumValues cannot be empty.");
             throw null;
         }
         // The lambda's target is set before the fence, so the lazy validator never sees it unset.
@@ -40,11 +40,11 @@ public final class StringTypeMetadata extends TypeDescriptor {
             String str3 = this.pattern;
             String str4 = ((StringTypeMetadata) resolveReference).pattern;
             if (!Objects2.equal(str3, str4)) {
-                MultiModeAdapter.throwIllegalArgument(Strings.format("Pattern mismatch for String type. Expected: ", str3, ", actual: ", str4));
+                ErrorReporter.throwIllegalArgument(Strings.format("Pattern mismatch for String type. Expected: ", str3, ", actual: ", str4));
                 return;
             }
             if (!Objects2.equal(str, str2)) {
-                MultiModeAdapter.throwIllegalArgument(Strings.format("Format mismatch for String type. Expected: ", str, ", actual: ", str2));
+                ErrorReporter.throwIllegalArgument(Strings.format("Format mismatch for String type. Expected: ", str, ", actual: ", str2));
                 return;
             }
             if (!Objects2.equal(set, set2)) {
