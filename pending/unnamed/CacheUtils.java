@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
@@ -22,7 +23,7 @@ public abstract class CacheUtils {
         return map.values[index];
     }
 
-    public static MultiParagraphIntrinsics rememberLayoutCache(MultiParagraphIntrinsics cache, LayoutDirection layoutDirection, ContentColor style, Density2 density, FontResolver fontResolver) {
+    public static MultiParagraphIntrinsics rememberLayoutCache(MultiParagraphIntrinsics cache, LayoutDirection layoutDirection, ContentColor style, Density2 density, FontFamily.Resolver fontResolver) {
 
         // The cache is reused only if direction, resolved style and density match and the font
         // resolver is the same instance.

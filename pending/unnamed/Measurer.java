@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.EmptyList;
 
 public abstract class Measurer {
@@ -8,14 +9,14 @@ public abstract class Measurer {
 	 * Lays out a single line and packs the pixel width into the high 32 bits and the height into
 	 * the low 32: 100 by 20 gives (100L << 32) | 20.
 	 */
-	public static long measure(PlaybackOptions style, Density2 density, FontResolver fontResolver) {
+	public static long measure(PlaybackOptions style, Density2 density, FontFamily.Resolver fontResolver) {
 		LayoutResult layoutResult = layout(style, density, fontResolver, 1, false);
 		long constrainWidth = (long) MathUtil.toPixels(layoutResult.content.getWidth());
 		long constrainHeight = (long) MathUtil.toPixels(layoutResult.height);
 		return (constrainWidth << 32) | (constrainHeight & 0xFFFFFFFFL);
 	}
 
-	public static final LayoutResult layout(PlaybackOptions style, Density2 density, FontResolver fontResolver, int maxLines, boolean softWrap) {
+	public static final LayoutResult layout(PlaybackOptions style, Density2 density, FontFamily.Resolver fontResolver, int maxLines, boolean softWrap) {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		MathUtils range = MathUtils.until(0, maxLines);
 		// One entry per index from 0 to maxLines - 1, joined by newlines, so the text spans

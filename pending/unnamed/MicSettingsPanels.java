@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.math.MathKt;
 
 import android.content.Context;
@@ -1011,7 +1012,7 @@ public abstract class MicSettingsPanels {
                             ? new Rect2(0.0f, 0.0f, 1.0f, (int) (0xFFFFFFFFL & PackedSize2.of(Measurer.measure(
                                     (PlaybackOptions) spec.options,
                                     (Density2) spec.density,
-                                    (FontResolver) spec.fontResolver))
+                                    (FontFamily.Resolver) spec.fontResolver))
                                     .packed))
                             : axis.rectAt(index - 1);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
@@ -47,7 +48,7 @@ public final class PlaybackStateUpdater implements Function1 {
                             int maxLines = saveState.maxLines;
                             boolean italic = saveState.italic;
                             int weight = saveState.weight;
-                            FontResolver font = saveState.font;
+                            FontFamily.Resolver font = saveState.font;
                             EmptyList placeholders = EmptyList.INSTANCE;
                             LayoutRequest request = new LayoutRequest(layoutText, e, placeholders, maxLines, italic, weight, density, s, font, packedBits);
                             LayoutIntrinsics intrinsics = new LayoutIntrinsics(layoutText, density, font, e, placeholders, italic);
@@ -81,7 +82,7 @@ public final class PlaybackStateUpdater implements Function1 {
                         SessionSettings existing = substitution.layoutCache;
                         if (existing != null) {
                             PlaybackOptions songOptions2 = jukeboxSession.options;
-                            final FontResolver font = jukeboxSession.font;
+                            final FontFamily.Resolver font = jukeboxSession.font;
                             int weight = jukeboxSession.weight;
                             final boolean italic = jukeboxSession.italic;
                             int maxLines = jukeboxSession.maxLines;
@@ -111,7 +112,7 @@ public final class PlaybackStateUpdater implements Function1 {
                     VarHandle.storeStoreFence();
 
                     PlaybackOptions songOptions3 = jukeboxSession.options;
-                    FontResolver font2 = jukeboxSession.font;
+                    FontFamily.Resolver font2 = jukeboxSession.font;
                     int weight2 = jukeboxSession.weight;
                     final boolean italic2 = jukeboxSession.italic;
                     int maxLines2 = jukeboxSession.maxLines;

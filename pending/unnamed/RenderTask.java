@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
@@ -132,7 +133,7 @@ public final class RenderTask implements ScopeFunction {
                     long constraints = Constraints3.create(0, 0, 0, 0, 15);
                     LayoutDirection layoutDirection = textCtx.layoutDirection;
                     PixelDensity density = textCtx.density;
-                    FontResolver fontFamilyResolver = textCtx.fontResolver;
+                    FontFamily.Resolver fontFamilyResolver = textCtx.fontResolver;
                     AnnotatedText annotatedString = new AnnotatedText(catText);
                     SharedPrefsState state = textCtx.cache;
                     TrackSource layoutInput = new TrackSource(
