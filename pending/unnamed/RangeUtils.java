@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class RangeUtils {
     /**
@@ -42,10 +44,9 @@ public abstract class RangeUtils {
         return (start == ((int) (range >> 32)) && end == ((int) (0xFFFFFFFFL & range))) ? range : packRange(start, end);
     }
 
-    public static final ProducerLambda createBuffer(Function2 function2) {
-        ProducerLambda lambda = new ProducerLambda((byte) 4);
-
-        lambda.block = function2;
+    public static final Flow createBuffer(Function2 function2) {
+        // kotlinx's flow(block): a cold flow that runs the block for each collector.
+        Flow lambda = FlowKt.flow(function2);
         // Orders the block write before the lambda is returned.
         VarHandle.storeStoreFence();
         return lambda;
