@@ -25,6 +25,6 @@ public final class ErrorCodeSerializer2 implements Encoder2 {
         // value must be a ConfigHolder3 and output a FieldWriter2, or the casts throw
         // ClassCastException.
         ConfigHolder3 holder = (ConfigHolder3) value;
-        ((FieldWriter2) output).writeObject(ERROR_CODE, holder.errorCode);
+        ((FieldWriter2) output).writeObject(ERROR_CODE, holder.config);
     }
 }
