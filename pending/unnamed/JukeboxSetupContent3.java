@@ -50,7 +50,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         Object onClick = composer.rememberedValue();
                         // The handler is rebuilt only when scope or viewModel changed or nothing
                         // is remembered yet; otherwise the cached one is reused.
-                        if (changed || onClick == ComposerSentinels.EMPTY) {
+                        if (changed || onClick == ComposerEmpty.EMPTY) {
                             RetryLambda retry = new RetryLambda((byte) 0);
                             onClick = retry;
                             retry.arg1 = scope;
@@ -69,7 +69,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         // This handler captures only viewModel, so only viewModel is checked.
                         boolean changed = composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerSentinels.EMPTY) {
+                        if (changed || onClick == ComposerEmpty.EMPTY) {
                             ActionLambda action = new ActionLambda((byte) 22);
                             onClick = action;
                             action.arg1 = viewModel;
@@ -181,7 +181,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no inputs, so it is created once and never rebuilt.
-                    if (semanticsBlock == ComposerSentinels.EMPTY) {
+                    if (semanticsBlock == ComposerEmpty.EMPTY) {
                         semanticsBlock = new ActionDispatcher2((byte) 21);
                         composer.updateRememberedValue(semanticsBlock);
                     }
@@ -260,7 +260,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     Integer phoneIcon = R.drawable.sym_phonelink_ring;
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                     Object onPhone = composer.rememberedValue();
-                    if (changed || onPhone == ComposerSentinels.EMPTY) {
+                    if (changed || onPhone == ComposerEmpty.EMPTY) {
                         RetryLambda retry = new RetryLambda((byte) 6);
                         onPhone = retry;
                         retry.arg1 = scope;
@@ -274,7 +274,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     // The jukebox handler captures only viewModel, so scope is not checked here.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onJukebox = composer.rememberedValue();
-                    if (viewModelChanged || onJukebox == ComposerSentinels.EMPTY) {
+                    if (viewModelChanged || onJukebox == ComposerEmpty.EMPTY) {
                         DeviceCommands commands = new DeviceCommands((byte) 4);
                         onJukebox = commands;
                         commands.arg1 = viewModel;
@@ -297,7 +297,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     String message = (String) cell.message.getValue();
                     boolean changed = composer.changedInstance(provider) | composer.changed(cell) | composer.changedInstance(controller);
                     Object onRetry = composer.rememberedValue();
-                    if (changed || onRetry == ComposerSentinels.EMPTY) {
+                    if (changed || onRetry == ComposerEmpty.EMPTY) {
                         // ProbeAction receives its captures through the constructor, so no fence
                         // follows.
                         onRetry = new ProbeAction(provider, cell, controller, (byte) 1);
@@ -320,7 +320,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     Object firstAction = composer.rememberedValue();
                     // This handler has no key, so it keeps the state it captured on first
                     // composition.
-                    if (firstAction == ComposerSentinels.EMPTY) {
+                    if (firstAction == ComposerEmpty.EMPTY) {
                         ScrollAction scrollAction = new ScrollAction((byte) 28);
                         firstAction = scrollAction;
                         scrollAction.arg1 = state;
@@ -332,7 +332,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     Object secondAction = composer.rememberedValue();
                     // This handler is rebuilt only when sheetState changes; a change in state
                     // alone keeps the old one.
-                    if (changed || secondAction == ComposerSentinels.EMPTY) {
+                    if (changed || secondAction == ComposerEmpty.EMPTY) {
                         OpcodeTask task = new OpcodeTask((byte) 29);
                         secondAction = task;
                         task.arg1 = sheetState;
