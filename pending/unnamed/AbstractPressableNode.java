@@ -6,6 +6,9 @@ import android.view.ViewParent;
 
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
 
 /**
  * Base for pressable nodes. It tracks held keys and pointer presses, emits press and release
@@ -18,7 +21,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     public boolean hadNoScope;
     public boolean enabled;
     public boolean focusable;
-    public final TimeRange2 pressedMap;
+    public final MutableLongObjectMap pressedMap;
     public long pointerOffset;
     public final FocusObserver focusObserver;
     public NoOpImpl heldPress;
@@ -44,8 +47,8 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         this.dismissCallback = content;
         this.focusObserver = new FocusObserver(flowCollectorAdapter2, 0, new BoundMethodRef(1, this, AbstractPressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, (byte) 0));
         this.stateName = "idle";
-        TimeRange2 sharedRanges = TimeRanges.DEFAULT;
-        this.pressedMap = new TimeRange2();
+        LongObjectMap sharedRanges = LongObjectMapKt.emptyLongObjectMap();
+        this.pressedMap = new MutableLongObjectMap(6);
         this.pointerOffset = 0L;
         // hadNoScope is true when no holder was supplied. In that case ensureAttached creates a
         // holder on first use instead of at attach.
@@ -250,7 +253,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         ensureAttached();
         long key = KeyEventUtils.toKeyId(keyEvent);
         boolean focusable = this.focusable;
-        TimeRange2 timeRange2 = this.pressedMap;
+        MutableLongObjectMap timeRange2 = this.pressedMap;
         if (focusable && KeyEventUtils.keyEventType(keyEvent) == 2 && KeyEventUtils.isPressKey(keyEvent)) {
             int added;
             // A repeat of a held key adds no entry and starts no press.
@@ -322,7 +325,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
      */
     public final void cancelPressIndications() {
         FlowCollectorAdapter2 flowCollectorAdapter2 = this.holder;
-        TimeRange2 timeRange2 = this.pressedMap;
+        MutableLongObjectMap timeRange2 = this.pressedMap;
         if (flowCollectorAdapter2 != null) {
             PressPosition pressPosition = this.pendingOffset;
             if (pressPosition != null) {
@@ -337,8 +340,8 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                 flowCollectorAdapter2.emitTo(new ForwardingHandler(heldPress));
             }
             // Walks the map's control bytes and releases every press still held
-            Object[] slots = timeRange2.slots;
-            long[] controls = timeRange2.controls;
+            Object[] slots = timeRange2.values;
+            long[] controls = timeRange2.metadata;
             int length = controls.length - 2;
             if (length >= 0) {
                 int i = 0;

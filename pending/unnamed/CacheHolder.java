@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
 
 public final class CacheHolder {
 	public static final AlphaCodec CODEC = ComposeHolder.createLambda(new PropertyMerger((byte) 11), new ListTransform((byte) 4));
@@ -13,19 +16,19 @@ public final class CacheHolder {
 	public Position cursor;
 	public Position pendingCursor;
 	public final ArrayList entries = new ArrayList<>();
-	public final TimeRange2 cache;
+	public final MutableLongObjectMap cache;
 	public final AtomicLong counter;
 	public final ParcelableMutableState stateHolder;
 
 	public CacheHolder(long initial) {
-		TimeRange2 defaultBuffer = Defaults.EMPTY_BUFFER;
-		cache = new TimeRange2();
+		LongObjectMap defaultBuffer = LongObjectMapKt.emptyLongObjectMap();
+		cache = new MutableLongObjectMap(6);
 		counter = new AtomicLong(initial);
-		stateHolder = JukeboxScreens.newStateHolder(Defaults.EMPTY_BUFFER);
+		stateHolder = JukeboxScreens.newStateHolder(LongObjectMapKt.emptyLongObjectMap());
 	}
 
-	public final TimeRange2 getBuffer() {
-		return (TimeRange2) stateHolder.getValue();
+	public final LongObjectMap getBuffer() {
+		return (LongObjectMap) stateHolder.getValue();
 	}
 
 	/**
