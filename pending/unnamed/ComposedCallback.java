@@ -6,14 +6,14 @@ package unnamed;
 public final class ComposedCallback implements Invocable2 {
     public final byte variant;
     public WifiModeController state;
-    public Combinable panelState;
+    public Modifier3 panelState;
     public Boolean wifiState;
-    public i42 onWifiToggle;
+    public UnaryCallback onWifiToggle;
     public Content onSettingsClick;
     public boolean canToggleWifi;
     public boolean hasLocationPermission;
-    public i42 requestLocationPermission;
-    public TriFunction requestedScanResults;
+    public UnaryCallback requestLocationPermission;
+    public ScopedContent requestedScanResults;
     public int wifiScanResult;
     public short contentPadding;
 
@@ -40,7 +40,7 @@ public final class ComposedCallback implements Invocable2 {
      * contentPadding is narrowed to a short and wraps outside -32768..32767, so 40000 becomes
      * -25536.
      */
-    public ComposedCallback(WifiModeController state, Combinable panelState, Boolean wifiState, i42 onWifiToggle, Content onSettingsClick, boolean canToggleWifi, boolean hasLocationPermission, i42 requestLocationPermission, TriFunction requestedScanResults, int wifiScanResult, int contentPadding) {
+    public ComposedCallback(WifiModeController state, Modifier3 panelState, Boolean wifiState, UnaryCallback onWifiToggle, Content onSettingsClick, boolean canToggleWifi, boolean hasLocationPermission, UnaryCallback requestLocationPermission, ScopedContent requestedScanResults, int wifiScanResult, int contentPadding) {
         this.variant = 1;
         this.state = state;
         this.panelState = panelState;

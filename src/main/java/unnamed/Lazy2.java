@@ -13,6 +13,11 @@ public final class Lazy2 implements Lazy, java.io.Serializable {
         this.initializer = initializer;
     }
 
+    /** The app's own no-argument callbacks (Content) as the initializer. */
+    public Lazy2(Content initializer) {
+        this((Function0) initializer::value);
+    }
+
     @Override
     public Object getValue() {
         Object v = value;
