@@ -48,15 +48,15 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       } else {
         composer.useNode();
       }
-      DispatchLambda4 setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
       NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, arrangement);
-      DispatchLambda4 setLocals = JukeboxResponses.setCompositionLocals;
+      NodeSetter setLocals = JukeboxResponses.setCompositionLocals;
       NowPlayingParser.emitIfChanged(setLocals, composer, local);
       Integer keyHash = container;
-      DispatchLambda4 setKeyHash = JukeboxResponses.setKeyHash;
+      NodeSetter setKeyHash = JukeboxResponses.setKeyHash;
       NowPlayingParser.emitIfChanged(setKeyHash, composer, keyHash);
       NowPlayingParser.emitUnit(composer);
-      DispatchLambda4 setModifier = JukeboxResponses.setModifier;
+      NodeSetter setModifier = JukeboxResponses.setModifier;
       NowPlayingParser.emitIfChanged(setModifier, composer, parentModifier);
       // Group keys are fixed numbers. The null and non-null branches use different keys so the
       // composer tells them apart. Changing a key loses the state remembered under it.

@@ -250,17 +250,17 @@ public final class ComposableContentLambda implements Invocable2 {
                     // Each emitIfChanged below writes one property onto the current node. The
                     // writes happen in this order: measure policy, composition context, key hash,
                     // a unit emit, then the modifier.
-                    DispatchLambda4 setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = JukeboxResponses.SetMeasurePolicy;
                     NowPlayingParser.emitIfChanged(setMeasurePolicy, composer5, rowPolicy);
-                    DispatchLambda4 setCompositionContext = JukeboxResponses.SetCompositionContext;
+                    NodeSetter setCompositionContext = JukeboxResponses.SetCompositionContext;
                     NowPlayingParser.emitIfChanged(setCompositionContext, composer5, localContext);
                     // Boxes the hash so it can go through the generic emitIfChanged. The inner
                     // node later uses setIntIfChanged to pass the int directly.
                     Integer num = keyHash;
-                    DispatchLambda4 setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = JukeboxResponses.SetCompositeKeyHash;
                     NowPlayingParser.emitIfChanged(setCompositeKeyHash, composer5, num);
                     NowPlayingParser.emitUnit(composer5);
-                    DispatchLambda4 setModifier = JukeboxResponses.SetModifier;
+                    NodeSetter setModifier = JukeboxResponses.SetModifier;
                     NowPlayingParser.emitIfChanged(setModifier, composer5, materialized);
 
                     // The captured int again selects the icon. It is drawn with 26 padding and a
