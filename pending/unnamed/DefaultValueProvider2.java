@@ -154,7 +154,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return new Placeholder();
             }
             default: {
-                return rr0.h(new StreamStatus[]{IdleState4.INSTANCE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedState.INSTANCE, InstallingState.INSTANCE, StoppedState.INSTANCE, RebootAction.INSTANCE, SleepState.INSTANCE, FailedState4.INSTANCE, CancelledState.INSTANCE, Halted.INSTANCE});
+                return rr0.h(new StreamStatus[]{IdleState4.IDLE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedState.INSTANCE, InstallingState.INSTALLING, StoppedState.INSTANCE, RebootAction.REBOOT, SleepState.INSTANCE, FailedState4.FAILED, CancelledState.INSTANCE, Halted.HALTED});
             }
         }
     }
