@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CrewScreensKt {
     /**
@@ -179,7 +180,7 @@ public abstract class CrewScreensKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, rowModifier);
-            NodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // While the composer is inserting, a new layout node is built from
             // LayoutNodes.CONSTRUCTOR; otherwise the existing node is reused. The setters below
             // then push the measure policy, locals, key hash and modifier onto it, and the same
@@ -502,7 +503,7 @@ public abstract class CrewScreensKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, fillModifier);
-            NodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
@@ -643,7 +644,7 @@ public abstract class CrewScreensKt {
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierNodes.materialize(composer, drawn);
-                NodeDefaults.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -681,7 +682,7 @@ public abstract class CrewScreensKt {
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierNodes.materialize(composer, drawn);
-                NodeDefaults.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -763,7 +764,7 @@ public abstract class CrewScreensKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, cardModifier);
-            NodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
