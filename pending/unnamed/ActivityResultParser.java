@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Parses an activity result according to kind: 0 gives a URI list, 1 a permission Boolean, 2 and 3
@@ -126,7 +127,7 @@ public final class ActivityResultParser {
             int hashCode = Long.hashCode(composer.compoundKey);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = NodeFactories.layoutNode;
@@ -161,7 +162,7 @@ public final class ActivityResultParser {
                 int rowHashCode = Long.hashCode(composer.compoundKey);
                 ComposeNodeScope rowLocals = composer.currentLocals();
                 Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                UiNode.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

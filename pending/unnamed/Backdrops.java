@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Entry point for the backdrop composable, plus small geometry, time and byte-escaping helpers.
@@ -57,7 +58,7 @@ public abstract class Backdrops {
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             composer.startDefaults();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Object emptySlot = SlotSentinels.EMPTY;
+            Object emptySlot = ComposerEmpty.EMPTY;
             // Bit 0 of changed with valid defaults means the caller's values are kept as they are
             // and the defaults block is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -158,7 +159,7 @@ public abstract class Backdrops {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, tagged);
-                    NodeInterface.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -383,7 +384,7 @@ public abstract class Backdrops {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, layered);
-            NodeInterface.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -43,7 +43,7 @@ public abstract class ComposableHelpersKt {
             final long tint = parseHexColor(((AppColors) $composer.consume(ColorPacker.colorFormat)).neon, hexStr);
             Combinable baseModifier = FillAndPaddingModifiers.paddingAll(modifier, padding);
             Object nameString = $composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameString == empty) {
                 nameString = new TvStringProvider((byte) 7);
                 $composer.updateRememberedValue(nameString);

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable body serves several call sites. The kind field selects the branch, and each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeHelpers {
 
@@ -22,7 +23,7 @@ public abstract class ComposeHelpers {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext locals = composer.currentCompositionLocalScope();
          Combinable materialized = ModifierMaterializer.materialize(composer, modifier);
-         UiNode.COMPANION.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startNode();
          // A node is created only while inserting. Recomposition reuses the existing node.
          if(composer.inserting) {
