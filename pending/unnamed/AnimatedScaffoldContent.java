@@ -34,7 +34,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       }
       Vec4 paddingSpec = new Vec4(padding, padding, padding, padding);
       Combinable modifier = Spacing.padding(ColorTokens.EMPTY, paddingSpec);
-      RowLayout arrangement = RowLayouts.measurePolicy(SpacingArrangements.top, Policies.verticalTop, composer, 0);
+      RowLayout arrangement = RowLayouts.measurePolicy(SpacingArrangements.top, AlignmentCompanion.verticalTop, composer, 0);
       int container = Long.hashCode(composer.compoundKeyHash);
       ComposerContext local = composer.currentLocals();
       Combinable parentModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -116,7 +116,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       AlignElement alignElement = new AlignElement();
       alignElement.alignment = bottomAlignment;
       VarHandle.storeStoreFence();
-      BoxLayout boxLayout = Arrangement2.boxLayout(Policies.topStart, false);
+      BoxLayout boxLayout = Arrangement2.boxLayout(AlignmentCompanion.topStart, false);
       int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
       ComposerContext boxLocal = composer.currentLocals();
       Combinable boxModifier = ModifierMaterializer.materialize(composer, alignElement);

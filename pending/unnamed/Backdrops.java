@@ -24,7 +24,7 @@ public abstract class Backdrops {
         NodeSetter setKeyHash = JukeboxResponses.setCompositeKeyHash;
         NodeSetter setLocals = JukeboxResponses.setLocals;
         NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
-        Alignment alignment = Policies.topStart;
+        Alignment alignment = AlignmentCompanion.topStart;
         composer.startRestartGroup(-1326240792);
         // Asks the composer only when the caller left active's slot empty. The modifier slot
         // (0x30) is filled in without any check.

@@ -374,7 +374,7 @@ public abstract class CardComposables {
             // The row is tagged "choice.<sectionKey>" and each chip "<sectionKey>.<value>". Option
             // values should therefore be distinct within a section.
             Combinable containerMod = FrameClockUtils.withName(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "choice.".concat(sectionKey));
-            LayoutPolicy rowMeasure = RowColumnLayout.remember(Spacing.of(6.0f), Policies.horizontalStart, composer, 6);
+            LayoutPolicy rowMeasure = RowColumnLayout.remember(Spacing.of(6.0f), AlignmentCompanion.horizontalStart, composer, 6);
             int chunkSize = Long.hashCode(composer.compoundKeyHash);
             ComposerContext scopeSnapshot = composer.currentLocalMap();
             Combinable composed = RequestUtils.boxed(composer, containerMod);

@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     Combinable paddedModifier = PaddingModifiers.symmetricPadding(combinable, 0.0f, 6.0f, 1);
                     // Remembers a row policy with 12 spacing and horizontal centering, so later
                     // executions reuse the cached value.
-                    RowPolicy rowPolicy = StateCache.remember(Spacing.of(12.0f), Policies.horizontalCenter, composer5, 54);
+                    RowPolicy rowPolicy = StateCache.remember(Spacing.of(12.0f), AlignmentCompanion.horizontalCenter, composer5, 54);
                     // The composition key is folded to an int with Long.hashCode, and that int is
                     // what gets written to the node.
                     int keyHash = Long.hashCode(composer5.compositionKey);
@@ -279,7 +279,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     FillModifier weightModifier = new FillModifier(1.0f, true);
                     // The inner node's layout comes from RowLayouts.row with zero spacing and top
                     // alignment, despite the variable's name.
-                    RowLayout columnLayout = RowLayouts.row(Spacing.ZERO, Policies.verticalTop, composer5, 0);
+                    RowLayout columnLayout = RowLayouts.row(Spacing.ZERO, AlignmentCompanion.verticalTop, composer5, 0);
                     int keyHash2 = Long.hashCode(composer5.compositionKey);
                     ComposerContext localContext2 = composer5.getCompositionContext();
                     Combinable materialized2 = ComposedModifiers.materializeModifier(composer5, weightModifier);

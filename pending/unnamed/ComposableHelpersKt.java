@@ -99,7 +99,7 @@ public abstract class ComposableHelpersKt {
                 $composer.startReplaceableGroup(2123282967);
                 AppColors colors = (AppColors) $composer.consume(ColorPacker.colorFormat);
                 Combinable box = SurfaceMatrixCompat.withSize(FillAndPaddingModifiers.paddingAll(empty, padding), ColorValue.withAlpha(colors.neon, 0.35F), DpFactory.UNSPECIFIED);
-                MeasurePolicy measurePolicy = Arrangement2.boxMeasurePolicy(Policies.center, false);
+                MeasurePolicy measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int materialized = Long.hashCode($composer.compositeKeyHash);
                 ComposerContext context = $composer.currentContext();
                 Combinable nodeModifier = BoxScope.materialize($composer, box);
@@ -342,7 +342,7 @@ public abstract class ComposableHelpersKt {
             padded = FillAndPaddingModifiers.fillMaxWidth(padded, 1.0F);
             padded = BoxHelpersHolder.applyBorder(padded, SearchColors.ICON_COLOR, border, 0.0F, 0.0F, $composer, 12);
             padded = PaddingModifiers.paddingVertical(padded, 16.0F);
-            RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(DpSpacing.createSized(10.0F), Policies.verticalTop, $composer, 6);
+            RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(DpSpacing.createSized(10.0F), AlignmentCompanion.verticalTop, $composer, 6);
             int materialized = Long.hashCode($composer.compositeKeyHash);
             ComposerContext context = $composer.currentContext();
             Combinable nodeModifier = BoxScope.materialize($composer, padded);

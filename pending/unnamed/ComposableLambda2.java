@@ -42,7 +42,7 @@ public final class ComposableLambda2 implements TriFunction {
                 // show every input unchanged, in which case the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The outline tint is the neon color at 18% alpha.
-                    SceneOwner.INSTANCE.content(scene, flag, boxScope.align(ModifierCompanion.INSTANCE, Policies.topCenter), ColorFactory.withAlpha(colors.neon, 0.18f), colors.neon, 0.0f, composer, 12582912);
+                    SceneOwner.INSTANCE.content(scene, flag, boxScope.align(ModifierCompanion.INSTANCE, AlignmentCompanion.topCenter), ColorFactory.withAlpha(colors.neon, 0.18f), colors.neon, 0.0f, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ComposableLambda2 implements TriFunction {
                     float f3 = (0.28f * f) + 0.0f;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Combinable boxModifier = FillAndPaddingModifiers.paddingAll(modifier, f);
-                    LayoutPolicy policy = Arrangement2.measurePolicy(Policies.center, false);
+                    LayoutPolicy policy = Arrangement2.measurePolicy(AlignmentCompanion.center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Combinable materialized = ModifierMaterializer.materialize(composer, boxModifier);

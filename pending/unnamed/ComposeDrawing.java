@@ -128,7 +128,7 @@ public abstract class ComposeDrawing {
             }
 
             Combinable positioned = Modifiers.pointerInput(modifier, (Function1) callback);
-            MeasurePolicy measurePolicy = Arrangement2.boxMeasurePolicy(Policies.topStart, false);
+            MeasurePolicy measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableHolder localMap = composer.currentCompositionLocalScope();
             Combinable materialized = BoxScope.materialize(composer, positioned);
@@ -309,7 +309,7 @@ public abstract class ComposeDrawing {
             // The primary pane is a top-start box tagged "primary"; both pane tags start from the
             // default modifier, not the caller's modifier.
             Combinable primaryModifier = TestTags.tag(defaultModifier, "primary");
-            Alignment topStart = Policies.topStart;
+            Alignment topStart = AlignmentCompanion.topStart;
             MeasurePolicy primaryPolicy = Arrangement2.boxMeasurePolicy(topStart, false);
             int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableHolder primaryLocalMap = composer.currentCompositionLocalScope();

@@ -88,7 +88,7 @@ public final class ComposeLambda implements Invocable2 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                RowMeasurePolicy measurePolicy = Defaults5.rowMeasurePolicy(Dp.arrangement, Policies.horizontalCenter, composer, 54);
+                RowMeasurePolicy measurePolicy = Defaults5.rowMeasurePolicy(Dp.arrangement, AlignmentCompanion.horizontalCenter, composer, 54);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.getContext();
                 Combinable materializeModifier = BoxScope.materializeModifier(composer, colorTokens);

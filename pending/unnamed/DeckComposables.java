@@ -95,7 +95,7 @@ public abstract class DeckComposables {
             SideEffect.launch((Invocable2) mutableState, composer, sourceCount);
             paneModifier = ColorTokens.INSTANCE;
             Combinable sidePaneModifier = FillAndPaddingModifiers.fillMaxSize(FrameClockUtils.withName(paneModifier, "deck.sidepane"), 1.0F);
-            RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.of(10.0F), Policies.verticalTop, composer, 6);
+            RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.of(10.0F), AlignmentCompanion.verticalTop, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, sidePaneModifier);
@@ -129,7 +129,7 @@ public abstract class DeckComposables {
             VarHandle.storeStoreFence();
             QueueScreens.topBar(tabsModifier, null, Animation2.composeLambda(158383207, tabs, composer), composer, 3072, 6);
             Combinable boxModifier = FillAndPaddingModifiers.fillMaxSize(paneModifier, 1.0F);
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Policies.topStart, false);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap2 = composer.getCompositionContext();
             Combinable materialized2 = ComposedModifiers.materialize(composer, boxModifier);
@@ -203,7 +203,7 @@ public abstract class DeckComposables {
             Combinable fillModifier = FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0F);
             int stateFlags = modifierI & 0x70;
             Combinable stackModifier = DeckModifiers.withState(fillModifier, state, composer);
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Policies.topStart, false);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, stackModifier);
@@ -254,7 +254,7 @@ public abstract class DeckComposables {
         if (composer.shouldExecute(modifierI & 1, (modifierI & 19) != 18)) {
             AwowColors colorToken = (AwowColors) composer.consume(AwowColorLocals.CURRENT);
             Combinable paddedModifier = Spacing.padded(FillAndPaddingModifiers.fillMaxSize(readReflection3, 1.0F), 30.0F);
-            HorizontalAlignment center = Policies.verticalCenter;
+            HorizontalAlignment center = AlignmentCompanion.horizontalCenter;
             RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.ofAlt(12.0F), center, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();

@@ -11,12 +11,12 @@ public abstract class FillAndPaddingModifiers {
     public static final OffsetElement fillWidth = new OffsetElement(Direction.Horizontal, 1.0F);
     public static final OffsetElement fillHeight = new OffsetElement(Direction.Vertical, 1.0F);
     public static final OffsetElement fillSize = new OffsetElement(Direction.Both, 1.0F);
-    public static final NodeElement wrapBothCenter = DraggableFactory.horizontalDraggable(Policies.verticalCenter, false);
-    public static final NodeElement wrapBothAlign = DraggableFactory.horizontalDraggable(Policies.verticalTop, false);
-    public static final NodeElement wrapWidthStart = DraggableFactory.verticalDraggable(Policies.horizontalCenter);
-    public static final NodeElement wrapWidthAlign = DraggableFactory.verticalDraggable(Policies.horizontalStart);
-    public static final NodeElement wrapHeightTop = DraggableFactory.bothDraggable(Policies.center);
-    public static final NodeElement wrapHeightAlign = DraggableFactory.bothDraggable(Policies.topStart);
+    public static final NodeElement wrapBothCenter = DraggableFactory.horizontalDraggable(AlignmentCompanion.horizontalCenter, false);
+    public static final NodeElement wrapBothAlign = DraggableFactory.horizontalDraggable(AlignmentCompanion.horizontalStart, false);
+    public static final NodeElement wrapWidthStart = DraggableFactory.verticalDraggable(AlignmentCompanion.centerVertically);
+    public static final NodeElement wrapWidthAlign = DraggableFactory.verticalDraggable(AlignmentCompanion.verticalTop);
+    public static final NodeElement wrapHeightTop = DraggableFactory.bothDraggable(AlignmentCompanion.center);
+    public static final NodeElement wrapHeightAlign = DraggableFactory.bothDraggable(AlignmentCompanion.topStart);
 
     public static final Modifier3 size(Combinable $this$size, float width, float height) {
         DimensionElement element = new DimensionElement();
@@ -174,14 +174,14 @@ public abstract class FillAndPaddingModifiers {
     }
 
     public static Combinable wrapContent(Combinable wrapContent) {
-        VerticalBias alignment = Policies.horizontalCenter;
+        VerticalBias alignment = AlignmentCompanion.centerVertically;
         // The alignment is fixed to horizontalCenter, so the first comparison always holds and the
         // shared wrapWidthStart is returned.
-        return wrapContent.andThen(Objects2.areEqual(alignment, alignment) ? wrapWidthStart : (Objects2.areEqual(alignment, Policies.horizontalStart) ? wrapWidthAlign : DraggableFactory.verticalDraggable(alignment)));
+        return wrapContent.andThen(Objects2.areEqual(alignment, alignment) ? wrapWidthStart : (Objects2.areEqual(alignment, AlignmentCompanion.verticalTop) ? wrapWidthAlign : DraggableFactory.verticalDraggable(alignment)));
     }
 
     public static Combinable wrapContentSize(Combinable wrapContentSize, int alignmentMask) {
-        HorizontalBias2 alignment = Policies.verticalCenter;
+        HorizontalBias2 alignment = AlignmentCompanion.horizontalCenter;
         boolean unbounded = true;
         if ((alignmentMask & 2) != 0) {
             unbounded = false;
@@ -189,7 +189,7 @@ public abstract class FillAndPaddingModifiers {
 
         // With mask bit 2 set, unbounded is false and the shared wrapBothCenter is returned.
         // Otherwise a new element with unbounded true is built.
-        NodeElement wrapContentSize2 = Objects2.areEqual(alignment, alignment) && (!unbounded) ? wrapBothCenter : (Objects2.areEqual(alignment, Policies.verticalTop) && (!unbounded) ? wrapBothAlign : DraggableFactory.horizontalDraggable(alignment, unbounded));
+        NodeElement wrapContentSize2 = Objects2.areEqual(alignment, alignment) && (!unbounded) ? wrapBothCenter : (Objects2.areEqual(alignment, AlignmentCompanion.horizontalStart) && (!unbounded) ? wrapBothAlign : DraggableFactory.horizontalDraggable(alignment, unbounded));
 
         return wrapContentSize.andThen(wrapContentSize2);
     }

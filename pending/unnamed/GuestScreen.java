@@ -33,7 +33,7 @@ public abstract class GuestScreen {
             long background = colors.background;
             ShapeSpec rectangle = BasicShapes.rectangle;
             UiModifier rootModifier = FrameClockUtils.testTag(ShaderUtils.background(fullSize, background, rectangle), "guest.home");
-            AlignmentCompanion alignmentCompanion = Arrangement2.boxPolicy(Policies.topStart, false);
+            AlignmentCompanion alignmentCompanion = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap = $composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
@@ -65,7 +65,7 @@ public abstract class GuestScreen {
                             true),
                     20.0F, 24.0F);
             dp contentSpacing = Arrangements.spacedBy(18.0F);
-            VerticalAlignment center = Policies.center;
+            VerticalAlignment center = AlignmentCompanion.centerVertically;
             ColumnLayout contentPolicy = ColumnLayouts.measurePolicy(contentSpacing, center, $composer, 54);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap2 = $composer.currentLocals();
@@ -137,7 +137,7 @@ public abstract class GuestScreen {
             // column.
             $composer.end(true);
             UiModifier sectionModifier = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnLayout sectionPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8.0F), Policies.start, $composer, 6);
+            ColumnLayout sectionPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8.0F), AlignmentCompanion.start, $composer, 6);
             int keyHash4 = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap4 = $composer.currentLocals();
             UiModifier materialized4 = ModifierMaterializer.materialize($composer, sectionModifier);

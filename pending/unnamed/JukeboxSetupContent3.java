@@ -186,7 +186,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier modifier = SemanticsModifiers.semantics(ColorTokens.INSTANCE, true, (kotlin.jvm.functions.Function1) semanticsBlock);
-                    RowPolicy policy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Policies.horizontalCenter, composer, 54);
+                    RowPolicy policy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                     // The compound key hash is folded to an int before it is stored on the node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Updater3 locals = composer.currentLocalMap();
