@@ -664,7 +664,7 @@ public final class GameScreenContent implements Function2 {
                     summary = Strings.concat4(title, " \u00b7 ", VisualizerNames.display(visualizerName), " on the jukebox");
                 } else {
                     summary = shared ? title.concat(" \u2014 colours here and on the jukebox")
-                            : Strings.concat3(title, " \u2014 colours on this ", MachineTarget.isTablet ? "tablet" : "phone");
+                            : Strings.concat3(title, " \u2014 colours on this ", DeviceFlags.isTablet ? "tablet" : "phone");
                 }
                 // The card content is built fresh on each pass and then remembered under a fixed
                 // key.

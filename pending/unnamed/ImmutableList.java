@@ -32,7 +32,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
       if (collection instanceof ImmutableCollection) {
          ImmutableList list = ((ImmutableCollection)collection).asList();
          if (list.isPartialView()) {
-            Object[] elements = list.toArray(ImmutableCollection.EMPTY_ARRAY);
+            Object[] elements = list.toArray(ArrayAsCollection.EMPTY_ARRAY);
             list = wrapArray(elements.length, elements);
          }
 
