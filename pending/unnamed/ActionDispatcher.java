@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.app.RemoteAction;
@@ -343,7 +344,7 @@ public final class ActionDispatcher implements Invocable2 {
                 Pair4 selection = host.selectedText();
                 Transition4 transition = null;
                 // With no selection, both the text and the transition passed on are null.
-                AnnotatedText text = selection != null ? (AnnotatedText) selection.first : null;
+                AnnotatedString text = selection != null ? (AnnotatedString) selection.first : null;
                 if (selection != null) {
                     transition = (Transition4) selection.second;
                 }

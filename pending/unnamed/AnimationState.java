@@ -3,7 +3,7 @@ package unnamed;
 public final class AnimationState
 implements ValueState {
     public final TwoWayConverter typeConverter;
-    public final MutableValueState valueState;
+    public final RuntimeState valueState;
     public MotionVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

@@ -19,7 +19,7 @@ public abstract class Backdrops {
      * 3 bits higher; 4 << 3i means changed and 2 << 3i means unchanged. defaults bit i marks
      * parameter i as omitted: 8 for style, 0x20 for useHost, 0x40 for phase.
      */
-    public static final void Backdrop(boolean active, UiModifier modifier, double intensity, BackdropStyle style, Invocable0 callback, boolean useHost, double phase, UiComposer composer, int changed, int defaults) {
+    public static final void Backdrop(boolean active, UiModifier modifier, double intensity, BackdropStyle style, Content callback, boolean useHost, double phase, UiComposer composer, int changed, int defaults) {
         NodeSetter setModifier = JukeboxResponses.setModifier;
         NodeSetter setKeyHash = JukeboxResponses.setCompositeKeyHash;
         NodeSetter setLocals = JukeboxResponses.setLocals;
@@ -52,7 +52,7 @@ public abstract class Backdrops {
         }
         UiModifier currentModifier;
         BackdropStyle currentStyle;
-        Invocable0 currentCallback;
+        Content currentCallback;
         // 0x92493 selects bit 0 plus the low "unchanged" bit of every slot. 599186 is 0x92492, so
         // the body is skipped only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
@@ -93,7 +93,7 @@ public abstract class Backdrops {
                 } else {
                     style = defaultStyle;
                 }
-                currentCallback = (Invocable0) rememberedCallback;
+                currentCallback = (Content) rememberedCallback;
                 if (useHostDefault != 0) {
                     useHost = true;
                 }

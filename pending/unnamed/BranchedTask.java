@@ -68,7 +68,7 @@ public final class BranchedTask implements UnaryCallback {
                 // The frame scope is brought into line with the animatable's internal state before
                 // its value is read.
                 Checks.syncState(frameScope, animatable.internalState);
-                ObservableState frameValue = frameScope.valueState;
+                MutableState frameValue = frameScope.valueState;
                 // If clamping changed the frame value, the animation has hit a bound. Both states
                 // take the clamped value before onFrame runs, so the callback sees it, and then
                 // the animation is cancelled and the caller is told to schedule more work.
@@ -284,13 +284,13 @@ public final class BranchedTask implements UnaryCallback {
                     origin = OriginFactory.of(0.5F, 0.5F);
                 }
                 transformState.requestedOrigin = origin;
-                boolean syncOrigin = transformState.isActive() && (Boolean) ((ObservableState) targets.originEnabledState).getValue();
+                boolean syncOrigin = transformState.isActive() && (Boolean) ((MutableState) targets.originEnabledState).getValue();
                 // Unlike alpha and scale, a running origin animation supplies its target directly,
                 // with no offset applied.
                 if (syncOrigin && transformState.getMode() == SyncMode.MutatingCatchingUp && ((Animatable) originAnimation.getValue()).isRunning()) {
                     origin = ((PackedOrigin) ((Animatable) originAnimation.getValue()).getTargetValue()).packedValue;
                 } else if (syncOrigin && (transformState.getMode() == SyncMode.MutatingCatchingUp || transformState.getMode() == SyncMode.Mutating)) {
-                    origin = ((PackedOrigin) ((ObservableState) targets.originState).getValue()).packedValue;
+                    origin = ((PackedOrigin) ((MutableState) targets.originState).getValue()).packedValue;
                 }
                 if (transformState.isActive()) {
                     transformState.appliedOrigin = origin;

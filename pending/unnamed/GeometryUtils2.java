@@ -58,7 +58,7 @@ public abstract class GeometryUtils2 {
                     // to the count is allowed.
                     if (index <= (current == null ? 0 : handle.countOf(current))) {
                         final float pointerX = Float.intBitsToFloat((int) (caret.localPositionOfAncestor(root,
-                                ((PackedOffset) ctx.pointerState.getValue()).packed) >> 32));
+                                ((Offset) ctx.pointerState.getValue()).packed) >> 32));
                         final TextLayoutInfo spanLayout = (TextLayoutInfo) layout.value();
                         long lineSpanOfGlyph;
                         // The packed span holds the line start in the high 32 bits and the
