@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -100,7 +101,7 @@ public final class CoroutineHandle implements PlayerControl {
   public CoroutineHandle() {
   }
 
-  public CoroutineHandle(StoreHolder job, Object sessionState, boolean error, StateRecordPolicy eventsPeriod, Callback1 x, boolean layout) {
+  public CoroutineHandle(StoreHolder job, Object sessionState, boolean error, SnapshotMutationPolicy eventsPeriod, Callback1 x, boolean layout) {
     super();
     this.scope = job;
     this.done = error;
