@@ -294,7 +294,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         ParcelableMutableState mutableState = result.layoutState;
         SetObserverToken snapshot = SnapshotOps.currentSnapshot();
         PrefetchHandle handle = null;
-        ReadObserver readObserver;
+        i42 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -302,26 +302,26 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         }
         // Each read of the layout state runs in its own snapshot scope, and the scope is restored
         // in finally even if the read throws.
-        SetObserverToken pushed = ContextHolder3.makeCurrent(snapshot);
+        SetObserverToken pushed = SnapshotOps.makeCurrent(snapshot);
         StyleModifier modeledItem;
         try {
             modeledItem = (StyleModifier) mutableState.getValue();
         } finally {
-            ContextHolder3.restore(snapshot, pushed, readObserver);
+            SnapshotOps.restore(snapshot, pushed, readObserver);
         }
         SetObserverToken snapshot2 = SnapshotOps.currentSnapshot();
-        ReadObserver readObserver2;
+        i42 readObserver2;
         if (snapshot2 != null) {
             readObserver2 = snapshot2.getReadObserver();
         } else {
             readObserver2 = null;
         }
-        SetObserverToken pushed2 = ContextHolder3.makeCurrent(snapshot2);
+        SetObserverToken pushed2 = SnapshotOps.makeCurrent(snapshot2);
         DialogHolder itemContentFactory;
         try {
             itemContentFactory = ((StyleModifier) mutableState.getValue()).prefetcher;
         } finally {
-            ContextHolder3.restore(snapshot2, pushed2, readObserver2);
+            SnapshotOps.restore(snapshot2, pushed2, readObserver2);
         }
         if (itemContentFactory == null) {
             itemContentFactory = null;

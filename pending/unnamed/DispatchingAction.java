@@ -132,14 +132,14 @@ public final class DispatchingAction implements i42 {
                 ResultPage resultPage = (ResultPage) obj;
                 // The index is read inside the entered observer scope. The finally block restores
                 // the previous scope even if getIndex throws.
-                SetObserverToken token = ContextHolder3.current();
+                SetObserverToken token = SnapshotOps.current();
                 i42 readObserver = token == null ? null : token.getReadObserver();
-                SetObserverToken previous = ContextHolder3.enter(token);
+                SetObserverToken previous = SnapshotOps.enter(token);
                 int index;
                 try {
                     index = styleResult.getIndex();
                 } finally {
-                    ContextHolder3.restore(token, previous, readObserver);
+                    SnapshotOps.restore(token, previous, readObserver);
                 }
                 int count = resultPage.count;
                 // -1 means no count was given, and two items are used. Example: index 5 with count

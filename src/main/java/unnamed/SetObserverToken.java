@@ -15,4 +15,10 @@ public class SetObserverToken {
     public final long snapshotId() {
         return this.snapshot.getSnapshotId();
     }
+
+    /** The snapshot's read observer, null when it has none. */
+    public final i42 getReadObserver() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = this.snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

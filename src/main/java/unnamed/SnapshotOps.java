@@ -20,6 +20,27 @@ public final class SnapshotOps {
         return snapshot instanceof GlobalSnapshot ? new GlobalToken((GlobalSnapshot) snapshot) : new SetObserverToken(snapshot);
     }
 
+    public static SetObserverToken current() {
+        return currentSnapshot();
+    }
+
+    /** Makes the snapshot current without read observation (Snapshot.makeCurrentNonObservable); gives the one made current. */
+    public static SetObserverToken makeCurrent(SetObserverToken token) {
+        Snapshot made = Snapshot.Companion.makeCurrentNonObservable(token != null ? token.snapshot : null);
+        return made == null ? null : made instanceof GlobalSnapshot ? new GlobalToken((GlobalSnapshot) made) : new SetObserverToken(made);
+    }
+
+    public static SetObserverToken enter(SetObserverToken token) {
+        return makeCurrent(token);
+    }
+
+    /** Puts back the previous snapshot and its read observer after makeCurrent (Snapshot.restoreNonObservable). */
+    @SuppressWarnings("unchecked")
+    public static void restore(SetObserverToken previous, SetObserverToken made, i42 readObserver) {
+        Snapshot.Companion.restoreNonObservable(previous != null ? previous.snapshot : null, made != null ? made.snapshot : null,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (kotlin.jvm.functions.Function1<?, ?>) readObserver);
+    }
+
     public static StateRecord readable(StateRecord record, StateObject state) {
         return SnapshotKt.readable(record, state);
     }
