@@ -6,7 +6,7 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class InputEventFilter {
-    public static final EventMarker EMPTY;
+    public static final MarkerType EMPTY;
 
     /**
      * True when every pointer has type 2, an empty list included, or when the current event comes
