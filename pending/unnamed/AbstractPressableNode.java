@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.collection.LongObjectMap;
 import androidx.collection.LongObjectMapKt;
@@ -417,7 +418,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                     // When the scope has a job, a completion handler carrying the release is
                     // registered, and its handle goes to the launched coroutine.
                     CoroutineJob job = (CoroutineJob) ((ContextScope) getScope()).getCoroutineContext().get(JukeboxCast.TAG_FIVE);
-                    JobHandle handle;
+                    DisposableHandle handle;
                     if (job != null) {
                         SwitchLambda switchLambda = new SwitchLambda((byte) 0);
                         switchLambda.first = flowCollectorAdapter2;

@@ -6,13 +6,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface CoroutineJob extends CoroutineContext.Element {
-    ChildLink attachChild(Completion completion);
+    ChildHandle attachChild(Completion completion);
 
-    Disposer invokeOnCompletion(Callback1 handler);
+    DisposableHandle invokeOnCompletion(Callback1 handler);
 
-    Disposer invokeOnCompletionInternal(boolean z, boolean z2, ResultDispatcher resultDispatcher);
+    DisposableHandle invokeOnCompletionInternal(boolean z, boolean z2, ResultDispatcher resultDispatcher);
 
     Object awaitJoin(Continuation2 continuation);
 
