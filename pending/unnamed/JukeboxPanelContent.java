@@ -104,7 +104,7 @@ public final class JukeboxPanelContent implements Invocable2 {
             }
 
             WorldEntry entry = (WorldEntry)item;
-            ShaderConfig config = entry.config;
+            ShaderConfig config = entry.sky;
             boolean isChosen;
             // This is reference equality only: the second clause is always true when config ==
             // chosen, so two nulls also match. An entry whose config is null therefore counts as

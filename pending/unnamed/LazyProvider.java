@@ -191,7 +191,7 @@ public final class LazyProvider implements Content {
                 // True for every sheet value except Hidden.
                 return Boolean.valueOf((SheetValue) ((SheetState) target).holder.state.getValue() != SheetValue.Hidden);
             case 22:
-                long timestamp = ((NodeRenderer) target).timestamp;
+                long timestamp = ((NodeRenderer) target).seed;
                 TimestampHolder timestampHolder = new TimestampHolder();
                 timestampHolder.timestamp = timestamp;
                 return timestampHolder;

@@ -500,7 +500,7 @@ public final class MediaStreamController {
                     // The counter advances only for frames actually written. Only its low 32 bits
                     // are sent, so the sent value wraps after 2^32 frames.
                     long sequence = this.frameCounter++;
-                    long now = this.clock.now();
+                    long now = this.clock.getCurrentTime();
                     // 28 header bytes: magic, version, flags, reserved short, sequence, reserved long, timestamp
                     ByteBuffer buf = ByteBuffer.allocate(bytes.length + 28);
                     buf.put(StreamFrame.MAGIC);

@@ -251,7 +251,7 @@ public final class MessageHandler implements i42 {
                     if (message != null) {
                         synchronized (m2.lock) {
                             if (i2 == m2.epoch) {
-                                m2.timestamp = m2.clock.now();
+                                m2.timestamp = m2.clock.getCurrentTime();
                                 FromCabSource fromCabSource = new FromCabSource();
                                 fromCabSource.cabinet = message;
                                 VarHandle.storeStoreFence();

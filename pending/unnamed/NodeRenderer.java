@@ -19,8 +19,8 @@ public abstract class NodeRenderer {
         return random;
     }
 
-    public final RenderState getState() {
-        return (RenderState) lazyState.getValue();
+    public final TimestampHolder getState() {
+        return (TimestampHolder) lazyState.getValue();
     }
 
     public abstract void render(ViewTransform transform, FloatArrayWriter writer);
@@ -65,12 +65,12 @@ public abstract class NodeRenderer {
         float eyeZ;
         // The direction is a unit vector: yaw turns about y and pitch lifts toward y. Yaw 0, pitch
         // 0 and distance 5 put the eye at (0, 0, 5), looking along (0, 0, -1).
-        Direction eye = new Direction(eyeX = dirX * distance + 0.0F, eyeY = dirY * distance + 0.0F, eyeZ = dirZ * distance + 0.0F);
+        Camera eye = new Camera(eyeX = dirX * distance + 0.0F, eyeY = dirY * distance + 0.0F, eyeZ = dirZ * distance + 0.0F);
         float toCenterX = 0.0F - eyeX;
         float toCenterY = 0.0F - eyeY;
         float toCenterZ = 0.0F - eyeZ;
         float forwardLength = (float) Math.sqrt(toCenterZ * toCenterZ + (toCenterY * toCenterY + toCenterX * toCenterX));
-        Direction forward = new Direction(toCenterX / forwardLength, toCenterY / forwardLength, toCenterZ / forwardLength);
+        Camera forward = new Camera(toCenterX / forwardLength, toCenterY / forwardLength, toCenterZ / forwardLength);
         float scaledY = forward.y * 0.0F;
         float forwardZ = forward.z;
         // right = forward × (0, 1, 0), which reduces to (-forward.z, 0, forward.x). Forward (0, 0,
@@ -82,8 +82,8 @@ public abstract class NodeRenderer {
         // Pitch of ±π/2 makes forward parallel to world up, and distance 0 makes forwardLength 0.
         // Either gives a zero length here, and the basis becomes NaN.
         float rightLength = (float) Math.sqrt(rightZ * rightZ + (rightY * rightY + rightX * rightX));
-        Direction right = new Direction(rightX / rightLength, rightY / rightLength, rightZ / rightLength);
-        Direction up = VectorMath.cross(right, forward);
+        Camera right = new Camera(rightX / rightLength, rightY / rightLength, rightZ / rightLength);
+        Camera up = right.cross(forward);
         return new Segment(eye, right, up, forward, fov);
     }
 
