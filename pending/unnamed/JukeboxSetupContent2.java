@@ -750,7 +750,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 i50 channel = (i50) captured2;
                 j16 context = (j16) captured;
                 Throwable cause = (Throwable) first;
-                t11 coroutineContext = (t11) third;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
                 // Nothing is passed on when `element` is the k50.l sentinel. The branch returns
                 // lg7.a either way.
                 if (element != k50.l) {

@@ -12,8 +12,8 @@ public final class LinearProgressRestart implements w42 {
     public w54 modifier;
     public long color;
     public long trackColor;
-    public vt6 startInset;
-    public vt6 endInset;
+    public StrokeStyle startInset;
+    public StrokeStyle endInset;
     public float thickness;
     public float lineHeight;
     public i42 shape;

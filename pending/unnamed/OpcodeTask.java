@@ -221,11 +221,11 @@ public final class OpcodeTask implements Content {
                     Scheduler2 scheduler2 = (Scheduler2) this.first;
                     // j2 is a packed size whose high 32 bits are used as the width below.
                     long j2 = ((PackedSize2) ((MutableState2) obj).getValue()).packed;
-                    vk4 offset = scheduler2.currentOffset();
+                    Offset offset = scheduler2.currentOffset();
                     // This default is returned whenever any lookup below yields nothing.
                     long position = 9205357640488583168L;
                     if (offset != null) {
-                        long offsetValue = offset.a;
+                        long offsetValue = offset.packed;
                         TextContent textContent = scheduler2.currentText();
                         if (textContent != null && textContent.text.length() != 0) {
                             DragHandle dragHandle = (DragHandle) scheduler2.draggingHandle.getValue();
@@ -291,7 +291,7 @@ public final class OpcodeTask implements Content {
                             }
                         }
                     }
-                    return vk4.a(position);
+                    return Offset.a(position);
                 case 16:
                     TaggedRange taggedRange = (TaggedRange) this.first;
                     ContextProvider contextProvider = (ContextProvider) obj;

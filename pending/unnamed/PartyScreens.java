@@ -951,7 +951,7 @@ public abstract class PartyScreens {
     }
 
     /** Runs the block in a coroutine while the receiver is kept alive through goAsync. */
-    public static final void safeGoAsync(BroadcastReceiver receiver, t11 context, w42 block) {
+    public static final void safeGoAsync(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, w42 block) {
         // goAsync is called here, before the coroutine starts, because Android allows it only
         // while onReceive is still running. The PendingResult travels to SuspendTask together with
         // the block.

@@ -9,12 +9,12 @@ public abstract class ProgressIndicators {
             0.0F, 0.8F, 0.15F));
 
     public static final void LinearProgress(final g42 progress, final w54 modifier,
-            final long color, final long trackColor, vt6 startInset,
-            vt6 endInset, float thickness, float lineHeight,
+            final long color, final long trackColor, StrokeStyle startInset,
+            StrokeStyle endInset, float thickness, float lineHeight,
             final i42 shape, float gapSize, float borderWidth,
             b62 $composer, final int $changed, final int $default) {
-        vt6 startInset2 = startInset;
-        vt6 endInset2 = endInset;
+        StrokeStyle startInset2 = startInset;
+        StrokeStyle endInset2 = endInset;
 
         $composer.e0(2019304030);
         int progressFlags = $changed | ($composer.i(progress) ? 4 : 2);
@@ -56,13 +56,13 @@ public abstract class ProgressIndicators {
                 if (($default & 16) != 0) {
                     float defaultWidth = qs7.a;
                     float width = ((mc1) $composer.k(kx0.d)).I(4.0F);
-                    startInset2 = new vt6(width, 0.0F, 1, 0, null, 26);
+                    startInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0xe000;
                 }
                 if (($default & 32) != 0) {
                     float defaultWidth = qs7.a;
                     float width = ((mc1) $composer.k(kx0.d)).I(4.0F);
-                    endInset2 = new vt6(width, 0.0F, 1, 0, null, 26);
+                    endInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0x70000;
                 }
                 thickness = qs7.e;
