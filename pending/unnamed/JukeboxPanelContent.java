@@ -151,7 +151,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                composer.updateRememberedValue(onClick);
             }
 
-            JukeboxScreens2.worldCard(entry, isChosen, index, highlighted, (Content)onClick, composer, 0);
+            JukeboxScreens2.showWorldCard(entry, isChosen, index, highlighted, (Content)onClick, composer, 0);
             index = nextIndex;
          }
 

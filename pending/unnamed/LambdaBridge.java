@@ -306,10 +306,10 @@ public final class LambdaBridge implements w42 {
                         views = px7.w;
                         rw7 equator;
                         equator = mf8.a(zealot).f;
-                        mc1 contrast;
-                        contrast = (mc1) zealot.k(kx0.d);
+                        Density2 contrast;
+                        contrast = (Density2) zealot.k(kx0.d);
                         w54 padded;
-                        padded = j09.k(booklet, 0.0f, contrast.N0(equator.b(contrast)), 0.0f, 0.0f, 13);
+                        padded = j09.k(booklet, 0.0f, contrast.pxIntToDp(equator.b(contrast)), 0.0f, 0.0f, 13);
                         bt3 policy;
                         policy = n30.c(aa2.Z, false);
                         int batesize;

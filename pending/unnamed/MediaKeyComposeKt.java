@@ -179,7 +179,7 @@ public abstract class MediaKeyComposeKt {
         }
         n02 focusRequester = (n02) next;
         ApiCallMethod inputService = (ApiCallMethod) composer.k(WindowLocals.windowInfo);
-        PackedSize2 packedSize = PackedSize2.of(inputService.packedSize());
+        PackedSize2 packedSize = PackedSize2.box(inputService.packedSize());
         Boolean focused = inputService.isFocusable();
         Object next2 = composer.P();
         if (next2 == empty) {

@@ -1009,7 +1009,7 @@ public abstract class MicSettingsPanels {
             Rect2 rectAt = index < axis.layout.content.text.length()
                     ? axis.rectAt(index)
                     : index == 0
-                            ? new Rect2(0.0f, 0.0f, 1.0f, (int) (0xFFFFFFFFL & PackedSize2.of(Measurer.measure(
+                            ? new Rect2(0.0f, 0.0f, 1.0f, (int) (0xFFFFFFFFL & PackedSize2.box(Measurer.measure(
                                     (PlaybackOptions) spec.options,
                                     (Density2) spec.density,
                                     (FontFamily.Resolver) spec.fontResolver))
