@@ -9,7 +9,7 @@ import java.util.Iterator;
  * The mode picks the iterator. Mode 0 walks the File held in source, mode 1 defers to a
  * DeferredIterator, and any other mode flattens source's iterator.
  */
-public final class LazySequence implements IterableSource {
+public final class LazySequence implements kotlin.sequences.Sequence {
     public final byte mode;
     public Object source;
     public Object transform;
@@ -20,7 +20,7 @@ public final class LazySequence implements IterableSource {
         this.transform = transform;
     }
 
-    @Override // unnamed.IterableSource
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class LazySequence implements IterableSource {
                 VarHandle.storeStoreFence();
                 return walkerIterator;
             case 1:
-                DeferredIterator flatFlatteningIterator = new DeferredIterator((byte) 0);
+                GeneratorIterator flatFlatteningIterator = new GeneratorIterator();
                 flatFlatteningIterator.sequence = this;
                 flatFlatteningIterator.state = -2;
                 VarHandle.storeStoreFence();
@@ -54,7 +54,7 @@ public final class LazySequence implements IterableSource {
                 flatMapFlatteningIterator.outer = this;
                 // The default mode requires source to be an IterableSource, and its iterator is
                 // taken now rather than on the first hasNext.
-                flatMapFlatteningIterator.inner = ((IterableSource) this.source).iterator();
+                flatMapFlatteningIterator.inner = ((kotlin.sequences.Sequence) this.source).iterator();
                 VarHandle.storeStoreFence();
                 return flatMapFlatteningIterator;
         }
