@@ -91,10 +91,10 @@ public class MultiTypeIterator implements Iterator, CollectionIterable {
                 // 1 and 2.
                 return descriptor.elementAt(descriptor.count() - (position--));
             case 3:
-                NamedTypeSignature namedTypeSignature = (TypeSignatureList) source;
+                NamedTypeSignature namedTypeSignature = (NamedTypeSignature) source;
                 // Same front-to-back order as case 2, read straight from the entries array.
-                int i = namedTypeSignature.count - (position--);
-                return namedTypeSignature.entries[i];
+                int i = namedTypeSignature.elementsCount - (position--);
+                return namedTypeSignature.indexToString(i);
             case 4:
                 int i2 = position;
                 byte[] bArr = (byte[]) source;
