@@ -24,8 +24,8 @@ public final class StateMachineContinuation extends Continuation2 {
     public final JukeboxApi api;
 
     public StateMachineContinuation(JukeboxApi discoverJukebox, Continuation2 continuation) {
-        this.api = discoverJukebox;
         super(continuation);
+        this.api = discoverJukebox;
     }
 
     @Override

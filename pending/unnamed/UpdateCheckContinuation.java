@@ -6,8 +6,8 @@ public final class UpdateCheckContinuation extends Continuation2 {
     public final TrackState owner;
 
     public UpdateCheckContinuation(TrackState trackState, Continuation2 continuation2) {
-        this.owner = trackState;
         super(continuation2);
+        this.owner = trackState;
     }
 
     @Override
