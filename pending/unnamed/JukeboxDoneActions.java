@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Picks one action row for the done screen: the jukebox link wins, then the TV finish with a
  * dismiss, else Play with a dismiss.
  */
-public final class JukeboxDoneActions implements OpcodeTask2 {
+public final class JukeboxDoneActions implements TriFunction {
     public boolean showJukebox;
     public OnboardingViewModel navigator;
     public boolean showTvFinish;

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Composable body for one navigation page. Ordinal 0 draws the deck header and 1 the radio pane.
  * Ordinals 2 and 3 delegate to constraints and callback.
  */
-public final class NavigationBarHost implements Invocable4 {
+public final class NavigationBarHost implements kotlin.jvm.functions.Function4 {
    public JukeboxPlaybackController input;
    public SongRequestHandler writer;
    public PickerTarget image;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 // Composable bodies of two settings panels, picked by classId. Id 0 draws the stage panel; any
 // other id draws the Reactivity tab: how the 3D worlds react to the music, and the two effects
 // "Calm visuals" (the one-flash-a-second gate) and "Feel the beat" (a tap on each kick).
-public final class ReactivitySettingsContent implements BiCallback {
+public final class ReactivitySettingsContent implements kotlin.jvm.functions.Function2 {
     public boolean removeAnimations;
     public boolean reduceFlashes;
     public JukeboxPlaybackController settings;
