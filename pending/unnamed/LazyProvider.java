@@ -76,9 +76,9 @@ public final class LazyProvider implements Content {
                 return UnitValue.INSTANCE;
             case 5:
                 StreamAudioSource source = (StreamAudioSource) target;
-                byte[] payload = source.sourceInfo.payload;
+                byte[] payload = source.sourceInfo.pictureData;
                 // A null payload gives null without calling the decoder.
-                if (payload != null) return (byte[]) source.decoder.decode(payload);
+                if (payload != null) return (byte[]) source.decoder.invoke(payload);
                 return null;
             case 6:
                 ((FocusTargetNodeElement) target).release();
