@@ -189,7 +189,7 @@ public abstract class JukeboxDeviceViewsKt {
                   return;
                }
 
-               line = ((CouldNotFailure)status).message;
+               line = ((CouldNotFailure)status).reason;
             }
          }
 
