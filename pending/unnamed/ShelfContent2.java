@@ -43,7 +43,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                for (int i = 0; i < 16; i++) {
                   Modifier itemModifier = ModifierExt.size(modifier, 48.0F);
                   long colour;
-                  if (((JukeboxSettings)stateHolder1.getValue()).avatar == i) {
+                  if (((PartyUi)stateHolder1.getValue()).avatar == i) {
                      colour = theme.highlight;
                   } else {
                      // The 2-wide border is applied in both cases, only with colour 0 here, so a
@@ -108,7 +108,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, composed);
                   // Each avatar is drawn in the currently chosen colour, so the tiles preview the
                   // colour selection.
-                  ComposableHelpersKt.avatar(i, ((JukeboxSettings)stateHolder1.getValue()).colour, null, 28, composer, 3072, 4);
+                  ComposableHelpersKt.avatar(i, ((PartyUi)stateHolder1.getValue()).colour, null, 28, composer, 3072, 4);
                   composer.end(true);
                }
             } else {
@@ -181,7 +181,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   // Only the selected swatch gets the 3-wide accent ring. It is added after the
                   // background through then(), so it draws around the 30-size circle inside the
                   // 48-size tile.
-                  if (((JukeboxSettings)stateHolder1.getValue()).colour == i) {
+                  if (((PartyUi)stateHolder1.getValue()).colour == i) {
                      ms = Borders.border(modifier, 3.0F, theme.accent, circle);
                   } else {
                      ms = modifier;
@@ -205,7 +205,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Failure and loading use replace groups with different keys, so switching between
                // them replaces the content instead of reusing nodes.
-               if (((JukeboxSettings)state.getValue()).shelvesLoadFailed) {
+               if (((PartyUi)state.getValue()).shelvesLoadFailed) {
                   composer.startReplaceGroup(1371841292);
                   // The retry action is keyed only on the controller instance.
                   boolean retryChanged = composer.changedInstance(controller);

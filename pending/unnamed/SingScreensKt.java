@@ -292,7 +292,7 @@ public abstract class SingScreensKt {
             SetterKt.set(setModifier, composer, avatarMaterialized);
             // Avatar and avatar color come straight from the current settings value and are drawn
             // at size 64.
-            PartyWidgets.avatar(((JukeboxSettings) partyState.getValue()).avatar, ((JukeboxSettings) partyState.getValue()).avatarColor,
+            PartyWidgets.avatar(((PartyUi) partyState.getValue()).avatar, ((PartyUi) partyState.getValue()).colour,
                     null, 64, composer, 3072, 4);
             // Closes the avatar box. The next true-flagged end closes the name column, and the one
             // after that closes the header row.
@@ -566,14 +566,14 @@ public abstract class SingScreensKt {
             int cameraOffAllowed;
             // cameraOffAllowed is 1 only when p is not locked, the settings are not inRoom and
             // there is no pending join. Any one of these failing sets it to 0.
-            if (!locked && !((JukeboxSettings) partyState.getValue()).inRoom && p.pendingJoin == null) {
+            if (!locked && !((PartyUi) partyState.getValue()).joined && p.pendingJoin == null) {
                 cameraOffAllowed = 1;
             } else {
                 cameraOffAllowed = 0;
             }
             // pinOnly from the settings is the starting choice, and ordinal 2 or 3 of the resolved
             // camera state forces pin mode on.
-            boolean pinMode = ((JukeboxSettings) partyState.getValue()).pinOnly;
+            boolean pinMode = ((PartyUi) partyState.getValue()).pinWanted;
             int ordinal = cameraState.ordinal();
             if (ordinal == 2 || ordinal == 3) {
                 pinMode = true;
@@ -589,7 +589,7 @@ public abstract class SingScreensKt {
             }
             // The gate is remembered from !locked && !inRoom and passed into the scanner callback.
             // That callback is rebuilt whenever the gate object changes.
-            Callback1 scanGate = ScanGate.rememberGate(!locked && !((JukeboxSettings) partyState.getValue()).inRoom, composer);
+            Callback1 scanGate = ScanGate.rememberGate(!locked && !((PartyUi) partyState.getValue()).joined, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The whole scan screen is one column that scrolls vertically, with 18 padding and 16
             // spacing, tagged sing.scan.
@@ -809,7 +809,7 @@ public abstract class SingScreensKt {
             }
             // The scan note shows only when the settings carry one, in the highlight color and
             // medium weight.
-            String note = ((JukeboxSettings) partyState.getValue()).scanNote;
+            String note = ((PartyUi) partyState.getValue()).scanNote;
             if (note == null) {
                 composer.startReplaceableGroup(-647143594);
                 composer.endReplaceableGroup(false);

@@ -467,16 +467,16 @@ public final class SkyRenderer {
         StyleConfig styleConfig = new StyleConfig();
         styleConfig.width = screenWidth;
         styleConfig.height = screenHeight;
-        styleConfig.delta = delta;
-        styleConfig.environment = environment3;
-        styleConfig.frame = frameState;
-        styleConfig.timeScale = timeScale;
-        styleConfig.contentScale = contentScale;
-        styleConfig.vsync = waitOnVSync;
-        styleConfig.skyType = requestedSkyType;
-        styleConfig.projection = projection;
-        styleConfig.uniforms = activeUniforms;
-        styleConfig.pose = previewPose;
+        styleConfig.scale = delta;
+        styleConfig.shape = environment3;
+        styleConfig.border = frameState;
+        styleConfig.padding = timeScale;
+        styleConfig.spacing = contentScale;
+        styleConfig.visible = waitOnVSync;
+        styleConfig.gradient = requestedSkyType;
+        styleConfig.shadow = projection;
+        styleConfig.items = activeUniforms;
+        styleConfig.alignment = previewPose;
         VarHandle.storeStoreFence();
         // Packing writes into the shared uniformBuffer, and the returned output hands out that
         // same array, so a caller's uniforms are overwritten by the next render call.

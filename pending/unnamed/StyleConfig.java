@@ -15,7 +15,7 @@ public final class StyleConfig {
     public float spacing;
     public boolean visible;
     public SkyType gradient;
-    public ShadowType shadow;
+    public SkyProjection shadow;
     public List items;
     public Segment alignment;
 }

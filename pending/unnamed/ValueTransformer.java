@@ -132,16 +132,16 @@ public final class ValueTransformer implements i42 {
                     return unit;
                 case 24:
                     ViewStateSink setState = (ViewStateSink) obj;
-                    setState.a(true);
-                    setState.b(20.0f);
-                    setState.e(0.15f);
-                    setState.h(0L);
-                    setState.c(CollectionsKt.emptyList());
-                    setState.d(null);
-                    setState.j(1.0f);
-                    setState.g(null);
-                    setState.f();
-                    setState.i();
+                    setState.setActive(true);
+                    setState.setScale(20.0f);
+                    setState.setOffset(0.15f);
+                    setState.setDuration(0L);
+                    setState.setItems(CollectionsKt.emptyList());
+                    setState.setLayout(null);
+                    setState.setAlpha(1.0f);
+                    setState.setDecoration(null);
+                    setState.reset();
+                    setState.start();
                     return unit;
                 case 25:
                     pj2 obj4 = (pj2) obj;
