@@ -188,7 +188,7 @@ public abstract class ShaderUtils {
         BenchmarkResult result = new BenchmarkResult();
         result.medianMs = median;
         result.p90Ms = p90;
-        result.slowFrameRatio = slowRatio;
+        result.lateFraction = slowRatio;
         result.sampleCount = sorted.size();
         // Measured from just before the loop, so warm-up frames and program deletion are included.
         result.elapsedMs = elapsed;
