@@ -27,7 +27,7 @@ public abstract class SetupScreens2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = PaddingModifiers.padding$default(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, "setup.denise"), 1.0f), 6.0f, 0.0f, 2);
+            Modifier3 rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, "setup.denise"), 1.0f), 6.0f, 0.0f, 2);
             RowLayout rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ArrangementUtils.dp(12.0f), AlignmentCompanion.horizontalCenter, composer, 54);
             // The compound hash and composition context are read before startNode, so the new node
             // gets the values of the enclosing group.
@@ -51,7 +51,7 @@ public abstract class SetupScreens2 {
             SetterKt.endSet(composer);
             SetterKt.set(JukeboxResponses.SET_MODIFIER, composer, composedModifier);
             BitmapImage painterResource = ResourceUtils.imageResource(R.drawable.denise, composer);
-            Modifier3 imageModifier = SizeModifiers.width$default(modifierCompanion, 56.0f, 0.0f, 2);
+            Modifier3 imageModifier = SizeModifiers.widthIn(modifierCompanion, 56.0f, 0.0f, 2);
             // The semantics lambda is created once per slot and reused, so withFlag gets the same
             // instance on every recomposition.
             Object semantics = composer.rememberedValue();

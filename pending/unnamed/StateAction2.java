@@ -111,7 +111,7 @@ public final Object value() {
                }
                tz0 contentNode = requesterNode.l0;
                if (PackedSize2.b(contentNode.s0, -1L)) {
-                   ThrowHelpersKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                   ThrowHelpersKt.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                }
                // The XOR flips bits 31 and 63, the top bit of each 32-bit half of the packed
                // value.
@@ -353,7 +353,7 @@ public final Object value() {
                ad intervals = content.a;
                int firstIndex = nearestRange.X;
                if (firstIndex < 0) {
-                   ThrowHelpersKt.c("negative nearestRange.first");
+                   ThrowHelpersKt.throwIllegalState("negative nearestRange.first");
                }
                // The upper bound is clamped to the last index. Example: a nearest range of 5..20
                // over 12 items gives 5..11, so count is 7 and keys.X is 5.
@@ -370,13 +370,13 @@ public final Object value() {
                    aa4 indexMap = new aa4(count);
                    xa4 intervalVector = (xa4) intervals.Y;
                    if (firstIndex < 0 || firstIndex >= intervals.X) {
-                       ThrowHelpersKt.e("Index " + firstIndex + ", size " + intervals.X);
+                       ThrowHelpersKt.throwIndexOutOfBounds("Index " + firstIndex + ", size " + intervals.X);
                    }
                    if (lastIndex < 0 || lastIndex >= intervals.X) {
-                       ThrowHelpersKt.e("Index " + lastIndex + ", size " + intervals.X);
+                       ThrowHelpersKt.throwIndexOutOfBounds("Index " + lastIndex + ", size " + intervals.X);
                    }
                    if (lastIndex < firstIndex) {
-                       ThrowHelpersKt.a("toIndex (" + lastIndex + ") should be not smaller than fromIndex (" + firstIndex + ")");
+                       ThrowHelpersKt.throwIllegalArgument("toIndex (" + lastIndex + ") should be not smaller than fromIndex (" + firstIndex + ")");
                    }
                    int intervalIndex = ee8.e(firstIndex, intervalVector);
                    int intervalStart = ((lu2) intervalVector.X[intervalIndex]).a;
