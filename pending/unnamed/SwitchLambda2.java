@@ -493,12 +493,12 @@ public final class SwitchLambda2 implements ValueFunction {
                for (int index = 0; index < size; ++index) {
                   SelectionRange range = (SelectionRange) ranges.get(index);
                   AnnotatedString text = range.getText();
-                  if (text.text.length() != 0) {
+                  if (text.getText().length() != 0) {
                      SelectionValue selection = (SelectionValue) cache.getLabels().get(range.key);
                      // The absolute difference counts a reversed selection too. Example: text
                      // length 10 selected from 7 to 3 spans 4, so select all is offered. A missing
                      // selection also counts as not selected.
-                     if (selection == null || Math.abs(selection.selectionStart.offset - selection.selectionEnd.offset) != text.text.length()) {
+                     if (selection == null || Math.abs(selection.selectionStart.offset - selection.selectionEnd.offset) != text.getText().length()) {
                         allSelected = false;
                         break;
                      }

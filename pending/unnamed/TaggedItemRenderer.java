@@ -95,7 +95,7 @@ public abstract class TaggedItemRenderer {
 
                 AnnotatedString annotatedText = text.subSequence(start, end);
 
-                content.apply3(annotatedText.text, composer, 0);
+                content.apply3(annotatedText.getText(), composer, 0);
                 composer.endNodeGroup(true);
             }
         } else {
