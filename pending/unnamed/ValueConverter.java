@@ -4,6 +4,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -106,11 +109,11 @@ public final class ValueConverter implements Function1 {
     Shift shift = ObjectUtils.areEqual(ninth, absent) || ninth == null ? null : (Shift) ((Function1) shiftCodec.restore).invoke(ninth);
     Object tenth = list.get(9);
     CompositeCodec pairCodec = CodecRegistry.codecM;
-    FloatPair pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (FloatPair) ((Function1) pairCodec.restore).invoke(tenth);
+    TextGeometricTransform pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (TextGeometricTransform) ((Function1) pairCodec.restore).invoke(tenth);
     Object eleventh = list.get(10);
-    LocaleSettings emptyLocales = LocaleSettings.EMPTY;
+    LocaleList emptyLocales = LocaleList.Companion.getEmpty();
     CompositeCodec localeCodec = CodecRegistry.LOCALES;
-    LocaleSettings locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleSettings) ((Function1) localeCodec.restore).invoke(eleventh);
+    LocaleList locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleList) ((Function1) localeCodec.restore).invoke(eleventh);
     Object twelfth = list.get(11);
     ColorValue background;
     if (ObjectUtils.areEqual(twelfth, absent) && colorCodec == null || twelfth == null) {
@@ -121,7 +124,7 @@ public final class ValueConverter implements Function1 {
     long backgroundColor = background.packed;
     Object thirteenth = list.get(12);
     CompositeCodec maskCodec = CodecRegistry.codecL;
-    MaskValue mask = ObjectUtils.areEqual(thirteenth, absent) || thirteenth == null ? null : (MaskValue) ((Function1) maskCodec.restore).invoke(thirteenth);
+    TextDecoration mask = ObjectUtils.areEqual(thirteenth, absent) || thirteenth == null ? null : (TextDecoration) ((Function1) maskCodec.restore).invoke(thirteenth);
     Object fourteenth = list.get(13);
     ShadowStyle noShadow = ShadowStyle.NONE;
     CompositeCodec shadowCodec = CodecRegistry.codecR;
@@ -149,10 +152,10 @@ public final class ValueConverter implements Function1 {
     StyleSpan fourthSpan = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(fourth);
     return new Quadruple(firstSpan, secondSpan, thirdSpan, fourthSpan);
    }
-   case 16: return new MaskValue(((Integer) value).intValue());
+   case 16: return new TextDecoration(((Integer) value).intValue());
    case 17: { List list = (List) value;
     // Accepts any Number, so Integer or Double elements also become floats.
-    return new FloatPair(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+    return new TextGeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
    }
    case 18: { List list = (List) value;
     SizePair defaultPair = SizePair.DEFAULT;
