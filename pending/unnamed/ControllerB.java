@@ -2,7 +2,7 @@ package unnamed;
 
 /** The transition ShaderUtils remembers for a state holder (parent null): TransitionState as it is, made concrete. */
 public final class ControllerB extends TransitionState {
-    public ControllerB(StateHolder3 stateHolder, TransitionState parent) {
+    public ControllerB(TransitionStateHolder stateHolder, TransitionState parent) {
         super(stateHolder, parent);
     }
 }

@@ -296,7 +296,7 @@ public abstract class ShaderUtils {
      * The controller is recreated when stateHolder3 changes. It is driven to the holder's current
      * target in its own replace group on every composition.
      */
-    public static final TransitionState rememberRoot(StateHolder3 stateHolder3, String s, Composer composer, int n) {
+    public static final TransitionState rememberRoot(TransitionStateHolder stateHolder3, String s, Composer composer, int n) {
         int changed = (n & 0xE ^ 6) > 4 && composer.changed(stateHolder3) || (n & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
@@ -358,7 +358,7 @@ public abstract class ShaderUtils {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            final ControllerB controllerB = new ControllerB(new StateHolder3(o), null);
+            final ControllerB controllerB = new ControllerB(new TransitionStateHolder(o), null);
             remembered = controllerB;
             composer.updateRememberedValue(remembered);
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class TransitionState {
     public final TransitionState parent;
-    public final StateHolder3 stateHolder;
+    public final TransitionStateHolder stateHolder;
     public final ParcelableMutableState currentValue;
     public final ParcelableMutableState pendingValue;
     public final ParcelableMutableState segment;
@@ -21,7 +21,7 @@ public abstract class TransitionState {
     public final SnapshotStateList childTransitions;
     public final ParcelableMutableState hasTransition;
 
-    public TransitionState(StateHolder3 stateHolder, TransitionState parent) {
+    public TransitionState(TransitionStateHolder stateHolder, TransitionState parent) {
         this.stateHolder = stateHolder;
         this.parent = parent;
         // Both start from stateHolder.current, so the initial segment is (s, s).
@@ -259,8 +259,8 @@ public abstract class TransitionState {
      */
     public final void finish() {
         this.startTime.set(Long.MIN_VALUE);
-        final StateHolder3 stateHolder = this.stateHolder;
-        if (stateHolder instanceof StateHolder3) {
+        final TransitionStateHolder stateHolder = this.stateHolder;
+        if (stateHolder instanceof TransitionStateHolder) {
             stateHolder.current.setValue(this.currentValue.getValue());
         }
         if (this.parent == null) {
@@ -282,7 +282,7 @@ public abstract class TransitionState {
         this.startTime.set(Long.MIN_VALUE);
         this.stateHolder.running.setValue(Boolean.valueOf(false));
         if (!this.isInTransition() || !Objects2.equal(this.getCurrentValue(), currentState) || !Objects2.equal(this.currentValue.getValue(), targetState)) {
-            if (!Objects2.equal(this.getCurrentValue(), currentState) && this.stateHolder instanceof StateHolder3) {
+            if (!Objects2.equal(this.getCurrentValue(), currentState) && this.stateHolder instanceof TransitionStateHolder) {
                 this.stateHolder.current.setValue(currentState);
             }
             this.currentValue.setValue(targetState);
