@@ -27,7 +27,7 @@ public abstract class TransitionState {
         // Both start from stateHolder.current, so the initial segment is (s, s).
         this.currentValue = JukeboxScreens.newStateHolder(this.getCurrentValue());
         this.pendingValue = JukeboxScreens.newStateHolder(null);
-        this.segment = JukeboxScreens.newStateHolder(new Pair2(this.getCurrentValue(), this.getCurrentValue()));
+        this.segment = JukeboxScreens.newStateHolder(new TransitionSegment(this.getCurrentValue(), this.getCurrentValue()));
         this.playTime = new LongState(0L);
         // Long.MIN_VALUE means not started. seek stores the first seek time here, and finish and
         // updateTarget clear it back.
@@ -287,7 +287,7 @@ public abstract class TransitionState {
             }
             this.currentValue.setValue(targetState);
             this.hasTransition.setValue(Boolean.valueOf(true));
-            this.segment.setValue(new Pair2(currentState, targetState));
+            this.segment.setValue(new TransitionSegment(currentState, targetState));
         }
         final List i = this.childTransitions.toList();
         for (int a = i.size(), j = 0; j < a; ++j) {
@@ -309,7 +309,7 @@ public abstract class TransitionState {
     public final void setCurrentState(final Object o) {
         final Object value = this.currentValue.getValue();
         if (!Objects2.equal(value, o)) {
-            this.segment.setValue(new Pair2(value, o));
+            this.segment.setValue(new TransitionSegment(value, o));
             this.stateHolder.current.setValue(value);
             this.currentValue.setValue(o);
             // Pending is flagged only while no seek has started.
