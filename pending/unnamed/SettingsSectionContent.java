@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements TriFunction {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_LOCAL_VALUES, composer, m);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOUND_KEY_HASH, composer, hashCode);
             NowPlayingParser.emitUnit(composer);
-            FillModifier fillModifier = BuilderKt.setModifierWithWeight(composer, composed, JukeboxResponses.SET_MODIFIER, 1.0f, true);
+            FillModifier fillModifier = NodeWeights.setModifierWeighted(composer, composed, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             dp startPlaybackInService = ArrangementUtils.spacedBy(3.0f);
             HorizontalBias2 verticalTop = Policies.verticalTop;
             RowLayout spacedBy = RowLayouts.measurePolicy(startPlaybackInService, verticalTop, composer, 6);

@@ -1170,7 +1170,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(scopeSetter, composer, scope);
                 BuilderKt.setKeyHash(keyHash, composer, keyHashSetter, composer);
                 // In the row layout the title takes weight 1, which pushes the badge to the end.
-                SettingsUiKt.drawScaledText(title, 9.0, BuilderKt.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
+                SettingsUiKt.drawScaledText(title, 9.0, NodeWeights.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
                 StatusBadges.show(status, state, null, composer, dirty >> 3 & 0x7e);
                 composer.endGroup(true);
                 composer.endGroup(false);

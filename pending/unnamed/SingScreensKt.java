@@ -239,7 +239,7 @@ public abstract class SingScreensKt {
             // remembered scroll state, then 18 padding. The content takes the spare height and
             // scrolls, while the bar node added after it stays outside the scroll.
             Modifier3 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(
-                    NodeHelpers.setModifierWeighted(composer, rootMaterialized, setModifier, 1.0F, true), 1.0F),
+                    NodeWeights.setModifierWeighted(composer, rootMaterialized, setModifier, 1.0F, true), 1.0F),
                     ScrollModifiers.rememberScrollState(composer), true), 18.0F);
             // The content column spaces its children 16 apart; the header, the cards and possibly
             // the footer are added to it in this order.
@@ -1418,7 +1418,7 @@ public abstract class SingScreensKt {
             // setModifierWeighted applies the row modifier and returns a weight-1 modifier. That
             // modifier becomes the text column's modifier, so the texts take the width left beside
             // the icon.
-            WeightModifier weighted = NodeHelpers.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
+            FillModifier weighted = NodeWeights.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.policy(Arrangements.spacedBy(2.0F), Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope textScope = composer.currentCompositionLocalScope();
