@@ -91,13 +91,13 @@ public final class SensorDispatcher implements SensorEventListener {
                             // so code that later reaches the sample through shared state sees its
                             // fields filled.
                             VarHandle.storeStoreFence();
-                            CastMode activeMode = wandMotionSensor.activeMode;
+                            SkyMotionMode activeMode = wandMotionSensor.activeMode;
                             // Samples are processed only while activeMode is set. Classification
                             // uses castRequest.mode, and activeMode is only passed on to the
                             // listener.
                             if (activeMode != null) {
                                 CastRequest castRequest = wandMotionSensor.calibration;
-                                CastMode castMode = castRequest.mode;
+                                SkyMotionMode castMode = castRequest.mode;
                                 Vec3 vec35 = castRequest.axis;
                                 ArrayList arrayList = castRequest.samples;
                                 Vec3 vec36 = sensorSample.accel;
@@ -158,12 +158,12 @@ public final class SensorDispatcher implements SensorEventListener {
                                     }
                                     // In any mode other than Cast the sign flips, so the
                                     // thresholds below apply to the opposite elevation.
-                                    if (castMode != CastMode.Cast) {
+                                    if (castMode != SkyMotionMode.Cast) {
                                         pitch = -pitch;
                                     }
                                     // In Cast mode, a gravity z above 0.8 g blocks arming here and
                                     // later turns a finished gesture into NotSkyward.
-                                    boolean z = castMode == CastMode.Cast && vec36.z > 0.8d;
+                                    boolean z = castMode == SkyMotionMode.Cast && vec36.z > 0.8d;
                                     // Arming needs the axis at 40° or more, rotation under 3 rad/s
                                     // and time past awakeAt, held for 0.12 s without a break. Each
                                     // qualifying sample pushes armedUntil to 0.7 s ahead, and
@@ -345,7 +345,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                                                         gestureStage = GestureStage.Weak;
                                                                     } else if (pitch < 20.0d) {
                                                                         gestureStage = GestureStage.NotSkyward;
-                                                                    } else if (castMode == CastMode.Cast && vec36.z > 0.8d) {
+                                                                    } else if (castMode == SkyMotionMode.Cast && vec36.z > 0.8d) {
                                                                         gestureStage = GestureStage.NotSkyward;
                                                                     } else {
                                                                         gestureStage = null;

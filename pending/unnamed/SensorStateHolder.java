@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.LocalViewKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.hardware.Sensor;
@@ -75,7 +76,7 @@ public abstract class SensorStateHolder {
         boolean densityFlag = (Boolean)composer.k(DensityProvider.current);
         ThermalBudget powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).powerMode;
         Configuration configuration = (Configuration)composer.k(AndroidLocals.configuration);
-        View view = (View)composer.k(AndroidLocals.view);
+        View view = (View)composer.k(LocalViewKt.getLocalView());
         PowerManager powerManager = (PowerManager)context.getSystemService(PowerManager.class);
         boolean powerSaveMode = powerManager == null ? false : powerManager.isPowerSaveMode();
         // && binds tighter than ||: Minimal always reduces effects, while Reduced does so only

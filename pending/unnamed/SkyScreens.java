@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.LocalViewKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -791,7 +792,7 @@ public abstract class SkyScreens {
         // 146 is 0x80 | 0x10 | 0x2. The body is skipped only when both booleans were reported
         // unchanged and the caller set bit 1 with bit 0 clear.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
-            View view = (View) composer.consume(AndroidLocals.VIEW);
+            View view = (View) composer.consume(LocalViewKt.getLocalView());
             Object objRememberedValue = composer.rememberedValue();
             Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (objRememberedValue == obfuscatedTypeTag) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.LocalViewKt;
 import android.view.View;
 
 import java.lang.invoke.VarHandle;
@@ -14,7 +15,7 @@ public abstract class ViewStateUtils {
      * composition.
      */
     public static ViewState rememberViewSync(Composer composer) {
-        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        View view = (View) composer.consume(LocalViewKt.getLocalView());
         ViewState viewSync = viewStateFor(view);
         // Non-short-circuit `|` makes both changed() calls always run.
         boolean changed = composer.changed(viewSync) | composer.changed(view);
