@@ -1041,7 +1041,7 @@ public abstract class SetupComposablesKt {
                 long tint = colors.onAccent;
                 Modifier3 iconSize = ModifierExt.size(empty, 16.0F);
                 float scaleValue = ((Number) scale.getValue()).floatValue();
-                Icon2.draw(icon, null, SizeModifiers.scale(iconSize, scaleValue, scaleValue), tint, composer, 56, 0);
+                Icon2.draw(icon, null, si9.d(iconSize, scaleValue, scaleValue), tint, composer, 56, 0);
                 composer.endGroup(false);
             } else if (iconRes != null) {
                 composer.startReplaceableGroup(-400359737);
