@@ -1396,7 +1396,7 @@ public final class ScreenContent implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Leave room beside the content only for the side slots that are present.
-                        Modifier3 slotModifier = Paddings.only(Weights.fill(ModifierCompanion.INSTANCE, 1.0F),
+                        Modifier3 slotModifier = Paddings.only(uu5.b(ModifierCompanion.INSTANCE, 1.0F),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         // With a leading slot and no trailing slot, the start padding is 12 and
                         // the end padding 0; with both slots it is 12 on each side. The box fills
