@@ -11,7 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.net.Uri;
 
-import androidx.appfunctions.AppFunctionUriGrant;
+import unnamed.AppFunctionUriGrant;
 
 import dev.valrerel.awow.jukebox.cabinet.cast.CastNotificationListener;
 import dev.valrerel.awow.jukebox.cabinet.cast.CastService;
