@@ -521,7 +521,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                         }
                     }
 
-                    if (needs) session.refreshRequest();
+                    if (needs) session.requestUpdate();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -533,7 +533,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 SessionFactory registry = session.factory;
                 // Without an active session the call only reports an error, and no request is
                 // built.
-                if (registry == null) session.reportError(new DeviceNounException("Camera is not active."));
+                if (registry == null) session.failPending(new DeviceNounException("Camera is not active."));
                 else {
                     boolean priority = false;
                     synchronized (session.lock) {
@@ -611,7 +611,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                             VarHandle.storeStoreFence();
                             ((Completion) fetcher).whenComplete(dispatcher5);
                         } catch (Exception e3) {
-                            session.reportError(e3);
+                            session.failPending(e3);
                         }
                     }
                 }
