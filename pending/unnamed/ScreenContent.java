@@ -129,7 +129,7 @@ public final class ScreenContent implements TwoArgFunction {
             DeckComponents.drawThumb(((PlayerState2) state.getValue()).artwork, ((PlayerState2) state.getValue()).title,
                     null, 40.0F, null, composer, 3072, 20);
             // The text column's width is held between 0 and 240 units.
-            Modifier3 textModifier = FillAndPaddingModifiers.widthIn(base, 0.0F, 240.0F, 1);
+            Modifier3 textModifier = SizeModifiers.widthIn(base, 0.0F, 240.0F, 1);
             // A second node is nested inside the row. It is a column with 2 units between lines,
             // aligned to start, and goes through the same create-or-reuse steps as the row.
             ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.spacedBy(2.0F), Policies.start, composer, 6);

@@ -796,7 +796,7 @@ public abstract class SkyScreens {
             Object objRememberedValue = composer.rememberedValue();
             Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (objRememberedValue == obfuscatedTypeTag) {
-                objRememberedValue = Effects.createHolder(composer);
+                objRememberedValue = Effects.createCompositionScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope sourceProvider = (CoroutineScope) objRememberedValue;

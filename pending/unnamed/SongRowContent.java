@@ -114,7 +114,7 @@ public final class SongRowContent implements ComposableContentFunction {
                     }
                     HostScreens.j(R.drawable.sym_keyboard_arrow_down, "Move down", canMoveDown, null, (Callback) moveDownHandler, composer, 48, 8);
                     boolean aheadEnabled = rowIndex > 0;
-                    Modifier3 buttonModifier = FillAndPaddingModifiers.i(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
+                    Modifier3 buttonModifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     boolean aheadKeysChanged = composer.i(partySession) | composer.i(duetInfo);
                     Object aheadHandler = composer.P();
                     if (aheadKeysChanged || aheadHandler == emptyMarker) {
