@@ -262,7 +262,7 @@ public final class SetupPairingScreen implements y42 {
                         composer.c0(666771111);
                         boolean demoEnabled = (Boolean) vt9.b(playbackController.demoModeFlow, composer).getValue();
                         SingLinkConfig linkConfig = (SingLinkConfig) connectedRoom.getValue();
-                        int linkActive = linkConfig != null && linkConfig.isActive() ? 1 : 0;
+                        int linkActive = linkConfig != null && linkConfig.isUsable() ? 1 : 0;
                         boolean busy = (Boolean) isBusy.getValue();
                         boolean wifiReady = (Boolean) wifiState.getValue();
                         KaraokeSession session;

@@ -279,7 +279,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 ProgressAnimation animator = (ProgressAnimation) obj2;
                 GraphicsLayerImpl graphicsLayerImpl3 = (GraphicsLayerImpl) obj;
                 float floatValue2 = ((Number) animator.getAnimatedValue()).floatValue();
-                graphicsLayerImpl3.setAlpha(RangeUtils.coerceIn(floatValue2, 0.0f, 1.0f));
+                graphicsLayerImpl3.setAlpha(MathUtils.coerceIn(floatValue2, 0.0f, 1.0f));
                 // An animated value of 0 gives alpha 0, an offset of 10 times density, and scale
                 // 0.8. A value of 1 gives alpha 1, no offset, and scale 1. Only alpha is clamped
                 // to 0..1.

@@ -84,7 +84,7 @@ public final class TypeConverter implements Function1 {
                 // The token's id is added to openIds under the shared lock so concurrent updates
                 // to the set are not lost.
                 synchronized (SnapshotState.lock) {
-                    SnapshotState.openIds = SnapshotState.openIds.plus(i.getId());
+                    SnapshotState.openIds = SnapshotState.openIds.plus(i.snapshotId());
                     return i;
                 }
             }
