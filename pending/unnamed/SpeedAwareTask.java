@@ -70,7 +70,7 @@ public final class SpeedAwareTask implements SuspendFunction {
                 kz4 startTime = transition.g;
                 if (!seeking) {
                     if (startTime.h() == Long.MIN_VALUE) {
-                        startTime.i(l);
+                        startTime.setLongValue(l);
                         transition.a.a.setValue(Boolean.TRUE);
                     }
                     long l2 = l - startTime.h();

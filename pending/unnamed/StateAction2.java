@@ -189,7 +189,7 @@ public final Object value() {
                ua4 mutableState7 = (ua4) this.second;
                ua4 mutableState8 = (ua4) this.third;
                String clipText = ClipboardHelper.readClipboardText(context2);
-               List links = SpotifyLinkParser.parse(clipText);
+               List links = SpotifyLinkParser.extractSpotifyUris(clipText);
                // An empty list of links counts as no match. No offer is made, and mutableState8 is
                // set instead.
                if (!(true ^ links.isEmpty())) {
