@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.BiasAlignment;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -7,9 +8,9 @@ import android.os.Trace;
 import java.lang.invoke.VarHandle;
 
 public abstract class TypefaceHelper {
-    public static Combinable withSpringAnimation(Combinable modifier, Animatable spec, int defaults) {
+    public static Combinable withSpringAnimation(Combinable modifier, FiniteAnimationSpec spec, int defaults) {
         // With bit 1 of defaults set, the spec argument is ignored and a default spring is used.
-        Animatable resolvedSpec = (defaults & 1) != 0
+        FiniteAnimationSpec resolvedSpec = (defaults & 1) != 0
                 ? AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.box(4294967297L), 1)
                 : spec;
         // Clipped so content is cut to the animating bounds while the size changes.
