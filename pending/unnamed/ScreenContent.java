@@ -129,7 +129,7 @@ public final class ScreenContent implements TwoArgFunction {
             DeckComponents.drawThumb(((PlayerState2) state.getValue()).artwork, ((PlayerState2) state.getValue()).title,
                     null, 40.0F, null, composer, 3072, 20);
             // The text column's width is held between 0 and 240 units.
-            Modifier3 textModifier = FillAndPaddingModifiers.widthIn(base, 0.0F, 240.0F, 1);
+            Modifier3 textModifier = SizeModifiers.widthIn(base, 0.0F, 240.0F, 1);
             // A second node is nested inside the row. It is a column with 2 units between lines,
             // aligned to start, and goes through the same create-or-reuse steps as the row.
             ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.spacedBy(2.0F), Policies.start, composer, 6);
@@ -1396,7 +1396,7 @@ public final class ScreenContent implements TwoArgFunction {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Leave room beside the content only for the side slots that are present.
-                        Modifier3 slotModifier = Paddings.only(Weights.fill(ModifierCompanion.INSTANCE, 1.0F),
+                        Modifier3 slotModifier = Paddings.only(uu5.b(ModifierCompanion.INSTANCE, 1.0F),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         // With a leading slot and no trailing slot, the start padding is 12 and
                         // the end padding 0; with both slots it is 12 on each side. The box fills

@@ -1041,7 +1041,7 @@ public abstract class SetupComposablesKt {
                 long tint = colors.onAccent;
                 Modifier3 iconSize = ModifierExt.size(empty, 16.0F);
                 float scaleValue = ((Number) scale.getValue()).floatValue();
-                Icon2.draw(icon, null, SizeModifiers.scale(iconSize, scaleValue, scaleValue), tint, composer, 56, 0);
+                Icon2.draw(icon, null, si9.d(iconSize, scaleValue, scaleValue), tint, composer, 56, 0);
                 composer.endGroup(false);
             } else if (iconRes != null) {
                 composer.startReplaceableGroup(-400359737);
@@ -1170,7 +1170,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(scopeSetter, composer, scope);
                 BuilderKt.setKeyHash(keyHash, composer, keyHashSetter, composer);
                 // In the row layout the title takes weight 1, which pushes the badge to the end.
-                SettingsUiKt.drawScaledText(title, 9.0, BuilderKt.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
+                SettingsUiKt.drawScaledText(title, 9.0, NodeWeights.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
                 StatusBadges.show(status, state, null, composer, dirty >> 3 & 0x7e);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class TransitionState {
     public final TransitionState parent;
-    public final StateHolder3 stateHolder;
+    public final TransitionStateHolder stateHolder;
     public final ParcelableMutableState currentValue;
     public final ParcelableMutableState pendingValue;
     public final ParcelableMutableState segment;
@@ -21,13 +21,13 @@ public abstract class TransitionState {
     public final SnapshotStateList childTransitions;
     public final ParcelableMutableState hasTransition;
 
-    public TransitionState(StateHolder3 stateHolder, TransitionState parent) {
+    public TransitionState(TransitionStateHolder stateHolder, TransitionState parent) {
         this.stateHolder = stateHolder;
         this.parent = parent;
         // Both start from stateHolder.current, so the initial segment is (s, s).
         this.currentValue = JukeboxScreens.newStateHolder(this.getCurrentValue());
         this.pendingValue = JukeboxScreens.newStateHolder(null);
-        this.segment = JukeboxScreens.newStateHolder(new Pair2(this.getCurrentValue(), this.getCurrentValue()));
+        this.segment = JukeboxScreens.newStateHolder(new TransitionSegment(this.getCurrentValue(), this.getCurrentValue()));
         this.playTime = new LongState(0L);
         // Long.MIN_VALUE means not started. seek stores the first seek time here, and finish and
         // updateTarget clear it back.
@@ -259,8 +259,8 @@ public abstract class TransitionState {
      */
     public final void finish() {
         this.startTime.set(Long.MIN_VALUE);
-        final StateHolder3 stateHolder = this.stateHolder;
-        if (stateHolder instanceof StateHolder3) {
+        final TransitionStateHolder stateHolder = this.stateHolder;
+        if (stateHolder instanceof TransitionStateHolder) {
             stateHolder.current.setValue(this.currentValue.getValue());
         }
         if (this.parent == null) {
@@ -282,12 +282,12 @@ public abstract class TransitionState {
         this.startTime.set(Long.MIN_VALUE);
         this.stateHolder.running.setValue(Boolean.valueOf(false));
         if (!this.isInTransition() || !Objects2.equal(this.getCurrentValue(), currentState) || !Objects2.equal(this.currentValue.getValue(), targetState)) {
-            if (!Objects2.equal(this.getCurrentValue(), currentState) && this.stateHolder instanceof StateHolder3) {
+            if (!Objects2.equal(this.getCurrentValue(), currentState) && this.stateHolder instanceof TransitionStateHolder) {
                 this.stateHolder.current.setValue(currentState);
             }
             this.currentValue.setValue(targetState);
             this.hasTransition.setValue(Boolean.valueOf(true));
-            this.segment.setValue(new Pair2(currentState, targetState));
+            this.segment.setValue(new TransitionSegment(currentState, targetState));
         }
         final List i = this.childTransitions.toList();
         for (int a = i.size(), j = 0; j < a; ++j) {
@@ -309,7 +309,7 @@ public abstract class TransitionState {
     public final void setCurrentState(final Object o) {
         final Object value = this.currentValue.getValue();
         if (!Objects2.equal(value, o)) {
-            this.segment.setValue(new Pair2(value, o));
+            this.segment.setValue(new TransitionSegment(value, o));
             this.stateHolder.current.setValue(value);
             this.currentValue.setValue(o);
             // Pending is flagged only while no seek has started.
