@@ -563,7 +563,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         }
 
         @JvmStatic
-        fun describeCastError(zs: CastError, s: String, s1: String?): String? {
+        fun describeCastError(zs: CastFailure, s: String, s1: String?): String? {
             // Messages are chosen by ordinal, so reordering the CastError constants changes which
             // text each error shows. The argument s is inserted as the device noun.
             when (zs.ordinal) {
