@@ -33,6 +33,11 @@ public final class Failures {
         return ResultKt.createFailure(error);
     }
 
+    /** Throws [message] with [cause] underneath (protobuf's "should never happen" IOException while serializing). */
+    public static void wrap(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     public static void throwNull(String message) {
         throw new NullPointerException(message);
     }
