@@ -760,13 +760,13 @@ class MediaSessionWrapper :
         if (f != null && !f.isComplete()) {
             // The paused composition resumes with snapshot read observation suspended. The
             // previous observer is restored even if resume throws.
-            val mm = SnapshotScope.current()
+            val mm = JukeboxMode.currentSnapshot()
             val i = mm?.readObserver()
-            val mm1 = SnapshotScope.enterNonObservable(mm)
+            val mm1 = JukeboxMode.takeSnapshotOf(mm)
             try {
                 return f.resume(wh)
             } finally {
-                SnapshotScope.restore(mm, mm1, i)
+                JukeboxMode.restoreSnapshot(mm, mm1, i)
             }
         }
         // A missing or already complete paused composition counts as done.

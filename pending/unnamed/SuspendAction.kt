@@ -1406,7 +1406,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val cameras = first as List<*>?
-                    TextJoins.join(cameras, null, null, null, null, 63)
+                    ListUtils.join(cameras, null, null, null, null, 63)
                     // While monitoring is stopped, the update is logged and dropped.
                     if (!source.monitoring.get()) {
                         LogResults.discard(Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped."))
