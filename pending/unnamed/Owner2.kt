@@ -627,7 +627,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
                 val target = round.f
                 if (round.i) {
                     val mode = round.e
-                    if ((mode == HandoverMode.HANDOVER || mode == HandoverMode.LIVE) && target != null) {
+                    if ((mode == RoundPhase.HANDOVER || mode == RoundPhase.LIVE) && target != null) {
                         val current = (state.value as SingMicUi).g
                         // Switching to a different target clears the previous one first, then
                         // stores the target and restarts via h().
