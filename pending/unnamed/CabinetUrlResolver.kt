@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
@@ -122,11 +123,10 @@ class CabinetUrlResolver(
             this.label = 3
             // Locale.ROOT keeps locale-specific case rules out of the key. For example, id "ab12"
             // reads "cabinet.bearer.AB12".
-            outcome = this.tokenStore.readDecoded(
+            outcome = suspend { this.tokenStore.readDecoded(
                 "cabinet.bearer." + id.toString().uppercase(Locale.ROOT),
                 KeychainAccessibility.AfterFirstUnlock,
-                this,
-            )
+            ) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === suspended) {
                 return suspended
             }

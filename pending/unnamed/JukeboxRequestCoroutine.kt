@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -216,7 +217,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if (step < 3) {
                             savedScope = null
                             label = 3
-                            if (controller.refresh(false, this) === suspended) return suspended
+                            if (suspend { controller.refresh(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                         return SyncedToRadio.instance
                     }
@@ -247,7 +248,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         savedRequest = target
                         retryCount = changed
                         label = 6
-                        if (controller.refresh(false, this) === suspended) return suspended
+                        if (suspend { controller.refresh(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     val outcome = SyncedToDevice()
                     outcome.deviceName = target.name
@@ -283,7 +284,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         val songId = arg1 as Int?
                         savedScope = scope
                         label = 1
-                        if (api.setSingAlong(songId, retryCount, this) === suspended) return suspended
+                        if (suspend { api.setSingAlong(songId, retryCount) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     // The queue refresh never fails the join; its outcome is only wrapped.
                     val refreshed: Any? = try {
@@ -564,7 +565,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             if (step == 0) {
                                 val api = controller.client()
                                 label = 1
-                                fetched = api.startBrokerSignIn(this)
+                                fetched = suspend { api.startBrokerSignIn() }.startCoroutineUninterceptedOrReturn(this)
                                 if (fetched === suspended) return suspended
                             } else {
                                 fetched = result
@@ -588,7 +589,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                                 savedScope = ticket
                                 retryCount = attempts
                                 label = 3
-                                if (controller.refresh(false, this) === suspended) return suspended
+                                if (suspend { controller.refresh(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                             resumeAfterWait = false
                             resumeAfterRefresh = false

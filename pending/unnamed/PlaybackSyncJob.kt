@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -116,7 +117,7 @@ class PlaybackSyncJob(
                 // Set before refreshState so a suspended refresh resumes in case 2, which clears
                 // isRunning.
                 label = 2
-                if (player.refresh(true, this) != COROUTINE_SUSPENDED) {
+                if (suspend { player.refresh(true) }.startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED) {
                     player.isRunning = false
                     return result
                 }
@@ -192,7 +193,7 @@ class PlaybackSyncJob(
                 // Unlike mode 0, mode 1 also clears needsAuth after adopting the new session.
                 player.pairingRequired.value = false
                 label = 2
-                if (player.refresh(true, this) != COROUTINE_SUSPENDED) {
+                if (suspend { player.refresh(true) }.startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED) {
                     player.isRunning = false
                     return result
                 }
