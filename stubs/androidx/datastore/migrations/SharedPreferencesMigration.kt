@@ -3,6 +3,7 @@
 // removes them from the file after the move.
 package androidx.datastore.migrations
 
+import android.content.Context
 import android.content.SharedPreferences
 
 class SharedPreferencesMigration<T>(
@@ -13,6 +14,21 @@ class SharedPreferencesMigration<T>(
 ) {
     val sharedPrefs: Lazy<SharedPreferences> = lazy(produceSharedPreferences)
     val keySet: MutableSet<String>? = keysToMigrate?.toMutableSet()
+
+    /** The file's context and name, when the migration was made from them (the emptied file is then deleted). */
+    lateinit var context: Context
+    lateinit var name: String
+
+    constructor(
+        context: Context,
+        sharedPreferencesName: String,
+        keysToMigrate: Set<String>? = null,
+        shouldRunMigration: suspend (T) -> Boolean = { true },
+        migrate: suspend (SharedPreferencesView, T) -> T,
+    ) : this({ context.getSharedPreferences(sharedPreferencesName, Context.MODE_PRIVATE) }, keysToMigrate, shouldRunMigration, migrate) {
+        this.context = context
+        this.name = sharedPreferencesName
+    }
 
     /** True when the migration is wanted and the file still holds any of its keys. */
     suspend fun shouldMigrate(currentData: T): Boolean {
