@@ -40,7 +40,7 @@ class JukeboxManager {
         val queue = this.queue
         // Non-optional keys are always queued; the key is dispatched only when it is queued.
         if (!optional || queue.size < 3) {
-            dispatcher.dispatch(key, optional)
+            dispatcher.invoke(key, optional)
             queue.addLast(KeyPress().also {
                 it.key = key
                 it.optional = optional

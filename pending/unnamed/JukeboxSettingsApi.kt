@@ -139,6 +139,13 @@ interface JukeboxSettingsApi {
 
     suspend fun reverseCommand(mode: RepeatMode): Unit = throw ApiException(unavailableMessage)
 
+    /** The jukebox's software version, pausing its stream, restarting it (ForwardingSession's names). */
+    suspend fun getVersion(): Any? = throw ApiException(unavailableMessage)
+
+    suspend fun pauseStream(): Any? = throw ApiException(unavailableMessage)
+
+    suspend fun reboot(): Any? = throw ApiException(unavailableMessage)
+
     companion object {
         /** Room, speaker and the other home-only features share this message. */
         const val unavailableMessage = "This works at home, on the same Wi-Fi as the jukebox."
