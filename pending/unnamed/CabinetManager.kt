@@ -88,7 +88,7 @@ class CabinetManager(
         }
     }
 
-    suspend fun connectCabinet(host: String, port: Int, bearer: String, health: PairHealth?, label: String): Boolean {
+    suspend fun connectCabinet(host: String, port: Int, bearer: String, health: PairHealth?, label: String?): Boolean {
         return mutex.withLock {
             // With no health the record gets score 0 and an empty status; createRoomEntry returns
             // the new list and the new record as a pair.
@@ -293,7 +293,7 @@ class CabinetManager(
         }
     }
 
-    suspend fun pairWithCabinet(port: Int, rawHost: String, rawCode: String, label: String): Boolean {
+    suspend fun pairWithCabinet(port: Int, rawHost: String, rawCode: String, label: String?): Boolean {
         // Trims spaces, tabs and any Unicode space separator such as a no-break space, but only at
         // the ends.
         val host = rawHost.trim { it == ' ' || it == '\t' || Character.getType(it) == Character.SPACE_SEPARATOR.toInt() }
