@@ -18,7 +18,7 @@ class TileStateUpdater {
     lateinit var labelProvider: TileLabelProvider
     lateinit var dataSource: SurfaceArgs
 
-    lateinit var playbackFlow: StateHolder2
+    lateinit var playbackFlow: kotlinx.coroutines.flow.StateFlow<*>
 
     @JvmField
     var jukeboxId: String? = null
