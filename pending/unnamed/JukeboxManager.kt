@@ -32,7 +32,7 @@ class JukeboxManager {
         currentKey = null
         requestJob?.cancel()
         requestJob = null
-        queue.removeAll(QueuePredicate(29))
+        queue.removeAll(ActionDispatcher3(29) as (KeyPress) -> Boolean)
     }
 
     /** Queues [key]; an optional entry is dropped once three are waiting. */

@@ -113,7 +113,7 @@ class ProfileHelpers(
             val visibleShelves = shelves
                 .filter { item ->
                     item.items
-                        .isNotEmpty() && item.key !in YouTubeShelf.hiddenIds
+                        .isNotEmpty() && item.key !in YouTubeShelf.TRENDING_KEYS
                 }
 
             val error = try {
