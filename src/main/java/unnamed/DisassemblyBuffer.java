@@ -187,7 +187,7 @@ public final class DisassemblyBuffer {
                                     ErrorReporter.throwDefault();
                                     return;
                             }
-                            disassemblyLine = new DisassemblyLine(BuilderHelper.withOperand(opcodeInfo.opcode, operand), mode.size);
+                            disassemblyLine = new DisassemblyLine(Strings.concat(opcodeInfo.opcode, operand), mode.size);
                             break decode;
                         }
                     }
