@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 public abstract class MiscUtils2 {
 
@@ -9,19 +11,19 @@ public abstract class MiscUtils2 {
      * Reuses the dispatcher already held by a dg1 executor when its X field is set. Any other
      * executor is wrapped in a new qq1 on every call, so repeated calls give distinct wrappers.
      */
-    public static final u11 asCoroutineDispatcher(final Executor callbackExecutor) {
+    public static final CoroutineDispatcher asCoroutineDispatcher(final Executor callbackExecutor) {
         dg1 dispatcherHolder = null;
         if (callbackExecutor instanceof dg1) {
             dispatcherHolder = (dg1) callbackExecutor;
         }
 
         if (dispatcherHolder != null) {
-            u11 coroutineDispatcher = dispatcherHolder.X;
+            CoroutineDispatcher coroutineDispatcher = dispatcherHolder.X;
             if (coroutineDispatcher != null) {
                 return coroutineDispatcher;
             }
         }
-        return new qq1(callbackExecutor);
+        return new ExecutorCoroutineDispatcherImpl(callbackExecutor);
     }
 
     /**
