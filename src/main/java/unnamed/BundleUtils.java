@@ -28,7 +28,7 @@ public abstract class BundleUtils {
         }
 
         // The restarter keeps name so the group can rerun. It is attached only when a slot exists.
-        ComposableRestarter restarter = new ComposableRestarter((byte) 5);
+        ShowLabelRestart restarter = new ShowLabelRestart((byte) 5);
         restarter.captured = name;
         VarHandle.storeStoreFence();
         slot.callback = restarter;
