@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot of a closed camera. Every field except cameraId and cameraClosedReason is optional.
  * Durations are in nanoseconds.
  */
-public final class CameraStateClosed extends CameraState {
+public final class CameraStateClosed extends CameraStateBase {
     public final String cameraId;
     public final CameraClosedReason cameraClosedReason;
     public final Integer cameraRetryCount;
@@ -13,9 +13,9 @@ public final class CameraStateClosed extends CameraState {
     public final DurationNs cameraOpenDurationNs;
     public final DurationNs cameraActiveDurationNs;
     public final DurationNs cameraClosingDurationNs;
-    public final ErrorCode cameraErrorCode;
+    public final CameraError cameraErrorCode;
 
-    public CameraStateClosed(String cameraId, CameraClosedReason cameraClosedReason, Integer cameraRetryCount, DurationNs cameraRetryDurationNs, Throwable cameraException, DurationNs cameraOpenDurationNs, DurationNs cameraActiveDurationNs, DurationNs cameraClosingDurationNs, ErrorCode cameraErrorCode) {
+    public CameraStateClosed(String cameraId, CameraClosedReason cameraClosedReason, Integer cameraRetryCount, DurationNs cameraRetryDurationNs, Throwable cameraException, DurationNs cameraOpenDurationNs, DurationNs cameraActiveDurationNs, DurationNs cameraClosingDurationNs, CameraError cameraErrorCode) {
         this.cameraId = cameraId;
         this.cameraClosedReason = cameraClosedReason;
         this.cameraRetryCount = cameraRetryCount;
@@ -64,9 +64,9 @@ public final class CameraStateClosed extends CameraState {
         int activeHash = (openHash + (activeDuration == null ? 0 : Long.hashCode(activeDuration.value))) * 31;
         DurationNs closingDuration = this.cameraClosingDurationNs;
         int closingHash = (activeHash + (closingDuration == null ? 0 : Long.hashCode(closingDuration.value))) * 31;
-        ErrorCode errorCode = this.cameraErrorCode;
+        CameraError errorCode = this.cameraErrorCode;
         // The error code hashes by its int value.
-        return closingHash + (errorCode != null ? Integer.hashCode(errorCode.value) : none);
+        return closingHash + (errorCode != null ? Integer.hashCode(errorCode.code) : none);
     }
 
     @Override
