@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
 import java.util.List;
 
 /**
@@ -9,11 +11,11 @@ import java.util.List;
 public final class WorkInfoPojo {
     public final String id;
     public final WorkInfoState state;
-    public final x51 output;
+    public final Data output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
-    public final vy0 constraints;
+    public final Constraints constraints;
     public final int runAttemptCount;
     public final dy backoffPolicy;
     public final long backoffDelayDuration;
@@ -29,11 +31,11 @@ public final class WorkInfoPojo {
     public WorkInfoPojo(
             String id,
             WorkInfoState state,
-            x51 output,
+            Data output,
             long initialDelay,
             long intervalDuration,
             long flexDuration,
-            vy0 constraints,
+            Constraints constraints,
             int runAttemptCount,
             dy backoffPolicy,
             long backoffDelayDuration,
