@@ -14,7 +14,7 @@ public final class UiState {
     public final UiMessage note;
 
     static {
-        SystemDefaults defaults = SettingsSystem.DEFAULTS;
+        SettingsHelper defaults = SettingsSystem.helper;
         DEFAULT_MASK = 8;
     }
 
@@ -112,7 +112,7 @@ public final class UiState {
         result = 31 * result + (accounts == null ? 0 : accounts.hashCode());
         SettingsSystem system = this.system;
         // Hashes system.value rather than system itself.
-        result = 31 * result + (system == null ? 0 : system.value.hashCode());
+        result = 31 * result + (system == null ? 0 : system.values.hashCode());
         SettingsUpdate update = this.update;
         result = 31 * result + (update == null ? 0 : update.hashCode());
         AccountSource removing = this.removing;
