@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class NamedCoroutineContext extends RootHolder {
-    public static final AppUtils Key = new AppUtils((byte) 17);
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class NamedCoroutineContext extends AbstractCoroutineContextElement {
+    public static final CoroutineNameKey Key = new CoroutineNameKey((byte) 17);
     public final String name;
 
     public NamedCoroutineContext(final String name)
