@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * virtualCamera, graphListener and isForegroundObserver compare by identity, while sharedCameraIds
  * compares by value. isPrewarm is fixed at false in toString and hashCode.
  */
-public final class CameraOpenRequest extends hg0 {
-    public pp7 virtualCamera;
+public final class CameraOpenRequest extends CameraRequest {
+    public VirtualCameraState virtualCamera;
     public List sharedCameraIds;
-    public ta2 graphListener;
-    public fb0 isForegroundObserver;
+    public GraphListener graphListener;
+    public Function1 isForegroundObserver;
 
     @Override
     public final boolean equals(Object obj) {

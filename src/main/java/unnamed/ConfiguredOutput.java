@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.impl.DeferrableSurface;
+
 public final class ConfiguredOutput {
 
-    public GraphNode graph;
+    public CameraGraph graph;
     public DeferrableSurface deferrableSurface;
     public int streamId;
 
