@@ -28,7 +28,7 @@ public final class CameraOpenRequest extends CameraRequest {
     @Override
     public final int hashCode() {
         // All four fields must be non-null here, or hashCode throws NullPointerException.
-        return this.isForegroundObserver.hashCode() + Hashing.hashBool((this.graphListener.hashCode() + Hashing.hashValue(this.virtualCamera.hashCode() * 31, 31, this.sharedCameraIds)) * 31, 31, false);
+        return this.isForegroundObserver.hashCode() + Hashing.hashBool((this.graphListener.hashCode() + Strings.hashStep(this.virtualCamera.hashCode() * 31, 31, this.sharedCameraIds)) * 31, 31, false);
     }
 
     @Override
