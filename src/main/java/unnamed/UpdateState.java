@@ -10,24 +10,24 @@ import java.util.Locale;
  * not listed reaches unreachable and yields null.
  */
 public abstract class UpdateState {
-    public static final ComposableLambdaHolder firstContent;
-    public static final ComposableLambdaHolder secondContent;
-    public static final ComposableLambdaHolder thirdContent;
-    public static final ComposableLambdaHolder fourthContent;
-    public static final ComposableLambdaHolder fifthContent;
+    public static final ComposableLambda3 firstContent;
+    public static final ComposableLambda3 secondContent;
+    public static final ComposableLambda3 thirdContent;
+    public static final ComposableLambda3 fourthContent;
+    public static final ComposableLambda3 fifthContent;
 
     static {
         // The byte picks which body of the shared lambda class runs for each holder.
         UpdateContentLambda lambda0 = new UpdateContentLambda((byte) 0);
-        firstContent = new ComposableLambdaHolder(-1579901956, false, lambda0);
+        firstContent = new ComposableLambda3(-1579901956, false, lambda0);
         UpdateContentLambda lambda1 = new UpdateContentLambda((byte) 1);
-        secondContent = new ComposableLambdaHolder(-717885581, false, lambda1);
+        secondContent = new ComposableLambda3(-717885581, false, lambda1);
         SharedLambda lambda7 = new SharedLambda((byte) 7);
-        thirdContent = new ComposableLambdaHolder(1852081679, false, lambda7);
+        thirdContent = new ComposableLambda3(1852081679, false, lambda7);
         SharedLambda lambda8 = new SharedLambda((byte) 8);
-        fourthContent = new ComposableLambdaHolder(-368699104, false, lambda8);
+        fourthContent = new ComposableLambda3(-368699104, false, lambda8);
         SharedLambda lambda9 = new SharedLambda((byte) 9);
-        fifthContent = new ComposableLambdaHolder(810305762, false, lambda9);
+        fifthContent = new ComposableLambda3(810305762, false, lambda9);
     }
 
     // Mixes the bits of a hash code.
@@ -57,7 +57,7 @@ public abstract class UpdateState {
         if (upToDate) {
             Number lastCheckedAt = ((UpToDateState) this).lastCheckedAt;
             if (lastCheckedAt != null) {
-                return Hashing.join3("Last looked ", UpdateText.relativeTime(lastCheckedAt.doubleValue(), now), ".");
+                return Hashing.join3("Last looked ", FormatUtils.formatRelativeTime(lastCheckedAt.doubleValue(), now), ".");
             }
             return "Look any time \u2014 nothing changes until you say.";
         }
@@ -71,14 +71,14 @@ public abstract class UpdateState {
         Double finishedAt = null;
         String progressText = null;
         if (downloading) {
-            List labels = UpdateText.LABELS;
+            List labels = FormatUtils.abbreviations;
             TransferProgress progress = ((UpdateDownloadingState) this).progress;
             long totalBytes = progress.totalBytes;
             // Byte counts are shown only when the total is known and positive. Otherwise the fixed
             // downloading sentence is used.
             if (totalBytes > 0L) {
-                progressText = Hashing.join3(UpdateText.formatBytes(progress.downloadedBytes), " of ",
-                        UpdateText.formatBytes(totalBytes));
+                progressText = Hashing.join3(FormatUtils.formatFileSize(progress.downloadedBytes), " of ",
+                        FormatUtils.formatFileSize(totalBytes));
                 Number secondsLeft = progress.secondsLeft;
                 // The remaining-time phrase is added only when secondsLeft is known. A fractional
                 // value is truncated by intValue.
@@ -113,8 +113,8 @@ public abstract class UpdateState {
             return "Ready to put in. It takes about a minute and the jukebox restarts once.";
         }
         if (this instanceof WaitingToInstallState) {
-            List labels = UpdateText.LABELS;
-            String reason = UpdateText.humanize(((WaitingToInstallState) this).reason);
+            List labels = FormatUtils.abbreviations;
+            String reason = FormatUtils.toTitleCase(((WaitingToInstallState) this).reason);
             // An empty reason falls back to a fixed sentence, as it does in the halted and failed
             // states.
             if (reason.length() == 0) {
@@ -142,7 +142,7 @@ public abstract class UpdateState {
             return "The new version plays for about a minute and a half to prove itself, then it is kept.";
         }
         if (this instanceof DoneState) {
-            UpdateRecord record = ((DoneState) this).record;
+            UpdateRecord record = ((DoneState) this).result;
             if (record != null) {
                 long finished = record.finishedAt;
                 // A zero or negative finishedAt counts as unknown and gives plain "Finished."
@@ -150,7 +150,7 @@ public abstract class UpdateState {
                     finishedAt = (double) finished;
                 }
                 if (finishedAt != null) {
-                    return Hashing.join3("Finished ", UpdateText.relativeTime(finishedAt.doubleValue(), now), ".");
+                    return Hashing.join3("Finished ", FormatUtils.formatRelativeTime(finishedAt.doubleValue(), now), ".");
                 }
             }
             return "Finished.";
@@ -159,24 +159,24 @@ public abstract class UpdateState {
             UpdateRecord record = ((RolledBackState) this).record;
             // An empty or missing reason keeps the plain full stop.
             if (record != null && record.reason.length() != 0) {
-                List labels = UpdateText.LABELS;
+                List labels = FormatUtils.abbreviations;
                 // Locale.ROOT keeps the lower-casing the same whatever the device locale is.
-                ending = Hashing.join3(" (", UpdateText.humanize(record.reason).toLowerCase(Locale.ROOT), ").");
+                ending = Hashing.join3(" (", FormatUtils.toTitleCase(record.reason).toLowerCase(Locale.ROOT), ").");
             }
             return "Nothing for you to do: the new version was not quite right, so the jukebox put the old one back by itself"
                     .concat(ending);
         }
         if (this instanceof HaltedState) {
-            List labels = UpdateText.LABELS;
-            String reason = UpdateText.humanize(((HaltedState) this).reason);
+            List labels = FormatUtils.abbreviations;
+            String reason = FormatUtils.toTitleCase(((HaltedState) this).note);
             if (reason.length() == 0) {
                 return "Your jukebox is fine. Updates come back when Veltro turns them on again.";
             }
             return reason.concat(".");
         }
         if (this instanceof FailedState3) {
-            List labels = UpdateText.LABELS;
-            String reason = UpdateText.humanize(((FailedState3) this).reason);
+            List labels = FormatUtils.abbreviations;
+            String reason = FormatUtils.toTitleCase(((FailedState3) this).note);
             if (reason.length() == 0) {
                 return "Nothing was changed. Try again in a minute.";
             }
@@ -208,7 +208,7 @@ public abstract class UpdateState {
             }
             return Collections.singletonList(UpdateAction.CHECK);
         }
-        return ArrayLists.listOf(new UpdateAction[]{UpdateAction.INSTALL, UpdateAction.LATER});
+        return CollectionUtils.listOf(new UpdateAction[]{UpdateAction.INSTALL, UpdateAction.LATER});
     }
 
     public String getTitle() {

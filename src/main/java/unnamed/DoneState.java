@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DoneState extends UpdateState {
-    public UpdateInfo result;
+    public UpdateRecord result;
 
     @Override
     public final boolean equals(Object obj) {
@@ -19,7 +19,7 @@ public final class DoneState extends UpdateState {
 
     @Override
     public final int hashCode() {
-        UpdateInfo updateInfo = this.result;
+        UpdateRecord updateInfo = this.result;
         return updateInfo == null ? 0 : updateInfo.hashCode();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 // Update state while an offer is downloading and installing.
 public final class InstallingState2 extends UpdateState {
     public UpdateOffer offer;
-    public DownloadProgress progress;
+    public TransferProgress progress;
 
     @Override
     public final UpdateOffer getOffer() {
