@@ -17,7 +17,7 @@ public final class CarConnectionMonitor {
     public AtomicBoolean connected;
     public AtomicBoolean paused;
     public SystemBroadcastReceiver state;
-    public ChangeCallback callback;
+    public Runnable callback;
 
     public static final Uri CONNECTION_URI = Uri.parse("content://androidx.car.app.connection");
 

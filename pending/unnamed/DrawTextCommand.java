@@ -3,7 +3,7 @@ package unnamed;
 public final class DrawTextCommand implements Invocable2 {
     public String title;
     public String subtitle;
-    public Combinable paint;
+    public w54 paint;
     public float size;
     public ImageCache textStyle;
     public short gravity;

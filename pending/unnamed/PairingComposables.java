@@ -289,7 +289,7 @@ public final class PairingComposables {
    * The controller and its effects are set up on every composition. The prompt itself is drawn
    * only when lowMotion is true, and then only if pairing is offered or the state is not Idle.
    */
-  public static final void PairingScreen(BluetoothState bluetooth, PlaybackJob pairing, boolean lowMotion, w54 modifier, b62 $composer, int $changed) {
+  public static final void PairingScreen(BluetoothState bluetooth, JukeboxPlaybackController pairing, boolean lowMotion, w54 modifier, b62 $composer, int $changed) {
     LinkStatus status = bluetooth.status;
     $composer.e0(1040683050);
     int $dirty;
@@ -312,7 +312,7 @@ public final class PairingComposables {
     if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
       // The fakePairing flag switches to a simulated pairer that does not touch the Bluetooth
       // adapter.
-      boolean fake = (Boolean) vt9.b(pairing.fakePairing, $composer).getValue();
+      boolean fake = (Boolean) vt9.b(pairing.getDemoModeFlow(), $composer).getValue();
       Object empty = ow0.a;
       PairingController controller;
       if (fake) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * the second is only cast and null-checked.
  */
 public final class ParamsBinder implements Function2 {
-    public SuspendFunction source;
-    public Content endHandler;
+    public i42 source;
+    public g42 endHandler;
     public byte flags;
     public String tag;
     public String key;
     public int count;
-    public Content startHandler;
+    public g42 startHandler;
     public short mode;
     public FocusRequester spec;
     public String label;
@@ -23,15 +23,15 @@ public final class ParamsBinder implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         String tag = this.tag;
-        SuspendFunction source = this.source;
+        i42 source = this.source;
         String label = this.label;
         Modifier3 modifier = this.modifier;
         String key = this.key;
         String value = this.value;
         byte flags = this.flags;
         FocusRequester spec = this.spec;
-        Content startHandler = this.startHandler;
-        Content endHandler = this.endHandler;
+        g42 startHandler = this.startHandler;
+        g42 endHandler = this.endHandler;
         int count = this.count;
         short mode = this.mode;
 

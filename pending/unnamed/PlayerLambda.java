@@ -10,13 +10,13 @@ public final class PlayerLambda implements Invocable2 {
     public long duration;
     public int index;
     public String artist;
-    public Combinable iconKey;
+    public Modifier iconKey;
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
     public String label;
     public String subtitle;
-    public Content content;
+    public Callback content;
     public int styleBits;
     public short sizeOne;
     public short sizeTwo;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ScreenRestartWithModifier implements w42 {
     public final byte kind;
     public BluetoothState bluetooth;
-    public PlaybackJob pairing;
+    public JukeboxPlaybackController pairing;
     public boolean lowMotion;
     public w54 modifier;
     public int changed;

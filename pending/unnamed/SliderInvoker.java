@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SliderInvoker implements Invocable2 {
    public String name;
-   public Combinable modifier;
+   public Modifier3 modifier;
    public int size;
    public byte flagsA;
    public byte flagsB;
@@ -14,7 +14,7 @@ public final class SliderInvoker implements Invocable2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         String name = this.name;
-        Combinable modifier = this.modifier;
+        Modifier3 modifier = this.modifier;
         int size = this.size;
         byte flagsA = this.flagsA;
         byte flagsB = this.flagsB;

@@ -13,7 +13,7 @@ public final class TextListInvoker implements Function2 {
    public List items;
    public String label;
    public String tag;
-   public Function1 onClick;
+   public i42 onClick;
    public short flags;
 
    @Override
@@ -23,7 +23,7 @@ public final class TextListInvoker implements Function2 {
       List items = this.items;
       String label = this.label;
       String tag = this.tag;
-      Function1 onClick = this.onClick;
+      i42 onClick = this.onClick;
       short flags = this.flags;
       Composer composer = (Composer)p0;
       ((Integer)p1).getClass();

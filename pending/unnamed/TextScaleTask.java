@@ -9,7 +9,7 @@ public final class TextScaleTask implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
-        DeckComponents.drawTrackInitials(this.text, this.scale, composer, ChangedFlags.of(this.flags | 1));
+        DeckComponents.drawTrackInitials(this.text, this.scale, (b62) composer, ChangedFlags.of(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }
