@@ -10,8 +10,8 @@ public final class CollectContinuation extends Continuation2 {
     public final OnboardingViewModel viewModel;
 
     public CollectContinuation(OnboardingViewModel viewModel, Continuation2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

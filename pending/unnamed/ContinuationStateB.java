@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContinuationStateB implements Callback2 {
+public final class ContinuationStateB implements Invocable2 {
     public JukeboxPlaybackController controller;
     public SongRequestHandler requestHandler;
     public boolean enabled;

@@ -11,8 +11,8 @@ public final class EmitContinuation extends Continuation2 {
     public final OnboardingViewModel viewModel;
 
     public EmitContinuation(OnboardingViewModel viewModel, Continuation2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class InvokeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws DeckException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the result and sets the sign bit of label before re-entering checkJukeboxReady
         // with this continuation.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IteratorContinuation3 extends ContinuationImpl {
     public String L$0;

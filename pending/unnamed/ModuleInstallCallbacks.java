@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Binder stub for module install callbacks. kind fixes which reply is accepted: 0 takes
@@ -11,9 +12,9 @@ import com.google.android.gms.common.api.Status;
  */
 public final class ModuleInstallCallbacks extends SignInStub implements IInterface {
    public final byte kind;
-   public final TaskCompleter callback;
+   public final TaskCompletionSource callback;
 
-   public ModuleInstallCallbacks(InstallApiClient owner, TaskCompleter callback, byte kind) {
+   public ModuleInstallCallbacks(InstallApiClient owner, TaskCompletionSource callback, byte kind) {
       super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", (byte) 0);
       this.kind = kind;
       this.callback = callback;
@@ -21,7 +22,7 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
 
    @Override
    public final boolean handleSignInRequest(int code, Parcel data, Parcel reply) {
-      TaskCompleter callback = this.callback;
+      TaskCompletionSource callback = this.callback;
       byte kind = this.kind;
       // Code 1 brings a status and an availability response. Code 2 brings a status and an install
       // response. Code 3 brings a status and a pending intent, and code 4 only a status. Any other

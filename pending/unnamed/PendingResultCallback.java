@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.TimeUnit;
 
 public final class PendingResultCallback implements StatusListener {
     public PendingResultRef pending;
-    public CompletionSource callback;
+    public TaskCompletionSource callback;
     public CancelToken cancelToken;
 
     @Override

@@ -10,8 +10,8 @@ public final class QueueCheckContinuation extends Continuation2 {
     public final JukeboxApi owner;
 
     public QueueCheckContinuation(JukeboxApi jukeboxApi, Continuation2 continuation2) {
-        this.owner = jukeboxApi;
         super(continuation2);
+        this.owner = jukeboxApi;
     }
 
     @Override

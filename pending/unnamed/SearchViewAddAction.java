@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchViewAddAction extends BaseAction implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchViewAddAction extends BaseAction implements Function1 {
     public final SpinnerController view;
     public final JukeboxPlaybackController haptics;
     public final MutableState2 expandedState;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class StatementBase implements AutoCloseable {
-    public final SqlConnection database;
+    public final Attachment database;
     public final String sql;
     public boolean closed;
 
-    public StatementBase(final SqlConnection database, final String sql) {
+    public StatementBase(final Attachment database, final String sql) {
         super();
         this.database = database;
         this.sql = sql;

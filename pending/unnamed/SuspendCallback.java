@@ -11,8 +11,8 @@ public final class SuspendCallback extends Continuation2
     public JukeboxIcons icons;
     
     public SuspendCallback(final TrackState owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

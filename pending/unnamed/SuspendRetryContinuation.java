@@ -16,8 +16,8 @@ public final class SuspendRetryContinuation extends Continuation2
     public String path;
     
     public SuspendRetryContinuation(final JukeboxApi owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCallContinuation2 extends Continuation2 {
     public Object result;
@@ -13,7 +14,7 @@ public final class SuspendingCallContinuation2 extends Continuation2 {
         // resumption of this continuation.
         this.state |= Integer.MIN_VALUE;
         owner.updateWidget((Context) null, 0, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendingCallContinuation2(LayoutSpec owner, Continuation2 completion) {

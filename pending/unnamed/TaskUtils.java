@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,11 +11,11 @@ public abstract class TaskUtils {
      * Completes the task with result on success. Otherwise it fails the callback with the
      * exception built from status.
      */
-    public static void completeFromStatus(Status status, Object result, ResultCallback resultCallback) {
+    public static void completeFromStatus(Status status, Object result, TaskCompletionSource resultCallback) {
         if (status.isSuccess()) {
-            resultCallback.task.setResult(result);
+            resultCallback.setResult(result);
         } else {
-            resultCallback.setException(StatusExceptions.toException(status));
+            resultCallback.setException(StatusExceptions.fromStatus(status));
         }
     }
 

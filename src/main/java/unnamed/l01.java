@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The app's continuation base under its short name: v is invokeSuspend (the step that re-enters the suspend function). */
+public abstract class l01 extends Continuation2 {
+    public l01(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object v(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+}
