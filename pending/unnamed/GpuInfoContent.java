@@ -57,11 +57,11 @@ public final class GpuInfoContent implements TriFunction {
 				// Each branch opens a replace group with its own key, so switching layout does not
 				// reuse the other branch's slots.
 				composer.startReplaceGroup(-615079679);
-				Modifier3 rowModifier = FontLibrary.fillSize(base, 1.0f);
+				Modifier3 rowModifier = SizeModifiers.fillMaxSize(base, 1.0f);
 				RowPolicy rowPolicy = RowPolicies.of(Arrangements.rowArrangement, Policies.rowAlignment, composer, 0);
 				int rowHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext rowLocals = composer.currentLocals();
-				Modifier3 rowMaterialized = ModifierLists.materialize(composer, rowModifier);
+				Modifier3 rowMaterialized = ModifierExt.materialize(composer, rowModifier);
 				Defaults5.DEFAULT.getClass();
 				// Each node is created when inserting and reused otherwise. Its measure policy,
 				// locals, key hash and modifier are then set in the same order.
@@ -71,11 +71,11 @@ public final class GpuInfoContent implements TriFunction {
 				} else {
 					composer.useNode();
 				}
-				AppSettings.update(setMeasurePolicy, composer, rowPolicy);
-				AppSettings.update(setLocals, composer, rowLocals);
+				NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+				NodeUpdater.update(setLocals, composer, rowLocals);
 				BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
-				AppSettings.update(setModifier, composer, rowMaterialized);
-				Modifier3 paddedModifier = Spacing.padding(ColumnScope.heightFraction(FontLibrary.fillWidth(base, 1.0f), 0.38f), 24.0f);
+				NodeUpdater.update(setModifier, composer, rowMaterialized);
+				Modifier3 paddedModifier = Spacing.padding(ColumnScope.heightFraction(SizeModifiers.fillMaxWidth(base, 1.0f), 0.38f), 24.0f);
 				// The callback is remembered once, so the modifier receives the same function
 				// instance on later recompositions.
 				Object remembered = composer.rememberedValue();
@@ -87,33 +87,33 @@ public final class GpuInfoContent implements TriFunction {
 				BoxPolicy outerPolicy = Arrangement2.boxPolicy(Policies.topCenter, false);
 				int outerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext outerLocals = composer.currentLocals();
-				Modifier3 outerMaterialized = ModifierLists.materialize(composer, outerModifier);
+				Modifier3 outerMaterialized = ModifierExt.materialize(composer, outerModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				AppSettings.update(setMeasurePolicy, composer, outerPolicy);
-				AppSettings.update(setLocals, composer, outerLocals);
+				NodeUpdater.update(setMeasurePolicy, composer, outerPolicy);
+				NodeUpdater.update(setLocals, composer, outerLocals);
 				BuilderKt.applyKeyHash(outerHash, composer, setKeyHash, composer);
-				AppSettings.update(setModifier, composer, outerMaterialized);
+				NodeUpdater.update(setModifier, composer, outerMaterialized);
 				// The inner box is kept square with an aspect ratio of 1.
 				Modifier3 innerModifier = Ratios.aspectRatio(FontLibrary.limitSize(base, 0.0f, 260.0f, 1), 1.0f, false);
 				BoxPolicy innerPolicy = Arrangement2.boxPolicy(Policies.contentAlignment, false);
 				int innerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext innerLocals = composer.currentLocals();
-				Modifier3 innerMaterialized = ModifierLists.materialize(composer, innerModifier);
+				Modifier3 innerMaterialized = ModifierExt.materialize(composer, innerModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				AppSettings.update(setMeasurePolicy, composer, innerPolicy);
-				AppSettings.update(setLocals, composer, innerLocals);
+				NodeUpdater.update(setMeasurePolicy, composer, innerPolicy);
+				NodeUpdater.update(setLocals, composer, innerLocals);
 				BuilderKt.applyKeyHash(innerHash, composer, setKeyHash, composer);
-				AppSettings.update(setModifier, composer, innerMaterialized);
+				NodeUpdater.update(setModifier, composer, innerMaterialized);
 				modifier.invoke(composer, 0);
 				// These two ends close the inner and outer boxes. The row stays open so the column
 				// joins it.
@@ -121,32 +121,32 @@ public final class GpuInfoContent implements TriFunction {
 				composer.end(true);
 				// The column takes 0.62 of the height, the complement of the 0.38 given to the
 				// outer box.
-				Modifier3 columnModifier = ColumnScope.heightFraction(FontLibrary.fillWidth(base, 1.0f), 0.62f);
+				Modifier3 columnModifier = ColumnScope.heightFraction(SizeModifiers.fillMaxWidth(base, 1.0f), 0.62f);
 				ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, columnAlignment, composer, 0);
 				int columnHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext columnLocals = composer.currentLocals();
-				Modifier3 columnMaterialized = ModifierLists.materialize(composer, columnModifier);
+				Modifier3 columnMaterialized = ModifierExt.materialize(composer, columnModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				AppSettings.update(setMeasurePolicy, composer, columnPolicy);
-				AppSettings.update(setLocals, composer, columnLocals);
+				NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+				NodeUpdater.update(setLocals, composer, columnLocals);
 				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
-				AppSettings.update(setModifier, composer, columnMaterialized);
+				NodeUpdater.update(setModifier, composer, columnMaterialized);
 				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new FillModifier(1.0f, true)), composer);
 				// The footer's last flag is true only when the height is under 720.
 				OnboardingScreens.renderFooter(trailingIcon, false, DpHelper.compare(height, 720.0f) < 0, composer);
 				BuilderKt.endGroups(composer, true, true, false);
 			} else {
 				composer.startReplaceGroup(-614572612);
-				Modifier3 columnModifier = FontLibrary.fillSize(base, 1.0f);
+				Modifier3 columnModifier = SizeModifiers.fillMaxSize(base, 1.0f);
 				ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, columnAlignment, composer, 0);
 				int columnHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext columnLocals = composer.currentLocals();
-				Modifier3 columnMaterialized = ModifierLists.materialize(composer, columnModifier);
+				Modifier3 columnMaterialized = ModifierExt.materialize(composer, columnModifier);
 				Defaults5.DEFAULT.getClass();
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -154,10 +154,10 @@ public final class GpuInfoContent implements TriFunction {
 				} else {
 					composer.useNode();
 				}
-				AppSettings.update(setMeasurePolicy, composer, columnPolicy);
-				AppSettings.update(setLocals, composer, columnLocals);
+				NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+				NodeUpdater.update(setLocals, composer, columnLocals);
 				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
-				AppSettings.update(setModifier, composer, columnMaterialized);
+				NodeUpdater.update(setModifier, composer, columnMaterialized);
 				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new FillModifier(1.0f, true)), composer);
 				// In the stacked layout both footer flags need a height under 720 and a non-dark
 				// theme. The first flag also needs a width of at least 520.

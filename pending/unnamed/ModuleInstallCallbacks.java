@@ -29,10 +29,10 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
       // code returns false.
       switch (code) {
          case 1: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            AvailabilityResponse response = (AvailabilityResponse)ParcelReader.read(data, AvailabilityResponse.CREATOR);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            AvailabilityResponse response = (AvailabilityResponse)ParcelHelper.read(data, AvailabilityResponse.CREATOR);
             // The parcel must be fully read before the task is completed.
-            ParcelReader.checkFullyRead(data);
+            ParcelHelper.finish(data);
             switch (kind) {
                case 0:
                   TaskUtils.completeFromStatus(status, response, callback);
@@ -44,9 +44,9 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
             }
          }
          case 2: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            InstallResponse response = (InstallResponse)ParcelReader.read(data, InstallResponse.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            InstallResponse response = (InstallResponse)ParcelHelper.read(data, InstallResponse.CREATOR);
+            ParcelHelper.finish(data);
             switch (kind) {
                case 1:
                   TaskUtils.completeFromStatus(status, response, callback);
@@ -56,16 +56,16 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
             }
          }
          case 3: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            PendingIntentParcelable intent = (PendingIntentParcelable)ParcelReader.read(data, PendingIntentParcelable.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            PendingIntentParcelable intent = (PendingIntentParcelable)ParcelHelper.read(data, PendingIntentParcelable.CREATOR);
+            ParcelHelper.finish(data);
             // Codes 3 and 4 still read and check their parcel before throwUnsupported.
             ErrorThrower.throwUnsupported();
             return false;
          }
          case 4: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            ParcelHelper.finish(data);
             ErrorThrower.throwUnsupported();
             return false;
          }
