@@ -26,7 +26,7 @@ public abstract class CardScreens {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             IconPalette colorScheme = screenState.colorScheme;
             // Wide layout when the window is at least 220 units across.
-            boolean isWide = DpMath.compare(SizeValue.widthOf(((SizeValue) composer.consume(UiLocals.windowSize)).packed), 220.0F) >= 0 ? true : wide;
+            boolean isWide = Float.compare(SizeValue.widthOf(((SizeValue) composer.consume(UiLocals.windowSize)).packed), 220.0F) >= 0 ? true : wide;
             // The background palette keeps the deck palette and dark flag, with its second
             // argument null.
             UiModifier createBlurredBackground = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(domainState2, null, screenState.isDark), domainState);

@@ -112,9 +112,9 @@ public final class PointerDragState implements StateSource {
         // while the root moves.
         long positionNow = ColorSpaceUtils.getRootNode(OwnerUtils.getRoot(owner)).sample(0L);
         // The packed constant marks a position that has not been recorded yet.
-        if (!OffsetMath.isSame(this.lastPosition, 9205357640488583168L) && !OffsetMath.isSame(positionNow, this.lastPosition)) {
-            long delta = OffsetMath.minus(positionNow, this.lastPosition);
-            this.accumulatedOffset = OffsetMath.plus(this.accumulatedOffset, delta);
+        if (!Offset.areEqual(this.lastPosition, 9205357640488583168L) && !Offset.areEqual(positionNow, this.lastPosition)) {
+            long delta = Offset.minus(positionNow, this.lastPosition);
+            this.accumulatedOffset = Offset.plus(this.accumulatedOffset, delta);
         }
         this.lastPosition = positionNow;
         Orientation orientation = owner.orientation;
@@ -128,7 +128,7 @@ public final class PointerDragState implements StateSource {
             long e0 = this.accumulatedOffset;
             long position = SoonPlaceholder.pointerPosition(change, orientation2, pointer);
             long timestamp = change.timestampMs;
-            long shifted = OffsetMath.plus(position, e0);
+            long shifted = Offset.plus(position, e0);
             ((PositionTracker) velocity.tracker).addPosition(timestamp, shifted);
             owner.dispatch(new DragEvent(j, true));
         }
@@ -146,9 +146,9 @@ public final class PointerDragState implements StateSource {
         long e0 = this.accumulatedOffset;
         long position = SoonPlaceholder.pointerPosition(change, orientation, pointer);
         long timestamp = change.timestampMs;
-        long shifted = OffsetMath.plus(position, e0);
+        long shifted = Offset.plus(position, e0);
         ((PositionTracker) velocity.tracker).addPosition(timestamp, shifted);
-        long delta = OffsetMath.minus(SoonPlaceholder.pointerPosition(change2, owner.orientation, pointer), j);
+        long delta = Offset.minus(SoonPlaceholder.pointerPosition(change2, owner.orientation, pointer), j);
         Invocable1 predicate = owner.predicate;
         ProbeRequest probeRequest = new ProbeRequest();
         probeRequest.mode = 1;

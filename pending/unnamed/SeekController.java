@@ -63,9 +63,9 @@ public final class SeekController implements SeekHandler {
                 // Steps build up in accumulated until tracker.dispatch accepts one, so rejected
                 // steps are not lost. The target is position plus accumulated, minus how far the
                 // node moved in the root since lastPosition.
-                this.accumulated = OffsetMath.plus(this.accumulated, duration);
-                long moved = OffsetMath.minus(node.toRootPosition(0L), this.lastPosition);
-                long add = OffsetMath.minus(OffsetMath.plus(this.position, this.accumulated), moved);
+                this.accumulated = Offset.plus(this.accumulated, duration);
+                long moved = Offset.minus(node.toRootPosition(0L), this.lastPosition);
+                long add = Offset.minus(Offset.plus(this.position, this.accumulated), moved);
                 if (tracker.dispatch(node, add, this.position, this.listener, true)) {
                     this.position = add;
                     this.lastPosition = node.toRootPosition(0L);

@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fans playback callbacks out to one terminal sink and to per-channel sinks, which are looked up
@@ -128,7 +129,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         }
         // Counts distinct channels, not entries. For example, entries (1,a), (1,b) and (2,a) give
         // 2.
-        rendering.pending = Atomics.intOf(CollectionOps.distinct(channels).size());
+        rendering.pending = Atomics.intOf(CollectionsKt.distinct(channels).size());
         rendering.listeners = new CopyOnWriteArrayList<>();
         // Publishes the frame's fields before the frame is handed to any sink.
         VarHandle.storeStoreFence();
@@ -162,7 +163,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         while (channelIdIterator.hasNext()) {
             channelIds.add(ChannelId.of(((FrameEntry) channelIdIterator.next()).channel));
         }
-        final Set channelSet = CollectionOps.toSet(channelIds);
+        final Set channelSet = CollectionsKt.toSet(channelIds);
         final SessionCompletion completion = new SessionCompletion();
         completion.frame = rendering;
         completion.channels = channelSet;
@@ -171,7 +172,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         while (qualifierIterator.hasNext()) {
             qualifierIds.add(QualifierId.of(((FrameEntry) qualifierIterator.next()).qualifier));
         }
-        CollectionOps.toSet(qualifierIds);
+        CollectionsKt.toSet(qualifierIds);
         completion.done = Atomics.booleanOf(false);
         VarHandle.storeStoreFence();
         // When playback is stopped, the dispatcher is checked for leftover work before the

@@ -112,7 +112,7 @@ public abstract class TextFormats {
             }
         }
         // leading whitespace width of every non-blank line
-        ArrayList indents = new ArrayList<>(CollectionOps.sizeOrDefault(nonBlank, 10));
+        ArrayList indents = new ArrayList<>(CollectionUtils.sizeOrDefault(nonBlank, 10));
         int size = nonBlank.size();
         int index = 0;
         int position = 0;
@@ -145,7 +145,7 @@ public abstract class TextFormats {
         // The input length is used as the builder capacity, since the output is never longer.
         int length = $this$trimIndent.length();
         lines.size();
-        int lastIndex = CollectionOps.lastIndex(lines);
+        int lastIndex = CollectionUtils.lastIndex(lines);
         ArrayList result = new ArrayList<>();
         Iterator lineIter = lines.iterator();
         while (true) {
@@ -158,7 +158,7 @@ public abstract class TextFormats {
             int nextIndex = index + 1;
             // Guards against the int index wrapping negative on an enormous line count.
             if (index < 0) {
-                CollectionOps.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             String line = (String) element;
@@ -207,7 +207,7 @@ public abstract class TextFormats {
             }
             int length = $this$trimMargin.length();
             lines.size();
-            int lastIndex = CollectionOps.lastIndex(lines);
+            int lastIndex = CollectionUtils.lastIndex(lines);
             ArrayList result = new ArrayList<>();
             Iterator iterator = lines.iterator();
             int index = 0;
@@ -215,7 +215,7 @@ public abstract class TextFormats {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionOps.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) element;

@@ -68,8 +68,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
                 JoinState value = (JoinState) joinStateValue.getValue();
                 // Idle and pending both fall to the last branch, which shows the join button. The
                 // remaining states are tested in order: active, searching, needs password, failed.
-                if (!EqualityChecks.areEqual(value, JoinIdle.a) && !(value instanceof JoinPending)) {
-                    if (EqualityChecks.areEqual(value, JoinActive.a)) {
+                if (!Objects2.areEqual(value, JoinIdle.a) && !(value instanceof JoinPending)) {
+                    if (Objects2.areEqual(value, JoinActive.a)) {
                         composer.c0(1977430887);
                         RowPolicy rowPolicy = RowPolicies.a(Arrangements.i(10.0F), Alignments.j0, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
@@ -93,7 +93,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         AppFonts.a("JOINING ACME-SETUP", 10.0, colorTokens.h, null, null, 0.0, false, false, composer, 54, 248);
                         composer.q(true);
                         composer.q(false);
-                    } else if (EqualityChecks.areEqual(value, JoinSearching.a)) {
+                    } else if (Objects2.areEqual(value, JoinSearching.a)) {
                         composer.c0(1171163671);
                         ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.g, 0L, null, null, null, 0L,
@@ -115,7 +115,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         }
                         FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.i, composer, 196656, 20);
                         composer.q(false);
-                    } else if (EqualityChecks.areEqual(value, JoinNeedsPass.a)) {
+                    } else if (Objects2.areEqual(value, JoinNeedsPass.a)) {
                         composer.c0(1171945646);
                         String hint = PairingStrings.i;
                         ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
@@ -138,7 +138,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.q(false);
                     } else {
                         // Any state other than the six named ones ends in a thrown exception.
-                        if (!EqualityChecks.areEqual(value, JoinFailed.a)) {
+                        if (!Objects2.areEqual(value, JoinFailed.a)) {
                             throw BooleanFormat.f(1977402771, composer, false);
                         }
                         composer.c0(1172567692);
