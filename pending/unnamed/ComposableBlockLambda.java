@@ -55,13 +55,13 @@ public final class ComposableBlockLambda implements Invocable2 {
                     }
                     DispatchLambda4 dispatchLambda4 = JukeboxResponses.setLayout;
                     NowPlayingParser.emitIfChanged(dispatchLambda4, composer, columnLayout);
-                    DispatchLambda4 dispatchLambda42 = JukeboxResponses.setDensity;
+                    NodeSetter dispatchLambda42 = JukeboxResponses.setDensity;
                     NowPlayingParser.emitIfChanged(dispatchLambda42, composer, c);
                     Integer num5 = hashCode;
                     DispatchLambda4 dispatchLambda43 = JukeboxResponses.setIdFlag;
                     NowPlayingParser.emitIfChanged(dispatchLambda43, composer, num5);
                     NowPlayingParser.emitUnit(composer);
-                    DispatchLambda4 dispatchLambda44 = JukeboxResponses.setModifier;
+                    NodeSetter dispatchLambda44 = JukeboxResponses.setModifier;
                     NowPlayingParser.emitIfChanged(dispatchLambda44, composer, materialized);
                     ModifierCompanion columnScope = ModifierCompanion.INSTANCE;
                     // The two branches use different replace-group keys, so toggling enabled

@@ -111,7 +111,7 @@ public final class EqualizerContent implements Invocable2 {
                             if (scrollable) {
                                 columnModifier = FillAndPaddingModifiers.withHorizontalPadding(modifier, columnWidth);
                             } else {
-                                columnModifier = new WeightModifier(1.0F, true);
+                                columnModifier = new gc3(1.0F, true);
                             }
                             HorizontalBias verticalCenter = Policies.verticalCenter;
                             RowLayout columnPolicy = RowLayouts.rowPolicy(RowSpacing.of(6.0F), verticalCenter, composer, 54);
@@ -201,7 +201,7 @@ public final class EqualizerContent implements Invocable2 {
                             NowPlayingParser.emitIfChanged(setLocals, composer, nameBoxLocals);
                             BuilderKt.updateComposite(nameBoxHash, composer, setCompositeHash, composer);
                             NowPlayingParser.emitIfChanged(setModifier, composer, nameBoxMaterialized);
-                            AppFonts.styledText(name, 7.0, colors.dim, null, null, 0.0, false, false, composer, 48, 248);
+                            AppFonts.styledText(name, 7.0, colors.dim, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                             // Closes the name box, then the column opened for this band.
                             composer.endGroup(true);
                             composer.endGroup(true);
@@ -354,10 +354,10 @@ public final class EqualizerContent implements Invocable2 {
                         NowPlayingParser.emitIfChanged(setCompositeHash, composer, labelsHash);
                         NowPlayingParser.finishComposite(composer);
                         NowPlayingParser.emitIfChanged(setModifier, composer, labelsMaterialized);
-                        AppFonts.styledText("BASS", 8.0, colors.neon, null, null, 0.0, false, false, composer, 54, 248);
+                        AppFonts.styledText("BASS", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         // The weight-1 spacer pushes TREBLE to the right edge, opposite BASS.
-                        DeckComposables.PlaceholderBox(composer, new WeightModifier(1.0F, true));
-                        AppFonts.styledText("TREBLE", 8.0, colors.neon, null, null, 0.0, false, false, composer, 54, 248);
+                        DeckComposables.PlaceholderBox(composer, new gc3(1.0F, true));
+                        AppFonts.styledText("TREBLE", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         composer.endGroup(true);
                         // The note text follows active, so the disconnected state explains why
                         // edits may not take effect yet.

@@ -152,7 +152,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                     else {
                         statusColor = currentColors.neon;
                     }
-                    AppFonts.styledText(deckTitle, 10.0, statusColor, TestTags.withName(ColorTokens.INSTANCE, "deck.status.word"), null, 0.0, false, false, composer, 3120, 240);
+                    AppFonts.styledText(deckTitle, 10.0, statusColor, TestTags.withName(ColorTokens.INSTANCE, "deck.status.word"), null, 0.0, false, false, (Composer) composer, 3120, 240);
                     // The video button is shown only for the device name "YOUTUBE". Each branch
                     // opens its own group key so the composer can tell them apart.
                     if (Objects2.areEqual(deviceName, "YOUTUBE")) {

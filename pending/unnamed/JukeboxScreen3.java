@@ -179,7 +179,7 @@ public final class JukeboxScreen3 implements Invocable2 {
         VarHandle.storeStoreFence();
 
         ComposeHelpers.Content(mediaSessionContainer,
-            Animation2.rememberLambda(1412697320, lambda, c), c, 48);
+            Animation2.rememberLambda(1412697320, lambda, c), (UiComposer) c, 48);
       }
     else
       {

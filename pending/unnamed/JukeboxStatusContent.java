@@ -27,10 +27,10 @@ public final class JukeboxStatusContent implements Invocable2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    final ApplierFn setModifier = JukeboxResponses.setModifier;
-    final ApplierFn setKeyHash = JukeboxResponses.setKeyHash;
-    final ApplierFn setLocalMap = JukeboxResponses.setLocalMap;
-    final ApplierFn setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
+    final NodeSetter setModifier = JukeboxResponses.setModifier;
+    final NodeSetter setKeyHash = JukeboxResponses.setKeyHash;
+    final NodeSetter setLocalMap = JukeboxResponses.setLocalMap;
+    final NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
 
     CoroutineScope owner = this.owner;
     PartySession contentState = this.contentState;

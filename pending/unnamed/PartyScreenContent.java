@@ -73,7 +73,7 @@ public final class PartyScreenContent implements Invocable2 {
                         // listed under exactly one heading.
                         for (Number number : (List<Number>) ListUtils.asList(teams)) {
                             int team = number.intValue();
-                            AppFonts.styledText(Strings.withNumber("TEAM ", team), 9.0, themeColors.accent, null, null, 0.0, false, false, composer, 48, 248);
+                            AppFonts.styledText(Strings.withNumber("TEAM ", team), 9.0, themeColors.accent, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                             ArrayList members = new ArrayList();
                             for (Singer singer : list) {
                                 if (singer.team == team) {
@@ -108,7 +108,7 @@ public final class PartyScreenContent implements Invocable2 {
                 b62 composer2 = (b62) obj;
                 if (composer2.S(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ThemeColors themeColors2 = this.strings;
-                    AppFonts.styledText("INTERMISSION", 12.0, themeColors2.accent, null, null, 0.0, false, false, composer2, 54, 248);
+                    AppFonts.styledText("INTERMISSION", 12.0, themeColors2.accent, null, null, 0.0, false, false, (Composer) composer2, 54, 248);
                     // value is not used here
                     Map lookup = LookupTables.ENTRIES;
                     KaraokeState karaokeState2 = this.state;

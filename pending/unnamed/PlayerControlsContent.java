@@ -42,12 +42,12 @@ public final class PlayerControlsContent implements TriFunction {
                     playerControlsContent.playerState = this.playerState;
                     playerControlsContent.colors = this.colors;
                     VarHandle.storeStoreFence();
-                    LayoutHelpers.drawContent(flowOperator, 0, 0, Animation2.composableLambda(1649529875, playerControlsContent, composer), composer, 3072, 6);
+                    LayoutHelpers.drawContent(flowOperator, 0, 0, Animation2.composableLambda(1649529875, playerControlsContent, composer), (UiComposer) composer, 3072, 6);
                     // Both branches open a group with its own key, so the previous button can
                     // appear or vanish without shifting the calls after it.
                     if (this.isPlaying) {
                         composer.startGroup(82418497);
-                        CardScreens.showLabel(this.context, R.drawable.sym_skip_previous_fill, this.colors.skipTint, "prev", "Previous", composer, 27648);
+                        CardScreens.showLabel(this.context, R.drawable.sym_skip_previous_fill, this.colors.skipTint, "prev", "Previous", (UiComposer) composer, 27648);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1739928539);
@@ -56,8 +56,8 @@ public final class PlayerControlsContent implements TriFunction {
                     DeckState deckState = this.playerState;
                     // The middle button's icon, id and label follow deckState.playing. The skip
                     // buttons never change.
-                    CardScreens.showLabel(this.context, deckState.playing ? R.drawable.sym_pause_fill : R.drawable.sym_play_arrow_fill, this.colors.playTint, "playpause", deckState.playing ? "Pause" : "Play", composer, 3072);
-                    CardScreens.showLabel(this.context, R.drawable.sym_skip_next_fill, this.colors.skipTint, "next", "Skip", composer, 27648);
+                    CardScreens.showLabel(this.context, deckState.playing ? R.drawable.sym_pause_fill : R.drawable.sym_play_arrow_fill, this.colors.playTint, "playpause", deckState.playing ? "Pause" : "Play", (UiComposer) composer, 3072);
+                    CardScreens.showLabel(this.context, R.drawable.sym_skip_next_fill, this.colors.skipTint, "next", "Skip", (UiComposer) composer, 27648);
                 } else {
                     composer.skipToGroupEnd();
                 }

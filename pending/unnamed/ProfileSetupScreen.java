@@ -24,10 +24,10 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
 
     @Override
     public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
-        SetSavedStateProviderKey setModifier = NodeSetters.setModifier;
-        SetSavedStateProviderKey setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        SetSavedStateProviderKey setLocalMap = NodeSetters.setLocalMap;
-        SetSavedStateProviderKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         List steps = this.steps;
         int lastStep = this.lastStep;
         Callback onCancel = this.onCancel;

@@ -36,13 +36,13 @@ public final class UpdateDetailsContent implements TwoArgFunction {
                     str = "—";
                 }
                 int i = 6;
-                SettingsUiKt.drawPlate("SIZE", str, null, composer, 6);
+                SettingsUiKt.drawPlate("SIZE", str, null, (b62) composer, 6);
                 int buildNumber = this.info.build;
                 // The BUILD plate appears only for positive build numbers. Each branch opens a
                 // group with its own key.
                 if (buildNumber > 0) {
                     composer.startGroup(-1774803966);
-                    SettingsUiKt.drawPlate("BUILD", String.valueOf(buildNumber), null, composer, 6);
+                    SettingsUiKt.drawPlate("BUILD", String.valueOf(buildNumber), null, (b62) composer, 6);
                 } else {
                     composer.startGroup(815678812);
                 }
@@ -53,12 +53,12 @@ public final class UpdateDetailsContent implements TwoArgFunction {
                 } else {
                     str = "JUKEBOX";
                 }
-                SettingsUiKt.drawPlate("RESTARTS", str, null, composer, i);
+                SettingsUiKt.drawPlate("RESTARTS", str, null, (b62) composer, i);
                 return UnitValue.INSTANCE;
             default:
                 ComposeContext context = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                JukeboxUpdates.showNewInSection(this.info, context, ChangedFlags.update(1));
+                JukeboxUpdates.showNewInSection(this.info, (ComposerImpl) context, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
         }
     }

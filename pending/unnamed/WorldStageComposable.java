@@ -198,15 +198,15 @@ public final class WorldStageComposable implements TriFunction {
           } else {
             composer.useNode();
           }
-          final NodeUpdater setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
+          final NodeSetter setMeasurePolicy = JukeboxResponses.SET_MEASURE_POLICY;
           NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowLayout);
-          final NodeUpdater setLocalMap = JukeboxResponses.SET_LOCAL_MAP;
+          final NodeSetter setLocalMap = JukeboxResponses.SET_LOCAL_MAP;
           NowPlayingParser.emitIfChanged(setLocalMap, composer, context);
           final Integer keyHash = hashCode;
-          final NodeUpdater setKeyHash = JukeboxResponses.SET_COMPOSITE_KEY_HASH;
+          final NodeSetter setKeyHash = JukeboxResponses.SET_COMPOSITE_KEY_HASH;
           NowPlayingParser.emitIfChanged(setKeyHash, composer, keyHash);
           NowPlayingParser.emitUnit(composer);
-          final NodeUpdater setModifier = JukeboxResponses.SET_MODIFIER;
+          final NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
           NowPlayingParser.emitIfChanged(setModifier, composer, modifier3);
 
           // Top bar row: close, optional recentre, WORLDS menu.
