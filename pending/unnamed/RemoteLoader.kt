@@ -8,7 +8,7 @@ class RemoteLoader(private val request: QueueItem2, private val context: Jukebox
         return when (variant.toInt()) {
             0, 1, 4 -> JukeboxMode.mode11.playItem(request, context)
             3 -> JukeboxMode.mode11.playWithInfo(
-                PlayRequest(request.itemId, null, request.title, false, PlayMode.AUTO, 21),
+                PlayRequest(request.itemId, null, request.title, false, PlayMode.AUTO),
                 request.itemId,
                 context
             )

@@ -47,7 +47,7 @@ object SearchSessionHelper {
         val wrapSession = { session: GlobalSearchSession -> GlobalSessionHandle(context, executor, session) }
         val manager = context.getSystemService(AppSearchManager::class.java)
         return suspendCancellableCoroutine { cont ->
-            manager.createGlobalSearchSession(executor) { result ->
+            manager!!.createGlobalSearchSession(executor) { result ->
                 cont.resume(if (result.isSuccess) result.resultValue?.let(wrapSession) else null)
             }
         }
