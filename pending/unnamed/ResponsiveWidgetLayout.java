@@ -119,7 +119,7 @@ public abstract class ResponsiveWidgetLayout {
             sizedContent.size = size;
             sizedContent.mode = mode;
             VarHandle.storeStoreFence();
-            SetupRoute.provide(provided, ComposableLambdaKt.g(-367769018, sizedContent, composer), composer, 56);
+            SetupRoute.provide(provided, ComposableLambdas.g(-367769018, sizedContent, composer), composer, 56);
         } else {
             composer.V();
         }

@@ -76,7 +76,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         LocalValues localValues = composer.m();
                         Modifier3 modifier = ModifierMaterializer.c(composer, baseModifier);
                         UiNode.j.getClass();
-                        NodeConstructor constructor = NodeConstructors.P0;
+                        NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                         composer.g0();
                         if (composer.T) {
                             composer.l(constructor);
