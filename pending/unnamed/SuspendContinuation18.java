@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation18 extends Continuation2 {
-   public RequestData L$0;
+   public SongLink L$0;
    public Object result;
    public int label;
    public final SongRequestHandler this$0;
@@ -17,7 +17,7 @@ public final class SuspendContinuation18 extends Continuation2 {
       // Sets the top bit of label so handleRequest treats this call as a resume. The request
       // argument is null because its state is kept in this continuation.
       this.label |= 0x80000000;
-      Object object1 = this.this$0.handleRequest((RequestData)null, this);
+      Object object1 = this.this$0.handleRequest((SongLink)null, this);
       return object1;
    }
 }

@@ -7,7 +7,7 @@ public final class SuspendingLookupContinuation extends Continuation2 {
     public String key;
     public String name;
     public String text;
-    public SetupHandle value;
+    public WifiSetupOutcome value;
     public Object result;
     public int label;
     public final JukeboxApi api;
