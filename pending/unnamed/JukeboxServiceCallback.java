@@ -6,7 +6,7 @@ import android.net.nsd.NsdServiceInfo;
 import java.util.ArrayList;
 
 public final class JukeboxServiceCallback implements NsdManager.ServiceInfoCallback {
-    public JukeboxDiscovery jukeboxRepository;
+    public JukeboxDiscovery owner;
     public String serviceName;
 
     /**
@@ -14,10 +14,10 @@ public final class JukeboxServiceCallback implements NsdManager.ServiceInfoCallb
      * message that the user sees.
      */
     public final void onServiceInfoCallbackRegistrationFailed(int i) {
-        JukeboxDiscovery jukeboxDiscovery = jukeboxRepository;
-        jukeboxDiscovery.callbacksByName.remove(serviceName);
+        JukeboxDiscovery jukeboxDiscovery = owner;
+        jukeboxDiscovery.infoCallbacks.remove(serviceName);
         if (i == 7) {
-            jukeboxDiscovery.errorState.set(null, "Android is not letting Tunepoint reach your Wi-Fi. Allow Nearby devices for it in Settings, or pick your jukebox from the list.");
+            jukeboxDiscovery.error.updateState(null, "Android is not letting Tunepoint reach your Wi-Fi. Allow Nearby devices for it in Settings, or pick your jukebox from the list.");
         }
     }
 
@@ -29,7 +29,7 @@ public final class JukeboxServiceCallback implements NsdManager.ServiceInfoCallb
      * mutated.
      */
     public final void onServiceLost() {
-        ObservableState servicesState = jukeboxRepository.servicesState;
+        StateCell servicesState = owner.jukeboxes;
         Iterable iterable = (Iterable) servicesState.getValue();
         String str = serviceName;
         ArrayList arrayList = new ArrayList();
@@ -38,10 +38,10 @@ public final class JukeboxServiceCallback implements NsdManager.ServiceInfoCallb
                 arrayList.add(item);
             }
         }
-        servicesState.set(null, arrayList);
+        servicesState.updateState(null, arrayList);
     }
 
     public final void onServiceUpdated(NsdServiceInfo nsdServiceInfo) {
-        jukeboxRepository.onServiceResolved(nsdServiceInfo);
+        owner.addService(nsdServiceInfo);
     }
 }

@@ -4,15 +4,15 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 public final class JukeboxServiceCallback2 implements NsdManager.ServiceInfoCallback {
-    public JukeboxDiscovery pickerModel;
+    public JukeboxDiscovery owner;
     
     @Override
     public void onServiceUpdated(NsdServiceInfo info) {
         // The old watch is stopped before the new one starts, so only the updated service name is
         // watched.
-        pickerModel.onServiceResolved(info);
-        pickerModel.stopWatchingJukeboxes();
-        pickerModel.watchService(info.getServiceName());
+        owner.addService(info);
+        owner.stopRequestDiscovery();
+        owner.registerServiceCallback(info.getServiceName());
     }
     
     @Override
@@ -23,14 +23,14 @@ public final class JukeboxServiceCallback2 implements NsdManager.ServiceInfoCall
     public void onServiceInfoCallbackUnregistered() {
         // Scanning stays on only while no per-name callbacks remain and a discovery listener is
         // still set.
-        pickerModel.scanningState.update(null, pickerModel.callbacksByName.isEmpty() && pickerModel.discoveryListener != null);
+        owner.searching.updateState(null, owner.infoCallbacks.isEmpty() && owner.discoveryListener != null);
     }
     
     @Override
     public void onServiceInfoCallbackRegistrationFailed(int errorCode) {
         // Clearing the callback lets a new request start, and scanning is turned off.
-        pickerModel.requestCallback = null;
-        pickerModel.scanningState.update(null, false);
+        owner.requestCallback = null;
+        owner.searching.updateState(null, false);
         
         String message;
         // Error code 7 gets the Nearby devices message. Every other code gets the choose-again
@@ -40,6 +40,6 @@ public final class JukeboxServiceCallback2 implements NsdManager.ServiceInfoCall
         } else {
             message = "No jukebox was chosen. Tap Find your jukebox and pick yours, or look for every jukebox on this Wi-Fi.";
         }
-        pickerModel.errorState.update(null, message);
+        owner.error.updateState(null, message);
     }
 }
