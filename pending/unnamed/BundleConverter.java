@@ -79,18 +79,18 @@ public final class BundleConverter implements BundleFunction {
                         for (int groupIndex = 0; groupIndex < groupBundles.size(); groupIndex++) {
                             Bundle groupBundle = (Bundle) groupBundles.get(groupIndex);
                             // The getters without a default read a missing key as 0, not as unset.
-                            long timeUs = groupBundle.getLong(AdGroup.m);
-                            int count = groupBundle.getInt(AdGroup.n);
-                            int originalCount = groupBundle.getInt(AdGroup.t);
-                            ArrayList uris = groupBundle.getParcelableArrayList(AdGroup.o);
-                            ArrayList itemBundles = groupBundle.getParcelableArrayList(AdGroup.u);
-                            int[] stateArray = groupBundle.getIntArray(AdGroup.p);
-                            long[] durationArray = groupBundle.getLongArray(AdGroup.q);
-                            long resumeOffsetUs = groupBundle.getLong(AdGroup.r);
-                            boolean serverInserted = groupBundle.getBoolean(AdGroup.s);
-                            ArrayList idList = groupBundle.getStringArrayList(AdGroup.v);
-                            List cueBundles = groupBundle.getParcelableArrayList(AdGroup.x);
-                            boolean extraFlag = groupBundle.getBoolean(AdGroup.w);
+                            long timeUs = groupBundle.getLong(AdGroup.KEY_TIME_US);
+                            int count = groupBundle.getInt(AdGroup.KEY_COUNT);
+                            int originalCount = groupBundle.getInt(AdGroup.KEY_INDEX);
+                            ArrayList uris = groupBundle.getParcelableArrayList(AdGroup.KEY_URIS);
+                            ArrayList itemBundles = groupBundle.getParcelableArrayList(AdGroup.KEY_MEDIA_ITEMS);
+                            int[] stateArray = groupBundle.getIntArray(AdGroup.KEY_STATES);
+                            long[] durationArray = groupBundle.getLongArray(AdGroup.KEY_DURATIONS);
+                            long resumeOffsetUs = groupBundle.getLong(AdGroup.KEY_CONTENT_DURATION);
+                            boolean serverInserted = groupBundle.getBoolean(AdGroup.KEY_SERVER_SIDE);
+                            ArrayList idList = groupBundle.getStringArrayList(AdGroup.KEY_IDS);
+                            List cueBundles = groupBundle.getParcelableArrayList(AdGroup.KEY_METADATA);
+                            boolean extraFlag = groupBundle.getBoolean(AdGroup.KEY_LIVE);
                             // Absent arrays become empty ones, so AdGroup never gets a null array.
                             // Single sources or cues inside may still be null.
                             int[] states = stateArray == null ? new int[0] : stateArray;
