@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class FlowLayoutPolicy implements IntrinsicsPolicy {
   public LayoutState layoutDirection;
@@ -124,7 +125,7 @@ public final class FlowLayoutPolicy implements IntrinsicsPolicy {
       // 300, previous 400, limit 500 gives 400.
       int limit = density.roundToPx(((DpHelper) maxSize.getValue()).value);
       int previous = maxExtent.getIntValue();
-      width = RangeUtils.coerceIn(limit, width, previous < width ? width : previous);
+      width = RangesKt.coerceIn(limit, width, previous < width ? width : previous);
     }
     // Recorded so the next pass can clamp against this width.
     maxExtent.setIntValue(width);

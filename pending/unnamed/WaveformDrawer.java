@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.random.Random;
 
 public final class WaveformDrawer implements i42 {
     public ThemeColors colors;
@@ -106,8 +107,8 @@ public final class WaveformDrawer implements i42 {
             // into pixels
             double maxBar = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L)) / scope.pixelDensity() * 0.26d * amplitude;
             for (int i7 = 0; i7 < 28; i7++) {
-                DefaultRandomSource randomSource = RandomSource.DEFAULT;
-                double jitter = RandomSource.DEFAULT.nextValue();
+                Random.Default randomSource = Random.Default;
+                double jitter = Random.Default.nextDouble();
                 double d28 = i7;
                 double position = d28 / 27.0d;
                 double level;
