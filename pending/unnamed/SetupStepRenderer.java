@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.reflect.KProperty;
 
 /**
  * Renders one onboarding button row picked by kind: 0 is the tips Continue, 1 the name Continue,
