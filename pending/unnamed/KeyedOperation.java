@@ -24,12 +24,12 @@ public final class KeyedOperation implements Invocable2 {
             // Kind 0 passes the flags as 0 or 1, while the other kind passes them as booleans.
             int first = this.firstFlag ? 1 : 0;
             int second = this.secondFlag ? 1 : 0;
-            ContentLambda content = (ContentLambda)this.ownerB;
+            ComposableLambda3 content = (ComposableLambda3)this.ownerB;
             byte mask = this.mask;
             // p2 must be an Integer. It is unboxed and its value is ignored.
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
-            LayoutHelpers.drawContent(modifier, first, second, content, composer, ChangedFlags.update(3073), mask);
+            LayoutHelpers.drawContent(modifier, first, second, content, (UiComposer) composer, ChangedFlags.update(3073), mask);
             break;
          }
          default: {

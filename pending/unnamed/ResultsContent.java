@@ -44,7 +44,7 @@ public final class ResultsContent implements TriFunction {
             NowPlayingParser.emitIfChanged(setMeasurePolicy2, $composer, localMap$iv$iv);
             BuilderKt.updateCompositeKeyHash(it$iv$iv, $composer, $this$set_u24lambda_u2d3, $composer);
             NowPlayingParser.emitIfChanged($this$set_u24lambda_u2d4, $composer, mod$iv);
-            Icon2.icon(DrawablePainters.painterRes(this.iconRes, 0, $composer), null, FillAndPaddingModifiers.paddingAll(companion$iv, 28.0F), this.iconTint, $composer, 440, 0);
+            Icon2.icon(Painters.painterRes(this.iconRes, 0, $composer), null, FillAndPaddingModifiers.paddingAll(companion$iv, 28.0F), this.iconTint, $composer, 440, 0);
             PlaybackOptions subtitleColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.subtitleColor;
             FontWeights weight = FontWeights.strong;
             long j$iv = this.theme.ink;
@@ -95,7 +95,7 @@ public final class ResultsContent implements TriFunction {
                     NowPlayingParser.emitIfChanged(setMeasurePolicy2, $composer, localMap$iv$iv2);
                     BuilderKt.updateCompositeKeyHash(it$iv2, $composer, $this$set_u24lambda_u2d3, $composer);
                     NowPlayingParser.emitIfChanged($this$set_u24lambda_u2d4, $composer, mod$iv3);
-                    IconPainter painterRes$iv$iv = DrawablePainters.painterRes(R.drawable.sym_check, 0, $composer);
+                    IconPainter painterRes$iv$iv = Painters.painterRes(R.drawable.sym_check, 0, $composer);
                     long j$iv2 = this.theme.arcade;
                     // The check icon gets 2 of extra top padding, which shifts it down to line up
                     // with the item text.
