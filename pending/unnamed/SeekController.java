@@ -13,7 +13,7 @@ public final class SeekController implements SeekHandler {
     public final void seekTo(long seekPosition, SeekListener listener) {
         this.listener = listener;
         PositionedNode source =
-                (PositionedNode) this.durationSource.get();
+                (PositionedNode) this.durationSource.value();
         if (source != null) {
             CacheHolder holder = this.tracker;
             if (!source.isAttached()) {
@@ -28,7 +28,7 @@ public final class SeekController implements SeekHandler {
         // Pending steps are dropped only while the tracker contains the current clock time.
         if (TimeRangeChecks.containsTime(
                 this.tracker,
-                ((Number) this.clockSource.get()).longValue())) {
+                ((Number) this.clockSource.value()).longValue())) {
             this.accumulated = 0L;
         }
     }
@@ -42,7 +42,7 @@ public final class SeekController implements SeekHandler {
         CacheHolder tracker = this.tracker;
         if (TimeRangeChecks.containsTime(
                 tracker,
-                ((Number) this.clockSource.get()).longValue())) {
+                ((Number) this.clockSource.value()).longValue())) {
             tracker.release();
         }
         // Same reset as onCancel; position and lastPosition always change together.
@@ -53,13 +53,13 @@ public final class SeekController implements SeekHandler {
     @Override
     public final void advance(long duration) {
         PositionedNode node =
-                (PositionedNode) this.durationSource.get();
+                (PositionedNode) this.durationSource.value();
         if (node != null) {
             CacheHolder tracker = this.tracker;
             if (node.isAttached()
                     && TimeRangeChecks.containsTime(
                             tracker,
-                            ((Number) this.clockSource.get()).longValue())) {
+                            ((Number) this.clockSource.value()).longValue())) {
                 // Steps build up in accumulated until tracker.dispatch accepts one, so rejected
                 // steps are not lost. The target is position plus accumulated, minus how far the
                 // node moved in the root since lastPosition.
@@ -80,7 +80,7 @@ public final class SeekController implements SeekHandler {
         CacheHolder tracker = this.tracker;
         if (TimeRangeChecks.containsTime(
                 tracker,
-                ((Number) this.clockSource.get()).longValue())) {
+                ((Number) this.clockSource.value()).longValue())) {
             tracker.release();
         }
         this.position = 9205357640488583168L;
