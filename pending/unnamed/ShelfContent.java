@@ -97,7 +97,7 @@ public final class ShelfContent implements FourArgFunction {
                     tagProperties = new StaticLambdas((byte) 26);
                     composer.remember(tagProperties);
                 }
-                Texts.text("YouTube", TestTags.tag(SemanticsModifiers.semantics(titleWeightModifier, false, (Action1) tagProperties), "youtube.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
+                Texts.text("YouTube", TestTags.tag(SemanticsModifiers.semantics(titleWeightModifier, false, (UnaryCallback) tagProperties), "youtube.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
                 // Separate group keys for the two cases keep slot positions stable when onAction
                 // switches between null and non-null.
@@ -173,7 +173,7 @@ public final class ShelfContent implements FourArgFunction {
                     VarHandle.storeStoreFence();
                     composer.remember(selectAction);
                 }
-                Action1 onSelect = (Action1) selectAction;
+                UnaryCallback onSelect = (UnaryCallback) selectAction;
                 boolean changedAny = composer.changedInstance(navigator) | composer.changed(scope) | composer.changedInstance(state);
                 Object sourceAction = composer.remembered();
                 if (changedAny || sourceAction == empty) {
@@ -191,7 +191,7 @@ public final class ShelfContent implements FourArgFunction {
                 }
                 // Shifting right by 3 moves this lambda's key bits (0x70) into the list page's
                 // first-parameter bits (0xe), merged with the fixed flags 0x30dc8.
-                ListPages.listPage(queueKey, state, onOpen, onSelect, onSource, (Action1) stateAction, composer, $dirty1 >> 3 & 0xe | 0x30dc8);
+                ListPages.listPage(queueKey, state, onOpen, onSelect, onSource, (UnaryCallback) stateAction, composer, $dirty1 >> 3 & 0xe | 0x30dc8);
                 composer.endGroup(false);
             }
         } else {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves four bodies, chosen by kind. apply3 builds a new instance with the same kind
@@ -76,7 +77,7 @@ public final class SwitchingContinuation2 extends SuspendLambda3 implements Comp
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Collector collector = (Collector) p0;
+                FlowCollector collector = (FlowCollector) p0;
                 Throwable throwable = (Throwable) p1;
                 Continuation continuation = (Continuation) p2;
                 // Kinds 0, 2 and 3 discard the body's result and return Unit. Only kind 1 returns
