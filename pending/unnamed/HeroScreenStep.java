@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
@@ -179,7 +180,7 @@ public final class HeroScreenStep implements i42 {
                 lk5 renderCount = (lk5) this.$screenState;
                 br6 sceneSource = this.$secondaryStepCount;
                 ua4 skyState = this.$primaryStatus;
-                jz4 frameCounter = (jz4) this.$capturedTouch;
+                MutableIntState frameCounter = (MutableIntState) this.$capturedTouch;
                 // The argument is the frame time in nanoseconds, converted to seconds.
                 double frameSeconds = ((Long) pluginMode).longValue() / 1E09;
                 FixedFrameRate fixedRate = (FixedFrameRate) frameRate;
@@ -244,7 +245,7 @@ public final class HeroScreenStep implements i42 {
                     // The result is submitted even when no sky was found.
                     skyRenderer.submit(result);
                     // All three counters advance only for frames that were rendered.
-                    frameCounter.i(frameCounter.h() + 1);
+                    frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                     frameCount.X++;
                     renderCount.X++;
                 }
