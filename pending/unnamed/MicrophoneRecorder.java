@@ -111,7 +111,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
                     final PartySession partySession = (PartySession) this.owner;
                     final String $value = (String) this.changedListener;
                     final int $durationMs2 = this.$durationMs;
-                    final Iterator iterator = ((PartyUi) partySession.stateHolder.getValue()).shelves.items.iterator();
+                    final Iterator iterator = ((PartyUi) partySession.stateHolder.getValue()).shelves.shelves.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
