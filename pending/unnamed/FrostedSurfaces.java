@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.VarHandle;
 
 public abstract class FrostedSurfaces {
@@ -12,7 +13,7 @@ public abstract class FrostedSurfaces {
      * Bit 2 of i2 drops colorFactory, so the tint falls back to colors.neon. Bit 4 clears isDark;
      * otherwise isDark is true. The tint alpha is 0.08 when dark and 0.14 when not.
      */
-    public static final Combinable frostedBackground(Combinable combinable, SurfaceShape shape, ColorFactory colorFactory, ComposeContext composer, int i, int i2) {
+    public static final Combinable frostedBackground(Combinable combinable, Shape shape, ColorFactory colorFactory, ComposeContext composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             colorFactory = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Draws a bordered surface around content. kind 0 uses ThemeBackground with overlay as a
  * Callback1. Any other kind uses SelectableBorder with overlay as a Callback0, so overlay must
@@ -8,7 +10,7 @@ package unnamed;
 public final class PlayerSurfaceContent implements Invocable2 {
     public Combinable session;
     public FlowCollectorAdapter2 config;
-    public SurfaceShape theme;
+    public Shape theme;
     public long startTime;
     public float progress;
     public BorderSpec colors;
@@ -34,7 +36,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
         if (kind != 0) {
             Combinable modifier = this.session;
             FlowCollectorAdapter2 flowCollector = this.config;
-            SurfaceShape theme = this.theme;
+            Shape theme = this.theme;
             long duration = this.startTime;
 
             float elapsedTimeMs = this.progress;
@@ -101,7 +103,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
         } else {
             Combinable modifier = this.session;
             FlowCollectorAdapter2 flowCollector = this.config;
-            SurfaceShape theme = this.theme;
+            Shape theme = this.theme;
             long duration = this.startTime;
 
             float elapsedTimeMs = this.progress;
