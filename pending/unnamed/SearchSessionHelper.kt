@@ -14,7 +14,7 @@ object SearchSessionHelper {
      * Checks whether the bearer token is accepted at GET /api/pair/asks.
      * Any transport error or non-200 status yields false.
      */
-    suspend fun hasPairAsks(client: HttpClient, bearerToken: String, host: String, port: Int, clientInfo: ClientInfo): Boolean {
+    @JvmStatic suspend fun hasPairAsks(client: HttpClient, bearerToken: String, host: String, port: Int, clientInfo: ClientInfo): Boolean {
         val url = "http://${host}:${port}/api/pair/asks"
         val headers = mapOf(
             "Authorization" to "Bearer $bearerToken",
@@ -42,7 +42,7 @@ object SearchSessionHelper {
         }
     }
 
-    suspend fun createGlobalSession(context: Context): GlobalSessionHandle? {
+    @JvmStatic suspend fun createGlobalSession(context: Context): GlobalSessionHandle? {
         val executor = Executor { command -> command.run() }
         val wrapSession = { session: GlobalSearchSession -> GlobalSessionHandle(context, executor, session) }
         val manager = context.getSystemService(AppSearchManager::class.java)

@@ -31,7 +31,7 @@ public final class SwitchableComposable implements Invocable2 {
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                RadioScreens.showGenreItem(label, subtitle, size, enabled, textStyle, modifier, composer2, ChangedFlags.updateChangedFlags(1));
+                RadioScreensKt.showGenreItem(label, subtitle, size, enabled, textStyle, modifier, composer2, ChangedFlags.updateChangedFlags(1));
                 break;
         }
         return unit;
