@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Binder stub for module install callbacks. kind fixes which reply is accepted: 0 takes
@@ -11,9 +12,9 @@ import com.google.android.gms.common.api.Status;
  */
 public final class ModuleInstallCallbacks extends SignInStub implements IInterface {
    public final byte kind;
-   public final TaskCompleter callback;
+   public final TaskCompletionSource callback;
 
-   public ModuleInstallCallbacks(InstallApiClient owner, TaskCompleter callback, byte kind) {
+   public ModuleInstallCallbacks(InstallApiClient owner, TaskCompletionSource callback, byte kind) {
       super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", (byte) 0);
       this.kind = kind;
       this.callback = callback;
@@ -21,17 +22,17 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
 
    @Override
    public final boolean handleSignInRequest(int code, Parcel data, Parcel reply) {
-      TaskCompleter callback = this.callback;
+      TaskCompletionSource callback = this.callback;
       byte kind = this.kind;
       // Code 1 brings a status and an availability response. Code 2 brings a status and an install
       // response. Code 3 brings a status and a pending intent, and code 4 only a status. Any other
       // code returns false.
       switch (code) {
          case 1: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            AvailabilityResponse response = (AvailabilityResponse)ParcelReader.read(data, AvailabilityResponse.CREATOR);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            AvailabilityResponse response = (AvailabilityResponse)ParcelHelper.read(data, AvailabilityResponse.CREATOR);
             // The parcel must be fully read before the task is completed.
-            ParcelReader.checkFullyRead(data);
+            ParcelHelper.finish(data);
             switch (kind) {
                case 0:
                   TaskUtils.completeFromStatus(status, response, callback);
@@ -43,9 +44,9 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
             }
          }
          case 2: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            InstallResponse response = (InstallResponse)ParcelReader.read(data, InstallResponse.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            InstallResponse response = (InstallResponse)ParcelHelper.read(data, InstallResponse.CREATOR);
+            ParcelHelper.finish(data);
             switch (kind) {
                case 1:
                   TaskUtils.completeFromStatus(status, response, callback);
@@ -55,16 +56,16 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
             }
          }
          case 3: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            PendingIntentParcelable intent = (PendingIntentParcelable)ParcelReader.read(data, PendingIntentParcelable.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            PendingIntentParcelable intent = (PendingIntentParcelable)ParcelHelper.read(data, PendingIntentParcelable.CREATOR);
+            ParcelHelper.finish(data);
             // Codes 3 and 4 still read and check their parcel before throwUnsupported.
             ErrorThrower.throwUnsupported();
             return false;
          }
          case 4: {
-            Status status = (Status)ParcelReader.read(data, Status.CREATOR);
-            ParcelReader.checkFullyRead(data);
+            Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
+            ParcelHelper.finish(data);
             ErrorThrower.throwUnsupported();
             return false;
          }
