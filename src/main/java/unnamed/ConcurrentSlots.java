@@ -25,7 +25,7 @@ public final class ConcurrentSlots {
         return null;
     }
 
-    public final void put(int i, Slot slot) {
+    public final void put(int i, Object slot) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         // In range, the slot is set in place. Otherwise the new length is max(2 * length, i + 1):
