@@ -27,7 +27,7 @@ public final class PairingDetails extends ProtoMessage2 implements Flagged
                     return new PairingDetails();
                 }
                 if (method == 4) {
-                    return new MessageBuilder(PairingDetails.DEFAULT_INSTANCE, (byte) 8);
+                    return new MessageBuilderWrapper(PairingDetails.DEFAULT_INSTANCE, (byte) 8);
                 }
                 if (method != 5) {
                     byte memoizedIsInitialized;
