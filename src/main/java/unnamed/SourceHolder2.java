@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceHolder2 extends ContextHolder5 {
+public final class SourceHolder2 extends ShapeOutline {
   public final Rect2 source;
 
   public SourceHolder2(Rect2 source) {
