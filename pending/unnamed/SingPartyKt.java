@@ -533,14 +533,14 @@ public abstract class SingPartyKt {
     }
 
     // Derives two small layout indices from a seed, treated as unsigned.
-    public static SeedVariant variantForSeed(long seed) {
+    public static AsleepState variantForSeed(long seed) {
         // Example: seed 100 gives 100/48 = 2, which is even, so major is 4; 100/28 = 3 and 3 mod 3
         // = 0, so minor is 0. Major is always 4 or 5, and minor 0 to 2.
         int major = (Long.divideUnsigned(seed, 48L) & 1L) == 0L ? 4 : 5;
         int minor = (int) Long.remainderUnsigned(Long.divideUnsigned(seed, 28L), 3L);
-        SeedVariant variant = new SeedVariant();
-        variant.major = major;
-        variant.minor = minor;
+        AsleepState variant = new AsleepState();
+        variant.frame = major;
+        variant.sleepCount = minor;
         VarHandle.storeStoreFence();
         return variant;
     }
@@ -549,7 +549,7 @@ public abstract class SingPartyKt {
      * Fixed frames depend only on index: below 6 gives 4, 6 to 11 gives 1, and 12 and above gives
      * 0, always with offset 0.
      */
-    public static SeedFrame frameForSeed(int index, long seed, boolean fixed) {
+    public static StandingState frameForSeed(int index, long seed, boolean fixed) {
         if (fixed) {
             int value = 1;
             if (index < 6) {
@@ -557,14 +557,14 @@ public abstract class SingPartyKt {
             } else if (index >= 12) {
                 value = 0;
             }
-            return new SeedFrame(value, 0);
+            return new StandingState(value, 0);
         }
         List choices = ListUtils.listOf(new Integer[]{0, 2, 0, 3, 1, 3, 0, 2});
         // pick is (seed/7) mod 8, unsigned. Example: seed 21 gives pick 3, choice 3, and being
         // odd, offset -2.
         int pick = (int) Long.remainderUnsigned(Long.divideUnsigned(seed, 7L), choices.size());
         // Odd picks are shifted by -2.
-        return new SeedFrame(((Number) choices.get(pick)).intValue(), (pick & 1) != 0 ? -2 : 0);
+        return new StandingState(((Number) choices.get(pick)).intValue(), (pick & 1) != 0 ? -2 : 0);
     }
 
     /**
@@ -572,7 +572,7 @@ public abstract class SingPartyKt {
      * Settled poses are 0 below index 9 and 1 from 9 on. Only unsettled active poses use the seed
      * for value, offset and variant.
      */
-    public static SeedPose poseForSeed(boolean active, boolean settled, int index, long seed) {
+    public static CardKey poseForSeed(boolean active, boolean settled, int index, long seed) {
         int value;
         int offset;
         if (!active) {
@@ -591,6 +591,6 @@ public abstract class SingPartyKt {
         }
         Integer variant = active && !settled ? Integer.valueOf((int) Long.remainderUnsigned(seed >>> 2, 4L)) : null;
         Integer row = !active ? Integer.valueOf((int) Long.remainderUnsigned(Long.divideUnsigned(seed, 28L), 3L)) : null;
-        return new SeedPose(value, offset, variant, row);
+        return new CardKey(value, offset, variant, row);
     }
 }

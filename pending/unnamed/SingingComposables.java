@@ -146,8 +146,8 @@ public abstract class SingingComposables {
      * When immediate is set, state.amount and state.time are ignored. Any non-Sleeping mode with
      * fraction <= 0.03 returns the standing snapshot, whichever branch built layout.
      */
-    public static Snapshot computeLayoutState(CrewState state, double fraction, boolean immediate) {
-        Snapshot layout;
+    public static CrewSnapshot computeLayoutState(CrewState state, double fraction, boolean immediate) {
+        CrewSnapshot layout;
         int standing = 0;
         if (immediate) {
             CrewMode mode = state.mode;
@@ -155,10 +155,10 @@ public abstract class SingingComposables {
             // maps there.
             switch (CrewModeSwitch.$SwitchMap$unnamed$CrewMode[mode.ordinal()]) {
                 case 1:
-                    layout = new Snapshot(CrewVisuals.forTime(0L), CrewVisuals.detailsFor(false, false, 0, 0L));
+                    layout = new CrewSnapshot(SingPartyKt.variantForSeed(0L), SingPartyKt.poseForSeed(false, false, 0, 0L));
                     break;
                 default:
-                    layout = new Snapshot(new StandingState(0, 0), CrewVisuals.detailsFor(true, false, 0, 0L));
+                    layout = new CrewSnapshot(new StandingState(0, 0), SingPartyKt.poseForSeed(true, false, 0, 0L));
                     break;
             }
         } else {
@@ -168,16 +168,16 @@ public abstract class SingingComposables {
             long time = state.field;
             switch (state.mode.ordinal()) {
                 case 0:
-                    layout = new Snapshot(CrewVisuals.forTime(time), CrewVisuals.detailsFor(false, false, 0, time));
+                    layout = new CrewSnapshot(SingPartyKt.variantForSeed(time), SingPartyKt.poseForSeed(false, false, 0, time));
                     break;
                 case 1:
-                    layout = new Snapshot(CrewVisuals.forAmount(amount, time, true), CrewVisuals.detailsFor(true, true, amount, time));
+                    layout = new CrewSnapshot(SingPartyKt.frameForSeed(amount, time, true), SingPartyKt.poseForSeed(true, true, amount, time));
                     break;
                 case 2:
-                    layout = new Snapshot(CrewVisuals.forAmount(amount, time, false), CrewVisuals.detailsFor(true, false, amount, time));
+                    layout = new CrewSnapshot(SingPartyKt.frameForSeed(amount, time, false), SingPartyKt.poseForSeed(true, false, amount, time));
                     break;
                 case 3:
-                    layout = new Snapshot(CrewVisuals.forAmount(missing, time, true), CrewVisuals.detailsFor(true, true, missing, time));
+                    layout = new CrewSnapshot(SingPartyKt.frameForSeed(missing, time, true), SingPartyKt.poseForSeed(true, true, missing, time));
                     break;
                 default:
                     // null is returned only if throwDefault returns instead of throwing.
@@ -188,6 +188,6 @@ public abstract class SingingComposables {
         if (state.mode != CrewMode.Sleeping && fraction <= 0.03d) {
             standing = 1;
         }
-        return standing != 0 ? new Snapshot(new StandingState(0, 0), new CardKey(0, 0, null, null)) : layout;
+        return standing != 0 ? new CrewSnapshot(new StandingState(0, 0), new CardKey(0, 0, null, null)) : layout;
     }
 }
