@@ -174,8 +174,8 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   SetterKt.applyPending(composer);
                   SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, composed);
                   Modifier ms = ModifierExt.size(modifier, 30.0F);
-                  String colourName = (String)PaletteTables.colourNames.get(i);
-                  long color = ComposableHelpersKt.paletteColour(theme.primary, colourName);
+                  String colourName = (String)PaletteTables.hexColors.get(i);
+                  long color = ComposableHelpersKt.parseHexColor(theme.primary, colourName);
                   RoundShape circle = DpFactory.circle;
                   Modifier background = ShaderUtils.background(ms, color, circle);
                   // Only the selected swatch gets the 3-wide accent ring. It is added after the
