@@ -73,7 +73,7 @@ public abstract class SensorStateHolder {
         Boolean lookAroundValue = (Boolean)SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2).state.getValue();
         boolean lookAround = lookAroundValue == null ? false : lookAroundValue;
         String shaderName = (String)SettingsKt.rememberShaderName(composer).state.getValue();
-        boolean densityFlag = (Boolean)composer.k(DensityProvider.current);
+        boolean densityFlag = (Boolean)composer.k(LocalFlag.LOCAL);
         ThermalBudget powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).powerMode;
         Configuration configuration = (Configuration)composer.k(AndroidLocals.configuration);
         View view = (View)composer.k(LocalViewKt.getLocalView());

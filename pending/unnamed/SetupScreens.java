@@ -698,7 +698,7 @@ public abstract class SetupScreens {
                 borderColor = colors.error;
                 border = BorderSpec.of(borderColor);
             }
-            FiniteAnimationSpec motion = DensityProvider.motionSpec(MotionSchemes.cardSpec, composer);
+            FiniteAnimationSpec motion = LocalFlag.specFor(MotionSchemes.cardSpec, composer);
             Modifier3 modifier = FrameClockUtils.testTag(TypefaceHelper.withSpringAnimation(ModifierCompanion.INSTANCE, motion, 2), "card.firstplay");
             ComposeRequest content = new ComposeRequest((byte) 28);
             content.primary = playState;
@@ -1235,7 +1235,7 @@ public abstract class SetupScreens {
         // There are no parameters, so the body runs whenever the caller passes any changed bit at
         // all.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            boolean reduceMotion = (Boolean) composer.consume(DensityProvider.localReduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
             Object rememberedAlpha = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (rememberedAlpha == empty) {
@@ -1245,7 +1245,7 @@ public abstract class SetupScreens {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             FloatStateHolder alpha = (FloatStateHolder) rememberedAlpha;
-            FiniteAnimationSpec motion = DensityProvider.motionSpec(MotionSchemes.pulseSpec, composer);
+            FiniteAnimationSpec motion = LocalFlag.specFor(MotionSchemes.pulseSpec, composer);
             // The pulse effect restarts when reduced motion, the animatable or the motion spec
             // changes.
             boolean effectChanged = composer.changedFlag(reduceMotion) | composer.changedInstance(alpha) | composer.changed(motion);

@@ -1072,7 +1072,7 @@ public abstract class TuneScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            boolean reduceMotion = (Boolean) composer.consume(MotionSchemes.localReduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
             // These remembered values occupy consecutive slots: scope, phase, progress, result,
             // permission, error, then callback. Reordering them would hand each one another's
             // stored value.
