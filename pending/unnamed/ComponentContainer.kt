@@ -76,7 +76,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val sortedSize = sorted.size
         for (index in 0 until sortedSize) {
             val range = sorted[index] as TaggedRange
-            val merged = TaggedRange.copyWith(range, defaultStyle.merge(range.item as SpectrumStyle), 0, 14)
+            val merged = TaggedRange.copy(range, defaultStyle.merge(range.item as SpectrumStyle), 0, 14)
             val item = merged.item
             val end = merged.end
             val start = merged.start

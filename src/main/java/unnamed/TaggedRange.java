@@ -27,7 +27,7 @@ public final class TaggedRange
      * Mask bit 1 keeps the old item, bit 4 the old end; otherwise the passed values are used.
      * Start and tag are always copied.
      */
-    public static TaggedRange copy(TaggedRange instance, ItemSource item, int end, int mask)
+    public static TaggedRange copy(TaggedRange instance, Object item, int end, int mask)
     {
         Object newItem = (mask & 1) != 0 ? instance.item : item;
         int start = instance.start;
