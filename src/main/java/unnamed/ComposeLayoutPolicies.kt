@@ -109,6 +109,22 @@ object ArrangementUtils {
             current += sizes[i]
         }
     }
+
+    /**
+     * The text's span ranges that [keep] accepts and that meet start..end, clipped to it and counted from start
+     * (Compose's AnnotatedString.getLocalAnnotations); the accepted ones as they are when start..end covers the text;
+     * null when the text has no spans.
+     */
+    @JvmStatic fun rangesIn(text: LayoutCoordinates2, start: Int, end: Int, keep: i42?): List<TaggedRange>? {
+        require(start <= end) { "start ($start) should be less than or equal to end ($end)" }
+        val spans = text.spans ?: return null
+        val kept = spans.map { it as TaggedRange }.filter { keep == null || keep.c(it.item) == true }
+        if (start == 0 && end >= text.text.length) {
+            return kept
+        }
+        return kept.filter { TextRangeChecks.intersects(start, end, it.start, it.end) }
+            .map { TaggedRange(it.item, it.start.coerceIn(start, end) - start, it.end.coerceIn(start, end) - start, it.tag) }
+    }
 }
 
 /** Row, column and box measure policies under more of the screens' names; a declared policy type too. */
