@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JukeboxSettings extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class JukeboxSettings extends ProtoMessage2 implements Flagged {
     private static final JukeboxSettings DEFAULT_INSTANCE;
     private String name_ = "";
     private String code_ = "";
