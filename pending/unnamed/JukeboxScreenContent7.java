@@ -315,9 +315,9 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    for (TeamMember teamMember : (List<TeamMember>) teamsRoster.members) {
-                        String append = BuilderHelper.append(teamMember.name, teamMember.isHost ? " (host)" : "");
-                        String str9 = teamMember.isKid ? "a kid - can't be host" : null;
+                    for (Participant teamMember : (List<Participant>) teamsRoster.phones) {
+                        String append = BuilderHelper.append(teamMember.name, teamMember.host ? " (host)" : "");
+                        String str9 = teamMember.kid ? "a kid - can't be host" : null;
                         JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 25);
                         jukeboxScreenContent7.param1 = teamMember;
                         jukeboxScreenContent7.param2 = mutableState;
@@ -339,12 +339,12 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                final TeamMember teamMember2 = (TeamMember) this.param1;
+                final Participant teamMember2 = (Participant) this.param1;
                 final MutableState2 mutableState3 = (MutableState2) this.param2;
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    if (!teamMember2.isHost && !teamMember2.isKid) {
+                    if (!teamMember2.host && !teamMember2.kid) {
                         composer14.startReplaceGroup(-2052744587);
                         boolean changed2 = composer14.changed(teamMember2);
                         Object rememberedValue3 = composer14.rememberedValue();
@@ -355,7 +355,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                             taskDispatcher.argument = mutableState3;
                             composer14.updateRememberedValue(rememberedValue3);
                         }
-                        ComposableHelpersKt.showTextButton("MAKE HOST", (Content) rememberedValue3, null, false, Strings.concatKey("host.reassign.", teamMember2.id), null, composer14, 6, 44);
+                        ComposableHelpersKt.showTextButton("MAKE HOST", (Content) rememberedValue3, null, false, Strings.concatInt("host.reassign.", teamMember2.pid), null, composer14, 6, 44);
                     } else {
                         composer14.startReplaceGroup(789506047);
                     }
