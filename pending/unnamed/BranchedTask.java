@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.Window;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
@@ -235,9 +236,9 @@ public final class BranchedTask implements UnaryCallback {
                 // offset of 0.3 and a target of 0.4 give 0.9.
                 if (syncAlpha && transformState.getMode() == SyncMode.MutatingCatchingUp && ((Animatable) alphaAnimation.getValue()).isRunning()) {
                     float alphaTarget = ((Number) ((Animatable) alphaAnimation.getValue()).getTargetValue()).floatValue();
-                    alpha = ((FloatValueState) targets.alphaState).getFloatValue() - transformState.alphaOffset + alphaTarget;
+                    alpha = ((FloatState) targets.alphaState).getFloatValue() - transformState.alphaOffset + alphaTarget;
                 } else if (syncAlpha && (transformState.getMode() == SyncMode.MutatingCatchingUp || transformState.getMode() == SyncMode.Mutating)) {
-                    alpha = ((FloatValueState) targets.alphaState).getFloatValue();
+                    alpha = ((FloatState) targets.alphaState).getFloatValue();
                 }
                 if (transformState.isActive()) {
                     transformState.appliedAlpha = alpha;
@@ -252,14 +253,14 @@ public final class BranchedTask implements UnaryCallback {
                 // the scale animation.
                 if (syncScale && transformState.getMode() == SyncMode.MutatingCatchingUp && ((Animatable) scaleAnimation.getValue()).isRunning()) {
                     float scaleTarget = ((Number) ((Animatable) scaleAnimation.getValue()).getTargetValue()).floatValue();
-                    scale = ((FloatValueState) targets.scaleState).getFloatValue() - transformState.scaleOffset + scaleTarget;
+                    scale = ((FloatState) targets.scaleState).getFloatValue() - transformState.scaleOffset + scaleTarget;
                 } else if (syncScale && (transformState.getMode() == SyncMode.MutatingCatchingUp || transformState.getMode() == SyncMode.Mutating)) {
-                    scale = ((FloatValueState) targets.scaleState).getFloatValue();
+                    scale = ((FloatState) targets.scaleState).getFloatValue();
                 }
                 if (transformState.isActive()) {
                     transformState.appliedScale = scale;
                     if (syncScale) {
-                        ((FloatValueState) targets.scaleState).getFloatValue();
+                        ((FloatState) targets.scaleState).getFloatValue();
                     }
                     if (syncScale) {
                         OffsetCache offsetCache = transformState.offsetCache;
