@@ -932,7 +932,7 @@ public final class FrameRenderer {
                                                     pieceLength++;
                                                 }
                                                 if (pieceLength + rowLength <= columns) {
-                                                    currentRow = LayoutMath.concat(currentRow, " ", piece);
+                                                    currentRow = Strings.concat(currentRow, " ", piece);
                                                     continue;
                                                 }
                                                 rows.add(currentRow);
