@@ -40,6 +40,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import javax.crypto.KeyAgreement;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.text.Charsets;
 
 /**
  * One class serves several roles, chosen by kind and by the type stored in state. Each method
@@ -406,7 +407,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                     byte[] sessionLabel = SessionCrypto.SESSION_LABEL;
                     // The remote role's bytes and SESSION_LABEL feed the expansion, so each side's
                     // role yields a different key.
-                    return SessionCrypto.hkdfExpand(sharedSecret, remoteRole.getBytes(AppCharsets.DEFAULT), SessionCrypto.SESSION_LABEL);
+                    return SessionCrypto.hkdfExpand(sharedSecret, remoteRole.getBytes(Charsets.UTF_8), SessionCrypto.SESSION_LABEL);
                 }
                 throw new DeviceNounException(ErrorPayload.BAD_HELLO);
             }
