@@ -254,7 +254,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         String escapedName = NumberParser.replaceAll(NumberParser.replaceAll(userName, "\\", "\\\\"), " ", "\\s");
         byte[] keyPrefix = KeyAgreementSupport.KEY_PREFIX;
         byte[] encoded = ((KeyPair) this.state).getPublic().getEncoded();
-        RangeChecks.checkRange(encoded.length, encoded.length);
+        RangeChecks.checkToIndex(encoded.length, encoded.length);
         // The raw public key is the last 32 bytes of the encoded form
         byte[] copyOfRange = Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
         StringBuilder sb = new StringBuilder(copyOfRange.length * 2);
@@ -264,7 +264,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
             sb.append("0123456789abcdef".charAt((b & 255) >>> 4));
             sb.append("0123456789abcdef".charAt(b & 15));
         }
-        return BuilderKt.startBuilder("HELLO id=", escapedId, " name=", escapedName, " role=mic pub=") + sb;
+        return Strings.concat("HELLO id=", escapedId, " name=", escapedName, " role=mic pub=") + sb;
     }
 
     /**
