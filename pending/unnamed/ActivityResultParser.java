@@ -38,7 +38,7 @@ public final class ActivityResultParser {
         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
         NodeSetter setLocals = ComposeNodeSetters.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        VerticalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
+        HorizontalBias2 columnAlignment = AlignmentCompanion.columnAlignment;
         composer.startRestartGroup(-1706013859);
         // Bits 0-1 of dirty decide skipping. For example, changed 0 gives dirty 6, so dirty & 3 is
         // 2 and the group may skip. Changed 1 gives dirty 7, which forces a compose.

@@ -20,7 +20,7 @@ public final class HelpScreenActions implements Function1 {
             case 0: {
                 Bounds bounds = (Bounds) input;
                 // Prints a half-open range, for example start 2 and end 5 give "[2, 5)".
-                return BuilderHelper.join("[", bounds.start, ", ", bounds.end, ")");
+                return Strings.concat("[", bounds.start, ", ", bounds.end, ")");
             }
             case 1:
                 return ((TextLayoutInput) input).text;
