@@ -102,7 +102,7 @@ public final class ContentLambda4 implements TriFunction {
                     // Fills at fraction 1.0 and pads one side by 60. The other three padding
                     // values are zero.
                     Modifier3 k = Spacing.padding(FillAndPaddingModifiers.fill(colorTokens, 1.0f), 0.0f, 60.0f, 0.0f, 0.0f, 13);
-                    IntrinsicsPolicy c = Arrangement2.boxPolicy(AlignmentCompanion.center, false);
+                    MeasurePolicies c = Arrangement2.boxPolicy(AlignmentCompanion.center, false);
                     // The key hash, current locals and materialized modifier are all read before
                     // startNode, then written onto the node below.
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -666,7 +667,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     BluetoothState state3 = (BluetoothState) target;
                     Phase bluetoothPhase = state3.phase;
 
-                    MutableState ref = connection.stateFlow;
+                    MutableStateFlow ref = connection.stateFlow;
                     PairingPhase newPhase = (PairingPhase) ref.getValue();
 
                     // Bonded leaves the current phase unchanged. Bonding or Searching turns a

@@ -33,7 +33,7 @@ public abstract class GuestScreen {
             long background = colors.background;
             ShapeSpec rectangle = BasicShapes.rectangle;
             UiModifier rootModifier = FrameClockUtils.testTag(ShaderUtils.background(fullSize, background, rectangle), "guest.home");
-            AlignmentCompanion alignmentCompanion = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies alignmentCompanion = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap = $composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize($composer, rootModifier);
