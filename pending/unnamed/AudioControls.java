@@ -113,7 +113,7 @@ public abstract class AudioControls {
             soundControlsContent.home = collectState5;
             soundControlsContent.track = collectState8;
             VarHandle.storeStoreFence();
-            ComposableContent content = ComposableLambdas.composableLambda(-1231125260, soundControlsContent, composer);
+            ComposableLambda3 content = ComposableLambdas.composableLambda(-1231125260, soundControlsContent, composer);
             int i3 = i2 << 6;
             EmptyModifier modifier2 = EmptyModifier.INSTANCE;
             NoteSectionsKt.noteSection("Sound", "screen.sound", jukeboxplaybackcontroller, settingsreader, 0.6d, modifier2, null, null, content, composer,

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ranges.IntRange;
 
 public abstract class ComposeDrawing {
 
@@ -390,7 +391,7 @@ public abstract class ComposeDrawing {
         int rows = (int) values[1];
         float cellWidth = values[2];
         float cellHeight = values[3];
-        IntRange2 range = MathUtils.range(0, 8);
+        IntRange range = MathUtils.range(0, 8);
         ArrayList cells = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {

@@ -800,7 +800,7 @@ public abstract class CrewScreensKt {
             // Semantics from RadioCardActions, rebuilt when active changes, are merged over the
             // row.
             Modifier rowModifier = SemanticsModifiers.semanticsMerged(framed, false, (Function1) rememberedValue);
-            SpacedAligned rowSpacing = Arrangements.spacedBy(16.0F);
+            dp rowSpacing = Arrangements.spacedBy(16.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowColumnLayout rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);

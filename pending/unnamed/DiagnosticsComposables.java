@@ -488,7 +488,7 @@ public abstract class DiagnosticsComposables {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 UiModifier rowModifier = SemanticsModifiers.semantics(root, true, (UnaryCallback) rememberedSemantics);
-                SpacingRule rowSpacing = Spacing.spacedBy(10.0F);
+                dp rowSpacing = Spacing.spacedBy(10.0F);
                 VerticalBias topAligned = Alignments.topAligned;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, topAligned, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
