@@ -188,7 +188,7 @@ public final class ActivityResultParser {
                 BuilderKt.applyKeyHash(textHashCode, composer, setKeyHash, composer);
                 SetterKt.set(setModifier, composer, textMaterialized);
                 String title = toggleKind.title();
-                CompositionLocalKey themeLocal = ThemeLocals.theme;
+                ThemeLocal themeLocal = ThemeLocals.theme;
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelStyle;
                 Texts.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String summary = toggleKind.summary();

@@ -107,7 +107,7 @@ public abstract class Backdrops {
             }
             composer.endDefaults();
             SharedClock clock = (SharedClock) composer.consume(ClockLocals.LocalClock);
-            SharedLambdas factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             int drawn;
             if (intensity >= 1.0) {
                 // Full intensity: draw the selected world as a static backdrop with a tinted gradient on top.

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CrewScreensKt {
@@ -496,10 +497,10 @@ public abstract class CrewScreensKt {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            AlignmentPair topStart = Alignments.TopStart;
+            Alignment topStart = Alignments.TopStart;
             // The outer box fills the screen with top-start alignment; the overlay, the way-out
             // button and the controls box are all its children.
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierNodes.materialize(composer, fillModifier);
@@ -565,7 +566,7 @@ public abstract class CrewScreensKt {
             // The controls get their own box at the top end, opposite the way-out button, padded
             // 14.
             Modifier controlsModifier = PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignments.TopEnd), 14.0F);
-            BoxMeasurePolicy controlsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicies controlsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierNodes.materialize(composer, controlsModifier);
@@ -609,7 +610,7 @@ public abstract class CrewScreensKt {
         NodeSetter setCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         boolean active = entry.active;
-        AlignmentPair topStart = Alignments.TopStart;
+        Alignment topStart = Alignments.TopStart;
         composer.startRestartGroup(184116634);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -640,7 +641,7 @@ public abstract class CrewScreensKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedValue);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierNodes.materialize(composer, drawn);
@@ -678,7 +679,7 @@ public abstract class CrewScreensKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedValue);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierNodes.materialize(composer, drawn);
