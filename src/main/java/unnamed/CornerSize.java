@@ -6,6 +6,14 @@ package unnamed;
 public final class CornerSize implements CornerSizeProvider {
     public float size;
 
+    public CornerSize() {
+    }
+
+    /** A corner of size dp, as a value-class constructor writes it out (the second argument is its marker). */
+    public CornerSize(float size, int marker) {
+        this.size = size;
+    }
+
     @Override
     public final float toPx(long shapeSize, Density2 density) {
         // shapeSize is ignored, so every shape gets the same corner for a given density.
