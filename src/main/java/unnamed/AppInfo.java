@@ -5,6 +5,15 @@ public final class AppInfo {
     public String device;
     public boolean developer;
 
+    public AppInfo() {
+    }
+
+    public AppInfo(String os, String device, boolean developer) {
+        this.os = os;
+        this.device = device;
+        this.developer = developer;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -14,6 +14,21 @@ public final class ProcessExitInfo {
     public long rssKb;
     public String trace;
 
+    public ProcessExitInfo() {
+    }
+
+    /** The fields in declaration order, as DiagnosticsHelper copies them off an ApplicationExitInfo. */
+    public ProcessExitInfo(int reason, long timestampMs, String description, int status, int importance, long pssKb, long rssKb, String trace) {
+        this.reason = reason;
+        this.timestampMs = timestampMs;
+        this.description = description;
+        this.status = status;
+        this.importance = importance;
+        this.pssKb = pssKb;
+        this.rssKb = rssKb;
+        this.trace = trace;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
