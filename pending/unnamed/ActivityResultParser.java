@@ -38,7 +38,7 @@ public final class ActivityResultParser {
         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
         NodeSetter setLocals = ComposeNodeSetters.setLocals;
         NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        VerticalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
+        HorizontalBias2 columnAlignment = AlignmentCompanion.columnAlignment;
         composer.startRestartGroup(-1706013859);
         // Bits 0-1 of dirty decide skipping. For example, changed 0 gives dirty 6, so dirty & 3 is
         // 2 and the group may skip. Changed 1 gives dirty 7, which forces a compose.
@@ -188,7 +188,7 @@ public final class ActivityResultParser {
                 BuilderKt.applyKeyHash(textHashCode, composer, setKeyHash, composer);
                 SetterKt.set(setModifier, composer, textMaterialized);
                 String title = toggleKind.title();
-                CompositionLocalKey themeLocal = ThemeLocals.theme;
+                ThemeLocal themeLocal = ThemeLocals.theme;
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelStyle;
                 Texts.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String summary = toggleKind.summary();

@@ -40,6 +40,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import javax.crypto.KeyAgreement;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.text.Charsets;
 
 /**
  * One class serves several roles, chosen by kind and by the type stored in state. Each method
@@ -253,7 +254,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         String escapedName = NumberParser.replaceAll(NumberParser.replaceAll(userName, "\\", "\\\\"), " ", "\\s");
         byte[] keyPrefix = KeyAgreementSupport.KEY_PREFIX;
         byte[] encoded = ((KeyPair) this.state).getPublic().getEncoded();
-        RangeChecks.checkRange(encoded.length, encoded.length);
+        RangeChecks.checkToIndex(encoded.length, encoded.length);
         // The raw public key is the last 32 bytes of the encoded form
         byte[] copyOfRange = Arrays.copyOfRange(encoded, encoded.length - 32, encoded.length);
         StringBuilder sb = new StringBuilder(copyOfRange.length * 2);
@@ -263,7 +264,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
             sb.append("0123456789abcdef".charAt((b & 255) >>> 4));
             sb.append("0123456789abcdef".charAt(b & 15));
         }
-        return BuilderKt.startBuilder("HELLO id=", escapedId, " name=", escapedName, " role=mic pub=") + sb;
+        return Strings.concat("HELLO id=", escapedId, " name=", escapedName, " role=mic pub=") + sb;
     }
 
     /**
@@ -406,7 +407,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                     byte[] sessionLabel = SessionCrypto.SESSION_LABEL;
                     // The remote role's bytes and SESSION_LABEL feed the expansion, so each side's
                     // role yields a different key.
-                    return SessionCrypto.hkdfExpand(sharedSecret, remoteRole.getBytes(AppCharsets.DEFAULT), SessionCrypto.SESSION_LABEL);
+                    return SessionCrypto.hkdfExpand(sharedSecret, remoteRole.getBytes(Charsets.UTF_8), SessionCrypto.SESSION_LABEL);
                 }
                 throw new DeviceNounException(ErrorPayload.BAD_HELLO);
             }
