@@ -7,11 +7,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 abstract class GlanceWidgetUpdater {
-    open val sizeMode: SizeMode get() = Sizes.DEFAULT
+    open val sizeMode: SizeMode get() = SingleSizeMode.INSTANCE
 
     abstract val rootLayout: PointSet?
 
-    fun runWithState(context: Context, sizeInfo: SizeInfo, bundle: Bundle?, block: FourArgFunction?, continuation: Continuation<Any?>?): Any? {
+    fun runWithState(context: Context, sizeInfo: WidgetId, bundle: Bundle?, block: FourArgFunction?, continuation: Continuation<Any?>?): Any? {
         val runner = SessionRunners.DEFAULT
         val task = WidgetSessionLambda(context, sizeInfo, this, bundle, block, null)
         return SessionRunner.run(runner, task, continuation)
@@ -41,17 +41,17 @@ abstract class GlanceWidgetUpdater {
         val unit: Any = UnitValue.INSTANCE
         var currentContext = context
         var currentId = widgetId
-        val sizeInfo: SizeInfo?
+        val sizeInfo: WidgetId?
         val cleanupContext: Context
         // Resume label of the session release call: 3 after completion, 4 after cancellation,
         // 5 after failure; 0 when resuming after that call.
         val releaseLabel: Int
         when (frame.label) {
             0, 1 -> {
-                val key: SizeInfo?
+                val key: WidgetId?
                 if (frame.label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    key = SizeInfo(currentId)
+                    key = WidgetId(currentId)
                     val runner = SessionRunners.DEFAULT
                     val openTask = WidgetKeyLambda(key, null, 3.toByte())
                     // Context, key and id are stored in the frame before each suspension point
@@ -116,8 +116,8 @@ abstract class GlanceWidgetUpdater {
                 ResultChecks.throwOnFailure(result)
                 // As below, a failed delete is swallowed. The NullPointerException is thrown
                 // whether or not the delete succeeds.
-                if (pendingInfo != null && !WidgetIds.isSpecialValue(pendingInfo)) {
-                    val pendingSnapshot = ActivityDeletable.resolve(savedContext, StringUtils.hash(pendingInfo.appWidgetId))
+                if (pendingInfo != null && !WidgetUtils.isSpecialValue(pendingInfo)) {
+                    val pendingSnapshot = ActivityDeletable.resolve(savedContext, WidgetUtils.widgetTag(pendingInfo.value))
                     try {
                         pendingSnapshot.delete()
                     } catch (error: Exception) {
@@ -127,7 +127,7 @@ abstract class GlanceWidgetUpdater {
                 throw NullPointerException()
             }
             else -> {
-                Failures.stateError("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpersKt.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -135,7 +135,7 @@ abstract class GlanceWidgetUpdater {
         // path was taken, so a resume goes straight on to snapshot deletion.
         if (releaseLabel != 0) {
             val registry = SessionRegistry.INSTANCE
-            val sessionKey = WidgetIds.sessionKey(currentId)
+            val sessionKey = WidgetUtils.widgetTag(currentId)
             frame.context = cleanupContext
             frame.sizeInfo = sizeInfo
             frame.label = releaseLabel
@@ -144,12 +144,12 @@ abstract class GlanceWidgetUpdater {
             }
         }
         // No snapshot is resolved for a null key or for a special-value id.
-        if (sizeInfo == null || WidgetIds.isSpecialValue(sizeInfo)) {
+        if (sizeInfo == null || WidgetUtils.isSpecialValue(sizeInfo)) {
             return unit
         }
         // The snapshot name is derived from the hashed appWidgetId. A failed delete is swallowed
         // and the method still returns Unit.
-        val snapshot = ActivityDeletable.resolve(cleanupContext, StringUtils.hash(sizeInfo.appWidgetId))
+        val snapshot = ActivityDeletable.resolve(cleanupContext, WidgetUtils.widgetTag(sizeInfo.value))
         try {
             snapshot.delete()
         } catch (error: Exception) {
@@ -167,7 +167,7 @@ abstract class GlanceWidgetUpdater {
             }
             // Runs with no options bundle. Only the suspend marker is passed up; any other outcome
             // becomes Unit.
-            val outcome = glanceWidgetUpdater.runWithState(context, SizeInfo(widgetId), null, StateHolder(4, null, 0.toByte()), continuation)
+            val outcome = glanceWidgetUpdater.runWithState(context, WidgetId(widgetId), null, StateHolder(4, null, 0.toByte()), continuation)
             if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }
