@@ -117,7 +117,7 @@ abstract class GlanceWidgetUpdater {
                 // As below, a failed delete is swallowed. The NullPointerException is thrown
                 // whether or not the delete succeeds.
                 if (pendingInfo != null && !WidgetUtils.isSpecialValue(pendingInfo)) {
-                    val pendingSnapshot = ActivityDeletable.resolve(savedContext, WidgetUtils.widgetTag(pendingInfo.value))
+                    val pendingSnapshot = ActivityDeletable.resolve(savedContext, ActivityDeletable.layoutKey(pendingInfo.value))
                     try {
                         pendingSnapshot.delete()
                     } catch (error: Exception) {
@@ -149,7 +149,7 @@ abstract class GlanceWidgetUpdater {
         }
         // The snapshot name is derived from the hashed appWidgetId. A failed delete is swallowed
         // and the method still returns Unit.
-        val snapshot = ActivityDeletable.resolve(cleanupContext, WidgetUtils.widgetTag(sizeInfo.value))
+        val snapshot = ActivityDeletable.resolve(cleanupContext, ActivityDeletable.layoutKey(sizeInfo.value))
         try {
             snapshot.delete()
         } catch (error: Exception) {

@@ -4,12 +4,14 @@ import android.content.Context
 import java.io.File
 
 /**
- * Where a widget keeps its Glance state (Glance's default preferences state: the DataStore file
- * datastore/<name>.preferences_pb in the app's files), so GlanceWidgetUpdater.deleteSnapshot can delete
- * a removed widget's state under its "appWidget-<id>" name.
+ * A widget's saved layout configuration (Glance's LayoutConfiguration file: the DataStore file
+ * datastore/appWidgetLayout-<id> in the app's files), which GlanceWidgetUpdater.deleteSnapshot deletes
+ * when the widget is removed.
  */
 object ActivityDeletable {
     @JvmStatic
-    fun resolve(context: Context, name: String): File =
-        File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+    fun layoutKey(appWidgetId: Int): String = "appWidgetLayout-$appWidgetId"
+
+    @JvmStatic
+    fun resolve(context: Context, name: String): File = File(context.applicationContext.filesDir, "datastore/$name")
 }
