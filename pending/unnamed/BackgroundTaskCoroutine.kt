@@ -93,8 +93,8 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             val roomRef = KaraokeRegistry.get() ?: session.currentRoom ?: return UnreachableOutcome.INSTANCE
             // With a registry room this is always true; otherwise it needs ownership and no guest
             // link.
-            val canPresence = (KaraokeRegistry.get() != null || stateView.state.value.isOwner) &&
-                (KaraokeRegistry.get() != null || stateView.state.value.guestLink == null)
+            val canPresence = (KaraokeRegistry.get() != null || stateView.value.isOwner) &&
+                (KaraokeRegistry.get() != null || stateView.value.guestLink == null)
             val result = stopHowl(roomRef, canPresence)
             result ?: UnreachableOutcome.INSTANCE
         }
