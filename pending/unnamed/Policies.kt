@@ -210,6 +210,10 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
     }
 
     companion object {
+        /** createShortcuts in the static form RadioController calls it in (the member reads nothing of its instance). */
+        suspend fun createShortcuts(context: Context, holder: StationRepository): Any? =
+            Policies(0.toByte()).createShortcuts(context, holder)
+
         @JvmField
         var instance: Policies? = null
 
