@@ -77,9 +77,9 @@ class SuspendLambdaTask2(
                 // resume re-enters it with the delivered event.
                 while (true) {
                     val event = lat as PointerGestureClassifier
-                    if (event.type == 1 && (event.flags and 0x42) != 0) {
-                        event.componentRegistry.forEach { it.consume() }
-                        (outer.function as Content).run()
+                    if (event.action == 1 && (event.buttonState and 0x42) != 0) {
+                        event.pointers.forEach { (it as PointerChange).consume() }
+                        (outer.function as Content).value()
                     }
                     lat = scope.awaitEvent(DispatcherType.Initial, outer)
                     if (lat == CoroutineSingletons.COROUTINE_SUSPENDED) break
@@ -101,7 +101,7 @@ class SuspendLambdaTask2(
                 }
                 while (true) {
                     val event = lat as PointerGestureClassifier
-                    (outer.function as StateListener).onChanged(!InputEventFilter.isPointerGesture(event))
+                    (outer.function as Invocable1).invoke(!InputEventFilter.isPointerGesture(event))
                     lat = scope.awaitEvent(DispatcherType.Initial, outer)
                     if (lat == CoroutineSingletons.COROUTINE_SUSPENDED) break
                 }
