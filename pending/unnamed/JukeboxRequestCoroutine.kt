@@ -87,7 +87,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
         2.toByte() -> JukeboxRequestCoroutine(
             arg1 as JukeboxAccountRepository?,
             arg2 as List<*>,
-            arg3 as StackController,
+            arg3 as SongRequestHandler,
             completion,
             2.toByte(),
         ).also { it.savedRequest = value }
@@ -293,7 +293,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         } else {
                             savedScope = null
                             label = 2
-                            if (party.refreshRoom(api, this) === suspended) return suspended
+                            if (suspend { party.refreshRoom(api) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                         lg7.a
                     } catch (e: Throwable) {
@@ -355,9 +355,9 @@ class JukeboxRequestCoroutine : xz6, w42 {
 
             2.toByte() -> {
                 val requests = arg2 as List<*>
-                val stack = arg3 as StackController
-                val now = stack.now
-                val notice = stack.notice
+                val stack = arg3 as SongRequestHandler
+                val now = stack.clock
+                val notice = stack.sink
                 val scope = savedRequest as CoroutineScope
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 var added = 0
@@ -401,7 +401,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if (added == requests.size) {
                             if (requests.size > 1) {
                                 val text = Strings.surround(added, "Added ", " to the stack.")
-                                notice.k(null, StatusMessage(text, NoticeKind.Done, (now.a() as Number).toDouble()))
+                                notice.value = StatusMessage(text, NoticeKind.Done, now())
                             }
                             return lg7.a
                         }
@@ -415,7 +415,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                                 requests.size,
                                 "; the jukebox could not find the rest.",
                             )
-                            notice.k(null, StatusMessage(text, NoticeKind.Refused, (now.a() as Number).toDouble()))
+                            notice.value = StatusMessage(text, NoticeKind.Refused, now())
                         }
                         return lg7.a
                     }
@@ -429,7 +429,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     savedScope = pending
                     retryCount = added
                     label = 2
-                    val accepted = stack.add(request, this)
+                    val accepted = suspend { stack.handleRequest(request) }.startCoroutineUninterceptedOrReturn(this)
                     if (accepted === suspended) return suspended
                     if (accepted as Boolean) {
                         added++
