@@ -172,7 +172,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             }
             // A failed queue refresh is wrapped by runCatching instead of jumping straight to
             // handleJoinError.
-            checkResult(runCatching { h0.refreshRoom(connection) })
+            cq5.a(runCatching { h0.refreshRoom(connection) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
