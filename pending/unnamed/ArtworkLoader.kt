@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Four bodies share this class: 0 launches an EventForwarder and awaits its first event, 1
@@ -62,7 +63,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
         streams: Array<ValueStream>?,
         index: Int,
         remaining: AtomicInteger?,
-        channel: ResultChannel?,
+        channel: SendChannel<*>?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
@@ -106,7 +107,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
             1 -> {
                 val streams = argument as Array<ValueStream>?
                 val remaining = first as AtomicInteger?
-                val channel = second as ResultChannel?
+                val channel = second as SendChannel<*>?
                 return ArtworkLoader(streams, index, remaining, channel, completion)
             }
             // The copy inherits flag from this instance, because for this variant it is the
@@ -118,7 +119,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                 return ArtworkLoader(context, input, index, flag, state, completion)
             }
             else -> {
-                val owner = first as QueryOwner?
+                val owner = first as CabinetManager?
                 val key = second as String?
                 val copy = ArtworkLoader(3.toByte(), index, completion, owner, key)
                 copy.argument = value
@@ -155,7 +156,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
             }
             1 -> {
                 val remaining = first as AtomicInteger
-                val channel = second as ResultChannel
+                val channel = second as SendChannel<*>
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resumed = flag
                 // A failure delivered before collection starts is thrown outside the try, so it
@@ -204,7 +205,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val service = QueryService.DEFAULT
-                val client = (first as QueryOwner).client
+                val client = (first as CabinetManager).httpClient
                 // The key has already been read, so argument is cleared before the fetch can
                 // suspend.
                 val name = second as String?
