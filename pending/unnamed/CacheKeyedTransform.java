@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import java.lang.invoke.VarHandle;
 
 public final class CacheKeyedTransform implements EventConverter {
     public ParameterResolver cache;
-    public Clock clock;
+    public RepeatMode clock;
 
     @Override
-    public final AnimationValue2 convert(LambdaPair lambdaPair) {
-        ResolvedParams resolvedParams = (ResolvedParams) cache.resolve(lambdaPair);
-        int totalMs = resolvedParams.getBaseMs() + resolvedParams.getExtraMs();
+    public final VectorizedAnimationSpec convert(LambdaPair lambdaPair) {
+        VectorizedDurationBasedAnimationSpec resolvedParams = (VectorizedDurationBasedAnimationSpec) cache.resolve(lambdaPair);
+        int totalMs = resolvedParams.getDurationMillis() + resolvedParams.getDelayMillis();
         // Widened before multiplying so large totals cannot overflow int; e.g. 300 + 50 ms gives
         // 350,000,000 ns.
         long durationNs = ((long) totalMs) * 1000000L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class GpuInfoContent implements TriFunction {
 		ConstraintsScope scope = (ConstraintsScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
-		AlignmentSpec columnAlignment = Policies.verticalTop;
+		VerticalBias columnAlignment = Policies.verticalTop;
 		// If bits 6 carry no change state for the scope, the composer is asked now: 4 means
 		// changed, 2 means unchanged.
 		if ((intValue & 6) == 0) {
@@ -50,7 +51,7 @@ public final class GpuInfoContent implements TriFunction {
 			// Pane size follows height but stays within 88..190. Height 600 gives (600-360)*0.36 =
 			// 86.4, raised to 88. Height 800 gives 158.4. Height 1000 gives 230.4, capped at 190.
 			float paneSize = Math.min(190.0f, Math.max(88.0f, (height - 360.0f) * 0.36f)) + 0.0f;
-			ArrangementSpec columnArrangement = Arrangements.columnArrangement;
+			Arrangement.Vertical columnArrangement = Arrangements.columnArrangement;
 			ColorTokens base = ColorTokens.empty;
 			NodeConstructor factory = ComposeNodeKeys.factory;
 			if (wideLayout != 0) {

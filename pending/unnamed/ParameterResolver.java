@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
 /**
  * Resolver that turns a LambdaPair into a ResolvedValue.
  */
 public interface ParameterResolver extends Resolver {
-    ResolvedValue resolve(LambdaPair lambdaPair);
+    VectorizedDurationBasedAnimationSpec resolve(LambdaPair lambdaPair);
 }

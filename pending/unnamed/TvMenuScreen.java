@@ -87,10 +87,10 @@ public final class TvMenuScreen implements TriFunction
             String menuBody = "Everything the TV's menus can do, from here. The TV does it by its own rules, so what you see on the TV is what the room sees.";
             Text.render(menuBody, null, menuItems.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             HostModeContent hostModeContent = new HostModeContent((byte) 1);
-            hostModeContent.session = menuState;
-            hostModeContent.gameState = menuItems;
-            hostModeContent.gameInfo = roomState;
-            hostModeContent.hostScope = modifier;
+            hostModeContent.state = menuState;
+            hostModeContent.palette = menuItems;
+            hostModeContent.config = roomState;
+            hostModeContent.session = modifier;
             hostModeContent.sessionState = roomTitle;
             hostModeContent.styleKey = stageState;
             hostModeContent.styleName = queueState;
