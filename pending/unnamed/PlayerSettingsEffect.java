@@ -63,14 +63,14 @@ public final class PlayerSettingsEffect implements Function1 {
 
         // The center section takes alpha instead of width, and its action is onLongClick.
         PlayPauseButton dpadContent = new PlayPauseButton();
-        dpadContent.visible = localVisible;
-        dpadContent.selected = localSelected;
-        dpadContent.subtitle = localSubtitle;
-        dpadContent.alpha = localAlpha;
-        dpadContent.height = localHeight;
-        dpadContent.colorScheme = colorScheme;
-        dpadContent.shape = localShape;
-        dpadContent.action = localOnLongClick;
+        dpadContent.playing = localVisible;
+        dpadContent.enabled = localSelected;
+        dpadContent.label = localSubtitle;
+        dpadContent.leadingOffset = localAlpha;
+        dpadContent.scale = localHeight;
+        dpadContent.tintProvider = colorScheme;
+        dpadContent.interactionSource = localShape;
+        dpadContent.onClick = localOnLongClick;
         VarHandle.storeStoreFence();
         colorScheme.b(new ComposableLambda3(-1922164348, true, dpadContent), DisplayTag.CENTER_SECTION);
 
