@@ -84,7 +84,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
         } else {
             ValueProvider2 found;
             // A detached node skips the descendant search, so no child is found.
-            if (!node.isAttached) {
+            if (!getNode().isAttached()) {
                 found = null;
             } else {
                 ListBox listBox = new ListBox();

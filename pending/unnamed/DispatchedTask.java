@@ -107,7 +107,7 @@ public abstract class DispatchedTask extends SchedulerTask {
 
          }
       } catch (WrappedException wrapped) {
-         ComposableHelpersKt.handleCoroutineException(this.getDelegate().getContext(), wrapped.cause);
+         ComposableHelpersKt.handleCoroutineException(this.getDelegate().getContext(), wrapped.getCause());
       } catch (Throwable exception) {
          this.handleFatalException(exception);
       }

@@ -46,7 +46,7 @@ final class DisplayingDisappearingItemsElement extends AbstractTreeBuilder {
         Animator animator = this.animator;
         // The animator is only swapped while the node is attached.
         if (!Objects2.areEqual(displayingdisappearingitemsnode.animator, animator)) {
-            if (displayingdisappearingitemsnode.node.attached) {
+            if (displayingdisappearingitemsnode.getNode().isAttached()) {
                 Animator animator1 = displayingdisappearingitemsnode.animator;
                 // Before the hand-over, the outgoing animator is reset, its state cleared and its
                 // index set to -1.

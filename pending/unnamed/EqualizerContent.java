@@ -279,7 +279,7 @@ public final class EqualizerContent implements Invocable2 {
                             boolean equals = preset.gains.equals(bands.gains);
                             float borderWidth = BorderDefaults.width;
                             PaletteColors cardColors = BorderDefaults.border(ColorFactory.withAlpha(colors.ink, 0.08F), colors.ink, ColorFactory.withAlpha(colors.neon, 0.9F), colors.ground, composer);
-                            Combinable tagged = TagModifiers.withName(modifier, "sound.preset.".concat(preset.name));
+                            Combinable tagged = TagModifiers.withName(modifier, "sound.preset.".concat(preset.getName()));
                             boolean presetChanged = composer.changed(preset);
                             Object presetSemantics = composer.rememberedValue();
                             if (presetChanged || presetSemantics == empty) {

@@ -11,7 +11,7 @@ public final class FocusRequesterNode extends ModifierNode implements Dismissabl
     public final void onAttach() {
         NodeKind kind = NodeKind.Effect;
         // Walking ancestors requires this node to be attached.
-        if (!this.node.isAttached) {
+        if (!this.getNode().isAttached()) {
             CoroutineErrors.illegalState("visitAncestors called on an unattached node");
         }
         ModifierNode current = this.node.parent;

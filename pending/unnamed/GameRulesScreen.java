@@ -128,7 +128,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             String str = TextHelpers.styleName(styleState2, screenState2);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("STYLE: ");
-            sb2.append(str.length() == 0 ? styleState2.name.toUpperCase(Locale.ROOT) : str);
+            sb2.append(str.length() == 0 ? styleState2.name().toUpperCase(Locale.ROOT) : str);
             String x3 = sb2.toString();
             TextStyles.label(x3, 9.0, palette2.strong, null, null, 0.0, false, false, composer, 48, 248);
             composer.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class HorizontalScrollModifier implements MeasureModifier {
    public Content textLayoutResultProvider;
@@ -34,7 +34,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
       placement.width = min;
       // The fence orders the placement field stores before the object is handed to layout.
       VarHandle.storeStoreFence();
-      Accumulator measureResult = density.layout(min, height, EmptyMap.INSTANCE, placement);
+      Accumulator measureResult = density.layout(min, height, MapsKt.emptyMap(), placement);
       return measureResult;
    }
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Fans each callback out to every registered FrameProcessor2, each on the Executor it was
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyMap;
  */
 public final class ListenerRegistry2 implements FrameProcessor2 {
     // immutable copy of the listeners, read without locking
-    public volatile Map snapshot = EmptyMap.INSTANCE;
+    public volatile Map snapshot = MapsKt.emptyMap();
     public final LinkedHashMap listeners = new LinkedHashMap<>();
 
     public final void register(FrameProcessor2 frameProcessor2, Executor executor) {

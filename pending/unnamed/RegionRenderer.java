@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class RegionRenderer implements ComposableContentFunction {
     public int width;
@@ -55,6 +55,6 @@ public final class RegionRenderer implements ComposableContentFunction {
         listItemLambda.visible = mutableState;
         VarHandle.storeStoreFence();
         // The layout takes the measured child's size, not the incoming constraints.
-        return density.subcompose(i6, i7, EmptyMap.INSTANCE, listItemLambda);
+        return density.subcompose(i6, i7, MapsKt.emptyMap(), listItemLambda);
     }
 }

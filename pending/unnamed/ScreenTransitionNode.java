@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * A layout modifier that animates alpha, scale, origin, size, offset and placement while a screen
@@ -49,7 +50,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             this.currentAlignment = alignment;
         }
         final boolean lookingAhead = measureScope.isLookingAhead();
-        final EmptyMap noLines = EmptyMap.INSTANCE;
+        final Map noLines = MapsKt.emptyMap();
         // The lookahead pass places the child at its own size and records that size as the target
         // for later passes.
         if (lookingAhead) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class SwitchingContinuation2 extends SuspendLambda3 implements Comp
                 ResultUtils.d(result);
                 SliderState state = (SliderState) target;
                 // Marks the slider as dragging vertically by setting the state to TRUE.
-                MutableState verticalDragging = state.verticalDragging;
+                MutableState verticalDragging = state.getVerticalDragging();
                 Boolean bool = Boolean.TRUE;
                 verticalDragging.setValue(bool);
                 return unit;

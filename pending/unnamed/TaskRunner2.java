@@ -86,7 +86,7 @@ public final class TaskRunner2 implements Runnable {
                     task = messengerClient.sendRequest(new MessageRequest(requestId, 2, bundle, (byte) 0));
                 }
                 CountDownLatch countDownLatch = (CountDownLatch) payload;
-                ExecutorProvider2 executorProvider2 = ExecutorProvider2.DIRECT;
+                ExecutorProvider2 executorProvider2 = ExecutorProvider2.direct();
                 ExitHolder exitHolder = new ExitHolder((byte) 27, false);
                 exitHolder.startupRef = countDownLatch;
                 VarHandle.storeStoreFence();

@@ -4,7 +4,8 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout policy for a hosted Android View, mapping Compose constraints onto View measure specs.
@@ -31,7 +32,7 @@ public final class ViewMeasurePolicy implements IntrinsicsPolicy {
     public final Accumulator measure(Density density, List list, long j) {
         HostView hostView = this.view;
         int childCount = hostView.getChildCount();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // With no child, the node takes the minimum constraints and places nothing.
         if (childCount == 0) {
             int minWidth = Constraints2.minWidth(j);
