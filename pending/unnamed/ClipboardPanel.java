@@ -245,11 +245,11 @@ public final class ClipboardPanel implements Invocable2 {
                     if (changedInstance2 || rememberedValue10 == empty) {
                         ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8((byte) 2);
                         rememberedValue10 = actionDispatcher8;
-                        actionDispatcher8.host = uiState;
-                        actionDispatcher8.state = eventBuilder;
-                        actionDispatcher8.scope = pasteCallback;
-                        actionDispatcher8.callbacks = context;
-                        actionDispatcher8.sink = requestHandler;
+                        actionDispatcher8.first = uiState;
+                        actionDispatcher8.second = eventBuilder;
+                        actionDispatcher8.third = pasteCallback;
+                        actionDispatcher8.fourth = context;
+                        actionDispatcher8.fifth = requestHandler;
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedValue10);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ public final class DeferredCall2 implements Function0 {
     public Function0 scope;
     public PopupState state;
     public long value;
-    public p93 options;
+    public LayoutDirection options;
 
     @Override
     public final Object invoke() {

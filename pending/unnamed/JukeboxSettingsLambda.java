@@ -181,15 +181,15 @@ public final class JukeboxSettingsLambda implements TriFunction {
                     // The dropdown content is rebuilt every pass. The remembered lambda is keyed
                     // by the constant.
                     JukeboxScreenContent2 batchUpdate = new JukeboxScreenContent2((byte) 0);
-                    batchUpdate.options = options;
+                    batchUpdate.presets = options;
                     batchUpdate.colors = awowColors2;
-                    batchUpdate.rows = rows;
-                    batchUpdate.onClick = onClick;
-                    batchUpdate.sourceProvider = sources;
-                    batchUpdate.groupController = groups;
-                    batchUpdate.label = str;
-                    batchUpdate.menuState = expanderState;
-                    batchUpdate.audioRoutes = routes;
+                    batchUpdate.slots = rows;
+                    batchUpdate.action = onClick;
+                    batchUpdate.scope = sources;
+                    batchUpdate.target = groups;
+                    batchUpdate.key = str;
+                    batchUpdate.state = expanderState;
+                    batchUpdate.remover = routes;
                     VarHandle.storeStoreFence();
                     SwitchComposables.dropdown(isExpanded, onDismiss, square, 0L, null, null, null, 0L, 0.0F,
                             ComposableLambdas.remember(1553306185, batchUpdate, composer), composer, 432, 2040);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.EmptyList;
 
@@ -13,7 +14,7 @@ public final class MultiParagraphLayoutCache {
     public int cachedLineCount;
     public boolean dirty;
     public Density2 density;
-    public p93 layoutDirection;
+    public LayoutDirection layoutDirection;
     public Axis cachedLayout;
     public ComponentContainer paragraphs;
     public a34 intrinsics;
@@ -52,7 +53,7 @@ public final class MultiParagraphLayoutCache {
      * Returns the laid-out height for width i with unbounded height. The result is reused while
      * width and direction are unchanged and the paragraphs report no change.
      */
-    public final int lineCountFor(int i, p93 layoutDirection2) {
+    public final int lineCountFor(int i, LayoutDirection layoutDirection2) {
         int tryChooseBytesSource;
         int i2 = this.cachedMaxWidth;
         int i3 = this.cachedLineCount;
@@ -79,7 +80,7 @@ public final class MultiParagraphLayoutCache {
         return fixLineAtHeight;
     }
 
-    public final QueueSource toQueueSource(long j, p93 layoutDirection) {
+    public final QueueSource toQueueSource(long j, LayoutDirection layoutDirection) {
         ComponentContainer paragraphs2 = resolveParagraphs(layoutDirection);
         long a2 = ConstraintAdjuster.adjust(j, this.softWrap, this.overflow, paragraphs2.secondIntrinsicWidth());
         // Without soft wrap, overflow 2, 4 or 5 forces a single line. Otherwise maxLines is used,
@@ -91,7 +92,7 @@ public final class MultiParagraphLayoutCache {
         return new QueueSource(paragraphs2, a2, level, this.overflow);
     }
 
-    public final boolean updateCache(long j, p93 layoutDirection) {
+    public final boolean updateCache(long j, LayoutDirection layoutDirection) {
         this.history = (this.history << 2) | 3;
         if (this.lines > 1) {
             j = (this.intrinsics = CacheUtils.rememberLayoutCache(this.intrinsics, layoutDirection, this.style, this.density, this.fontResolver)).a(this.lines, j);
@@ -144,7 +145,7 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final ComponentContainer resolveParagraphs(p93 layoutDirection) {
+    public final ComponentContainer resolveParagraphs(LayoutDirection layoutDirection) {
         ComponentContainer stream2;
         ComponentContainer paragraphs2 = this.paragraphs;
         if (paragraphs2 == null || layoutDirection != this.layoutDirection || paragraphs2.anyParagraphDirty()) {
@@ -173,7 +174,7 @@ public final class MultiParagraphLayoutCache {
         return stream2;
     }
 
-    public final Axis createCachedLayout(p93 layoutDirection, long j, QueueSource queueSource) {
+    public final Axis createCachedLayout(LayoutDirection layoutDirection, long j, QueueSource queueSource) {
         float min = Math.min(queueSource.paragraphs.secondIntrinsicWidth(), queueSource.width);
         // Packs width into the high 32 bits and height into the low 32. For example, width 120 and
         // height 40 give (120 << 32) | 40.

@@ -281,12 +281,12 @@ public final class QueueMeScreen implements ComposableContentFunction {
             // Built on every composition rather than remembered, and passed to ComposableLambdas.g
             // with a fixed key.
             JukeboxScreenLambda dareContent = new JukeboxScreenLambda((byte)7);
-            dareContent.Y = partyState;
-            dareContent.Z = songInfo;
-            dareContent.a0 = composerContent;
-            dareContent.b0 = navigator;
-            dareContent.c0 = textStyles;
-            dareContent.d0 = dareState;
+            dareContent.capturedFirst = partyState;
+            dareContent.capturedSecond = songInfo;
+            dareContent.capturedThird = composerContent;
+            dareContent.capturedFourth = navigator;
+            dareContent.capturedFifth = textStyles;
+            dareContent.capturedSixth = dareState;
             VarHandle.storeStoreFence();
             ComposableLambda3 dareLambda = ComposableLambdas.g(-422438989, dareContent, composer);
             ComposableHelpersKt.e(null, null, null, dareLambda, composer, 3072, 7);

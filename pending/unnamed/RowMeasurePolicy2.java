@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
@@ -52,7 +53,7 @@ public final class RowMeasurePolicy2 implements i42 {
          int alignedY = rowSpec.reversed ? Math.round((width - ((MeasuredLayout)head).height) / 2.0F * 1.0F) : baseLayout.roundToPx(rowSpec.gap) + padding;
          MeasuredLayout headItem = (MeasuredLayout)itemList.head;
          int itemY = padding + headItem.height;
-         p93 layoutDirection = density.getLayoutDirection();
+         LayoutDirection layoutDirection = density.getLayoutDirection();
          lt9 arrangement = rowSpec.arrangement;
          BaseLayout.placeAligned(baseLayout, middle, 0, 0);
          // The trailing item takes the bottom band, and the other items are centred above it.
@@ -66,7 +67,7 @@ public final class RowMeasurePolicy2 implements i42 {
          int leadingWidth;
          // The leading offset is the start width in left-to-right layouts and the endWidth width
          // otherwise.
-         if (layoutDirection == p93.Ltr) {
+         if (layoutDirection == LayoutDirection.Ltr) {
             leadingWidth = start != null ? start.width : 0;
          } else {
             leadingWidth = endWidth != null ? endWidth.width : 0;

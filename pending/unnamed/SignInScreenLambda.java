@@ -104,17 +104,17 @@ public final class SignInScreenLambda implements Function2 {
                else {
                   composer.startReplaceGroup(-909858746);
                   SettingsSectionContent settings = new SettingsSectionContent(((byte)0));
-                  settings.session = session;
-                  settings.showAuthDialog = showAuthDialog;
+                  settings.options = session;
+                  settings.toggleState = showAuthDialog;
                   settings.colors = callbacks;
-                  settings.uiState = uiState;
-                  settings.controller = scope;
-                  settings.navigator = navigator;
-                  settings.onPinsClick = onPinsClick;
-                  settings.onSearchClick = onSearchClick;
-                  settings.onCastClick = onCastClick;
-                  settings.errorMessage = errorMessage;
-                  settings.syncState = syncState;
+                  settings.clientState = uiState;
+                  settings.handler = scope;
+                  settings.sourceProvider = navigator;
+                  settings.uiState = onPinsClick;
+                  settings.firstInput = onSearchClick;
+                  settings.secondInput = onCastClick;
+                  settings.thirdInput = errorMessage;
+                  settings.fourthInput = syncState;
                   VarHandle.storeStoreFence();
                   UiComponents.container(null, null, ComposableLambdas.rememberLambda(1048741302, settings, composer), composer, 384, 3);
                   composer.endReplaceGroup(false);

@@ -45,7 +45,7 @@ public final class ThrottledFrameAction implements Function1 {
         if (frameTimeNanos - lastFrame.value >= (long) (maxInterval2 * 1.0E9d)) {
             // Recorded before the update so the next frame measures from this one.
             lastFrame.value = frameTimeNanos;
-            long currentTime = Backdrops.secondsSince2001();
+            double currentTime = Backdrops.secondsSince2001();
             IntSizeUtils.update(renderer, timing, host, scheduler, state, sensor, timeSource, tracker, currentTime, true);
         }
         return UnitValue.INSTANCE;
