@@ -418,7 +418,7 @@ public final class ClipboardPanel implements Invocable2 {
                     // The third argument is true only when onboarding is not shown, isConnecting
                     // is false and isRemoteActive is true. Changing any one of the three gives
                     // false.
-                    SkyScreens.drawRotatedLayout(skyCastController, (Boolean) composer.k(LocalFlag.KEY), !setupViewModel.getShowOnboarding2() && !(Boolean) isConnecting.getValue() && (Boolean) isRemoteActive.getValue(), composer, 6);
+                    SkyScreens.drawRotatedLayout(skyCastController, (Boolean) composer.k(LocalFlag.KEY), !setupViewModel.getShowOnboarding() && !(Boolean) isConnecting.getValue() && (Boolean) isRemoteActive.getValue(), composer, 6);
                     SkyScreens.drawRotationHint(skyCastController, null, composer, 6);
                 } else {
                     // Runs only when S returns false, in place of the whole body.
@@ -458,7 +458,7 @@ public final class ClipboardPanel implements Invocable2 {
                 b62 composer = (b62) o;
                 int intValue = (Integer) o1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean showOnboarding = setupViewModel.getShowOnboarding2();
+                    boolean showOnboarding = setupViewModel.getShowOnboarding();
                     boolean booleanValue = (Boolean) pendingSelection.getValue();
                     boolean booleanValue2 = (Boolean) isStale.getValue();
                     // All three must hold to clear the flag: onboarding not shown,

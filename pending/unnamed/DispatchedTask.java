@@ -4,6 +4,7 @@ import kotlinx.coroutines.internal.Symbol;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class DispatchedTask extends SchedulerTask {
    public int mode;
@@ -69,8 +70,8 @@ public abstract class DispatchedTask extends SchedulerTask {
          CoroutineContext context = delegate.getContext();
          // The coroutine's thread context is installed before resuming; oldValue is needed to
          // restore it afterwards.
-         Object oldValue = ThreadContext.updateThreadContext(context, result);
-         Symbol undefined = ThreadContext.UNDEFINED;
+         Object oldValue = ThreadContextKt.updateThreadContext(context, result);
+         Symbol undefined = ThreadContextKt.NO_THREAD_ELEMENTS;
          CoroutineJob job = null;
          ThreadLocalContinuation undispatched;
          if (oldValue != undefined) {
@@ -102,7 +103,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             // The restore is skipped when the undispatched continuation reports that it already
             // put the context back.
             if (undispatched == null || undispatched.canResumeDirectly()) {
-               ThreadContext.restoreThreadContext(context, oldValue);
+               ThreadContextKt.restoreThreadContext(context, oldValue);
             }
 
          }

@@ -68,7 +68,7 @@ public final class TvMenuScreen implements TriFunction
             Updater.set(NodeSetters.setModifier, composer, combinable);
 
             Jukebox.titleBar("You're the host", hostContext, null, "host.done", null, false, null, composer, 3078, 500);
-            Combinable scrollModifier = Spacing.padding(UriUtils2.verticalScroll(new FillModifier(1.0f, true), UriUtils2.rememberScrollState(composer), true), 18.0f, 8.0f);
+            Combinable scrollModifier = Spacing.padding(UriUtils2.padWithAlignment(new FillModifier(1.0f, true), UriUtils2.getOrCreateState(composer), true), 18.0f, 8.0f);
             RowLayout rowHorizontal = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(16.0f), horizontalBias, composer, 6);
             hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext nextCtx = composer.currentLocals();
