@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
 
@@ -34,7 +35,7 @@ public final class CollapsibleContent implements Invocable2 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext locals = composer.currentLocals();
                 Combinable materialized = ModifierMaterializer.materialize(composer, sized);
-                NodeDefaults.DEFAULT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeKeys.CONSTRUCTOR);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one deck row whose layout depends on the index: 0, 1, or anything else.
@@ -54,7 +55,7 @@ public final class DeckRowContent implements TriFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNodeScope nodeScope = composer.currentScope();
                     Modifier3 materialized = ModifierExt.materialize(composer, fillModifier);
-                    ComposeNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     // While inserting, a node is created from factory. Otherwise the existing node
                     // is reused.
@@ -85,7 +86,7 @@ public final class DeckRowContent implements TriFunction {
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeNodeScope nodeScope2 = composer.currentScope();
                     Modifier3 materialized2 = ModifierExt.materialize(composer, modifier);
-                    ComposeNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -111,7 +112,7 @@ public final class DeckRowContent implements TriFunction {
                 int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope nodeScope3 = composer.currentScope();
                 Modifier3 materialized3 = ModifierExt.materialize(composer, fillModifier3);
-                ComposeNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

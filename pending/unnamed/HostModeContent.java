@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ public final class HostModeContent implements Invocable2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext locals = composer.currentLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeDefaults.DEFAULT.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and the setters below update it in place.
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument composable lambda that lays out a box from the given modifier and renders the
@@ -28,7 +29,7 @@ public final class InferenceStatsRow implements TriFunction {
             int hashCode = Long.hashCode(composer.compoundKey);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions, so the
             // setters below always target the current node.

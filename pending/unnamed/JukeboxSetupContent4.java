@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -78,7 +79,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext = composer.currentLocalMap();
                     Combinable rowMaterialized = BoxScope.materialize(composer, rowModifier);
-                    ComposeUiNodeHelpers.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only changed setters are applied.
@@ -257,7 +258,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext composerContext = composer.currentLocalMap();
                     Combinable rowMaterialized = BoxScope.materialize(composer, root);
-                    ComposeUiNodeHelpers.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -296,7 +297,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext composerContext = composer.currentLocalMap();
                         Combinable rowMaterialized = BoxScope.materialize(composer, modifierWithFlag);
-                        ComposeUiNodeHelpers.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
@@ -55,7 +56,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          int compoundKeyHash = Long.hashCode(composer.U);
          ComposeNodeScope localMap = composer.m();
          Modifier3 materializedModifier = nn9.c(composer, columnModifier);
-         Defaults5.j.getClass();
+         ComposeUiNode.Companion.getClass();
          // Opens the layout node that q(true) closes at the end of the body. Both the T branch and
          // the p0() branch must stay paired with that close.
          composer.g0();

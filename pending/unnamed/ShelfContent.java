@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public final class ShelfContent implements FourArgFunction {
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalMap localMap = composer.localMap();
                 Combinable columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
                 NodeConstructor nodeFactory = ComposeNodeKeys.CONSTRUCTOR;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
 
@@ -50,7 +51,7 @@ public final class TvMenuScreen implements TriFunction
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext context = composer.currentLocals();
             Combinable combinable = BoxScope.materialize(composer, boxModifier);
-            LayoutNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each startReusableNode opens a node that a later end(true) closes. The two end(true)
             // calls close the scrolling node first, then this outer one.
             composer.startReusableNode();

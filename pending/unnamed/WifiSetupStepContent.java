@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         int hashCode = Long.hashCode(composer.U);
                         LocalValues localValues = composer.m();
                         Modifier3 modifier = ModifierMaterializer.c(composer, baseModifier);
-                        UiNode.j.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
                         composer.g0();
                         if (composer.T) {
