@@ -144,7 +144,7 @@ public final class MediaControlsContent implements Invocable2 {
                         runner.controller = mediaController;
                         composer.updateRememberedValue(previousAction);
                     }
-                    Action onPrevious = (Action) previousAction;
+                    Content onPrevious = (Content) previousAction;
 
                     boolean playChanged = composer.changedInstance(mediaController);
                     Object playAction = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class MediaControlsContent implements Invocable2 {
                         runner.controller = mediaController;
                         composer.updateRememberedValue(playAction);
                     }
-                    Action onPlay = (Action) playAction;
+                    Content onPlay = (Content) playAction;
 
                     boolean nextChanged = composer.changedInstance(mediaController);
                     Object nextAction = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class MediaControlsContent implements Invocable2 {
                             title,
                             onPrevious,
                             onPlay,
-                            (Action) nextAction,
+                            (Content) nextAction,
                             station ? "Previous Station" : "Previous Track",
                             station ? "Next Station" : "Next Track",
                             live,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class StagedTask implements Callback {
     public ActionSink store;
     public Object callback;
     public PendingAction pending;
-    public ObservableState state;
+    public MutableState state;
     public Object stateRef;
     public final byte stage;
 
@@ -30,10 +31,10 @@ public final class StagedTask implements Callback {
         switch (b) {
             case 0:
                 // The two sign-in stages differ only in the RemoteLoader kind, 1 or 2.
-                Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 1), this.store, (Callback) this.callback, this.session, this.pending, this.state, (ObservableState) this.stateRef, null, (byte) 8), 3);
+                Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 1), this.store, (Callback) this.callback, this.session, this.pending, this.state, (MutableState) this.stateRef, null, (byte) 8), 3);
                 return unit;
             case 1:
-                Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 2), this.store, (Callback) this.callback, this.session, this.pending, this.state, (ObservableState) this.stateRef, null, (byte) 8), 3);
+                Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 2), this.store, (Callback) this.callback, this.session, this.pending, this.state, (MutableState) this.stateRef, null, (byte) 8), 3);
                 return unit;
             default:
                 ItemConfig item = this.config;
@@ -43,7 +44,7 @@ public final class StagedTask implements Callback {
                 if (pendingAction != null) {
                     this.store.accept(pendingAction);
                 } else {
-                    ObservableState observableState = this.state;
+                    MutableState observableState = this.state;
                     observableState.setValue(ComposableLambdas.combine((Set) observableState.getValue(), item.itemId));
                     ((Gate) this.callback).trigger();
                     Launcher.startCoroutineDefault(this.scope, null, null, new SessionCoroutine((ActionSink) this.stateRef, item, this.session, null), 3);
