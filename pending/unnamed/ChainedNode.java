@@ -19,7 +19,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     }
 
     @Override // unnamed.GestureListener
-    public final boolean onMove(TransferEvent event) {
+    public final boolean onMove(DragEventWrapper event) {
         // The child in prev wins over next; with neither set, the move is reported as unhandled.
         GestureListener gestureListener = this.prev;
         if (gestureListener != null) {
@@ -33,7 +33,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     }
 
     @Override // unnamed.GestureListener
-    public final void onBegin(TransferEvent event) {
+    public final void onBegin(DragEventWrapper event) {
         // Begin and start go to next alone when it is set; prev only hears them when next is
         // absent.
         GestureListener gestureListener = this.next;
@@ -48,7 +48,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     }
 
     @Override // unnamed.GestureListener
-    public final void onCancel(TransferEvent event) {
+    public final void onCancel(DragEventWrapper event) {
         // Cancel reaches both listeners, then prev is cleared so a later end starts with no child.
         GestureListener gestureListener = this.next;
         if (gestureListener != null) {
@@ -62,7 +62,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     }
 
     @Override // unnamed.GestureListener
-    public final void onStart(TransferEvent event) {
+    public final void onStart(DragEventWrapper event) {
         GestureListener gestureListener = this.next;
         if (gestureListener != null) {
             gestureListener.onStart(event);
@@ -75,7 +75,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     }
 
     @Override // unnamed.GestureListener
-    public final void onEnd(TransferEvent event) {
+    public final void onEnd(DragEventWrapper event) {
         ChainedNode previous = this.prev;
         ChainedNode chainedNode;
         // Reuse the previous child while it still contains the event, else look for a new one
@@ -147,7 +147,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     }
 
     @Override
-    public final void onChange(TransferEvent event) {
+    public final void onChange(DragEventWrapper event) {
         WrappedRequest wrappedRequest = new WrappedRequest((byte) 1);
         wrappedRequest.event = event;
         VarHandle.storeStoreFence();

@@ -9,10 +9,10 @@ public abstract class TypeMappings {
    * Built once in the static initializer below and read afterwards; entries that fail to load are
    * simply absent.
    */
-  public static final FoldTableBuilder converters;
+  public static final ImmutableCharMapBuilder converters;
 
   static {
-    FoldTableBuilder builder = new FoldTableBuilder();
+    ImmutableCharMapBuilder builder = new ImmutableCharMapBuilder();
     // Primitive entries use the TYPE constants (char.class, double.class and so on), so the boxed
     // classes such as Character.class do not match them.
     builder.put(ReflectionKt.handleOf(String.class), StringCoder.INSTANCE);
