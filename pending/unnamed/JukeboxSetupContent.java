@@ -45,7 +45,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                 SessionState sessionState = (SessionState) this.session;
                 TokenStore tokenStore = (TokenStore) this.tokenStore;
                 SetupClock clock = (SetupClock) this.clock;
-                ReadableState readyForNetwork = (MutableState2) this.readyForNetwork;
+                MutableState2 readyForNetwork = (MutableState2) this.readyForNetwork;
                 Action action = this.action;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

@@ -18,7 +18,7 @@ public final class ShelfContent implements FourArgFunction {
         ShelfScope scope = this.scope;
         Content onAction = this.onAction;
         ShelfColors items = this.items;
-        ReadableState background = this.background;
+        MutableState2 background = this.background;
         MusicSignedInState header = this.header;
         YouTubeState tracker = this.tracker;
         int index = this.index;

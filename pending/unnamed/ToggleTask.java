@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * state 0, from the no-arg constructor, clears showNotSetUpState. state 1 asks the owner to show
@@ -21,7 +22,7 @@ public final class ToggleTask implements Content {
 
     @Override
     public final Object value() {
-        ConfigHolder holder;
+        MutableState holder;
         ConfigProperty property;
         switch (this.state) {
             case 0:
