@@ -258,13 +258,13 @@ public abstract class UiUtils {
 				size--;
 				ModifierNode modifierNode = (ModifierNode) stack.removeAt(size);
 				// 0x400 marks focus target nodes
-				if ((modifierNode.aggregateKinds & 0x400) == 0) {
+				if ((modifierNode.aggregateChildKindSet & 0x400) == 0) {
 					TreeUtils.addChildren(stack, modifierNode);
 					continue;
 				}
 				// Walks the node's own chain to the first node that itself carries the 0x400 kind.
 				for (; modifierNode != null; modifierNode = modifierNode.child) {
-					if ((modifierNode.kinds & 0x400) != 0) {
+					if ((modifierNode.kindSet & 0x400) != 0) {
 						MutableVector pending = null;
 						while (modifierNode != null) {
 							if (modifierNode instanceof FocusTargetNodeElement) {
@@ -279,14 +279,14 @@ public abstract class UiUtils {
 										return null;
 									}
 								}
-							} else if ((modifierNode.kinds & 0x400) != 0 && modifierNode instanceof DelegatingNode) {
+							} else if ((modifierNode.kindSet & 0x400) != 0 && modifierNode instanceof DelegatingNode) {
 								// A delegating node with exactly one focus delegate continues with
 								// that delegate. With several, all of them are queued in pending
 								// and visited in turn.
-								ModifierNode delegate = ((DelegatingNode) modifierNode).delegateHead;
+								ModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
 								int count = 0;
 								for (; delegate != null; delegate = delegate.child) {
-									if ((delegate.kinds & 0x400) != 0) {
+									if ((delegate.kindSet & 0x400) != 0) {
 										if (++count == 1) {
 											modifierNode = delegate;
 										} else {
