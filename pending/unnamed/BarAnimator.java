@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.random.Random;
 
 /**
  * Draws four rounded bars whose heights follow spectrum levels, with random jitter, centred
@@ -38,7 +39,7 @@ public final class BarAnimator implements Invocable1 {
         // Bar i starts at x = i * (3dp + 2dp), so bar 2 starts at 10dp.
         for (int i = 0; i < 4; i++) {
             float minHeight = scope.dpToPx(3.0f);
-            RandomSource source = RandomSources.DEFAULT;
+            Random.Default source = Random.Default;
             // A fresh random value per bar on every draw makes the bars jitter.
             double noise = source.nextDouble();
             double level;

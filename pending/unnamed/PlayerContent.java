@@ -70,7 +70,7 @@ public final class PlayerContent implements ComposableContentFunction {
             }
          } else {
             composer.startGroup(2138340014);
-            JukeboxScreens.renderPrimary((Content) slots.primary, content, (Boolean) ((Content) slots.flag).get(), null, composer, 0, 8);
+            JukeboxScreens.renderPrimary((Content) slots.primary, content, (Boolean) ((Content) slots.flag).value(), null, composer, 0, 8);
             composer.endGroup(false);
          }
 

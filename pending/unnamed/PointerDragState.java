@@ -128,7 +128,7 @@ public final class PointerDragState implements StateSource {
             Orientation orientation2 = owner.orientation;
             long e0 = this.accumulatedOffset;
             long position = SoonPlaceholder.pointerPosition(change, orientation2, pointer);
-            long timestamp = change.timestampMs;
+            long timestamp = change.uptimeMillis;
             long shifted = Offset.plus(position, e0);
             ((PositionTracker) velocity.tracker).addPosition(timestamp, shifted);
             owner.dispatch(new DragEvent(j, true));
@@ -146,7 +146,7 @@ public final class PointerDragState implements StateSource {
         Orientation orientation = owner.orientation;
         long e0 = this.accumulatedOffset;
         long position = SoonPlaceholder.pointerPosition(change, orientation, pointer);
-        long timestamp = change.timestampMs;
+        long timestamp = change.uptimeMillis;
         long shifted = Offset.plus(position, e0);
         ((PositionTracker) velocity.tracker).addPosition(timestamp, shifted);
         long delta = Offset.minus(SoonPlaceholder.pointerPosition(change2, owner.orientation, pointer), j);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public final class ReadOnlyULongArray implements Collection, CollectionIterable 
 
     @Override
     public final boolean contains(final Object o) {
-        return o instanceof UnsignedLong && ArrayUtils.contentEquals(((UnsignedLong)o).data, this.storage);
+        return o instanceof UnsignedLong && ArraysKt.contains(this.storage, ((UnsignedLong)o).value);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ReadOnlyULongArray implements Collection, CollectionIterable 
             final Iterator<Object> iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final Object next = iterator.next();
-                if (!(next instanceof UnsignedLong) || !ArrayUtils.contentEquals(((UnsignedLong)next).data, array)) {
+                if (!(next instanceof UnsignedLong) || !ArraysKt.contains(array, ((UnsignedLong)next).value)) {
                     return false;
                 }
             }

@@ -64,7 +64,7 @@ public abstract class ResponsiveWidgetLayout {
                     int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                     // Two candidates cross the bounds. For example, width 100..200 and height
                     // 150..300 give 100x300 and 200x150.
-                    sizes = minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0 ? CollectionsKt.listOf(new PackedSize[]{PackedSize.fromPacked(Dimens3.packSize(minWidth, maxHeight)), PackedSize.fromPacked(Dimens3.packSize(maxWidth, minHeight))}) : Collections.singletonList(fallbackSize.invoke());
+                    sizes = minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0 ? CollectionsKt.listOf(new PackedSize[]{PackedSize.fromPacked(Dimens3.packSize(minWidth, maxHeight)), PackedSize.fromPacked(Dimens3.packSize(maxWidth, minHeight))}) : Collections.singletonList(fallbackSize.value());
                 }
                 composer.q(false);
             } else {

@@ -58,7 +58,7 @@ public final class SwitchingContinuation2 extends SuspendLambda3 implements Comp
 
                 ResultUtils.d(result);
                 Content content = (Content) target;
-                content.invoke();
+                content.value();
                 return unit;
             default:
                 CoroutineSingletons coroutineSingleton3 = CoroutineSingletons.COROUTINE_SUSPENDED;
