@@ -101,7 +101,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
                     // value and calls perform(23).
                     if (n == null || n != $durationMs) {
                         mutableState2.setValue($durationMs);
-                        ((Haptics) ((SpinnerController) this.owner).controller).perform(23);
+                        ((Haptics) ((SpinnerController) this.owner).handle).perform(23);
                     }
                     return UnitValue.INSTANCE;
                 }

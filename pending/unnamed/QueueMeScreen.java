@@ -106,7 +106,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // Enabled state comes from canSend. The same rule is written out again for PLAY NOW
          // below, so the two must change together.
          ActionScreen.a("Queue me", composerContent, null, null, "Queue me", onSend, canSend, "queueme.send", "queueme.cancel", composer, 113270790, 524);
-         String title = songInfo.b;
+         String title = songInfo.title;
          ThemeLocal themeLocal = ThemedComposables.b;
          PlaybackOptions titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.h;
          TypographyStyle boldWeight = TypographyStyle.d0;
@@ -114,9 +114,9 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // The subtitle shows only when it is non-empty. Each branch opens a group with its own
          // key so the slot table stays aligned whichever branch runs, and the q(false) below
          // closes either one.
-         if (songInfo.c.length() > 0) {
+         if (songInfo.channel.length() > 0) {
             composer.c0(826737221);
-            String subtitle = songInfo.c;
+            String subtitle = songInfo.channel;
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
             Text.b(subtitle, null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          } else {
