@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * renders the support screen, which reads the same fields as different types.
  */
 public final class JukeboxScreenContent2 implements TriFunction {
-    public ScreenColors colors;
+    public AwowColors colors;
     public Function0 action;
     public MutableState2 state;
     public Object presets;
@@ -40,7 +40,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
             case 0:
                 {
                     List presets = (List) this.presets;
-                    ScreenColors colors = this.colors;
+                    AwowColors colors = this.colors;
                     ArrayList slots = (ArrayList) this.slots;
                     Function0 action = this.action;
                     ActionScope scope = (ActionScope) this.scope;
@@ -163,7 +163,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     SupportInfo supportInfo = (SupportInfo) this.presets;
                     ContactState contactState = (ContactState) this.slots;
                     Function1 onContact = (Function1) this.scope;
-                    ScreenColors colors = this.colors;
+                    AwowColors colors = this.colors;
                     Function0 action = this.action;
                     CrashReportState crashReports = (CrashReportState) this.target;
                     MutableState2 state = this.state;

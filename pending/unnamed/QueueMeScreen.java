@@ -16,7 +16,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
    public PartySession $partyState;
    public SongInfo $songInfo;
    public Content $navigator;
-   public ScreenColors $textStyles;
+   public AwowColors $textStyles;
    public MutableState2 $sendingFlag;
    public MutableState2 $modeFlag;
    public MutableState2 $partnerFlag;
@@ -33,7 +33,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
       PartySession partyState = this.$partyState;
       SongInfo songInfo = this.$songInfo;
       Content navigator = this.$navigator;
-      ScreenColors textStyles = this.$textStyles;
+      AwowColors textStyles = this.$textStyles;
       MutableState2 sendingFlag = this.$sendingFlag;
       MutableState2 modeFlag = this.$modeFlag;
       MutableState2 partnerFlag = this.$partnerFlag;
@@ -110,7 +110,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          ThemeLocal themeLocal = ThemedComposables.b;
          PlaybackOptions titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.h;
          TypographyStyle boldWeight = TypographyStyle.d0;
-         Text.b(title, null, textStyles.c, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+         Text.b(title, null, textStyles.ink, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
          // The subtitle shows only when it is non-empty. Each branch opens a group with its own
          // key so the slot table stays aligned whichever branch runs, and the q(false) below
          // closes either one.
@@ -118,14 +118,14 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.c0(826737221);
             String subtitle = songInfo.channel;
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
-            Text.b(subtitle, null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Text.b(subtitle, null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          } else {
             composer.c0(826811218);
          }
 
          composer.q(false);
          PlaybackOptions labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
-         Text.b("Who's singing?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+         Text.b("Who's singing?", null, textStyles.dim, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
          // Options are (value, label) pairs. The mode lambdas map them to and from modeFlag, which
          // is true for a duet.
          List modeOptions = CollectionUtils.h(new Pair4[]{new Pair4("solo", "Solo"), new Pair4("duet", "Duet")});
@@ -158,7 +158,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             if (partyState.getOtherPlayers().isEmpty()) {
                composer.c0(827256502);
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
-               Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+               Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                composer.q(false);
             } else {
                composer.c0(-1635877629);
@@ -213,7 +213,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             themeLocal = ThemedComposables.b;
             labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
             boldWeight = TypographyStyle.d0;
-            Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+            Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.dim, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
             List joinOptions = CollectionUtils.h(new Pair4[]{new Pair4("yes", "YES"), new Pair4("no", "NO")});
             Object joinSelection = composer.P();
             if (joinSelection == empty) {
@@ -236,7 +236,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
 
             ComposableHelpersKt.c(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, composer, 27702);
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
-            Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {
             composer.c0(828453970);
@@ -386,7 +386,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             // carries the "queueme.dedication" tag from its modifier.
             ComposableHelpers.a(dedication, (i42)dedicationChange, fieldModifier, false, null, null, ShapeStyles.j, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(ThemedComposables.b)).typography.l;
-            Text.b("Shown on the TV while you get ready. Family friendly.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            Text.b("Shown on the TV while you get ready. Family friendly.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {
             composer.c0(832301938);

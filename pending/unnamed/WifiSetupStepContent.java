@@ -10,7 +10,7 @@ import kotlin.Unit;
 // Onboarding step that brings the jukebox onto Wi-Fi through its smart set-up hotspot.
 public final class WifiSetupStepContent implements ComposableFunction {
     public boolean alreadyOnWifi;
-    public ColorTokens colors;
+    public AwowColors colors;
     public CoroutineScope navigator;
     public JukeboxWifiConnector flow;
     public ContentScope scope;
@@ -23,7 +23,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
     public final Object apply2(Object obj, Object obj2) {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         boolean onWifi = alreadyOnWifi;
-        ColorTokens colorTokens = colors;
+        AwowColors colorTokens = colors;
         CoroutineScope sourceProvider = navigator;
         JukeboxWifiConnector connector = flow;
         ContentScope contentScope = scope;
@@ -52,9 +52,9 @@ public final class WifiSetupStepContent implements ComposableFunction {
                 String message = sameWifi != null ? Strings.n("Your jukebox is already on Wi-Fi (", sameWifi, ").")
                         : "Your jukebox is already on Wi-Fi.";
                 ContentColor bodyColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
-                Text.b(message, null, colorTokens.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131066);
+                Text.b(message, null, colorTokens.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyColor, composer, 0, 0, 131066);
                 ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
-                Text.b("This step is only for a jukebox showing SMART SET-UP IS ON on its screen.", null, colorTokens.h, 0L,
+                Text.b("This step is only for a jukebox showing SMART SET-UP IS ON on its screen.", null, colorTokens.dim, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -65,7 +65,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         DeviceFlags.isTablet ? "tablet" : "phone",
                         " joins it \u2014 nothing to type \u2014 then you pick your real Wi-Fi from a list and the jukebox hops over.");
                 ContentColor introColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
-                Text.b(intro, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introColor, composer, 0, 0, 131066);
+                Text.b(intro, null, colorTokens.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introColor, composer, 0, 0, 131066);
                 JoinState value = (JoinState) joinStateValue.getValue();
                 // Idle and pending both fall to the last branch, which shows the join button. The
                 // remaining states are tested in order: active, searching, needs password, failed.
@@ -90,14 +90,14 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         NodeUpdater.d(NodeSetters.f0, composer, integer);
                         NodeUpdater.c(composer);
                         NodeUpdater.d(NodeSetters.c0, composer, modifier);
-                        ProgressIndicators.a(FillAndPaddingModifiers.m(baseModifier, 16.0F), colorTokens.d, 2.0F, 0, 0.0F, composer, 390, 56);
-                        AppFonts.a("JOINING ACME-SETUP", 10.0, colorTokens.h, null, null, 0.0, false, false, composer, 54, 248);
+                        ProgressIndicators.a(FillAndPaddingModifiers.m(baseModifier, 16.0F), colorTokens.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                        AppFonts.a("JOINING ACME-SETUP", 10.0, colorTokens.dim, null, null, 0.0, false, false, composer, 54, 248);
                         composer.q(true);
                         composer.q(false);
                     } else if (Objects2.areEqual(value, JoinSearching.a)) {
                         composer.c0(1171163671);
                         ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
-                        Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.g, 0L, null, null, null, 0L,
+                        Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.arcade, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
                         PaddingValues padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
@@ -120,7 +120,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.c0(1171945646);
                         String hint = PairingStrings.i;
                         ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
-                        Text.b(hint, null, colorTokens.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
+                        Text.b(hint, null, colorTokens.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
                         PaddingValues padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
                         Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
@@ -146,7 +146,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         String failure = Strings.n("This ", DeviceFlags.isTablet ? "tablet" : "phone",
                                 " cannot join the jukebox's hotspot by itself. Join ACME-SETUP in Wi-Fi settings.");
                         ContentColor failureColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
-                        Text.b(failure, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureColor, composer, 0, 0, 131066);
+                        Text.b(failure, null, colorTokens.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, failureColor, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                 } else {
@@ -174,7 +174,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.c0(1170660882);
                         String error = ((JoinPending) value).a;
                         ContentColor errorColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
-                        Text.b(error, null, colorTokens.e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorColor, composer, 0, 0, 131066);
+                        Text.b(error, null, colorTokens.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorColor, composer, 0, 0, 131066);
                     } else {
                         composer.c0(1170728152);
                     }
