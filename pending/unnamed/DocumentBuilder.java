@@ -189,14 +189,14 @@ public final class DocumentBuilder {
 
             if (schema != null) {
                 SchemaHandler child =
-                    schema.childSchema("androidAppfunctionsReturnValue", value.b.getSchemaType());
+                    schema.childSchema("androidAppfunctionsReturnValue", value.document.getSchemaType());
                 if (child != null) {
                     child.validateDocument(value);
                 }
             }
 
             Bundle bundle =
-                value.c;
+                value.bundle;
 
             if (!bundle.isEmpty()) {
                 Bundle extras = this.extras;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 public final class LayoutUpdater implements i42 {
     public CabinetSession job;
     public boolean fromStart;
-    public tp6 tracker;
+    public FiniteAnimationSpec tracker;
     public MutableState2 itemsFlow;
-    public tp6 cursor;
+    public FiniteAnimationSpec cursor;
     public JukeboxPlaybackController timer;
     public CoroutineScope overlay;
     public MutableState2 sizeFlow;
@@ -22,9 +23,9 @@ public final class LayoutUpdater implements i42 {
     public final Object c(Object obj) {
         CabinetSession job = this.job;
         boolean fromStart = this.fromStart;
-        tp6 tracker = this.tracker;
+        FiniteAnimationSpec tracker = this.tracker;
         MutableState2 itemsFlow = this.itemsFlow;
-        tp6 cursor = this.cursor;
+        FiniteAnimationSpec cursor = this.cursor;
         JukeboxPlaybackController timer = this.timer;
         CoroutineScope overlay = this.overlay;
         MutableState2 sizeFlow = this.sizeFlow;
@@ -44,11 +45,11 @@ public final class LayoutUpdater implements i42 {
         snapAction.strokeFlow = strokeFlow;
         VarHandle.storeStoreFence();
         // Active is switched off before the snap job starts.
-        job.active.setValue(Boolean.FALSE);
+        job.dragging.setValue(Boolean.FALSE);
         // Clamped to 0 so an empty list still gives a valid range: 0 stations gives 0, 5 gives 4.
         float maxIndex = Math.max(0, size - 1);
         // The started job is kept in snapJob on the session.
-        job.snapJob = CoroutineBuilders.startCoroutineDefault(job.scope, null, null, new SliderSnapCoroutine(fromStart, value, job, size, tracker, snapAction, maxIndex, null), 3);
+        job.animation = CoroutineBuilders.startCoroutineDefault(job.scope, null, null, new SliderSnapCoroutine(fromStart, value, job, size, tracker, snapAction, maxIndex, null), 3);
         return UnitValue.INSTANCE;
     }
 }
