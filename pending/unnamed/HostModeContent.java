@@ -195,7 +195,7 @@ public final class HostModeContent implements Invocable2 {
                         // a matching group structure.
                         if ((Boolean) setupOpen.getValue() && !karaoke.isGameMode()) {
                             composer.startReplaceGroup(-1492006143);
-                            ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "STYLE");
+                            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "STYLE");
                             List twistIds = roster.twists;
                             // The list is presized from the size of styles, with 10 as the
                             // fallback.
@@ -262,7 +262,7 @@ public final class HostModeContent implements Invocable2 {
                             // still keeps the group count stable.
                             if (!twistIds.isEmpty()) {
                                 composer.startReplaceGroup(-1491579831);
-                                ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "TWISTS");
+                                ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "TWISTS");
                                 ArrayList twistChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(twistIds, 10));
                                 for (String twistId : (List<String>) twistIds) {
                                     // Falls back to the raw id when GameLabels has no display name
@@ -324,7 +324,7 @@ public final class HostModeContent implements Invocable2 {
                                 composer.startReplaceGroup(-1491058783);
                             }
                             composer.endGroup(false);
-                            ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "ROUNDS");
+                            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "ROUNDS");
                             Iterable roundOptions = roster.rounds;
                             ArrayList roundChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(roundOptions, 10));
                             for (RoundOption round : (Iterable<RoundOption>) roundOptions) {
@@ -366,7 +366,7 @@ public final class HostModeContent implements Invocable2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(startAction);
                             }
-                            ComposableHelpersKt.primaryButton("GAME ON!", (Content) startAction,
+                            ComposableHelpersKt.showTitledText("GAME ON!", (Content) startAction,
                                     FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), false, colors.hot, "host.gameon",
                                     null, composer, 196998, 72);
                             // Closes the setup group opened before the STYLE label.
@@ -417,7 +417,7 @@ public final class HostModeContent implements Invocable2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(openRules);
                                 }
-                                ComposableHelpersKt.outlinedButton("GAME RULES", (Content) openRules,
+                                ComposableHelpersKt.showTextButton("GAME RULES", (Content) openRules,
                                         FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), false, "host.rules",
                                         ComposeSnackbarState.CONTENT, composer, 221622, 8);
                                 composer.endGroup(false);

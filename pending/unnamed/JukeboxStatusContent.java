@@ -168,7 +168,7 @@ public final class JukeboxStatusContent implements Invocable2 {
           // For example, true and "" disable it.
           boolean z6 = !((Boolean) secondaryError.getValue()).booleanValue() || ((String) cancelInFlight.getValue()).length() != 0;
 
-          TextButtons.showTextButton("Try again", (Content) it$iv$iv$iv$iv$iv$iv, null, z6, "sing.pick.retry", null, $composer, 24582, 36);
+          ComposableHelpersKt.showTextButton("Try again", (Content) it$iv$iv$iv$iv$iv$iv, null, z6, "sing.pick.retry", null, $composer, 24582, 36);
 
           $composer.end(false);
         } else {

@@ -150,7 +150,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.m0(modeChange);
          }
 
-         ComposableHelpersKt.c(modeOptions, isModeSelected, null, "queueme.mode", (i42)modeChange, composer, 27702);
+         ComposableHelpersKt.showTagList(modeOptions, isModeSelected, null, "queueme.mode", (i42)modeChange, (Composer) composer, 27702);
          if (((Boolean)modeFlag.getValue()).booleanValue()) {
             composer.c0(827215055);
             // With no other singers a duet cannot pick a partner, so a hint replaces the picker.
@@ -194,7 +194,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                   composer.m0(partnerChange);
                }
 
-               ComposableHelpersKt.c(partnerOptions, isPartnerSelected, null, "queueme.partner", (i42)partnerChange, composer, 27696);
+               ComposableHelpersKt.showTagList(partnerOptions, isPartnerSelected, null, "queueme.partner", (i42)partnerChange, (Composer) composer, 27696);
                composer.q(false);
             }
 
@@ -234,7 +234,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                composer.m0(joinChange);
             }
 
-            ComposableHelpersKt.c(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, composer, 27702);
+            ComposableHelpersKt.showTagList(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, (Composer) composer, 27702);
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
             Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
@@ -256,7 +256,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                composer.m0(playNowAction);
             }
 
-            ComposableHelpersKt.f(
+            ComposableHelpersKt.showTextButton(
                "PLAY NOW",
                (Content)playNowAction,
                null,
@@ -264,7 +264,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                   && (!((Boolean)modeFlag.getValue()).booleanValue() || ((String)partnerFlag.getValue()).length() != 0),
                "queueme.playnow",
                null,
-               composer,
+               (Composer) composer,
                24630,
                36
             );
@@ -290,7 +290,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             dareContent.capturedSixth = dareState;
             VarHandle.storeStoreFence();
             ComposableLambda3 dareLambda = ComposableLambdas.g(-422438989, dareContent, composer);
-            ComposableHelpersKt.e(null, null, null, dareLambda, composer, 3072, 7);
+            ComposableHelpersKt.showLabeledCard(null, null, null, dareLambda, (Composer) composer, 3072, 7);
             composer.q(false);
          } else {
             composer.c0(829486642);
@@ -320,7 +320,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             statusContent.errorActionLabel = letJoinFlag;
             VarHandle.storeStoreFence();
             ComposableLambda3 statusLambda = ComposableLambdas.g(-540075758, statusContent, composer);
-            ComposableHelpersKt.e(null, null, "queueme.status", statusLambda, composer, 3456, 3);
+            ComposableHelpersKt.showLabeledCard(null, null, "queueme.status", statusLambda, (Composer) composer, 3456, 3);
             composer.q(false);
          } else {
             composer.c0(831207762);
@@ -370,7 +370,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // text either way.
          if (!((PartyUi)statusState.getValue()).state.kids) {
             composer.c0(831892552);
-            ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
+            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, (Composer) composer, null, "DEDICATION");
             String dedication = (String)dedicationState.getValue();
             Modifier3 fieldModifier = TestTags.withName(Sizes.fillMaxWidth(modifierCompanion, 1.0F), "queueme.dedication");
             Object dedicationChange = composer.P();
