@@ -253,7 +253,7 @@ public final class ClipboardPanel implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedValue10);
                     }
-                    MutableState2 rememberState = JukeboxScreens.rememberState((i42) rememberedValue10, composer);
+                    MutableState2 rememberState = JukeboxScreens.rememberLatest((i42) rememberedValue10, composer);
                     Object rememberedValue11 = composer.P();
                     if (rememberedValue11 == empty) {
                         // Created once, so the task below and the focus modifier chain share the

@@ -28,7 +28,7 @@ public final class ImmutableObjectList extends ImmutableCollectionBase {
     @Override
     public final Object get(int index) {
         // The bound is length, not array.length, so slots past length cannot be read.
-        IndexChecks.checkElementIndex(index, this.length);
+        IndexChecks.checkIndex(index, this.length);
         Object element = this.array[index];
         // A null slot throws instead of being returned.
         Objects.requireNonNull(element);

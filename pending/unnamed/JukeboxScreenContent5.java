@@ -245,7 +245,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 23:
                 b62 changed12 = (b62) comp;
                 if (changed12.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    OnboardingScreens.show(R.drawable.sym_speaker_group, pi6.d(t54.a, 1.0f), 0L, false, 0, changed12, 48, 60);
+                    OnboardingScreens.heroOrb(R.drawable.sym_speaker_group, pi6.d(t54.a, 1.0f), 0L, false, 0, changed12, 48, 60);
                 } else {
                     changed12.V();
                 }

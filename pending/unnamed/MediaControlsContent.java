@@ -166,7 +166,7 @@ public final class MediaControlsContent implements Invocable2 {
                     }
 
                     // Labels switch between Station and Track by isStation.
-                    TuneScreensKt.playbackControls(requestPlaying, null,
+                    TuneScreensKt.DeckTransport(requestPlaying, null,
                             anyAvailable,
                             previousEnabled,
                             playEnabled,

@@ -74,7 +74,7 @@ public final class NameEntryContent implements TriFunction {
 					VarHandle.storeStoreFence();
 					c2.m0(onDone);
 				}
-				OnboardingScreens.textField(v, onNameChange, "Your name", fieldModifier, null, false, 0, 2, 7, (Content) onDone, false, null, false, c2, 113249664, 0, 7280);
+				OnboardingScreens.inputField(v, onNameChange, "Your name", fieldModifier, null, false, 0, 2, 7, (Content) onDone, false, null, false, c2, 113249664, 0, 7280);
 				String deviceKind = PairingStrings.deviceKind;
 				PlaybackOptions l = ((MaterialThemeValues) c2.k(ThemedComposables.ThemeLocal)).typography.bodySmall;
 				TextBlocks.text("Letters, numbers, spaces and dashes, up to 20. You can change it later in Set up.", null,

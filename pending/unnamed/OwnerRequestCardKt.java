@@ -70,7 +70,7 @@ public abstract class OwnerRequestCardKt
             }
             if (alpha == null) {
                 composer.beginGroup(351753386);
-                alpha = JukeboxScreens.rememberState(unitScale, composer);
+                alpha = JukeboxScreens.rememberLatest(unitScale, composer);
             }
             else {
                 composer.beginGroup(351749170);
@@ -86,7 +86,7 @@ public abstract class OwnerRequestCardKt
             composer.endGroup(false);
             if (scale == null) {
                 composer.beginGroup(351759114);
-                scale = JukeboxScreens.rememberState(unitScale, composer);
+                scale = JukeboxScreens.rememberLatest(unitScale, composer);
             }
             else {
                 composer.beginGroup(351754898);

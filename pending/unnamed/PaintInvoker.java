@@ -10,7 +10,7 @@ public final class PaintInvoker implements Invocable2 {
    public final Object invoke(Object context, Object changed) {
       ComposeContext composer = (ComposeContext)context;
       ((Integer)changed).getClass();
-      OnboardingScreens.render(this.radius, this.index, ChangedFlags.update(3073), this.key, composer, this.spec);
+      OnboardingScreens.accentDot(this.radius, this.index, ChangedFlags.update(3073), this.key, composer, this.spec);
       return UnitValue.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class SettingsPanelDispatcher implements Invocable2 {
             UiComposer composer = (UiComposer)composerArg;
             // controllerId | 1 always sets the lowest bit before updateChangedFlags is called. For
             // example, 6 becomes 7.
-            JukeboxScreens.showNoteCard(title, subtitle, controlIcon, useController, iconSlot, isPrimary, composer, ChangedFlags.updateChangedFlags(controllerId | 1), iconId);
+            JukeboxScreens.showNote(title, subtitle, controlIcon, useController, iconSlot, isPrimary, composer, ChangedFlags.updateChangedFlags(controllerId | 1), iconId);
             return unit;
          }
          default: {

@@ -93,7 +93,7 @@ public final class SongListComposable implements z42 {
                     VarHandle.storeStoreFence();
                     composer.m0(next);
                 }
-                TuneScreensKt.f(rooms, multipleRooms, seconds, interactive, (g42) next, composer, 0);
+                TuneScreensKt.TuneReady(rooms, multipleRooms, seconds, interactive, (Content) next, composer, 0);
                 composer.q(false);
             } else if (page.equals(sd7.a)) {
                 composer.c0(-1762689442);
@@ -105,7 +105,7 @@ public final class SongListComposable implements z42 {
                     next2 = new yd7(this.state, (byte) 0);
                     composer.m0(next2);
                 }
-                TuneScreensKt.e(it5, f, this.enabled, (i42) next2, composer, 8);
+                TuneScreensKt.TuneListening(it5, f, this.enabled, (i42) next2, composer, 8);
                 composer.q(false);
             } else if (page instanceof qd7) {
                 composer.c0(-1762686512);
@@ -127,7 +127,7 @@ public final class SongListComposable implements z42 {
                     VarHandle.storeStoreFence();
                     composer.m0(next4);
                 }
-                TuneScreensKt.g(it6, activeUserIDs, function1, (g42) next4, composer, 3080);
+                TuneScreensKt.TuneResults(it6, activeUserIDs, function1, (Content) next4, composer, 3080);
                 composer.q(false);
             } else {
                 if (!(page instanceof rd7)) throw ie3.f(-1762698703, composer, false);
@@ -140,7 +140,7 @@ public final class SongListComposable implements z42 {
                     VarHandle.storeStoreFence();
                     composer.m0(next5);
                 }
-                TuneScreensKt.b(artistName, (g42) next5, composer, 48);
+                TuneScreensKt.TuneFailed(artistName, (Content) next5, composer, 48);
                 composer.q(false);
             }
         } else {

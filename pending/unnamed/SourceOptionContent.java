@@ -45,7 +45,7 @@ public final class SourceOptionContent implements FourArgFunction {
                 if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146 ? true : z)) {
                     // Shifting by 21 moves selected's bits from 0x70 to 0xE000000, the slot of the
                     // ninth argument. For example, 32 << 21 = 0x4000000.
-                    SetupComposablesKt.sourceOption("Cast this phone", content, FrameClockUtils.testTag(modifier, "cast.phone"), R.drawable.sym_smartphone, true, 0L, false, false, selected, composer2, flags << 21 & 0xe000000 | 0x6006, 224);
+                    SetupComposablesKt.setupCard("Cast this phone", content, FrameClockUtils.testTag(modifier, "cast.phone"), R.drawable.sym_smartphone, true, 0L, false, false, selected, composer2, flags << 21 & 0xe000000 | 0x6006, 224);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class SourceOptionContent implements FourArgFunction {
                     flags |= composer2.changed(selected) ? 32 : i2;
                 }
                 if (composer2.shouldExecute(flags & 1, (flags & 0x93) != 146 ? true : z)) {
-                    SetupComposablesKt.sourceOption("Play a file", content, FrameClockUtils.testTag(modifier, "cast.file"), R.drawable.sym_music_note, false, 0L, false, false, selected, composer2, flags << 21 & 0xe000000 | 6, 240);
+                    SetupComposablesKt.setupCard("Play a file", content, FrameClockUtils.testTag(modifier, "cast.file"), R.drawable.sym_music_note, false, 0L, false, false, selected, composer2, flags << 21 & 0xe000000 | 6, 240);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class TextFieldContent2 implements Invocable2 {
       int flags = this.flags;
       Composer currentComposer = (Composer)composer;
       // The lowest bit of the captured flags is always set before render receives them.
-      OnboardingScreens.render(text, index, items, style, label, firstSlot, secondSlot, thirdSlot, currentComposer, ChangedFlags.updateChangedFlags(flags | 1));
+      OnboardingScreens.pageLayout(text, index, items, style, label, firstSlot, secondSlot, thirdSlot, currentComposer, ChangedFlags.updateChangedFlags(flags | 1));
       return UnitValue.INSTANCE;
    }
 }

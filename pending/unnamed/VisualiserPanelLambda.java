@@ -231,7 +231,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                               VarHandle.storeStoreFence();
                               composer.updateSlot(onSelect);
                            }
-                           JukeboxScreens2.modeChip(visualizerMode, selected, starting, cell, (Content) onSelect, composer, 0);
+                           JukeboxScreens2.showWorldTile(visualizerMode, selected, starting, cell, (Content) onSelect, composer, 0);
                         }
 
                         composer.endGroup(false);

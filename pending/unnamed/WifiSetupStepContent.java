@@ -91,7 +91,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         NodeUpdater.c(composer);
                         NodeUpdater.d(NodeSetters.c0, composer, modifier);
                         ProgressIndicators.a(FillAndPaddingModifiers.m(baseModifier, 16.0F), colorTokens.neon, 2.0F, 0, 0.0F, composer, 390, 56);
-                        AppFonts.a("JOINING ACME-SETUP", 10.0, colorTokens.dim, null, null, 0.0, false, false, composer, 54, 248);
+                        AppFonts.styledText("JOINING ACME-SETUP", 10.0, colorTokens.dim, null, null, 0.0, false, false, composer, 54, 248);
                         composer.q(true);
                         composer.q(false);
                     } else if (Objects2.areEqual(value, JoinSearching.a)) {
