@@ -93,7 +93,7 @@ public final class DeckScreenContent implements Invocable2 {
             SetterKt.set(setCompositionLocalMap, composer, materializeScopeKey);
             final Function2 setMaterialized = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             SetterKt.set(setMaterialized, composer, materializedCompositionLocalMap);
-            NowPlayingParser.commit(composer);
+            SetterKt.applyPending(composer);
             final Function2 setMaterializedModifier = ComposeNodeKeys.SET_MODIFIER;
             SetterKt.set(setMaterializedModifier, composer, materializedDistilledBackdrop);
 

@@ -268,7 +268,7 @@ public final class EqualizerContent implements Invocable2 {
                         NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, rowPolicy);
                         NowPlayingParser.emitIfChanged(setLocals, composer, locals);
                         NowPlayingParser.emitIfChanged(setCompositeHash, composer, hashCode);
-                        NowPlayingParser.finishComposite(composer);
+                        SetterKt.applyPending(composer);
                         NowPlayingParser.emitIfChanged(setModifier, composer, materialized);
                         SpinnerController sv = IoDispatchers.rememberController(composer);
                         composer.startGroup(2138745190);
@@ -352,7 +352,7 @@ public final class EqualizerContent implements Invocable2 {
                         NowPlayingParser.emitIfChanged(setMeasurePolicy, composer, labelsPolicy);
                         NowPlayingParser.emitIfChanged(setLocals, composer, labelsLocals);
                         NowPlayingParser.emitIfChanged(setCompositeHash, composer, labelsHash);
-                        NowPlayingParser.finishComposite(composer);
+                        SetterKt.applyPending(composer);
                         NowPlayingParser.emitIfChanged(setModifier, composer, labelsMaterialized);
                         AppFonts.styledText("BASS", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         // The weight-1 spacer pushes TREBLE to the right edge, opposite BASS.

@@ -318,7 +318,7 @@ public final class HostModeContent implements Invocable2 {
                                 // with null.
                                 boolean teamStyle = Objects2.equal((String) styleState.getValue(), "teams");
                                 List presets = GameRules.PRESETS;
-                                GameScreensKt.rulesEditor(currentRules, rulesCallback, teamList, teamColors, teamStyle,
+                                GameScreensKt.showRulesRows(currentRules, rulesCallback, teamList, teamColors, teamStyle,
                                         composer, 48);
                             } else {
                                 composer.startReplaceGroup(-1491058783);

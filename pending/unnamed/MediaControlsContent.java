@@ -101,7 +101,7 @@ public final class MediaControlsContent implements Invocable2 {
                     SetterKt.set(ComposeNodeKeys.SET_LOCALS, composer, f);
                     Integer integer = hashCode;
                     SetterKt.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-                    NowPlayingParser.attach(composer);
+                    SetterKt.applyPending(composer);
                     SetterKt.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
 
                     boolean requestPlaying = request.playing;

@@ -89,7 +89,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     NowPlayingParser.update(JukeboxResponses.SET_LOCAL_MAP, child, j3);
                     Integer keyHash = s3;
                     NowPlayingParser.update(JukeboxResponses.SET_KEY_HASH, child, keyHash);
-                    NowPlayingParser.commit(child);
+                    SetterKt.applyPending(child);
                     NowPlayingParser.update(JukeboxResponses.SET_MODIFIER, child, dp);
                     // Content is invoked with this composer only after the node is fully set up.
                     BuilderKt.invokeContent(0, onClickCommands, child, true);
@@ -150,7 +150,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     NowPlayingParser.update(JukeboxResponses.SET_LOCAL_MAP, child, j3);
                     Integer keyHash = s3;
                     NowPlayingParser.update(JukeboxResponses.SET_KEY_HASH, child, keyHash);
-                    NowPlayingParser.commit(child);
+                    SetterKt.applyPending(child);
                     NowPlayingParser.update(JukeboxResponses.SET_MODIFIER, child, dp);
                     BuilderKt.invokeContent(0, onClickCommands, child, true);
 

@@ -56,7 +56,7 @@ public final class PressableContent implements TriFunction {
             Updaters.set(NodeSetters.setLocals, composer, locals);
             Integer boxedHash = keyHash;
             Updaters.set(NodeSetters.setKeyHash, composer, boxedHash);
-            Updaters.updateKey(composer);
+            Updaters.syncKeyHash(composer);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             // The font size never drops below 16: elevation 100 gives 16, and 300 gives 24.
             double fontSize = Math.max(16.0, scaledElevation * 0.08);

@@ -69,13 +69,13 @@ public final class PreviewConfigFactory implements Resolver {
         create.put(Limit.CONTEXT_OPTIONS, ViewOptions.DEFAULT);
         // Only the preview use case carries a preview size, taken from the cached value.
         if (cameraUseCase == CameraUseCase.PREVIEW) {
-            Size previewSize = cameraInfo.getCachedSize();
+            Size previewSize = cameraInfo.getPreviewSize();
             create.put(CameraKeys.PREVIEW_SIZE, previewSize);
         }
         ConfigKey rotation = CameraKeys.ROTATION;
         SharingMode stateHolder = PreviewSizeProvider.stateHolder;
         // Rotation is read from the display each time this resolves.
-        create.put(rotation, cameraInfo.getDisplay(true).getRotation());
+        create.put(rotation, cameraInfo.getMaxDisplay(true).getRotation());
         return ConfigFinalizer.from(create);
     }
 }

@@ -183,7 +183,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
-                                GameScreensKt.optionRow(styleTitle, styleDescription, selected, tag,
+                                GameScreensKt.showOptionCard(styleTitle, styleDescription, selected, tag,
                                         (Callback) remembered, composer, 0);
                             }
                             composer.endGroup(false);
@@ -216,7 +216,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         }
                         boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;
                         List allRules = RuleSet.ALL;
-                        GameScreensKt.rulesEditor(rules, onRulesChange, primary, secondary, teams, composer, 48);
+                        GameScreensKt.showRulesRows(rules, onRulesChange, primary, secondary, teams, composer, 48);
                         composer.endGroup(false);
                         break content;
                     }
@@ -245,7 +245,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        GameScreensKt.optionRow(twistTitle, twistDescription, enabled, tag, (Callback) remembered,
+                        GameScreensKt.showOptionCard(twistTitle, twistDescription, enabled, tag, (Callback) remembered,
                                 composer, 0);
                     }
                     composer.endGroup(false);
@@ -279,7 +279,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    GameScreensKt.optionRow(roundTitle, roundDescription, selected, tag, (Callback) remembered,
+                    GameScreensKt.showOptionCard(roundTitle, roundDescription, selected, tag, (Callback) remembered,
                             composer, 0);
                 }
                 composer.endGroup(false);

@@ -30,7 +30,7 @@ public abstract class YuvImageConverter {
      * Both paths output a Y plane followed by interleaved V,U bytes.
      */
     public static ByteBuffer toYuv420Buffer(RotatableImage rotatableImage) {
-        int format = rotatableImage.rowStride;
+        int format = rotatableImage.format;
         if (format != -1) {
             if (format == 17) {
                 Checks.checkNotNull(null);
@@ -43,7 +43,7 @@ public abstract class YuvImageConverter {
                 Checks.checkNotNull(null);
                 throw null;
             }
-            Image.Plane[] planeArr = rotatableImage.getPlanes();
+            Image.Plane[] planeArr = rotatableImage.getPlanes2();
             Checks.checkNotNull(planeArr);
             int width = rotatableImage.width;
             int height = rotatableImage.height;
