@@ -7,7 +7,7 @@ public abstract class ServiceLocator3 {
 
     static {
         QuirkSettingsHolder quirkSettingsHolder = QuirkSettingsHolder.INSTANCE;
-        ExecutorProvider2 executorProvider = ExecutorProvider2.defaultExecutor();
+        ExecutorProvider2 executorProvider = ExecutorProvider2.direct();
         ExecutorTask executorTask = new ExecutorTask((byte) 4);
         QuirkRegistry quirkRegistry = quirkSettingsHolder.registry;
         ExitHolder exitHolder = new ExitHolder((byte) 18, false);
