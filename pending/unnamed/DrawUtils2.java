@@ -32,9 +32,9 @@ public abstract class DrawUtils2 {
          }
 
          ShadowPainter painter = new ShadowPainter((byte)0);
-         painter.Z = shadowRadius;
-         painter.Y = borderColor;
-         painter.a0 = block;
+         painter.color = shadowRadius;
+         painter.strength = borderColor;
+         painter.paint = block;
          VarHandle.storeStoreFence();
          _this.E(packedSize, painter, layer);
          return layer;
@@ -120,8 +120,8 @@ public abstract class DrawUtils2 {
                layer.j(1);
                long packedSize = SizeUtils.toPackedCopy(_this.d());
                SwitchLambda drawLambda = new SwitchLambda((byte)10);
-               drawLambda.Y = painter;
-               drawLambda.Z = alpha;
+               drawLambda.first = painter;
+               drawLambda.second = alpha;
                VarHandle.storeStoreFence();
                _this.E(packedSize, drawLambda, layer);
                // No translation when the offset has a non-finite component or is zero.

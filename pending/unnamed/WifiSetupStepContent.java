@@ -161,8 +161,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     if (keysChanged || handler == emptyMarker) {
                         ActionRunnable action = new ActionRunnable((byte) 12);
                         handler = action;
-                        action.Y = sourceProvider;
-                        action.Z = connector;
+                        action.receiver = sourceProvider;
+                        action.argument = connector;
                         VarHandle.storeStoreFence();
                         composer.m0(handler);
                     }
