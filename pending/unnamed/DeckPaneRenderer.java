@@ -203,9 +203,9 @@ public final class DeckPaneRenderer implements TriFunction {
                 VarHandle.storeStoreFence();
                 ComposableLambda3 settingsLambda = Animation2.composableLambda(-2010527346, reactivitySettingsContent, composer);
                 OverlayComposable overlayComposable = new OverlayComposable((byte) 0);
-                overlayComposable.isDark = enabled;
+                overlayComposable.enabled = enabled;
                 // The overlay content receives the computed split size in its density field.
-                overlayComposable.density = splitSize;
+                overlayComposable.size = splitSize;
                 overlayComposable.first = primaryState;
                 overlayComposable.second = overlayState;
                 VarHandle.storeStoreFence();

@@ -107,8 +107,8 @@ public final class DeckScreenContent implements Invocable2 {
             Object handler = composer.P();
             if (b || handler == empty) {
                 final DispatchingAction keyHandler = new DispatchingAction((byte)23);
-                keyHandler.target = config;
-                keyHandler.argument = theme;
+                keyHandler.first = config;
+                keyHandler.second = theme;
                 VarHandle.storeStoreFence();
                 handler = keyHandler;
                 composer.m0(handler);

@@ -17,8 +17,8 @@ public final class DelaySelectRegistrar extends MethodReference implements TriFu
         SelectState select = (SelectState) obj2;
         if (timeout > 0) {
             DispatchRunnable dispatchRunnable = new DispatchRunnable((byte) 13);
-            dispatchRunnable.payload = select;
-            dispatchRunnable.argument = (TimeoutClause) obj;
+            dispatchRunnable.first = select;
+            dispatchRunnable.second = (TimeoutClause) obj;
             // The fence publishes payload and argument before the runnable reaches the scheduler.
             VarHandle.storeStoreFence();
             select.disposable = DelayLookup.of(select.context).scheduleAfter(timeout, dispatchRunnable, select.context);

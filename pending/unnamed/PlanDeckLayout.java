@@ -276,8 +276,8 @@ public final class PlanDeckLayout implements FourArgFunction {
 
                 final DispatchingAction action = new DispatchingAction((byte)22);
 
-                action.target = o;
-                action.argument = split;
+                action.first = o;
+                action.second = split;
 
                 VarHandle.storeStoreFence();
 

@@ -178,8 +178,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                                 if (styleChanged || remembered == empty) {
                                     ActionRunnable select = new ActionRunnable((byte) 16);
                                     remembered = select;
-                                    select.first = style;
-                                    select.second = options;
+                                    select.receiver = style;
+                                    select.argument = options;
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
@@ -240,8 +240,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         if (twistChanged || remembered == empty) {
                             ActionRunnable toggle = new ActionRunnable((byte) 17);
                             remembered = toggle;
-                            toggle.first = twist;
-                            toggle.second = options;
+                            toggle.receiver = twist;
+                            toggle.argument = options;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -275,7 +275,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         ActionRunnable select = new ActionRunnable((byte) 18);
                         remembered = select;
                         select.first = round;
-                        select.second = options;
+                        select.argument = options;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }

@@ -226,8 +226,8 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            if (argsChanged || onSelect == empty) {
                               SwitchTask2 task = new SwitchTask2((byte) 18);
                               onSelect = task;
-                              task.controller = controller;
-                              task.mode = visualizerMode;
+                              task.second = controller;
+                              task.first = visualizerMode;
                               VarHandle.storeStoreFence();
                               composer.updateSlot(onSelect);
                            }

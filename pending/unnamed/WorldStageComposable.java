@@ -287,8 +287,8 @@ public final class WorldStageComposable implements TriFunction {
             if (controllerChanged || recentreLambda == empty) {
               final OpcodeTask task = new OpcodeTask((byte) 25);
               recentreLambda = task;
-              task.controller = stageController;
-              task.visible = state;
+              task.first = stageController;
+              task.second = state;
               VarHandle.storeStoreFence();
               composer.updateRememberedValue(recentreLambda);
             }
@@ -387,8 +387,8 @@ public final class WorldStageComposable implements TriFunction {
           final Content onDismiss = (Content) dismissLambda;
           // Menu content is built fresh each pass with the current worlds list.
           final ScreenContentLambda menuContent = new ScreenContentLambda((byte) 6);
-          menuContent.worlds = worlds;
-          menuContent.menuState = menuState2;
+          menuContent.first = worlds;
+          menuContent.second = menuState2;
           VarHandle.storeStoreFence();
           ButtonComposables.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, Animation2.composableLambda(-1239411624, menuContent, composer), composer, 48, 2044);
           // Closes the menu box, and the next line closes the top bar row.
