@@ -245,15 +245,15 @@ public final class ClipboardPanel implements Invocable2 {
                     if (changedInstance2 || rememberedValue10 == empty) {
                         ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8((byte) 2);
                         rememberedValue10 = actionDispatcher8;
-                        actionDispatcher8.host = uiState;
-                        actionDispatcher8.state = eventBuilder;
-                        actionDispatcher8.scope = pasteCallback;
-                        actionDispatcher8.callbacks = context;
-                        actionDispatcher8.sink = requestHandler;
+                        actionDispatcher8.first = uiState;
+                        actionDispatcher8.second = eventBuilder;
+                        actionDispatcher8.third = pasteCallback;
+                        actionDispatcher8.fourth = context;
+                        actionDispatcher8.fifth = requestHandler;
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedValue10);
                     }
-                    MutableState2 rememberState = JukeboxScreens.rememberState((i42) rememberedValue10, composer);
+                    MutableState2 rememberState = JukeboxScreens.rememberLatest((i42) rememberedValue10, composer);
                     Object rememberedValue11 = composer.P();
                     if (rememberedValue11 == empty) {
                         // Created once, so the task below and the focus modifier chain share the
@@ -388,37 +388,37 @@ public final class ClipboardPanel implements Invocable2 {
                     ClipboardHelper.clipboardEffect(uiState, isDesktopMode, composer, 8);
                     // Rebuilt every pass with the current values. It carries every captured field
                     // plus the wrapped modifier chain.
-                    ArcadePanelContent panelContent = new ArcadePanelContent();
-                    panelContent.forceRefresh = isDesktopMode;
-                    panelContent.scrollState = setupViewModel;
-                    panelContent.listState = content;
-                    panelContent.theme = wrap;
-                    panelContent.hoverState = isConnecting;
-                    panelContent.pressState = isRemoteActive;
-                    panelContent.shape = settingsReader;
-                    panelContent.elevation = owner;
-                    panelContent.focusState = pendingUpdate;
-                    panelContent.dragState = isStale;
-                    panelContent.insets = launchArgs;
-                    panelContent.cursor = requestHandler;
-                    panelContent.offsetState = pendingSelection;
-                    panelContent.sizeState = listInfo;
-                    panelContent.gestureHandler = sourceProvider;
-                    panelContent.enabled = isOnboarding;
-                    panelContent.colors = palette;
-                    panelContent.typography = typography;
-                    panelContent.contentState = contentState;
-                    panelContent.selectionState = selectionState;
-                    panelContent.layoutState = hoverState;
-                    panelContent.measureState = focusState;
-                    panelContent.flags = flags;
-                    panelContent.handler = intState;
+                    ComposableLambda5 panelContent = new ComposableLambda5();
+                    panelContent.$forceRefresh = isDesktopMode;
+                    panelContent.$listState = setupViewModel;
+                    panelContent.$contentPadding = content;
+                    panelContent.$theme = wrap;
+                    panelContent.$hoverState = isConnecting;
+                    panelContent.$pressState = isRemoteActive;
+                    panelContent.$shape = settingsReader;
+                    panelContent.$elevation = owner;
+                    panelContent.$focusState = pendingUpdate;
+                    panelContent.$dragState = isStale;
+                    panelContent.$interactionSource = launchArgs;
+                    panelContent.$cursor = requestHandler;
+                    panelContent.$offsetState = pendingSelection;
+                    panelContent.$sizeState = listInfo;
+                    panelContent.$gestureHandler = sourceProvider;
+                    panelContent.$enabled = isOnboarding;
+                    panelContent.$colors = palette;
+                    panelContent.$typography = typography;
+                    panelContent.$contentState = contentState;
+                    panelContent.$selectionState = selectionState;
+                    panelContent.$layoutState = hoverState;
+                    panelContent.$measureState = focusState;
+                    panelContent.$flags = flags;
+                    panelContent.$scrollState = intState;
                     VarHandle.storeStoreFence();
                     SkyScreens.drawOptionalContent(skyCastController, null, Animation2.composableLambda(1503292835, panelContent, composer), composer, 390);
                     // The third argument is true only when onboarding is not shown, isConnecting
                     // is false and isRemoteActive is true. Changing any one of the three gives
                     // false.
-                    SkyScreens.drawRotatedLayout(skyCastController, (Boolean) composer.k(LocalFlag.KEY), !setupViewModel.getShowOnboarding2() && !(Boolean) isConnecting.getValue() && (Boolean) isRemoteActive.getValue(), composer, 6);
+                    SkyScreens.drawRotatedLayout(skyCastController, (Boolean) composer.k(LocalFlag.KEY), !setupViewModel.getShowOnboarding() && !(Boolean) isConnecting.getValue() && (Boolean) isRemoteActive.getValue(), composer, 6);
                     SkyScreens.drawRotationHint(skyCastController, null, composer, 6);
                 } else {
                     // Runs only when S returns false, in place of the whole body.
@@ -458,7 +458,7 @@ public final class ClipboardPanel implements Invocable2 {
                 b62 composer = (b62) o;
                 int intValue = (Integer) o1;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean showOnboarding = setupViewModel.getShowOnboarding2();
+                    boolean showOnboarding = setupViewModel.getShowOnboarding();
                     boolean booleanValue = (Boolean) pendingSelection.getValue();
                     boolean booleanValue2 = (Boolean) isStale.getValue();
                     // All three must hold to clear the flag: onboarding not shown,

@@ -203,9 +203,9 @@ public final class DeckPaneRenderer implements TriFunction {
                 VarHandle.storeStoreFence();
                 ComposableLambda3 settingsLambda = Animation2.composableLambda(-2010527346, reactivitySettingsContent, composer);
                 OverlayComposable overlayComposable = new OverlayComposable((byte) 0);
-                overlayComposable.isDark = enabled;
+                overlayComposable.enabled = enabled;
                 // The overlay content receives the computed split size in its density field.
-                overlayComposable.density = splitSize;
+                overlayComposable.size = splitSize;
                 overlayComposable.first = primaryState;
                 overlayComposable.second = overlayState;
                 VarHandle.storeStoreFence();
@@ -468,7 +468,7 @@ public final class DeckPaneRenderer implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    JukeboxScreens.emptyPrompt(settingsEnabled, firstCallback, primaryCallback, secondaryCallback, (Content) secondRemembered, Spacing.padding(Spacing.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
+                    JukeboxScreens.showEmptyState(settingsEnabled, firstCallback, primaryCallback, secondaryCallback, (Content) secondRemembered, Spacing.padding(Spacing.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(238566154);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ public final class HostModeContent implements Invocable2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext locals = composer.currentLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeDefaults.DEFAULT.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and the setters below update it in place.
                         composer.startReusableNode();
@@ -194,7 +195,7 @@ public final class HostModeContent implements Invocable2 {
                         // a matching group structure.
                         if ((Boolean) setupOpen.getValue() && !karaoke.isGameMode()) {
                             composer.startReplaceGroup(-1492006143);
-                            ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "STYLE");
+                            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "STYLE");
                             List twistIds = roster.twists;
                             // The list is presized from the size of styles, with 10 as the
                             // fallback.
@@ -261,7 +262,7 @@ public final class HostModeContent implements Invocable2 {
                             // still keeps the group count stable.
                             if (!twistIds.isEmpty()) {
                                 composer.startReplaceGroup(-1491579831);
-                                ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "TWISTS");
+                                ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "TWISTS");
                                 ArrayList twistChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(twistIds, 10));
                                 for (String twistId : (List<String>) twistIds) {
                                     // Falls back to the raw id when GameLabels has no display name
@@ -317,13 +318,13 @@ public final class HostModeContent implements Invocable2 {
                                 // with null.
                                 boolean teamStyle = Objects2.equal((String) styleState.getValue(), "teams");
                                 List presets = GameRules.PRESETS;
-                                GameScreensKt.rulesEditor(currentRules, rulesCallback, teamList, teamColors, teamStyle,
+                                GameScreensKt.showRulesRows(currentRules, rulesCallback, teamList, teamColors, teamStyle,
                                         composer, 48);
                             } else {
                                 composer.startReplaceGroup(-1491058783);
                             }
                             composer.endGroup(false);
-                            ComposableHelpersKt.sectionLabel(0.0, 6, 14, 0L, composer, null, "ROUNDS");
+                            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, composer, null, "ROUNDS");
                             Iterable roundOptions = roster.rounds;
                             ArrayList roundChoices = new ArrayList<>(IterableOps.collectionSizeOrDefault(roundOptions, 10));
                             for (RoundOption round : (Iterable<RoundOption>) roundOptions) {
@@ -365,7 +366,7 @@ public final class HostModeContent implements Invocable2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(startAction);
                             }
-                            ComposableHelpersKt.primaryButton("GAME ON!", (Content) startAction,
+                            ComposableHelpersKt.showTitledText("GAME ON!", (Content) startAction,
                                     FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), false, colors.hot, "host.gameon",
                                     null, composer, 196998, 72);
                             // Closes the setup group opened before the STYLE label.
@@ -416,7 +417,7 @@ public final class HostModeContent implements Invocable2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(openRules);
                                 }
-                                ComposableHelpersKt.outlinedButton("GAME RULES", (Content) openRules,
+                                ComposableHelpersKt.showTextButton("GAME RULES", (Content) openRules,
                                         FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), false, "host.rules",
                                         ComposeSnackbarState.CONTENT, composer, 221622, 8);
                                 composer.endGroup(false);

@@ -178,12 +178,12 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                                 if (styleChanged || remembered == empty) {
                                     ActionRunnable select = new ActionRunnable((byte) 16);
                                     remembered = select;
-                                    select.first = style;
-                                    select.second = options;
+                                    select.receiver = style;
+                                    select.argument = options;
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
-                                GameScreensKt.optionRow(styleTitle, styleDescription, selected, tag,
+                                GameScreensKt.showOptionCard(styleTitle, styleDescription, selected, tag,
                                         (Callback) remembered, composer, 0);
                             }
                             composer.endGroup(false);
@@ -216,7 +216,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         }
                         boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;
                         List allRules = RuleSet.ALL;
-                        GameScreensKt.rulesEditor(rules, onRulesChange, primary, secondary, teams, composer, 48);
+                        GameScreensKt.showRulesRows(rules, onRulesChange, primary, secondary, teams, composer, 48);
                         composer.endGroup(false);
                         break content;
                     }
@@ -240,12 +240,12 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         if (twistChanged || remembered == empty) {
                             ActionRunnable toggle = new ActionRunnable((byte) 17);
                             remembered = toggle;
-                            toggle.first = twist;
-                            toggle.second = options;
+                            toggle.receiver = twist;
+                            toggle.argument = options;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        GameScreensKt.optionRow(twistTitle, twistDescription, enabled, tag, (Callback) remembered,
+                        GameScreensKt.showOptionCard(twistTitle, twistDescription, enabled, tag, (Callback) remembered,
                                 composer, 0);
                     }
                     composer.endGroup(false);
@@ -275,11 +275,11 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         ActionRunnable select = new ActionRunnable((byte) 18);
                         remembered = select;
                         select.first = round;
-                        select.second = options;
+                        select.argument = options;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    GameScreensKt.optionRow(roundTitle, roundDescription, selected, tag, (Callback) remembered,
+                    GameScreensKt.showOptionCard(roundTitle, roundDescription, selected, tag, (Callback) remembered,
                             composer, 0);
                 }
                 composer.endGroup(false);

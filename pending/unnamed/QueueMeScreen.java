@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
@@ -15,7 +16,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
    public PartySession $partyState;
    public SongInfo $songInfo;
    public Content $navigator;
-   public ScreenColors $textStyles;
+   public AwowColors $textStyles;
    public MutableState2 $sendingFlag;
    public MutableState2 $modeFlag;
    public MutableState2 $partnerFlag;
@@ -32,7 +33,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
       PartySession partyState = this.$partyState;
       SongInfo songInfo = this.$songInfo;
       Content navigator = this.$navigator;
-      ScreenColors textStyles = this.$textStyles;
+      AwowColors textStyles = this.$textStyles;
       MutableState2 sendingFlag = this.$sendingFlag;
       MutableState2 modeFlag = this.$modeFlag;
       MutableState2 partnerFlag = this.$partnerFlag;
@@ -48,14 +49,14 @@ public final class QueueMeScreen implements ComposableContentFunction {
       if (composer.S(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
          Modifier3 columnModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
-         columnModifier = UriUtils2.c(columnModifier, UriUtils2.b(composer), true);
+         columnModifier = UriUtils2.padWithAlignment(columnModifier, UriUtils2.getOrCreateState((Composer) composer), true);
          columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
          columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
          RowLayout layout = RowLayouts.a(bl2.i(14.0F), AlignmentCompanion.verticalTop, composer, 6);
          int compoundKeyHash = Long.hashCode(composer.U);
          ComposeNodeScope localMap = composer.m();
          Modifier3 materializedModifier = nn9.c(composer, columnModifier);
-         Defaults5.j.getClass();
+         ComposeUiNode.Companion.getClass();
          // Opens the layout node that q(true) closes at the end of the body. Both the T branch and
          // the p0() branch must stay paired with that close.
          composer.g0();
@@ -105,26 +106,26 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // Enabled state comes from canSend. The same rule is written out again for PLAY NOW
          // below, so the two must change together.
          ActionScreen.a("Queue me", composerContent, null, null, "Queue me", onSend, canSend, "queueme.send", "queueme.cancel", composer, 113270790, 524);
-         String title = songInfo.b;
+         String title = songInfo.title;
          ThemeLocal themeLocal = ThemedComposables.b;
          PlaybackOptions titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.h;
          TypographyStyle boldWeight = TypographyStyle.d0;
-         Text.b(title, null, textStyles.c, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+         Text.b(title, null, textStyles.ink, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
          // The subtitle shows only when it is non-empty. Each branch opens a group with its own
          // key so the slot table stays aligned whichever branch runs, and the q(false) below
          // closes either one.
-         if (songInfo.c.length() > 0) {
+         if (songInfo.channel.length() > 0) {
             composer.c0(826737221);
-            String subtitle = songInfo.c;
+            String subtitle = songInfo.channel;
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
-            Text.b(subtitle, null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Text.b(subtitle, null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          } else {
             composer.c0(826811218);
          }
 
          composer.q(false);
          PlaybackOptions labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
-         Text.b("Who's singing?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+         Text.b("Who's singing?", null, textStyles.dim, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
          // Options are (value, label) pairs. The mode lambdas map them to and from modeFlag, which
          // is true for a duet.
          List modeOptions = CollectionUtils.h(new Pair4[]{new Pair4("solo", "Solo"), new Pair4("duet", "Duet")});
@@ -149,7 +150,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             composer.m0(modeChange);
          }
 
-         ComposableHelpersKt.c(modeOptions, isModeSelected, null, "queueme.mode", (i42)modeChange, composer, 27702);
+         ComposableHelpersKt.showTagList(modeOptions, isModeSelected, null, "queueme.mode", (i42)modeChange, (Composer) composer, 27702);
          if (((Boolean)modeFlag.getValue()).booleanValue()) {
             composer.c0(827215055);
             // With no other singers a duet cannot pick a partner, so a hint replaces the picker.
@@ -157,7 +158,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             if (partyState.getOtherPlayers().isEmpty()) {
                composer.c0(827256502);
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
-               Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+               Text.b("Nobody else has joined yet. Ask them to scan the TV's QR.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                composer.q(false);
             } else {
                composer.c0(-1635877629);
@@ -193,7 +194,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                   composer.m0(partnerChange);
                }
 
-               ComposableHelpersKt.c(partnerOptions, isPartnerSelected, null, "queueme.partner", (i42)partnerChange, composer, 27696);
+               ComposableHelpersKt.showTagList(partnerOptions, isPartnerSelected, null, "queueme.partner", (i42)partnerChange, (Composer) composer, 27696);
                composer.q(false);
             }
 
@@ -212,7 +213,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             themeLocal = ThemedComposables.b;
             labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
             boldWeight = TypographyStyle.d0;
-            Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.h, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+            Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.dim, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
             List joinOptions = CollectionUtils.h(new Pair4[]{new Pair4("yes", "YES"), new Pair4("no", "NO")});
             Object joinSelection = composer.P();
             if (joinSelection == empty) {
@@ -233,9 +234,9 @@ public final class QueueMeScreen implements ComposableContentFunction {
                composer.m0(joinChange);
             }
 
-            ComposableHelpersKt.c(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, composer, 27702);
+            ComposableHelpersKt.showTagList(joinOptions, isJoinSelected, null, "queueme.letjoin", (i42)joinChange, (Composer) composer, 27702);
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.l;
-            Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            Text.b("Yes: someone at the party can tap SING WITH you while your song is on. No: you sing it solo.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {
             composer.c0(828453970);
@@ -255,7 +256,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                composer.m0(playNowAction);
             }
 
-            ComposableHelpersKt.f(
+            ComposableHelpersKt.showTextButton(
                "PLAY NOW",
                (Content)playNowAction,
                null,
@@ -263,7 +264,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                   && (!((Boolean)modeFlag.getValue()).booleanValue() || ((String)partnerFlag.getValue()).length() != 0),
                "queueme.playnow",
                null,
-               composer,
+               (Composer) composer,
                24630,
                36
             );
@@ -281,15 +282,15 @@ public final class QueueMeScreen implements ComposableContentFunction {
             // Built on every composition rather than remembered, and passed to ComposableLambdas.g
             // with a fixed key.
             JukeboxScreenLambda dareContent = new JukeboxScreenLambda((byte)7);
-            dareContent.Y = partyState;
-            dareContent.Z = songInfo;
-            dareContent.a0 = composerContent;
-            dareContent.b0 = navigator;
-            dareContent.c0 = textStyles;
-            dareContent.d0 = dareState;
+            dareContent.capturedFirst = partyState;
+            dareContent.capturedSecond = songInfo;
+            dareContent.capturedThird = composerContent;
+            dareContent.capturedFourth = navigator;
+            dareContent.capturedFifth = textStyles;
+            dareContent.capturedSixth = dareState;
             VarHandle.storeStoreFence();
             ComposableLambda3 dareLambda = ComposableLambdas.g(-422438989, dareContent, composer);
-            ComposableHelpersKt.e(null, null, null, dareLambda, composer, 3072, 7);
+            ComposableHelpersKt.showLabeledCard(null, null, null, dareLambda, (Composer) composer, 3072, 7);
             composer.q(false);
          } else {
             composer.c0(829486642);
@@ -305,21 +306,21 @@ public final class QueueMeScreen implements ComposableContentFunction {
             || partyState.getRoomState().stale) {
             composer.c0(-1635802634);
             JukeboxStatusContent statusContent = new JukeboxStatusContent();
-            statusContent.X = sessionState;
-            statusContent.Y = partyState;
-            statusContent.Z = songInfo;
-            statusContent.a0 = composerContent;
-            statusContent.b0 = navigator;
-            statusContent.c0 = sendingFlag;
-            statusContent.d0 = statusState;
-            statusContent.e0 = textStyles;
-            statusContent.f0 = modeFlag;
-            statusContent.g0 = partnerFlag;
-            statusContent.h0 = dedicationState;
-            statusContent.i0 = letJoinFlag;
+            statusContent.owner = sessionState;
+            statusContent.contentState = partyState;
+            statusContent.scope = songInfo;
+            statusContent.onSave = composerContent;
+            statusContent.onCancel = navigator;
+            statusContent.subtitle = sendingFlag;
+            statusContent.errorMessageState = statusState;
+            statusContent.colors = textStyles;
+            statusContent.secondaryError = modeFlag;
+            statusContent.cancelInFlight = partnerFlag;
+            statusContent.errorMessage = dedicationState;
+            statusContent.errorActionLabel = letJoinFlag;
             VarHandle.storeStoreFence();
             ComposableLambda3 statusLambda = ComposableLambdas.g(-540075758, statusContent, composer);
-            ComposableHelpersKt.e(null, null, "queueme.status", statusLambda, composer, 3456, 3);
+            ComposableHelpersKt.showLabeledCard(null, null, "queueme.status", statusLambda, (Composer) composer, 3456, 3);
             composer.q(false);
          } else {
             composer.c0(831207762);
@@ -341,17 +342,17 @@ public final class QueueMeScreen implements ComposableContentFunction {
 
             Content onDismiss = (Content)dismissAction;
             HostModeContent hostContent = new HostModeContent((byte)0);
-            hostContent.f0 = sessionState;
-            hostContent.Y = partyState;
-            hostContent.g0 = songInfo;
-            hostContent.h0 = composerContent;
-            hostContent.i0 = navigator;
-            hostContent.Z = playNowFlag;
-            hostContent.a0 = sendingFlag;
-            hostContent.b0 = modeFlag;
-            hostContent.c0 = partnerFlag;
-            hostContent.d0 = dedicationState;
-            hostContent.e0 = letJoinFlag;
+            hostContent.state = sessionState;
+            hostContent.session = partyState;
+            hostContent.palette = songInfo;
+            hostContent.config = composerContent;
+            hostContent.dialogState = navigator;
+            hostContent.plainModeState = playNowFlag;
+            hostContent.gameSetupOpen = sendingFlag;
+            hostContent.selectedStyle = modeFlag;
+            hostContent.selectedTwists = partnerFlag;
+            hostContent.gameRules = dedicationState;
+            hostContent.selectedRounds = letJoinFlag;
             VarHandle.storeStoreFence();
             ComposableLambda3 hostLambda = ComposableLambdas.g(-868864447, hostContent, composer);
             Runner flagContent = new Runner((byte)14);
@@ -369,7 +370,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // text either way.
          if (!((PartyUi)statusState.getValue()).state.kids) {
             composer.c0(831892552);
-            ComposableHelpersKt.g(0.0, 6, 14, 0L, composer, null, "DEDICATION");
+            ComposableHelpersKt.showProgressText(0.0, 6, 14, 0L, (Composer) composer, null, "DEDICATION");
             String dedication = (String)dedicationState.getValue();
             Modifier3 fieldModifier = TestTags.withName(Sizes.fillMaxWidth(modifierCompanion, 1.0F), "queueme.dedication");
             Object dedicationChange = composer.P();
@@ -385,7 +386,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             // carries the "queueme.dedication" tag from its modifier.
             ComposableHelpers.a(dedication, (i42)dedicationChange, fieldModifier, false, null, null, ShapeStyles.j, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.k(ThemedComposables.b)).typography.l;
-            Text.b("Shown on the TV while you get ready. Family friendly.", null, textStyles.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            Text.b("Shown on the TV while you get ready. Family friendly.", null, textStyles.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.q(false);
          } else {
             composer.c0(832301938);

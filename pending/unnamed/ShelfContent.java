@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ public final class ShelfContent implements FourArgFunction {
         ShelfScope scope = this.scope;
         Content onAction = this.onAction;
         ShelfColors items = this.items;
-        ReadableState background = this.background;
+        MutableState2 background = this.background;
         MusicSignedInState header = this.header;
         YouTubeState tracker = this.tracker;
         int index = this.index;
@@ -48,7 +49,7 @@ public final class ShelfContent implements FourArgFunction {
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalMap localMap = composer.localMap();
                 Combinable columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
                 NodeConstructor nodeFactory = ComposeNodeKeys.CONSTRUCTOR;

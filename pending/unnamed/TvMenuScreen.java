@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
 
@@ -50,7 +51,7 @@ public final class TvMenuScreen implements TriFunction
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext context = composer.currentLocals();
             Combinable combinable = BoxScope.materialize(composer, boxModifier);
-            LayoutNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each startReusableNode opens a node that a later end(true) closes. The two end(true)
             // calls close the scrolling node first, then this outer one.
             composer.startReusableNode();
@@ -68,7 +69,7 @@ public final class TvMenuScreen implements TriFunction
             Updater.set(NodeSetters.setModifier, composer, combinable);
 
             Jukebox.titleBar("You're the host", hostContext, null, "host.done", null, false, null, composer, 3078, 500);
-            Combinable scrollModifier = Spacing.padding(UriUtils2.verticalScroll(new FillModifier(1.0f, true), UriUtils2.rememberScrollState(composer), true), 18.0f, 8.0f);
+            Combinable scrollModifier = Spacing.padding(UriUtils2.padWithAlignment(new FillModifier(1.0f, true), UriUtils2.getOrCreateState(composer), true), 18.0f, 8.0f);
             RowLayout rowHorizontal = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(16.0f), horizontalBias, composer, 6);
             hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext nextCtx = composer.currentLocals();
@@ -87,10 +88,10 @@ public final class TvMenuScreen implements TriFunction
             String menuBody = "Everything the TV's menus can do, from here. The TV does it by its own rules, so what you see on the TV is what the room sees.";
             Text.render(menuBody, null, menuItems.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             HostModeContent hostModeContent = new HostModeContent((byte) 1);
-            hostModeContent.session = menuState;
-            hostModeContent.gameState = menuItems;
-            hostModeContent.gameInfo = roomState;
-            hostModeContent.hostScope = modifier;
+            hostModeContent.state = menuState;
+            hostModeContent.palette = menuItems;
+            hostModeContent.config = roomState;
+            hostModeContent.session = modifier;
             hostModeContent.sessionState = roomTitle;
             hostModeContent.styleKey = stageState;
             hostModeContent.styleName = queueState;

@@ -226,12 +226,12 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            if (argsChanged || onSelect == empty) {
                               SwitchTask2 task = new SwitchTask2((byte) 18);
                               onSelect = task;
-                              task.controller = controller;
-                              task.mode = visualizerMode;
+                              task.second = controller;
+                              task.first = visualizerMode;
                               VarHandle.storeStoreFence();
                               composer.updateSlot(onSelect);
                            }
-                           JukeboxScreens2.modeChip(visualizerMode, selected, starting, cell, (Content) onSelect, composer, 0);
+                           JukeboxScreens2.showWorldTile(visualizerMode, selected, starting, cell, (Content) onSelect, composer, 0);
                         }
 
                         composer.endGroup(false);
