@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 
 import android.opengl.GLES20;
 import android.os.SystemClock;

@@ -221,14 +221,14 @@ public abstract class TransitionState {
             if (!(Boolean)animationItemTag.finished.getValue()) {
                 long durationNanos;
                 if (b) {
-                    durationNanos = animationItemTag.animation().durationNanos();
+                    durationNanos = animationItemTag.animation().getDurationNanos();
                 }
                 else {
                     durationNanos = n;
                 }
-                animationItemTag.setValue(animationItemTag.animation().valueAt(durationNanos));
-                animationItemTag.velocity = animationItemTag.animation().velocityAt(durationNanos);
-                if (animationItemTag.animation().isFinishedAt(durationNanos)) {
+                animationItemTag.setValue(animationItemTag.animation().getValueFromNanos(durationNanos));
+                animationItemTag.velocity = animationItemTag.animation().getVelocityVectorFromNanos(durationNanos);
+                if (animationItemTag.animation().isFinishedFromNanos(durationNanos)) {
                     setFinished.setValue(Boolean.valueOf(true));
                 }
             }
