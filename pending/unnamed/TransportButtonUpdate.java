@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 
 /** The restart lambda of TuneScreensKt.TransportButton; the changed flags are not kept, so it runs as forced. */
@@ -10,7 +11,7 @@ public final class TransportButtonUpdate implements w42 {
     public String description;
     public float size;
     public float iconSize;
-    public PressState pressState;
+    public MutableInteractionSource pressState;
     public Modifier modifier;
     public boolean primary;
     public Content onClick;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -903,7 +905,7 @@ public abstract class TuneScreensKt {
      * directly.
      */
     public static final void TransportButton(int icon, String label, boolean active, String description, float size,
-            float iconSize, PressState pressState, Modifier modifier, boolean primary, Content onClick,
+            float iconSize, MutableInteractionSource pressState, Modifier modifier, boolean primary, Content onClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-495150849);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -915,7 +917,7 @@ public abstract class TuneScreensKt {
         // so their slots are whatever the caller passed.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
-            State pressed = PressStateKt.collectIsPressed(pressState, composer, 6);
+            androidx.compose.runtime.State pressed = PressInteractionKt.collectIsPressedAsState(pressState, composer, 6);
             // Half the size gives a fully round button. Pressing an active one targets 30% of the
             // size. For size 84 that is 42 at rest and 25.2 pressed.
             float cornerTarget = (((Boolean) pressed.getValue()).booleanValue() && active ? size * 0.3F : size / 2.0F) + 0.0F;
