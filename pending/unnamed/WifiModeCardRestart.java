@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The restart lambda of WifiModeScreenKt.WifiModeCard's early return (no snapshot yet); ComposedCallback is the
@@ -15,7 +16,7 @@ public final class WifiModeCardRestart implements w42 {
     public boolean showSteps;
     public boolean compact;
     public UnaryCallback onAlso;
-    public ScopedContent content;
+    public Function3 content;
     public int changed;
     public short defaults;
 

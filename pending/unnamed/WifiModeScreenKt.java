@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -270,7 +271,7 @@ public abstract class WifiModeScreenKt {
      * reachable, 0x10 for onContinue and 0x80 for onAlso.
      */
     public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, UnaryCallback onJoin,
-            Content onContinue, boolean showSteps, boolean compact, UnaryCallback onAlso, ScopedContent content, Composer composer,
+            Content onContinue, boolean showSteps, boolean compact, UnaryCallback onAlso, Function3 content, Composer composer,
             int changed, int defaults) {
         VerticalBias columnAlign = AlignmentCompanion.verticalCenter;
         SetterKey modifierKey = ComposeNodeSetters.modifierKey;
@@ -321,7 +322,7 @@ public abstract class WifiModeScreenKt {
         // CardContentDefaults.content for it.
         int bits = compactFlags | 0x6000000;
         UnaryCallback currentAlso;
-        ScopedContent currentContent;
+        Function3 currentContent;
         Content currentContinue;
         Modifier3 currentModifier;
         Boolean currentReachable;
