@@ -9,7 +9,7 @@ public final class ReportTextFieldArgs implements w42 {
     public String tag;
     public short minLines;
     public boolean allCaps;
-    public KeyboardSettings keyboard;
+    public KeyboardOptions keyboard;
     public boolean maxLines;
     public String placeholder;
     public String description;
