@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TransformedText;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
@@ -7,7 +8,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
     public FlowWrapper scrollerPosition;
     public int cursorOffset;
-    public Placeable transformedText;
+    public TransformedText transformedText;
     public Content textLayoutResultProvider;
 
     @Override
