@@ -74,7 +74,7 @@ public abstract class SensorStateHolder {
         boolean lookAround = lookAroundValue == null ? false : lookAroundValue;
         String shaderName = (String)SettingsKt.rememberShaderName(composer).state.getValue();
         boolean densityFlag = (Boolean)composer.k(LocalFlag.LOCAL);
-        ThermalBudget powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).powerMode;
+        ThermalBudget powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).mode;
         Configuration configuration = (Configuration)composer.k(AndroidLocals.configuration);
         View view = (View)composer.k(LocalViewKt.getLocalView());
         PowerManager powerManager = (PowerManager)context.getSystemService(PowerManager.class);

@@ -392,7 +392,7 @@ public final class SetupPairingScreen implements y42 {
                             composer.m0(rememberedUpdate);
                         }
                         i42 onUpdate = (i42) rememberedUpdate;
-                        Set keys = SingLinkConfig.keys;
+                        Set keys = SingLinkConfig.ALLOWED_KEYS;
                         LinkPanel.show(session, playerHolder, currentLink, onClose, onUpdate, composer, 72);
                         composer.q(false);
                         composer.q(false);

@@ -29,7 +29,7 @@ public final class TrailShaderProgram implements ShaderRenderer {
                 // Max keeps a zero width from dividing by zero. The scale maps display coordinates
                 // onto the trail texture: display width 1080 over width 270 gives 0.25, and the
                 // shader samples at frag times uK.
-                float scale = 1.0f / (field.displayWidth / Math.max(1, field.width));
+                float scale = 1.0f / (field.viewWidth / Math.max(1, field.width));
                 return new TrailUniforms(trailShader, scale);
             }
         }
