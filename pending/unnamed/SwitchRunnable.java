@@ -65,12 +65,12 @@ public final class SwitchRunnable implements Content {
 
                 // Only an Animatable spec is rebuilt with the new visibility threshold, and it
                 // keeps its damping ratio and stiffness. Other specs pass through unchanged.
-                if (invokable != null && (eventConverter instanceof Animatable)) {
-                    Animatable obj = (Animatable) eventConverter;
+                if (invokable != null && (eventConverter instanceof SpringEventSpec)) {
+                    SpringEventSpec obj = (SpringEventSpec) eventConverter;
                     if (!Objects2.areEqual(obj.visibilityThreshold, invokable)) {
                         float dampingRatio = obj.dampingRatio;
                         float stiffness = obj.stiffness;
-                        eventConverter = new Animatable(dampingRatio, stiffness, invokable);
+                        eventConverter = new SpringEventSpec(dampingRatio, stiffness, invokable);
                     }
                 }
                 if (changed) {
