@@ -59,7 +59,7 @@ public final class SwitchRunnable implements Content {
                 }
                 // A target that differs from the requested value is also a change. value must not
                 // be null here.
-                if (!value.equals(lazyValue.defaultProvider.targetState.getValue())) {
+                if (!value.equals(lazyValue.defaultProvider.targetValue.getValue())) {
                     changed = true;
                 }
 
@@ -80,7 +80,7 @@ public final class SwitchRunnable implements Content {
                     if (completion != null) {
                         completion.cancel(null);
                     }
-                    Object currentTarget = lazyValue.defaultProvider.targetState.getValue();
+                    Object currentTarget = lazyValue.defaultProvider.targetValue.getValue();
                     // A new job starts only if the target still differs. UNDISPATCHED runs it at
                     // once on this thread until its first suspension.
                     if (!Objects2.areEqual(currentTarget, value)) {
