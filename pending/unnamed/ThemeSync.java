@@ -56,9 +56,9 @@ public abstract class ThemeSync {
             PairingStatusChecker pairingStatusChecker = new PairingStatusChecker();
             pairingStatusChecker.clientProvider = stateAction2;
             pairingStatusChecker.clockProvider = applierFn;
-            pairingStatusChecker.key = "look.dev.".concat(str);
-            pairingStatusChecker.extras = MapsKt.emptyMap();
-            pairingStatusChecker.nextCheck = -1;
+            pairingStatusChecker.setKey("look.dev.".concat(str));
+            pairingStatusChecker.setExtras(MapsKt.emptyMap());
+            pairingStatusChecker.setNextCheck(-1);
             VarHandle.storeStoreFence();
             ThemeSelector themeSelector = new ThemeSelector();
             themeSelector.settings = themeController;
