@@ -59,18 +59,18 @@ public final class SwitchRunnable implements Content {
                 }
                 // A target that differs from the requested value is also a change. value must not
                 // be null here.
-                if (!value.equals(lazyValue.defaultProvider.targetState.getValue())) {
+                if (!value.equals(lazyValue.defaultProvider.targetValue.getValue())) {
                     changed = true;
                 }
 
                 // Only an Animatable spec is rebuilt with the new visibility threshold, and it
                 // keeps its damping ratio and stiffness. Other specs pass through unchanged.
-                if (invokable != null && (eventConverter instanceof Animatable)) {
-                    Animatable obj = (Animatable) eventConverter;
+                if (invokable != null && (eventConverter instanceof SpringEventSpec)) {
+                    SpringEventSpec obj = (SpringEventSpec) eventConverter;
                     if (!Objects2.areEqual(obj.visibilityThreshold, invokable)) {
                         float dampingRatio = obj.dampingRatio;
                         float stiffness = obj.stiffness;
-                        eventConverter = new Animatable(dampingRatio, stiffness, invokable);
+                        eventConverter = new SpringEventSpec(dampingRatio, stiffness, invokable);
                     }
                 }
                 if (changed) {
@@ -80,7 +80,7 @@ public final class SwitchRunnable implements Content {
                     if (completion != null) {
                         completion.cancel(null);
                     }
-                    Object currentTarget = lazyValue.defaultProvider.targetState.getValue();
+                    Object currentTarget = lazyValue.defaultProvider.targetValue.getValue();
                     // A new job starts only if the target still differs. UNDISPATCHED runs it at
                     // once on this thread until its first suspension.
                     if (!Objects2.areEqual(currentTarget, value)) {
