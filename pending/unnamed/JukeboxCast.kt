@@ -9,7 +9,9 @@ import android.os.Build
 import android.util.Size
 import android.view.Surface
 import android.view.SurfaceHolder
+import androidx.camera.camera2.pipe.OutputStream.DynamicRangeProfile as DynamicRange
 import androidx.camera.camera2.pipe.OutputStream.OutputType
+import androidx.camera.camera2.pipe.OutputStream.StreamUseCase as StreamUse
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.Serializable
 import java.text.BreakIterator
@@ -452,7 +454,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             surfaceGroupId: Int,
             physicalCameraId: String?,
             defaultsMask: Int
-        ): OutputConfig? {
+        ): CameraOutputConfig? {
             var oc: OutputConfiguration
 
             var new_s = outputType
@@ -534,7 +536,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
                     Logger2.fail("Required value was null.")
                     return null
                 }
-                oc = Builders.outputConfiguration(groupID, size)
+                oc = CameraOutputConfig.outputConfiguration(groupID, size)
             }
 
             // The optional settings are applied only after one of the three constructions has
@@ -554,7 +556,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             }
             oc.maxSharedSurfaceCount
 
-            return OutputConfig(oc)
+            return CameraOutputConfig(oc)
         }
 
         @JvmStatic
