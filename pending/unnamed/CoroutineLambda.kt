@@ -139,11 +139,11 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val channel = controller!!.current()
+                    val channel = controller!!.client()
                     val stationId = (arg as Station).id
                     data = null
                     resumed = true
-                    if (channel.select(stationId, this) === suspended) return suspended
+                    if (channel.tuneStation(stationId, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -540,7 +540,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     val binder = data as PlayerBinder
                     // The current channel is read once, at the start of the run.
-                    val channel = (arg as JukeboxPlaybackController).current()
+                    val channel = (arg as JukeboxPlaybackController).client()
                     resumed = true
                     if (binder.bind(channel, this) === suspended) return suspended
                 }
