@@ -473,7 +473,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 } catch (e: Throwable) {
                     // Any throwable, cancellation included, cancels the channel with that cause
                     // before it is rethrown. A normal end cancels the channel with no cause.
-                    ChannelUtils.cancelConsumed(channel, e)
+                    ChannelUtils2.closeConsumed(channel, e)
                     throw e
                 }
                 channel.cancel(null)
