@@ -548,7 +548,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 }
                 try {
                     val response = outcome as RequestOutcome?
-                    if (response is FailedOutcome) {
+                    if (response is RequestFailed) {
                         state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, response.error, false, null, false, 10))
                     } else if (Equality.areEqual(response, SucceededOutcome.INSTANCE)) {
                         state.compareAndSet(null, RequestUiState.copyWith(state.value as RequestUiState, null, true, null, false, 12))
