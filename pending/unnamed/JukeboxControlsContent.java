@@ -5,7 +5,7 @@ public final class JukeboxControlsContent implements Invocable2 {
     public String description;
     public boolean showHeader;
     public Boolean isAdmin;
-    public Combinable state;
+    public Modifier state;
     public String title;
     public Boolean isGuest;
     public Boolean isHost;
@@ -19,7 +19,7 @@ public final class JukeboxControlsContent implements Invocable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.isPlaying;
-        Combinable combinable = this.state;
+        Modifier combinable = this.state;
         boolean z2 = this.isMuted;
         Boolean bool = this.isHost;
         Boolean bool2 = this.isGuest;
@@ -33,7 +33,7 @@ public final class JukeboxControlsContent implements Invocable2 {
         boolean z3 = this.showHeader;
         boolean z4 = this.showFooter;
         ((Number) obj2).intValue();
-        TuneScreensKt.TuneScreens(z, combinable, z2, bool, bool2, bool3, str, content, content2, content3, str2, str3, z3, z4, (Composer) obj, ChangedFlags.of(1));
+        TuneScreensKt.DeckTransport(z, combinable, z2, bool, bool2, bool3, str, content, content2, content3, str2, str3, z3, z4, (Composer) obj, ChangedFlags.of(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class JukeboxDialogContent2 implements Invocable2 {
                     // Two bodies are emitted in this order, the toggles first and then the notice.
                     // Only the notice gets explicit padding.
                     ActivityResultParser.NotificationToggles(null, (UiComposer) composer22, 0);
-                    LiveUpdateNoticeKt.LiveUpdateNotice(Spacing.padding(ColorTokens.modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), composer22, 6);
+                    LiveUpdateNoticeKt.LiveUpdateNotice(Spacing.padding(ColorTokens.modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), (Composer) composer22, 6);
                 } else {
                     composer22.V();
                 }

@@ -29,7 +29,7 @@ public final class OverlayEffect implements Invocable2 {
                     paramsChanged = true;
                 }
                 if (composer.S(intValue & 1, paramsChanged)) {
-                    JukeboxDimmerUi.TitleText("Blur", settingsReader.findPalette().name(), composer, 6);
+                    JukeboxDimmerUi.TitleText("Blur", settingsReader.findPalette().name(), (UiComposer) composer, 6);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
@@ -107,6 +108,11 @@ object IconButton {
     @JvmStatic fun drawIcon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) = icon(p, d, m, t, c, ch, mask)
     @JvmStatic fun b(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) = icon(p, d, m, t, c, ch, mask)
     @JvmStatic fun showIcon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) = icon(p, d, m, t, c, ch, mask)
+
+    /** Icon(imageVector, null, modifier, tint): the caller passes no description (its change bits still count one). */
+    @JvmStatic fun drawVector(v: ImageVector, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) = c.compose {
+        Icon(v, null, m.orEmpty(), if (mask and 8 != 0) LocalContentColor.current else colorOf(t))
+    }
 }
 
 /**
