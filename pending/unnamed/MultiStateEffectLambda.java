@@ -126,9 +126,9 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     VarHandle.storeStoreFence();
                     ScreenBuilder.addItem(screenBuilder, null, new ContentLambda(-98248814, true, jukeboxComposables2), 3);
                 }
-                if (!((JukeboxSettings) mutableState2.getValue()).results.isEmpty()) {
+                if (!((PartyUi) mutableState2.getValue()).results.isEmpty()) {
                     ScreenBuilder.addItem(screenBuilder, null, JukeboxContent.resultsHeader, 3);
-                    List items = ((JukeboxSettings) mutableState2.getValue()).results;
+                    List items = ((PartyUi) mutableState2.getValue()).results;
                     ListTransform listTransform = new ListTransform((byte) 29);
                     int size = items.size();
                     ListBinding listBinding = new ListBinding((byte) 12);
@@ -146,7 +146,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     // content hold, so the count and lookups stay in step.
                     screenBuilder.addItems(size, listBinding, listIndexFunction, new ContentLambda(802480018, true, rowContent));
                 }
-                for (VideoList videoList : (List<VideoList>) ((JukeboxSettings) mutableState2.getValue()).shelves.videoShelves) {
+                for (VideoList videoList : (List<VideoList>) ((PartyUi) mutableState2.getValue()).shelves.videos) {
                     // The "vt" prefix here and "st" below let a video shelf and a song shelf with
                     // the same title get different keys. Two shelves of the same kind with the
                     // same title still share a key.
@@ -173,7 +173,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     VarHandle.storeStoreFence();
                     screenBuilder.addItems(songCount, songBinding, songIndex, new ContentLambda(802480018, true, songRow));
                 }
-                for (final Shelf shelf : (List<Shelf>) ((JukeboxSettings) mutableState2.getValue()).shelves.songShelves) {
+                for (final Shelf shelf : (List<Shelf>) ((PartyUi) mutableState2.getValue()).shelves.shelves) {
                     String str2 = InlineHelpers.concat("st", shelf.title);
                     SingScreenContent singScreenContent = new SingScreenContent((byte) 3);
                     singScreenContent.first = shelf;
