@@ -20,7 +20,7 @@ public final class PairPanelContent implements Invocable2 {
                 ((Integer) changed).intValue();
                 // The incoming Integer is only unboxed, and a fixed changedFlags(1) is passed
                 // instead.
-                SharedUiUtils.SyncIndicator(content, composer, ChangedFlags.changedFlags(1));
+                SharedUiUtils.SyncIndicator(content, (UiComposer) composer, ChangedFlags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class PairPanelContent implements Invocable2 {
                 Content content = this.content;
                 b62 composer = (b62) obj;
                 ((Integer) changed).intValue();
-                NotSetUpScreenKt.NotSetUpAlert(content, composer, ChangedFlags.changedFlags(1));
+                NotSetUpScreenKt.NotSetUpAlert(content, (UiComposer) composer, ChangedFlags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -60,7 +60,7 @@ public final class PairPanelContent implements Invocable2 {
                 Content content = this.content;
                 b62 composer = (b62) obj;
                 ((Integer) changed).intValue();
-                JukeboxWifiSetupScreens.ShareInsightCard(content, composer, ChangedFlags.changedFlags(1));
+                JukeboxWifiSetupScreens.ShareInsightCard(content, (Composer) composer, ChangedFlags.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {

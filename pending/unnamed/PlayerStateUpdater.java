@@ -235,9 +235,9 @@ public final class PlayerStateUpdater implements Transformer {
                 // Builds nested copies from the current state, so karaokeState must be non-null;
                 // its singer is copied with an empty string in the second slot.
                 PartyUi partyUi = (PartyUi) obj;
-                KaraokeState karaokeState = partyUi.karaokeState;
+                KaraokeState karaokeState = partyUi.state;
                 return PartyUi.copy$default(partyUi, null,
-                        KaraokeState.copy$default(karaokeState, false, null, SongSinger.copy$default(karaokeState.singer, null, "", 0, 0, 0, null, null, 65527), null, null, 0, 0, 0,
+                        KaraokeState.copy(karaokeState, false, null, SongSinger.copy$default(karaokeState.stage, null, "", 0, 0, 0, null, null, 65527), null, null, 0, 0, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, -33, 511), null,
                         null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null,
                         null, false, false, null, null, false, false, null, null, 0, false, null, false, null,
