@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlayerStateUpdater implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerStateUpdater implements Function1 {
     public final byte variant;
 
     public PlayerStateUpdater(byte b) {
