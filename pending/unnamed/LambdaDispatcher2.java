@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -657,42 +659,42 @@ public final class LambdaDispatcher2 implements Function1 {
                         session.clipboard.cut();
                         break;
                     case 20:
-                        List<TextChunk> items1 = state.collectRanges(new Marker((byte) 18));
+                        List<EditCommand> items1 = state.collectRanges(new Marker((byte) 18));
                         if (items1 != null) {
                             session.setItems(items1);
                             break;
                         }
                         break;
                     case 21:
-                        List<TextChunk> items2 = state.collectRanges(new Marker((byte) 19));
+                        List<EditCommand> items2 = state.collectRanges(new Marker((byte) 19));
                         if (items2 != null) {
                             session.setItems(items2);
                             break;
                         }
                         break;
                     case 22:
-                        List<TextChunk> items3 = state.collectRanges(new Marker((byte) 20));
+                        List<EditCommand> items3 = state.collectRanges(new Marker((byte) 20));
                         if (items3 != null) {
                             session.setItems(items3);
                             break;
                         }
                         break;
                     case 23:
-                        List<TextChunk> items4 = state.collectRanges(new Marker((byte) 21));
+                        List<EditCommand> items4 = state.collectRanges(new Marker((byte) 21));
                         if (items4 != null) {
                             session.setItems(items4);
                             break;
                         }
                         break;
                     case 24:
-                        List<TextChunk> items5 = state.collectRanges(new Marker((byte) 22));
+                        List<EditCommand> items5 = state.collectRanges(new Marker((byte) 22));
                         if (items5 != null) {
                             session.setItems(items5);
                             break;
                         }
                         break;
                     case 25:
-                        List<TextChunk> items6 = state.collectRanges(new Marker((byte) 23));
+                        List<EditCommand> items6 = state.collectRanges(new Marker((byte) 23));
                         if (items6 != null) {
                             session.setItems(items6);
                             break;
@@ -872,7 +874,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         // An editable session inserts a single newline chunk. A read-only session
                         // instead stores in change the host's answer for the normalized selection.
                         if (!session.readOnly) {
-                            session.setItems(Collections.singletonList(new TextChunk("\n", 1)));
+                            session.setItems(Collections.singletonList(new CommitTextCommand("\n", 1)));
                             break;
                         } else {
                             change.value = (Boolean) session.controller.host.apply(Selections.normalize(session.selection));
@@ -880,7 +882,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         }
                     case 45:
                         if (!session.readOnly) {
-                            session.setItems(Collections.singletonList(new TextChunk("\t", 1)));
+                            session.setItems(Collections.singletonList(new CommitTextCommand("\t", 1)));
                             break;
                         } else {
                             // A read-only session never takes a tab, and change reports false.
