@@ -199,8 +199,8 @@ public final class LambdaBridge implements w42 {
             case 3: {
                 SheetData ligature;
                 ligature = (SheetData) this.first;
-                SessionModel frost;
-                frost = (SessionModel) this.second;
+                JukeboxPlaybackController frost;
+                frost = (JukeboxPlaybackController) this.second;
                 g42 vigil;
                 vigil = (g42) this.third;
                 b62 insight;
@@ -274,8 +274,8 @@ public final class LambdaBridge implements w42 {
             case 7: {
                 g42 lattice;
                 lattice = (g42) this.third;
-                SessionModel rocket;
-                rocket = (SessionModel) this.first;
+                JukeboxPlaybackController rocket;
+                rocket = (JukeboxPlaybackController) this.first;
                 b62 shader;
                 shader = (b62) obj;
                 Integer metadata;
