@@ -277,7 +277,7 @@ public abstract class JukeboxDimmerUi {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Combinable glyphModifier = RequestUtils.withFlag(clickableGlyph, false, (Invocable1) rememberedSemantics);
-            IntrinsicsPolicy glyphPolicy = Arrangement2.policyFor(AlignmentCompanion.center, false);
+            MeasurePolicies glyphPolicy = Arrangement2.policyFor(AlignmentCompanion.center, false);
             int glyphHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext glyphLocals = composer.compositionLocalScope();
             Combinable glyphNodeModifier = NodeModifiers.materialize(composer, glyphModifier);

@@ -227,7 +227,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(877118648);
-                IntrinsicsPolicy rowPolicy = Arrangement2.measurePolicy(AlignmentCompanion.topStart, false);
+                MeasurePolicies rowPolicy = Arrangement2.measurePolicy(AlignmentCompanion.topStart, false);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext composerContext2 = composer.composerContext();
                 Combinable inner2 = BoxScope.box(composer, inner);

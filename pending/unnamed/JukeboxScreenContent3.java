@@ -84,7 +84,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                             composer.m0(rememberedValue);
                         }
                         Modifier3 withFlag = RequestUtils.withFlag(colorTokens, true, (SuspendFunction) rememberedValue);
-                        tu5 remember = RowColumnLayout.remember(ArrangementUtils.dp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
+                        MeasurePolicies remember = RowColumnLayout.remember(ArrangementUtils.dp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         ComposeNodeScope currentCompositionLocalScope = composer.m();
                         Modifier3 materialized = nn9.c(composer, withFlag);
@@ -205,7 +205,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                             composer.m0(rememberedValue);
                         }
                         Modifier3 withFlag = RequestUtils.withFlag(colorTokens, true, (SuspendFunction) rememberedValue);
-                        tu5 remember = RowColumnLayout.remember(ArrangementUtils.dp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
+                        MeasurePolicies remember = RowColumnLayout.remember(ArrangementUtils.dp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         ComposeNodeScope currentCompositionLocalScope = composer.m();
                         Modifier3 materialized = nn9.c(composer, withFlag);

@@ -191,7 +191,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                MutableState armed = (MutableState)armedValue;
 
                // Outer box holding the delete confirmation and the row
-               IntrinsicsPolicy boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+               MeasurePolicies boxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                int boxKeyHash = Long.hashCode(composer.compositeKey);
                ComposerContext boxContext = composer.currentCompositionContext();
                Modifier boxModifier = BoxScope.applyModifier(composer, modifier);

@@ -537,7 +537,7 @@ public abstract class JukeboxScreens2 {
                 borderColor = ColorFactory.withAlpha(ink, 0.14f);
             }
             Modifier3 bordered = Borders.border(background, borderWidth, borderColor, shape);
-            BoxMeasurePolicy boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicies boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKey1 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext1 = composer.getCurrentContext();
             Modifier3 materialize1 = BoxScope.materialize(composer, bordered);
@@ -633,7 +633,7 @@ public abstract class JukeboxScreens2 {
                         // The tag ends in "live" or "still", for example "world.preview.<sky
                         // id>.still", so the two render modes can be told apart.
                         Modifier3 withName = FrameClockUtils.withName(RequestUtils.withValue(previewSize, (Function1) rememberedValue4), "world.preview." + shaderConfig.id + "." + (animate ? "live" : "still"));
-                        BoxMeasurePolicy previewPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                        MeasurePolicies previewPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                         int compositeKey2 = Long.hashCode(composer.compositionKey);
                         ComposerContext currentContext2 = composer.getCurrentContext();
                         Modifier3 materialize2 = BoxScope.materialize(composer, withName);

@@ -216,7 +216,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(closeSemantics);
             }
             UiModifier closeModifier = SemanticsModifiers.semantics(closeButton, false, (Callback1) closeSemantics);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicies boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxLocals = composer.currentCompositionContext();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, closeModifier);
@@ -637,7 +637,7 @@ public abstract class JukeboxSearchUiKt {
             List colors = Lists.of(gradientColors);
             UiModifier artModifier = Backgrounds.brush(artClip, new GradientBrush(colors, null, 0L, 9187343241974906880L),
                     null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope boxLocals = composer.currentCompositionContext();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, artModifier);

@@ -89,7 +89,7 @@ public final class LambdaNode implements Lambda2 {
                 // players share a name.
                 UiModifier taggedRow = ModifierUtils.withName(rowModifier, "host.player." + playerId);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
+                MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope scope = composer.currentCompositionLocalScope();
                 UiModifier materialized = ClipKt.composed(composer, taggedRow);
@@ -406,7 +406,7 @@ public final class LambdaNode implements Lambda2 {
             Banners.show(Equality.areEqual(phase, "results") ? playFailed ? "THAT SONG WOULD NOT PLAY" : "WELL SUNG!"
                     : Equality.areEqual(phase, "ready") ? "GET READY" : "NOW SINGING", 10.0, theme.dim, null, null, 0.0, false, false, composer,
                     48, 248);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope scope = composer.currentCompositionLocalScope();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -539,7 +539,7 @@ public final class LambdaNode implements Lambda2 {
             }
             composer.endGroup(false);
             ReactionBar.show(screen, null, composer, 8);
-            RowMeasurePolicy reactionsPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(14.0F), Alignments.TOP, composer, 6);
+            MeasurePolicies reactionsPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(14.0F), Alignments.TOP, composer, 6);
             int reactionsHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope reactionsScope = composer.currentCompositionLocalScope();
             UiModifier reactionsModifier = ClipKt.composed(composer, modifier);
@@ -804,7 +804,7 @@ public final class LambdaNode implements Lambda2 {
                     // and neon otherwise.
                     if ((Boolean) sending.getValue()) {
                         composer.startReplaceableGroup(-1665764872);
-                        final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+                        final MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                         final int hash = Long.hashCode(composer.compoundKeyHash);
                         final ComposeNodeScope scope = composer.currentCompositionLocalScope();
                         final UiModifier materialized = ClipKt.composed(composer, m);
@@ -907,7 +907,7 @@ public final class LambdaNode implements Lambda2 {
                     } else {
                         composer.startReplaceableGroup(-1698244191);
                         final Callback openSetup = (Callback) composer.consume(AccountRows.SETUP_CALLBACK);
-                        final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+                        final MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                         final int hash = Long.hashCode(composer.compoundKeyHash);
                         final ComposeNodeScope scope = composer.currentCompositionLocalScope();
                         final UiModifier materialized = ClipKt.composed(composer, m);

@@ -111,7 +111,7 @@ public abstract class NotSetUpScreenKt {
             // Fills the whole screen with the ground color at 94% alpha and tags it
             // "notSetUp.cover".
             Combinable withName = FrameClockUtils.withName(ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxSize(companion, 1.0F), ColorFactory.withAlpha(colors.ground, 0.94F), BasicShapes.rectangle), "notSetUp.cover");
-            DispatchLambda3 boxMeasurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicies boxMeasurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap expression = composer.getExpression();
             Combinable materialized = ModifierMaterializer.materialize(composer, withName);
