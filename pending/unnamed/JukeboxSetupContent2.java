@@ -413,7 +413,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 bc8.d(ni9.f0, composer, keyValue);
                 bc8.c(composer);
                 bc8.d(ni9.c0, composer, materialized);
-                ComposableHelpersKt.showPaletteCard(singer.badge, null, 20, composer, 384);
+                ComposableHelpersKt.showPaletteCard(singer.badge, null, 20, (Composer) composer, 384);
                 String name = singer.name;
                 d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.l;
                 l22 weight = l22.d0;

@@ -85,7 +85,7 @@ public final class LambdaDispatch implements w42 {
 		w54 modifier = (w54) captured1;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		JukeboxSections.showAccounts(configuration, state, idToken, authLauncher, modifier, composer, cf9.i(flags | 1));
+		JukeboxSections.showAccounts(configuration, state, idToken, authLauncher, modifier, (Composer) composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 6: {

@@ -385,7 +385,7 @@ public abstract class MicPanelsKt {
                 // Draws the singer's avatar through CardSurface.showPaletteCard at 110, then the
                 // singer's name in colors.accent, bold, with w27.a(3) and 2 in the max-lines
                 // position.
-                ComposableHelpersKt.showPaletteCard(singerInfo.badge, null, 110, composer, 384);
+                ComposableHelpersKt.showPaletteCard(singerInfo.badge, null, 110, (Composer) composer, 384);
                 String singerLabel = singerInfo.name;
                 d77 singerStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.c;
                 l22 singerWeight = l22.g0;

@@ -87,7 +87,7 @@ public final class MotionSelectorContent implements Invocable2 {
                 VarHandle.storeStoreFence();
                 composer.m0(onSelect);
             }
-            CardComposables.ChoiceGroup(options, s, "motion", (i42) onSelect, composer, 384);
+            CardComposables.ChoiceGroup(options, s, "motion", (i42) onSelect, (UiComposer) composer, 384);
             ColorTokens colortokens = ColorTokens.INSTANCE;
             Combinable rowModifier = FillAndPaddingModifiers.fillWidth(colortokens, 1.0F);
             tu5 measurePolicy = StateCache.remember(bl2.i(8.0F), Policies.ROW_ALIGNMENT, composer, 54);

@@ -861,7 +861,7 @@ public abstract class OnboardingScreens {
                 bc8.d(setLocals, composer, badgeLocals);
                 m20.p(badgeKeyHash, composer, setKeyHash, composer);
                 bc8.d(setModifier, composer, badgeMaterialized);
-                AppFonts.styledText(String.valueOf(number), 11.0, theme.neon, null, null, 0.0, false, false, composer, 48, 248);
+                AppFonts.styledText(String.valueOf(number), 11.0, theme.neon, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                 composer.q(true);
                 d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                 long textColor = xr0.c(theme.ink, 0.9F);
@@ -1423,7 +1423,7 @@ public abstract class OnboardingScreens {
             }
             composer.q(false);
             composer.q(true);
-            AppFonts.styledText(label, 10.0, theme.gold, null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(label, 10.0, theme.gold, null, null, 0.0, false, false, (Composer) composer, 48, 248);
             composer.q(true);
             finalModifier = base;
         } else {
@@ -1485,7 +1485,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             n30.a(wu2.c(pi6.m(j09.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 12.0F), checked ? theme.arcade : theme.dim, lu5.b(3.0F)), composer, 0);
-            AppFonts.styledText(marker, 11.0, theme.ink, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText(marker, 11.0, theme.ink, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             long textColor = checked ? theme.dim : theme.hot;
             h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
