@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A transition's segment (Compose's Transition.Segment): the state it leaves and the one it goes to. */
+public final class TransitionSegment {
+    public final Object initial;
+    public final Object target;
+
+    public TransitionSegment(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    public final Object initialState() {
+        return this.initial;
+    }
+
+    public final Object targetState() {
+        return this.target;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof TransitionSegment)) {
+            return false;
+        }
+        TransitionSegment other = (TransitionSegment) obj;
+        return Objects2.areEqual(this.initial, other.initial) && Objects2.areEqual(this.target, other.target);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.initial != null ? this.initial.hashCode() : 0) * 31 + (this.target != null ? this.target.hashCode() : 0);
+    }
+}
