@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.window.extensions.WindowExtensionsProvider;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class WindowVendorLevel {
 
     static {
-        LogTags.create(WindowVendorLevel.class).getName();
+        Reflection.getOrCreateKotlinClass(WindowVendorLevel.class).getSimpleName();
     }
 
     /**
@@ -18,13 +19,13 @@ public abstract class WindowVendorLevel {
             return WindowExtensionsProvider.getWindowExtensions().getVendorApiLevel();
         } catch (NoClassDefFoundError e) {
             int mode = LogConfig.level;
-            LogLevel level = LogLevel.QUIET;
+            NoiseLevel level = NoiseLevel.QUIET;
         } catch (UnsupportedOperationException e) {
             int mode = LogConfig.level;
-            LogLevel level = LogLevel.QUIET;
+            NoiseLevel level = NoiseLevel.QUIET;
         } catch (NullPointerException e) {
             int mode = LogConfig.level;
-            LogLevel level = LogLevel.QUIET;
+            NoiseLevel level = NoiseLevel.QUIET;
         }
 
         // Reached only after one of the three caught errors.
