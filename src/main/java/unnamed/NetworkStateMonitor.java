@@ -47,7 +47,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
                     if (!blocked && networkRequest.canBeSatisfiedBy(networkCapabilities)) {
                         z = true;
                     }
-                    arrayList.add(new Pair4(function1, z ? SuccessResult.INSTANCE : new ErrorResult(7)));
+                    arrayList.add(new Pair4(function1, z ? MetState.INSTANCE : new UnmetState(7)));
                 }
             } else {
                 Logger appUtils = Logger.get();
@@ -62,7 +62,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
             Object obj2 = arrayList.get(i);
             i++;
             Pair4 pair = (Pair4) obj2;
-            ((Function1) pair.first).invoke((ResponseData) pair.second);
+            ((Function1) pair.first).invoke((ConstraintState) pair.second);
         }
     }
 
@@ -104,7 +104,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
             // Unlike notifyListeners, this invokes listeners while LOCK is held, and every
             // listener gets ErrorResult(7).
             for (Function1 listener : (Set<Function1>) pendingRequests.keySet()) {
-                listener.invoke(new ErrorResult(7));
+                listener.invoke(new UnmetState(7));
             }
         }
     }
