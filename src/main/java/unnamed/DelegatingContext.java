@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContext extends ContextHolder5 {
+public final class DelegatingContext extends ShapeOutline {
     public final ContextWrapper2 delegate;
 
     public DelegatingContext(ContextWrapper2 contextWrapper)
@@ -13,7 +13,7 @@ public final class DelegatingContext extends ContextHolder5 {
      * Forwarded on every call; nothing is cached here.
      */
     @Override
-    public final Rect2 getContext() {
+    public final Rect2 getSource() {
         return this.delegate.getContext();
     }
 
