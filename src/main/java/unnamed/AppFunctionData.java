@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
  * that travel beside it, and the spec it was built against (null when read without one).
  */
 public final class AppFunctionData {
+    /** No spec, an empty document, no extras (the library's AppFunctionData.EMPTY). */
+    public static final AppFunctionData EMPTY = new AppFunctionData(null, new GenericDocument.Builder<>("", "", "").build(), Bundle.EMPTY);
+
     public final Object spec;
     public final GenericDocument document;
     public final Bundle bundle;

@@ -18,7 +18,7 @@ public abstract class AppFunctionRequestConverter {
             ExecuteAppFunctionRequest original, AppFunctionMetadata documentsClz) {
         String targetPackageName = original.getTargetPackageName();
         String functionIdentifier = original.getFunctionIdentifier();
-        Object emptyData = FunctionParameterData.EMPTY;
+        Object emptyData = AppFunctionData.EMPTY;
         GenericDocument parameters = original.getParameters();
         Bundle extraParameters = original.getExtras().getBundle("androidXAppfunctionsExtraParameters");
         // A request without this nested bundle gets Bundle.EMPTY, so FunctionParameterData is
@@ -26,16 +26,16 @@ public abstract class AppFunctionRequestConverter {
         if (extraParameters == null) {
             extraParameters = Bundle.EMPTY;
         }
-        new FunctionParameterData(null, parameters, extraParameters);
-        List parameterTypes = documentsClz.parameterTypes;
-        AppFunctionComponents components = documentsClz.components;
+        new AppFunctionData(null, parameters, extraParameters);
+        List parameterTypes = documentsClz.parameters;
+        AppFunctionSchema components = documentsClz.components;
         ParameterSchema schema = new ParameterSchema();
         schema.parameterTypes = parameterTypes;
         schema.components = components;
         // Orders the schema field stores before the schema is handed on, so a reader of the data
         // sees both fields set.
         VarHandle.storeStoreFence();
-        FunctionParameterData data = new FunctionParameterData(schema, parameters, extraParameters);
+        AppFunctionData data = new AppFunctionData(schema, parameters, extraParameters);
         // Absent flag means false.
         boolean useJetpackSchema = original.getExtras().getBoolean("androidXAppfunctionsExtraUseJetpackSchema", false);
         return new ExecuteAppFunctionRequest2(
