@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class RetryableExceptionHandler extends ContinuationAdapter {
     public RetryableExceptionHandler(Continuation parent, CoroutineContext context) {
@@ -9,11 +10,11 @@ public final class RetryableExceptionHandler extends ContinuationAdapter {
     }
 
     @Override
-    public final boolean isRetryable(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         // RetryableException is always retryable; any other throwable gets handleFailure's answer.
-        if (th instanceof RetryableException) {
+        if (th instanceof ChildCancelledException) {
             return true;
         }
-        return handleFailure(th);
+        return cancelCoroutine(th);
     }
 }
