@@ -21,14 +21,14 @@ public final class ExtensionRegistry {
      * read sees a fully published registry.
      */
     public static ExtensionRegistry getInstance() {
-        RuntimeMarker marker = RuntimeMarker.INSTANCE;
+        SchemaRegistry marker = SchemaRegistry.defaultInstance;
         ExtensionRegistry extensionRegistry;
         ExtensionRegistry extensionRegistry2 = instance;
         if (extensionRegistry2 == null) {
             synchronized (ExtensionRegistry.class) {
                 extensionRegistry = instance;
                 if (extensionRegistry == null) {
-                    Class<?> cls = RegistryClasses.fullRegistry;
+                    Class<?> cls = RegistryLoader.liteClass;
                     ExtensionRegistry extensionRegistry3 = null;
                     if (cls != null) {
                         try {

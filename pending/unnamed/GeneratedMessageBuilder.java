@@ -47,7 +47,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
         if (!immutable) {
             return current;
         }
-        ProtoSchemas.INSTANCE.schemaFor(current.getClass()).makeImmutable(current);
+        SchemaRegistry.defaultInstance.getSchema(current.getClass()).makeImmutable(current);
         current.markImmutable();
         return this.message;
     }
@@ -77,7 +77,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable, Flagged {
      */
     public void copyOnWrite() {
         ProtoMessage2 copyInstance = (ProtoMessage2) this.defaultInstance.dynamicMethod(4, null);
-        ProtoSchemas.INSTANCE.schemaFor(copyInstance.getClass()).mergeFrom(copyInstance, this.message);
+        SchemaRegistry.defaultInstance.getSchema(copyInstance.getClass()).mergeFrom(copyInstance, this.message);
         this.message = copyInstance;
     }
 }
