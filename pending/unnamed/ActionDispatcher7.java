@@ -235,8 +235,8 @@ public final class ActionDispatcher7 implements i42 {
                     File directory = logger.directory;
                     FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
                     LazySequence walk = new LazySequence((byte) 0);
-                    walk.b = directory;
-                    walk.c = direction;
+                    walk.source = directory;
+                    walk.transform = direction;
                     VarHandle.storeStoreFence();
                     // Delete the directory tree bottom-up.
                     boolean allDeleted = true;

@@ -70,7 +70,7 @@ public final class AudioFileLoader {
                 final int channelCount = flacHeader.channelCount;
                 s.format = new CastAudioFormat(sampleRate, bitsPerSample, channelCount, "flac");
                 s.metadata = new SourceFormat(sampleRate, bitsPerSample, "FLAC", true);
-                final LinkedHashMap tags = flacHeader.tags;
+                final LinkedHashMap tags = flacHeader.vorbisComments;
                 final String tagTitle = (String) tags.get("TITLE");
                 // TITLE tag wins over the default title; artist falls back from ARTIST to
                 // ALBUMARTIST to an empty string.

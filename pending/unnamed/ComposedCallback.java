@@ -24,13 +24,13 @@ public final class ComposedCallback implements Invocable2 {
                 b62 composer2 = (b62) p0;
                 ((Integer) p1).getClass();
                 // The low bit of wifiScanResult is forced on before it goes through markChanged.
-                WifiModeScreenKt.WifiModeCard(this.state, this.panelState, this.wifiState, this.onWifiToggle, this.onSettingsClick, this.canToggleWifi, this.hasLocationPermission, this.requestLocationPermission, this.requestedScanResults, composer2, ChangedFlags.markChanged(this.wifiScanResult | 1), this.contentPadding);
+                WifiModeScreenKt.WifiModeCard(this.state, this.panelState, this.wifiState, this.onWifiToggle, this.onSettingsClick, this.canToggleWifi, this.hasLocationPermission, this.requestLocationPermission, this.requestedScanResults, (Composer) composer2, ChangedFlags.markChanged(this.wifiScanResult | 1), this.contentPadding);
                 return UnitValue.INSTANCE;
             }
             default: {
                 b62 composer2 = (b62) p0;
                 ((Integer) p1).getClass();
-                WifiModeScreenKt.WifiModeCard(this.state, this.panelState, this.wifiState, this.onWifiToggle, this.onSettingsClick, this.canToggleWifi, this.hasLocationPermission, this.requestLocationPermission, this.requestedScanResults, composer2, ChangedFlags.markChanged(this.wifiScanResult | 1), this.contentPadding);
+                WifiModeScreenKt.WifiModeCard(this.state, this.panelState, this.wifiState, this.onWifiToggle, this.onSettingsClick, this.canToggleWifi, this.hasLocationPermission, this.requestLocationPermission, this.requestedScanResults, (Composer) composer2, ChangedFlags.markChanged(this.wifiScanResult | 1), this.contentPadding);
                 return UnitValue.INSTANCE;
             }
         }

@@ -206,7 +206,7 @@ public abstract class CrewScreensKt {
             // setModifierWithWeight sets the row's modifier and returns a FillModifier of 1.0,
             // which becomes the inner column's modifier and makes the text column the row's
             // weighted child.
-            FillModifier weight = BuilderKt.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            FillModifier weight = NodeWeights.setModifierWeighted(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context2 = composer.currentCompositionLocalMap();

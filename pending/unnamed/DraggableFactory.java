@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.Alignment;
 
 public abstract class DraggableFactory {
     // Creates a horizontal draggable
@@ -17,7 +18,7 @@ public abstract class DraggableFactory {
     }
     
     // Creates a both-axes draggable
-    public static NodeElement bothDraggable(BiasAlignment state) {
+    public static NodeElement bothDraggable(Alignment state) {
         Direction axis = Direction.Both;
         PreviewContent controller = new PreviewContent((byte) 8);
         controller.state = state;
@@ -39,8 +40,8 @@ public abstract class DraggableFactory {
     /**
      * Multiplies both components by the scalar.
      */
-    public static final ComplexValue scaleVector(double scalar, ComplexValue vector) {
+    public static final Complex scaleVector(double scalar, Complex vector) {
         // For example, scalar 2 and (1, 3) give (2, 6).
-        return new ComplexValue(vector.real * scalar, scalar * vector.imaginary);
+        return new Complex(vector.re * scalar, scalar * vector.im);
     }
 }
