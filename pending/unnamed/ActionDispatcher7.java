@@ -36,13 +36,13 @@ public final class ActionDispatcher7 implements i42 {
         switch (this.type) {
             case 0: {
                 Pair4 pair = (Pair4) this.primary;
-                Stage stage = (Stage) this.secondary;
+                SingState stage = (SingState) this.secondary;
                 Node3 node = (Node3) obj;
                 String name = (String) pair.first;
                 Locale locale = Locale.ROOT;
                 String lower = name.toLowerCase(locale);
                 String capitalized = lower.length() > 0 ? String.valueOf(lower.charAt(0)).toUpperCase(locale) + lower.substring(1) : lower;
-                int number = ((NumberedStage) stage).number;
+                int number = ((SingCountdown) stage).count;
                 MapLabels.setDescription(node, new StringBuilder(capitalized).append(" ").append(number).toString());
                 return UnitValue.INSTANCE;
             }

@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -98,8 +99,8 @@ public final class ActionRunnable implements Callback {
                 mutableState2.setValue(false);
                 return UnitValue.INSTANCE;
             case 7:
-                CompositionImpl compositionImpl = (CompositionImpl) this.receiver;
-                compositionImpl.applier = ((Closeable2) this.argument).source.get();
+                Ref.ObjectRef compositionImpl = (Ref.ObjectRef) this.receiver;
+                compositionImpl.element = ((Closeable2) this.argument).source.get();
                 return UnitValue.INSTANCE;
             case 8:
                 CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.receiver, null, null, new GroupSyncTask((DeviceGroupController) this.argument, null, (byte) 0), 3);
@@ -118,10 +119,10 @@ public final class ActionRunnable implements Callback {
                     return UnitValue.INSTANCE;
                 }
             case 10:
-                CompositionImpl compositionImpl2 = (CompositionImpl) this.receiver;
+                Ref.ObjectRef compositionImpl2 = (Ref.ObjectRef) this.receiver;
                 LayerModifierNode layerModifierNode = (LayerModifierNode) this.argument;
                 ProvidableCompositionLocal providableCompositionLocal = LazyStateHolder.sharedState;
-                compositionImpl2.applier = SetupComposablesKt.readCompositionLocal(layerModifierNode, providableCompositionLocal);
+                compositionImpl2.element = SetupComposablesKt.readCompositionLocal(layerModifierNode, providableCompositionLocal);
                 return UnitValue.INSTANCE;
             case 11:
                 ComposeNodeHost composeNodeHost = (ComposeNodeHost) this.receiver;
@@ -230,10 +231,10 @@ public final class ActionRunnable implements Callback {
                 ((MutableState2) this.argument).setValue(removeCommand);
                 return UnitValue.INSTANCE;
             case 24:
-                CompositionImpl compositionImpl3 = (CompositionImpl) this.receiver;
+                Ref.ObjectRef compositionImpl3 = (Ref.ObjectRef) this.receiver;
                 JoinCommand joinCommand = (JoinCommand) this.argument;
                 // applier must hold a LinkSession here; null throws at getClass.
-                LinkSession linkSession = (LinkSession) compositionImpl3.applier;
+                LinkSession linkSession = (LinkSession) compositionImpl3.element;
                 linkSession.getClass();
                 linkSession.submit(new JoinRequest(joinCommand));
                 return UnitValue.INSTANCE;

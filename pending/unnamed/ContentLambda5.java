@@ -46,7 +46,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    final SceneGraph content = (SceneGraph) slot;
+                    final Content content = (Content) slot;
                     Object lambda2 = new JukeboxContent((byte) 10);
                     ((JukeboxContent) lambda2).colors = awowColors;
                     VarHandle.storeStoreFence();
@@ -74,7 +74,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    final SceneGraph content = (SceneGraph) slot;
+                    final Content content = (Content) slot;
                     Combinable combinable = FrameClockUtils.withName(modifier, "accounts.ask.cancel");
                     Object lambda2 = new JukeboxContent((byte) 11);
                     ((JukeboxContent) lambda2).colors = awowColors;
@@ -150,7 +150,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    final SceneGraph content = (SceneGraph) slot;
+                    final Content content = (Content) slot;
                     Object lambda2 = new JukeboxScreenLambda3((byte) 5);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
@@ -174,7 +174,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    final SceneGraph content = (SceneGraph) slot;
+                    final Content content = (Content) slot;
                     Object lambda2 = new JukeboxScreenLambda3((byte) 8);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
@@ -200,7 +200,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    ComposableHelpersKt.showTitledText("END THE PARTY", (SceneGraph) slot, FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), false, awowColors.hot, "host.end", null, composer, 197046, 72);
+                    ComposableHelpersKt.showTitledText("END THE PARTY", (Content) slot, FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), false, awowColors.hot, "host.end", null, composer, 197046, 72);
                 } else {
                     composer.skipGroup();
                 }
@@ -220,7 +220,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    final SceneGraph content = (SceneGraph) slot;
+                    final Content content = (Content) slot;
                     Object lambda2 = new JukeboxScreenLambda3((byte) 16);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
@@ -244,7 +244,7 @@ public final class ContentLambda5 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(slot);
                     }
-                    final SceneGraph content = (SceneGraph) slot;
+                    final Content content = (Content) slot;
                     Object lambda2 = new JukeboxScreenLambda3((byte) 15);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
