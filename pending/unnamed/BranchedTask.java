@@ -374,14 +374,14 @@ public final class BranchedTask implements UnaryCallback {
                 long j4 = valueSlotHolder.startTime;
                 SlotVector slotVector = valueSlotHolder.animations;
                 // Restart every child animation when the clock starts or the duration scale changes
-                if (j4 == Long.MIN_VALUE || durationScale.value != Checks.getDurationScale(scope7.getCoroutineContext())) {
+                if (j4 == Long.MIN_VALUE || durationScale.value != DurationScales.getDurationScale(scope7.getCoroutineContext())) {
                     valueSlotHolder.startTime = longValue4;
                     Object[] objArr = slotVector.items;
                     int i2 = slotVector.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((ChildAnimation) objArr[i3]).needsReset = true;
                     }
-                    durationScale.value = Checks.getDurationScale(scope7.getCoroutineContext());
+                    durationScale.value = DurationScales.getDurationScale(scope7.getCoroutineContext());
                 }
                 float f2 = durationScale.value;
                 // A duration scale of 0 means animations are turned off. Every child jumps

@@ -65,7 +65,7 @@ public abstract class ComposeItemsKt {
             // Forwards accentColor's 0x380 bits to styledText with fixed bits 0x36.
             AppFonts.styledText(
                 text, 10.0f, accentColor, RequestUtils.withFlag(modifier, false, (i42) remembered),
-                null, 0.0f, false, false, composer, (dirty & 0x380) | 0x36, 240
+                null, 0.0f, false, false, (Composer) composer, (dirty & 0x380) | 0x36, 240
             );
         } else {
             composer.V();

@@ -596,7 +596,7 @@ public final class GameScreenContent implements Function2 {
                     DpHelper zero = DpHelper.of(0.0F);
                     ShellUi.PillBubble(screen, onSelect, isPlayingVisualizer,
                             PaddingModifiers.padding(footer, (height.compareTo(zero) < 0 ? zero : height).value, 0.0F, 0.0F,
-                                    0.0F, 14), composer, 0);
+                                    0.0F, 14), (UiComposer) composer, 0);
                     composer.endGroup(false);
                 }
             } else {

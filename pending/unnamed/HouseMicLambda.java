@@ -44,9 +44,9 @@ public final class HouseMicLambda implements w42 {
         switch (this.option) {
             case 0: {
                 // One source chip: a selectable surface with an icon (or a spinner) and an optional label
-                SourceKind from = (SourceKind) this.first;
-                SourceKind to = (SourceKind) this.second;
-                SourceKind mine = (SourceKind) this.third;
+                MusicSource2 from = (MusicSource2) this.first;
+                MusicSource2 to = (MusicSource2) this.second;
+                MusicSource2 mine = (MusicSource2) this.third;
                 FocusStyle styleType = (FocusStyle) this.fourth;
                 ThemeColors colors = (ThemeColors) this.fifth;
                 long neon = colors.onAccent;
@@ -97,7 +97,7 @@ public final class HouseMicLambda implements w42 {
                     // && binds tighter than ||. With mine null, every chip is enabled. With mine
                     // set, only a chip that is RADIO and selected stays enabled: from = to = RADIO
                     // gives true, and any other chip gives false.
-                    boolean enabled = mine == null || to == SourceKind.RADIO && selected;
+                    boolean enabled = mine == null || to == MusicSource2.RADIO && selected;
                     as5 focusSpring = nr5.a(false, 0L, null, 255);
                     cs5 role = cs5.a(0);
                     // Keyed on the ordinal, the controller instance and the tap callback, so a new
@@ -107,9 +107,9 @@ public final class HouseMicLambda implements w42 {
                     if (changedInstance$iv || $this$remember$iv2 == empty) {
                         StateAction2 stateAction = new StateAction2((byte) 11);
                         $this$remember$iv2 = stateAction;
-                        stateAction.source = to;
-                        stateAction.controller = preset;
-                        stateAction.callback = tap;
+                        stateAction.first = to;
+                        stateAction.second = preset;
+                        stateAction.third = tap;
                         VarHandle.storeStoreFence();
                         composer.m0($this$remember$iv2);
                     }
