@@ -126,11 +126,11 @@ public final class HelpScreenActions implements Function1 {
             case 18: {
                 final StateHolder5 remember = (StateHolder5) input;
                 // Ids 18 and 19 build the same enter and exit pair and ignore the input.
-                return new FlowHolder2(ScopeFactory.enter(null, 0.0f, 3), ScopeFactory.exit(null, 0.0f, 3));
+                return new FlowHolder2(jp1.e(null, 0.0f, 3), jp1.f(null, 0.0f, 3));
             }
             case 19: {
                 final StateHolder5 remember2 = (StateHolder5) input;
-                return new FlowHolder2(ScopeFactory.enter(null, 0.0f, 3), ScopeFactory.exit(null, 0.0f, 3));
+                return new FlowHolder2(jp1.e(null, 0.0f, 3), jp1.f(null, 0.0f, 3));
             }
             case 20:
                 return ((Integer) input).intValue() / 3;
