@@ -81,16 +81,16 @@ public final class BundleConverter implements BundleFunction {
                             // The getters without a default read a missing key as 0, not as unset.
                             long timeUs = groupBundle.getLong(AdGroup.KEY_TIME_US);
                             int count = groupBundle.getInt(AdGroup.KEY_COUNT);
-                            int originalCount = groupBundle.getInt(AdGroup.KEY_INDEX);
-                            ArrayList uris = groupBundle.getParcelableArrayList(AdGroup.KEY_URIS);
-                            ArrayList itemBundles = groupBundle.getParcelableArrayList(AdGroup.KEY_MEDIA_ITEMS);
+                            int originalCount = groupBundle.getInt(AdGroup.KEY_SERVER_SIDE);
+                            ArrayList uris = groupBundle.getParcelableArrayList(AdGroup.KEY_INDEX);
+                            ArrayList itemBundles = groupBundle.getParcelableArrayList(AdGroup.KEY_URIS);
                             int[] stateArray = groupBundle.getIntArray(AdGroup.KEY_STATES);
-                            long[] durationArray = groupBundle.getLongArray(AdGroup.KEY_DURATIONS);
-                            long resumeOffsetUs = groupBundle.getLong(AdGroup.KEY_CONTENT_DURATION);
-                            boolean serverInserted = groupBundle.getBoolean(AdGroup.KEY_SERVER_SIDE);
+                            long[] durationArray = groupBundle.getLongArray(AdGroup.KEY_MEDIA_ITEMS);
+                            long resumeOffsetUs = groupBundle.getLong(AdGroup.KEY_DURATIONS);
+                            boolean serverInserted = groupBundle.getBoolean(AdGroup.KEY_CONTENT_DURATION);
                             ArrayList idList = groupBundle.getStringArrayList(AdGroup.KEY_IDS);
-                            List cueBundles = groupBundle.getParcelableArrayList(AdGroup.KEY_METADATA);
-                            boolean extraFlag = groupBundle.getBoolean(AdGroup.KEY_LIVE);
+                            List cueBundles = groupBundle.getParcelableArrayList(AdGroup.KEY_LIVE);
+                            boolean extraFlag = groupBundle.getBoolean(AdGroup.KEY_METADATA);
                             // Absent arrays become empty ones, so AdGroup never gets a null array.
                             // Single sources or cues inside may still be null.
                             int[] states = stateArray == null ? new int[0] : stateArray;
