@@ -7,6 +7,9 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class SharedPreferencesMigration<T>(
+    /** The file's context and name, read by the maker's cleanup (BackgroundTaskCoroutine case 1). */
+    val context: Context,
+    val name: String,
     produceSharedPreferences: () -> SharedPreferences,
     keysToMigrate: Set<String>? = null,
     private val shouldRunMigration: suspend (T) -> Boolean = { true },
@@ -14,21 +17,6 @@ class SharedPreferencesMigration<T>(
 ) {
     val sharedPrefs: Lazy<SharedPreferences> = lazy(produceSharedPreferences)
     val keySet: MutableSet<String>? = keysToMigrate?.toMutableSet()
-
-    /** The file's context and name, when the migration was made from them (the emptied file is then deleted). */
-    lateinit var context: Context
-    lateinit var name: String
-
-    constructor(
-        context: Context,
-        sharedPreferencesName: String,
-        keysToMigrate: Set<String>? = null,
-        shouldRunMigration: suspend (T) -> Boolean = { true },
-        migrate: suspend (SharedPreferencesView, T) -> T,
-    ) : this({ context.getSharedPreferences(sharedPreferencesName, Context.MODE_PRIVATE) }, keysToMigrate, shouldRunMigration, migrate) {
-        this.context = context
-        this.name = sharedPreferencesName
-    }
 
     /** True when the migration is wanted and the file still holds any of its keys. */
     suspend fun shouldMigrate(currentData: T): Boolean {
