@@ -132,9 +132,9 @@ public final class DispatchingAction implements i42 {
                 ResultPage resultPage = (ResultPage) obj;
                 // The index is read inside the entered observer scope. The finally block restores
                 // the previous scope even if getIndex throws.
-                SetObserverToken token = SnapshotOps.current();
+                SetObserverToken token = SnapshotOps.currentSnapshot();
                 i42 readObserver = token == null ? null : token.getReadObserver();
-                SetObserverToken previous = SnapshotOps.enter(token);
+                SetObserverToken previous = SnapshotOps.makeCurrent(token);
                 int index;
                 try {
                     index = styleResult.getIndex();

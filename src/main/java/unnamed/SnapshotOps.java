@@ -20,18 +20,10 @@ public final class SnapshotOps {
         return snapshot instanceof GlobalSnapshot ? new GlobalToken((GlobalSnapshot) snapshot) : new SetObserverToken(snapshot);
     }
 
-    public static SetObserverToken current() {
-        return currentSnapshot();
-    }
-
     /** Makes the snapshot current without read observation (Snapshot.makeCurrentNonObservable); gives the one made current. */
     public static SetObserverToken makeCurrent(SetObserverToken token) {
         Snapshot made = Snapshot.Companion.makeCurrentNonObservable(token != null ? token.snapshot : null);
         return made == null ? null : made instanceof GlobalSnapshot ? new GlobalToken((GlobalSnapshot) made) : new SetObserverToken(made);
-    }
-
-    public static SetObserverToken enter(SetObserverToken token) {
-        return makeCurrent(token);
     }
 
     /** Puts back the previous snapshot and its read observer after makeCurrent (Snapshot.restoreNonObservable). */
