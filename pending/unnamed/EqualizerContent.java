@@ -111,7 +111,7 @@ public final class EqualizerContent implements Invocable2 {
                             if (scrollable) {
                                 columnModifier = FillAndPaddingModifiers.withHorizontalPadding(modifier, columnWidth);
                             } else {
-                                columnModifier = new gc3(1.0F, true);
+                                columnModifier = new FillModifier(1.0F, true);
                             }
                             HorizontalBias verticalCenter = Policies.verticalCenter;
                             RowLayout columnPolicy = RowLayouts.rowPolicy(RowSpacing.of(6.0F), verticalCenter, composer, 54);
@@ -356,7 +356,7 @@ public final class EqualizerContent implements Invocable2 {
                         NowPlayingParser.emitIfChanged(setModifier, composer, labelsMaterialized);
                         AppFonts.styledText("BASS", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         // The weight-1 spacer pushes TREBLE to the right edge, opposite BASS.
-                        DeckComposables.PlaceholderBox(composer, new gc3(1.0F, true));
+                        DeckComposables.PlaceholderBox(composer, new FillModifier(1.0F, true));
                         AppFonts.styledText("TREBLE", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         composer.endGroup(true);
                         // The note text follows active, so the disconnected state explains why

@@ -89,7 +89,7 @@ public final class ShelfContent implements FourArgFunction {
                 TextStyleSpec titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.title;
                 FontWeights titleWeight = FontWeights.EMPHASIS;
                 long titleColor = items.titleColor;
-                gc3 titleWeightModifier = new gc3(1.0F, true);
+                FillModifier titleWeightModifier = new FillModifier(1.0F, true);
                 // The semantics lambda captures nothing, so it is built once and reused on every
                 // pass.
                 Object tagProperties = composer.remembered();
@@ -132,7 +132,7 @@ public final class ShelfContent implements FourArgFunction {
                     composer.remember(toggle);
                 }
                 Content onToggle = (Content) toggle;
-                gc3 bodyWeight = new gc3(1.0F, true);
+                FillModifier bodyWeight = new FillModifier(1.0F, true);
                 ShelfBody body = new ShelfBody();
                 body.header = header;
                 body.items = items;
