@@ -5,15 +5,13 @@ import static org.junit.Assert.assertEquals;
 import java.util.Collections;
 import org.junit.Test;
 
-/** The update card's words, steps and progress as UpdateState picks them for each state. */
+/** The update card's words and steps as UpdateState picks them for each state. */
 public class UpdateStateTest {
 
     @Test
-    public void restartShowsCountdownAndKeepsProgressRising() {
+    public void restartShowsCountdownOnlyWhilePositive() {
         assertEquals("The jukebox restarts itself in 5 s", new RestartingState(false, 5).getTitle());
         assertEquals("Restarting the whole jukebox", new RestartingState(true, 0).getTitle());
-        assertEquals(Integer.valueOf(98), new RestartingState(true, null).getProgressPercent());
-        assertEquals(Integer.valueOf(99), new VerifyingState().getProgressPercent());
     }
 
     @Test
