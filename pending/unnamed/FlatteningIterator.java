@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
- * The iterator of a flattened sequence (LazySequence's other modes): each item of inner, mapped through the
- * sequence's transform when it has one, is itself a sequence, iterable or iterator whose items are given in turn.
+ * The iterator of a flattened sequence (LazySequence's other modes): each item of inner is itself a sequence,
+ * iterable or iterator whose items are given in turn.
  */
 public final class FlatteningIterator implements Iterator {
     public LazySequence outer;
@@ -20,9 +19,6 @@ public final class FlatteningIterator implements Iterator {
                 return false;
             }
             Object element = inner.next();
-            if (outer.transform instanceof Function1) {
-                element = ((Function1) outer.transform).invoke(element);
-            }
             items = element instanceof Sequence ? ((Sequence) element).iterator()
                     : element instanceof Iterable ? ((Iterable) element).iterator() : (Iterator) element;
         }
