@@ -29,7 +29,7 @@ class JukeboxUploader {
             (current.client as JukeboxClient).service.get().pin(entry)
             state = ShareFallback("Pinned to the jukebox.")
         } catch (error: ApiException) {
-            state = ShareFailure(error.userMessage)
+            state = ShareFailure(error.detail ?: error.userMessage)
         } catch (error: IOException) {
             // An IOException means no answer came back; API errors above carry their own detail.
             state = ShareFailure("The jukebox did not answer. Is it switched on?")
@@ -55,7 +55,7 @@ class JukeboxUploader {
             val reply = (current.client as JukeboxClient).service.get().send(source)
             state = ShareFallback(reply.message)
         } catch (error: ApiException) {
-            state = ShareFailure(error.userMessage)
+            state = ShareFailure(error.detail ?: error.userMessage)
         } catch (error: IOException) {
             state = ShareFailure("The jukebox did not answer. Is it switched on?")
         }
