@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Four bodies share this class: 0 launches an EventForwarder and awaits its first event, 1
@@ -60,7 +62,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
     }
 
     constructor(
-        streams: Array<ValueStream>?,
+        streams: Array<Flow<*>>?,
         index: Int,
         remaining: AtomicInteger?,
         channel: SendChannel<*>?,
@@ -105,7 +107,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                 return copy
             }
             1 -> {
-                val streams = argument as Array<ValueStream>?
+                val streams = argument as Array<Flow<*>>?
                 val remaining = first as AtomicInteger?
                 val channel = second as SendChannel<*>?
                 return ArtworkLoader(streams, index, remaining, channel, completion)
@@ -143,7 +145,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                 val events = EventStreams.shared(0, 6, null)
                 val handler = LaunchHandler()
                 handler.target = events
-                Launches.launch(
+                Launcher.launch(
                     scope,
                     handler,
                     null,
@@ -168,12 +170,12 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        val stream = (argument as Array<ValueStream>)[index]
+                        val stream = (argument as Array<Flow<*>>)[index]
                         val collector = IndexedCollector()
                         collector.channel = channel
                         collector.index = index
                         flag = true
-                        if (stream.collect(collector, this) === suspended) {
+                        if (suspend { stream.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
