@@ -39,11 +39,11 @@ public final class CoverComposable implements TriFunction {
             // The captured values go into a new lambda object and are fenced before it is handed
             // to rememberLambda.
             PlayerContentLambda xi = new PlayerContentLambda((byte) 0);
-            xi.shapes = listenerSettings;
-            xi.layoutDirection = iconPalette;
-            xi.cornerRadius = cornerRadius;
+            xi.trackState = listenerSettings;
+            xi.palette = iconPalette;
+            xi.scale = cornerRadius;
             xi.context = context;
-            xi.colorScheme = bitmapPalette;
+            xi.theme = bitmapPalette;
             VarHandle.storeStoreFence();
             // The number passed to rememberLambda identifies this lambda across recompositions and
             // must stay fixed.

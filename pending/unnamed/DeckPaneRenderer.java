@@ -223,11 +223,11 @@ public final class DeckPaneRenderer implements TriFunction {
                 VarHandle.storeStoreFence();
                 ComposableLambda3 sliderLambda = Animation2.composableLambda(-896115869, metricSliderContent, composer);
                 JukeboxScreenContent6 jukeboxScreenContent6 = new JukeboxScreenContent6((byte) 2);
-                jukeboxScreenContent6.captured1 = playbackController;
+                jukeboxScreenContent6.second = playbackController;
                 jukeboxScreenContent6.flag = enabled;
-                jukeboxScreenContent6.captured0 = deckController;
-                jukeboxScreenContent6.captured = primaryState;
-                jukeboxScreenContent6.captured2 = footerState;
+                jukeboxScreenContent6.first = deckController;
+                jukeboxScreenContent6.extra = primaryState;
+                jukeboxScreenContent6.third = footerState;
                 VarHandle.storeStoreFence();
                 ComposableLambda3 screenLambda = Animation2.composableLambda(-1737236819, jukeboxScreenContent6, composer);
                 HeaderContentLambda headerContentLambda = new HeaderContentLambda((byte) 0);

@@ -28,9 +28,9 @@ public final class ToolbarContent implements ComposableContentFunction {
             final Boolean state = enabled;
             final Scope scope = Layouts.rememberScope(3, $composer);
             final ComposableLambda4 lambda = new ComposableLambda4();
-            lambda.startTime = startTime;
-            lambda.endTime = endTime;
-            lambda.content = content;
+            lambda.primaryColor = startTime;
+            lambda.secondaryColor = endTime;
+            lambda.animator = content;
             // Makes the lambda's field writes visible before it is handed to composition.
             VarHandle.storeStoreFence();
             SurfaceKt.surface(
