@@ -68,8 +68,8 @@ public final class ProxyRetentionTask implements Runnable {
                     }
                     SuccessListener executor = new SuccessListener((byte) 0);
                     SettingsAdapter listener = new SettingsAdapter((byte) 3);
-                    listener.context = context;
-                    listener.retain = proxyEnabled;
+                    listener.first = context;
+                    listener.second = proxyEnabled;
                     // Orders the writes to context and retain before the listener is handed to the
                     // task. A listener run on another thread then sees both fields set.
                     VarHandle.storeStoreFence();
