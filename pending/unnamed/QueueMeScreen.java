@@ -128,7 +128,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          Text.b("Who's singing?", null, textStyles.dim, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
          // Options are (value, label) pairs. The mode lambdas map them to and from modeFlag, which
          // is true for a duet.
-         List modeOptions = CollectionUtils.h(new Pair4[]{new Pair4("solo", "Solo"), new Pair4("duet", "Duet")});
+         List modeOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("solo", "Solo"), new Pair4("duet", "Duet")});
          Object modeSelection = composer.P();
          // These remembered lambdas capture only a state holder. They are built on first
          // composition and never rebuilt.
@@ -163,7 +163,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             } else {
                composer.c0(-1635877629);
                ArrayList singers = partyState.getOtherPlayers();
-               ArrayList partnerOptions = new ArrayList<>(CollectionUtils.c(singers, 10));
+               ArrayList partnerOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(singers, 10));
                int size = singers.size();
                int index = 0;
                while (index < size) {
@@ -214,7 +214,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
             labelStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.m;
             boldWeight = TypographyStyle.d0;
             Text.b("LET OTHERS JOIN YOUR SONG?", null, textStyles.dim, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
-            List joinOptions = CollectionUtils.h(new Pair4[]{new Pair4("yes", "YES"), new Pair4("no", "NO")});
+            List joinOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("yes", "YES"), new Pair4("no", "NO")});
             Object joinSelection = composer.P();
             if (joinSelection == empty) {
                FieldUpdateLambda lambda = new FieldUpdateLambda((byte)19);

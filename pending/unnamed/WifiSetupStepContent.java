@@ -140,7 +140,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     } else {
                         // Any state other than the six named ones ends in a thrown exception.
                         if (!Objects2.areEqual(value, JoinFailed.a)) {
-                            throw BooleanFormat.f(1977402771, composer, false);
+                            throw ie3.f(1977402771, composer, false);
                         }
                         composer.c0(1172567692);
                         String failure = Strings.n("This ", DeviceFlags.isTablet ? "tablet" : "phone",
