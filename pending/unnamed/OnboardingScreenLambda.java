@@ -93,7 +93,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     SetterKt.finishKeyHash(composer2);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     SetterKt.set(setModifier, composer2, materialized);
-                    Backdrops.Backdrop(false, null, 0.5d, null, null, false, 0.0d, composer2, 390, 122);
+                    Backdrops.Backdrop(false, null, 0.5d, null, null, false, 0.0d, (UiComposer) composer2, 390, 122);
                     Modifier columnModifier = OnboardingLayoutKt.wrapOuter(OnboardingLayoutKt.wrapInner(FillAndPaddingModifiers.fillMaxSize(companion, 1.0f)));
                     DelegatingModifier delegatingModifier = new DelegatingModifier();
                     delegatingModifier.delegate = OnboardingLayoutKt.defaultElement;
