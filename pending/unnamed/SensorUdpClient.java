@@ -175,12 +175,12 @@ public final class SensorUdpClient {
 
                 // Paused or closed: drop buffered audio and only send keepalives.
                 AudioChunker chunker = this.frameBuffer;
-                chunker.pendingFrames.clear();
-                chunker.sampleBuffer = new short[0];
+                chunker.sampleBuffer.clear();
+                chunker.pendingSamples = new short[0];
                 byte[] packet = null;
-                chunker.bufferStart = null;
-                chunker.chunkSummaries.clear();
-                chunker.lastFrame = null;
+                chunker.startTimestamp = null;
+                chunker.envelopeWindow.clear();
+                chunker.firstFrameTimestamp = null;
                 PacketEncoder encoder = this.encoder;
                 long keepaliveNow = System.nanoTime();
                 // The clock's offset is added to local nanoTime to get server time in nanoseconds.
