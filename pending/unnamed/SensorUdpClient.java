@@ -186,11 +186,11 @@ public final class SensorUdpClient {
                 // The clock's offset is added to local nanoTime to get server time in nanoseconds.
                 long serverTime = clock.toServerTime(keepaliveNow) + keepaliveNow;
                 int pausedFlag = this.paused ? 1 : 0;
-                Long lastKeepalive = encoder.lastKeepaliveTime;
+                Long lastKeepalive = encoder.pendingTimestamp;
                 // At most one keepalive per 250 ms of server time. The first one is sent at once.
                 if(lastKeepalive == null || serverTime - lastKeepalive >= 250000000L) {
-                    encoder.lastKeepaliveTime = serverTime;
-                    encoder.pendingPacket = null;
+                    encoder.pendingTimestamp = serverTime;
+                    encoder.lastPayload = null;
                     PacketType type;
                     packet = encoder.encodePacket(new PacketHeader(encoder.nextSequence(type = PacketType.KEEPALIVE), serverTime, encoder.sessionId, type, encoder.streamId, pausedFlag, 0, 0, 0), new byte[0]);
                 }
