@@ -16,7 +16,7 @@ public final class EventEncoder3 {
     public byte[] encode(PlayerSnapshot snapshot) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
-            Object sentinel = EncodingContext.MARKER;
+            Object sentinel = EncodingContext.marker;
             HashMap encoders = this.encoders;
             HashMap types = this.types;
             Encoder2 encoderFactory = this.factory;
@@ -28,10 +28,10 @@ public final class EventEncoder3 {
             VarHandle.storeStoreFence();
 
             stream.state = streamState;
-            stream.output = baos;
+            stream.out = baos;
             stream.encoders = encoders;
-            stream.types = types;
-            stream.factory = encoderFactory;
+            stream.pending = types;
+            stream.fallback = encoderFactory;
             VarHandle.storeStoreFence();
             IoBiConsumer encoder = (Encoder2) encoders.get(PlayerSnapshot.class);
             if (encoder == null) {
@@ -60,10 +60,10 @@ public final class EventEncoder3 {
             VarHandle.storeStoreFence();
 
             stream.state = streamState;
-            stream.output = baos;
+            stream.out = baos;
             stream.encoders = encoders;
-            stream.types = types;
-            stream.factory = encoderFactory;
+            stream.pending = types;
+            stream.fallback = encoderFactory;
             VarHandle.storeStoreFence();
             IoBiConsumer encoder = (Encoder2) encoders.get(EventPayload.class);
             if (encoder == null) {
