@@ -278,7 +278,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 int rootHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext rootLocals = composer.currentLocalMap();
                 Combinable rootMaterialized = BoxScope.materialize(composer, rootModifier);
-                Defaults5 defaults5 = Defaults5.DEFAULT;
+                JukeboxResponses defaults5 = Defaults5.DEFAULT;
                 defaults5.getClass();
                 ApplierFn nodeFactory = ComposeNodeKeys.nodeFactory;
                 // Every layout node follows the same steps. It starts the node, then creates it
@@ -337,7 +337,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 Combinable columnModifier = Spacing.padding(SizeModifiers.widthIn(scrollModifier, 0.0f, maxContentWidth, 1), 0.0f, topInset + 8.0f + 0.0f, 0.0f, 0.0f, 13)
                         .andThen(!compact && !expanded ? base : SizeModifiers.heightIn(base, maxWidth, 0.0f, 2));
                 dp columnArrangement = LayoutArrangements.spacedBy((float) columnSpacing + 0.0f);
-                HorizontalBias2 centerAlignment = AlignmentCompanion.verticalCenter;
+                VerticalBias centerAlignment = AlignmentCompanion.verticalCenter;
                 RowLayout columnPolicy = RowLayouts.policy(columnArrangement, centerAlignment, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext columnLocals = composer.currentLocalMap();
@@ -377,7 +377,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 if (narrow) {
                     composer.startReplaceGroup(236722274);
                     Combinable rowModifier = Sizes.fillMaxWidth(base, 1.0f);
-                    VerticalBias rowAlignment = AlignmentCompanion.horizontalCenter;
+                    HorizontalBias2 rowAlignment = AlignmentCompanion.horizontalCenter;
                     RowMeasurePolicy rowPolicy = StateCache.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext rowLocals = composer.currentLocalMap();

@@ -27,7 +27,7 @@ public final class EqualizerContent implements Invocable2 {
         byte b2 = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         ComposerEmptyModifier modifier = ComposerEmptyModifier.INSTANCE;
         // kind 0 draws the band sliders, any other kind the preset list around them
         switch (b2) {
@@ -131,7 +131,7 @@ public final class EqualizerContent implements Invocable2 {
                             NowPlayingParser.emitIfChanged(setModifier, composer, columnMaterialized);
                             Combinable gainBoxModifier = FillAndPaddingModifiers.paddingTopBottomDefault(modifier, 14.0F, 0.0F, 2);
                             Alignment center = Policies.center;
-                            IntrinsicsPolicy gainBoxPolicy = Arrangement2.boxPolicy(center, false);
+                            MeasurePolicies gainBoxPolicy = Arrangement2.boxPolicy(center, false);
                             int gainBoxHash = Long.hashCode(composer.compositionId);
                             ComposerContext gainBoxLocals = composer.getCompositionLocals();
                             Combinable gainBoxMaterialized = ModifierMaterializer.materialize(composer, gainBoxModifier);
@@ -187,7 +187,7 @@ public final class EqualizerContent implements Invocable2 {
                             // the 1-based position.
                             BandSliders.BandSlider(gain, limit, label, (Invocable1) setGain, null, active, Strings.concat("sound.band.", index), composer, 0);
                             Combinable nameBoxModifier = Spacing.withPaddingValues(FillAndPaddingModifiers.paddingTopBottomDefault(modifier, 14.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                            IntrinsicsPolicy nameBoxPolicy = Arrangement2.boxPolicy(center, false);
+                            MeasurePolicies nameBoxPolicy = Arrangement2.boxPolicy(center, false);
                             int nameBoxHash = Long.hashCode(composer.compositionId);
                             ComposerContext nameBoxLocals = composer.getCompositionLocals();
                             Combinable nameBoxMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);

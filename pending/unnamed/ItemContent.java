@@ -41,7 +41,7 @@ public final class ItemContent implements Invocable2 {
             // must run in the same order on every pass.
             boolean targetChanged = composer.changedFlag(Objects2.equal(target, targetValue.getValue()));
             Object rememberedBundle = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (targetChanged || rememberedBundle == empty) {
                 // The initial scope is used only while this item is the target; an item at neither
                 // segment end gets a scope from the segment's initial state to it; otherwise the

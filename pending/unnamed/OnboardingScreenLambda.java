@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The variant selects which of the two composable bodies runs; the captures are read by that body.
 public final class OnboardingScreenLambda implements Function2 {
@@ -81,17 +82,17 @@ public final class OnboardingScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     SetterKt.set(setMeasurePolicy, composer2, measurePolicy);
-                    NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
                     SetterKt.set(setCompositionLocals, composer2, compositionLocals);
                     Integer valueOf = hashCode;
-                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     SetterKt.set(setCompositeKeyHash, composer2, valueOf);
                     // Must follow the key hash setter so the finished hash covers the value just
                     // set.
                     SetterKt.finishKeyHash(composer2);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeNodeKeys.setModifier;
                     SetterKt.set(setModifier, composer2, materialized);
                     Backdrops.Backdrop(false, null, 0.5d, null, null, false, 0.0d, (UiComposer) composer2, 390, 122);
                     Modifier columnModifier = OnboardingLayoutKt.wrapOuter(OnboardingLayoutKt.wrapInner(FillAndPaddingModifiers.fillMaxSize(companion, 1.0f)));

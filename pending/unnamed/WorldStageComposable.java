@@ -254,7 +254,7 @@ public final class WorldStageComposable implements TriFunction {
           }
           final Combinable withFlag = RequestUtils.withFlag(then, false, (Function1) closeSemantics);
           final BiasAlignment center = Policies.center;
-          final BoxMeasurePolicy closePolicy = Arrangement2.boxPolicy(center, false);
+          final MeasurePolicies closePolicy = Arrangement2.boxPolicy(center, false);
           final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context3 = composer.currentLocalMap();
           final Combinable modifier7 = BoxScope.materialize(composer, withFlag);
@@ -299,7 +299,7 @@ public final class WorldStageComposable implements TriFunction {
               composer.updateRememberedValue(recentreSemantics);
             }
             final Combinable withFlag2 = RequestUtils.withFlag(then2, false, (Function1) recentreSemantics);
-            final BoxMeasurePolicy recentrePolicy = Arrangement2.boxPolicy(center, false);
+            final MeasurePolicies recentrePolicy = Arrangement2.boxPolicy(center, false);
             final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             final ComposerContext context4 = composer.currentLocalMap();
             final Combinable modifier8 = BoxScope.materialize(composer, withFlag2);
