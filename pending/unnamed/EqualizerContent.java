@@ -356,7 +356,7 @@ public final class EqualizerContent implements Invocable2 {
                         NowPlayingParser.emitIfChanged(setModifier, composer, labelsMaterialized);
                         AppFonts.styledText("BASS", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         // The weight-1 spacer pushes TREBLE to the right edge, opposite BASS.
-                        DeckComposables.PlaceholderBox(composer, new gc3(1.0F, true));
+                        DeckComposables.spacer(composer, new gc3(1.0F, true));
                         AppFonts.styledText("TREBLE", 8.0, colors.neon, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                         composer.endGroup(true);
                         // The note text follows active, so the disconnected state explains why

@@ -117,7 +117,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 			// The job is cancelled, but the runnable is still dispatched on the fallback executor
 			// rather than dropped.
 			DispatcherProvider.cancel(coroutineContext, TaskUtils.newCancellationException("The task was rejected", e));
-			CoroutineContext mainContext = Dispatchers.DEFAULT;
+			CoroutineContext mainContext = Dispatchers.getDefault();
 			CoroutineContext2.executor.dispatch(coroutineContext, runnable);
 		}
 	}

@@ -161,7 +161,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     // Menu open state is remembered once per row slot and starts closed.
                     Object menuState = composer.rememberedValue();
                     if (menuState == empty) {
-                        menuState = StateFactory.mutableStateOf(Boolean.FALSE);
+                        menuState = States.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(menuState);
                     }
                     MutableState2 menuOpen = (MutableState2) menuState;

@@ -125,7 +125,7 @@ public final class ResolveJukeboxUrl extends SuspendLambda3 implements Invocable
                 // The counter always increases, so observers see a new request even for the same
                 // link.
                 counter.setIntValue(counter.getIntValue() + 1);
-                ThemeScreenKt2.setEnabled(this.loadingState, true);
+                ThemeScreenKt2.setEnabled$lambda$8(this.loadingState, true);
                 MutableValueFlow promptShown = LocalNetworkPermission.INSTANCE.promptShown;
                 Boolean empty = ((List) this.queueState.getValue()).isEmpty();
                 // The prompt flow is given whether the queue is currently empty.

@@ -275,7 +275,7 @@ public abstract class UiUtils {
 										return candidate;
 									}
 									if (ordinal != 3) {
-										ErrorThrower.noMatch();
+										ErrorThrower.throwDefault();
 										return null;
 									}
 								}
