@@ -192,7 +192,7 @@ public final class GroupBinding implements TriFunction {
                         composer.startGroup(1323181805);
                     }
                     composer.endGroup();
-                    TextHolder scanNoteState = onboarding.scanNote;
+                    TextHolder scanNoteState = onboarding.scanErrorState;
                     PlaceholderMarker propertyRef = OnboardingViewModel.propertyRefs[40];
                     String note = (String) scanNoteState.text;
                     // The scan note shows only when it is non-null and the scan purpose is

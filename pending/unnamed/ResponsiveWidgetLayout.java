@@ -80,7 +80,7 @@ public abstract class ResponsiveWidgetLayout {
             Iterable distinctSizes = ListUtils.distinct((Iterable) sizes);
             ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctSizes, 10));
             for (PackedSize it : (Iterable<PackedSize>) distinctSizes) {
-                long packed = it.packed;
+                long packed = it.packedValue;
                 // Only the content bits are kept. The mode flag is shifted left by 3, from bits
                 // 2/4 to 16/32, into renderSize's mode slot. The size slot is left at 0, so
                 // renderSize recomputes it.

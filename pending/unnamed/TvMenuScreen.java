@@ -174,7 +174,7 @@ public final class TvMenuScreen implements TriFunction
             String judgeTitle = "Who's the host?";
             HostScreens.section(judgeTitle, ComposableLambdas.lambda(-384720314, judgeSection, composer), composer, 54);
             ContentLambda5 endSection = new ContentLambda5((byte) 7);
-            endSection.focusState = menuItems;
+            endSection.colors = menuItems;
             endSection.state = roomTitle;
 
             VarHandle.storeStoreFence();
