@@ -22,7 +22,7 @@ public final class CollapsibleContent implements Invocable2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // 9205357640488583168L marks an unspecified size.
             if (size != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);

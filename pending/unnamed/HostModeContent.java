@@ -38,7 +38,7 @@ public final class HostModeContent implements Invocable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte selector = kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         RootModifier root = RootModifier.INSTANCE;
         switch (selector) {
             case 0:

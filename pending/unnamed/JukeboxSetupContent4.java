@@ -111,7 +111,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     BuilderKt.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                     SetterKt.emitIfChanged(setModifier, composer, columnMaterialized);
                     String cabinetName = cabinetRecord.name;
-                    CompositionKey themeKey = ThemedComposables.localTheme;
+                    ThemeLocal themeKey = ThemedComposables.localTheme;
                     d77 titleStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.title;
                     Value semiBold = Value.SEMI_BOLD;
                     Text.show(cabinetName, null, p.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content of the "OK" button: a round, shadowed box with the label that scales
@@ -35,7 +36,7 @@ public final class PressableContent implements TriFunction {
             // Pressing raises the shadow from 10 to 18 and lowers the background alpha from 0.9 to
             // 0.65.
             float shadowElevation = pressed ? 18.0F : 10.0F;
-            RoundedShape shape = Shapes.round;
+            Shape shape = Shapes.round;
             long primary;
             UiModifier styled = BackgroundModifiers.background(
                     ClipModifiers.clip(ShadowModifiers.shadow(scaled, shadowElevation, shape, primary = colors.primary, primary, 4), shape),

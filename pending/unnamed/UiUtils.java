@@ -218,7 +218,7 @@ public abstract class UiUtils {
 		if (focusNode.isAttached) {
 			NodeWrapper coordinator = focusNode.coordinator;
 			if (coordinator != null) {
-				InstructionEncoder root = ColorSpaceUtils.getRootNode(coordinator);
+				LayoutCoordinates root = ColorSpaceUtils.getRootNode(coordinator);
 				if (!root.isAttached()) {
 					root = null;
 				}
