@@ -109,7 +109,7 @@ public final class HostModeContent implements Invocable2 {
                     Iterable styles = roster.styles;
                     PartySession party = session;
                     MutableState2 plain = plainModeState;
-                    ValueSource setupOpen = this.gameSetupOpen;
+                    MutableState2 setupOpen = this.gameSetupOpen;
                     MutableState2 styleState = this.selectedStyle;
                     MutableState2 twistsState = this.selectedTwists;
                     MutableState2 rulesState = this.gameRules;

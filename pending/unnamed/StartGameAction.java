@@ -33,10 +33,10 @@ public final class StartGameAction implements Content {
                 {
                     PartySession partySession = (PartySession) this.target;
                     TeamsRoster teamsRoster = (TeamsRoster) this.model;
-                    ReadState nameState = this.primaryState;
-                    ReadState selectionState = this.secondaryState;
-                    ReadState modeState = (MutableState2) this.param;
-                    ReadState rulesState = (MutableState2) this.option;
+                    MutableState2 nameState = this.primaryState;
+                    MutableState2 selectionState = this.secondaryState;
+                    MutableState2 modeState = (MutableState2) this.param;
+                    MutableState2 rulesState = (MutableState2) this.option;
                     MutableState2 dialogState = (MutableState2) this.extra;
                     String str = (String) nameState.getValue();
                     Iterable iterable = teamsRoster.members;

@@ -170,7 +170,7 @@ public final class WorldStageComposable implements TriFunction {
         final long ground = awowColors.ground;
         final Content onClose = this.onClose;
         final StageController stageController = (StageController) this.recentreAction;
-        final State2 state = stateHolder;
+        final MutableState2 state = stateHolder;
         final MutableState2 menuState2 = (MutableState2) this.menuState;
         final MutableState2 secondaryState = (MutableState2) this.worldInfo;
         final WorldList worlds = (WorldList) this.nameplateProvider;
