@@ -33,7 +33,7 @@ public final class EventEncoder3 {
             stream.pending = types;
             stream.fallback = encoderFactory;
             VarHandle.storeStoreFence();
-            IoBiConsumer encoder = (Encoder2) encoders.get(PlayerSnapshot.class);
+            Encoder2 encoder = (Encoder2) encoders.get(PlayerSnapshot.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for " + PlayerSnapshot.class);
             }
@@ -65,7 +65,7 @@ public final class EventEncoder3 {
             stream.pending = types;
             stream.fallback = encoderFactory;
             VarHandle.storeStoreFence();
-            IoBiConsumer encoder = (Encoder2) encoders.get(EventPayload.class);
+            Encoder2 encoder = (Encoder2) encoders.get(EventPayload.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for " + EventPayload.class);
             }
