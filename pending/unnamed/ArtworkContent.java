@@ -40,7 +40,7 @@ public final class ArtworkContent implements Invocable2 {
             // PointerHandler2.THIRD_HANDLER is stored.
             Object rememberedHandler = composer.P();
             if (rememberedHandler == empty) {
-                rememberedHandler = PointerHandler2.THIRD_HANDLER;
+                rememberedHandler = PointerHandler2.thirdHandler;
                 composer.m0(rememberedHandler);
             }
             // The key is UnitValue.INSTANCE, which is the same on every call.

@@ -133,7 +133,7 @@ public final class ConnectionState3 {
     // null.
     SessionCommands sessionCommands =
         sessionCommandsBundle == null
-            ? SessionCommands.EMPTY
+            ? SessionCommands.empty
             : SessionCommands.fromBundle(sessionCommandsBundle);
 
     Bundle extraPlayerCommandsBundle = bundle.getBundle(KEY_EXTRA_PLAYER_COMMANDS);
