@@ -510,7 +510,7 @@ public final class PairingComposables {
         return;
       }
       PhonePairState value = (PhonePairState) pairingState.getValue();
-      String deviceName = bluetooth.deviceName;
+      String deviceName = bluetooth.name;
       boolean pairChanged = $composer.i(controller) | (bluetoothBits == 4 || ($dirty & 8) != 0 && $composer.i(bluetooth));
       Object pairSlot = $composer.P();
       if (pairChanged || pairSlot == empty) {
