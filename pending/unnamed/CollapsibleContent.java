@@ -29,7 +29,7 @@ public final class CollapsibleContent implements Invocable2 {
                 RowArrangement arrangement = active ? RowArrangements.END : RowArrangements.START;
                 // Width and height unpacked from size supply the first two padding values, and the
                 // remaining two are 0.
-                Combinable sized = FillAndPaddingModifiers.paddingSpecified(base, PackedSize.getWidth(size),
+                Combinable sized = Spacing.padding(base, PackedSize.getWidth(size),
                         PackedSize.getHeight(size), 0.0F, 0.0F, 12);
                 RowLayoutPolicy policy = RowPolicies.rowPolicy(arrangement, AlignmentCompanion.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -36,7 +36,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                     float f = 8.0f;
                     // The full-width padded column is tagged "onb.actions" so it can be found by
                     // that name.
-                    Combinable taggedModifier = FrameClockUtils.withName(Spacing.paddingValues(modifier, 0.0f, 8.0f, 0.0f, 6.0f, 5), "onb.actions");
+                    Combinable taggedModifier = FrameClockUtils.withName(Spacing.padding(modifier, 0.0f, 8.0f, 0.0f, 6.0f, 5), "onb.actions");
                     HorizontalBias2 horizontalBias22 = Policies.verticalCenter;
                     RowLayout columnLayout = RowLayouts.policy(Arrangements.standard, horizontalBias22, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
