@@ -22,14 +22,14 @@ public final class CollapsibleContent implements Invocable2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // 9205357640488583168L marks an unspecified size.
             if (size != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);
                 RowArrangement arrangement = active ? RowArrangements.END : RowArrangements.START;
                 // Width and height unpacked from size supply the first two padding values, and the
                 // remaining two are 0.
-                Combinable sized = FillAndPaddingModifiers.paddingSpecified(base, PackedSize.getWidth(size),
+                Combinable sized = Spacing.padding(base, PackedSize.getWidth(size),
                         PackedSize.getHeight(size), 0.0F, 0.0F, 12);
                 RowLayoutPolicy policy = RowPolicies.rowPolicy(arrangement, AlignmentCompanion.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);

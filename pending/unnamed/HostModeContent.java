@@ -38,7 +38,7 @@ public final class HostModeContent implements Invocable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte selector = kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         RootModifier root = RootModifier.INSTANCE;
         switch (selector) {
             case 0:
@@ -109,7 +109,7 @@ public final class HostModeContent implements Invocable2 {
                     Iterable styles = roster.styles;
                     PartySession party = session;
                     MutableState2 plain = plainModeState;
-                    ValueSource setupOpen = this.gameSetupOpen;
+                    MutableState2 setupOpen = this.gameSetupOpen;
                     MutableState2 styleState = this.selectedStyle;
                     MutableState2 twistsState = this.selectedTwists;
                     MutableState2 rulesState = this.gameRules;

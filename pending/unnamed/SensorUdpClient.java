@@ -175,22 +175,22 @@ public final class SensorUdpClient {
 
                 // Paused or closed: drop buffered audio and only send keepalives.
                 AudioChunker chunker = this.frameBuffer;
-                chunker.pendingFrames.clear();
-                chunker.sampleBuffer = new short[0];
+                chunker.sampleBuffer.clear();
+                chunker.pendingSamples = new short[0];
                 byte[] packet = null;
-                chunker.bufferStart = null;
-                chunker.chunkSummaries.clear();
-                chunker.lastFrame = null;
+                chunker.startTimestamp = null;
+                chunker.envelopeWindow.clear();
+                chunker.firstFrameTimestamp = null;
                 PacketEncoder encoder = this.encoder;
                 long keepaliveNow = System.nanoTime();
                 // The clock's offset is added to local nanoTime to get server time in nanoseconds.
                 long serverTime = clock.toServerTime(keepaliveNow) + keepaliveNow;
                 int pausedFlag = this.paused ? 1 : 0;
-                Long lastKeepalive = encoder.lastKeepaliveTime;
+                Long lastKeepalive = encoder.pendingTimestamp;
                 // At most one keepalive per 250 ms of server time. The first one is sent at once.
                 if(lastKeepalive == null || serverTime - lastKeepalive >= 250000000L) {
-                    encoder.lastKeepaliveTime = serverTime;
-                    encoder.pendingPacket = null;
+                    encoder.pendingTimestamp = serverTime;
+                    encoder.lastPayload = null;
                     PacketType type;
                     packet = encoder.encodePacket(new PacketHeader(encoder.nextSequence(type = PacketType.KEEPALIVE), serverTime, encoder.sessionId, type, encoder.streamId, pausedFlag, 0, 0, 0), new byte[0]);
                 }
