@@ -36,7 +36,7 @@ public final class SkyNavigationHandler implements Function1 {
                 MapLabels.setTitle(semanticsNode, "Open the sky");
                 MapLabels.setDescription(semanticsNode, "A visualiser all around you. You can also point your phone up and flick it.");
 
-                SkyAction openSkyAction = new SkyAction((byte) 0);
+                SkyNavigationAction openSkyAction = new SkyNavigationAction((byte) 0);
                 openSkyAction.controller = controller;
                 VarHandle.storeStoreFence();
                 MapLabels.setClickAction(semanticsNode, "Open the sky", openSkyAction);
@@ -53,12 +53,12 @@ public final class SkyNavigationHandler implements Function1 {
 
                 CustomAccessibilityAction[] actions = new CustomAccessibilityAction[2];
 
-                SkyAction backAction = new SkyAction((byte) 1);
+                SkyNavigationAction backAction = new SkyNavigationAction((byte) 1);
                 backAction.controller = controller;
                 VarHandle.storeStoreFence();
                 actions[0] = new CustomAccessibilityAction("Back to app", backAction);
 
-                SkyAction recenterAction = new SkyAction((byte) 2);
+                SkyNavigationAction recenterAction = new SkyNavigationAction((byte) 2);
                 recenterAction.controller = controller;
                 VarHandle.storeStoreFence();
                 actions[1] = new CustomAccessibilityAction("Re-centre", recenterAction);
