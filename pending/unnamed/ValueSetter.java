@@ -53,10 +53,10 @@ public final class ValueSetter implements Function1 {
             return UnitValue.INSTANCE;
          }
          case 2:
-            this.target.setValue((CompletableJob) param);
+            this.target.setValue((LayoutCoordinates) param);
             return UnitValue.INSTANCE;
          case 3:
-            this.target.setValue((CompletableJob) param);
+            this.target.setValue((LayoutCoordinates) param);
             return UnitValue.INSTANCE;
          case 4: {
             // Stores the alternate when useAlternate is set, otherwise the primary.
@@ -173,7 +173,7 @@ public final class ValueSetter implements Function1 {
             this.target.setValue(StringsKt.take((String) param, 24));
             return UnitValue.INSTANCE;
          case 27:
-            this.target.setValue((CompletableJob) param);
+            this.target.setValue((LayoutCoordinates) param);
             return UnitValue.INSTANCE;
          case 28:
             this.target.setValue((String) param);
