@@ -53,7 +53,7 @@ public final class SwitchLambda implements ValueFunction {
                 long j = ((PointerInput) obj).offset;
                 // In a right-to-left layout on a horizontal axis the offset is divided by -1 to
                 // mirror it; every other case divides by 1 and leaves it unchanged.
-                long scaled = Offset.div(j, Layouts.nodeOf(view).layoutDirection == Direction.Rtl && view.orientation == Orientation.Horizontal ? -1.0f : 1.0f);
+                long scaled = Offset.div(j, Layouts.nodeOf(view).layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl && view.orientation == Orientation.Horizontal ? -1.0f : 1.0f);
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits as float
                 // bits, so a vertical axis reads the low half and a horizontal one the high half.
                 // For x 3.0 and y 5.0, a horizontal axis gets 3.0.
