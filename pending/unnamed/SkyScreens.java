@@ -603,8 +603,8 @@ public abstract class SkyScreens {
             // The controls fade in and out with the flow state, and they receive the throttle spec
             // computed above.
             boolean z3 = (FlowState) skyCastController.flowState.getValue() == FlowState.Sky;
-            EnterSpec enterTransition = MotionTokens.enterTransition(null, 0.0F, 3);
-            ExitSpec exitTransition = MotionTokens.exitTransition(null, 0.0F, 3);
+            androidx.compose.animation.EnterTransition enterTransition = jp1.e(null, 0.0F, 3);
+            androidx.compose.animation.ExitTransition exitTransition = jp1.f(null, 0.0F, 3);
             JukeboxComposables jukeboxComposables = new JukeboxComposables((byte) 25);
             jukeboxComposables.controller = skyCastController;
             jukeboxComposables.spec = throttleSpecWithOverrides;
