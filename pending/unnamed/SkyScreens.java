@@ -609,7 +609,7 @@ public abstract class SkyScreens {
             jukeboxComposables.controller = skyCastController;
             jukeboxComposables.spec = throttleSpecWithOverrides;
             VarHandle.storeStoreFence();
-            VisibilityAnimations.animatedVisibility(z3, null, enterTransition, exitTransition, null, Animation2.rememberComposableLambda(-1624380653, jukeboxComposables, composer), composer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z3, null, enterTransition, exitTransition, null, Animation2.rememberComposableLambda(-1624380653, jukeboxComposables, composer), composer, 200064, 18);
             composer.endNode(true);
             boolean backChanged = controllerChanged == 4;
             Object objRememberedValue7 = composer.rememberedValue();
