@@ -477,7 +477,7 @@ public abstract class SetupScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             int sdk = Build.VERSION.SDK_INT;
             // Nothing to show when local network access is granted and there is no error.
-            if ((sdk < 37 || Permissions.check(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0)
+            if ((sdk < 37 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0)
                     && (String) errorText.getValue() == null) {
                 RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -534,7 +534,7 @@ public abstract class SetupScreens {
             }
             // The allow button shows only on SDK 37 and up while local network access is not
             // granted.
-            if (sdk >= 37 && Permissions.check(context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+            if (sdk >= 37 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
                 composer.startReplaceGroup(-1162365892);
                 boolean listenChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(picker);
                 Object rememberedListen = composer.rememberedValue();

@@ -523,7 +523,7 @@ public abstract class SingScreensKt {
                 // Starts from the current camera permission check compared with 0, Android's value
                 // for a granted permission. It is evaluated only on the first run; after that it
                 // changes only through code holding this state, such as the result callback.
-                grantedValue = JukeboxScreens.newStateHolder(Permissions.check(context, "android.permission.CAMERA") == 0);
+                grantedValue = JukeboxScreens.newStateHolder(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState cameraGranted = (MutableState) grantedValue;
