@@ -603,13 +603,13 @@ public abstract class SkyScreens {
             // The controls fade in and out with the flow state, and they receive the throttle spec
             // computed above.
             boolean z3 = (FlowState) skyCastController.flowState.getValue() == FlowState.Sky;
-            EnterSpec enterTransition = MotionTokens.enterTransition(null, 0.0F, 3);
-            ExitSpec exitTransition = MotionTokens.exitTransition(null, 0.0F, 3);
+            androidx.compose.animation.EnterTransition enterTransition = jp1.e(null, 0.0F, 3);
+            androidx.compose.animation.ExitTransition exitTransition = jp1.f(null, 0.0F, 3);
             JukeboxComposables jukeboxComposables = new JukeboxComposables((byte) 25);
             jukeboxComposables.controller = skyCastController;
             jukeboxComposables.spec = throttleSpecWithOverrides;
             VarHandle.storeStoreFence();
-            VisibilityAnimations.animatedVisibility(z3, null, enterTransition, exitTransition, null, Animation2.rememberComposableLambda(-1624380653, jukeboxComposables, composer), composer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z3, null, enterTransition, exitTransition, null, Animation2.rememberComposableLambda(-1624380653, jukeboxComposables, composer), composer, 200064, 18);
             composer.endNode(true);
             boolean backChanged = controllerChanged == 4;
             Object objRememberedValue7 = composer.rememberedValue();
