@@ -34,7 +34,7 @@ public final class CueBuilder{
 
     public int shadowColor = Integer.MIN_VALUE;
 
-    public final Cue build() {
+    public final SubtitleCue build() {
         CharSequence charSequence = this.text;
         Layout.Alignment alignment = this.textAlignment;
         Layout.Alignment alignment2 = this.bitmapAlignment;
@@ -53,14 +53,14 @@ public final class CueBuilder{
         int i6 = this.shadowColor;
         float f6 = this.shadowRadius;
         int i7 = this.verticalPosition;
-        Cue cue = new Cue();
+        SubtitleCue cue = new SubtitleCue();
 
         // Either text or a bitmap must be set, but not both.
         if (charSequence == null) {
             // With no text, a null bitmap throws here.
             bitmap.getClass();
         } else {
-            uc9.c(bitmap == null);
+            Checks.checkArgument(bitmap == null);
         }
         // Spanned text keeps its spans as a SpannedString. Any other text becomes a plain String.
         if (charSequence instanceof Spanned) {
