@@ -102,7 +102,7 @@ public final class AudioRoutes {
             // random UUID, lower-cased: a UUID starting "3F2A9C1B-" gives "phone-3f2a9c1b".
             phoneId = "phone-".concat(StringUtils.take(StringUtils.replace(UUID.randomUUID().toString(), "-", ""), 8)
                     .toLowerCase(Locale.ROOT));
-            store.putString("awownet.phone.id", phoneId);
+            store.putString2("awownet.phone.id", phoneId);
         }
         controller.deviceId = phoneId;
         // These listeners are placeholders. The removal actions need the offer controller, which
@@ -237,6 +237,6 @@ public final class AudioRoutes {
             encoded.add(new JsonObject(map));
         }
         String json = new JsonArray(encoded).toString();
-        this.prefs.putString("awownet.presets", json);
+        this.prefs.putString2("awownet.presets", json);
     }
 }

@@ -348,7 +348,7 @@ public abstract class CastUiKt {
                 composer.updateRememberedValue(tintSlot);
             }
             MutableState tint = (MutableState) tintSlot;
-            boolean reduceMotion = (Boolean) composer.consume(Feedback.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
             // Any change among these inputs rebuilds the effect block, but Effects.launched
             // relaunches only when its key, castState, changes. The tint needs no check because
             // its MutableState object never changes.

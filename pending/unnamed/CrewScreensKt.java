@@ -63,7 +63,7 @@ public abstract class CrewScreensKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
             boolean isActive = AnimationState.rememberActive(1, composer, false);
             // rememberedValue takes no key, so the cached values in this body are told apart only
             // by the order of the calls; adding, removing or reordering one shifts every cache
@@ -329,7 +329,7 @@ public abstract class CrewScreensKt {
                 tileModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            Boolean reduceMotionValue = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
+            Boolean reduceMotionValue = (Boolean) composer.consume(LocalFlag.LOCAL);
             boolean reduceMotion = reduceMotionValue;
             boolean isActive = AnimationState.rememberActive(1, composer, false);
             Object rememberedValue = composer.rememberedValue();
