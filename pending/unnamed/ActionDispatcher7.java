@@ -148,7 +148,7 @@ public final class ActionDispatcher7 implements i42 {
                             }
 
                             controller.applyActions(list);
-                            frameCounter.i(frameCounter.h() + 1);
+                            frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                         }
                     }
                 }
@@ -337,7 +337,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 firstOverlay;
                 Quadruple firstStyles;
-                if ((flags.h() & 1) != 0 && (firstStyles = link.a()) != null) {
+                if ((flags.getIntValue() & 1) != 0 && (firstStyles = link.a()) != null) {
                     firstOverlay = firstStyles.second;
                 } else {
                     firstOverlay = null;
@@ -347,7 +347,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 secondOverlay;
                 Quadruple secondStyles;
-                if ((flags.h() & 2) != 0 && (secondStyles = link.a()) != null) {
+                if ((flags.getIntValue() & 2) != 0 && (secondStyles = link.a()) != null) {
                     secondOverlay = secondStyles.third;
                 } else {
                     secondOverlay = null;
@@ -356,7 +356,7 @@ public final class ActionDispatcher7 implements i42 {
                     secondOverlay = firstOverlay.c(secondOverlay);
                 }
                 go6 thirdOverlay = null;
-                if ((flags.h() & 4) != 0) {
+                if ((flags.getIntValue() & 4) != 0) {
                     Quadruple thirdStyles = link.a();
                     if (thirdStyles != null) {
                         thirdOverlay = thirdStyles.fourth;
