@@ -255,7 +255,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 if (booleanValue && context != null) {
                     DiagnosticsHelper instance = DiagnosticsHelper.INSTANCE;
-                    DiagnosticsHelper.register(context.getApplicationContext(), logger);
+                    DiagnosticsHelper.recordExitReasons(context.getApplicationContext(), logger);
                 }
                 listener.refresh();
                 return UnitValue.INSTANCE;
@@ -364,21 +364,21 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 Object merged = secondOverlay != null ? secondOverlay.c(thirdOverlay) : thirdOverlay;
                 BooleanHolder flag = new BooleanHolder();
-                LayoutCoordinates2 modifier = holder.a;
+                LayoutCoordinates2 modifier = holder.first;
                 LambdaDispatcher2 dispatcher = new LambdaDispatcher2((byte) 20);
                 dispatcher.kind = flag;
                 dispatcher.captureFirst = range;
                 dispatcher.captureThird = merged;
                 VarHandle.storeStoreFence();
-                holder.b = modifier.b(dispatcher);
+                holder.second = modifier.b(dispatcher);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 SpanRenderer renderer = (SpanRenderer) this.primary;
                 TaggedRange range = (TaggedRange) this.secondary;
                 sq5 layer = (sq5) obj;
-                LayoutCoordinates2 expected = renderer.b;
-                ParcelableMutableState state = renderer.a;
+                LayoutCoordinates2 expected = renderer.spans;
+                ParcelableMutableState state = renderer.layout;
                 Axis value = (Axis) state.getValue();
                 LayoutCoordinates2 current;
                 TrackSource input;

@@ -1167,7 +1167,7 @@ public abstract class CrewScreensKt {
         int capacity = Lists.collectionSizeOrDefault(stations, 10);
         ArrayList tunes = new ArrayList<>(capacity);
         for (RadioStation station : (Iterable<RadioStation>) stations) {
-            int id = station.id;
+            int id = station.index;
             String name = station.name;
             String detail = station.detail;
             TuneEntry tuneEntry = new TuneEntry();
