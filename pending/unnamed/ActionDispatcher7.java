@@ -366,8 +366,8 @@ public final class ActionDispatcher7 implements i42 {
                 BooleanHolder flag = new BooleanHolder();
                 LayoutCoordinates2 modifier = holder.first;
                 LambdaDispatcher2 dispatcher = new LambdaDispatcher2((byte) 20);
-                dispatcher.kind = flag;
-                dispatcher.captureFirst = range;
+                dispatcher.captureFirst = flag;
+                dispatcher.captureSecond = range;
                 dispatcher.captureThird = merged;
                 VarHandle.storeStoreFence();
                 holder.second = modifier.b(dispatcher);

@@ -237,7 +237,7 @@ public final class DiagnosticsHelper {
         // This is the internet capability of the active network, whatever its transport.
         boolean wifiNow = network.online;
 
-        List sections = new ArrayList();
+        ArrayList sections = new ArrayList();
 
         ReportRow it2 = new ReportRow("App", "Brightwave Player 1.0 (1614)", false);
         String str = version.os;
