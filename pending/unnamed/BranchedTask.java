@@ -334,7 +334,7 @@ public final class BranchedTask implements UnaryCallback {
                         long countBefore = (Long) (countAgain != null ? countAgain : defaultCount);
                         Set oldestSet = new HashSet<>();
                         String oldest = null;
-                        for (Map.Entry entry : (Set<Map.Entry>) editPref.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) editPref.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set entryValues = (Set) entry.getValue();
                                 for (String str7 : (Set<String>) entryValues) {
@@ -364,7 +364,7 @@ public final class BranchedTask implements UnaryCallback {
                 }
                 return null;
             case 7:
-                Flags parentFrameClockTime = (ValueState) this.first;
+                Flags parentFrameClockTime = (Flags) this.first;
                 ValueSlotHolder valueSlotHolder = (ValueSlotHolder) this.second;
                 AnimationTarget durationScale = (AnimationTarget) this.third;
                 CoroutineScope scope7 = (CoroutineScope) this.fourth;
@@ -454,7 +454,7 @@ public final class BranchedTask implements UnaryCallback {
                 return nestedTask;
             case 10:
                 Callback onColorPickerStarted = (Callback) this.first;
-                Flags cameraController = (ValueState) this.second;
+                Flags cameraController = (Flags) this.second;
                 RetryState outerConfig = (RetryState) this.third;
                 ContextCache contextCache = (ContextCache) this.fourth;
                 LayerScope setX = (LayerScope) obj;
