@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.collection.LongObjectMap;
 import androidx.collection.LongObjectMapKt;
@@ -17,7 +18,7 @@ import androidx.collection.MutableLongObjectMap;
  * handle.
  */
 public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputNode, SemanticsModifierNode {
-    public CoroutineExceptionHandlerScope pendingJob;
+    public Job pendingJob;
     public String stateName;
     public boolean hadNoScope;
     public boolean enabled;
@@ -405,9 +406,9 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     public final void releaseRipple(boolean z) {
         FlowCollectorAdapter2 flowCollectorAdapter2 = this.holder;
         if (flowCollectorAdapter2 != null) {
-            Completion completion = this.pendingJob;
+            Job completion = this.pendingJob;
             if (completion != null && completion.isActive()) {
-                Completion completion2 = this.pendingJob;
+                Job completion2 = this.pendingJob;
                 if (completion2 != null) {
                     completion2.cancel(null);
                 }
@@ -446,7 +447,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     public final void fadeRipple(long j, boolean z) {
         FlowCollectorAdapter2 flowCollectorAdapter2 = this.holder;
         if (flowCollectorAdapter2 != null) {
-            Completion completion = this.pendingJob;
+            Job completion = this.pendingJob;
             if (completion != null && completion.isActive()) {
                 completion.cancel(null);
                 CoroutineBuilders.startCoroutineDefault(getScope(), null, null, new PollingLambda(completion, j, flowCollectorAdapter2, null, (byte) 0), 3);
