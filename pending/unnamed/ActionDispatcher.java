@@ -129,10 +129,10 @@ public final class ActionDispatcher implements Invocable2 {
                     composer.skipGroup();
                 } else {
                     String label;
-                    if (device.kind == DeviceKind.GUEST) {
+                    if (device.role == DeviceKind.GUEST) {
                         label = "Guest";
                     } else {
-                        String trimmed = StringUtils.trim(device.name).toString();
+                        String trimmed = StringUtils.trim(device.personName).toString();
                         // A name that is empty after trimming becomes "A phone". Otherwise
                         // possessives are stripped first, so "Den's TV" becomes "Den TV" before
                         // humanizeName runs.
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements Invocable2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.text(player.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(player.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
