@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
@@ -2022,7 +2023,7 @@ public abstract class GameScreensKt {
             bc8.d(ni9.f0, $composer, key);
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
-            dp horizontalSpacing = bl2.k(10.0F, centerHorizontally);
+            Arrangement.Horizontal horizontalSpacing = bl2.k(10.0F, centerHorizontally);
             dp verticalSpacing = bl2.i(12.0F);
             ScoreSummaryContent content = new ScoreSummaryContent((byte) 4);
             content.captured1 = result;
