@@ -5,6 +5,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class ActionTask2 implements SuspendFunction {
     public final byte $loopCount;

@@ -12,6 +12,7 @@
  */
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import kotlin.random.Random;
 import android.content.Context;
@@ -926,7 +927,7 @@ public abstract class CrewScreensKt {
                 long accent = colors.accent;
                 // The last two colors are the accent at 45% alpha and onAccent at 80% alpha,
                 // derived from the same palette pair as the first two.
-                ButtonColors buttonColors = ButtonStyles.colors(accent, colors.onAccent, ColorFactory.withAlpha(accent, 0.45F), ColorFactory.withAlpha(colors.onAccent, 0.8F), composer, 0);
+                ButtonColorSet buttonColors = ButtonStyles.colors(accent, colors.onAccent, ColorFactory.withAlpha(accent, 0.45F), ColorFactory.withAlpha(colors.onAccent, 0.8F), composer, 0);
                 Modifier tuneModifier = ModifierUtils.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "milo.tune");
                 // (dirty & 0x1c00) == 2048 is true when onTune's slot reports a change. Together
                 // with a new tune instance, it rebuilds the click handler so it calls the current
