@@ -79,7 +79,7 @@ public final class DefaultValueProvider implements Content {
             int[] codes = AssistantApps.codes;
             // Copying keeps the store from sharing the AssistantApps.codes array.
             int[] copy = Arrays.copyOf(codes, codes.length);
-            store.ids.addAll(copy);
+            store.idSetBuilder.addAll(copy);
             return store.snapshot();
          }
          case 19:{
