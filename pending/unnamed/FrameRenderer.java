@@ -440,7 +440,7 @@ public final class FrameRenderer {
         float finalDetail = finalPlacement.detail;
         frameRenderer.display.setSlot(finalScale, finalX, finalY, finalDetail, 62);
         // A mode without a scene recipe renders against ComponentImpl.EMPTY.
-        WorldRecipe worldRecipe = ((SceneRegistry) frameRenderer.host.get()).find(mode.sceneKey);
+        WorldRecipe worldRecipe = ((SceneRegistry) frameRenderer.host.value()).find(mode.sceneKey);
         SceneHandle sceneHandle;
         if (worldRecipe != null) {
             float signalDecay = tracker.decayLevel;
