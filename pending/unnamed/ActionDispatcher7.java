@@ -148,7 +148,7 @@ public final class ActionDispatcher7 implements i42 {
                             }
 
                             controller.applyActions(list);
-                            frameCounter.i(frameCounter.h() + 1);
+                            frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                         }
                     }
                 }
@@ -255,7 +255,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 if (booleanValue && context != null) {
                     DiagnosticsHelper instance = DiagnosticsHelper.INSTANCE;
-                    DiagnosticsHelper.register(context.getApplicationContext(), logger);
+                    DiagnosticsHelper.recordExitReasons(context.getApplicationContext(), logger);
                 }
                 listener.refresh();
                 return UnitValue.INSTANCE;
@@ -337,7 +337,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 firstOverlay;
                 Quadruple firstStyles;
-                if ((flags.h() & 1) != 0 && (firstStyles = link.a()) != null) {
+                if ((flags.getIntValue() & 1) != 0 && (firstStyles = link.a()) != null) {
                     firstOverlay = firstStyles.second;
                 } else {
                     firstOverlay = null;
@@ -347,7 +347,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 secondOverlay;
                 Quadruple secondStyles;
-                if ((flags.h() & 2) != 0 && (secondStyles = link.a()) != null) {
+                if ((flags.getIntValue() & 2) != 0 && (secondStyles = link.a()) != null) {
                     secondOverlay = secondStyles.third;
                 } else {
                     secondOverlay = null;
@@ -356,7 +356,7 @@ public final class ActionDispatcher7 implements i42 {
                     secondOverlay = firstOverlay.c(secondOverlay);
                 }
                 go6 thirdOverlay = null;
-                if ((flags.h() & 4) != 0) {
+                if ((flags.getIntValue() & 4) != 0) {
                     Quadruple thirdStyles = link.a();
                     if (thirdStyles != null) {
                         thirdOverlay = thirdStyles.fourth;
@@ -364,21 +364,21 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 Object merged = secondOverlay != null ? secondOverlay.c(thirdOverlay) : thirdOverlay;
                 BooleanHolder flag = new BooleanHolder();
-                LayoutCoordinates2 modifier = holder.a;
+                LayoutCoordinates2 modifier = holder.first;
                 LambdaDispatcher2 dispatcher = new LambdaDispatcher2((byte) 20);
-                dispatcher.kind = flag;
-                dispatcher.captureFirst = range;
+                dispatcher.captureFirst = flag;
+                dispatcher.captureSecond = range;
                 dispatcher.captureThird = merged;
                 VarHandle.storeStoreFence();
-                holder.b = modifier.b(dispatcher);
+                holder.second = modifier.b(dispatcher);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 SpanRenderer renderer = (SpanRenderer) this.primary;
                 TaggedRange range = (TaggedRange) this.secondary;
                 sq5 layer = (sq5) obj;
-                LayoutCoordinates2 expected = renderer.b;
-                ParcelableMutableState state = renderer.a;
+                LayoutCoordinates2 expected = renderer.spans;
+                ParcelableMutableState state = renderer.layout;
                 Axis value = (Axis) state.getValue();
                 LayoutCoordinates2 current;
                 TrackSource input;

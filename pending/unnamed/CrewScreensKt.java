@@ -12,6 +12,7 @@
  */
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import kotlin.random.Random;
 import android.content.Context;
@@ -63,7 +64,7 @@ public abstract class CrewScreensKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
             boolean isActive = AnimationState.rememberActive(1, composer, false);
             // rememberedValue takes no key, so the cached values in this body are told apart only
             // by the order of the calls; adding, removing or reordering one shifts every cache
@@ -329,7 +330,7 @@ public abstract class CrewScreensKt {
                 tileModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            Boolean reduceMotionValue = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
+            Boolean reduceMotionValue = (Boolean) composer.consume(LocalFlag.LOCAL);
             boolean reduceMotion = reduceMotionValue;
             boolean isActive = AnimationState.rememberActive(1, composer, false);
             Object rememberedValue = composer.rememberedValue();
@@ -926,7 +927,7 @@ public abstract class CrewScreensKt {
                 long accent = colors.accent;
                 // The last two colors are the accent at 45% alpha and onAccent at 80% alpha,
                 // derived from the same palette pair as the first two.
-                ButtonColors buttonColors = ButtonStyles.colors(accent, colors.onAccent, ColorFactory.withAlpha(accent, 0.45F), ColorFactory.withAlpha(colors.onAccent, 0.8F), composer, 0);
+                ButtonColorSet buttonColors = ButtonStyles.colors(accent, colors.onAccent, ColorFactory.withAlpha(accent, 0.45F), ColorFactory.withAlpha(colors.onAccent, 0.8F), composer, 0);
                 Modifier tuneModifier = ModifierUtils.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "milo.tune");
                 // (dirty & 0x1c00) == 2048 is true when onTune's slot reports a change. Together
                 // with a new tune instance, it rebuilds the click handler so it calls the current
@@ -1167,7 +1168,7 @@ public abstract class CrewScreensKt {
         int capacity = Lists.collectionSizeOrDefault(stations, 10);
         ArrayList tunes = new ArrayList<>(capacity);
         for (RadioStation station : (Iterable<RadioStation>) stations) {
-            int id = station.id;
+            int id = station.index;
             String name = station.name;
             String detail = station.detail;
             TuneEntry tuneEntry = new TuneEntry();
