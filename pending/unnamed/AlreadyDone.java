@@ -3,6 +3,10 @@ package unnamed;
 public final class AlreadyDone extends JukeboxStatus {
     public String what;
 
+    public AlreadyDone(String what) {
+        this.what = what;
+    }
+
     @Override
     public boolean equals(Object o) {
         // what must be non-null for equals and hashCode. Two instances match when their text is

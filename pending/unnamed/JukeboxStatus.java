@@ -19,8 +19,8 @@ public abstract class JukeboxStatus {
         } else if (equals(SpotifyState.INSTANCE)) {
             return "Playing Spotify on your jukebox.";
         } else {
-            if (this instanceof RadioItem) {
-                RadioItem radioItem = (RadioItem) this;
+            if (this instanceof RadioStatus) {
+                RadioStatus radioItem = (RadioStatus) this;
                 String str2 = radioItem.station;
                 // The branches depend on the reason's declaration order: 0 plays plainly, 1 means
                 // nothing came from the source, 2 means Spotify did not start, and 3 means it went

@@ -25,8 +25,8 @@ class PlaybackCoordinator2 {
         this.state.value = state
     }
 
-    fun showEvent(event: PlaybackStatusEvent) {
-        val message: String = event.format(language, isPlaying)
+    fun showEvent(event: JukeboxStatus) {
+        val message: String = event.describePlayback(language, isPlaying)
         setState(SpotifyWatchState.Playing(message))
         notifier.announce(message)
     }
@@ -45,7 +45,7 @@ class PlaybackCoordinator2 {
             showError(CoordinatorError(password ?: error))
             return
         }
-        showEvent(PlaybackStatusEvent.Station(target.name, station))
+        showEvent(RadioStatus(target.name, station))
         if (waitForSound()) {
             return
         }
@@ -92,7 +92,7 @@ class PlaybackCoordinator2 {
         }
         when (source) {
             StartSource.AirPlay -> {
-                showEvent(PlaybackStatusEvent.AirPlay)
+                showEvent(PhoneSourceState.INSTANCE)
                 if (waitForSound()) {
                     return
                 }
@@ -101,7 +101,7 @@ class PlaybackCoordinator2 {
                 playStation(FallbackReason.AFTER_PHONE, snapshot.station, null)
             }
             is StartSource.Device -> {
-                showEvent(PlaybackStatusEvent.OtherSource(source.name))
+                showEvent(AlreadyDone(source.name))
                 if (waitForSound()) {
                     return
                 }
@@ -116,7 +116,7 @@ class PlaybackCoordinator2 {
                     playStation(FallbackReason.AFTER_SPOTIFY, snapshot.station, error)
                     return
                 }
-                showEvent(PlaybackStatusEvent.Spotify)
+                showEvent(SpotifyState.INSTANCE)
                 if (waitForSound()) {
                     return
                 }
@@ -132,7 +132,7 @@ class PlaybackCoordinator2 {
                     showError(CoordinatorError(error))
                     return
                 }
-                showEvent(PlaybackStatusEvent.Station(source.station.name, FallbackReason.CHOSEN))
+                showEvent(RadioStatus(source.station.name, FallbackReason.CHOSEN))
                 if (!waitForSound()) {
                     showError(CoordinatorError("The jukebox took the station but no sound has come yet. Give it a moment, or press play on the jukebox itself."))
                 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RadioStatus extends JukeboxStatus {
     public final String station;
-    public final PlaybackSource2 reason;
+    public final FallbackReason reason;
 
-    public RadioStatus(final String station, final PlaybackSource2 reason) {
+    public RadioStatus(final String station, final FallbackReason reason) {
         this.station = station;
         this.reason = reason;
     }

@@ -14,8 +14,8 @@ class CoordinatorError(@JvmField val message: String) {
     fun format(language: String?, playing: Boolean): String = message
 }
 
-/** Why the card fell back to the saved station: chosen outright, or after the phone, a quiet device or Spotify. */
-enum class FallbackReason { CHOSEN, AFTER_PHONE, AFTER_QUIET, AFTER_SPOTIFY }
+/** Why the card fell back to the saved station: chosen outright, or after the phone, Spotify or a quiet device (JukeboxStatus.describePlayback reads the ordinal). */
+enum class FallbackReason { CHOSEN, AFTER_PHONE, AFTER_SPOTIFY, AFTER_QUIET }
 
 /** Where the card starts music from: AirPlay, another playing device (its label), Spotify, a station, or nothing. */
 sealed class StartSource {
