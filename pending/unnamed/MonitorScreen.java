@@ -163,7 +163,7 @@ public final class MonitorScreen extends NodeRenderer {
                     grid[(footerY * cols) + i2 + 1] = b;
                 }
             }
-            out.bufferA = grid;
+            out.buffer = grid;
             out.segmentCount = cols;
             out.paddedIndex = rows;
             out.setSlot(cols, rows, gridScale, 0.0f, 9);
@@ -217,7 +217,7 @@ public final class MonitorScreen extends NodeRenderer {
                 grid2[((footerY2 - 1) * cols) + rightStart + 1 + i4] = b2;
             }
         }
-        out.bufferA = grid2;
+        out.buffer = grid2;
         out.segmentCount = cols;
         out.paddedIndex = rows;
         out.setSlot(cols, rows, gridScale, 0.0f, 9);

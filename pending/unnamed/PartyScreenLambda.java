@@ -250,7 +250,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 String buttonText;
                 // While starting, the label changes to "Starting…" and both button forms below are
                 // disabled, since each receives !starting.
-                if (((PartyUi) state.getValue()).starting) {
+                if (((PartyUi) state.getValue()).nextPending) {
                     buttonText = "Starting\u2026";
                 } else {
                     buttonText = nextInfo.words.concat(" \u25b6");
@@ -280,7 +280,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
-                    PartyWidgets.primaryButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, 0L, "sing.next", ButtonStyles.PRIMARY, $composer, 1769472, 16);
+                    PartyWidgets.primaryButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).nextPending, 0L, "sing.next", ButtonStyles.PRIMARY, $composer, 1769472, 16);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1701882311);
@@ -293,7 +293,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
-                    PartyCards.outlineButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, "sing.next", null, $composer, 24576, 32);
+                    PartyCards.outlineButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).nextPending, "sing.next", null, $composer, 24576, 32);
                     $composer.endReplaceableGroup(false);
                 }
                 String nextNote = ((PartyUi) state.getValue()).nextNote;
