@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Composable screens for the jukebox Wi-Fi setup flow, plus helpers that resume continuations
@@ -787,8 +788,8 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             AlphaCodec alphaCodec = easyConnectViewModel.timestampProperty;
-            ConfigProperty[] propertyRefs = EasyConnectViewModel.propertyRefs;
-            ConfigProperty configProperty = propertyRefs[3];
+            KProperty[] propertyRefs = EasyConnectViewModel.propertyRefs;
+            KProperty configProperty = propertyRefs[3];
             boolean timestampChanged = composer.changed((Long) alphaCodec.value);
             Object value2 = composer.rememberedValue();
             if (timestampChanged || value2 == empty) {
@@ -813,7 +814,7 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             AlphaCodec alphaCodec2 = easyConnectViewModel.timestampProperty;
-            ConfigProperty configProperty2 = propertyRefs[3];
+            KProperty configProperty2 = propertyRefs[3];
             Long timestamp = (Long) alphaCodec2.value;
             Boolean completed = easyConnectViewModel.getCompleted();
             // The effect lambda is rebuilt for a new time holder or a new share model. The effect
@@ -1167,7 +1168,7 @@ public abstract class JukeboxWifiSetupScreens {
             CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             AlphaCodec alphaCodec = onboardingViewModel.onJukebox;
-            ConfigProperty property = OnboardingViewModel.propertyRefs[29];
+            KProperty property = OnboardingViewModel.propertyRefs[29];
 
             PlaybackStatus playbackStatus = (PlaybackStatus) alphaCodec.value;
             // An SSID is shown only once the jukebox reports LinkedState. Every other status keeps
@@ -1246,7 +1247,7 @@ public abstract class JukeboxWifiSetupScreens {
             CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             AlphaCodec alphaCodec = onboardingViewModel.switching;
-            ConfigProperty property = OnboardingViewModel.propertyRefs[28];
+            KProperty property = OnboardingViewModel.propertyRefs[28];
 
             SwitchState switchState = (SwitchState) alphaCodec.value;
             // z marks a rejected switch. It selects the "Switch it on the jukebox" title and is
