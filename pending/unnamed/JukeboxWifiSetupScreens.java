@@ -775,7 +775,7 @@ public abstract class JukeboxWifiSetupScreens {
             CoroutineScope sourceProvider = (CoroutineScope) value;
 
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
-            ModelContinuation share2 = easyConnectViewModel.getShare2();
+            SharedBase share2 = easyConnectViewModel.getShare2();
             NotShared notShared = share2 instanceof NotShared ? (NotShared) share2 : null;
             WordList words = notShared != null ? notShared.words : null;
             boolean areEqual;
