@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptySet;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 
@@ -208,7 +209,7 @@ public abstract class JukeboxSearchUiKt {
                     0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             // The 48 box around the 16 icon keeps the tap area larger than the glyph.
-            UiModifier closeButton = Clickables.clickable(ModifierExt.size(base, 48.0F), false, Roles.of(0), null, null,
+            UiModifier closeButton = Clickables.clickable(ModifierExt.size(base, 48.0F), false, Role.of(0), null, null,
                     null, onClose, 251);
             Object closeSemantics = composer.rememberedValue();
             if (closeSemantics == empty) {
@@ -898,7 +899,7 @@ public abstract class JukeboxSearchUiKt {
             WritableState sourceState = (WritableState) sourceValue;
             Object addedValue = composer.rememberedValue();
             if (addedValue == empty) {
-                addedValue = States.mutable(EmptySets.NONE);
+                addedValue = States.mutable(EmptySet.INSTANCE);
                 composer.updateRememberedValue(addedValue);
             }
             WritableState addedState = (WritableState) addedValue;
@@ -1324,7 +1325,7 @@ public abstract class JukeboxSearchUiKt {
         if (query.length() == 0 || spotifyUnavailable) {
             return;
         }
-        addedState.setValue(EmptySets.NONE);
+        addedState.setValue(EmptySet.INSTANCE);
         Invalidatable.invalidate(focusManager);
         store.search(query, (String) sourceState.getValue());
     }
@@ -1387,7 +1388,7 @@ public abstract class JukeboxSearchUiKt {
             UiModifier chip = PaddingModifiers.paddingSymmetric(Clickables.clickable(Backgrounds.color(
                     clipToShape(ModifierExt.heightIn(tagged.then(ChipDefaults.modifier), 40.0F, 0.0F, 2),
                             RoundedShapes.pill()),
-                    background, RectangleShapes.INSTANCE), false, Roles.of(3), null, null, null, onTap, 251),
+                    background, RectangleShapes.INSTANCE), false, Role.of(3), null, null, null, onTap, 251),
                     14.0F, 0.0F, 2);
             // The chip semantics capture sub, selected and detail, so they are rebuilt when any of
             // these slots reads changed (32, 256 or 16384).
