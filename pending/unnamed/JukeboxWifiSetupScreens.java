@@ -271,9 +271,9 @@ public abstract class JukeboxWifiSetupScreens {
             if (!(Boolean) c.getValue()) {
                 AccountInfo value = (AccountInfo) c2.getValue();
                 if (value != null) {
-                    AccountDetails details = value.details;
+                    WifiInfo details = value.wifi;
                     if (details != null) {
-                        string = details.displayName;
+                        string = details.ssid;
                     }
                 }
             }

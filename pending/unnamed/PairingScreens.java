@@ -96,7 +96,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(drawer);
             }
 
-            BoxLayout.layout(ViewStateUtils.pointerInputModifier(frameModifier, (ArgCallback) drawer), composer, 0);
+            Arrangement2.box(ViewStateUtils.pointerInputModifier(frameModifier, (ArgCallback) drawer), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
