@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.net.nsd.DiscoveryRequest;
@@ -55,13 +56,13 @@ public final class JukeboxDiscovery {
         this.context = applicationContext;
         this.nsdManager = (NsdManager) applicationContext.getSystemService(NsdManager.class);
         this.executor = applicationContext.getMainExecutor();
-        StateCell wrapState = MiniPlayerKt.wrapState(EmptyItemList.INSTANCE);
+        StateCell wrapState = new StateCell(EmptyList.INSTANCE);
         this.jukeboxes = wrapState;
         this.jukeboxesState = ThemeScreenKt.fromState(wrapState);
-        StateCell wrapState2 = MiniPlayerKt.wrapState(Boolean.FALSE);
+        StateCell wrapState2 = new StateCell(Boolean.FALSE);
         this.searching = wrapState2;
         this.searchingState = ThemeScreenKt.fromState(wrapState2);
-        StateCell wrapState3 = MiniPlayerKt.wrapState(null);
+        StateCell wrapState3 = new StateCell(null);
         this.error = wrapState3;
         this.errorState = ThemeScreenKt.fromState(wrapState3);
         this.infoCallbacks = new LinkedHashMap();
