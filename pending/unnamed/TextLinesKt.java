@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class TextLinesKt {
 
@@ -56,19 +57,19 @@ public abstract class TextLinesKt {
             Continuation2 delegate = value.delegate;
             Object contextState = value.contextState;
             CoroutineContext context = delegate.getContext();
-            Object oldState = ThreadContexts.update(context, contextState);
-            UndispatchedJob undispatched = oldState != ThreadContexts.NO_ELEMENTS ? GameScreensKt.resumeAncestor(delegate, context, oldState) : null;
+            Object oldState = ThreadContextKt.updateThreadContext(context, contextState);
+            UndispatchedJob undispatched = oldState != ThreadContextKt.NO_THREAD_ELEMENTS ? GameScreensKt.resumeAncestor(delegate, context, oldState) : null;
             try {
                 delegate.resumeWith(result);
             }
             catch(Throwable thrown) {
                 if(undispatched == null || undispatched.canResumeDirectly()) {
-                    ThreadContexts.restore(context, oldState);
+                    ThreadContextKt.restoreThreadContext(context, oldState);
                 }
                 throw thrown;
             }
             if(undispatched == null || undispatched.canResumeDirectly()) {
-                ThreadContexts.restore(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         }
         else {
