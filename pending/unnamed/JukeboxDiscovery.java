@@ -194,7 +194,7 @@ public final class JukeboxDiscovery {
         stopRequestDiscovery();
         LinkedHashMap callbacks = this.infoCallbacks;
         for (Object o : callbacks.values()) {
-            NsdManager.ServiceInfoCallback callback = CallbackCasts.asServiceInfoCallback(o);
+            NsdManager.ServiceInfoCallback callback = RouteInfoCompat.asServiceInfoCallback(o);
             try {
                 nsdManager.unregisterServiceInfoCallback(callback);
             } catch (Throwable e) {

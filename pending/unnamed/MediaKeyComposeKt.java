@@ -170,7 +170,7 @@ public abstract class MediaKeyComposeKt {
     public static final Combinable applyKeyboardModifier(int changed, g42 callback, b62 composer, Combinable modifier) {
         MutableState2 callbackState = JukeboxScreens.rememberLatest(callback, composer);
         Object next = composer.P();
-        Object empty = ComposerSlots.empty;
+        Object empty = ComposerEmpty.EMPTY;
         // The focus requester and FocusCallback are created only when their slot still holds the
         // empty marker, so both outlive recomposition.
         if (next == empty) {

@@ -178,7 +178,7 @@ public abstract class NoteSectionsKt {
             }
             composer.end(false);
             Modifier3 tagged = ModifierUtils.withName(FillAndPaddingModifiers.fillMaxSize(actualModifier, 1.0F), testTag);
-            IntrinsicsPolicy boxPolicy = Arrangement2.measurePolicy(StackNode.topStart, false);
+            MeasurePolicies boxPolicy = Arrangement2.measurePolicy(AlignmentCompanion.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues boxLocals = composer.getLocalMap();
             Modifier3 boxModifier = BoxScope.materialize(composer, tagged);

@@ -46,7 +46,7 @@ public final class ProgressIconLambda implements Invocable2 {
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Differs from cases 0 and 1 only by the monospace font and its matching final
                     // argument.
-                    Text.render(this.label, null, palette.dim, 0, null, null, App.MONOSPACE, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262010);
+                    Text.render(this.label, null, palette.dim, 0, null, null, FontFamilies.MONOSPACE, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262010);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -145,7 +145,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                     }
                     Combinable selectableRow = RequestUtils.withFlag(fillMaxWidth, false, (Callback) rememberedValue2);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F),
-                            AlignmentValues.centerVertically, composer, 54);
+                            AlignmentCompanion.centerVertically, composer, 54);
                     // The 64-bit key hash is folded to an int, as setKeyHash takes an Integer.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerContext currentComposerContext = composer.currentComposerContext();
