@@ -248,7 +248,7 @@ public final class RenderTask implements ScopeFunction {
                     } finally {
                         // This restores the canvas and the draw context size saved before the
                         // translate.
-                        CanvasRestorer.restore(drawContext, savedSize);
+                        DrawContextUtils.restore(drawContext, savedSize);
                     }
                 }
 
