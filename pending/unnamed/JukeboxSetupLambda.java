@@ -326,7 +326,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         }
                         long j = colors.secondaryText;
                         Modifier3 m = FillAndPaddingModifiers.size(colorTokens, 32.0f);
-                        MaterialIconButton.icon(imageVector, m, j, composer, 432, 0);
+                        IconButton.drawVector(imageVector, m, j, composer, 432, 0);
                         // The wording differs only by isTv. Both texts point the user to the list
                         // and the manual entry below.
                         String message = isTv
