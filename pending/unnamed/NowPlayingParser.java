@@ -17,7 +17,7 @@ public abstract class NowPlayingParser {
 
     // A field that is missing or unreadable falls back to empty text, 0 or false.
     // The "if (false)" throws let the checked exception be caught although the reads do not declare it.
-    public static NowPlaying parseNowPlaying(JsonObjectReader jsonObjectReader) {
+    public static NowPlayingTrack parseNowPlaying(JsonObjectReader jsonObjectReader) {
         Boolean bool4 = null;
         String title = null;
         try {
@@ -88,7 +88,7 @@ public abstract class NowPlayingParser {
         boolean booleanValue4 = bool4 != null ? bool4.booleanValue() : fallback;
         // Arguments follow NowPlaying's order: title, artist, position, duration, playing, ad,
         // stalled, finished. Swapping two booleans here compiles silently.
-        return new NowPlaying(str, str2, intValue, intValue2, booleanValue, booleanValue2, booleanValue3, booleanValue4);
+        return new NowPlayingTrack(str, str2, intValue, intValue2, booleanValue, booleanValue2, booleanValue3, booleanValue4);
     }
 
     // Stores the value and applies the block unless an unchanged value is already remembered.
