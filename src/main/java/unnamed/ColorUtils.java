@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ColorUtils {
     public static AppPainter defaultPainter;
+    /** The QR-scanner icon, built on first use (JukeboxSetupLambda). */
+    public static ImageVector qrCodeScanner;
 
     /**
      * True only when alpha lies strictly between 0 and 0.9. The value 16 is excluded up front.
