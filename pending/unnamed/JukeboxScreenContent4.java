@@ -60,7 +60,7 @@ implements TriFunction {
                             Spacers.spacer(SizeModifiers.height(modifier, 4.0f), composer, 0);
                             Modifier3 lineModifier = SizeModifiers.height(ModifierFill.fill(modifier), 1.0f);
                             int stability = JukeboxTheme.STABILITY;
-                            SolidFill fill = Fills.solid(ColorFactory.withAlpha((long) theme.accentArgb << 32, 0.08f));
+                            TextStyleCompose fill = new TextStyleCompose(ColorFactory.withAlpha((long) theme.accentArgb << 32, 0.08f));
                             BackgroundElement background = new BackgroundElement();
                             background.fill = fill;
                             VarHandle.storeStoreFence();

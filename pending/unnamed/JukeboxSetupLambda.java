@@ -179,8 +179,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         if (imageVector == null) {
                             // All path coordinates below lie in the 24 by 24 viewport declared
                             // here.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            VectorBuilder builder = new VectorBuilder("Rounded.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            TextStyleCompose fill = new TextStyleCompose(-72057594037927936L);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(9.5f, 6.5f);
                             pathBuilder.verticalLineToRelative(3.0f);
