@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 16: {
                 ModifierPair acc = (ModifierPair) property;
-                ModifierElement element = (ModifierElement) value;
+                ValueVisitor element = (ValueVisitor) value;
                 // Splits a modifier chain into size/corner elements and everything else. Each side
                 // keeps its original order.
                 if (!(element instanceof WidthModifier) && !(element instanceof HeightModifier) && !(element instanceof CornerRadiusModifier) && !(element instanceof SizeModifier)) {
