@@ -132,7 +132,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 return UnitValue.INSTANCE;
             case 10:
                 PairingRequest pairingRequest = (PairingRequest) this.param1;
-                Function1 function12 = (Function1) this.param2;
+                i42 function12 = (i42) this.param2;
                 ((Number) obj2).intValue();
                 JukeboxPhoneUi.showAskingCard(pairingRequest, function12, (Composer) obj, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
