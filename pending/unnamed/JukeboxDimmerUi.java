@@ -71,7 +71,7 @@ public abstract class JukeboxDimmerUi {
                 }
                 close = (Invocable1) rememberedClose;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             boolean removeAnimations = (Boolean) composer.consume(LocalFlag.REMOVE_ANIMATIONS);
             SpinnerController controller = IoDispatchers.rememberController(composer);
             DimmerMode mode = settings.findLayout();
@@ -539,7 +539,7 @@ public abstract class JukeboxDimmerUi {
                 | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(onChange) ? 16384 : 8192);
         // Skipped only when (dirtyAll & 0x2493) == 0x2492, meaning every slot reports unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             LambdaBlock trailing = null;
             LambdaBlock leading;
             // A null icon gives no leading slot, but still takes an empty group, so both branches

@@ -519,7 +519,7 @@ public abstract class PairingScreens2 {
         // Only model and onAction are compared here, so modifier's bit 16 must come from $changed
         // for the body to be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
+            AwowColors palette = (AwowColors) $composer.consume(LocalColors.KEY);
             Context context = (Context) $composer.consume(ContextKeys.LOCAL_CONTEXT);
             Object objP = $composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.VALUE;
