@@ -477,7 +477,7 @@ public abstract class ReportSheetKt {
                 placeholder = modifier;
             }
             descriptionValue = descriptionDefault != 0 ? null : description;
-            AppColors colors = (AppColors) composer.consume(LocalColors.key);
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.key);
             Shape shape = RoundedCorners.of(12.0F);
             TextStyleSpec style;
             if (maxLines) {
