@@ -103,7 +103,7 @@ public abstract class LiveUpdateNoticeKt {
             JukeboxContent jukeboxContent = new JukeboxContent((byte) 13);
             jukeboxContent.colors = awowColors;
             VarHandle.storeStoreFence();
-            ChangedFlags.button(content, openModifier, false, null, null, null, Animation2.composableLambda(-516004630, jukeboxContent, composer), composer, 805306416, 508);
+            cf9.h(content, openModifier, false, null, null, null, Animation2.composableLambda(-516004630, jukeboxContent, composer), composer, 805306416, 508);
             composer.end(true);
         } else {
             // When skipped, the previously composed content is kept.

@@ -571,7 +571,7 @@ public abstract class MicSettingsPanels {
             JukeboxContent jukeboxContent2 = new JukeboxContent((byte) 8);
             AwowColors d2 = jukeboxContent2.colors = c;
             VarHandle.storeStoreFence();
-            ChangedFlags.actionButton(copy, resetToDefaults, false, null, null, null,
+            cf9.h(copy, resetToDefaults, false, null, null, null,
                     Animation2.composableLambda(-1467140196, jukeboxContent2, composer), composer, 805306416, 508);
             // The reset action is created once and holds the same values holder for as long as it
             // stays remembered.
@@ -588,7 +588,7 @@ public abstract class MicSettingsPanels {
             JukeboxContent jukeboxContent4 = new JukeboxContent((byte) 9);
             jukeboxContent4.colors = d2;
             VarHandle.storeStoreFence();
-            ChangedFlags.actionButton(transport, combinable, false, null, null, null,
+            cf9.h(transport, combinable, false, null, null, null,
                     Animation2.composableLambda(-358477741, jukeboxContent4, composer), composer, 805306422, 508);
             composer.endGroup(true);
 

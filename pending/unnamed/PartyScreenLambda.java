@@ -78,7 +78,7 @@ public final class PartyScreenLambda implements Invocable2 {
             VarHandle.storeStoreFence();
             // The dialog content comes from JukeboxContent kind 25, bound only to colors. The
             // confirm action is passed separately.
-            ChangedFlags.confirmDialog(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1183095273, lambdaClass, $composer), $composer, 805306416, 508);
+            cf9.h(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1183095273, lambdaClass, $composer), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -530,7 +530,7 @@ public final class PartyScreenLambda implements Invocable2 {
             lambdaClass.item = question;
             lambdaClass.media = colors;
             VarHandle.storeStoreFence();
-            ChangedFlags.confirmDialog(onConfirm, desc, false, null, null, null, Animation2.composableLambda(-2105585977, lambdaClass, $composer), $composer, 805306416, 508);
+            cf9.h(onConfirm, desc, false, null, null, null, Animation2.composableLambda(-2105585977, lambdaClass, $composer), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public final class PartyScreenLambda implements Invocable2 {
             JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 17);
             label.state = colors;
             VarHandle.storeStoreFence();
-            ChangedFlags.confirmDialog(onConfirm, null, false, null, null, null, Animation2.composableLambda(1195430917, label, $composer), $composer, 805306368, 510);
+            cf9.h(onConfirm, null, false, null, null, null, Animation2.composableLambda(1195430917, label, $composer), $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1353,7 +1353,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     label.first = account;
                     label.second = colors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.confirmDialog(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1052265425, label, $composer), $composer, 805306416, 508);
+                    cf9.h(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1052265425, label, $composer), $composer, 805306416, 508);
                 } else {
                     $composer.skipToGroupEnd();
                 }
