@@ -445,7 +445,7 @@ public abstract class JukeboxWifiSetupScreens {
                 ActionButtons actionButtons = new ActionButtons((byte) 15);
                 actionButtons.row = colors;
                 VarHandle.storeStoreFence();
-                TextButtons.show(onScan, modifierWithName2, false, null, null, Animation2.composableLambda(-1366841490, actionButtons, composer), composer, 1572912, 60);
+                IconButtons.iconButton(onScan, modifierWithName2, false, null, null, Animation2.composableLambda(-1366841490, actionButtons, composer), composer, 1572912, 60);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1040421069);

@@ -1051,7 +1051,7 @@ public final class LambdaNode implements Lambda2 {
                     final JukeboxContent content = new JukeboxContent((byte) 26);
                     content.colors = colors;
                     VarHandle.storeStoreFence();
-                    ShortMath.Button(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(237451677, content, composer), composer, 805306416, 508);
+                    cf9.h(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(237451677, content, composer), composer, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -345,7 +345,7 @@ public final class PairingScreen implements ComposableContentFunction {
                             nb.palette = palette3;
                             VarHandle.storeStoreFence();
 
-                            IconButton.plain(content2, modifier3W8, false, null, null, null, ComposableLambdas.rememberLambda(-210819822, nb, composerAngle), composerAngle, 805306416, 508);
+                            cf9.h(content2, modifier3W8, false, null, null, null, ComposableLambdas.rememberLambda(-210819822, nb, composerAngle), composerAngle, 805306416, 508);
                             composerAngle.end(false);
                         } else {
                             composerAngle.startReplaceGroup(1631459517);
