@@ -557,7 +557,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(drawer);
             }
 
-            BoxLayout.layout(ViewStateUtils.pointerInputModifier(codeModifier, (ArgCallback) drawer), composer, 0);
+            Arrangement2.box(ViewStateUtils.pointerInputModifier(codeModifier, (ArgCallback) drawer), composer, 0);
             // The two ends close the row node and then the outer box node, in reverse of the order
             // they were opened.
             composer.endGroup(true);

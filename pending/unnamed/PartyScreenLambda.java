@@ -1113,7 +1113,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     JukeboxContent lambdaClass = new JukeboxContent((byte) 4);
                     lambdaClass.colors = colors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.outlinedButton(onAnother, shape2, anotherTag, false, null, null, null, Animation2.composableLambda(-862244774, lambdaClass, $composer), $composer, 805306752, 504);
+                    cf9.e(onAnother, shape2, anotherTag, false, null, null, null, Animation2.composableLambda(-862244774, lambdaClass, $composer), $composer, 805306752, 504);
                 } else {
                     $composer.skipToGroupEnd();
                 }

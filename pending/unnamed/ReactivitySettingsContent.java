@@ -212,13 +212,13 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                     LocalKey themeLocal = ThemedComposables.ThemeLocal;
                     PlaybackOptions scaleDP = ((MaterialThemeValues) composer.consume(themeLocal)).typography.emphasis;
                     long j2 = awowColors.textColor;
-                    Label.draw(str2, FrameClockUtils.withName(colorTokens, "reactivity.line"), j2, 0L, null, null, null,
+                    Text.render(str2, FrameClockUtils.withName(colorTokens, "reactivity.line"), j2, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, scaleDP, composer, 48, 0, 131064);
                     // The two setSkipping(false) calls on the returns below undo this. Any new
                     // return path after this line must reset it too.
                     composer.setSkipping(true);
                     PlaybackOptions scaleDP2 = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
-                    Label.draw("How far kicks and bass push the 3D worlds, on the beat you hear.", null,
+                    Text.render("How far kicks and bass push the 3D worlds, on the beat you hear.", null,
                             awowColors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDP2, composer, 6,
                             0, 131066);
                     boolean isStreaming;
