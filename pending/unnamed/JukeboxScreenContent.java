@@ -793,7 +793,7 @@ public final class JukeboxScreenContent implements y42 {
                     VarHandle.storeStoreFence();
                     composer.m0(onSearchClick);
                 }
-                CompactButtons.button("Search", (g42) onSearchClick, null, false, "songs.search", null, composer, 24582, 44);
+                Buttons.outlined("Search", (g42) onSearchClick, null, false, "songs.search", null, composer, 24582, 44);
             }
             composer.q(false);
             composer.q(true);
