@@ -179,8 +179,8 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         if (imageVector == null) {
                             // All path coordinates below lie in the 24 by 24 viewport declared
                             // here.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            VectorBuilder builder = new VectorBuilder("Rounded.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            TextStyleCompose fill = new TextStyleCompose(-72057594037927936L);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(9.5f, 6.5f);
                             pathBuilder.verticalLineToRelative(3.0f);
@@ -326,7 +326,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         }
                         long j = colors.secondaryText;
                         Modifier3 m = FillAndPaddingModifiers.size(colorTokens, 32.0f);
-                        MaterialIconButton.icon(imageVector, m, j, composer, 432, 0);
+                        IconButton.drawVector(imageVector, m, j, composer, 432, 0);
                         // The wording differs only by isTv. Both texts point the user to the list
                         // and the manual entry below.
                         String message = isTv
@@ -367,7 +367,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                             Content onClick$iv = (Content) rememberedValue$iv;
                             PaddingValues spacing = Defaults17.padding;
-                            CardSurface.textButton(onClick$iv, Defaults17.buttonColors(composer), null, false, null, null, null, ScanButtonLabel.content, composer, 805306368, 508);
+                            cf9.e(onClick$iv, Defaults17.buttonColors(composer), null, false, null, null, null, ScanButtonLabel.content, composer, 805306368, 508);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(327763507);

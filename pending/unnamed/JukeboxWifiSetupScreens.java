@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Composable screens for the jukebox Wi-Fi setup flow, plus helpers that resume continuations
@@ -270,9 +271,9 @@ public abstract class JukeboxWifiSetupScreens {
             if (!(Boolean) c.getValue()) {
                 AccountInfo value = (AccountInfo) c2.getValue();
                 if (value != null) {
-                    AccountDetails details = value.details;
+                    WifiInfo details = value.wifi;
                     if (details != null) {
-                        string = details.displayName;
+                        string = details.ssid;
                     }
                 }
             }
@@ -381,7 +382,7 @@ public abstract class JukeboxWifiSetupScreens {
             NowPlayingParser.emitUnit(composer);
 
             NodeSetter modifierSetter = JukeboxResponses.modifierSetter;
-            FillModifier fillModifierFill = BuilderKt.fill(composer, modifierMaterialized, modifierSetter, 1.0F, true);
+            FillModifier fillModifierFill = BuilderKt.setModifierWithWeight(composer, modifierMaterialized, modifierSetter, 1.0F, true);
             String string2 = Strings.concatAll("How to copy the password this ", DeviceFlags.isTablet ? "tablet" : "phone", " already knows");
             Role roleOf = Role.of(0);
             // This is true only when the onGuide slot (bits 7 to 9) reads 4, which is 256 after
@@ -444,7 +445,7 @@ public abstract class JukeboxWifiSetupScreens {
                 ActionButtons actionButtons = new ActionButtons((byte) 15);
                 actionButtons.row = colors;
                 VarHandle.storeStoreFence();
-                TextButtons.show(onScan, modifierWithName2, false, null, null, Animation2.composableLambda(-1366841490, actionButtons, composer), composer, 1572912, 60);
+                IconButtons.iconButton(onScan, modifierWithName2, false, null, null, Animation2.composableLambda(-1366841490, actionButtons, composer), composer, 1572912, 60);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1040421069);
@@ -774,7 +775,7 @@ public abstract class JukeboxWifiSetupScreens {
             CoroutineScope sourceProvider = (CoroutineScope) value;
 
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
-            ModelContinuation share2 = easyConnectViewModel.getShare2();
+            SharedBase share2 = easyConnectViewModel.getShare2();
             NotShared notShared = share2 instanceof NotShared ? (NotShared) share2 : null;
             WordList words = notShared != null ? notShared.words : null;
             boolean areEqual;
@@ -787,8 +788,8 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             AlphaCodec alphaCodec = easyConnectViewModel.timestampProperty;
-            ConfigProperty[] propertyRefs = EasyConnectViewModel.propertyRefs;
-            ConfigProperty configProperty = propertyRefs[3];
+            KProperty[] propertyRefs = EasyConnectViewModel.propertyRefs;
+            KProperty configProperty = propertyRefs[3];
             boolean timestampChanged = composer.changed((Long) alphaCodec.value);
             Object value2 = composer.rememberedValue();
             if (timestampChanged || value2 == empty) {
@@ -813,7 +814,7 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             AlphaCodec alphaCodec2 = easyConnectViewModel.timestampProperty;
-            ConfigProperty configProperty2 = propertyRefs[3];
+            KProperty configProperty2 = propertyRefs[3];
             Long timestamp = (Long) alphaCodec2.value;
             Boolean completed = easyConnectViewModel.getCompleted();
             // The effect lambda is rebuilt for a new time holder or a new share model. The effect
@@ -1167,7 +1168,7 @@ public abstract class JukeboxWifiSetupScreens {
             CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             AlphaCodec alphaCodec = onboardingViewModel.onJukebox;
-            ConfigProperty property = OnboardingViewModel.propertyRefs[29];
+            KProperty property = OnboardingViewModel.propertyRefs[29];
 
             PlaybackStatus playbackStatus = (PlaybackStatus) alphaCodec.value;
             // An SSID is shown only once the jukebox reports LinkedState. Every other status keeps
@@ -1246,7 +1247,7 @@ public abstract class JukeboxWifiSetupScreens {
             CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
             AlphaCodec alphaCodec = onboardingViewModel.switching;
-            ConfigProperty property = OnboardingViewModel.propertyRefs[28];
+            KProperty property = OnboardingViewModel.propertyRefs[28];
 
             SwitchState switchState = (SwitchState) alphaCodec.value;
             // z marks a rejected switch. It selects the "Switch it on the jukebox" title and is

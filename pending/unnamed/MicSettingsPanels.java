@@ -104,7 +104,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
-            FillModifier flex = ComposeHelpers.updateModifierWithWeight(
+            FillModifier flex = BuilderKt.setModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             Flags expandedState = expanded;
@@ -375,7 +375,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
-            FillModifier flex = ComposeHelpers.updateModifierWithWeight(
+            FillModifier flex = BuilderKt.setModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);
@@ -571,7 +571,7 @@ public abstract class MicSettingsPanels {
             JukeboxContent jukeboxContent2 = new JukeboxContent((byte) 8);
             AwowColors d2 = jukeboxContent2.colors = c;
             VarHandle.storeStoreFence();
-            ChangedFlags.actionButton(copy, resetToDefaults, false, null, null, null,
+            cf9.h(copy, resetToDefaults, false, null, null, null,
                     Animation2.composableLambda(-1467140196, jukeboxContent2, composer), composer, 805306416, 508);
             // The reset action is created once and holds the same values holder for as long as it
             // stays remembered.
@@ -588,7 +588,7 @@ public abstract class MicSettingsPanels {
             JukeboxContent jukeboxContent4 = new JukeboxContent((byte) 9);
             jukeboxContent4.colors = d2;
             VarHandle.storeStoreFence();
-            ChangedFlags.actionButton(transport, combinable, false, null, null, null,
+            cf9.h(transport, combinable, false, null, null, null,
                     Animation2.composableLambda(-358477741, jukeboxContent4, composer), composer, 805306422, 508);
             composer.endGroup(true);
 
@@ -667,7 +667,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
-            FillModifier flex = ComposeHelpers.updateModifierWithWeight(
+            FillModifier flex = BuilderKt.setModifierWithWeight(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);

@@ -78,7 +78,7 @@ public final class PartyScreenLambda implements Invocable2 {
             VarHandle.storeStoreFence();
             // The dialog content comes from JukeboxContent kind 25, bound only to colors. The
             // confirm action is passed separately.
-            ChangedFlags.confirmDialog(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1183095273, lambdaClass, $composer), $composer, 805306416, 508);
+            cf9.h(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1183095273, lambdaClass, $composer), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -250,7 +250,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 String buttonText;
                 // While starting, the label changes to "Starting…" and both button forms below are
                 // disabled, since each receives !starting.
-                if (((PartyUi) state.getValue()).starting) {
+                if (((PartyUi) state.getValue()).nextPending) {
                     buttonText = "Starting\u2026";
                 } else {
                     buttonText = nextInfo.words.concat(" \u25b6");
@@ -280,7 +280,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
-                    PartyWidgets.primaryButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, 0L, "sing.next", ButtonStyles.PRIMARY, $composer, 1769472, 16);
+                    PartyWidgets.primaryButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).nextPending, 0L, "sing.next", ButtonStyles.PRIMARY, $composer, 1769472, 16);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1701882311);
@@ -293,7 +293,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered2);
                     }
-                    PartyCards.outlineButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).starting, "sing.next", null, $composer, 24576, 32);
+                    PartyCards.outlineButton(buttonText, (Content) remembered2, buttonModifier, !((PartyUi) state.getValue()).nextPending, "sing.next", null, $composer, 24576, 32);
                     $composer.endReplaceableGroup(false);
                 }
                 String nextNote = ((PartyUi) state.getValue()).nextNote;
@@ -530,7 +530,7 @@ public final class PartyScreenLambda implements Invocable2 {
             lambdaClass.item = question;
             lambdaClass.media = colors;
             VarHandle.storeStoreFence();
-            ChangedFlags.confirmDialog(onConfirm, desc, false, null, null, null, Animation2.composableLambda(-2105585977, lambdaClass, $composer), $composer, 805306416, 508);
+            cf9.h(onConfirm, desc, false, null, null, null, Animation2.composableLambda(-2105585977, lambdaClass, $composer), $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -606,7 +606,7 @@ public final class PartyScreenLambda implements Invocable2 {
             JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 17);
             label.state = colors;
             VarHandle.storeStoreFence();
-            ChangedFlags.confirmDialog(onConfirm, null, false, null, null, null, Animation2.composableLambda(1195430917, label, $composer), $composer, 805306368, 510);
+            cf9.h(onConfirm, null, false, null, null, null, Animation2.composableLambda(1195430917, label, $composer), $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1113,7 +1113,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     JukeboxContent lambdaClass = new JukeboxContent((byte) 4);
                     lambdaClass.colors = colors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.outlinedButton(onAnother, shape2, anotherTag, false, null, null, null, Animation2.composableLambda(-862244774, lambdaClass, $composer), $composer, 805306752, 504);
+                    cf9.e(onAnother, shape2, anotherTag, false, null, null, null, Animation2.composableLambda(-862244774, lambdaClass, $composer), $composer, 805306752, 504);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -1353,7 +1353,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     label.first = account;
                     label.second = colors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.confirmDialog(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1052265425, label, $composer), $composer, 805306416, 508);
+                    cf9.h(onConfirm, desc, false, null, null, null, Animation2.composableLambda(1052265425, label, $composer), $composer, 805306416, 508);
                 } else {
                     $composer.skipToGroupEnd();
                 }
