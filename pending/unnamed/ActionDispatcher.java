@@ -242,7 +242,7 @@ public final class ActionDispatcher implements Invocable2 {
             }
             case 9: {
                 SpinnerController controller = (SpinnerController) this.state;
-                Request event = (Request) obj;
+                RemoteKey event = (RemoteKey) obj;
                 // The flag only picks which of two haptic constants is performed.
                 if (((Boolean) obj2).booleanValue()) {
                     ((Haptics) controller.handle).perform(27);

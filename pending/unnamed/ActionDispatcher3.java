@@ -355,15 +355,15 @@ public final class ActionDispatcher3 implements Function1 {
             }
 
             case 28: {
-                QueueItem info = (QueueItem) p;
-                return info.value;
+                KeyPress info = (KeyPress) p;
+                return info.optional;
             }
 
             default:
                 // Every kind above 28 lands here and reads the argument as a QueueItem, like kind
                 // 28.
-                QueueItem p21 = (QueueItem) p;
-                return p21.value;
+                KeyPress p21 = (KeyPress) p;
+                return p21.optional;
 
         }
     }

@@ -221,6 +221,16 @@ public class ListUtils {
         return items.contains(element);
     }
 
+    /** Whether any of items is among keys. */
+    public static boolean containsAny(Iterable<?> items, Collection<?> keys) {
+        for (Object item : items) {
+            if (keys.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static ArrayList<Pair4> zip(Iterable<?> first, Iterable<?> second) {
         ArrayList<Pair4> list = new ArrayList<>();
         Iterator<?> it = second.iterator();
