@@ -480,7 +480,7 @@ public final class ActionDispatcher7 implements i42 {
             }
             case 24: {
                 ControllerB controller = (ControllerB) this.primary;
-                ac7 child = (ac7) this.secondary;
+                DeferredAnimation child = (DeferredAnimation) this.secondary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 EffectDisposer disposer = new EffectDisposer((byte) 19);
                 disposer.first = controller;
@@ -489,10 +489,10 @@ public final class ActionDispatcher7 implements i42 {
                 return disposer;
             }
             case 25: {
-                ec7 transition = (ec7) this.primary;
+                TransitionState transition = (TransitionState) this.primary;
                 ControllerB controller = (ControllerB) this.secondary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                transition.j.add(controller);
+                transition.childTransitions.add(controller);
                 EffectDisposer disposer = new EffectDisposer((byte) 18);
                 disposer.first = transition;
                 disposer.second = controller;
@@ -500,10 +500,10 @@ public final class ActionDispatcher7 implements i42 {
                 return disposer;
             }
             case 26: {
-                ec7 transition = (ec7) this.primary;
-                dc7 animation = (dc7) this.secondary;
+                TransitionState transition = (TransitionState) this.primary;
+                TransitionAnimation animation = (TransitionAnimation) this.secondary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                transition.i.add(animation);
+                transition.animations.add(animation);
                 EffectDisposer disposer = new EffectDisposer((byte) 20);
                 disposer.first = transition;
                 disposer.second = animation;

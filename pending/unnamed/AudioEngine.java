@@ -3,7 +3,7 @@ package unnamed;
 public interface AudioEngine {
     void apply(Object value, boolean immediate);
 
-    PlaybackController getController();
+    MotionSnapshot getController();
 
     /**
      * The interface sets no range for fraction.
