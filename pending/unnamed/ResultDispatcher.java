@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.collection.MutableLongObjectMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
@@ -39,14 +40,14 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
       case 0: {
          boolean attached = (Boolean) arg;
          AbstractPressableNode node = (AbstractPressableNode) this.receiver;
-         TimeRange2 pressed = node.pressedMap;
+         MutableLongObjectMap pressed = node.pressedMap;
          // Attaching only delegates; everything below is the detach path.
          if (attached) {
             node.ensureAttached();
          } else {
             if (node.holder != null) {
                Object[] values = pressed.values;
-               long[] slots = pressed.slots;
+               long[] slots = pressed.metadata;
                // The last word of slots is not scanned as a group, so a slots array shorter than
                // two words skips the loop.
                int lastGroup = slots.length - 2;

@@ -252,22 +252,22 @@ public abstract class ShaderUtils {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (changed != 0 || remembered == empty) {
-            SetObserverToken previous = JukeboxMode.current();
-            SuspendFunction observer;
+            SetObserverToken previous = SnapshotOps.currentSnapshot();
+            i42 observer;
             if (previous != null) {
-                observer = previous.readObserver();
+                observer = previous.getReadObserver();
             } else {
                 observer = null;
             }
             // The previous observer state is restored in finally, even when the converter throws.
-            SetObserverToken current = JukeboxMode.makeCurrent(previous);
+            SetObserverToken current = SnapshotOps.makeCurrent(previous);
             TransitionAnimation created;
             try {
                 AnimationVector vector = (AnimationVector) converter.first.invoke(object2);
                 vector.reset();
                 created = new TransitionAnimation(transitionState, object, vector, converter);
             } finally {
-                JukeboxMode.restore(previous, current, observer);
+                SnapshotOps.restore(previous, current, observer);
             }
             composer.updateRememberedValue(created);
             remembered = created;
@@ -303,19 +303,19 @@ public abstract class ShaderUtils {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (changed != 0 || remembered == empty) {
-            SetObserverToken previous = JukeboxMode.current();
-            SuspendFunction observer;
+            SetObserverToken previous = SnapshotOps.currentSnapshot();
+            i42 observer;
             if (previous != null) {
-                observer = previous.readObserver();
+                observer = previous.getReadObserver();
             } else {
                 observer = null;
             }
-            SetObserverToken current = JukeboxMode.makeCurrent(previous);
+            SetObserverToken current = SnapshotOps.makeCurrent(previous);
             ControllerB controllerB;
             try {
                 controllerB = new ControllerB(stateHolder3, null);
             } finally {
-                JukeboxMode.restore(previous, current, observer);
+                SnapshotOps.restore(previous, current, observer);
             }
             composer.updateRememberedValue(controllerB);
             remembered = controllerB;

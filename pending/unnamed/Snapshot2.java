@@ -5,7 +5,7 @@ public final class Snapshot2 {
    public final LiveLevels levels;
    public final int kicks;
    public final int serial;
-   public final SnapshotSource source;
+   public final SourceKind source;
 
    static {
       // Triggers initialisation of LiveLevels
@@ -15,7 +15,7 @@ public final class Snapshot2 {
    /**
     * Parameter order differs from field order: levels comes last here.
     */
-   public Snapshot2(double at, int kicks, int serial, SnapshotSource source, LiveLevels levels) {
+   public Snapshot2(double at, int kicks, int serial, SourceKind source, LiveLevels levels) {
       this.levels = levels;
       this.at = at;
       this.kicks = kicks;

@@ -200,12 +200,12 @@ public abstract class StageScreens {
             }
             TitlePair state = pair;
 
-            SingState singState = prompter.singState;
+            SingState singState = prompter.state;
             String upNextTitle = prompter.upNextTitle;
             String upNextLine;
             // No up-next line with an empty title or an idle prompter. On the results step it is
             // also hidden once the next song has words and a singer, or a next call exists.
-            if (upNextTitle.length() == 0 || prompter.singState.equals(IdleSingState.IDLE)) {
+            if (upNextTitle.length() == 0 || prompter.state.equals(SingIdle.INSTANCE)) {
                 upNextLine = null;
             } else if (Objects2.equal(stageStep, "results")) {
                 NextInfo next = ks2.next;
