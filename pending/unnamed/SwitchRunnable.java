@@ -53,7 +53,7 @@ public final class SwitchRunnable implements Content {
                 Animator animator = lazyValue.defaultProvider;
                 // The converter is compared by identity and the label by value. Either difference
                 // rebuilds the animator from its current value and counts as a change.
-                if (animator.converter != lambdaPair || !Objects2.areEqual(animator.label, string)) {
+                if (animator.animatable.getTypeConverter() != (Object) lambdaPair || !Objects2.areEqual(animator.animatable.getLabel(), string)) {
                     lazyValue.defaultProvider = new Animator(lazyValue.defaultProvider.currentValue(), lambdaPair, invokable, string);
                     changed = true;
                 }
