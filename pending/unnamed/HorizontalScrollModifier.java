@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TransformedText;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
 public final class HorizontalScrollModifier implements MeasureModifier {
    public Content textLayoutResultProvider;
-   public Placeable transformedText;
+   public TransformedText transformedText;
    public int cursorOffset;
    public FlowWrapper scrollerPosition;
 
@@ -72,7 +73,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
    public final String toString() {
       FlowWrapper scrollerPosition = this.scrollerPosition;
       int cursorOffset = this.cursorOffset;
-      Placeable transformedText = this.transformedText;
+      TransformedText transformedText = this.transformedText;
       Content textLayoutResultProvider = this.textLayoutResultProvider;
       StringBuilder builder = new StringBuilder("HorizontalScrollLayoutModifier(scrollerPosition=");
       builder.append(scrollerPosition);

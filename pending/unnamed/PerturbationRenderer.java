@@ -28,10 +28,10 @@ public final class PerturbationRenderer extends NodeRenderer {
         SpectrumState spectrumState = viewTransform.spectrum;
         TempoTracker tempoTracker = viewTransform.tempo;
         FractalLocation fractalLocation = this.location;
-        ComplexValue complexValue = fractalLocation.scale;
+        Complex complexValue = fractalLocation.scale;
         int period = fractalLocation.period;
-        ComplexValue nucleus = fractalLocation.nucleus;
-        ComplexValue complexValue3 = fractalLocation.scale;
+        Complex nucleus = fractalLocation.nucleus;
+        Complex complexValue3 = fractalLocation.scale;
         // The 1.4 factors cancel, so maxDepth = -log|scale|. For example, |scale| = 0.001 gives
         // about 6.91.
         double maxDepth = Math.log(1.4d / (complexValue.abs() * 1.4d));
@@ -74,9 +74,9 @@ public final class PerturbationRenderer extends NodeRenderer {
         // Displayed magnification is 1.4 / radius = exp(zoomDepth), so maxDepth 6.91 means about
         // 1000x.
         double radius = Math.exp(-zoomDepth) * 1.4d;
-        ComplexValue anchor = FractalLocation.ANCHOR;
-        ComplexValue offset = anchor.minus(nucleus);
-        ComplexValue target = complexValue3.times(anchor);
+        Complex anchor = FractalLocation.ANCHOR;
+        Complex offset = anchor.minus(nucleus);
+        Complex target = complexValue3.times(anchor);
         double pow = Math.pow(radius / 1.4d, 1.25d);
         // This is smoothstep, so progress 0.5 gives 0.5, and its sixth power then gives 0.015625.
         double smooth = progress * progress * (3.0d - 2.0d * progress);
@@ -84,7 +84,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         // The center blends between two points. At radius 1.4 the weight pow is 1 and the center
         // is anchor minus nucleus. As radius shrinks, the center moves to smooth^6 times scale
         // times anchor.
-        ComplexValue center = DraggableFactory.scaleVector(pow, offset).plus(DraggableFactory.scaleVector(1.0d - pow, DraggableFactory.scaleVector(pow1, target)));
+        Complex center = DraggableFactory.scaleVector(pow, offset).plus(DraggableFactory.scaleVector(1.0d - pow, DraggableFactory.scaleVector(pow1, target)));
         // The view turns by the scale's argument in proportion to smooth, reaching the full angle
         // at maximum depth.
         double angle = Math.atan2(complexValue3.im, complexValue3.re) * smooth;

@@ -29,7 +29,7 @@ public final class SelectionBinder implements i42 {
                 CacheHolder cacheHolder = composeNodeHost.holder;
                 // Stays co1.X when there is no selection state or the buffer is empty.
                 Object list2 = co1.X;
-                if (composeNodeHost.getSelectionState() != null && cacheHolder.getBuffer().size != 0) {
+                if (composeNodeHost.getSelectionState() != null && cacheHolder.getBuffer().getSize() != 0) {
                     ArrayList arrayList = new ArrayList();
                     ArrayList entries = cacheHolder.getEntries(composeNodeHost.getCurrentId());
                     // Text is collected only if some entry holds a non-empty range.
@@ -39,7 +39,7 @@ public final class SelectionBinder implements i42 {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         SelectionRange selectionRange = (SelectionRange) iterator.previous();
-                        w16 range = (w16) cacheHolder.getBuffer().lookup(selectionRange.key);
+                        w16 range = (w16) cacheHolder.getBuffer().get(selectionRange.key);
                         if (range != null && range.a.offset != range.b.offset) {
                             lastIndex = iterator.nextIndex();
                             break;
@@ -49,7 +49,7 @@ public final class SelectionBinder implements i42 {
                     if (lastIndex != -1) {
                         for (int i = 0; i < entries.size(); i++) {
                             SelectionRange selectionRange = (SelectionRange) entries.get(i);
-                            w16 selection2 = (w16) cacheHolder.getBuffer().lookup(selectionRange.key);
+                            w16 selection2 = (w16) cacheHolder.getBuffer().get(selectionRange.key);
                             // Entries with no stored selection add nothing. Entries whose range is
                             // empty add an empty sequence.
                             if (selection2 != null) {
