@@ -62,6 +62,6 @@ public final class SnapshotSampler implements Timeline {
 
         int beatAbs = epoch * 8 + beatInEpoch;
 
-        return new Snapshot2(t, beatAbs, barAbs, SnapshotSource.Cab, live);
+        return new Snapshot2(t, beatAbs, barAbs, SourceKind.Cab, live);
     }
 }
