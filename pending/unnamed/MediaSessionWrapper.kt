@@ -760,13 +760,13 @@ class MediaSessionWrapper :
         if (f != null && !f.isComplete()) {
             // The paused composition resumes with snapshot read observation suspended. The
             // previous observer is restored even if resume throws.
-            val mm = JukeboxMode.currentSnapshot()
-            val i = mm?.readObserver()
-            val mm1 = JukeboxMode.takeSnapshotOf(mm)
+            val mm = SnapshotOps.currentSnapshot()
+            val i = mm?.readObserver
+            val mm1 = SnapshotOps.makeCurrent(mm)
             try {
                 return f.resume(wh)
             } finally {
-                JukeboxMode.restoreSnapshot(mm, mm1, i)
+                SnapshotOps.restore(mm, mm1, i)
             }
         }
         // A missing or already complete paused composition counts as done.
