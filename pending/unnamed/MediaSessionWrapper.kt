@@ -331,6 +331,9 @@ class MediaSessionWrapper :
         PreferenceEdits.edit(s2, g)
     }
 
+    // SuspendingWrapper (two arguments, nothing kept across its one suspension) is writeString's frame, under this name.
+    suspend fun handle(key: String, value: String?) = writeString(key, value)
+
     fun setPlaybackState(g: PlaybackStateInfo) {
         val fy = this.primary as SessionImpl
         fy.playbackState = g
@@ -1022,6 +1025,9 @@ class MediaSessionWrapper :
         val mh = SuspendDispatch(s, null, 3.toByte())
         PreferenceEdits.edit(s1, mh)
     }
+
+    // SuspendingDelegateCall (one argument, nothing kept) is removeKey's frame, under the secure store's checkStatus.
+    suspend fun checkStatus(s: String) = removeKey(s)
 
     // Sorts the pending nodes and dispatches position callbacks, deepest index first.
     fun dispatch() {
