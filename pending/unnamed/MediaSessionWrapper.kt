@@ -331,6 +331,9 @@ class MediaSessionWrapper :
         PreferenceEdits.edit(s2, g)
     }
 
+    // SuspendingWrapper (two arguments, nothing kept across its one suspension) is writeString's frame, under this name.
+    suspend fun handle(key: String, value: String?) = writeString(key, value)
+
     fun setPlaybackState(g: PlaybackStateInfo) {
         val fy = this.primary as SessionImpl
         fy.playbackState = g
@@ -760,13 +763,13 @@ class MediaSessionWrapper :
         if (f != null && !f.isComplete()) {
             // The paused composition resumes with snapshot read observation suspended. The
             // previous observer is restored even if resume throws.
-            val mm = JukeboxMode.currentSnapshot()
-            val i = mm?.readObserver()
-            val mm1 = JukeboxMode.takeSnapshotOf(mm)
+            val mm = SnapshotOps.currentSnapshot()
+            val i = mm?.readObserver
+            val mm1 = SnapshotOps.makeCurrent(mm)
             try {
                 return f.resume(wh)
             } finally {
-                JukeboxMode.restoreSnapshot(mm, mm1, i)
+                SnapshotOps.restore(mm, mm1, i)
             }
         }
         // A missing or already complete paused composition counts as done.
@@ -1022,6 +1025,9 @@ class MediaSessionWrapper :
         val mh = SuspendDispatch(s, null, 3.toByte())
         PreferenceEdits.edit(s1, mh)
     }
+
+    // SuspendingDelegateCall (one argument, nothing kept) is removeKey's frame, under the secure store's checkStatus.
+    suspend fun checkStatus(s: String) = removeKey(s)
 
     // Sorts the pending nodes and dispatches position callbacks, deepest index first.
     fun dispatch() {
