@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class JukeboxDiscovery {
 
-    public JukeboxRequestCallback requestCallback;
+    public JukeboxServiceCallback2 requestCallback;
 
     public JukeboxDiscoveryListener discoveryListener;
 
@@ -97,7 +97,7 @@ public final class JukeboxDiscovery {
             NsdServiceInfo nsdServiceInfo = new NsdServiceInfo();
             nsdServiceInfo.setServiceName(str);
             nsdServiceInfo.setServiceType("_awow-jukebox._tcp");
-            JukeboxInfoCallback callback = new JukeboxInfoCallback();
+            JukeboxServiceCallback callback = new JukeboxServiceCallback();
             callback.owner = this;
             callback.serviceName = str;
             linkedHashMap.put(str, callback);
@@ -126,7 +126,7 @@ public final class JukeboxDiscovery {
             StateCell searching = this.searching;
             searching.updateState(null, active);
             DiscoveryRequest request = DiscoveryRequests.withOptions(DiscoveryRequests.withDefaults(new DiscoveryRequest.Builder("_awow-jukebox._tcp"))).build();
-            JukeboxRequestCallback callback = new JukeboxRequestCallback();
+            JukeboxServiceCallback2 callback = new JukeboxServiceCallback2();
             callback.owner = this;
             this.requestCallback = callback;
             Object result;
@@ -207,7 +207,7 @@ public final class JukeboxDiscovery {
     }
 
     public final void stopRequestDiscovery() {
-        JukeboxRequestCallback callback = this.requestCallback;
+        JukeboxServiceCallback2 callback = this.requestCallback;
         if (callback != null) {
             Object result;
             try {
