@@ -402,12 +402,12 @@ public abstract class ReportSheetKt {
 
     /**
      * Outlined text field. `defaults` selects the parameters to replace: 0x10 sets allCaps to
-     * false, 0x20 sets the keyboard to KeyboardSettings.DEFAULT, 0x40 sets maxLines to false, 0x80
+     * false, 0x20 sets the keyboard to KeyboardOptions.DEFAULT, 0x40 sets maxLines to false, 0x80
      * drops the placeholder and 0x100 sets the description to null. When maxLines is true, the
      * field uses mono text and a lower height cap.
      */
     public static final void ReportTextField(String value, Callback1 onValue, String tag, int minLines, boolean allCaps,
-            KeyboardSettings fontFamily, boolean maxLines, String modifier, String description, UiComposer composer,
+            KeyboardOptions fontFamily, boolean maxLines, String modifier, String description, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2060222964);
         int dirty;
@@ -434,7 +434,7 @@ public abstract class ReportSheetKt {
             dirty |= composer.changedBoolean(allCaps) ? 16384 : 8192;
         }
         int keyboardDefault = defaults & 0x20;
-        KeyboardSettings keyboard;
+        KeyboardOptions keyboard;
         if (keyboardDefault != 0) {
             dirty |= 0x30000;
             keyboard = fontFamily;
@@ -467,7 +467,7 @@ public abstract class ReportSheetKt {
         // 38347922 is 0x2492492, which means all nine slots read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             allCaps = allCapsDefault != 0 ? false : allCaps;
-            keyboard = keyboardDefault != 0 ? KeyboardSettings.DEFAULT : keyboard;
+            keyboard = keyboardDefault != 0 ? KeyboardOptions.DEFAULT : keyboard;
             if (maxLinesDefault != 0) {
                 maxLines = false;
             }
