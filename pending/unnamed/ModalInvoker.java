@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ModalInvoker implements w42 {
 
    public final byte variant;
-   public w42 delegate;
+   public Function2 delegate;
 
 
    public ModalInvoker(byte variant) {
@@ -22,7 +23,7 @@ public final class ModalInvoker implements w42 {
    @Override
    public final Object i(Object arg, Object changed) {
       byte mode = this.variant;
-      w42 content = this.delegate;
+      Function2 content = this.delegate;
       ModifierCompanion modifier = ModifierCompanion.a;
       ApplierFn factory = ComposeNodeFactory.P0;
       lg7 done = lg7.a;
@@ -64,7 +65,7 @@ public final class ModalInvoker implements w42 {
                SetterKt.d(JukeboxResponses.f0, composer, key);
                SetterKt.c(composer);
                SetterKt.d(JukeboxResponses.c0, composer, materialized);
-               content.i(composer, 0);
+               content.invoke(composer, 0);
                composer.q(true);
             } else {
                composer.V();
@@ -101,7 +102,7 @@ public final class ModalInvoker implements w42 {
                SetterKt.d(JukeboxResponses.f0, composer, key);
                SetterKt.c(composer);
                SetterKt.d(JukeboxResponses.c0, composer, materialized);
-               content.i(composer, 0);
+               content.invoke(composer, 0);
                composer.q(true);
             } else {
                composer.V();
@@ -112,7 +113,7 @@ public final class ModalInvoker implements w42 {
             Request4 request = (Request4)arg;
             // Every non-null item must be accepted by request.Y whenever Y is set; the first
             // rejected item throws with its index. Null items are never checked.
-            List list = (List)content.i(request, changed);
+            List list = (List)content.invoke(request, changed);
             int size = list.size();
 
             for (int index = 0; index < size; ++index) {
@@ -155,7 +156,7 @@ public final class ModalInvoker implements w42 {
                SetterKt.d(JukeboxResponses.f0, composer, key);
                SetterKt.c(composer);
                SetterKt.d(JukeboxResponses.c0, composer, materialized);
-               content.i(composer, 0);
+               content.invoke(composer, 0);
                composer.q(true);
             } else {
                composer.V();
@@ -185,7 +186,7 @@ public final class ModalInvoker implements w42 {
                SetterKt.d(JukeboxResponses.f0, composer, key);
                SetterKt.c(composer);
                SetterKt.d(JukeboxResponses.c0, composer, materialized);
-               content.i(composer, 0);
+               content.invoke(composer, 0);
                composer.q(true);
             } else {
                composer.V();
@@ -212,7 +213,7 @@ public final class ModalInvoker implements w42 {
             b62 composer = (b62)arg;
             int flags = (Integer)changed;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
-               content.i(composer, 0);
+               content.invoke(composer, 0);
             } else {
                composer.V();
             }
@@ -243,7 +244,7 @@ public final class ModalInvoker implements w42 {
                SetterKt.d(JukeboxResponses.f0, composer, key);
                SetterKt.c(composer);
                SetterKt.d(JukeboxResponses.c0, composer, materialized);
-               content.i(composer, 0);
+               content.invoke(composer, 0);
                composer.q(true);
             } else {
                composer.V();

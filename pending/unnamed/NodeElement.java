@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.Direction;
 final class NodeElement extends AbstractTreeBuilder {
     public final Direction scope;
     public final boolean enabled;
-    public final Invocable2 owner;
+    public final w42 owner;
     public final Object key;
 
-    public NodeElement(Direction scope, boolean enabled, Invocable2 owner, Object key) {
+    public NodeElement(Direction scope, boolean enabled, w42 owner, Object key) {
         this.scope = scope;
         this.enabled = enabled;
         this.owner = owner;

@@ -10,5 +10,5 @@ import androidx.compose.foundation.layout.Direction;
 public final class ScopedNode extends ModifierNode {
     public Direction scope;
     public boolean enabled;
-    public Invocable2 owner;
+    public w42 owner;
 }
