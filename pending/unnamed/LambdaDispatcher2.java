@@ -408,7 +408,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
 
             case 20: {
-                ActivityFlag tracker = (ActivityFlag) captureFirst;
+                BooleanHolder tracker = (BooleanHolder) captureFirst;
                 TaggedRange item = (TaggedRange) captureSecond;
                 PlayerItem newItem = (PlayerItem) captureThird;
                 TaggedRange taggedItem = (TaggedRange) param;
