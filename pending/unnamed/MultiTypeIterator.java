@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * One iterator over several source kinds, selected by caseIndex. 0 is a ReadOnlyList and 1 an
@@ -24,7 +25,7 @@ public class MultiTypeIterator implements Iterator, CollectionIterable {
      */
     public Object source;
 
-    public MultiTypeIterator(ReadOnlyList source) {
+    public MultiTypeIterator(List source) {
         this.caseIndex = 0;
         this.source = source;
     }
@@ -34,7 +35,7 @@ public class MultiTypeIterator implements Iterator, CollectionIterable {
         boolean result;
         switch (caseIndex) {
             case 0:
-                result = position < ((ReadOnlyList) source).getSize();
+                result = position < ((List) source).size();
                 break;
             case 1:
                 result = position < ((Object[]) source).length;
@@ -71,7 +72,7 @@ public class MultiTypeIterator implements Iterator, CollectionIterable {
         switch (caseIndex) {
             case 0:
                 if (hasNext()) {
-                    result = ((ReadOnlyList) source).get(position++);
+                    result = ((List) source).get(position++);
                 } else {
                     ErrorReporter.throwNoSuchElement();
                 }
