@@ -968,7 +968,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Invocable1 readObserver = null;
+                i42 readObserver = null;
                 TransitionState transition = (TransitionState) this.second;
                 FadeSpec spec = (FadeSpec) this.first;
                 Object target = this.third;
@@ -989,15 +989,15 @@ public final class PartyScreenLambda implements Invocable2 {
                         boolean invalid = $composer.changedInstance(transition);
                         current = $composer.rememberedValue();
                         if (invalid || current == empty) {
-                            SnapshotHandle snapshot = SnapshotScopes.current();
+                            SetObserverToken snapshot = SnapshotOps.currentSnapshot();
                             if (snapshot != null) {
-                                readObserver = snapshot.readObserver();
+                                readObserver = snapshot.getReadObserver();
                             }
-                            SnapshotHandle previous = SnapshotScopes.makeCurrentNonObservable(snapshot);
+                            SetObserverToken previous = SnapshotOps.makeCurrent(snapshot);
                             try {
                                 current = transition.getCurrentValue();
                             } finally {
-                                SnapshotScopes.restoreCurrent(snapshot, previous, readObserver);
+                                SnapshotOps.restore(snapshot, previous, readObserver);
                             }
                             $composer.updateRememberedValue(current);
                         }
