@@ -43,7 +43,7 @@ public final class JukeboxScreenLambda implements w42 {
         switch (caseId) {
 
             case 0: {
-                StateHolder3 stateHolder3 = (StateHolder3) capturedFirst;
+                TransitionStateHolder stateHolder3 = (TransitionStateHolder) capturedFirst;
                 w54 modifier = (w54) capturedSecond;
                 EnterTransition scope4 = (EnterTransition) capturedThird;
                 ExitTransition dispatcher = (ExitTransition) capturedFourth;
