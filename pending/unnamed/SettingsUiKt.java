@@ -135,7 +135,7 @@ public abstract class SettingsUiKt {
             d77 baseStyle;
             if (bold) {
                 composer.c0(-118093624);
-                baseStyle = (d77) composer.k(h67.a);
+                baseStyle = new d77((androidx.compose.ui.text.TextStyle) composer.k(h67.a));
                 composer.q(false);
             } else {
                 composer.c0(-118092088);

@@ -10,6 +10,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
@@ -23,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 
 /** Runs a composable body in the caller's composition, from Java's compiled-composable calls. */
@@ -54,8 +56,9 @@ internal fun packTextUnit(unit: TextUnit): Long = when {
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/** Text units: d(n) is n.sp, e(unit, value) packs a value in a unit. */
+/** Text units: b checks a unit is specified before arithmetic, d(n) is n.sp, e(unit, value) packs a value in a unit. */
 object bu9 {
+    @JvmStatic fun b(packed: Long) = require(!textUnitOf(packed).isUnspecified) { "Cannot perform operation for Unspecified type." }
     @JvmStatic fun d(value: Int): Long = packTextUnit(value.sp)
     @JvmStatic fun e(unitType: Long, value: Float): Long =
         (unitType and 0xff_0000_0000L) or (value.toRawBits().toLong() and 0xffffffffL)
@@ -296,9 +299,12 @@ class d77(style: TextStyle) : unnamed.TextStyle(style) {
 /**
  * Material 3's Text. mask bits follow Text's parameters: 1 modifier, 2 color, 4 font size, 5 style, 6 weight,
  * 7 family, 8 letter spacing, 10 alignment, 11 line height, 12 overflow, 13 soft wrap, 14 max lines, 15 min lines;
- * a style left null is the theme's.
+ * a style left null is the theme's. a is LocalTextStyle.
  */
 object h67 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a = td5(LocalTextStyle as ProvidableCompositionLocal<Any?>)
+
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
