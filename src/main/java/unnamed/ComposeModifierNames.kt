@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
@@ -41,10 +42,20 @@ open class cs5(@JvmField val value: Int) {
     }
 }
 
-/** Clicks: c is clickable(enabled, label, role, onClick); mask bit 1 leaves enabled to its default (true). */
+/**
+ * Clicks: c is clickable(enabled, label, role, onClick), d combinedClickable(enabled, role, long-click label, onLongClick,
+ * onDoubleClick, onClick); mask bit 1 leaves enabled to its default (true), the callers pass null for the others left.
+ */
 object mb4 {
     @JvmStatic fun c(modifier: Modifier, enabled: Boolean, label: String?, role: cs5?, onClick: g42, mask: Int) =
         modifier.clickable(mask and 1 != 0 || enabled, label, role?.role) { onClick.a() }.wrapped()
+    @JvmStatic fun d(
+        modifier: Modifier, enabled: Boolean, role: cs5?, onLongClickLabel: String?, onLongClick: g42?,
+        onDoubleClick: g42?, onClick: g42, mask: Int,
+    ) = modifier.combinedClickable(
+        mask and 1 != 0 || enabled, null, role?.role, onLongClickLabel,
+        onLongClick?.let { { it.a() } }, onDoubleClick?.let { { it.a() } },
+    ) { onClick.a() }.wrapped()
 }
 
 /** Vertical scrolling: b remembers a scroll state at 0, c scrolls a modifier's content with it. */
