@@ -954,11 +954,11 @@ public final class GameScreenContent implements Function2 {
             PrompterState prompter = (PrompterState) this.model;
             boolean asWindow = this.flag;
             String title = (String) this.payload;
-            Pair2 step = (Pair2) this.playerState;
+            TitlePair step = (TitlePair) this.playerState;
             String streak = (String) this.colors;
             Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
-            StageScreens.prompter(prompter, asWindow, title, step, streak, composer, ShortMath.updateChangedFlags(57));
+            StageScreens.showPrompter(prompter, asWindow, title, step, streak, (UiComposer) composer, ShortMath.updateChangedFlags(57));
             return Unit.INSTANCE;
         }
         if (b == 12) {
