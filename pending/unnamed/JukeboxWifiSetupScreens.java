@@ -382,7 +382,7 @@ public abstract class JukeboxWifiSetupScreens {
             NowPlayingParser.emitUnit(composer);
 
             NodeSetter modifierSetter = JukeboxResponses.modifierSetter;
-            FillModifier fillModifierFill = BuilderKt.setModifierWithWeight(composer, modifierMaterialized, modifierSetter, 1.0F, true);
+            FillModifier fillModifierFill = NodeWeights.setModifierWeighted(composer, modifierMaterialized, modifierSetter, 1.0F, true);
             String string2 = Strings.concatAll("How to copy the password this ", DeviceFlags.isTablet ? "tablet" : "phone", " already knows");
             Role roleOf = Role.of(0);
             // This is true only when the onGuide slot (bits 7 to 9) reads 4, which is 256 after

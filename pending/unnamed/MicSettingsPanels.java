@@ -104,7 +104,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
-            FillModifier flex = BuilderKt.setModifierWithWeight(
+            FillModifier flex = NodeWeights.setModifierWeighted(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             Flags expandedState = expanded;
@@ -375,7 +375,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
-            FillModifier flex = BuilderKt.setModifierWithWeight(
+            FillModifier flex = NodeWeights.setModifierWeighted(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);
@@ -667,7 +667,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
             ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
-            FillModifier flex = BuilderKt.setModifierWithWeight(
+            FillModifier flex = NodeWeights.setModifierWeighted(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
             int rowSpacing2 = Long.hashCode(composer.compoundKeyHash);

@@ -30,16 +30,6 @@ public final class BuilderKt {
     public static void setHashed(int hash, androidx.compose.runtime.Composer c, Object setter, androidx.compose.runtime.Composer c2) { applyKeyHash(hash, c, setter, c2); }
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer c, Object setter, androidx.compose.runtime.Composer c2) { applyKeyHash(hash, c, setter, c2); }
 
-    /**
-     * Sets the node's modifier (as SetterKt.set does), then gives the weight modifier (RowScope/ColumnScope.weight)
-     * the node's first child is laid out with.
-     */
-    public static FillModifier setModifierWithWeight(androidx.compose.runtime.Composer composer, Object modifier, Object setter,
-            float weight, boolean fill) {
-        SetterKt.set(setter, composer, modifier);
-        return new FillModifier(weight, fill);
-    }
-
     /** Ends three groups in turn, each a node's when its flag says so. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         end(composer, first);
