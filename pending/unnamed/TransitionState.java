@@ -198,6 +198,11 @@ public abstract class TransitionState {
         return ((Boolean)this.hasTransition.getValue()).booleanValue();
     }
 
+    /** Only a seekable state (Compose's SeekableTransitionState) seeks; the holder is a MutableTransitionState, so never. */
+    public final boolean isSeeking() {
+        return false;
+    }
+
     /**
      * The first seek records n as the start time. Each unfinished animation jumps to n, or to its
      * full duration when b is true. finished is sticky.
