@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * A snapshot record (the runtime's StateRecord) whose subclasses copy and create records of their own
  * type: assign(SnapshotRecord), create(long).
  */
-public abstract class SnapshotRecord extends StateRecord {
+public abstract class SnapshotRecord extends StateRecord implements RecordValue {
     public SnapshotRecord(long snapshotId) {
         super(snapshotId);
     }

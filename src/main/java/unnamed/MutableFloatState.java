@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one float in snapshot records. Reads and writes go through SnapshotKt rather than reading
  * the state field directly.
  */
-public final class MutableFloatState extends BitFlagState implements Parcelable, StateRecord, Flags, MutableState2 {
+public final class MutableFloatState extends BitFlagState implements Parcelable, RecordStateObject, Flags, MutableState2 {
 	public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte) 33);
 	public SizedFloatValue state;
 
@@ -16,19 +18,19 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 		SizedFloatValue record = new SizedFloatValue(snapshot.snapshotId(), f);
 		// When created inside a non-global snapshot, a second record with id 1 is chained behind
 		// the first and holds the same float.
-		if (!(snapshot instanceof GlobalSnapshot)) {
-			record.next = new SizedFloatValue(1L, f);
+		if (!(snapshot instanceof GlobalToken)) {
+			record.setNext$androidx_compose_runtime_runtime(new SizedFloatValue(1L, f));
 		}
 		this.state = record;
 	}
 
 	@Override
-	public final StateValue read() {
+	public final SnapshotRecord read() {
 		return this.state;
 	}
 
 	@Override
-	public final StateValue combine(StateValue state, StateValue applied, StateValue current) {
+	public final SnapshotRecord combine(SnapshotRecord state, SnapshotRecord applied, SnapshotRecord current) {
 		SizedFloatValue mutableFloatState = (SizedFloatValue) applied;
 		SizedFloatValue mutableFloatState2 = (SizedFloatValue) current;
 		// The merge succeeds only when the applied and current floats compare equal. Otherwise
@@ -40,8 +42,8 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 	}
 
 	@Override
-	public final StateRecordPolicy policy() {
-		return JukeboxResponses.DEFAULT_POLICY;
+	public final SnapshotMutationPolicy policy() {
+		return SnapshotStateKt.structuralEqualityPolicy();
 	}
 
 	@Override
@@ -50,7 +52,7 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 	}
 
 	@Override
-	public final void write(StateValue value) {
+	public final void write(SnapshotRecord value) {
 		this.state = (SizedFloatValue) value;
 	}
 
@@ -72,11 +74,11 @@ public final class MutableFloatState extends BitFlagState implements Parcelable,
 		}
 		SizedFloatValue state = this.state;
 		SetObserverToken snapshot;
-		synchronized (SnapshotKt.lock) {
+		synchronized (SnapshotOps.lock) {
 			// The snapshot is taken under the same lock as the record copy, so the notification
 			// names the snapshot that was written.
 			snapshot = SnapshotOps.currentSnapshot();
-			((SizedFloatValue) SnapshotKt.writableRecord(state, this, snapshot, current)).value = f;
+			((SizedFloatValue) SnapshotOps.overwritableRecord(state, this, snapshot, current)).value = f;
 		}
 		SnapshotOps.notifyWrite(snapshot, this);
 	}
