@@ -165,9 +165,12 @@ class FontWeights(weight: Int) : l22(weight) {
     }
 }
 
-/** Text sizes in sp, packed as Compose packs a TextUnit. */
+/** Text sizes in sp, packed as Compose packs a TextUnit: type gives the unit type's bits (0 unspecified), value the float. */
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = bu9.d(value)
+    @JvmStatic fun toSp(value: Int): Long = bu9.d(value)
+    @JvmStatic fun type(packed: Long): Long = packed and 0xff_0000_0000L
+    @JvmStatic fun value(packed: Long): Float = Float.fromBits(packed.toInt())
 }
 
 /** A border (BorderKt.border): (modifier, width in dp, colour, shape). */

@@ -255,6 +255,7 @@ class ColorFactory(@JvmField val value: Long) {
 
 /** A color packed in a long, boxed (value), under another invented name. */
 class ColorValue(@JvmField val packed: Long) {
+    @JvmField val value: Long = packed
     fun value() = packed
     override fun equals(other: Any?) = other is ColorValue && other.packed == packed
     override fun hashCode() = packed.hashCode()

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -155,11 +156,15 @@ object bl2 {
         Arrangement.spacedBy(dpOf(space), alignment)
 }
 
-/** A horizontal alignment. */
-class u00(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+/** A horizontal alignment; a(size, space, direction) is align. */
+class u00(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
+    fun a(size: Int, space: Int, layoutDirection: LayoutDirection): Int = align(size, space, layoutDirection)
+}
 
-/** A vertical alignment. */
-class v00(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+/** A vertical alignment; a(size, space) is align. */
+class v00(alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
 
 /** An alignment in both axes, with the Alignment companion's values under their short names. */
 open class aa2(alignment: Alignment) : Alignment by alignment {
@@ -185,6 +190,12 @@ open class aa2(alignment: Alignment) : Alignment by alignment {
 /** An alignment in both axes; also made from its biases (BiasAlignment: -1 start or top, 0 center, 1 end or bottom). */
 class w00(alignment: Alignment) : aa2(alignment) {
     constructor(horizontalBias: Float, verticalBias: Float) : this(BiasAlignment(horizontalBias, verticalBias))
+
+    /** align(size, space, direction) with sizes and the offset packed as IntSize/IntOffset pack them (x or width high). */
+    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
 }
 
 /** A column's measure policy. */

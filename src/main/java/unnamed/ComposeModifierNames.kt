@@ -23,6 +23,8 @@ import androidx.compose.ui.semantics.Role
 
 /** A semantics role (Role): 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list. */
 open class cs5(@JvmField val value: Int) {
+    @JvmField val a: Int = value
+
     val role: Role
         get() = when (value) {
             1 -> Role.Checkbox

@@ -56,9 +56,10 @@ internal fun packTextUnit(unit: TextUnit): Long = when {
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/** Text units: b checks a unit is specified before arithmetic, d(n) is n.sp, e(unit, value) packs a value in a unit. */
+/** Text units: b checks a unit is specified before arithmetic, c(x) and d(n) are x.sp, e(unit, value) packs a value in a unit. */
 object bu9 {
     @JvmStatic fun b(packed: Long) = require(!textUnitOf(packed).isUnspecified) { "Cannot perform operation for Unspecified type." }
+    @JvmStatic fun c(value: Double): Long = packTextUnit(value.sp)
     @JvmStatic fun d(value: Int): Long = packTextUnit(value.sp)
     @JvmStatic fun e(unitType: Long, value: Float): Long =
         (unitType and 0xff_0000_0000L) or (value.toRawBits().toLong() and 0xffffffffL)
