@@ -16,6 +16,8 @@ object DpFactory {
     @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
     @JvmField val CLIP_SHAPE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
+    /** The shape a background takes when none is given. */
+    @JvmField val UNSPECIFIED: Shape = RectangleShape
     @JvmField val circle: RoundedCornerShape = CircleShape
     @JvmField val Circle: RoundedCornerShape = CircleShape
 
