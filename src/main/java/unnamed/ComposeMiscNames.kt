@@ -1,4 +1,4 @@
-// Small Compose and Kotlin calls under the short names the Java screens use: alpha (t89), coerceIn (xe9) and
+// Small Compose and Kotlin calls under the short names the Java screens use: alpha (t89), coerceIn and float ranges (xe9) and
 // Material 3's default button shape (v50, n60).
 @file:Suppress("ClassName", "unused")
 
@@ -17,6 +17,8 @@ object t89 {
 object xe9 {
     @JvmStatic fun b(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun c(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    /** start..end, a float range (RangesKt.rangeTo). */
+    @JvmStatic fun g(start: Float, end: Float): ClosedFloatingPointRange<Float> = start..end
 }
 
 /** A button's shape as the theme gives it. */
