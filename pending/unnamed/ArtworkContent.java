@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ArtworkContent implements Invocable2 {
     public Modifier3 modifier;

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle
 import java.security.MessageDigest

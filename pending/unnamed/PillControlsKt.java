@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.valrerel.awow.jukebox.R;
 

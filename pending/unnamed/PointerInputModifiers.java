@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {

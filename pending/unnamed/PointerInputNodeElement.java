@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputNodeElement extends a64 {
     public final PointerInputEventHandler handler;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The kind chosen at construction picks the PointerCoroutine variant: kind 0 passes 0, every other

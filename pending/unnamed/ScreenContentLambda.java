@@ -3,7 +3,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.valrerel.awow.jukebox.R;
 

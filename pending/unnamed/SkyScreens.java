@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.view.Display;
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.valrerel.awow.jukebox.R;
 
