@@ -1267,7 +1267,7 @@ public abstract class MicPanelsKt {
             float currentGain = gain.h();
             // The slider range is -6 to 24, built with xe9.g, and the starting value is gain.h()
             // read on this pass.
-            vq0 range = xe9.g(-6.0F, 24.0F);
+            kotlin.ranges.ClosedFloatingPointRange<Float> range = xe9.g(-6.0F, 24.0F);
             boolean gainChanged = composer.g(gain);
             Object semantics = composer.P();
             if (gainChanged || semantics == empty) {
