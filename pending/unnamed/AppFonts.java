@@ -190,7 +190,7 @@ public abstract class AppFonts {
                     localModifier, 0L, 0L, null, null,
                     null, 0L, null, 0L, 1, softWrap,
                     softWrap ? 3 : 1,
-                    0, PlaybackOptions.copy((PlaybackOptions) composer.consume(Text.LOCAL_TEXT_STYLE), letterSpacing, fontSize, null, localFontFamily, density.dpToSp(1.0F), 0L, null, 16777052), composer, ((dirty >> 6) & 0x70), (((dirty >> 12) & 0x1c00) | 0x180), 102396);
+                    0, PlaybackOptions.copy(new d77((androidx.compose.ui.text.TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)), letterSpacing, fontSize, null, localFontFamily, density.dpToSp(1.0F), 0L, null, 16777052), composer, ((dirty >> 6) & 0x70), (((dirty >> 12) & 0x1c00) | 0x180), 102396);
         }
         else {
             composer.skipToGroupEnd();
