@@ -6,6 +6,12 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -2548,53 +2554,53 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final t11 combineContexts(t11 collectionContext, t11 containerContext, boolean filterIntercepted) {
+    public static final CoroutineContext combineContexts(CoroutineContext collectionContext, CoroutineContext containerContext, boolean filterIntercepted) {
         Object container = containerContext;
         Boolean no = Boolean.FALSE;
-        boolean collectionMatches = (Boolean) collectionContext.A(new uv0((byte) 15), no);
-        boolean containerMatches = (Boolean) containerContext.A(new uv0((byte) 15), no);
+        boolean collectionMatches = (Boolean) collectionContext.fold(no, new SetSavedStateProviderKey((byte) 15));
+        boolean containerMatches = (Boolean) containerContext.fold(no, new SetSavedStateProviderKey((byte) 15));
         // When neither context folds to true under uv0(15), starting from FALSE, the two are
         // joined with q() directly. Otherwise the collection context is folded with uv0(16) and
         // joined with either the folded container or the container as given.
         if (!collectionMatches && !containerMatches) {
-            return collectionContext.q(containerContext);
+            return collectionContext.plus(containerContext);
         }
-        uv0 folder = new uv0((byte) 16);
+        CopyableContextFold folder = new CopyableContextFold((byte) 16);
         VarHandle.storeStoreFence();
-        ao1 emptyContext = ao1.X;
-        return ((t11) collectionContext.A(folder, emptyContext)).q((t11) (containerMatches ? ((t11) containerContext).A(new uv0((byte) 17), emptyContext) : container));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) collectionContext.fold(emptyContext, folder)).plus((CoroutineContext) (containerMatches ? ((CoroutineContext) containerContext).fold(emptyContext, new CopyableContextFold((byte) 17)) : container));
     }
 
-    public static final t11 resolveContext(CoroutineScope scope, t11 context) {
-        t11 combined = combineContexts(scope.i(), context, true);
-        ia1 defaultDispatcher = fg1.a;
+    public static final CoroutineContext resolveContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = combineContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // fg1.a is appended only when the combined context is not already fg1.a and has nothing
         // for vq9.a0.
-        return combined != defaultDispatcher && combined.v(vq9.a0) == null ? combined.q(defaultDispatcher) : combined;
+        return combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
-    public static final cg7 resumeAncestor(Continuation continuation, t11 context, Object oldValue) {
+    public static final ThreadLocalContinuation resumeAncestor(Continuation continuation, CoroutineContext context, Object oldValue) {
         // The search runs only for a d21 frame whose context has an oi0.Z entry. In every other
         // case null is returned.
-        boolean isFrame = continuation instanceof d21;
-        cg7 found = null;
-        if (isFrame && context.v(oi0.Z) != null) {
-            d21 frame = (d21) continuation;
+        boolean isFrame = continuation instanceof CoroutineStackFrame;
+        ThreadLocalContinuation found = null;
+        if (isFrame && context.get(UndispatchedMarker.INSTANCE) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             // The walk starts at the parent, so the starting frame is never returned. It stops at
             // a bg1 frame, at the end of the chain, or at the first cg7, and only a found cg7
             // receives context and oldValue.
-            while (!(frame instanceof bg1)) {
-                frame = frame.e();
+            while (!(frame instanceof UnitCallbackAdapter)) {
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof cg7) {
-                    found = (cg7) frame;
+                if (frame instanceof ThreadLocalContinuation) {
+                    found = (ThreadLocalContinuation) frame;
                     break;
                 }
             }
             if (found != null) {
-                found.z0(context, oldValue);
+                found.saveThreadLocal(context, oldValue);
             }
             return found;
         }
