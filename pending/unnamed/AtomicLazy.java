@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicLazy implements ic3, Serializable {
+public final class AtomicLazy implements Lazy, Serializable {
     // Updates the field "Y" by name, so that field keeps its name.
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "Y");
     public volatile Content initializer;
@@ -28,6 +29,11 @@ public final class AtomicLazy implements ic3, Serializable {
             }
         }
         return this.Y;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.Y != JukeboxCast.TAG_TEN;
     }
 
     @Override

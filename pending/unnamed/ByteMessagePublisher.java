@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ByteMessagePublisher implements ResultCallback4 {
-   public Provider fallbackTarget;
+   public Cache fallbackTarget;
    public MLKitLoggingOptions config;
-   public Provider primaryTarget;
+   public Cache primaryTarget;
 
    @Override
    public final void onResult(Sink2 message) {
@@ -22,7 +22,7 @@ public final class ByteMessagePublisher implements ResultCallback4 {
             dispatcher.dispatch(event);
          }
       } else {
-         Provider primary = this.primaryTarget;
+         Cache primary = this.primaryTarget;
          if (primary != null) {
             dispatcher = (RequestDispatcher) primary.get();
             if (message.highPriority) {

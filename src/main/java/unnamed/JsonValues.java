@@ -52,6 +52,12 @@ public final class JsonValues {
         return JsonElementKt.getContentOrNull(value);
     }
 
+    /** A primitive's content, else fallback (JSON null, an array or an object has none). */
+    public static String contentOr(JsonElement element, String fallback) {
+        String content = element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+        return content != null ? content : fallback;
+    }
+
     public static Boolean booleanOrNull(JsonPrimitive value) {
         return JsonElementKt.getBooleanOrNull(value);
     }
