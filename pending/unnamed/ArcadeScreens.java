@@ -296,7 +296,7 @@ public abstract class ArcadeScreens {
                 freshRenderer.skyPassHolder = new MessageLog(skyPassFactory);
                 ProviderFactory weatherPassFactory = new ProviderFactory((byte) 6);
                 freshRenderer.weatherPassHolder = new MessageLog(weatherPassFactory);
-                freshRenderer.environment = new Environment();
+                freshRenderer.environment = new SpectrumState();
                 Spec spec = Spec.ARCADE;
                 freshRenderer.previousFrame = new FrameState2(spec);
                 freshRenderer.uniformBuffer = new float[636];

@@ -1325,7 +1325,7 @@ public abstract class GameScreensKt {
                         w27.a(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 130042);
                 String value = (String) entered.getValue();
                 d77 fieldStyle = d77.a(((MaterialThemeValues) $composer.k(typographyLocal)).typography.d, 0L, 0L, l22.g0, k12.Z, 0L, 0L, null, 16744411);
-                p73 keyboardOptions = new p73(1, 0, 0, 124);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 0, 124);
                 t54 base = t54.a;
                 w54 fieldModifier = g59.b(pi6.q(base, 200.0F), "initials.field");
                 Object fieldSemantics = $composer.P();
