@@ -91,7 +91,7 @@ public final class FrameRenderer {
             if (!idle && visualState.pendingMode == null) {
                 // Time accumulates only while the environment is active. Inactive frames neither
                 // advance speed nor reach the 300 threshold.
-                float activeDelta = environment.active ? deltaTime : 0.0F;
+                float activeDelta = environment.isActive ? deltaTime : 0.0F;
                 float speed = shuffleBag.speed + activeDelta;
                 shuffleBag.speed = speed;
                 if (tempoTracker.restartFlag) {
