@@ -6,6 +6,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -333,6 +335,37 @@ object h67 {
             fontWeight = weightOf(fontWeight), fontFamily = fontFamily as? FontFamily,
             letterSpacing = args.letterSpacing, textAlign = align, lineHeight = args.lineHeight,
             overflow = args.overflow, softWrap = args.softWrap, maxLines = args.maxLines, minLines = args.minLines,
+            style = textStyle ?: LocalTextStyle.current,
+        )
+    }
+
+    /**
+     * Text of an annotated text (wi). The screens pass only these of Text's parameters (the others stay their defaults);
+     * mask bits as b's, with 16 inline content, 17 onTextLayout and 18 style.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(
+        text: wi, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, *>?,
+        onTextLayout: Function1<TextLayoutResult, kotlin.Unit>?, style: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val textStyle = when (style) {
+            is PlaybackOptions -> style.style
+            is TextStyle -> style
+            else -> null
+        }
+        val lines = if (mask.bit(14) || maxLines <= 0) Int.MAX_VALUE else maxLines
+        Text(
+            text.text, modifier.orEmpty(), if (mask.bit(2)) Color.Unspecified else colorOf(color),
+            fontSize = if (mask.bit(4)) TextUnit.Unspecified else textUnitOf(fontSize),
+            letterSpacing = if (mask.bit(8)) TextUnit.Unspecified else textUnitOf(letterSpacing),
+            textAlign = if (mask.bit(10)) TextAlign.Unspecified else alignOf(textAlign),
+            lineHeight = if (mask.bit(11)) TextUnit.Unspecified else textUnitOf(lineHeight),
+            overflow = if (mask.bit(12) || overflow == 0) TextOverflow.Clip else overflowOf(overflow),
+            softWrap = mask.bit(13) || softWrap, maxLines = lines,
+            minLines = if (mask.bit(15) || minLines <= 0) 1 else minOf(minLines, lines),
+            inlineContent = (inlineContent as? Map<String, InlineTextContent>).orEmpty(),
+            onTextLayout = onTextLayout ?: {},
             style = textStyle ?: LocalTextStyle.current,
         )
     }

@@ -1,0 +1,66 @@
+// Compose's annotated text (AnnotatedString, its Builder and SpanStyle) under the short names the Java screens call it by;
+// colors and text units come packed in longs as in ComposeTextNames.kt.
+@file:Suppress("ClassName", "FunctionName", "unused")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+/** A text with styled ranges (AnnotatedString). */
+class wi(@JvmField val text: AnnotatedString) {
+    constructor(text: String) : this(AnnotatedString(text))
+
+    override fun equals(other: Any?) = other is wi && other.text == text
+    override fun hashCode() = text.hashCode()
+    override fun toString() = text.text
+}
+
+/**
+ * A span style (SpanStyle). The constructor takes SpanStyle's parameters up to the shadow (color, font size, weight,
+ * font style, synthesis, family, feature settings, letter spacing, baseline shift, geometric transform, locales,
+ * background, decoration, shadow); a set bit i of mask leaves parameter i to its default. c merges another over it.
+ */
+class go6(@JvmField val style: SpanStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+    ) : this(
+        SpanStyle(
+            color = if (mask.bit(0)) Color.Unspecified else colorOf(color),
+            fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnitOf(fontSize),
+            fontWeight = (fontWeight as? l22)?.fontWeight,
+            fontStyle = fontStyle as? FontStyle,
+            fontFamily = fontFamily as? FontFamily,
+            fontFeatureSettings = fontFeatureSettings,
+            letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),
+            background = if (mask.bit(11)) Color.Unspecified else colorOf(background),
+            textDecoration = textDecoration as? TextDecoration,
+            shadow = shadow as? Shadow,
+        ),
+    )
+
+    fun c(other: go6?): go6 = if (other == null) this else go6(style.merge(other.style))
+
+    override fun equals(other: Any?) = other is go6 && other.style == style
+    override fun hashCode() = style.hashCode()
+}
+
+/** AnnotatedString.Builder: c appends, e pushes a span style (its index), d pops to that index, f builds. */
+class ui {
+    private val builder = AnnotatedString.Builder()
+
+    fun c(text: String) = builder.append(text)
+    fun e(style: go6): Int = builder.pushStyle(style.style)
+    fun d(index: Int) = builder.pop(index)
+    fun f(): wi = wi(builder.toAnnotatedString())
+}
