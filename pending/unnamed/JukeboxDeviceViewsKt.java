@@ -674,8 +674,8 @@ public abstract class JukeboxDeviceViewsKt {
       collector.e0 = semanticsRef;
       VarHandle.storeStoreFence();
       modifier.a(collector, lg7.a);
-      nu7 width = (nu7)widthRef.X;
-      uh2 height = (uh2)heightRef.X;
+      WidthModifier width = (WidthModifier)widthRef.X;
+      HeightModifier height = (HeightModifier)heightRef.X;
       Map map = ac3.a;
       int complexViewId = viewInfo.b;
       int viewId = viewInfo.a;
@@ -716,7 +716,7 @@ public abstract class JukeboxDeviceViewsKt {
             }
          }
 
-         mf1 corner = (mf1)cornerRef.X;
+         CornerRadius corner = (CornerRadius)cornerRef.X;
          if(corner != null) {
             // Clip to outline must be on, or the outline radius set below does not round the view.
             views.setBoolean(viewId, "setClipToOutline", true);
@@ -797,8 +797,8 @@ public abstract class JukeboxDeviceViewsKt {
       }
    }
 
-   public static final void applyViewHeight(RemoteViews views, uh2 height, int viewId) {
-      mf1 size = height.a;
+   public static final void applyViewHeight(RemoteViews views, HeightModifier height, int viewId) {
+      CornerRadius size = height.a;
       if(size instanceof lf1) {
          // -2 and -1 are ViewGroup.LayoutParams WRAP_CONTENT and MATCH_PARENT. Unit 0 is pixels
          // and unit 1 is dp.
@@ -823,8 +823,8 @@ public abstract class JukeboxDeviceViewsKt {
 
    }
 
-   public static final void applyViewWidth(RemoteViews views, nu7 width, int viewId) {
-      mf1 size = width.a;
+   public static final void applyViewWidth(RemoteViews views, WidthModifier width, int viewId) {
+      CornerRadius size = width.a;
       if(size instanceof lf1) {
          // The width values match applyViewHeight: -2 wraps, 0 is zero pixels, hf1 is in dp and
          // jf1.a is -1.

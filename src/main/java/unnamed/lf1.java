@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget element's dimension that wraps its content (Glance's Dimension.Wrap). */
+public final class lf1 extends CornerRadius {
+}
