@@ -133,7 +133,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 5: {
                 Matcher expectedPress = (Matcher) captureFirst;
                 Region clickRegion = (Region) captureSecond;
-                ActivityFlag gestureDetected = (ActivityFlag) captureThird;
+                BooleanHolder gestureDetected = (BooleanHolder) captureThird;
                 PointerInputChange spanCaptured = (PointerInputChange) param;
                 // Only a press inside the region is consumed and flags the gesture. Any other
                 // change is left unconsumed.
@@ -410,17 +410,17 @@ public final class LambdaDispatcher2 implements Function1 {
             case 20: {
                 BooleanHolder tracker = (BooleanHolder) captureFirst;
                 TaggedRange item = (TaggedRange) captureSecond;
-                PlayerItem newItem = (PlayerItem) captureThird;
+                go6 newItem = (go6) captureThird;
                 TaggedRange taggedItem = (TaggedRange) param;
                 TaggedRange result;
                 // tracker records whether the previous element equalled item. Only the element
-                // right after an equal one is replaced, and only when it holds a PlayerItem over
+                // right after an equal one is replaced, and only when it holds a go6 over
                 // the same start and end.
-                if (tracker.value && (taggedItem.item instanceof PlayerItem) && taggedItem.start == item.start && taggedItem.end == item.end) {
-                    // A null newItem is replaced by a PlayerItem built from defaults, and the
+                if (tracker.value && (taggedItem.item instanceof go6) && taggedItem.start == item.start && taggedItem.end == item.end) {
+                    // A null newItem is replaced by a go6 built from defaults, and the
                     // range is kept.
                     if (newItem == null) {
-                        newItem = new PlayerItem(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        newItem = new go6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                     }
                     result = new TaggedRange(taggedItem.start, taggedItem.end, newItem);
                 } else {
@@ -451,7 +451,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 22: {
                 EditAction action = (EditAction) captureFirst;
                 EditSession session = (EditSession) captureSecond;
-                ActivityFlag change = (ActivityFlag) captureThird;
+                BooleanHolder change = (BooleanHolder) captureThird;
                 EditState state = (EditState) param;
                 Unit early = Unit.INSTANCE;
                 // Branches follow the declaration order of EditAction, so reordering that enum
