@@ -41,11 +41,11 @@ public final class JukeboxDiscovery {
 
     public final StateCell searching;
 
-    public final Playback searchingState;
+    public final ReadonlyStateFlow searchingState;
 
     public final StateCell error;
 
-    public final Playback errorState;
+    public final ReadonlyStateFlow errorState;
 
     public final LinkedHashMap infoCallbacks;
 

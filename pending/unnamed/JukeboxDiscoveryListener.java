@@ -107,7 +107,7 @@ public final class JukeboxDiscoveryListener implements NsdManager.DiscoveryListe
         // Only code 7 sets the user-facing message. Other codes just clear the listener and stop
         // scanning.
         if (i == 7) {
-            jukeboxDiscovery.errorState.k(null, "Android is not letting Melody Hub reach your Wi-Fi. Allow Nearby devices for it in Settings, or pick your jukebox from the list.");
+            jukeboxDiscovery.error.updateState(null, "Android is not letting Melody Hub reach your Wi-Fi. Allow Nearby devices for it in Settings, or pick your jukebox from the list.");
         }
     }
 

@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only view of a state flow, as asStateFlow and stateIn hand one out: it reads and collects the
  * wrapped flow (the job that feeds it, null when nothing does, is handed in but not kept).
  */
-public final class ReadonlyStateFlow implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
+public final class ReadonlyStateFlow<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
 
-    public ReadonlyStateFlow(StateFlow flow, Job job) {
+    public ReadonlyStateFlow(StateFlow<T> flow, Job job) {
         this.flow = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
