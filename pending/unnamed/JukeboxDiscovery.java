@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import android.net.nsd.DiscoveryRequest;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
@@ -147,7 +148,7 @@ public final class JukeboxDiscovery {
         if (this.discoveryListener == null) {
             int i = Build.VERSION.SDK_INT;
             StateCell error = this.error;
-            if (i >= 37 && Permissions.check(this.context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+            if (i >= 37 && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
                 String message;
                 if (!showPermissionMessage) {
                     message = null;
