@@ -202,7 +202,7 @@ public final class ScopedLambda implements TriFunction {
 
                     // Content row
                     Combinable w3 = FillAndPaddingModifiers.fillMaxHeight(FillAndPaddingModifiers.fillMaxWidth(tokens, 1.0f), 1.0f);
-                    RowMeasurePolicy policy1 = StateCache.remember(ArrangementUtils.start, Policies.horizontalStart, composer, 0);
+                    RowMeasurePolicy policy1 = StateCache.remember(ArrangementUtils.start, AlignmentCompanion.verticalTop, composer, 0);
                     int hash1 = Long.hashCode(composer.keyHash);
                     ComposerContext ctx1 = composer.currentLocals();
                     Combinable w4 = BoxScope.materialize(composer, w3);
@@ -268,7 +268,7 @@ public final class ScopedLambda implements TriFunction {
                         Combinable w6 = GuardianRenderer.applyNamedModifier(
                                 w5, flag, null, null, (Content) next9, 15);
 
-                        IntrinsicsPolicy policy2 = Arrangement2.boxPolicy(Policies.center, flag);
+                        IntrinsicsPolicy policy2 = Arrangement2.boxPolicy(AlignmentCompanion.center, flag);
                         int hash2 = Long.hashCode(composer.keyHash);
                         ComposerContext ctx2 = composer.currentLocals();
                         Combinable w7 = BoxScope.materialize(composer, w6);
@@ -285,7 +285,7 @@ public final class ScopedLambda implements TriFunction {
                         NowPlayingParser.emitIfChanged(setter1, composer, w7);
 
                         // The inner row centres icon and title with 6 of spacing between them.
-                        RowMeasurePolicy policy3 = StateCache.remember(ArrangementUtils.spacedBy(6.0f), Policies.horizontalCenter, composer, 54);
+                        RowMeasurePolicy policy3 = StateCache.remember(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.centerVertically, composer, 54);
                         int hash3 = Long.hashCode(composer.keyHash);
                         ComposerContext ctx3 = composer.currentLocals();
                         Combinable w8 = BoxScope.materialize(composer, tokens);
@@ -359,7 +359,7 @@ public final class ScopedLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     SpacedArrangement spacing = Dp.spaced(8.0f);
-                    VerticalBias alignment = Policies.horizontalCenter;
+                    VerticalBias alignment = AlignmentCompanion.centerVertically;
 
                     // Nullable enums are keyed by ordinal, with -1 for null, so changedInt can
                     // compare them.

@@ -90,7 +90,7 @@ public final class ScreenContent implements TwoArgFunction {
             // modifier, not the bare companion.
             Modifier3 deckModifier = ModifierUtils.withName(
                     GuardianRenderer.applyNamedModifier(base, false, null, role, action, 11), "miniplayer.deck");
-            VerticalAlignment centerVertically = Policies.centerVertically;
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             // Children sit 12 units apart and are centred vertically.
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
             // The key hash, current locals and materialized modifier are collected before the node
@@ -132,7 +132,7 @@ public final class ScreenContent implements TwoArgFunction {
             Modifier3 textModifier = SizeModifiers.widthIn(base, 0.0F, 240.0F, 1);
             // A second node is nested inside the row. It is a column with 2 units between lines,
             // aligned to start, and goes through the same create-or-reuse steps as the row.
-            ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.spacedBy(2.0F), Policies.start, composer, 6);
+            ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.spacedBy(2.0F), AlignmentCompanion.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope columnLocals = composer.currentLocals();
             Modifier3 columnModifier = ClipKt.materialize(composer, textModifier);
@@ -207,7 +207,7 @@ public final class ScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier3 lineModifier = SemanticsModifiers.semantics(tagged, (Function1) rememberedSemantics);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(6.0F), Policies.centerVertically,
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(6.0F), AlignmentCompanion.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
@@ -480,7 +480,7 @@ public final class ScreenContent implements TwoArgFunction {
                                 (Function1) rememberedUpdater);
                         // The box aligns its children top-start, and boxContent then draws the
                         // content inside the node this branch opened.
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Policies.topStart, true);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 boxModifier = ClipKt.materialize(composer, placedModifier);
@@ -575,7 +575,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Modifier3 headerModifier = SemanticsModifiers.mergedSemantics(base, true,
                                 (Function1) rememberedSemantics);
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(12.0F),
-                                Policies.centerVertically, composer, 54);
+                                AlignmentCompanion.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 rowModifier = ClipKt.materialize(composer, headerModifier);
@@ -1357,7 +1357,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Modifier3 padded = Paddings.symmetric(modifier, 0.0F, 8.0F, 1);
                         IntrinsicSizing minSizing = IntrinsicSizing.Min;
                         Modifier3 scrolled = Scrolls.vertical(SizeModifiers.minIntrinsicHeight(padded), scroll, true);
-                        ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.top, Policies.start, composer, 0);
+                        ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 columnModifier = ClipKt.materialize(composer, scrolled);
@@ -1401,7 +1401,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // With a leading slot and no trailing slot, the start padding is 12 and
                         // the end padding 0; with both slots it is 12 on each side. The box fills
                         // with weight 1.0, so it takes the space the side slots leave.
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Policies.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
                         Modifier3 boxModifier = ClipKt.materialize(composer, slotModifier);

@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements TriFunction {
                 composer.m0(allZeroEntityIdDefaultsAction2);
             }
             Combinable downloadForOffline = RequestUtils.withFlag(customMethodDeletionKey, true, (Function1) toggleFlagAction2);
-            RowMeasurePolicy spacedBy$default = StateCache.remember(ArrangementUtils.spacedBy(10.0f), Policies.horizontalEnd, composer, 54);
+            RowMeasurePolicy spacedBy$default = StateCache.remember(ArrangementUtils.spacedBy(10.0f), AlignmentCompanion.bottom, composer, 54);
             // Node setup runs in this order: capture the hash and locals, start the node with g0,
             // let T choose create or reuse, then emit the policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.U);
@@ -87,7 +87,7 @@ public final class SettingsSectionContent implements TriFunction {
             NowPlayingParser.emitUnit(composer);
             FillModifier fillModifier = NodeWeights.setModifierWeighted(composer, composed, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             dp startPlaybackInService = ArrangementUtils.spacedBy(3.0f);
-            HorizontalBias2 verticalTop = Policies.verticalTop;
+            HorizontalBias2 verticalTop = AlignmentCompanion.horizontalStart;
             RowLayout spacedBy = RowLayouts.measurePolicy(startPlaybackInService, verticalTop, composer, 6);
             int hashCode2 = Long.hashCode(composer.U);
             ComposerContext m2 = composer.m();
@@ -182,7 +182,7 @@ public final class SettingsSectionContent implements TriFunction {
             peopleNodeLambda.capturedFifth = mutableState;
             peopleNodeLambda.capturedSixth = mutableState2;
             VarHandle.storeStoreFence();
-            Content content2 = VectorPainter.g(-1487459944, peopleNodeLambda, composer);
+            Content content2 = ComposableLambdas.g(-1487459944, peopleNodeLambda, composer);
 
             PeopleScreenKt.SectionTitle("YOUR NAME", content2, composer, 54);
             ScreenContent collapseNodeMapKeys1 = new ScreenContent((byte) 27);
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements TriFunction {
             collapseNodeMapKeys1.second = mutableState2;
             VarHandle.storeStoreFence();
 
-            Content content3 = VectorPainter.g(1959477071, collapseNodeMapKeys1, composer);
+            Content content3 = ComposableLambdas.g(1959477071, collapseNodeMapKeys1, composer);
 
             PeopleScreenKt.SectionTitle("GUESTS", content3, composer, 54);
             PeopleField peopleScreenLambda2 = new PeopleField((byte) 1);
@@ -204,7 +204,7 @@ public final class SettingsSectionContent implements TriFunction {
             peopleScreenLambda2.fourthInput = mutableState6;
             VarHandle.storeStoreFence();
 
-            Content content4 = VectorPainter.g(-782402864, peopleScreenLambda2, composer);
+            Content content4 = ComposableLambdas.g(-782402864, peopleScreenLambda2, composer);
 
             PeopleScreenKt.SectionTitle("PEOPLE", content4, composer, 54);
             // uiState is read here and again below, so each check sees the current value.
@@ -227,7 +227,7 @@ public final class SettingsSectionContent implements TriFunction {
                 roomScreenLambda23.fourth = clientInfo2;
                 VarHandle.storeStoreFence();
 
-                nextAvailableActionLabel = VectorPainter.g(-887032875, roomScreenLambda23, composer);
+                nextAvailableActionLabel = ComposableLambdas.g(-887032875, roomScreenLambda23, composer);
 
                 PeopleScreenKt.SectionTitle("BLUETOOTH PHONES", nextAvailableActionLabel, composer, 54);
                 composer.q(false);

@@ -65,7 +65,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // The detail text may grow to 55% of the available height. A maxHeight of 200 allows
             // 110.
             final float maxTickHeight = constraintsScope.maxHeight() * 0.55f + 0.0f;
-            final VerticalAlignment rowAlignment = Policies.rowAlignment;
+            final VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
             final RowMeasurePolicy rowPolicy = StateCache.rowPolicy(Arrangements.spacedBy(12.0f), rowAlignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalsMap locals = composer.currentLocals();
@@ -136,7 +136,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // instead of reusing it.
             if (booleanValue) {
                 composer.startReplaceGroup(679655579);
-                final RowMeasurePolicy rowPolicy = StateCache.rowPolicy(Arrangements.spacedBy(10.0f), Policies.rowAlignment, composer, 6);
+                final RowMeasurePolicy rowPolicy = StateCache.rowPolicy(Arrangements.spacedBy(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final LocalsMap locals = composer.currentLocals();
                 final UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -156,7 +156,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             }
             else {
                 composer.startReplaceGroup(679658012);
-                final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10.0f), Policies.columnAlignment, composer, 6);
+                final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10.0f), AlignmentCompanion.columnAlignment, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final LocalsMap locals2 = composer.currentLocals();
                 final UiModifier materialized2 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);

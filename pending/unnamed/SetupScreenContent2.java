@@ -197,7 +197,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final PlaybackOptions colorAt3 = ThemeColors.colorAt(1, composer);
                     final ColorTokens root = ColorTokens.INSTANCE;
                     final Combinable paddingTopBottomDefault = Spacing.paddingTopBottomDefault(root, 16.0f, 0.0f, 2);
-                    final RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.top, Policies.verticalTop, composer, 0);
+                    final RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.top, AlignmentCompanion.verticalTop, composer, 0);
                     // The composition key is folded from long to int as (int)(key ^ (key >>> 32)).
                     // For example, key 0x1_00000002 gives 3. The result is emitted below as the
                     // node's composite key.
@@ -492,7 +492,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final Object empty = ComposerEmpty.EMPTY;
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
                     final HorizontalArrangement horizontal = Dp.of(8.0f);
-                    final VerticalAlignment horizontalCenter = Policies.horizontalCenter;
+                    final VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
                     final ColorTokens root = ColorTokens.INSTANCE;
                     final RowMeasurePolicy remember = StateCache.remember(horizontal, horizontalCenter, composer, 54);
                     final int hashCode = Long.hashCode(composer.compositionKey);
@@ -661,7 +661,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     // Any other team gets an expandable option with a switch.
                     if (teamMember.members.isEmpty()) {
                         composer.startReplaceableGroup(1300449851);
-                        final VerticalAlignment horizontalCenter = Policies.horizontalCenter;
+                        final VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
                         final RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -713,7 +713,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                             composer.updateRememberedValue(expanded);
                         }
                         final MutableState2 expandedState = (MutableState2)expanded;
-                        final MeasurePolicies boxMeasure = Arrangement2.boxMeasure(Policies.topStart, false);
+                        final MeasurePolicies boxMeasure = Arrangement2.boxMeasure(AlignmentCompanion.topStart, false);
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         final Combinable boxed = BoxScope.boxed(composer, root);

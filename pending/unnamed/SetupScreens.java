@@ -489,7 +489,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(8.0F), Policies.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(8.0F), AlignmentCompanion.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -775,7 +775,7 @@ public abstract class SetupScreens {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier3 semanticModifier = SemanticsModifiers.semantics(rowModifier, true, (Callback) rememberedSemantics);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Policies.rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierExt.materialize(composer, semanticModifier);
@@ -803,7 +803,7 @@ public abstract class SetupScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             IconPainter.icon(speaker, null, PaddingModifiers.size(base, 22.0F), accent, composer, 440, 0);
             FillModifier weight = new FillModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(2.0F), Policies.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(2.0F), AlignmentCompanion.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope columnLocals = composer.currentLocals();
             Modifier3 columnModifier = ModifierExt.materialize(composer, weight);

@@ -94,7 +94,7 @@ public abstract class ShareScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Combinable withFlag = RequestUtils.withFlag(paddingAll, true, (Function1) rememberedValue);
-            RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0f), Policies.horizontalStart, composer, 6);
+            RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0f), AlignmentCompanion.verticalTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext = composer.currentContext();
             Combinable rowModifier = BoxScope.materialize(composer, withFlag);
@@ -157,7 +157,7 @@ public abstract class ShareScreen {
             Combinable withSize = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxSize(modifier, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.45f), ShapeDefaults.INSTANCE);
             Combinable applyNamedModifier = GuardianRenderer.applyNamedModifier(withSize, false, "Close", Role.of(0), onDismiss, 9);
             // Children of the backdrop are placed at bottom centre.
-            IntrinsicsPolicy measure = Arrangement2.boxMeasure(Policies.bottomCenter, false);
+            IntrinsicsPolicy measure = Arrangement2.boxMeasure(AlignmentCompanion.bottomCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext = composer.currentContext();
             Combinable backdropModifier = BoxScope.materialize(composer, applyNamedModifier);
@@ -183,7 +183,7 @@ public abstract class ShareScreen {
             }
             Combinable withName = FrameClockUtils.withName(Spacing.padding(Shape2.clip(GuardianRenderer.applyNamedModifier(withSize2, false, null, null, (Content) rememberedValue, 14)), 22.0f), "share.card");
             dp spacing = ArrangementUtils.spacedBy(18.0f);
-            HorizontalBias2 columnAlignment = Policies.verticalTop;
+            HorizontalBias2 columnAlignment = AlignmentCompanion.horizontalStart;
             RowLayout cardLayout = RowLayouts.rowLayout(spacing, columnAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext2 = composer.currentContext();
@@ -198,7 +198,7 @@ public abstract class ShareScreen {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, currentContext2);
             BuilderKt.setInt(hashCode2, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, cardModifier);
-            VerticalBias rowAlignment = Policies.horizontalCenter;
+            VerticalBias rowAlignment = AlignmentCompanion.centerVertically;
             RowMeasurePolicy headerPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext3 = composer.currentContext();
@@ -313,7 +313,7 @@ public abstract class ShareScreen {
             if (shareState.equals(ready)) {
                 composer.startReplaceableGroup(-750690850);
                 Combinable fillMaxWidth = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f);
-                IntrinsicsPolicy spinnerPolicy = Arrangement2.boxMeasure(Policies.center, false);
+                IntrinsicsPolicy spinnerPolicy = Arrangement2.boxMeasure(AlignmentCompanion.center, false);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext currentContext5 = composer.currentContext();
                 Combinable spinnerModifier = BoxScope.materialize(composer, fillMaxWidth);

@@ -215,7 +215,7 @@ public final class SignInSection implements TriFunction {
           if (deckState.stacked) {
             composer.startReplaceGroup(679843850);
             Combinable combinable = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
-            RowLayout rowLayout = RowLayouts.measurePolicy(Arrangements.spacedBy(10.0F), Policies.verticalTop, composer, 6);
+            RowLayout rowLayout = RowLayouts.measurePolicy(Arrangements.spacedBy(10.0F), AlignmentCompanion.verticalTop, composer, 6);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             ComposerContext composerContext = composer.currentLocals();
             Combinable combinable2 = ModifierMaterializer.materialize(composer, combinable);
@@ -233,7 +233,7 @@ public final class SignInSection implements TriFunction {
             NowPlayingParser.emitIfChanged(f2, composer, combinable2);
             ChromeComponents.drawWordmark(null, dpadWidthRatio, composer, 0);
             Combinable combinable3 = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = StateCache.remember(Arrangements.start, Policies.horizontalStart, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = StateCache.remember(Arrangements.start, AlignmentCompanion.verticalTop, composer, 6);
             int intValue2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext composerContext2 = composer.currentLocals();
             Combinable combinable4 = ModifierMaterializer.materialize(composer, combinable3);
@@ -253,7 +253,7 @@ public final class SignInSection implements TriFunction {
           } else {
             composer.startReplaceGroup(680237736);
             Combinable combinable5 = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy2 = StateCache.remember(Arrangements.center, Policies.horizontalCenter, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy2 = StateCache.remember(Arrangements.center, AlignmentCompanion.centerVertically, composer, 54);
             int intValue3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext composerContext3 = composer.currentLocals();
             Combinable combinable6 = ModifierMaterializer.materialize(composer, combinable5);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public abstract class StateCache {
-    public static final tu5 DEFAULT_VALUE = new tu5(bl2.a, Policies.horizontalStart);
+    public static final tu5 DEFAULT_VALUE = new tu5(bl2.a, AlignmentCompanion.verticalTop);
 
     /**
      * The default pair returns the shared DEFAULT_VALUE and remembers nothing. Otherwise a new tu5
      * is built when the slot is empty or either argument changed. Bits under 14 track the first
      * argument and bits under 112 the second.
      */
-    public static final tu5 remember(HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, b62 composer, int i) {
-        if (xu2.c(horizontalArrangement, bl2.a) && xu2.c(verticalBias, Policies.horizontalStart)) {
+    public static final tu5 remember(Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalBias, b62 composer, int i) {
+        if (xu2.c(horizontalArrangement, bl2.a) && xu2.c(verticalBias, AlignmentCompanion.verticalTop)) {
             composer.c0(-1073830487);
             composer.q(false);
             return DEFAULT_VALUE;
