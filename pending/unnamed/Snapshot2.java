@@ -9,7 +9,7 @@ public final class Snapshot2 {
 
    static {
       // Triggers initialisation of LiveLevels
-      LiveLevelsCompanion companion = LiveLevels.companion;
+      LazyValue companion = LiveLevels.SERIALIZER;
    }
 
    /**

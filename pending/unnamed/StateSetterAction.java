@@ -120,7 +120,7 @@ public final class StateSetterAction implements Content {
                result = value;
             } else {
                ErrorReporter.report("Required value was null.");
-               ErrorThrower.fail();
+               Logger2.fail();
             }
 
             return result;
