@@ -508,7 +508,7 @@ public abstract class SkyScreens {
                         throttleSpecWithOverrides = ThrottleSpec.copy(throttleSpecWithOverrides, 30, 0.4, "Held still while the phone cools down", 16);
                         break;
                     default:
-                        Branches.unreachable();
+                        ErrorReporter.unreachable();
                         return;
                 }
                 // Power save or Minimal mode caps the interval at 30 and the scale at 0.6 on top

@@ -111,7 +111,7 @@ public abstract class StageScreens {
             Singer claim = ((PartyUi) s$iv$iv.getValue()).claimedAs;
             String claimed = claim != null ? claim.name : null;
             // Heading: the claimed name, else the duet names with "YOU" standing in for this device's singer.
-            String singer = (claimed == null || claimed.length() == 0) ? (ownName.length() <= 0 || !firstIn.equalsIgnoreCase(ownName)) ? (ownName.length() <= 0 || !secondIn.equalsIgnoreCase(ownName)) ? firstIn.length() != 0 ? (secondIn.length() == 0 ? firstIn.toUpperCase(Locale.ROOT) : TextConcat.concat(firstIn.toUpperCase(Locale.ROOT), " & ", secondIn.toUpperCase(Locale.ROOT))) : "YOU" : firstIn.length() != 0 ? firstIn.toUpperCase(Locale.ROOT).concat(" & YOU") : "YOU" : secondIn.length() != 0 ? "YOU & ".concat(secondIn.toUpperCase(Locale.ROOT)) : "YOU" : claimed.toUpperCase(Locale.ROOT);
+            String singer = (claimed == null || claimed.length() == 0) ? (ownName.length() <= 0 || !firstIn.equalsIgnoreCase(ownName)) ? (ownName.length() <= 0 || !secondIn.equalsIgnoreCase(ownName)) ? firstIn.length() != 0 ? (secondIn.length() == 0 ? firstIn.toUpperCase(Locale.ROOT) : Strings.concat(firstIn.toUpperCase(Locale.ROOT), " & ", secondIn.toUpperCase(Locale.ROOT))) : "YOU" : firstIn.length() != 0 ? firstIn.toUpperCase(Locale.ROOT).concat(" & YOU") : "YOU" : secondIn.length() != 0 ? "YOU & ".concat(secondIn.toUpperCase(Locale.ROOT)) : "YOU" : claimed.toUpperCase(Locale.ROOT);
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The outer column fills the width with 18 of padding and is tagged "sing.stage" for

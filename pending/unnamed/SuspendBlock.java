@@ -186,7 +186,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         // Mode 2 is Cipher.DECRYPT_MODE. It uses a 128-bit tag and takes the nonce
                         // from bytes 0 to 11.
                         instance.init(2, ((DeviceSession) shareEntry.session).getOrCreateAesKey(stage2), new GCMParameterSpec(128, encrypted, 0, 12));
-                        Charset charset = AppCharsets.DEFAULT;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         // The associated data must match what was used at encryption, or doFinal
                         // throws and the catch below maps it to unavailable.
                         instance.updateAAD(associatedData.getBytes(charset));

@@ -291,7 +291,7 @@ public final class SwitchTask2 implements Content {
                     long l = Float.floatToRawIntBits(h);
                     // The raw float bits of h fill the high 32 bits, and those of f fill the low
                     // 32 bits.
-                    return PackedOffset.of(Float.floatToRawIntBits(f) & 0xffffffffL | l << 32);
+                    return Offset.of(Float.floatToRawIntBits(f) & 0xffffffffL | l << 32);
                 }
             case 21:
                 {

@@ -115,7 +115,7 @@ public final class TaskRunner4 implements Runnable {
                 ((ErrorSource) target).raise();
                 throw null;
             case 3:
-                ListenableFuture future = (ListenableFuture) target;
+                fj3 future = (fj3) target;
                 future.cancel(true);
                 return;
             case 4:

@@ -6,7 +6,7 @@ public abstract class TimeRangeChecks {
    public static final boolean containsTime(CacheHolder holder, long time) {
       boolean result;
       if (holder != null) {
-         TimeRange2 range = holder.getBuffer();
+         androidx.collection.LongObjectMap range = holder.getBuffer();
          if (range != null) {
             result = range.contains(time);
             return result;

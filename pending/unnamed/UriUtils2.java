@@ -34,7 +34,7 @@ public abstract class UriUtils2 {
 		AlphaCodec saver = ScrollState.Saver;
 		boolean changed = composer.changed(0);
 		Object factory = composer.rememberedValue();
-		if (changed || factory == ComposerSentinels.EMPTY) {
+		if (changed || factory == ComposerEmpty.EMPTY) {
 			factory = new ClockSource((byte) 1);
 			VarHandle.storeStoreFence();
 			composer.updateRememberedValue(factory);

@@ -1014,7 +1014,7 @@ public abstract class WifiModeScreenKt {
                         if (!Objects2.equal(status, WifiReadyState.INSTANCE)) {
                             composer.startReplaceGroup(1634064670);
                             composer.endReplaceGroup();
-                            Unreachable.fail();
+                            ErrorReporter.unreachable();
                             return;
                         }
                         composer.startReplaceGroup(-882347063);
