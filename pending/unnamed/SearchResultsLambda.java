@@ -40,10 +40,10 @@ public final class SearchResultsLambda implements FourArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                if (value == null) {
                   composer.startGroup(-510949559);
-                  emptyContent.renderEmpty(composer, 0);
+                  emptyContent.render(composer, 0);
                } else {
                   composer.startGroup(-510949172);
-                  itemContent.renderItem(value, composer, changed >> 3 & 14);
+                  itemContent.render(value, composer, changed >> 3 & 14);
                }
 
                composer.end(false);

@@ -93,7 +93,7 @@ public final class ValueConverter2 implements Function1 {
                     NodeSemantics.setLabel((Node3) value, "Listening progress");
                     return UnitValue.INSTANCE;
                 case 14:
-                    NodeSemantics.mark((Node3) value);
+                    MapLabels.markHeading((Node3) value);
                     return UnitValue.INSTANCE;
                 case 15:
                     return (HttpURLConnection) ((URL) value).openConnection();

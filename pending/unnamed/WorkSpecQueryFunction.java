@@ -265,7 +265,7 @@ public final class WorkSpecQueryFunction implements i42 {
                 case 17:
                     return Integer.valueOf(-((Integer) obj).intValue());
                 case 18:
-                    NodeSemantics.setValue((Node3) obj, 0);
+                    MapLabels.setLiveRegion((Node3) obj, 0);
                     return UnitValue.INSTANCE;
                 case 19:
                     NodeSemantics.applyDefault((Node3) obj);
