@@ -430,15 +430,15 @@ public final class SkyRenderer {
                     // On narrow screens, Hyperprism pulls the fov scale toward 1.
                     compositionSaturation = MathUtils.lerp(compositionSaturation, 1.0F, wideFactor);
                 }
-                float baseFov = widescreenComposition.fov * compositionSaturation;
+                float baseFov = widescreenComposition.focal * compositionSaturation;
                 PadShape doc = lastResolvedFrame.drift.scale(0.06F);
-                baseComposition = new ClassicComposition(baseFov, widescreenComposition.roll, widescreenComposition.tone, widescreenComposition.align, doc);
+                baseComposition = new ClassicComposition(baseFov, widescreenComposition.height, widescreenComposition.distance, widescreenComposition.shift, doc);
             }
             // Slot layout: 0 fov, 1–2 align, 3 roll, 4 tone, 5–6 drift, 7 unused. The smoother
             // advances only on frames that reach this branch.
             float[] smoothed = this.lightingProvider.smoothTo(new Vec8(
-                new Float4(baseComposition.fov, baseComposition.align.x, baseComposition.align.y, baseComposition.roll),
-                new Float4(baseComposition.tone, baseComposition.drift.x, baseComposition.drift.y, 0.0F)
+                new Float4(baseComposition.focal, baseComposition.shift.x, baseComposition.shift.y, baseComposition.height),
+                new Float4(baseComposition.distance, baseComposition.swing.x, baseComposition.swing.y, 0.0F)
             ), Math.max(0.0F, delta)).values;
             ClassicComposition resolvedComposition = new ClassicComposition(smoothed[0], smoothed[3], smoothed[4], new PadShape(smoothed[1], smoothed[2]), new PadShape(smoothed[5], smoothed[6]));
             composition = resolvedComposition;
@@ -485,10 +485,10 @@ public final class SkyRenderer {
         // These slots are written after packing, so they win over anything packing put there. With
         // an identity composition they keep whatever packing or an earlier frame left.
         if (!composition.isIdentity()) {
-            PadShape composedScale = composition.align;
+            PadShape composedScale = composition.shift;
             safeBuffer[560] = composedScale.x;
             safeBuffer[561] = composedScale.y;
-            safeBuffer[562] = composition.fov;
+            safeBuffer[562] = composition.focal;
             safeBuffer[563] = 0.0F;
         }
         FogTracker mediaResolver = this.fogTracker;
