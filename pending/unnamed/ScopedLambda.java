@@ -358,7 +358,7 @@ public final class ScopedLambda implements TriFunction {
                     changed |= composer.changedBoolean(enabled) ? 4 : two;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    SpacedArrangement spacing = Dp.spaced(8.0f);
+                    dp spacing = ArrangementUtils.spacedBy(8.0f);
                     VerticalBias alignment = AlignmentCompanion.centerVertically;
 
                     // Nullable enums are keyed by ordinal, with -1 for null, so changedInt can

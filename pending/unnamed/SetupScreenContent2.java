@@ -491,7 +491,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final int changedBits = (Integer)second;
                 final Object empty = ComposerEmpty.EMPTY;
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
-                    final HorizontalArrangement horizontal = Dp.of(8.0f);
+                    final dp horizontal = ArrangementUtils.spacedBy(8.0f);
                     final VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
                     final ColorTokens root = ColorTokens.INSTANCE;
                     final RowMeasurePolicy remember = StateCache.remember(horizontal, horizontalCenter, composer, 54);
