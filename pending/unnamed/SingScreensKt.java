@@ -937,7 +937,7 @@ public abstract class SingScreensKt {
             Effects.launchedEffect((SuspendBlock) effect, composer, shelfName);
             // dirty >> 3 & 0x70 moves content's slot from bits 7–8 to bits 4–5 for the back
             // handler. Example: 256 becomes 32.
-            BackHandlers.handle(dirty >> 3 & 0x70, 1, content, composer, false);
+            BackHandlers.backHandler(dirty >> 3 & 0x70, 1, (kotlin.jvm.functions.Function0) content::value, composer, false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 listTag = ModifierUtils.withTag(SizeModifiers.fillMaxSize(base, 1.0F), "sing.shelf.list");
             ColumnPolicy rootPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);

@@ -410,7 +410,7 @@ public final class SwitchLambda2 implements ValueFunction {
             ClickLambda click = new ClickLambda((byte) 19);
             click.callback = onClick;
             VarHandle.storeStoreFence();
-            MapLabels.setClick(node, null, click);
+            MapLabels.onClick(node, null, click);
             return UnitValue.INSTANCE;
          }
          case 22: {

@@ -82,7 +82,7 @@ public final class VolumeSliderContent implements Function2 {
             } else {
                 j = this.theme.dim;
             }
-            Icon2.Icon(painter, null, ModifierExt.paddingAll(fillMaxWidth, 28.0f), j, composer, 440, 0);
+            Icon2.icon(painter, null, ModifierExt.paddingAll(fillMaxWidth, 28.0f), j, composer, 440, 0);
             // Negative source values are clamped to 0 before they reach the slider.
             float floatValue = (float) Math.max(0.0, volumeSource.value());
             ClosedFloatRange volumeRange = MathUtils.rangeOf(0.0f, 100.0f);
