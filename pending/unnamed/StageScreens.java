@@ -111,14 +111,14 @@ public abstract class StageScreens {
             Singer claim = ((PartyUi) s$iv$iv.getValue()).claimedAs;
             String claimed = claim != null ? claim.name : null;
             // Heading: the claimed name, else the duet names with "YOU" standing in for this device's singer.
-            String singer = (claimed == null || claimed.length() == 0) ? (ownName.length() <= 0 || !firstIn.equalsIgnoreCase(ownName)) ? (ownName.length() <= 0 || !secondIn.equalsIgnoreCase(ownName)) ? firstIn.length() != 0 ? (secondIn.length() == 0 ? firstIn.toUpperCase(Locale.ROOT) : TextConcat.concat(firstIn.toUpperCase(Locale.ROOT), " & ", secondIn.toUpperCase(Locale.ROOT))) : "YOU" : firstIn.length() != 0 ? firstIn.toUpperCase(Locale.ROOT).concat(" & YOU") : "YOU" : secondIn.length() != 0 ? "YOU & ".concat(secondIn.toUpperCase(Locale.ROOT)) : "YOU" : claimed.toUpperCase(Locale.ROOT);
+            String singer = (claimed == null || claimed.length() == 0) ? (ownName.length() <= 0 || !firstIn.equalsIgnoreCase(ownName)) ? (ownName.length() <= 0 || !secondIn.equalsIgnoreCase(ownName)) ? firstIn.length() != 0 ? (secondIn.length() == 0 ? firstIn.toUpperCase(Locale.ROOT) : Strings.concat(firstIn.toUpperCase(Locale.ROOT), " & ", secondIn.toUpperCase(Locale.ROOT))) : "YOU" : firstIn.length() != 0 ? firstIn.toUpperCase(Locale.ROOT).concat(" & YOU") : "YOU" : secondIn.length() != 0 ? "YOU & ".concat(secondIn.toUpperCase(Locale.ROOT)) : "YOU" : claimed.toUpperCase(Locale.ROOT);
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The outer column fills the width with 18 of padding and is tagged "sing.stage" for
             // lookup.
             UiModifier stageFill = FrameClockUtils.withName(Spacing.padding(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), UriUtils2.getOrCreateState($composer), true), 18.0F), "sing.stage");
 
-            ColumnPolicy pol2 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), Policies.verticalCenter, $composer, 54);
+            ColumnPolicy pol2 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), AlignmentCompanion.verticalCenter, $composer, 54);
             int compositeKey$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope currentCompositeKeyHash$iv = $composer.currentContext();
             UiModifier mod$iv = ModifierMaterializer.materialize($composer, stageFill);
@@ -148,7 +148,7 @@ public abstract class StageScreens {
             // The inner column is nested in the outer one. Both are closed by the two
             // endGroup(true) calls at the end, inner first.
             UiModifier attractLikeFill = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 560.0F, 1), 1.0F);
-            ColumnPolicy pol22 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), Policies.verticalCenter, $composer, 54);
+            ColumnPolicy pol22 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), AlignmentCompanion.verticalCenter, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope composeNodeScope = $composer.currentContext();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize($composer, attractLikeFill);
