@@ -543,7 +543,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
             // succeeded.
             if (sharedsurf) oc.enableSurfaceSharing()
             if (physicalCameraId != null) oc.setPhysicalCameraId(physicalCameraId)
-            if (mirrorMode != null) oc.setMirrorMode(mirrorMode.value)
+            if (mirrorMode != null) oc.setMirrorMode(mirrorMode.value.toInt())
             if (dynamicRange != null) oc.setDynamicRangeProfile(dynamicRange.value)
             if (streamUseCase != null) oc.setStreamUseCase(streamUseCase.value)
             if (extraSurfaces.isNotEmpty()) {
