@@ -502,7 +502,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
             }
             // Reset to 0.0 only when not already zero, so an idle player causes no repeated state
             // writes.
-            if ((state.value as SingMicUi).d != 0.0) {
+            if ((state.value as SingMicUi).level != 0.0) {
                 state.k(
                     null,
                     SingMicUi.a(
@@ -528,8 +528,8 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         return ((second as CameraXManager).initState as FrameResult).F()
     }
 
-    override fun j(): Layout2? {
-        return ((first as Player).l.X.value as SingMicUi).g
+    override fun j(): Singer? {
+        return ((first as Player).l.X.value as SingMicUi).houseFor
     }
 
     override fun k(): PlaybackEvent {
@@ -577,7 +577,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         return qr0.N(NullChecks.a(provider, value, v, provider.D(provider.b, v)), list)
     }
 
-    override fun o(layout: Layout2?) {
+    override fun o(layout: Singer?) {
         val state = (first as Player).k
         state.k(
             null,
@@ -628,7 +628,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
                 if (round.i) {
                     val mode = round.e
                     if ((mode == RoundPhase.HANDOVER || mode == RoundPhase.LIVE) && target != null) {
-                        val current = (state.value as SingMicUi).g
+                        val current = (state.value as SingMicUi).houseFor
                         // Switching to a different target clears the previous one first, then
                         // stores the target and restarts via h().
                         if (current?.a != target.a) {
@@ -661,7 +661,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
                         return
                     }
                 }
-                if ((state.value as SingMicUi).g != null) {
+                if ((state.value as SingMicUi).houseFor != null) {
                     state.k(
                         null,
                         SingMicUi.a(
