@@ -9,7 +9,7 @@ class JukeboxController3 {
     suspend fun refreshStatus(api: JukeboxSettingsApi) {
         // A second call made while a check runs returns at once.
         if (state.value.checking) return
-        state.value = state.value.copy(checking = true, message = null)
+        state.value = state.value.copy(checking = true, note = null)
         try {
             api.checkForUpdate()
             // Polls at most 10 times, one second apart, about 10 seconds in all; the return below
@@ -20,7 +20,7 @@ class JukeboxController3 {
                 runCatching { api.getRequestInfo() }
                     .getOrNull()
                     ?.let { status ->
-                        state.value = state.value.copy(updateStatus = status)
+                        state.value = state.value.copy(update = status)
                         // Stop polling once the jukebox is no longer busy with an update.
                         if (status.state != "checking" && status.state != "installing") return
                     }
@@ -31,35 +31,35 @@ class JukeboxController3 {
         } catch (failure: Exception) {
             val text = (failure as? ApiException)?.jukeboxReason
                 ?: "The jukebox did not answer."
-            state.value = state.value.copy(message = UiMessage(text, success = false))
+            state.value = state.value.copy(note = UiMessage(text, success = false))
         } finally {
             state.value = state.value.copy(checking = false)
         }
     }
 
-    suspend fun changeSetting(setting: JukeboxSetting, api: JukeboxSettingsApi, value: String) {
+    suspend fun changeSetting(setting: AccountSource, api: JukeboxSettingsApi, value: String) {
         // Only one setting change can run at a time.
-        if (state.value.pendingSetting != null) return
-        state.value = state.value.copy(pendingSetting = setting, message = null)
+        if (state.value.removing != null) return
+        state.value = state.value.copy(removing = setting, note = null)
         try {
-            api.applySetting(setting)
-            state.value = state.value.copy(message = UiMessage(describeChange(setting, value), success = true))
+            api.changeAccounts(setting)
+            state.value = state.value.copy(note = UiMessage(WifiQrParser.forgetMessage(setting, value), success = true))
             if (!setting.matches(value)) {
                 // Give the jukebox a moment before reading the settings back.
                 delay(600L)
                 // If this read fails, the old settings and the success message stay.
                 runCatching { api.getSettings() }
                     .getOrNull()
-                    ?.let { settings -> state.value = state.value.copy(settings = settings) }
+                    ?.let { settings -> state.value = state.value.copy(accounts = settings) }
             }
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Exception) {
             val text = (failure as? ApiException)?.jukeboxReason
                 ?: "The jukebox did not answer. Nothing changed."
-            state.value = state.value.copy(message = UiMessage(text, success = false))
+            state.value = state.value.copy(note = UiMessage(text, success = false))
         } finally {
-            state.value = state.value.copy(pendingSetting = null)
+            state.value = state.value.copy(removing = null)
         }
     }
 

@@ -146,6 +146,16 @@ interface JukeboxSettingsApi {
 
     suspend fun reboot(): Any? = throw ApiException(unavailableMessage)
 
+    /**
+     * The settings screen's calls (JukeboxController3; ForwardingSession's names where it has them): the update's
+     * status, forgetting a linked account or paired device, and reading the accounts back.
+     */
+    suspend fun getRequestInfo(): SettingsUpdate = throw ApiException(unavailableMessage)
+
+    suspend fun changeAccounts(source: AccountSource): Unit = throw ApiException(unavailableMessage)
+
+    suspend fun getSettings(): SettingsAccounts = throw ApiException(unavailableMessage)
+
     companion object {
         /** Room, speaker and the other home-only features share this message. */
         const val unavailableMessage = "This works at home, on the same Wi-Fi as the jukebox."
