@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class JukeboxController3 {
 
@@ -64,5 +65,5 @@ class JukeboxController3 {
     }
 
     lateinit var state: MutableStateFlow<UiState>
-    lateinit var repository: Playback
+    lateinit var repository: StateFlow<UiState>
 }
